@@ -106,7 +106,7 @@ public final class AmountInput {
   * so the listener fires.
   */
  public final void decrement() {
-  BigDecimal current = getState().amount;
+  BigDecimal current = getState().value;
   BigDecimal ONE = BigDecimal.ONE;
   BigDecimal subtract = current.subtract(ONE);
   y_2 formatter = CurrencyFormatter.formatter;
@@ -116,8 +116,8 @@ public final class AmountInput {
  public final void increment() {
   // Steps up only while the amount is below maxValue. At maxValue nothing changes and the listener
   // is not called.
-  if (getState().amount.compareTo(this.maxValue) < 0) {
-   BigDecimal current = getState().amount;
+  if (getState().value.compareTo(this.maxValue) < 0) {
+   BigDecimal current = getState().value;
    BigDecimal ONE = BigDecimal.ONE;
    BigDecimal added = current.add(ONE);
    y_2 formatter = CurrencyFormatter.formatter;

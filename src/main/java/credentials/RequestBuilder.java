@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
@@ -42,8 +41,6 @@ public final class RequestBuilder
 
     static
     {
-        // Reading the field initializes MediaType before the JSON type is parsed.
-        Pattern pattern = MediaType.PATTERN;
         jsonMediaType = okhttp3.MediaType.parse("application/json");
         dateFormat = DateFormatter.of("dd/MM/yyyy");
         dateTimeFormat = DateFormatter.of("dd/MM/yyyy HH:mm:ss");

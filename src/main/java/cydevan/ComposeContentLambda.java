@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
-import app.callbacks3.CaseRunnable;
 import app.cart.summary.ReturnProductionNumberState;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
@@ -211,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             // The button receives the result of rememberDebouncedAction, not onClickAction itself.
             ComposeHelpers.ActionButton(modifier, null, null, text, null, 0L, false, "btnSaveEdcText",
-                    ComposeHelpers.rememberDebouncedAction(0L, onClickAction, composer, 0, 1), composer, 12582912, 118);
+                    app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClickAction, composer, 0, 1), composer, 12582912, 118);
         }
         return Unit.INSTANCE;
     }
@@ -522,7 +521,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             // onBack is wrapped twice, first in ActionInvoker and then in rememberDebouncedAction,
             // and only the outer result reaches the top bar.
-            CaseRunnable onBackPressed = ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1);
+            Function0 onBackPressed = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1);
             long buttonContainerColor = ThemeColors.container(composer);
             androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
             androidx.compose.ui.graphics.painter.Painter buttonIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231543, composer, 0);
@@ -1290,7 +1289,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Only the back action is debounced. The edit action reaches the top bar
                         // as cached.
-                        CaseRunnable onBackPressed = ComposeHelpers.rememberDebouncedAction(0L, onBack, composer, 0, 1);
+                        Function0 onBackPressed = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onBack, composer, 0, 1);
                         composer.startReplaceableGroup(1374066813);
                         boolean invalid2 = composer.changedInstance(dialog);
                         Object editAction = composer.rememberedValue();

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import collect.IdCollector;
 import com.velsalia.mobile.data.domain.DecimalExtensions;
-import com.velsalia.mobile.data.domain.numbering.NumberUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.ItemProductBatchRequest;
 import com.velsalia.mobile.database.datatype.SerialNumberType;

@@ -72,11 +72,11 @@ public final class DiscoveryResponder {
         component.getClientModuleHolder().getClass();
         String deviceName = SessionManager.getDeviceName();
 
-        String name = component.getTitanSettings().getName();
-        String serverDbName = component.getTitanSettings().getServerDbName();
-        String printHostDbName = component.getTitanSettings().getPrintHostDbName();
-        String printSourceDbName = component.getTitanSettings().getPrintSourceDbName();
-        String cacheDbName = component.getTitanSettings().getCacheDbName();
+        String name = component.getTitanSettings().getBranchName();
+        String serverDbName = component.getTitanSettings().getLocalDbName();
+        String printHostDbName = component.getTitanSettings().getServerPrintDbName();
+        String printSourceDbName = component.getTitanSettings().getSourcePrintDbName();
+        String cacheDbName = component.getTitanSettings().getCacheKey();
 
         OutletModel outletModel = new OutletModel(
                 name,

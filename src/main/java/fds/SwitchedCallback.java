@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.Consumer;
-import reactive.Consumer2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import stream.Flow;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single-argument function; {@code variant} selects which call site this instance serves.
  */
-public final class SwitchedCallback implements Consumer, Consumer2 {
+public final class SwitchedCallback implements Function, Consumer {
     /**
      * Selects the branch in apply and accept. In accept every branch behaves identically.
      */

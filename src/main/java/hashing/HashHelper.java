@@ -337,6 +337,13 @@ public final class HashHelper {
         }
     }
 
+    /** Composes content with the given change flags, then ends two groups: a node where the flag is set. */
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean node1, boolean node2) {
+        content.invoke(composer, Integer.valueOf(changed));
+        end(composer, node1);
+        end(composer, node2);
+    }
+
     public static String format(Object value0, Object value1, Object value2, Object value3, Object value4) {
         StringBuilder sb = new StringBuilder();
         sb.append(value0);
@@ -600,6 +607,12 @@ public final class HashHelper {
     }
 
     /** The painter of a drawable resource, read inside the group of key. */
+    /** Puts a spacer of the given height (dp) below the previous item and returns base tagged for tests. */
+    public static Modifier spacerWithTag(Modifier spacerBase, float height, Composer composer, Modifier base, String tag) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(spacerBase, height), composer, 0);
+        return TestTagKt.testTag(base, tag);
+    }
+
     public static Painter painterResource(Composer composer, int key, int id, Composer composer2, boolean node) {
         composer.startReplaceableGroup(key);
         Painter painter = PainterResources_androidKt.painterResource(id, composer2, 0);

@@ -2223,6 +2223,12 @@ public final class StringHelper {
     }
 
     /** Stores the compound key hash of a new or moved node and applies it to the node. */
+    /** Puts a spacer of the given height (dp) under base, then returns the string resource. */
+    public static String spacerThenString(Modifier base, float height, Composer composer, int resId, Composer composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(base, height), composer, 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2, 0);
+    }
+
     public static void t(int hash, Composer composer, int nodeHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setter);

@@ -1,9 +1,8 @@
 package pairing;
 
 import okhttp3.ResponseBody;
-import http.DismissAction;
+import okhttp3.Request;
 
-import app.database.dao.SalesTypeController;
 import app.export.SalesUtilsKt;
 import app.valrinix.PosPairingService;
 import app.valrinix.ValriNixDependencies;
@@ -117,7 +116,7 @@ public final class PairingCallable implements Callable {
                             try {
                                 // Only the first matching address is tried; the return or throw
                                 // below ends the loop.
-                                DismissAction request = PosPairingService.buildPairingRequest(pairingInfoModel.getSelectedDisplayId(), "http://" + pairingInfoModel.getServerAddress() + ":6981/device/pairing", pairingInfoModel.getClientUid(), pairingInfoModel.getClientName());
+                                Request request = PosPairingService.buildPairingRequest(pairingInfoModel.getSelectedDisplayId(), "http://" + pairingInfoModel.getServerAddress() + ":6981/device/pairing", pairingInfoModel.getClientUid(), pairingInfoModel.getClientName());
                                 // The same value is passed for both timeout arguments.
                                 long timeout = 60L;
                                 ResponseBody bodyValue = posPairingService.networkModule.execute(request, timeout, timeout).body();
@@ -153,8 +152,8 @@ public final class PairingCallable implements Callable {
                     PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getSelectedDisplayId(), pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName());
                     ValriNixDependencies valriNixDependencies = valriNixDiscovery.infoServerDataSource;
                     String url = "http://" + pairingInfoModel.getServerAddress() + ":6981/server/info";
-                    SalesTypeController needSyncMasterBuilder = new SalesTypeController();
-                    needSyncMasterBuilder.setUrl(url);
+                    Request.Builder needSyncMasterBuilder = new Request.Builder();
+                    needSyncMasterBuilder.url(url);
                     String clientUid = pairingInfoModel.getClientUid();
                     // The client uid is sent as the authorization header value.
                     needSyncMasterBuilder.addHeader("authorization", clientUid);
@@ -165,8 +164,8 @@ public final class PairingCallable implements Callable {
                     needSyncMasterBuilder.addHeader("Content-Type", "text/plain");
                     String method = "POST";
                     // POST with an empty text/plain body; all request data travels in the headers.
-                    needSyncMasterBuilder.setMethod(method, okhttp3.RequestBody.create("", okhttp3.MediaType.parse("text/plain")));
-                    DismissAction request = needSyncMasterBuilder.buildRequest();
+                    needSyncMasterBuilder.method(method, okhttp3.RequestBody.create("", okhttp3.MediaType.parse("text/plain")));
+                    Request request = needSyncMasterBuilder.build();
                     long timeout = 60L;
                     ResponseBody bodyValue = valriNixDependencies.networkModule.execute(request, timeout, timeout).body();
                     if (bodyValue == null) {

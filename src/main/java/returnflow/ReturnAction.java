@@ -9,7 +9,7 @@ import appcontext.ContextHolder;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.SyncItemStatus;
-import com.velsalia.mobile.data.domain.numbering.DecimalHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupProductionNumberRequest;
 import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupSerialRequest;
 import com.velsalia.mobile.data.dto.return_product.ReturnCreateProductRequest;
@@ -496,7 +496,7 @@ public final class ReturnAction extends DbSessionHandler {
         // returns are only accepted while the device clock is set automatically
         if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
             int errorCode = TitanException.DEFAULT_CODE;
-            throw ErrorFactory.autoTimeRequired();
+            throw ErrorFactory.error1468();
         }
         NumberingManager numberingGenerator = salesReturnRepository.numberingGenerator;
         long finalInvoiceId = request.getInvoiceId();
@@ -592,7 +592,7 @@ public final class ReturnAction extends DbSessionHandler {
             if (!returnProduct.getProductionNumbers().isEmpty()) {
                 for (ProductNumberItemModel productionNumber : returnProduct.getProductionNumbers()) {
                     if (productionNumber.getNumber().length() > 0) {
-                        if (DecimalHelpers.isNonZero(productionNumber.getQuantity())) {
+                        if (NumberingHelpers.isNonZero(productionNumber.getQuantity())) {
                             ReturnProductSerialNumberEntity returnProductSerialNumberEntity2 = new ReturnProductSerialNumberEntity(productionNumber.getNumber(), returnProductId, returnId2, returnProductEntity.getSalesProductId(), SerialNumberType.PRODUCTION, productionNumber.getQuantity(), productionNumber.getExpiredDate(), 1);
                             ReturnProductSerialNumberDaoImpl serialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
                             ((RoomDatabase) serialNumberDao2.database).assertNotSuspendingTransaction();

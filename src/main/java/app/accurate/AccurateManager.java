@@ -4,7 +4,6 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.Request;
 
-import app.database.dao.SalesTypeController;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 
@@ -13,6 +12,7 @@ import app.sales.promo.UiHelpers;
 import app.printer.ui.CommonUtils;
 
 import app.ui.util.ComposeUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 
 import app.text.StringUtils;
 
@@ -66,10 +66,10 @@ public final class AccurateManager {
 	public static long latestDataVersion(AccurateManager accurateManager) {
 		String str;
 		String baseUrl = accurateManager.baseUrl(null);
-		SalesTypeController requestBuilder = new SalesTypeController();
+		Request.Builder requestBuilder = new Request.Builder();
 		String concat = baseUrl.concat("/accurate/pub/data-latest-version.do");
-		requestBuilder.setUrl(concat);
-		Request request = requestBuilder.buildRequest();
+		requestBuilder.url(concat);
+		Request request = requestBuilder.build();
 		ResponseBody body = accurateManager.networkModule.execute(request).body();
 		if (body != null) {
 			str = body.string();
@@ -173,10 +173,10 @@ public final class AccurateManager {
 				}
 			}
 		} catch (Throwable e) {
-			nucleusSessionManager.lastError = ComposeUtils.errorMessage(e);
-			nucleusSessionManager.lastErrorDetail = ComposeUtils.errorMessage(e);
+			nucleusSessionManager.lastError = ComposeUtils.messageOrClassName(e);
+			nucleusSessionManager.lastErrorDetail = ComposeUtils.messageOrClassName(e);
 			NucleusSessionManager.logError(e, "doCheckStatus");
-			if (ComposeUtils.isOfflineError(e)) {
+			if (SalesUtils.isNetworkUnreachable(e)) {
 				curState = OutletCheckState.NO_INTERNET;
 			} else {
 				curState = OutletCheckState.UNEXPECTED;
@@ -198,7 +198,7 @@ public final class AccurateManager {
 				} catch (Throwable e2) {
 					// Only network failures become AOL_ERROR with the message as detail. Any other
 					// failure from the data step propagates to the caller.
-					if (!ComposeUtils.isNetworkError(e2)) {
+					if (!SalesUtils.isNetworkUnreachable(e2)) {
 						throw e2;
 					}
 					String message = e2.getMessage();
@@ -246,8 +246,8 @@ public final class AccurateManager {
 					? openDatabase(dataId(), ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AOL_DATA_ALIAS"))
 					: Boolean.FALSE;
 		} catch (Throwable e) {
-			statusMessage = ComposeUtils.errorMessage(e);
-			statusDetail = ComposeUtils.errorMessage(e);
+			statusMessage = ComposeUtils.messageOrClassName(e);
+			statusDetail = ComposeUtils.messageOrClassName(e);
 			if (CommonUtils.enabled) {
 				e.printStackTrace();
 			}
@@ -256,7 +256,7 @@ public final class AccurateManager {
 			logger.e(e);
 			// Network errors are rethrown so checkStatus can map them. Other failures are logged,
 			// reported, and returned as null.
-			if (ComposeUtils.isNetworkError(e)) {
+			if (SalesUtils.isNetworkUnreachable(e)) {
 				throw e;
 			}
 			logger.report(e);
@@ -276,7 +276,7 @@ public final class AccurateManager {
 		String language;
 		// The language header is "ID" only when the locale tag is exactly "id". Every other locale
 		// sends "US".
-		if ("id".equals(app.util3.CommonUtils.getLocaleTag())) {
+		if ("id".equals(app.ui.report.ReportUiHelpers.languageCode())) {
 			language = "ID";
 		} else {
 			language = "US";
@@ -284,14 +284,14 @@ public final class AccurateManager {
 		Forest logger = Timber.Forest;
 		logger.tag("Request ".concat(url));
 		logger.e(param.toString());
-		SalesTypeController requestBuilder = new SalesTypeController();
-		requestBuilder.setUrl(fullUrl);
+		Request.Builder requestBuilder = new Request.Builder();
+		requestBuilder.url(fullUrl);
 		NucleusSessionManager nucleusSessionManager = this.nucleusModule;
-		requestBuilder.setHeader("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
-		requestBuilder.setHeader("X-Session-ID", sessionId);
-		requestBuilder.setHeader("X-Language-Profile", language);
-		requestBuilder.setMethod("POST", param.toEncodedBody());
-		Request request = requestBuilder.buildRequest();
+		requestBuilder.header("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
+		requestBuilder.header("X-Session-ID", sessionId);
+		requestBuilder.header("X-Language-Profile", language);
+		requestBuilder.method("POST", param.toEncodedBody());
+		Request request = requestBuilder.build();
 		long readTimeout = 120L;
 		ApiClient apiClient = this.networkModule;
 		RequestTimeoutConfig requestTimeoutConfig;
@@ -519,7 +519,7 @@ public final class AccurateManager {
 		String sessionId = sessionId(accuratePostConfig);
 		String url = app.sales.model.StringBuilderHelper.h(baseUrl, CommonUtils.accuratePath, "/api/sellingprice-adjustment/detail.do");
 		String language;
-		if ("id".equals(app.util3.CommonUtils.getLocaleTag())) {
+		if ("id".equals(app.ui.report.ReportUiHelpers.languageCode())) {
 			language = "ID";
 		} else {
 			language = "US";
@@ -527,14 +527,14 @@ public final class AccurateManager {
 		Forest logger = Timber.Forest;
 		logger.tag("Request ".concat("/api/sellingprice-adjustment/detail.do"));
 		logger.e(param.toString());
-		SalesTypeController requestBuilder = new SalesTypeController();
-		requestBuilder.setUrl(url);
+		Request.Builder requestBuilder = new Request.Builder();
+		requestBuilder.url(url);
 		NucleusSessionManager nucleusSessionManager = this.nucleusModule;
-		requestBuilder.setHeader("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
-		requestBuilder.setHeader("X-Session-ID", sessionId);
-		requestBuilder.setHeader("X-Language-Profile", language);
-		requestBuilder.setMethod("POST", param.toEncodedBody());
-		Request request = requestBuilder.buildRequest();
+		requestBuilder.header("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
+		requestBuilder.header("X-Session-ID", sessionId);
+		requestBuilder.header("X-Language-Profile", language);
+		requestBuilder.method("POST", param.toEncodedBody());
+		Request request = requestBuilder.build();
 		long readTimeout = 120L;
 		ApiClient apiClient = this.networkModule;
 		RequestTimeoutConfig requestTimeoutConfig;

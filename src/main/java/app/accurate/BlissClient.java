@@ -3,7 +3,6 @@ package app.accurate;
 import okhttp3.ResponseBody;
 import okhttp3.Request;
 
-import app.database.dao.SalesTypeController;
 
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
@@ -55,13 +54,13 @@ public final class BlissClient {
 			client.secretSignature = secret;
 		}
 		String signature = Hashing.hmacSha256(signedContent, secret);
-		SalesTypeController builder = new SalesTypeController();
-		builder.setUrl(url);
-		builder.setHeader("x-merchant-id", String.valueOf(client.merchantIdValue()));
-		builder.setHeader("x-timestamp", timestamp);
-		builder.setHeader("x-signature", signature);
-		builder.setMethod("POST", okhttp3.RequestBody.create(content, okhttp3.MediaType.parse("application/json")));
-		Request request = builder.buildRequest();
+		Request.Builder builder = new Request.Builder();
+		builder.url(url);
+		builder.header("x-merchant-id", String.valueOf(client.merchantIdValue()));
+		builder.header("x-timestamp", timestamp);
+		builder.header("x-signature", signature);
+		builder.method("POST", okhttp3.RequestBody.create(content, okhttp3.MediaType.parse("application/json")));
+		Request request = builder.build();
 		ApiClient apiClient = client.networkModule;
 		ResponseBody responseBody = apiClient.execute(request, 120L, 120L, TimeUnit.SECONDS).body();
 		String str;

@@ -3,11 +3,11 @@ package app.accurate;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.Request;
-import app.database.dao.SalesTypeController;
 import app.printer.ui.CommonUtils;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 import app.ui.util.ComposeUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.accurate.model.Oauth;
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.RefreshSessionModel;
@@ -80,11 +80,11 @@ public final class NucleusSessionManager {
             logger.tag("Nucleus Request ".concat(path));
             logger.e(content);
         }
-        SalesTypeController request = new SalesTypeController();
-        request.setUrl(URL);
-        request.setHeader("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
-        request.setMethod("POST", okhttp3.RequestBody.create(content, cf.b_2.b0("application/json; charset=utf-8")));
-        Request builtRequest = request.buildRequest();
+        Request.Builder request = new Request.Builder();
+        request.url(URL);
+        request.header("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
+        request.method("POST", okhttp3.RequestBody.create(content, okhttp3.MediaType.get("application/json; charset=utf-8")));
+        Request builtRequest = request.build();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both timeouts are 300000 ms, which is 5 minutes.
         ResponseBody body = nucleusSessionManager.network.execute(builtRequest, 300000L, 300000L, unit).body();
@@ -140,11 +140,11 @@ public final class NucleusSessionManager {
     public final boolean checkAuthInfo() {
         String str = "";
         try {
-            SalesTypeController request = new SalesTypeController();
-            request.setUrl(CommonUtils.accountBaseUrl.concat("/api/auth-info.do"));
+            Request.Builder request = new Request.Builder();
+            request.url(CommonUtils.accountBaseUrl.concat("/api/auth-info.do"));
             request.addHeader("Authorization", "Bearer " + getAccessToken());
-            request.setMethod("POST", new RequestBuilder().toEncodedBody());
-            Response execute = this.network.execute(request.buildRequest(), 10L);
+            request.method("POST", new RequestBuilder().toEncodedBody());
+            Response execute = this.network.execute(request.build(), 10L);
             ResponseBody responseBody = execute.body();
             String string;
             if (responseBody != null) {
@@ -201,7 +201,7 @@ public final class NucleusSessionManager {
             lastErrorDetail = ComposeUtils.messageOrClassName(th);
             logError(th, "db-refresh-session.do [" + str + ']');
             // Connection errors reach the caller; other failures become a placeholder response.
-            if (ComposeUtils.isConnectionError(th)) {
+            if (SalesUtils.isNetworkUnreachable(th)) {
                 throw th;
             }
             tokenExchangeResponse = new TokenExchangeResponse(Oauth.EMPTY, 0, "");
@@ -219,14 +219,14 @@ public final class NucleusSessionManager {
             logger.tag("Nucleus Request ".concat(str));
             logger.e(requestBuilder.toString());
         }
-        SalesTypeController request2 = new SalesTypeController();
-        request2.setUrl(URL);
-        request2.setHeader("Authorization", "Bearer " + getAccessToken());
-        request2.setMethod("POST", requestBuilder.toEncodedBody());
+        Request.Builder request2 = new Request.Builder();
+        request2.url(URL);
+        request2.header("Authorization", "Bearer " + getAccessToken());
+        request2.method("POST", requestBuilder.toEncodedBody());
         if (str2 != null) {
-            request2.setHeader("X-Session-ID", str2);
+            request2.header("X-Session-ID", str2);
         }
-        Request builtRequest = request2.buildRequest();
+        Request builtRequest = request2.build();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both timeouts are 300000 ms, which is 5 minutes.
         Response response = this.network.execute(builtRequest, 300000L, 300000L, unit);
@@ -290,7 +290,7 @@ public final class NucleusSessionManager {
             logError(th2, "db-refresh-session.do [" + str + ']');
             // Connection errors reach the caller; any other failure becomes error code 99 carrying
             // the exception message or class name.
-            if (ComposeUtils.isConnectionError(th2)) {
+            if (SalesUtils.isNetworkUnreachable(th2)) {
                 throw th2;
             }
             String message = th2.getMessage();
@@ -320,11 +320,11 @@ public final class NucleusSessionManager {
         Throwable th;
         String str = "";
         try {
-            SalesTypeController request = new SalesTypeController();
-            request.setUrl(CommonUtils.accountBaseUrl.concat("/pos-version.do"));
+            Request.Builder request = new Request.Builder();
+            request.url(CommonUtils.accountBaseUrl.concat("/pos-version.do"));
             // No Authorization header is sent, so this check does not depend on a stored token.
-            request.setMethod("GET", null);
-            Response execute = this.network.execute(request.buildRequest(), 5L, 5L);
+            request.method("GET", null);
+            Response execute = this.network.execute(request.build(), 5L, 5L);
             String responseText = execute.toString();
             try {
                 ResponseBody responseBody = execute.body();
@@ -345,7 +345,7 @@ public final class NucleusSessionManager {
         logError(th, "/pos-version.do [" + str + ']');
         // Offline errors reach the caller; any other failure only records lastError and returns
         // false.
-        if (ComposeUtils.isOfflineError(th)) {
+        if (SalesUtils.isNetworkUnreachable(th)) {
             throw sneakyThrow(th);
         }
         return false;

@@ -5,7 +5,6 @@ import okhttp3.ResponseBody;
 import okhttp3.OkHttpClient.Builder;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import app.database.dao.SalesTypeController;
 import app.printer.ui.CommonUtils;
 import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.network.exception.DtoParsingException;
@@ -34,13 +33,13 @@ public final class SignedRequestClient {
             String body) {
         String empty = "";
         String URL = CommonUtils.paymentQrisUrl.concat(path);
-        SalesTypeController createFailure2 = new SalesTypeController();
-        createFailure2.setUrl(URL);
-        createFailure2.setHeader("x-client-id", clientKey);
-        createFailure2.setHeader("x-timestamp", timestamp);
-        createFailure2.setHeader("x-signature", signature);
-        createFailure2.setMethod("POST", okhttp3.RequestBody.create(body, cf.b_2.b0("application/json")));
-        Request request = createFailure2.buildRequest();
+        Request.Builder createFailure2 = new Request.Builder();
+        createFailure2.url(URL);
+        createFailure2.header("x-client-id", clientKey);
+        createFailure2.header("x-timestamp", timestamp);
+        createFailure2.header("x-signature", signature);
+        createFailure2.method("POST", okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json")));
+        Request request = createFailure2.build();
         ApiClient httpClient = signedRequestClient.apiClient;
         // A new client is built on every call, with 120-second timeouts.
         Builder okHttpBuilder = httpClient.newClientBuilder(

@@ -329,7 +329,7 @@ public final class DispatchAction implements Function0 {
                         int defaultCode = TitanException.DEFAULT_CODE;
                         // Thrown before any network call, so no request is sent while automatic
                         // time is off.
-                        throw ErrorFactory.autoTimeDisabled();
+                        throw ErrorFactory.error1468();
                     }
                     BlissRemoteDataSource remoteDataSource = repository.remoteDataSource;
                     Object response;

@@ -1,5 +1,7 @@
 package app.actions2
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +22,7 @@ import kotlinx.coroutines.launch
 class PruneFragment : BaseDialogFragment() {
 
     // ── ViewModel ───────────────────────────────────────────────────────────
-    private val viewModel: MonitorPruneViewModel by viewModels()
+    val viewModel: MonitorPruneViewModel by viewModels()
 
     // ── Lifecycle ───────────────────────────────────────────────────────────
 
@@ -31,7 +33,7 @@ class PruneFragment : BaseDialogFragment() {
     ): View = ComposeView(requireContext()).apply {
         // A new ComposeView is built each time the view is recreated, while the by-viewModels()
         // instance outlives it, so the screen state carries across view recreation.
-        setContent { PruneFragmentContent(viewModel) }
+        setContent { ComposeContentLambda(14, this@PruneFragment).invoke(currentComposer, 0) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

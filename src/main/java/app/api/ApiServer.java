@@ -62,7 +62,7 @@ public final class ApiServer extends AsyncHttpServer {
         HandlerFactory handlerFactory2 = new HandlerFactory(this, 1);
         this.discoveryHandler = new UnsafeLazyImpl(handlerFactory2);
         this.pairingHandler = new PairingHandler(application,
-                ((AppComponent) (SessionClientEntryPoint) EntryPoints.get(application, SessionClientEntryPoint.class)).getSessionClient());
+                ((AppComponent) (SessionClientEntryPoint) EntryPoints.get(application, SessionClientEntryPoint.class)).moshi());
         HandlerFactory handlerFactory3 = new HandlerFactory(this, 2);
         this.rePairingHandler = new UnsafeLazyImpl(handlerFactory3);
         SupplierFactory supplierFactory = new SupplierFactory(1, false);

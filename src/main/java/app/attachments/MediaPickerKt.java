@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import platform.TextInputSession;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import scanner.compose.ActionConsumer;
 
 import android.content.Context;
@@ -61,7 +61,7 @@ public abstract class MediaPickerKt {
         }
         Function1 onPictureResult = (Function1) objR;
         composer.endReplaceableGroup();
-        ResultLauncher pictureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pictureContract, onPictureResult, composer, 0);
+        ActivityResultLauncher pictureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pictureContract, onPictureResult, composer, 0);
         Context context = (Context) composer.consume(TextInputSession.CONTEXT_LOCAL);
         composer.startReplaceableGroup(-209779009);
         boolean zTakeAction2 = composer.changedInstance(context) | composer.changedInstance(pictureLauncher)
@@ -103,7 +103,7 @@ public abstract class MediaPickerKt {
         }
         Function1 onUri = (Function1) objR;
         composer.endReplaceableGroup();
-        ResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(imagePickerContract, onUri, composer, 0);
+        ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(imagePickerContract, onUri, composer, 0);
         composer.startReplaceableGroup(1742216061);
         boolean launcherChanged = composer.changedInstance(launcher);
         Object obj2 = composer.rememberedValue();
@@ -154,7 +154,7 @@ public abstract class MediaPickerKt {
         }
         Function1 onResultHandler = (Function1) obj2;
         composer.endReplaceableGroup();
-        ResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract, onResultHandler, composer, 0);
+        ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract, onResultHandler, composer, 0);
         Context context = (Context) composer.consume(TextInputSession.CONTEXT_LOCAL);
         composer.startReplaceableGroup(-2126622994);
         // The requester is rebuilt when the context, the permission list, onGranted or the

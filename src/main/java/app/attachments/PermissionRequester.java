@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Build;
 
 import app.permissions.PermissionUtils;
-import compat.ParcelCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import hashing.HashHelper;
 import kotlin.Unit;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,11 +18,11 @@ import kotlin.collections.ArraysKt;
 
 public final class PermissionRequester implements DialogController {
     public final Context context;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final Function0 onGranted;
     public final List permissions;
 
-    public PermissionRequester(Context context, List list, Function0 function0, ResultLauncher launcher) {
+    public PermissionRequester(Context context, List list, Function0 function0, ActivityResultLauncher launcher) {
         this.context = context;
         this.permissions = list;
         this.onGranted = function0;
@@ -49,7 +49,7 @@ public final class PermissionRequester implements DialogController {
                     z = false;
                 }
                 // A status of 0 counts as granted.
-                if (z || ParcelCompat.permissionStatus(context2, permission) == 0) {
+                if (z || ContextCompat.checkSelfPermission(context2, permission) == 0) {
                     z = true;
                 } else {
                     z = false;

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PickerCallback implements DialogController {
     public final int variant;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickerCallback(ResultLauncher launcher, int variant) {
+    public PickerCallback(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }

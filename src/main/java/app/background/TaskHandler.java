@@ -223,7 +223,7 @@ public final class TaskHandler extends SessionHandler {
                 printerTaskContext.getClass();
                 long sessionEmployeeId = session.getSessionEmployeeId();
                 // Employees with full access see every job; others only their own.
-                Long l = printerTaskContext.employeeRepository.employees.findById(sessionEmployeeId).getAccess().isFullAccess() ? null : Long.valueOf(session.getSessionEmployeeId());
+                Long l = printerTaskContext.employeeRepository.employees.findWithRole(sessionEmployeeId).getRole().getAllowPrinterConfig() ? null : Long.valueOf(session.getSessionEmployeeId());
                 MultiTaskCallable task = new MultiTaskCallable(param2, printerTaskContext, l, 0);
                 printerTaskContext.appDatabaseManager.getAppDatabase().runInTransaction(task);
                 return unit;

@@ -564,7 +564,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     // anything recallProducts wrote stays in place when an error is thrown.
                     if (result.hasConflict()) {
                         int code = TitanException.DEFAULT_CODE;
-                        throw ErrorFactory.recordChangedError(0L, "TicketProduct", null);
+                        throw ErrorFactory.entityNotFound(0L, "TicketProduct", null);
                     }
                     // With no blocking item, the reloaded tickets for the requested ids are
                     // returned.

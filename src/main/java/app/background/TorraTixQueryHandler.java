@@ -169,12 +169,12 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     deviceValidator3.getClass();
                     // The feature setting is checked before the role, so a disabled feature is
                     // reported even to managers.
-                    if (!((SettingRepositoryImpl) deviceValidator3.appSettingRepository).dataSource.isEnabled()) {
-                        throw ErrorFactory.featureNotEnabled();
+                    if (!((SettingRepositoryImpl) deviceValidator3.appSettingRepository).dataSource.isKdsActivated()) {
+                        throw ErrorFactory.error1475();
                     }
                     // Only a manager may list displays by shift.
-                    if (!deviceValidator3.employeeDataSource.findEmployeeById(sessionEntityRequireSessionOf5.getSessionEmployeeId()).getRole().isManager()) {
-                        throw ErrorFactory.noPermission("Mengakses Karyawan");
+                    if (!deviceValidator3.employeeDataSource.findEmployeeById(sessionEntityRequireSessionOf5.getSessionEmployeeId()).getRole().getRoleAllowSupervisor()) {
+                        throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                     }
                     // The range starts at the start of the start date in the request's zone;
                     // ZoneId.of throws for an unknown zone id.

@@ -28,7 +28,7 @@ import app.server.handler.SessionHandler;
 import settings.SettingRepositoryImpl;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.domain.numbering.NumberUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.kitchen_display.TicketListRequest;
 import com.velsalia.mobile.data.dto.kitchen_display.TicketListResponse;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
@@ -94,11 +94,11 @@ public final class TorraTixReportSource extends SessionHandler {
                 KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
-                    throw ErrorFactory.torraTixDisabled();
+                    throw ErrorFactory.error1475();
                 }
                 if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
-                        .getRole().canAccessEmployee()) {
-                    throw ErrorFactory.accessDenied("Mengakses Karyawan");
+                        .getRole().getRoleAllowSupervisor()) {
+                    throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                 }
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 ZonedDateTime startDate = req.getStartDay().m(ZoneId.of(req.getZoneId()));
@@ -209,15 +209,15 @@ public final class TorraTixReportSource extends SessionHandler {
                 KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
-                    throw ErrorFactory.torraTixDisabled();
+                    throw ErrorFactory.error1475();
                 }
                 // A missing shift is allowed in this case; it only leaves the shift number in the
                 // response null.
                 ShiftEntity shift = kitchenTicketRepository.shiftDataSource.getShiftById(req.getShiftId());
                 EmployeeAndRole employeeAndRole = kitchenTicketRepository.employeeDataSource
                         .findWithRole(session.getSessionEmployeeId());
-                if (!employeeAndRole.getRole().canAccessEmployee()) {
-                    throw ErrorFactory.accessDenied("Mengakses Karyawan");
+                if (!employeeAndRole.getRole().getRoleAllowSupervisor()) {
+                    throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                 }
                 TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
@@ -295,11 +295,11 @@ public final class TorraTixReportSource extends SessionHandler {
                 KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
-                    throw ErrorFactory.torraTixDisabled();
+                    throw ErrorFactory.error1475();
                 }
                 if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
-                        .getRole().canAccessEmployee()) {
-                    throw ErrorFactory.accessDenied("Mengakses Karyawan");
+                        .getRole().getRoleAllowSupervisor()) {
+                    throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                 }
                 TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
@@ -413,11 +413,11 @@ public final class TorraTixReportSource extends SessionHandler {
                 KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
-                    throw ErrorFactory.torraTixDisabled();
+                    throw ErrorFactory.error1475();
                 }
                 if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
-                        .getRole().canAccessEmployee()) {
-                    throw ErrorFactory.accessDenied("Mengakses Karyawan");
+                        .getRole().getRoleAllowSupervisor()) {
+                    throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                 }
                 TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
@@ -518,7 +518,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
-                    throw ErrorFactory.torraTixDisabled();
+                    throw ErrorFactory.error1475();
                 }
                 ShiftEntity shift = kitchenTicketRepository.shiftDataSource.getShiftById(req.getShiftId());
                 // Unlike the shift aggregate, this case needs the shift, because its start
@@ -527,8 +527,8 @@ public final class TorraTixReportSource extends SessionHandler {
                     throw ErrorFactory.keyNotFound(req.getShiftId());
                 }
                 if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
-                        .getRole().canAccessEmployee()) {
-                    throw ErrorFactory.accessDenied("Mengakses Karyawan");
+                        .getRole().getRoleAllowSupervisor()) {
+                    throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                 }
                 TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
@@ -615,7 +615,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     long averageInMillis;
                     // A bucket whose summed quantity is zero reports an average of 0 instead of
                     // dividing.
-                    if (NumberUtils.isZero(quantity)) {
+                    if (DateTimeHelpers.isZero(quantity)) {
                         averageInMillis = 0L;
                     } else {
                         BigDecimal finished = BigDecimal.valueOf(finishedInMillis);
@@ -786,13 +786,13 @@ public final class TorraTixReportSource extends SessionHandler {
         ZonedDateTime now = ZonedDateTime.now();
         Device device = kitchenTicketRepository.deviceRepository.findDevice(session.getSessionDeviceUid());
         if (device == null) {
-            throw ErrorFactory.deviceNotFound();
+            throw ErrorFactory.error1400();
         }
         // The display comes from the session's device, not from the request. A caller therefore
         // only sees tickets of the display bound to its own device.
         TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixByDeviceUid(device.getDeviceUid());
         if (displayModel == null) {
-            throw ErrorFactory.torraTixNotFound();
+            throw ErrorFactory.autoDeleteDeviceError();
         }
         long displayId = displayModel.getId();
         ZonedDateTime requestedAfter = req.getFinishedAfter();

@@ -41,6 +41,22 @@ import timber.log.Timber
 import java.util.Locale
 import xr.SharedUi
 import torratix.DisplayFilterBroadcaster
+import com.squareup.moshi.Moshi
+import app.session.GaldaRexModule
+import app.session.SessionManager
+import app.pairing.ApprovalReceiver
+import app.background2.ServerStopper
+import pos.DeviceResetHandler
+import device2.DeviceFlowProvider
+import app.deviceservice.DeviceService
+import app.dispatch6.DispatchHolder
+import app.database.dao.QuantityDistributor
+import app.database.dao.ListSyncer
+import app.database.dao.TaggedDispatcher
+import app.database.dao.MultiDispatcher
+import app.dispatchers.TypedDispatchHolder
+import app.dispatch3.ListenerHolder
+import app.view.ViewFactory
 
 /**
  * Base of the app's activities. It joins each activity to the program's own component graph, as
@@ -53,6 +69,27 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     lateinit var serverModule: SessionCleaner
 
     lateinit var nucleusModule: NucleusSessionManager
+
+    // Set by the activity injectors (ActivityInjector, InjectableActivity) from the app component.
+    lateinit var sessionModule: Moshi
+    lateinit var galdaRexModule: GaldaRexModule
+    lateinit var serverPairingReceiver: ApprovalReceiver
+    lateinit var invalidServerReceiver: MultiActionReceiver
+    lateinit var galdaRexSocketWorkerDataSource: ServerStopper
+    lateinit var syncModule: DeviceResetHandler
+    lateinit var deviceDeleter: DeviceFlowProvider
+    lateinit var clientModule: SessionManager
+    lateinit var reportModule: DeviceService
+
+    // The screens' listener lists, new for each activity (see ActivityInjector).
+    lateinit var openBillPresenter: DispatchHolder
+    lateinit var transactionHistoryPresenter: QuantityDistributor
+    lateinit var tablePresenter: ListSyncer
+    lateinit var expensePresenter: TaggedDispatcher
+    lateinit var cartPresenter: TypedDispatchHolder
+    lateinit var employeePresenter: MultiDispatcher
+    lateinit var salesPresenter: ListenerHolder
+    lateinit var receivablePresenter: ViewFactory
 
     /** Subscriptions of the screen; cleared when it is destroyed. */
     @JvmField

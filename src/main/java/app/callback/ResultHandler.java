@@ -104,8 +104,8 @@ public final class ResultHandler implements Function1 {
 
                     final RedeemCache cache =
                             new RedeemCache(
-                                    config.store,
-                                    config.options
+                                    config.databaseId,
+                                    config.branchId
                             );
 
                     cache.clear();
@@ -156,8 +156,8 @@ public final class ResultHandler implements Function1 {
                         obj) {
                     suggestions.add(new ProductionNumberSuggestion(
                             response.getNumber(),
-                            response.getDescription(),
-                            response.getQuantity()
+                            response.getQuantity(),
+                            response.getExpiredDate()
                     ));
                 }
                 this.sink.resumeWith(suggestions);

@@ -3,14 +3,9 @@ package app.callbacks3;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import app.base.BaseFragment;
 
-import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -18,15 +13,9 @@ import android.widget.ImageView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
-import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
@@ -34,33 +23,18 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
-import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
-import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
-import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
-import com.velsalia.mobile.database.entities.category.CategoryListResponse;
-import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
-import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
-import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
-import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding;
-import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListPortListBinding;
-import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
-import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.sales.SalesProductScanViewModel;
 import com.velsalia.mobile.sales.databinding.ActivitySalesProductScanBinding;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
-import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListPortBinding;
-import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
-import com.google.android.gms.measurement.internal.h1_2;
-import com.google.android.material.textview.MaterialTextView;
 import com.google.common.util.concurrent.m_2;
 
 import java.math.BigDecimal;
@@ -69,12 +43,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.EmptyList;
@@ -83,34 +55,17 @@ import app.debug.actions.ScreenFactory;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
-import app.attachments.DialogController;
-import app.attachments.FileAndUri;
-import awaiting.PendingValue;
-import awaiting.ResultReceiver;
 import composable.ComposableLambdaImpl;
-import datasource.DataSourceStatus;
-import datasource.PagedDataSource;
-import dialogs.DialogAction;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import app.expense5.ExpenseHistoryListFragment;
-import app.expense5.ExpenseHistoryPortListFragment;
 import focus.DataHolder;
-import focus.ScreenState;
 import currency.CurrencyFormatter;
 import app.ui.compose2.WorkUtils;
 import app.sales.input.InputProductModel;
-import app.invoice3.ExpenseDetailFragment;
-import app.invoice3.FragmentRetryAction;
-import app.invoice3.InvoiceReportFragment;
 import app.invoice3.ReceiptCallback;
 import app.invoice3.ReceiptDetailInformationArg;
 import app.invoice3.ReportSalesReceiptFragment;
-import app.fenranex.DialogHost;
-import app.fenranex.TorraTixEditEvent;
 import app.fenranex.TorraTixEditScreen;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lifecycle.LiveDataHolder;
-import listconversion.ListConverters;
 import androidx.navigation.NavGraphBuilder;
 import navigation.NavigationController;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -126,28 +81,11 @@ import app.lambdas.ReceiptCustomerCheck;
 import app.report6.ReportUiState;
 import app.report7.ReportExpenseFragment;
 import app.report7.ReturnProductFragment;
-import app.setup.auth.ResultCallback;
-import returndata.ReturnSummary;
-import app.payment.ui.ReturnDetailComposables;
-import returns.ReturnDialogArgument;
-import app.returns.ui.LazyItemsBlock;
-import app.returns.ui.ReturnSummaryContent;
 import app.printer3.ActionRouter;
-import app.returns4.SalesReturnFragment;
-import app.returns4.ValueSupplier;
-import app.cart.summary.ReturnProductionNumberState;
-import app.callbacks.SalesSectionLambda;
 import app.session.SessionManager;
 import app.printer.ui.SharedUiUtils;
-import sheets.ExpensePublishDialog;
-import state.StateList;
-import app.ui.components2.ValueHolder;
 import app.sales.ui4.TransactionDetailFragment;
-import app.transactionhistory.ui2.TransactionHistoryListFragment;
-import app.ui.util.ComposeHelpers;
-import garvarix.VoidDialogAction;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * One Function1 that picks its behaviour from kind. target and payload hold objects captured for
@@ -425,400 +363,12 @@ public final class CallbackDispatcher implements Function1 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    ExpenseSuccessViewModel viewModel = (ExpenseSuccessViewModel) target;
-                    // The attempt count and isDone are updated before payload runs, so the
-                    // callback sees the new state.
-                    viewModel.attempts++;
-                    Boolean done = Boolean.TRUE;
-                    viewModel.isDone.setValue(done);
-                    ((Function0) payload).invoke();
-                    return unit;
-                }
-            case 3:
-                {
-                    Throwable error = (Throwable) argument;
-                    String logMessage = DomainHelpers.concat("Paging loadAfter failed ", error.getMessage());
-                    System.out.println((Object) logMessage);
-                    error.printStackTrace();
-                    // The error status is published before the empty list is handed to payload.
-                    LiveDataHolder status = ((PagedDataSource) target).status;
-                    status.setValue(SharedUiUtils.toErrorStatus(error));
-                    ArrayList emptyPage = new ArrayList<>();
-                    ((androidx.paging.PageKeyedDataSource.LoadCallback) payload).onResult(emptyPage, null);
-                    return unit;
-                }
-            case 4:
-                {
-                    Throwable error = (Throwable) argument;
-                    // Only ActivityNotFoundException is reported, with a text from payload's
-                    // context. Any other error is ignored.
-                    if (error instanceof ActivityNotFoundException) {
-                        String message = ((Context) payload).getString(2131954854);
-                        ((Function1) target).invoke(message);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    // Same error routing as kind 1, with the activity as host and its own retry
-                    // action.
-                    Throwable error = (Throwable) argument;
-                    TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) target;
-                    if (error instanceof CustomerNotFoundException) {
-                        String title = activity.getString(2131952248);
-                        String message = error.getMessage();
-                        String description = message == null ? "" : message;
-                        String buttonText = activity.getString(2131955604);
-                        m_2.k0(activity, title, description, null, buttonText, "", null, new VoidDialogAction(3), null,
-                                false, null, null, 4004);
-                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
-                        activity.handleThrowable(error, new ScreenFactory(12, false));
-                    } else {
-                        FirstTimeCloseDialogKt.handleError(activity,
-                                new CaseRunnable(activity, 7, (Long) payload), new ValueProvider(27, false), error);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    LazyListScope lazyListScope = (LazyListScope) argument;
-                    ReturnDetailModel returnDetailModel = (ReturnDetailModel) target;
-                    TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) payload;
-                    // The list is built as one header item, one item per product, and then a
-                    // single summary item.
-                    ReturnDetailComposables header = new ReturnDetailComposables(returnDetailModel, 24, activity);
-                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-1067878491, true, header), 3);
-                    List products = returnDetailModel.getProducts();
-                    // The item count is fixed from the product list as it is at this call.
-                    int size = products.size();
-                    LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(24, products);
-                    SalesSectionLambda salesSectionLambda = new SalesSectionLambda(products, activity,
-                            returnDetailModel, 7);
-                    lazyListScope.items(size, null, lazyItemsBlock,
-                            new ComposableLambdaImpl(-1091073711, true, salesSectionLambda));
-                    ReturnSummaryContent summaryContent = new ReturnSummaryContent(returnDetailModel, 1);
-                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(1122080718, true, summaryContent), 3);
-                    return unit;
-                }
-            case 7:
-                {
-                    FileAndUri fileAndUri = (FileAndUri) argument;
-                    ((MutableState) payload).setValue(fileAndUri);
-                    if (fileAndUri != null) {
-                        Uri uri = fileAndUri.uri;
-                        ((DialogController) target).launch(uri);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    Boolean bool = (Boolean) argument;
-                    // A null result runs neither action.
-                    if (bool != null) {
-                        if (bool) {
-                            ((Function0) target).invoke();
-                        } else {
-                            ((Function0) payload).invoke();
-                        }
-                    }
-                    return unit;
-                }
             case 9:
                 {
                     ExpenseCategoryEntry expenseCategoryEntry = (ExpenseCategoryEntry) argument;
                     // The holder is dismissed before the chosen category is handed on.
                     DomainHelpers.dismiss((DataHolder) target);
                     ((Function1) payload).invoke(expenseCategoryEntry);
-                    return unit;
-                }
-            case 10:
-                {
-                    Object value = ((PendingValue) payload).value;
-                    ((ResultReceiver) target).resume(value);
-                    return unit;
-                }
-            case 11:
-                {
-                    ExpensePublish expensePublish = (ExpensePublish) argument;
-                    ((ExpensePublishDialog) target).dismissDialog(false, false);
-                    ExpenseHistoryListFragment expenseHistoryListFragment = (ExpenseHistoryListFragment) payload;
-                    View root = expenseHistoryListFragment.getBinding().root;
-                    root.postDelayed(new h1_2(expenseHistoryListFragment, 26, expensePublish), 200L);
-                    return unit;
-                }
-            case 12:
-                {
-                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
-                    int ordinal = dataSourceStatus.state.ordinal();
-                    FragmentExpenseHistoryListBinding binding = (FragmentExpenseHistoryListBinding) target;
-                    BaseFragment fragment = (ExpenseHistoryListFragment) payload;
-                    SwipeRefreshLayout swipeRefreshLayout;
-                    switch (ordinal) {
-                        case 0:
-                            swipeRefreshLayout = binding.swipeRefresh;
-                            break;
-                        case 1:
-                            {
-                                fragment.detachSecondPresenter();
-                                Group groupNotFound = binding.groupNotFound;
-                                ComposeHelpers.hideView(groupNotFound);
-                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.hideView(tvMessageEmptySearch);
-                                swipeRefreshLayout = binding.swipeRefresh;
-                                break;
-                            }
-                        case 2:
-                            {
-                                if (!binding.swipeRefresh.J) {
-                                    fragment.initSecondPresenter();
-                                }
-                                Group groupNotFound = binding.groupNotFound;
-                                ComposeHelpers.hideView(groupNotFound);
-                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.hideView(tvMessageEmptySearch);
-                                return unit;
-                            }
-                        case 3:
-                            {
-                                fragment.detachSecondPresenter();
-                                Group groupNotFound = binding.groupNotFound;
-                                ComposeHelpers.showView(groupNotFound);
-                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.hideView(tvMessageEmptySearch);
-                                binding.swipeRefresh.setRefreshing(false);
-                                return unit;
-                            }
-                        case 4:
-                            {
-                                fragment.detachSecondPresenter();
-                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.showView(tvMessageEmptySearch);
-                                binding.swipeRefresh.setRefreshing(false);
-                                return unit;
-                            }
-                        case 5:
-                            {
-                                fragment.detachSecondPresenter();
-                                Throwable throwable = dataSourceStatus.throwable;
-                                if (throwable != null) {
-                                    fragment.handleThrowable(throwable, new ValueProvider(28, false));
-                                }
-                                binding.swipeRefresh.setRefreshing(false);
-                                return unit;
-                            }
-                        case 6:
-                        case 7:
-                            return unit;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                    swipeRefreshLayout.setRefreshing(false);
-                    return unit;
-                }
-            case 13:
-                {
-                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
-                    int ordinal = dataSourceStatus.state.ordinal();
-                    ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment) target;
-                    FragmentExpenseHistoryListPortListBinding binding = (FragmentExpenseHistoryListPortListBinding) payload;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            SwipeRefreshLayout swipeRefreshLayout;
-                            if (ordinal != 3) {
-                                if (ordinal != 4) {
-                                    if (ordinal == 5) {
-                                        fragment.detachSecondPresenter();
-                                        Throwable throwable = dataSourceStatus.throwable;
-                                        if (throwable != null) {
-                                            fragment.handleThrowable(throwable, new ValueProvider(29, false));
-                                        }
-                                        swipeRefreshLayout = binding.swipeRefresh;
-                                    } else {
-                                        swipeRefreshLayout = binding.swipeRefresh;
-                                    }
-                                } else {
-                                    fragment.detachSecondPresenter();
-                                    RecyclerView rvTransaction = binding.rvTransaction;
-                                    ComposeHelpers.hideView(rvTransaction);
-                                    String message = fragment.getString(2131953702);
-                                    binding.totalText.setText(message);
-                                    Group emptyView = binding.emptyView;
-                                    ComposeHelpers.showView(emptyView);
-                                    swipeRefreshLayout = binding.swipeRefresh;
-                                }
-                            } else {
-                                fragment.detachSecondPresenter();
-                                binding.totalText.setText(fragment.getString(2131952902));
-                                Group emptyView = binding.emptyView;
-                                ComposeHelpers.showView(emptyView);
-                                RecyclerView rvTransaction = binding.rvTransaction;
-                                ComposeHelpers.hideView(rvTransaction);
-                                swipeRefreshLayout = binding.swipeRefresh;
-                            }
-                            swipeRefreshLayout.setRefreshing(false);
-                        } else if (!binding.swipeRefresh.J) {
-                            fragment.initSecondPresenter();
-                        }
-                    } else {
-                        fragment.detachSecondPresenter();
-                        RecyclerView rvTransaction = binding.rvTransaction;
-                        ComposeHelpers.showView(rvTransaction);
-                        Group emptyView = binding.emptyView;
-                        ComposeHelpers.hideView(emptyView);
-                        binding.swipeRefresh.setRefreshing(false);
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    // Passes the value on only when the configured interval has elapsed since the last call
-                    long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ValueHolder valueHolder = (ValueHolder) target;
-                    if (elapsedRealtime - valueHolder.currentValue >= valueHolder.initialValue) {
-                        ((Function1) payload).invoke(argument);
-                    }
-                    valueHolder.currentValue = elapsedRealtime;
-                    return unit;
-                }
-            case 15:
-                {
-                    ScreenState screenState = (ScreenState) argument;
-                    boolean focused = screenState.isFocused();
-                    String text = (String) payload;
-                    MutableState state = (MutableState) target;
-                    // While focused, the value is cleared only when it still equals the given
-                    // text. Any other typed value is kept.
-                    if (focused) {
-                        if (Objects.equals((String) state.getValue(), text)) {
-                            state.setValue("");
-                        }
-                    } else if (!StringsKt.isBlank((String) state.getValue())) {
-                        state.setValue(text);
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    List products = (List) argument;
-                    SalesReturnFragment fragment = (SalesReturnFragment) target;
-                    ReturnProductionNumberState state = fragment.getState();
-                    ReturnDialogArgument returnDialogArgument = (ReturnDialogArgument) payload;
-                    // autoFill and the amount limit are set before recalculateQuantities, so the
-                    // recalculation sees them.
-                    state.autoFill = returnDialogArgument.autoFill;
-                    StateList returnableProducts = fragment.getState().sparsePageCount;
-                    ArrayList returnable = new ArrayList<>();
-                    // Only products with a positive returnable quantity enter the returnable list.
-                    // The pending entries get every product.
-                    for (Object product : products) {
-                        if (DateTimeHelpers.isPositive(((ProductNotReturnModel) product).getReturnableQuantity())) {
-                            returnable.add(product);
-                        }
-                    }
-                    returnableProducts.addAll(ListConverters.copyOf(returnable));
-                    fragment.getState().pendingEntries.addAll(ListConverters.copyOf(products));
-                    ReturnProductionNumberState entriesState = fragment.getState();
-                    ArrayList entries = ListConverters.toArrayList(products);
-                    entriesState.entries.setValue(entries);
-                    ReturnProductionNumberState totalState = fragment.getState();
-                    ReturnSummary summary = fragment.getViewModel().getSummary();
-                    BigDecimal totalAmount = summary.totalAmount;
-                    totalState.totalAmountState.setValue(totalAmount);
-                    ReturnProductionNumberState limitState = fragment.getState();
-                    BigDecimal amountLimit = returnDialogArgument.amountLimit;
-                    limitState.zeroValue = amountLimit;
-                    fragment.getState().recalculateQuantities();
-                    ReturnProductionNumberState countState = fragment.getState();
-                    // The selected count comes from the incoming list after the recalculation and
-                    // counts products whose selected quantity is above 0.
-                    ArrayList selected = new ArrayList<>();
-                    for (Object product : products) {
-                        if (((ProductNotReturnModel) product).getSelectedQuantity() > 0) {
-                            selected.add(product);
-                        }
-                    }
-                    int size = selected.size();
-                    countState.rowIndex.setIntValue(size);
-                    return unit;
-                }
-            case 17:
-                {
-                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
-                    int ordinal = dataSourceStatus.state.ordinal();
-                    TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) target;
-                    FragmentTransactionHistoryListPortBinding binding = (FragmentTransactionHistoryListPortBinding) payload;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                if (ordinal != 4) {
-                                    if (ordinal != 5) {
-                                        return unit;
-                                    }
-                                    fragment.detachSecondPresenter();
-                                    Throwable throwable = dataSourceStatus.throwable;
-                                    if (throwable != null) {
-                                        fragment.handleThrowable(throwable, new ValueSupplier(1));
-                                    }
-                                } else {
-                                    fragment.detachSecondPresenter();
-                                    RecyclerView rvTransaction = binding.rvTransaction;
-                                    ComposeHelpers.hideView(rvTransaction);
-                                    String subtitle = fragment.getString(2131955360);
-                                    binding.tvNotFoundMessage.setText(subtitle);
-                                    binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
-                                    Group emptyView = binding.emptyView;
-                                    ComposeHelpers.showView(emptyView);
-                                }
-                            } else {
-                                fragment.detachSecondPresenter();
-                                binding.tvNotFoundMessage.setText(fragment.getString(2131952920));
-                                binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
-                                Group emptyView = binding.emptyView;
-                                ComposeHelpers.showView(emptyView);
-                                RecyclerView rvTransaction = binding.rvTransaction;
-                                ComposeHelpers.hideView(rvTransaction);
-                            }
-                            binding.swipeRefresh.setRefreshing(false);
-                        } else if (!binding.swipeRefresh.J && !fragment.getViewModel().isReloading) {
-                            fragment.initSecondPresenter();
-                        } else {
-                            SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
-                            if (!swipeRefreshLayout.J) {
-                                swipeRefreshLayout.setRefreshing(true);
-                            }
-                        }
-                    } else {
-                        fragment.detachSecondPresenter();
-                        RecyclerView rvTransaction = binding.rvTransaction;
-                        ComposeHelpers.showView(rvTransaction);
-                        Group emptyView = binding.emptyView;
-                        ComposeHelpers.hideView(emptyView);
-                        binding.swipeRefresh.setRefreshing(false);
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) argument;
-                    // This is the only kind whose result is not Unit.
-                    return CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion,
-                            (CustomerListResponseEntry) target, blissCheckMemberResponse, (String) payload, 2);
-                }
-            case 19:
-                {
-                    DialogFragment dialog = (DialogFragment) argument;
-                    // The dialog is closed before the chosen category ids are stored. 10 is only
-                    // the capacity hint used when the size is unknown.
-                    dialog.dismiss();
-                    TorraTixEditViewModel viewModel = ((TorraTixEditActivity) target).getViewModel();
-                    List categories = (List) payload;
-                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
-                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
-                        categoryIds.add(Long.valueOf(category.getId()));
-                    }
-                    viewModel.updateCategories(categoryIds);
                     return unit;
                 }
             case 20:
@@ -833,80 +383,6 @@ public final class CallbackDispatcher implements Function1 {
                     TorraTixEditScreen categoryScreen = new TorraTixEditScreen(navigationController,
                             activity);
                     androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "/kitchen-display/category-select", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(913497418, true, categoryScreen));
-                    return unit;
-                }
-            case 21:
-                {
-                    DialogFragment dialog = (DialogFragment) argument;
-                    dialog.dismiss();
-                    TorraTixEditViewModel viewModel = ((TorraTixEditActivity) target).getViewModel();
-                    // Same as kind 19, but the categories come from the event rather than a list.
-                    Iterable categories = ((TorraTixEditEvent) payload).selectedCategories;
-                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
-                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
-                        categoryIds.add(Long.valueOf(category.getId()));
-                    }
-                    viewModel.updateCategories(categoryIds);
-                    return unit;
-                }
-            case 22:
-                {
-                    DialogFragment dialog = (DialogFragment) argument;
-                    dialog.dismiss();
-                    // Same as kind 19, with the view model taken from the dialog host.
-                    TorraTixEditViewModel viewModel = ((DialogHost) target).getViewModel();
-                    List categories = (List) payload;
-                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
-                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
-                        categoryIds.add(Long.valueOf(category.getId()));
-                    }
-                    viewModel.updateCategories(categoryIds);
-                    return unit;
-                }
-            case 23:
-                {
-                    DialogFragment dialog = (DialogFragment) argument;
-                    dialog.dismiss();
-                    TorraTixEditViewModel viewModel = ((DialogHost) target).getViewModel();
-                    // Same as kind 21, with the view model taken from the dialog host.
-                    Iterable categories = ((TorraTixEditEvent) payload).selectedCategories;
-                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
-                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
-                        categoryIds.add(Long.valueOf(category.getId()));
-                    }
-                    viewModel.updateCategories(categoryIds);
-                    return unit;
-                }
-            case 24:
-                {
-                    long detailId = (Long) argument;
-                    ExpenseDetailFragment expenseDetailFragment = (ExpenseDetailFragment) target;
-                    // The detail is read from the state at the moment of the call, not when this
-                    // callback was built.
-                    expenseDetailFragment.getViewModel().updateDetail(detailId,
-                            (ExpenseDetailEntry) ((State) payload).getValue(),
-                            new ResultCallback(16, expenseDetailFragment),
-                            new FragmentRetryAction(expenseDetailFragment, 1));
-                    return unit;
-                }
-            case 25:
-                {
-                    // Same error routing as kind 1, for the sales receipt report.
-                    Throwable error = (Throwable) argument;
-                    ReportSalesReceiptFragment fragment = (ReportSalesReceiptFragment) target;
-                    if (error instanceof CustomerNotFoundException) {
-                        String title = fragment.getString(2131952248);
-                        String message = error.getMessage();
-                        String description = message == null ? "" : message;
-                        String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(10), null,
-                                false, null, null, 4004);
-                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
-                        fragment.handleThrowable(error, new ScreenFactory(12, false));
-                    } else {
-                        FirstTimeCloseDialogKt.handleError(fragment,
-                                new CaseRunnable(fragment, 23, (Long) payload), new ScreenFactory(12, false), error);
-                    }
                     return unit;
                 }
             case 26:
@@ -949,26 +425,6 @@ public final class CallbackDispatcher implements Function1 {
                     // returned.
                     CompositeDisposable compositeDisposable = fragment.compositeDisposable;
                     compositeDisposable.add(subscription);
-                    return unit;
-                }
-            case 27:
-                {
-                    // Same error routing as kind 1, for the invoice report.
-                    Throwable error = (Throwable) argument;
-                    InvoiceReportFragment fragment = (InvoiceReportFragment) target;
-                    if (error instanceof CustomerNotFoundException) {
-                        String title = fragment.getString(2131952248);
-                        String message = error.getMessage();
-                        String description = message == null ? "" : message;
-                        String buttonText = fragment.getString(2131955604);
-                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(11), null,
-                                false, null, null, 4004);
-                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
-                        fragment.handleThrowable(error, new ScreenFactory(12, false));
-                    } else {
-                        FirstTimeCloseDialogKt.handleError(fragment,
-                                new CaseRunnable(fragment, 24, (Long) payload), new ScreenFactory(12, false), error);
-                    }
                     return unit;
                 }
             case 28:

@@ -186,10 +186,10 @@ public final class DialogResultHandler implements Function1 {
                 }
                 // The invoice is recalculated before the point rule is read, so the panel state
                 // matches the recalculated invoice.
-                invoice.recalculate();
-                BlissPointRule2 rule = invoice.getMember().getPointRule();
+                SalesInvoiceDomain.resetTransactionState(invoice, false, 3);
+                BlissPointRule2 rule = invoice.getCustomer().getBlissPointRule();
                 // A missing point rule counts as disabled.
-                boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isEnabled()) : null);
+                boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isMemberCompleted()) : null);
                 ((BlissVoucherState) fragment.getViewModel().voucherPanel.state).update(enabled);
                 dialog.dismiss();
                 return Unit.INSTANCE;
@@ -202,9 +202,9 @@ public final class DialogResultHandler implements Function1 {
                 if (invoice == null) {
                     invoice = fragment.getViewModel().salesDomain;
                 }
-                invoice.recalculate();
-                BlissPointRule2 rule = invoice.getMember().getPointRule();
-                boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isEnabled()) : null);
+                SalesInvoiceDomain.resetTransactionState(invoice, false, 3);
+                BlissPointRule2 rule = invoice.getCustomer().getBlissPointRule();
+                boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isMemberCompleted()) : null);
                 ((BlissVoucherState) fragment.getViewModel().voucherPanel.state).update(enabled);
                 dialog.dismiss();
                 return Unit.INSTANCE;

@@ -45,15 +45,15 @@ import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.launchActivityByName
 import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.domain.numbering.startActivityByName
-import com.velsalia.mobile.data.domain.orEmptyCustomer
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.SalesUtils
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
 import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
-import com.velsalia.mobile.data.dto.sales.receivable.response.isTrue
+import com.velsalia.mobile.data.domain.numbering.isTrue
 import com.velsalia.mobile.data.dto.sales.receivable.response.itemAt
 import com.velsalia.mobile.data.dto.sales.receivable.response.itemCount
 import com.velsalia.mobile.data.dto.sales.receivable.response.showNoConnectionDialog
@@ -179,7 +179,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (!item.isSellable) {
             message = item.unavailableReason
         }
-        val lines = viewModel.salesDomain.productList.currentValue() ?: emptyList()
+        val lines = (viewModel.salesDomain.productList.value as List<SalesProductLine>?) ?: emptyList()
         // A reference code on any existing line, or a session code on the current session,
         // disables the stock-based quantity prompt below.
         val hasReferenceCode = lines.any { !it.salesType.value?.referenceCode.isNullOrEmpty() } ||
@@ -194,7 +194,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // which is not below 5, so the item is added directly.
         val asksQuantity = item.trackStock && !hasReferenceCode &&
             (inCart.isZero() || newQuantity < item.stockQuantity)
-        val currentLines = viewModel.salesDomain.productList.currentValue() ?: emptyList()
+        val currentLines = (viewModel.salesDomain.productList.value as List<SalesProductLine>?) ?: emptyList()
         val currentSession = viewModel.salesDomain.salesTypeSelected.value
         // Three gates must all pass. The item's category is allowed or unrestricted. The session's
         // category is allowed or not a valid id. The session and the item agree on category, or
@@ -246,7 +246,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // session change is made between them.
                 val salesTypeChanged =
                     (activeSession?.salesTypeId).toIdOrZero() != (line.salesType?.typeId).toIdOrZero()
-                val customerEmpty = viewModel.salesDomain.customer.value.orEmptyCustomer().isEmpty
+                val customerEmpty = SalesUtils.orDefault(viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
                 // A default customer is applied only while the invoice has none, and, when Bliss
                 // is enabled, only for lines whose sales type carries a reference code.
                 if (customerEmpty &&
@@ -402,7 +402,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // against the pre-restore customer.
         val parcel = invoiceParcel
         if (parcel != null) {
-            var current = viewModel.salesDomain.customer.value
+            var current = viewModel.salesDomain.customer2.value
             if (current == null) {
                 current = CustomerDomain.emptyCustomer()
             }
@@ -472,15 +472,15 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     fun checkChangeAndPay() {
         val paymentTotal = viewModel.salesDomain.paymentTotal
-        val summary = viewModel.salesDomain.summary.value
-        val total = (summary ?: viewModel.salesDomain.calculateSummary()).total
+        val summary = viewModel.salesDomain.amount.value as com.velsalia.mobile.data.domain.SalesInvoiceAmount?
+        val total = (summary ?: viewModel.salesDomain.buildCartSummary()).total
         // Change is payment minus total, and is forced to zero when nothing was paid. For example,
         // 100000 paid against 85000 gives 15000. An underpayment such as 50000 gives -35000, which
         // is also non-zero and also reaches the confirmation check.
         val change = if (paymentTotal.isZero()) BigDecimal.ZERO else paymentTotal.subtract(total)
 
         if (!change.isZero()) {
-            val currentSummary = viewModel.salesDomain.summary.value
+            val currentSummary = viewModel.salesDomain.amount.value
             // The amount is passed to the dialog under the "NOMINAL" key. Without the summary
             // flag, payment proceeds even when change is non-zero.
             if (currentSummary?.requiresChangeConfirmation.orFalse()) {
@@ -562,7 +562,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     // off to the authorization activity instead of paying.
                     if (!isAuthorized && needsAuthorization && !isSkipped) {
                         val invoice = viewModel.salesDomain
-                        val summary = invoice.calculateSummary()
+                        val summary = invoice.buildCartSummary()
                         val authorization = BlissAuthorization(
                             invoice.isMemberVerified.isTrue(),
                             invoice.memberVoucher.value != null,
@@ -571,7 +571,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             summary.total
                         )
                         val parcel = invoice.toParcel()
-                        val voucher = invoice.voucher.value
+                        val voucher = invoice.blissVoucherDiscount.value
                         // The voucher is applied against the subtotal, not the total, in the
                         // parcel sent for authorization.
                         val paymentParcel = parcel.copy(
@@ -595,7 +595,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                         // Paying without Bliss clears any Bliss data first. The payment activity
                         // opens only after the save callback runs.
                         if (withPayment) {
-                            viewModel.salesDomain.clearBliss()
+                            viewModel.salesDomain.clearBlissVoucher()
                         }
                         val intent = Intent(activity, PaymentActivity::class.java)
                         viewModel.saveInvoice(DialogResultAction(this, 29, intent), SalesCallbackHandler(this, 16))
@@ -685,10 +685,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             showToast(getString(2131954864))
             return
         }
-        val summary = viewModel.salesDomain.summary.currentValue()
-        val voucher = viewModel.salesDomain.voucher.value
-        val minimumPurchase = (voucher?.minimumPurchase).orZero()
-        val subtotal = (summary?.subtotal).orZero()
+        val summary = viewModel.salesDomain.amount.value as com.velsalia.mobile.data.domain.SalesInvoiceAmount?
+        val voucher = viewModel.salesDomain.blissVoucherDiscount.value as com.velsalia.mobile.domain.model.voucher.BlissVoucherModel?
+        val minimumPurchase = (voucher?.minTransactionNominal).orZero()
+        val subtotal = (summary?.subTotal).orZero()
         if (subtotal.isNegative()) {
             val dialog = ComposeMessageDialog.newAlertDialog(
                 title = getString(2131954853),
@@ -786,7 +786,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      * so they describe the invoice as it was when the result arrived.
      */
     fun handleActivityResult(data: Intent?, resultCode: Int) {
-        val isTableOrder = viewModel.salesDomain.tableId != 0L
+        val isTableOrder = viewModel.salesDomain.reserveId != 0L
         val isQuickSale = viewModel.salesDomain.isQuickSale()
         when (resultCode) {
             10 -> {
@@ -838,7 +838,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 val printInvoiceId = data?.getLongExtra("ARG_PRINT_INVOICE_ID", 0L) ?: 0L
                 viewModel.loadInvoice()
                 val number = bookNumber ?: ""
-                val tableOrder = viewModel.salesDomain.tableId != 0L
+                val tableOrder = viewModel.salesDomain.reserveId != 0L
                 val tableName = viewModel.salesDomain.tableName.value
                 // The arguments are positional, so they arrive in handleSaleCompletion as amount =
                 // printInvoiceId, customerName = number, invoiceNumber = tableName,
@@ -863,7 +863,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 itemAdapter.notifyDataSetChanged()
             }
             23 -> {
-                if (viewModel.salesDomain.tableId != 0L && !isQuickSale) {
+                if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
                     setChecked(viewModel.salesDomain.isSplitBill())
                 } else {
                     goHome()
@@ -875,7 +875,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 applyInvoiceFromIntent(data, false)
                 // Table orders that are not quick sales go back through setChecked with the
                 // split-bill flag. Everything else resets and goes home.
-                if (viewModel.salesDomain.tableId != 0L && !isQuickSale) {
+                if (viewModel.salesDomain.reserveId != 0L && !isQuickSale) {
                     setChecked(viewModel.salesDomain.isSplitBill())
                     return
                 }
@@ -908,14 +908,14 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun onCustomerSelectClick() {
-        val isCustomerEmpty = viewModel.salesDomain.customer.value.orEmptyCustomer().isEmpty
+        val isCustomerEmpty = SalesUtils.orDefault(viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
         // Same pending-lines guard as confirmCancel, with the same prompt text.
         if ((viewModel.salesDomain.productList.map(SalesLambda(7)).value as Boolean?).orFalse()) {
             showPendingPrompt(getString(2131953081))
             return
         }
         val invoice = viewModel.salesDomain
-        val isCurrentEmpty = invoice.customer.value.orEmptyCustomer().isEmpty
+        val isCurrentEmpty = SalesUtils.orDefault(invoice.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
         if (!FeatureToggles.bliss.isEnabled) {
             val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
             intent.putExtra("customerEmpty", isCustomerEmpty)
@@ -1160,7 +1160,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // Throws IllegalArgumentException for an empty list.
         require(messages.isNotEmpty())
 
-        val voucher = viewModel.salesDomain.voucher.value
+        val voucher = viewModel.salesDomain.blissVoucherDiscount.value
         val hasMinimumPurchase = (voucher?.minimumPurchase).orZero().isNonZero()
 
         // The first warning is shown along with the count of the rest. Three warnings show the
@@ -1250,7 +1250,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             }
         }
 
-        val products = viewModel.salesDomain.productList.currentValue() ?: emptyList()
+        val products = (viewModel.salesDomain.productList.value as List<SalesProductLine>?) ?: emptyList()
         val typedLine = products.firstOrNull { it.selectedSalesType.value != null }
         val saleType = typedLine?.selectedSalesType?.value
         // Other lines exist when an existing line is edited in an invoice with more than one line,
@@ -1279,12 +1279,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         val invoiceJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, viewModel.salesDomain.toParcel())
         val saleTypes = bliss.availableSalesTypes
-        val customerId = viewModel.salesDomain.customer.value?.id
-        val priceGroupId = viewModel.salesDomain.customer.value?.priceGroupId
+        val customerId = (viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?)?.customerId
+        val priceGroupId = (viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?)?.customerPriceAdjCatId
         // The bottom info is shown only for a saved order whose status is ON_PROCESS.
         val showBottomInfo = viewModel.salesDomain.isChangeProcess.value.orFalse() &&
             viewModel.salesDomain.invoiceStatus == SalesInvoiceStatus.ON_PROCESS
-        val branchId = viewModel.salesDomain.customer.value?.branchId
+        val branchId = viewModel.salesDomain.customer2.value?.branchId
 
         val dialog = createInputProductDialog(
             bliss,

@@ -75,7 +75,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         SalesInvoiceDomainParcel salesInvoiceDomain3 = (SalesInvoiceDomainParcel) ParcelCache.takeParcel(stringExtra3);
                         SalesViewModel salesViewModel2 = salesPortFragment.getViewModel();
                         Intrinsics.checkNotNull(salesInvoiceDomain3);
-                        salesViewModel2.salesDomain.setParcel(salesInvoiceDomain3, true);
+                        salesViewModel2.salesDomain.loadFromParcel(salesInvoiceDomain3, true);
                         String stringExtra4 = intent16.getStringExtra("RES_SCAN_MESSAGE");
                         if (stringExtra4 == null) {
                             stringExtra4 = "";

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import app.rx.CustomerSource;
-import app.rx.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ClientFlowProvider {
    public final SessionManager clientModule;
@@ -27,8 +27,8 @@ public final class ClientFlowProvider {
     * Wraps a TaskCallable built with tag 13 and this provider; the helper's name says the work
     * runs on an IO thread and results arrive on the main thread.
     */
-   public final CustomerSource getClient() {
+   public final Single getClient() {
       TaskCallable task = new TaskCallable(13, this);
-      return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+      return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
    }
 }

@@ -1,6 +1,23 @@
 package app.client5;
 
 import app.client6.ClientContext;
+import app.device.DeviceIds;
+import app.kitchen.sync.DeviceValidator;
+import app.pairing3.Packet;
+import app.pairing3.PairingHandler;
+import com.squareup.moshi.Types;
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
+import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
+import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.database.entities.item.CredentialEncoder;
+import com.velsalia.mobile.database.entities.kitchen_display.UseTorraTixRequest;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
+import org.threeten.bp.ZonedDateTime;
+import pos.settings.BranchSettings;
 import app.database.support.Language;
 import app.handler.HandlerContext;
 import app.report.request.EmployeePrideBexReportRequest;
@@ -63,6 +80,47 @@ public final class ApiRequestTask implements Callable {
                 String body = repository.clientUtil.moshi.adapter(SessionLoginRequest.class).toJson((SessionLoginRequest) payload);
                 return repository.clientUtil.parseObject(SessionLoginResponse.class, SessionManager.sendRequest(repository.clientModule, "/session-login", body, null, 28));
             }
+            case 2: {
+                // The server's answer to a waiting pairing request once the approval dialog has
+                // decided: an approved device is stored with its credential and told the server's
+                // names and its pairing token; a rejected or slot-less one is refused.
+                PairingHandler handler = (PairingHandler) target;
+                PairingRequestApprovalModel approval = (PairingRequestApprovalModel) payload;
+                Packet packet = (Packet) handler.pendingPairings.remove(approval.getUid());
+                if (packet == null) {
+                    return Unit.INSTANCE;
+                }
+                String reply;
+                switch (approval.getStatus()) {
+                    case APPROVED: {
+                        AppComponent component = (AppComponent) handler.getComponent();
+                        BranchSettings settings = component.getTitanSettings();
+                        String deviceUid = DeviceIds.deriveDeviceUuid(approval.getUid(), settings.getAuthCode());
+                        String serverUid = SessionManager.getDeviceUid(component.getClientModuleHolder());
+                        String salt = CredentialEncoder.makeTimestampedToken(settings.getAuthCode());
+                        DeviceMode mode = approval.getDeviceMode() == DeviceEntityMode.Kitchen ? DeviceMode.Kitchen : DeviceMode.Cashier;
+                        ZonedDateTime now = ZonedDateTime.now();
+                        String credential = CredentialEncoder.encode(serverUid, deviceUid, settings.getLocalDbName(), salt);
+                        component.getGaldaRex().saveDevice(new Device(deviceUid, credential, approval.getName(), approval.getAddress(), mode, now, now, false, DeviceStatus.ACTIVE));
+                        if (approval.getSelectedDisplayId() != null) {
+                            ((DeviceValidator) component.deviceValidatorProvider.get()).dataSource.validatePairing(new UseTorraTixRequest(approval.getSelectedDisplayId(), deviceUid), now);
+                        }
+                        PairingResponse response = new PairingResponse(serverUid, SessionManager.getDeviceName(), settings.getBranchName(), settings.getLocalDbName(), salt,
+                                settings.getServerPrintDbName(), settings.getSourcePrintDbName(), settings.getCacheKey(), mode, "");
+                        reply = handler.moshi.adapter(Types.newParameterizedType(UdpMessageModel.class, PairingResponse.class))
+                                .toJson(new UdpMessageModel(response, "P_APR"));
+                        break;
+                    }
+                    case REJECTED:
+                        reply = PairingHandler.buildUdpMessage(handler, "P_RJC", null, null, 6);
+                        break;
+                    default:
+                        reply = PairingHandler.buildUdpMessage(handler, "P_SLF", null, null, 6);
+                        break;
+                }
+                com.bumptech.glide.f.W(packet.response, reply);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 ShiftRepository repository = (ShiftRepository) target;
                 String body = repository.clientUtil.moshi.adapter(ShiftStartRequest.class).toJson((ShiftStartRequest) payload);
@@ -111,6 +169,12 @@ public final class ApiRequestTask implements Callable {
                 TableRepository repository = (TableRepository) target;
                 String body = repository.clientUtil.moshi.adapter(ReserveCustomerRequest.class).toJson((ReserveCustomerRequest) payload);
                 ResponseParser.checkResponse(SessionManager.sendRequest(repository.clientModule, "/replace-reserve-customer", body, null, 28));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                TableRepository repository = (TableRepository) target;
+                String body = repository.clientUtil.moshi.adapter(com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest.class).toJson((com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest) payload);
+                ResponseParser.checkResponse(SessionManager.sendRequest(repository.clientModule, "/confirm-arrival-reserve", body, null, 28));
                 return Unit.INSTANCE;
             }
             case 16: {

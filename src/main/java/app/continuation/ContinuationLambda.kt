@@ -35,8 +35,8 @@ import app.pridebex.EmployeeReportFragment
 import app.employee.picker.DiscountDialogCallback
 import app.employee.picker.EmployeeConfirmDialog
 import app.employee.picker.EmployeeDiscountDialog
-import app.employee.picker.EmployeeDiscountFragment
-import app.employee.picker.EmployeePickerDialog
+import app.employee.callbacks.DiscountAuthDialog
+import app.employee.callbacks.ReduceBillAuthComposeDialog
 import app.format.Formatters
 import app.print.queue.DeleteQueueScreen
 import app.print.queue.JobItemState
@@ -285,7 +285,7 @@ class ContinuationLambda(
             19 -> {
                 val index = p1 as Int
                 val items = receiver as List<EmployeeItem>
-                val fragment = payload as EmployeeDiscountFragment
+                val fragment = payload as DiscountAuthDialog
                 // A locked employee gets the inactive dialog, showing the name, instead of the
                 // discount dialog.
                 if (items[index].isLocked) {
@@ -329,7 +329,7 @@ class ContinuationLambda(
             }
             20 -> {
                 p1 as Long
-                val dialog = receiver as EmployeePickerDialog
+                val dialog = receiver as ReduceBillAuthComposeDialog
                 // The Long argument is ignored. The id comes from the captured employee.
                 dialog.onEmployeeSelected((payload as Employee).id)
                 dialog.w1()
@@ -338,7 +338,7 @@ class ContinuationLambda(
             21 -> {
                 val index = p1 as Int
                 val employees = receiver as List<Employee>
-                val fragment = payload as EmployeePickerDialog
+                val fragment = payload as ReduceBillAuthComposeDialog
                 // An inactive employee gets the inactive dialog. An active one gets a confirm
                 // dialog, whose confirm step runs kind 20 with that employee.
                 if (!employees[index].isActive) {

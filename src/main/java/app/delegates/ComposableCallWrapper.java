@@ -313,7 +313,7 @@ public final class ComposableCallWrapper implements Function2 {
                 Function0 onResumeAutoRelease = (Function0)this.callbackC;
                 FdsViewModel fdsViewModel = (FdsViewModel)this.callbackD;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                DomainMappers.FdsContent(outerPadding, innerPadding, state, onReauth, onInitiateEdc, onReleaseEdc, onResumeAutoRelease, fdsViewModel, composer, updatedChanged, this.flags);
+                DomainMappers.FdsScreen(outerPadding, innerPadding, state, onReauth, onInitiateEdc, onReleaseEdc, onResumeAutoRelease, fdsViewModel, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
         }

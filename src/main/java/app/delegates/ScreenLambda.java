@@ -1,14 +1,10 @@
 package app.delegates;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
-import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
-import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
@@ -29,7 +25,6 @@ import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrai
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaDetailViewModel;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListActivity;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListViewModel;
-import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.I1_2;
@@ -71,12 +66,9 @@ import app.torratix.shift.ShiftActivityHandler;
 import app.torratix.shift.TorraTixShiftDimen;
 import app.torratix.shift.ShiftFragmentActions;
 import app.torratix.shift.ShiftFragmentHandler;
-import app.format.TorraTixStatFragment;
-import app.format.StatDetailHandler;
 import app.format.StatDimen;
 import app.format.StatItemClickHandler;
 import app.format.StatNavigationAction;
-import app.format.StatRetryAction;
 import app.torratix.StatDetailFragment;
 import app.torratix.StatDetailBackAction;
 import app.torratix.StatDetailCallback;
@@ -105,18 +97,13 @@ import app.printer.queue.PrinterJobQueueFragment;
 import printer.ui.PrinterJobQueueDimen;
 import printqueuescreens.PrinterJobQueueScreenKt;
 import reportscreens.ReportScreensKt;
-import salesreturn.ReturnScreenLambda;
-import salesreturn.SalesReturnFragment;
 import app.sales.ui.AppHelpersKt;
 import app.session.SessionManager;
 import sharedui.CancelledOpenBillDetailScreenKt;
-import sharedui.TicketTabState;
 import shiftscreens.TorraTixShiftScreenKt;
 import theme.ThemeColors;
 import ticket.recall.ModifyStatusNotifier;
 import ticket.recall.TicketStatusNotifier;
-import ticketrecall.TabContentLambda;
-import ticketrecall.TabSelectAction;
 import ticket.recall.TicketRecallDimens;
 import ticket.recall.TicketRecallFragment;
 import typography.AppTextStyles;
@@ -126,10 +113,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
-import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 
 /**
@@ -413,42 +398,6 @@ public final class ScreenLambda implements Function2 {
       Function1 itemClickHandler = (Function1)clickValue;
       composer.endReplaceableGroup();
       AppHelpersKt.ItemListScreen(model.uiState, dimen, navigationAction, itemClickHandler, composer, 48);
-    } 
-    return Unit.INSTANCE;
-  }
-
-  /**
-   * Landscape statistics for a TorraTixStatFragment (screenIndex 22). It uses the same
-   * screen as the portrait case, with retry and detail callbacks bound to the fragment.
-   */
-  private final Object showTorraTixStatContent(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
-    } else {
-      TorraTixStatFragment fragment = (TorraTixStatFragment)this.receiver;
-      TorraTixStatViewModel model = fragment.getViewModel();
-      StatDimen dimen = StatDimen.tablet;
-      composer.startReplaceableGroup(2037580625);
-      boolean retryChanged = composer.changedInstance(fragment);
-      Object retryValue = composer.rememberedValue();
-      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-      if (retryChanged || retryValue == empty) {
-        retryValue = new StatRetryAction(fragment, 1);
-        composer.updateRememberedValue(retryValue);
-      } 
-      Function0 retryAction = (Function0)retryValue;
-      composer.endReplaceableGroup();
-      composer.startReplaceableGroup(2037583230);
-      boolean detailChanged = composer.changedInstance(fragment);
-      Object detailValue = composer.rememberedValue();
-      if (detailChanged || detailValue == empty) {
-        detailValue = new StatDetailHandler(fragment, 0);
-        composer.updateRememberedValue(detailValue);
-      } 
-      Function1 detailHandler = (Function1)detailValue;
-      composer.endReplaceableGroup();
-      AppHelpersKt.ItemListScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -1041,28 +990,6 @@ public final class ScreenLambda implements Function2 {
         } 
         return unit;
       }
-      case 5: {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
-        } else {
-          // Sales return screen for a SalesReturnFragment (screenIndex 5).
-          SalesReturnFragment fragment = (SalesReturnFragment)receiverValue;
-          ReturnViewModel model = fragment.getViewModel();
-          PaymentOptionType type = PaymentOptionType.CASH;
-          String name;
-          Intrinsics.checkNotNullExpressionValue(name = fragment.getString(2131954838), "getString(...)");
-          // A fallback cash option is built on every pass: id 0, type CASH, name from the string
-          // resource, empty code, and no sub-options in response1. It is handed with
-          // model.paymentOptionsState to p_2.w.
-          PaymentOptionListResponse response = new PaymentOptionListResponse(0L, type, name, "", false, null, null, null, null, null, false, null, null, null, null, null, null, false, 212976, null);
-          EmptyList emptyList = EmptyList.INSTANCE;
-          PaymentOptionAllResponse response1 = new PaymentOptionAllResponse(response, emptyList);
-          androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.paymentOptionsState, response1, null, composer, 8, 2);
-          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
-        } 
-        return unit;
-      }
       case 6: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -1167,46 +1094,6 @@ public final class ScreenLambda implements Function2 {
           TicketRecallViewModel model1 = fragment.getViewModel();
           TicketRecallViewModel model2 = fragment.getViewModel();
           I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.recallState, model2.eventState, composer, 48);
-        } 
-        return unit;
-      }
-      case 8: {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
-        } else {
-          // Two tabs, done and cancelled, for a TicketTabState receiver (screenIndex 8).
-          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-          androidx.compose.ui.Modifier doneModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tabTicketDone");
-          // One vertical padding of 16 is used for both tabs, so changing it keeps them the same
-          // height.
-          float verticalPadding = 16;
-          PaddingValues donePadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, verticalPadding, 1, null);
-          composer.startReplaceableGroup(607433621);
-          TicketTabState tabState = (TicketTabState)receiverValue;
-          boolean doneChanged = composer.changed(tabState);
-          Object doneValue = composer.rememberedValue();
-          if (doneChanged || doneValue == empty) {
-            // TabSelectAction index 0 belongs to the done tab and 1 to the cancelled tab. Their
-            // content lambdas use indices 1 and 2, and the pairs must stay matched.
-            doneValue = new TabSelectAction(tabState, 0);
-            composer.updateRememberedValue(doneValue);
-          } 
-          Function0 selectDone = (Function0)doneValue;
-          composer.endReplaceableGroup();
-          ButtonKt.TextButton(selectDone, doneModifier, false, null, null, null, null, null, donePadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2054400614, true, new TabContentLambda(tabState, 1)), composer, 905969664, 252);
-          androidx.compose.ui.Modifier cancelledModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tabTicketCancelled");
-          PaddingValues cancelledPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, verticalPadding, 1, null);
-          composer.startReplaceableGroup(607455930);
-          boolean cancelledChanged = composer.changed(tabState);
-          Object cancelledValue = composer.rememberedValue();
-          if (cancelledChanged || cancelledValue == empty) {
-            cancelledValue = new TabSelectAction(tabState, 1);
-            composer.updateRememberedValue(cancelledValue);
-          } 
-          Function0 selectCancelled = (Function0)cancelledValue;
-          composer.endReplaceableGroup();
-          ButtonKt.TextButton(selectCancelled, cancelledModifier, false, null, null, null, null, null, cancelledPadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -628223331, true, new TabContentLambda(tabState, 2)), composer, 905969664, 252);
         } 
         return unit;
       }
@@ -1559,8 +1446,6 @@ public final class ScreenLambda implements Function2 {
         return showAmountDecimal(composerArg, changedArg);
       case 21:
         return showTorraTixStat(composerArg, changedArg);
-      case 22:
-        return showTorraTixStatContent(composerArg, changedArg);
       case 23:
         return showPrinterJobQueue(composerArg, changedArg);
       case 24:

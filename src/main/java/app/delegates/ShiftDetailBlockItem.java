@@ -1,7 +1,7 @@
 package app.delegates;
 
 import app.shift.detail2.DomainMappers;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableSections;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class ShiftDetailBlockItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  ReceivableSections.DetailBlock(this.response, $composer, 0);
+                  FirstTimeCloseDialogKt.jobShiftSection(this.response, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -76,7 +76,7 @@ public final class ShiftDetailBlockItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  ReceivableSections.SecondaryDetailBlock(this.response, $composer, 0);
+                  FirstTimeCloseDialogKt.renderHistorySection(this.response, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -88,7 +88,7 @@ public final class ShiftDetailBlockItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  DomainMappers.DetailBlock(this.response, $composer, 0);
+                  DomainMappers.ReceivableSummary(this.response, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -100,7 +100,7 @@ public final class ShiftDetailBlockItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  DomainMappers.SecondaryDetailBlock(this.response, $composer, 0);
+                  DomainMappers.JobShiftSection(this.response, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }

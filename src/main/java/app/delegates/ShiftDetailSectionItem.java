@@ -1,7 +1,7 @@
 package app.delegates;
 
 import app.shift.detail2.DomainMappers;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableSections;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  ReceivableSections.DetailSection(this.response, onAction, $composer, 0);
+                  FirstTimeCloseDialogKt.cashSection(this.response, onAction, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -102,7 +102,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  ReceivableSections.ItemsSection(this.response, onAction, $composer, 0, 0);
+                  FirstTimeCloseDialogKt.ReceiptSummary(this.response, onAction, $composer, 0, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -114,7 +114,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  DomainMappers.DetailSection(this.response, onAction, $composer, 0);
+                  DomainMappers.CashInformationSection(this.response, onAction, $composer, 0);
               } else {
                   $composer.skipToGroupEnd();
               }
@@ -127,7 +127,7 @@ public final class ShiftDetailSectionItem implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  DomainMappers.ItemsSection(this.response, onAction, $composer, 0, 0);
+                  DomainMappers.ShiftSummary(this.response, onAction, $composer, 0, 0);
               } else {
                   $composer.skipToGroupEnd();
               }

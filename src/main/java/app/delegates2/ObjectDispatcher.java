@@ -1,12 +1,7 @@
 package app.delegates2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import animation.InputProductCompanion;
 
-import app.debug.actions.TaskAdapter;
-import app.dispatch3.ServiceClient;
-import app.base.BaseActivity;
-import app.dispatch5.ItemDetailsFactory;
 import app.model.ObservableField;
 import app.payment9.SalesPaymentViewModel;
 import app.prefs2.SharedPrefsStore;
@@ -14,77 +9,44 @@ import app.prefs2.TitanPreferences;
 import app.settings3.StoreType;
 import app.version.AppVersion;
 
-import audio.DismissAction;
-import audio.EventRunnable;
 
-import client.ConnectedClientRecord;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import gzip.GzipFilter;
 
-import http.RedeemConfirmationFragment;
 
-import inputcontent.InputContentInfoApi25;
 
-import inputcontentbase.InputContentInfoBase;
 
 import insets.BoolUtils;
 
-import timber.log.Timber;
 
-import app.background2.AppContextHolder;
-import modules.ContextModule;
 
 import network.SocketSession;
 
 import notifications.SaveResult;
 
-import recycler.BooleanState;
-import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import segments.Segment;
 
-import selection.SelectionController;
 
-import transfer.StreamSession;
 
 import validation.DefaultErrorHandler;
 
-import websocket.FrameParser;
-import websocket.ResponseFuture;
 
 import windowcompat.InsetsControllerImpl;
 
-import android.content.ClipDescription;
-import android.content.Context;
-import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
-import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowInsetsController;
-import android.view.WindowManager;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBindingImpl;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
-import com.google.android.material.datepicker.u_2;
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.google.common.util.concurrent.k_2;
-import com.koushikdutta.async.ByteBufferList;
 import com.koushikdutta.async.DataEmitter;
 import com.koushikdutta.async.callback.DataCallback;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 
@@ -93,28 +55,13 @@ import java.util.ArrayList;
  * that wraps another type throws ClassCastException. kind picks the branch in methods shared by
  * several uses.
  */
-public final class ObjectDispatcher implements androidx.databinding.InverseBindingListener, httpcallback.NumberUtil, reporting.ReportLambda, dispatch.DispatchTarget, encoding.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, functions.Consumer, DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, http.CartItem {
+public final class ObjectDispatcher implements androidx.databinding.InverseBindingListener, httpcallback.NumberUtil, reporting.ReportLambda, dispatch.DispatchTarget, functions.Consumer, http.CartItem {
     // Selects which behaviour the shared callbacks take for the wrapped target.
     public final int kind;
     /**
      * Set by every constructor except the int-only one, which leaves it null until assigned.
      */
     public Object target;
-
-    @Override
-    public int getCollapsedWidth() {
-        return ((ExtendedFloatingActionButton) target).getCollapsedSize();
-    }
-
-    @Override
-    public void setFutureValue(ConnectedClientRecord clientRecord, RedeemConfirmationFragment confirmation) {
-        com.google.common.util.concurrent.p_2 future = (com.google.common.util.concurrent.p_2) this.target;
-        // Throws NullPointerException on a null target before any value is stored.
-        future.getClass();
-        if (k_2.M.y(future, null, confirmation)) {
-            k_2.d(future);
-        }
-    }
 
     @Override
     public void onChange() {
@@ -137,169 +84,12 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
     }
 
     @Override
-    public void release() {
-    }
-
-    @Override
-    public Object createProvider() {
-        Context context = (Context) ((ContextModule) ((inject.Provider) this.target)).source.context;
-        if (context != null) {
-            return new AppContextHolder(context);
-        }
-        // A null context is never wrapped; the provider fails here instead of returning null.
-        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public int getCollapsedHeight() {
-        return ((ExtendedFloatingActionButton) target).getCollapsedSize();
-    }
-
-    @Override
     public void onError(Object obj) {
         Throwable error = (Throwable) obj;
         // A null error is rejected before anything is forwarded to the target consumer.
         DefaultErrorHandler.requireNonNull(error, "error is null");
         SaveResult saveResult = new SaveResult(new io.reactivex.internal.util.c_2(error));
         ((functions.Consumer) this.target).onError(saveResult);
-    }
-
-    @Override
-    public int getCollapsedPaddingStart() {
-        return ((ExtendedFloatingActionButton) target).getCollapsedPadding();
-    }
-
-    @Override
-    public int getCollapsedPaddingEnd() {
-        return ((ExtendedFloatingActionButton) target).getCollapsedPadding();
-    }
-
-    @Override
-    public void applyLayoutIndex(int i) {
-        ((SelectionController) this.target).applyLayoutIndex(i);
-    }
-
-    @Override
-    public void clearSelection() {
-        ((SelectionController) this.target).clearSelection();
-    }
-
-    @Override
-    public ViewGroup.LayoutParams createCollapsedLayoutParams() {
-        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) target;
-        // Both dimensions are the collapsed size, so the params describe a square.
-        return new ViewGroup.LayoutParams(extendedFloatingActionButton.getCollapsedSize(), extendedFloatingActionButton.getCollapsedSize());
-    }
-
-    @Override
-    public void writeHeader(DataEmitter emitter, ByteBufferList bufferList) {
-        // Kind 12 gives the parser a new 4-byte mask, fills it through bufferList, and only then
-        // moves the parser to stage 4 and parses, so parse sees the mask. Any other kind passes
-        // target, which must be an ByteBufferList, to bufferList.d.
-        switch (kind) {
-            case 12:
-                byte[] mask = new byte[4];
-                FrameParser frameParser = (FrameParser) target;
-                frameParser.mask = mask;
-                bufferList.get(mask);
-                frameParser.stage = 4;
-                frameParser.parse();
-                return;
-            default:
-                bufferList.get((ByteBufferList) target);
-                return;
-        }
-    }
-
-    @Override
-    public void applyToDisplay(TaskAdapter adapter) {
-        adapter.setDisplay(((WindowManager) target).getDefaultDisplay());
-    }
-
-    @Override
-    public void onFinished(Exception exc) {
-        // Kind 10 treats a null exception as success. Kind 11 closes the socket whatever the
-        // outcome. Other kinds detach the session first, then either fail it or mark it completed
-        // before finishing.
-        switch (kind) {
-            case 10:
-                ResponseFuture responseFuture = (ResponseFuture) target;
-                if (exc != null) {
-                    responseFuture.fail(exc);
-                    break;
-                } else {
-                    // Throws if the future has no listener, before it is completed.
-                    responseFuture.listener.getClass();
-                    responseFuture.complete(null);
-                    break;
-                }
-            case 11:
-                com.koushikdutta.async.AsyncSocket socket = (com.koushikdutta.async.AsyncSocket) target;
-                socket.setClosedCallback(null);
-                socket.close();
-                break;
-            default:
-                StreamSession session = (StreamSession) target;
-                session.detach();
-                if (exc != null) {
-                    session.fail(exc);
-                    break;
-                } else {
-                    session.completed = true;
-                    session.finish();
-                    break;
-                }
-        }
-    }
-
-    @Override
-    public boolean encodeStreamToFile(Object obj, File file, encoding.NumberUtil numberUtil) {
-        InputStream inputStream = (InputStream) obj;
-        u_2 arrayPool = (u_2) this.target;
-        // Borrows a 65536-byte buffer from the pool; the finally block always returns it, so it
-        // must not be used after this method.
-        byte[] buffer = (byte[]) arrayPool.g(65536, byte[].class);
-        boolean success = false;
-        OutputStream outputStream = null;
-        try {
-            outputStream = new FileOutputStream(file);
-            while (true) {
-                int read = inputStream.read(buffer);
-                if (read == -1) {
-                    break;
-                }
-                outputStream.write(buffer, 0, read);
-            }
-            // Closing inside the try makes a close error count as failure; the close in finally
-            // covers the exception path and ignores its own errors.
-            outputStream.close();
-            success = true;
-        } catch (IOException e) {
-            // Level 3 is Log.DEBUG, so a failure is logged only when debug logging is on; the
-            // method then returns false and leaves any partly written file in place.
-            if (Log.isLoggable("StreamEncoder", 3)) {
-                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
-            }
-        } finally {
-            if (outputStream != null) {
-                try {
-                    outputStream.close();
-                } catch (IOException unused) {
-                }
-            }
-            arrayPool.k(buffer);
-        }
-        return success;
-    }
-
-    @Override
-    public void onFailure(ConnectedClientRecord clientRecord, IOException iOException) {
-        com.google.common.util.concurrent.p_2 future = (com.google.common.util.concurrent.p_2) this.target;
-        future.getClass();
-        com.google.common.util.concurrent.b_2 failure = new com.google.common.util.concurrent.b_2(iOException);
-        if (k_2.M.y(future, null, failure)) {
-            k_2.d(future);
-        }
     }
 
     public void applyTitanPreferences() {
@@ -333,91 +123,6 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
         gzipFilter.resume((DataEmitter) socketSession.transport);
     }
 
-    public void reportAudioSinkError(Exception exc) {
-        // Always logged; the event is posted only when the dispatcher has a handler.
-        Timber.e("MediaCodecAudioRenderer", "Audio sink error", exc);
-        ServiceClient serviceClient = ((DismissAction) target).eventDispatcher;
-        Handler handler = (Handler) serviceClient.handler;
-        if (handler != null) {
-            handler.post(new EventRunnable(serviceClient, exc, 1));
-        }
-    }
-
-    public void animateAppear(ViewHolder viewHolder, InputProductCompanion preInfo, InputProductCompanion postInfo) {
-        RecyclerView recyclerView = (RecyclerView) target;
-        recyclerView.getClass();
-        viewHolder.setIsRecyclable(false);
-        BooleanState booleanState = (BooleanState) recyclerView.v0;
-        boolean animated;
-        // With no earlier position, or one equal to the new position, the item is queued as an
-        // addition starting at alpha 0; otherwise a move from the old position is requested.
-        if (preInfo == null || (preInfo.left == postInfo.left && preInfo.top == postInfo.top)) {
-            booleanState.resetAnimation(viewHolder);
-            viewHolder.itemView.setAlpha(0.0f);
-            booleanState.pendingAdditions.add(viewHolder);
-            animated = true;
-        } else {
-            animated = booleanState.animateMove(viewHolder, preInfo.left, preInfo.top, postInfo.left, postInfo.top);
-        }
-        // recyclerView.U() runs only when an animation was queued.
-        if (animated) {
-            recyclerView.U();
-        }
-    }
-
-    public void animatePersistence(ViewHolder viewHolder, InputProductCompanion preInfo, InputProductCompanion postInfo) {
-        RecyclerView recyclerView = (RecyclerView) target;
-        recyclerView.I.j(viewHolder);
-        recyclerView.f(viewHolder);
-        viewHolder.setIsRecyclable(false);
-        BooleanState booleanState = (BooleanState) recyclerView.v0;
-        booleanState.getClass();
-        int oldLeft = preInfo.left;
-        int oldTop = preInfo.top;
-        View view = viewHolder.itemView;
-        // With no post-layout info, the view's current position is used as the target.
-        int left = postInfo == null ? view.getLeft() : postInfo.left;
-        int top = postInfo == null ? view.getTop() : postInfo.top;
-        boolean animated;
-        // Removed holders and holders that did not move are queued as removals; otherwise the view
-        // is laid out at its new position before the move is animated from the old one.
-        if (viewHolder.isRemoved() || (oldLeft == left && oldTop == top)) {
-            booleanState.resetAnimation(viewHolder);
-            booleanState.pendingRemovals.add(viewHolder);
-            animated = true;
-        } else {
-            view.layout(left, top, view.getWidth() + left, view.getHeight() + top);
-            animated = booleanState.animateMove(viewHolder, oldLeft, oldTop, left, top);
-        }
-        if (animated) {
-            recyclerView.U();
-        }
-    }
-
-    public void setColorEntry(short index, byte red, byte green, byte blue) {
-        ArrayList colorList;
-        BaseActivity baseActivity = (BaseActivity) this.target;
-        baseActivity.getClass();
-        // Indexes 8..63 map onto the 56 stored color slots.
-        int slot = index - 8;
-        // Indexes outside 8..63 are ignored without error.
-        if (slot < 0 || slot >= 56) {
-            return;
-        }
-        // Pads the list with zero-valued entries up to the slot so set() cannot go out of bounds;
-        // for example index 10 on an empty list gives slot 2, adds three entries, then replaces
-        // the third.
-        while (true) {
-            colorList = baseActivity.colors;
-            if (colorList.size() > slot) {
-                break;
-            } else {
-                colorList.add(new ItemDetailsFactory(0, 0, 0));
-            }
-        }
-        colorList.set(slot, new ItemDetailsFactory(red, green, blue));
-    }
-
     public ObjectDispatcher() {
         // The no-argument form always uses kind 8 and builds its own target.
         this.kind = 8;
@@ -431,13 +136,6 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
     public ObjectDispatcher(int i, Object obj) {
         this.kind = i;
         this.target = obj;
-    }
-
-    public ObjectDispatcher(Uri contentUri, ClipDescription description, Uri linkUri) {
-        this.kind = 23;
-        // SDK 25 and newer wrap the content in InputContentInfoApi25, older releases in
-        // InputContentInfoBase.
-        this.target = Build.VERSION.SDK_INT >= 25 ? new InputContentInfoApi25(contentUri, description, linkUri) : new InputContentInfoBase(contentUri, description, linkUri);
     }
 
     public ObjectDispatcher(View view) {
@@ -455,14 +153,6 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
         this.target = controllerImpl;
     }
 
-    public ObjectDispatcher(WindowInsetsController controller) {
-        this.kind = 16;
-        // No view is kept here; the controller given by the caller is used directly.
-        BoolUtils boolUtils = new BoolUtils(9, null);
-        boolUtils.controller = controller;
-        this.target = boolUtils;
-    }
-
     public ObjectDispatcher(TitanPreferences titanPreferences) {
         this.kind = 9;
         // A null argument is rejected before it is stored.
@@ -470,10 +160,4 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
         this.target = titanPreferences;
     }
 
-    public ObjectDispatcher(Segment[] segments) {
-        this.kind = 2;
-        // The array is cloned so later changes to the caller's array do not reach this object; the
-        // Segment elements are still shared.
-        this.target = (Segment[]) segments.clone();
-    }
 }

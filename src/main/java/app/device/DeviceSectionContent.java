@@ -67,7 +67,7 @@ public final class DeviceSectionContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                AppUtils.showLanguageOption((Modifier) this.data, this.flag, (Language) this.payload, this.enabled, this.onClick, composer2, iB02, this.otherIndex);
+                AppUtils.languageSelector((Modifier) this.data, this.flag, (Language) this.payload, this.enabled, this.onClick, composer2, iB02, this.otherIndex);
                 return Unit.INSTANCE;
         }
     }

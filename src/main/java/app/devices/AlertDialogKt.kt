@@ -11,8 +11,6 @@ import app.banner2.ConfigurationEntity
 import app.database.dao.BannerDisplayState
 import app.database.dao.MultiTaskCallable
 import app.dispatch6.DispatchHolder
-import app.dispatch6.HttpDataSourceFactory
-import app.tasks.ContextProvider
 import app.tasks.TransactionBlock
 import java.math.BigDecimal
 import org.threeten.bp.ZonedDateTime
@@ -147,35 +145,12 @@ var lastRefreshMillis = 0L
 var deviceService: ZonedDateTime? = null
 var counter = 0
 
-@Volatile
-var cachedState: HttpDataSourceFactory? = null
-
-@Volatile
-var cacheInstance: DispatchHolder? = null
-
-fun requirePositiveSizeAndStep(size: Int, step: Int) {
-    // The message depends on whether size and step are equal. Equal values get a single-value
-    // message, though both are still checked.
-    require(size > 0 && step > 0) {
-        when {
-            size != step -> "Both size $size and step $step must be greater than zero."
-            else -> "size $size must be greater than zero."
-        }
-    }
-}
-
 fun <T> unionOf(vararg variables: (T) -> Comparable<*>?): Comparator<T> {
     // At least one selector is required. Selectors are applied in order, the first non-zero result
     // decides, and null keys sort before non-null ones.
     require(variables.isNotEmpty())
     return Comparator { a, b -> compareValuesBy(a, b, *variables) }
 }
-
-fun compareNullable(x: Comparable<Any>?, y: Comparable<Any>?) =
-    if (x === y) 0
-    else if (x == null) -1
-    else if (y == null) 1
-    else x.compareTo(y)
 
 /**
  * These run as two separate transactions. The second starts only after the first commits, and it
@@ -216,28 +191,6 @@ suspend fun insertItems(dao: BannerDisplayState, configEntity: ConfigurationEnti
     (dao.period as RoomDatabase).withTransaction(TransactionBlock(dao, 3, banners))
 }
 
-
-fun max(a: Comparable<Any>, b: Comparable<Any>): Comparable<Any> {
-    // When the values are equal, a is returned.
-    return if (a < b) b else a
-}
-
-/**
- * Uses compareTo, so 1.0 and 1.00 count as equal and a is returned. Its scale is kept.
- */
-fun minDecimal(a: BigDecimal, b: BigDecimal) = if (a > b) b else a
-
-fun getCache(context: Context): DispatchHolder {
-    // Only the application context is kept, so the cached holder does not hold an activity.
-    val appContext = context.applicationContext
-    // Double-checked locking: the volatile read avoids taking the lock once the instance is set.
-    // The second check inside the lock makes concurrent first calls create it only once.
-    return cacheInstance ?: synchronized(DispatchHolder::class.java) {
-        cacheInstance ?: DispatchHolder(0, ContextProvider(appContext, 0)).also {
-            cacheInstance = it
-        }
-    }
-}
 
 /**
  * Both alerts use the same test tags, so tests find the title, subtitle and message by tag

@@ -2,7 +2,8 @@ package app.devices
 
 // Code that R8 merged into the class AlertDialogKt and that nothing in the program calls: Room
 // statement bodies of PromoStore, the sync-export progress builder, Compose foundation's drag and
-// pointer internals, and a print-job query. Moved here from AlertDialogKt.kt unchanged; it stays
+// pointer internals, a print-job query, Lottie's network cache singleton, Kotlin's window-size check and
+// comparison helpers. Moved here from AlertDialogKt.kt unchanged; it stays
 // out of the build.
 
 import android.content.Context
@@ -825,4 +826,49 @@ fun queryPrintJobs(
         statement.release()
     }
     return entities.toList().mapTo(ArrayList()) { entity -> entity.toPrinterJobFromRow() }
+}
+
+@Volatile
+var cachedState: HttpDataSourceFactory? = null
+
+@Volatile
+var cacheInstance: DispatchHolder? = null
+
+fun requirePositiveSizeAndStep(size: Int, step: Int) {
+    // The message depends on whether size and step are equal. Equal values get a single-value
+    // message, though both are still checked.
+    require(size > 0 && step > 0) {
+        when {
+            size != step -> "Both size $size and step $step must be greater than zero."
+            else -> "size $size must be greater than zero."
+        }
+    }
+}
+
+fun compareNullable(x: Comparable<Any>?, y: Comparable<Any>?) =
+    if (x === y) 0
+    else if (x == null) -1
+    else if (y == null) 1
+    else x.compareTo(y)
+
+fun max(a: Comparable<Any>, b: Comparable<Any>): Comparable<Any> {
+    // When the values are equal, a is returned.
+    return if (a < b) b else a
+}
+
+/**
+ * Uses compareTo, so 1.0 and 1.00 count as equal and a is returned. Its scale is kept.
+ */
+fun minDecimal(a: BigDecimal, b: BigDecimal) = if (a > b) b else a
+
+fun getCache(context: Context): DispatchHolder {
+    // Only the application context is kept, so the cached holder does not hold an activity.
+    val appContext = context.applicationContext
+    // Double-checked locking: the volatile read avoids taking the lock once the instance is set.
+    // The second check inside the lock makes concurrent first calls create it only once.
+    return cacheInstance ?: synchronized(DispatchHolder::class.java) {
+        cacheInstance ?: DispatchHolder(0, ContextProvider(appContext, 0)).also {
+            cacheInstance = it
+        }
+    }
 }

@@ -50,7 +50,7 @@ import app.payment.event.OnRecalculatePayment;
 import app.payment.event.OnShowPaymentMethodName;
 import app.prefs.PreferenceStore;
 import app.sales.input.InputProductModel;
-import app.product.InputProductModelCompanion;
+import app.sales.input.SalesItemFactory;
 import app.profile.AvatarPickerDialog;
 import app.profile.ProfileConsumer;
 import app.profile.SettingProfileCallback;
@@ -103,8 +103,8 @@ import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
 import com.velsalia.mobile.data.domain.model.multi_device.Status;
-import com.velsalia.mobile.data.domain.numbering.NumberUtils;
-import com.velsalia.mobile.data.domain.numbering.RxSchedulers;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest;
 import com.velsalia.mobile.data.dto.export.ExportFilter;
 import com.velsalia.mobile.data.dto.export.ExportResendFilter;
@@ -196,19 +196,19 @@ public final class ActionDispatcher implements Function2 {
         // variant. Without one, it is built from the item alone. Both paths copy in the scanned
         // quantity and flag.
         if (responseModel != null) {
-            InputProductModelCompanion companion = InputProductModel.Companion;
+            SalesItemFactory companion = InputProductModel.Companion;
             SalesTypeSession salesTypeSessionModel2 = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
             SalesTypeModel salesType = salesTypeSessionModel2 != null ? salesTypeSessionModel2.getSalesType() : null;
-            InputProductModel created = InputProductModelCompanion.create(companion, responseModel, null, result.item, salesType, 30);
+            InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion, responseModel, null, result.item, salesType, 30);
             boolean scanned = result.scanned;
-            model = InputProductModel.copy(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
+            model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
         } else {
-            InputProductModelCompanion companion2 = InputProductModel.Companion;
+            SalesItemFactory companion2 = InputProductModel.Companion;
             SalesTypeSession salesTypeSessionModel3 = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
             SalesTypeModel salesType = salesTypeSessionModel3 != null ? salesTypeSessionModel3.getSalesType() : null;
-            InputProductModel created = InputProductModelCompanion.create(companion2, result.item, null, null, salesType, 62);
+            InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion2, result.item, null, null, salesType, 62);
             boolean scanned = result.scanned;
-            model = InputProductModel.copy(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
+            model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
         }
         // Restriction and group checks use the parent item when there is one, so a variant is
         // judged by its parent.
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements Function2 {
                 // The minimum is not enforced once any sales type code exists on a cart line or on
                 // the session.
                 boolean belowMinimum = itemResult.hasMinimumQuantity() && !hasSalesTypeCode
-                        && (NumberUtils.isZero(cartQuantity) || total.compareTo(itemResult.getMinimumQuantity()) < 0);
+                        && (DateTimeHelpers.isZero(cartQuantity) || total.compareTo(itemResult.getMinimumQuantity()) < 0);
                 // The item's own input flag is honoured only while the session setting asks for
                 // item input.
                 boolean needsPrompt = itemResult.requiresInput() && SessionManager.session.promptItemInput;
@@ -382,7 +382,7 @@ public final class ActionDispatcher implements Function2 {
                     // isExport picks the report share, otherwise the text share. The two paths
                     // differ only in the request and the callback kinds.
                     if (z) {
-                        io.reactivex.rxjava3.core.Single single = RxSchedulers.applySchedulers(reportPortActivity.getViewModel().shareReport(reportPortActivity, str));
+                        io.reactivex.rxjava3.core.Single single = NumberingHelpers.wrapSingle(reportPortActivity.getViewModel().shareReport(reportPortActivity, str));
                         ReportPortCallback subscribeCallback = new ReportPortCallback(reportPortActivity, 2);
                         ReprintCallbackAdapter onSubscribe = new ReprintCallbackAdapter(29, subscribeCallback);
                         ReportActionHandler successHandler = new ReportActionHandler(reportPortActivity, email, 2);
@@ -400,7 +400,7 @@ public final class ActionDispatcher implements Function2 {
                             throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                         }
                     } else {
-                        io.reactivex.rxjava3.core.Single single2 = RxSchedulers.applySchedulers(reportPortActivity.getViewModel().shareReportText(reportPortActivity, str));
+                        io.reactivex.rxjava3.core.Single single2 = NumberingHelpers.wrapSingle(reportPortActivity.getViewModel().shareReportText(reportPortActivity, str));
                         ReportPortCallback subscribeCallback2 = new ReportPortCallback(reportPortActivity, 5);
                         ReportResultConsumer onSubscribe2 = new ReportResultConsumer(2, subscribeCallback2);
                         ReportActionHandler successHandler2 = new ReportActionHandler(reportPortActivity, email, 3);
@@ -475,7 +475,7 @@ public final class ActionDispatcher implements Function2 {
                         // The limit shown is one less than a positive total, otherwise the total
                         // itself, which may be null. A total of 100000 shows 99999, formatted with
                         // rounding down.
-                        if (NumberUtils.isPositive(y_ != null ? y_.getTotal() : null)) {
+                        if (DateTimeHelpers.isPositive(y_ != null ? y_.getTotal() : null)) {
                             SalesInvoiceAmount y_2 = (SalesInvoiceAmount) paymentActivity.getViewModel().invoiceState.getInvoice().d();
                             if (y_2 != null) {
                                 BigDecimal total = y_2.getTotal();
@@ -507,7 +507,7 @@ public final class ActionDispatcher implements Function2 {
                         paymentActivity.getViewModel().onEvent(OnRecalculatePayment.INSTANCE);
                         // This reads the amount back from state rather than using the argument, so
                         // it reflects what was just stored.
-                        if (NumberUtils.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().paymentState.downPayment))) {
+                        if (DateTimeHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().paymentState.downPayment))) {
                             paymentActivity.getViewModel().onEvent(new OnShowPaymentMethodName(true));
                             ActivityPaymentPortBinding activityPaymentPortBinding = paymentActivity.binding;
                             // The binding is set during activity setup, and reaching this before
@@ -523,7 +523,7 @@ public final class ActionDispatcher implements Function2 {
                         // A zero down payment hides the payment method group again. A negative
                         // amount that passes the limit check matches neither branch and leaves
                         // visibility unchanged.
-                        if (NumberUtils.isZero(downPayment)) {
+                        if (DateTimeHelpers.isZero(downPayment)) {
                             PaymentViewModel paymentViewModel = paymentActivity.getViewModel();
                             OnHidePaymentMethod hideEvent = OnHidePaymentMethod.INSTANCE;
                             paymentViewModel.onEvent(hideEvent);
@@ -763,7 +763,7 @@ public final class ActionDispatcher implements Function2 {
                     }
                     String clearSpace = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(clearSpace, "toString(...)");
-                    boolean used = dialog.getViewModel().usedCodes.contains(clearSpace);
+                    boolean used = dialog.getViewModel().serialNumbers.contains(clearSpace);
                     MutableState duplicateCode = dialog.duplicateCode;
                     MutableState showDuplicateError = dialog.showDuplicateError;
                     // A new code is recorded and any earlier duplicate error is cleared. A
@@ -772,7 +772,7 @@ public final class ActionDispatcher implements Function2 {
                     if (!used) {
                         showDuplicateError.setValue(Boolean.FALSE);
                         duplicateCode.setValue("");
-                        dialog.getViewModel().usedCodes.add(clearSpace);
+                        dialog.getViewModel().serialNumbers.add(clearSpace);
                     } else {
                         duplicateCode.setValue(clearSpace);
                         showDuplicateError.setValue(Boolean.TRUE);
@@ -872,7 +872,7 @@ public final class ActionDispatcher implements Function2 {
                     EmployeeChangeAvatarRequest change = new EmployeeChangeAvatarRequest(avatarId);
                     EmployeeRepository task = viewModel2.employeeRepository;
                     RemoteCallable callable = new RemoteCallable(task, 8, change);
-                    io.reactivex.rxjava3.core.Single single = RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
+                    io.reactivex.rxjava3.core.Single single = NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                     SettingProfileCallback subscribeCallback = new SettingProfileCallback(fragment, 0);
                     ProfileConsumer onSubscribe = new ProfileConsumer(24, subscribeCallback);
                     ActionRunnable onFinally = new ActionRunnable(16, fragment);
@@ -1079,7 +1079,7 @@ public final class ActionDispatcher implements Function2 {
                     ShiftUpdateCashOpenRequest request = new ShiftUpdateCashOpenRequest(shiftDetailResponse.getShiftId(), result3);
                     ShiftRepository repository = shiftDetailActivity.getViewModel().shiftRepository;
                     RepositoryCallable callable = new RepositoryCallable(repository, 6, request);
-                    io.reactivex.rxjava3.core.Single single = RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
+                    io.reactivex.rxjava3.core.Single single = NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                     ShiftDetailCallback subscribeCallback = new ShiftDetailCallback(shiftDetailActivity, 2);
                     ShiftConsumer onSubscribe = new ShiftConsumer(2, subscribeCallback);
                     ShiftFinallyAction onFinally = new ShiftFinallyAction(shiftDetailActivity, 1);
@@ -1135,7 +1135,7 @@ public final class ActionDispatcher implements Function2 {
                     RepositoryCallable callable = new RepositoryCallable(customerTransactionApi, 20, newFilter);
                     // Unlike the other kinds, this returns the scheduled request unsubscribed, and
                     // subscribing is left to the caller.
-                    return RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
+                    return NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 }
                 default: {
                     Appendable appendable = (Appendable) p1;

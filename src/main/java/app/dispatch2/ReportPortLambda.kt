@@ -5,11 +5,11 @@ import android.os.Parcelable
 import app.arguments.NavArguments
 import app.attachments.TitanDimen
 import app.callbacks.ShareArgCallback
-import app.compose.GroupHelper
+import app.util3.CommonUtils
 import app.domain.EmployeeReceiptInformation
 import app.domain.ReceiptInformation
-import app.navigation.NavBackStackEntry
-import app.navigation.NavController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import app.pos.ui.CancelledProductScreen
 import app.report.actions.NavControllerCallback
 import app.report.model.ShareArg
@@ -93,14 +93,14 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onItemSelected)
                 }
                 val onItem = onItemSelected as (Any?) -> Unit
-                val productChanged = GroupHelper.changedInNewGroup(composer, false, -1083233491, activity)
+                val productChanged = CommonUtils.changedWithField(composer, false, -1083233491, activity)
                 var onProductSelected = composer.rememberedValue()
                 if (productChanged || onProductSelected === empty) {
                     onProductSelected = ReportPortValueCallback(activity, 1)
                     composer.updateRememberedValue(onProductSelected)
                 }
                 val onProduct = onProductSelected as (Any?) -> Unit
-                val summaryChanged = GroupHelper.changedInNewGroup(composer, false, -1083226693, activity)
+                val summaryChanged = CommonUtils.changedWithField(composer, false, -1083226693, activity)
                 var onSummaryTabSelected = composer.rememberedValue()
                 if (summaryChanged || onSummaryTabSelected === empty) {
                     // ReportPortCallback takes no argument, which is why its result is cast to `()
@@ -110,14 +110,14 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onSummaryTabSelected)
                 }
                 val onSummary = onSummaryTabSelected as () -> Unit
-                val activityTabChanged = GroupHelper.changedInNewGroup(composer, false, -1083210606, activity)
+                val activityTabChanged = CommonUtils.changedWithField(composer, false, -1083210606, activity)
                 var onActivityTabSelected = composer.rememberedValue()
                 if (activityTabChanged || onActivityTabSelected === empty) {
                     onActivityTabSelected = ReportPortCallback(activity, 17)
                     composer.updateRememberedValue(onActivityTabSelected)
                 }
                 val onActivityTab = onActivityTabSelected as () -> Unit
-                val receiptChanged = GroupHelper.changedInNewGroup(composer, false, -1083197411, activity)
+                val receiptChanged = CommonUtils.changedWithField(composer, false, -1083197411, activity)
                 var onReceiptPressed = composer.rememberedValue()
                 if (receiptChanged || onReceiptPressed === empty) {
                     onReceiptPressed = ReportPortValueCallback(activity, 2)
@@ -160,7 +160,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onPrideBexTabSelected)
                 }
                 val onPrideBexTab = onPrideBexTabSelected as (Any?) -> Unit
-                val transactionChanged = GroupHelper.changedInNewGroup(composer, false, -1083163529, activity)
+                val transactionChanged = CommonUtils.changedWithField(composer, false, -1083163529, activity)
                 var onTransactionSelected = composer.rememberedValue()
                 if (transactionChanged || onTransactionSelected === empty) {
                     onTransactionSelected = ReportPortValueCallback(activity, 4)
@@ -207,7 +207,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1084953044, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1084953044, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 7)
@@ -250,7 +250,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1084779636, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1084779636, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 10)
@@ -311,7 +311,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onSummaryTabSelected)
                 }
                 val onSummary = onSummaryTabSelected as (Any?) -> Unit
-                val cancelledChanged = GroupHelper.changedInNewGroup(composer, false, -1084390823, activity)
+                val cancelledChanged = CommonUtils.changedWithField(composer, false, -1084390823, activity)
                 var onCancelledProductTabSelected = composer.rememberedValue()
                 if (cancelledChanged || onCancelledProductTabSelected === empty) {
                     onCancelledProductTabSelected = ReportPortValueCallback(activity, 17)
@@ -365,7 +365,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1084265532, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1084265532, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 19)
@@ -407,21 +407,21 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                val progressChanged = GroupHelper.changedInNewGroup(composer, false, -1085291455, activity)
+                val progressChanged = CommonUtils.changedWithField(composer, false, -1085291455, activity)
                 var onVerifyTransactionStarted = composer.rememberedValue()
                 if (progressChanged || onVerifyTransactionStarted === empty) {
                     onVerifyTransactionStarted = ReportPortValueCallback(activity, 21)
                     composer.updateRememberedValue(onVerifyTransactionStarted)
                 }
                 val onVerifyStarted = onVerifyTransactionStarted as (Any?) -> Unit
-                val reloadDialogChanged = GroupHelper.changedInNewGroup(composer, false, -1085276884, activity)
+                val reloadDialogChanged = CommonUtils.changedWithField(composer, false, -1085276884, activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 22)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1085285727, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1085285727, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 23)
@@ -465,7 +465,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1085217748, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1085217748, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 25)
@@ -513,7 +513,7 @@ class ReportPortLambda(
                 val onShareBack = onShareBackPressed as (Any?) -> Unit
                 // Non-short-circuiting `or` again, so the shareArg check runs even when the first
                 // check returns true.
-                val shareChanged = GroupHelper.changedInNewGroup(composer, false, -1085116642, activity) or
+                val shareChanged = CommonUtils.changedWithField(composer, false, -1085116642, activity) or
                     composer.changedInstance(shareArg)
                 var onShareSuccess = composer.rememberedValue()
                 if (shareChanged || onShareSuccess === empty) {
@@ -558,21 +558,21 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                val progressChanged = GroupHelper.changedInNewGroup(composer, false, -1083988135, activity)
+                val progressChanged = CommonUtils.changedWithField(composer, false, -1083988135, activity)
                 var onVerifyTransactionStarted = composer.rememberedValue()
                 if (progressChanged || onVerifyTransactionStarted === empty) {
                     onVerifyTransactionStarted = ReportPortValueCallback(activity, 28)
                     composer.updateRememberedValue(onVerifyTransactionStarted)
                 }
                 val onVerifyStarted = onVerifyTransactionStarted as (Any?) -> Unit
-                val reloadDialogChanged = GroupHelper.changedInNewGroup(composer, false, -1083974460, activity)
+                val reloadDialogChanged = CommonUtils.changedWithField(composer, false, -1083974460, activity)
                 var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 29)
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1083982783, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1083982783, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     // From here on, callbacks use ReportPortValueHandler, whose numbers start
@@ -618,7 +618,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1083919164, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1083919164, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueHandler(activity, 2)
@@ -660,7 +660,7 @@ class ReportPortLambda(
                     composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
-                val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1083863804, activity)
+                val reloadChanged = CommonUtils.changedWithField(composer, false, -1083863804, activity)
                 var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueHandler(activity, 4)

@@ -5,7 +5,6 @@ import androidx.room.util.DBUtil;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
-import provider.ConnectionProvider;
 
 import app.print.receipt.PaidReceivableReceipt;
 import app.print.receipt.ReceivableReceiptLayout;
@@ -17,15 +16,12 @@ import app.database.dao.ExportDaoImpl;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
-import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import com.velsalia.mobile.data.domain.numbering.SourceConverters;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.dto.shift.print.ShiftDetailPublish;
@@ -36,79 +32,44 @@ import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
-import com.google.android.exoplayer2.ParserException;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 import java.util.TreeMap;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
-import kotlin.reflect.jvm.internal.impl.types.J_2;
 
 import androidx.room.RoomDatabase;
 
-import measure.ComposeNodeHelper;
-import measure.Coordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import preconditions.Preconditions;
 
-import modifiers.ModifierChains;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import tasks.AwaitListener;
-import tasks.TaskExecutors;
-import tasks.TaskFuture;
-import tasks.WhenAllListener;
 
-import app.util.ImmediateExecutor;
-import app.util.ParsableBuffer;
 
-import wav.ChunkHeader;
-import extractor.ExtractorInput;
-import util.io.Logger;
-import typesystem.TypeRefiner;
-import typesystem.TypeSystemComponent;
 import kotlin.jvm.internal.Intrinsics;
 import app.printing.label.LabelShape;
 import app.excel.MultiTaskCallable;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.converters.ValueMapper;
 import org.threeten.bp.LocalDate;
 import sqlhelpers.QueryHelpers;
 import app.util3.CommonUtils;
-import dagger.hilt.internal.GeneratedComponent;
-import app.messaging.ValueProvider;
-import selection.SelectionState;
-import geometry.Offsets;
-import geometry.Rect;
 import app.printer.ui.BillScreens;
 import uikit.UiHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.Role;
-import semantics.SemanticsModifiers;
-import selectable.SelectedState;
 import kotlin.jvm.functions.Function0;
-import app.threading.MainThreadExecutor;
-import app.dispatch5.DispatchHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import helpers.StringHelper;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.form.ComposableInvoker;
 import textlayout.TextAlignment;
 import androidx.compose.material.TextKt;
@@ -127,7 +88,7 @@ import app.edc.ui3.EdcCompletedEffect;
 import app.edc.ui3.EdcInitEffect;
 import app.edc.ui3.EdcTopBarContent;
 import app.edc.ui3.EdcUiState;
-import app.model.BaseViewModel;
+import app.base.BaseViewModel;
 import app.model.ViewModelExtras;
 import app.model.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -147,14 +108,10 @@ import com.velsalia.mobile.database.entities.sales.OpenBillCancelledSerialNumber
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
-import font.AppResourceFont;
-import font.FontVariationSettings;
-import font.FontWeightValue;
 import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import navigation.AppNavController;
 import androidx.compose.ui.layout.LayoutKt;
-import resources.StringResources;
 import shared.BottomBarContent;
 import theme.AppTextStyles;
 import uilayout.MeasurePolicySpec;
@@ -186,7 +143,6 @@ import app.database.dao.BlissNotFoundScreen;
 import drawing.Clipping;
 import app.reserve.ui.FormScreenDimen;
 import graphics.BasicShapes;
-import groups.LayoutGroups;
 import interaction.InteractionSources;
 import app.setting.kitchen.KitchenAreaDimen;
 import app.setting.kitchen.KitchenModel;
@@ -197,7 +153,6 @@ import ripple.Ripples;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import shape.CornerShape;
 import shape.CornerSizes;
-import spacing.Spacers;
 import java.util.Locale;
 import app.database.dao.PrinterJobDao2;
 import app.database.query.SideSheetEdgeHelper;
@@ -212,7 +167,6 @@ import app.orderdetail.CallbackWrapper;
 import app.sales.promo.ScreenScaffold;
 import app.ui.compose8.FormContent;
 import app.wrapper.TaggedWrapper;
-import composeutil.ComposeGroups;
 import language.LanguageSelectorRestart;
 import paging.ObservableCount;
 import payment.CheckPaymentAction;
@@ -240,7 +194,6 @@ import app.ui.detailrows.DateRangeSelectionHandler;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import components.ReportComponents;
-import composeutil.ComposeOutlines;
 import kotlinx.coroutines.CoroutineScope;
 import org.threeten.bp.ZonedDateTime;
 import extras.CreationExtras;
@@ -251,7 +204,6 @@ import lifecycle.ViewModel;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import currency.CurrencyFormatter;
 import androidx.compose.ui.graphics.painter.Painter;
-import painter.PainterResources;
 import rowspacing.RowSpacers;
 import scopes.ScopeOutlines;
 import sections.OrderInformationRestarter;
@@ -279,19 +231,9 @@ import app.ui.compose2.DispatchLambda;
 import app.ui.components.ButtonSpec;
 import app.ui.components.ValueUpdateAction;
 import androidx.compose.material.IconButtonKt;
-import app.collections.CollectionUtils;
-import app.dispatch.TextRanges;
-import app.gesture.GestureCallback;
-import app.gesture.GestureHandler;
-import app.gesture.GestureState;
-import app.gesture.PointerInputCollector;
-import app.gesture.SelectableItemUpdate;
-import app.placement.ItemPlacement;
-import app.pointer.PointerInputHandler;
 import app.recompose.ShowCancelledGroupUpdate;
 import app.sales.model.ProductQuantityRows;
 import app.tags.TagModifiers;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import kotlin.text.StringsKt;
@@ -307,167 +249,8 @@ import com.google.android.gms.internal.measurement.I1_2;
  * resetting export flags, and drawing a label/value row.
  */
 public abstract class AppUtils {
-    /**
-     * Blocks until the task is complete and returns its result.
-     *
-     * <p>Must not be called on the main application thread or on the GoogleApiHandler thread.
-     *
-     * @throws CancellationException If the task was canceled.
-     * @throws ExecutionException If task failed, with its exception as the cause.
-     */
-    public static Object awaitTask(TaskFuture task) {
-        // Both threads are rejected before the null check, so a misuse on those threads is
-        // reported even when the task is null.
-        try {
-            Preconditions.checkNotMainThread("Must not be called on the main application thread");
-            Looper myLooper = Looper.myLooper();
-            // Only the thread name is compared. Any thread named GoogleApiHandler that has a
-            // looper is refused.
-            if (myLooper != null && Objects.equals(myLooper.getThread().getName(), "GoogleApiHandler")) {
-                throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
-            }
-            Preconditions.checkNotNull(task, "Task must not be null");
-            // A task that is already done returns at once without registering listeners.
-            if (task.isComplete()) {
-                return getTaskResult(task);
-            }
-            AwaitListener listener = new AwaitListener(0);
-            ImmediateExecutor executor = TaskExecutors.immediate;
-            // All three outcomes are registered, so the latch opens on success, failure or
-            // cancellation. Dropping one would leave that outcome blocking forever.
-            task.addOnSuccessListener(executor, listener);
-            task.addOnFailureListener(executor, listener);
-            task.addOnCanceledListener(executor, listener);
-            // There is no time limit here. A task that never completes blocks this thread
-            // indefinitely.
-            listener.latch.await();
-            return getTaskResult(task);
-        } catch (Throwable thrown) {
-            // checked exceptions pass through without being declared
-            throw sneakyRethrow(thrown);
-        }
-    }
-    /**
-     * Blocks until the task is complete, up to the given timeout, and returns its result.
-     *
-     * <p>Must not be called on the main application thread or on the GoogleApiHandler thread.
-     *
-     * @throws InterruptedException If the current thread is interrupted prior to task completion.
-     * @throws ExecutionException If task failed, with associated exception as its cause.
-     * @throws TimeoutException If task fails to complete within timeout.
-     */
-    public static Object awaitTaskWithTimeout(
-            TaskFuture task, long timeout, TimeUnit unit)
-            throws InterruptedException, ExecutionException, TimeoutException {
-        Preconditions.checkNotMainThread("Must not be called on the main application thread");
-        Looper myLooper = Looper.myLooper();
-        if (myLooper != null
-                && Objects.equals(myLooper.getThread().getName(), "GoogleApiHandler")) {
-            throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
-        }
-        Preconditions.checkNotNull(task, "Task must not be null");
-        Preconditions.checkNotNull(unit, "TimeUnit must not be null");
 
-        if (task.isComplete()) {
-            return getTaskResult(task);
-        }
-        AwaitListener listener = new AwaitListener(0);
-        ImmediateExecutor executor = TaskExecutors.immediate;
-        task.addOnSuccessListener(executor, listener);
-        task.addOnFailureListener(executor, listener);
-        task.addOnCanceledListener(executor, listener);
-        // A false result means the wait expired. The task keeps running and its listeners stay
-        // registered.
-        if (!listener.latch.await(timeout, unit)) {
-            throw new TimeoutException("Timed out waiting for Task");
-        }
 
-        return getTaskResult(task);
-    }
-
-    /**
-     * Helper to submit a Callable to an Executor and return a Task that can be used
-     * to monitor its status.
-     */
-    public static TaskFuture submitTask(
-            Executor executor, Callable<?> callable) {
-        Preconditions.checkNotNull(executor, "Executor must not be null");
-        TaskFuture task = new TaskFuture();
-        // The task is returned before the callable runs. The executor decides when and on which
-        // thread the callable runs.
-        executor.execute(new com.google.common.util.concurrent.n_2(task, 18, callable));
-        return task;
-    }
-    /**
-     * The order matters: success is checked first, then cancellation. Only the remaining failed
-     * state wraps its exception in ExecutionException, so a canceled task raises
-     * CancellationException instead.
-     */
-    public static Object getTaskResult(TaskFuture task) throws ExecutionException {
-        if (task.isSuccessful()) {
-            return task.getResult();
-        }
-        if (task.canceled) {
-            throw new CancellationException("Task is already canceled");
-        }
-        throw new ExecutionException(task.getException());
-    }
-
-    public static boolean isWavFile(ExtractorInput input) throws IOException {
-        // Eight bytes hold one chunk header.
-        ParsableBuffer scratch = new ParsableBuffer(8);
-        int type = ChunkHeader.peek(input, scratch).id;
-        // "RIFF" or "RF64" container
-        if (type != 1380533830 && type != 1380333108) {
-            return false;
-        }
-
-        // This reads the four bytes that follow the peeked header. Only peek calls are used here,
-        // so the input's read position is not advanced.
-        input.peekFully(scratch.data, 0, 4, false);
-        scratch.setPosition(0);
-        int riffFormat = scratch.readInt();
-        // "WAVE" form type
-        if (riffFormat != 1463899717) {
-            Logger.warn("WavHeaderReader", "Unsupported form type: " + riffFormat);
-            return false;
-        }
-        return true;
-    }
-    /**
-     * Bits of i mark omitted arguments. Value 2 makes stubTypesEqualToAnything true, and 4, 8 and
-     * 16 substitute the default context, preparator and refiner. For example, i = 6 forces the
-     * stub flag to true and uses the default context. Value 1 is not checked, so
-     * errorTypeEqualsToAnything is always used as passed.
-     */
-    public static J_2 createTypeCheckerState(boolean errorTypeEqualsToAnything, boolean stubTypesEqualToAnything, TypeSystemComponent typeSystemContext, TypeSystemComponent kotlinTypePreparator, TypeRefiner kotlinTypeRefiner, int i) {
-        if ((i & 2) != 0) {
-            stubTypesEqualToAnything = true;
-        }
-        if ((i & 4) != 0) {
-            typeSystemContext = TypeSystemComponent.defaultContext;
-        }
-        if ((i & 8) != 0) {
-            kotlinTypePreparator = TypeSystemComponent.defaultPreparator;
-        }
-        if ((i & 16) != 0) {
-            kotlinTypeRefiner = TypeRefiner.defaultRefiner;
-        }
-        // The null checks run after defaults are applied, so a null argument is accepted when its
-        // default bit is set.
-        Intrinsics.checkNotNullParameter(typeSystemContext, "typeSystemContext");
-        Intrinsics.checkNotNullParameter(kotlinTypePreparator, "kotlinTypePreparator");
-        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
-
-        return new J_2(errorTypeEqualsToAnything, stubTypesEqualToAnything, typeSystemContext, kotlinTypePreparator, kotlinTypeRefiner);
-    }
-    public static final File getDataStoreFile(Context context, String fileName) {
-        Intrinsics.checkNotNullParameter(context, "<this>");
-        Intrinsics.checkNotNullParameter(fileName, "fileName");
-        // The application context is used, so the path is the same whatever context is passed. For
-        // example, "prefs.pb" maps to the app files directory plus "datastore/prefs.pb".
-        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
-    }
     /**
      * Null arrays throw NullPointerException. Arrays of different lengths are unequal without
      * comparing content.
@@ -490,8 +273,8 @@ public abstract class AppUtils {
 
         String pdfName = buildPdfFileName(salesInvoice.getInvoiceNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
-        // subscribeOn moves the PDF work onto Schedulers.worker.
-        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        // subscribeOn moves the PDF work onto the IO scheduler.
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.io()));
     }
     public static io.reactivex.rxjava3.core.Single buildSalesInvoicePdfWithFlag(
             Context context,
@@ -522,10 +305,10 @@ public abstract class AppUtils {
         String pdfName = buildPdfFileName(salesInvoice.getInvoiceNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
 
-        return SourceConverters.toCustomerSource(
+        return NumberingHelpers.toCustomerSource(
                 new SingleFromCallable(
                         new MultiTaskCallable(context, pdfName, pdf, 3)
-                ).subscribeOn(Schedulers.worker)
+                ).subscribeOn(Schedulers.io())
         );
     }
     public static io.reactivex.rxjava3.core.Single buildSalesReceivablePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, SalesReceivablePublish salesReceivablePublish) {
@@ -538,7 +321,7 @@ public abstract class AppUtils {
 
         String pdfName = buildPdfFileName(salesReceivablePublish.getReceivable().getReceiptNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
-        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.io()));
     }
     public static io.reactivex.rxjava3.core.Single buildPaidReceivablePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, PaidReceivablePublishDomain paidReceivablePublish) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -550,7 +333,7 @@ public abstract class AppUtils {
 
         String pdfName = buildPdfFileName(paidReceivablePublish.getPaidReceivable().getPaymentNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
-        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.io()));
     }
     public static io.reactivex.rxjava3.core.Single buildShiftDetailPdf(Context context, PrintTemplate printTemplate, ShiftDetailPublish shiftDetailPublish, PrinterPaperType printerPaperType) {
         // Context and shiftDetailPublish are not checked here. A null shiftDetailPublish fails at
@@ -562,7 +345,7 @@ public abstract class AppUtils {
 
         String pdfName = buildPdfFileName(shiftDetailPublish.getShiftNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
-        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.io()));
     }
     /**
      * Resets the finished flag in two steps. First it collects the IDs of finished type-1 exports
@@ -640,45 +423,6 @@ public abstract class AppUtils {
             database.endTransaction();
         }
     }
-    public static TaskFuture failedTask(Exception exc) {
-        TaskFuture task = new TaskFuture();
-        task.setException(exc);
-        return task;
-    }
-    public static TaskFuture completedTask(Object obj) {
-        TaskFuture task = new TaskFuture();
-        task.setResult(obj);
-        return task;
-    }
-    /**
-     * ValueProvider instances are unwrapped recursively until a GeneratedComponent is reached.
-     * componentType.cast then throws ClassCastException if the holder is not of that type.
-     */
-    public static Object castComponent(Class componentType, Object componentHolder) {
-        if (componentHolder instanceof GeneratedComponent) {
-            return componentType.cast(componentHolder);
-        } else if (componentHolder instanceof ValueProvider) {
-            return castComponent(componentType, ((ValueProvider) componentHolder).provide());
-        }
-        // A null componentHolder fails here with NullPointerException when the message is built.
-        throw new IllegalStateException("Given component holder " + componentHolder.getClass() +
-                " does not implement " + GeneratedComponent.class + " or "
-                + ValueProvider.class);
-    }
-    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase getOrCreateFrameworkDb(androidx.sqlite.db.framework.c_2 refHolder,
-            SQLiteDatabase db) {
-        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        Intrinsics.checkNotNullParameter(db, "sqLiteDatabase");
-
-        androidx.sqlite.db.framework.FrameworkSQLiteDatabase ref = refHolder.a;
-        // A cached wrapper is reused only while it wraps db. For any other database a new
-        // wrapper replaces the one in the holder.
-        if (ref == null || !ref.isDelegate(db)) {
-            ref = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(db);
-            refHolder.a = ref;
-        }
-        return ref;
-    }
     public static boolean containsAllElements(Object[] setItems, Object[] itsSubset) {
         boolean outerFound = true;
         for (int i = 0; outerFound && i < setItems.length; i++) {
@@ -696,28 +440,6 @@ public abstract class AppUtils {
         }
         return outerFound;
     }
-    /**
-     * Returns false when no layout coordinates are available.
-     */
-    public static final boolean isPositionInBounds(SelectionState state, boolean downEvent) {
-        ConnectionProvider layoutProvider = state.layoutProvider;
-        Coordinates child = layoutProvider != null ? layoutProvider.getCoordinates() : null;
-        if (child == null) {
-            return false;
-        }
-        Rect localBounds = ComposeNodeHelper.boundsOf(child);
-        // Both corners are converted to root coordinates so they can be compared with the handle
-        // position. The edges count as inside.
-        long topLeft = child.localToRoot(UiHelpers.packFloatPair(localBounds.left, localBounds.top));
-        long bottomRight = child.localToRoot(UiHelpers.packFloatPair(localBounds.right, localBounds.bottom));
-        Rect bounds = BillScreens.rectFromOffsets(topLeft, bottomRight);
-        long relativePosition = state.handlePosition(downEvent);
-        float x = Offsets.getX(relativePosition);
-        return bounds.left <= x
-                && x <= bounds.right
-                && bounds.top <= Offsets.getY(relativePosition)
-                && Offsets.getY(relativePosition) <= bounds.bottom;
-    }
     public static Intent createReserveFormIntent(Context context, ReserveStatusRequestType status, boolean isEdit, boolean changeTable, ReserveEntry entry) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intent intent = new Intent(context, ReserveFormActivity.class);
@@ -728,71 +450,7 @@ public abstract class AppUtils {
         intent.putExtra("IS_ADD_TABLE", changeTable);
         return intent;
     }
-    public static final androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier modifier, boolean selected, MutableInteractionSource interactionSource, b0_2 indication, boolean enabled, Role role, Function0 onClick) {
-        return ModifierChains.chain(modifier, SemanticsModifiers.semantics(
-                app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.Modifier.Companion, interactionSource, indication, enabled, role, null, onClick, 8, null), false, new SelectedState(selected)));
-    }
-    public static ChunkHeader skipToWavChunk(int chunkId, ExtractorInput input, ParsableBuffer scratch) throws IOException {
-        // The loop ends only when the chunk is found or when reading or skipping throws.
-        while (true) {
-            ChunkHeader header = ChunkHeader.peek(input, scratch);
-            int type = header.id;
-            if (type == chunkId) {
-                return header;
-            }
-            StringHelper.formatMessage("Ignoring unknown WAV chunk: ", type, "WavHeaderReader");
-            // This skips the 8-byte header plus the payload. For example, a chunk of size 100
-            // skips 108 bytes.
-            long numBytesToSkip = header.size + 8L;
-            // skipFully takes an int, so a skip longer than Integer.MAX_VALUE bytes is rejected
-            // rather than truncated by the cast.
-            if (numBytesToSkip > Integer.MAX_VALUE) {
-                throw ParserException.b("Chunk is too large (~2GB+) to skip; id: " + type);
-            }
-            input.skipFully((int) numBytesToSkip);
-        }
-    }
-    public static TaskFuture whenAllCompleteTasks(List tasks) {
-        // A null or empty list yields a task already completed with null.
-        if (tasks == null || tasks.isEmpty()) {
-            return AppUtils.completedTask(null);
-        }
-        Iterator iterator = tasks.iterator();
-        // Every element is checked before any listener is added. A null element therefore fails
-        // without leaving listeners on the other tasks.
-        while (iterator.hasNext()) {
-            if (((TaskFuture) iterator.next()) == null) {
-                throw new NullPointerException("null tasks are not accepted");
-            }
-        }
-        TaskFuture result = new TaskFuture();
-        // The listener is sized to tasks.size(), so a task listed twice is counted twice.
-        WhenAllListener completionListener = new WhenAllListener(tasks.size(), result);
-        Iterator iterator3 = tasks.iterator();
-        while (iterator3.hasNext()) {
-            TaskFuture task = (TaskFuture) iterator3.next();
-            ImmediateExecutor executor = TaskExecutors.immediate;
-            task.addOnSuccessListener(executor, completionListener);
-            task.addOnFailureListener(executor, completionListener);
-            task.addOnCanceledListener(executor, completionListener);
-        }
-        return result;
-    }
 
-    public static TaskFuture whenAllTasks(TaskFuture... tasks) {
-        // No tasks gives a completed task holding an empty list.
-        if (tasks.length == 0) {
-            return AppUtils.completedTask(Collections.emptyList());
-        }
-        List taskList = Arrays.asList(tasks);
-        MainThreadExecutor executor = TaskExecutors.mainThread;
-        if (taskList == null || taskList.isEmpty()) {
-            return AppUtils.completedTask(Collections.emptyList());
-        }
-        // The combined result is continued on the main-thread executor.
-        TaskFuture whenAllComplete = AppUtils.whenAllCompleteTasks(taskList);
-        return whenAllComplete.continueWithTask(executor, new DispatchHolder(10, taskList));
-    }
     public static final void drawChargeStateRow(
             androidx.compose.ui.Modifier modifier,
             String chargeState,
@@ -1097,7 +755,7 @@ public abstract class AppUtils {
             // below adds it otherwise.
             if (hasGroups) {
                 androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
-                String title = StringResources.stringResource(2131954840, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954840, composer, 0);
                 TextStyle titleStyle = AppTextStyles.TITLE;
                 TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -1131,9 +789,9 @@ public abstract class AppUtils {
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids a redundant set on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            CommonUtils.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-925518868);
             Iterator groupIterator = shownGroups.iterator();
             int groupIndex = 0;
@@ -1210,7 +868,7 @@ public abstract class AppUtils {
                 // heading.
                 if (shownGroups.isEmpty()) {
                     androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
-                    String title = StringResources.stringResource(2131954840, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954840, composer, 0);
                     TextStyle titleStyle = AppTextStyles.TITLE;
                     TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -1225,7 +883,7 @@ public abstract class AppUtils {
                 ReportUiHelpers.GroupFooter(index, footerModifier, fullWidth, null, composer,
                         flags >> 9 & 0xe | flags >> 6 & 0x380, 8);
             }
-            CommonUtils.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1497,14 +1155,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Bit 2 of defaults means weight was not given, and FontWeightValue.DEFAULT is used instead.
-     */
-    public static AppResourceFont createFont(int resId, FontWeightValue weight, int defaults) {
-        FontWeightValue actualWeight = (defaults & 2) != 0 ? FontWeightValue.DEFAULT : weight;
-        return new AppResourceFont(resId, actualWeight, 0, new FontVariationSettings(), 0);
-    }
-
 
 
     /**
@@ -1624,11 +1274,11 @@ public abstract class AppUtils {
             // The key hash is reapplied only when composer.getInserting() is set or the stored value differs
             // from columnKeyHash. An unchanged hash causes no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutGroups.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            LayoutGroups.applyContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.a;
-            Spacers.columnSpacer(column, dimen.topSpacing, composer, 6);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(column, dimen.topSpacing, composer, 6);
             TextStyle labelStyle = TextStyles.labelStyle;
             // Moves title's field (0x70) into the first-parameter field of TextKt.Text (0xe). A
             // defaulted title's 0x30 becomes 6. The hint, time and errorTime calls below shift by
@@ -1638,7 +1288,7 @@ public abstract class AppUtils {
             // This 8 is the gap under the label, the gap after a leading icon and the top padding
             // of the error text.
             float spacing = 8;
-            Spacers.columnSpacer(column, spacing, composer, 54);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(column, spacing, composer, 54);
             // The comparison is by text. Any title other than that resource string, including an
             // empty one, gets btnEndTime, and two fields with equal titles share a tag.
             String tag = Intrinsics.areEqual(title, StringResources_androidKt.stringResource(2131955153, composer, 0)) ? "btnStartTime"
@@ -1689,9 +1339,9 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(localMapSetter, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutGroups.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            LayoutGroups.applyContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance row = RowScopeInstance.a;
             // 16 is the gap at the start of the row and after a trailing icon. A leading icon is
             // followed by spacing (8) instead.
@@ -1704,7 +1354,7 @@ public abstract class AppUtils {
                 Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
                 IconKt.Icon(PainterResources_androidKt.painterResource(2131231729, composer, 0), "", iconModifier,
                         ThemeColors.contentColor(composer), composer, 432, 0);
-                Spacers.rowSpacer(row, spacing, composer, 54);
+                app.database.query.SideSheetEdgeHelper.HorizontalSpacer(row, spacing, composer, 54);
             }
             composer.endReplaceableGroup();
             // A non-empty time shows the hint above the time in a weighted column. An empty time
@@ -1731,16 +1381,16 @@ public abstract class AppUtils {
                 androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, valuePolicy);
                 androidx.compose.runtime.p_2.Z(localMapSetter, composer, valueLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
-                    LayoutGroups.updateCompositeKeyHash(valueKeyHash, composer, valueKeyHash, keyHashSetter);
+                    StringHelper.updateCompositeKeyHash(valueKeyHash, composer, valueKeyHash, keyHashSetter);
                 }
-                LayoutGroups.applyContent(0, valueContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startContent(0, valueContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 TextStyle hintStyle = TextStyles.hintStyle;
                 TextKt.Text(hint, null, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, hintStyle, composer, dirty >> 9 & 0xe, 0, 65530);
                 TextStyle valueStyle = TextStyles.valueStyle;
                 TextKt.Text(time, null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-                LayoutGroups.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1754782210);
@@ -1757,9 +1407,9 @@ public abstract class AppUtils {
                 Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
                 IconKt.Icon(PainterResources_androidKt.painterResource(2131231729, composer, 0), "", iconModifier,
                         ThemeColors.contentColor(composer), composer, 432, 0);
-                Spacers.rowSpacer(row, edgeSpacing, composer, 54);
+                app.database.query.SideSheetEdgeHelper.HorizontalSpacer(row, edgeSpacing, composer, 54);
             }
-            LayoutGroups.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // The divider takes the error line color whenever errorTime is non-empty, in step with
             // the error text below.
@@ -1776,7 +1426,7 @@ public abstract class AppUtils {
                 TextKt.Text(errorTime, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty >> 18 & 0xe, 0, 65528);
             }
-            LayoutGroups.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // Hands the callback actually used, the remembered default when onClick was defaulted,
             // on to the restart scope.
@@ -1878,12 +1528,12 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(localMapSetter, composer, columnLocals);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutGroups.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            LayoutGroups.applyContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1674822572);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier itemModifier = ComposeUtils.indexedTestTag("kitchenAreaItem[", index, "]", companion);
+            Modifier itemModifier = app.ui.util.ComposeHelpers.indexedTestTag("kitchenAreaItem[", index, "]", companion);
             // With a null action the row carries only its test tag. Any non-null action adds a
             // ripple, Role(0) and the callback.
             if (action != null) {
@@ -1918,9 +1568,9 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(localMapSetter, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutGroups.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            LayoutGroups.applyContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // The weight is the constant 1.0, so this check always passes. Any weight here must be
             // greater than zero, and it is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -1947,24 +1597,24 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, textColumnPolicy);
             androidx.compose.runtime.p_2.Z(localMapSetter, composer, textColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                LayoutGroups.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, keyHashSetter);
+                StringHelper.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, keyHashSetter);
             }
             textColumnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The name, categories and row tags all carry index, so rows left at the default index
             // of 0 share the same tags.
-            Modifier nameModifier = ComposeUtils.indexedTestTag("kitchenAreaName[", index, "]", companion);
+            Modifier nameModifier = app.ui.util.ComposeHelpers.indexedTestTag("kitchenAreaName[", index, "]", companion);
             TextStyle valueStyle = TextStyles.valueStyle;
             long nameColor = ThemeColors.contentColor(composer);
             TextKt.Text(model.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65528);
-            Modifier categoriesModifier = ComposeUtils.indexedTestTag("kitchenAreaCategories[", index, "]", companion);
+            Modifier categoriesModifier = app.ui.util.ComposeHelpers.indexedTestTag("kitchenAreaCategories[", index, "]", companion);
             // All categories share one caption line, separated by " - ".
             String categories = CollectionsKt.joinToString(model.categories, " - ", null, null, null, 62);
             TextStyle captionStyle = TextStyles.captionStyle;
             TextKt.Text(categories, categoriesModifier, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
-            LayoutGroups.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1703581329);
             // The trailing icon follows the same rule as clickability and appears only when action
             // is non-null.
@@ -1974,10 +1624,10 @@ public abstract class AppUtils {
                 IconKt.Icon(PainterResources_androidKt.painterResource(2131231596, composer, 0), "printerItem", alignElement,
                         ThemeColors.contentColor(composer), composer, 48, 0);
             }
-            LayoutGroups.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            LayoutGroups.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2314,9 +1964,9 @@ public abstract class AppUtils {
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a write on every rerun.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                ComposeGroups.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            ComposeGroups.invokeContent(0, boxContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.startContent(0, boxContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             // Width goes on the row, not the box. The box sizes itself to the row.
             androidx.compose.ui.Modifier rowWidth = ComposeUiJvm.width_3ABfNKs(companion, width);
             $composer.startReplaceableGroup(-1399527349);
@@ -2352,9 +2002,9 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, $composer, rowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                ComposeGroups.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposeGroups.invokeContent(0, rowContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(selectedLanguage.icon, $composer, 0), "image_lang",
                     null, null, null, 0.0F, null, $composer, 48, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, spacing), $composer, 0);
@@ -2385,8 +2035,8 @@ public abstract class AppUtils {
                     iconModifier, null, null, 0.0F, null, $composer, 48, 120);
             // The first call closes the row and the second closes the box. Their order must match
             // the order the nodes were opened.
-            ComposeGroups.endNodes($composer, false, true, false, false);
-            ComposeGroups.endNodes($composer, false, true, false, false);
+            StringHelper.endGroups($composer, false, true, false, false);
+            StringHelper.endGroups($composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -2490,9 +2140,9 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                ComposeGroups.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeGroups.invokeContent(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The icon is fixed at 132, and gap puts 8 between the icon, message and description.
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 132);
@@ -2519,7 +2169,7 @@ public abstract class AppUtils {
             }
             // This closes the column node opened above. The following t(false) closes the
             // replaceable group opened by c0.
-            ComposeGroups.endNodes($composer, false, false, true, false);
+            StringHelper.endGroups($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -2572,19 +2222,19 @@ public abstract class AppUtils {
             // The key hash is written when O is set or the remembered value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             // Test tags are fixed strings; renaming one changes what tests that look it up will
             // find.
             androidx.compose.ui.Modifier titleModifier = testing.TestTags.testTag(modifierCompanion, "orderInformationTitle");
-            TextKt.Text(res.StringResources.stringResource(2131953770, composer), titleModifier,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953770, composer, 0), titleModifier,
                     ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.sectionTitle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier idRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion, spacing,
                     composer, modifierCompanion, 1.0F);
-            String idTitle = res.StringResources.stringResource(2131953244, composer);
-            Painter idIcon = PainterResources.painterResource(2131231653, composer);
+            String idTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, composer, 0);
+            Painter idIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231653, composer, 0);
             // Unlike orderTime, transactionId, paymentMethod and status are passed as they are,
             // with no placeholder.
             BillScreens.ListItemWithIcon(idRowModifier, idTitle, "idTransactionIcon", "idTransactionTitle",
@@ -2592,7 +2242,7 @@ public abstract class AppUtils {
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier timeRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion, spacing,
                     composer, modifierCompanion, 1.0F);
-            String timeTitle = res.StringResources.stringResource(2131955351, composer);
+            String timeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955351, composer, 0);
             ZonedDateTime orderTime = info.orderTime;
             String orderTimeText;
             // A null orderTime and a null formatting result both show "-".
@@ -2600,23 +2250,23 @@ public abstract class AppUtils {
                 orderTimeText = "-";
             }
             BillScreens.ListItemWithIcon(timeRowModifier, timeTitle, "timeOrderIcon", "timeOrderTitle",
-                    "timeOrderValue", orderTimeText, PainterResources.painterResource(2131231564, composer), 0, false,
+                    "timeOrderValue", orderTimeText, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231564, composer, 0), 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier paymentRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion,
                     spacing, composer, modifierCompanion, 1.0F);
-            String paymentTitle = res.StringResources.stringResource(2131953878, composer);
-            Painter paymentIcon = PainterResources.painterResource(2131231679, composer);
+            String paymentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953878, composer, 0);
+            Painter paymentIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231679, composer, 0);
             BillScreens.ListItemWithIcon(paymentRowModifier, paymentTitle, "paymentMethodIcon", "paymentMethodTitle",
                     "paymentMethodValue", info.paymentMethod, paymentIcon, 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.ui.Modifier statusRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion,
                     spacing, composer, modifierCompanion, 1.0F);
-            String statusTitle = res.StringResources.stringResource(2131955155, composer);
-            Painter statusIcon = PainterResources.painterResource(2131231508, composer);
+            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955155, composer, 0);
+            Painter statusIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231508, composer, 0);
             BillScreens.ListItemWithIcon(statusRowModifier, statusTitle, "statusIcon", "statusTitle", "statusValue",
                     info.status, statusIcon, 0, false, false, null, false,
                     false, null, null, composer, 28038, 0, 32640);
-            ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2864,9 +2514,9 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier filterModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(modifierCompanion, 48), ThemeColors.billerFillColor(composer), RectangleShapeKt.getRectangleShape());
             DateRangeType selectedRange = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;
             // Both ends of closeRange are cast to ZonedDateTime, and each goes through orNow before
@@ -2916,23 +2566,23 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Both headers take identical arguments (1.0F, true) on either side of the 8 spacer,
             // so they are sized alike.
             ReportComponents.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
-                    res.StringResources.stringResource(2131954688, composer),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954688, composer, 0),
                     CurrencyFormatter.INSTANCE.format(((ReportProductByCustomerUiState) uiState.getValue()).price,
                             RoundingMode.DOWN), 0.0F, null, composer, 0, 24);
             RowSpacers.horizontalSpacer(8, composer, 6);
             ReportComponents.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
-                    res.StringResources.stringResource(2131954623, composer),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954623, composer, 0),
                     com.google.android.gms.measurement.internal.y_2.h(
                             ((ReportProductByCustomerUiState) uiState.getValue()).countOfProduct), 0.0F, null,
                     composer, 0, 24);
-            ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             List customers = ((ReportProductByCustomerUiState) uiState.getValue()).salesProductByCustomer;
             composer.startReplaceableGroup(-796626861);
             // 8388608 is the changed value in the onClick slot (0x1c00000).
@@ -2946,7 +2596,7 @@ public abstract class AppUtils {
             Function1 onItemClick = (Function1) itemClickValue;
             composer.endReplaceableGroup();
             ItemRowRenderer.CustomerList(384, listState, onItemClick, composer, customers, dimen, true);
-            ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             boolean sheetVisible = (Boolean) customFilter.getValue();
             DateRangeType sheetRange = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;
             ZonedDateTime startDate = (ZonedDateTime) currentViewModel.startDate.getValue();
@@ -3058,10 +2708,10 @@ public abstract class AppUtils {
     ) {
         int dirty;
         Modifier currentModifier;
-        app.intrinsics.Intrinsics.checkNotNullParameter(ui, "ui");
-        app.intrinsics.Intrinsics.checkNotNullParameter(dimen, "dimen");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimen, "dimen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1217056307);
         // Change flags per parameter; the modifier may fall back to its default
         int useDefaultModifier = defaults & 1;
@@ -3226,7 +2876,7 @@ public abstract class AppUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when the stored hash differs, so an
             // unchanged node is not touched.
-            if (composer.getInserting() || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) { StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) { StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash); }
             StringHelper.startSkippableContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(base, 48);
@@ -3266,7 +2916,7 @@ public abstract class AppUtils {
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) { StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) { StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash); }
             StringHelper.startSkippableContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier titleRowModifier = SizeKt.fillMaxWidth(base, 1.0f);
@@ -3289,7 +2939,7 @@ public abstract class AppUtils {
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, titleRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, titleRowLocals);
-            if (composer.getInserting() || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) { StringHelper.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) { StringHelper.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash); }
             StringHelper.startSkippableContent(0, titleRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier nameModifier = rowScope.weight(base, 1.0f, true);
             ShiftItemNameText(
@@ -3330,7 +2980,7 @@ public abstract class AppUtils {
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, timesRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, timesRowLocals);
-            if (composer.getInserting() || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), timesRowKeyHash)) { StringHelper.updateCompositeKeyHash(timesRowKeyHash, composer, timesRowKeyHash, setKeyHash); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timesRowKeyHash)) { StringHelper.updateCompositeKeyHash(timesRowKeyHash, composer, timesRowKeyHash, setKeyHash); }
             StringHelper.startSkippableContent(0, timesRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier flowModifier = rowScope.weight(base, 1.0f, true);
             composer.startReplaceableGroup(1098475987);
@@ -3351,7 +3001,7 @@ public abstract class AppUtils {
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, flowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, flowLocals);
-            if (composer.getInserting() || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) { StringHelper.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash); }
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) { StringHelper.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash); }
             StringHelper.startSkippableContent(0, flowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             N flowScope = N.a;
             Modifier fastestModifier = TestTagKt.testTag(base, "itemFastestTimeValue[" + item.getItemId() + "]");
@@ -3585,11 +3235,11 @@ public abstract class AppUtils {
             }
             ArrayList headerModifierLines = scaleModifierChildren(filteredOptions, persons);
             // The size is only a starting capacity for the list. An empty list still renders.
-            ArrayList snNumbers = new ArrayList(CollectionUtils.sizeOrDefault(snList, 10));
+            ArrayList snNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snList, 10));
             for (Object element : snList) {
                 snNumbers.add(((OpenBillCancelledSerialNumberModel) element).getText());
             }
-            ArrayList nonSnNumbers = new ArrayList(CollectionUtils.sizeOrDefault(nonSnList, 10));
+            ArrayList nonSnNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonSnList, 10));
             for (Object element : nonSnList) {
                 OpenBillCancelledSerialNumberModel serialNumber = (OpenBillCancelledSerialNumberModel) element;
                 nonSnNumbers.add(new ProductionNumber(serialNumber.getText(), serialNumber.getQuantity()));
@@ -3637,11 +3287,11 @@ public abstract class AppUtils {
                     subLines.add(element);
                 }
                 ArrayList productionDetails = scaleModifierChildren(subLines, persons);
-                ArrayList lines = new ArrayList(CollectionUtils.sizeOrDefault(subSNs, 10));
+                ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subSNs, 10));
                 for (Object element : subSNs) {
                     lines.add(((OpenBillCancelledSerialNumberModel) element).getText());
                 }
-                ArrayList nums = new ArrayList(CollectionUtils.sizeOrDefault(subNonSNs, 10));
+                ArrayList nums = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subNonSNs, 10));
                 for (Object element : subNonSNs) {
                     OpenBillCancelledSerialNumberModel serialNumber = (OpenBillCancelledSerialNumberModel) element;
                     nums.add(new ProductionNumber(serialNumber.getText(), serialNumber.getQuantity()));
@@ -3655,39 +3305,6 @@ public abstract class AppUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowCancelledGroupUpdate(group, persons, tableIndex, rowIndex, changedFlags, 2));
-        }
-    }
-
-    /**
-     * Shows a selectable item whose pointer handler is kept across compositions for as long as the
-     * selection and the gesture state stay the same.
-     */
-    public static final void showSelectableItem(final boolean isSelected, final ItemPlacement effectiveStart, final GestureState gestureState, androidx.compose.runtime.Composer composer, final int changedFlags) {
-        composer.startRestartGroup(-1344558920);
-        Boolean selectedKey = isSelected;
-        composer.startReplaceableGroup(511388516);
-        boolean invalid = composer.changed(selectedKey) | composer.changed(gestureState);
-        Object remembered = composer.rememberedValue();
-        // Rebuild the remembered handler only when its inputs changed
-        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new GestureCallback(gestureState, isSelected);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        PointerInputHandler pointerHandler = (PointerInputHandler) remembered;
-        // Unlike the pointer handler, this handler is built anew on every composition.
-        GestureHandler gestureHandler = new GestureHandler(gestureState, isSelected);
-        // The menu's drag flag follows whether the gesture state's current range is reversed.
-        boolean isDraggingGesture = TextRanges.isReversed(gestureState.getValues().value);
-        PointerInputCollector collector = new PointerInputCollector(pointerHandler, null);
-        SuspendPointerInputElement gestureModifier = new SuspendPointerInputElement(pointerHandler, null, collector, 6);
-        // The caller's flags are shifted by one 3-bit slot, and only two slots are kept. For
-        // example, changedFlags 6 becomes 48, which passes the 0x70 mask.
-        int shiftedFlags = changedFlags << 3;
-        app.kds.compose.UiHelpers.DirectionalMenu(gestureHandler, isSelected, effectiveStart, isDraggingGesture, gestureModifier, composer, shiftedFlags & 0x70 | shiftedFlags & 0x380);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SelectableItemUpdate(isSelected, effectiveStart, gestureState, changedFlags));
         }
     }
 

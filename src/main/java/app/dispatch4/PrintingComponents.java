@@ -24,7 +24,7 @@ public final class PrintingComponents {
     public final SalesInvoiceCreateRequestHandler printerRegistry;
     public final SalesDataSource priceFormatter;
     public final SalesDataSource taxCalculator;
-    public final ConnectedClientRecord labelRenderer;
+    public final SalesInvoicePaidCreateHandler labelRenderer;
     public final SalesInvoicePayHandler spoolerClient;
     public final SalesInvoiceTask clock;
     public final SalesInvoiceTask logger;
@@ -76,7 +76,7 @@ public final class PrintingComponents {
             SalesInvoiceCreateRequestHandler printerRegistry,
             SalesDataSource priceFormatter,
             SalesDataSource taxCalculator,
-            ConnectedClientRecord labelRenderer,
+            SalesInvoicePaidCreateHandler labelRenderer,
             SalesInvoicePayHandler spoolerClient,
             SalesInvoiceTask clock,
             SalesInvoiceTask logger,

@@ -151,14 +151,14 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             // at 0 rather than failing.
             val dueAmount = AmountUtils.toBigDecimalOrZero(args.amount)
 
-            receiptViewModel.onEvent(OnChangePaidAmount(dueAmount))
+            receiptViewModel.reduce(OnChangePaidAmount(dueAmount))
             val model = receiptViewModel
             val customer = SalesUtils.toSalesCustomer(SalesUtils.toCustomerDomain(args.customer))
             model.form.customer = customer
             // The form amount and the paid-amount event are seeded with the same value. The dialog
             // result in onResult keeps both in step the same way.
             receiptViewModel.form.amount.value = dueAmount
-            receiptViewModel.onEvent(OnChangeOutstandingInvoices(args.receivableInvoices))
+            receiptViewModel.reduce(OnChangeOutstandingInvoices(args.receivableInvoices))
         }
     }
 
@@ -179,7 +179,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
         ComposeUtils.showPresentationDisplay(
             requireContext(),
-            ResultListener(this, 8),
+            ReceivablePaymentSupplier(this, 8),
             ScreenFactory(12, false)
         )
         FragmentUtils.popBackStackWithLog(fragmentManager)
@@ -187,7 +187,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
     override fun onClose() {
         receiptViewModel.setLoading(true)
-        receiptViewModel.onEvent(OnClose(false))
+        receiptViewModel.reduce(OnClose(false))
     }
 
     override fun onDone() {
@@ -199,14 +199,14 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
         // The cancel action is sent right away, without waiting for onCancelClick to finish in its
         // coroutine.
-        receiptViewModel.onEvent(PaymentCancelAction(10))
+        receiptViewModel.reduce(PaymentCancelAction(10))
         val context = requireContext()
         FragmentUtils.dismissDialogs(context, childFragmentManager, "f", "confirm_cancel_waiting_pay_dialog")
     }
 
     override fun onConfirm(dialog: ErrorDialogHost) {
         receiptViewModel.setLoading(true)
-        receiptViewModel.onEvent(PaymentCancelAction(10))
+        receiptViewModel.reduce(PaymentCancelAction(10))
 
         val title = getString(2131952240)
         val message = getString(2131952239, receiptViewModel.uiState.value.edcTransaction?.transactionId)
@@ -217,7 +217,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             message = message,
             positiveAction = positiveText,
             negativeAction = getString(2131951851),
-            listener = ShowCallback(this, 3),
+            listener = ReceivablePaymentCallback(this, 3),
             cancelListener = CancelAction(7),
             destinationId = "EdcConfirmManual"
         )
@@ -226,7 +226,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
     override fun onCancel(dialog: ErrorDialogHost) {
         receiptViewModel.setLoading(true)
-        receiptViewModel.onEvent(PaymentCancelAction(10))
+        receiptViewModel.reduce(PaymentCancelAction(10))
         dialog.dismiss()
     }
 
@@ -256,8 +256,8 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             result >= BigDecimal.ONE -> {
                 receiptViewModel.setLoading(true)
                 receiptViewModel.form.amount.value = result
-                receiptViewModel.onEvent(OnChangePaidAmount(result))
-                receiptViewModel.onEvent(OnChangeInputMoney(result))
+                receiptViewModel.reduce(OnChangePaidAmount(result))
+                receiptViewModel.reduce(OnChangeInputMoney(result))
                 receiptViewModel.setLoading(true)
                 // The dialog is dismissed only on a valid value. Both error branches leave it open
                 // with a message.
@@ -321,23 +321,23 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                         ComposeScreens.showNetworkUnavailableDialog(
                             childFragmentManager,
                             context,
-                            ShowCallback(this, 5)
+                            ReceivablePaymentCallback(this, 5)
                         )
                     } else if (SalesUtils.errorCode(error) == 1485) {
                         ComposeScreens.showSocketTimeoutDialog(
                             childFragmentManager,
                             context,
-                            ShowCallback(this, 6)
+                            ReceivablePaymentCallback(this, 6)
                         )
                     } else {
-                        handleThrowable(error, ResultListener(this, 5))
+                        handleThrowable(error, ReceivablePaymentSupplier(this, 5))
                     }
                 } else if (isUnauthorized && error is ClientErrorException) {
                     val customerId: Long = args.customer.id
                     val task = DispatchTask(12, customerId, this)
                     baseActivityOrNull()?.handleClientError(error, task)
                 } else {
-                    handleThrowable(error, ResultListener(this, 6))
+                    handleThrowable(error, ReceivablePaymentSupplier(this, 6))
                 }
             }
         }
@@ -346,7 +346,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // amount. For example, with 100 receivable, an input of 100 activates it, while 101 or 0
         // do not.
         if (AmountUtils.isPositive(state.value.inputAmount) && state.value.inputAmount <= receivableAmount) {
-            receiptViewModel.onEvent(OnActiveAdCredit)
+            receiptViewModel.reduce(OnActiveAdCredit)
         }
 
         val isUnauthorized = state.value.isUnauthorized()
@@ -354,11 +354,11 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             (!args.showPaymentOptionDetails || args.showPaymentOptionDetails) &&
             !isUnauthorized
         ) {
-            receiptViewModel.onEvent(OnResetErrorReceivablePaymentMethodField)
+            receiptViewModel.reduce(OnResetErrorReceivablePaymentMethodField)
         }
 
         if (state.value.showManualCustomerDialog) {
-            receiptViewModel.onEvent(OnShowShareInvoice(false))
+            receiptViewModel.reduce(OnShowShareInvoice(false))
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "q",
@@ -388,7 +388,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // keeps the next recomposition from repeating the step.
         if (state.value.isEdcWaitingDone) {
             FragmentUtils.dismissDialogs(context, childFragmentManager, "f")
-            receiptViewModel.onEvent(OnUpdateEdcWaitingPay)
+            receiptViewModel.reduce(OnUpdateEdcWaitingPay)
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "l",
@@ -397,7 +397,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
 
         if (state.value.isBalanceNotEnough) {
-            receiptViewModel.onEvent(OnResetErrorReceiptAmountField)
+            receiptViewModel.reduce(OnResetErrorReceiptAmountField)
             val textLackOfBalance = getString(2131952241)
             logMessage(textLackOfBalance)
         }
@@ -406,7 +406,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             val transaction = state.value.edcTransaction
             val text = getString(2131953922, transaction?.transactionId)
             showMessage(text)
-            receiptViewModel.onEvent(OnResetCancelEdcState)
+            receiptViewModel.reduce(OnResetCancelEdcState)
         }
 
         val edcStatus = state.value.edcStatus
@@ -424,7 +424,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 )
                 // The EDC response is reset before the coroutine starts, so later recompositions
                 // do not enter this success branch again.
-                receiptViewModel.onEvent(OnResetEdcPayResponse)
+                receiptViewModel.reduce(OnResetEdcPayResponse.INSTANCE)
                 // lifecycleScope cancels the reload and confirmation if the fragment is destroyed
                 // first.
                 lifecycleScope.launch {
@@ -440,7 +440,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                     "confirm_cancel_waiting_pay_dialog"
                 )
                 clearPendingPayment()
-                receiptViewModel.onEvent(ResetInquiryCheck(10))
+                receiptViewModel.reduce(ResetInquiryCheck(10))
             }
         }
 
@@ -468,7 +468,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "titan_alert_access_receivable_denied_dialog",
-                ResultListener(this@ReceiptMethodFragment, 0)
+                ReceivablePaymentSupplier(this@ReceiptMethodFragment, 0)
             )
         }
 
@@ -477,7 +477,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 childFragmentManager,
                 context,
                 args.customer.name,
-                ShowCallback(this@ReceiptMethodFragment, 0)
+                ReceivablePaymentCallback(this@ReceiptMethodFragment, 0)
             )
         }
 
@@ -487,7 +487,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 "titan_alert_installment_term_dialog",
                 DialogFactory(
                     context,
-                    ShowCallback(this@ReceiptMethodFragment, 1),
+                    ReceivablePaymentCallback(this@ReceiptMethodFragment, 1),
                     1
                 )
             )
@@ -499,7 +499,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 // The QR dialog waits until loading finishes, then is shown once under its tag.
                 if (!state.value.isLoading) {
                     val onConfirmClick = QrConfirmAction(this@ReceiptMethodFragment, 27, qrData)
-                    val onDismissClick = ShowCallback(this@ReceiptMethodFragment, 2)
+                    val onDismissClick = ReceivablePaymentCallback(this@ReceiptMethodFragment, 2)
                     DomainUiUtils.showDialog(
                         childFragmentManager,
                         "ReceivablePaymentQRDialog",
@@ -510,7 +510,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
 
         if (state.value.isPaymentSuccess && !state.value.showCustomerDialog) {
-            receiptViewModel.onEvent(OnEnableButton)
+            receiptViewModel.reduce(OnEnableButton)
             if (state.value.canPrint) {
                 showPaymentConfirmDialog(true)
             } else {
@@ -520,7 +520,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
         val invoiceCount = args.invoiceCount
         val changeAmount = ReceivableAmounts.valueOrZero(receiptViewModel.form.amount)
-        val onClickCancel = rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 1))
+        val onClickCancel = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 1))
         val customerNpwp = state.value.customerNpwp
         val customerNpwpFormatted = CustomerSection.format(
             StatusLabels.toLabel(state.value.receiptStatus),
@@ -536,37 +536,37 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val customerPhone = args.customer.phone
         val customerAddress = args.customer.address
         val onClickCaptchaErrorPopUp =
-            rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 2))
+            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 2))
         val onClickCustomerInvalidPopUp =
-            rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 4))
+            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 4))
         val onClickAmountInvalidPopUp =
-            rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 10))
+            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 10))
         val paymentMethodName = when {
             // Cash uses the localized cash label. Any other method shows its own name, or an empty
             // string when no payment type is set.
             state.value.paymentType?.isCash == true -> getString(CommonR.string.cash_payment)
             else -> state.value.paymentType?.name ?: ""
         }
-        val onClickPayBill = rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 11))
+        val onClickPayBill = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 11))
 
         ComposeScreens.ReceivableScreen(
-            paymentRemainingBalanceAvailable = ResultListener(this@ReceiptMethodFragment, 12),
+            paymentRemainingBalanceAvailable = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 12),
             subsidyBankfee = receivableAmount,
             subsidyMDRfeeAmount = invoiceCount,
             baseMax = changeAmount,
             onClickCancel = onClickCancel,
-            paymentClickPayBill = ShowCallback(this@ReceiptMethodFragment, 9),
+            paymentClickPayBill = ReceivablePaymentCallback(this@ReceiptMethodFragment, 9),
             customerNPWP = customerNpwp,
             customerNPWPNumberFormatter = customerNpwpFormatted,
             paymentAccessName = accessName,
-            onClickSendMessageInvoice = ShowCallback(this@ReceiptMethodFragment, 10),
+            onClickSendMessageInvoice = ReceivablePaymentCallback(this@ReceiptMethodFragment, 10),
             customerName = customerName,
             paymentRKUOn = customerPhone,
             paymentNoCustomerPayment = customerAddress,
             onClickCaptchaErrorPopUp = onClickCaptchaErrorPopUp,
             onClickCustomerInvalidPopUp = onClickCustomerInvalidPopUp,
             paymentPaymentMethodInquiryReceivable = paymentMethodName,
-            onClickPublishInvoicePrevius = ShowCallback(this@ReceiptMethodFragment, 11),
+            onClickPublishInvoicePrevius = ReceivablePaymentCallback(this@ReceiptMethodFragment, 11),
             customerNPWPRecovery = customerNpwpRecovery,
             customerNPWPRecoveryNumberFormatter = customerNpwpRecoveryFormatted,
             onClickPayBill = onClickPayBill,
@@ -598,7 +598,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 Modifier.size(421.dp, 265.dp),
                 true,
                 retryable,
-                onClick = rememberDebouncedClick(onClick = ResultListener(this@ReceiptMethodFragment, 3))
+                onClick = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 3))
             )
         }
     }
@@ -651,16 +651,16 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         receiptViewModel.setPaymentMethod(
             type.id, type.type, type.name, type.description
         )
-        receiptViewModel.onEvent(OnSelectedReceiptPaymentMethodName(type))
+        receiptViewModel.reduce(OnSelectedReceiptPaymentMethodName(type))
         receiptViewModel.loadPaymentChannels(type.id)
-        receiptViewModel.onEvent(OnPaymentMethodChange(type.name))
+        receiptViewModel.reduce(OnPaymentMethodChange(type.name))
     }
 
     fun showPaymentConfirmDialog(canPrint: Boolean) {
         // A null customer passes this cast. A non-null value of another type throws
         // ClassCastException.
         val customer = receiptViewModel.customerStore.selectedCustomer.value as SalesCustomer?
-        paymentViewModel.onEvent(OnUpdateAutoPrint(canPrint))
+        paymentViewModel.handleUiEvent(OnUpdateAutoPrint(canPrint))
         val title = getString(2131954493)
         val invoices = receiptViewModel.getSelectedInvoices()
         val accessName = receiptViewModel.uiState.value.accessName ?: ""
@@ -684,14 +684,14 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         )
         // The EDC response is cleared before the success dialog is shown. The TAG keeps the dialog
         // to a single instance across repeated calls.
-        receiptViewModel.onEvent(OnResetEdcPayResponse)
+        receiptViewModel.reduce(OnResetEdcPayResponse.INSTANCE)
         DomainUiUtils.showDialog(
             childFragmentManager,
             PaymentSuccessDialog.TAG,
             ReceiptAction(result, 11)
         )
         ComposeUtils.showPresentationDisplay(
-            requireContext(), ResultListener(this, 9), ScreenFactory(12, false)
+            requireContext(), ReceivablePaymentSupplier(this, 9), ScreenFactory(12, false)
         )
     }
 

@@ -55,7 +55,7 @@ public final class EmployeeRepository {
 
     public final boolean isAdmin(long employeeId) {
         EmployeeAndRole employeeAndRole = employees.findWithRole(employeeId);
-        return employeeAndRole != null && employeeAndRole.getRole().isAdmin();
+        return employeeAndRole != null && employeeAndRole.getRole().getRoleAllowSupervisor();
     }
 
     /** Every employee that is not deleted, suspended ones included, with its role, by name. */

@@ -7,7 +7,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import app.converters.ValueMapper;
 
-import app.database.dao.ActivityDao;
+import app.database.dao.RemoteFetcher;
 import app.database.dao.EmployeeUpdateStatement;
 import app.database.dao.SQLitePlainTextParser;
 
@@ -191,7 +191,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 String oldPrehash = request.getOldPrehash();
                 long sessionEmployeeId = session.getSessionEmployeeId();
                 if (StringsKt.isBlank(newPrehash)) {
-                    throw ErrorFactory.emptyParameter("newPrehash");
+                    throw ErrorFactory.dataInvalid("newPrehash");
                 }
                 EmployeeDao employeeDao = this.employeeRepository.employees;
                 EmployeeEntity employee = employeeDao.verifyPasswordHash(sessionEmployeeId, oldPrehash);
@@ -204,7 +204,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 employeeDao.update(employee);
                 SalesNotifier notifier = this.employeeRepository.notifier;
                 NotificationType type = NotificationType.PWD_CHANGE;
-                ActivityDao activityDao = notifier.databaseManager.activityDao();
+                RemoteFetcher activityDao = notifier.databaseManager.getBackupDao();
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 long actorId = session.getSessionEmployeeId();
                 String actorName = session.getSessionEmployeeName();
@@ -217,7 +217,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 SessionEntity session = SessionHandler.requireSession(ctx);
                 long employeeId = SessionHandler.parseLongParam(ctx);
                 if (!this.employeeRepository.isAdmin(session.getSessionEmployeeId())) {
-                    throw ErrorFactory.accessDenied();
+                    throw ErrorFactory.error1407();
                 }
                 EmployeeEntity employee = this.employeeRepository.getEmployee(employeeId);
                 employee.setEmployeePwdhash(Numbering.pinHash(employee.getEmployeeId(), ""));
@@ -226,7 +226,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 NotificationType type = NotificationType.PWD_RESET;
                 String name = employee.getEmployeeName();
                 String number = employee.getEmployeeNumber();
-                ActivityDao activityDao = notifier.databaseManager.activityDao();
+                RemoteFetcher activityDao = notifier.databaseManager.getBackupDao();
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 String description = "Nama Karyawan " + name + "\nKode Karyawan " + number;
                 long actorId = session.getSessionEmployeeId();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.notification.SalesNotifier;
 import app.crypto.Hashing;
-import app.database.dao.ActivityDao;
+import app.database.dao.RemoteFetcher;
 import app.database.dao.EmployeeRoomDao;
 import app.employee3.EmployeeRepository;
 import employee.EmployeeDao;
@@ -312,7 +312,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          RoundingMode mode = RoundingMode.DOWN;
          StringBuilder messageBuilder = headerBuilder.append("Dari harga " + formatter.l(previousPrice, mode) + " ").append('\n')
                .append("Ke harga " + formatter.l(price, mode));
-         ActivityDao activityDao = activityLogger.databaseManager.activityDao();
+         RemoteFetcher activityDao = activityLogger.databaseManager.getBackupDao();
          org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
          String description = messageBuilder.toString();
          long employeeId = session.getSessionEmployeeId();
@@ -375,7 +375,7 @@ public final class EmployeeServiceTask extends SessionHandler {
             RoundingMode mode = RoundingMode.DOWN;
             StringBuilder messageBuilder = approverBuilder.append("Dari harga " + formatter.l(previousPriceValidateEditPricePin, mode) + " ")
                   .append("Ke harga " + formatter.l(priceValidateEditPricePin, mode));
-            ActivityDao activityDao = activityLogger.databaseManager.activityDao();
+            RemoteFetcher activityDao = activityLogger.databaseManager.getBackupDao();
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String description = messageBuilder.toString();
             long approverId = approverEmployee.getEmployeeId();

@@ -12,7 +12,6 @@ import domain.EmployeeDomainService;
 import app.printer.wifi.PipelineStep;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import source.FlowWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeePagerFactory {
@@ -26,7 +25,7 @@ public final class EmployeePagerFactory {
    /**
     * Builds a new pipeline on every call; nothing is shared between pagers.
     */
-   public final FlowWrapper createEmployeePager() {
+   public final io.reactivex.rxjava3.core.Single createEmployeePager() {
       // The service passed in must also be an EmployeeRepository, or this cast throws
       // ClassCastException here rather than in the constructor.
       EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;

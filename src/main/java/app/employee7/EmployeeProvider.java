@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import domain.EmployeeDomainService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.FlowWrapper;
 
 public final class EmployeeProvider {
     private final EmployeeDomainService employeeDomainService;
@@ -27,7 +26,7 @@ public final class EmployeeProvider {
      * The domain service must actually be an EmployeeRepository or this cast throws. Results are
      * mapped through ConsumerFunction kind 0, so ItemMapper(14) must return a List.
      */
-    public final FlowWrapper createEmployeeSource() {
+    public final io.reactivex.rxjava3.core.Single createEmployeeSource() {
         EmployeeRepository employeeDomainService = (EmployeeRepository) this.employeeDomainService;
         // getClass() dereferences the reference, so a null fails here with NullPointerException.
         employeeDomainService.getClass();

@@ -315,7 +315,7 @@ public final class ExportComposable implements Function2 {
                         composer.endReplaceableGroup();
                         // processed reaches the header as well as gating the process-all button
                         // below, so both reflect the same flag.
-                        DomainMappers.exportHeader(headerModifier, title, subtitle, headerColor, 0L, 0L, this.headerAction, headerInsetStart, headerInsetEnd, 0.0F, headerIcon, 0L, 0L, dateLabel, false, actionIcon, processed, dateClick, composer, 0,
+                        DomainMappers.TitleBar(headerModifier, title, subtitle, headerColor, 0L, 0L, this.headerAction, headerInsetStart, headerInsetEnd, 0.0F, headerIcon, 0L, 0L, dateLabel, false, actionIcon, processed, dateClick, composer, 0,
                                 0, 23088);
                         // Closes the header row before the divider, so the divider sits in the
                         // outer column.

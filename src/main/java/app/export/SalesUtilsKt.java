@@ -108,7 +108,7 @@ import launchers.Launchers;
 
 import loading.LoadingStates;
 
-import menus.MenuAnchor;
+import app.ui.components2.DialogAlignment;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -704,7 +704,7 @@ public abstract class SalesUtilsKt {
             }
             StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             long menuOffset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(60, 10);
-            MenuAnchor anchor = MenuAnchor.BOTTOM_START;
+            DialogAlignment anchor = DialogAlignment.BOTTOM_START;
             long menuBackground = ThemeColors.background(composer);
             long menuContentColor = ThemeColors.onSurface(composer);
             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.outline(composer));
@@ -828,7 +828,7 @@ public abstract class SalesUtilsKt {
             }
             composer.endDefaults();
             Boolean none = null;
-            boolean general = NumberingHelpers.isTrue(customer != null ? Boolean.valueOf(customer.isGeneral()) : null);
+            boolean general = NumberingHelpers.isTrue(customer != null ? Boolean.valueOf(customer.isDefaultCustomer()) : null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -900,7 +900,7 @@ public abstract class SalesUtilsKt {
             if (!general) {
                 String customerName;
                 if (customer != null) {
-                    customerName = customer.getName();
+                    customerName = customer.getCustomerName();
                 } else {
                     customerName = null;
                 }
@@ -916,7 +916,7 @@ public abstract class SalesUtilsKt {
             TextStyle fieldStyle = ComposeUiJvm.TextStyle_init$default(textColor = ThemeColors.TEXT, TextUnitKt.getSp(16), null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             SolidColor cursorBrush = ComposeUiJvm.SolidColor_init(textColor);
-            boolean enabled = NumberingHelpers.isTrue(customer != null ? Boolean.valueOf(customer.isGeneral()) : none);
+            boolean enabled = NumberingHelpers.isTrue(customer != null ? Boolean.valueOf(customer.isDefaultCustomer()) : none);
             ComposableLambdaRef placeholder = ComposableLambdaKt.composableLambda(composer, -26973027, true,
                     new AliasPlaceholder(value, general, 2));
             int shiftedDirty = dirty >> 3;
@@ -3190,7 +3190,7 @@ public abstract class SalesUtilsKt {
             // A different confirm color is used only when the alias is blank, a customer is
             // required, and the customer check on isGeneral passes.
             if (StringsKt.isBlank((String) aliasHolder.getValue()) && customerRequired
-                    && NumberingHelpers.isTrue(customerValue != null ? Boolean.valueOf(customerValue.isGeneral())
+                    && NumberingHelpers.isTrue(customerValue != null ? Boolean.valueOf(customerValue.isDefaultCustomer())
                             : none)) {
                 confirmColor = SharedCode.colorInGroup(composer, 2024464777, composer, false);
             } else {

@@ -110,7 +110,7 @@ public final class ComposeRecomposeLambda implements Function2 {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
           final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-          DomainMappers.InputField((Modifier) first, number, (String) second, (Function1) third, composer, changedFlags, defaultMask);
+          DomainMappers.DiscountGrantorRow((Modifier) first, number, (String) second, (Function1) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
       case 4:

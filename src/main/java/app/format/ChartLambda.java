@@ -5,7 +5,7 @@ import app.composables.DispatchLambda;
 import app.composables.ListInvoker;
 import app.dispatch2.ListActionLambda;
 import app.expense.ui.SalesListContent;
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 import app.sales.model.ModifierPreview;
 import app.sales.ui.AppHelpersKt;
 

@@ -10,8 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import app.rx.CustomerSource;
-import app.rx.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+import server.ValriNix;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class GaldaRexFlowProvider {
    private final GaldaRexService galdaRexService;
@@ -21,10 +23,10 @@ public final class GaldaRexFlowProvider {
       this.galdaRexService = galdaRexService;
    }
 
-   public final CustomerSource discover() {
+   public final Single<List<ValriNix>> discover() {
       // The cast throws ClassCastException if the service does not implement PairingDependencies.
       // Otherwise this runs TaskCallable's task 11 off the main thread.
       TaskCallable task = new TaskCallable(11, (PairingDependencies)this.galdaRexService);
-      return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+      return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
    }
 }

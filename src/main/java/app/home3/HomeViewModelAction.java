@@ -280,7 +280,7 @@ public final class HomeViewModelAction implements Function1 {
             }
             case 16: {
                 ConfigHolder settings = SessionManager.settings;
-                RedeemCache redeemCache = new RedeemCache(settings.cacheDirectory, settings.cacheFileName);
+                RedeemCache redeemCache = new RedeemCache(settings.databaseId, settings.branchId);
                 restoreEntry: {
                     Object outcome;
                     try {

@@ -1,12 +1,11 @@
 package app.injection;
 
 import app.base.BaseActivity;
-import app.base.InjectableActivity;
 import app.base.MultiActionReceiver;
 import app.session.GaldaRexModule;
 import app.session.ResponseParser;
 import app.session.SessionManager;
-import app.customer.SalesCustomerSelectFragment;
+import pos.settings.SessionCleaner;
 import device2.DeviceFlowProvider;
 import pos.DeviceResetHandler;
 import app.deviceservice.DeviceService;
@@ -26,7 +25,7 @@ import app.accurate.NucleusSessionManager;
 import app.ui.callbacks3.PinComponent;
 import app.returns.success.ReturnComponent;
 import app.background2.ServerStopper;
-import app.session.SessionModule;
+import com.squareup.moshi.Moshi;
 import app.view.ViewFactory;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.AppComponentImpl;
@@ -45,7 +44,7 @@ import com.velsalia.mobile.view_stock.portrait.ViewStockActivity;
  * injectDependencies call throws ClassCastException, and it throws after injected has already been
  * set.
  */
-public abstract class ActivityInjector extends InjectableActivity {
+public abstract class ActivityInjector extends BaseActivity {
     // Selects which activity subclass this injector fills in.
     public final int index;
     /**
@@ -92,14 +91,14 @@ public abstract class ActivityInjector extends InjectableActivity {
                     // createApprovalReceiver and buildDomainFacade are called on the AppComponentImpl
                     // itself.
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             // This runs after the server module and response parser are fetched and before every
             // other lookup. Moving it changes which providers have already been resolved when it
             // runs.
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             // serverPairingReceiver and eventMediator are built by the component on each injection
             // rather than taken from a provider.
@@ -139,11 +138,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     BaseActivity activity = (HomeActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
@@ -175,11 +174,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     BaseActivity activity = (SalesCanceledDraftActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
@@ -211,11 +210,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     BaseActivity activity = (SalesInvoiceOngoingActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
@@ -247,11 +246,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     BaseActivity activity = (SalesInvoiceOngoingDetailsActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
@@ -283,11 +282,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     BaseActivity activity = (EmployeeShiftListActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
@@ -319,11 +318,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     BaseActivity activity = (SimplePinActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
@@ -355,11 +354,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     BaseActivity activity = (ReturnProductSuccessActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
                     AppComponent appComponent = component.component;
-            activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
+            activity.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
             component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
-            activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
+            activity.sessionModule = (Moshi) appComponent.moshi.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();

@@ -35,11 +35,11 @@ public final class AmountSelectionHandler implements Function1 {
                 PriceDialogFragment priceDialogFragment = this.fragment;
                 // RoundingMode.DOWN truncates toward zero at the formatter's scale, so the shown
                 // amount never exceeds the entered one.
-                priceDialogFragment.getViewModel().setDiscountAmount(CurrencyFormatter.INSTANCE.format(amountInput.getState().amount, RoundingMode.DOWN));
+                priceDialogFragment.getViewModel().setDiscountAmount(CurrencyFormatter.INSTANCE.format(amountInput.getState().value, RoundingMode.DOWN));
                 DiscountViewModel discountViewModelGetViewModel = priceDialogFragment.getViewModel();
                 String strM0 = priceDialogFragment.getString(2131953332);
                 Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
-                BigDecimal bigDecimal = amountInput.getState().amount;
+                BigDecimal bigDecimal = amountInput.getState().value;
                 discountViewModelGetViewModel.discountWarning.j(new DiscountModel(null, null, null, bigDecimal, strM0, false, 39));
                 return Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public final class InputProductActions implements Function0 {
       }
       case 5: {
          fragment.getClass();
-         List list = fragment.getViewModel().getSalesmen();
+         List list = fragment.getViewModel().getSalesTeam();
          // A null salesman list is replaced with EmptyList.INSTANCE, so the intent always carries a list.
          // Copying into an ArrayList gives putExtra a Serializable value.
          ArrayList list2 = new ArrayList(list != null ? list : EmptyList.INSTANCE);
@@ -137,7 +137,7 @@ public final class InputProductActions implements Function0 {
          // same fallback.
          SalesProductItemDomain salesProductItemDomain = fragment.getViewModel().getSelectedVariant();
          if (salesProductItemDomain == null) {
-            salesProductItemDomain = fragment.getViewModel().productState.getValue();
+            salesProductItemDomain = fragment.getViewModel().inputModel.getItem();
          }
 
          InputProductViewModel viewModel = fragment.getViewModel();
@@ -199,14 +199,14 @@ public final class InputProductActions implements Function0 {
          if (!NumberChecks.isZero(fragment.getViewModel().getQuantity())) {
             ParcelCache parcelCache = (ParcelCache)fragment.parcelLazy.getValue();
             SalesInvoiceDomainParcel salesInvoiceDomainParcel = fragment.getViewModel()
-               .numberingSettings
-               .getParcel();
+               .salesInvoice
+               .toParcel();
             parcelCache.getClass();
             // Only the key returned by the cache goes into the bundle, under KEY_PARCEL, not the
             // invoice parcel itself.
             String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel);
             InputProductModel inputProductModel = fragment.buildInputProductModel(false);
-            Integer num = fragment.getViewModel().itemPosition;
+            Integer num = fragment.getViewModel().inputModel.getItem().getItemPosition();
             SellaNixDialog dialog = new SellaNixDialog();
             Bundle bundle = new Bundle();
             bundle.putParcelable("model", inputProductModel);
@@ -233,7 +233,7 @@ public final class InputProductActions implements Function0 {
          InputProductDialogFragment fragment2 = this.fragment;
          // Price editing is refused for a locked product unless an item is already selected.
          // Action 13 applies the same rule.
-         if (fragment2.getViewModel().getSelectedVariant() == null && fragment2.getViewModel().productState.getValue().isLocked()) {
+         if (fragment2.getViewModel().getSelectedVariant() == null && fragment2.getViewModel().inputModel.getItem().isLocked()) {
             str = fragment2.getString(2131953998);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             fragment2.showMessage(str);
@@ -279,7 +279,7 @@ public final class InputProductActions implements Function0 {
          Long selectedUnitId = fragment.getViewModel().getSelectedUnit().getUnitId();
          SalesProductItemDomain salesItem = fragment.getViewModel().getSelectedVariant();
          if (salesItem == null) {
-            salesItem = fragment.getViewModel().productState.getValue();
+            salesItem = fragment.getViewModel().inputModel.getItem();
          }
 
          // A missing unit id is sent as 0.
@@ -301,9 +301,9 @@ public final class InputProductActions implements Function0 {
          // Check stock has four outcomes, tested in this order: locked product with nothing
          // selected, stock state already has stock, checking allowed by the session, and denied.
          // The first two only show a sheet with the item name, subtitle and a message.
-         if (fragment3.getViewModel().productState.getValue().isLocked() && fragment3.getViewModel().getSelectedVariant() == null) {
-            String title = fragment3.getViewModel().productState.getValue().getItemName();
-            String subtTitle = fragment3.getViewModel().productState.getValue().getSubtitle();
+         if (fragment3.getViewModel().inputModel.getItem().isLocked() && fragment3.getViewModel().getSelectedVariant() == null) {
+            String title = fragment3.getViewModel().inputModel.getItem().getItemName();
+            String subtTitle = fragment3.getViewModel().inputModel.getItem().getSubtitle();
             String string7 = fragment3.getString(2131952118);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             Intrinsics.checkNotNullParameter(title, "title");
@@ -316,8 +316,8 @@ public final class InputProductActions implements Function0 {
             sheet.setArguments(bundle2);
             e2_2.N(sheet, fragment3.getChildFragmentManager(), "check_stock_error");
          } else if (fragment3.getViewModel().getStockState().hasStock) {
-            String title = fragment3.getViewModel().productState.getValue().getItemName();
-            String subtTitle = fragment3.getViewModel().productState.getValue().getSubtitle();
+            String title = fragment3.getViewModel().inputModel.getItem().getItemName();
+            String subtTitle = fragment3.getViewModel().inputModel.getItem().getSubtitle();
             String string8 = fragment3.getString(2131952116);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             Intrinsics.checkNotNullParameter(title, "title");
@@ -336,7 +336,7 @@ public final class InputProductActions implements Function0 {
             analytics.logEventWithParams(event, new Pair(key, "granted"));
             SalesProductItemDomain salesItem2 = fragment3.getViewModel().getSelectedVariant();
             if (salesItem2 == null) {
-               salesItem2 = fragment3.getViewModel().productState.getValue();
+               salesItem2 = fragment3.getViewModel().inputModel.getItem();
             }
 
             Intent intent2 = new Intent(fragment3.requireContext(), ViewStockActivity.class);
@@ -377,7 +377,7 @@ public final class InputProductActions implements Function0 {
          return unit;
       }
       case 13: {
-         if (fragment.getViewModel().getSelectedVariant() == null && fragment.getViewModel().productState.getValue().isLocked()) {
+         if (fragment.getViewModel().getSelectedVariant() == null && fragment.getViewModel().inputModel.getItem().isLocked()) {
             String string10 = fragment.getString(2131953998);
             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             fragment.showMessage(string10);
@@ -390,14 +390,14 @@ public final class InputProductActions implements Function0 {
          Intrinsics.checkNotNullExpressionValue(bigDecimal, "multiply(...)");
          SalesProductItemDomain salesItem3 = fragment.getViewModel().getSelectedVariant();
          if (salesItem3 == null) {
-            salesItem3 = fragment.getViewModel().productState.getValue();
+            salesItem3 = fragment.getViewModel().inputModel.getItem();
          }
 
          String itemDiscount = salesItem3.getItemDiscount();
          // A wholesale discount takes precedence over the item discount. A wholesale model with no
          // adjusted value counts as "0%". When neither applies, str keeps its earlier value.
-         if (fragment.getViewModel().wholesaleDiscount != null) {
-            WholeSalesDiscountModel wholesalesDiscountModel = fragment.getViewModel().wholesaleDiscount;
+         if (fragment.getViewModel().wholeSalesDiscount != null) {
+            WholeSalesDiscountModel wholesalesDiscountModel = fragment.getViewModel().wholeSalesDiscount;
             String input = wholesalesDiscountModel != null ? wholesalesDiscountModel.getWelveRoValue() : null;
             if (input == null) {
                input = "0%";

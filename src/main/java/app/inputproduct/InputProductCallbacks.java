@@ -159,7 +159,7 @@ public final class InputProductCallbacks implements Function1 {
             }
             case 15: {
                 int intValue = (Integer) obj;
-                inputProductDialogFragment.getViewModel().handleEvent(new OnShowKeyboardCustomQty(intValue));
+                inputProductDialogFragment.getViewModel().onEvent(new OnShowKeyboardCustomQty(intValue));
                 return unit;
             }
             case 16: {
@@ -178,7 +178,7 @@ public final class InputProductCallbacks implements Function1 {
             case 18: {
                 String data = (String) obj;
                 Intrinsics.checkNotNullParameter(data, "data");
-                inputProductDialogFragment.getViewModel().setSelectedSerialNumber(data);
+                inputProductDialogFragment.getViewModel().setVariantOption2(data);
                 inputProductDialogFragment.onItemsUpdated(false);
                 return unit;
             }
@@ -201,12 +201,12 @@ public final class InputProductCallbacks implements Function1 {
             }
             case 20: {
                 int intValue = (Integer) obj;
-                inputProductDialogFragment.getViewModel().handleEvent(new OnClickTextFieldQty(intValue));
+                inputProductDialogFragment.getViewModel().onEvent(new OnClickTextFieldQty(intValue));
                 return unit;
             }
             case 21: {
                 int intValue = (Integer) obj;
-                inputProductDialogFragment.getViewModel().handleEvent(new OnClickTextFieldNumber(intValue));
+                inputProductDialogFragment.getViewModel().onEvent(new OnClickTextFieldNumber(intValue));
                 return unit;
             }
             case 22: {
@@ -214,13 +214,13 @@ public final class InputProductCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(salesTypeModel, "it");
                 // The previous type is read before the new one is stored, so the comparisons below
                 // still see the old value.
-                SalesTypeModel salesTypeModel2 = (SalesTypeModel) inputProductDialogFragment.getViewModel().salesType.d();
-                inputProductDialogFragment.getViewModel().salesType.m(salesTypeModel);
+                SalesTypeModel salesTypeModel2 = (SalesTypeModel) inputProductDialogFragment.getViewModel().selectedSalesType.getValue();
+                inputProductDialogFragment.getViewModel().selectedSalesType.setValue(salesTypeModel);
                 String fdsType = salesTypeModel.getFdsType();
                 // A non-empty fdsType or a nonzero fdsId clears both selected-item values.
                 if (fdsType != null && fdsType.length() != 0 || ExpenseScreensKt.isNonZero(salesTypeModel.getFdsId())) {
-                    inputProductDialogFragment.getViewModel().setSelectedItemValue(null);
-                    inputProductDialogFragment.getViewModel().selectedItemState.setValue(null);
+                    inputProductDialogFragment.getViewModel().setPromo(null);
+                    inputProductDialogFragment.getViewModel().selectedVariant.setValue(null);
                 }
                 // && binds tighter than ||. Editing alone keeps the item, and otherwise the
                 // category must match and either a non-default positive customer is set or the
@@ -243,7 +243,7 @@ public final class InputProductCallbacks implements Function1 {
                         SalesProductItemDomain item = SalesProductItemDomain.copy(inputProductDialogFragment.getViewModel().inputModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
                         viewModel2.inputModel.setItem(item);
                     }
-                    inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());
+                    inputProductDialogFragment.getViewModel().setRefreshKey(org.threeten.bp.ZonedDateTime.now().toString());
                     inputProductDialogFragment.refreshStockLimit();
                 } else {
                     // Any other change reloads discounts instead of keeping the current item.

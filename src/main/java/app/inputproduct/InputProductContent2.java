@@ -65,15 +65,15 @@ public final class InputProductContent2 implements Function2 {
                     // call with oVar used for the three values above.
                     String str4 = (String) this.viewModelHolder.getViewModel().productNumberState.getValue();
                     String str5 = (String) this.viewModelHolder.getViewModel().productNameState.getValue();
-                    List list = (List) this.viewModelHolder.getViewModel().productNumberItemsState.getValue();
+                    List list = (List) this.viewModelHolder.getViewModel().productNumbers.getValue();
                     List list2 = (List) this.viewModelHolder.getViewModel().itemGroupsState.getValue();
                     viewModel = this.viewModelHolder.getViewModel();
                     viewModel2 = this.viewModelHolder.getViewModel();
 
                     // The total quantity starts from the selected product number item
-                    if (this.viewModelHolder.getViewModel().getSelectedProductNumberItem() != null) {
+                    if (this.viewModelHolder.getViewModel().inputModel.getDiscountModel() != null) {
                         InputProductViewModel viewModel4 = this.viewModelHolder.getViewModel();
-                        DiscountModel selectedItem = this.viewModelHolder.getViewModel().getSelectedProductNumberItem();
+                        DiscountModel selectedItem = this.viewModelHolder.getViewModel().inputModel.getDiscountModel();
                         BigDecimal totalQty = DateTimeHelpers.orZero(selectedItem != null ? selectedItem.getDiscountMoney()
                                 : null);
                         viewModel4.totalQty.setValue(totalQty);

@@ -50,7 +50,7 @@ public final class InputProductResultHandler implements Function1 {
       default:
          SerialNumberItemGroup numberItemGroup = (SerialNumberItemGroup)value;
          Intrinsics.checkNotNullParameter(numberItemGroup, "it");
-         this.fragment.getViewModel().selectSerialNumberGroup(numberItemGroup);
+         this.fragment.getViewModel().putSerialNumberGroup(numberItemGroup);
          this.state.setValue(false);
          return Unit.INSTANCE;
       }

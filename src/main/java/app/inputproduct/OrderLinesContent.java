@@ -17,7 +17,7 @@ import app.kitchen.display.ReceivableScreens;
 import app.lambda2.ResultForwarder;
 import app.payment.ui.PaymentReturnLambda;
 import app.payment.ui.ReturnDetailComposables;
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 import app.printer.ui.ListContent;
 import app.promo.domain.AppliedPromoDomain;
 import app.session.SessionManager;
@@ -378,18 +378,18 @@ public final class OrderLinesContent implements Function1 {
                 // mode, the percent text is non-empty and not "0" or "0%", hw.f.V0 returns false,
                 // and the amount is at least 1. An amount below 1, such as 0.50, leaves the label
                 // empty in both branches.
-                if (e2_2.C(pricingWithIndicator.getDiscountMode())
+                if (e2_2.C(pricingWithIndicator.getMode())
                         && (percent = pricingWithIndicator.getDiscountPercent()) != null && percent.length() != 0
                         && !Intrinsics.areEqual(percent, "0") && !Intrinsics.areEqual(percent, "0%") && !StringsKt.isBlank(percent)
-                        && DateTimeHelpers.orZero(pricingWithIndicator.getDiscountAmount()).compareTo(BigDecimal.ONE) >= 0) {
+                        && DateTimeHelpers.orZero(pricingWithIndicator.getDiscountMoney()).compareTo(BigDecimal.ONE) >= 0) {
                     discountValue = pricingWithIndicator.getDiscountPercent();
                     if (discountValue == null) {
                         discountValue = "0%";
                     }
-                } else if (DateTimeHelpers.orZero(pricingWithIndicator.getDiscountAmount()).compareTo(BigDecimal.ONE) >= 0) {
+                } else if (DateTimeHelpers.orZero(pricingWithIndicator.getDiscountMoney()).compareTo(BigDecimal.ONE) >= 0) {
                     // RoundingMode.DOWN truncates toward zero, so extra decimals are dropped,
                     // never rounded up.
-                    discountValue = CurrencyFormatter.INSTANCE.format(pricingWithIndicator.getDiscountAmount(), RoundingMode.DOWN);
+                    discountValue = CurrencyFormatter.INSTANCE.format(pricingWithIndicator.getDiscountMoney(), RoundingMode.DOWN);
                 }
             } else {
                 // Without pricing, the raw discount string is used unless SalesUtils.isEmptyOrZero
@@ -405,7 +405,7 @@ public final class OrderLinesContent implements Function1 {
                 AppliedPromoDomain promo = this.$state.promo;
                 // The discount field is offered only when the promo id check sees zero; a missing
                 // promo passes null instead of an id.
-                if (ExpenseScreensKt.isZero(ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getId()) : null))) {
+                if (ExpenseScreensKt.isZero(ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : null))) {
                     $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568513142,
                                     true, new ItemContentRenderer(discountValue, this.$onNoteChanged, this.$note)));
                 }

@@ -55,18 +55,18 @@ public final class InputProductCallback implements Function1 {
 
     /**
      * A detail is shown if it is visible, needs a serial or production number, or its group is in
-     * groupIdsState. A detail allowing modifiers is never shown, whatever else holds.
+     * productionState. A detail allowing modifiers is never shown, whatever else holds.
      */
     private static final boolean isShownDetail(InputProductViewModel inputProductViewModel, ItemGroupDetail itemGroupDetail) {
         Intrinsics.checkNotNullParameter(itemGroupDetail, "it");
-        boolean visibility = itemGroupDetail.getVisibility();
+        boolean visibility = itemGroupDetail.visibility;
         boolean allowModifier = itemGroupDetail.getAllowModifier();
-        return (visibility || itemGroupDetail.getAllowUniqueSerialNumber() || itemGroupDetail.getAllowProductionNumber() || allowModifier
-                || ((Set) inputProductViewModel.groupIdsState.getValue()).contains(itemGroupDetail.getItemGroupId())) && !allowModifier;
+        return (visibility || itemGroupDetail.allowUniqueSerialNumber || itemGroupDetail.allowProductionNumber || allowModifier
+                || ((Set) inputProductViewModel.productionState.getValue()).contains(itemGroupDetail.itemGroupId)) && !allowModifier;
     }
 
     private static final Unit onShowKeyboard(InputProductViewModel inputProductViewModel, Boolean bool) {
-        inputProductViewModel.showKeyboardState.setValue(bool);
+        inputProductViewModel.isKeyboardEnabled.setValue(bool);
         return Unit.INSTANCE;
     }
 
@@ -81,7 +81,7 @@ public final class InputProductCallback implements Function1 {
      * Unlike the other error handlers, this one also publishes the throwable to errorState.
      */
     private static final Unit onShowKeyboardError(InputProductViewModel inputProductViewModel, Throwable th) {
-        inputProductViewModel.showKeyboardState.setValue(Boolean.FALSE);
+        inputProductViewModel.isKeyboardEnabled.setValue(Boolean.FALSE);
         inputProductViewModel.errorState.setValue(th);
         return Unit.INSTANCE;
     }
@@ -112,14 +112,14 @@ public final class InputProductCallback implements Function1 {
         Intrinsics.checkNotNullParameter(amountInput, "it");
         int index = ((InputProductUiState) inputProductViewModel.uiState.getValue()).selectedIndexQty;
         BigDecimal value = amountInput.getState().getValue();
-        String formattedValue = amountInput.getState().getFormattedValue();
-        // Edits a new list, then publishes it, so the list returned by getProductList() is not
+        String formattedValue = amountInput.getState().getText();
+        // Edits a new list, then publishes it, so the list returned by getProductNumbers() is not
         // changed in place.
-        List mutableList = CollectionsKt.toMutableList((Collection) inputProductViewModel.getItemList());
+        List mutableList = CollectionsKt.toMutableList((Collection) inputProductViewModel.getProductNumbers());
         // 477 keeps every field except the quantity value and its text
         ProductNumberItemModel originalProductNumberItemModel = (ProductNumberItemModel) mutableList.get(index);
         mutableList.set(index, originalProductNumberItemModel.copy(originalProductNumberItemModel.getNumber(), value, originalProductNumberItemModel.getEnabledErrorSerial(), originalProductNumberItemModel.getEnabledErrorQty(), originalProductNumberItemModel.getErrorMessage(), formattedValue, originalProductNumberItemModel.getExpiredDate(), originalProductNumberItemModel.getItemVaraintId(), originalProductNumberItemModel.getTrigerTag()));
-        inputProductViewModel.productNumberItemsState.setValue(mutableList);
+        inputProductViewModel.productNumbers.setValue(mutableList);
         return Unit.INSTANCE;
     }
 }

@@ -43,20 +43,20 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                // The first argument is the key into productSettingsStore.jobs, the second is a
+                // The first argument is the key into productSettingsStore.target, the second is a
                 // row index and the third is the entered quantity.
                 long jLongValue = ((Number) obj).longValue();
                 int iIntValue = ((Number) obj2).intValue();
                 BigDecimal bigDecimal = (BigDecimal) obj3;
                 Intrinsics.checkNotNullParameter(bigDecimal, "p2");
-                InputProductViewModel inputProductViewModel = (InputProductViewModel) I;
-                BigDecimal maxQuantity = inputProductViewModel.getMaxQuantity();
-                AppSettingDao productSettingsStore = inputProductViewModel.productGroupManager;
+                InputProductViewModel inputProductViewModel = (InputProductViewModel) receiver;
+                BigDecimal maxQuantity = inputProductViewModel.getTotalQuantity();
+                AppSettingDao productSettingsStore = inputProductViewModel.groupProductNumbers;
                 productSettingsStore.getClass();
                 Intrinsics.checkNotNullParameter(maxQuantity, "parentQty");
-                BigDecimal bigDecimalScaledAmount = productSettingsStore.scaledAmount(jLongValue);
+                BigDecimal bigDecimalScaledAmount = productSettingsStore.getDefaultQuantity(jLongValue);
                 // With no editor for the key, or no row at the index, nothing changes.
-                ProductNumberEditor productNumberEditor = (ProductNumberEditor) ((LinkedHashMap) productSettingsStore.jobs).get(jLongValue);
+                ProductNumberEditor productNumberEditor = (ProductNumberEditor) ((LinkedHashMap) productSettingsStore.target).get(jLongValue);
                 if (productNumberEditor != null) {
                     // Target total the rows should add up to. For example, a scaled amount of 2
                     // and a max quantity of 3 give 6.
@@ -250,31 +250,10 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
                     }
                 }
                 return Unit.INSTANCE;
-            case 1:
-                // Passes the key, the text and the Continuation argument straight to updateProductNumber
-                // and returns its result.
-                return InputProductViewModel.updateProductNumber((InputProductViewModel) I, ((Number) obj).longValue(), (String) obj2, (Continuation) obj3);
-            case 2:
-                Throwable th = (Throwable) obj;
-                CoroutineContext coroutineContext = (CoroutineContext) obj3;
-                // Hands the second argument and the coroutine context to the function held by the
-                // lw.l receiver.
-                Function1 function1 = ((lw.l) I).I;
-                Intrinsics.checkNotNull(function1);
-                OnUndeliveredElementKt.callUndeliveredElement(function1, obj2, coroutineContext);
-                return Unit.INSTANCE;
             default:
-                Throwable th2 = (Throwable) obj;
-                // Same as case 2, except the value is first taken out of the lw.t_2 wrapper
-                // through lw.t_2.b.
-                Object obj4 = ((lw.t_2) obj2).a;
-                CoroutineContext coroutineContext2 = (CoroutineContext) obj3;
-                Function1 function12 = ((lw.l) I).I;
-                Intrinsics.checkNotNull(function12);
-                Object objB = lw.t_2.b(obj4);
-                Intrinsics.checkNotNull(objB);
-                OnUndeliveredElementKt.callUndeliveredElement(function12, objB, coroutineContext2);
-                return Unit.INSTANCE;
+                // Passes the key, the text and the Continuation argument straight to fetchProductionNumberSuggestion
+                // and returns its result.
+                return InputProductViewModel.fetchProductionNumberSuggestion((InputProductViewModel) receiver, ((Number) obj).longValue(), (String) obj2, (Continuation) obj3);
         }
     }
 }

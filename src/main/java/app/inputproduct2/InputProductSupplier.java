@@ -32,7 +32,7 @@ import kotlin.sequences.SequencesKt;
 
 import mappers.GroupDetailFunction;
 
-import maps.MapUtils;
+import util.MapUtils;
 
 import mapping.InputItemModifier;
 
@@ -113,7 +113,7 @@ public final class InputProductSupplier implements Function0 {
      * first-seen order; ["Red", "", "Blue", "Red"] gives ["Red", "Blue"].
      */
     private static final List variantOneValues(InputProductViewModel inputProductViewModel) {
-        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getModifiers();
+        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getItemList();
         ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableModifiers, 10));
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             values.add(itemListResponseModel.getVariantOneValue());
@@ -131,7 +131,7 @@ public final class InputProductSupplier implements Function0 {
      * Same as variantOneValues but for variant two values.
      */
     private static final List variantTwoValues(InputProductViewModel inputProductViewModel) {
-        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getModifiers();
+        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getItemList();
         ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableModifiers, 10));
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             values.add(itemListResponseModel.getVariantTwoValue());
@@ -147,16 +147,16 @@ public final class InputProductSupplier implements Function0 {
 
     /**
      * Non-empty variant one values of modifiers whose variant two value equals
-     * getSelectedSerialNumber(). An empty selection matches every modifier. The result is distinct
+     * getVariantOption2(). An empty selection matches every modifier. The result is distinct
      * and keeps first-seen order.
      */
     private static final List variantOneValuesForSelection(InputProductViewModel inputProductViewModel) {
-        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getModifiers();
+        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getItemList();
         ArrayList<ItemListResponseModel> matching = new ArrayList<>();
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             if (itemListResponseModel.getVariantOneValue().length() > 0
-                    && (Intrinsics.areEqual(itemListResponseModel.getVariantTwoValue(), inputProductViewModel.getSelectedSerialNumber())
-                    || inputProductViewModel.getSelectedSerialNumber().length() == 0)) {
+                    && (Intrinsics.areEqual(itemListResponseModel.getVariantTwoValue(), inputProductViewModel.getVariantOption2())
+                    || inputProductViewModel.getVariantOption2().length() == 0)) {
                 matching.add(itemListResponseModel);
             }
         }
@@ -172,12 +172,12 @@ public final class InputProductSupplier implements Function0 {
      * variant one value. An empty selection matches every modifier.
      */
     private static final List variantTwoValuesForSelection(InputProductViewModel inputProductViewModel) {
-        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getModifiers();
+        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getItemList();
         ArrayList<ItemListResponseModel> matching = new ArrayList<>();
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             if (itemListResponseModel.getVariantTwoValue().length() > 0
-                    && (Intrinsics.areEqual(itemListResponseModel.getVariantOneValue(), inputProductViewModel.getSelectedVariantOneValue())
-                    || inputProductViewModel.getSelectedVariantOneValue().length() == 0)) {
+                    && (Intrinsics.areEqual(itemListResponseModel.getVariantOneValue(), inputProductViewModel.getVariantOption1())
+                    || inputProductViewModel.getVariantOption1().length() == 0)) {
                 matching.add(itemListResponseModel);
             }
         }
@@ -200,9 +200,9 @@ public final class InputProductSupplier implements Function0 {
         BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         boolean printDetailGroup = selectedItem.getPrintDetailGroup();
-        LinkedHashMap groupSelections = inputProductViewModel.productGroupManager.getSelectionMap();
-        List selectedProducts = inputProductViewModel.getSelectedProducts();
-        Map modifierMap = (Map) inputProductViewModel.modifierMapState.getValue();
+        LinkedHashMap groupSelections = inputProductViewModel.groupProductNumbers.getCurrentValues();
+        List selectedProducts = inputProductViewModel.getModifiers();
+        Map modifierMap = (Map) inputProductViewModel.missingModifierGroups.getValue();
         List subGroupDetail = selectedItem.getSubGroupDetail();
         List subGroups = selectedItem.getSubGroupDetail();
         ArrayList<ItemGroupListResponseModel> modifierGroups = HashHelper.toArrayList("<this>", subGroups);
@@ -223,7 +223,7 @@ public final class InputProductSupplier implements Function0 {
         // 256 is the default-argument mask of the mapper call
         return CollectionsKt.sortedWith(
                 SalesItemGroupMapper.mapItemGroupDetailsByGroup$default(salesItemGroupMapper, itemGroupDetail, selectedProducts,
-                        bigDecimalMultiply, printDetailGroup, inputProductViewModel.serialNumberItemGroups, groupSelections,
+                        bigDecimalMultiply, printDetailGroup, inputProductViewModel.serialNumberGroups, groupSelections,
                         modifierMap, groupIds, 256),
                 new SalesProductComparator(22));
     }
@@ -242,13 +242,13 @@ public final class InputProductSupplier implements Function0 {
         BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         boolean printDetailGroup = selectedItem.getPrintDetailGroup();
-        LinkedHashMap groupSelections = inputProductViewModel.productGroupManager.getSelectionMap();
-        List selectedProducts = inputProductViewModel.getSelectedProducts();
-        Map modifierMap = (Map) inputProductViewModel.modifierMapState.getValue();
+        LinkedHashMap groupSelections = inputProductViewModel.groupProductNumbers.getCurrentValues();
+        List selectedProducts = inputProductViewModel.getModifiers();
+        Map modifierMap = (Map) inputProductViewModel.missingModifierGroups.getValue();
         // 384 is the default-argument mask of the mapper call
         List<SalesProductItemGroupDetailDomain> mappedDetails = SalesItemGroupMapper.mapItemGroupDetailsByGroup$default(
                 salesItemGroupMapper, subGroupDetail, selectedProducts, bigDecimalMultiply, printDetailGroup,
-                inputProductViewModel.serialNumberItemGroups, groupSelections, modifierMap, null, 384);
+                inputProductViewModel.serialNumberGroups, groupSelections, modifierMap, null, 384);
         ArrayList<Pair> arrayList = new ArrayList<>();
         for (SalesProductItemGroupDetailDomain salesProductItemGroupDetailDomain : mappedDetails) {
             Number parentItemGroupId = salesProductItemGroupDetailDomain.getParentItemGroupId();
@@ -319,7 +319,7 @@ public final class InputProductSupplier implements Function0 {
             ItemGroupDetail itemGroupDetail = (ItemGroupDetail) shownIterator.next();
             // Shown details are split: those allowing neither unique serial nor production number
             // go to plainDetails, all others to serialDetails.
-            if (!itemGroupDetail.getAllowUniqueSerialNumber() && !itemGroupDetail.getAllowProductionNumber()) {
+            if (!itemGroupDetail.allowUniqueSerialNumber && !itemGroupDetail.allowProductionNumber) {
                 plainDetails.add(itemGroupDetail);
                 continue;
             }
@@ -342,8 +342,8 @@ public final class InputProductSupplier implements Function0 {
             ItemGroupDetail itemGroupDetail = (ItemGroupDetail) detailIterator.next();
             // Visibility counts as a flag here: only a hidden detail with no serial, production or
             // modifier flag sets it.
-            if (!itemGroupDetail.getVisibility() && !itemGroupDetail.getAllowUniqueSerialNumber()
-                    && !itemGroupDetail.getAllowProductionNumber() && !itemGroupDetail.getAllowModifier()) {
+            if (!itemGroupDetail.visibility && !itemGroupDetail.allowUniqueSerialNumber
+                    && !itemGroupDetail.allowProductionNumber && !itemGroupDetail.getAllowModifier()) {
                 hasUnflaggedDetail = true;
                 break;
             }
@@ -402,7 +402,7 @@ public final class InputProductSupplier implements Function0 {
         BigDecimal quantity = inputProductViewModel.getQuantity();
         BigDecimal totalPrice = inputProductViewModel.getTotalPrice();
         String str = (String) inputProductViewModel.productNumberState.getValue();
-        String str2 = (String) inputProductViewModel.serialNumbersState.getValue();
+        String str2 = (String) inputProductViewModel.note.getValue();
         BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         Long unitId = inputProductViewModel.getUnitId();
@@ -412,14 +412,14 @@ public final class InputProductSupplier implements Function0 {
         }
         Long l = unitId;
         BigDecimal unitQuantity = inputProductViewModel.getQuantity();
-        String str3 = (String) inputProductViewModel.noteState.getValue();
+        String str3 = (String) inputProductViewModel.refreshKey.getValue();
         SalesProductItemDomain selectedItem2 = inputProductViewModel.getSelectedVariant();
         boolean allowUniqueSerialNumber = (selectedItem2 == null ? inputProductViewModel.inputModel.getItem() : selectedItem2).getAllowUniqueSerialNumber();
         SalesProductItemDomain selectedItem3 = inputProductViewModel.getSelectedVariant();
         boolean allowProductionSerialNumber = (selectedItem3 == null ? inputProductViewModel.inputModel.getItem() : selectedItem3).getAllowProductionSerialNumber();
         SalesProductItemDomain selectedItem4 = inputProductViewModel.getSelectedVariant();
         boolean zItemHasPPN = (selectedItem4 == null ? inputProductViewModel.inputModel.getItem() : selectedItem4).getItemHasPPN();
-        DiscountModel selectedProductNumberItem = inputProductViewModel.getSelectedProductNumberItem();
+        DiscountModel selectedProductNumberItem = inputProductViewModel.inputModel.getDiscountModel();
         List productList = inputProductViewModel.getItemList();
         List serialNumbers = inputProductViewModel.getSerialNumbers();
         boolean zIsVariantItem = inputProductViewModel.inputModel.getItem().isVariantItem();
@@ -440,7 +440,7 @@ public final class InputProductSupplier implements Function0 {
             }
             linkedHashMap2.put(key, arrayList2);
         }
-        Iterable<InputItemModifier> selectedProducts = inputProductViewModel.getSelectedProducts();
+        Iterable<InputItemModifier> selectedProducts = inputProductViewModel.getModifiers();
         ArrayList<InputItemModifier> arrayList4 = new ArrayList<>();
         for (InputItemModifier inputItemModifier : selectedProducts) {
             // A modifier adds to the total only with a non-zero quantity and either as an
@@ -463,13 +463,13 @@ public final class InputProductSupplier implements Function0 {
         Long salesProductId = inputProductViewModel.inputModel.getSalesProductId();
         AppliedPromoDomain appliedPromoDomain = inputProductViewModel.getPromo();
         InvolvedPromoDomain involvedPromoDomain = (InvolvedPromoDomain) inputProductViewModel.involvedPromoState.getValue();
-        String str9 = (String) inputProductViewModel.noteState.getValue();
+        String str9 = (String) inputProductViewModel.refreshKey.getValue();
         boolean zIsParentModifier = salesProductItemDomain.isParentModifier();
         // Arguments are positional, so their order must match SalesLineItem's constructor. The
-        // note state value is passed twice, as str3 and str9.
+        // refresh key is passed twice, as str3 and str9.
         return new SalesLineItem(allowUniqueSerialNumber, allowProductionSerialNumber, salesProductId, str4, str6, str5, zIsItemGroup,
                 listResolveGroupDetails, str7, str8, quantity, totalPrice, str, l, bigDecimalMultiply, unitQuantity, str2,
-                inputProductViewModel.lineItemOptions, selectedProductNumberItem, str3, zItemHasPPN, plainDetails, serialDetails,
+                inputProductViewModel.serialNumbers, selectedProductNumberItem, str3, zItemHasPPN, plainDetails, serialDetails,
                 filteredDetails, linkedHashMap2, hasMixedGroupDetails, productList, serialNumbers, zIsVariantItem, numItemPosition,
                 hasSelectedItem, zIsParentModifier, lowestPriceVariant1, highestPriceVariant1, modifierTotal, appliedPromoDomain,
                 involvedPromoDomain, str9);
@@ -498,7 +498,7 @@ public final class InputProductSupplier implements Function0 {
      * modifiers or that label is null.
      */
     private static final String variantTwoLabel(InputProductViewModel inputProductViewModel) {
-        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getModifiers();
+        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getItemList();
         ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableModifiers, 10));
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             labels.add(itemListResponseModel.getVariantTwoLabel());
@@ -512,7 +512,7 @@ public final class InputProductSupplier implements Function0 {
      * modifiers or that label is null.
      */
     private static final String variantOneLabel(InputProductViewModel inputProductViewModel) {
-        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getModifiers();
+        Iterable<ItemListResponseModel> iterableModifiers = inputProductViewModel.getItemList();
         ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableModifiers, 10));
         for (ItemListResponseModel itemListResponseModel : iterableModifiers) {
             labels.add(itemListResponseModel.getVariantOneLabel());

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import app.sales.promo.NetworkHelpers;
+import app.sales.promo.UiHelpers;
 import app.session.SessionManager;
 import app.suggestion.Failed;
 import app.suggestion.Fetched;
@@ -148,7 +148,7 @@ public final class ProductNumberEditor {
             return;
         }
         this.lastIndex.setValue(Integer.valueOf(i));
-        if (!NetworkHelpers.isOnline(context)) {
+        if (!UiHelpers.isOnline(context)) {
             kotlinx.coroutines.Job runningJob = this.job;
             if (runningJob != null) {
                 runningJob.cancel(null);

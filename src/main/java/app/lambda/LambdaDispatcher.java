@@ -320,17 +320,17 @@ public final class LambdaDispatcher implements Function1 {
                         ((InputProductDialogFragment) obj).getViewModel().itemCode));
                 InputProductDialogFragment this_ = (InputProductDialogFragment) obj;
                 LiveData appliedPromo;
-                this_.getViewModel().setSelectedItemValue(
+                this_.getViewModel().setPromo(
                         pick != null && (appliedPromo = pick.getAppliedPromo()) != null
                                 ? (AppliedPromoDomain) appliedPromo.getValue() : null);
                 InputProductViewModel vm = this_.getViewModel();
-                SalesTypeModel selectedSalesType = (SalesTypeModel) this_.getViewModel().salesType.getValue();
+                SalesTypeModel selectedSalesType = (SalesTypeModel) this_.getViewModel().selectedSalesType.getValue();
                 String fdsType = selectedSalesType != null ? selectedSalesType.getFdsType() : null;
                 InvolvedPromoDomain domain = null;
                 // The involved promo is only resolved when the sales type has no FDS type and no
                 // non-zero FDS id; otherwise domain stays null and involvedPromo is cleared.
                 if (fdsType == null || fdsType.length() == 0) {
-                    SalesTypeModel salesTypeModel = (SalesTypeModel) this_.getViewModel().salesType.getValue();
+                    SalesTypeModel salesTypeModel = (SalesTypeModel) this_.getViewModel().selectedSalesType.getValue();
                     if (!NumberChecks.isNonZero(salesTypeModel != null ? salesTypeModel.getFdsId() : null)) {
                         LiveData involvedPromo;
                         // A promo already on the matched line wins, and the lookup for hlp at the
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements Function1 {
                                 || (domain = (InvolvedPromoDomain) involvedPromo.getValue()) == null) {
                             InputProductViewModel vm2 = this_.getViewModel();
                             ZonedDateTime now = ZonedDateTime.now();
-                            domain = vm2.numberingSettings.findInvolvedPromo(hlp, now);
+                            domain = vm2.salesInvoice.countApplicablePromos(hlp, now);
                         }
                     }
                 }
@@ -349,21 +349,21 @@ public final class LambdaDispatcher implements Function1 {
                 this_.getViewModel().selectedPromo.update(
                         pick != null && (selectedPromo = pick.getAppliedPromo()) != null
                                 ? (AppliedPromoDomain) selectedPromo.getValue() : null);
-                AppliedPromoDomain lastSelectedPromo = this_.getViewModel().getSelectedUnit();
+                AppliedPromoDomain lastSelectedPromo = this_.getViewModel().getPromo();
                 // A selected promo with a non-zero id replaces any manual discount. The input is
                 // cleared and a zero-amount discount is set in its place.
                 if (NumberChecks.isNonZero(NumberChecks.unboxOrZero(
-                        lastSelectedPromo != null ? Long.valueOf(lastSelectedPromo.getId()) : null))) {
+                        lastSelectedPromo != null ? Long.valueOf(lastSelectedPromo.getPromoId()) : null))) {
                     this_.getViewModel().discountInput.setValue("");
                     DiscountModel discountModel = new DiscountModel(
                             null, null, null, BigDecimal.ZERO, "Rp", true, 7);
-                    this_.getViewModel().setSelectedProductNumber(discountModel);
+                    this_.getViewModel().inputModel.setDiscountModel(discountModel);
                 } else {
-                    DiscountModel selectedItem = this_.getViewModel().getSelectedProductNumberItem();
+                    DiscountModel selectedItem = this_.getViewModel().inputModel.getDiscountModel();
                     // Without such a promo, an active discount selection is dropped before the
                     // amount is recomputed.
                     if (SalesUtils.orFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isActive()) : null)) {
-                        this_.getViewModel().setSelectedProductNumber(null);
+                        this_.getViewModel().inputModel.setDiscountModel(null);
                     }
                     this_.refreshTotal();
                 }

@@ -5,17 +5,13 @@ import app.lambdas.ScreenActionLambda;
 import adapters.FunctionAdapter;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.compose.runtime.State;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsParam;
 import bliss.BlissApiCall;
 import app.accurate.BlissClient;
 import app.bliss.model.BlissChannel;
@@ -28,13 +24,10 @@ import app.bliss.otp.SendOtpRequest;
 import app.bliss.otp.SendOtpResult;
 import app.bliss.otp.UseOtpRequest;
 import app.bliss3.BlissInvoiceRepository;
-import app.cart.callbacks.ListResultAction;
 import app.config.ServerUrls;
 import xr.SharedUi;
 import app.crypto.Hashing;
-import app.customer.detail2.CanceledDraftDetailsFragment;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
-import app.database.dao.PrintJobManager;
 import employee.role.EmployeeListRoleResponse;
 import app.handler.HandlerContext;
 import inputproduct.InputProductUiState;
@@ -46,27 +39,19 @@ import app.layout.cache.CacheEntry;
 import app.listener.IntValueListener;
 import app.mapping.BlissMappers;
 import app.mapping.ValueChecks;
-import network.ConnectivityListener;
 import app.prefs2.SharedPrefsStore;
 import credentials.RequestBuilder;
 import app.sales.ongoing.InvoiceDialogAction;
 import app.sales.ongoing.PublishTemplateHandler;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
-import app.sales.promo.UiHelpers;
 import app.sales.table.StyleMap;
-import app.serial.SerialNumberList;
 import app.server.handler.SessionHandler;
-import app.session.SessionManager;
 import app.shift.list.ShiftClickListener;
 import app.state.StateHolder;
 import util.HashUtils;
-import app.ui.compose7.ComposeFragment;
 import app.ui.compose9.MessageDialogFragment;
 import app.ui.menu.BottomSheetMenuFragment;
 import app.ui.util.ComposeHelpers;
-import app.ui.util.RowMap;
-import app.ui.viewstock.ViewStockDialogFragment;
-import app.util3.CommonUtils;
 
 import bliss2.BlissRedeemApprover;
 
@@ -75,8 +60,6 @@ import com.velsalia.mobile.R;
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemCancelRequest;
@@ -98,8 +81,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
 import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
-import com.velsalia.mobile.domain.model.OrientationType;
-import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales.create.SalesBlissVoucherInvoiceRequest;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import com.velsalia.mobile.network.exception.HttpException;
@@ -116,13 +97,11 @@ import http.ResponseContent;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.List;
 
 import json.JsonCodec;
 import json.JsonCodecs;
 
 import kotlin.Result.Failure;
-import kotlin.Pair;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -197,100 +176,6 @@ public final class ActionLambda implements Function0 {
                 case 1:
                     ((Function1) ((StateHolder) this.receiver).extra).invoke((BottomSheetMenuFragment) this.argument);
                     return Unit.INSTANCE;
-                case 2:
-                    ((ConnectivityManager) ((PrintJobManager) this.receiver).connectivityManager).unregisterNetworkCallback((ConnectivityListener) this.argument);
-                    return Unit.INSTANCE;
-                case 3: {
-                    app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
-                    InputProductDialog inputProductDialog = (InputProductDialog) this.receiver;
-                    // The checks run in a fixed order. First comes a variant item with nothing
-                    // selected, then an item group, then the check-stock permission. Only the last
-                    // two paths log the CLICK_CHECK_STOCK analytics event.
-                    if (inputProductDialog.getViewModel().inputModel.getItem().isVariantItem() && inputProductDialog.getViewModel().getSelectedVariant() == null) {
-                        SalesProductItemDomain value = inputProductDialog.getViewModel().inputModel.getItem();
-                        String itemName = value.getItemName();
-                        String itemNo = value.getItemNo();
-                        String string = inputProductDialog.getString(R.string.need_to_select_inventory);
-                        // A null item name or number throws here, before any dialog is built.
-                        Intrinsics.checkNotNullParameter(itemName, "title");
-                        Intrinsics.checkNotNullParameter(itemNo, "subtTitle");
-                        ComposeFragment composeFragment = new ComposeFragment();
-                        Bundle bundle = new Bundle();
-                        bundle.putString("title", itemName);
-                        bundle.putString("sub_title", itemNo);
-                        bundle.putString("message", string);
-                        composeFragment.setArguments(bundle);
-                        com.google.common.util.concurrent.l.e0(composeFragment, inputProductDialog.getFragmentManager(), "check_stock_error");
-                    } else if (((SalesProductItemDomain) this.argument).isItemGroup()) {
-                        SalesProductItemDomain itemVariant = inputProductDialog.getViewModel().inputModel.getItem().getItemVariant();
-                        // When the item has no variant, the dialog shows the source item itself.
-                        if (itemVariant == null) {
-                            itemVariant = inputProductDialog.getViewModel().inputModel.getItem();
-                        }
-                        SalesProductItemDomain salesProductItemDomain = itemVariant;
-                        String itemName2 = salesProductItemDomain.getItemName();
-                        String itemNo2 = salesProductItemDomain.getItemNo();
-                        String string2 = inputProductDialog.getString(R.string.need_to_select_item_variant);
-                        Intrinsics.checkNotNullParameter(itemName2, "title");
-                        Intrinsics.checkNotNullParameter(itemNo2, "subtTitle");
-                        ComposeFragment composeFragment2 = new ComposeFragment();
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putString("title", itemName2);
-                        bundle2.putString("sub_title", itemNo2);
-                        bundle2.putString("message", string2);
-                        composeFragment2.setArguments(bundle2);
-                        // Both error dialogs use the same tag, "check_stock_error".
-                        com.google.common.util.concurrent.l.e0(composeFragment2, inputProductDialog.getFragmentManager(), "check_stock_error");
-                    } else if (SessionManager.session.isCheckStockEnabled) {
-                        inputProductDialog.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_CHECK_STOCK, new Pair(AnalyticsParam.STATUS, "granted"));
-                        SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
-                        // Stock is shown for the selected variant when there is one, otherwise for
-                        // the source item.
-                        if (selectedItem == null) {
-                            selectedItem = inputProductDialog.getViewModel().inputModel.getItem();
-                        }
-                        // The unit is resolved from the view model's current unit id, with
-                        // BigDecimal.ONE passed as the fallback ratio.
-                        SalesProductUnitDomain salesUnit = selectedItem.getSalesUnit(inputProductDialog.getViewModel().getUnitId(), BigDecimal.ONE);
-                        DialogCompanion companion2 = ViewStockDialogFragment.Companion;
-                        String itemName = selectedItem.getItemName();
-                        long itemId = selectedItem.getItemId();
-                        String unitName = salesUnit.getUnitName();
-                        // A null unit name is stored as "" so the fragment never receives a null
-                        // unitName.
-                        String unitNameOrEmpty = unitName == null ? "" : unitName;
-                        BigDecimal unitRatio = salesUnit.getUnitRatio();
-                        companion2.getClass();
-                        Intrinsics.checkNotNullParameter(itemName, "title");
-                        Intrinsics.checkNotNullParameter(unitRatio, "unitRatio");
-                        ViewStockDialogFragment viewStockDialogFragment = new ViewStockDialogFragment();
-                        Bundle bundle3 = new Bundle();
-                        bundle3.putString("title", itemName);
-                        bundle3.putLong("itemId", itemId);
-                        bundle3.putString("unitName", unitNameOrEmpty);
-                        bundle3.putSerializable("unitRatio", unitRatio);
-                        viewStockDialogFragment.setArguments(bundle3);
-                        com.google.common.util.concurrent.l.e0(viewStockDialogFragment, inputProductDialog.getFragmentManager(), "check_stock");
-                    } else {
-                        inputProductDialog.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_CHECK_STOCK, new Pair(AnalyticsParam.STATUS, "denied"));
-                        String title;
-                        String message;
-                        int icon;
-                        // When permission is denied, the dialog title, message and icon depend on
-                        // whether the device is online at click time.
-                        if (UiHelpers.isOnline(inputProductDialog.getContext())) {
-                            title = inputProductDialog.getString(R.string.check_stock);
-                            message = CommonUtils.concat(inputProductDialog.getString(R.string.contact_support_to_open_check_stock), inputProductDialog.getString(R.string.powered_by_texts));
-                            icon = R.drawable.scan_qr_code;
-                        } else {
-                            title = inputProductDialog.getString(R.string.customer_display_connect_customer_display);
-                            message = inputProductDialog.getString(R.string.customer_display_only_offline);
-                            icon = R.drawable.connect_customer_display;
-                        }
-                        com.google.common.util.concurrent.m_2.m0(inputProductDialog, icon, null, title, message, null, 18);
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 4: {
                     InputProductDialog inputProductDialog2 = (InputProductDialog) this.receiver;
                     // loadPending is set before the listener runs, so the listener already sees
@@ -312,31 +197,9 @@ public final class ActionLambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 6: {
-                    FragmentManager childFragmentManager = ((InputProductDialog) this.receiver).getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    // An existing child fragment tagged "P" is reused rather than created again.
-                    DomainUiUtils.showDialog(childFragmentManager, "P", new ListResultAction(7, (List) this.argument));
-                    return Unit.INSTANCE;
-                }
-                case 7:
-                    // The action runs only while the serial list reports room for more.
-                    if (((SerialNumberList) this.receiver).canAddMore()) {
-                        ((Function0) this.argument).invoke();
-                    }
-                    return Unit.INSTANCE;
                 case 8:
                     ((Function1) this.receiver).invoke((SalesInvoiceStatusOngoing) this.argument);
                     return Unit.INSTANCE;
-                case 9:
-                    ((Function1) this.receiver).invoke((OrientationType) this.argument);
-                    return Unit.INSTANCE;
-                case 10: {
-                    // A missing key or an unset cell both count as 0.
-                    State state = (State) ((RowMap) this.receiver).cells.get(this.argument);
-                    CacheEntry cacheEntry = state != null ? (CacheEntry) state.getValue() : null;
-                    return Integer.valueOf(cacheEntry != null ? cacheEntry.count : 0);
-                }
                 case 11: {
                     BlissInvoiceRepository blissInvoiceRepository = ((BlissApiCall) this.receiver).repository;
                     blissInvoiceRepository.getClass();
@@ -927,16 +790,7 @@ public final class ActionLambda implements Function0 {
                     // The selected index is read from the state when invoke runs, not when this
                     // object was built.
                     int selectedIndexNumber = ((InputProductUiState) ((State) this.argument).getValue()).selectedIndexNumber;
-                    viewModel.handleEvent(new OnMoveTextFieldQtyToNumber(selectedIndexNumber));
-                    return Unit.INSTANCE;
-                }
-                case 24:
-                    ((CanceledDraftDetailsFragment) this.receiver).loadDetails((Long) this.argument);
-                    return Unit.INSTANCE;
-                case 25: {
-                    InvoiceOngoingDetailsFragment.Companion companion17 = InvoiceOngoingDetailsFragment.Companion;
-                    ((InvoiceOngoingDetailsFragment) this.receiver)
-                            .loadInvoice((Long) this.argument);
+                    viewModel.onEvent(new OnMoveTextFieldQtyToNumber(selectedIndexNumber));
                     return Unit.INSTANCE;
                 }
                 case 26: {

@@ -92,7 +92,7 @@ public final class ResultForwarder implements Function1 {
                 AmountInput amountInput = (AmountInput) obj;
                 Intrinsics.checkNotNullParameter(amountInput, "it");
                 // Only the amount from the input's state is forwarded, not the AmountInput itself.
-                this.callback.invoke(amountInput.getState().amount);
+                this.callback.invoke(amountInput.getState().value);
                 return Unit.INSTANCE;
             case 14:
                 final SerialNumberItemGroup serialNumberItemGroup = (SerialNumberItemGroup) obj;

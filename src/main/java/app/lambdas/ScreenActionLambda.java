@@ -150,7 +150,7 @@ import app.sales.ongoing.InvoiceEventHandler;
 import app.sales.ongoing.RunnableAction;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 
-import pdf.PdfBuilder;
+import app.dispatch3.AppUtils;
 
 import app.printer.ui.ComposeHelpers;
 
@@ -566,7 +566,7 @@ public final class ScreenActionLambda implements Function1 {
                 SalesInvoicePublish publish = (SalesInvoicePublish) value2;
                 Object value3 = ((ObjectRef) obj2).element;
                 Intrinsics.checkNotNull(value3);
-                return PdfBuilder.buildSalesInvoicePdf(requireContext, printerPaperType, fontShape, publish, (PrintTemplate) value3);
+                return AppUtils.buildSalesInvoicePdf(requireContext, printerPaperType, fontShape, publish, (PrintTemplate) value3);
             case 16:
                 Long salesInvoiceId = (Long) obj;
                 KProperty[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;

@@ -65,7 +65,7 @@ public final class RangedNumberState {
                         // The flag is cleared before the callback, so the callback already sees
                         // pending as false.
                         rangedNumberState.pending.setValue(Boolean.FALSE);
-                        BigDecimal value = rangedNumberState.state.getState().amount;
+                        BigDecimal value = rangedNumberState.state.getState().value;
                         // A value that is not positive is reported as 0, and a fraction is
                         // truncated (12.7 gives 12). Unlike coercedValue, this does not cap the
                         // value at maxValue.
@@ -252,7 +252,7 @@ public final class RangedNumberState {
      * gives 7.
      */
     public final int coercedValue() {
-        return ((BigDecimal) RangesKt.coerceIn(this.state.getState().amount, BigDecimal.valueOf(0), BigDecimal.valueOf(this.maxValue))).intValue();
+        return ((BigDecimal) RangesKt.coerceIn(this.state.getState().value, BigDecimal.valueOf(0), BigDecimal.valueOf(this.maxValue))).intValue();
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseActivity
 import app.base.CartScreen
-import app.dispatch3.PrintRunner
+import viewbinding.ViewBindingDelegate
 import app.profile.SettingProfileFragment
 import app.session.SessionManager
 import app.ui.util.hideView
@@ -34,7 +34,7 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
      * The container currently highlighted, null until the first highlightSelectedMenu call.
      */
     private var selectedView: View? = null
-    val binding by PrintRunner(FragmentSettingBinding::class.java, this)
+    val binding by ViewBindingDelegate(FragmentSettingBinding::class.java, this)
     private val viewModelDelegate: SettingViewModel by viewModels()
 
     override fun onContentReady() {
@@ -57,23 +57,23 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
         binding.versionValue.text = getString(R.string.version_format, AppVersion.versionName)
 
         binding.menuProfile.apply {
-            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.USER))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, 0)::invoke)
         }
 
         binding.menuPrinter.apply {
-            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.PRINTER))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, 1)::invoke)
         }
 
         binding.menuNorvoDex.apply {
-            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.NORVODEX))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, 2)::invoke)
         }
 
         binding.menuDevice.apply {
-            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.DEVICE))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, 3)::invoke)
         }
 
         binding.menuTorraTix.apply {
-            this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, MenuSection.TORRATIX))
+            this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, 4)::invoke)
             if (SessionManager.featureToggles.torraTixFlag) {
                 this.hideView()
             } else {
@@ -83,11 +83,11 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
 
         binding.menuKitchenArea.apply {
             visibility = if (SessionManager.salesConfigFlags.kitchenAreaFlag) View.VISIBLE else View.GONE
-            this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, MenuSection.KITCHENAREA))
+            this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, 5)::invoke)
         }
 
         binding.menuFeedback.apply {
-            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.FEEDBACK))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, 6)::invoke)
         }
 
         binding.menuBackup.apply {
@@ -99,7 +99,7 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
             } else {
                 this.hideView()
             }
-            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, MenuSection.BACKUP))
+            this.setDebouncedClickListener(1000L, MenuSectionLoader(this@SettingFragment, 7)::invoke)
         }
 
         // This runs after the feedback listener is set, so it decides the feedback menu's final
@@ -112,8 +112,8 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
 
         showTopBarFragment()
 
-        binding.versionValue.setOnClickListener(MenuClickHandler(this, MenuTapAction.VERSION_TAP))
-        binding.menuOther.setOnClickListener(MenuClickHandler(this, MenuTapAction.OTHER))
+        binding.versionValue.setOnClickListener(MenuClickHandler(this, 0))
+        binding.menuOther.setOnClickListener(MenuClickHandler(this, 1))
 
         // Every sessionState emission swaps in a fresh profile fragment and highlights the profile
         // menu, so any other open section is replaced.

@@ -52,7 +52,7 @@ public final class SalesNotifier {
             messageBuilder.append(product.getSalesProductQuantity());
             messageBuilder.append('\n');
         }
-        RemoteFetcher remoteFetcher = this.databaseManager.getRemoteFetcher();
+        RemoteFetcher remoteFetcher = this.databaseManager.getBackupDao();
         Long invoiceId = invoice.getSalesInvoiceId();
         ZonedDateTime now = ZonedDateTime.now();
         String message = messageBuilder.toString();
@@ -74,7 +74,7 @@ public final class SalesNotifier {
     public final void notifyShiftEnded(ShiftEntity shiftEntity, SessionEntity sessionEntity) {
         NotificationType notificationType = NotificationType.SHIFT_END;
         String formatted = y_2.h(shiftEntity.getCashAmount());
-        RemoteFetcher remoteFetcher = this.databaseManager.getRemoteFetcher();
+        RemoteFetcher remoteFetcher = this.databaseManager.getBackupDao();
         ZonedDateTime now = ZonedDateTime.now();
         String message = "Nominal Tunai " + formatted;
         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");

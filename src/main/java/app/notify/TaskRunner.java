@@ -1,45 +1,14 @@
 package app.notify;
 
-import work.DelegateWorker;
-import work.EmptyData;
-import work.FailureResult;
-import work.RetryResult;
-import androidx.work.Logger;
 
-import app.scheduler.SyncSession;
 
 import app.base.BackKeyListener;
 import app.base.BaseActivity;
 
-import metadata.PendingEntry;
-import metadata.PendingSyncIds;
-import metadata.SyncStore;
 
-import app.database.dao.BannerDisplayState;
-import app.database.dao.ObjectStreamEncoder;
 
-import app.media.TaggedDelegate;
-import app.flow.ConstraintsTrackerKt;
-import util.DirectExecutor;
-import app.debug.actions.TaskRunnable;
-import app.sales.model.StringBuilderHelper;
-import belbetor.LogTags;
-import trackers.TrackerSet;
-import store.WorkSpecDao;
-import store.WorkSpecEntry;
-import kotlinx.coroutines.Job;
-import shaded.ConstraintJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 
-import keyboard.KeyboardController;
-import keyboard.KeyboardAction;
-import collections.ActionList;
-import countdown.CountdownTask;
-import results.ResultHolder;
-import runner.PendingRunnable;
-import runner.Releaser;
 import app.home.HomeMenuAction;
 import app.home.DefaultPinWarningDialog;
 import app.home.HomeActivityHandler;
@@ -52,46 +21,27 @@ import app.inputproduct.ui.ProductFragmentFactory;
 import app.inputproduct.ui.InputProductDialog;
 import app.debug.DebugToolFragment;
 import app.ui2.ActivityBase;
-import app.ui2.ActionHandler;
-import app.delegates2.ObjectDispatcher;
 import customer.CustomerListFragment;
 import collection.CollectionListFragment;
-import app.fragment.holder.FragmentEntry;
 import sync.SyncProgressSubscriber;
 
 import android.app.Dialog;
-import android.os.Bundle;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ScrollView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.Fragment;
-import androidx.paging.LivePagedList;
-import androidx.work.CoroutineWorker;
-import androidx.work.impl.utils.futures.a_2;
-import androidx.work.impl.utils.futures.h_2;
-import androidx.work.impl.utils.futures.j_2;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
-import com.google.android.material.carousel.CarouselLayoutManager;
 
-import java.util.ArrayList;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runnable that dispatches on caseIndex. Each case casts target to the type it needs, so a
  * mismatched pair fails with ClassCastException only when run. Cases 0 and 1 both refresh an
  * FdsStatusNotifier; the export callback posts 0 and the sync callback posts 1. Cases 2 and 18
- * both call requestSync. Any index without its own case releases a Releaser.
+ * both call requestSync.
  */
 public final class TaskRunner implements Runnable {
     public final int caseIndex;
@@ -100,155 +50,6 @@ public final class TaskRunner implements Runnable {
     public TaskRunner(int i, Object obj) {
         this.caseIndex = i;
         this.target = obj;
-    }
-
-    /**
-     * Starts the delegate named under the ARGUMENT_CLASS_NAME key, but only once its stored spec
-     * exists and its constraints hold. Each early exit sets exactly one FailureResult or
-     * RetryResult on O and returns. On the success path, the result is left to the TaskRunnable
-     * attached to the delegate's start result.
-     */
-    private final void startDelegate() {
-        ConstraintTrackingWorker belbeTorWorker = (ConstraintTrackingWorker) this.target;
-        Intrinsics.checkNotNullParameter(belbeTorWorker, "this$0");
-        // This is the same state test as case 3. When it holds, nothing below runs and no result
-        // is set.
-        if (belbeTorWorker.O.H instanceof a_2) {
-            return;
-        }
-        String className = belbeTorWorker.I.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-        Logger workLogger = Logger.get();
-        Intrinsics.checkNotNullExpressionValue(workLogger, "get()");
-        // An absent or empty class name fails immediately and is logged at error level. A null
-        // delegate below fails the same way but logs only at debug.
-        if (className == null || className.length() == 0) {
-            workLogger.error(LogTags.TAG, "No worker to delegate to.");
-            j_2 future = belbeTorWorker.O;
-            Intrinsics.checkNotNullExpressionValue(future, "future");
-            FailureResult failureResult = new FailureResult(EmptyData.EMPTY);
-            future.j(failureResult);
-            return;
-        }
-        DelegateWorker delegate = belbeTorWorker.I.e.b(belbeTorWorker.H, className, belbeTorWorker.L);
-        // P is assigned before the null test because the catch block below reads the delegate back
-        // from P.
-        belbeTorWorker.P = delegate;
-        if (delegate == null) {
-            workLogger.debug(LogTags.TAG, "No worker to delegate to.");
-            j_2 future2 = belbeTorWorker.O;
-            Intrinsics.checkNotNullExpressionValue(future2, "future");
-            FailureResult failureResult2 = new FailureResult(EmptyData.EMPTY);
-            future2.j(failureResult2);
-            return;
-        }
-        SyncSession workManager = SyncSession.getInstance(belbeTorWorker.H);
-        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(applicationContext)");
-        WorkSpecDao workSpecDao = workManager.workDatabase.workSpecDao();
-        String workId = belbeTorWorker.I.a.toString();
-        Intrinsics.checkNotNullExpressionValue(workId, "id.toString()");
-        WorkSpecEntry workSpec = workSpecDao.getWorkSpec(workId);
-        // If no spec is stored for this id, the work fails without any log line.
-        if (workSpec == null) {
-            j_2 future3 = belbeTorWorker.O;
-            Intrinsics.checkNotNullExpressionValue(future3, "future");
-            String str = LogTags.TAG;
-            FailureResult failureResult3 = new FailureResult(EmptyData.EMPTY);
-            future3.j(failureResult3);
-            return;
-        }
-        TrackerSet trackers = workManager.trackers;
-        Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
-        TaggedDelegate taggedDelegate = new TaggedDelegate(trackers);
-        CoroutineDispatcher taskCoroutineDispatcher = workManager.workTaskExecutor.taskCoroutineDispatcher;
-        Intrinsics.checkNotNullExpressionValue(taskCoroutineDispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
-        ConstraintJob constraintJob = ConstraintsTrackerKt.listen(taggedDelegate, workSpec, taskCoroutineDispatcher, belbeTorWorker);
-        // The case 14 runner that cancels constraintJob is handed to O before any result is set
-        // below, so it is in place for every outcome from here on.
-        belbeTorWorker.O.a(new TaskRunner(14, constraintJob), new DirectExecutor(3));
-        boolean constraintsMet = taggedDelegate.areAllConstraintsMet(workSpec);
-        String str2 = LogTags.TAG;
-        // Constraints that are unmet at start ask for a retry rather than a failure.
-        if (!constraintsMet) {
-            workLogger.debug(str2, "Constraints not met for delegate " + className + ". Requesting retry.");
-            j_2 future4 = belbeTorWorker.O;
-            Intrinsics.checkNotNullExpressionValue(future4, "future");
-            RetryResult retryResult = new RetryResult();
-            future4.j(retryResult);
-            return;
-        }
-        workLogger.debug(str2, "Constraints met for delegate ".concat(className));
-        try {
-            DelegateWorker delegateWorker = belbeTorWorker.P;
-            Intrinsics.checkNotNull(delegateWorker);
-            h_2 startFuture = delegateWorker.startWork();
-            Intrinsics.checkNotNullExpressionValue(startFuture, "delegate!!.startWork()");
-            startFuture.a(new TaskRunnable(belbeTorWorker, 13, startFuture), belbeTorWorker.I.c);
-        } catch (Throwable th) {
-            String sb = StringBuilderHelper.concat("Delegated worker ", className, " threw exception in startWork.");
-            // The logger writes the stack trace only when debug output is allowed.
-            workLogger.debug(LogTags.TAG, sb, th);
-            // After a throw, the result is decided under M. A true N gives a retry; otherwise the
-            // work fails.
-            synchronized (belbeTorWorker.M) {
-                if (belbeTorWorker.N) {
-                    workLogger.debug(str2, "Constraints were unmet, Retrying.");
-                    j_2 future5 = belbeTorWorker.O;
-                    Intrinsics.checkNotNullExpressionValue(future5, "future");
-                    RetryResult retryResult2 = new RetryResult();
-                    future5.j(retryResult2);
-                } else {
-                    j_2 future6 = belbeTorWorker.O;
-                    Intrinsics.checkNotNullExpressionValue(future6, "future");
-                    FailureResult failureResult4 = new FailureResult(EmptyData.EMPTY);
-                    future6.j(failureResult4);
-                }
-            }
-        }
-    }
-
-    /**
-     * Writes the pending id once per mark. Reading and clearing the mark share one lock, so when
-     * two runs overlap only one sees the mark set. writeValue runs after the lock is released. A
-     * marked null reference is written as null.
-     */
-    private final void flushPendingId() {
-        BannerDisplayState bannerDisplayState = (BannerDisplayState) this.target;
-        boolean z;
-        String str;
-        synchronized ((AtomicMarkableReference) bannerDisplayState.pendingId) {
-            z = ((AtomicMarkableReference) bannerDisplayState.pendingId).isMarked();
-            str = null;
-            if (z) {
-                String reference = (String) ((AtomicMarkableReference) bannerDisplayState.pendingId).getReference();
-                ((AtomicMarkableReference) bannerDisplayState.pendingId).set(reference, false);
-                str = reference;
-            }
-        }
-        if (z) {
-            ((SyncStore) bannerDisplayState.store).writeValue((String) bannerDisplayState.key, str);
-        }
-    }
-
-    /**
-     * Order matters here. scheduled is reset first. Then, under the PendingSyncIds lock, the
-     * marked entries are copied with toMap and the mark is cleared. writeEntries runs after the
-     * lock is released. Nothing is written while the reference is unmarked.
-     */
-    private final void flushPendingEntries() {
-        PendingSyncIds pendingSyncIds = (PendingSyncIds) this.target;
-        Map map = null;
-        ((AtomicReference) pendingSyncIds.scheduled).set(null);
-        synchronized (pendingSyncIds) {
-            if (((AtomicMarkableReference) pendingSyncIds.entries).isMarked()) {
-                map = ((PendingEntry) ((AtomicMarkableReference) pendingSyncIds.entries).getReference()).toMap();
-                AtomicMarkableReference entries = (AtomicMarkableReference) pendingSyncIds.entries;
-                entries.set((PendingEntry) entries.getReference(), false);
-            }
-        }
-        if (map != null) {
-            BannerDisplayState bannerDisplayState = (BannerDisplayState) pendingSyncIds.owner;
-            ((SyncStore) bannerDisplayState.store).writeEntries((String) bannerDisplayState.key, map, pendingSyncIds.internal);
-        }
     }
 
     @Override // java.lang.Runnable
@@ -262,14 +63,6 @@ public final class TaskRunner implements Runnable {
                 return;
             case 2:
                 ((PollingScheduler) this.target).requestSync();
-                return;
-            case 3:
-                CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
-                Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");
-                if (coroutineWorker.M.H instanceof a_2) {
-                    coroutineWorker.L.i(null);
-                    return;
-                }
                 return;
             case 4:
                 // A null target or a null R0 leaves everything unchanged. Otherwise, touching
@@ -293,81 +86,8 @@ public final class TaskRunner implements Runnable {
             case 5:
                 ((ScrollView) this.target).fullScroll(130);
                 return;
-            case 6:
-                // Replays the queued actions in order and applies only the net effect. Ordinals 0
-                // and 1 set both visibility and the restart request. Ordinals 2 and 3 set
-                // visibility only, and are ignored while the latest 0 or 1 seen was 1. E.g. [1, 2]
-                // hides the keyboard and then restarts input. [0, 3] restarts input first, then
-                // applies the visibility given by the 3.
-                KeyboardController keyboardController = (KeyboardController) this.target;
-                keyboardController.pendingAction = null;
-                ActionList actionList = keyboardController.actions;
-                int size = actionList.size;
-                // showKeyboard: last show/hide request; restartRequest: last explicit restart marker
-                Boolean showKeyboard = null;
-                Boolean restartRequest = null;
-                if (size > 0) {
-                    Object[] items = actionList.items;
-                    int index = 0;
-                    do {
-                        KeyboardAction action = (KeyboardAction) items[index];
-                        int ordinal = action.ordinal();
-                        if (ordinal == 0) {
-                            showKeyboard = Boolean.TRUE;
-                            restartRequest = showKeyboard;
-                        } else if (ordinal == 1) {
-                            showKeyboard = Boolean.FALSE;
-                            restartRequest = showKeyboard;
-                        } else if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqual(restartRequest, Boolean.FALSE)) {
-                            showKeyboard = action == KeyboardAction.ShowKeyboard;
-                        }
-                        index++;
-                    } while (index < size);
-                }
-                // The list is emptied before any view call, so each queued action is applied at
-                // most once.
-                actionList.clear();
-                // A TRUE restart request restarts input before the show or hide. A FALSE one
-                // restarts input after it.
-                if (Intrinsics.areEqual(restartRequest, Boolean.TRUE)) {
-                    ObjectStreamEncoder objectStreamEncoder = keyboardController.view;
-                    ((InputMethodManager) ((Lazy) objectStreamEncoder.inputMethodManager).getValue()).restartInput((View) objectStreamEncoder.targetView);
-                }
-                if (showKeyboard != null) {
-                    if (showKeyboard.booleanValue()) {
-                        ((ActionHandler) ((ObjectDispatcher) keyboardController.view.dispatcher).target).showKeyboard();
-                    } else {
-                        ((ActionHandler) ((ObjectDispatcher) keyboardController.view.dispatcher).target).hideKeyboard();
-                    }
-                }
-                if (Intrinsics.areEqual(restartRequest, Boolean.FALSE)) {
-                    ObjectStreamEncoder objectStreamEncoder2 = keyboardController.view;
-                    ((InputMethodManager) ((Lazy) objectStreamEncoder2.inputMethodManager).getValue()).restartInput((View) objectStreamEncoder2.targetView);
-                    return;
-                }
-                return;
             case 7:
                 ((CustomerListFragment) this.target).onAddCustomerClicked();
-                return;
-            case 8:
-                // Each run takes one off remaining, under lock. Reaching exactly 0 finishes the
-                // task, and going below 0 fails it with IllegalStateException. A task that is
-                // already done is left as it is. E.g. remaining 1 finishes on this run, while
-                // remaining 0 at entry goes to -1 and fails.
-                CountdownTask countdownTask = (CountdownTask) this.target;
-                synchronized (countdownTask.lock) {
-                    if (!countdownTask.done) {
-                        long remaining = countdownTask.remaining - 1;
-                        countdownTask.remaining = remaining;
-                        if (remaining <= 0) {
-                            if (remaining < 0) {
-                                countdownTask.fail(new IllegalStateException());
-                            } else {
-                                countdownTask.finish();
-                            }
-                        }
-                    }
-                }
                 return;
             case 9:
                 int defaultIndex = ReserveFormActivity.DEFAULT_INDEX;
@@ -411,19 +131,6 @@ public final class TaskRunner implements Runnable {
                     homeActivity.getHomeViewModel().continueStartup();
                 }
                 return;
-            case 12:
-                ResultHolder.release((ResultHolder) this.target);
-                return;
-            case 13:
-                startDelegate();
-                return;
-            case 14:
-                // Cancels the constraint tracking job; this is the runner that startDelegate hands
-                // to O.
-                Job job = (Job) this.target;
-                Intrinsics.checkNotNullParameter(job, "$job");
-                job.cancel(null);
-                return;
             case 15:
                 ((EditText) this.target).requestFocus();
                 return;
@@ -449,51 +156,9 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 return;
-            case 21:
-                flushPendingId();
-                return;
-            case 22:
-                flushPendingEntries();
-                return;
             case 23:
                 ProductFragmentFactory productFragmentFactory = InputProductDialog.Companion;
                 ((InputProductDialog) this.target).getBinding().inputField.requestFocus();
-                return;
-            case 24:
-                ((CarouselLayoutManager) this.target).j0();
-                return;
-            case 25:
-                Fragment fragment = (Fragment) this.target;
-                d0_2 childManager = fragment.x0_3;
-                Bundle bundle = fragment.K;
-                // K is cleared after use, so a later run passes null instead of the same bundle.
-                childManager.M.g(bundle);
-                fragment.K = null;
-                return;
-            case 26:
-                for (FragmentEntry fragmentEntry : (ArrayList<FragmentEntry>) ((FragmentManager) this.target).n) {
-                    fragmentEntry.getClass();
-                }
-                return;
-            case 27:
-                LivePagedList pagingSource = (LivePagedList) this.target;
-                Intrinsics.checkNotNullParameter(pagingSource, "this$0");
-                pagingSource.invalidate(true);
-                return;
-            case 28:
-                PendingRunnable pendingRunnable = (PendingRunnable) this.target;
-                Intrinsics.checkNotNullParameter(pendingRunnable, "this$0");
-                Runnable runnable = pendingRunnable.pendingAction;
-                // pendingAction is cleared only after run returns, so an action that throws stays
-                // pending.
-                if (runnable != null) {
-                    runnable.run();
-                    pendingRunnable.pendingAction = null;
-                    return;
-                }
-                return;
-            default:
-                Releaser.release((Releaser) this.target);
                 return;
         }
     }

@@ -9,8 +9,8 @@ import flow.FlowSource;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.Consumer;
-import reactive.Consumer2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
@@ -24,8 +24,8 @@ import java.util.List;
  * apply's result, and accept always forwards the value.
  */
 public final class DelegatingFunctionAdapter
-implements Consumer,
-Consumer2 {
+implements Function,
+Consumer {
     public final int switching_field;
     public final Function1 delegate;
 

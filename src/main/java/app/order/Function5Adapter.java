@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * Wraps a five-argument callback. Kind only decides the result cast: 0 expects a Tuple5, and any
  * other value expects a Tuple4.
  */
-public final class Function5Adapter {
+public final class Function5Adapter implements io.reactivex.rxjava3.functions.Function5 {
     public final Function5 function;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class Function5Adapter {
      * All five arguments must be non-null. If the callback returns the other tuple type, this
      * throws ClassCastException.
      */
-    public final Object invokeTyped(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public final Object apply(Object p0, Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(p0, "p0");

@@ -345,7 +345,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     SalesCustomerDomain customer = (SalesCustomerDomain) object;
                     String string;
                     if (customer.isDefaultCustomer()) {
-                        string = SalesInvoiceDomain.getContext().getString(2131954923);
+                        string = SalesInvoiceDomain.getLangContext().getString(2131954923);
                     } else {
                         string = customer.getCustomerName();
                     }
@@ -380,7 +380,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // Shows the label only when the amount has PPN. Otherwise the step returns an
                     // empty string.
                     if (amount.hasPpn()) {
-                        text = SalesInvoiceDomain.getContext().getString(2131952586);
+                        text = SalesInvoiceDomain.getLangContext().getString(2131952586);
                     }
                     return text;
                 }
@@ -391,7 +391,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // Shows the label only when the amount has absolute rounding. Otherwise the
                     // step returns an empty string.
                     if (amount.hasRoundingAbs()) {
-                        text = SalesInvoiceDomain.getContext().getString(2131952589);
+                        text = SalesInvoiceDomain.getLangContext().getString(2131952589);
                     }
                     return text;
                 }
@@ -426,7 +426,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     salesInvoice.setId(response.getInvoice().getId());
                     salesInvoice.setUid(response.getInvoice().getUid());
                     salesInvoice.setOrderSalesNumber(response.getInvoice().getOrderSalesNumber());
-                    salesInvoice.isChangeProcess().set(Boolean.TRUE);
+                    salesInvoice.getIsChangeProcess().setValue(Boolean.TRUE);
                     salesInvoice.setChangeProcessTime(response.getChangeProcessDate());
                     salesInvoice.setReserveId(response.getInvoice().getReserveId());
                     // The redeem flag and the first voucher are restored only when this session
@@ -507,12 +507,12 @@ public final class OrderProcessStepFunction implements Function1 {
                     if (matchingTable == null || (tableId = matchingTable.getTableId()) == null) {
                         tableId = "";
                     }
-                    salesInvoice.setTableId(tableId);
+                    salesInvoice.setTableRestoId(tableId);
                     // The promo is restored only when the invoice says one was applied. It is
                     // looked up among the promos valid now by id, and a null promo id compares as
                     // 0.
                     if (response.getInvoice().isPromoApplied()) {
-                        Iterator iterator = salesInvoice.getPromos(null, null, ZonedDateTime.now()).iterator();
+                        Iterator iterator = salesInvoice.buildPromoSessions(null, null, ZonedDateTime.now()).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -520,12 +520,12 @@ public final class OrderProcessStepFunction implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((SalesPromoDomain) candidate).getId()
+                        } while (((SalesPromoDomain) candidate).getPromoId()
                                 != ExpenseScreensKt.orZero(response.getInvoice().getPromoId()));
                         // With no matching promo, the promo is still set with the stored id, and
                         // both requirement flags come out false.
                         SalesPromoDomain promo = (SalesPromoDomain) candidate;
-                        ObservableField selectedPromo = salesInvoice.getSelectedPromo();
+                        ObservableField selectedPromo = salesInvoice.getAppliedPromoTransaction();
                         long promoId = ExpenseScreensKt.orZero(response.getInvoice().getPromoId());
                         boolean promoApplied = response.getInvoice().isPromoApplied();
                         List requirements;
@@ -540,7 +540,7 @@ public final class OrderProcessStepFunction implements Function1 {
                                             if (!requirementIterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (((SalesPromoRequirement) requirementIterator.next()).getType()
+                                        } while (((SalesPromoRequirement) requirementIterator.next()).getRequirementType()
                                                 != PosPromoRequirementTypeDomain.OTHER_CONDITION);
                                         matched = true;
                                         break scan;
@@ -585,7 +585,7 @@ public final class OrderProcessStepFunction implements Function1 {
                                             if (!requirementIterator.hasNext()) {
                                                 break nominal;
                                             }
-                                        } while (((SalesPromoRequirement) requirementIterator.next()).getType()
+                                        } while (((SalesPromoRequirement) requirementIterator.next()).getRequirementType()
                                                 != PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION);
                                         found = true;
                                     }

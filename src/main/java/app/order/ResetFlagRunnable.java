@@ -2,13 +2,13 @@ package app.order;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Every run passes Boolean.FALSE to the callback. All switching values behave alike, so the value
  * only tells instances apart.
  */
-public final class ResetFlagRunnable implements Runnable {
+public final class ResetFlagRunnable implements Action {
     public final int switching_field;
     public final Function1 callback;
 

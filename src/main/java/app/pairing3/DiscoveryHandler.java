@@ -3,10 +3,10 @@ package app.pairing3;
 import android.app.Application;
 
 import app.core.ServerInfoEntryPoint;
-import app.pointer.ActionDispatcher;
+import app.sales.actions.ActionDispatcher;
 import app.providers.IndexedInitializer;
 import app.session.SessionManager;
-import app.settings2.SettingsController;
+import com.koushikdutta.async.http.Headers;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.source.pos_server.model.DiscoveryServerResponse;
@@ -18,8 +18,8 @@ import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Lazy;
 
-import server.ServerRequest;
-import server.ServerResponse;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 import kotlin.LazyKt;
 
 public final class DiscoveryHandler extends com.bumptech.glide.f {
@@ -35,23 +35,23 @@ public final class DiscoveryHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public final boolean Q(ServerRequest request, ActionDispatcher actionDispatcher) {
+    public final boolean Q(AsyncHttpServerRequest request, ActionDispatcher actionDispatcher) {
         Intrinsics.checkNotNullParameter(request, "request");
         AppComponent appComponent = (AppComponent) getComponent();
         String deviceUid = SessionManager.getDeviceUid(appComponent.getClientModuleHolder());
         ((AppComponent) getComponent()).getClientModuleHolder();
         String deviceName = SessionManager.getDeviceName();
         AppComponent appComponent2 = (AppComponent) getComponent();
-        String name = appComponent2.getTitanSettings().getName();
-        String serverDbName = ((AppComponent) getComponent()).getTitanSettings().getServerDbName();
-        String printHostDbName = ((AppComponent) getComponent()).getTitanSettings().getPrintHostDbName();
-        String printSourceDbName = ((AppComponent) getComponent()).getTitanSettings().getPrintSourceDbName();
-        String cacheDbName = ((AppComponent) getComponent()).getTitanSettings().getCacheDbName();
+        String name = appComponent2.getTitanSettings().getBranchName();
+        String serverDbName = ((AppComponent) getComponent()).getTitanSettings().getLocalDbName();
+        String printHostDbName = ((AppComponent) getComponent()).getTitanSettings().getServerPrintDbName();
+        String printSourceDbName = ((AppComponent) getComponent()).getTitanSettings().getSourcePrintDbName();
+        String cacheDbName = ((AppComponent) getComponent()).getTitanSettings().getCacheKey();
         OutletModel outletModel = new OutletModel(name, serverDbName, printHostDbName, printSourceDbName, cacheDbName);
         DiscoveryServerResponse discoveryServerResponse = new DiscoveryServerResponse(deviceUid, deviceName, outletModel);
-        JsonAdapter adapter = ((AppComponent) getComponent()).getSessionClient().adapter(DiscoveryServerResponse.class);
+        JsonAdapter adapter = ((AppComponent) getComponent()).moshi().adapter(DiscoveryServerResponse.class);
         String json = adapter.toJson(discoveryServerResponse);
-        actionDispatcher.respond(json);
+        actionDispatcher.invoke(json);
         return false;
     }
 
@@ -60,18 +60,18 @@ public final class DiscoveryHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public final void z(ServerRequest request, ServerResponse response) {
+    public final void z(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
     }
 
     @Override
-    public final boolean K(SettingsController settingsController) {
+    public final boolean K(Headers settingsController) {
         return true;
     }
 
     @Override
-    public final void C(ServerRequest request) {
+    public final void C(AsyncHttpServerRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
     }
 }

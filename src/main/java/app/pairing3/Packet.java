@@ -2,16 +2,16 @@ package app.pairing3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import server.ServerRequest;
-import server.ServerResponse;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 
 public final class Packet {
 
-    public final ServerRequest request;
+    public final AsyncHttpServerRequest request;
 
-    public final ServerResponse response;
+    public final AsyncHttpServerResponse response;
 
-    public Packet(ServerRequest request, ServerResponse response) {
+    public Packet(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
         this.request = request;

@@ -14,11 +14,11 @@ import app.device3.DeviceRepository;
 import app.kitchen.sync.DeviceValidator;
 import app.kitchen3.TorraTixRepository;
 import app.lambdas.MultiActionFunction;
-import app.pointer.ActionDispatcher;
+import app.sales.actions.ActionDispatcher;
 import app.providers.IndexedInitializer;
 import app.sales.ui.AppHelpersKt;
 import app.session.SessionManager;
-import app.settings2.SettingsController;
+import com.koushikdutta.async.http.Headers;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.commons.util.exception.ClientAssertionError;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import app.kds.compose.UiHelpers;
+import app.device.DeviceIds;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,8 +52,8 @@ import kotlin.Lazy;
 
 import timber.log.Timber;
 
-import server.ServerRequest;
-import server.ServerResponse;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.LazyKt;
@@ -92,31 +92,31 @@ public final class PairingHandler extends com.bumptech.glide.f {
             ((AppComponent) pairingHandler.getComponent()).getClientModuleHolder();
             str8 = SessionManager.getDeviceName();
         }
-        String name = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getName();
-        String printHostDbName = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getPrintHostDbName();
-        String printSourceDbName = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getPrintSourceDbName();
-        String cashDatabaseName = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getCacheDbName();
+        String name = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getBranchName();
+        String printHostDbName = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getServerPrintDbName();
+        String printSourceDbName = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getSourcePrintDbName();
+        String cashDatabaseName = ((AppComponent) pairingHandler.getComponent()).getTitanSettings().getCacheKey();
         PairingResponse pairingResponse = new PairingResponse("", str8, name, "", "", printHostDbName, printSourceDbName, cashDatabaseName, null, str9);
         return adapter.toJson(new UdpMessageModel(pairingResponse, str));
     }
 
     @Override
-    public final void C(ServerRequest request) {
+    public final void C(AsyncHttpServerRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
     }
 
     @Override
-    public final boolean K(SettingsController cashierSettings2) {
-        String headerValue = cashierSettings2.getHeaderValue("address");
+    public final boolean K(Headers cashierSettings2) {
+        String headerValue = cashierSettings2.get("address");
         String appVersion = "";
         if (headerValue == null) {
             headerValue = "";
         }
-        String headerValue2 = cashierSettings2.getHeaderValue("authorization");
+        String headerValue2 = cashierSettings2.get("authorization");
         String str = headerValue2 == null ? "" : headerValue2;
-        String headerValue3 = cashierSettings2.getHeaderValue("display-id");
+        String headerValue3 = cashierSettings2.get("display-id");
         Long displayId = StringsKt.toLongOrNull(headerValue3 == null ? "" : headerValue3);
-        String deviceUid = UiHelpers.deriveDeviceUuidFrom(str, ((AppComponent) getComponent()).getTitanSettings().getDeviceId());
+        String deviceUid = DeviceIds.deriveDeviceUuid(str, ((AppComponent) getComponent()).getTitanSettings().getAuthCode());
         Object contextBinding = EntryPoints.get(this.application, DeviceEntryPoint.class);
         Intrinsics.checkNotNullExpressionValue(contextBinding, "get(...)");
         AppComponent appComponent = (AppComponent) contextBinding;
@@ -142,11 +142,11 @@ public final class PairingHandler extends com.bumptech.glide.f {
                 arrayList.add(obj);
             }
         }
-        if (arrayList.size() < deviceRepository.appSettingDataSource.getMaxDevices()) {
+        if (arrayList.size() < deviceRepository.appSettingDataSource.getMaxConnectedClientDevices()) {
             hasFreeSlot = true;
         }
         if (isDuplicateDevice || hasFreeSlot && displayId == null || isKitchenDevice) {
-            String headerValue4 = cashierSettings2.getHeaderValue("app-version");
+            String headerValue4 = cashierSettings2.get("app-version");
             if (headerValue4 != null) {
                 appVersion = headerValue4;
             }
@@ -159,7 +159,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
             }
             return true;
         }
-        Timber logger = Timber.Forest;
+        Timber.Forest logger = Timber.Forest;
         logger.i("Error: Pairing of " + headerValue + " can't be done because the slot is full");
         String slotMessage = buildUdpMessage(this, "P_SLF", null, null, 6);
         ClientErrorException clientErrorException2 = new ClientErrorException(1460, slotMessage, null);
@@ -168,19 +168,19 @@ public final class PairingHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public final boolean Q(ServerRequest request, ActionDispatcher actionDispatcher) {
+    public final boolean Q(AsyncHttpServerRequest request, ActionDispatcher actionDispatcher) {
         Intrinsics.checkNotNullParameter(request, "request");
-        SettingsController settingsController = request.headers;
-        String headerValue = settingsController.getHeaderValue("device-name");
-        String headerValue2 = settingsController.getHeaderValue("address");
+        Headers settingsController = request.getHeaders();
+        String headerValue = settingsController.get("device-name");
+        String headerValue2 = settingsController.get("address");
         if (headerValue == null || headerValue2 == null) {
             ClientAssertionError clientAssertionError = new ClientAssertionError("Error : Incomplete parameter for pairing");
             Timber.Forest.e(clientAssertionError);
             return false;
         }
-        Timber logger = Timber.Forest;
+        Timber.Forest logger = Timber.Forest;
         logger.i("Pairing start " + headerValue + " with address " + headerValue2);
-        String headerValue3 = settingsController.getHeaderValue("display-id");
+        String headerValue3 = settingsController.get("display-id");
         if (headerValue3 == null) {
             headerValue3 = "";
         }
@@ -188,14 +188,14 @@ public final class PairingHandler extends com.bumptech.glide.f {
         if (displayId == null) {
             return false;
         }
-        String authToken = settingsController.getHeaderValue("authorization");
+        String authToken = settingsController.get("authorization");
         if (authToken == null) {
             authToken = "";
         }
-        DeviceValidator deviceValidator = (DeviceValidator) ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).deviceValidatorLazy.get();
-        String deviceUid = UiHelpers.deriveDeviceUuidFrom(authToken, ((AppComponent) getComponent()).getTitanSettings().getDeviceId());
+        DeviceValidator deviceValidator = (DeviceValidator) ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).deviceValidatorProvider.get();
+        String deviceUid = DeviceIds.deriveDeviceUuid(authToken, ((AppComponent) getComponent()).getTitanSettings().getAuthCode());
         TorraTixRepository torraTixRepository = deviceValidator.dataSource;
-        TorraTixDao torraTixDao = torraTixRepository.appDatabase.getPairingValidation();
+        TorraTixDao torraTixDao = torraTixRepository.appDatabaseManager.getOrderDao();
         RoomDatabase database = (RoomDatabase) torraTixDao.database;
         database.beginTransaction();
         TorraTixPairingValidation findPairingValidation;
@@ -211,12 +211,12 @@ public final class PairingHandler extends com.bumptech.glide.f {
         if (findPairingValidation.getUsedBy() != null) {
             respond = buildUdpMessage(this, "P_ATD", null, json, 2);
         } else {
-            if (!findPairingValidation.isInvalid()) {
+            if (!findPairingValidation.isDeleted()) {
                 return false;
             }
             respond = buildUdpMessage(this, "P_IVD", null, null, 6);
         }
-        actionDispatcher.respond(respond);
+        actionDispatcher.invoke(respond);
         return true;
     }
 
@@ -225,11 +225,11 @@ public final class PairingHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public final void z(ServerRequest request, ServerResponse response) throws InterruptedException {
+    public final void z(AsyncHttpServerRequest request, AsyncHttpServerResponse response) throws InterruptedException {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
-        SettingsController cashierSettings = request.headers;
-        String headerValue = cashierSettings.getHeaderValue("authorization");
+        Headers cashierSettings = request.getHeaders();
+        String headerValue = cashierSettings.get("authorization");
         if (headerValue == null) {
             headerValue = "";
         }
@@ -238,26 +238,26 @@ public final class PairingHandler extends com.bumptech.glide.f {
             Thread.sleep(2000L);
         }
         this.pendingPairings.put(headerValue, new Packet(request, response));
-        String str = cashierSettings.getHeaderValue("authorization");
+        String str = cashierSettings.get("authorization");
         if (str == null) {
             str = "";
         }
         String cashUucid = str;
-        String str2 = cashierSettings.getHeaderValue("device-name");
+        String str2 = cashierSettings.get("device-name");
         if (str2 == null) {
             str2 = "";
         }
         String cashDeviceName = str2;
-        String str3 = cashierSettings.getHeaderValue("display-id");
+        String str3 = cashierSettings.get("display-id");
         if (str3 == null) {
             str3 = "";
         }
         Long displayId = StringsKt.toLongOrNull(str3);
-        String ipAddress = cashierSettings.getHeaderValue("address");
+        String ipAddress = cashierSettings.get("address");
         if (ipAddress == null) {
             ipAddress = "";
         }
-        Timber logger = Timber.Forest;
+        Timber.Forest logger = Timber.Forest;
         Intent intent = new Intent("RequestApproval");
         String str4 = "Pairing of " + ipAddress + " is waiting for approval";
         logger.i(str4);

@@ -9,10 +9,10 @@ import app.core.DeviceEntryPoint;
 import app.kitchen.sync.DeviceValidator;
 import app.sales.actions.ActionDispatcher;
 import app.sales.model.StringBuilderHelper;
-import app.server.Request;
-import app.server.Response;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 import app.session.SessionManager;
-import app.settings2.SettingsController;
+import com.koushikdutta.async.http.Headers;
 import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.AppComponent;
@@ -21,7 +21,8 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
 import com.velsalia.mobile.data.source.pos_server.model.RepairingRequest;
 import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.CredentialEncoder;
+import app.device.DeviceIds;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
 import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
@@ -70,12 +71,12 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public void z(Request request, Response response) {
+    public void z(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
     }
 
     @Override
-    public void C(Request request) {
-        String headerValue = request.headers.getHeaderValue("address");
+    public void C(AsyncHttpServerRequest request) {
+        String headerValue = request.getHeaders().get("address");
         if (headerValue != null) {
             timber.log.Timber.Forest.e("Repairing start " + headerValue);
         } else {
@@ -84,8 +85,8 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public boolean K(SettingsController headers) {
-        String appVersionStr = headers.getHeaderValue("app-version");
+    public boolean K(Headers headers) {
+        String appVersionStr = headers.get("app-version");
         if (appVersionStr == null) appVersionStr = "";
 
         Integer parsedVersion = StringsKt.toIntOrNull(appVersionStr);
@@ -100,15 +101,15 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public boolean Q(Request request, ActionDispatcher dispatcher) {
-        SettingsController headers = request.headers;
+    public boolean Q(AsyncHttpServerRequest request, ActionDispatcher dispatcher) {
+        Headers headers = request.getHeaders();
 
         // Tokenul dispozitivului
-        String token = headers.getHeaderValue("authorization");
+        String token = headers.get("authorization");
         if (token == null) token = "";
 
         // Noua adresă a dispozitivului
-        String ipAddress = headers.getHeaderValue("address");
+        String ipAddress = headers.get("address");
         if (ipAddress == null) ipAddress = "";
 
         // Corpul brut al cererii
@@ -117,13 +118,13 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
 
         // Deserializează RepairingRequest
         RepairingRequest repairRequest =
-                (RepairingRequest) comp.getMoshi()
-                        .a(RepairingRequest.class)
-                        .a(jsonString);
+                (RepairingRequest) comp.moshi()
+                        .adapter(RepairingRequest.class)
+                        .fromJson(jsonString);
 
         if (repairRequest == null) {
             timber.log.Timber.Forest.e(new ClientAssertionError("Error: Invalid parameter for repairing"));
-            dispatcher.respond(buildFailureResponse());
+            dispatcher.invoke(buildFailureResponse());
             return false;
         }
 
@@ -131,7 +132,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
         String responseJson;
         Device device = ((AppComponent) deviceServicesHolder.getValue())
                 .getGaldaRex()
-                .getDevice(token);
+                .findDevice(DeviceIds.deriveDeviceUuid(token, comp.getTitanSettings().getAuthCode()));
 
         if (Intrinsics.areEqual(device != null ? device.getToken() : null,
                 repairRequest.getToken())) {
@@ -143,33 +144,32 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
 
             String uid = device.getDeviceUid();
             DeviceMode modeRepair =
-                    validator.dataSource.findKitchenDevice(uid) != null
+                    validator.dataSource.getTorraTixByDeviceUid(uid) != null
                             ? DeviceMode.Kitchen
                             : null;
 
             // Generăm un nou token și o nouă cheie de bază de date
-            String newToken = ExpenseScreensKt.makeTimestampedToken(
-                    comp.getSettings().getSecret()
+            String newToken = CredentialEncoder.makeTimestampedToken(
+                    comp.getTitanSettings().getAuthCode()
             );
-            String newDbKey = ExpenseScreensKt.buildDatabaseKey(
+            String newDbKey = CredentialEncoder.encode(
                     SessionManager.getDeviceUid(comp.getClientModuleHolder()),
                     device.getDeviceUid(),
-                    comp.getSettings().getDbName(),
+                    comp.getTitanSettings().getLocalDbName(),
                     newToken
             );
 
             // Actualizăm obiectul Device cu noua cheie + adresa nouă
-            Device updatedDevice = Device.copy(
-                    device,
-                    null,
+            Device updatedDevice = device.copy(
+                    device.getDeviceUid(),
                     newDbKey,
-                    null,
+                    device.getDeviceName(),
                     ipAddress,
-                    null,
+                    device.getDeviceMode(),
+                    device.getLoggedIn(),
                     ZonedDateTime.now(),
                     false,
-                    DeviceStatus.ACTIVE,
-                    53
+                    DeviceStatus.ACTIVE
             );
 
             // Salvează dispozitivul „reparat” în DB
@@ -182,21 +182,19 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
             );
 
             // Pregătește răspunsul cu PairingResponse
-            responseJson = comp.getMoshi()
-                    .a(PairingResponse.class)
-                    .e(new PairingResponse(
+            responseJson = comp.moshi()
+                    .adapter(PairingResponse.class)
+                    .toJson(new PairingResponse(
                             SessionManager.getDeviceUid(comp.getClientModuleHolder()),
                             SessionManager.getDeviceName(),
-                            comp.getSettings().getOutletName(),
-                            comp.getSettings().getDbName(),
+                            comp.getTitanSettings().getBranchName(),
+                            comp.getTitanSettings().getLocalDbName(),
                             newToken,
-                            comp.getSettings().getPrintHostDbName(),
-                            comp.getSettings().getPrintSourceDbName(),
-                            comp.getSettings().getCacheDbName(),
+                            comp.getTitanSettings().getServerPrintDbName(),
+                            comp.getTitanSettings().getSourcePrintDbName(),
+                            comp.getTitanSettings().getCacheKey(),
                             modeRepair,
-                            null,
-                            512,
-                            null
+                            ""
                     ));
 
         } else {
@@ -206,7 +204,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
         }
 
         // Trimite răspunsul către client
-        dispatcher.respond(responseJson);
+        dispatcher.invoke(responseJson);
         return false;
     }
 
@@ -215,8 +213,8 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
      */
     public String buildFailureResponse() {
         JsonAdapter adapter = ((AppComponent) getAppComponent())
-                .getMoshi()
-                .c(Types.newParameterizedType(
+                .moshi()
+                .adapter(Types.newParameterizedType(
                         UdpMessageModel.class,
                         PairingResponse.class
                 ), com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
@@ -226,16 +224,14 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
                         new PairingResponse(
                                 "",
                                 SessionManager.getDeviceName(),
-                                ((AppComponent) getAppComponent()).getSettings().getOutletName(),
+                                ((AppComponent) getAppComponent()).getTitanSettings().getBranchName(),
                                 "",
                                 "",
-                                ((AppComponent) getAppComponent()).getSettings().getPrintHostDbName(),
-                                ((AppComponent) getAppComponent()).getSettings().getPrintSourceDbName(),
-                                ((AppComponent) getAppComponent()).getSettings().getCacheDbName(),
+                                ((AppComponent) getAppComponent()).getTitanSettings().getServerPrintDbName(),
+                                ((AppComponent) getAppComponent()).getTitanSettings().getSourcePrintDbName(),
+                                ((AppComponent) getAppComponent()).getTitanSettings().getCacheKey(),
                                 null,
-                                null,
-                                512,
-                                null
+                                ""
                         ),
                         ""
                 )

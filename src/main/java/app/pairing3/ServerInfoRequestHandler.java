@@ -2,14 +2,13 @@ package app.pairing3;
 
 import android.app.Application;
 
-import app.kds.compose.UiHelpers;
+import app.device.DeviceIds;
 import app.kitchen.sync.DeviceValidator;
-import app.printer.ui.BillScreens;
 import app.sales.actions.ActionDispatcher;
-import app.server.Request;
-import app.server.Response;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 import app.session.SessionManager;
-import app.settings2.SettingsController;
+import com.koushikdutta.async.http.Headers;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -53,12 +52,12 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public void C(Request request) {
+    public void C(AsyncHttpServerRequest request) {
     }
 
     @Override
-    public boolean K(SettingsController headers) {
-        String appVersionRaw = headers.getHeaderValue("app-version");
+    public boolean K(Headers headers) {
+        String appVersionRaw = headers.get("app-version");
         if (appVersionRaw == null) {
             appVersionRaw = "";
         }
@@ -74,8 +73,8 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
 
         JsonAdapter adapter =
                 ((AppComponent) appComponentHolder.getValue())
-                        .getMoshi()
-                        .c(
+                        .moshi()
+                        .adapter(
                                 Types.newParameterizedType(
                                         UdpMessageModel.class,
                                         ServerInfoResponse.class
@@ -88,8 +87,8 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
                 new UdpMessageModel<>(
                         new ServerInfoResponse(
                                 sanitizedVersion,
-                                EmptyList.INSTANCE,
-                                false
+                                false,
+                                EmptyList.INSTANCE
                         ),
                         ""
                 )
@@ -106,18 +105,18 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
      * Afișaje KDS: doar cele fără dispozitiv asociat sau cu uid-ul clientului.
      */
     @Override
-    public boolean Q(Request request,
+    public boolean Q(AsyncHttpServerRequest request,
                      ActionDispatcher dispatcher) {
 
         // header authorization: tokenul clientului
-        String posAuthToken = request.headers.getHeaderValue("authorization");
+        String posAuthToken = request.getHeaders().get("authorization");
         if (posAuthToken == null) posAuthToken = "";
 
         // adaptor JSON: UdpMessageModel<ServerInfoResponse>
         JsonAdapter adapter =
                 ((AppComponent) appComponentHolder.getValue())
-                        .getMoshi()
-                        .c(
+                        .moshi()
+                        .adapter(
                                 Types.newParameterizedType(
                                         UdpMessageModel.class,
                                         ServerInfoResponse.class
@@ -131,12 +130,9 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
 
         // flag KDS
         boolean isKdsActive =
-                BillScreens.getBooleanOption(
-                        ((AppComponent) appComponentHolder.getValue())
-                                .getSettings()
-                                .values,
-                        "AOL_IS_KDS_ACTIVATED"
-                );
+                ((AppComponent) appComponentHolder.getValue())
+                        .getTitanPreferences()
+                        .getBoolean("AOL_IS_KDS_ACTIVATED", false);
 
         // uid-ul dispozitivului derivat din tokenul clientului
         DeviceValidator validator =
@@ -144,14 +140,14 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
                         ((AppComponent) deviceServicesHolder.getValue())
                                 .deviceValidatorProvider.get();
 
-        String deviceUuid = UiHelpers.deriveDeviceUuidFrom(
+        String deviceUuid = DeviceIds.deriveDeviceUuid(
                 posAuthToken,
-                validator.remoteModule.getDeviceId()
+                validator.remoteModule.getAuthCode()
         );
 
         // filtrăm lista KDS: păstrăm doar afișajele fără dispozitiv asociat sau cu uid = deviceUuid
         List<TorraTixItemModel> kdsList =
-                validator.dataSource.getAllKitchenDisplays();
+                validator.dataSource.getAllTorraTixModels();
 
         List<TorraTixItemModel> filtered = new ArrayList<>();
         for (Object obj : kdsList) {
@@ -169,19 +165,19 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
                 new UdpMessageModel<>(
                         new ServerInfoResponse(
                                 serverName,
-                                filtered,
-                                isKdsActive
+                                isKdsActive,
+                                filtered
                         ),
                         "S_RESP"
                 )
         );
 
-        dispatcher.respond(response);
+        dispatcher.invoke(response);
         return false;
     }
 
     @Override
-    public void z(Request request,
-                  Response response) {
+    public void z(AsyncHttpServerRequest request,
+                  AsyncHttpServerResponse response) {
     }
 }

@@ -8,23 +8,23 @@ import app.core.DeviceEntryPoint;
 import app.core.ServerInfoEntryPoint;
 import app.device3.DeviceRepository;
 import app.exec.SessionCallback;
-import app.pointer.ActionDispatcher;
+import app.sales.actions.ActionDispatcher;
 import app.session.SessionManager;
-import app.settings2.SettingsController;
+import com.koushikdutta.async.http.Headers;
 
-import callbacks.ErrorHandler;
+import com.koushikdutta.async.callback.CompletedCallback;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.CredentialEncoder;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
-import server.ServerRequest;
-import server.ServerResponse;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.text.StringsKt;
@@ -39,12 +39,12 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public final boolean Q(ServerRequest request, ActionDispatcher actionDispatcher) {
+    public final boolean Q(AsyncHttpServerRequest request, ActionDispatcher actionDispatcher) {
         Object fallback = "";
         Intrinsics.checkNotNullParameter(request, "request");
         Object session;
         try {
-            session = request.headers.getHeaderValue("session");
+            session = request.getHeaders().get("session");
             if (session == null) {
                 session = "";
             }
@@ -54,28 +54,28 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
         String message = (String) (!(session instanceof Failure) ? session : fallback);
         String requestBody = com.bumptech.glide.f.J(request);
         SessionManager sessionManager = ((AppComponent) EntryPoints.get(this.application, ServerInfoEntryPoint.class)).getClientModuleHolder();
-        String path = request.path;
+        String path = request.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         String sendRequest = SessionManager.sendRequest(sessionManager, path, requestBody, message, 24);
-        actionDispatcher.respond(sendRequest);
-        ErrorHandler previousHandler = request.connection.getErrorHandler();
-        request.connection.setErrorHandler(new SessionCallback(previousHandler, this, sessionManager, request));
+        actionDispatcher.invoke(sendRequest);
+        CompletedCallback previousHandler = request.getSocket().getEndCallback();
+        request.getSocket().setEndCallback(new SessionCallback(previousHandler, this, sessionManager, request));
         return false;
     }
 
     @Override
-    public final void z(ServerRequest request, ServerResponse response) {
+    public final void z(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
     }
 
     @Override
-    public final boolean K(SettingsController settingsController) {
+    public final boolean K(Headers settingsController) {
         String appVersion = "";
         DeviceRepository deviceRepository = ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).getGaldaRex();
         Object authorization;
         try {
-            authorization = settingsController.getHeaderValue("authorization");
+            authorization = settingsController.get("authorization");
             if (authorization == null) {
                 authorization = "";
             }
@@ -83,8 +83,8 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
             authorization = kotlin.ResultKt.createFailure(th);
         }
         String token = (String) (authorization instanceof Failure ? "" : authorization);
-        String deviceUid = ExpenseScreensKt.parseStoredToken(token);
-        String headerValue = settingsController.getHeaderValue("app-version");
+        String deviceUid = CredentialEncoder.parseStoredToken(token);
+        String headerValue = settingsController.get("app-version");
         if (headerValue != null) {
             appVersion = headerValue;
         }
@@ -102,15 +102,15 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
     }
 
     @Override
-    public final void C(ServerRequest request) {
+    public final void C(AsyncHttpServerRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        SettingsController settingsController = request.headers;
-        String headerValue4 = settingsController.getHeaderValue("address");
+        Headers settingsController = request.getHeaders();
+        String headerValue4 = settingsController.get("address");
         String address = headerValue4 == null ? "" : headerValue4;
-        String headerValue5 = settingsController.getHeaderValue("device-name");
+        String headerValue5 = settingsController.get("device-name");
         String deviceName = headerValue5 == null ? "" : headerValue5;
-        String headerValue6 = settingsController.getHeaderValue("authorization");
-        String parseStoredToken = ExpenseScreensKt.parseStoredToken(headerValue6 != null ? headerValue6 : "");
+        String headerValue6 = settingsController.get("authorization");
+        String parseStoredToken = CredentialEncoder.parseStoredToken(headerValue6 != null ? headerValue6 : "");
         DeviceRepository deviceRepository = ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).getGaldaRex();
         Device findDevice = deviceRepository.findDevice(parseStoredToken);
         if (findDevice != null) {

@@ -2,9 +2,9 @@ package app.pairing3;
 
 import app.export.SalesUtilsKt;
 import app.sales.actions.ActionDispatcher;
-import app.server.Request;
-import app.server.Response;
-import app.settings2.SettingsController;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
+import com.koushikdutta.async.http.Headers;
 
 /**
  * UdpStatusHandler
@@ -16,26 +16,26 @@ import app.settings2.SettingsController;
 public final class UdpStatusHandler extends com.bumptech.glide.f {
 
     @Override
-    public boolean K(SettingsController headers) {
+    public boolean K(Headers headers) {
         // Nu verifică nimic – acest handler e mereu acceptabil
         return true;
     }
 
     @Override
-    public void z(Request request,
-                  Response response) {
+    public void z(AsyncHttpServerRequest request,
+                  AsyncHttpServerResponse response) {
     }
 
     @Override
-    public void C(Request request) {
+    public void C(AsyncHttpServerRequest request) {
     }
 
     @Override
-    public boolean Q(Request request,
+    public boolean Q(AsyncHttpServerRequest request,
                      ActionDispatcher dispatcher) {
         String status = "UDP is running: " + SalesUtilsKt.isPortOpen(6971);
 
-        dispatcher.respond(status);
+        dispatcher.invoke(status);
         return false;
     }
 }

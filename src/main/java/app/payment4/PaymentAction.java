@@ -186,7 +186,7 @@ public final class PaymentAction implements Function0 {
                     SalesInvoiceDomain invoice = viewModel.salesInvoice;
                     // The customer is written back onto the invoice before the form is updated
                     // from it, and payment proceeds only after that update.
-                    invoice.setCustomer(customer);
+                    invoice.changeCustomer(customer);
                     viewModel.formState.update(invoice, true);
                     currentActivity.proceedPayment();
                 }
@@ -196,7 +196,7 @@ public final class PaymentAction implements Function0 {
                 SalesCustomerDomain confirmedCustomer = paymentActivity.getViewModel().salesInvoice.getCustomer();
                 PaymentViewModel confirmedViewModel = paymentActivity.getViewModel();
                 SalesInvoiceDomain confirmedInvoice = confirmedViewModel.salesInvoice;
-                confirmedInvoice.setCustomer(confirmedCustomer);
+                confirmedInvoice.changeCustomer(confirmedCustomer);
                 confirmedViewModel.formState.update(confirmedInvoice, true);
                 paymentActivity.proceedPayment();
                 return unit;

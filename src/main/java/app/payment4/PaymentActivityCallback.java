@@ -13,7 +13,7 @@ import app.customer2.DispatchAction;
 
 import app.debug.actions.ScreenFactory;
 
-import app.dispatch2.ViewActionLambda;
+import app.dispatch2.ActionRunner;
 
 import app.excel.CallbackDispatcher;
 
@@ -145,7 +145,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getViewModel().salesInvoice.getInvoiceAmount().d();
             // A missing amount or total is logged as zero rather than failing.
             BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
-            List lines = (List) activity.getViewModel().salesInvoice.getProductLines().d();
+            List lines = (List) activity.getViewModel().salesInvoice.getProductList().getValue();
             // With no product lines, no per-item event is logged and only the invoice promo
             // decides usingPromo.
             if (lines == null) {
@@ -219,7 +219,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   // This code goes to the payment option error handler. Any other client error is
                   // handled directly and never reaches handleThrowable().
                   if (clientError.code == 1452) {
-                     activity.handlePaymentOptionError(clientError, new ViewActionLambda(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 5));
+                     activity.handlePaymentOptionError(clientError, new ActionRunner(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 5));
                      return unit;
                   }
                   activity.handleClientError(clientError);

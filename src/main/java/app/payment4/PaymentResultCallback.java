@@ -72,11 +72,11 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     if (parcelable != null) {
                         PaymentViewModel viewModel = paymentActivity.getViewModel();
                         SalesInvoiceDomain salesInvoiceDomain = viewModel.salesInvoice;
-                        // With redeemable bliss, the customer change is handed to the printInvoice
+                        // With redeemable bliss, the customer change is handed to the redeemBliss
                         // lambda and not applied here. Otherwise the customer is changed now, and
                         // a checked receivable toggle is turned off.
                         if (salesInvoiceDomain.hasBlissRedeemable()) {
-                            viewModel.printInvoice(new SalesPaymentLambda(viewModel, salesCustomerDomain));
+                            viewModel.redeemBliss(new SalesPaymentLambda(viewModel, salesCustomerDomain));
                             return;
                         }
                         salesInvoiceDomain.changeCustomer(salesCustomerDomain);

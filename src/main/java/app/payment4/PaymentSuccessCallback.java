@@ -209,7 +209,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 KProperty[] homeActivityPropertyArr4 = PaymentSuccessActivity.delegatedProperties;
                 // Nothing happens unless there are pending retries and a publish exists. The Long
                 // argument is passed to KitchenPrintCallable alongside the invoice id.
-                if (paymentSuccessActivity.getViewModel().hasPendingRetries()) {
+                if (paymentSuccessActivity.getViewModel().hasPending()) {
                     SalesInvoicePublish publish = paymentSuccessActivity.getPublish();
                     if (publish != null) {
                         PaymentViewModel paymentViewModelG2 = paymentSuccessActivity.getViewModel();
@@ -249,7 +249,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 SalesInvoicePublish publish2 = paymentSuccessActivity.getPublish();
                 io.reactivex.rxjava3.core.Single printFlow;
                 if (publish2 != null) {
-                    SalesInvoicePublish salesInvoicePublishCopy$default = publish2.copy(publish2.getSalesInvoiceId(), publish2.getCompanyName(), publish2.getBranchName(), publish2.getCompanyAddress(), publish2.getInvoiceNumber(), publish2.getBookNumber(), publish2.getPaidDateTime(), publish2.getProductGross(), publish2.getProductDiscount(), publish2.getTransactionDiscount(), publish2.getProductNet(), publish2.getSubtotal(), publish2.getIncTax(), publish2.getServiceCharge(), publish2.getPpn(), publish2.getRounding(), publish2.getTotal(), publish2.getDpp(), publish2.isCash(), publish2.getPaymentMethod(), publish2.getCashChange(), publish2.getSplitPayment(), publish2.getCashier(), publish2.getShiftEmployeeName(), publish2.getNameCustomer(), publish2.getCustomerAliasName(), publish2.getTableNumber(), publish2.getSalesTypeGroupedPublishList(), paymentSuccessActivity.getViewModel().hasPendingRetries(), publish2.getBlissPurchaseRewardQRCode(), publish2.getBlissRedeemedPoint(), publish2.getBlissRedeemedSubtractedValue(), publish2.getCardPayment(), publish2.getHasPromo(), publish2.getPromoAmount(), publish2.getPromoName(), publish2.getPromoAccountId(), publish2.getPromoProduct(), publish2.getBlissDiscountVoucherApplied(), publish2.getInvoiceNote());
+                    SalesInvoicePublish salesInvoicePublishCopy$default = publish2.copy(publish2.getSalesInvoiceId(), publish2.getCompanyName(), publish2.getBranchName(), publish2.getCompanyAddress(), publish2.getInvoiceNumber(), publish2.getBookNumber(), publish2.getPaidDateTime(), publish2.getProductGross(), publish2.getProductDiscount(), publish2.getTransactionDiscount(), publish2.getProductNet(), publish2.getSubtotal(), publish2.getIncTax(), publish2.getServiceCharge(), publish2.getPpn(), publish2.getRounding(), publish2.getTotal(), publish2.getDpp(), publish2.isCash(), publish2.getPaymentMethod(), publish2.getCashChange(), publish2.getSplitPayment(), publish2.getCashier(), publish2.getShiftEmployeeName(), publish2.getNameCustomer(), publish2.getCustomerAliasName(), publish2.getTableNumber(), publish2.getSalesTypeGroupedPublishList(), paymentSuccessActivity.getViewModel().hasPending(), publish2.getBlissPurchaseRewardQRCode(), publish2.getBlissRedeemedPoint(), publish2.getBlissRedeemedSubtractedValue(), publish2.getCardPayment(), publish2.getHasPromo(), publish2.getPromoAmount(), publish2.getPromoName(), publish2.getPromoAccountId(), publish2.getPromoProduct(), publish2.getBlissDiscountVoucherApplied(), publish2.getInvoiceNote());
                     SalesPublish salesPublish = new SalesPublish(true, template, salesInvoicePublishCopy$default);
                     boolean cashPayment = salesPublish.getSales().isCashPayment();
                     List<SplitPaymentPublish> splitPayment = salesPublish.getSales().getSplitPayment();
@@ -279,7 +279,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     // has a cash-named split, it is not a reprint, there are no pending retries,
                     // and sheetController.isReady(). Every other path uses io.reactivex.rxjava3.core.Single.just(unit). For
                     // example, a cash reprint takes io.reactivex.rxjava3.core.Single.just(unit).
-                    io.reactivex.rxjava3.core.Single flowJust = cashPayment || i != 0 ? !salesPublish.getSales().getReprint() && !paymentSuccessActivity.getViewModel().hasPendingRetries() && paymentSuccessActivity.sheetController.isReady() ? ((PrintingService) paymentSuccessActivity.getViewModel().spoolerService).printDefault() : io.reactivex.rxjava3.core.Single.just(unit) : io.reactivex.rxjava3.core.Single.just(unit);
+                    io.reactivex.rxjava3.core.Single flowJust = cashPayment || i != 0 ? !salesPublish.getSales().getReprint() && !paymentSuccessActivity.getViewModel().hasPending() && paymentSuccessActivity.sheetController.isReady() ? ((PrintingService) paymentSuccessActivity.getViewModel().spoolerService).printDefault() : io.reactivex.rxjava3.core.Single.just(unit) : io.reactivex.rxjava3.core.Single.just(unit);
                     PaymentViewModel paymentViewModelG22 = paymentSuccessActivity.getViewModel();
                     PaymentSuccessHandler paymentSuccessHandler = new PaymentSuccessHandler(paymentSuccessActivity, 8);
                     io.reactivex.rxjava3.core.Single flowCombineLatest3 = io.reactivex.rxjava3.core.Single.zip(flowJust, ((PrintingService) paymentViewModelG22.spoolerService).printSales(salesPublish, paymentSuccessHandler), new ParamInvoker(new ReportLambdaSwitch(8), 8));
@@ -330,9 +330,9 @@ public final class PaymentSuccessCallback implements Function1 {
                 ((Long) value).getClass();
                 KProperty[] homeActivityPropertyArr10 = PaymentSuccessActivity.delegatedProperties;
                 PaymentViewModel paymentViewModelG23 = paymentSuccessActivity.getViewModel();
-                // hasPendingRetries() is read once and passed to submitPayment as a fixed flag.
-                boolean zHasPendingRetries = paymentSuccessActivity.getViewModel().hasPendingRetries();
-                io.reactivex.rxjava3.core.Single flowSubmitPayment = paymentViewModelG23.submitPayment(new PaymentSuccessHandler(paymentSuccessActivity, 4), zHasPendingRetries);
+                // hasPending() is read once and passed to printSelected as a fixed flag.
+                boolean zHasPendingRetries = paymentSuccessActivity.getViewModel().hasPending();
+                io.reactivex.rxjava3.core.Single flowSubmitPayment = paymentViewModelG23.printSelected(new PaymentSuccessHandler(paymentSuccessActivity, 4), zHasPendingRetries);
                 // This chain uses cases 23, 24 and 25 and PaymentSuccessRunnable case 4. Index 4
                 // falls to the runnable's default branch and re-enables the button.
                 PaymentSuccessCallback paymentSuccessCallback13 = new PaymentSuccessCallback(paymentSuccessActivity, 23);
@@ -396,7 +396,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 // This uses the same guard and kitchen-print call as case 3. Results go instead to
                 // case 26, PaymentActionLambda(16) and case 27, and case 27 does not hide the
                 // notification.
-                if (paymentSuccessActivity.getViewModel().hasPendingRetries()) {
+                if (paymentSuccessActivity.getViewModel().hasPending()) {
                     SalesInvoicePublish publish3 = paymentSuccessActivity.getPublish();
                     if (publish3 != null) {
                         PaymentViewModel paymentViewModelG24 = paymentSuccessActivity.getViewModel();
@@ -443,7 +443,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 String strEncodeToString = Base64.encodeToString(kotlin.io.FilesKt.readBytes((File) second), 2);
                 Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
                 // The request type is always "pdf", whatever the file name says.
-                return paymentViewModelG25.getDradeMexResponse(new DradeMexRequest(name, "pdf", strEncodeToString));
+                return paymentViewModelG25.sendDradeMex(new DradeMexRequest(name, "pdf", strEncodeToString));
             case 18:
                 ((Long) value).getClass();
                 KProperty[] homeActivityPropertyArr17 = PaymentSuccessActivity.delegatedProperties;

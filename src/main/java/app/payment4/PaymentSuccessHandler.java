@@ -44,10 +44,10 @@ public final class PaymentSuccessHandler implements Function0 {
                 return unit;
             }
             case 1:
-                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 return unit;
             case 2:
-                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 return unit;
             case 3: {
                 ReceivablePaymentArg arg = paymentSuccessActivity.getReceivableArg();
@@ -63,10 +63,10 @@ public final class PaymentSuccessHandler implements Function0 {
             case 4: {
                 // Printing is cancelled before the button is enabled and relabelled.
                 paymentSuccessActivity.getViewModel().cancelPrint();
-                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 ActivityPaymentSuccessBinding binding = paymentSuccessActivity.getBinding();
                 String string = paymentSuccessActivity.getResources().getString(2131954701);
-                binding.actionButton.setText(string);
+                binding.saveButton.setText(string);
                 return unit;
             }
             case 5:
@@ -85,10 +85,10 @@ public final class PaymentSuccessHandler implements Function0 {
                 return unit;
             case 8: {
                 paymentSuccessActivity.getViewModel().cancelPrint();
-                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                paymentSuccessActivity.getBinding().saveButton.setEnabled(true);
                 ActivityPaymentSuccessBinding binding = paymentSuccessActivity.getBinding();
                 String string = paymentSuccessActivity.getResources().getString(2131954701);
-                binding.actionButton.setText(string);
+                binding.saveButton.setText(string);
                 return unit;
             }
             default: {

@@ -94,12 +94,12 @@ public final class SalesPaymentViewModel {
     public final MediatorLiveData isPointVisible;
     public final MediatorLiveData isVoucherEnabled;
     public final MediatorLiveData isVoucherVisible;
-    public final ObservableField inputAmountLive;
+    public final ObservableField<BigDecimal> inputAmountLive;
     public Long invoiceId;
     public String invoiceNote;
     public final ObservableField manualFlagLive;
     public final ObservableField manualNoteLive;
-    public final ObservableField optionsLive;
+    public final ObservableField<List<PaymentOptionDomain>> optionsLive;
     public final MediatorLiveData optionsMapped;
     /**
      * Enabled options only; searched after optionsLive when looking up the selection.
@@ -114,7 +114,7 @@ public final class SalesPaymentViewModel {
     public final ObservableField pendingRequest2;
     public final ObservableField pendingRequest3;
     public final ObservableField referenceLive;
-    public final ObservableField remainingLive;
+    public final ObservableField<BigDecimal> remainingLive;
     public BigDecimal remainingAmount;
     public final ObservableField selectedLive;
     public String selectedCode;
@@ -255,10 +255,10 @@ public final class SalesPaymentViewModel {
      */
     public final void loadInvoice(SalesInvoiceDomain invoice, boolean isPartial) {
         SalesInvoiceAmount salesInvoiceAmount = invoice.getAmount();
-        BlissRedeemable blissRedeemable = (BlissRedeemable) invoice.getBlissRedeem().getValue();
+        BlissRedeemable blissRedeemable = (BlissRedeemable) invoice.getBlissRedeemable().getValue();
         Boolean bool = null;
         this.blissPointsValue = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getPointValue() : null);
-        this.blissVoucherValue = DateTimeHelpers.orZero((BigDecimal) invoice.getBlissVoucher().getValue());
+        this.blissVoucherValue = DateTimeHelpers.orZero((BigDecimal) invoice.getBlissVoucherDiscountApplied().getValue());
         this.invoiceNo = invoice.getInvoiceNo();
         this.totalAfterBliss = salesInvoiceAmount.getTotalAfterBliss();
         this.amountDueLive.setValue(salesInvoiceAmount.getTotal());
@@ -297,7 +297,7 @@ public final class SalesPaymentViewModel {
         this.priceType = salesCustomerDomain;
         this.pointAmount = invoice.getPointAmount();
         this.paidTotal = invoice.getPaidTotal();
-        this.customerId = invoice.getCustomerId();
+        this.customerId = invoice.getCustomer().getCustomerId();
         String note = invoice.getInvoiceNote();
         this.invoiceNote = note == null ? "" : note;
         List list = (List) FirstTimeCloseDialogKt.value(invoice.getProductList());

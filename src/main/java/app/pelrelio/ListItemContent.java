@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ComposeUtils;
 import products.ProductSelector;
-import screens.ItemCards;
+import app.printer.ui.CustomerSection;
 import kotlinx.coroutines.CoroutineScope;
 import spacers.Spacers;
 import ticket.BelowHeader;
@@ -209,7 +209,7 @@ public final class ListItemContent implements Function4 {
                         Function1 function1 = (Function1) expanded.getValue();
                         Function1 function12 = (Function1) selected.getValue();
                         Function1 function13 = (Function1) filter.getValue();
-                        ItemCards.itemStateCard(itemModifier, this.scope, (ItemState) listRow, (KitchenItemDimens) this.state, this.compact, function1, function12, function13, (Function1) ((androidx.compose.runtime.State) count).getValue(), composer, 0, 0);
+                        CustomerSection.PerItemProductRow(itemModifier, this.scope, (ItemState) listRow, (KitchenItemDimens) this.state, this.compact, function1, function12, function13, (Function1) ((androidx.compose.runtime.State) count).getValue(), composer, 0, 0);
                         composer.endReplaceableGroup();
                     } else {
                         // Spacing adds 8. DividerRow adds 16 plus a divider. Placeholder adds 16.

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import kotlin.collections.EmptyList;
 
-import app.database.AppDatabase;
+import com.velsalia.mobile.database.AppDatabase;
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.KitchenSettingDao;
 
@@ -33,14 +33,14 @@ import app.entity.RoleEntity;
 import app.entity.SessionEntity;
 import app.entity.DeviceEntity;
 
-import app.device.data.DeviceRegistry;
+import app.device.data.DeviceDao;
 import app.printer.cache.RegisteredPrinterCache;
-import app.printer.data.PrinterConfigDataSource;
-import app.printer.events.PrinterChangeNotifier;
+import app.printer.cache.PrinterConfigRepository;
+import app.prefs.PrintEventPref;
 import app.printer.key.PrinterKeyFactory;
 import app.kitchen.data.KitchenDataSource;
-import app.database.room.TransactionalDatabase;
-import app.database.query.QueryUtils;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import app.database.queries.PrinterConfigQueries;
 import app.database.queries.KitchenSettingQueries;
 import app.database.sql.SqlPlaceholders;
@@ -115,11 +115,11 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     long userId = session.getSessionEmployeeId();
                     // Only admins may delete kitchen settings, and the role check runs before any
                     // write.
-                    if (!repository.employeeRepository.employees.findWithRole(userId).getRole().isAdmin()) {
-                        throw ErrorFactory.accessDenied();
+                    if (!repository.employeeRepository.employees.findWithRole(userId).getRole().getAllowPrinterConfig()) {
+                        throw ErrorFactory.error1407();
                     }
                     KitchenSettingDao dao = repository.kitchenDataSource.database.kitchenSettingDao();
-                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    RoomDatabase db = (RoomDatabase) dao.database;
                     db.beginTransaction();
                     try {
                         KitchenSettingQueries.delete(dao, id);
@@ -134,19 +134,19 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     long id = SessionHandler.parseLongParam(ctx);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     String sessionDeviceUid = session.getSessionDeviceUid();
-                    DeviceEntity device = ((DeviceRegistry) repository.deviceRegistry).findByUid(sessionDeviceUid);
+                    DeviceEntity device = ((DeviceDao) repository.deviceDataSource).findDeviceByUid(sessionDeviceUid);
                     // An unknown session device stops the request before the cache or the database
                     // is touched.
                     if (device == null) {
-                        throw ErrorFactory.deviceNotFound();
+                        throw ErrorFactory.error1400();
                     }
                     // The cached item is dropped before the database change, so it is gone even if
                     // the unregister query throws.
                     repository.registeredItemCache.items.remove(session.getSessionDeviceUid());
                     String deviceUid = device.getDeviceUid();
-                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
-                    PrinterConfigDao dao = dataSource.database.printerConfigDao();
-                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    PrinterConfigRepository dataSource = repository.printerDataSource;
+                    PrinterConfigDao dao = dataSource.databaseManager.getCustomerDao();
+                    RoomDatabase db = (RoomDatabase) dao.database;
                     db.beginTransaction();
                     String result;
                     try {
@@ -163,24 +163,24 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             PrinterConfigCreateRequest.class);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     String sessionDeviceUid = session.getSessionDeviceUid();
-                    DeviceRegistry deviceRegistry = (DeviceRegistry) repository.deviceRegistry;
-                    DeviceEntity device = deviceRegistry.findByUid(sessionDeviceUid);
+                    DeviceDao deviceRegistry = (DeviceDao) repository.deviceDataSource;
+                    DeviceEntity device = deviceRegistry.findDeviceByUid(sessionDeviceUid);
                     if (device == null) {
-                        throw ErrorFactory.deviceNotFound();
+                        throw ErrorFactory.error1400();
                     }
                     long userId = session.getSessionEmployeeId();
                     RoleEntity role = repository.employeeRepository.employees.findWithRole(userId).getRole();
                     // Collect the uids of every device in the registry. Requested device uids not
                     // in this set are reported back as missing.
-                    ArrayList<DeviceEntity> devices = deviceRegistry.getAll();
+                    ArrayList<DeviceEntity> devices = deviceRegistry.getAllDevices();
                     int capacity = CollectionsKt.collectionSizeOrDefault(devices, 10);
                     ArrayList<String> deviceUids = new ArrayList<>(capacity);
                     for (DeviceEntity connectedDevice : devices) {
                         deviceUids.add(connectedDevice.getDeviceUid());
                     }
                     Set connectedUids = CollectionsKt.toSet(deviceUids);
-                    boolean isAdmin = role.isAdmin();
-                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
+                    boolean isAdmin = role.getAllowPrinterConfig();
+                    PrinterConfigRepository dataSource = repository.printerDataSource;
                     // A non-admin device may only edit printer configs it owns.
                     if (!isAdmin && request.getId() > 0L) {
                         long ownedConfigId = request.getId();
@@ -189,7 +189,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         // constructor argument true and an empty kitchen list, and nothing is
                         // saved. The duplicate and missing-device checks still run, so that
                         // response carries them.
-                        if (!dataSource.database.printerConfigDao().isOwnedBy(ownedConfigId, ownerDeviceUid)) {
+                        if (!dataSource.databaseManager.getCustomerDao().isOwnedBy(ownedConfigId, ownerDeviceUid)) {
                             long responseId = request.getId();
                             boolean duplicate = dataSource.hasDuplicate(request);
                             List missingDeviceUids = CollectionsKt.minus(request.getDeviceUids(), connectedUids);
@@ -205,7 +205,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     String duplicateName = dataSource.getDuplicateName(device.getDeviceUid(), request);
                     List kitchenIds = request.getKitchenIds();
                     List<Long> ids = request.getKitchenIds();
-                    AppDatabase database = dataSource.database;
+                    AppDatabase database = dataSource.databaseManager.getAppDatabase();
                     PrinterConfigDao dao = database.printerConfigDao();
                     // Build one IN clause with a placeholder per requested kitchen id.
                     // appendPlaceholders returns the count used to size the statement, and binding
@@ -219,11 +219,11 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     for (Long kitchenId : ids) {
                         index = BindHelpers.bindLongAndNext(kitchenId, statement, index, index, 1);
                     }
-                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    RoomDatabase db = (RoomDatabase) dao.database;
                     // Reads outside a suspending transaction only, checked before the cursor is
                     // opened.
                     db.assertNotSuspendingTransaction();
-                    Cursor cursor = QueryUtils.query(db, statement, false);
+                    Cursor cursor = DBUtil.query(db, statement, false);
                     ArrayList<Long> existingIds;
                     try {
                         int count = cursor.getCount();
@@ -253,9 +253,9 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         String requestingDeviceUid = device.getDeviceUid();
-                        boolean requesterIsAdmin = role.isAdmin();
+                        boolean requesterIsAdmin = role.getAllowPrinterConfig();
                         PrinterConfigDao saveDao = database.printerConfigDao();
-                        TransactionalDatabase saveDb = (TransactionalDatabase) saveDao.database;
+                        RoomDatabase saveDb = (RoomDatabase) saveDao.database;
                         saveDb.beginTransaction();
                         long savedId;
                         try {
@@ -291,7 +291,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                                 // Only a new config (id 0) counts as an addition. A notifier error
                                 // is passed to g.s and does not undo the committed save.
                                 if (request.getId() == 0L) {
-                                    repository.changeNotifier.notifyAdded(1);
+                                    repository.pref.addPrintCount(1);
                                 }
                             } catch (Throwable error) {
                                 kotlin.ResultKt.createFailure(error);
@@ -313,15 +313,15 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     long id = SessionHandler.parseLongParam(ctx);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     long userId = session.getSessionEmployeeId();
-                    boolean isAdmin = repository.employeeRepository.employees.findWithRole(userId).getRole().isAdmin();
-                    PrinterChangeNotifier notifier = repository.changeNotifier;
-                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
+                    boolean isAdmin = repository.employeeRepository.employees.findWithRole(userId).getRole().getAllowPrinterConfig();
+                    PrintEventPref notifier = repository.pref;
+                    PrinterConfigRepository dataSource = repository.printerDataSource;
                     Throwable error;
                     // Admins may delete any config. Others may delete only configs their device
                     // owns and are denied before anything is written.
                     if (isAdmin) {
-                        PrinterConfigDao dao = dataSource.database.printerConfigDao();
-                        TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                        PrinterConfigDao dao = dataSource.databaseManager.getCustomerDao();
+                        RoomDatabase db = (RoomDatabase) dao.database;
                         db.beginTransaction();
                         try {
                             PrinterConfigQueries.delete(dao, id);
@@ -347,12 +347,12 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         }
                     } else {
                         String deviceUid = session.getSessionDeviceUid();
-                        AppDatabase database = dataSource.database;
+                        AppDatabase database = dataSource.databaseManager.getAppDatabase();
                         if (!database.printerConfigDao().isOwnedBy(id, deviceUid)) {
-                            throw ErrorFactory.accessDenied();
+                            throw ErrorFactory.error1407();
                         }
                         PrinterConfigDao dao = database.printerConfigDao();
-                        TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                        RoomDatabase db = (RoomDatabase) dao.database;
                         db.beginTransaction();
                         try {
                             PrinterConfigQueries.delete(dao, id);
@@ -376,16 +376,16 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             PrinterEditUsbRequest.class);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     String sessionDeviceUid = session.getSessionDeviceUid();
-                    DeviceEntity device = ((DeviceRegistry) repository.deviceRegistry).findByUid(sessionDeviceUid);
+                    DeviceEntity device = ((DeviceDao) repository.deviceDataSource).findDeviceByUid(sessionDeviceUid);
                     if (device == null) {
-                        throw ErrorFactory.deviceNotFound();
+                        throw ErrorFactory.error1400();
                     }
                     String deviceUid = device.getDeviceUid();
-                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
-                    PrinterConfigDao dao = dataSource.database.printerConfigDao();
+                    PrinterConfigRepository dataSource = repository.printerDataSource;
+                    PrinterConfigDao dao = dataSource.databaseManager.getCustomerDao();
                     String printerDeviceName = request.getPrinterDeviceName();
                     String printerNetworkAddress = request.getPrinterNetworkAddress();
-                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    RoomDatabase db = (RoomDatabase) dao.database;
                     // The lookup and the update share one transaction, so the update applies to
                     // the row the lookup found.
                     db.beginTransaction();
@@ -415,10 +415,10 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             ManifestMigrateRequest.class);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     String sessionDeviceUid = session.getSessionDeviceUid();
-                    DeviceRegistry deviceRegistry = (DeviceRegistry) repository.deviceRegistry;
-                    DeviceEntity device = deviceRegistry.findByUid(sessionDeviceUid);
+                    DeviceDao deviceRegistry = (DeviceDao) repository.deviceDataSource;
+                    DeviceEntity device = deviceRegistry.findDeviceByUid(sessionDeviceUid);
                     if (device == null) {
-                        throw ErrorFactory.deviceNotFound();
+                        throw ErrorFactory.error1400();
                     }
                     PrinterManifestListResponse response;
                     // A device already migrated gets an empty list with the flag true and no
@@ -433,9 +433,9 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         List entries = request.getEntries();
-                        PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
-                        PrinterConfigDao dao = dataSource.database.printerConfigDao();
-                        TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                        PrinterConfigRepository dataSource = repository.printerDataSource;
+                        PrinterConfigDao dao = dataSource.databaseManager.getCustomerDao();
+                        RoomDatabase db = (RoomDatabase) dao.database;
                         db.beginTransaction();
                         Pair result;
                         try {
@@ -455,7 +455,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         try {
                             // notifyAdded runs even when the count is 0, and its errors go to g.s
                             // without failing the request.
-                            repository.changeNotifier.notifyAdded(addedCount);
+                            repository.pref.addPrintCount(addedCount);
                         } catch (Throwable error) {
                             kotlin.ResultKt.createFailure(error);
                         }
@@ -474,8 +474,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     long userId = session.getSessionEmployeeId();
                     // Only admins may create or edit kitchen settings.
-                    if (!repository.employeeRepository.employees.findWithRole(userId).getRole().isAdmin()) {
-                        throw ErrorFactory.accessDenied();
+                    if (!repository.employeeRepository.employees.findWithRole(userId).getRole().getAllowPrinterConfig()) {
+                        throw ErrorFactory.error1407();
                     }
                     long kitchenId = request.getId();
                     KitchenDataSource kitchenDataSource = repository.kitchenDataSource;
@@ -491,9 +491,9 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // This bindLong takes the value before the index; index 2 is the id
                     // placeholder.
                     statement.bindLong(2, excludedId);
-                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    RoomDatabase db = (RoomDatabase) dao.database;
                     db.assertNotSuspendingTransaction();
-                    Cursor cursor = QueryUtils.query(db, statement, false);
+                    Cursor cursor = DBUtil.query(db, statement, false);
                     String existingName;
                     try {
                         // A missing row or a null name both count as no existing name.
@@ -509,7 +509,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         KitchenSettingDao saveDao = database.kitchenSettingDao();
-                        TransactionalDatabase saveDb = (TransactionalDatabase) saveDao.database;
+                        RoomDatabase saveDb = (RoomDatabase) saveDao.database;
                         saveDb.beginTransaction();
                         long savedId;
                         try {

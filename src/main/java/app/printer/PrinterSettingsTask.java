@@ -114,7 +114,7 @@ public final class PrinterSettingsTask extends SessionHandler {
         String deviceId = session.getSessionDeviceUid();
         DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
         if (device == null) {
-            throw ErrorFactory.deviceNotFound();
+            throw ErrorFactory.error1400();
         }
         long employeeId = session.getSessionEmployeeId();
         RoleEntity role = repo.employeeRepository.employees.findWithRole(employeeId).getRole();
@@ -318,7 +318,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     String deviceId = session.getSessionDeviceUid();
                     DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                     if (device == null) {
-                        throw ErrorFactory.deviceNotFound();
+                        throw ErrorFactory.error1400();
                     }
                     Log2.logger.debug("[PD] use db default printer");
                     String deviceUid = device.getDeviceUid();
@@ -429,7 +429,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // The null check comes after the transaction has ended, so the not-found error
                 // never leaves a transaction open.
                 if (detail == null) {
-                    throw ErrorFactory.kitchenNotFound(kitchenId);
+                    throw ErrorFactory.keyNotFound(kitchenId);
                 }
                 Iterable selectedCategories = detail.getCategories();
                 ArrayList<Long> selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedCategories, 10));
@@ -523,7 +523,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 String deviceId = session.getSessionDeviceUid();
                 DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
-                    throw ErrorFactory.deviceNotFound();
+                    throw ErrorFactory.error1400();
                 }
                 String deviceUid = device.getDeviceUid();
                 return repo.printerDataSource.databaseManager.getCustomerDao().findUidsByDevice(deviceUid);
@@ -602,7 +602,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 String deviceId = session.getSessionDeviceUid();
                 DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
-                    throw ErrorFactory.deviceNotFound();
+                    throw ErrorFactory.error1400();
                 }
                 PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 // This read runs outside the transaction used for the registered list below, so
@@ -647,7 +647,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 String deviceId = session.getSessionDeviceUid();
                 DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
-                    throw ErrorFactory.deviceNotFound();
+                    throw ErrorFactory.error1400();
                 }
                 String deviceUid = device.getDeviceUid();
                 PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
@@ -807,7 +807,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 String deviceId = session.getSessionDeviceUid();
                 DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
-                    throw ErrorFactory.deviceNotFound();
+                    throw ErrorFactory.error1400();
                 }
                 String deviceUid = device.getDeviceUid();
                 PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();

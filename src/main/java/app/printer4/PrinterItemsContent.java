@@ -8,7 +8,6 @@ import app.callbacks.InvokeAction;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import app.ui.util.ComposeHelpers;
-import app.callbacks3.CaseRunnable;
 import app.printer.ui2.PrinterMainPageDimen;
 import helpers.StringHelper;
 import app.printer.model.PrinterModel;
@@ -111,7 +110,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         PrinterMainPageDimen dimensLocal = dimens;
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(taggedModifier, dimensLocal.itemHorizontalPadding, 0.0F, 2, null);
                         composer.startReplaceableGroup(-768582079);
-                        CaseRunnable onClick;
+                        Function0 onClick;
                         // Rows that are not selectable get a null onClick, so PrinterItemRow
                         // receives no action for them.
                         if (selectable != 0) {
@@ -197,7 +196,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         PrinterMainPageDimen dimensLocal = dimens;
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(taggedModifier, dimensLocal.itemHorizontalPadding, 0.0F, 2, null);
                         composer.startReplaceableGroup(-768483039);
-                        CaseRunnable onClick;
+                        Function0 onClick;
                         if (selectable != 0) {
                             composer.startReplaceableGroup(-768480730);
                             Function1 selectAction = onPrinterSelected;

@@ -4,13 +4,13 @@ import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reactive.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Both caseId values do the same update: false as the first argument with mask 62, repeated until
  * the call returns true.
  */
-public final class PrinterViewModelRunnable implements Runnable {
+public final class PrinterViewModelRunnable implements Action {
     public final int caseId;
     public final PrinterViewModel viewModel;
 

@@ -5,20 +5,14 @@ import androidx.room.util.RelationUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import app.converters.ValueMapper;
 import app.database.dao.CacheMarker;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.SqlStatements;
-import app.database.room.LocalDatabase;
-import app.database.statement.StatementPool;
-import app.printing3.CornerDimension;
-import app.printing3.FixedCornerSize;
-import app.printing3.ReportFactory;
-import app.printing3.RoundCorner;
-import app.printing3.SemicircleEdgeTreatment;
-import app.printing3.ShapeModel;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import app.promo.entry.PromoPeriodEntry;
 import app.promo.entry.PromoRequirementEntry;
 import app.promo.entry.PromoRequirementItemEntry;
@@ -26,7 +20,6 @@ import app.promo.entry.PromoResultEntry;
 import app.promo.entry.PromoResultItemEntry;
 import app.promo.entry.PromoScheduleEntry;
 import app.sales.model.StringBuilderHelper;
-import app.sales.promo.ComposeScreens;
 import app.server.handler.SessionHandler;
 import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
@@ -49,8 +42,7 @@ import androidx.room.RoomSQLiteQuery;
 /**
  * Fields are typed Object because each constructor fills them with different kinds. The
  * AppDatabase constructor stores the database, the converter and the statement pools, which the
- * load and delete methods cast back. The no-arg constructor and setDefaultValues store corner and
- * edge objects, which toSnapshot casts. An instance works only with the methods that match how it
+ * load and delete methods cast back. An instance works only with the methods that match how it
  * was built; other casts throw ClassCastException.
  */
 public final class PromoStore implements CacheMarker {
@@ -67,51 +59,7 @@ public final class PromoStore implements CacheMarker {
     public Object rewardDeleter;
     public Object scheduleDeleter;
 
-    /**
-     * Fills every field with shape parts for toSnapshot. The load and delete methods cast these
-     * fields to database types and cannot run on such an instance.
-     */
-    public PromoStore() {
-        this.database = new RoundCorner();
-        this.converter = new RoundCorner();
-        this.periodInserter = new RoundCorner();
-        this.periodDeleter = new RoundCorner();
-        this.requirementDeleter = new FixedCornerSize(0.0F);
-        this.requirementItemDeleter = new FixedCornerSize(0.0F);
-        this.resultDeleter = new FixedCornerSize(0.0F);
-        this.resultItemDeleter = new FixedCornerSize(0.0F);
-        this.scheduleDeleter = new ReportFactory(0);
-        this.promoDeleter = new ReportFactory(0);
-        this.deleter = new ReportFactory(0);
-        this.rewardDeleter = new ReportFactory(0);
-    }
-
-    /**
-     * Returns at once for null and for any type other than RoundCorner or SemicircleEdgeTreatment.
-     */
-    public static void checkHolder(ComposeScreens o) {
-
-        ComposeScreens holder;
-
-        if (o instanceof RoundCorner) {
-
-            holder = (RoundCorner) o;
-
-        } else if (o instanceof SemicircleEdgeTreatment) {
-
-            holder = (SemicircleEdgeTreatment) o;
-
-        } else {
-
-            return;
-
-        }
-
-        holder.getClass();
-
-    }
-
-    public void loadPeriods(LongKeyMap longKeyMap) {
+    public void loadPeriods(LongSparseArray longKeyMap) {
 
         String sqlString = "SELECT `periodId`,`endPromoTime`,`startPromoTime`,`promoId` FROM `PromoPeriod` WHERE `promoId` IN (";
 
@@ -129,7 +77,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoDispatch(this, 3));
 
             return;
 
@@ -156,7 +104,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
 
         try {
 
@@ -225,7 +173,7 @@ public final class PromoStore implements CacheMarker {
      *
      * @param longKeyMap  lists of requirements keyed by promo id
      */
-    public void loadRequirements(LongKeyMap longKeyMap) {
+    public void loadRequirements(LongSparseArray longKeyMap) {
 
         String sqlString = "SELECT `promoRequirementId`,`description`,`itemQuantity`,`promoId`,`requirementType`,`requirementTypeName`,`transactionAmount`,`unitId`,`voucherCodeBliss` FROM `PromoRequirement` WHERE `promoId` IN (";
 
@@ -240,7 +188,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 0));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoDispatch(this, 0));
 
             return;
 
@@ -264,7 +212,7 @@ public final class PromoStore implements CacheMarker {
         }
 
         // true is passed here and in loadResults, the two loaders that walk the cursor twice.
-        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, true);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, statement, true);
 
         try {
 
@@ -277,7 +225,7 @@ public final class PromoStore implements CacheMarker {
             }
 
             // item lists keyed by requirement id, filled before the requirements are built
-            LongKeyMap longKeyMap2 = new LongKeyMap(null);
+            LongSparseArray longKeyMap2 = new LongSparseArray();
 
             // First pass: collect each distinct requirement id once. Rows for promos not in the
             // map are included too. This lets all items load in one batched query rather than one
@@ -397,7 +345,7 @@ public final class PromoStore implements CacheMarker {
 
     }
 
-    public void loadRequirementItems(LongKeyMap longKeyMap) {
+    public void loadRequirementItems(LongSparseArray longKeyMap) {
 
         String sqlString = "SELECT `promoRequirementItemId`,`itemId`,`itemName`,`promoRequirementId` FROM `PromoRequirementItem` WHERE `promoRequirementId` IN (";
 
@@ -410,7 +358,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoDispatch(this, 5));
 
             return;
 
@@ -431,7 +379,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
 
         try {
 
@@ -475,7 +423,7 @@ public final class PromoStore implements CacheMarker {
     }
 
 
-    public void loadResults(LongKeyMap longKeyMap) {
+    public void loadResults(LongSparseArray longKeyMap) {
 
         String sqlString = "SELECT `promoResultId`,`description`,`discountAmount`,`maxDiscountAmount`,`maxDiscountPerItemAmount`,`maxDiscountedItemQuantity`,`promoId`,`resultType`,`resultTypeName`,`useFixedDiscount`,`discountPercent`,`unitId`,`discountSchemeType` FROM `PromoResult` WHERE `promoId` IN (";
 
@@ -490,7 +438,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoDispatch(this, 2));
 
             return;
 
@@ -511,7 +459,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, true);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, statement, true);
 
         try {
 
@@ -524,7 +472,7 @@ public final class PromoStore implements CacheMarker {
             }
 
             // item lists keyed by result id, filled before the results are built
-            LongKeyMap longKeyMap2 = new LongKeyMap(null);
+            LongSparseArray longKeyMap2 = new LongSparseArray();
 
             while (cursor.moveToNext()) {
 
@@ -647,7 +595,7 @@ public final class PromoStore implements CacheMarker {
 
     }
 
-    public void loadResultItems(LongKeyMap longKeyMap) {
+    public void loadResultItems(LongSparseArray longKeyMap) {
 
         String sqlString = "SELECT `promoResultItemId`,`itemId`,`itemName`,`promoResultId` FROM `PromoResultItem` WHERE `promoResultId` IN (";
 
@@ -660,7 +608,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoDispatch(this, 4));
 
             return;
 
@@ -682,7 +630,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
 
         try {
 
@@ -727,7 +675,7 @@ public final class PromoStore implements CacheMarker {
     /**
      * Rows are matched on promoId. value is passed through as the raw column string.
      */
-    public void loadSchedules(LongKeyMap longKeyMap) {
+    public void loadSchedules(LongSparseArray longKeyMap) {
 
         if (longKeyMap.isEmpty()) {
 
@@ -738,7 +686,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 1));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new DaoDispatch(this, 1));
 
             return;
 
@@ -762,7 +710,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
 
             int promoIdCol = CursorUtil.getColumnIndex(cursor, "promoId");
@@ -799,42 +747,16 @@ public final class PromoStore implements CacheMarker {
     }
 
     /**
-     * Copies the twelve fields into four corners, four corner sizes and four edges. Every field
-     * must hold the shape type its slot expects, or the cast throws ClassCastException.
-     */
-    public ShapeModel toSnapshot() {
-
-        ShapeModel snapshot = new ShapeModel(0);
-
-        snapshot.firstCorner = (ComposeScreens) this.database;
-        snapshot.secondCorner = (ComposeScreens) this.converter;
-        snapshot.thirdCorner = (ComposeScreens) this.periodInserter;
-        snapshot.fourthCorner = (ComposeScreens) this.periodDeleter;
-        snapshot.firstCornerSize = (CornerDimension) this.requirementDeleter;
-        snapshot.secondCornerSize = (CornerDimension) this.requirementItemDeleter;
-
-        snapshot.thirdCornerSize = (CornerDimension) this.resultDeleter;
-        snapshot.fourthCornerSize = (CornerDimension) this.resultItemDeleter;
-        snapshot.firstEdge = (ReportFactory) this.scheduleDeleter;
-        snapshot.secondEdge = (ReportFactory) this.promoDeleter;
-
-        snapshot.thirdEdge = (ReportFactory) this.deleter;
-        snapshot.fourthEdge = (ReportFactory) this.rewardDeleter;
-
-        return snapshot;
-    }
-
-    /**
      * Deletes through the pooled statement in promoDeleter, with id bound as parameter 1. Must be
      * called off the main thread.
      */
     public void deletePromo(long id) {
 
-        LocalDatabase db = (LocalDatabase) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
 
         db.assertNotMainThread();
 
-        StatementPool pool = (SqlStatements) this.promoDeleter;
+        SharedSQLiteStatement pool = (SqlStatements) this.promoDeleter;
 
         SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, id);
@@ -868,11 +790,11 @@ public final class PromoStore implements CacheMarker {
      */
     public void deletePeriod(long id) {
 
-        LocalDatabase db = (LocalDatabase) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
 
         db.assertNotMainThread();
 
-        StatementPool pool = (SqlStatements) this.periodDeleter;
+        SharedSQLiteStatement pool = (SqlStatements) this.periodDeleter;
 
         SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, id);
@@ -903,11 +825,11 @@ public final class PromoStore implements CacheMarker {
      */
     public void deleteRequirement(long id) {
 
-        LocalDatabase db = (LocalDatabase) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
 
         db.assertNotMainThread();
 
-        StatementPool pool = (SqlStatements) this.requirementDeleter;
+        SharedSQLiteStatement pool = (SqlStatements) this.requirementDeleter;
 
         SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, id);
@@ -938,11 +860,11 @@ public final class PromoStore implements CacheMarker {
      */
     public void deleteRequirementItem(long id) {
 
-        LocalDatabase db = (LocalDatabase) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
 
         db.assertNotMainThread();
 
-        StatementPool pool = (SqlStatements) this.requirementItemDeleter;
+        SharedSQLiteStatement pool = (SqlStatements) this.requirementItemDeleter;
 
         SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, id);
@@ -973,11 +895,11 @@ public final class PromoStore implements CacheMarker {
      */
     public void deleteResult(long id) {
 
-        LocalDatabase db = (LocalDatabase) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
 
         db.assertNotMainThread();
 
-        StatementPool pool = (SqlStatements) this.resultDeleter;
+        SharedSQLiteStatement pool = (SqlStatements) this.resultDeleter;
 
         SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, id);
@@ -1008,11 +930,11 @@ public final class PromoStore implements CacheMarker {
      */
     public void deleteResultItem(long id) {
 
-        LocalDatabase db = (LocalDatabase) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
 
         db.assertNotMainThread();
 
-        StatementPool pool = (SqlStatements) this.resultItemDeleter;
+        SharedSQLiteStatement pool = (SqlStatements) this.resultItemDeleter;
 
         SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, id);
@@ -1043,11 +965,11 @@ public final class PromoStore implements CacheMarker {
      */
     public void deleteSchedule(long id) {
 
-        LocalDatabase db = (LocalDatabase) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
 
         db.assertNotMainThread();
 
-        StatementPool pool = (SqlStatements) this.scheduleDeleter;
+        SharedSQLiteStatement pool = (SqlStatements) this.scheduleDeleter;
 
         SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, id);
@@ -1073,21 +995,6 @@ public final class PromoStore implements CacheMarker {
 
     }
 
-    /**
-     * Replaces only the four corner sizes; corners and edges keep their values. These same fields
-     * hold the statements for deleteRequirement, deleteRequirementItem, deleteResult and
-     * deleteResultItem.
-     */
-    public void setDefaultValues(float newValue) {
-
-        this.requirementDeleter = new FixedCornerSize(newValue);
-        this.requirementItemDeleter = new FixedCornerSize(newValue);
-
-        this.resultDeleter = new FixedCornerSize(newValue);
-        this.resultItemDeleter = new FixedCornerSize(newValue);
-
-    }
-
 
     /**
      * Each delete method uses the SqlStatements stored in its field here. The code given to each
@@ -1096,11 +1003,11 @@ public final class PromoStore implements CacheMarker {
     public PromoStore(AppDatabase db) {
         this.converter = new ValueMapper();
         this.database = db;
-        new PromoStoreInserter(this, db, 0);
+        new PromoInsertAdapter(this, db, 0);
 
-        this.periodInserter = new PromoStoreInserter(this, db, 1);
+        this.periodInserter = new PromoInsertAdapter(this, db, 1);
 
-        new PromoStoreInserter(this, db, 2);
+        new PromoInsertAdapter(this, db, 2);
 
         new EntityDeleteOrUpdateAdapter(db, 16);
 
@@ -1119,11 +1026,6 @@ public final class PromoStore implements CacheMarker {
         this.deleter = new SqlStatements(db, 22);
         this.rewardDeleter = new SqlStatements(db, 23);
     }
-
-    /**
-     * Leaves all twelve fields null.
-     */
-    public PromoStore(int i) {}
 
     /**
      * Holds the handlers of the reservation and table routes. RouteRegistry registers each under

@@ -87,7 +87,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
             do {
                 stateFlow = model.uiState;
             } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    ReportUiState2.copy$default((ReportUiState2) value, false, false, null, 0, false, false, false, false, null, null, null, false,
+                    ReportUiState2.copy((ReportUiState2) value, false, false, null, 0, false, false, false, false, null, null, null, false,
                     16383)));
         }
         return Unit.INSTANCE;

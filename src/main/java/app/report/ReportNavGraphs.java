@@ -1033,7 +1033,7 @@ public final class ReportNavGraphs implements Function3 {
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     composer.endReplaceableGroup();
-                    AppUtils.OutletSalesCustomerScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
+                    AppUtils.ReportProductByCustomerScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
                             fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }

@@ -69,7 +69,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                     testTag.append(index);
                     testTag.append("]");
                     composer.startReplaceableGroup(1656466288);
-                    androidx.navigation.NavController navHostController = (androidx.navigation.NavController) this.listState;
+                    androidx.navigation.NavHostController navHostController = (androidx.navigation.NavHostController) this.listState;
                     // Using | rather than || makes both the i and the g call run on every pass.
                     boolean changed = composer.changedInstance(navHostController) | composer.changed(item);
                     Object navAction = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class ReportSectionContent extends Lambda implements Function4 {
                     testTag2.append(index2);
                     testTag2.append("]");
                     composer2.startReplaceableGroup(1656536048);
-                    androidx.navigation.NavController empNav = (androidx.navigation.NavController) this.listState;
+                    androidx.navigation.NavHostController empNav = (androidx.navigation.NavHostController) this.listState;
                     boolean changed2 = composer2.changedInstance(empNav) | composer2.changed(item2);
                     Object navActionEmp = composer2.rememberedValue();
                     if (changed2 || (Object) navActionEmp == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -3,6 +3,109 @@
 // ReviewManager.requestReviewFlow, which R8 had inlined into kind 1 (kind 1 now calls the real ReviewManager).
 package app.reprint;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import java.util.ArrayList;
+import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenViewModel;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
+import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.pin.EmployeeInputPinActivity;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
+import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneActivity;
+import com.velsalia.mobile.database.entities.table.ReserveJob;
+import com.velsalia.mobile.database.entities.fds.FdsOrderJob;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.BlissMember;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import app.ui.state2.Event;
+import app.ui.compose2.WorkUtils;
+import theme.ThemeColors;
+import app.table.ReserveCallback;
+import split.callbacks.SplitMiscCallback;
+import app.setting.other.OtherSettingFragment;
+import app.setting.other.LoadState;
+import app.setting.kitchen.UiEvent;
+import app.sales.ui3.SalesFragment;
+import app.report6.ReportUiState2;
+import app.report.model.MenuSection;
+import app.rating.review.ReviewCompleteListener;
+import app.rating.UseGooglePlayResult;
+import app.rating.SuccessResult2;
+import app.rating.SuccessResult;
+import app.rating.RatingUiState;
+import app.rating.RatingTask;
+import app.rating.RatingDialogFragment;
+import app.rating.ErrorResult2;
+import app.rating.ErrorResult;
+import app.printer.model.PrinterModel;
+import app.printer.config.ScreenDialogCallback;
+import app.printer.config.SavedData;
+import app.printer.config.KitchenEditState;
+import app.printer.config.KitchenDialogCallback;
+import app.printer.config.KitchenCategoryFragment;
+import app.printer.config.ActionRunner2;
+import app.print3.ChoosePrintState;
+import app.print3.ChoosePrintScreen;
+import app.print3.ChoosePrintBottomSheet;
+import app.parcel.VoucherDiscountResult;
+import app.pageload.PressedEvent;
+import app.orderdetail.CallbackWrapper;
+import app.login2.Login2Fragment;
+import login.LoginUiState;
+import app.login.UserSelectFragment;
+import app.login.LoginPinFragment;
+import app.listeners.FailureLogger;
+import app.inputproduct.ui.InputProductDialog;
+import inputproduct.InputProductUiState;
+import app.export.VoucherListState;
+import app.bliss.redeem.ViewModelAction;
+import app.export.ActionRunner;
+import employee.access.EmployeePinUiState;
+import app.domain.payment.ComposeComponents;
+import app.dialog4.ActionCallback;
+import device.DeviceUiState;
+import app.debug.actions.ScreenFactory;
+import app.datetime.ReportDate;
+import app.database.support.Tuple4;
+import app.compose.RegisterState;
+import app.callbacks2.ActionInvoker;
+import app.callbacks.RetryCallback;
+import bliss.member.PaymentFragment;
+import app.base.BaseSheetFragment;
+import app.base.BaseFragment;
+import app.base.BaseActivity;
+import app.backup.ActionForwarder;
+import app.actions2.PruneFragment;
+import app.actions2.LoadingState;
+import actions.VoucherListFragment;
+import androidx.fragment.app.Fragment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import android.content.res.Resources;
+import android.content.Intent;
+import kotlin.math.MathKt;
+import com.google.android.gms.tasks.Task;
 import java.util.Locale;
 import java.util.HashMap;
 import com.google.android.play.core.review.ReviewException;
@@ -91,5 +194,821 @@ abstract class HiltComponentHostMergedCode {
                             connector.getHandler().post(connectTask);
                             task = source.task;
                         }
+    }
+
+    // Kinds 1-5, 8-22 and 24-28: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
+    static Object emitUnbuiltKinds(int kind, Object target, Object value) {
+        switch (kind) {
+            case 1: {
+                RatingUiState state = (RatingUiState) value;
+                if (state.isLoading) {
+                    ((RatingDialogFragment) target).showLoading("");
+                } else {
+                    ((RatingDialogFragment) target).hideToast();
+                }
+                // Exactly one of the success, Play review and error paths runs for a non-null
+                // result. Any other result type throws NoWhenBranchMatchedException. All three
+                // paths end at resetResult, so the same result is not handled twice.
+                Object reviewResult = state.reviewResult;
+                if (reviewResult != null) {
+                    RatingDialogFragment fragment = (RatingDialogFragment) target;
+                    RatingViewModel viewModel;
+                    if (reviewResult.equals(SuccessResult2.INSTANCE)) {
+                        String title = fragment.requireContext().getString(2131955610);
+                        String message = fragment.requireContext().getString(2131955295);
+                        String button = fragment.requireContext().getString(2131951851);
+                        DomainUiUtils.showDialog(fragment.getChildFragmentManager(), "RatingDialogSuccess",
+                                new ActionRunner(title, message, button, 11));
+                        fragment.dismiss();
+                        viewModel = (RatingViewModel) fragment.viewModel.getValue();
+                    } else if (!reviewResult.equals(UseGooglePlayResult.INSTANCE)) {
+                        if (!(reviewResult instanceof ErrorResult2)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        com.google.common.util.concurrent.m_2.i0(fragment, ((ErrorResult2) reviewResult).error);
+                        viewModel = (RatingViewModel) fragment.viewModel.getValue();
+                    } else {
+                        InAppReviewHelper reviewHelper = (InAppReviewHelper) fragment.reviewHelper.getValue();
+                        Task task = reviewHelper.manager.requestReviewFlow();
+                        // Failures of the review task only reach the failure listener. The dialog
+                        // is not dismissed on this path.
+                        task.addOnCompleteListener(new ReviewCompleteListener(reviewHelper, 0));
+                        task.addOnFailureListener(new FailureLogger(5));
+                        viewModel = (RatingViewModel) fragment.viewModel.getValue();
+                    }
+                    viewModel.resetResult();
+                }
+                // The submit result is checked separately from the review result, so one emission
+                // can carry both. A success dismisses the dialog, and an error is passed on with a
+                // retry task.
+                Object submitResult = state.submitResult;
+                if (submitResult != null) {
+                    RatingDialogFragment fragment = (RatingDialogFragment) target;
+                    if (submitResult.equals(SuccessResult.INSTANCE)) {
+                        fragment.dismiss();
+                    } else {
+                        // Only SuccessResult and ErrorResult are expected here. Anything else
+                        // throws.
+                        if (!(submitResult instanceof ErrorResult)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        fragment.handleThrowable(((ErrorResult) submitResult).error, new RatingTask(fragment, 2));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Event event = (Event) value;
+                Throwable error = event.error;
+                PaymentFragment fragment = (PaymentFragment) target;
+                // Order matters in this branch. The error is cleared in the state before the
+                // dialog is shown, so a re-emission while the dialog is open does not stack a
+                // second dialog.
+                if (error != null) {
+                    BlissScanMemberViewModel viewModel = fragment.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    // Retry until compareAndSet succeeds against the value just read. A concurrent
+                    // update is never overwritten by a copy built from a stale state.
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            Event.copy$default((Event) current, false, null, null, null, null, 25)));
+                    Function0 retry = event.retry;
+                    ActionForwarder action = new ActionForwarder(retry, 22);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, event.error, action);
+                }
+                BlissMember member = event.member;
+                // The chosen member goes to onMemberChosen, if one is set, before the dialog is
+                // dismissed. The member is then cleared, so it is delivered once.
+                if (member != null) {
+                    Function1 onMemberChosen = fragment.onMemberChosen;
+                    if (onMemberChosen != null) {
+                        onMemberChosen.invoke(member);
+                    }
+                    fragment.dismiss();
+                    BlissScanMemberViewModel viewModel = fragment.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            Event.copy$default((Event) current, false, null, null, null, null, 23)));
+                }
+                // Loading is applied after the error and member handling. It therefore reflects
+                // this emission even when the dialog was just dismissed.
+                if (event.isLoading) {
+                    fragment.showLoading("");
+                } else {
+                    fragment.hideToast();
+                }
+                String message = event.message;
+                // The message is cleared before it is logged, so each message is logged once.
+                if (message != null) {
+                    BlissScanMemberViewModel viewModel = fragment.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            Event.copy$default((Event) current, false, null, null, null, null, 15)));
+                    fragment.logMessage(message);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                EmployeePinUiState uiState = (EmployeePinUiState) value;
+                EmployeeInputPinActivity activity = (EmployeeInputPinActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                // A verified PIN clears the flag, then returns the employee id with RESULT_OK (-1)
+                // in the original intent and finishes the activity.
+                if (uiState.isVerified) {
+                    EmployeePinViewModel viewModel = EmployeeInputPinActivity.getViewModel(activity);
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            EmployeePinUiState.copy$default((EmployeePinUiState) current, false, false, false, null, null, 29)));
+                    Intent intent = activity.getIntent();
+                    intent.putExtra("employee_id", activity.employeeId);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                Throwable error = uiState.error;
+                // The error is cleared before handleThrowable runs, so one emission produces one
+                // error report.
+                if (error != null) {
+                    EmployeePinViewModel viewModel = EmployeeInputPinActivity.getViewModel(activity);
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            EmployeePinUiState.copy$default((EmployeePinUiState) current, false, false, false, null, null, 23)));
+                    activity.handleThrowable(error, new ScreenFactory(12, false));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                VoucherListState uiState = (VoucherListState) value;
+                // An empty loading message means not loading. Any non-empty text shows the
+                // progress toast.
+                boolean empty = uiState.loadingMessage.isEmpty();
+                VoucherListFragment fragment = (VoucherListFragment) target;
+                if (empty) {
+                    fragment.hideToast();
+                } else {
+                    fragment.showLoading("");
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    VoucherListViewModel viewModel = fragment.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 25)));
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionForwarder(retry, 24));
+                }
+                VoucherDiscountResult result = uiState.result;
+                if (result != null) {
+                    // The voucher result is handed over only when the parent fragment is a
+                    // SalesFragment. Otherwise it is dropped, but the dialog is still dismissed.
+                    SalesFragment salesFragment = null;
+                    Fragment parent = fragment.d0;
+                    if (parent instanceof SalesFragment) {
+                        salesFragment = (SalesFragment) parent;
+                    }
+                    if (salesFragment != null) {
+                        salesFragment.getViewModel().voucherResult.setValue(result);
+                    }
+                    fragment.dismiss();
+                }
+                String message = uiState.message;
+                if (message != null) {
+                    VoucherListViewModel viewModel = fragment.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 15)));
+                    fragment.logMessage(message);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+                // Only PressedEvent resets the top bar. Other values are ignored.
+                if (value instanceof PressedEvent) {
+                    ((RegisterState) target).topBarState.reset();
+                }
+                return Unit.INSTANCE;
+
+            case 8: {
+                boolean flag = (Boolean) value;
+                MutableStateFlow state = ((DeviceViewModel) target).state;
+                Object current;
+                // The empty loop body keeps retrying compareAndSet until the copy, which changes
+                // only the field fed from the flag, is stored over the latest state.
+                while (!state.compareAndSet(current = state.getValue(),
+                        DeviceUiState.copy$default((DeviceUiState) current, false, null, null, false, false, null, false, 0,
+                        flag, null, 767))) {}
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                VoucherListState uiState = (VoucherListState) value;
+                boolean empty = uiState.loadingMessage.isEmpty();
+                VoucherListActivity activity = (VoucherListActivity) target;
+                // Same rules as the voucher dialog branch, but for the activity. A result is
+                // returned through RESULT_OK under "RESULT_DATA" and the activity finishes.
+                if (empty) {
+                    activity.hideNotification();
+                } else {
+                    activity.showTitle(null, null);
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    VoucherListViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 25)));
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new CallbackWrapper(retry, 10));
+                }
+                VoucherDiscountResult result = uiState.result;
+                if (result != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("RESULT_DATA", result);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                String message = uiState.message;
+                if (message != null) {
+                    VoucherListViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 15)));
+                    activity.logMessage(message);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                Event event = (Event) value;
+                Throwable error = event.error;
+                BlissScanMemberActivity activity = (BlissScanMemberActivity) target;
+                // The error is cleared before the dialog is shown. The retry callback wraps the
+                // retry function from the emitted event, not from the current state.
+                if (error != null) {
+                    BlissScanMemberViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            Event.copy$default((Event) current, false, null, null, null, null, 25)));
+                    Function0 retry = event.retry;
+                    CallbackWrapper callback = new CallbackWrapper(retry, 13);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, event.error, callback);
+                }
+                BlissMember member = event.member;
+                // The chosen member is returned with RESULT_OK under "ChosenBlissMember". Unlike
+                // the fragment branch, the member is not cleared here.
+                if (member != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("ChosenBlissMember", member);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                if (event.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                String message = event.message;
+                if (message != null) {
+                    BlissScanMemberViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            Event.copy$default((Event) current, false, null, null, null, null, 15)));
+                    activity.logMessage(message);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                LoginUiState uiState = (LoginUiState) value;
+                // Each emission reapplies the night mode from the login settings. Kinds 11 to 13
+                // differ only in the fragment that supplies the context.
+                ComposeComponents.setDefaultNightMode(((UserSelectFragment) target).requireContext(), uiState.settings.getNightMode());
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                LoginUiState uiState = (LoginUiState) value;
+                ComposeComponents.setDefaultNightMode(((LoginPinFragment) target).requireContext(), uiState.settings.getNightMode());
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                LoginUiState uiState = (LoginUiState) value;
+                ComposeComponents.setDefaultNightMode(((Login2Fragment) target).requireContext(), uiState.settings.getNightMode());
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                boolean enabled = (Boolean) value;
+                MutableStateFlow state = ((ReportViewModel) target).state;
+                Object current;
+                ReportUiState2 uiState;
+                boolean wasSelected;
+                ArrayList sections;
+                // The selection check and the rebuilt section list are recomputed on every retry,
+                // so they always come from the state being replaced.
+                do {
+                    current = state.getValue();
+                    uiState = (ReportUiState2) current;
+                    wasSelected = uiState.selectedSection == 7;
+                    Iterable oldSections = uiState.sections;
+                    // The capacity is the old section count when it is known, otherwise 10. Only
+                    // the section with id 7 gets the new enabled flag.
+                    sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldSections, 10));
+                    for (MenuSection section : (Iterable<MenuSection>) oldSections) {
+                        if (section.id == 7) {
+                            section = MenuSection.copyWithEnabled(section, enabled);
+                        }
+                        sections.add(section);
+                    }
+                    // Turning section 7 off while it is selected clears the selection.
+                } while (!state.compareAndSet(current,
+                        ReportUiState2.copy$default(uiState, false, false, null,
+                        !enabled && wasSelected ? -1 : uiState.selectedSection, false, false,
+                        false, false, sections, null, null, false, 30711)));
+                return Unit.INSTANCE;
+            }
+
+            case 15: {
+                Tuple4 range = (Tuple4) value;
+                ReportDate from = (ReportDate) range.first;
+                ReportDate to = (ReportDate) range.second;
+                // The third tuple element may be any Number and is narrowed to long. The fourth
+                // element is not read.
+                long id = ((Number) range.third).longValue();
+                ReportTorraTixViewModel viewModel = (ReportTorraTixViewModel) target;
+                viewModel.fetchReport(from, to, new ViewModelAction(viewModel, id, from, to, 1));
+                return Unit.INSTANCE;
+            }
+
+            case 16: {
+                FdsOrderJob job = (FdsOrderJob) value;
+                ((SalesViewModel) target).refreshSalesInvoices();
+                return Unit.INSTANCE;
+            }
+
+            case 17: {
+                InputProductUiState uiState = (InputProductUiState) value;
+                // An empty message shows nothing. A shown message is reset to "", so it appears
+                // once.
+                if (uiState.message.length() > 0) {
+                    ((InputProductDialog) target).showSnackbar(uiState.message, 2131231883, 3, 2131100574, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
+                    ((InputProductDialog) target).getViewModel().setMessage("");
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 18: {
+                LoadingState uiState = (LoadingState) value;
+                MonitorPruneActivity activity = (MonitorPruneActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                Throwable error = uiState.error;
+                // The error is cleared before the dialog is shown, and retry comes from this
+                // emission.
+                if (error != null) {
+                    MonitorPruneViewModel viewModel = (MonitorPruneViewModel) activity.viewModel.getValue();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            LoadingState.copy$default((LoadingState) current, false, null, null, null, 9)));
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionInvoker(retry, 21));
+                }
+                String message = uiState.message;
+                // The message is shown before it is cleared. A failure between the two steps would
+                // leave it to be shown again.
+                if (message != null) {
+                    activity.showToast(message);
+                    MonitorPruneViewModel viewModel = (MonitorPruneViewModel) activity.viewModel.getValue();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            LoadingState.copy$default((LoadingState) current, false, null, null, null, 7)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 19: {
+                LoadingState uiState = (LoadingState) value;
+                PruneFragment fragment = (PruneFragment) target;
+                if (uiState.isLoading) {
+                    fragment.showLoading("");
+                } else {
+                    fragment.hideToast();
+                }
+                Throwable error = uiState.error;
+                // Same order as the prune activity branch: clear the error, then show it. For the
+                // message, show it, then clear it.
+                if (error != null) {
+                    MonitorPruneViewModel viewModel = (MonitorPruneViewModel) fragment.viewModel.getValue();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            LoadingState.copy$default((LoadingState) current, false, null, null, null, 9)));
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionInvoker(retry, 22));
+                }
+                String message = uiState.message;
+                if (message != null) {
+                    fragment.showToast(message);
+                    MonitorPruneViewModel viewModel = (MonitorPruneViewModel) fragment.viewModel.getValue();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            LoadingState.copy$default((LoadingState) current, false, null, null, null, 7)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 20: {
+                UiEvent uiState = (UiEvent) value;
+                KitchenListActivity activity = (KitchenListActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                Throwable error = uiState.error;
+                // Here the dialog is shown before the error is cleared, which is the reverse of
+                // most branches.
+                if (error != null) {
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionInvoker(retry, 28));
+                    KitchenViewModel viewModel = activity.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            UiEvent.copy$default((UiEvent) current, false, null, null, 1)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 21: {
+                LoadState uiState = (LoadState) value;
+                BaseActivity activity = (OtherSettingActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                Throwable error = uiState.error;
+                // The error is not cleared in this branch, so each emission that still carries it
+                // opens the error dialog again.
+                if (error != null) {
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionCallback(retry, 6));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 22: {
+                LoadState uiState = (LoadState) value;
+                BaseFragment fragment = (OtherSettingFragment) target;
+                if (uiState.isLoading) {
+                    fragment.initSecondPresenter();
+                } else {
+                    fragment.detachSecondPresenter();
+                }
+                Throwable error = uiState.error;
+                // As in the activity branch, the error stays in the state, and loading is shown or
+                // removed on the fragment.
+                if (error != null) {
+                    Function0 retry = uiState.retry;
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionCallback(retry, 7));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 24: {
+                // The reservation itself is ignored. Any emission reloads reservations by date and
+                // then refreshes them.
+                ReserveJob job = (ReserveJob) value;
+                ReserveCallback callback = new ReserveCallback(17);
+                ReserveTableViewModel viewModel = (ReserveTableViewModel) target;
+                viewModel.loadReservesByDate(callback);
+                viewModel.refreshReserves();
+                return Unit.INSTANCE;
+            }
+
+            case 25: {
+                ChoosePrintState uiState = (ChoosePrintState) value;
+                ChoosePrintBottomSheet sheet = (ChoosePrintBottomSheet) target;
+                if (uiState.isLoading) {
+                    BaseSheetFragment.showLoader(sheet);
+                } else {
+                    sheet.hideLoader();
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    // Code 3001 gets a dedicated dialog that names the printer and its address
+                    // instead of the generic error with retry. The dialog appears only when the
+                    // state carries a printer.
+                    if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
+                        PrinterModel printer = uiState.printer;
+                        if (printer != null) {
+                            // Ethernet printers are identified by IP address, and every other
+                            // system by its address field.
+                            String address = printer.system == PrinterSystem.ETHERNET ? printer.ipAddress : printer.address;
+                            String title = sheet.getString(2131954324);
+                            String message = sheet.getString(2131954329, sheet.getString(2131954233, printer.name, address));
+                            String button = sheet.getString(2131955604);
+                            com.google.common.util.concurrent.m_2.k0(sheet, title, message, null, button, null,
+                                    new SplitMiscCallback(3), null, null, false, null, null, 4052);
+                        }
+                        // The sheet closes only when the print queue is empty, so queued jobs keep
+                        // it open.
+                        if (sheet.getViewModel().printQueue.items.isEmpty()) {
+                            sheet.dismiss();
+                        }
+                    } else {
+                        Function0 retry = uiState.retry;
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(sheet, error, new RetryCallback(retry, 16));
+                    }
+                    // The state is reset after either error path, so the same error is not handled
+                    // twice.
+                    sheet.getViewModel().resetState();
+                }
+                PrinterEntry entry = uiState.printerEntry;
+                // The sheet is dismissed before the callback runs with the chosen entry. The entry
+                // is then cleared in the state.
+                if (entry != null) {
+                    sheet.dismiss();
+                    Function1 sheetCallback = sheet.sheetCallback;
+                    if (sheetCallback != null) {
+                        sheetCallback.invoke(entry);
+                    }
+                    ChoosePrintViewModel viewModel = sheet.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            ChoosePrintState.copy$default((ChoosePrintState) current, false, null, null, null, null, 29)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 26: {
+                ChoosePrintState uiState = (ChoosePrintState) value;
+                ChoosePrintScreen screen = (ChoosePrintScreen) target;
+                if (uiState.isLoading) {
+                    screen.showLoading("");
+                } else {
+                    screen.hideLoading();
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    // Same rules as the bottom-sheet branch. Dismissal goes through y1 and the
+                    // callbacks use their own ids.
+                    if (error instanceof PrinterJobException && ((PrinterJobException) error).getCode() == 3001) {
+                        PrinterModel printer = uiState.printer;
+                        if (printer != null) {
+                            String address = printer.system == PrinterSystem.ETHERNET ? printer.ipAddress : printer.address;
+                            String title = screen.getString(2131954324);
+                            String message = screen.getString(2131954329, screen.getString(2131954233, printer.name, address));
+                            String button = screen.getString(2131955604);
+                            com.google.common.util.concurrent.m_2.k0(screen, title, message, null, button, null,
+                                    new SplitMiscCallback(4), null, null, false, null, null, 4052);
+                        }
+                        if (screen.getViewModel().printQueue.items.isEmpty()) {
+                            screen.dismiss();
+                        }
+                    } else {
+                        Function0 retry = uiState.retry;
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(screen, error, new RetryCallback(retry, 17));
+                    }
+                    screen.getViewModel().resetState();
+                }
+                PrinterEntry entry = uiState.printerEntry;
+                if (entry != null) {
+                    screen.dismiss();
+                    Function1 sheetCallback = screen.sheetCallback;
+                    if (sheetCallback != null) {
+                        sheetCallback.invoke(entry);
+                    }
+                    ChoosePrintViewModel viewModel = screen.getViewModel();
+                    MutableStateFlow state;
+                    Object current;
+                    do {
+                        state = viewModel.state;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            ChoosePrintState.copy$default((ChoosePrintState) current, false, null, null, null, null, 29)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 27: {
+                KitchenEditState uiState = (KitchenEditState) value;
+                KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
+                if (uiState.isLoading) {
+                    activity.showTitle(null, null);
+                } else {
+                    activity.hideNotification();
+                }
+                String message = uiState.message;
+                if (message != null) {
+                    // The offset is 80 dp converted to pixels with the system display density. For
+                    // example, density 2.0 gives 160 px.
+                    int bottomOffset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
+                    com.google.common.util.concurrent.m_2.h0(activity, message, 2131231883, 3, 2131099837, false,
+                            bottomOffset, 0, 0, 0, 0L, 0, 2000);
+                    activity.getViewModel().clearMessage();
+                }
+                Throwable error = uiState.error;
+                // The error dialog keeps the emitted retry, and the error is cleared right away.
+                if (error != null) {
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new RetryCallback(uiState.retry, 29));
+                    activity.getViewModel().clearError();
+                }
+                SavedData savedData = uiState.savedData;
+                // Saved data and deletion each finish the activity with RESULT_OK. The caller
+                // reads "ResultSavedData" or "Deleted".
+                if (savedData != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("ResultSavedData", savedData);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                if (uiState.isDeleted) {
+                    Intent intent = new Intent();
+                    intent.putExtra("Deleted", true);
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                if (uiState.showConflict) {
+                    String conflictName = uiState.conflictName;
+                    // The conflict dialog needs a name. Without one nothing is shown and the
+                    // conflict flag stays set.
+                    if (conflictName != null) {
+                        String title = activity.getString(2131951789);
+                        AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
+                        String prefix = activity.getString(2131951828);
+                        builder.append(prefix);
+                        // The inserted name is highlighted with a color that follows the night mode.
+                        int styleIndex = builder.pushStyle(new SpanStyle(
+                                (activity.getResources().getConfiguration().uiMode & 0x30) != 16
+                                ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, 65530));
+                        // pop runs in finally, so the style is closed even when getString throws.
+                        try {
+                            String highlighted = activity.getString(2131954232, conflictName);
+                            builder.append(highlighted);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        String suffix = activity.getString(2131951827);
+                        builder.append(suffix);
+                        AnnotatedString text = builder.toAnnotatedString();
+                        String button = activity.getString(2131955604);
+                        com.google.common.util.concurrent.m_2.k0(activity, title, text, null, button, null,
+                                new KitchenDialogCallback(activity, 1), null, null, false, null, null, 4052);
+                        // The conflict is cleared after the dialog is requested, so it is shown
+                        // once.
+                        activity.getViewModel().clearConflict();
+                    }
+                }
+                // The delete-info dialog is independent of the conflict dialog, and both can be
+                // requested by the same emission.
+                if (uiState.showDeleteInfo) {
+                    String title = activity.getString(2131951789);
+                    String message1 = activity.getString(2131951993);
+                    String button = activity.getString(2131955604);
+                    com.google.common.util.concurrent.m_2.k0(activity, title, message1, null, button, null,
+                            new KitchenDialogCallback(activity, 2), null, null, false, null, null, 4052);
+                    activity.getViewModel().clearDeleteInfo();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 28: {
+                KitchenEditState uiState = (KitchenEditState) value;
+                KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
+                if (uiState.isLoading) {
+                    fragment.showLoading("");
+                } else {
+                    fragment.hideToast();
+                }
+                String message = uiState.message;
+                if (message != null) {
+                    // 51 dp converted to pixels with the system display density. For example,
+                    // density 3.0 gives 153 px.
+                    int bottomOffset = MathKt.roundToInt(51 * Resources.getSystem().getDisplayMetrics().density);
+                    fragment.showSnackbar(message, 2131231883, 3, 2131099837, false, bottomOffset, 0L);
+                    fragment.getViewModel().clearMessage();
+                }
+                Throwable error = uiState.error;
+                if (error != null) {
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionRunner2(uiState.retry, 0));
+                    fragment.getViewModel().clearError();
+                }
+                SavedData savedData = uiState.savedData;
+                // The dialog is dismissed before onSubmit receives the saved id and name.
+                if (savedData != null) {
+                    fragment.dismiss();
+                    Function2 onSubmit = fragment.onSubmit;
+                    onSubmit.invoke(savedData.id, savedData.name);
+                }
+                if (uiState.isDeleted) {
+                    // onDismiss is optional and runs before the dialog is dismissed.
+                    Function0 onDismiss = fragment.onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                    fragment.dismiss();
+                }
+                if (uiState.showConflict) {
+                    String conflictName = uiState.conflictName;
+                    if (conflictName != null) {
+                        String title = fragment.getString(2131951789);
+                        AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
+                        String prefix = fragment.getString(2131951828);
+                        builder.append(prefix);
+                        // Mask 0x30 selects the night-mode bits of uiMode, and 16 means not night.
+                        // Any other value, including undefined, gets the night accent.
+                        SpanStyle style = new SpanStyle(
+                                (fragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
+                                ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, 65530);
+                        int styleIndex = builder.pushStyle(style);
+                        try {
+                            String highlighted = fragment.getString(2131954232, conflictName);
+                            builder.append(highlighted);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        String suffix = fragment.getString(2131951827);
+                        builder.append(suffix);
+                        AnnotatedString text = builder.toAnnotatedString();
+                        String button = fragment.getString(2131955604);
+                        com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, button, null,
+                                new ScreenDialogCallback(fragment, 1), null, null, false, null, null, 4052);
+                        fragment.getViewModel().clearConflict();
+                    }
+                }
+                if (uiState.showDeleteInfo) {
+                    String title = fragment.getString(2131951789);
+                    String message1 = fragment.getString(2131951993);
+                    String button = fragment.getString(2131955604);
+                    com.google.common.util.concurrent.m_2.k0(fragment, title, message1, null, button, null,
+                            new ScreenDialogCallback(fragment, 2), null, null, false, null, null, 4052);
+                    fragment.getViewModel().clearDeleteInfo();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
     }
 }

@@ -14,7 +14,7 @@ public final class ReprintJobItem {
 
     public final androidx.compose.runtime.State uiState;
 
-    public final UnsafeLazyImpl lazyCheck;
+    public final kotlin.Lazy lazyCheck;
 
     public ReprintJobItem(PrinterJob printerJob, ReservationState reservationState) {
         Intrinsics.checkNotNullParameter(printerJob, "job");

@@ -77,7 +77,7 @@ public final class ReprintScreenFunction implements Function2 {
                 final int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 // In this branch the fields named $state, $date, $month and $reprintObj hold the
                 // fourth to seventh actions, and $dimen holds the Function1 callback.
-                DomainMappers.ShiftDetailContent((ShiftDetailResponse) this.$this_ReprintScreen, this.$canSubmit, (Function1) this.$dimen, this.$onBackToLanding, this.$onPrintClick, this.$onExit, (Function0) this.$state, (Function0) this.$date, (Function0) this.$month, (Function0) this.$reprintObj, this.$isLoading, currentComposer, changed, changed1, this.$$default);
+                DomainMappers.ShiftDetailScreen((ShiftDetailResponse) this.$this_ReprintScreen, this.$canSubmit, (Function1) this.$dimen, this.$onBackToLanding, this.$onPrintClick, this.$onExit, (Function0) this.$state, (Function0) this.$date, (Function0) this.$month, (Function0) this.$reprintObj, this.$isLoading, currentComposer, changed, changed1, this.$$default);
                 return Unit.INSTANCE;
             }
         }

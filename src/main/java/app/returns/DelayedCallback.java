@@ -1,15 +1,15 @@
 package app.returns;
 
-import callbacks.Task;
+import io.reactivex.rxjava3.functions.Action;
 import kotlin.jvm.functions.Function0;
 import reflect.HomeActivityProperty;
 
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
 /**
- * Runs a {@link Function0} as a {@link Task}; {@code kind} selects the call site.
+ * Runs a {@link Function0} as an Rx {@link Action}; {@code kind} selects the call site.
  */
-public final class DelayedCallback implements Task {
+public final class DelayedCallback implements Action {
     public final int kind;
     public final Function0 callback;
 

@@ -20,7 +20,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.source.pos_server.model.RepairingRequest;
 import com.velsalia.mobile.AppComponent;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.CredentialEncoder;
 
 import app.session.GaldaRexModule;
 import app.session.ResponseParser;
@@ -186,7 +186,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
             try {
                 // The host comes from the discovered server. Scheme, port and path are fixed.
                 String url = "http://" + saltedServer.getAddress() + ":6981/device/re-pairing";
-                String pairingCode = ExpenseScreensKt.createPairingCode(saltedServer.getUid(), clientUUID, saltedServer.getOutletDb(), saltedServer.getSalt());
+                String pairingCode = CredentialEncoder.encode(saltedServer.getUid(), clientUUID, saltedServer.getOutletDb(), saltedServer.getSalt());
                 Request request = rePairingDataSource.buildRepairingRequest(url, clientUUID, new RepairingRequest(pairingCode));
                 ResponseBody responseBody = rePairingDataSource.networkModule.execute(request, 60L, 60L, TimeUnit.SECONDS).body();
                 // A response without a body counts as a failed re-pairing.

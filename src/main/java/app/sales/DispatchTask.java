@@ -34,7 +34,7 @@ import config.ExportFlags;
 
 import context.ContextHolder;
 
-import cursor.Cursors;
+import androidx.room.util.CursorUtil;
 
 import app.database.dao.ExportDao;
 import app.database.dao.TorveTorInsertionAdapter;
@@ -42,8 +42,8 @@ import app.database.dao.EntityUpdateAdapter;
 import dao.ReturnDaoImpl;
 import dao.TicketDaoImpl;
 
-import sync2.AppDatabase;
-import sync2.Converters;
+import com.velsalia.mobile.database.AppDatabase;
+import app.converters.ValueMapper;
 
 import app.entity.TorveTorEntity;
 import app.entity.ReturnEntity;
@@ -89,7 +89,7 @@ import payment.ReceivablePaymentFragment;
 
 import process.OrderProcessFragment;
 
-import query.DbQueries;
+import androidx.room.util.DBUtil;
 
 import receivable.ReceivableDetailFragment;
 
@@ -101,9 +101,8 @@ import reserve.actions.ReserveTableFragment;
 
 import app.sales.returns.SalesReturnRepository;
 
-import sqlite.Database;
-import sqlite.QueryFactory;
-import sqlite.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Deferred action that runs one of several tasks, selected by {@link #id}, on {@link #receiver} with {@link #value}.
@@ -149,45 +148,45 @@ public final class DispatchTask implements Function0<Object> {
                         // a member id.
                         BlissRepository blissRepository = ((SalesReturnRepository) receiver).blissRepository;
                         ReturnDaoImpl returnDao = blissRepository.returnRepository.database.returnDao();
-                        TreeMap pool = SqlQuery.queryPool;
+                        TreeMap pool = RoomSQLiteQuery.queryPool;
                         // The 1 is the number of bind arguments. The query comes from a shared
                         // pool and goes back to it in the finally block below.
-                        SqlQuery query = QueryFactory.acquire(1, "SELECT * FROM Return WHERE id = ?");
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Return WHERE id = ?", 1);
                         query.bindLong(1, value);
-                        Database database = (Database) returnDao.database;
+                        RoomDatabase database = (RoomDatabase) returnDao.database;
                         // Must be called off the main thread. The same check guards every database
                         // touch in this class.
                         database.assertNotMainThread();
-                        Cursor cursor = DbQueries.query(database, query, false);
+                        Cursor cursor = DBUtil.query(database, query, false);
                         ReturnEntity returnEntity;
                         try {
                             // All column indices are resolved before moving the cursor, so a
                             // renamed or missing column fails here even when no row matches.
-                            int idIndex = Cursors.getColumnIndexOrThrow(cursor, "id");
-                            int invoiceIdIndex = Cursors.getColumnIndexOrThrow(cursor, "invoiceId");
-                            int returnNumberIndex = Cursors.getColumnIndexOrThrow(cursor, "returnNumber");
-                            int returnDateTimeIndex = Cursors.getColumnIndexOrThrow(cursor, "returnDateTime");
-                            int returnReasonIndex = Cursors.getColumnIndexOrThrow(cursor, "returnReason");
-                            int returnShiftIdIndex = Cursors.getColumnIndexOrThrow(cursor, "returnShiftId");
-                            int returnShiftEmployeeIdIndex = Cursors.getColumnIndexOrThrow(cursor, "returnShiftEmployeeId");
-                            int returnEmployeeNumberIndex = Cursors.getColumnIndexOrThrow(cursor, "returnEmployeeNumber");
-                            int returnEmployeeNameIndex = Cursors.getColumnIndexOrThrow(cursor, "returnEmployeeName");
-                            int agreementEmployeeIdIndex = Cursors.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeId");
-                            int agreementEmployeeNumberIndex = Cursors.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeNumber");
-                            int agreementEmployeeNameIndex = Cursors.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeName");
-                            int totalPaymentIndex = Cursors.getColumnIndexOrThrow(cursor, "returnTotalPayment");
-                            int paymentReturnedIndex = Cursors.getColumnIndexOrThrow(cursor, "returnPaymentReturned");
-                            int returnUidIndex = Cursors.getColumnIndexOrThrow(cursor, "returnUid");
-                            int fullRefundIndex = Cursors.getColumnIndexOrThrow(cursor, "fullRefund");
-                            int itemImageIndex = Cursors.getColumnIndexOrThrow(cursor, "returnItemImage");
-                            int paymentMethodIdIndex = Cursors.getColumnIndexOrThrow(cursor, "paymentMethodId");
-                            int paymentMethodTypeIndex = Cursors.getColumnIndexOrThrow(cursor, "paymentMethodType");
-                            int paymentMethodNameIndex = Cursors.getColumnIndexOrThrow(cursor, "paymentMethodName");
-                            int paymentBankNoIndex = Cursors.getColumnIndexOrThrow(cursor, "paymentBankNo");
-                            int roundingIndex = Cursors.getColumnIndexOrThrow(cursor, "returnRounding");
-                            int hasPromoIndex = Cursors.getColumnIndexOrThrow(cursor, "hasPromo");
-                            int promoAccountIdIndex = Cursors.getColumnIndexOrThrow(cursor, "promoAccountId");
-                            int promoNameIndex = Cursors.getColumnIndexOrThrow(cursor, "promoName");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+                            int returnNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnNumber");
+                            int returnDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnDateTime");
+                            int returnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnReason");
+                            int returnShiftIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnShiftId");
+                            int returnShiftEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnShiftEmployeeId");
+                            int returnEmployeeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnEmployeeNumber");
+                            int returnEmployeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnEmployeeName");
+                            int agreementEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeId");
+                            int agreementEmployeeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeNumber");
+                            int agreementEmployeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeName");
+                            int totalPaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnTotalPayment");
+                            int paymentReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnPaymentReturned");
+                            int returnUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnUid");
+                            int fullRefundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fullRefund");
+                            int itemImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnItemImage");
+                            int paymentMethodIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentMethodId");
+                            int paymentMethodTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentMethodType");
+                            int paymentMethodNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentMethodName");
+                            int paymentBankNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentBankNo");
+                            int roundingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnRounding");
+                            int hasPromoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasPromo");
+                            int promoAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promoAccountId");
+                            int promoNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promoName");
                             // Only the first row is read. If no row matches, the entity stays
                             // null.
                             if (cursor.moveToFirst()) {
@@ -196,7 +195,7 @@ public final class DispatchTask implements Function0<Object> {
                                 String returnNumber = cursor.getString(returnNumberIndex);
                                 Long returnDateTimeValue = cursor.isNull(returnDateTimeIndex) ? null
                                         : Long.valueOf(cursor.getLong(returnDateTimeIndex));
-                                ZonedDateTime returnDateTime = Converters.toZonedDateTime(returnDateTimeValue);
+                                ZonedDateTime returnDateTime = ValueMapper.toTransactionKey(returnDateTimeValue);
                                 // Columns mapped to non-null fields throw IllegalStateException
                                 // when the stored value is NULL or the converter returns null. The
                                 // same rule applies to the two amounts, the rounding and the
@@ -215,12 +214,12 @@ public final class DispatchTask implements Function0<Object> {
                                         : cursor.getString(agreementEmployeeNumberIndex);
                                 String agreementEmployeeName = cursor.isNull(agreementEmployeeNameIndex) ? null
                                         : cursor.getString(agreementEmployeeNameIndex);
-                                BigDecimal totalPayment = Converters.toBigDecimal(cursor.isNull(totalPaymentIndex) ? null
+                                BigDecimal totalPayment = ValueMapper.toDecimalAmount(cursor.isNull(totalPaymentIndex) ? null
                                         : Long.valueOf(cursor.getLong(totalPaymentIndex)));
                                 if (totalPayment == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal paymentReturned = Converters.toBigDecimal(cursor.isNull(paymentReturnedIndex) ? null
+                                BigDecimal paymentReturned = ValueMapper.toDecimalAmount(cursor.isNull(paymentReturnedIndex) ? null
                                         : Long.valueOf(cursor.getLong(paymentReturnedIndex)));
                                 if (paymentReturned == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -264,7 +263,7 @@ public final class DispatchTask implements Function0<Object> {
                                 if (paymentMethodTypeValue == null) {
                                     paymentMethodType = null;
                                 } else {
-                                    paymentMethodType = Converters.toPaymentOptionType(paymentMethodTypeValue);
+                                    paymentMethodType = ValueMapper.intToPaymentOptionType(paymentMethodTypeValue);
                                 }
                                 // The column itself may be NULL, but the entity requires a payment
                                 // type, so a NULL stored here aborts the whole read.
@@ -283,7 +282,7 @@ public final class DispatchTask implements Function0<Object> {
                                 } else {
                                     paymentBankNo = cursor.getString(paymentBankNoIndex);
                                 }
-                                BigDecimal rounding = Converters.toBigDecimal(cursor.isNull(roundingIndex) ? null
+                                BigDecimal rounding = ValueMapper.toDecimalAmount(cursor.isNull(roundingIndex) ? null
                                         : Long.valueOf(cursor.getLong(roundingIndex)));
                                 if (rounding == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -326,31 +325,31 @@ public final class DispatchTask implements Function0<Object> {
                                 // Picks the newest unfinished export of type 2 for this invoice.
                                 // exportDataId is matched against the invoice id, not the return
                                 // id.
-                                SqlQuery exportQuery = QueryFactory.acquire(1,
-                                        "SELECT * FROM TorveTor WHERE exportDataId = ? AND exportFinished = 0 AND exportType = 2 ORDER BY exportDateTime DESC LIMIT 1");
+                                RoomSQLiteQuery exportQuery = RoomSQLiteQuery.acquire(
+                                        "SELECT * FROM TorveTor WHERE exportDataId = ? AND exportFinished = 0 AND exportType = 2 ORDER BY exportDateTime DESC LIMIT 1", 1);
                                 exportQuery.bindLong(1, invoiceId);
-                                Database exportDatabase = (Database) exportDao.database;
+                                RoomDatabase exportDatabase = (RoomDatabase) exportDao.database;
                                 exportDatabase.assertNotMainThread();
-                                Cursor exportCursor = DbQueries.query(exportDatabase, exportQuery, false);
+                                Cursor exportCursor = DBUtil.query(exportDatabase, exportQuery, false);
                                 TorveTorEntity existingExport;
                                 try {
-                                    int exportIdIndex = Cursors.getColumnIndexOrThrow(exportCursor, "exportId");
-                                    int exportFinishedIndex = Cursors.getColumnIndexOrThrow(exportCursor, "exportFinished");
-                                    int exportDateTimeIndex = Cursors.getColumnIndexOrThrow(exportCursor, "exportDateTime");
-                                    int exportFinishTimeIndex = Cursors.getColumnIndexOrThrow(exportCursor, "exportFinishTime");
-                                    int exportTypeIndex = Cursors.getColumnIndexOrThrow(exportCursor, "exportType");
-                                    int exportDataIdIndex = Cursors.getColumnIndexOrThrow(exportCursor, "exportDataId");
-                                    int exportDataUidIndex = Cursors.getColumnIndexOrThrow(exportCursor, "exportDataUid");
+                                    int exportIdIndex = CursorUtil.getColumnIndexOrThrow(exportCursor, "exportId");
+                                    int exportFinishedIndex = CursorUtil.getColumnIndexOrThrow(exportCursor, "exportFinished");
+                                    int exportDateTimeIndex = CursorUtil.getColumnIndexOrThrow(exportCursor, "exportDateTime");
+                                    int exportFinishTimeIndex = CursorUtil.getColumnIndexOrThrow(exportCursor, "exportFinishTime");
+                                    int exportTypeIndex = CursorUtil.getColumnIndexOrThrow(exportCursor, "exportType");
+                                    int exportDataIdIndex = CursorUtil.getColumnIndexOrThrow(exportCursor, "exportDataId");
+                                    int exportDataUidIndex = CursorUtil.getColumnIndexOrThrow(exportCursor, "exportDataUid");
                                     if (exportCursor.moveToFirst()) {
                                         long exportId = exportCursor.getLong(exportIdIndex);
                                         boolean exportFinished = exportCursor.getInt(exportFinishedIndex) != 0;
                                         Long exportDateTimeValue = exportCursor.isNull(exportDateTimeIndex) ? null
                                                 : Long.valueOf(exportCursor.getLong(exportDateTimeIndex));
-                                        ZonedDateTime exportDateTime = Converters.toZonedDateTime(exportDateTimeValue);
+                                        ZonedDateTime exportDateTime = ValueMapper.toTransactionKey(exportDateTimeValue);
                                         if (exportDateTime == null) {
                                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                                         }
-                                        ZonedDateTime exportFinishTime = Converters.toZonedDateTime(exportCursor.isNull(exportFinishTimeIndex) ? null
+                                        ZonedDateTime exportFinishTime = ValueMapper.toTransactionKey(exportCursor.isNull(exportFinishTimeIndex) ? null
                                                 : Long.valueOf(exportCursor.getLong(exportFinishTimeIndex)));
                                         int exportTypeValue = exportCursor.getInt(exportTypeIndex);
                                         TorveTorType type;
@@ -387,7 +386,7 @@ public final class DispatchTask implements Function0<Object> {
                                     // The update runs in its own transaction, separate from the
                                     // read above.
                                     ExportDao updateDao = appDatabase.torveTorDao();
-                                    Database updateDatabase = (Database) updateDao.database;
+                                    RoomDatabase updateDatabase = (RoomDatabase) updateDao.database;
                                     updateDatabase.assertNotMainThread();
                                     updateDatabase.beginTransaction();
                                     try {
@@ -408,7 +407,7 @@ public final class DispatchTask implements Function0<Object> {
                                     TorveTorEntity newExport = new TorveTorEntity(0L, false, now, null, type, invoiceId,
                                             returnUid);
                                     ExportDao insertDao = appDatabase.torveTorDao();
-                                    Database insertDatabase = (Database) insertDao.database;
+                                    RoomDatabase insertDatabase = (RoomDatabase) insertDao.database;
                                     insertDatabase.assertNotMainThread();
                                     insertDatabase.beginTransaction();
                                     try {
@@ -480,13 +479,13 @@ public final class DispatchTask implements Function0<Object> {
                         // product-less tickets. The list is empty when none match and never holds
                         // more than 100 ids.
                         TicketDaoImpl ticketDao = (TicketDaoImpl) receiver;
-                        TreeMap pool = SqlQuery.queryPool;
-                        SqlQuery query = QueryFactory.acquire(1,
-                                "\n        SELECT t.id FROM Ticket t \n        LEFT JOIN TicketProduct tp ON tp.ticketId = t.id\n        WHERE t.displayId = ?\n            AND tp.id IS NULL\n        LIMIT 100\n        ");
+                        TreeMap pool = RoomSQLiteQuery.queryPool;
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                                "\n        SELECT t.id FROM Ticket t \n        LEFT JOIN TicketProduct tp ON tp.ticketId = t.id\n        WHERE t.displayId = ?\n            AND tp.id IS NULL\n        LIMIT 100\n        ", 1);
                         query.bindLong(1, value);
-                        Database database = (Database) ticketDao.database;
+                        RoomDatabase database = (RoomDatabase) ticketDao.database;
                         database.assertNotMainThread();
-                        Cursor cursor = DbQueries.query(database, query, false);
+                        Cursor cursor = DBUtil.query(database, query, false);
                         ArrayList list;
                         try {
                             int count = cursor.getCount();
@@ -510,7 +509,7 @@ public final class DispatchTask implements Function0<Object> {
                             int errorCode = TitanException.ERROR_CODE;
                             // Throws before any network call, so no request is sent while
                             // automatic time is off.
-                            throw ErrorFactory.autoTimeDisabled();
+                            throw ErrorFactory.error1468();
                         }
                         BlissApi api = blissRepository.api;
                         ParamsBuilder params = new ParamsBuilder();

@@ -56,11 +56,11 @@ import androidx.compose.runtime.Composer
 import app.ui.components2.DialogAlignment
 import app.canvas.B_2
 import hashing.HashHelper
-import ui.menu.AnimatedDialogRestarter
-import ui.menu.AnimatedMenuBodyContent
+import ui.menu.MenuPanelWrapper
+import ui.menu.MenuSheetContent
 import ui.menu.DialogProperties
-import ui.menu.FullScreenDialogRestarter
-import ui.menu.GradientBackgroundRestarter
+import ui.menu.MenuContentWrapper
+import ui.menu.IconButtonContent
 import ui.menu.MenuBodyContent
 import ui.menu.MenuPositionSetter
 import kotlin.jvm.functions.Function0
@@ -149,7 +149,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Checkbox
 import components.ListDivider
 import components.PruneUiState
-import merge.MergeInvoice
+import sales.invoice.MergeInvoiceResponse
 import sales.paymentsuccess.MergeDimen
 import app.invoice2.MergeUiState
 import prunedimen.PruneDimen
@@ -176,13 +176,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.setValue
 import currency.CurrencyFormatter
 import app.devices.ScrollIndicatorBar
-import app.payment.ui6.loadVectorResource
+import androidx.compose.ui.res.painterResource as loadVectorResource
 import app.printer.ui.PaymentInfoCard
 import app.shift.detail2.AppUtils
-import app.ui.components.VerticalSpacer
+import app.database.query.SideSheetEdgeHelper.VerticalSpacer
 import app.ui.compose2.ComposeGradientSpace
 import app.ui.util.rememberDebouncedClick
-import app.ui.resources.res
+import androidx.compose.ui.res.stringResource as res
 import app.ui.style2.IconStyle
 import app.ui.style2.OutlinedStyle
 import java.math.RoundingMode
@@ -200,10 +200,10 @@ import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel
 import app.accurate.AccurateManager
 import app.common.DataSource
 import app.common.SectionDivider
-import app.connection.SyncPreconditions
-import app.di.SyncEntryPoint
-import app.dispatch.AppContext
-import app.inject.EntryPointProvider
+import app.notify.FeatureFlags
+import entrypoints.SyncEntryPoint
+import xr.SharedUi
+import dagger.hilt.EntryPoints
 import app.order.ui.SalesProductItemRow
 import app.sync.LocalPriceSyncTask
 import app.sync.SyncState
@@ -211,8 +211,6 @@ import app.ui.colors.checkboxSurfaceColor
 import app.ui.theme.defaultItemColor
 import app.ui.theme.sectionTitleColor
 import app.ui.typography.sectionTitleStyle
-import app.util.isNetworkError
-import app.util.stringStackTrace
 import com.velsalia.mobile.data.server.exception.OutdatedClientVersionException
 import com.velsalia.mobile.data.server.exception.ServerNotPreparedException
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
@@ -266,10 +264,10 @@ abstract class ListUtils {
     // =========================================================================
 
     fun run() {
-        val context: Context = AppContext.context
+        val context: Context = SharedUi.appContext
         // This runs before the try, so a failure here reaches the caller directly: handleError and
         // onFinished are not called.
-        EntryPointProvider.get(SyncEntryPoint::class.java, context).syncComponent()
+        EntryPoints.get(context, SyncEntryPoint::class.java)
 
         // Early returns still pass through finally, so onFinished runs exactly once for every
         // outcome, including failed preconditions.
@@ -279,44 +277,44 @@ abstract class ListUtils {
             if (this !is LocalPriceSyncTask) {
                 // The checks run in a fixed order and the first failure decides the result. With
                 // no network and an invalid license, only ERROR_NETWORK is reported.
-                if (!SyncPreconditions.networkAvailable) {
+                if (!FeatureFlags.syncEnabled) {
                     setMessage(AccurateManager.statusDetail)
                     setResultCode(SyncModuleResultCode.ERROR_NETWORK)
                     return
                 }
 
-                if (!SyncPreconditions.outletVerified) {
+                if (!FeatureFlags.exportEnabled) {
                     val status = AccurateManager.outletStatus
                     // This is overwritten on every run with an unverified outlet, and cleared to
                     // "" when there is no status. The sync stops only for the listed statuses and
                     // otherwise goes on to the license check.
-                    SyncState.outletError = status?.message ?: ""
-                    if (status != null && (status.isBlocked || status.isExpired || status.code == 5)) {
-                        setMessage(status.message)
+                    SyncState.statusMessage = status?.localizedTitle ?: ""
+                    if (status != null && (status.isNotValid || status.isExpired || status.extraInfo == 5)) {
+                        setMessage(status.localizedTitle)
                         setResultCode(SyncModuleResultCode.OUTLET_ERROR)
                         return
                     }
                 }
 
-                if (!SyncPreconditions.licenseValid) {
+                if (!FeatureFlags.notifyEnabled) {
                     // A license failure sets no message, only the result code.
                     setResultCode(SyncModuleResultCode.ERROR_LICENSE)
                     return
                 }
 
-                if (!SyncPreconditions.serverPrepared) {
+                if (!FeatureFlags.pollingEnabled) {
                     setMessage(AccurateManager.statusDetail)
                     setResultCode(SyncModuleResultCode.ERROR_UNPREPARED)
                     return
                 }
 
-                if (!SyncPreconditions.aolValid) {
+                if (!FeatureFlags.retryEnabled) {
                     setMessage(AccurateManager.statusDetail)
                     setResultCode(SyncModuleResultCode.ERROR_AOL)
                     return
                 }
 
-                if (SyncPreconditions.databaseInvalid) {
+                if (FeatureFlags.debugEnabled) {
                     setMessage(AccurateManager.statusDetail)
                     setResultCode(SyncModuleResultCode.DB_INVALID)
                     return
@@ -339,10 +337,10 @@ abstract class ListUtils {
 
     fun handleError(e: Throwable) {
         // The message is the full stack trace text.
-        setMessage(e.stringStackTrace())
+        setMessage(e.stackTraceToString())
         setResultCode(
             when {
-                e.isNetworkError() -> SyncModuleResultCode.ERROR_NETWORK
+                SalesUtils.isNetworkError(e) -> SyncModuleResultCode.ERROR_NETWORK
                 e is ServerNotPreparedException -> SyncModuleResultCode.ERROR_UNPREPARED
                 e is BackendErrorException -> SyncModuleResultCode.ERROR_BACKEND
                 e is OutdatedClientVersionException -> SyncModuleResultCode.ERROR_VERSION
@@ -935,7 +933,7 @@ abstract class ListUtils {
                 // Resolved values are stored for the restart, but defaultsMask goes with them.
                 // Defaulted parameters are therefore resolved again on the next run rather than
                 // being frozen.
-                scope.updateScope(GradientBackgroundRestarter(modifier, resolvedAlpha, resolvedPadding, changed, defaultsMask, 0))
+                scope.updateScope(IconButtonContent(modifier, resolvedAlpha, resolvedPadding, changed, defaultsMask, 0) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1166,7 +1164,7 @@ abstract class ListUtils {
             if (scope != null) {
                 // The resolved modifier, alignment, colours, shape and border are stored alongside
                 // changed, changed1 and defaultsMask for the next restart of this scope.
-                scope.updateScope(FullScreenDialogRestarter(
+                scope.updateScope(MenuContentWrapper(
                     resolvedModifier,
                     visible,
                     onDismissRequest,
@@ -1182,7 +1180,7 @@ abstract class ListUtils {
                     changed,
                     changed1,
                     defaultsMask
-                ))
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1372,7 +1370,7 @@ abstract class ListUtils {
                         resolvedWindowProperties,
                         androidx.compose.runtime.internal.composableLambda(composer,
                             1621293915, true,
-                            AnimatedMenuBodyContent(
+                            MenuSheetContent(
                                 resolvedModifier,
                                 resolvedAlpha,
                                 visibleState,
@@ -1392,7 +1390,7 @@ abstract class ListUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(AnimatedDialogRestarter(
+                scope.updateScope(MenuPanelWrapper(
                     resolvedModifier,
                     resolvedAlpha,
                     visible,
@@ -1409,7 +1407,7 @@ abstract class ListUtils {
                     changed,
                     changed1,
                     defaultsMask
-                ))
+                ) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1965,10 +1963,10 @@ abstract class ListUtils {
         @Composable
         fun MergeInvoiceItem(
             modifier: Modifier,
-            data: MergeInvoice,
+            data: MergeInvoiceResponse,
             index: Int = 0,
-            onChecked: (MergeInvoice) -> Unit = {},
-            onUnchecked: (MergeInvoice) -> Unit = {}
+            onChecked: (MergeInvoiceResponse) -> Unit = {},
+            onUnchecked: (MergeInvoiceResponse) -> Unit = {}
         ) {
             Column {
                 Row(
@@ -2021,8 +2019,8 @@ abstract class ListUtils {
             dimen: MergeDimen = MergeDimen.Default,
             state: MergeUiState = MergeUiState(),
             onBackPressed: () -> Unit = {},
-            onItemChecked: (MergeInvoice) -> Unit = {},
-            onItemUnchecked: (MergeInvoice) -> Unit = {},
+            onItemChecked: (MergeInvoiceResponse) -> Unit = {},
+            onItemUnchecked: (MergeInvoiceResponse) -> Unit = {},
             onQueryChange: (String) -> Unit = {},
             onMerge: () -> Unit = {}
         ) {

@@ -36,7 +36,7 @@ public final class PromoCallbacks implements Function1 {
                     InputTransactionPromoViewModel model = viewModelHolder.getViewModel();
                     // Promos are queried for the current instant and published to itemsState.
                     ZonedDateTime now = ZonedDateTime.now();
-                    ArrayList promos = model.repository.getPromosAt(now);
+                    ArrayList promos = model.repository.getPromosWithoutItemDiscount(now);
                     model.itemsState.setValue(promos);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.kds.compose.UiHelpers;
+import app.device.DeviceIds;
 
 import stdlib.ResultOps;
 import kotlin.Unit;
@@ -274,7 +274,7 @@ public final class SessionManager {
     public final String resolveDeviceUid(String authCode) {
         String duid = preferences.getStringOrEmpty("DEVICE_UID");
         if (StringsKt.isBlank(duid))
-            duid = UiHelpers.deriveDeviceUuid(context, authCode);
+            duid = DeviceIds.deriveDeviceUuid(context, authCode);
         return duid;
     }
 

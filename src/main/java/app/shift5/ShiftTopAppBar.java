@@ -38,7 +38,7 @@ import app.reserve.ui.StateSetterAction;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import app.pos.ui.PosComposeKt;
-import app.ui.components2.AnchorPosition;
+import app.ui.components2.DialogAlignment;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
 import helpers.StringHelper;
@@ -220,7 +220,7 @@ public final class ShiftTopAppBar implements Function3 {
                 }
                 Function0 onDismiss = (Function0) seed3;
                 composer.endReplaceableGroup();
-                AnchorPosition anchorPosition = AnchorPosition.TOP_START;
+                DialogAlignment anchorPosition = DialogAlignment.TOP_START;
                 // The menu offset is -194 in the wide layout and -196 otherwise. The second packed
                 // value is 1 or 0 following the same flag.
                 ListUtils.FullScreenDialog(menuModifier, booleanValue, onDismiss, anchorPosition, PosComposeKt.packSizeF(this.wideLayout ? -194.0f : -196.0f, this.wideLayout ? 1 : 0), 0.0f, ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, ComposeUiJvm.RoundedCornerShape_0680j_4(4), null, ComposableLambdaKt.composableLambda(composer, 1430815542, true, new DropdownContent(this.onMenuAction, expandedState, 1)), composer, 3462, 48, 1312);

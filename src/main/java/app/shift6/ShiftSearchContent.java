@@ -202,7 +202,7 @@ public final class ShiftSearchContent implements Function2 {
                         Function1 onQueryChange = (Function1) queryValue;
                         composer.endReplaceableGroup();
                         SearchScreensKt.SearchTextField(searchModifier, onQueryChange,
-                                StringResources.stringResource(2131954904, composer),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954904, composer, 0),
                                 SearchScreensKt.searchFieldStyle(0, composer, false), composer, 0, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 16), composer, 0);
                         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, -1011612230, true,

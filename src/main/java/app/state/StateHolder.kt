@@ -610,11 +610,11 @@ class StateHolder(
     }
 
     /**
-     * The first call, with extra null, starts page 1 through m(). Later calls skip the items the
+     * The first call, with extra null, starts page 1 through initialPage(). Later calls skip the items the
      * current page drew: with 10 items and 4 drawn, page 2 starts at item 4. It returns null and
      * clears extra once all items are used, and throws if the current page drew nothing.
      */
-    fun u(): Page? {
+    fun nextPage(): Page? {
         val current = extra as Page?
         if (current != null) {
             val drawn = current.drawnCount
@@ -631,7 +631,7 @@ class StateHolder(
             val number = current.number + 1
             extra = Page(number, items.asSequence().drop(cursor))
         } else {
-            m()
+            initialPage()
         }
 
         return extra as Page?
@@ -640,7 +640,7 @@ class StateHolder(
     /**
      * Throws if a page already exists.
      */
-    fun m(): Page {
+    fun initialPage(): Page {
         if (extra as Page? != null) {
             throw IllegalStateException("Could only be called once")
         }

@@ -14,9 +14,9 @@ import app.accurate.AccurateManager;
 import app.accurate.NucleusSessionManager;
 import app.database.dao.EmployeeSalesProductDaoImpl;
 import app.database.dao.ExportDaoImpl;
-import app.database.dao.SalesPaymentDaoImpl;
-import app.database.dao.SalesProductGroupDaoImpl;
-import app.database.dao.SalesServiceChargeDaoImpl;
+import app.database.dao.CachedImageSource;
+import app.database.dao.SalesProductDao;
+import app.database.dao.ReserveMiscDao;
 import app.device3.DeviceRepository;
 import app.domain.payment.Receivable;
 import app.domain.payment.ReceivableMapper;
@@ -89,7 +89,7 @@ import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.google.android.gms.measurement.internal.y_2;
 
-import converter.Converters;
+import app.converters.ValueMapper;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import deferred.DeferredSerialLoader;
@@ -283,10 +283,10 @@ public final class ExportSyncModule extends ListUtils {
                 ArrayList products = productSource.repository.findProductsByInvoiceId(productInvoiceId);
 
                 long paymentInvoiceId = invoice.getSalesInvoiceId();
-                SalesPaymentDaoImpl paymentDao = ((ShiftPaymentQueryImpl) builder.paymentSource.dataSource).database.salesPaymentDao();
+                CachedImageSource paymentDao = ((ShiftPaymentQueryImpl) builder.paymentSource.dataSource).database.salesPaymentDao();
                 RoomSQLiteQuery paymentQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
                 paymentQuery.bindLong(1, paymentInvoiceId);
-                RoomDatabase paymentDatabase = (RoomDatabase) paymentDao.database;
+                RoomDatabase paymentDatabase = (RoomDatabase) paymentDao.options;
                 // Room check: this query must not run on the main thread.
                 paymentDatabase.assertNotMainThread();
                 Cursor cursor = DBUtil.query(paymentDatabase, paymentQuery, false);
@@ -344,18 +344,18 @@ public final class ExportSyncModule extends ListUtils {
                         if (optionTypeValue == null) {
                             optionType = null;
                         } else {
-                            optionType = Converters.toPaymentOptionType(optionTypeValue);
+                            optionType = ValueMapper.intToPaymentOptionType(optionTypeValue);
                         }
                         // A payment row lacking option type, date, amount, MDR amount, fee amount
                         // or changed difference aborts the export with IllegalStateException.
                         if (optionType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
                         }
-                        ZonedDateTime dateTime = Converters.toZonedDateTime(cursor.isNull(dateTimeIndex) ? null : Long.valueOf(cursor.getLong(dateTimeIndex)));
+                        ZonedDateTime dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeIndex) ? null : Long.valueOf(cursor.getLong(dateTimeIndex)));
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
-                        BigDecimal amount = Converters.toBigDecimal(cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex)));
+                        BigDecimal amount = ValueMapper.toDecimalAmount(cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex)));
                         if (amount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -371,26 +371,26 @@ public final class ExportSyncModule extends ListUtils {
                         String externalId = cursor.isNull(externalIdIndex) ? null : cursor.getString(externalIdIndex);
                         String apiKeyAlias = cursor.isNull(apiKeyAliasIndex) ? null : cursor.getString(apiKeyAliasIndex);
                         String mdrAccountNo = cursor.getString(mdrAccountNoIndex);
-                        BigDecimal mdrAmount = Converters.toBigDecimal(cursor.isNull(mdrAmountIndex) ? null : Long.valueOf(cursor.getLong(mdrAmountIndex)));
+                        BigDecimal mdrAmount = ValueMapper.toDecimalAmount(cursor.isNull(mdrAmountIndex) ? null : Long.valueOf(cursor.getLong(mdrAmountIndex)));
                         if (mdrAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
                         String feeAccountNo = cursor.getString(feeAccountNoIndex);
-                        BigDecimal feeAmount = Converters.toBigDecimal(cursor.isNull(feeAmountIndex) ? null : Long.valueOf(cursor.getLong(feeAmountIndex)));
+                        BigDecimal feeAmount = ValueMapper.toDecimalAmount(cursor.isNull(feeAmountIndex) ? null : Long.valueOf(cursor.getLong(feeAmountIndex)));
                         if (feeAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
                         boolean receivablePayment = cursor.getInt(receivablePaymentIndex) != 0;
                         boolean downPayment = cursor.getInt(downPaymentIndex) != 0;
                         Long paymentCustomerId = cursor.isNull(customerIdIndex) ? null : Long.valueOf(cursor.getLong(customerIdIndex));
-                        BigInteger counter = Converters.toBigInteger(cursor.isNull(counterIndex) ? null : cursor.getString(counterIndex));
+                        BigInteger counter = ValueMapper.toBigInteger(cursor.isNull(counterIndex) ? null : cursor.getString(counterIndex));
                         String period = cursor.isNull(periodIndex) ? null : cursor.getString(periodIndex);
                         String edcInvoiceNumber = cursor.isNull(edcInvoiceNumberIndex) ? null : cursor.getString(edcInvoiceNumberIndex);
                         String edcCardNumber = cursor.isNull(edcCardNumberIndex) ? null : cursor.getString(edcCardNumberIndex);
                         String edcMerchantId = cursor.isNull(edcMerchantIdIndex) ? null : cursor.getString(edcMerchantIdIndex);
                         String edcTerminalId = cursor.isNull(edcTerminalIdIndex) ? null : cursor.getString(edcTerminalIdIndex);
                         String edcApproveCode = cursor.isNull(edcApproveCodeIndex) ? null : cursor.getString(edcApproveCodeIndex);
-                        BigDecimal changedDifference = Converters.toBigDecimal(cursor.isNull(changedDifferenceIndex) ? null : Long.valueOf(cursor.getLong(changedDifferenceIndex)));
+                        BigDecimal changedDifference = ValueMapper.toDecimalAmount(cursor.isNull(changedDifferenceIndex) ? null : Long.valueOf(cursor.getLong(changedDifferenceIndex)));
                         if (changedDifference == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -418,7 +418,7 @@ public final class ExportSyncModule extends ListUtils {
                 }
 
                 long chargeInvoiceId = invoice.getSalesInvoiceId();
-                SalesServiceChargeDaoImpl serviceChargeDao = salesRepository.salesServiceChargeDataSource.database.serviceChargeDatabase().salesServiceChargeDao();
+                ReserveMiscDao serviceChargeDao = salesRepository.salesServiceChargeDataSource.database.serviceChargeDatabase().salesServiceChargeDao();
                 RoomSQLiteQuery serviceChargeQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId=?", 1);
                 serviceChargeQuery.bindLong(1, chargeInvoiceId);
                 RoomDatabase serviceChargeDatabase = (RoomDatabase) serviceChargeDao.database;
@@ -439,11 +439,11 @@ public final class ExportSyncModule extends ListUtils {
                     while (serviceChargeCursor.moveToNext()) {
                         long chargeId = serviceChargeCursor.getLong(chargeIdIndex);
                         Long chargeAmountValue = serviceChargeCursor.isNull(chargeAmountIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeAmountIndex));
-                        BigDecimal chargeAmount = Converters.toBigDecimal(chargeAmountValue);
+                        BigDecimal chargeAmount = ValueMapper.toDecimalAmount(chargeAmountValue);
                         if (chargeAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal chargeValue = Converters.toBigDecimal(serviceChargeCursor.isNull(chargeValueIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeValueIndex)));
+                        BigDecimal chargeValue = ValueMapper.toDecimalAmount(serviceChargeCursor.isNull(chargeValueIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeValueIndex)));
                         if (chargeValue == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -458,12 +458,12 @@ public final class ExportSyncModule extends ListUtils {
                         if (chargeTypeValue == null) {
                             chargeType = null;
                         } else {
-                            chargeType = Converters.toServiceChargeType(chargeTypeValue);
+                            chargeType = ValueMapper.intToServiceChargeType(chargeTypeValue);
                         }
                         if (chargeType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.entities.SalesServiceChargeType', but it was NULL.");
                         }
-                        BigDecimal chargeTaxRate = Converters.toBigDecimal(serviceChargeCursor.isNull(chargeTaxRateIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeTaxRateIndex)));
+                        BigDecimal chargeTaxRate = ValueMapper.toDecimalAmount(serviceChargeCursor.isNull(chargeTaxRateIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeTaxRateIndex)));
                         long salesTypeId = serviceChargeCursor.getLong(salesTypeIdIndex);
                         String salesTypeName = serviceChargeCursor.getString(salesTypeNameIndex);
                         long chargeOwnerInvoiceId = serviceChargeCursor.getLong(chargeInvoiceIdIndex);
@@ -972,7 +972,7 @@ public final class ExportSyncModule extends ListUtils {
                 int parentIndex = detailItems.size() - 1;
 
                 long groupSalesProductId = entry.getReturnProductEntity().getSalesProductId();
-                SalesProductGroupDaoImpl groupDao = productRepository.database.salesProductGroupDao();
+                SalesProductDao groupDao = productRepository.database.salesProductGroupDao();
                 RoomSQLiteQuery groupQuery = RoomSQLiteQuery.acquire("\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ", 1);
                 groupQuery.bindLong(1, groupSalesProductId);
                 RoomDatabase groupDatabase = (RoomDatabase) groupDao.database;
@@ -1017,10 +1017,10 @@ public final class ExportSyncModule extends ListUtils {
                     // The first pass only collected keys for the relation maps. Rewinding to -1
                     // makes the next moveToNext land on the first row again.
                     cursor.moveToPosition(-1);
-                    groupDao.fetchItems(itemsById);
-                    groupDao.fetchModifiers(modifiersByGroup);
-                    groupDao.fetchSerialNumbers(serialsByGroup);
-                    groupDao.fetchSubGroups(subGroupsByGroup);
+                    groupDao.loadItems(itemsById);
+                    groupDao.loadSalesModifiers(modifiersByGroup);
+                    groupDao.loadSalesGroupSerials(serialsByGroup);
+                    groupDao.loadSalesSubGroups(subGroupsByGroup);
                     groups = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long groupId = cursor.getLong(groupIdIndex);
@@ -1034,7 +1034,7 @@ public final class ExportSyncModule extends ListUtils {
                         } else {
                             quantityValue = cursor.getLong(quantityIndex);
                         }
-                        BigDecimal groupQuantity = Converters.toBigDecimal(quantityValue);
+                        BigDecimal groupQuantity = ValueMapper.toDecimalAmount(quantityValue);
                         if (groupQuantity == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -1428,7 +1428,7 @@ public final class ExportSyncModule extends ListUtils {
         // ids take parameters 2 to 4.
         StringUtil.appendPlaceholders(builder, exportIds.size());
         SupportSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
-        Long finishTime = Converters.fromZonedDateTime(now);
+        Long finishTime = ValueMapper.transactionToId(now);
         if (finishTime == null) {
             statement.bindNull(1);
         } else {
@@ -1479,8 +1479,8 @@ public final class ExportSyncModule extends ListUtils {
                 while (cursor.moveToNext()) {
                     long exportId = cursor.getLong(idIndex);
                     int typeValue = cursor.getInt(typeIndex);
-                    ExportType type = Converters.toExportType(typeValue);
-                    ZonedDateTime dateTime = Converters.toZonedDateTime(cursor.isNull(dateTimeIndex) ? null : Long.valueOf(cursor.getLong(dateTimeIndex)));
+                    ExportType type = ValueMapper.intToExportType(typeValue);
+                    ZonedDateTime dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeIndex) ? null : Long.valueOf(cursor.getLong(dateTimeIndex)));
                     if (dateTime == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -1488,13 +1488,13 @@ public final class ExportSyncModule extends ListUtils {
                     String dataUid = cursor.getString(dataUidIndex);
                     String dataNumber = cursor.getString(dataNumberIndex);
                     boolean finished = cursor.getInt(finishedIndex) != 0;
-                    ZonedDateTime finishTime = Converters.toZonedDateTime(cursor.isNull(finishTimeIndex) ? null : Long.valueOf(cursor.getLong(finishTimeIndex)));
+                    ZonedDateTime finishTime = ValueMapper.toTransactionKey(cursor.isNull(finishTimeIndex) ? null : Long.valueOf(cursor.getLong(finishTimeIndex)));
                     String period = cursor.isNull(periodIndex) ? null : cursor.getString(periodIndex);
                     String counterText = null;
                     if (!cursor.isNull(counterIndex)) {
                         counterText = cursor.getString(counterIndex);
                     }
-                    BigInteger counter = Converters.toBigInteger(counterText);
+                    BigInteger counter = ValueMapper.toBigInteger(counterText);
                     boolean afterPeriodUpdate = cursor.getInt(afterPeriodUpdateIndex) != 0;
                     exports.add(new ExportEntity(exportId, type, dateTime, dataId, dataUid, dataNumber, finished, finishTime, period, counter, afterPeriodUpdate));
                 }

@@ -13,7 +13,7 @@ import app.openbill.ui.ActionWrapper;
 import app.scheduler.ListUtils;
 import app.shift5.StateAction;
 import app.ui.components2.ContentLambda;
-import app.ui.components2.MenuAnchor;
+import app.ui.components2.DialogAlignment;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +192,7 @@ public final class TopBarContent implements Function3 {
 
             Function0 onDismiss = (Function0) dismissAction;
             composer.endReplaceableGroup();
-            MenuAnchor anchor = MenuAnchor.TOP_END;
+            DialogAlignment anchor = DialogAlignment.TOP_END;
             long contentColor = ColorsKt.contentColorFor(this.$menuContentColor, composer, 0);
             ListUtils.FullScreenDialog(menuModifier, isExpanded, onDismiss, anchor, this.$menuTint, 0.0F, this.$menuBackground, contentColor, null, null, null, this.$menuItems, composer, 3456, 0, 1824);
          }

@@ -1,5 +1,8 @@
 package app.torratix;
 
+import kotlin.ranges.RangesKt;
+import app.ui.util.ComposeHelpers;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.compose.dialog.ActionRunner;
@@ -41,7 +44,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import app.database.dao.BlissNotFoundScreen;
 import common.ItemGroupDao;
 
-import composenodes.NodeHelpers;
+import helpers.StringHelper;
 
 import controls.ItemControls;
 
@@ -62,7 +65,6 @@ import expenselist.ExpenseListFragment;
 import app.report7.ReportEmployeeExpenseArg;
 import app.report7.ReportExpenseFragment;
 
-import extensions.ComposeExtensions;
 import extensions.ListHeaders;
 
 import app.printer.config.NameFieldStyle;
@@ -72,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import groups.GroupHelpers;
+import util.HashUtils;
 
 import input.InputValue;
 
@@ -88,7 +90,7 @@ import lambdas.ContentLambdas;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import lists.ListContent;
 
@@ -115,24 +117,22 @@ import salestypes.SalesTypeListContent;
 
 import app.ui.compose2.ScreenLambda;
 
-import setters.StateSetter;
+import app.delegates.ToggleFlagAction;
 
 
 import spacing.SpacingModifiers;
 
-import state.StateChecks;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 import submit.SubmitAction;
 
-import text.TypographyStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import toggles.ToggleState;
 
 import app.ui.theme.TextStyles;
 
-import wrappers.WrappedAction;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Colors;
@@ -320,36 +320,36 @@ public final class ReportComposables implements Function2 {
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new WrappedAction(function0, 17);
+                rememberedValue = new CallbackWrapper(function0, 17);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstWrapped = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // Each of the three clicks is wrapped, cached against its own lambda and then
             // throttled with 0L. Variants 17, 18 and 19 keep the three wrappers distinct.
-            CallbackWrapper firstClick = ComposeExtensions.rememberThrottled(0L, firstWrapped, composer, 0, 1);
+            Function0 firstClick = ComposeHelpers.rememberDebouncedClick(0L, firstWrapped, composer, 0, 1);
             composer.startReplaceableGroup(2033168101);
             Function0 function02 = (Function0) this.onRetry;
             boolean changed2 = composer.changed(function02);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new WrappedAction(function02, 18);
+                rememberedValue2 = new CallbackWrapper(function02, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 secondWrapped = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            CallbackWrapper secondClick = ComposeExtensions.rememberThrottled(0L, secondWrapped, composer, 0, 1);
+            Function0 secondClick = ComposeHelpers.rememberDebouncedClick(0L, secondWrapped, composer, 0, 1);
             composer.startReplaceableGroup(2033172837);
             Function0 function03 = (Function0) this.extraArg;
             boolean changed3 = composer.changed(function03);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new WrappedAction(function03, 19);
+                rememberedValue3 = new CallbackWrapper(function03, 19);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 thirdWrapped = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
-            CallbackWrapper thirdClick = ComposeExtensions.rememberThrottled(0L, thirdWrapped, composer, 0, 1);
+            Function0 thirdClick = ComposeHelpers.rememberDebouncedClick(0L, thirdWrapped, composer, 0, 1);
             ComposeUtils.optionButtonRow((ItemGroupDao) this.viewModel, enabled, firstClick, secondClick, thirdClick, composer, 0);
         }
         return Unit.INSTANCE;
@@ -373,11 +373,11 @@ public final class ReportComposables implements Function2 {
                 composer.startReplaceableGroup(-1767529276);
                 // This setter is cached with no change check, so it keeps the dialogState that
                 // extraArg held when the setter was first created. The same holds for the three
-                // other StateSetter slots in this method.
-                if (StateChecks.isTrue(dialogState)) {
+                // other ToggleFlagAction slots in this method.
+                if (((Boolean) dialogState.getValue()).booleanValue()) {
                     Object rememberedValue = androidx.compose.animation.core.j_2.d(-1767502678, -611202603, composer);
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetter(dialogState, 23);
+                        rememberedValue = new ToggleFlagAction(dialogState, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 stateAction = (Function0) rememberedValue;
@@ -390,16 +390,16 @@ public final class ReportComposables implements Function2 {
                     boolean changed = composer.changed(function0);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new WrappedAction(function0, 23);
+                        rememberedValue2 = new CallbackWrapper(function0, 23);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 wrappedAction = (Function0) rememberedValue2;
                     composer.endReplaceableGroup();
-                    CallbackWrapper click = ComposeExtensions.rememberThrottled(0L, wrappedAction, composer, 0, 1);
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, wrappedAction, composer, 0, 1);
                     composer.startReplaceableGroup(-611186443);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetter(dialogState, 24);
+                        rememberedValue3 = new ToggleFlagAction(dialogState, 24);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 stateAction = (Function0) rememberedValue3;
@@ -409,10 +409,10 @@ public final class ReportComposables implements Function2 {
                 }
             } else {
                 composer.startReplaceableGroup(-1766718905);
-                if (StateChecks.isTrue(dialogState)) {
+                if (((Boolean) dialogState.getValue()).booleanValue()) {
                     Object rememberedValue4 = androidx.compose.animation.core.j_2.d(-1766692245, -611176491, composer);
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new StateSetter(dialogState, 25);
+                        rememberedValue4 = new ToggleFlagAction(dialogState, 25);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 stateAction = (Function0) rememberedValue4;
@@ -425,16 +425,16 @@ public final class ReportComposables implements Function2 {
                     boolean changed2 = composer.changed(function0);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed2 || rememberedValue5 == empty) {
-                        rememberedValue5 = new WrappedAction(function0, 24);
+                        rememberedValue5 = new CallbackWrapper(function0, 24);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 wrappedAction = (Function0) rememberedValue5;
                     composer.endReplaceableGroup();
-                    CallbackWrapper click = ComposeExtensions.rememberThrottled(0L, wrappedAction, composer, 0, 1);
+                    Function0 click = ComposeHelpers.rememberDebouncedClick(0L, wrappedAction, composer, 0, 1);
                     composer.startReplaceableGroup(-611160363);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new StateSetter(dialogState, 26);
+                        rememberedValue6 = new ToggleFlagAction(dialogState, 26);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 stateAction = (Function0) rememberedValue6;
@@ -491,23 +491,23 @@ public final class ReportComposables implements Function2 {
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text("Masukkan Alat Makan", ComposeExtensions.testTag(modifierRoot, "cutleryTitle"), 0L, 0L, null, null, null, 0L,
+            StringHelper.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            TextKt.Text("Masukkan Alat Makan", TestTagKt.testTag(modifierRoot, "cutleryTitle"), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 6, 0, 65532);
             // The gap of 8 separates the description and the spacer above the stepper. The
             // quantity label uses its own spacing of 14.
             float gap = 8;
             androidx.compose.ui.Modifier descriptionModifier = SpacingModifiers.spacedTestTag(modifierRoot, gap, composer, modifierRoot,
                     "cutleryDescription");
-            TypographyStyle bodySmall = TextStyles.bodySmall;
+            TextStyle bodySmall = TextStyles.bodySmall;
             TextKt.Text("Silakan masukkan jumlah set alat makan yang diberikan untuk pesanan ini.", descriptionModifier,
                     ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer, 6, 0, 65528);
             androidx.compose.ui.Modifier labelModifier = SpacingModifiers.spacedTestTag(modifierRoot, 14, composer, modifierRoot,
                     "cutleryQuantityLabel");
-            TypographyStyle bodyLarge = TextStyles.bodyLarge;
+            TextStyle bodyLarge = TextStyles.bodyLarge;
             TextKt.Text("Kuantitas Alat Makan", labelModifier, ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierRoot, gap), composer, 0);
@@ -526,7 +526,7 @@ public final class ReportComposables implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDecrease = (Function0) rememberedValue;
-            Object rememberedValue2 = GroupHelpers.restartAndRemember(-1450694130, composer, false);
+            Object rememberedValue2 = HashUtils.endGroupStartAndRemember(-1450694130, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new QuantityAction(state, 1);
                 composer.updateRememberedValue(rememberedValue2);
@@ -560,10 +560,10 @@ public final class ReportComposables implements Function2 {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier backModifier = ComposeExtensions.testTag(modifierRoot, "cutleryBackButton");
+            StringHelper.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier backModifier = TestTagKt.testTag(modifierRoot, "cutleryBackButton");
             composer.startReplaceableGroup(-1178112133);
             Function0 function02 = (Function0) this.onClick;
             boolean changed = composer.changed(function02);
@@ -579,7 +579,7 @@ public final class ReportComposables implements Function2 {
             // A spacer of 16 follows each button, including a trailing one after Continue.
             float buttonGap = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierRoot, buttonGap), composer, 0);
-            androidx.compose.ui.Modifier continueModifier = ComposeExtensions.testTag(modifierRoot, "cutleryContinueButton");
+            androidx.compose.ui.Modifier continueModifier = TestTagKt.testTag(modifierRoot, "cutleryContinueButton");
             composer.startReplaceableGroup(-1178085271);
             Function1 function1 = (Function1) this.onRetry;
             boolean changed2 = composer.changed(function1);
@@ -599,7 +599,7 @@ public final class ReportComposables implements Function2 {
             // opening order. Moving or dropping one leaves the groups unbalanced.
             composer.endReplaceableGroup();
             composer.endNode();
-            NodeHelpers.endGroups(composer, false, false, false, true);
+            StringHelper.endGroups(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
@@ -642,9 +642,9 @@ public final class ReportComposables implements Function2 {
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -666,9 +666,9 @@ public final class ReportComposables implements Function2 {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                NodeHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                StringHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             NameFieldStyle nameFieldStyle = (NameFieldStyle) this.viewModel;
             CategoryPicker categoryPicker = (CategoryPicker) this.composeView;
             Function0 firstAction = (Function0) this.onClick;
@@ -681,7 +681,7 @@ public final class ReportComposables implements Function2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeUtils.coerceAtLeastFloat(1.0F,
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtLeast(1.0F,
                     Float.MAX_VALUE), true);
             composer.startReplaceableGroup(1062790979);
             // The list content is rebuilt whenever nameFieldStyle or categoryPicker changes. Other
@@ -694,7 +694,7 @@ public final class ReportComposables implements Function2 {
             }
             Function1 listContent = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            LazyLists.weightedList(layoutWeightElement, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            LazyDslKt.LazyColumn(layoutWeightElement, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.startReplaceableGroup(1062844629);
             // The empty-state block depends only on the loading flag, not on how many items the
             // list holds. Once loading is false, it is drawn under the weighted list.
@@ -720,20 +720,20 @@ public final class ReportComposables implements Function2 {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                    NodeHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                    StringHelper.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                NodeHelpers.emitContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.emitContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 ItemEmptyViews.emptyImage(0, composer);
-                ComposeExtensions.emptyStateButton(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierRoot, 16), 1.0F), null,
+                ComposeHelpers.ActionButton(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierRoot, 16), 1.0F), null,
                         null, StringResources_androidKt.stringResource(2131954866, composer, 0), null, 0L, false, null, retryAction, composer, 6,
                         246);
                 // This closes the empty-state column opened inside this if-block.
-                NodeHelpers.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
             }
             // These two calls close the outer column and then the box, so they run whether or not
             // the empty-state block was emitted.
-            NodeHelpers.endGroups(composer, false, false, true, false);
-            NodeHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -754,20 +754,20 @@ public final class ReportComposables implements Function2 {
                 composer.startReplaceableGroup(1191180342);
                 if (statusText != null) {
                     composer.startReplaceableGroup(1191215961);
-                    TypographyStyle captionBold = TextStyles.captionBold;
+                    TextStyle captionBold = TextStyles.captionBold;
                     long color = ThemeColors.accent(composer);
                     TextKt.Text((String) this.onRetry, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionBold, composer, 0, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1191441176);
-                    TypographyStyle captionBold = TextStyles.captionBold;
+                    TextStyle captionBold = TextStyles.captionBold;
                     long color = ThemeColors.alert(composer);
                     TextKt.Text((String) this.onRetry, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionBold, composer, 0, 0, 65530);
                     composer.endReplaceableGroup();
                 }
-            } else if (TextChecks.isNotBlank(((InputValue) this.onClick).text.value)) {
+            } else if (!StringsKt.isBlank(((InputValue) this.onClick).text.value)) {
                 composer.startReplaceableGroup(1191725229);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -792,11 +792,11 @@ public final class ReportComposables implements Function2 {
                 androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String label = (String) this.onRetry;
-                TypographyStyle labelStyle;
+                TextStyle labelStyle;
                 long labelColor;
                 // Both arms open a group that the single composer.endReplaceableGroup() after the label closes.
                 // The style is captionBold either way, and only the color differs.
@@ -812,14 +812,14 @@ public final class ReportComposables implements Function2 {
                 TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65530);
                 composer.endReplaceableGroup();
-                TypographyStyle bodySmall = TextStyles.bodySmall;
+                TextStyle bodySmall = TextStyles.bodySmall;
                 long textColor = ThemeColors.text(composer);
                 TextKt.Text((String) this.extraArg, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 0, 0, 65530);
-                NodeHelpers.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
             } else {
                 composer.startReplaceableGroup(1192419753);
-                TypographyStyle captionBold = TextStyles.captionBold;
+                TextStyle captionBold = TextStyles.captionBold;
                 long textColor = ThemeColors.text(composer);
                 TextKt.Text((String) this.onRetry, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionBold, composer, 0, 0, 65530);
@@ -886,13 +886,13 @@ public final class ReportComposables implements Function2 {
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeHelpers.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String key = ((EntryItem) entryList.items.get(index)).key;
                     Integer noChanges3 = 0;
                     ((Function3) this.extraArg).invoke(key, composer, noChanges3);
-                    NodeHelpers.endGroups(composer, false, true, false, false);
+                    StringHelper.endGroups(composer, false, true, false, false);
                 }
                 composer.endReplaceableGroup();
             }
@@ -931,9 +931,9 @@ public final class ReportComposables implements Function2 {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, 0.0F, 8, 1, null);
             composer.startReplaceableGroup(1465583765);
             List salesTypes = (List) this.viewModel;
@@ -955,11 +955,11 @@ public final class ReportComposables implements Function2 {
             }
             Function1 listContent = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            LazyLists.paddedList(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // The divider is drawn below the list and inside the same column, so it appears only
             // when the list is non-empty.
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            NodeHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -506,7 +506,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     // The machine is looked up by payment option id. A missing machine gives null
                     // rather than an error.
                     if (edcEnabled && (machine = edc.queryOnPaymentOption(option.getPaymentOptionId())) != null) {
-                        norvoDex = DomainMappers.toDomain(machine);
+                        norvoDex = DomainMappers.toNorvoDexDomain(machine);
                     } else {
                         norvoDex = null;
                     }

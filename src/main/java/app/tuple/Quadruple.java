@@ -28,6 +28,14 @@ public final class Quadruple<A, B, C, D> implements Parcelable {
         this.fourth = d;
     }
 
+    public final A component1() { return first; }
+
+    public final B component2() { return second; }
+
+    public final C component3() { return third; }
+
+    public final D component4() { return fourth; }
+
     @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;

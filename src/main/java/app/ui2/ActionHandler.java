@@ -159,7 +159,7 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
         Object obj4 = objArr[2];
         Object obj5 = objArr[3];
         Object obj6 = objArr[4];
-        return ((Function5Adapter) this.target).invokeTyped(obj2, obj3, obj4, obj5, obj6);
+        return ((Function5Adapter) this.target).apply(obj2, obj3, obj4, obj5, obj6);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.valrinix;
 
-import app.database.dao.SalesTypeController;
 import app.export.SalesUtilsKt;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -14,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.Request;
 
-import java.util.regex.Pattern;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -45,8 +43,8 @@ public final class PosPairingService {
      * displayId becomes an empty display-id header rather than an omitted one.
      */
     public static Request buildPairingRequest(Long displayId, String url, String authorization, String deviceName) {
-        SalesTypeController builder = new SalesTypeController();
-        builder.setUrl(url);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
         builder.addHeader("authorization", authorization);
         builder.addHeader("device-name", deviceName);
         builder.addHeader("address", SalesUtilsKt.getLocalIpAddress());
@@ -57,9 +55,8 @@ public final class PosPairingService {
             displayIdText = "";
         }
         builder.addHeader("display-id", displayIdText);
-        Pattern pattern = MediaType.PATTERN;
-        builder.setMethod("POST", okhttp3.RequestBody.create("", okhttp3.MediaType.parse("text/plain")));
-        return builder.buildRequest();
+        builder.method("POST", okhttp3.RequestBody.create("", okhttp3.MediaType.parse("text/plain")));
+        return builder.build();
     }
 
     /**
@@ -73,18 +70,18 @@ public final class PosPairingService {
         if (udpMessageModel == null) {
             throw new ClientErrorException(1459, "", null);
         }
-        PairingResponse pairingResponse = (PairingResponse) udpMessageModel.data;
+        PairingResponse pairingResponse = (PairingResponse) udpMessageModel.getPayload();
         // Field b of the response data becomes the message of every error thrown below.
-        String message = pairingResponse.b;
-        String messageType = udpMessageModel.type;
+        String message = pairingResponse.getServerName();
+        String messageType = udpMessageModel.getMessageType();
         switch (messageType) {
             case "P_ATD": {
                 // P_ATD carries nested validation JSON in field j. Its displayUsedBy and
                 // displayName are attached to error 1472 only when present.
-                TorraTixPairingValidation torraTixPairingValidation = (TorraTixPairingValidation) moshi.adapter(TorraTixPairingValidation.class).fromJson(pairingResponse.j);
+                TorraTixPairingValidation torraTixPairingValidation = (TorraTixPairingValidation) moshi.adapter(TorraTixPairingValidation.class).fromJson(pairingResponse.getPayload());
                 JSONObject jSONObject = new JSONObject();
-                if ((torraTixPairingValidation != null ? torraTixPairingValidation.getDisplayUsedBy() : null) != null) {
-                    jSONObject.put("displayUsedBy", torraTixPairingValidation.getDisplayUsedBy());
+                if ((torraTixPairingValidation != null ? torraTixPairingValidation.getUsedBy() : null) != null) {
+                    jSONObject.put("displayUsedBy", torraTixPairingValidation.getUsedBy());
                 }
                 if ((torraTixPairingValidation != null ? torraTixPairingValidation.getDisplayName() : null) != null) {
                     jSONObject.put("displayName", torraTixPairingValidation.getDisplayName());
@@ -93,7 +90,7 @@ public final class PosPairingService {
             }
             case "P_APR":
                 // The address comes from the pairing info passed in, not from the reply.
-                return new ValriNix(pairingResponse.a, pairingInfoModel.a, pairingResponse.b, pairingResponse.c, pairingResponse.d, pairingResponse.e, new GaldaRexParam(pairingResponse.f, pairingResponse.g, pairingResponse.h, pairingResponse.i));
+                return new ValriNix(pairingResponse.getServerUid(), pairingInfoModel.getServerAddress(), pairingResponse.getServerName(), pairingResponse.getOutletName(), pairingResponse.getServerDbName(), pairingResponse.getSalt(), new GaldaRexParam(pairingResponse.getPrintHostDbName(), pairingResponse.getPrintSourceDbName(), pairingResponse.getCacheDbName(), pairingResponse.getDeviceMode()));
             case "P_IVD":
                 throw new ClientErrorException(1471, message, null);
             case "P_IVR":

@@ -1,6 +1,5 @@
 package app.valrinix;
 
-import app.database.dao.SalesTypeController;
 import app.export.SalesUtilsKt;
 
 import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
@@ -11,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.Request;
 
-import java.util.regex.Pattern;
 
 import com.squareup.moshi.Moshi;
 
@@ -40,7 +38,7 @@ public final class PosRepairingService {
         if (pairingResponse == null) {
             return null;
         }
-        return new ValriNix(pairingResponse.a, server.getAddress(), pairingResponse.b, pairingResponse.c, pairingResponse.d, pairingResponse.e, new GaldaRexParam(pairingResponse.f, pairingResponse.g, pairingResponse.h, pairingResponse.i));
+        return new ValriNix(pairingResponse.getServerUid(), server.getAddress(), pairingResponse.getServerName(), pairingResponse.getOutletName(), pairingResponse.getServerDbName(), pairingResponse.getSalt(), new GaldaRexParam(pairingResponse.getPrintHostDbName(), pairingResponse.getPrintSourceDbName(), pairingResponse.getCacheDbName(), pairingResponse.getDeviceMode()));
     }
 
     /**
@@ -48,15 +46,14 @@ public final class PosRepairingService {
      * labelled text/plain. No device-name or display-id header is sent.
      */
     public final Request buildRepairingRequest(String url, String authorization, RepairingRequest repairingRequest) {
-        SalesTypeController builder = new SalesTypeController();
-        builder.setUrl(url);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
         builder.addHeader("authorization", authorization);
         builder.addHeader("address", SalesUtilsKt.getLocalIpAddress());
         builder.addHeader("app-version", "203");
         builder.addHeader("Content-Type", "text/plain");
         String json = this.moshi.adapter(RepairingRequest.class).toJson(repairingRequest);
-        Pattern pattern = MediaType.PATTERN;
-        builder.setMethod("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.parse("text/plain")));
-        return builder.buildRequest();
+        builder.method("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.parse("text/plain")));
+        return builder.build();
     }
 }

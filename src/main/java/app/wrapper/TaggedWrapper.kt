@@ -2,7 +2,6 @@ package app.wrapper
 
 import androidx.databinding.adapters.TextViewBindingAdapter
 import accessibility.ViewCommand
-import android.text.TextUtils
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import barcode.BarcodeCallback
@@ -15,41 +14,26 @@ import com.velsalia.mobile.data.domain.numbering.NumberingUtil
 import com.velsalia.mobile.data.source.remote.response.setting.PosSettingDetailEmployeeModel
 import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBinding
 import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBindingImpl
-import com.google.android.gms.measurement.internal.O0_2
-import com.google.android.gms.measurement.internal.w0_2
-import com.google.android.gms.measurement.internal.z0_2
 import common.EntityWriteAdapter
 import androidx.room.util.DBUtil
-import app.dispatch5.DispatchHolder
 import app.entity.EmployeeBranchEntity
 import app.entity.EmployeeEntity
 import employeesync.EmployeeSyncManager
-import java.nio.Buffer
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.util.concurrent.SynchronousQueue
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.TimeUnit
 import lists.ListCallback
 import app.database.dao.EmployeeInsertAdapter
 import local.PagerHolder
-import observers.DispatchObserver
-import owners.Owner
 import app.bliss.redeem.ResultListener
 import roomdb.BoundQueries
 import androidx.room.RoomDatabase
 import scanner.ScanBarcodeDialog
 import scatter.ScatterSetHolder
 import app.util.callback.ItemHandler
-import targets.DispatchTarget
 import tasks.Closeable2
-import tasks.TaskCallback
-import threading.PoolThreadFactory
 
 class TaggedWrapper(
     val kind: Int,
     var value: Any?
-) : ResultListener, InverseBindingListener, ViewCommand, Closeable2, ListCallback, BarcodeCallback, androidx.compose.animation.core.t_2, ItemHandler {
+) : ResultListener, InverseBindingListener, ViewCommand, Closeable2, ListCallback, BarcodeCallback, ItemHandler {
 
     constructor(kind: Int) : this(kind, createInitialValue(kind))
 
@@ -58,33 +42,6 @@ class TaggedWrapper(
      */
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    /**
-     * With no core threads and a SynchronousQueue, each task goes straight to an idle thread or a
-     * new one and is never queued. Idle threads exit after 60 seconds.
-     */
-    constructor(threadFactory: PoolThreadFactory) : this(
-        6,
-        ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory)
-    )
-
-    constructor(callback: TaskCallback) : this(11, callback)
-
-    constructor(owner: Owner) : this(15, owner)
-
-    constructor(holder: DispatchHolder, target: DispatchTarget) : this(9, target) {
-        holder.addObserver(DispatchObserver(this))
-    }
-
-    constructor(listener: O0_2) : this(26, listener)
-
-    /**
-     * The buffer keeps position 0, so remaining() equals limit and readShortAt can use absolute
-     * indices.
-     */
-    constructor(bytes: ByteArray, limit: Int) : this(
-        24,
-        (ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN) as Buffer).limit(limit) as ByteBuffer
-    )
 
     override fun onCancel() { (value as BlissRedeemConfirmationViewModel).loadingState.postValue(true) }
 
@@ -184,7 +141,6 @@ class TaggedWrapper(
         }
     }
 
-    override fun get(i: Int): androidx.compose.animation.core.D_2 = value as androidx.compose.animation.core.D_2
 
     override fun onChange() {
         val binding: FragmentSettingFeedbackBinding = value as FragmentSettingFeedbackBindingImpl
@@ -192,12 +148,6 @@ class TaggedWrapper(
         binding.viewModel?.feedbackText?.setValue(s)
     }
 
-    /**
-     * Only the first failure is recorded, because the flag is set before the exception is stored.
-     */
-    override fun onFailure(e1: Exception?) { val future = value as com.koushikdutta.async.e; if (!future.U) { future.U = true
-            future.V = e1
-            if (!future.W.h()) { future.Z?.onFailure(e1) } } }
 
     /**
      * Kind 17 strips whitespace, hands the text to the dialog and resumes scanning for the next
@@ -262,11 +212,6 @@ class TaggedWrapper(
         @Volatile
         var sharedInstance: TaggedWrapper? = null
 
-        @JvmStatic
-        fun fromFirstChar(s: String?): TaggedWrapper {
-            val status = if (!TextUtils.isEmpty(s) && s!!.length <= 1) z0_2.e(s[0]) else w0_2.UNINITIALIZED
-            return TaggedWrapper(25, status)
-        }
 
         /**
          * Kind 13 gets a ScatterSetHolder and kind 20 an ArrayList. Any kind not listed here

@@ -81,7 +81,7 @@ import visitors.ResolvedBinding
 internal abstract class TaggedWrapperMergedCode(
     val kind: Int,
     var value: Any?
-) : com.bumptech.glide.b_2, M1_2, ErrorHandler, BindingResolver {
+) : com.bumptech.glide.b_2, M1_2, ErrorHandler, BindingResolver, androidx.compose.animation.core.t_2 {
 
     /**
      * "data" and "filePartClassNames" share collector 0 and "strings" uses collector 1; any other
@@ -558,4 +558,48 @@ internal abstract class TaggedWrapperMergedCode(
         return AppUtils.completedTask(null as Void?)
     }
 
+    // Constructors, the Compose animation lookup (kind 19), the AndroidAsync failure callback and the
+    // measurement consent factory (kind 25) of TaggedWrapper, which nothing builds or calls.
+    /**
+     * With no core threads and a SynchronousQueue, each task goes straight to an idle thread or a
+     * new one and is never queued. Idle threads exit after 60 seconds.
+     */
+    constructor(threadFactory: PoolThreadFactory) : this(
+        6,
+        ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory)
+    )
+
+    constructor(callback: TaskCallback) : this(11, callback)
+
+    constructor(owner: Owner) : this(15, owner)
+
+    constructor(holder: DispatchHolder, target: DispatchTarget) : this(9, target) {
+        holder.addObserver(DispatchObserver(this))
+    }
+
+    constructor(listener: O0_2) : this(26, listener)
+
+    /**
+     * The buffer keeps position 0, so remaining() equals limit and readShortAt can use absolute
+     * indices.
+     */
+    constructor(bytes: ByteArray, limit: Int) : this(
+        24,
+        (ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN) as Buffer).limit(limit) as ByteBuffer
+    )
+
+    override fun get(i: Int): androidx.compose.animation.core.D_2 = value as androidx.compose.animation.core.D_2
+
+    /**
+     * Only the first failure is recorded, because the flag is set before the exception is stored.
+     */
+    override fun onFailure(e1: Exception?) { val future = value as com.koushikdutta.async.e; if (!future.U) { future.U = true
+            future.V = e1
+            if (!future.W.h()) { future.Z?.onFailure(e1) } } }
+
+        @JvmStatic
+        fun fromFirstChar(s: String?): TaggedWrapper {
+            val status = if (!TextUtils.isEmpty(s) && s!!.length <= 1) z0_2.e(s[0]) else w0_2.UNINITIALIZED
+            return TaggedWrapper(25, status)
+        }
 }

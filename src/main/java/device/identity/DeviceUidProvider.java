@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.prefs2.SharedPrefsStore;
 
-import app.kds.compose.UiHelpers;
+import app.device.DeviceIds;
 
 import app.prefs2.TitanPreferences;
 
@@ -38,7 +38,7 @@ public final class DeviceUidProvider {
         // No stored UID: derive one from the auth code
         if (f.V0(deviceUid)) {
             String authCode = this.remoteModule.getAuthCode();
-            deviceUid = UiHelpers.deriveDeviceUuid(this.context, authCode);
+            deviceUid = DeviceIds.deriveDeviceUuid(this.context, authCode);
         }
         return deviceUid;
     }

@@ -9,7 +9,7 @@ import domain.EmployeeDomainService;
 import app.employee.EmployeeQueryTask;
 import app.employee.EmployeeRepository;
 
-import reactive.DeferredSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class EmployeeRosterFlow {
     private final EmployeeDomainService employeeDomainService;
@@ -27,6 +27,6 @@ public final class EmployeeRosterFlow {
         // ClassCastException on every call.
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
         EmployeeQueryTask task = new EmployeeQueryTask(employeeRepository, 5);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new DeferredSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 }

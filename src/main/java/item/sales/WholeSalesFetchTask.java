@@ -36,14 +36,14 @@ public final class WholeSalesFetchTask implements Callable<Object> {
                 ItemDataSource source = this.dataSource;
                 // Both branches serialize the same request with the same adapter; only the path
                 // and the parsed result type differ.
-                String jsonText = source.clientUtil.jsonMapper.adapter(ItemWholeSalesRequest.class).toJson(this.request);
+                String jsonText = source.clientUtil.moshi.adapter(ItemWholeSalesRequest.class).toJson(this.request);
                 responseText = SessionManager.sendRequest(source.clientModule, "/item-whole-discount", jsonText, null, 28);
-                return source.clientUtil.parse(WholeSalesDiscountModel.class, responseText);
+                return source.clientUtil.parseObject(WholeSalesDiscountModel.class, responseText);
             default:
                 ItemDataSource source2 = this.dataSource;
-                String jsonText2 = source2.clientUtil.jsonMapper.adapter(ItemWholeSalesRequest.class).toJson(this.request);
+                String jsonText2 = source2.clientUtil.moshi.adapter(ItemWholeSalesRequest.class).toJson(this.request);
                 responseText = SessionManager.sendRequest(source2.clientModule, "/item-whole-sales-price", jsonText2, null, 28);
-                return source2.clientUtil.parse(WholeSalesPriceModel.class, responseText);
+                return source2.clientUtil.parseObject(WholeSalesPriceModel.class, responseText);
         }
     }
 }

@@ -12,6 +12,7 @@ import app.valrinix.PosRepairingService
 import app.valrinix.ValriNixDependencies
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.data.domain.numbering.toDomainModel
+import server.ValriNix
 import java.net.DatagramSocket
 import java.net.Inet4Address
 import java.net.InetAddress
@@ -30,7 +31,7 @@ class ValriNixDiscovery(
      * path sends at most three discovery messages. The result is empty when neither path gets an
      * answer.
      */
-    fun discoverPosServers(): ArrayList<ValriNixDomainModel> {
+    fun discoverPosServers(): ArrayList<ValriNix> {
         val discovery = serverDiscoveryDataSource
         val found = ArrayList<ValriNixModel>()
 
@@ -106,6 +107,6 @@ class ValriNixDiscovery(
             ethernetSocket.close()
         }
 
-        return found.mapTo(ArrayList<ValriNixDomainModel>(found.size)) { it.toDomainModel() }
+        return found.mapTo(ArrayList<ValriNix>(found.size)) { it.toDomainModel() }
     }
 }

@@ -30,12 +30,12 @@ import app.receivable.print.ShareStateResetRunnable;
 import app.receivable.print.ShareStateUpdater;
 import app.receivable.share.ShareContextFunction;
 import app.report.pdf.CancelledProductReportPdf;
-import app.reserve.action.ReserveConsumer;
+import app.payment.ui4.FunctionConsumer;
 import app.reserve.action.ReserveDialogDismiss;
 import app.reserve.action.ReserveFragment;
 import app.reserve.action.ReserveTableLambda;
 import app.reserve.action.TableListFragment;
-import app.reserve.repo.RepositoryCallable;
+import app.client5.ApiRequestTask;
 import app.reserve.status.AvailabilityChangedAction;
 import app.reserve2.DeviceType;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
@@ -69,18 +69,17 @@ import inputproduct.OnMoveTextFieldQtyToNumber;
 import inputproduct.ProductionNumberSuggestion;
 import receivable.receipt.ReceiptMethodFragment;
 import receivable.ui.PaymentResultHandler;
-import receivable.ui.ReceivablePaymentFragment;
 import receivable.ui.ReceivableShareFragment;
 import cyvato.TableRepository;
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
-import com.velsalia.mobile.data.domain.SalesCustomerDefaults;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.numbering.RxSchedulers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.database.datatype.TorveTorType;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
@@ -215,15 +214,15 @@ public final class ReserveActionTask implements Function0 {
                 boolean available = !tableRestoEntry.getIsAvailable();
                 UpdateAvailableRequest request = new UpdateAvailableRequest(tableRestoId, available);
                 TableRepository tableRepository = viewModel.tableService;
-                RepositoryCallable callable = new RepositoryCallable(tableRepository, 18, request);
+                ApiRequestTask callable = new ApiRequestTask(tableRepository, 18, request);
                 // The repository call is wrapped in a source that runs with the schedulers from
                 // applySchedulers, so it is deferred until subscription below.
-                io.reactivex.rxjava3.core.Single source = RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
+                io.reactivex.rxjava3.core.Single source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 ReserveTableLambda finallyAction = new ReserveTableLambda(tableListFragment, 1);
                 AvailabilityChangedAction changedAction = new AvailabilityChangedAction(tableListFragment, 10, tableRestoEntry);
-                ReserveConsumer successConsumer = new ReserveConsumer(2, changedAction);
+                FunctionConsumer successConsumer = new FunctionConsumer(2, changedAction);
                 ReserveDialogDismiss errorAction = new ReserveDialogDismiss(tableListFragment, 2);
-                ReserveConsumer errorConsumer = new ReserveConsumer(3, errorAction);
+                FunctionConsumer errorConsumer = new FunctionConsumer(3, errorAction);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 // A NullPointerException from subscribing propagates unchanged. Any other
                 // throwable is wrapped by WorkUtils before it is rethrown.
@@ -322,7 +321,7 @@ public final class ReserveActionTask implements Function0 {
                 // Moves the quantity field to the currently selected number index, then shows the
                 // production-number group.
                 int selectedIndexNumber = ((InputProductUiState) ((State) this.entry).getValue()).selectedIndexNumber;
-                viewModel.handleEvent(new OnMoveTextFieldQtyToNumber(selectedIndexNumber));
+                viewModel.onEvent(new OnMoveTextFieldQtyToNumber(selectedIndexNumber));
                 Group visibilityOnProductionNumber = ((DialogInputProductBinding) this.payload).visibilityOnProductionNumber;
                 ComposeHelpers.showView(visibilityOnProductionNumber);
                 break;
@@ -453,7 +452,7 @@ public final class ReserveActionTask implements Function0 {
                 break;
             case 24: {
                 MoneyInputSheetFactory factory = MoneyInputSheet.factory;
-                ReceivablePaymentFragment paymentFragment = (ReceivablePaymentFragment) this.receiver;
+                receivable.ui.ReceiptMethodFragment paymentFragment = (receivable.ui.ReceiptMethodFragment) this.receiver;
                 String string8 = paymentFragment.getString(2131954405);
                 String title = paymentFragment.getString(2131954390);
                 // The sheet is prefilled with payload as the current amount.
@@ -567,7 +566,7 @@ public final class ReserveActionTask implements Function0 {
                 // A missing customer is replaced by an empty customer, so the comparison below
                 // always has a receiver.
                 if (salesCustomerDomain == null) {
-                    salesCustomerDomain = SalesCustomerDefaults.createEmptyCustomer();
+                    salesCustomerDomain = CustomerModelFactory.createEmptyCustomer();
                 }
                 SalesTypeSession session = (SalesTypeSession) salesFragment.getViewModel().salesState.getSalesTypeState().getValue();
                 // Items are refreshed only when the adjustment category differs from the customer

@@ -13,7 +13,7 @@ import app.ui.util.ComposeHelpers;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.composables.DispatchLambda;
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 import app.composables.ListInvoker;
 
 import kotlin.jvm.internal.Intrinsics;

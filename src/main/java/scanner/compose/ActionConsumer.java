@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Adapts a requester so that accepting a value launches it. Every type takes the same path.
+ * Adapts a requester so that invoking it with a value launches it. Every type takes the same path.
  */
 public final class ActionConsumer implements DialogController {
     public final int type;
@@ -20,7 +20,7 @@ public final class ActionConsumer implements DialogController {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void invoke(Object obj) {
         // The argument must be a non-null Unit; anything else fails the cast or the null
         // check before launch.
         switch (this.type) {

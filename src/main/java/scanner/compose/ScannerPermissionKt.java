@@ -1,5 +1,6 @@
 package scanner.compose;
 
+import androidx.activity.result.ActivityResultLauncher;
 import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
 
@@ -32,7 +33,7 @@ import java.util.List;
 
 import platform.TextInputSession;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import util.ComposeViewModel_Factory;
 
@@ -154,7 +155,7 @@ public abstract class ScannerPermissionKt {
         Function1 onSerialScanned = (Function1) rememberedScanned;
         composer.endReplaceableGroup();
         // The launcher delivers scan results to the remembered onSerialScanned.
-        ResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onSerialScanned, composer, 0);
+        ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onSerialScanned, composer, 0);
         Context context = (Context) composer.consume(TextInputSession.localContext);
         composer.startReplaceableGroup(1902591635);
         // Context and launcher are both compared, so the open action never holds a stale launcher.

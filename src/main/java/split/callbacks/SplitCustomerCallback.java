@@ -12,7 +12,7 @@ import app.reserve.jobs.IndexedAction;
 import java.util.List;
 
 import app.rx.FlowWrapper;
-import app.rx.CustomerSource;
+import io.reactivex.rxjava3.core.Single;
 import app.flow.Flow;
 import app.data.bliss.BlissService;
 import app.data.bliss.BlissClient;
@@ -55,7 +55,7 @@ public final class SplitCustomerCallback implements Function1 {
                     long longValue = memberId;
                     // The record stream is mapped twice: first with the customer, then with a
                     // second mapper.
-                    CustomerSource customerSource = ((BlissClient)blissService).observeRecord(longValue);
+                    Single customerSource = ((BlissClient)blissService).observeRecord(longValue);
                     BlissPointRuleMapper blissPointRuleMapper = new BlissPointRuleMapper(salesCustomerDomain, 8);
                     IndexedAction indexedAction = new IndexedAction(18, blissPointRuleMapper);
                     FlowWrapper flowWrapper = new FlowWrapper(customerSource, indexedAction, 0);

@@ -190,13 +190,13 @@ public final class SyncStatusSource extends SessionHandler {
                     // Kitchen sessions also need the kitchen feature enabled and the device still
                     // present. Both checks run before the upsert, so a failure changes nothing.
                     if (requireSession.getDeviceMode() == DeviceEntityMode.Kitchen) {
-                        if (!sessionManager.featureChecker.isKitchenEnabled()) {
+                        if (!sessionManager.appSettingDataSource.isKdsActivated()) {
                             int code = TitanException.DEFAULT_CODE;
-                            throw ErrorFactory.kitchenNotEnabled();
+                            throw ErrorFactory.error1475();
                         }
                         if (sessionManager.deviceRepository.findDevice(requireSession.getDeviceId()) == null) {
                             int code = TitanException.DEFAULT_CODE;
-                            throw ErrorFactory.kitchenDeviceNotFound();
+                            throw ErrorFactory.autoDeleteDeviceError();
                         }
                     }
                     String employeeName = employee.getEmployeeName();

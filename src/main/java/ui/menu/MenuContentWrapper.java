@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.components2.MenuColors;
+import app.ui.components2.DialogAlignment;
 import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class MenuContentWrapper implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
    public final boolean expanded;
    public final Function0 onDismiss;
-   public final MenuColors colors;
+   public final DialogAlignment colors;
    public final long tint;
    public final float elevation;
    public final long borderColor;
@@ -35,7 +35,7 @@ public final class MenuContentWrapper implements Function2 {
    public final int changed1;
    public final int defaults;
 
-   public MenuContentWrapper(androidx.compose.ui.Modifier modifier, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float elevation, long borderColor, long shadowColor, PopupProperties shape, Shape paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
+   public MenuContentWrapper(androidx.compose.ui.Modifier modifier, boolean expanded, Function0 onDismiss, DialogAlignment colors, long tint, float elevation, long borderColor, long shadowColor, PopupProperties shape, Shape paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
       this.modifier = modifier;
       this.expanded = expanded;
       this.onDismiss = onDismiss;

@@ -10,7 +10,7 @@ import androidx.compose.ui.window.PopupProperties;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.components2.MenuColors;
+import app.ui.components2.DialogAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class MenuPanelWrapper implements Function2 {
    public final float elevation;
    public final boolean expanded;
    public final Function0 onDismiss;
-   public final MenuColors colors;
+   public final DialogAlignment colors;
    public final long tint;
    public final float borderWidth;
    public final long borderColor;
@@ -37,7 +37,7 @@ public final class MenuPanelWrapper implements Function2 {
    public final int changed1;
    public final int defaults;
 
-   public MenuPanelWrapper(androidx.compose.ui.Modifier modifier, float elevation, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float borderWidth, long borderColor, long shadowColor, PopupProperties shape, Shape paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
+   public MenuPanelWrapper(androidx.compose.ui.Modifier modifier, float elevation, boolean expanded, Function0 onDismiss, DialogAlignment colors, long tint, float borderWidth, long borderColor, long shadowColor, PopupProperties shape, Shape paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
       this.modifier = modifier;
       this.elevation = elevation;
       this.expanded = expanded;

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.data.domain.CustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.numbering.NumberUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 import com.velsalia.mobile.data.dto.sales.receivable.response.UiUtils;
@@ -114,9 +114,9 @@ public final class RedeemOtpHandler implements Function1 {
                 RedeemPoint point = option.getPoint();
                 // A missing point or rule is handed to orZero as null instead of failing here. For
                 // example, an option without a rule passes orZero(null) as redeemAmount.
-                final BigDecimal redeemPoint = NumberUtils.orZero(point != null ? point.getValue() : null);
+                final BigDecimal redeemPoint = DateTimeHelpers.orZero(point != null ? point.getValue() : null);
                 BlissRedeemRule rule = option.getRule();
-                final BigDecimal redeemAmount = NumberUtils.orZero(rule != null ? rule.getRedeemAmount() : null);
+                final BigDecimal redeemAmount = DateTimeHelpers.orZero(rule != null ? rule.getRedeemAmount() : null);
                 viewModel.otpSession.redeem(requestId, redeemPoint, redeemAmount, expireOtp, customerCode);
                 return unit;
             case 9:

@@ -34,7 +34,7 @@ public final class VoucherExpiredDialogHandler implements Function1 {
                 // With no redeemed invoice, only the dialog and navigation steps run.
                 SalesInvoiceDomain invoice = this.session.redeemedInvoice;
                 if (invoice != null) {
-                    invoice.setVoucher(null, true);
+                    invoice.applyBlissVoucher(null, true);
                 }
                 it.dismiss();
                 app.shift.detail2.AppUtils.setFragmentResult(this.fragment, "INPUT_OTP_VOUCHER_EXPIRED_KEY", null);
@@ -44,7 +44,7 @@ public final class VoucherExpiredDialogHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "dialog");
                 SalesInvoiceDomain invoice2 = this.session.redeemedInvoice;
                 if (invoice2 != null) {
-                    invoice2.setVoucher(null, true);
+                    invoice2.applyBlissVoucher(null, true);
                 }
                 it.dismiss();
                 app.shift.detail2.AppUtils.setFragmentResult(this.fragment, "INPUT_OTP_VOUCHER_EXPIRED_KEY", null);

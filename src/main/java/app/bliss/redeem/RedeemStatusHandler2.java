@@ -56,7 +56,7 @@ public final class RedeemStatusHandler2 implements Function1 {
                     // customer if one is set.
                     if (n2 == 1) {
                         this.viewModel.amountSubject.setValue(Unit.INSTANCE);
-                        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) this.repository.getBlissCustomer().getValue();
+                        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) this.repository.getCustomer2().getValue();
                         blissCustomer = salesCustomerDomain;
                         if (salesCustomerDomain != null) {
                             BigDecimal bigDecimal = BigDecimal.ZERO;
@@ -70,7 +70,7 @@ public final class RedeemStatusHandler2 implements Function1 {
                         this.viewModel.taxSubject.setValue(true);
                     } else if (n2 == 4) {
                         this.viewModel.amountSubject.setValue(Unit.INSTANCE);
-                        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) this.repository.getBlissCustomer().getValue();
+                        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) this.repository.getCustomer2().getValue();
                         blissCustomer = salesCustomerDomain;
                         if (salesCustomerDomain != null) {
                             BigDecimal bigDecimal = BigDecimal.ZERO;

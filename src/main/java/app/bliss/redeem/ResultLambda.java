@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import app.promo.domain.AppliedPromoDomain;
 import app.screen.ScreenState;
 import app.session.SessionManager;
-import app.settings.ConfigHolder;
+import config.ConfigHolder;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -50,7 +50,7 @@ public final class ResultLambda implements Function1 {
                 Object result;
                 try {
                     ConfigHolder settings;
-                    new RedeemCache((settings = SessionManager.settings).cacheDirectory, settings.cacheFileName).clear();
+                    new RedeemCache((settings = SessionManager.settings).databaseId, settings.branchId).clear();
                     result = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     result = kotlin.ResultKt.createFailure(throwable);

@@ -117,7 +117,7 @@ import mapping.EmployeeProductModel;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import operators.CallableTask;
 import operators.ScheduledTask;
-import pdf.PdfUtils;
+import app.dispatch3.AppUtils;
 import ranges.ValueRange;
 import reactive.Task;
 import reports.ReportDataSource;
@@ -533,7 +533,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     Intrinsics.checkNotNull(returnPublish);
                     PrinterPaperType paperType = (PrinterPaperType) payloadC;
                     ReturnReceiptBuilder builder = new ReturnReceiptBuilder(false, printTemplate, returnPublish, 1, paperType, (LabelShape) payloadD, PrinterType.THERMAL);
-                    String fileName = PdfUtils.buildPdfFileName(returnPublish.getBranchName());
+                    String fileName = AppUtils.buildPdfFileName(returnPublish.getBranchName());
                     MultiTaskCallable layoutLogicBackend = new MultiTaskCallable(applicationInstance, fileName, builder, 3);
                     ScheduledTask mainThreads = NumberingHelpers.applyIoThenMainThreadSingle(new CallableTask(layoutLogicBackend).subscribeOn(AppSchedulers.io));
                     PrintJobFactory factory = new PrintJobFactory(printTemplate, 0);
@@ -596,7 +596,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 9: {
                     SalesReceivablePublish receivablePublish = (SalesReceivablePublish) result;
                     ((ObjectRef) payloadA).element = receivablePublish.getPublish().getNumber();
-                    return PdfUtils.buildSalesReceivablePdf(
+                    return AppUtils.buildSalesReceivablePdf(
                             (PaymentSuccessActivity) payloadC,
                             (PrinterPaperType) payloadD,
                             (LabelShape) payloadB,
@@ -886,7 +886,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     PrintTemplate printTemplate = (PrintTemplate) payloadB;
                     
                     InvoicePage invoicePage = new InvoicePage(printTemplate, paperType, (LabelShape) payloadD, 1, receiptData, true);
-                    String fileName = PdfUtils.buildPdfFileName(printTemplate.getOutletName());
+                    String fileName = AppUtils.buildPdfFileName(printTemplate.getOutletName());
                     
                     Task o = new CallableTask(new MultiTaskCallable(context, fileName, invoicePage, 3)).subscribeOn(AppSchedulers.io);
                     CallbackDispatcher dispatcher = new CallbackDispatcher(29, receiptData);

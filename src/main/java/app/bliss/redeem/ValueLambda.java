@@ -311,11 +311,11 @@ public final class ValueLambda implements Function1 {
                 // Otherwise the original item is replaced, keeping the current selected products
                 // and the item position.
                 if (inputProductDialogFragment.getViewModel().inputModel.getItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedVariant() != null) {
-                    inputProductDialogFragment.getViewModel().setSelectedItem(SalesProductItemDomain.copy(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, null, null,
+                    inputProductDialogFragment.getViewModel().setSelectedVariant(SalesProductItemDomain.copy(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, null, null,
                             null, null, null, null, -33, -1, 2047));
                 } else {
                     Integer itemPosition = inputProductDialogFragment.getViewModel().inputModel.getItem().getItemPosition();
-                    List selectedProducts = inputProductDialogFragment.getViewModel().getSelectedProducts();
+                    List selectedProducts = inputProductDialogFragment.getViewModel().getModifiers();
                     InputProductViewModel inputProductViewModel = inputProductDialogFragment.getViewModel();
                     SalesProductItemDomain updatedItem = SalesProductItemDomain.copy(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, selectedProducts, null,
                             null, itemPosition, null, null, -33, -android.R.drawable.alert_light_frame, 2047);
@@ -323,7 +323,7 @@ public final class ValueLambda implements Function1 {
                     // A new product number is set for variant items, or when the sales type
                     // switched tax off for an item that has PPN.
                     if (inputProductDialogFragment.getViewModel().inputModel.getItem().isVariantItem() || inputProductDialogFragment.getViewModel().hasPpn != useTax) {
-                        inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());
+                        inputProductDialogFragment.getViewModel().setRefreshKey(org.threeten.bp.ZonedDateTime.now().toString());
                     }
                 }
                 SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedVariant();

@@ -63,7 +63,7 @@ public final class RedeemResultHandler implements Function1 {
                 }
                 Intrinsics.checkNotNull(string);
                 redeemConfirmationFragment.showToast(string);
-                salesInvoiceDomainParcelToParcel = salesInvoiceDomain.toParcel2();
+                salesInvoiceDomainParcelToParcel = salesInvoiceDomain.toParcel();
                 Bundle bundleBundleOf = z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel));
                 // The success result carries the invoice as a parcel under the OTP success bundle
                 // key.
@@ -108,7 +108,7 @@ public final class RedeemResultHandler implements Function1 {
                     salesInvoiceDomain2 = redeemConfirmationFragment.getViewModel().redeemRequest;
                 }
                 // The invoice is turned into a parcel before the dialog is dismissed.
-                salesInvoiceDomainParcelToParcel = salesInvoiceDomain2.toParcel2();
+                salesInvoiceDomainParcelToParcel = salesInvoiceDomain2.toParcel();
                 dialogFragment5.dismiss();
                 // This result uses the same key as case 11, but case 11 stores the invoice under
                 // the OTP success bundle name. Receivers must read the bundle name that matches
@@ -166,7 +166,7 @@ public final class RedeemResultHandler implements Function1 {
                 if (salesInvoiceDomain4 == null) {
                     salesInvoiceDomain4 = redeemConfirmationFragment.getViewModel().redeemRequest;
                 }
-                SalesInvoiceDomainParcel salesInvoiceDomainParcelToParcel2 = salesInvoiceDomain4.toParcel2();
+                SalesInvoiceDomainParcel salesInvoiceDomainParcelToParcel2 = salesInvoiceDomain4.toParcel();
                 dialogFragment7.dismiss();
                 AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel2)));
                 redeemConfirmationFragment.dismiss();

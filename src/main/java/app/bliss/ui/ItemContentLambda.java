@@ -17,14 +17,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.State;
 import app.callbacks3.CallbackDispatcher;
-import app.callbacks3.CaseRunnable;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.SalesItemGroup;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.DisplayStateHolder;
 import app.database.dao.ItemDao;
-import app.dispatch3.AppUtils;
 import app.format.StatDimen;
 import app.monitor.socket.SelectableItemList;
 import app.payment.ui.MultiActionCallback;
@@ -196,7 +194,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                 blissVoucherModel, intValue, components, (i3 & 0x70 | 0xe & i3) << 6 & 0x1c00);
                         // Every voucher row is followed by a 16 spacer, so the last row also gets
                         // one.
-                        AppUtils.verticalSpacer((ColumnScope) obj6, 16, components, 48);
+                        app.database.query.SideSheetEdgeHelper.VerticalSpacer((ColumnScope) obj6, 16, components, 48);
                         components.endReplaceableGroup();
                     }
                     return a2;
@@ -294,7 +292,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(r, z5, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(f3, 0.0F, 0.0F, f3, 6, null)), components2, 0);
                         } else {
                             components2.startReplaceableGroup(1526145535);
-                            AppUtils.horizontalSpacer(k0_2, l1.spacing, components2, 6);
+                            app.database.query.SideSheetEdgeHelper.HorizontalSpacer(k0_2, l1.spacing, components2, 6);
                         }
                         components2.endReplaceableGroup();
                         androidx.compose.ui.Modifier m_23 = SizeKt.fillMaxWidth(b1, 1.0F);
@@ -346,7 +344,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // The first endGroups closes the column and the second closes the row, so
                         // they must follow the order in which the groups were opened.
                         StringHelper.endGroups(components2, false, true, false, false);
-                        AppUtils.horizontalSpacer(k0_2, l1.spacing, components2, 6);
+                        app.database.query.SideSheetEdgeHelper.HorizontalSpacer(k0_2, l1.spacing, components2, 6);
                         StringHelper.endGroups(components2, false, true, false, false);
                         components2.endReplaceableGroup();
                     }
@@ -480,7 +478,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         androidx.compose.ui.Modifier.Companion b1 = androidx.compose.ui.Modifier.Companion;
                         components5.startReplaceableGroup(1603731941);
                         ((TaggedWrapper) obj6).getClass();
-                        CaseRunnable clickAction;
+                        Function0 clickAction;
                         // When editing is disabled, clickAction stays null and no callback group
                         // is opened for the row.
                         if (!SessionManager.session.getRoleAllowEditPrice()) {
@@ -536,7 +534,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         Function1 forwarder = (Function1) y2;
                         components6.endReplaceableGroup();
                         kotlin.jvm.functions.Function1 a_ = ComposeHelpers.rememberDebouncedCallback(forwarder, components6);
-                        DomainMappers.PrinterItem(null, printerModel, (ChoosePrintDimen) obj7, a_, components6, 0, 1);
+                        DomainMappers.PrinterItemRow(null, printerModel, (ChoosePrintDimen) obj7, a_, components6, 0, 1);
                         components6.startReplaceableGroup(-2107499428);
                         // Without hideLastDivider every row gets a divider. With it, a divider is
                         // drawn only while the index is below s_2.b0 of the selectable list's

@@ -241,7 +241,7 @@ public final class CartChildAdapter extends ListAdapter {
             BigDecimal multiply2 = modChild.getItemModifierquantity().multiply(parentQuantity);
             Intrinsics.checkNotNullExpressionValue(multiply2, "multiply(...)");
 
-            InputItemModifier copyModChild = InputItemModifier.copy(modChild, null, multiply2, null, null, null, null, 4194271);
+            InputItemModifier copyModChild = InputItemModifier.copy$default(modChild, null, multiply2, null, null, null, null, 4194271);
             inputModChild.add(copyModChild);
         }
 

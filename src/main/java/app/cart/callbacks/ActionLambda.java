@@ -170,7 +170,7 @@ public final class ActionLambda implements Function1 {
                     // request is built only from the save's emission.
                     if (salesInvoiceDomain.getId() == null) {
                         String requestTag = ((CartUiState) viewModel.customerAlias.getValue()).customerAliasName;
-                        SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.toCreateRequest$default(viewModel.cart, false, false, false, null, note, false, requestTag, null, 141);
+                        SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.buildCreateRequest(viewModel.cart, false, false, false, null, note, false, requestTag, null, 141);
                         SalesInvoicePaidCreateRequest paidCreateRequest = new SalesInvoicePaidCreateRequest(createRequest, salesInvoicePayRequest);
                         SourceFlow createFlow = viewModel.salesInvoiceService.createPaidInvoice(paidCreateRequest);
                         CartViewModelCallback createdCallback = new CartViewModelCallback(viewModel, 10);
@@ -321,7 +321,7 @@ public final class ActionLambda implements Function1 {
                     // continue down a chain.
                     SalesInvoiceDomain salesInvoiceDomain2 = (SalesInvoiceDomain) second;
                     salesInvoiceDomain2.markFromOrderProcess();
-                    salesInvoiceDomain2.isPayProcess().setValue(Boolean.TRUE);
+                    salesInvoiceDomain2.getIsPayProcess().setValue(Boolean.TRUE);
                     salesInvoiceDomain2.updateReduceBaseline((List) first);
                     return salesInvoiceDomain2;
                 case 13:

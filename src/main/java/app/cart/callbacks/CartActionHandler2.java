@@ -327,7 +327,7 @@ public final class CartActionHandler2 implements Function0 {
                 CartViewModel viewModel = activity.getViewModel();
                 // The cart is cleared and the selected customer is set to null before home is
                 // started. This activity finishes after the start call.
-                viewModel.cart.clearCart();
+                viewModel.cart.resetCart();
                 viewModel.selectedCustomer.j(null);
                 DateTimeHelpers.startActivityFromActivity(activity,
                         "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SwitchLambda(21));

@@ -430,7 +430,7 @@ public final class CartActionHandler3 implements Function2 {
                 if (!bucketIterator.hasNext()) {
                     SalesViewModel salesViewModel = fragment.getViewModel();
                     // The line is created from a copy that takes isEan13 from the original model.
-                    InputProductModel copy = InputProductModel.copy(inputProductModel, null, null, null, null, null, null, null, original.isEan13(), null, 133169151);
+                    InputProductModel copy = InputProductModel.copy$default(inputProductModel, null, null, null, null, null, null, null, original.isEan13(), null, 133169151);
                     SalesInvoiceDomain.createLineItemWithDefaults(salesViewModel.salesDomain, copy, null, false, false, false, 126);
                     boolean firstItem;
                     // firstItem is true when the list was empty or null before the add, or holds

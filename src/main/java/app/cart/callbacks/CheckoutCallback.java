@@ -61,7 +61,7 @@ public final class CheckoutCallback implements Function1 {
                     // The summary value may be null; that case goes through orZero instead of
                     // calling getTotal on null.
                     BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
-                    List list = (List) activity.getCartViewModel().cart.getProductLines().getValue();
+                    List list = (List) activity.getCartViewModel().cart.getProductList().getValue();
                     // A null product-line list is replaced here, so the loop and the lookup below
                     // never receive null.
                     if (list == null) {

@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.numbering.DecimalUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupProductionNumberRequest;
 import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupSerialRequest;
 import com.velsalia.mobile.data.dto.return_product.ReturnCreateSubGroupProductionNumberRequest;
@@ -720,7 +720,7 @@ public final class ReturnProductionNumberState {
                 Intrinsics.checkNotNullExpressionValue(bigDecimal, "add(...)");
             }
             BigDecimal bigDecimal2;
-            if (DecimalUtils.isNonZero(totalSales)) {
+            if (NumberingHelpers.isNonZero(totalSales)) {
                 Object formatter = CurrencyFormatter.sharedInstance;
                 // Keeps six significant digits, rounded down: 200 over 300 gives 0.666666, not
                 // 0.666667.

@@ -321,9 +321,9 @@ public final class ComposeRenderer implements Function2 {
                 Group manualTermGroup = binding.groupManualTerm;
                 Intrinsics.checkNotNullExpressionValue(manualTermGroup, "groupManualTerm");
                 if (manualTerm) {
-                    ViewUtils.show(manualTermGroup);
+                    app.ui.util.ComposeHelpers.showView(manualTermGroup);
                 } else {
-                    ViewUtils.hide(manualTermGroup);
+                    app.ui.util.ComposeHelpers.hideView(manualTermGroup);
                 }
                 String title = activity.getString(2131951729);
                 binding.textTitle.setText(title);
@@ -332,28 +332,28 @@ public final class ComposeRenderer implements Function2 {
                 // and note groups. The else branch calls showPaymentMethods() instead.
                 ConstraintLayout paymentMethodLayout = binding.groupPaymentMethod;
                 Intrinsics.checkNotNullExpressionValue(paymentMethodLayout, "groupPaymentMethod");
-                ViewUtils.hide(paymentMethodLayout);
+                app.ui.util.ComposeHelpers.hideView(paymentMethodLayout);
                 Group requirementGroup = binding.groupInputReceivableRequirement;
                 Intrinsics.checkNotNullExpressionValue(requirementGroup, "groupInputReceivableRequirement");
-                ViewUtils.show(requirementGroup);
+                app.ui.util.ComposeHelpers.showView(requirementGroup);
                 Button changeDateButton = binding.changeDateTransaction;
                 Intrinsics.checkNotNullExpressionValue(changeDateButton, "changeDateTransaction");
-                ViewUtils.hide(changeDateButton);
+                app.ui.util.ComposeHelpers.hideView(changeDateButton);
                 ComposeView splitView = binding.splitSection;
                 Intrinsics.checkNotNullExpressionValue(splitView, "splitSection");
-                ViewUtils.hide(splitView);
+                app.ui.util.ComposeHelpers.hideView(splitView);
                 NestedScrollView cashContainer = binding.containerPaymentCash;
                 Intrinsics.checkNotNullExpressionValue(cashContainer, "containerPaymentCash");
-                ViewUtils.hide(cashContainer);
+                app.ui.util.ComposeHelpers.hideView(cashContainer);
                 NestedScrollView otherContainer = binding.containerPaymentOther;
                 Intrinsics.checkNotNullExpressionValue(otherContainer, "containerPaymentOther");
-                ViewUtils.hide(otherContainer);
+                app.ui.util.ComposeHelpers.hideView(otherContainer);
                 Group noteGroup = binding.groupReceivableNote;
                 Intrinsics.checkNotNullExpressionValue(noteGroup, "groupReceivableNote");
-                ViewUtils.show(noteGroup);
+                app.ui.util.ComposeHelpers.showView(noteGroup);
                 Group emptyGroup = binding.groupEmpty;
                 Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmpty");
-                ViewUtils.hide(emptyGroup);
+                app.ui.util.ComposeHelpers.hideView(emptyGroup);
                 // The note label is replaced only while highlightReceivableNote is on; with it
                 // off, textReceivableNote keeps its earlier text.
                 if (config.AppSettings.features.highlightReceivableNote) {
@@ -466,7 +466,7 @@ public final class ComposeRenderer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.TOP_BAR_HEIGHT);
-            String title = resources.StringResources.stringResource(2131952501, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952501, composer, 0);
             String customerName = ((CustomerDetailResponse) subject).getDisplayName();
             long background = theme.ThemeColors.backgroundColor(composer);
             long content = theme.ThemeColors.contentColor(composer);
@@ -561,7 +561,7 @@ public final class ComposeRenderer implements Function2 {
                 app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier descriptionModifier = ViewUtils.testTag(modifierCompanion, "descriptionDialogValue");
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "descriptionDialogValue");
             CharSequence sequence = (CharSequence) subject;
             // An AnnotatedString is used as given, keeping its styles; any other CharSequence is
             // rebuilt below as plain text.
@@ -586,7 +586,7 @@ public final class ComposeRenderer implements Function2 {
             // The trace line is added only when extra is non-null. It uses the same body style as
             // the description but in the secondary colour.
             if (trace != null) {
-                TextKt.Text(trace, ViewUtils.testTag(modifierCompanion, "traceValue"), typography.TextColors.secondary, 0L,
+                TextKt.Text(trace, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "traceValue"), typography.TextColors.secondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,
                         65528);
             }
@@ -609,7 +609,7 @@ public final class ComposeRenderer implements Function2 {
             float gap = 16;
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             spacer.Spacers.ColumnSpace(columnScope, gap, composer, 48);
-            I1_2.y(columnScope, resources.StringResources.stringResource(2131952719, composer), composer, 0);
+            I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952719, composer, 0), composer, 0);
             printsetting.PrintSettingViewModel viewModel = (printsetting.PrintSettingViewModel) subject;
             // loopEnabled must hold a non-null Boolean, because unboxing null throws
             // NullPointerException. It is read again below for the period row, so each read sees
@@ -635,7 +635,7 @@ public final class ComposeRenderer implements Function2 {
             // The applier is read once here and checked before each of the two rows.
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (showLoopPeriod) {
-                I1_2.y(columnScope, resources.StringResources.stringResource(2131952694, composer), composer, 0);
+                I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952694, composer, 0), composer, 0);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
                         composer, 0);
@@ -678,7 +678,7 @@ public final class ComposeRenderer implements Function2 {
                 app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
-            I1_2.y(columnScope, resources.StringResources.stringResource(2131952695, composer), composer, 0);
+            I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952695, composer, 0), composer, 0);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composer, 0);
@@ -762,7 +762,7 @@ public final class ComposeRenderer implements Function2 {
             // The pop runs in finally, so the builder's style stack returns to its earlier depth
             // even if an append throws. Every segment below is guarded the same way.
             try {
-                builder.append(resources.StringResources.stringResource(2131951665, composer));
+                builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951665, composer, 0));
             } finally {
                 builder.pop(firstLabelIndex);
             }
@@ -784,7 +784,7 @@ public final class ComposeRenderer implements Function2 {
             int secondLabelIndex = builder.pushStyle(labelStyle);
             try {
                 builder.append(" ");
-                builder.append(resources.StringResources.stringResource(2131951653, composer));
+                builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951653, composer, 0));
             } finally {
                 builder.pop(secondLabelIndex);
             }
@@ -801,7 +801,7 @@ public final class ComposeRenderer implements Function2 {
             int closingLabelIndex = builder.pushStyle(labelStyle);
             try {
                 builder.append(" ");
-                builder.append(resources.StringResources.stringResource(2131951651, composer));
+                builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951651, composer, 0));
             } finally {
                 builder.pop(closingLabelIndex);
             }
@@ -939,7 +939,7 @@ public final class ComposeRenderer implements Function2 {
         } else {
             // Only the low four bits of screenLayout hold the size class. For example, 0x23 masks
             // to 3 and counts as a tablet, while 0x22 masks to 2 and does not.
-            androidx.fragment.app.Fragment fragment = (profile.ThemeSettingFragment) subject;
+            androidx.fragment.app.Fragment fragment = (app.order.ui3.ComposeHostFragment) subject;
             // screen layout size LARGE or bigger
             boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
             // The modes list follows ThemesMode.values(), so its order is the enum's declaration
@@ -958,7 +958,7 @@ public final class ComposeRenderer implements Function2 {
             theme.ThemeColors.AppTheme(null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -44836405, true,
                             new profile.ThemeSettingContent(isTablet, collectedState, viewModelLazy,
-                                    (profile.ThemeSettingFragment) subject, modes, (ComposeView) extra, 1)),
+                                    (app.order.ui3.ComposeHostFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
         }
         return Unit.INSTANCE;
@@ -973,7 +973,7 @@ public final class ComposeRenderer implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.fragment.app.Fragment fragment = (profile.UiModeSettingFragment) subject;
+            androidx.fragment.app.Fragment fragment = (app.order.ui3.ComposeSecondaryFragment) subject;
             // screen layout size LARGE or bigger
             boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
             List modes = ArraysKt.toList(UiMode.values());
@@ -988,7 +988,7 @@ public final class ComposeRenderer implements Function2 {
             theme.ThemeColors.AppTheme(null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457165001, true,
                             new profile.UiModeSettingContent(isTablet, collectedState, viewModelLazy,
-                                    (profile.UiModeSettingFragment) subject, modes, (ComposeView) extra, 1)),
+                                    (app.order.ui3.ComposeSecondaryFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
         }
         return Unit.INSTANCE;
@@ -1073,7 +1073,7 @@ public final class ComposeRenderer implements Function2 {
                     } else {
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, Dimens.TOP_BAR_HEIGHT);
                         long background = theme.ThemeColors.backgroundColor(composer);
-                        String title = resources.StringResources.stringResource(2131954731, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954731, composer, 0);
                         androidx.compose.ui.graphics.painter.Painter icon = app.ui.util.ComposeUtils.painterResource(2131231558, composer);
                         float iconSize = 24;
                         composer.startReplaceableGroup(1756741416);
@@ -1122,9 +1122,9 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = resources.StringResources.stringResource(2131951839, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951839, composer, 0);
                         long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-                        String actionLabel = resources.StringResources.stringResource(2131954866, composer);
+                        String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
                         composer.startReplaceableGroup(-536831453);
                         // The action callback captures extraValue but is keyed only on fragment. A
                         // new extraValue alone does not rebuild it; the one captured first stays
@@ -1202,7 +1202,7 @@ public final class ComposeRenderer implements Function2 {
                         // CallbackWrapper keyed on that click.
                         if (((toggle.ToggleState) subjectValue).enabled) {
                             composer.startReplaceableGroup(715581161);
-                            String title = resources.StringResources.stringResource(2131951966, composer);
+                            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951966, composer, 0);
                             long background = theme.ThemeColors.backgroundColor(composer);
                             long titleColor = theme.ThemeColors.textColor(composer);
                             long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
@@ -1213,7 +1213,7 @@ public final class ComposeRenderer implements Function2 {
                                     (Function0) extraValue, null, null, composer, 0, 0, 107745);
                         } else {
                             composer.startReplaceableGroup(716300857);
-                            String title = resources.StringResources.stringResource(2131951966, composer);
+                            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951966, composer, 0);
                             long background = theme.ThemeColors.backgroundColor(composer);
                             long titleColor = theme.ThemeColors.textColor(composer);
                             long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
@@ -1304,9 +1304,9 @@ public final class ComposeRenderer implements Function2 {
                         spacer.Spacers.VerticalSpace(24, composer, 6);
                         // The button is full width and 48 high, with the tag btnSendAuthOtp. Case
                         // 9 builds the same button with the same tag.
-                        androidx.compose.ui.Modifier buttonModifier = ViewUtils.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         horizontalPadding, 0.0F, 2, null), 48), "btnSendAuthOtp");
-                        String label = resources.StringResources.stringResource(2131952405, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
                         composer.startReplaceableGroup(525291339);
                         authorize.ManualAuthorizeActivity activity = (authorize.ManualAuthorizeActivity) subjectValue;
                         boolean activityChanged = composer.changedInstance(activity);
@@ -1322,7 +1322,7 @@ public final class ComposeRenderer implements Function2 {
                         Function0 onSend = (Function0) remembered;
                         composer.endReplaceableGroup();
                         ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
-                                ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
+                                app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
                         app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -1386,9 +1386,9 @@ public final class ComposeRenderer implements Function2 {
                         app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
                         spacer.Spacers.VerticalSpace(24, composer, 6);
-                        androidx.compose.ui.Modifier buttonModifier = ViewUtils.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         horizontalPadding, 0.0F, 2, null), 48), "btnSendAuthOtp");
-                        String label = resources.StringResources.stringResource(2131952405, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
                         composer.startReplaceableGroup(-1715556254);
                         BlissManualAuthorizePortActivity activity = (BlissManualAuthorizePortActivity) subjectValue;
                         boolean activityChanged = composer.changedInstance(activity);
@@ -1404,7 +1404,7 @@ public final class ComposeRenderer implements Function2 {
                         Function0 onSend = (Function0) remembered;
                         composer.endReplaceableGroup();
                         ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
-                                ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
+                                app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
                         app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -1430,7 +1430,7 @@ public final class ComposeRenderer implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            PrinterJobItems.PrinterJobItem(style, job, ViewUtils.debouncedClick(0L, onClick, composer, 0,
+                            PrinterJobItems.PrinterJobItem(style, job, app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0,
                                     1), composer, 0);
                         }
                     }
@@ -1525,7 +1525,7 @@ public final class ComposeRenderer implements Function2 {
                         androidx.compose.ui.Modifier leftWidth = ComposeUiJvm.width_3ABfNKs(modifierCompanion, 94);
                         float buttonHeight = 48;
                         androidx.compose.ui.Modifier leftModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(leftWidth, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
-                        String leftLabel = resources.StringResources.stringResource(2131954720, composer);
+                        String leftLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954720, composer, 0);
                         long leftTextColor = theme.ThemeColors.textColor(composer);
                         long leftContentColor = graphics.Colors.CONTENT;
                         long leftButtonColor = theme.ThemeColors.buttonColor(composer);
@@ -1547,7 +1547,7 @@ public final class ComposeRenderer implements Function2 {
                                 leftContentColor, false, composer, 14155782, 256);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 20), composer, 0);
                         androidx.compose.ui.Modifier rightModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(modifierCompanion, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
-                        String rightLabel = resources.StringResources.stringResource(2131954866, composer);
+                        String rightLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954866, composer, 0);
                         long rightTextColor = typography.TextColors.danger;
                         long rightBorderColor = theme.ThemeColors.accentColor(composer);
                         composer.startReplaceableGroup(105193225);
@@ -1801,7 +1801,7 @@ public final class ComposeRenderer implements Function2 {
                         // subject supplies the switch state, and extra is the Function0 passed to
                         // the row.
                         boolean enabled = ((settingui.ToggleSetting) subjectValue).enabled;
-                        String label = resources.StringResources.stringResource(2131952683, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952683, composer, 0);
                         forms.FormRows.SwitchRow(0, (Function0) extraValue, composer, label, enabled);
                     }
                     return unit;

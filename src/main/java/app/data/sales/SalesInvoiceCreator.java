@@ -30,7 +30,7 @@ import com.velsalia.mobile.data.domain.GroupItem;
 import com.velsalia.mobile.data.domain.ItemGroup;
 import com.velsalia.mobile.data.domain.SerialNumberQuantity;
 import com.velsalia.mobile.data.domain.numbering.InvoiceHelpers;
-import com.velsalia.mobile.data.domain.numbering.NumberUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
 import com.velsalia.mobile.data.dto.sales.receivable.response.SalesSummaryCalculator;
@@ -38,7 +38,7 @@ import com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
-import com.velsalia.mobile.database.entities.item.IdUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.item.ItemTextUtils;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
@@ -223,12 +223,12 @@ public final class SalesInvoiceCreator {
                 throw TitanErrors.autoTimeDisabled();
             }
 
-            if (request.getTableId() != 0L) {
-                ReserveEntry reserve = reserveTableDataSource.getReserve(request.getTableId());
+            if (request.getReserveId() != 0L) {
+                ReserveEntry reserve = reserveTableDataSource.getReserve(request.getReserveId());
                 // The table is taken only when its reserved invoice is a different invoice than
                 // the one this order continues. An order that adds to the invoice already on the
                 // table is let through.
-                if (IdUtils.isValidId(reserve != null ? reserve.getSalesInvoiceId() : null)
+                if (NumberingHelpers.isValidId(reserve != null ? reserve.getSalesInvoiceId() : null)
                         && !Intrinsics.areEqual(
                         reserve != null ? reserve.getSalesInvoiceId() : null,
                         request.getReferenceInvoiceId()
@@ -379,7 +379,7 @@ public final class SalesInvoiceCreator {
                                 ArrayList filteredIds = new ArrayList<>();
                                 validSalesmanIds = filteredIds;
                                 for (Object salesmanId : requestedSalesmanIds) {
-                                    if (IdUtils.isValidId(((Number) salesmanId).longValue())) {
+                                    if (NumberingHelpers.isValidId(((Number) salesmanId).longValue())) {
                                         filteredIds.add(salesmanId);
                                     }
                                 }
@@ -432,7 +432,7 @@ public final class SalesInvoiceCreator {
                                     salesServiceRequest.getAmount(),
                                     salesServiceRequest.getServiceChargeId(),
                                     chargeType,
-                                    NumberUtils.orZero(salesServiceRequest.getTaxAmount()),
+                                    DateTimeHelpers.orZero(salesServiceRequest.getTaxAmount()),
                                     salesServiceRequest.getItemId(),
                                     salesServiceRequest.getItemName(),
                                     salesInvoiceEntity.getSalesInvoiceId()
@@ -565,7 +565,7 @@ public final class SalesInvoiceCreator {
                         chargeRequest.getAmount(),
                         chargeRequest.getServiceChargeId(),
                         finalChargeType,
-                        NumberUtils.orZero(chargeRequest.getTaxAmount()),
+                        DateTimeHelpers.orZero(chargeRequest.getTaxAmount()),
                         chargeRequest.getItemId(),
                         chargeRequest.getItemName(),
                         salesInvoiceEntity.getSalesInvoiceId()
@@ -894,12 +894,12 @@ public final class SalesInvoiceCreator {
         long employeeId = employee.getId();
         ShiftEntity shift = shiftDataSource.getActiveShift(employeeId);
         if (shift == null) {
-            throw TitanErrors.shiftNotOpen();
+            throw app.error.ErrorFactory.error1401();
         }
 
         TransactionHistoryEntity snapshot = new TransactionHistoryEntity(
                 salesInvoiceId,
-                shift.getId(),
+                shift.getShiftId(),
                 employee.getId(),
                 TransactionHistoryType.CREATE_AN_ORDER_PROCESS,
                 null,
@@ -926,7 +926,7 @@ public final class SalesInvoiceCreator {
         // Without an active shift for the employee, nothing is built.
         ShiftEntity shift = shiftDataSource.getActiveShift(employeeId);
         if (shift == null) {
-            throw TitanErrors.shiftNotOpen();
+            throw app.error.ErrorFactory.error1401();
         }
 
         // Unknown price categories fall back to the configured one
@@ -950,7 +950,7 @@ public final class SalesInvoiceCreator {
         }
 
         boolean hasVariant = false;
-        for (Object element : request.getProducts()) {
+        for (Object element : request.getProductCreateList()) {
             String taxCode = ((SalesProductCreateRequest) element).getTaxCode();
             if (taxCode != null && !StringsKt.isBlank(taxCode)) {
                 hasVariant = true;
@@ -958,11 +958,11 @@ public final class SalesInvoiceCreator {
             }
         }
 
-        List itemList = request.getProducts();
+        List itemList = request.getProductCreateList();
         // A product tax code found above makes both the recalculated totals and the stored
         // tax-included flag tax-included, even when the request says otherwise.
-        boolean taxIncluded = request.isTaxIncluded() || hasVariant;
-        SalesInvoiceDiscountRequest discount = request.getDiscount();
+        boolean taxIncluded = request.getInclusiveTax() || hasVariant;
+        SalesInvoiceDiscountRequest discount = request.getDiscountTransaction();
         boolean taxExempt = request.isTaxExempt();
         boolean deliveryFeeIncluded = request.isDeliveryFeeIncluded();
         SalesSummary summary = SalesSummaryCalculator.calculate(shift, itemList, taxIncluded, discount,
@@ -970,40 +970,40 @@ public final class SalesInvoiceCreator {
         TaxSummary ppnAndTotal = I1_2.D(request, summary);
 
         // The client's totals must match the recalculated ones
-        BigDecimal requestSubtotal = request.getSubtotal();
+        BigDecimal requestSubtotal = request.getSubTotal();
         BigDecimal netAmount = summary.netAmount;
         // compareTo ignores scale, so a client value of 10.0 matches a calculated 10.00, while
         // equals would reject it.
         if (netAmount.compareTo(requestSubtotal) != 0) {
-            throw TitanErrors.subtotalMismatch(netAmount, request.getSubtotal());
+            throw TitanErrors.subtotalMismatch(netAmount, request.getSubTotal());
         }
-        BigDecimal requestTax = request.getTaxAmount();
+        BigDecimal requestTax = request.getPpn();
         BigDecimal taxAmount = ppnAndTotal.taxAmount;
         if (taxAmount.compareTo(requestTax) != 0) {
-            throw TitanErrors.taxMismatch(taxAmount, request.getTaxAmount());
+            throw TitanErrors.taxMismatch(taxAmount, request.getPpn());
         }
-        BigDecimal requestServiceCharge = request.getServiceChargeAmount();
+        BigDecimal requestServiceCharge = request.getServiceCharge();
         BigDecimal serviceChargeAmount = ppnAndTotal.serviceChargeAmount;
         if (serviceChargeAmount.compareTo(requestServiceCharge) != 0) {
-            throw TitanErrors.serviceChargeMismatch(serviceChargeAmount, request.getServiceChargeAmount());
+            throw TitanErrors.serviceChargeMismatch(serviceChargeAmount, request.getServiceCharge());
         }
-        BigDecimal requestGrandTotal = request.getGrandTotal();
+        BigDecimal requestGrandTotal = request.getTotal();
         BigDecimal grandTotal = ppnAndTotal.grandTotal;
         if (grandTotal.compareTo(requestGrandTotal) != 0) {
-            throw TitanErrors.grandTotalMismatch(grandTotal, request.getGrandTotal());
+            throw TitanErrors.grandTotalMismatch(grandTotal, request.getTotal());
         }
         // The grand total is floored before the limit check. A total that is only a fraction above
-        // MAX_GRAND_TOTAL still passes, and a total one whole unit above it fails.
-        if (grandTotal.setScale(0, RoundingMode.FLOOR).compareTo(AppConstants.MAX_GRAND_TOTAL) > 0) {
-            throw TitanErrors.grandTotalTooLarge(grandTotal);
+        // the limit12 ceiling still passes, and a total one whole unit above it fails.
+        if (grandTotal.setScale(0, RoundingMode.FLOOR).compareTo(app.version.AppVersion.limit12) > 0) {
+            throw app.error.ErrorFactory.totalValueError(grandTotal);
         }
 
         // A customer id of 0 is stored as null.
         Long customerId = request.getCustomerId() != 0L ? Long.valueOf(request.getCustomerId()) : null;
         String requestCustomerName = request.getCustomerName();
         String customerName = StringsKt.isBlank(requestCustomerName) ? null : requestCustomerName;
-        long tableId = request.getTableId();
-        String salesTableNo = request.getTableNo();
+        long tableId = request.getReserveId();
+        String salesTableNo = request.getTableName();
         String salesTableName = request.getTableName();
         BigDecimal zero = BigDecimal.ZERO;
         org.threeten.bp.ZonedDateTime orderedAt;
@@ -1018,10 +1018,10 @@ public final class SalesInvoiceCreator {
         // A brand-new order starts with nothing paid. Its last shift is the active shift and
         // orderedAt is the first timestamp passed in.
         if (request.isNewOrder() && request.getReferenceInvoiceId() == null) {
-            lastShiftId = shift.getId();
-            lastEmployeeId = shift.getEmployeeId();
-            lastShiftNumber = shift.getNumber();
-            lastEmployeeName = shift.getEmployeeName();
+            lastShiftId = shift.getShiftId();
+            lastEmployeeId = shift.getShiftEmployeeId();
+            lastShiftNumber = shift.getShiftEmployeeNumber();
+            lastEmployeeName = shift.getShiftEmployeeName();
             orderedAt = currentTimestamp;
             paidAmount = zero;
             salesRemain = paidAmount;
@@ -1034,7 +1034,7 @@ public final class SalesInvoiceCreator {
                 SalesInvoiceEntity referenceInvoice =
                         ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).getById(referenceInvoiceId);
                 // When the request names no table, the table of the reference invoice is kept.
-                if (request.getTableId() == 0L && StringsKt.isBlank(salesTableNo)) {
+                if (request.getReserveId() == 0L && StringsKt.isBlank(salesTableNo)) {
                     tableId = referenceInvoice.getTableId();
                     salesTableNo = referenceInvoice.getTableNo();
                     salesTableName = referenceInvoice.getTableName();
@@ -1043,10 +1043,10 @@ public final class SalesInvoiceCreator {
                 // second timestamp as orderedAt. Any other status keeps the reference invoice's
                 // ordering data.
                 if (referenceInvoice.getSalesInvoiceStatus() == SalesInvoiceStatus.ONGOING) {
-                    lastShiftId = shift.getId();
-                    lastEmployeeId = shift.getEmployeeId();
-                    lastShiftNumber = shift.getNumber();
-                    lastEmployeeName = shift.getEmployeeName();
+                    lastShiftId = shift.getShiftId();
+                    lastEmployeeId = shift.getShiftEmployeeId();
+                    lastShiftNumber = shift.getShiftEmployeeNumber();
+                    lastEmployeeName = shift.getShiftEmployeeName();
                     orderedAt = timestamp;
                 } else {
                     orderedAt = referenceInvoice.getOrderedAt();
@@ -1059,7 +1059,7 @@ public final class SalesInvoiceCreator {
                 paidAmount = referenceInvoice.getPaidAmount();
                 // A negative remainder means more is owed than was paid. For example, 100 paid
                 // against a new grand total of 150 gives -50.
-                salesRemain = paidAmount.subtract(request.getGrandTotal());
+                salesRemain = paidAmount.subtract(request.getTotal());
                 merged = referenceInvoice.isMerged();
             } else {
                 paidAmount = zero;
@@ -1080,22 +1080,22 @@ public final class SalesInvoiceCreator {
         // is rewritten.
         String invoiceNumber = numberingGenerator.generate();
         String note = request.getNote();
-        String remark = request.getRemark();
+        String remark = request.getNote();
         Long priceCategoryIdValue = priceCategory != null ? Long.valueOf(priceCategory.getId()) : null;
         String priceCategoryName = priceCategory != null ? priceCategory.getName() : null;
         Long itemPriceCategoryIdValue = itemPriceCategory != null ? Long.valueOf(itemPriceCategory.getId()) : null;
         String itemPriceCategoryName = itemPriceCategory != null ? itemPriceCategory.getName() : null;
         BigDecimal discountPercentage = request.getDiscountPercentage();
-        SalesInvoiceDiscountRequest discountNameRequest = request.getDiscount();
+        SalesInvoiceDiscountRequest discountNameRequest = request.getDiscountTransaction();
         String discountName;
         // With no discount or no discount name, the name is stored as an empty string and the
         // value as zero.
         if (discountNameRequest == null || (discountName = discountNameRequest.getName()) == null) {
             discountName = "";
         }
-        SalesInvoiceDiscountRequest discountValueRequest = request.getDiscount();
-        BigDecimal discountValue = NumberUtils.orZero(discountValueRequest != null ? discountValueRequest.getValue() : null);
-        boolean invoiceTaxIncluded = request.isTaxIncluded() || hasVariant;
+        SalesInvoiceDiscountRequest discountValueRequest = request.getDiscountTransaction();
+        BigDecimal discountValue = DateTimeHelpers.orZero(discountValueRequest != null ? discountValueRequest.getValue() : null);
+        boolean invoiceTaxIncluded = request.getInclusiveTax() || hasVariant;
         BigDecimal otherCharge = request.getOtherCharge();
         SalesInvoiceStatus status = SalesInvoiceStatus.ON_PROCESS;
         AppSettingDataSource settings = this.appSettingDataSource;
@@ -1107,13 +1107,13 @@ public final class SalesInvoiceCreator {
         long fallbackShiftId = fallbackEmployee.shiftId;
         // A shift id of 0, an employee id of 0 or an empty name or number means no value was
         // supplied, and the active shift's value is used instead.
-        long shiftId = fallbackShiftId == 0L ? shift.getId() : fallbackShiftId;
+        long shiftId = fallbackShiftId == 0L ? shift.getShiftId() : fallbackShiftId;
         long fallbackEmployeeId = fallbackEmployee.employeeId;
-        long shiftEmployeeId = fallbackEmployeeId == 0L ? shift.getEmployeeId() : fallbackEmployeeId;
+        long shiftEmployeeId = fallbackEmployeeId == 0L ? shift.getShiftEmployeeId() : fallbackEmployeeId;
         String fallbackShiftNumber = fallbackEmployee.shiftNumber;
-        String shiftNumber = fallbackShiftNumber.length() == 0 ? shift.getNumber() : fallbackShiftNumber;
+        String shiftNumber = fallbackShiftNumber.length() == 0 ? shift.getShiftEmployeeNumber() : fallbackShiftNumber;
         String fallbackEmployeeName = fallbackEmployee.employeeName;
-        String shiftEmployeeName = fallbackEmployeeName.length() == 0 ? shift.getEmployeeName() : fallbackEmployeeName;
+        String shiftEmployeeName = fallbackEmployeeName.length() == 0 ? shift.getShiftEmployeeName() : fallbackEmployeeName;
 
         String deviceName = request.getDeviceName();
         String appVersion = AppConstants.APP_VERSION;
@@ -1124,7 +1124,7 @@ public final class SalesInvoiceCreator {
         // Both the sales type id and the sales type name come from the first product that has a
         // sales type id. When no product has one, both stay null.
         SalesProductCreateRequest typedProduct = null;
-        for (Object element : request.getProducts()) {
+        for (Object element : request.getProductCreateList()) {
             if (((SalesProductCreateRequest) element).getSalesTypeId() != null) {
                 typedProduct = (SalesProductCreateRequest) element;
                 break;
@@ -1132,7 +1132,7 @@ public final class SalesInvoiceCreator {
         }
         Long productSalesTypeId = typedProduct != null ? typedProduct.getSalesTypeId() : null;
         SalesProductCreateRequest namedProduct = null;
-        for (Object element : request.getProducts()) {
+        for (Object element : request.getProductCreateList()) {
             if (((SalesProductCreateRequest) element).getSalesTypeId() != null) {
                 namedProduct = (SalesProductCreateRequest) element;
                 break;
@@ -1169,7 +1169,7 @@ public final class SalesInvoiceCreator {
                 merged, tipAmount, null, 0L, null, null, buildNumber, 96, 553648128, -1606413376, 481);
 
         List payments = request.getPayments();
-        long requestTableId = request.getTableId();
+        long requestTableId = request.getReserveId();
         List blissItems = request.getBlissItems();
         List summaryProducts = summary.products;
         SalesInvoiceCreateParam param = new SalesInvoiceCreateParam(invoice, shift, employee, summaryProducts, payments,

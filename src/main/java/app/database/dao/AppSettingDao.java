@@ -10,9 +10,9 @@ import app.router.HandlerRegistry;
 import app.server.handler.SessionHandler;
 import editor.ProductNumberUpdate;
 import app.entity.AppSettingEntity;
-import input.InputProductCallback;
-import model.ProductNumberGroup;
-import repository.ProductNumberRepository;
+import app.inputproduct2.InputProductCallback2;
+import app.sales.entry.ProductNumberItemGroup;
+import app.sales.input.InputProductModel;
 import androidx.room.RoomDatabase;
 import app.shift.detail2.AppSettingKey;
 import sql.StatementHolder;
@@ -63,10 +63,10 @@ public final class AppSettingDao implements CacheMarker {
      */
     public static LinkedHashMap mapGroupsById(SalesProductItemDomain domain) {
         List groups = domain.getItemGroupDetail();
-        Iterable otherGroups = domain.getOtherGroups();
+        Iterable otherGroups = domain.getSubGroupDetail();
         ArrayList included = new ArrayList<>();
         for (Object group : otherGroups) {
-            if (!((ItemGroupListResponseModel) group).isExcluded()) {
+            if (!((ItemGroupListResponseModel) group).isModifier()) {
                 included.add(group);
             }
         }
@@ -86,13 +86,13 @@ public final class AppSettingDao implements CacheMarker {
      * editor, and an existing editor with the same id is replaced.
      */
     public void createEditors() {
-        Iterable iterable = ((ProductNumberRepository) source).getProductNumbers();
+        Iterable iterable = ((InputProductModel) source).getGroupProductNumbers();
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int size = capacity < 16 ? 16 : capacity;
         LinkedHashMap itemsById = new LinkedHashMap<>(size);
-        for (ProductNumberGroup group : (Iterable<ProductNumberGroup>) iterable) {
+        for (ProductNumberItemGroup group : (Iterable<ProductNumberItemGroup>) iterable) {
             // If the repository holds two groups with one id, the later item list wins.
-            itemsById.put(group.getGroupId(), group.getItems());
+            itemsById.put(group.getItemGroupId(), group.getInputs());
         }
         for (ItemGroupListResponseModel model : (Collection<ItemGroupListResponseModel>) ((LinkedHashMap) state).values()) {
             if (model.isTracked()) {
@@ -198,14 +198,14 @@ public final class AppSettingDao implements CacheMarker {
         state = new StatementHolder(database, 22);
     }
 
-    public AppSettingDao(ProductNumberRepository repository, CoroutineScope scope, InputProductCallback callback) {
+    public AppSettingDao(InputProductModel repository, CoroutineScope scope, InputProductCallback2 callback) {
         source = repository;
         context = scope;
         handler = callback;
         target = new LinkedHashMap<>();
         // state must be filled before createEditors, which reads it directly and through
         // getDefaultQuantity.
-        state = mapGroupsById(repository.getSalesProduct());
+        state = mapGroupsById(repository.getItem());
         createEditors();
     }
 }

@@ -14,22 +14,15 @@ import app.dispatch3.DaoFactory;
 import app.dispatch3.SessionProvider;
 import androidx.room.util.RelationUtil;
 import app.lambdas.MultiActionFunction;
-import app.metadata.EntryList;
-import app.metadata.MetadataStore;
-import app.metadata.PendingSyncIds;
 import app.sales.model.StringBuilderHelper;
-import app.sales.ui2.AppUtilsKt;
-import app.screen.ScreenState;
 import app.time.CalendarDate;
 import app.ui.content.DateRange;
 import app.ui.content.DateRangeAction;
-import app.work.WorkerQueue;
 import com.velsalia.mobile.database.AppDatabase;
 import hashing.HashHelper;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
-import java.util.concurrent.atomic.AtomicMarkableReference;
 import androidx.room.RoomSQLiteQuery;
 
 // The fields are shared by three unrelated setups; what each holds depends on the constructor used.
@@ -174,16 +167,4 @@ public final class BannerDisplayState implements CacheMarker {
         this.retryState = new SessionProvider(db, 28);
     }
 
-    /**
-     * In this setup startDate holds the identifier string rather than a date.
-     */
-    public BannerDisplayState(String identifier, ScreenState state, WorkerQueue worker) {
-        this.endDate = new PendingSyncIds(this, false);
-        this.isLoading = new PendingSyncIds(this, true);
-        this.isRefreshing = new EntryList(0);
-        this.retryState = new AtomicMarkableReference(null, false);
-        this.startDate = identifier;
-        this.period = new MetadataStore(state);
-        this.loader = worker;
-    }
 }

@@ -1,7 +1,7 @@
 package app.database.dao;
 
-import sync.SyncEvent;
-import sync.SyncRecord;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * throws ClassCastException.
  */
 public final class CallbackAdapter implements Function1 {
-    // 0 forwards a SyncRecord, any other value a SyncEvent
+    // 0 forwards a LongSparseArray, any other value an ArrayMap
     public final int kind;
     public final ReserveDao handler;
 
@@ -24,12 +24,12 @@ public final class CallbackAdapter implements Function1 {
         // Both branches return the same Unit.INSTANCE value.
         switch (this.kind) {
             case 0:
-                SyncRecord syncRecord = (SyncRecord) param;
+                LongSparseArray syncRecord = (LongSparseArray) param;
                 handler.attachReserveTables(syncRecord);
                 return Unit.INSTANCE;
             default:
-                SyncEvent syncEvent = (SyncEvent) param;
-                handler.attachRestoTables(syncEvent);
+                ArrayMap syncEvent = (ArrayMap) param;
+                handler.attachTableRestos(syncEvent);
                 return Unit.INSTANCE;
         }
     }

@@ -1,65 +1,19 @@
 package app.database.dao;
 
-import android.util.SparseArray;
 
 import com.velsalia.mobile.database.AppDatabase;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 
 import app.converters.ValueMapper;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
- * Each field's type depends on the constructor that ran, so methods cast them: d needs the first
- * constructor and topologicalVisit needs the int constructor's default branch.
+ * The SalesProductGroupSerialNumber DAO.
  */
-public final class DatabaseComponent implements CacheMarker, Tv.e {
+public final class DatabaseComponent implements CacheMarker {
     public final Object resolver;
     public final Object specializations;
     public final Object sources;
     public final Object supertypes;
-
-    public DatabaseComponent(Bv.E_2 proto, bd.h_2 resolver, Cv.a_2 supertypes, B.p_2 specializations) {
-        this.resolver = resolver;
-        this.supertypes = supertypes;
-        this.specializations = specializations;
-        Iterable classProtos = proto.N;
-        Intrinsics.checkNotNullExpressionValue(classProtos, "proto.class_List");
-        // The map's initial capacity is never below 16.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(classProtos, 10));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        for (Object element : classProtos) {
-            // Keys are the name resolved from each element's L; if two elements resolve to the
-            // same key, the later one replaces the earlier.
-            linkedHashMap.put(cf.b_2.M((Dv.f) this.resolver, ((Bv.j_2) element).L), element);
-        }
-        this.sources = linkedHashMap;
-    }
-
-    public DatabaseComponent(int nNames) {
-        // Only 3 selects the first set of containers; every other value, including negative ones,
-        // takes the default.
-        switch (nNames) {
-            case 3:
-                this.resolver = new androidx.collection.ArrayMap(0, 0);
-                this.supertypes = new SparseArray();
-                this.specializations = new androidx.collection.LongSparseArray();
-                this.sources = new androidx.collection.ArrayMap(0, 0);
-                break;
-            default:
-                this.resolver = new X0.d_2(10);
-                this.supertypes = new androidx.collection.SimpleArrayMap(0);
-                this.specializations = new ArrayList();
-                this.sources = new HashSet();
-                break;
-        }
-    }
 
     public DatabaseComponent(AppDatabase appDatabase) {
         this.supertypes = new ValueMapper();
@@ -72,44 +26,4 @@ public final class DatabaseComponent implements CacheMarker, Tv.e {
         this.sources = new StatementQueries(appDatabase, 0);
     }
 
-    // Depth-first visit: appends the element after everything it depends on.
-    public void topologicalVisit(Object element, ArrayList arrayList, HashSet hashSet) {
-        // Elements already emitted are skipped, so a shared dependency is appended only once.
-        if (arrayList.contains(element)) {
-            return;
-        }
-        // An element still on the current path means the walk came back to it through its own
-        // dependencies.
-        if (hashSet.contains(element)) {
-            throw new RuntimeException("This graph contains cyclic dependencies");
-        }
-        hashSet.add(element);
-        // Throws ClassCastException unless supertypes holds a androidx.collection.SimpleArrayMap, which only the int
-        // constructor's default branch sets.
-        androidx.collection.SimpleArrayMap elements = (androidx.collection.SimpleArrayMap) this.supertypes;
-        ArrayList list = (ArrayList) elements.get(element);
-        if (list != null) {
-            Iterator iterator = list.iterator();
-            while (iterator.hasNext()) {
-                Object neighbors = iterator.next();
-                topologicalVisit(neighbors, arrayList, hashSet);
-            }
-        }
-        // Taken off the path before it is appended, so another branch that reaches it later sees
-        // it as emitted, not as a cycle.
-        hashSet.remove(element);
-        arrayList.add(element);
-    }
-
-    @Override
-    public Tv.d_2 d(Gv.b_2 classId) {
-        Intrinsics.checkNotNullParameter(classId, "classId");
-        LinkedHashMap linkedHashMap = (LinkedHashMap) this.sources;
-        Bv.j_2 src = (Bv.j_2) linkedHashMap.get(classId);
-        // A class id with no entry yields null.
-        if (src == null) {
-            return null;
-        }
-        return new Tv.d_2((Dv.f) this.resolver, src, (Dv.a_2) this.supertypes, (hv.O_2) ((Function1) this.specializations).invoke(classId));
-    }
 }

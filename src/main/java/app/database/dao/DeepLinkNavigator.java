@@ -1,17 +1,10 @@
 package app.database.dao;
 
 import app.dispatch3.DaoFactory;
-import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.util.Pair;
 
 import com.velsalia.mobile.data.source.remote.response.AuditSummaryModel;
 import com.velsalia.mobile.database.AppDatabase;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,14 +17,12 @@ import app.ui.compose2.WorkUtils;
 import credentials.RequestBuilder;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
-import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
-import kotlin.collections.ArrayDeque;
 
 // Each constructor uses the four fields for its own role.
-public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
+public final class DeepLinkNavigator implements CacheMarker {
     /**
      * The field types change with the constructor, so every cast below is valid only for the
      * instance built by the matching constructor.
@@ -40,61 +31,6 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
     public Object intent;
     public final Object destinations;
     public Object navController;
-
-    public DeepLinkNavigator(androidx.navigation.NavController navController) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        Context appContext = navController.getContext();
-        Intrinsics.checkNotNullParameter(appContext, "context");
-        this.context = appContext;
-        Intent launchIntent;
-        // An Activity context relaunches its own class. Otherwise the package launch intent is
-        // used, or an empty Intent if the package has none.
-        if (this.context instanceof Activity) {
-            launchIntent = new Intent((Context) this.context, this.context.getClass());
-        } else {
-            launchIntent = ((Context) this.context).getPackageManager()
-                    .getLaunchIntentForPackage(((Context) this.context).getPackageName());
-            if (launchIntent == null) {
-                launchIntent = new Intent();
-            }
-        }
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus FLAG_ACTIVITY_CLEAR_TASK (0x8000),
-        // so the deep link starts a fresh task.
-        launchIntent.addFlags(268468224);
-        this.intent = launchIntent;
-        this.destinations = new ArrayList<>();
-        this.navController = navController.getGraph();
-    }
-
-    @Override
-    public void E(int windowIndex, Vp.s_2 periodId) {
-        // Each listener callback forwards only when updateState accepts the period; events for
-        // periods not held by the holder are dropped.
-        if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).a();
-        }
-    }
-
-    @Override
-    public void G(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData) {
-        if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).d(loadInfo, mediaLoadData);
-        }
-    }
-
-    @Override
-    public void H(int windowIndex, Vp.s_2 periodId) {
-        if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).b();
-        }
-    }
-
-    @Override
-    public void L(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData) {
-        if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).c(loadInfo, mediaLoadData);
-        }
-    }
 
     /**
      * Expects intent to hold a list of strings. Each entry becomes one key, e.g. an entry with
@@ -105,7 +41,7 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
         Iterator iterator = CollectionsKt.withIndex((List) intent).iterator();
         while (true) {
             Iterator indexedIterator = (Iterator) iterator;
-            if (!indexedIterator.I.hasNext()) {
+            if (!indexedIterator.hasNext()) {
                 return params;
             }
             IndexedValue entry = (IndexedValue) indexedIterator.next();
@@ -113,212 +49,20 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
         }
     }
 
-    /**
-     * Requires a graph and at least one destination, otherwise it throws IllegalStateException.
-     * Unknown destination ids throw IllegalArgumentException.
-     */
-    public h1.N createDeepLink() {
-        b2.v_2 graph = (b2.v_2) navController;
-        if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before constructing the deep link".toString());
-        }
-        ArrayList list = (ArrayList) destinations;
-        if (list.isEmpty()) {
-            throw new IllegalStateException("You must call setDestination() or addDestination() before constructing the deep link"
-                    .toString());
-        }
-        ArrayList ids = new ArrayList<>();
-        ArrayList args = new ArrayList<>();
-        Iterator iterator = list.iterator();
-        b2.t_2 previous = null;
-        Context appContext = (Context) context;
-        while (iterator.hasNext()) {
-            b2.q_2 destination = (b2.q_2) iterator.next();
-            int destinationId = destination.a;
-            b2.t_2 node = findDestination(destinationId);
-            if (node == null) {
-                int companion = b2.t_2.P;
-                String displayName = b2.r_2.a(appContext, destinationId);
-                throw new IllegalArgumentException("Navigation destination " + displayName
-                        + " cannot be found in the navigation graph " + graph);
-            }
-            // Each destination's path is taken relative to the previous one. Every id in the path
-            // gets that destination's args, so ids and args stay equal in length: a path of 3 ids
-            // adds the args 3 times.
-            int[] hierarchy = node.g(previous);
-            int length = hierarchy.length;
-            for (int index = 0; index < length; index++) {
-                ids.add(Integer.valueOf(hierarchy[index]));
-                args.add(destination.b);
-            }
-            previous = node;
-        }
-        int[] idArray = CollectionsKt.toIntArray(ids);
-        Intent deepLinkIntent = (Intent) intent;
-        deepLinkIntent.putExtra("android-support-nav:controller:deepLinkIds", idArray);
-        deepLinkIntent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
-        h1.N taskStack = new h1.N(appContext);
-        // The stack gets a copy. The original intent is attached to every queued intent as the
-        // deepLinkIntent extra.
-        Intent stackIntent = new Intent(deepLinkIntent);
-        ComponentName component = stackIntent.getComponent();
-        // With no explicit component, resolution falls back to the package manager. The stack is
-        // seeded only when some component is found.
-        if (component == null) {
-            component = stackIntent.resolveActivity(taskStack.I.getPackageManager());
-        }
-        if (component != null) {
-            taskStack.a(component);
-        }
-        ArrayList intents = taskStack.H;
-        intents.add(stackIntent);
-        int size = intents.size();
-        for (int index = 0; index < size; index++) {
-            Intent queued = (Intent) intents.get(index);
-            if (queued != null) {
-                queued.putExtra("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
-            }
-        }
-        return taskStack;
-    }
-
-    // Breadth-first search of the graph for the destination with the given id.
-    public b2.t_2 findDestination(int destinationId) {
-        ArrayDeque queue = new ArrayDeque();
-        b2.v_2 graph = (b2.v_2) navController;
-        Intrinsics.checkNotNull(graph);
-        queue.addLast(graph);
-        while (!queue.isEmpty()) {
-            b2.t_2 node = (b2.t_2) queue.removeFirst();
-            if (node.N == destinationId) {
-                return node;
-            }
-            if (node instanceof b2.v_2) {
-                b2.v_2 subGraph = (b2.v_2) node;
-                b2.u_2 children = new b2.u_2(subGraph);
-                while (children.hasNext()) {
-                    queue.addLast((b2.t_2) children.next());
-                }
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public void d(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData) {
-        if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).f(loadInfo, mediaLoadData);
-        }
-    }
-
     public boolean hasDateInRange(AuditSummaryModel model) {
         // createdAt, updatedAt and deletedAt are checked against the same reference time. Null
         // dates are skipped; all three null gives false.
-        org.threeten.bp.LocalDateTime lastSync = (org.threeten.bp.LocalDateTime) Hr.b_2.M((org.threeten.bp.LocalDateTime) destinations, (org.threeten.bp.LocalDateTime) navController);
-        org.threeten.bp.LocalDateTime createdAt = model.createdAt;
+        org.threeten.bp.LocalDateTime lastSync = (org.threeten.bp.LocalDateTime) kotlin.comparisons.ComparisonsKt.maxOf((org.threeten.bp.LocalDateTime) destinations, (org.threeten.bp.LocalDateTime) navController);
+        org.threeten.bp.LocalDateTime createdAt = model.getLastInsert();
         if (createdAt != null && createdAt.isAfter(lastSync)) {
             return true;
         }
-        org.threeten.bp.LocalDateTime updatedAt = model.updatedAt;
+        org.threeten.bp.LocalDateTime updatedAt = model.getLastEdit();
         if (updatedAt != null && updatedAt.isAfter(lastSync)) {
             return true;
         }
-        org.threeten.bp.LocalDateTime deletedAt = model.deletedAt;
+        org.threeten.bp.LocalDateTime deletedAt = model.getLastDelete();
         return deletedAt != null && deletedAt.isAfter(lastSync);
-    }
-
-    @Override
-    public void f(int windowIndex, Vp.s_2 periodId, Exception error) {
-        if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).e(error);
-        }
-    }
-
-    // Maps the period to this holder and refreshes the dispatchers when the target changed.
-    public boolean updateState(int windowIndex, Vp.s_2 periodId) {
-        sp.f0_2 holder = (sp.f0_2) context;
-        Vp.s_2 mappedPeriodId = null;
-        if (periodId != null) {
-            for (int index = 0; index < holder.c.size(); index++) {
-                if (((Vp.s_2) holder.c.get(index)).d == periodId.d) {
-                    mappedPeriodId = periodId.b(Pair.create(holder.b, periodId.a));
-                    break;
-                }
-            }
-            if (mappedPeriodId == null) {
-                return false;
-            }
-        }
-        // The window index is shifted by the holder's offset, e.g. window 2 with offset 5 maps to
-        // 7.
-        int mappedIndex = windowIndex + holder.d;
-        Vp.x_2 mediaDispatcher = (Vp.x_2) intent;
-        int currentIndex = mediaDispatcher.a;
-        mo.b_2 source = (mo.b_2) destinations;
-        // Dispatchers are rebuilt from the source's base ones only when the index or period
-        // differ, so repeated events reuse them.
-        if (currentIndex != mappedIndex || !util.io.A_2.a(mediaDispatcher.b, mappedPeriodId)) {
-            Vp.x_2 baseDispatcher = (Vp.x_2) source.g;
-            intent = new Vp.x_2(baseDispatcher.c, mappedIndex, mappedPeriodId);
-        }
-        xp.k_2 drmDispatcher = (xp.k_2) navController;
-        if (drmDispatcher.a != mappedIndex || !util.io.A_2.a(drmDispatcher.b, mappedPeriodId)) {
-            xp.k_2 baseDrmDispatcher = (xp.k_2) source.h;
-            navController = new xp.k_2(baseDrmDispatcher.c, mappedIndex, mappedPeriodId);
-        }
-        return true;
-    }
-
-    /**
-     * Throws on the first destination missing from the graph; returns without effect when all are
-     * present.
-     */
-    public void validateDestinations() {
-        for (b2.q_2 destination : (ArrayList<b2.q_2>) destinations) {
-            int destinationId = destination.a;
-            if (findDestination(destinationId) == null) {
-                int companion = b2.t_2.P;
-                String displayName = b2.r_2.a((Context) context, destinationId);
-                throw new IllegalArgumentException(StringHelper.builderOf("Navigation destination ", displayName,
-                        " cannot be found in the navigation graph ").append((b2.v_2) navController).toString());
-            }
-        }
-    }
-
-    @Override
-    public void i(int windowIndex, Vp.s_2 periodId, int state) {
-        if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).d(state);
-        }
-    }
-
-    @Override
-    public void m(int windowIndex, Vp.s_2 periodId, Vp.n_2 mediaLoadData) {
-        if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).b(mediaLoadData);
-        }
-    }
-
-    @Override
-    public void p(int windowIndex, Vp.s_2 periodId) {
-        if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).c();
-        }
-    }
-
-    @Override
-    public void t(int windowIndex, Vp.s_2 periodId, Vp.i_2 loadInfo, Vp.n_2 mediaLoadData, IOException error,
-            boolean wasCanceled) {
-        if (updateState(windowIndex, periodId)) {
-            ((Vp.x_2) intent).e(loadInfo, mediaLoadData, error, wasCanceled);
-        }
-    }
-
-    @Override
-    public void w(int windowIndex, Vp.s_2 periodId) {
-        if (updateState(windowIndex, periodId)) {
-            ((xp.k_2) navController).f();
-        }
     }
 
     public DeepLinkNavigator(AppDatabase database) {
@@ -338,33 +82,24 @@ public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
         context = accurateModule;
         // The order of these codes fixes the index each gets in buildFilterParams.
         intent = CollectionsKt.listOf(new String[]{"UOM", "ITM", "ICT", "PCT", "CST", "EMP", "BRN", "POR", "PDC", "PSG", "SPA"});
-        org.threeten.bp.LocalDate format = DateTimeFormats.FORMAT;
+        org.threeten.bp.LocalDate format = DateTimeFormats.EPOCH_DATE;
         AppSettingKey key = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER;
-        org.threeten.bp.ZonedDateTime defaultInstant = DateTimeFormats.DEFAULT_INSTANT;
+        org.threeten.bp.ZonedDateTime defaultInstant = DateTimeFormats.EPOCH_UTC;
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
         // A missing setting falls back to DEFAULT_INSTANT. Both instants are converted to local
         // date-time in ZONE: the remote customer sync goes to navController, the export sync to
         // destinations.
-        org.threeten.bp.ZonedDateTime remoteSync = repository.getOrDefault(key, defaultInstant);
+        org.threeten.bp.ZonedDateTime remoteSync = repository.getDateSetting(key, defaultInstant);
         Intrinsics.checkNotNullParameter(remoteSync, "value");
-        org.threeten.bp.ZoneId zone = DateTimeFormats.ZONE;
+        org.threeten.bp.ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
         org.threeten.bp.LocalDateTime remoteSyncTime = remoteSync.withZoneSameInstant(zone).toLocalDateTime();
         Intrinsics.checkNotNullExpressionValue(remoteSyncTime, "toLocalDateTime(...)");
         navController = remoteSyncTime;
-        org.threeten.bp.ZonedDateTime exportSync = repository.getOrDefault(AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS, defaultInstant);
+        org.threeten.bp.ZonedDateTime exportSync = repository.getDateSetting(AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS, defaultInstant);
         Intrinsics.checkNotNullParameter(exportSync, "value");
         org.threeten.bp.LocalDateTime exportSyncTime = exportSync.withZoneSameInstant(zone).toLocalDateTime();
         Intrinsics.checkNotNullExpressionValue(exportSyncTime, "toLocalDateTime(...)");
         destinations = exportSyncTime;
     }
 
-    /**
-     * Starts from the source's dispatchers; updateState swaps them per period.
-     */
-    public DeepLinkNavigator(mo.b_2 source, sp.f0_2 holder) {
-        destinations = source;
-        intent = (Vp.x_2) source.g;
-        navController = (xp.k_2) source.h;
-        context = holder;
-    }
 }

@@ -94,6 +94,9 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
             case 25:
                 this.columns = new ReturnProductInsertAdapter((ShiftDaoImpl) owner, (AppDatabase) database, 0);
                 break;
+            case 26:
+                this.columns = new ReturnProductGroupSerialNumberInsertAdapter((ObjectStreamEncoder) owner, (AppDatabase) database, 0);
+                break;
             case 27:
                 this.columns = new ReturnSerialNumberInsertAdapter((LocaleCache) owner, (AppDatabase) database, 0);
                 break;
@@ -152,6 +155,8 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 return "UPDATE OR ABORT `Return` SET `id` = ?1,`invoiceId` = ?2,`returnNumber` = ?3,`returnDateTime` = ?4,`returnReason` = ?5,`returnShiftId` = ?6,`returnShiftEmployeeId` = ?7,`returnEmployeeNumber` = ?8,`returnEmployeeName` = ?9,`returnAgreementEmployeeId` = ?10,`returnAgreementEmployeeNumber` = ?11,`returnAgreementEmployeeName` = ?12,`returnTotalPayment` = ?13,`returnPaymentReturned` = ?14,`returnUid` = ?15,`fullRefund` = ?16,`returnItemImage` = ?17,`paymentMethodId` = ?18,`paymentMethodType` = ?19,`paymentMethodName` = ?20,`paymentBankNo` = ?21,`returnRounding` = ?22,`hasPromo` = ?23,`promoAccountId` = ?24,`promoName` = ?25 WHERE `id` = ?1";
             case 25:
                 return "UPDATE OR ABORT `ReturnProduct` SET `id` = ?1,`returnId` = ?2,`returnProductItemId` = ?3,`returnProductItemName` = ?4,`returnProductUnitId` = ?5,`returnProductUnitName` = ?6,`returnProductDefaultPrice` = ?7,`returnProductPrice` = ?8,`returnProductQuantity` = ?9,`returnProductDiscPercent` = ?10,`returnProductDiscount` = ?11,`returnProductDiscountInvoice` = ?12,`returnProductPromoInvoice` = ?13,`returnProductNetAmount` = ?14,`returnProductGrossAmount` = ?15,`returnProductNote` = ?16,`returnInvoiceId` = ?17,`returnSalesProductId` = ?18,`returnProductHasPpn` = ?19,`returnProductPpn` = ?20,`returnProductSalesTypeId` = ?21,`returnProductSalesTypeName` = ?22,`hasPromo` = ?23,`promoAmount` = ?24,`promoAccountId` = ?25,`promoName` = ?26 WHERE `id` = ?1";
+            case 26:
+                return "UPDATE OR ABORT `ReturnProductGroupSerialNumber` SET `serialNumberId` = ?1,`serialNumber` = ?2,`serialType` = ?3,`qty` = ?4,`returnProductGroupId` = ?5,`returnId` = ?6,`expiredDate` = ?7 WHERE `serialNumberId` = ?1";
             case 27:
                 return "UPDATE OR ABORT `ReturnProductSerialNumber` SET `id` = ?1,`serialNumber` = ?2,`returnProductId` = ?3,`returnId` = ?4,`returnSalesProductId` = ?5,`serialType` = ?6,`qty` = ?7,`expiredDate` = ?8 WHERE `id` = ?1";
             case 28:
@@ -229,6 +234,9 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 return;
             case 25:
                 ((ReturnProductInsertAdapter) this.columns).bind(statement, entity);
+                return;
+            case 26:
+                ((ReturnProductGroupSerialNumberInsertAdapter) this.columns).bind(statement, entity);
                 return;
             case 27:
                 ((ReturnSerialNumberInsertAdapter) this.columns).bind(statement, entity);

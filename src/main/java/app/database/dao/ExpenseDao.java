@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kitchen.display.filter.FilterSlaEventCopy;
 import currency.CurrencyFormatter;
-import pricing.DisplayState;
+import display.DisplayState;
 import app.dispatch3.DaoFactory;
 import app.text.StringUtils;
 

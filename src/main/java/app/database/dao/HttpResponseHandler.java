@@ -1,28 +1,19 @@
 package app.database.dao;
 
-import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import app.http.EndEmitters;
-import app.http.HeaderExchange;
-import app.http.HttpExchange;
-import app.http.ProtocolLookup;
-import app.http.ResponseState;
-import app.settings2.SettingsController;
-import app.shift.detail2.PosUtils;
 import com.velsalia.mobile.database.AppDatabase;
 
-import java.io.IOException;
 
 /**
  * Reads a response one line at a time: the first line is the status line, then headers follow
  * until a blank line.
  */
-public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.async.LineEmitter.StringCallback {
+public final class HttpResponseHandler implements CacheMarker {
     public Object pendingLine;
     public final Object buffer;
     public final Object client;
@@ -39,14 +30,6 @@ public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.
     }
 
     /**
-     * pendingLine stays null here, so the first line received is taken as the status line.
-     */
-    public HttpResponseHandler(HeaderExchange client) {
-        this.client = client;
-        buffer = new SettingsController(14);
-    }
-
-    /**
      * The pooled statement is released even if the transaction fails. endTransaction rolls back
      * unless setTransactionSuccessful was reached.
      */
@@ -54,7 +37,7 @@ public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.
         RoomDatabase db = (RoomDatabase) buffer;
         db.assertNotMainThread();
         SharedSQLiteStatement stmtPool = (StatementQueries) client;
-        FrameworkSQLiteStatement stmt = stmtPool.acquire();
+        SupportSQLiteStatement stmt = stmtPool.acquire();
         stmt.bindLong(1, id);
         try {
             db.beginTransaction();
@@ -66,63 +49,6 @@ public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.
             }
         } finally {
             stmtPool.release(stmt);
-        }
-    }
-
-    @Override
-    public void onStringAvailable(String line) {
-        HttpExchange exchange = (HttpExchange) this.client;
-        String trimmedLine;
-        boolean isEmpty;
-        // Failures are reported through headersCallback instead of being thrown to the caller.
-        try {
-            trimmedLine = line.trim();
-            // The first line received is the status line.
-            if ((String) this.pendingLine == null) {
-                this.pendingLine = trimmedLine;
-                return;
-            }
-            isEmpty = TextUtils.isEmpty(trimmedLine);
-        } catch (Exception e) {
-            exchange.headersCallback.onCompleted(e);
-            return;
-        }
-        SettingsController headers = (SettingsController) this.buffer;
-        try {
-            if (!isEmpty) {
-                headers.addLine(trimmedLine);
-                return;
-            }
-            // A blank line ends the header block.
-            String[] parts = ((String) this.pendingLine).split(" ", 3);
-            if (parts.length < 2) {
-                throw new Exception(new IOException("Not HTTP"));
-            }
-            ResponseState response = exchange.response;
-            response.headers = headers;
-            String protocol = response.protocol = parts[0];
-            // A non-numeric code throws NumberFormatException, which reaches headersCallback.
-            response.code = Integer.parseInt(parts[1]);
-            // A status line without a reason phrase yields an empty message.
-            exchange.response.message = parts.length == 3 ? parts[2] : "";
-            exchange.headersCallback.onCompleted(null);
-            com.koushikdutta.async.AsyncSocket dataEmitter = exchange.response.emitter;
-            // With no emitter, only the headers callback runs.
-            if (dataEmitter == null) {
-                return;
-            }
-            int responseCode = exchange.response.code;
-            com.koushikdutta.async.DataEmitter body;
-            // Informational, 204 and 304 responses carry no body.
-            if (responseCode >= 100 && responseCode <= 199 || responseCode == 204 || responseCode == 304) {
-                body = EndEmitters.create(dataEmitter.getServer(), null);
-            } else {
-                ProtocolLookup.find(protocol);
-                body = PosUtils.wrapBodyDecoder(dataEmitter, headers, false);
-            }
-            exchange.response.setBody(body);
-        } catch (Exception e) {
-            exchange.headersCallback.onCompleted(e);
         }
     }
 

@@ -1,30 +1,16 @@
 package app.database.dao;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
-import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.resource.bitmap.ImageReader;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;
-import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 
 import app.converters.ValueMapper;
-import app.imaging.HeaderParser;
-import app.util.BufferUtils;
-import app.util.ByteBufferInputStream;
 
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.util.List;
 
 /**
- * Reads one image source through a list of header parsers. Its fields are typed Object and cast
- * where used, so the constructor that fills them fixes their real types.
+ * The ReturnServiceCharge DAO.
  */
 public final class ImageStreamDecoder
-implements CacheMarker,
-ImageReader {
+implements CacheMarker {
     public final Object parsers;
     public final Object source;
     public final Object arrayPool;
@@ -39,60 +25,4 @@ ImageReader {
         new EntityUpdateAdapter(this, appDatabase, 29);
     }
 
-    @Override
-    public int getImageOrientation() throws IOException {
-        ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.source);
-        MaterialDatePicker.Builder pool = (MaterialDatePicker.Builder) this.arrayPool;
-        int orientation = -1;
-        if (buffer == null) {
-            return orientation;
-        }
-        List list = (List) this.parsers;
-        int size = list.size();
-        // Parsers are asked in list order and the first result other than -1 wins. The method
-        // returns -1 when the buffer is null or no parser knows the orientation.
-        for (int index = 0; index < size; ++index) {
-            HeaderParser parser = (HeaderParser) list.get(index);
-            int result;
-            try {
-                result = parser.getOrientation(buffer, pool);
-            }
-            finally {
-                // Reset the buffer so the next parser reads from the start.
-                BufferUtils.rewind(buffer);
-            }
-            if (result != -1) {
-                return result;
-            }
-        }
-        return orientation;
-    }
-
-    @Override
-    public ImageHeaderParser.ImageType getImageType() throws IOException {
-        ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.source);
-        return DomainUiUtils.getImageTypeFromBuffer((List) this.parsers, buffer);
-    }
-
-    @Override
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
-        // Rewinding first makes decoding start at position 0, even after an earlier orientation or
-        // type read.
-        ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.source);
-        return BitmapFactory.decodeStream(new ByteBufferInputStream(buffer), null, options);
-    }
-
-    @Override
-    public final void stopGrowingBuffers() {
-    }
-
-    /**
-     * All three parameters are Object, so a call with the arguments swapped still compiles. Pass
-     * them as source, parsers, then pool.
-     */
-    public ImageStreamDecoder(Object source, Object parsers, Object arrayPool) {
-        this.source = source;
-        this.parsers = parsers;
-        this.arrayPool = arrayPool;
-    }
 }

@@ -41,9 +41,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import sales.SalesTypeEntry;
 import android.util.Pair;
-import app.database.query.QueryStrings;
 import com.velsalia.mobile.data.domain.DecimalExtensions;
-import com.velsalia.mobile.data.domain.numbering.NumberUtils;
 import com.velsalia.mobile.database.ItemProductBatchRequest;
 import com.velsalia.mobile.database.entities.item.ItemGroupListMapper;
 import com.velsalia.mobile.database.entities.item.ItemListExtensions;
@@ -2333,7 +2331,7 @@ public final class ItemDao2 implements CacheMarker {
         try {
             // The returned id is produced only if the insert returns normally. An exception skips
             // the rest of the try and goes straight to the finally block.
-            final long _result = ((SalesProductInsertAdapter) insertDao).insert(salesProduct);
+            final long _result = ((SalesProductInsertAdapter) insertDao).insertAndReturnId(salesProduct);
             _db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -2421,7 +2419,7 @@ public final class ItemDao2 implements CacheMarker {
             androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(itemsById, false, new EntityActionHandler(this, 7));
             return;
         }
-        StringBuilder builder = QueryStrings.newBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
+        StringBuilder builder = StringBuilderHelper.newBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(itemsById, builder, ")");
         String sql = builder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -2559,7 +2557,7 @@ public final class ItemDao2 implements CacheMarker {
             androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(flagsById, false, new EntityActionHandler(this, 8));
             return;
         }
-        StringBuilder builder = QueryStrings.newBuilder("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
+        StringBuilder builder = StringBuilderHelper.newBuilder("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(flagsById, builder, ")");
         String sql = builder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -3035,7 +3033,7 @@ public final class ItemDao2 implements CacheMarker {
                     boolean selected = (groupModel != null
                             ? Intrinsics.areEqual(groupModel.getIsSelected(), Boolean.TRUE)
                             : group.isSelected())
-                            || salesProduct.isPriceFixed() && NumberUtils.isNotZero(modifier.getPrice());
+                            || salesProduct.isPriceFixed() && DateTimeHelpers.isNotZero(modifier.getPrice());
                     BigDecimal modifierQuantity = itemModifier.getQuantity();
                     boolean priceFixed = salesProduct.isPriceFixed();
                     String unitName = itemModifier.getUnitName();

@@ -1,12 +1,8 @@
 package app.database.dao;
 
 import androidx.room.util.DBUtil;
-import android.content.Context;
 import android.database.Cursor;
-import android.graphics.Matrix;
-import android.graphics.Path;
 
-import androidx.work.impl.WorkDatabase;
 
 import app.converters.ValueMapper;
 import app.edc.model.NorvoDexEntity;
@@ -27,13 +23,9 @@ import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
 
 /**
- * Three unrelated roles share these fields, one per constructor: one around a WorkDatabase, a
- * coordinate transform around a bp.g viewport, and an EDC machine DAO over AppDatabase. Each
- * method casts the fields to what its own constructor stored, so calling it on an instance built
- * for another role throws ClassCastException.
+ * The EDC machine (NorvoDex) DAO over AppDatabase.
  */
 public final class MachineRepository {
-    // The fields hold different roles depending on which constructor built the instance.
     public final Object base;
     public final Object handler;
     public final Object offset;
@@ -41,32 +33,6 @@ public final class MachineRepository {
     public final Object scratch;
     public final Object buffer;
     public final Object extra;
-
-    public MachineRepository(Context context, E2.b_2 configuration, P2.b_2 executor, M2.a_2 processor, WorkDatabase workDatabase, N2.p_2 spec, ArrayList tags) {
-        new E2.x_2();
-        this.base = context.getApplicationContext();
-        this.handler = executor;
-        this.offset = processor;
-        this.config = configuration;
-        this.scratch = workDatabase;
-        this.buffer = spec;
-        this.extra = tags;
-    }
-
-    /**
-     * Transform role. base is rebuilt by updateMatrix and offset by updateTranslation. scratch
-     * holds each inverse in turn, and buffer is the two-float point buffer used by mapPoint.
-     */
-    public MachineRepository(bp.g viewport) {
-        this.base = new Matrix();
-        this.offset = new Matrix();
-        this.config = new float[1];
-        this.scratch = new Matrix();
-        this.buffer = new float[2];
-        this.extra = new Matrix();
-        new Matrix();
-        this.handler = viewport;
-    }
 
     /**
      * DAO role. base is the database every query runs on. buffer holds the statement used by
@@ -143,41 +109,6 @@ public final class MachineRepository {
         }
     }
 
-    /**
-     * Applies base, then the viewport matrix, then offset. mapPoints uses the same order and
-     * invertPoints undoes it in reverse.
-     */
-    public void transformPath(Path path) {
-        path.transform((Matrix) this.base);
-        path.transform(((bp.g) this.handler).a);
-        path.transform((Matrix) this.offset);
-    }
-
-    /**
-     * The argument order is translateX, rangeX, rangeY, translateY. Example: width 800 and rangeX
-     * 200 give scaleX 4, so with translateX 50 an x of 60 maps to (60 - 50) * 4 = 40. The y scale
-     * is negated, which flips the y axis.
-     */
-    public void updateMatrix(float translateX, float rangeX, float rangeY, float translateY) {
-        bp.g viewport = (bp.g) this.handler;
-        float width = viewport.b.width();
-        float height = viewport.b.height();
-        float scaleX = width / rangeX;
-        float scaleY = height / rangeY;
-        // A zero range makes the scale infinite. It is replaced by 0 so the matrix collapses
-        // instead of holding infinities.
-        if (Float.isInfinite(scaleX)) {
-            scaleX = 0.0f;
-        }
-        if (Float.isInfinite(scaleY)) {
-            scaleY = 0.0f;
-        }
-        Matrix matrix = (Matrix) this.base;
-        matrix.reset();
-        matrix.postTranslate(-translateX, -translateY);
-        matrix.postScale(scaleX, -scaleY);
-    }
-
     public final void replaceAll(ArrayList arrayList) {
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.base;
         roomDatabase.assertNotSuspendingTransaction();
@@ -190,41 +121,6 @@ public final class MachineRepository {
         } finally {
             roomDatabase.endTransaction();
         }
-    }
-
-    public final void mapPoint(float x, float y, bp.b_2 point) {
-        // The shared buffer is overwritten on every call, so concurrent calls on one instance
-        // interfere.
-        float[] points = (float[]) this.buffer;
-        points[0] = x;
-        points[1] = y;
-        invertPoints(points);
-        float mappedX = points[0];
-        float mappedY = points[1];
-        point.b = mappedX;
-        point.c = mappedY;
-    }
-
-    /**
-     * Same order as transformPath. invertPoints must stay its exact reverse.
-     */
-    public final void mapPoints(float[] points) {
-        ((Matrix) this.base).mapPoints(points);
-        ((bp.g) this.handler).a.mapPoints(points);
-        ((Matrix) this.offset).mapPoints(points);
-    }
-
-    public final void invertPoints(float[] points) {
-        Matrix matrix = (Matrix) this.scratch;
-        // One scratch matrix is reused for each inverse: offset first, then the viewport matrix,
-        // then base, mirroring mapPoints.
-        matrix.reset();
-        ((Matrix) this.offset).invert(matrix);
-        matrix.mapPoints(points);
-        ((bp.g) this.handler).a.invert(matrix);
-        matrix.mapPoints(points);
-        ((Matrix) this.base).invert(matrix);
-        matrix.mapPoints(points);
     }
 
     public final void loadPaymentOptions(androidx.collection.LongSparseArray longKeyMap) {
@@ -364,11 +260,4 @@ public final class MachineRepository {
         }
     }
 
-    public final void updateTranslation() {
-        Matrix matrix = (Matrix) this.offset;
-        matrix.reset();
-        bp.g viewport = (bp.g) this.handler;
-        // The y term reduces to viewport.b.bottom, since viewport.d cancels.
-        matrix.postTranslate(viewport.b.left, viewport.d - (viewport.d - viewport.b.bottom));
-    }
 }

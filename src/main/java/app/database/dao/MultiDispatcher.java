@@ -105,7 +105,7 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
         app.data.bliss.WorkerCallable callable = new app.data.bliss.WorkerCallable(client, 3, new FetchSettings(settingsBuilder));
         Executor executor = client.executor;
         // The settings are applied on the client's executor and submitted before fetch() starts.
-        app.dispatch3.AppUtils.submitTask(executor, callable);
+        com.google.android.gms.tasks.Tasks.call(executor, callable);
         TaskResult task = client.fetch();
         app.lambdas.ScreenActionLambda screenActionLambda = new app.lambdas.ScreenActionLambda(client, publishState, this, 28);
         TaggedListener listener = new TaggedListener(28, screenActionLambda);

@@ -1,11 +1,7 @@
 package app.database.dao;
 
 import androidx.room.util.DBUtil;
-import android.content.Context;
-import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.database.Cursor;
-import android.graphics.Paint;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.ReserveStatusType;
@@ -35,34 +31,16 @@ public final class ReserveDao implements CacheMarker {
    public final Object converters;
    public final Object database;
 
-   // styles resolved from the date picker theme attributes
-   public ReserveDao(Context context) {
-      // All attribute reads must happen before recycle() at the end of this constructor.
-      TypedArray typedArray = context.obtainStyledAttributes(ck.r_2.J(2130969387, context,
-            com.google.android.material.datepicker.r_2.class.getCanonicalName()).data, Qq.a_2.p);
-      this.database = Bw.m_2.f(context, typedArray.getResourceId(4, 0));
-      this.cacheFactoryFour = Bw.m_2.f(context, typedArray.getResourceId(2, 0));
-      this.converters = Bw.m_2.f(context, typedArray.getResourceId(3, 0));
-      this.insertAdapter = Bw.m_2.f(context, typedArray.getResourceId(5, 0));
-      ColorStateList backgroundColor = ck.t_2.J(context, typedArray, 7);
-      this.cacheFactoryOne = Bw.m_2.f(context, typedArray.getResourceId(9, 0));
-      this.cacheFactoryTwo = Bw.m_2.f(context, typedArray.getResourceId(8, 0));
-      this.cacheFactoryThree = Bw.m_2.f(context, typedArray.getResourceId(10, 0));
-      this.paint = new Paint();
-      ((Paint)this.paint).setColor(backgroundColor.getDefaultColor());
-      typedArray.recycle();
-   }
-
    public void attachReserveTables(androidx.collection.LongSparseArray reserveMap) {
       if(reserveMap.isEmpty()) {
          return;
       }
       // more than 999 keys are fetched in chunks
       if(reserveMap.size() > 999) {
-         androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(reserveMap, true, new ReserveRelationCallback(this, 0));
+         androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(reserveMap, true, new CallbackAdapter(this, 0));
          return;
       }
-      StringBuilder builder = StringHelper.startingWith("SELECT `reserveTableId`,`reserveId`,`reserveTableRestoId` FROM `ReserveTable` WHERE `reserveId` IN (");
+      StringBuilder builder = StringHelper.newBuilder("SELECT `reserveTableId`,`reserveId`,`reserveTableRestoId` FROM `ReserveTable` WHERE `reserveId` IN (");
       // Adds one placeholder per key in reserveMap, so the argument count equals the key count.
       int keyCount = StringBuilderHelper.appendKeyPlaceholders(reserveMap, builder, ")");
       String sql = builder.toString();
@@ -118,25 +96,24 @@ public final class ReserveDao implements CacheMarker {
     * null.
     */
    public void attachTableRestos(androidx.collection.ArrayMap tableRestoWithRestoId) {
-      z.b_2 keys = (z.b_2)tableRestoWithRestoId.keySet();
-      androidx.collection.SimpleArrayMap keyStore = keys.H;
-      if(keyStore.isEmpty()) {
+      java.util.Set keys = tableRestoWithRestoId.keySet();
+      if(keys.isEmpty()) {
          return;
       }
       // more than 999 keys are fetched in chunks
       if(tableRestoWithRestoId.size() > 999) {
-         cn.f.T(tableRestoWithRestoId, false, new ReserveRelationCallback(this, 1));
+         androidx.room.util.RelationUtil.recursiveFetchArrayMap(tableRestoWithRestoId, false, new CallbackAdapter(this, 1));
          return;
       }
-      StringBuilder builder = StringHelper.startingWith("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
-      int keyCount = keyStore.size();
+      StringBuilder builder = StringHelper.newBuilder("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
+      int keyCount = keys.size();
       androidx.room.util.StringUtil.appendPlaceholders(builder, keyCount);
       String sql = builder.append(")").toString();
       TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
       androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, keyCount);
       int argIndex = 1;
 
-      for(z.a_2 keyIterator = (z.a_2)keys.iterator(); keyIterator.hasNext(); ++argIndex) {
+      for(java.util.Iterator keyIterator = keys.iterator(); keyIterator.hasNext(); ++argIndex) {
          statement.bindString(argIndex, (String)keyIterator.next());
       }
 
@@ -272,14 +249,14 @@ public final class ReserveDao implements CacheMarker {
       new ReserveInsertAdapter(this, db, 0);
       this.insertAdapter = new ReserveInsertAdapter(this, db, 1);
       new ReserveInsertAdapter(this, db, 2);
-      new TableStatementAdapter(db, 12);
+      new EntityWriteAdapter(db, 12);
       new EntityUpdateAdapter(this, db, 23);
       this.cacheFactoryOne = new StatementFactory(db, 1);
       this.cacheFactoryTwo = new StatementFactory(db, 2);
       this.cacheFactoryThree = new StatementFactory(db, 3);
       this.cacheFactoryFour = new StatementFactory(db, 4);
-      new AuthTokenRefresher(db, 28);
-      new AuthTokenRefresher(db, 29);
+      new PrinterStatement(db, 28);
+      new PrinterStatement(db, 29);
       this.paint = new StatementFactory(db, 0);
    }
 }

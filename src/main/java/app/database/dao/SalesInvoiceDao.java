@@ -7,33 +7,19 @@ import app.database.query.CursorQueries;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.sales.receivable.SalesReceivableInvoice;
-import app.sales.ui2.AppUtilsKt;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 
-import declarations.MemberDeclaration;
-import descriptors.Declaration;
-import deserialization.MemberDecoder;
-import kotlin.jvm.internal.Intrinsics;
-import metadata.MetadataVersion;
-import metadata.NameResolver;
-import metadata.TypeTable;
-import metadata.VersionRequirementTable;
 import org.threeten.bp.ZonedDateTime;
-import sources.ContainerSource;
-import types.TypeDecoder;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 /**
- * Instances from the AppDatabase constructor serve findSalesInvoiceById. Instances from the
- * deserializer constructor serve childContext and inheritingChildContext. Every field is typed
- * Object and cast at each use, so the compiler does not check that an instance is used in the role
- * it was built for.
+ * The Receivable DAO; instances from the AppDatabase constructor serve findSalesInvoiceById. Every
+ * field is typed Object and cast at each use.
  */
 public final class SalesInvoiceDao {
   // Each field holds a deserializer value or a database value, depending on the constructor used.
@@ -96,85 +82,6 @@ public final class SalesInvoiceDao {
     this.containerSourceOrDeleteQuery = new StatementQueries(__db, 6);
     this.typeDecoderOrUpdateLockQuery = new StatementQueries(__db, 7);
     this.memberDecoderOrResetProgressQuery = new StatementQueries(__db, 8);
-  }
-
-  /**
-   * Every field stays null here, so each one has to be assigned before any method of this class is
-   * called on such an instance.
-   */
-  public SalesInvoiceDao() {
-  }
-
-  public SalesInvoiceDao(final DeserializerComponents components, final NameResolver nameResolver,
-      final Declaration containingDeclaration, final TypeTable typeTable,
-      final VersionRequirementTable versionRequirementTable, final MetadataVersion metadataVersion,
-      final ContainerSource containerSource, final TypeDecoder parentTypeDecoder,
-      final List typeParameters) {
-    // Only these six parameters are checked, and each failure names its parameter.
-    // containerSource, parentTypeDecoder and typeParameters may be null.
-    Intrinsics.checkNotNullParameter(components, "components");
-    Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-    Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
-    Intrinsics.checkNotNullParameter(typeTable, "typeTable");
-    Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
-    Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
-    this.componentsOrDatabase = components;
-    this.nameResolverOrInsertAdapter = nameResolver;
-    this.containingDeclarationOrConverters = containingDeclaration;
-    this.typeTableOrDeletionAdapter = typeTable;
-    this.versionRequirementTableOrUpdateStatusQuery = versionRequirementTable;
-    this.metadataVersionOrClearLockQuery = metadataVersion;
-    this.containerSourceOrDeleteQuery = containerSource;
-    // A containing declaration named Foo gives the debug name: Deserializer for "Foo".
-    final String _debugName = "Deserializer for \"" + containingDeclaration.getName() + "\"";
-    String _containerName;
-    // The assignment inside the condition runs only when containerSource is non-null. A missing
-    // source and a null presentable string both fall back to the placeholder text.
-    if (containerSource == null || (_containerName = containerSource.getPresentableString()) == null) {
-      _containerName = "[container not found]";
-    }
-    // this is handed to the TypeDecoder while memberDecoderOrResetProgressQuery is still null;
-    // that field is set only on the next line. parentTypeDecoder and typeParameters are passed on
-    // without a null check.
-    this.typeDecoderOrUpdateLockQuery = new TypeDecoder(this, parentTypeDecoder, typeParameters, _debugName, _containerName);
-    this.memberDecoderOrResetProgressQuery = new MemberDecoder(this);
-  }
-
-  // Child context that reuses this context's resolver, tables and metadata version.
-  public static SalesInvoiceDao inheritingChildContext(final SalesInvoiceDao parent,
-      final MemberDeclaration descriptor, final List typeParameters) {
-    // The four casts assume parent was built by the deserializer constructor or by childContext.
-    // Only on such an instance do these fields hold a resolver, tables and a metadata version.
-    return parent.childContext(descriptor, typeParameters,
-        (NameResolver) parent.nameResolverOrInsertAdapter,
-        (TypeTable) parent.typeTableOrDeletionAdapter,
-        (VersionRequirementTable) parent.versionRequirementTableOrUpdateStatusQuery,
-        (MetadataVersion) parent.metadataVersionOrClearLockQuery);
-  }
-
-  /**
-   * Builds a context for a nested declaration. The child shares this context's components and
-   * container source, and this context's TypeDecoder becomes the parent decoder of the child's.
-   * descriptor becomes the child's containing declaration, so the child's debug name uses the
-   * descriptor's name.
-   */
-  public SalesInvoiceDao childContext(final Declaration descriptor, final List typeParameters,
-      final NameResolver nameResolver, final TypeTable typeTable,
-      final VersionRequirementTable versionRequirementTable, final MetadataVersion metadataVersion) {
-    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-    Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-    Intrinsics.checkNotNullParameter(typeTable, "typeTable");
-    Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
-    Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
-    final int _major = metadataVersion.major;
-    // From version 1.4 on the given table is used; older versions keep this context's table.
-    final VersionRequirementTable _requirementTable = _major == 1 && metadataVersion.minor >= 4 || _major > 1
-        ? versionRequirementTable
-        : (VersionRequirementTable) this.versionRequirementTableOrUpdateStatusQuery;
-    final TypeDecoder _typeDecoder = (TypeDecoder) this.typeDecoderOrUpdateLockQuery;
-    return new SalesInvoiceDao((DeserializerComponents) this.componentsOrDatabase, nameResolver, descriptor,
-        typeTable, _requirementTable, metadataVersion, (ContainerSource) this.containerSourceOrDeleteQuery,
-        _typeDecoder, typeParameters);
   }
 
   /**

@@ -221,7 +221,7 @@ public final class SalesTypeController implements CacheMarker, Lazy {
             RecyclerView recyclerView2 = (RecyclerView) this.requestBody;
             if (recyclerView2 != null) {
                 setupSalesTypeList(recyclerView2);
-                LiveData selectedSalesType = ((SalesViewModel) this.method).salesDomain.getSelectedSalesType();
+                LiveData selectedSalesType = ((SalesViewModel) this.method).salesDomain.getSalesTypeSelected();
                 androidx.lifecycle.LifecycleOwner owner = ((SalesFragment) this.url).getViewLifecycleOwner();
                 app.actions3.ActionHandler actionHandler = new app.actions3.ActionHandler(25, this);
                 selectedSalesType.observe(owner, new app.salestype.ui.DelegatingKey(9, actionHandler));
@@ -280,7 +280,7 @@ public final class SalesTypeController implements CacheMarker, Lazy {
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         List list = SessionManager.session.getSalesTypes();
         SalesViewModel salesViewModel = (SalesViewModel) this.method;
-        ObservableField selectedSalesType = salesViewModel.salesDomain.getSelectedSalesType();
+        ObservableField selectedSalesType = salesViewModel.salesDomain.getSalesTypeSelected();
         LiveData salesTypeState = salesViewModel.salesDomain.getSalesTypeState();
         recyclerView.setAdapter(new app.ui.common.SalesTypeAdapter(list, selectedSalesType, salesTypeState, salesFragment));
         // Runs after the adapter is set, so visibility reflects the session's current sales types.

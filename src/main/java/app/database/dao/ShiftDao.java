@@ -20,7 +20,7 @@ import androidx.room.RoomSQLiteQuery;
  * methods cast database to androidx.room.RoomDatabase, so they only work on an instance whose database field holds
  * one.
  */
-public final class ShiftDao implements DaoComponent {
+public final class ShiftDao implements CacheMarker {
     public final Object database;
     public final Object converters;
     public final Object shiftAdapter;
@@ -200,7 +200,7 @@ public final class ShiftDao implements DaoComponent {
 
     /**
      * Of the three ShiftInsertAdapter kinds built here, only kind 1 is kept, in shiftAdapter.
-     * queryAdapter holds the kind 15 QueryStatementAdapter.
+     * queryAdapter holds the kind 15 MultiEntityUpdateAdapter.
      */
     public ShiftDao(AppDatabase appDatabase) {
         converters = new ValueMapper();
@@ -208,8 +208,8 @@ public final class ShiftDao implements DaoComponent {
         new ShiftInsertAdapter(this, appDatabase, 0);
         shiftAdapter = new ShiftInsertAdapter(this, appDatabase, 1);
         new ShiftInsertAdapter(this, appDatabase, 2);
-        new DeleteOrUpdateStatement(appDatabase, 4);
-        queryAdapter = new QueryStatementAdapter(this, appDatabase, 15);
+        new EntityDeleteOrUpdateAdapter(appDatabase, 4);
+        queryAdapter = new MultiEntityUpdateAdapter(this, appDatabase, 15);
     }
 
     /**

@@ -1,272 +1,30 @@
 package app.database.dao;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.converters.ValueMapper;
-import app.label.range.ChildBucket;
-import app.ui.list.ItemAdapter;
-import app.ui.list.ItemHolder;
-import app.ui.list.ItemLayoutParams;
-import app.ui.recycler.RecyclerCallback;
 
 import com.velsalia.mobile.database.AppDatabase;
 
-import java.util.ArrayList;
-import java.util.Collections;
 
 /**
- * Holds three untyped fields whose meaning the constructor sets through kind. Most methods cast
- * them for one kind only, so calling a method meant for another kind throws ClassCastException.
+ * The ReturnProduct DAO (kind 0).
  */
-public final class ShiftDaoImpl implements ShiftDao {
-    // 0: database access, 1: text with list and bytes, 2: deep link request, 3: child view tracking
+public final class ShiftDaoImpl implements CacheMarker {
+    // 0: database access
     public int kind;
     /**
-     * Text for kind 1, Uri for 2, AppDatabase for 0, RecyclerCallback for 3.
+     * The AppDatabase.
      */
     public final Object __db;
     /**
-     * List for kind 1, action string for 2, ValueMapper for 0, ChildBucket for 3.
+     * The ValueMapper.
      */
     public final Object __valueMapper;
     /**
-     * Bytes for kind 1, MIME type for 2, ReturnProductInsertAdapter for 0, list of hidden views for 3.
+     * The ReturnProductInsertAdapter (replace).
      */
     public final Object __insertionAdapterOfShiftEntity_2;
-
-    public ShiftDaoImpl(int code, String text, ArrayList list, byte[] data) {
-        kind = 1;
-        __db = text;
-        // A null list becomes an empty list. A non-null one is wrapped read-only, so changes
-        // through this field throw, while later changes to the caller's list still show.
-        __valueMapper = list == null ? Collections.emptyList() : Collections.unmodifiableList(list);
-        __insertionAdapterOfShiftEntity_2 = data;
-    }
-
-    public void addView(View view, int index, boolean hidden) {
-        RecyclerCallback callback = (RecyclerCallback) __db;
-        int childCount;
-        // A negative index appends after the last raw child. Otherwise index counts visible
-        // children and is mapped to a raw position.
-        if (index < 0) {
-            childCount = ((RecyclerView) callback.target).getChildCount();
-        } else {
-            childCount = getOffset(index);
-        }
-        ((ChildBucket) __valueMapper).insert(childCount, hidden);
-        if (hidden) {
-            hideView(view);
-        }
-        RecyclerView recyclerView = (RecyclerView) callback.target;
-        recyclerView.addView(view, childCount);
-        ItemHolder holder = RecyclerView.J(view);
-        ItemAdapter adapter = recyclerView.S;
-        if (adapter != null && holder != null) {
-            adapter.onViewAttached(holder);
-        }
-        ArrayList listeners = recyclerView.l0;
-        if (listeners != null) {
-            // The check runs once per listener and is skipped when l0 is null. Since -1 is
-            // MATCH_PARENT, a page must match its parent in both width and height.
-            for (int i = listeners.size() - 1; i >= 0; i--) {
-                ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
-                if (layoutParams.width != -1 || layoutParams.height != -1) {
-                    throw new IllegalStateException("Pages must fill the whole ViewPager2 (use match_parent)");
-                }
-            }
-        }
-    }
-
-    public void attachView(View view, int index, ViewGroup.LayoutParams params, boolean hidden) {
-        RecyclerCallback callback = (RecyclerCallback) __db;
-        int childCount;
-        if (index < 0) {
-            childCount = ((RecyclerView) callback.target).getChildCount();
-        } else {
-            childCount = getOffset(index);
-        }
-        ((ChildBucket) __valueMapper).insert(childCount, hidden);
-        if (hidden) {
-            hideView(view);
-        }
-        ItemHolder holder = RecyclerView.J(view);
-        RecyclerView recyclerView = (RecyclerView) callback.target;
-        if (holder != null) {
-            // Only a detached or ignored holder may be attached. This clears flag 0x100, the same
-            // bit detachView sets with addFlags(256).
-            if (!holder.isDetached() && !holder.isIgnored()) {
-                throw new IllegalArgumentException("Called attach on a child which is not detached: " + holder + recyclerView.z());
-            }
-            holder.flags &= ~0x100;
-        }
-        RecyclerView.a(recyclerView, view, childCount, params);
-    }
-
-    /**
-     * index counts visible children. The bucket entry is removed before the child is detached, so
-     * later offsets stay aligned.
-     */
-    public void detachView(int index) {
-        int offset = getOffset(index);
-        ((ChildBucket) __valueMapper).remove(offset);
-        RecyclerView recyclerView = (RecyclerView) ((RecyclerCallback) __db).target;
-        View childAt = recyclerView.getChildAt(offset);
-        if (childAt != null) {
-            ItemHolder holder = RecyclerView.J(childAt);
-            if (holder != null) {
-                // Detaching twice throws unless the holder is ignored.
-                if (holder.isDetached() && !holder.isIgnored()) {
-                    throw new IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.z());
-                }
-                holder.addFlags(256);
-            }
-        }
-        RecyclerView.c(offset, recyclerView);
-    }
-
-    public View getChildAt(int index) {
-        int offset = getOffset(index);
-        return ((RecyclerView) ((RecyclerCallback) __db).target).getChildAt(offset);
-    }
-
-    public int getChildCount() {
-        // Hidden views stay in the RecyclerView, so the visible count is the raw count minus the
-        // hidden list size.
-        return ((RecyclerView) ((RecyclerCallback) __db).target).getChildCount() - ((ArrayList) __insertionAdapterOfShiftEntity_2).size();
-    }
-
-    // Maps an index among visible children to the raw child index, skipping hidden ones.
-    public int getOffset(int index) {
-        if (index < 0) {
-            return -1;
-        }
-        // Example with five raw children and raw 1 hidden: index 2 starts at offset 2 with one
-        // hidden child before it, so diff is 1. Offset 3 then gives diff 0, and raw 3 is returned.
-        int childCount = ((RecyclerView) ((RecyclerCallback) __db).target).getChildCount();
-        int diff;
-        for (int offset = index; offset < childCount; offset += diff) {
-            ChildBucket bucket = (ChildBucket) __valueMapper;
-            // diff is how many visible slots offset still falls short of index. It never goes
-            // negative, so the loop only moves forward.
-            diff = index - (offset - bucket.countSetBefore(offset));
-            if (diff == 0) {
-                // If the landing position itself is hidden, skip past the run of hidden children.
-                while (bucket.isSet(offset)) {
-                    offset++;
-                }
-                return offset;
-            }
-        }
-        // Reached when index is at or beyond the visible count.
-        return -1;
-    }
-
-    public View getUnfilteredChildAt(int index) {
-        return ((RecyclerView) ((RecyclerCallback) __db).target).getChildAt(index);
-    }
-
-    public int getUnfilteredChildCount() {
-        return ((RecyclerView) ((RecyclerCallback) __db).target).getChildCount();
-    }
-
-    public void hideView(View view) {
-        ((ArrayList) __insertionAdapterOfShiftEntity_2).add(view);
-        RecyclerCallback callback = (RecyclerCallback) __db;
-        ItemHolder holder = RecyclerView.J(view);
-        if (holder != null) {
-            int pending = holder.pendingImportance;
-            View itemView = holder.itemView;
-            // A pending importance of -1 means none is queued, so the current value is saved
-            // instead.
-            if (pending != -1) {
-                holder.savedImportance = pending;
-            } else {
-                holder.savedImportance = itemView.getImportantForAccessibility();
-            }
-            RecyclerView recyclerView = (RecyclerView) callback.target;
-            // While N() is true, the change is queued on a1 rather than applied. The value 4 is
-            // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS.
-            if (recyclerView.N()) {
-                holder.pendingImportance = 4;
-                recyclerView.a1.add(holder);
-            } else {
-                itemView.setImportantForAccessibility(4);
-            }
-        }
-    }
-
-    public boolean isHidden(View view) {
-        return ((ArrayList) __insertionAdapterOfShiftEntity_2).contains(view);
-    }
-
-    public void unhideView(View view) {
-        // Does nothing for a view that was never hidden.
-        if (((ArrayList) __insertionAdapterOfShiftEntity_2).remove(view)) {
-            RecyclerCallback callback = (RecyclerCallback) __db;
-            ItemHolder holder = RecyclerView.J(view);
-            if (holder != null) {
-                int saved = holder.savedImportance;
-                RecyclerView recyclerView = (RecyclerView) callback.target;
-                if (recyclerView.N()) {
-                    holder.pendingImportance = saved;
-                    recyclerView.a1.add(holder);
-                } else {
-                    holder.itemView.setImportantForAccessibility(saved);
-                }
-                // Reset after restoring so a stale value is not reused.
-                holder.savedImportance = 0;
-            }
-        }
-    }
-
-    @Override
-    public String toString() {
-        // Kinds 0 and 1 fall back to Object.toString. Kind 2 with only an action set gives
-        // "NavDeepLinkRequest{ action=VIEW }", with null parts left out.
-        switch (kind) {
-            case 2:
-                {
-                    StringBuilder builder = new StringBuilder("NavDeepLinkRequest{");
-                    Uri uri = (Uri) __db;
-                    if (uri != null) {
-                        builder.append(" uri=");
-                        builder.append(String.valueOf(uri));
-                    }
-                    String action = (String) __valueMapper;
-                    if (action != null) {
-                        builder.append(" action=");
-                        builder.append(action);
-                    }
-                    String mimeType = (String) __insertionAdapterOfShiftEntity_2;
-                    if (mimeType != null) {
-                        builder.append(" mimetype=");
-                        builder.append(mimeType);
-                    }
-                    String result = builder.append(" }").toString();
-                    return result;
-                }
-            case 3:
-                return ((ChildBucket) __valueMapper).toString() + ", hidden list:" + ((ArrayList) __insertionAdapterOfShiftEntity_2).size();
-            default:
-                return super.toString();
-        }
-    }
-
-    public ShiftDaoImpl(Intent intent) {
-        this(intent.getData(), intent.getAction(), intent.getType());
-    }
-
-    public ShiftDaoImpl(Uri uri, String action, String mimeType) {
-        kind = 2;
-        __db = uri;
-        __valueMapper = action;
-        __insertionAdapterOfShiftEntity_2 = mimeType;
-    }
 
     /**
      * Only the second ReturnProductInsertAdapter is kept in a field.
@@ -278,15 +36,8 @@ public final class ShiftDaoImpl implements ShiftDao {
         new ReturnProductInsertAdapter(this, database, 0);
         __insertionAdapterOfShiftEntity_2 = new ReturnProductInsertAdapter(this, database, 1);
         new ReturnProductInsertAdapter(this, database, 2);
-        new SqlStatement(database, 14);
+        new EntityWriteAdapter(database, 14);
         new EntityUpdateAdapter(this, database, 25);
     }
 
-    public ShiftDaoImpl(RecyclerCallback callback) {
-        kind = 3;
-        __db = callback;
-        // Starts with no hidden views.
-        __valueMapper = new ChildBucket(7);
-        __insertionAdapterOfShiftEntity_2 = new ArrayList<>();
-    }
 }

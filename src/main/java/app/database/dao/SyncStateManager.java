@@ -5,7 +5,6 @@ import dagger.hilt.EntryPoints;
 import androidx.paging.PagedListAdapter;
 
 import android.content.Context;
-import android.os.Trace;
 
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
@@ -30,16 +29,10 @@ import com.velsalia.mobile.database.AppDatabase;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * The four constructors give the untyped fields different meanings, and each method casts them. A
@@ -61,17 +54,6 @@ public final class SyncStateManager implements CacheMarker {
         new EntityWriteAdapter(appDatabase, 4);
         this.secondary = new EntityUpdateAdapter(this, appDatabase, 19);
         this.preferences = new PrinterStatement(appDatabase, 6);
-    }
-
-    /**
-     * Used by the two dispatch methods: target holds the abandoning set and scratch holds the
-     * remembering list. pendingList holds the forgetting list. preferences stays null.
-     */
-    public SyncStateManager(HashSet set) {
-        this.target = set;
-        this.scratch = new ArrayList<>();
-        this.pendingList = new ArrayList<>();
-        this.secondary = new ArrayList<>();
     }
 
     public SyncStateManager(ListenerHolder listenerHolder,
@@ -96,82 +78,6 @@ public final class SyncStateManager implements CacheMarker {
     public SyncStateManager(androidx.lifecycle.LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.target = owner;
-    }
-
-    /**
-     * Forgetting runs before remembering.
-     */
-    public void dispatchForgottenAndRemembered() {
-        ArrayList forgetting = (ArrayList) this.pendingList;
-        boolean hasForgetting = !forgetting.isEmpty();
-        Set abandoning = (Set) this.target;
-        if (hasForgetting) {
-            Trace.beginSection("Compose:onForgotten");
-            try {
-                z.q_2 releasing = (z.q_2) this.preferences;
-                // Forgotten instances are visited in reverse order.
-                for (int i = forgetting.size() - 1; -1 < i; i--) {
-                    Object instance = forgetting.get(i);
-                    // Each instance leaves the abandoning set before its callback runs, so
-                    // dispatchAbandons never calls it too.
-                    TypeIntrinsics.asMutableCollection((Collection) abandoning).remove(instance);
-                    if (instance instanceof androidx.compose.runtime.q0_2) {
-                        ((androidx.compose.runtime.q0_2) instance).g0();
-                    }
-                    if (instance instanceof androidx.compose.runtime.i_2) {
-                        // With no releasing set (null preferences), every instance goes to f().
-                        if (releasing != null && releasing.c(instance)) {
-                            ((androidx.compose.runtime.i_2) instance).e();
-                        } else {
-                            ((androidx.compose.runtime.i_2) instance).f();
-                        }
-                    }
-                }
-            } finally {
-                Trace.endSection();
-            }
-        }
-        ArrayList remembering = (ArrayList) this.scratch;
-        if (!remembering.isEmpty()) {
-            Trace.beginSection("Compose:onRemembered");
-            try {
-                // The size is read once, so entries added during the loop are not visited.
-                int size = remembering.size();
-                for (int i = 0; i < size; i++) {
-                    androidx.compose.runtime.q0_2 observer = (androidx.compose.runtime.q0_2) remembering.get(i);
-                    abandoning.remove(observer);
-                    observer.B();
-                }
-            } finally {
-                Trace.endSection();
-            }
-        }
-    }
-
-    /**
-     * Each entry is removed before H() runs. If H() throws, that entry is already gone and the
-     * rest stay in the set.
-     */
-    public void dispatchAbandons() {
-        Set abandoningSet = (Set) this.target;
-        if (!abandoningSet.isEmpty()) {
-            Trace.beginSection("Compose:abandons");
-            try {
-
-                Iterator it = abandoningSet.iterator();
-
-                while (it.hasNext()) {
-
-                    androidx.compose.runtime.q0_2 abandoning = (androidx.compose.runtime.q0_2) it.next();
-                    it.remove();
-
-                    abandoning.H();
-
-                }
-            } finally {
-                Trace.endSection();
-            }
-        }
     }
 
     public void attachObservers(DataSourceBundle newBundle, PagedListAdapter adapter, Function1 syncHandler) {

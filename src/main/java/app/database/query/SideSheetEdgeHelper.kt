@@ -35,6 +35,14 @@ object SideSheetEdgeHelper {
         Spacer(Modifier.height(height))
     }
 
+    /** Space of the given height where the caller holds no column scope. */
+    @Composable
+    @JvmStatic
+    @JvmName("VerticalSpacer")
+    fun VerticalSpacer(height: Dp) {
+        Spacer(Modifier.height(height))
+    }
+
     /** Space of the given width in a row. */
     @Composable
     @JvmStatic

@@ -81,12 +81,11 @@ import app.client.ClientBundle;
 import item.sales.ItemDataSource;
 import app.remote.call.TorraTixRemoteDataSource;
 
-import app.query.UiHelpers;
+import androidx.room.util.StringUtil;
 
 import helpers.StringHelper;
 
-import app.logging.Log2;
-import app.logging.Logger2;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -123,7 +122,7 @@ public final class RemoteCallable implements Callable {
         switch (this.caseIndex) {
             case 0:
                 DeviceRepository deviceRepository = (DeviceRepository) this.target;
-                String writeValue = deviceRepository.clientUtil.objectMapper.a(Device.class).e((Device) this.payload);
+                String writeValue = deviceRepository.clientUtil.moshi.adapter(Device.class).toJson((Device) this.payload);
                 SessionManager sessionManager = deviceRepository.clientModule;
                 String sendRequest = SessionManager.sendRequest(sessionManager, "/device/register-update", writeValue, null, 28);
                 // getClass() throws NullPointerException when clientUtil is null, which the static
@@ -151,16 +150,16 @@ public final class RemoteCallable implements Callable {
                 // The full auth response goes to the log only while CommonUtils.debugEnabled is
                 // set.
                 if (CommonUtils.debugEnabled) {
-                    Logger2 logger2 = Log2.logger;
-                    logger2.info("Pos Auth Response");
-                    logger2.debug(response);
+                    Timber.Forest logger2 = Timber.Forest;
+                    logger2.i("Pos Auth Response");
+                    logger2.d(response);
                 }
                 // This case parses with FirstTimeCloseDialogKt.parseObject, not through a
                 // ResponseParser.
                 return (PosAuthModel) FirstTimeCloseDialogKt.parseObject(PosAuthModel.class, response);
             case 2:
                 EmployeeRepository employeeRepository = (EmployeeRepository) this.target;
-                return (EmployeeValidateEditPricePinResponse) employeeRepository.clientUtil.parseObject(EmployeeValidateEditPricePinResponse.class, SessionManager.sendRequest(employeeRepository.clientModule, "/employee-validate-edit-price-preHash", employeeRepository.clientUtil.objectMapper.a(EmployeeValidateEditPricePinRequest.class).e((EmployeeValidateEditPricePinRequest) this.payload), null, 28));
+                return (EmployeeValidateEditPricePinResponse) employeeRepository.clientUtil.parseObject(EmployeeValidateEditPricePinResponse.class, SessionManager.sendRequest(employeeRepository.clientModule, "/employee-validate-edit-price-preHash", employeeRepository.clientUtil.moshi.adapter(EmployeeValidateEditPricePinRequest.class).toJson((EmployeeValidateEditPricePinRequest) this.payload), null, 28));
             case 3:
                 EmployeeRepository employeeRepository2 = (EmployeeRepository) this.target;
                 // The payload is already a String and is sent as the body as it stands, without
@@ -169,7 +168,7 @@ public final class RemoteCallable implements Callable {
             case 4:
                 EmployeeRepository employeeRepository3 = (EmployeeRepository) this.target;
                 SessionManager sessionManager2 = employeeRepository3.clientModule;
-                String writeValue2 = employeeRepository3.clientUtil.objectMapper.a(EmployeeChangePwdRequest.class).e((EmployeeChangePwdRequest) this.payload);
+                String writeValue2 = employeeRepository3.clientUtil.moshi.adapter(EmployeeChangePwdRequest.class).toJson((EmployeeChangePwdRequest) this.payload);
                 String sendRequest2 = SessionManager.sendRequest(sessionManager2, "/employee-change-pwd", writeValue2, null, 28);
                 employeeRepository3.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest2);
@@ -177,51 +176,51 @@ public final class RemoteCallable implements Callable {
             case 5:
                 EmployeeRepository employeeRepository4 = (EmployeeRepository) this.target;
                 SessionManager sessionManager3 = employeeRepository4.clientModule;
-                String writeValue3 = employeeRepository4.clientUtil.objectMapper.a(EmployeeSetSurveyScheduleRequest.class).e((EmployeeSetSurveyScheduleRequest) this.payload);
+                String writeValue3 = employeeRepository4.clientUtil.moshi.adapter(EmployeeSetSurveyScheduleRequest.class).toJson((EmployeeSetSurveyScheduleRequest) this.payload);
                 String sendRequest3 = SessionManager.sendRequest(sessionManager3, "/employee-set-survey-schedule", writeValue3, null, 28);
                 employeeRepository4.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest3);
                 return Unit.INSTANCE;
             case 6:
                 EmployeeRepository employeeRepository5 = (EmployeeRepository) this.target;
-                String writeValue4 = employeeRepository5.clientUtil.objectMapper.a(EmployeeRequestEditPriceRequest.class).e((EmployeeRequestEditPriceRequest) this.payload);
+                String writeValue4 = employeeRepository5.clientUtil.moshi.adapter(EmployeeRequestEditPriceRequest.class).toJson((EmployeeRequestEditPriceRequest) this.payload);
                 String sendRequest4 = SessionManager.sendRequest(employeeRepository5.clientModule, "/employee-request-edit-price", writeValue4, null, 28);
                 employeeRepository5.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest4);
                 return Unit.INSTANCE;
             case 7:
                 EmployeeRepository employeeRepository6 = (EmployeeRepository) this.target;
-                String writeValue5 = employeeRepository6.clientUtil.objectMapper.a(EmployeeTheme.class).e((EmployeeTheme) this.payload);
+                String writeValue5 = employeeRepository6.clientUtil.moshi.adapter(EmployeeTheme.class).toJson((EmployeeTheme) this.payload);
                 String sendRequest5 = SessionManager.sendRequest(employeeRepository6.clientModule, "/employee-set-theme-mode", writeValue5, null, 28);
                 employeeRepository6.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest5);
                 return Unit.INSTANCE;
             case 8:
                 EmployeeRepository employeeRepository7 = (EmployeeRepository) this.target;
-                String writeValue6 = employeeRepository7.clientUtil.objectMapper.a(EmployeeChangeAvatarRequest.class).e((EmployeeChangeAvatarRequest) this.payload);
+                String writeValue6 = employeeRepository7.clientUtil.moshi.adapter(EmployeeChangeAvatarRequest.class).toJson((EmployeeChangeAvatarRequest) this.payload);
                 String sendRequest6 = SessionManager.sendRequest(employeeRepository7.clientModule, "/employee-change-avatar", writeValue6, null, 28);
                 employeeRepository7.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest6);
                 return Unit.INSTANCE;
             case 9:
                 ApiClientBinder apiClientBinder = (ApiClientBinder) this.target;
-                return (ExpenseResponse) apiClientBinder.clientUtil.parseObject(ExpenseResponse.class, SessionManager.sendRequest(apiClientBinder.clientModule, "/expense-create", apiClientBinder.clientUtil.objectMapper.a(ExpenseCreateRequest.class).e((ExpenseCreateRequest) this.payload), null, 28));
+                return (ExpenseResponse) apiClientBinder.clientUtil.parseObject(ExpenseResponse.class, SessionManager.sendRequest(apiClientBinder.clientModule, "/expense-create", apiClientBinder.clientUtil.moshi.adapter(ExpenseCreateRequest.class).toJson((ExpenseCreateRequest) this.payload), null, 28));
             case 10:
                 client.ClientDependencies clientDependencies = (client.ClientDependencies) this.target;
-                String writeValue7 = clientDependencies.clientUtil.objectMapper.a(ExportFdsStartRequest.class).e((ExportFdsStartRequest) this.payload);
+                String writeValue7 = clientDependencies.clientUtil.moshi.adapter(ExportFdsStartRequest.class).toJson((ExportFdsStartRequest) this.payload);
                 String sendRequest7 = SessionManager.sendRequest(clientDependencies.clientModule, "/export-fds-start", writeValue7, null, 28);
                 clientDependencies.clientUtil.getClass();
                 // This case returns the payload extracted from the response, not a mapped DTO.
                 return ResponseParser.extractPayload(sendRequest7);
             case 11:
                 client2.ClientDependencies clientDependencies2 = (client2.ClientDependencies) this.target;
-                String writeValue8 = clientDependencies2.clientUtil.objectMapper.a(FdsGetItemRequest.class).e((FdsGetItemRequest) this.payload);
+                String writeValue8 = clientDependencies2.clientUtil.moshi.adapter(FdsGetItemRequest.class).toJson((FdsGetItemRequest) this.payload);
                 SessionManager sessionManager4 = clientDependencies2.clientModule;
                 String sendRequest8 = SessionManager.sendRequest(sessionManager4, "/fds/detail", writeValue8, null, 28);
                 return (FdsDetailResponse) clientDependencies2.clientUtil.parseObject(FdsDetailResponse.class, sendRequest8);
             case 12:
                 client2.ClientDependencies clientDependencies3 = (client2.ClientDependencies) this.target;
-                String writeValue9 = clientDependencies3.clientUtil.objectMapper.a(FdsOpenBillRequest.class).e((FdsOpenBillRequest) this.payload);
+                String writeValue9 = clientDependencies3.clientUtil.moshi.adapter(FdsOpenBillRequest.class).toJson((FdsOpenBillRequest) this.payload);
                 SessionManager sessionManager5 = clientDependencies3.clientModule;
                 String sendRequest9 = SessionManager.sendRequest(sessionManager5, "/fds/open-bill", writeValue9, null, 28);
                 return (FdsConvertResponse) clientDependencies3.clientUtil.parseObject(FdsConvertResponse.class, sendRequest9);
@@ -245,7 +244,7 @@ public final class RemoteCallable implements Callable {
                     // statement has four placeholders, bound at positions 1 and 2, then 3 and 4,
                     // with the same values.
                     int appendListSize = WorkUtils.appendListSize(") AND prevId NOT IN (", newBuilderWith, uncheckedJobIds);
-                    UiHelpers.appendPlaceholders(uncheckedJobIds.size(), newBuilderWith);
+                    StringUtil.appendPlaceholders(newBuilderWith, uncheckedJobIds.size());
                     newBuilderWith.append(")");
                     newBuilderWith.append("\n");
                     newBuilderWith.append("        ");
@@ -279,7 +278,7 @@ public final class RemoteCallable implements Callable {
                     RoomDatabase roomDatabase2 = (RoomDatabase) printJobManager2.database;
                     StringBuilder newBuilderWith2 = SqlHelpers.newBuilderWith(roomDatabase2, "\n        DELETE FROM LocalPrinterJob\n        WHERE id IN (");
                     int appendListSize2 = WorkUtils.appendListSize(") OR prevId IN (", newBuilderWith2, checkedJobIds);
-                    UiHelpers.appendPlaceholders(checkedJobIds.size(), newBuilderWith2);
+                    StringUtil.appendPlaceholders(newBuilderWith2, checkedJobIds.size());
                     newBuilderWith2.append(")");
                     newBuilderWith2.append("\n");
                     newBuilderWith2.append("        ");
@@ -304,7 +303,7 @@ public final class RemoteCallable implements Callable {
                 return Unit.INSTANCE;
             case 15:
                 ClientBundle clientBundle = (ClientBundle) this.target;
-                String writeValue10 = clientBundle.clientUtil.objectMapper.a(FeedbackSave.class).e((FeedbackSave) this.payload);
+                String writeValue10 = clientBundle.clientUtil.moshi.adapter(FeedbackSave.class).toJson((FeedbackSave) this.payload);
                 String sendRequest10 = SessionManager.sendRequest(clientBundle.clientModule, "/feedback/save.do", writeValue10, null, 28);
                 clientBundle.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest10);
@@ -313,27 +312,27 @@ public final class RemoteCallable implements Callable {
                 // Cases 16, 17, 19 and 21 return lists through parseList; case 18 returns a single
                 // ItemListResponseModel.
                 ItemDataSource itemDataSource = (ItemDataSource) this.target;
-                String writeValue11 = itemDataSource.clientUtil.objectMapper.a(ItemBulkSelectRequest.class).e((ItemBulkSelectRequest) this.payload);
+                String writeValue11 = itemDataSource.clientUtil.moshi.adapter(ItemBulkSelectRequest.class).toJson((ItemBulkSelectRequest) this.payload);
                 SessionManager sessionManager6 = itemDataSource.clientModule;
                 return itemDataSource.clientUtil.parseList(ItemListResponseModelAndModifier.class, SessionManager.sendRequest(sessionManager6, "/item-bulk-select", writeValue11, null, 28));
             case 17:
                 ItemDataSource itemDataSource2 = (ItemDataSource) this.target;
-                return itemDataSource2.clientUtil.parseList(ItemListModifierModel.class, SessionManager.sendRequest(itemDataSource2.clientModule, "/item-modifier", itemDataSource2.clientUtil.objectMapper.a(ItemModifierListRequest.class).e((ItemModifierListRequest) this.payload), null, 28));
+                return itemDataSource2.clientUtil.parseList(ItemListModifierModel.class, SessionManager.sendRequest(itemDataSource2.clientModule, "/item-modifier", itemDataSource2.clientUtil.moshi.adapter(ItemModifierListRequest.class).toJson((ItemModifierListRequest) this.payload), null, 28));
             case 18:
                 ItemDataSource itemDataSource3 = (ItemDataSource) this.target;
                 SessionManager sessionManager7 = itemDataSource3.clientModule;
-                String writeValue12 = itemDataSource3.clientUtil.objectMapper.a(ItemListProductRequest.class).e((ItemListProductRequest) this.payload);
+                String writeValue12 = itemDataSource3.clientUtil.moshi.adapter(ItemListProductRequest.class).toJson((ItemListProductRequest) this.payload);
                 String sendRequest11 = SessionManager.sendRequest(sessionManager7, "/item-by-id", writeValue12, null, 28);
                 return (ItemListResponseModel) itemDataSource3.clientUtil.parseObject(ItemListResponseModel.class, sendRequest11);
             case 19:
                 ItemDataSource itemDataSource4 = (ItemDataSource) this.target;
-                return itemDataSource4.clientUtil.parseList(ItemListResponseModel.class, SessionManager.sendRequest(itemDataSource4.clientModule, "/item-variant", itemDataSource4.clientUtil.objectMapper.a(ItemVariantRequest.class).e((ItemVariantRequest) this.payload), null, 28));
+                return itemDataSource4.clientUtil.parseList(ItemListResponseModel.class, SessionManager.sendRequest(itemDataSource4.clientModule, "/item-variant", itemDataSource4.clientUtil.moshi.adapter(ItemVariantRequest.class).toJson((ItemVariantRequest) this.payload), null, 28));
             case 20:
                 ItemDataSource itemDataSource5 = (ItemDataSource) this.target;
-                return (CheckStockValidResponse) itemDataSource5.clientUtil.parseObject(CheckStockValidResponse.class, SessionManager.sendRequest(itemDataSource5.clientModule, "/item-check-stock", itemDataSource5.clientUtil.objectMapper.a(CheckStockRequest.class).e((CheckStockRequest) this.payload), null, 28));
+                return (CheckStockValidResponse) itemDataSource5.clientUtil.parseObject(CheckStockValidResponse.class, SessionManager.sendRequest(itemDataSource5.clientModule, "/item-check-stock", itemDataSource5.clientUtil.moshi.adapter(CheckStockRequest.class).toJson((CheckStockRequest) this.payload), null, 28));
             case 21:
                 ItemDataSource itemDataSource6 = (ItemDataSource) this.target;
-                String writeValue13 = itemDataSource6.clientUtil.objectMapper.a(ProductionNumberSuggestionRequest.class).e((ProductionNumberSuggestionRequest) this.payload);
+                String writeValue13 = itemDataSource6.clientUtil.moshi.adapter(ProductionNumberSuggestionRequest.class).toJson((ProductionNumberSuggestionRequest) this.payload);
                 String sendRequest12 = SessionManager.sendRequest(itemDataSource6.clientModule, "/item-production-number-suggestion", writeValue13, null, 28);
                 return itemDataSource6.clientUtil.parseList(ProductionNumberSuggestionResponse.class, sendRequest12);
             case 22:
@@ -342,10 +341,10 @@ public final class RemoteCallable implements Callable {
                 // through m_2.B0; the target object itself is never serialized.
                 ItemResolveRequest copyWithKey = ItemResolveRequest.copyWithKey(itemResolveRequest, StringsKt.replace(itemResolveRequest.getKey(), " ", "", false));
                 ItemDataSource itemDataSource7 = (ItemDataSource) this.payload;
-                return (ItemResolveResponse) itemDataSource7.clientUtil.parseObject(ItemResolveResponse.class, SessionManager.sendRequest(itemDataSource7.clientModule, "/item-resolve", itemDataSource7.clientUtil.objectMapper.a(ItemResolveRequest.class).e(copyWithKey), null, 28));
+                return (ItemResolveResponse) itemDataSource7.clientUtil.parseObject(ItemResolveResponse.class, SessionManager.sendRequest(itemDataSource7.clientModule, "/item-resolve", itemDataSource7.clientUtil.moshi.adapter(ItemResolveRequest.class).toJson(copyWithKey), null, 28));
             case 23:
                 TorraTixRemoteDataSource torraTixRemoteDataSource = (TorraTixRemoteDataSource) this.target;
-                String writeValue14 = torraTixRemoteDataSource.clientUtil.objectMapper.a(TorraTixFilterDateRequest.class).e((TorraTixFilterDateRequest) this.payload);
+                String writeValue14 = torraTixRemoteDataSource.clientUtil.moshi.adapter(TorraTixFilterDateRequest.class).toJson((TorraTixFilterDateRequest) this.payload);
                 String sendRequest13 = SessionManager.sendRequest(torraTixRemoteDataSource.clientModule, "/kitchen-display/list-shift", writeValue14, null, 28);
                 return (TorraTixListShiftResponse) torraTixRemoteDataSource.clientUtil.parseObject(TorraTixListShiftResponse.class, sendRequest13);
             case 24:
@@ -353,32 +352,32 @@ public final class RemoteCallable implements Callable {
                 ResponseParser responseParser = torraTixRemoteDataSource2.clientUtil;
                 Long l5 = (Long) this.payload;
                 // A null payload is sent as 0, not as a JSON null.
-                String writeValue15 = responseParser.objectMapper.a(Long.class).e(Long.valueOf(l5 != null ? l5.longValue() : 0L));
+                String writeValue15 = responseParser.moshi.adapter(Long.class).toJson(Long.valueOf(l5 != null ? l5.longValue() : 0L));
                 String sendRequest14 = SessionManager.sendRequest(torraTixRemoteDataSource2.clientModule, "/kitchen-display/available-categories", writeValue15, null, 28);
                 return torraTixRemoteDataSource2.clientUtil.parseList(CategoryListResponse.class, sendRequest14);
             case 25:
                 TorraTixRemoteDataSource torraTixRemoteDataSource3 = (TorraTixRemoteDataSource) this.target;
-                String writeValue16 = torraTixRemoteDataSource3.clientUtil.objectMapper.a(TorraTixSaveModel.class).e((TorraTixSaveModel) this.payload);
+                String writeValue16 = torraTixRemoteDataSource3.clientUtil.moshi.adapter(TorraTixSaveModel.class).toJson((TorraTixSaveModel) this.payload);
                 String sendRequest15 = SessionManager.sendRequest(torraTixRemoteDataSource3.clientModule, "/kitchen-display/save", writeValue16, null, 28);
                 return (TorraTixSaveResponse) torraTixRemoteDataSource3.clientUtil.parseObject(TorraTixSaveResponse.class, sendRequest15);
             case 26:
                 TorraTixRemoteDataSource torraTixRemoteDataSource4 = (TorraTixRemoteDataSource) this.target;
                 // The response is handed to StringHelper.parseResponse together with
                 // clientUtil, not to parseObject or parseList.
-                return StringHelper.parseResponse(torraTixRemoteDataSource4.clientUtil, SessionManager.sendRequest(torraTixRemoteDataSource4.clientModule, "/kitchen-display/categories-eligible", torraTixRemoteDataSource4.clientUtil.objectMapper.a(TorraTixEligibleCategoriesRequest.class).e((TorraTixEligibleCategoriesRequest) this.payload), null, 28));
+                return StringHelper.parseResponse(torraTixRemoteDataSource4.clientUtil, SessionManager.sendRequest(torraTixRemoteDataSource4.clientModule, "/kitchen-display/categories-eligible", torraTixRemoteDataSource4.clientUtil.moshi.adapter(TorraTixEligibleCategoriesRequest.class).toJson((TorraTixEligibleCategoriesRequest) this.payload), null, 28));
             case 27:
                 TorraTixRemoteDataSource torraTixRemoteDataSource5 = (TorraTixRemoteDataSource) this.target;
-                String writeValue17 = torraTixRemoteDataSource5.clientUtil.objectMapper.a(ChangeTicketViewModeRequest.class).e((ChangeTicketViewModeRequest) this.payload);
+                String writeValue17 = torraTixRemoteDataSource5.clientUtil.moshi.adapter(ChangeTicketViewModeRequest.class).toJson((ChangeTicketViewModeRequest) this.payload);
                 String sendRequest16 = SessionManager.sendRequest(torraTixRemoteDataSource5.clientModule, "/kitchen-display/set-ticket-view-mode", writeValue17, null, 28);
                 return (TorraTixModel) torraTixRemoteDataSource5.clientUtil.parseObject(TorraTixModel.class, sendRequest16);
             case 28:
                 TorraTixServiceImpl torraTixServiceImpl = (TorraTixServiceImpl) this.target;
-                return (TicketSyncResponse) torraTixServiceImpl.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest(torraTixServiceImpl.clientModule, "/kitchen-display/ticket/flag-update", torraTixServiceImpl.clientUtil.objectMapper.a(DalleBexUpdateRequest.class).e((DalleBexUpdateRequest) this.payload), null, 28));
+                return (TicketSyncResponse) torraTixServiceImpl.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest(torraTixServiceImpl.clientModule, "/kitchen-display/ticket/flag-update", torraTixServiceImpl.clientUtil.moshi.adapter(DalleBexUpdateRequest.class).toJson((DalleBexUpdateRequest) this.payload), null, 28));
             default:
                 TorraTixServiceImpl torraTixServiceImpl2 = (TorraTixServiceImpl) this.target;
                 // The payload must be a List, and it is serialized with the mapper for raw
                 // List.class.
-                return (TicketSyncResponse) torraTixServiceImpl2.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest(torraTixServiceImpl2.clientModule, "/kitchen-display/ticket/recall", torraTixServiceImpl2.clientUtil.objectMapper.a(List.class).e((List) this.payload), null, 28));
+                return (TicketSyncResponse) torraTixServiceImpl2.clientUtil.parseObject(TicketSyncResponse.class, SessionManager.sendRequest(torraTixServiceImpl2.clientModule, "/kitchen-display/ticket/recall", torraTixServiceImpl2.clientUtil.moshi.adapter(List.class).toJson((List) this.payload), null, 28));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.printer.ui.BillScreens;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.platform.ClipboardManager;
-import groupsupport.GroupEnds;
+import util.HashUtils;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.components.DensityUtil;
@@ -152,7 +152,6 @@ import resources.ColorResources;
 import app.dropdown.ComposeContentLambda;
 import app.composables.TableEntryContent;
 import androidx.compose.ui.text.TextStyle;
-import textstyle.IntArgLambda;
 import theme.ProvideThemeColorsKt;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.layout.ContentScale;
@@ -178,7 +177,6 @@ import qrpayment.CopyReferenceAction;
 import qrpayment.LinkClickHandler;
 import qrpayment.PrintOptionsSheet4;
 import restart.ComposeableSingletons;
-import spacers.SpacerStrings;
 import java.math.RoundingMode;
 import androidx.room.SharedSQLiteStatement;
 import androidx.compose.foundation.layout.RowScope;
@@ -190,7 +188,7 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateRequest;
 import app.composables.ChangeActionsComposable;
 import app.composables.ModifiedListComposable;
-import defaults.DefaultCallbacks;
+import defaults.EmptyValueCallback;
 import app.attachments.TitanDimen;
 import app.cart.callbacks.PaymentActionLambda;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -399,14 +397,14 @@ public abstract class ComposeComponents {
                 break;
             }
             found = it.next();
-            if (Intrinsics.areEqual(((ConnectedClientEntry) found).getClientDeviceUid(), deviceUid) && ((ConnectedClientEntry) found).isSelected()) {
+            if (Intrinsics.areEqual(((ConnectedClientEntry) found).getDeviceUid(), deviceUid) && ((ConnectedClientEntry) found).isUsingConfig()) {
                 break;
             }
         }
         ConnectedClientEntry connectedClientEntry = (ConnectedClientEntry) found;
         // The device counts as selected when its own entry is selected or the config selects all
         // clients. For example, selectAll = true and no entry gives true.
-        boolean selected = ((connectedClientEntry == null || !connectedClientEntry.isSelected()) && !config.isSelectAllClient()) ? false : true;
+        boolean selected = ((connectedClientEntry == null || !connectedClientEntry.isUsingConfig()) && !config.isSelectAllClient()) ? false : true;
         // Only a selected matching entry can mark the device active. An unselected entry for the
         // same device leaves this false.
         boolean active = connectedClientEntry != null && connectedClientEntry.isActive();
@@ -431,7 +429,7 @@ public abstract class ComposeComponents {
                     break;
                 }
                 ConnectedClientEntry connectedClientEntry2 = it2.next();
-                if (connectedClientEntry2.isConnectedDirectly() && Intrinsics.areEqual(connectedClientEntry2.getClientDeviceUid(), deviceUid)) {
+                if (connectedClientEntry2.isConnectedDirectly() && Intrinsics.areEqual(connectedClientEntry2.getDeviceUid(), deviceUid)) {
                     connectedDirectly = true;
                     break;
                 }
@@ -457,12 +455,12 @@ public abstract class ComposeComponents {
         final int clientCount = CollectionsKt.collectionSizeOrDefault(clients, 10);
         final ArrayList arrayList2 = new ArrayList(clientCount);
         for (ConnectedClientEntry connectedClientEntry3 : clients) {
-            String clientName = connectedClientEntry3.getClientName();
-            String clientDeviceName = connectedClientEntry3.getClientDeviceName();
-            String clientDeviceUid = connectedClientEntry3.getClientDeviceUid();
+            String clientName = connectedClientEntry3.getDeviceAddress();
+            String clientDeviceName = connectedClientEntry3.getDeviceName();
+            String clientDeviceUid = connectedClientEntry3.getDeviceUid();
             // With selectAll on, every client in the output is marked selected whatever its stored
             // flag.
-            boolean clientSelected = connectedClientEntry3.isSelected() || config.isSelectAllClient();
+            boolean clientSelected = connectedClientEntry3.isUsingConfig() || config.isSelectAllClient();
             arrayList2.add(new ConnectedClient(clientDeviceUid, clientDeviceName, clientName, clientSelected, connectedClientEntry3.isConnectedDirectly()));
         }
         List<Long> kitchenIds = value.getKitchenIds();
@@ -887,7 +885,7 @@ public abstract class ComposeComponents {
                 break;
             }
             Object next2 = iterator2.next();
-            if(Intrinsics.areEqual(((ConnectedClientEntry)next2).getClientUid(), clientDeviceUid)){
+            if(Intrinsics.areEqual(((ConnectedClientEntry)next2).getDeviceUid(), clientDeviceUid)){
                 connectedClient = next2;
                 break;
             }
@@ -1614,7 +1612,7 @@ public abstract class ComposeComponents {
                     CustomerSection.orDefaultIfBlank(discountCategory, discountCategoryDefault),
                     "categoryDiscountIcon", "categoryDiscountTitle", "categoryDiscountValue", false, 0, null, composer,
                     114819078, 0, 3602);
-            StringBuilderHelper.spacerAndEndGroup(spacing, composer, 6, false, true);
+            StringBuilderHelper.spacerAndEndGroups(spacing, composer, 6, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
@@ -2370,7 +2368,7 @@ public abstract class ComposeComponents {
             // on GlideBitmapEffect, which is handed imageState.
             if (bitmapImage != null) {
                 // The box is sized width by height and clipped to corners rounded by 8.
-                androidx.compose.ui.Modifier boxModifier = PosComposeKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifierValue, width), height), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifierValue, width), height), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0);
@@ -2408,7 +2406,7 @@ public abstract class ComposeComponents {
                     androidx.compose.ui.Modifier initialModifier = TestTagKt.testTag(companion, "initial");
                     // Shifting by 12 moves style's slot from 0x380 (bits 7 to 9) to 0x380000 (bits
                     // 19 to 21), the slot style takes in this call's flags.
-                    TextKt.Text(AppUtils.initials(productName), initialModifier, ColorResources.colorResource(2131099686, $composer), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L,
+                    TextKt.Text(AppUtils.initials(productName), initialModifier, ColorResources.colorResource(2131099686, $composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                             0, false, 0, 0, null, styleValue, $composer, 0, $dirty << 12 & 0x380000, 65016);
                 }
                 StringHelper.endLayout($composer, false, false, true, false);
@@ -3148,21 +3146,21 @@ public abstract class ComposeComponents {
             TextKt.Text(StringResources_androidKt.stringResource(2131954603, composer, 0), titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.sectionTitle, composer, 0, 0, 65528);
             // The first row title uses a spacing of 16; the later two use 24.
-            String numberTitle = SpacerStrings.spacedString(base, horizontal, composer, 2131954604, composer);
+            String numberTitle = StringHelper.spacerThenString(base, horizontal, composer, 2131954604, composer);
             Painter numberIcon = PainterResources_androidKt.painterResource(2131231653, composer, 0);
             BillScreens.ListItemWithIcon(null, numberTitle, null, "processNumberTitle", "processNumberValue", processInformation.processNumber, numberIcon, 0, false, false, null, false,
                     false, null, null, composer, 27648, 0, 32645);
             float spacing = 24;
-            String createdByTitle = SpacerStrings.spacedString(base, spacing, composer, 2131952422, composer);
+            String createdByTitle = StringHelper.spacerThenString(base, spacing, composer, 2131952422, composer);
             Painter createdByIcon = PainterResources_androidKt.painterResource(2131231579, composer, 0);
             BillScreens.ListItemWithIcon(null, createdByTitle, null, "createdByTitle", "createdByValue", processInformation.createdBy, createdByIcon, 0, false, false, null, false, false,
                     null, null, composer, 27648, 0, 32645);
-            String dateTitle = SpacerStrings.spacedString(base, spacing, composer, 2131954602, composer);
+            String dateTitle = StringHelper.spacerThenString(base, spacing, composer, 2131954602, composer);
             Painter dateIcon = PainterResources_androidKt.painterResource(2131231564, composer, 0);
             BillScreens.ListItemWithIcon(null, dateTitle, null, "processDateTitle", "processDateValue", processInformation.processDate, dateIcon, 0, false, false, null, false,
                     false, null, null, composer, 27648, 0, 32645);
             composer.endReplaceableGroup();
-            GroupEnds.endColumn(composer, true, false, false);
+            HashUtils.endGroups(composer, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3336,7 +3334,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-384993114);
                 Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new DefaultCallbacks(26);
+                    remembered = new EmptyValueCallback(26);
                     composer.updateRememberedValue(remembered);
                 }
                 currentLongClick = (Function1) remembered;
@@ -4408,7 +4406,7 @@ public abstract class ComposeComponents {
             // 0x380000. dirty1 << 9 & 0xe000000 moves the properties group (0x70000) to 0xe000000.
             // 0x6036 is fixed.
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest,
-                    ComposableLambdaKt.composableLambda(composer, 1364232742, true,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1364232742, true,
                             new ItemDialogLambda(onDismissValue, textDismissValue, dismissColor, onConfirmClick,
                                     textConfirm, confirmColor, 0)),
                     fillModifier, titleSlot,
@@ -5332,15 +5330,9 @@ public abstract class ComposeComponents {
                 new CartLineMapper(parentQuantity, isFdsReturn, 11)));
     }
 
-    /**
-     * Hands the target collection straight to the member. This method adds no checks of its own.
-     */
-    public void moveMember(hv.c_2 member, Collection to) {
-        Intrinsics.checkNotNullParameter(member, "member");
-        member.l0(to);
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
-
-    public abstract void reportConflict(hv.c_2 first, hv.c_2 second);
-
-    public abstract void removeMember(hv.c_2 member);
 }

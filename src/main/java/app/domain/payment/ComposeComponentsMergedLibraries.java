@@ -672,4 +672,18 @@ public final class ComposeComponentsMergedLibraries {
             }
         }
     }
+
+    /**
+     * Hands the target collection straight to the member. This method adds no checks of its own.
+     */
+    public void moveMember(hv.c_2 member, Collection to) {
+        Intrinsics.checkNotNullParameter(member, "member");
+        member.l0(to);
+    }
+
+
+    public abstract void reportConflict(hv.c_2 first, hv.c_2 second);
+
+
+    public abstract void removeMember(hv.c_2 member);
 }

@@ -42,7 +42,7 @@ import app.print3.ChoosePrintBottomSheet;
 import app.print3.ChoosePrintScreen;
 import app.reserve.action.ReserveFragment;
 import reserve.actions.ReserveTableFragment;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.dialog3.SerialNumberScanDialogFragment;
 import app.database.support.Language;
 import org.threeten.bp.ZonedDateTime;
@@ -196,7 +196,7 @@ public final class DispatchAction implements Function0 {
             case 14: {
                 Context context = (Context) receiver;
                 Intent intent = new Intent(context, ScanPortActivity.class);
-                ((ResultLauncher) extra).launch(intent);
+                ((ActivityResultLauncher) extra).launch(intent);
                 break;
             }
             case 15:

@@ -187,15 +187,15 @@ public final class InputProductAction implements Function0 {
             case 14:
                 ProductFragmentFactory productFragmentFactory13 = InputProductDialog.Companion;
                 // Does nothing when the unit quantity is zero.
-                if (!DateTimeHelpers.isZero(inputProductDialog.getViewModel().getUnitQuantity())) {
+                if (!DateTimeHelpers.isZero(inputProductDialog.getViewModel().getQuantity())) {
                     ParcelCache parcelCache = (ParcelCache) inputProductDialog.parcelCacheState.getValue();
-                    SalesInvoiceDomainParcel salesInvoice = inputProductDialog.getViewModel().numberingSettings.getSalesInvoiceParcel();
+                    SalesInvoiceDomainParcel salesInvoice = inputProductDialog.getViewModel().salesInvoice.toParcel();
                     parcelCache.getClass();
                     // Only the key returned by the cache goes into the bundle, not the invoice
                     // parcel itself.
                     String stashParcel = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoice);
                     InputProductModel buildProductParcel = InputProductDialog.buildProductParcel(inputProductDialog);
-                    Integer num = inputProductDialog.getViewModel().itemPosition;
+                    Integer num = inputProductDialog.getViewModel().inputModel.getItem().getItemPosition();
                     SalesPromoItemDialog salesPromoItemDialog = new SalesPromoItemDialog();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("model", buildProductParcel);

@@ -101,7 +101,7 @@ public final class InputProductCallback2 implements Function1 {
                         obj = it.next();
                         // Objects.equals compares the boxed positions by value rather than by
                         // reference. A null position on both sides also counts as a match.
-                        if (Objects.equals(((SalesProductLine) obj).getItem().getItemPosition(), inputProductDialog.getViewModel().itemPosition)) {
+                        if (Objects.equals(((SalesProductLine) obj).getItem().getItemPosition(), inputProductDialog.getViewModel().inputModel.getItem().getItemPosition())) {
                             break;
                         }
                     } else {
@@ -114,21 +114,21 @@ public final class InputProductCallback2 implements Function1 {
                 SalesProductLine salesProductLine = (SalesProductLine) obj;
                 InputProductViewModel viewModel = inputProductDialog.getViewModel();
                 LiveData appliedPromo = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
-                viewModel.setSelectedItemValue(appliedPromo != null ? (AppliedPromoDomain) appliedPromo.getValue() : null);
+                viewModel.setPromo(appliedPromo != null ? (AppliedPromoDomain) appliedPromo.getValue() : null);
                 SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
                 if (selectedItem == null) {
                     selectedItem = inputProductDialog.getViewModel().inputModel.getItem();
                 }
                 long itemId = selectedItem.getItemId();
                 InputProductViewModel viewModel2 = inputProductDialog.getViewModel();
-                SalesTypeModel salesTypeModel = (SalesTypeModel) inputProductDialog.getViewModel().salesTypeState.getValue();
+                SalesTypeModel salesTypeModel = (SalesTypeModel) inputProductDialog.getViewModel().selectedSalesType.getValue();
                 String fdsType = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
                 InvolvedPromoDomain involvedPromoDomain;
                 // An involved promo is kept only when the sales type has no fds type and no
                 // non-zero fds id; otherwise it is cleared. The line's own involved promo takes
                 // precedence over the numberingSettings lookup.
                 if (fdsType == null || fdsType.length() == 0) {
-                    SalesTypeModel salesTypeForFds = (SalesTypeModel) inputProductDialog.getViewModel().salesTypeState.getValue();
+                    SalesTypeModel salesTypeForFds = (SalesTypeModel) inputProductDialog.getViewModel().selectedSalesType.getValue();
                     if (!ExpenseScreensKt.isNonZero(salesTypeForFds != null ? salesTypeForFds.getFdsId() : null)) {
                         LiveData involvedPromo = salesProductLine != null ? salesProductLine.getInvolvedPromo() : null;
                         involvedPromoDomain = involvedPromo != null ? (InvolvedPromoDomain) involvedPromo.getValue() : null;
@@ -136,7 +136,7 @@ public final class InputProductCallback2 implements Function1 {
                             InputProductViewModel viewModel3 = inputProductDialog.getViewModel();
                             // The lookup is evaluated at the current time, so the same item can
                             // resolve to a different promo at another moment.
-                            involvedPromoDomain = viewModel3.numberingSettings.findInvolvedPromo(itemId, ZonedDateTime.now());
+                            involvedPromoDomain = viewModel3.salesInvoice.countApplicablePromos(itemId, ZonedDateTime.now());
                         }
                     } else {
                         involvedPromoDomain = null;
@@ -148,16 +148,16 @@ public final class InputProductCallback2 implements Function1 {
                 ObservableField observableField = inputProductDialog.getViewModel().appliedPromoState;
                 LiveData appliedPromo2 = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
                 observableField.setValue(appliedPromo2 != null ? (AppliedPromoDomain) appliedPromo2.getValue() : null);
-                AppliedPromoDomain selectedUnit = inputProductDialog.getViewModel().getSelectedUnit();
+                AppliedPromoDomain selectedUnit = inputProductDialog.getViewModel().getPromo();
                 // A missing selected unit passes null into unboxOrZero before the non-zero test. A
                 // non-zero promo id replaces the discount with a zero-amount one; otherwise a
                 // discount previously replaced by a promo is dropped.
                 if (ExpenseScreensKt.isNonZero(ExpenseScreensKt.orZero(selectedUnit != null ? Long.valueOf(selectedUnit.getPromoId()) : null))) {
-                    inputProductDialog.getViewModel().setSelectedProductNumber(new DiscountModel(null, null, null, BigDecimal.ZERO, "Rp", true, 7));
+                    inputProductDialog.getViewModel().inputModel.setDiscountModel(new DiscountModel(null, null, null, BigDecimal.ZERO, "Rp", true, 7));
                 } else {
-                    DiscountModel selectedProductNumberItem = inputProductDialog.getViewModel().getSelectedProductNumberItem();
+                    DiscountModel selectedProductNumberItem = inputProductDialog.getViewModel().inputModel.getDiscountModel();
                     if (SalesUtils.orFalse(selectedProductNumberItem != null ? Boolean.valueOf(selectedProductNumberItem.isReplacedByPromo()) : null)) {
-                        inputProductDialog.getViewModel().setSelectedProductNumber(null);
+                        inputProductDialog.getViewModel().inputModel.setDiscountModel(null);
                     }
                 }
                 // Runs after the promo states and discount are set, so both calls read the final
@@ -295,13 +295,13 @@ public final class InputProductCallback2 implements Function1 {
                 ProductFragmentFactory productFragmentFactory20 = InputProductDialog.Companion;
                 // The previous sales type is read before it is overwritten; the category and
                 // customer comparisons below need it.
-                SalesTypeModel salesTypeModel3 = (SalesTypeModel) inputProductDialog.getViewModel().salesTypeState.getValue();
-                inputProductDialog.getViewModel().salesTypeState.setValue(salesTypeModel2);
+                SalesTypeModel salesTypeModel3 = (SalesTypeModel) inputProductDialog.getViewModel().selectedSalesType.getValue();
+                inputProductDialog.getViewModel().selectedSalesType.setValue(salesTypeModel2);
                 String fdsType2 = salesTypeModel2.getFdsType();
                 // Follows the same rule as case 4: a non-empty fds type or a non-zero fds id
                 // clears the selected item value and the involved promo.
                 if ((fdsType2 != null && fdsType2.length() != 0) || ExpenseScreensKt.isNonZero(salesTypeModel2.getFdsId())) {
-                    inputProductDialog.getViewModel().setSelectedItemValue(null);
+                    inputProductDialog.getViewModel().setPromo(null);
                     inputProductDialog.getViewModel().involvedPromoState.setValue(null);
                 }
                 String salesCategoryId = salesTypeModel3 != null ? salesTypeModel3.getSalesCategoryId() : null;
@@ -346,7 +346,7 @@ public final class InputProductCallback2 implements Function1 {
             case 23:
                 String str2 = (String) obj;
                 ProductFragmentFactory productFragmentFactory22 = InputProductDialog.Companion;
-                inputProductDialog.getViewModel().setSelectedSerialNumber(str2);
+                inputProductDialog.getViewModel().setVariantOption2(str2);
                 inputProductDialog.updateNumberInput(false);
                 return unit;
             case 24:

@@ -319,9 +319,9 @@ public final class InputProductContent implements Function2 {
                     // non-zero id, or, failing that, the applied promo does. When neither passes,
                     // this kind returns before creating any layout node, so nothing at all is
                     // emitted, not even dividers.
-                    if (!NumberingHelpers.isNotNullOrZero(involvedPromoDomain != null ? Integer.valueOf(involvedPromoDomain.getId()) : null)) {
-                        AppliedPromoDomain appliedPromo = productDialog.getViewModel().getAppliedPromo();
-                        if (!ExpenseScreensKt.isNonZero(appliedPromo != null ? Long.valueOf(appliedPromo.getId()) : null)) {
+                    if (!NumberingHelpers.isNotNullOrZero(involvedPromoDomain != null ? Integer.valueOf(involvedPromoDomain.getItemCount()) : null)) {
+                        AppliedPromoDomain appliedPromo = productDialog.getViewModel().getPromo();
+                        if (!ExpenseScreensKt.isNonZero(appliedPromo != null ? Long.valueOf(appliedPromo.getPromoId()) : null)) {
                             return unit;
                         }
                     }
@@ -363,7 +363,7 @@ public final class InputProductContent implements Function2 {
                     // The promo section gets its own padded modifier. The column around it stays
                     // at full width with no padding.
                     androidx.compose.ui.Modifier promoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(baseModifier, 24, 16);
-                    AppliedPromoDomain appliedPromo2 = productDialog.getViewModel().getAppliedPromo();
+                    AppliedPromoDomain appliedPromo2 = productDialog.getViewModel().getPromo();
                     InvolvedPromoDomain involvedPromoDomain2 = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromo.getValue();
                     composer6.startReplaceableGroup(1027108813);
                     boolean changed = composer6.changedInstance(productDialog);
@@ -535,7 +535,7 @@ public final class InputProductContent implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
-                    SalesLineItem lineItem = productDialog.getViewModel().getLineItem();
+                    SalesLineItem lineItem = productDialog.getViewModel().getSalesLine();
                     // Nothing is emitted for a line item with no units, and that includes the
                     // 16-unit spacer after the selector.
                     if (!lineItem.units.isEmpty()) {
@@ -617,7 +617,7 @@ public final class InputProductContent implements Function2 {
                     // padding, so changing f changes both.
                     SideSheetEdgeHelper.ItemSpacer(f, composer13, 6);
                     ProductFragmentFactory productFragmentFactory9 = InputProductDialog.Companion;
-                    List list9 = productDialog.getViewModel().getSalesmen();
+                    List list9 = productDialog.getViewModel().getSalesTeam();
                     // A null salesman list is replaced by the empty list. The selector and the
                     // callback built below always receive a non-null list, and an empty list still
                     // renders the section and its title.

@@ -214,7 +214,7 @@ public final class InputProductDialog extends InjectableFragment implements Sale
     }
 
     public final void applyQuantity(DisplayState state, boolean fromKeypad) {
-        getViewModel().setQuantity(state.getAmount());
+        getViewModel().setQuantity(state.getValue());
         isActive = fromKeypad;
         refresh();
     }

@@ -53,16 +53,16 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                 if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
-                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
-                    viewModel.discountModel = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
-                    fragment.getViewModel().selectedItemState.setValue(null);
+                    BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
+                    viewModel.wholeSalesDiscount = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
+                    fragment.getViewModel().selectedVariant.setValue(null);
                 }
                 // The same condition guards the price. The wholesale adjusted price is used when
                 // present, otherwise the item's unit price for the current unit.
                 if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
-                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
+                    BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
                     viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
@@ -95,14 +95,14 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                 if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
-                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
-                    viewModel.discountModel = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
-                    fragment.getViewModel().selectedItemState.setValue(null);
+                    BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
+                    viewModel.wholeSalesDiscount = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
+                    fragment.getViewModel().selectedVariant.setValue(null);
                 }
                 if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
-                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
+                    BigDecimal unitQuantity = fragment.getViewModel().getQuantity();
                     viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
                     InputProductViewModel priceViewModel = fragment.getViewModel();
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;

@@ -130,8 +130,8 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
                     );
                     // A selected product number item takes precedence over the computed discount.
                     // If neither applies, MODEL stays null in the bundle.
-                    if (fragment.getViewModel().getSelectedProductNumberItem() != null) {
-                        discountModel = fragment.getViewModel().getSelectedProductNumberItem();
+                    if (fragment.getViewModel().inputModel.getDiscountModel() != null) {
+                        discountModel = fragment.getViewModel().inputModel.getDiscountModel();
                     } else if (!StringsKt.isBlank(fixedDisc)) {
                         discountModel = new DiscountModel(
                                 null,

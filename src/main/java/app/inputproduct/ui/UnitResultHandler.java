@@ -33,10 +33,10 @@ public final class UnitResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(amountInput, "it");
                 // DOWN truncates toward zero, so the stored text never rounds the entered amount
                 // up in magnitude.
-                priceInputFragment.getViewModel().setDiscountAmount(CurrencyFormatter.INSTANCE.formatRounded(amountInput.getState().amount, RoundingMode.DOWN));
+                priceInputFragment.getViewModel().setDiscountAmount(CurrencyFormatter.INSTANCE.formatRounded(amountInput.getState().value, RoundingMode.DOWN));
                 String title = priceInputFragment.getString(2131953332);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                priceInputFragment.getViewModel().discountWarning.set(new DiscountModel(null, null, null, amountInput.getState().amount, title, false, 39));
+                priceInputFragment.getViewModel().discountWarning.set(new DiscountModel(null, null, null, amountInput.getState().value, title, false, 39));
                 return unit;
             default:
                 ExpressionBuilder expressionBuilder = (ExpressionBuilder) obj;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import maps.MapUtils;
+import util.MapUtils;
 import inputproduct.ItemGroupDetail;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.database.query.SideSheetEdgeHelper;

@@ -23,7 +23,7 @@ import app.ui.util.ComposeHelpers;
 
 import app.ui.theme.TextStyles;
 
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 
 import app.composables.DispatchLambda;
 import app.composables.ListInvoker;

@@ -75,15 +75,15 @@ public final class DeviceValidator {
     }
 
     /**
-     * Throws when app settings are not ready. For a kitchen-mode device it also throws when no
-     * kitchen display matches the device uid. Other modes pass once settings are ready.
+     * Throws when the kitchen display system is off. For a kitchen-mode device it also throws when no
+     * kitchen display matches the device uid. Other modes pass once it is on.
      */
     public final void validateDevice(SessionEntity sessionEntity) {
         AppSettingRepository appSettingRepository = this.appSettingRepository;
-        // appSettingRepository must be a SettingRepositoryImpl, or the cast throws. Readiness is
-        // checked first, so the kitchen lookup never runs before settings are ready.
-        if (!((SettingRepositoryImpl) appSettingRepository).settingsSource.isReady())
-            throw ErrorFactory.appSettingNotReadyError();
+        // appSettingRepository must be a SettingRepositoryImpl, or the cast throws. The KDS setting is
+        // checked first, so the kitchen lookup never runs while the kitchen display system is off.
+        if (!((SettingRepositoryImpl) appSettingRepository).dataSource.isKdsActivated())
+            throw ErrorFactory.error1475();
         DeviceEntityMode mode = sessionEntity.getSessionDeviceMode();
         // A kitchen device must still have its kitchen display
         if (mode == DeviceEntityMode.Kitchen) {

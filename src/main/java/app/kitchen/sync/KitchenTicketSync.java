@@ -83,7 +83,7 @@ public final class KitchenTicketSync {
     public final void validateDeviceAccess(SessionEntity session) {
         Intrinsics.checkNotNullParameter(session, "session");
         if (!((SettingRepositoryImpl) appSettingRepository).dataSource.isKdsActivated())
-            throw ErrorFactory.torraTixDisabled();
+            throw ErrorFactory.error1475();
     }
 
     /** Throws unless the session's employee may change a ticket's status. */

@@ -62,7 +62,7 @@ import app.terminal.TerminalCheckInResult;
 
 import org.threeten.bp.ZonedDateTime;
 
-import versioncheck.VersionCheckModule;
+import app.delegates2.ObjectDispatcher;
 
 /**
  * One function type reused for each step of the startup chain, with branch choosing the step.
@@ -201,19 +201,19 @@ public final class MainViewModelCallback implements Function1 {
                 // clearVersionCheck is called whenever the stored client version differs from the
                 // running AppVersion.versionName.
                 if (!result.versionSupported) {
-                    VersionCheckModule versionCheck = viewModel.eventModule;
-                    TitanPreferences preferences = versionCheck.preferences;
+                    ObjectDispatcher versionCheck = viewModel.eventModule;
+                    TitanPreferences preferences = (TitanPreferences) versionCheck.target;
                     String storedClient = ((SharedPrefsStore) preferences).getString("TVVC_CLIENT");
                     String currentVersion = AppVersion.versionName;
                     if (!Intrinsics.areEqual(storedClient, currentVersion)) {
-                        versionCheck.clearVersionCheck();
+                        versionCheck.applyTitanPreferences();
                     }
                     // Only a stored unsupported flag stops the step here. In that case no database
                     // is opened and sync does not start.
                     if (PreferenceExtensions.getBoolean(preferences, "TVVC_UNSUPPORTED")) {
-                        SharedPrefsStore store = (SharedPrefsStore) versionCheck.preferences;
+                        SharedPrefsStore store = (SharedPrefsStore) versionCheck.target;
                         if (!Intrinsics.areEqual(store.getString("TVVC_CLIENT"), currentVersion)) {
-                            versionCheck.clearVersionCheck();
+                            versionCheck.applyTitanPreferences();
                         }
                         String message = store.getString("TVVC_MESSAGE");
                         itemsLiveData.postValue(new VersionUnsupported(message));

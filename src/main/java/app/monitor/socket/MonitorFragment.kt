@@ -1,5 +1,7 @@
 package app.monitor.socket
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +16,7 @@ class MonitorFragment : BaseDialogFragment() {
     /**
      * viewModels() scopes the view model to this fragment, so it outlives configuration changes.
      */
-    private val viewModel: MonitorScreenViewModel by viewModels()
+    val viewModel: MonitorScreenViewModel by viewModels()
 
 
     override fun onCreateView(
@@ -26,7 +28,7 @@ class MonitorFragment : BaseDialogFragment() {
         // requireContext() throws when detached, which cannot happen inside onCreateView.
         return ComposeView(requireContext()).apply {
             setContent {
-                MonitorRoute(viewModel)
+                ComposeContentLambda(18, this@MonitorFragment).invoke(currentComposer, 0)
             }
         }
     }

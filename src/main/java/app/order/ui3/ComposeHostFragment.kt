@@ -1,5 +1,6 @@
 package app.order.ui3
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ class ComposeHostFragment : BaseDialogFragment() {
         // itself becomes the fragment's root view.
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            ComposeRenderer(this, composeView)
+            ComposeRenderer(this, 26, composeView).invoke(currentComposer, 0)
         }
         return composeView
     }

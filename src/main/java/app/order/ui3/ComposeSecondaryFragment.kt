@@ -1,5 +1,6 @@
 package app.order.ui3
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ class ComposeSecondaryFragment : BaseDialogFragment() {
         // attached yet.
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            ComposeRenderer(this, composeView)
+            ComposeRenderer(this, 27, composeView).invoke(currentComposer, 0)
         }
         return composeView
     }

@@ -9,6 +9,7 @@ import app.payment9.PaymentOptionDomain
 import app.payment9.SplitOption
 import app.payment.event.OnChangeTermName
 import app.payment.event.OnInitialPaymentTermChecked
+import app.payment.event.copy
 import app.session.SessionManager
 import app.settings3.LanguageDomain
 import app.tuple.Quadruple
@@ -61,9 +62,9 @@ class PaymentActionHandler(
                     // Missing split parts count as zero. For example, an amount of 100000 with
                     // splits of 20000, 30000 and none formats the sum of 150000.
                     val splitTotal = if (splitOption != null) {
-                        val firstAmount = splitOption.options?.amount.orZero()
-                        val secondAmount = firstAmount.add(splitOption.optionTwo?.amount.orZero())
-                        secondAmount.add(splitOption.optionThree?.amount.orZero())
+                        val firstAmount = splitOption.optionOne?.salesPaymentAmount.orZero()
+                        val secondAmount = firstAmount.add(splitOption.optionTwo?.salesPaymentAmount.orZero())
+                        secondAmount.add(splitOption.optionThree?.salesPaymentAmount.orZero())
                     } else {
                         null
                     }
@@ -91,7 +92,7 @@ class PaymentActionHandler(
                 vm.uiState.update { oldState ->
                     oldState.copy(
                         isError = true,
-                        errorMessage = throwable
+                        error = throwable
                     )
                 }
             }
@@ -112,10 +113,10 @@ class PaymentActionHandler(
             }
             4 -> {
                 val cashier = params as EmployeeWithRole
-                vm.canPay.value = cashier.allowCancelOrder
+                vm.isSharing.value = cashier.allowCancelOrder
             }
             5 -> {
-                vm.canPay.value = false
+                vm.isSharing.value = false
             }
             6 -> {
                 val settlement = params as SalesInvoicePayResponse
@@ -123,13 +124,13 @@ class PaymentActionHandler(
                 // below are still stored.
                 runCatching {
                     val settings = SessionManager.settings
-                    val storeCache = RedeemCache(settings.ownerId, settings.branchId)
+                    val storeCache = RedeemCache(settings.databaseId, settings.branchId)
                     storeCache.clear()
                 }
                 vm.invoiceReference = settlement.salesInvoiceBookNumber
-                vm.customerName = settlement.salesInvoiceReceiptNumber
-                vm.downPayment = settlement.cashChange
-                vm.invoiceNotes = settlement.blissPurchaseRewardQR
+                vm.invoiceNumber = settlement.salesInvoiceReceiptNumber
+                vm.paidAmount = settlement.cashChange
+                vm.orderReference = settlement.blissPurchaseRewardQR
             }
             7 -> {
                 val isExistUnfinished = params as Boolean
@@ -137,16 +138,16 @@ class PaymentActionHandler(
                     vm.uiState.update { oldState ->
                         oldState.copy(
                             isShowReceivableUnfinishedWarning = true,
-                            isRequestInFlight = false,
+                            isGrantedReceivableToggle = false,
                             isPaymentSuccess = false
                         )
                     }
                     io.reactivex.rxjava3.core.Single.just(Unit)
                 } else {
-                    // The result of processPayment is mapped through action 15, which records the
+                    // The result of pay is mapped through action 15, which records the
                     // paid amount and marks the payment successful.
                     val onPaymentSuccess = PaymentActionHandler(vm, 15)
-                    vm.processPayment().map { onPaymentSuccess(it) }
+                    vm.pay().map { onPaymentSuccess(it)!! }
                 }
             }
             8 -> {
@@ -161,31 +162,31 @@ class PaymentActionHandler(
                 vm.uiState.update { oldState ->
                     oldState.copy(
                         isError = true,
-                        errorMessage = throwable
+                        error = throwable
                     )
                 }
             }
             10 -> {
                 val throwable = params as Throwable
-                vm.errorMessage.value = throwable
+                vm.errorEvent.value = throwable
             }
             11 -> {
                 val processing = params as Boolean
-                vm.isBusy.value = processing
+                vm.isPrinting.value = processing
             }
             12 -> {
                 val throwable = params as Throwable
-                vm.isBusy.value = false
-                vm.errorMessage.value = throwable
+                vm.isPrinting.value = false
+                vm.errorEvent.value = throwable
             }
             13 -> {
                 val loading = params as Boolean
-                vm.isLoading.value = loading
+                vm.isProcessing.value = loading
             }
             14 -> {
                 val error = params as Throwable
-                vm.isLoading.value = false
-                vm.errorMessage.value = error
+                vm.isProcessing.value = false
+                vm.errorEvent.value = error
             }
             15 -> {
                 val invoice = vm.salesInvoice
@@ -214,7 +215,7 @@ class PaymentActionHandler(
                             total
                         )
                     )
-                    vm.updateSelectedItems(receivableAmounts)
+                    vm.setDesigns(receivableAmounts)
                 }
                 invoice.getProductList().value.orEmpty().forEach { prod ->
                     vm.getComponent()
@@ -238,23 +239,23 @@ class PaymentActionHandler(
                     AnalyticsParam.PAYMENT_TYPE to form.typeLabel,
                     AnalyticsParam.OPTION_TYPE to form.selectedPaymentType
                 )
-                // This sets isRequestInFlight together with isPaymentSuccess, as the limit-granted
+                // This sets isGrantedReceivableToggle together with isPaymentSuccess, as the limit-granted
                 // path does before choosing the payment method.
                 vm.uiState.update { state ->
                     state.copy(
                         isLoading = false,
                         isShowReceivableErrorLimit = false,
-                        isRequestInFlight = true,
+                        isGrantedReceivableToggle = true,
                         isPaymentSuccess = true
                     )
                 }
             }
             16 -> {
-                vm.isEdcAvailable.value = false
+                vm.navigation.value = false
             }
             17 -> {
                 vm.salesInvoice.reset()
-                vm.isEdcAvailable.value = true
+                vm.navigation.value = true
             }
             18 -> {
                 val accountReceivable = params as SalesInvoiceAmount
@@ -266,23 +267,23 @@ class PaymentActionHandler(
                 height
             }
             19 -> {
-                vm.isEdcAvailable.value = true
+                vm.navigation.value = true
                 Timber.e("Error")
             }
             20 -> {
                 val settlement = params as SalesInvoicePaidCreateResponse
                 runCatching {
                     val settings = SessionManager.settings
-                    val storeCache = RedeemCache(settings.ownerId, settings.branchId)
+                    val storeCache = RedeemCache(settings.databaseId, settings.branchId)
                     storeCache.clear()
                 }
                 vm.invoiceReference = settlement.salesInvoiceBookNumber
-                vm.customerName = settlement.salesInvoiceReceiptNumber
-                vm.downPayment = settlement.cashChange
+                vm.invoiceNumber = settlement.salesInvoiceReceiptNumber
+                vm.paidAmount = settlement.cashChange
                 // Unlike action 6, this also stores the new invoice id, which action 15 needs
                 // before it builds the receivable amount.
                 vm.salesInvoice.id = settlement.salesInvoiceId
-                vm.invoiceNotes = settlement.blissPurchaseRewardQR
+                vm.orderReference = settlement.blissPurchaseRewardQR
             }
             21 -> {
                 vm.formState.loadInvoice(vm.salesInvoice, false)
@@ -301,11 +302,11 @@ class PaymentActionHandler(
                     it.copy(
                         isLoading = false,
                         isShowReceivableErrorLimit = false,
-                        isRequestInFlight = true,
+                        isGrantedReceivableToggle = true,
                         receivableLimitMessage = "",
                     )
                 }
-                vm.setPaymentMethod(50)
+                vm.setPaymentType(50)
             }
 
             24 -> {
@@ -314,7 +315,7 @@ class PaymentActionHandler(
                     it.copy(
                         isLoading = false,
                         isError = error.message?.isNotBlank() ?: false,
-                        errorMessage = error
+                        error = error
                     )
                 }
             }
@@ -324,17 +325,17 @@ class PaymentActionHandler(
                 // An unfinished receivable takes priority; data.status is checked only when status
                 // is false.
                 if (status) {
-                    vm.getComponent().logEvent(AnalyticsEvent.SALES_RECEIVABLE_UNFINISHED)
+                    vm.getComponent().logEventWithParams(AnalyticsEvent.SALES_RECEIVABLE_UNFINISHED)
                     vm.uiState.update {
                         it.copy(
                             isLoading = false,
                             isShowReceivableErrorLimit = false,
                             isShowReceivableUnfinishedWarning = true,
-                            isRequestInFlight = false
+                            isGrantedReceivableToggle = false
                         )
                     }
                 } else if (data.status == "ERROR") {
-                    vm.getComponent().logEvent(AnalyticsEvent.SALES_RECEIVABLE_LIMIT_DENIED)
+                    vm.getComponent().logEventWithParams(AnalyticsEvent.SALES_RECEIVABLE_LIMIT_DENIED)
 
                     // The messages are joined with ", ", and the splits on ", " below rely on that
                     // separator. A "." is always appended, so an empty message list yields just
@@ -345,8 +346,8 @@ class PaymentActionHandler(
                     // joined message unchanged.
                     val preferences = SharedUi.appContext.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE)
 
-                    val lange = (preferences.getString("PREF_LANG", LanguageDomain.getIndonesian().code)
-                        ?: LanguageDomain.getIndonesian().code).toLanguageDomain() == LanguageDomain.getIndonesian()
+                    val lange = (preferences.getString("PREF_LANG", LanguageDomain.getID().code)
+                        ?: LanguageDomain.getID().code).toLanguageDomain() == LanguageDomain.getID()
 
                     if (!lange) {
                         vm.uiState.update {
@@ -354,7 +355,7 @@ class PaymentActionHandler(
                                 isLoading = false,
                                 isShowReceivableErrorLimit = true,
                                 isShowReceivableUnfinishedWarning = false,
-                                isRequestInFlight = false,
+                                isGrantedReceivableToggle = false,
                                 isPaymentSuccess = false,
                                 receivableLimitTitle = SharedUi.appContext.getString(R.string.payment_receivable_limit_error),
                                 receivableLimitMessage = errorMessage,
@@ -449,7 +450,7 @@ class PaymentActionHandler(
                                 isLoading = false,
                                 isShowReceivableErrorLimit = true,
                                 isShowReceivableUnfinishedWarning = false,
-                                isRequestInFlight = false,
+                                isGrantedReceivableToggle = false,
                                 isPaymentSuccess = false,
                                 receivableLimitTitle = limitTitle,
                                 receivableLimitMessage = info.first,
@@ -468,11 +469,11 @@ class PaymentActionHandler(
                         it.copy(
                             isLoading = false,
                             isShowReceivableErrorLimit = false,
-                            isRequestInFlight = true
+                            isGrantedReceivableToggle = true
                         )
                     }
-                    vm.getComponent().logEvent(AnalyticsEvent.SALES_RECEIVABLE_LIMIT_GRANTED)
-                    vm.setPaymentMethod(50)
+                    vm.getComponent().logEventWithParams(AnalyticsEvent.SALES_RECEIVABLE_LIMIT_GRANTED)
+                    vm.setPaymentType(50)
                 }
             }
 
@@ -482,7 +483,7 @@ class PaymentActionHandler(
                     oldState.copy(
                         isLoading = false,
                         isError = true,
-                        errorMessage = throwable
+                        error = throwable
                     )
                 }
             }
@@ -493,7 +494,7 @@ class PaymentActionHandler(
                 vm.uiState.update { oldState ->
                     oldState.copy(
                         isError = true,
-                        errorMessage = e
+                        error = e
                     )
                 }
             }
@@ -502,20 +503,20 @@ class PaymentActionHandler(
 
     private fun onPaymentTermsLoaded(params: Any?): Any {
         val paymentTerms = params as List<PaymentTerm>
-        // Only a zero-day term that is not a manual invoice is applied, so isManualTermDateChecked
+        // Only a zero-day term that is not a manual term is applied, so manualFlagLive
         // and isShowManualTermDate are always set to false here. If no such term exists, nothing
         // changes.
-        val unspecifiedTerm = paymentTerms.find { it.dayOf == 0L && !it.isManualInvoice }
+        val unspecifiedTerm = paymentTerms.find { it.dayOf == 0L && !it.manualTerm }
         unspecifiedTerm?.let {
             viewModel.formState.run {
-                isManualTermDateChecked.value = it.isManualInvoice
-                isInputNoteSelected.value = it.name
-                isInstallmentValueTerms.value = it.dayOf
-                isInstallInvoiceTerms.value = it.isInstallmentTerm
+                manualFlagLive.value = it.manualTerm
+                manualNoteLive.value = it.name
+                customerLive.value = it.dayOf
+                flagLive.value = it.isInstallmentTerm
             }
             viewModel.uiState.update { pos ->
                 pos.copy(
-                    isShowManualTermDate = it.isManualInvoice
+                    isShowManualTermDate = it.manualTerm
                 )
             }
 
@@ -529,13 +530,13 @@ class PaymentActionHandler(
     }
 
     private fun resetPaymentState(params: Any?): Any {
-        // errorMessage is set to a Throwable with no message rather than null, so action 24's
+        // error is set to a Throwable with no message rather than null, so action 24's
         // blank check treats it as no error.
         viewModel.uiState.update { oldState ->
             oldState.copy(
                 isLoading = true,
                 isError = false,
-                errorMessage = Throwable()
+                error = Throwable()
             )
         }
         return Unit

@@ -58,7 +58,7 @@ public final class PaymentLimitCoroutine extends SuspendLambda implements Functi
       do {
          current = uiState.getValue();
          PaymentUiState state = (PaymentUiState) current;
-         updated = PaymentUiState.copy$default(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, false, false, null, false, null, true, null, false, false, -1, 51);
+         updated = PaymentUiState.copy(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, false, false, null, false, null, true, null, false, false, -1, 51);
       } while (!uiState.compareAndSet(current, updated));
 
       // The pending-status job is launched only for a pending request, and only after uiState has

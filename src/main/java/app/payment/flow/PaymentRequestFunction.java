@@ -50,7 +50,7 @@ public final class PaymentRequestFunction implements Function1 {
             PaymentViewModel viewModel = this.viewModel;
             // The request is built from salesInvoiceState and paymentData as they stand at call
             // time. Changes made to either afterwards are not part of this request.
-            SalesInvoiceCreateRequest request = SalesInvoiceCreateRequest.from(SalesInvoiceDomain.buildCreateRequest$default(viewModel.salesInvoice, false, false, false, null, null, true, null, null, 216), viewModel.paymentData);
+            SalesInvoiceCreateRequest request = SalesInvoiceCreateRequest.from(SalesInvoiceDomain.buildCreateRequest(viewModel.salesInvoice, false, false, false, null, null, true, null, null, 216), viewModel.paymentData);
             SalesInvoiceService service = viewModel.salesInvoiceService;
             service.getClass();
             SalesInvoiceSubmitTask task = new SalesInvoiceSubmitTask(service, request, 0);

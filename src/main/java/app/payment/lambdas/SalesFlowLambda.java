@@ -4,7 +4,6 @@ package app.payment.lambdas;
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
-import adapters.ConsumerAdapter;
 import adapters.IntentExtrasLambda;
 
 import android.app.Activity;
@@ -46,7 +45,7 @@ import app.payment.event.UpdateVelreMexRequestEvent;
 import app.payment.event.UpdateEdcReset;
 import app.payment.flow.PaymentFlowFunction;
 import app.payment.flow.PaymentRequestFunction;
-import app.payment.flow.ResultForwarder;
+import app.payment.flow.ActionForwarder;
 import app.payment9.PaymentOptionDomain;
 import app.print.job.PrintingService;
 import app.remote.call.RemoteCallTask;
@@ -63,7 +62,7 @@ import app.util4.ParcelCache;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import calls.CustomerCallTask;
+import app.data.bliss.WorkerCallable;
 import callbacks.NoOpCallback;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
@@ -74,7 +73,7 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.domain.numbering.RxHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.domain.persist.RedeemCache;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -116,6 +115,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.sales.SalesViewModel;
 
 import config.ConfigHolder;
+import app.session.SessionManager;
 import container.AppContainer;
 import currency.CurrencyFormatter;
 import dialogs.DraftDialogAction;
@@ -278,15 +278,15 @@ public final class SalesFlowLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(publish, "publish");
                 PrintingService printingService = (PrintingService) viewModel.spoolerService;
                 RemoteCallTask callTask = new RemoteCallTask(printingService, 19, publish);
-                io.reactivex.rxjava3.core.Single printObservable = RxHelpers.schedule(PrintingService.enqueue$default(printingService, new SingleFromCallable(callTask), null, false, false, 7));
-                PaymentQrCallbacks printerInfoCallback = new PaymentQrCallbacks(activity, 1);
-                ConsumerAdapter onNext = new ConsumerAdapter(16, printerInfoCallback);
+                io.reactivex.rxjava3.core.Single printObservable = NumberingHelpers.schedule(PrintingService.enqueue$default(printingService, new SingleFromCallable(callTask), null, false, false, 7));
+                PaymentQrHandler printerInfoCallback = new PaymentQrHandler(activity, 1);
+                ActionForwarder onNext = new ActionForwarder(16, printerInfoCallback);
                 io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(26, activity);
-                PaymentQrCallbacks successCallback = new PaymentQrCallbacks(activity, 2);
-                ConsumerAdapter successConsumer = new ConsumerAdapter(17, successCallback);
-                PaymentQrCallbacks errorCallback = new PaymentQrCallbacks(activity, 4);
-                ConsumerAdapter errorConsumer = new ConsumerAdapter(18, errorCallback);
+                PaymentQrHandler successCallback = new PaymentQrHandler(activity, 2);
+                ActionForwarder successConsumer = new ActionForwarder(17, successCallback);
+                PaymentQrHandler errorCallback = new PaymentQrHandler(activity, 4);
+                ActionForwarder errorConsumer = new ActionForwarder(18, errorCallback);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 try {
                     try {
@@ -711,7 +711,7 @@ public final class SalesFlowLambda implements Function1 {
                 SalesInvoiceDomainParcel pendingParcel = fragment.viewModel().invoiceParcel;
                 SalesInvoiceDomainParcel salesInvoiceDomainParcel = pendingParcel == null ? fragment.viewModel().domain.toParcel() : pendingParcel;
                 DiscountModel discountModel = (DiscountModel) fragment.viewModel().domain.getDiscountTransaction().d();
-                DiscountModelParcel discountParcel = discountModel != null ? discountModel.toParcel(null) : null;
+                DiscountModelParcel discountParcel = discountModel != null ? discountModel.toPayload(null) : null;
                 ReserveEntry reserveEntry = (ReserveEntry) payload;
                 // The deposit flag is set only for a reservation that is not completed and has a
                 // deposit amount. The reservation id is always taken from the entry.
@@ -774,7 +774,7 @@ public final class SalesFlowLambda implements Function1 {
                 RemoteCallTask callTask = new RemoteCallTask(printingService2, 20, data);
                 // The payload callback is handed to enqueue together with the receivable print
                 // task.
-                return RxHelpers.schedule(PrintingService.enqueue$default(printingService2, new SingleFromCallable(callTask), (Function0) payload, false, false, 6));
+                return NumberingHelpers.schedule(PrintingService.enqueue$default(printingService2, new SingleFromCallable(callTask), (Function0) payload, false, false, 6));
             }
             case 16: {
                 SalesInvoicePayResponse payResponse = (SalesInvoicePayResponse) value;
@@ -783,16 +783,16 @@ public final class SalesFlowLambda implements Function1 {
                 // stop recording the pay response.
                 try {
                     ConfigHolder holder;
-                    new RedeemCache((holder = AppContainer.config).offlineDb, holder.moshi).clear();
+                    new RedeemCache((holder = SessionManager.settings).databaseId, holder.branchId).clear();
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
                 }
-                String invoiceReference = payResponse.getInvoiceReference();
+                String invoiceReference = payResponse.getSalesInvoiceBookNumber();
                 PaymentViewModel paymentViewModel = (PaymentViewModel) owner;
                 paymentViewModel.invoiceReference = invoiceReference;
-                paymentViewModel.customerName = payResponse.getCustomerName();
-                paymentViewModel.downPayment = payResponse.getDownPayment();
-                paymentViewModel.invoiceNotes = payResponse.getInvoiceNotes();
+                paymentViewModel.invoiceNumber = payResponse.getSalesInvoiceReceiptNumber();
+                paymentViewModel.paidAmount = payResponse.getCashChange();
+                paymentViewModel.orderReference = payResponse.getBlissPurchaseRewardQR();
                 SalesReceivableBill salesReceivableBill = (SalesReceivableBill) payload;
                 long billId = salesReceivableBill.getId();
                 // Remaining = bill total minus the amount already paid. Example: total 250,000
@@ -806,9 +806,9 @@ public final class SalesFlowLambda implements Function1 {
                 PaymentRequestFunction paymentRequestFunction = new PaymentRequestFunction(paymentViewModel, 1);
                 // The two steps are chained, so the receipt update runs only after the receivable
                 // amount has been set and the request step has finished.
-                io.reactivex.rxjava3.core.Single requestResult = receiptResult.flatMap(new ResultForwarder(9, paymentRequestFunction));
+                io.reactivex.rxjava3.core.Single requestResult = receiptResult.flatMap(new ActionForwarder(9, paymentRequestFunction));
                 ReceiptUpdateLambda receiptUpdateLambda = new ReceiptUpdateLambda(remainingAmount, paymentViewModel, billId, 6);
-                return requestResult.flatMap(new ResultForwarder(10, receiptUpdateLambda));
+                return requestResult.flatMap(new ActionForwarder(10, receiptUpdateLambda));
             }
             case 17: {
                 PrintTemplate template = (PrintTemplate) value;
@@ -819,19 +819,19 @@ public final class SalesFlowLambda implements Function1 {
                 Boolean isExistUnfinished = (Boolean) value;
                 Intrinsics.checkNotNullParameter(isExistUnfinished, "isExistUnfinished");
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) owner;
-                io.reactivex.rxjava3.core.Single paymentTerms = paymentViewModel2.getPaymentTermUseCase.execute();
+                io.reactivex.rxjava3.core.Single paymentTerms = paymentViewModel2.getPaymentTermUseCase.getReceivables();
                 CustomerReceivableLimitRequest customerReceivableLimitRequest = (CustomerReceivableLimitRequest) payload;
                 long customerId = customerReceivableLimitRequest.getCustomerId();
                 CustomerRemoteSource customerRemoteSource = paymentViewModel2.customerService;
                 io.reactivex.rxjava3.core.Single customerDetail = customerRemoteSource.getCustomerDetail(customerId);
-                CustomerCallTask limitTask = new CustomerCallTask(customerRemoteSource, 4, customerReceivableLimitRequest);
-                io.reactivex.rxjava3.core.Single receivableLimit = RxHelpers.schedule(new SingleFromCallable(limitTask));
+                WorkerCallable limitTask = new WorkerCallable(customerRemoteSource, 4, customerReceivableLimitRequest);
+                io.reactivex.rxjava3.core.Single receivableLimit = NumberingHelpers.schedule(new SingleFromCallable(limitTask));
                 PaymentFlowFunction paymentFlowFunction = new PaymentFlowFunction(paymentViewModel2, 0, isExistUnfinished);
                 // The payment terms, customer detail and receivable limit are combined into one
                 // result through PaymentFlowFunction, which also receives isExistUnfinished.
                 io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(paymentTerms, customerDetail, receivableLimit, new TripleInvoker(paymentFlowFunction, 1));
                 PaymentRequestFunction paymentRequestFunction2 = new PaymentRequestFunction(paymentViewModel2, 0);
-                ResultForwarder resultForwarder = new ResultForwarder(8, paymentRequestFunction2);
+                ActionForwarder resultForwarder = new ActionForwarder(8, paymentRequestFunction2);
                 return zipped.doOnSubscribe(resultForwarder);
             }
             case 19: {
@@ -906,8 +906,8 @@ public final class SalesFlowLambda implements Function1 {
                             // is restored into a new domain and the current invoice is reset. The
                             // presenter then reloads with the new domain.
                             if (blissEnabled) {
-                                SalesInvoiceDomain salesInvoiceDomainA = PersistStoreFactory.create();
-                                salesInvoiceDomainA.restoreFromParcel(salesInvoiceDomainParcel2, true);
+                                SalesInvoiceDomain salesInvoiceDomainA = PersistStoreFactory.createStore();
+                                salesInvoiceDomainA.loadFromParcel(salesInvoiceDomainParcel2, true);
                                 orderProcessFragment.getViewModel().invoiceDomain.reset();
                                 orderProcessFragment.getViewModel().pendingInvoice = null;
                                 BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissPresenter;

@@ -38,7 +38,6 @@ import app.datetime.DateTimeFormats;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
-import app.dispatch2.ViewActionLambda;
 import app.domain.payment.Receivable;
 import app.edc.actions.DispatchAction;
 import app.edc.actions.EdcDialogComposables;
@@ -716,7 +715,7 @@ public final class ReturnDetailComposables implements Function3 {
                     boolean changedState = composerRef.changed(labelState);
                     Object value = composerRef.rememberedValue();
                     if (changedState || value == empty) {
-                        value = new ViewActionLambda(1, labelState, PrintSettingsState.class, "onChangePrinterLabel", "onChangePrinterLabel(Lcom/velsalia/mobile/print/ui/config/state/LabelSizeUi;)V", 0, 25);
+                        value = new app.dispatch2.ActionRunner(1, labelState, PrintSettingsState.class, "onChangePrinterLabel", "onChangePrinterLabel(Lcom/velsalia/mobile/print/ui/config/state/LabelSizeUi;)V", 0, 25);
                         composerRef.updateRememberedValue(value);
                     }
                     Callback callback = (Callback) value;

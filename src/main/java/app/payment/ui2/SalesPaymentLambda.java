@@ -26,7 +26,7 @@ import app.payment.ui3.InputSalesPaymentFragment;
 import app.payment9.PaymentOptionDomain;
 import app.print.receipt.ItemMapper;
 import app.print.receipt.SingleItemLabelDecorator;
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 import app.promo.domain.AppliedPromoDomain;
 import app.returns.ui.LazyItemsBlock;
 import app.sales.items.SalesItemLambda;
@@ -43,7 +43,7 @@ import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.numbering.NumberUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
@@ -198,7 +198,7 @@ public final class SalesPaymentLambda implements Function1 {
                     // hint goes to the host activity if present, otherwise to the parent fragment;
                     // with neither, nothing is shown and the case still returns.
                     if (!zSplit && SalesUtils.orFalse((Boolean) inputSalesPaymentFragment.edcOnlyLazy.getValue()) && z3
-                            && NumberUtils.isAtLeastOne(cashAmount)) {
+                            && DateTimeHelpers.isAtLeastOne(cashAmount)) {
                         String string4 = inputSalesPaymentFragment.getString(2131951780);
                         BaseActivity baseActivity = inputSalesPaymentFragment.getHostListener();
                         if (baseActivity != null) {
@@ -215,7 +215,7 @@ public final class SalesPaymentLambda implements Function1 {
                     String message;
                     // In split mode the side being paid (cash or non-cash) must be non-zero.
                     if (SalesUtils.orFalse((Boolean) lazy.getValue())
-                            && (z3 && NumberUtils.isZero(cashAmount) || !z3 && NumberUtils.isZero(bigDecimal))) {
+                            && (z3 && DateTimeHelpers.isZero(cashAmount) || !z3 && DateTimeHelpers.isZero(bigDecimal))) {
                         viewModel = inputSalesPaymentFragment.getViewModel();
                         message = inputSalesPaymentFragment.getString(2131952935);
                     } else {
@@ -225,11 +225,11 @@ public final class SalesPaymentLambda implements Function1 {
                             // message shows the limit minus one. Example: a limit of 50,000
                             // rejects an amount of 50,000 and shows 49,999. A null limit counts as
                             // zero, so any amount that is zero or more is rejected.
-                            if (z3 && NumberUtils.orZero((BigDecimal) amountLimitLazy.getValue()).compareTo(cashAmount) <= 0
-                                    || !z3 && NumberUtils.orZero((BigDecimal) amountLimitLazy.getValue()).compareTo(bigDecimal) <= 0) {
+                            if (z3 && DateTimeHelpers.orZero((BigDecimal) amountLimitLazy.getValue()).compareTo(cashAmount) <= 0
+                                    || !z3 && DateTimeHelpers.orZero((BigDecimal) amountLimitLazy.getValue()).compareTo(bigDecimal) <= 0) {
                                 viewModel = inputSalesPaymentFragment.getViewModel();
                                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetary;
-                                BigDecimal limit = NumberUtils.orZero((BigDecimal) amountLimitLazy.getValue());
+                                BigDecimal limit = DateTimeHelpers.orZero((BigDecimal) amountLimitLazy.getValue());
                                 BigDecimal maxAmount = limit.subtract(BigDecimal.ONE);
                                 message = inputSalesPaymentFragment.getString(2131953494, formatter.l(maxAmount, RoundingMode.DOWN));
                                 // This branch sets the message and returns itself instead of
@@ -240,18 +240,18 @@ public final class SalesPaymentLambda implements Function1 {
                         }
                         // A non-cash amount above a positive amount due is rejected, with the due
                         // amount rounded down in the message. Cash is not capped here.
-                        if (NumberUtils.isAtLeastOne(inputSalesPaymentFragment.getAmountDue()) && !z3
-                                && NumberUtils.orZero(inputSalesPaymentFragment.getAmountDue()).compareTo(bigDecimal) < 0) {
+                        if (DateTimeHelpers.isAtLeastOne(inputSalesPaymentFragment.getAmountDue()) && !z3
+                                && DateTimeHelpers.orZero(inputSalesPaymentFragment.getAmountDue()).compareTo(bigDecimal) < 0) {
                             viewModel = inputSalesPaymentFragment.getViewModel();
                             message = inputSalesPaymentFragment.getString(2131953494, CurrencyFormatter.monetary.l(inputSalesPaymentFragment.getAmountDue(), RoundingMode.DOWN));
                         } else {
                             // A negative amount due combined with a positive active amount skips
                             // payment and shows the limit message with zero.
-                            if (!NumberUtils.isNegative(inputSalesPaymentFragment.getAmountDue())
-                                    || (!z3 || !NumberUtils.isPositive(cashAmount)) && (z3 || !NumberUtils.isPositive(bigDecimal))) {
+                            if (!DateTimeHelpers.isNegative(inputSalesPaymentFragment.getAmountDue())
+                                    || (!z3 || !DateTimeHelpers.isPositive(cashAmount)) && (z3 || !DateTimeHelpers.isPositive(bigDecimal))) {
                                 // A zero active amount forwards a null request and a null type, so
                                 // the callback has to accept both.
-                                if (z3 && NumberUtils.isZero(cashAmount) || !z3 && NumberUtils.isZero(bigDecimal)) {
+                                if (z3 && DateTimeHelpers.isZero(cashAmount) || !z3 && DateTimeHelpers.isZero(bigDecimal)) {
                                     inputSalesPaymentFragment.retryCallback.l(null, null, z);
                                     return unit;
                                 }
@@ -268,7 +268,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     return unit;
                                 }
                                 if (j != 0L && paymentOptionType == PaymentOptionType.QRIS && amountValid) {
-                                    BigDecimal bigDecimalOrZero = NumberUtils.orZero(paymentOptionDomain != null ? paymentOptionDomain.calculateAdditionalFee(bigDecimal) : null);
+                                    BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(paymentOptionDomain != null ? paymentOptionDomain.calculateAdditionalFee(bigDecimal) : null);
                                     String str5 = paymentOptionDomain != null ? paymentOptionDomain.additionalFeeAccountNo : null;
                                     if (str5 == null) {
                                         str5 = "";
@@ -280,7 +280,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     BigDecimal merchantFee = paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal4.add(bigDecimalOrZero)) : null;
                                     inputSalesPaymentFragment.startQrisPayment(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal4,
                                             inputSalesPaymentUiState.nonCashPaymentName, inputSalesPaymentUiState.nonCashOptionNo, inputSalesPaymentUiState.nonCashNote,
-                                            null, null, true, str6 == null ? "" : str6, NumberUtils.orZero(merchantFee), str5, null, bigDecimalOrZero, null,
+                                            null, null, true, str6 == null ? "" : str6, DateTimeHelpers.orZero(merchantFee), str5, null, bigDecimalOrZero, null,
                                             paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null, 86209, null));
                                     return unit;
                                 }
@@ -288,18 +288,18 @@ public final class SalesPaymentLambda implements Function1 {
                                 // branch runs and nothing is forwarded. The validation message has
                                 // already been shown.
                                 if (j != 0L && amountValid) {
-                                    BigDecimal bigDecimalOrZero2 = NumberUtils.orZero(paymentOptionDomain != null ? paymentOptionDomain.calculateAdditionalFee(bigDecimal) : null);
+                                    BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(paymentOptionDomain != null ? paymentOptionDomain.calculateAdditionalFee(bigDecimal) : null);
                                     String str7 = paymentOptionDomain != null ? paymentOptionDomain.additionalFeeAccountNo : null;
                                     String str8 = str7 == null ? "" : str7;
                                     String str9 = paymentOptionDomain != null ? paymentOptionDomain.merchantDiscRateAccountNo : null;
                                     String str10 = str9 == null ? "" : str9;
                                     BigDecimal bigDecimal5 = inputSalesPaymentUiState.nonCashAmount;
-                                    BigDecimal bigDecimalOrZero3 = NumberUtils.orZero(paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal5.add(bigDecimalOrZero2)) : null);
+                                    BigDecimal bigDecimalOrZero3 = DateTimeHelpers.orZero(paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal5.add(bigDecimalOrZero2)) : null);
                                     EdcPayRequest edcPayRequestBuildEdcRequest;
                                     // An EDC request is built only when the invoice selection
                                     // total is zero, with null counting as zero. Otherwise the
                                     // request carries no EDC data and takes the direct path below.
-                                    if (!NumberUtils.isNonZero(OnResultFragmentDialog.orZeroDecimal(inputSalesPaymentFragment.getViewModel().invoiceSelection.getTotal()))) {
+                                    if (!DateTimeHelpers.isNonZero(OnResultFragmentDialog.orZeroDecimal(inputSalesPaymentFragment.getViewModel().invoiceSelection.getTotal()))) {
                                         InputSalesPaymentViewModel viewModel1 = inputSalesPaymentFragment.getViewModel();
                                         // The EDC amount includes the additional fee. Example: an
                                         // amount of 100,000 with a fee of 2,000 sends 102,000 to
@@ -359,7 +359,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     BigDecimal merchantFee2 = paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal6.add(bigDecimalOrZero2)) : null;
                                     function33.invoke(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal6,
                                             inputSalesPaymentUiState.nonCashPaymentName, inputSalesPaymentUiState.nonCashOptionNo, inputSalesPaymentUiState.nonCashNote,
-                                            null, null, false, str12 == null ? "" : str12, NumberUtils.orZero(merchantFee2), str11, null, bigDecimalOrZero2, null,
+                                            null, null, false, str12 == null ? "" : str12, DateTimeHelpers.orZero(merchantFee2), str11, null, bigDecimalOrZero2, null,
                                             paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null, 86465, null),
                                             paymentOptionDomain != null ? paymentOptionDomain.optionType : null, z);
                                 }
@@ -463,7 +463,7 @@ public final class SalesPaymentLambda implements Function1 {
                 boolean z2 = this.capturedFlag;
                 // The flag is passed inverted as the first option and unchanged as the sixth.
                 // Invoice and payment are sent together as one paid-invoice request.
-                SalesInvoiceCreateRequest invoiceSavePayment = SalesInvoiceDomain.buildCreateRequest$default(salesInvoiceState, !z2, false, false, null,
+                SalesInvoiceCreateRequest invoiceSavePayment = SalesInvoiceDomain.buildCreateRequest(salesInvoiceState, !z2, false, false, null,
                         null, z2, null, null, 220);
                 // Numberings received by this callback are attached to the captured pay request
                 // before sending.
@@ -596,7 +596,7 @@ public final class SalesPaymentLambda implements Function1 {
                         SingleItemLabelChild singleItemLabelChild = (SingleItemLabelChild) CollectionsKt.first(list2);
                         long itemId2 = singleItemLabelChild.getItemId();
                         String itemName = singleItemLabelChild.getItemName();
-                        BigDecimal quantitySum = NumberUtils.sumDecimalsBy(list2, new ItemMapper(4));
+                        BigDecimal quantitySum = DateTimeHelpers.sumDecimalsBy(list2, new ItemMapper(4));
                         arrayList4.add(new SingleItemLabelChild(itemId2, itemName, 0L, 0, quantitySum, true, null, false, false, 448, null));
                     }
                     // Merged modifiers and the remaining children are combined and then sorted, so
@@ -666,14 +666,14 @@ public final class SalesPaymentLambda implements Function1 {
                             String discountPercent3 = discountModel.getDiscountPercent();
                             BigDecimal bigDecimalApplyDiscountExpression = SalesUtils.applyDiscountExpression(
                                     SalesUtils.formatNumericExpression(discountPercent3 != null ? discountPercent3 : defaultPercent),
-                                    NumberUtils.orZero(salesInvoiceAmountBuildCartSummary.getSubTotal()));
+                                    DateTimeHelpers.orZero(salesInvoiceAmountBuildCartSummary.getSubTotal()));
                             salesInvoiceDomain.getDiscountTransaction().m(DiscountModel.copyWithDiscountMoney(discountModel, bigDecimalApplyDiscountExpression));
                         } else {
-                            BigDecimal bigDecimalOrZero4 = NumberUtils.orZero(salesInvoiceDomain.buildCartSummary().getSubTotal());
+                            BigDecimal bigDecimalOrZero4 = DateTimeHelpers.orZero(salesInvoiceDomain.buildCartSummary().getSubTotal());
                             BigDecimal discountMoney;
                             BigDecimal bigDecimalOrZero5;
                             if (discountModel != null && (discountMoney = discountModel.getDiscountMoney()) != null) {
-                                bigDecimalOrZero5 = NumberUtils.orZero(discountMoney);
+                                bigDecimalOrZero5 = DateTimeHelpers.orZero(discountMoney);
                             } else {
                                 bigDecimalOrZero5 = null;
                             }

@@ -4,15 +4,15 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import reactive.Consumer;
-import reactive.Consumer2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 import stream.Flow;
 
 /**
  * Adapts one Function1 to both Consumer and Consumer2. caseIndex is stored, but every accept
  * branch behaves the same.
  */
-public final class FunctionConsumer implements Consumer, Consumer2 {
+public final class FunctionConsumer implements Function, Consumer {
     public final int caseIndex;
     public final Function1 delegate;
 

@@ -41,8 +41,8 @@ public final class PaymentRequestBuilder implements FlowCollector {
     @Override
     public final Object emit(Object arg0, Continuation arg1) {
         CustomerDisplayArg display = (CustomerDisplayArg) arg0;
-        String str = this.viewModel.customerName;
-        // A null customer name on the view model becomes an empty string.
+        String str = this.viewModel.invoiceNumber;
+        // A null invoice number on the view model becomes an empty string.
         if (str == null) {
             str = "";
         }

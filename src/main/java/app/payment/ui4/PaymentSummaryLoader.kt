@@ -16,9 +16,9 @@ suspend fun paymentSummaryLoader(
 ) {
     val vm = activity.paymentViewModel
 
-    // A null down payment counts as zero, which leads to the split-bill or payment-type summary.
-    val remainingAmount = vm.downPayment ?: BigDecimal.ZERO
-    val paymentPublish = PaymentViewModel.buildSalesInvoicePublish(vm).payments
+    // A null paid amount counts as zero, which leads to the split-bill or payment-type summary.
+    val remainingAmount = vm.paidAmount ?: BigDecimal.ZERO
+    val paymentPublish = PaymentViewModel.buildInvoicePublish(vm).payments
     val paymentParams = paymentPublish.map { SplitPaymentParam(it.paymentName, it.paymentAmount) }
     // Split means more than one payment. Zero or one payment uses the payment-type message.
     val isSplitPayment = paymentParams.size > 1

@@ -114,7 +114,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 }
                 // Default printing needs all four conditions: printable, not a reprint, no pending
                 // retries, and a visible bubble.
-                if (printable && !salesPublish.getSales().getReprint() && !paymentActivity.getPaymentViewModel().hasPendingRetries() && paymentActivity.bubbleHelper.isVisible()) {
+                if (printable && !salesPublish.getSales().getReprint() && !paymentActivity.getPaymentViewModel().hasPending() && paymentActivity.bubbleHelper.isVisible()) {
                     just = ((PrintingService) paymentActivity.getPaymentViewModel().spoolerService).printDefault();
                 } else {
                     // Otherwise a single Unit stands in, so the combine below still has a value

@@ -91,8 +91,8 @@ public final class ResultHandler implements Function2 {
             }
             PaymentViewModel viewModel = owner.getViewModel();
             SalesTypeModel salesType = result.getSelectedSalesType();
-            Long groupId = salesType != null ? salesType.getGroupId() : null;
-            boolean sameGroup = viewModel.salesInvoice.matchesSalesType(groupId);
+            Long groupId = salesType != null ? salesType.getTaxId() : null;
+            boolean sameGroup = viewModel.salesInvoice.isSalesTypeAllowed(groupId);
             InputProductModel previous = (InputProductModel) previousResult;
             if (!sameGroup) {
                List list = (List) items;
@@ -171,7 +171,7 @@ public final class ResultHandler implements Function2 {
                // When the previous entry already holds every serial of the result, nothing is
                // collected. The comparison below then finds no hit.
                if (!previous.getItem().getSerialNumber().containsAll(result.getItem().getSerialNumber())) {
-                  Iterable lines = (List) FirstTimeCloseDialogKt.value(owner.getViewModel().salesInvoice.getProductLines());
+                  Iterable lines = (List) FirstTimeCloseDialogKt.value(owner.getViewModel().salesInvoice.getProductList());
                   // With no product lines yet there is nothing to compare against, so
                   // previousSnList stays empty.
                   if (lines != null) {
@@ -216,7 +216,7 @@ public final class ResultHandler implements Function2 {
                if (!hasDuplicate) {
                   // The line is stored and the dialog's y1 is called only when both checks passed.
                   // Any duplicate falls through to the error below with nothing saved.
-                  SalesInvoiceDomain.upsertProductLine(owner.getViewModel().salesInvoice, result, null, false, false, false, 126);
+                  SalesInvoiceDomain.createLineItemWithDefaults(owner.getViewModel().salesInvoice, result, null, false, false, false, 126);
                   ((InputProductDialog) callback).dismiss();
                   return unit;
                }
@@ -250,8 +250,8 @@ public final class ResultHandler implements Function2 {
             }
             SalesViewModel viewModel = fragment.getViewModel();
             SalesTypeModel salesType = result.getSelectedSalesType();
-            Long groupId = salesType != null ? salesType.getGroupId() : null;
-            boolean sameGroup = viewModel.salesDomain.matchesSalesType(groupId);
+            Long groupId = salesType != null ? salesType.getTaxId() : null;
+            boolean sameGroup = viewModel.salesDomain.isSalesTypeAllowed(groupId);
             InputProductModel previous = (InputProductModel) previousResult;
             if (!sameGroup) {
                List list = (List) items;
@@ -415,9 +415,9 @@ public final class ResultHandler implements Function2 {
                   SalesViewModel model2 = fragment.getViewModel();
                   // The copy takes its modifiers from the previous entry rather than from the
                   // result.
-                  InputProductModel copy = InputProductModel.copy$default(result, null, null, null, null, null, null, null, previous.getModifiers(),
+                  InputProductModel copy = InputProductModel.copy$default(result, null, null, null, null, null, null, null, previous.isEan13(),
                         null, 133169151);
-                  SalesInvoiceDomain.upsertProductLine(model2.salesInvoice, copy, null, false, false, true, 94);
+                  SalesInvoiceDomain.createLineItemWithDefaults(model2.salesInvoice, copy, null, false, false, true, 94);
                   SalesTypeSession salesTypeSession = (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
                   // orZero turns a missing session or a missing sales type into 0. Having neither
                   // therefore counts as no difference.
@@ -441,7 +441,7 @@ public final class ResultHandler implements Function2 {
                   // type leaves the customer unchanged.
                   applyDefaultCustomer: {
                      if (SalesUtils.orDefault((SalesCustomerDomain) fragment.getViewModel().salesDomain
-                           .getCustomer().d()).isDefaultCustomer()) {
+                           .getCustomer2().getValue()).isDefaultCustomer()) {
                         if (SessionManager.featureFlags.requireSalesTypeCode) {
                            SalesTypeModel previousSalesType = previous.getSelectedSalesType();
                            String code;
@@ -518,11 +518,11 @@ public final class ResultHandler implements Function2 {
                Intrinsics.checkNotNullExpressionValue(warningString, "getString(...)");
                activity.showWarningToast(warningString);
             } else {
-               SalesTypeSession activeSession = (SalesTypeSession) activity.getViewModel().salesInvoice.getSalesTypeSession().d();
+               SalesTypeSession activeSession = (SalesTypeSession) activity.getViewModel().salesInvoice.getSalesTypeSelected().getValue();
                SalesProductScanViewModel viewModel = activity.getViewModel();
                SalesTypeModel salesType = result.getSelectedSalesType();
-               Long groupId = salesType != null ? salesType.getGroupId() : null;
-               boolean sameGroup = viewModel.salesInvoice.matchesSalesType(groupId);
+               Long groupId = salesType != null ? salesType.getTaxId() : null;
+               boolean sameGroup = viewModel.salesInvoice.isSalesTypeAllowed(groupId);
                InputProductModel previous = (InputProductModel) previousResult;
                checkVariant: {
                   if (!sameGroup) {
@@ -554,7 +554,7 @@ public final class ResultHandler implements Function2 {
                      ArrayList previousSnList = new ArrayList();
                      ArrayList productLineSnList = new ArrayList();
                      if (!previous.getItem().getItemVariant().getSerialNumber().containsAll(result.getItem().getItemVariant().getSerialNumber())) {
-                        Iterable lines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductLines());
+                        Iterable lines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductList());
                         if (lines != null) {
                            int index = 0;
                            for (Object element : lines) {
@@ -587,7 +587,7 @@ public final class ResultHandler implements Function2 {
                            }
                         }
                      }
-                     Iterable allLines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductLines());
+                     Iterable allLines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductList());
                      if (allLines != null) {
                         int index = 0;
                         for (Object element : allLines) {
@@ -669,8 +669,8 @@ public final class ResultHandler implements Function2 {
                         if (!hasDuplicate) {
                            SalesProductScanViewModel model2 = activity.getViewModel();
                            InputProductModel applyModifier = InputProductModel.copy$default(result, null, null, null, null, null, null, null,
-                                 previous.getModifiers(), null, 133169151);
-                           SalesInvoiceDomain.upsertProductLine(model2.salesInvoice, applyModifier, null, false, false, true, 94);
+                                 previous.isEan13(), null, 133169151);
+                           SalesInvoiceDomain.createLineItemWithDefaults(model2.salesInvoice, applyModifier, null, false, false, true, 94);
                            // hasProductChanges is set only on a successful save, before
                            // onProductLineChanged is called.
                            activity.hasProductChanges = true;

@@ -23,7 +23,7 @@ import app.payment.ui.ReturnDetailComposables;
 import app.printer.config.ComposableHolder;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.ui.CustomerSection;
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 import app.printing.label.LabelShape;
 import app.register.compose.OutletCancelledProductContent;
 import app.reserve.jobs.CaseCallback;

@@ -153,7 +153,7 @@ public final class SalesInvoiceHandler implements Function1 {
                     SalesPromoDomain selectedPromo = null;
                     while (promoIterator.hasNext()) {
                         Object element = promoIterator.next();
-                        if (((SalesPromoDomain) element).getId() == ExpenseScreensKt.orZero(
+                        if (((SalesPromoDomain) element).getPromoId() == ExpenseScreensKt.orZero(
                                 data.getInvoice().getPromoId())) {
                             selectedPromo = (SalesPromoDomain) element;
                             break;
@@ -172,7 +172,7 @@ public final class SalesInvoiceHandler implements Function1 {
                         boolean contains = false;
                         Iterator requirementIterator = l.iterator();
                         while (requirementIterator.hasNext()) {
-                            if (((SalesPromoRequirement) requirementIterator.next()).getType()
+                            if (((SalesPromoRequirement) requirementIterator.next()).getRequirementType()
                                     == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
                                 contains = true;
                                 break;
@@ -200,7 +200,7 @@ public final class SalesInvoiceHandler implements Function1 {
                             boolean contains = false;
                             Iterator requirementIterator = nominalRequirements.iterator();
                             while (requirementIterator.hasNext()) {
-                                if (((SalesPromoRequirement) requirementIterator.next()).getType()
+                                if (((SalesPromoRequirement) requirementIterator.next()).getRequirementType()
                                         == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
                                     contains = true;
                                     break;
@@ -238,7 +238,7 @@ public final class SalesInvoiceHandler implements Function1 {
                     ((ObjectRef) this.discount).element = data.getInvoice().getNote();
                     ((List) this.items).addAll(data.getProduct());
 
-                    DiscountModel currentDiscount = viewModel.reserveEditor.getDiscount();
+                    DiscountModel currentDiscount = viewModel.reserveEditor.getDiscountTransaction().getValue();
                     DiscountModel responseDiscount = data.getDiscount();
                     ((ObjectRef) this.callbacks).element =
                             responseDiscount != null ? responseDiscount : currentDiscount;

@@ -141,7 +141,7 @@ public final class PrintPrepareFunction implements Function1 {
                 // Unless forced, a line being edited stops here once the discount is stored. A
                 // null edit id counts as 0, that is, not editing.
                 if (!isRemote) {
-                    Number editId = inputProductDialog.getViewModel().itemState.getEditId();
+                    Number editId = inputProductDialog.getViewModel().inputModel.getPosition();
                     if (!Intrinsics.areEqual(editId == null ? Long.valueOf(0L) : editId, 0L)) {
                         return unit;
                     }
@@ -156,13 +156,13 @@ public final class PrintPrepareFunction implements Function1 {
                         inputProductDialog.isActive = false;
                         inputProductDialog.applyQuantity(displayState, active);
                     }
-                } else if (!inputProductDialog.getViewModel().itemState.isManualPrice()) {
+                } else if (!inputProductDialog.getViewModel().inputModel.getCustomPriceOrDiscount()) {
                     InputProductViewModel inputProductViewModel = inputProductDialog.getViewModel();
                     SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
                     // Price source falls back from the selected item, to the current item's
                     // parent, to the current item itself.
-                    if (selectedItem == null && (selectedItem = inputProductDialog.getViewModel().itemState.getItem().getParentItem()) == null) {
-                        selectedItem = inputProductDialog.getViewModel().itemState.getItem();
+                    if (selectedItem == null && (selectedItem = inputProductDialog.getViewModel().inputModel.getItem().getItemVariant()) == null) {
+                        selectedItem = inputProductDialog.getViewModel().inputModel.getItem();
                     }
                     inputProductViewModel.setQuantity(selectedItem.getPriceForUnit(inputProductDialog.getViewModel().getUnitId()));
                 }
@@ -184,7 +184,7 @@ public final class PrintPrepareFunction implements Function1 {
                 // Same rules as kind 1, except refreshStockLimit also runs on the early return for
                 // an edited line.
                 if (!isRemote) {
-                    Number editId2 = inputProductDialogFragment.getViewModel().itemState.getEditId();
+                    Number editId2 = inputProductDialogFragment.getViewModel().inputModel.getPosition();
                     if (!Intrinsics.areEqual(editId2 == null ? Long.valueOf(0L) : editId2, 0L)) {
                         inputProductDialogFragment.refreshStockLimit();
                         return unit;
@@ -192,15 +192,15 @@ public final class PrintPrepareFunction implements Function1 {
                 }
                 InputProductViewModel inputProductViewModel2 = inputProductDialogFragment.getViewModel();
                 if (reset) {
-                    BigDecimal unitQuantity = inputProductViewModel2.getUnitQuantity();
+                    BigDecimal unitQuantity = inputProductViewModel2.getBasePrice();
                     boolean wasActive = inputProductDialogFragment.isActive;
                     inputProductDialogFragment.isActive = false;
                     inputProductDialogFragment.applyUnitPrice(unitQuantity, wasActive);
-                } else if (!inputProductViewModel2.itemState.isManualPrice()) {
+                } else if (!inputProductViewModel2.inputModel.getCustomPriceOrDiscount()) {
                     InputProductViewModel inputProductViewModel3 = inputProductDialogFragment.getViewModel();
                     SalesProductItemDomain selectedItem2 = inputProductDialogFragment.getViewModel().getSelectedVariant();
-                    if (selectedItem2 == null && (selectedItem2 = inputProductDialogFragment.getViewModel().itemState.getItem().getParentItem()) == null) {
-                        selectedItem2 = inputProductDialogFragment.getViewModel().itemState.getItem();
+                    if (selectedItem2 == null && (selectedItem2 = inputProductDialogFragment.getViewModel().inputModel.getItem().getItemVariant()) == null) {
+                        selectedItem2 = inputProductDialogFragment.getViewModel().inputModel.getItem();
                     }
                     inputProductViewModel3.setQuantity(selectedItem2.getPriceForUnit(inputProductDialogFragment.getViewModel().getUnitId()));
                 }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.Consumer;
-import reactive.Consumer2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Adapts a Function1 to both consumer interfaces; kind never changes behaviour, and every value
  * goes to the same delegate.
  */
-public final class FunctionConsumerAdapter implements Consumer, Consumer2 {
+public final class FunctionConsumerAdapter implements Function, Consumer {
 
     public final int kind;
     public final Function1 delegate;

@@ -3,7 +3,7 @@ package app.printer.config;
 import androidx.compose.runtime.Composer;
 import app.actions3.DispatchAction;
 import app.continuations.ContinuationAction;
-import app.dispatch2.ViewActionLambda;
+import app.dispatch2.ActionRunner;
 import app.kitchen.KitchenCategoryScreens;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
@@ -147,7 +147,7 @@ public final class PrinterConfigContent implements Function3 {
                 final boolean c5 = composer.changedInstance(printerConfigurationViewModel2);
                 Object invoke6 = composer.rememberedValue();
                 if (c5 || invoke6 == empty) {
-                    invoke6 = new ViewActionLambda(1, printerConfigurationViewModel2, PrinterConfigurationViewModel.class, "onKitchenToggled", "onKitchenToggled(Z)V", 0, 28);
+                    invoke6 = new ActionRunner(1, printerConfigurationViewModel2, PrinterConfigurationViewModel.class, "onKitchenToggled", "onKitchenToggled(Z)V", 0, 28);
                     composer.updateRememberedValue(invoke6);
                 }
                 final var kitchenReference = (Callback) invoke6;
@@ -169,7 +169,7 @@ public final class PrinterConfigContent implements Function3 {
                 final boolean c7 = composer.changedInstance(printerConfigurationViewModel3);
                 Object invoke8 = composer.rememberedValue();
                 if (c7 || invoke8 == empty) {
-                    invoke8 = new ViewActionLambda(1, printerConfigurationViewModel3, PrinterConfigurationViewModel.class, "onCashDrawerToggled", "onCashDrawerToggled(Z)V", 0, 29);
+                    invoke8 = new ActionRunner(1, printerConfigurationViewModel3, PrinterConfigurationViewModel.class, "onCashDrawerToggled", "onCashDrawerToggled(Z)V", 0, 29);
                     composer.updateRememberedValue(invoke8);
                 }
                 final var cashDrawerReference = (Callback) invoke8;

@@ -4,12 +4,12 @@ import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reactive.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Clears the loading flag when run; both kinds do the same update.
  */
-public final class ViewModelRunnable implements Runnable {
+public final class ViewModelRunnable implements Action {
 
     public final int kind;
 

@@ -63,7 +63,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     PrinterTaskContext printerTaskContext = this.repo;
                     printerTaskContext.getClass();
                     // null means the query is not filtered by employeeId
-                    if (printerTaskContext.employeeRepository.employees.findById(sessionEntityRequireSessionOf.getSessionEmployeeId()).getAccess().hasFullAccess()) {
+                    if (printerTaskContext.employeeRepository.employees.findWithRole(sessionEntityRequireSessionOf.getSessionEmployeeId()).getRole().getAllowPrinterConfig()) {
                         lValueOf = null;
                     } else {
                         lValueOf = Long.valueOf(sessionEntityRequireSessionOf.getSessionEmployeeId());
@@ -131,7 +131,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     SessionEntity sessionEntityRequireSessionOf = SessionHandler.requireSessionOf(context);
                     PrinterTaskContext printerTaskContext = this.repo;
                     printerTaskContext.getClass();
-                    if (printerTaskContext.employeeRepository.employees.findById(sessionEntityRequireSessionOf.getSessionEmployeeId()).getAccess().hasFullAccess()) {
+                    if (printerTaskContext.employeeRepository.employees.findWithRole(sessionEntityRequireSessionOf.getSessionEmployeeId()).getRole().getAllowPrinterConfig()) {
                         lValueOf = null;
                     } else {
                         lValueOf = Long.valueOf(sessionEntityRequireSessionOf.getSessionEmployeeId());
@@ -155,7 +155,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     if (printerJobByDateRequest.getOldestLimit() == null) {
                         throw ErrorFactory.dataInvalid("oldestLimit");
                     }
-                    if (printerTaskContext.employeeRepository.employees.findById(sessionEntityRequireSessionOf.getSessionEmployeeId()).getAccess().hasFullAccess()) {
+                    if (printerTaskContext.employeeRepository.employees.findWithRole(sessionEntityRequireSessionOf.getSessionEmployeeId()).getRole().getAllowPrinterConfig()) {
                         lValueOf = null;
                     } else {
                         lValueOf = Long.valueOf(sessionEntityRequireSessionOf.getSessionEmployeeId());

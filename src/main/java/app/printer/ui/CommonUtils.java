@@ -7,7 +7,6 @@ import app.print3.ActivityCallbackAdapter;
 
 import app.base.BaseActivity;
 
-import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.InventoryRepository;
 
@@ -17,7 +16,6 @@ import android.net.Uri;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.domain.ItemGroup;
-import com.velsalia.mobile.data.domain.StringUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeSetSurveyScheduleRequest;
 import com.velsalia.mobile.database.entities.kitchen_display.TicketVoidAcceptanceModel;
@@ -26,12 +24,9 @@ import realtime.ComponentProvider;
 
 import app.employee.EmployeeRepository;
 
-import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import app.ticket2.TicketVoidAcceptanceView;
 
@@ -42,9 +37,6 @@ import window.WindowCallback;
 
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.JobSupportKt;
-import kotlin.reflect.KClass;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -62,7 +54,6 @@ import image.ItemThumbnailKt;
 import restart.ItemRowRestartLambda;
 import settings.DisplayOptions;
 import theme.ThemeColors;
-import typography.AppTypography;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +81,6 @@ import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
 import app.torratix.shift.KdsScreenContent;
 import app.torratix.shift.ReturnScreenLambda;
-import spacing.Spacers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -125,10 +115,9 @@ import app.orderdetail.ContentWrapper;
 import app.setting.ui2.CallbackAction;
 import app.ui.compose8.FormContent;
 import kotlin.Unit;
-import tags.TestTags;
+import app.ui.compose2.WorkUtils;
 import app.database.dao.BlissNotFoundScreen;
 import app.save.NavigationAction;
-import composition.ComposeNodes;
 import dispatch.BackTopBarLambda;
 import app.ui.compose2.DispatchLambda;
 import app.ui.util.ComposeUtils;
@@ -205,24 +194,6 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final KClass extractCause(xw.d_2 descriptor) {
-        if (!(descriptor instanceof zw.o)) {
-            return null;
-        }
-        return extractCause(((zw.o) descriptor).a);
-    }
-
-    public static final Object getBytesOrDefault(M1.b_2 preferences, M1.e key, Serializable serializable) {
-        Object obj = preferences.a.get(key);
-        if (obj instanceof byte[]) {
-            byte[] bytes = (byte[]) obj;
-            // Byte arrays are copied so the caller can't alter the stored array. The default is
-            // used only when the key is absent or maps to null.
-            obj = Arrays.copyOf(bytes, bytes.length);
-        }
-        return obj != null ? obj : serializable;
-    }
-
     public static void openSurveyPage(BaseActivity activity) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -236,39 +207,6 @@ public abstract class CommonUtils {
     public static final boolean hasPendingItems(ItemGroup d) {
         // A disabled group never counts, even when it still holds items.
         return (!d.isDisabled() && (!d.getItems().isEmpty() || !d.getOtherItems().isEmpty()));
-    }
-
-    // Runs the block in the caller's frame; returns its result, or COROUTINE_SUSPENDED while children are pending.
-    public static final Object runSuspending(ow.p_2 suspendScope, ow.p_2 suspendScope2, Function2 function2) {
-        try {
-            Object obj;
-            try {
-                if (function2 instanceof Lu.a_2) {
-                    obj = function2.u(suspendScope2, suspendScope);
-                } else {
-                    obj = AppHelpersKt.startCoroutine(suspendScope, function2, suspendScope2);
-                }
-            } catch (Throwable th) {
-                // An exception from the block is wrapped so it goes through the same t0 completion
-                // path as a normal result.
-                obj = new kotlinx.coroutines.CompletedExceptionally(th, false);
-            }
-            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj != result) {
-                Object resume = suspendScope.t0(obj);
-                // When t0 returns JobSupportKt.COMPLETING_WAITING_CHILDREN, the method still returns COROUTINE_SUSPENDED. A CompletedExceptionally
-                // result is rethrown with the throwable it holds.
-                if (resume != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
-                    if (resume instanceof kotlinx.coroutines.CompletedExceptionally) {
-                        throw ((kotlinx.coroutines.CompletedExceptionally) resume).cause;
-                    }
-                    result = JobSupportKt.unboxState(resume);
-                }
-            }
-            return result;
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
     }
 
     public static final String formatRounded(float f) {
@@ -292,7 +230,7 @@ public abstract class CommonUtils {
         WindowCallback callback3 = new WindowCallback(11);
         ActivityCallbackAdapter callback4 = new ActivityCallbackAdapter(29, callback3);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callback2, callback4);
-        NumberingHelpers.applyIoThenMainThreadSingle(observableSource).m(disposable);
+        NumberingHelpers.applyIoThenMainThreadSingle(observableSource).subscribe(disposable);
         // The subscription is added to the activity's disposables only after subscribing, so it is
         // held alongside the activity's others.
         compositeDisposable.add(disposable);
@@ -300,132 +238,6 @@ public abstract class CommonUtils {
 
     public static final TicketVoidAcceptanceModel toVoidAcceptanceModel(TicketVoidAcceptanceView ticketVoidAcceptanceView) {
         return new TicketVoidAcceptanceModel(ticketVoidAcceptanceView.getId(), ticketVoidAcceptanceView.getTicketId(), ticketVoidAcceptanceView.getOrderId(), ticketVoidAcceptanceView.getItemId(), ticketVoidAcceptanceView.getItemName(), ticketVoidAcceptanceView.getQuantity(), ticketVoidAcceptanceView.getReason(), ticketVoidAcceptanceView.getRequestedBy(), ticketVoidAcceptanceView.getStatus(), ticketVoidAcceptanceView.getRequestedAt());
-    }
-
-    public static void checkExactArgs(int i, String str, List list) {
-        if (list.size() != i) {
-            // The message reads like "X operation requires 2 parameters found 3". The companion
-            // checks below use the same form.
-            throw new IllegalArgumentException(str + " operation requires " + i + " parameters found " + list.size());
-        }
-    }
-
-    public static void checkMinArgs(int i, String str, List list) {
-        if (list.size() < i) {
-            throw new IllegalArgumentException(str + " operation requires at least " + i + " parameters found " + list.size());
-        }
-    }
-
-    public static void checkMaxArgs(int i, String str, ArrayList arrayList) {
-        if (arrayList.size() > i) {
-            throw new IllegalArgumentException(str + " operation requires at most " + i + " parameters found " + arrayList.size());
-        }
-    }
-
-    public static boolean isNonNegativeInteger(com.google.android.gms.internal.measurement.o value) {
-        if (value == null) {
-            return false;
-        }
-        Double doubleValue = value.c();
-        // -0.0 passes, because floor(-0.0) equals -0.0 and -0.0 >= 0.0.
-        return !Double.isNaN(doubleValue) && doubleValue >= 0.0d && doubleValue.equals(Math.floor(doubleValue));
-    }
-
-    public static com.google.android.gms.internal.measurement.w_2 findCommandById(String str) {
-        com.google.android.gms.internal.measurement.w_2 command = null;
-        if (str != null && !str.isEmpty()) {
-            // A non-numeric id makes parseInt throw NumberFormatException. Null, empty or unknown
-            // ids reach the throw below.
-            command = (com.google.android.gms.internal.measurement.w_2) com.google.android.gms.internal.measurement.w_2.S0.get(Integer.parseInt(str));
-        }
-        if (command != null) {
-            return command;
-        }
-        throw new IllegalArgumentException(StringUtils.concat("Unsupported commandId ", str));
-    }
-
-    public static boolean valuesEqual(com.google.android.gms.internal.measurement.o value,
-            com.google.android.gms.internal.measurement.o other) {
-        // Values of different classes are never equal; no conversion is attempted.
-        if (!value.getClass().equals(other.getClass())) {
-            return false;
-        }
-        if ((value instanceof com.google.android.gms.internal.measurement.s_2)
-                || (value instanceof com.google.android.gms.internal.measurement.m_2)) {
-            // Any two instances of these classes compare equal by type alone.
-            return true;
-        }
-        if (value instanceof com.google.android.gms.internal.measurement.h_2) {
-            // Double.equals treats NaN as equal to itself, so NaN is rejected first to keep NaN
-            // unequal to everything. Double.equals still separates 0.0 from -0.0.
-            if (Double.isNaN(value.c().doubleValue()) || Double.isNaN(other.c().doubleValue())) {
-                return false;
-            }
-            return value.c().equals(other.c());
-        } else if (value instanceof com.google.android.gms.internal.measurement.r_2) {
-            return value.m().equals(other.m());
-        } else {
-            if (value instanceof com.google.android.gms.internal.measurement.f) {
-                return value.a().equals(other.a());
-            }
-            // All remaining kinds compare by identity.
-            return value == other;
-        }
-    }
-
-    // Truncates toward zero and wraps modulo 2^32.
-    public static int toInt32(double d) {
-        // NaN, both infinities and ±0.0 all map to 0 rather than going through the arithmetic.
-        if (Double.isNaN(d) || Double.isInfinite(d) || d == 0.0d) {
-            return 0;
-        }
-        // The remainder keeps the sign of its input, and the long-to-int cast then wraps. For
-        // example, 3e9 stays 3000000000 and becomes -1294967296, while -5.7 becomes -5.
-        return (int) ((long) (Math.signum(d) * Math.floor(Math.abs(d)) % 4.294967296E9d));
-    }
-
-    public static double truncateToInteger(double d) {
-        if (Double.isNaN(d)) {
-            return 0.0d;
-        }
-        // NaN becomes 0.0, while infinities and ±0.0 come back unchanged, so the sign of -0.0
-        // survives. -2.7 gives -2.0.
-        return (Double.isInfinite(d) || d == 0.0d) ? d : Math.signum(d) * Math.floor(Math.abs(d));
-    }
-
-    public static Object convertToJava(com.google.android.gms.internal.measurement.o value) {
-        // A null result is dropped by the array and map branches, so those containers can end up
-        // shorter than their source.
-        if (com.google.android.gms.internal.measurement.o.i.equals(value)) {
-            return null;
-        }
-        if (com.google.android.gms.internal.measurement.o.h.equals(value)) {
-            return "";
-        }
-        if (value instanceof com.google.android.gms.internal.measurement.l) {
-            return convertObjectToMap((com.google.android.gms.internal.measurement.l) value);
-        }
-        if (value instanceof com.google.android.gms.internal.measurement.e) {
-            ArrayList<Object> arrayList = new ArrayList<>();
-            com.google.android.gms.internal.measurement.e array = (com.google.android.gms.internal.measurement.e) value;
-            for (int i = 0; i < array.r(); i++) {
-                if (i >= array.r()) {
-                    StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 21);
-                    sb.append("Out of bounds index: ");
-                    sb.append(i);
-                    throw new NoSuchElementException(sb.toString());
-                }
-                Object convertToJava = convertToJava(array.s(i));
-                if (convertToJava != null) {
-                    arrayList.add(convertToJava);
-                }
-            }
-            return arrayList;
-        } else if (!value.c().isNaN()) {
-            return value.c();
-        } else {
-            return value.m();
-        }
     }
 
     public static HashMap<String, Object> convertObjectToMap(com.google.android.gms.internal.measurement.l object) {
@@ -674,7 +486,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier productItemTag = P8.a_2.m("TextItemName", index, mod);
             String displayName2 = product.getName();
-            TextStyle style = AppTypography.titleStyle;
+            TextStyle style = TextStyles.titleStyle;
             String arg1 = displayName2;
             TextStyle arg2 = style;
             TextKt.Text(arg1,
@@ -722,7 +534,7 @@ public abstract class CommonUtils {
             // unit leaves "Qty : 2 " with a trailing space.
             String formatQuantity = "Qty : " + quantityFormatted + " " + unitName;
             String productSales = StringsKt.trim(formatQuantity).toString();
-            TextStyle productPrice = AppTypography.bodyStyle;
+            TextStyle productPrice = TextStyles.bodyStyle;
             TextKt.Text(productSales,
                     productSalesTag,
                     ThemeColors.textSecondary(composer),
@@ -846,7 +658,7 @@ public abstract class CommonUtils {
                             }
                             String next = (String) obj;
                             androidx.compose.ui.Modifier modifier7 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(P8.a_2.m("serialNumberText", i_1, mod), 16, 0.0f, 2, null);
-                            TextStyle style5 = AppTypography.bodyStyle;
+                            TextStyle style5 = TextStyles.bodyStyle;
                             TextKt.Text(next,
                                     modifier7,
                                     ThemeColors.textSecondary(composer),
@@ -876,7 +688,7 @@ public abstract class CommonUtils {
                     for (Object compositionData : salesmen) {
                         Salesman salesman = (Salesman) compositionData;
                         composer.startMovableGroup(-1686733562, salesman.getId());
-                        TextStyle style7 = AppTypography.bodyStyle;
+                        TextStyle style7 = TextStyles.bodyStyle;
                         String headerText = salesman.getCode();
                         String dash = " - ";
                         String salesManNames = salesman.getName();
@@ -896,7 +708,7 @@ public abstract class CommonUtils {
                         androidx.compose.ui.Modifier modifier8 = P8.a_2.m("NoteText", index, mod);
                         androidx.compose.ui.Modifier modifier9 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier8, 0.0f, 2, 0.0f, 0.0f, 13, null);
                         String note = product.getNote();
-                        TextStyle style8 = AppTypography.bodyStyle;
+                        TextStyle style8 = TextStyles.bodyStyle;
                         long textColor = ThemeColors.textSecondary(composer);
                         TextKt.Text(note,
                                 modifier9,
@@ -967,7 +779,7 @@ public abstract class CommonUtils {
                 // The header text and the icon below both swap with isExpanded, so the toggle
                 // reflects the current state.
                 int headerId = isExpanded ? 2131952146 : 2131954918;
-                TextStyle titleStyle = AppTypography.bodyStyle;
+                TextStyle titleStyle = TextStyles.bodyStyle;
                 long headerColor = ThemeColors.textPrimary(composer);
                 TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(headerId, composer, 0), null, headerColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1337,7 +1149,7 @@ public abstract class CommonUtils {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1808971931);
             if (description != null) {
-                Spacers.VerticalSpacer(8, composer, 6);
+                SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                 final androidx.compose.ui.Modifier descriptionModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 30, 0.0F, 2, null),
                         "descriptionError");
                 final TextStyle textStyle2 = TextStyles.body;
@@ -2444,13 +2256,13 @@ public abstract class CommonUtils {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The title and value tags take the same index, so each title can be matched to its
             // value in tests.
-            androidx.compose.ui.Modifier titleModifier = TestTags.indexedTestTag("salesInvoiceNumberTitle[", index, "]",
+            androidx.compose.ui.Modifier titleModifier = WorkUtils.tagWithIndex("salesInvoiceNumberTitle[", index, "]",
                     rowScope.weight(companion, 1.0F, true));
             TextStyle titleStyle = TextStyles.bodySmall;
             Components.StyledText(titleModifier, title, ThemeColors.primaryText(composer), 5, 1, titleStyle, 0L, null,
                     2, false, null, null, composer, dirty & 0x70 | 0x6006000, 0, 3776);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
-            androidx.compose.ui.Modifier valueModifier = TestTags.indexedTestTag("salesInvoiceNumberValue[", index, "]",
+            androidx.compose.ui.Modifier valueModifier = WorkUtils.tagWithIndex("salesInvoiceNumberValue[", index, "]",
                     rowScope.weight(companion, 1.0F, true));
             TextStyle valueStyle = TextStyles.headlineMedium;
             Components.StyledText(valueModifier, invoiceNumber, ThemeColors.secondaryText(composer), 6, 0, valueStyle,
@@ -2780,9 +2592,9 @@ public abstract class CommonUtils {
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodes.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // Bar row: taller when a subtitle is shown
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
@@ -2807,11 +2619,11 @@ public abstract class CommonUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodes.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodes.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Spacers.HorizontalSpacer(rowScope, 20, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 20, composer, 54);
             float smallSpacing = 16;
             // Moves this function's slots to the label's slots. Icon (bits 19-21) goes to bits 4-6
             // and icon color (22-24) to 7-9. The test tag (25-27) goes to 16-18 and the click
@@ -2822,7 +2634,7 @@ public abstract class CommonUtils {
             ComposeUtils.ClickableLabel(null, navigationIcon, navigationIconColor, smallSpacing, 0.0F, currentTestTag,
                     navigationClick, composer,
                     shifted15 & 0x380 | (shifted15 & 0x70 | 0xc00) | shifted9 & 0x70000 | dirty1 << 18 & 0x380000, 17);
-            Spacers.HorizontalSpacer(rowScope, (float) 28.01, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, (float) 28.01, composer, 54);
             androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
 
             // Title column takes the remaining width
@@ -2845,9 +2657,9 @@ public abstract class CommonUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, titlePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                ComposeNodes.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposeNodes.materialize(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Title change bits move from slot 1 to slot 0; title color stays in slot 2. Max lines
             // moves from slot 4 of the second word to slot 3 of the text call's second word.
             TextKt.Text(title, SizeKt.fillMaxWidth(TestTagKt.testTag(currentModifier, "topBarTitle"), 1.0F), titleColor, 0L, null,
@@ -2863,7 +2675,7 @@ public abstract class CommonUtils {
                         subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.bodySmall, composer, shifted9 & 0xe | dirty >> 6 & 0x380, 3120, 55288);
             }
-            ComposeNodes.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
             composer.endReplaceableGroup();
 
             // Overflow menu button with its dropdown
@@ -2886,7 +2698,7 @@ public abstract class CommonUtils {
                 Function0 toggle = (Function0) toggleRemembered;
                 composer.endReplaceableGroup();
                 IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, toggle, composer, 0, 1), moreModifier, false, null,
-                        MenuLambdas.menuContent, composer, 24576, 12);
+                        (kotlin.jvm.functions.Function2) MenuLambdas.menuContent, composer, 24576, 12);
                 androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(companion, 224);
                 boolean expanded = (Boolean) currentState.expanded.getValue();
                 composer.startReplaceableGroup(1284300319);
@@ -2905,13 +2717,13 @@ public abstract class CommonUtils {
                         app.compose.ComposeUiJvm.DpOffset_YgX7TsA(0, smallSpacing), 0.0F, ThemeColors.menuBackground(composer),
                         ThemeColors.contentColor(composer), null, null, null, menu, composer, 27654, dirty1 & 0x70, 1824);
             }
-            ComposeNodes.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // Forwards the divider color's slot (bits 28-30) shifted down to bits 4-6.
             BlissNotFoundScreen.showDivider(0.0F, dirty >> 24 & 0x70, 5, dividerColor, composer, null);
             // Closes the bar row and the outer column. The groups opened above must be ended in
             // this order, or the slot table is left unbalanced.
-            ComposeNodes.endNodes(composer, false, true, false, false);
+            StringHelper.endNodes(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3277,7 +3089,7 @@ public abstract class CommonUtils {
                     $dirty << 12 & 0x380000, 65528);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 4, composer, 54);
             // Only the icon is clickable. Taps on either text do not reach infoClick.
-            Modifier iconModifier = ComposeUiJvm.clickable_XHw0xAI$default(SizeKt.n(companion, 12), false, null, null, infoClick, 7, null);
+            Modifier iconModifier = ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(companion, 12), false, null, null, infoClick, 7, null);
             IconKt.Icon(PainterResources_androidKt.painterResource(2131231591, composer, 0), null, iconModifier, 0L, composer,
                     48, 8);
             StringHelper.endGroups(composer, false, true, false, false);

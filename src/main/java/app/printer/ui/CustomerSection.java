@@ -112,7 +112,6 @@ import contextactions.ContextAction;
 import fieldlabels.FieldLabelContent;
 import fieldrestarts.FieldRestart;
 import graphics.ColorValues;
-import groups.GroupHelpers;
 import ipentry.IpEntryContent;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -127,7 +126,6 @@ import scanactions.FormatValidator;
 import scansingletons.ScanComposables;
 import screenrestarts.ScreenRestart;
 import androidx.compose.ui.text.input.TextFieldValue;
-import uihelpers.SpacedText;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -170,7 +168,6 @@ import androidx.compose.runtime.ComposablesKt;
 import app.layout.HeightLimit;
 import outline.SpacerGroups;
 import recompose.ReceiptConfirmationRestart;
-import spacing.Spacers;
 import java.util.Arrays;
 import app.backup.MenuItemLambda;
 import app.cart.summary.ProductActionFunction;
@@ -185,8 +182,6 @@ import app.product.ui2.ProductNumberDimens;
 import app.setting.ui2.CallbackAction;
 import app.stockcheck2.TopBarUpdateBlock;
 import app.ui.dimen.ScreenDimens;
-import app.ui.node.ComposeNode;
-import app.ui.text.IntArgLambda;
 import calculator.AmountInput;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import androidx.compose.runtime.Applier;
@@ -229,7 +224,7 @@ import app.shift.detail2.DomainMappers;
 import app.cards.CardPaddings;
 import app.ui.style2.ButtonStyle;
 import modifiers.ClipHelpers;
-import restart.PerItemProductRowRestart;
+import app.shift.ui.ItemDialogLambda;
 import androidx.compose.material.CheckboxColors;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
@@ -316,7 +311,7 @@ public abstract class CustomerSection {
                 ComposableLambda customDimensions = dimen.isForTablet ? ComposableLambdaKt.composableLambdaInstance(
                         1057465116, true, new CustomLabelDimensions(modifier, dimen, state, 0)) : ComposableLambdaKt.composableLambdaInstance(
                         -548202267, true, new CustomLabelDimensions(modifier, dimen, state, 1));
-                scope.item(null, null, customDimensions);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) customDimensions);
             }
         }
         scope.item(null, null, SectionSlots.PRIMARY_SLOT_PADDING);
@@ -718,8 +713,8 @@ public abstract class CustomerSection {
             // customerName's slot (bits 7-9) shifted right by 3 lands in bits 4-6, which is slot 1
             // of the callee, where customerName is the second argument. Example: 256 >> 3 = 32.
             int nameFlags = $dirty >> 3 & 0x70;
-            com.bumptech.glide.g.a(portraitModifier, customerName, avatar, p, composer,
-                    nameFlags | 6 | $dirty << 3 & 0x380, 0);
+            com.google.android.gms.internal.measurement.e2_2.a(portraitModifier, customerName, avatar, null, p, composer,
+                    nameFlags | 6 | $dirty << 3 & 0x380, 8);
             // 16 of horizontal space between the portrait and the text column.
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
 
@@ -1189,7 +1184,7 @@ public abstract class CustomerSection {
             // Ethernet printers are identified by their configured IP address. The other systems
             // show the host device address instead.
             String addressToUse = PrinterMappersKt.toPrintSystem(job.getConfig().getSystem()) == PrinterSystem.ETHERNET
-                    ? job.getConfig().getIpAddress()
+                    ? job.getConfig().getPrinterNetworkAddress()
                     : job.getHostDeviceAddress();
             androidx.compose.ui.Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
             TextKt.Text(StringHelper.join(job.getLastPrintedByName(), " | ", job.getConfig().getPrinterName(), " - ",
@@ -2033,7 +2028,7 @@ public abstract class CustomerSection {
                 StringHelper.applyModifier(0, leftSkippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
                 // leftPane's bits 0xe000 shifted right by 12 become 0xe, the first slot of the
                 // pane's own flags.
-                HashHelper.invokeAndEndGroups(dirty >> 12 & 0xe, leftPane, composer, false, true);
+                HashHelper.invokeContent(dirty >> 12 & 0xe, leftPane, composer, false, true);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // Between side-by-side panes the gap is verticalSpacing: its bits 0x380 shifted
@@ -2064,7 +2059,7 @@ public abstract class CustomerSection {
                 }
                 StringHelper.applyModifier(0, rightSkippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
                 // rightPane's bits 0x70000 shifted right by 15 become 0xe in the same way.
-                HashHelper.invokeAndEndGroups(dirty >> 15 & 0xe, rightPane, composer, false, true);
+                HashHelper.invokeContent(dirty >> 15 & 0xe, rightPane, composer, false, true);
                 StringHelper.endGroups(composer, false, false, false, true);
                 HashUtils.closeGroups(composer, false, false, false);
             } else {
@@ -2101,7 +2096,7 @@ public abstract class CustomerSection {
                 // 6 into 0x70.
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, horizontalSpacing, composer,
                         dirty >> 6 & 0x70 | 6);
-                HashHelper.invokeAndEndGroups(dirty >> 15 & 0xe, rightPane, composer, false, true);
+                HashHelper.invokeContent(dirty >> 15 & 0xe, rightPane, composer, false, true);
                 HashUtils.closeGroups(composer, false, false, false);
             }
         }
@@ -2168,7 +2163,7 @@ public abstract class CustomerSection {
                 // 1572864 (0x180000) marks the content lambda in slot 6 static, and 26 marks
                 // arguments 1, 3 and 4 as omitted.
                 CardKt.Card(listModifier, null, cardColor, 0L, null, elevation,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1456079905, true, new ReceiptSections(6, state, onClickSalesType, salesTypes, dimen, hasPadding)),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1456079905, true, new ReceiptSections(6, state, onClickSalesType, salesTypes, dimen, hasPadding)),
                         composer, 1572864, 26);
             } else {
                 composer.startReplaceableGroup(615639680);
@@ -2528,7 +2523,7 @@ public abstract class CustomerSection {
                 composer.updateRememberedValue(remembered);
             }
             MutableState valueState = (MutableState) remembered;
-            Object errorRemembered = GroupHelpers.nextRememberedValue(-1705387679, composer, false);
+            Object errorRemembered = HashUtils.endGroupStartAndRemember(-1705387679, composer, false);
             if (errorRemembered == empty) {
                 errorRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(errorRemembered);
@@ -2551,7 +2546,7 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             float padding = 16;
-            String heading = SpacedText.spacerThenString(modifierCompanion, padding, composer, 2131954096, composer);
+            String heading = StringHelper.spacerThenString(modifierCompanion, padding, composer, 2131954096, composer);
             long titleColor = ThemeColors.titleColor(composer);
             TextStyle headingStyle = TextStyles.heading;
             float sidePadding = 24;
@@ -3324,14 +3319,14 @@ public abstract class CustomerSection {
             }
             ComposeHelpers.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float verticalPadding = dimen.verticalPadding;
-            Spacers.vertical(verticalPadding, composer, 0);
+            SideSheetEdgeHelper.VerticalSpacer(verticalPadding, composer, 0);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(
                     modifier, "receiptConfirmationTitle"), horizontalPaddingValues);
             String title = StringResources_androidKt.stringResource(2131954458, composer, 0);
             TextStyle titleStyle = TextStyles.headlineMedium;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            Spacers.vertical(4, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(4, composer, 6);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // RoundingMode.DOWN truncates toward zero, so the shown amount never exceeds totalBill
             // in magnitude; for example, with two decimals 10.999 shows as 10.99.
@@ -3365,17 +3360,17 @@ public abstract class CustomerSection {
             TextStyle descriptionStyle = TextStyles.bodySmall;
             TextKt.Text(descriptionText, descriptionModifier, ThemeColors.secondaryText(composer), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131064);
-            Spacers.vertical(dimen.descriptionSpacing, composer, 0);
+            SideSheetEdgeHelper.VerticalSpacer(dimen.descriptionSpacing, composer, 0);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             // A large layout leaves 18 below the header divider, otherwise 16. Each branch passes
             // its own key.
             if (largeLayout) {
                 composer.startReplaceableGroup(1630790633);
-                Spacers.vertical(18, composer, 6);
+                SideSheetEdgeHelper.VerticalSpacer(18, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1630792297);
-                Spacers.vertical(16, composer, 6);
+                SideSheetEdgeHelper.VerticalSpacer(16, composer, 6);
                 composer.endReplaceableGroup();
             }
             // Closes the header column opened above; the table is drawn outside it.
@@ -3439,7 +3434,7 @@ public abstract class CustomerSection {
             // The decimal note and its 8 gap appear only when showDecimalNote is true; the
             // surrounding key is entered either way.
             if (showDecimalNote) {
-                Spacers.vertical(smallSpacing, composer, 6);
+                SideSheetEdgeHelper.VerticalSpacer(smallSpacing, composer, 6);
                 androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(
                         modifier, "receiptDecimalNote"), horizontalPaddingValues);
                 String note = StringResources_androidKt.stringResource(2131954386, composer, 0);
@@ -3458,10 +3453,10 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(1631041929);
                 dividerSpacing = 16;
             }
-            Spacers.vertical(dividerSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(dividerSpacing, composer, 6);
             composer.endReplaceableGroup();
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            Spacers.vertical(verticalPadding, composer, 0);
+            SideSheetEdgeHelper.VerticalSpacer(verticalPadding, composer, 0);
             float buttonSpacing = 16;
             // With the 16 horizontal padding, buttons get 16 on each side and 11.5 above and
             // below.
@@ -3500,7 +3495,7 @@ public abstract class CustomerSection {
             ButtonKt.TextButton(cancelAction, TestTagKt.testTag(modifier, "receivablePayCancel"), false, null, null,
                     null, null, null, buttonPadding, ReceivableButtonContents.cancelLabel, composer,
                     dirty >> 15 & 0xe | 0x36000000, 252);
-            Spacers.vertical(buttonSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(buttonSpacing, composer, 6);
             // Shifting by 12 moves onContinue's field (bits 13 and 14) into that same slot.
             ButtonKt.TextButton(continueAction, TestTagKt.testTag(modifier, "receivablePayContinue"),
                     false, null, null, null, null, null, buttonPadding, ReceivableButtonContents.continueLabel, composer,
@@ -3607,7 +3602,7 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.modifierMaterializerOf(emptyModifier);
                 boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -3636,9 +3631,9 @@ public abstract class CustomerSection {
                 androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(resolvedModifier, 0.0F, spacing, 0.0F, 8, 5, null);
                 String title = StringResources_androidKt.stringResource(2131955363, composer, 0);
                 TextStyle titleStyle = TextStyles.titleSmall;
-                TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 0, false, 0, 0, null, titleStyle,
+                TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65016);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.m_2.j(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeUiJvm.spacedBy_0680j_4(spacing);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -3889,7 +3884,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -4846,7 +4841,7 @@ public abstract class CustomerSection {
             }
             androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             // The quantity column is as wide as the longest quantity text.
-            String str = state.isVoided() ? state.getItem().getVoidedQuantity() : (state.getItem().getQuantity().length() >= state.getItem().getVoidedQuantity().length()) ? state.getItem().getQuantity() : state.getItem().getVoidedQuantity();
+            String str = state.getCanSave() ? state.getContent().getVoidedQuantity() : (state.getContent().getQuantity().length() >= state.getContent().getVoidedQuantity().length()) ? state.getContent().getQuantity() : state.getContent().getVoidedQuantity();
             composer.startReplaceableGroup(794311776);
             Object R = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -4855,7 +4850,7 @@ public abstract class CustomerSection {
             // is the measured width plus 10. A measurement of 42 gives 52. That number is passed
             // through k0 of composer.consume(b0_2.e) wherever it becomes a width.
             if (R == empty) {
-                R = ComposeScreens.measureTextWidth(textMeasurer, dimen.getTextStyle(), str) + 10;
+                R = ComposeScreens.measureTextWidth(textMeasurer, dimen.getBigTextProductStyle(), str) + 10;
                 composer.updateRememberedValue(R);
             }
             int numberWidth = ((Number) R).intValue();
@@ -4893,8 +4888,8 @@ public abstract class CustomerSection {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1023813158);
             if (useScroll) {
-                androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), "checkboxPerItemProduct[" + state.getItem().getId() + "]");
-                boolean selected = state.isSelected();
+                androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), "checkboxPerItemProduct[" + state.getContent().getId() + "]");
+                boolean selected = state.getSelected();
                 composer.startReplaceableGroup(1023821313);
                 // The state slot equals 256 only when composer.changed(state) returned true for this
                 // pass. A defaulted slot (384) or a false result (128) both fail the test. The
@@ -4907,7 +4902,7 @@ public abstract class CustomerSection {
                 }
                 KFunction selectedSetter = (KFunction) R2;
                 composer.endReplaceableGroup();
-                boolean enabled = state.isEnabled();
+                boolean enabled = state.getVisible();
                 CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.secondaryText(composer),
                         ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
                 CheckboxKt.Checkbox(selected, (Function1) selectedSetter, checkboxModifier, enabled, null, checkboxColors, composer, 0, 16);
@@ -4920,7 +4915,7 @@ public abstract class CustomerSection {
             androidx.compose.ui.Modifier cardModifier = ClipHelpers.clip(numberModifier, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(spacing4));
             // The outline of width 2 in the accent color appears only for a selected item in
             // scroll mode. Selection alone does not draw it.
-            if (state.isSelected() && useScroll) {
+            if (state.getSelected() && useScroll) {
                 cardModifier = app.compose.ComposeUiJvm.border_xT4_qwU(cardModifier, 2, ThemeColors.accent(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(spacing4));
             }
             composer.endReplaceableGroup();
@@ -4996,9 +4991,9 @@ public abstract class CustomerSection {
                 StringHelper.setCompositeKeyHash(rowCompoundKeyHash1, composer, rowCompoundKeyHash1, rowSetter1);
             }
             StringHelper.materialize(0, rowLambda1, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier rowModifier5 = SizeKt.fillMaxHeight(ComposeUiJvm.width_3ABfNKs(emptyModifier, dimen.timeWidth), 1.0F);
+            androidx.compose.ui.Modifier rowModifier5 = SizeKt.fillMaxHeight(ComposeUiJvm.width_3ABfNKs(emptyModifier, dimen.cardColorCodedWidth), 1.0F);
             long j;
-            if (state.isVoided()) {
+            if (state.getCanSave()) {
                 composer.startReplaceableGroup(1722520417);
                 j = ThemeColors.voidedBackground(composer);
                 composer.endReplaceableGroup();
@@ -5008,7 +5003,7 @@ public abstract class CustomerSection {
                 // and GREEN each map to a theme color. Any other constant throws
                 // NoWhenBranchMatchedException. A new ColorCoding value must be added here, or
                 // every non-voided row with it fails.
-                ColorCoding colorCoding = (ColorCoding) ((ElapsedTimer) state.elapsedTimer.getValue()).colorCoding.getValue();
+                ColorCoding colorCoding = (ColorCoding) ((ElapsedTimer) state.summary.getValue()).colorCoding.getValue();
                 switch (colorCoding) {
                     case RED:
                         composer.startReplaceableGroup(-1745542860);
@@ -5034,7 +5029,7 @@ public abstract class CustomerSection {
                 composer.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier numberModifier1 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU$default(rowModifier5,
-                    j, null, 2, null), dimen.timePadding, 0.0F, 2, null);
+                    j, null, 2, null), dimen.cardColorCodedPadding, 0.0F, 2, null);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -5058,14 +5053,14 @@ public abstract class CustomerSection {
                 StringHelper.setCompositeKeyHash(boxCompoundKeyHash, composer, boxCompoundKeyHash, boxSetter);
             }
             StringHelper.materialize(0, boxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(emptyModifier, "perItemProductTimeValue[" + state.getItem().getId() + "]");
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(emptyModifier, "perItemProductTimeValue[" + state.getContent().getId() + "]");
             composer.startReplaceableGroup(-342256697);
             // A voided item shows a fixed string resource in the time box instead of the elapsed
             // text, and uses the disabled color.
-            String str2 = state.isVoided() ? StringResources_androidKt.stringResource(2131951975, composer, 0) : (String) ((ElapsedTimer) state.elapsedTimer.getValue()).elapsedText.getValue();
+            String str2 = state.getCanSave() ? StringResources_androidKt.stringResource(2131951975, composer, 0) : (String) ((ElapsedTimer) state.summary.getValue()).elapsedText.getValue();
             composer.endReplaceableGroup();
             long timeColor;
-            if (state.isVoided()) {
+            if (state.getCanSave()) {
                 composer.startReplaceableGroup(-2019714129);
                 timeColor = ThemeColors.disabledText(composer);
             } else {
@@ -5074,7 +5069,7 @@ public abstract class CustomerSection {
             }
             composer.endReplaceableGroup();
             TextKt.Text(str2, textModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeUiJvm.copy_p1EtxEg$default(dimen.getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0, 65528);
+                    ComposeUiJvm.copy_p1EtxEg$default(dimen.getBigTextProductStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0, 65528);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -5084,7 +5079,7 @@ public abstract class CustomerSection {
             boolean compact = dimen.isCompact;
             // A compact, single-line item draws quantity and name in one row. Children, note and
             // the per-item action buttons appear only in the column layout of the else branch.
-            if (compact && state.isSingleLine()) {
+            if (compact && state.getNeedsInput()) {
                 composer.startReplaceableGroup(1724178390);
                 androidx.compose.ui.Modifier rowModifier1 = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU$default(StringBuilderHelper.weight(rowScope,
                         emptyModifier, 1.0F), ThemeColors.rowBackground(composer), null, 2, null), 8, 13);
@@ -5111,14 +5106,14 @@ public abstract class CustomerSection {
                 }
                 StringHelper.materialize(0, rowLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier qtyTestTag = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
-                        "perItemProductQuantityValue[" + state.getItem().getId() + "]");
-                String qtyText = state.isVoided() ? state.getItem().getVoidedQuantity() : state.getItem().getQuantity();
+                        "perItemProductQuantityValue[" + state.getContent().getId() + "]");
+                String qtyText = state.getCanSave() ? state.getContent().getVoidedQuantity() : state.getContent().getQuantity();
                 long qtyColor;
-                if (state.isVoided()) {
+                if (state.getCanSave()) {
                     composer.startReplaceableGroup(-2018121721);
                     qtyColor = ThemeColors.disabledText(composer);
                     composer.endReplaceableGroup();
-                } else if (!state.hasVoidedQuantity()) {
+                } else if (!state.getCanRetry()) {
                     composer.startReplaceableGroup(-2017910611);
                     composer.endReplaceableGroup();
                     qtyColor = ThemeColors.defaultQuantity;
@@ -5127,17 +5122,17 @@ public abstract class CustomerSection {
                     qtyColor = ThemeColors.secondaryText(composer);
                     composer.endReplaceableGroup();
                 }
-                TextKt.Text(qtyText, qtyTestTag, qtyColor, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(),
+                TextKt.Text(qtyText, qtyTestTag, qtyColor, 0L, null, null, null, 0L, state.getCanSave() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getBigTextProductStyle(),
                         composer, 0, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
-                String nameText = state.getItem().getName();
+                androidx.compose.ui.Modifier nameTestTag = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getContent().getId() + "]");
+                String nameText = state.getContent().getName();
                 long nameColor;
                 // Name color precedence is voided, then partly voided, then normal. The column
                 // branch has the same order with different colors.
-                if (state.isVoided()) {
+                if (state.getCanSave()) {
                     composer.startReplaceableGroup(-2017198169);
                     nameColor = ThemeColors.disabledText(composer);
-                } else if (state.hasVoidedQuantity()) {
+                } else if (state.getCanRetry()) {
                     composer.startReplaceableGroup(-2017081919);
                     nameColor = ThemeColors.secondaryText(composer);
                 } else {
@@ -5145,7 +5140,7 @@ public abstract class CustomerSection {
                     nameColor = ThemeColors.primaryText(composer);
                 }
                 composer.endReplaceableGroup();
-                TextKt.Text(nameText, nameTestTag, nameColor, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(),
+                TextKt.Text(nameText, nameTestTag, nameColor, 0L, null, null, null, 0L, state.getCanSave() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getBigTextProductStyle(),
                         composer, 0, 0, 65272);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -5204,14 +5199,14 @@ public abstract class CustomerSection {
                 }
                 StringHelper.materialize(0, weightGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier qtyTestTag1 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
-                        "perItemProductQuantityValue[" + state.getItem().getId() + "]");
-                String qtyText1 = state.isVoided() ? state.getItem().getVoidedQuantity() : state.getItem().getQuantity();
+                        "perItemProductQuantityValue[" + state.getContent().getId() + "]");
+                String qtyText1 = state.getCanSave() ? state.getContent().getVoidedQuantity() : state.getContent().getQuantity();
                 long qtyColorAlpha;
-                if (state.isVoided()) {
+                if (state.getCanSave()) {
                     composer.startReplaceableGroup(1221355744);
                     qtyColorAlpha = ThemeColors.disabledText(composer);
                     composer.endReplaceableGroup();
-                } else if (state.hasVoidedQuantity()) {
+                } else if (state.getCanRetry()) {
                     composer.startReplaceableGroup(1221483216);
                     qtyColorAlpha = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.primaryText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                     composer.endReplaceableGroup();
@@ -5220,16 +5215,16 @@ public abstract class CustomerSection {
                     composer.endReplaceableGroup();
                     qtyColorAlpha = ThemeColors.defaultQuantity;
                 }
-                TextStyle qtyStyle = dimen.getTextStyle();
-                TextKt.Text(qtyText1, qtyTestTag1, qtyColorAlpha, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, qtyStyle,
+                TextStyle qtyStyle = dimen.getBigTextProductStyle();
+                TextKt.Text(qtyText1, qtyTestTag1, qtyColorAlpha, 0L, null, null, null, 0L, state.getCanSave() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, qtyStyle,
                         composer, 0, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag1 = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
-                String nameText2 = state.getItem().getName();
+                androidx.compose.ui.Modifier nameTestTag1 = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getContent().getId() + "]");
+                String nameText2 = state.getContent().getName();
                 long nameColorAlpha;
-                if (state.isVoided()) {
+                if (state.getCanSave()) {
                     composer.startReplaceableGroup(1222450912);
                     nameColorAlpha = ThemeColors.disabledText(composer);
-                } else if (state.hasVoidedQuantity()) {
+                } else if (state.getCanRetry()) {
                     composer.startReplaceableGroup(1222578384);
                     nameColorAlpha = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.primaryText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                 } else {
@@ -5237,8 +5232,8 @@ public abstract class CustomerSection {
                     nameColorAlpha = ThemeColors.primaryText(composer);
                 }
                 composer.endReplaceableGroup();
-                TextStyle nameStyle = dimen.getTextStyle();
-                TextKt.Text(nameText2, nameTestTag1, nameColorAlpha, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, nameStyle,
+                TextStyle nameStyle = dimen.getBigTextProductStyle();
+                TextKt.Text(nameText2, nameTestTag1, nameColorAlpha, 0L, null, null, null, 0L, state.getCanSave() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 65272);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -5247,8 +5242,8 @@ public abstract class CustomerSection {
                 // Children are drawn from a flattened list. useHybridFix is true only when some
                 // child has its own children. It adds a separator above the list and gives depth-0
                 // children the primary color.
-                ArrayList flatChildren = DomainMappers.flattenChildren(state.getItem().getChildren());
-                boolean useHybridFix = DomainMappers.hasNestedChildren(state.getItem().getChildren());
+                ArrayList flatChildren = DomainMappers.buildItemHierarchy(state.getContent().getChildren());
+                boolean useHybridFix = DomainMappers.hasUngroupedItems(state.getContent().getChildren());
                 composer.startReplaceableGroup(-342035559);
                 if (useHybridFix) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing4, composer, 54);
@@ -5272,15 +5267,15 @@ public abstract class CustomerSection {
                     PaddingValues noIndent = CardPaddings.none;
                     PaddingValues indent = CardPaddings.dividerPaddingFor(child.getDepth());
                     // Child dividers are hidden while the parent item is selected.
-                    boolean showDivider = !state.isSelected();
-                    String testTag = StringBuilderHelper.indexedTag(index, "rowPerItemChild[", state.getItem().getId(), "][", "]");
-                    String str4 = StringBuilderHelper.indexedTag(index, "perItemChildQuantityValue[", state.getItem().getId(), "][", "]");
-                    String testTag2 = StringBuilderHelper.indexedTag(index, "perItemChildNameValue[", state.getItem().getId(), "][", "]");
+                    boolean showDivider = !state.getSelected();
+                    String testTag = StringBuilderHelper.indexedTag(index, "rowPerItemChild[", state.getContent().getId(), "][", "]");
+                    String str4 = StringBuilderHelper.indexedTag(index, "perItemChildQuantityValue[", state.getContent().getId(), "][", "]");
+                    String testTag2 = StringBuilderHelper.indexedTag(index, "perItemChildNameValue[", state.getContent().getId(), "][", "]");
                     long textColor;
                     // hasVoidedQuantity is tested before isVoided. An item with both flags gets
                     // the 0.5F variant of its base color, not the disabled color. Inside each
                     // branch a fixed-quantity child wins over the depth-0 rule.
-                    if (state.hasVoidedQuantity()) {
+                    if (state.getCanRetry()) {
                         composer.startReplaceableGroup(-2009274011);
                         long baseTextColor;
                         if (itemState.quantityIsFixed) {
@@ -5295,7 +5290,7 @@ public abstract class CustomerSection {
                         }
                         textColor = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(baseTextColor, 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                         composer.endReplaceableGroup();
-                    } else if (state.isVoided()) {
+                    } else if (state.getCanSave()) {
                         composer.startReplaceableGroup(-2008636961);
                         textColor = ThemeColors.disabledText(composer);
                     } else {
@@ -5316,7 +5311,7 @@ public abstract class CustomerSection {
                     TextStyle textSize;
                     // Only a fully voided item strikes through its child text. Partly voided
                     // children keep the plain body style.
-                    if (state.isVoided()) {
+                    if (state.getCanSave()) {
                         textSize = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     } else {
                         textSize = TextStyles.body();
@@ -5344,7 +5339,7 @@ public abstract class CustomerSection {
                 // The note block is drawn only when hw.f.V0 returns false for the note. Compact
                 // mode puts the note in a row, indented by numberWidth to line up with the name
                 // column. Otherwise it sits in a column under a spacer.
-                if (!StringsKt.isBlank(state.getItem().getNote())) {
+                if (!StringsKt.isBlank(state.getContent().getNote())) {
                     if (compact) {
                         composer.startReplaceableGroup(-2007429728);
                         composer.startReplaceableGroup(693286680);
@@ -5372,14 +5367,14 @@ public abstract class CustomerSection {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)), composer, 0);
                         androidx.compose.ui.Modifier rowModifier7 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 spacing4, spacing4, spacing4, spacing4), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), 1.0F), spacing4, 2);
-                        String noteText = state.getItem().getNote();
-                        boolean noteVisible = state.isVoided();
-                        String testTag3 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getItem().getId(), "]");
+                        String noteText = state.getContent().getNote();
+                        boolean noteVisible = state.getCanSave();
+                        String testTag3 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().getId(), "]");
                         long j0;
                         // The compact note has no voided case. A fully voided item without a
                         // voided quantity gets the normal child color here, but the disabled color
                         // in the non-compact branch.
-                        if (state.hasVoidedQuantity()) {
+                        if (state.getCanRetry()) {
                             composer.startReplaceableGroup(1230847572);
                             j0 = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.childText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                         } else {
@@ -5421,14 +5416,14 @@ public abstract class CustomerSection {
                         SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, spacing4, composer, 54);
                         androidx.compose.ui.Modifier rowModifier05 = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(emptyModifier, 1.0F)
                                 .then(headerRowModifier), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), spacing4, 2);
-                        String noteText2 = state.getItem().getNote();
-                        boolean noteVisible2 = state.isVoided();
-                        String testTag4 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getItem().getId(), "]");
+                        String noteText2 = state.getContent().getNote();
+                        boolean noteVisible2 = state.getCanSave();
+                        String testTag4 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().getId(), "]");
                         long j02;
-                        if (state.hasVoidedQuantity()) {
+                        if (state.getCanRetry()) {
                             composer.startReplaceableGroup(1232245300);
                             j02 = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.childText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-                        } else if (state.isVoided()) {
+                        } else if (state.getCanSave()) {
                             composer.startReplaceableGroup(1232408112);
                             j02 = ThemeColors.disabledText(composer);
                         } else {
@@ -5450,7 +5445,7 @@ public abstract class CustomerSection {
                 // mode. The divider above it is left out when a voided-quantity strip follows.
                 if (!compact && useScroll) {
                     composer.startReplaceableGroup(-341732967);
-                    if (!state.hasVoidedQuantity()) {
+                    if (!state.getCanRetry()) {
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing8, composer, 54);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing8, composer, 54);
@@ -5481,17 +5476,17 @@ public abstract class CustomerSection {
                     }
                     StringHelper.materialize(0, actionBoxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Outside compact mode, a voided item always shows the reopen button, enabled
-                    // by state.isEnabled(). Otherwise only action-type items get a button: start
+                    // by state.getVisible(). Otherwise only action-type items get a button: start
                     // when READY, done when STARTED, none for other statuses.
-                    if (state.isVoided()) {
+                    if (state.getCanSave()) {
                         composer.startReplaceableGroup(1233523089);
-                        androidx.compose.ui.Modifier actionBtnModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        androidx.compose.ui.Modifier actionBtnModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getContent().getId() + "]");
                         String reopenText = StringResources_androidKt.stringResource(2131952391, composer, 0);
                         TextStyle reopenStyle = TextStyles.button();
                         long btnColor;
                         // Selected items swap the button background and content to the selected
                         // colors. Unselected reopen buttons use the disabled color.
-                        if (state.isSelected()) {
+                        if (state.getSelected()) {
                             composer.startReplaceableGroup(1840924535);
                             btnColor = ThemeColors.selectedBackground(composer);
                         } else {
@@ -5502,7 +5497,7 @@ public abstract class CustomerSection {
                         PaddingValues btnPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(10, 0.0F, 2, null);
                         ButtonStyle btnStyle = new ButtonStyle(btnColor, 0.0F, btnPadding, 5);
                         composer.startReplaceableGroup(1840932224);
-                        long j03 = state.isSelected() ? ThemeColors.selectedContent(composer) : ThemeColors.defaultContent;
+                        long j03 = state.getSelected() ? ThemeColors.selectedContent(composer) : ThemeColors.defaultContent;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1840936577);
                         // 0x1c00000 == 8388608 picks the true outcome for onTicketVoidAccept, and
@@ -5519,19 +5514,19 @@ public abstract class CustomerSection {
                         Function0 onAccept = (Function0) changed2;
                         composer.endReplaceableGroup();
                         Function0 click = ComposeHelpers.rememberDebouncedClick(0L, onAccept, composer, 0, 1);
-                        ComposeHelpers.ActionButton(actionBtnModifier, null, btnStyle, reopenText, reopenStyle, j03, state.isEnabled(), null, click, composer, 0, 130);
+                        ComposeHelpers.ActionButton(actionBtnModifier, null, btnStyle, reopenText, reopenStyle, j03, state.getVisible(), null, click, composer, 0, 130);
                         composer.endReplaceableGroup();
                     } else {
-                        if (DateTimeHelpers.isActionType(state.getItem().getType())) {
+                        if (DateTimeHelpers.isActionType(state.getContent().getType())) {
                             composer.startReplaceableGroup(1234997635);
                             if (state.getStatus() == ItemStatus.READY) {
                                 composer.startReplaceableGroup(1235048568);
                                 androidx.compose.ui.Modifier actionBtnModifier2 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
-                                        "btnPerItemAction[" + state.getItem().getId() + "]");
+                                        "btnPerItemAction[" + state.getContent().getId() + "]");
                                 String startText = StringResources_androidKt.stringResource(2131955154, composer, 0);
                                 TextStyle btnStyle4 = TextStyles.button();
                                 long startColor;
-                                if (state.isSelected()) {
+                                if (state.getSelected()) {
                                     composer.startReplaceableGroup(1840975415);
                                     startColor = ThemeColors.selectedBackground(composer);
                                 } else {
@@ -5560,11 +5555,11 @@ public abstract class CustomerSection {
                                 if (state.getStatus() == ItemStatus.STARTED) {
                                     composer.startReplaceableGroup(1236353389);
                                     androidx.compose.ui.Modifier actionBtnModifier3 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
-                                            "btnPerItemAction[" + state.getItem().getId() + "]");
+                                            "btnPerItemAction[" + state.getContent().getId() + "]");
                                     String doneText = StringResources_androidKt.stringResource(2131953103, composer, 0);
                                     TextStyle btnStyle7 = TextStyles.button();
                                     long doneColor;
-                                    if (state.isSelected()) {
+                                    if (state.getSelected()) {
                                         composer.startReplaceableGroup(1841016503);
                                         doneColor = ThemeColors.selectedBackground(composer);
                                     } else {
@@ -5574,7 +5569,7 @@ public abstract class CustomerSection {
                                     composer.endReplaceableGroup();
                                     ButtonStyle btnStyle8 = new ButtonStyle(doneColor, 0.0F, null, 13);
                                     long j010;
-                                    if (state.isSelected()) {
+                                    if (state.getSelected()) {
                                         composer.startReplaceableGroup(1841021975);
                                         j010 = ThemeColors.selectedContent(composer);
                                     } else {
@@ -5625,7 +5620,7 @@ public abstract class CustomerSection {
             // A partly voided item gets an extra strip under the main card, in compact mode too.
             // It repeats the time-box width and numberWidth, so its quantity and name line up with
             // the row above.
-            if (state.hasVoidedQuantity()) {
+            if (state.getCanRetry()) {
                 androidx.compose.ui.Modifier colModifier0_2 = app.compose.ComposeUiJvm.background_bw27NRU$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.IntrinsicKt.height(emptyModifier, androidx.compose.foundation.layout.IntrinsicSize.Min), 1.0F), ThemeColors.voidedBackground(composer), null, 2, null);
                 androidx.compose.ui.Alignment.Vertical columnAlignment0_2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -5651,8 +5646,8 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(colCompoundKeyHash0_2, composer, colCompoundKeyHash0_2, voidedSetter);
                 }
                 StringHelper.materialize(0, voidedLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier voidedRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxHeight(ComposeUiJvm.width_3ABfNKs(emptyModifier, dimen.timeWidth), 1.0F),
-                        dimen.timePadding, 0.0F, 2, null);
+                androidx.compose.ui.Modifier voidedRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxHeight(ComposeUiJvm.width_3ABfNKs(emptyModifier, dimen.cardColorCodedWidth), 1.0F),
+                        dimen.cardColorCodedPadding, 0.0F, 2, null);
                 androidx.compose.ui.Alignment rowAlignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy voidedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(rowAlignment2, false, composer, 0);
@@ -5676,11 +5671,11 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash4, composer, rowCompoundKeyHash4, voidedBoxSetter);
                 }
                 StringHelper.materialize(0, voidedBoxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier voidedLabelModifier = TestTagKt.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier voidedLabelModifier = TestTagKt.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getContent().getId() + "]");
                 // The label is a formatted string resource that takes the voided quantity as its
                 // only argument.
-                TextKt.Text(StringResources_androidKt.stringResource(2131951977, new Object[]{state.getItem().getVoidedQuantity()}, composer, 0), voidedLabelModifier, ThemeColors.disabledText(composer), 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(), composer, 0, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(2131951977, new Object[]{state.getContent().getVoidedQuantity()}, composer, 0), voidedLabelModifier, ThemeColors.disabledText(composer), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, dimen.getBigTextProductStyle(), composer, 0, 0, 65528);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -5719,14 +5714,14 @@ public abstract class CustomerSection {
                 }
                 StringHelper.materialize(0, rowLambda0_1, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier qtyTestTag0 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
-                        "perItemProductVoidedQuantityValue[" + state.getItem().getId() + "]");
+                        "perItemProductVoidedQuantityValue[" + state.getContent().getId() + "]");
                 // Voided quantity and name are always struck through and drawn in the disabled
                 // color, whatever the selection state.
-                TextKt.Text(state.getItem().getVoidedQuantity(), qtyTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
-                        dimen.getTextStyle(), composer, 100663296, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag0 = TestTagKt.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getItem().getId() + "]");
-                TextKt.Text(state.getItem().getName(), nameTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
-                        dimen.getTextStyle(), composer, 100663296, 0, 65272);
+                TextKt.Text(state.getContent().getVoidedQuantity(), qtyTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
+                        dimen.getBigTextProductStyle(), composer, 100663296, 0, 65272);
+                androidx.compose.ui.Modifier nameTestTag0 = TestTagKt.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getContent().getId() + "]");
+                TextKt.Text(state.getContent().getName(), nameTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
+                        dimen.getBigTextProductStyle(), composer, 100663296, 0, 65272);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -5760,11 +5755,11 @@ public abstract class CustomerSection {
                         StringHelper.setCompositeKeyHash(voidActionCompoundKeyHash, composer, voidActionCompoundKeyHash, voidActionSetter);
                     }
                     StringHelper.materialize(0, voidActionLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier voidedActionModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
+                    androidx.compose.ui.Modifier voidedActionModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getContent().getId() + "]");
                     String reopenText4 = StringResources_androidKt.stringResource(2131952391, composer, 0);
                     TextStyle btnStyle12 = TextStyles.button();
                     long voidBtnColor;
-                    if (state.isSelected()) {
+                    if (state.getSelected()) {
                         composer.startReplaceableGroup(-341457032);
                         voidBtnColor = ThemeColors.selectedBackground(composer);
                     } else {
@@ -5775,7 +5770,7 @@ public abstract class CustomerSection {
                     PaddingValues voidBtnPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(10, 0.0F, 2, null);
                     ButtonStyle btnStyle13 = new ButtonStyle(voidBtnColor, 0.0F, voidBtnPadding, 5);
                     composer.startReplaceableGroup(-341450111);
-                    long j013 = state.isSelected() ? ThemeColors.selectedContent(composer) : ThemeColors.defaultContent;
+                    long j013 = state.getSelected() ? ThemeColors.selectedContent(composer) : ThemeColors.defaultContent;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-341446046);
                     int voidChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -5815,13 +5810,13 @@ public abstract class CustomerSection {
                     long btnColor;
                     boolean btnEnabled;
                     Object onClick;
-                    if (DateTimeHelpers.isVoidType(state.getItem().getType())) {
+                    if (DateTimeHelpers.isVoidType(state.getContent().getType())) {
                         composer.startReplaceableGroup(775349122);
-                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getContent().getId() + "]");
                         btnText = StringResources_androidKt.stringResource(2131952391, composer, 0);
                         btnColor = ThemeColors.disabledText(composer);
                         // Compact buttons are enabled only while the item is not selected.
-                        btnEnabled = !state.isSelected();
+                        btnEnabled = !state.getSelected();
                         composer.startReplaceableGroup(-2053184779);
                         int acceptChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                         onClick = composer.rememberedValue();
@@ -5834,10 +5829,10 @@ public abstract class CustomerSection {
                             if (state.getStatus() == ItemStatus.STARTED) {
                                 composer.startReplaceableGroup(776807083);
                                 androidx.compose.ui.Modifier btnModifier3 = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F),
-                                        "btnPerItemAction[" + state.getItem().getId() + "]");
+                                        "btnPerItemAction[" + state.getContent().getId() + "]");
                                 String doneText = StringResources_androidKt.stringResource(2131953103, composer, 0);
                                 long doneColor = ThemeColors.startedAccent(composer);
-                                boolean doneEnabled = !state.isSelected();
+                                boolean doneEnabled = !state.getSelected();
                                 composer.startReplaceableGroup(-2053137873);
                                 int doneChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
                                 Object onDoneClick = composer.rememberedValue();
@@ -5858,10 +5853,10 @@ public abstract class CustomerSection {
                             break compactActions;
                         }
                         composer.startReplaceableGroup(776067020);
-                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getContent().getId() + "]");
                         btnText = StringResources_androidKt.stringResource(2131955154, composer, 0);
                         btnColor = ThemeColors.accent(composer);
-                        btnEnabled = !state.isSelected();
+                        btnEnabled = !state.getSelected();
                         composer.startReplaceableGroup(-2053160846);
                         int startChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                         onClick = composer.rememberedValue();
@@ -5889,7 +5884,7 @@ public abstract class CustomerSection {
         // Re-run this row with the same arguments when it is recomposed.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PerItemProductRowRestart(resolvedModifier, scope, state, dimen, useScroll, onTicketStarted, onTicketDone, onTicketVoidAccept, onFlag, changed, defaults));
+            scopeUpdate.updateScope(new ItemDialogLambda(resolvedModifier, scope, state, dimen, useScroll, onTicketStarted, onTicketDone, onTicketVoidAccept, onFlag, changed, defaults));
         }
     }
 
@@ -6097,5 +6092,11 @@ public abstract class CustomerSection {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ListItemUpdateScope(modifier2, text, color, textAlign, maxLines, textStyle2, letterSpacing, textDecoration2, overflow, softWrap, fallback2, callback, changed, changed1, defaults));
         }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import app.ui.compose2.WorkUtils;
+import hashing.HashHelper;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import actions.ComposeArgsLambda;
@@ -11,7 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
-import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,7 +37,7 @@ import cart.ReturnLineCallbacks;
 import app.cart.summary.SalesItemGroup;
 
 
-import clicks.ClickLambda;
+import app.orderdetail.CallbackWrapper;
 
 import kotlin.collections.CollectionsKt;
 
@@ -44,7 +45,6 @@ import com.velsalia.mobile.data.domain.DomainColors;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingPanel;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import com.google.android.gms.internal.measurement.x1_2;
 
 import composeext.ComposerExt;
 
@@ -71,9 +71,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import currency.CurrencyFormatter;
 
-import app.descriptor.PackageFragment;
 
-import descriptors.ScopeOwner;
 
 import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
@@ -96,17 +94,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import geometry.PackedSize;
 
 import graphics.BasicColors;
-import graphics.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import iconbuttons.IconButtons;
 
 import app.ui.compose.InactiveInformationKt;
 
-import incremental.LookupLocation;
-import incremental.LookupTracker;
 
 import app.inputproduct.InputProductDialogFragment;
 
@@ -118,7 +113,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import app.pointer.ExpandableBox;
 
@@ -131,16 +125,13 @@ import listlambdas.LazyItemListLambda;
 import app.list.state.AnimatedVisibilityContent;
 import app.list.state.ListUpdateCoroutine;
 
-import timber.log.Timber;
 
 import lottie.AssetSpec;
 import lottie.CompositionResult;
 
 import lottiecore.Composition;
 
-import mediaio.ParsableBytes;
 
-import mediaout.SampleOutput;
 
 import menuclicks.MenuClickLambda;
 
@@ -151,11 +142,10 @@ import menus.PrinterListLambda;
 import modifiers.GroupListLambda;
 import modifiers.ModifierUtils;
 
-import names.Name;
 
-import noopcallbacks.NoOpCallback;
+import defaults.EmptyValueCallback;
 
-import noops.NoOpAction;
+import app.debug.actions.ScreenFactory;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -205,7 +195,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import spacers.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
 import app.sales.table.StyleMap;
 import app.sales.table.TableStructure;
@@ -298,30 +288,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns true only when both halves of the packed size are finite; either half being infinite
-     * or NaN gives false.
-     */
-    public static final boolean isFiniteDimensions(long packed) {
-        float width = PackedSize.width(packed);
-        if (!Float.isInfinite(width) && !Float.isNaN(width)) {
-            float height = PackedSize.height(packed);
-            if (!Float.isInfinite(height) && !Float.isNaN(height)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Any value other than PackedSize.UNSPECIFIED counts as specified, including sizes whose
-     * halves are zero or NaN.
-     */
-    public static final boolean isSpecified(long packed) {
-        int marker = PackedSize.MARKER;
-        return packed != PackedSize.UNSPECIFIED;
-    }
-
-    /**
      * Builds the product dialog with every argument placed in its bundle. serialNumbers and
      * groupSerials must be non-null. Every serial must be a String, or toArray throws
      * ArrayStoreException.
@@ -351,63 +317,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * scopeOwner must be a PackageFragment; any other owner makes the cast throw
-     * ClassCastException. tracker and name must be non-null.
-     */
-    public static final void recordPackageLookup(LookupTracker tracker, LookupLocation location, ScopeOwner scopeOwner,
-            Name name) {
-        Intrinsics.checkNotNullParameter(tracker, "<this>");
-        Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
-        Intrinsics.checkNotNullParameter(name, "name");
-        ((PackageFragment) scopeOwner).packageFqName.asString();
-        Intrinsics.checkNotNullExpressionValue(name.asString(), "name.asString()");
-    }
-
-    /**
-     * Returns null when the theme has no value for attribute. The true flag makes references
-     * resolve to their final value.
-     */
-    public static TypedValue resolveAttribute(Context context, int attribute) {
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attribute, value, true)) {
-            return value;
-        }
-        return null;
-    }
-
-    /**
-     * Only a boolean-typed value overrides defaultValue. A missing attribute, or a value of
-     * another type such as the integer 1, leaves the default.
-     */
-    public static boolean resolveBoolean(int attribute, Context context, boolean defaultValue) {
-        TypedValue value = resolveAttribute(context, attribute);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        if (value != null && value.type == 18) {
-            if (value.data != 0) {
-                defaultValue = true;
-            } else {
-                defaultValue = false;
-            }
-        }
-        return defaultValue;
-    }
-
-    /**
-     * For components that cannot work without the attribute. The message names the component and
-     * the attribute's resource name, and getResourceName itself throws Resources.NotFoundException
-     * for an invalid id.
-     */
-    public static TypedValue resolveOrThrow(int attribute, Context context, String componentName) {
-        TypedValue value = resolveAttribute(context, attribute);
-        if (value == null) {
-            String message = String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
-                    componentName, context.getResources().getResourceName(attribute));
-            throw new IllegalArgumentException(message);
-        }
-        return value;
-    }
-
-    /**
      * Targets only the Gmail package, with the address as a one-element EXTRA_EMAIL array. No
      * subject or body is set.
      */
@@ -431,8 +340,8 @@ public abstract class UiHelpers {
             intent.setType("text/*");
             // The authority is the package name plus ".provider", so package "a.b" gives
             // "a.b.provider". It must match the authority of the app's declared FileProvider.
-            String authority = StringHelper.concat(host.requireContext().getPackageName(), ".provider");
-            intent.putExtra("android.intent.extra.STREAM", FileProvider.d(host.requireContext(), authority, file));
+            String authority = StringHelper.concat(host.getContext().getPackageName(), ".provider");
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(host.getContext(), authority, file));
             Intent chooser = Intent.createChooser(intent, "Share File");
             Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
             host.startActivity(chooser);
@@ -453,107 +362,6 @@ public abstract class UiHelpers {
                 Boolean.TRUE, content, employeeName, null, false, 9195);
         dialog.onConfirm = new FragmentActionSupplier(dialog, 19);
         dialog.show(fragmentManager, "EmailNotRegisteredDialog");
-    }
-
-    /**
-     * Converts plain Java values into the measurement wrapper tree, recursing into maps and lists.
-     * It accepts null, String, Double, Long, Integer, Boolean, Map and List. Anything else throws
-     * IllegalArgumentException, including a Float, a Short, an array, or such a value nested at
-     * any depth. A map or list that contains itself recurses until the stack overflows.
-     */
-    public static com.google.android.gms.internal.measurement.o wrapValue(Object value) {
-        if (value == null) {
-            return com.google.android.gms.internal.measurement.o.i;
-        }
-        if (value instanceof String) {
-            return new com.google.android.gms.internal.measurement.r_2((String) value);
-        }
-        if (value instanceof Double) {
-            return new com.google.android.gms.internal.measurement.h_2((Double) value);
-        }
-        // A Long goes through double, so values beyond 2^53 lose precision: 9007199254740993L
-        // becomes 9007199254740992.0.
-        if (value instanceof Long) {
-            return new com.google.android.gms.internal.measurement.h_2(((Long) value).doubleValue());
-        }
-        if (value instanceof Integer) {
-            return new com.google.android.gms.internal.measurement.h_2(((Integer) value).doubleValue());
-        }
-        if (value instanceof Boolean) {
-            return new com.google.android.gms.internal.measurement.f((Boolean) value);
-        }
-        if (value instanceof Map) {
-            com.google.android.gms.internal.measurement.l wrappedMap = new com.google.android.gms.internal.measurement.l();
-            Map source = (Map) value;
-            // The value is wrapped before the key is checked. A null key therefore still has its
-            // value converted, which can still throw, but the entry is then dropped.
-            for (Object key : source.keySet()) {
-                com.google.android.gms.internal.measurement.o wrapped = wrapValue(source.get(key));
-                if (key != null) {
-                    // Non-string keys are turned into text with toString, so Integer 1 and String
-                    // "1" end up on the same key.
-                    if (!(key instanceof String)) {
-                        key = key.toString();
-                    }
-                    wrappedMap.l((String) key, wrapped);
-                }
-            }
-            return wrappedMap;
-        }
-        if (!(value instanceof List)) {
-            throw new IllegalArgumentException("Invalid value type");
-        }
-        com.google.android.gms.internal.measurement.e wrappedList = new com.google.android.gms.internal.measurement.e();
-        for (Object element : (List) value) {
-            com.google.android.gms.internal.measurement.o wrapped = wrapValue(element);
-            wrappedList.u(wrappedList.r(), wrapped);
-        }
-        return wrappedList;
-    }
-
-    /**
-     * Converts the other way, from x1_2 entities. kind is y() minus one, so y() values 2, 3, 4 and
-     * 5 select the string, number, boolean and function branches; every other value throws. The
-     * first three branches build the same wrapper classes that wrapValue uses for String, Double
-     * and Boolean. A null entity returns the shared o.h instance.
-     */
-    public static com.google.android.gms.internal.measurement.o fromEntity(x1_2 entity) {
-        if (entity == null) {
-            return com.google.android.gms.internal.measurement.o.h;
-        }
-        int kind = entity.y() - 1;
-        if (kind != 1) {
-            if (kind != 2) {
-                if (kind != 3) {
-                    if (kind != 4) {
-                        throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
-                    }
-                    // Children are converted recursively in the order q() returns them, and that
-                    // order is kept in the function wrapper.
-                    List children = entity.q();
-                    ArrayList converted = new ArrayList<>();
-                    for (x1_2 child : (List<x1_2>) children) {
-                        converted.add(fromEntity(child));
-                    }
-                    String functionName = entity.r();
-                    return new com.google.android.gms.internal.measurement.p_2(functionName, converted);
-                }
-                if (entity.u()) {
-                    return new com.google.android.gms.internal.measurement.f(entity.v());
-                }
-                return new com.google.android.gms.internal.measurement.f(null);
-            }
-            if (entity.w()) {
-                return new com.google.android.gms.internal.measurement.h_2(entity.x());
-            }
-            return new com.google.android.gms.internal.measurement.h_2(null);
-        }
-        // Without a string, the result is the shared o.o_2 instance. The number and boolean
-        // branches instead fall back to a new wrapper holding null.
-        if (entity.s()) {
-            return new com.google.android.gms.internal.measurement.r_2(entity.t());
-        }
-        return com.google.android.gms.internal.measurement.o.o_2;
     }
 
     /**
@@ -727,7 +535,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(1778449251);
             if (!groups.isEmpty()) {
                 // Tags carry the row index, so rowIndex 3 gives "groupDetailTitle[3]".
-                androidx.compose.ui.Modifier titleTag = ModifierUtils.indexedTestTag("groupDetailTitle[", rowIndex, "]",
+                androidx.compose.ui.Modifier titleTag = WorkUtils.tagWithIndex("groupDetailTitle[", rowIndex, "]",
                         androidx.compose.ui.Modifier.Companion);
                 float topPadding;
                 float endPadding = topPadding = 16;
@@ -950,7 +758,7 @@ public abstract class UiHelpers {
                     revealDuration = 0L;
                 }
             }
-            Object rememberedState = ComposerExt.startGroupAndRemembered(428007303, composer);
+            Object rememberedState = HashHelper.startGroupAndRemember(428007303, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // Built from the items of the first run only; a new items list does not rebuild
@@ -1302,14 +1110,14 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-366046650);
             if (group.showSerialNumbers) {
-                Spacers.VerticalSpace(columnScope, 24, composer, 54);
-                androidx.compose.ui.Modifier titleModifier = ComposerExt.indexedTestTag(new StringBuilder("serialNumberTitle["),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer, 54);
+                androidx.compose.ui.Modifier titleModifier = WorkUtils.indexedTestTag(new StringBuilder("serialNumberTitle["),
                         rowIndex, "]", companion);
                 String title = StringResources_androidKt.stringResource(2131954943, composer, 0);
                 TextStyle titleStyle = TextStyles.titleSmall;
                 TextKt.Text(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                androidx.compose.ui.Modifier subtitleModifier = ModifierUtils.indexedTestTag("serialNumberSubtitle[",
+                androidx.compose.ui.Modifier subtitleModifier = WorkUtils.tagWithIndex("serialNumberSubtitle[",
                         rowIndex, "]", companion);
                 TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), subtitleModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1401,20 +1209,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Packs two floats into one long, with first in the upper 32 bits and second in the lower 32.
-     * 1.0f (0x3F800000) and 2.0f (0x40000000) give 0x3F80000040000000.
-     */
-    public static final long packFloats(float first, float second) {
-        long firstBits = Float.floatToRawIntBits(first);
-        // The mask stops sign extension. Without it, a second value with the sign bit set, such as
-        // -1.0f (0xBF800000), would fill the upper 32 bits with ones and overwrite first. Raw bits
-        // keep NaN payloads unchanged.
-        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
-        int marker = PackedSize.MARKER;
-        return packed;
-    }
-
-    /**
      * Printer list screen. It shows a header with back and refresh, a loading indicator while
      * loading, then the unavailable panel, the printer list or an empty filler, and at the bottom
      * an add-printer button. onSettingsClick and onRefresh become remembered no-op actions when
@@ -1483,7 +1277,7 @@ public abstract class UiHelpers {
                 composer.startReplaceableGroup(1190425860);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 settingsAction = (Function0) remembered;
@@ -1493,7 +1287,7 @@ public abstract class UiHelpers {
                 composer.startReplaceableGroup(1190427140);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 refreshAction = (Function0) remembered;
@@ -1541,7 +1335,7 @@ public abstract class UiHelpers {
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backRemembered = composer.rememberedValue();
             if (backChanged != 0 || backRemembered == empty) {
-                backRemembered = new ClickLambda(onBackPressed, 20);
+                backRemembered = new CallbackWrapper(onBackPressed, 20);
                 composer.updateRememberedValue(backRemembered);
             }
             Function0 backClick = (Function0) backRemembered;
@@ -1557,20 +1351,20 @@ public abstract class UiHelpers {
             if (refreshChanged == 0 && refreshRemembered != empty) {
                 currentRefresh = refreshAction;
             } else {
-                refreshRemembered = new ClickLambda(currentRefresh = refreshAction, 21);
+                refreshRemembered = new CallbackWrapper(currentRefresh = refreshAction, 21);
                 composer.updateRememberedValue(refreshRemembered);
             }
             Function0 refreshClick = (Function0) refreshRemembered;
             composer.endReplaceableGroup();
             Function0 debouncedRefresh = ComposeHelpers.rememberDebouncedClick(0L, refreshClick, composer, 0, 1);
-            PrinterHeader.Header(title, dimen.isWideLayout, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
+            PrinterHeader.Header(title, dimen.isForTablet, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
             composer.startReplaceableGroup(-294229887);
             if ((Boolean) state.isLoading.getValue()) {
                 com.bumptech.glide.d_2.g(composer, 0);
             }
             composer.endReplaceableGroup();
             boolean unavailable = state.isUnavailable();
-            boolean wideLayout = dimen.isWideLayout;
+            boolean wideLayout = dimen.isForTablet;
             Function0 currentSettings;
             Function0 currentRefreshAction;
             if (unavailable) {
@@ -1601,7 +1395,7 @@ public abstract class UiHelpers {
                 StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier panelModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
                 String panelTitle = StringResources_androidKt.stringResource(2131954324, composer, 0);
-                // The panel message resource depends on dimen.isWideLayout.
+                // The panel message resource depends on dimen.isForTablet.
                 String panelMessage = StringResources_androidKt.stringResource(
                         wideLayout ? state.wideMessageRes : state.compactMessageRes, composer, 0);
                 composer.startReplaceableGroup(-10029016);
@@ -1610,7 +1404,7 @@ public abstract class UiHelpers {
                 if (settingsChanged == 0 && settingsRemembered != empty) {
                     currentSettings = settingsAction;
                 } else {
-                    settingsRemembered = new ClickLambda(currentSettings = settingsAction, 22);
+                    settingsRemembered = new CallbackWrapper(currentSettings = settingsAction, 22);
                     composer.updateRememberedValue(settingsRemembered);
                 }
                 Function0 settingsClick = (Function0) settingsRemembered;
@@ -1623,7 +1417,7 @@ public abstract class UiHelpers {
                 if (retryChanged == 0 && retryRemembered != empty) {
                     currentRefreshAction = currentRefresh;
                 } else {
-                    retryRemembered = new ClickLambda(currentRefreshAction = currentRefresh, 23);
+                    retryRemembered = new CallbackWrapper(currentRefreshAction = currentRefresh, 23);
                     composer.updateRememberedValue(retryRemembered);
                 }
                 Function0 retryClick = (Function0) retryRemembered;
@@ -1678,7 +1472,7 @@ public abstract class UiHelpers {
                 ButtonKt.OutlinedButton(currentRefreshAction, buttonModifier, false, null, null, shape,
                         app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, BasicColors.transparent), colors, null,
                         PrinterComposables.addPrinterButton, composer, dirty >> 12 & 0xe | 0x30180030, 284);
-                Spacers.VerticalSpace(columnScope, horizontalPadding, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, horizontalPadding, composer, 54);
             }
             StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -1695,7 +1489,7 @@ public abstract class UiHelpers {
 
     /**
      * A label and a settings button. Both the label resource and the button modifier depend on
-     * dimen.isWideLayout.
+     * dimen.isForTablet.
      */
     public static final void PrinterOption(PrinterDiscoveryDimen dimen, Function0 onSettingsClick,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -1740,12 +1534,12 @@ public abstract class UiHelpers {
             }
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            boolean wideLayout = dimen.isWideLayout;
+            boolean wideLayout = dimen.isForTablet;
             String label = StringResources_androidKt.stringResource(wideLayout ? 2131954319 : 2131954321, composer, 0);
             TextStyle labelStyle = TextStyles.labelMedium;
             TextKt.Text(label, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
-            Spacers.VerticalSpace(columnScope, dimen.spacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.spacing, composer, 6);
             androidx.compose.ui.Modifier buttonModifier = wideLayout ? ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null) : SizeKt.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
@@ -1903,7 +1697,7 @@ public abstract class UiHelpers {
             }
             rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier numberModifier = ModifierUtils.indexedTestTag("itemBillNumberError[", index, "]",
+            androidx.compose.ui.Modifier numberModifier = WorkUtils.tagWithIndex("itemBillNumberError[", index, "]",
                     companion);
             // The weight must be above zero, so any value of 0 or less would throw here. Values
             // above Float.MAX_VALUE are capped.
@@ -1914,7 +1708,7 @@ public abstract class UiHelpers {
             Texts.StyledText(numberModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
                     invoiceNumber, statusColor, 0, 1, TextStyles.bodySmall, 0L, null, 2, false, null, null, composer,
                     dirty & 0x70 | 0x6006000, 0, 3784);
-            androidx.compose.ui.Modifier amountModifier = ModifierUtils.indexedTestTag("itemBillAmountError[", index, "]",
+            androidx.compose.ui.Modifier amountModifier = WorkUtils.tagWithIndex("itemBillAmountError[", index, "]",
                     companion);
             // RoundingMode.DOWN drops extra digits toward zero, so at two places 1.999 becomes
             // 1.99 and never 2.00.
@@ -1939,7 +1733,7 @@ public abstract class UiHelpers {
                 message = StringResources_androidKt.stringResource(2131954494, composer, 0);
             }
             composer.endReplaceableGroup();
-            Spacers.Spacer(8, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
             composer.startReplaceableGroup(-1044056410);
             // An empty message draws nothing, so a FAILED bill with an empty errorMessage shows no
             // message line.
@@ -2196,7 +1990,7 @@ public abstract class UiHelpers {
                     StringHelper.updateCompositeKeyHash(cellHash, composer, cellHash, cellKeyHashSetter);
                 }
                 StringHelper.invokeMaterializer(0, cellMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                ComposerExt.invokeContent(0, cellContent, composer, false, true);
+                HashHelper.invokeContent(0, cellContent, composer, false, true);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // Dividers go only between cells: 3 cells get 2 dividers, and a single cell gets
@@ -2278,7 +2072,7 @@ public abstract class UiHelpers {
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(dialogModifier, 1.0F),
-                    ThemeColors.background(composer), BasicShapes.rectangle);
+                    ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -2432,7 +2226,7 @@ public abstract class UiHelpers {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // The default onOptionClick is a single remembered no-op.
-                    remembered = new NoOpCallback(13);
+                    remembered = new EmptyValueCallback(13);
                     composer.updateRememberedValue(remembered);
                 }
                 clickAction = (Function1) remembered;
@@ -2451,7 +2245,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier menuItemModifier = app.compose.ComposeUiJvm.background_bw27NRU(TestTagKt.testTag(
                     menuModifier, recommendation == null ? "NoRecommendationMenu"
                     : ComposeHelpers.concat(tagRecommendation, "Menu")), ThemeColors.surface(composer),
-                    BasicShapes.rectangle);
+                    RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-391948449);
             // The click wrapper is rebuilt when recommendation's or onOptionClick's slot shows a
             // change.
@@ -2801,7 +2595,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clickModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, enabled, null, null, onClicked,
                     6, null);
-            androidx.compose.ui.Modifier taggedRowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, ThemeColors.surface(composer), BasicShapes.rectangle)
+            androidx.compose.ui.Modifier taggedRowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape())
                     .then(clickModifier), rowPadding), rowTag);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -2963,122 +2757,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Walks every SEI message in data until at most one byte is left, so a single trailing byte
-     * never starts a message. Each pass reads a type and a size, handles the payload if it
-     * qualifies, then jumps to the payload's end. Reads inside a payload therefore never shift
-     * where the next message starts.
-     */
-    public static void consumeSeiMessages(long timeUs, ParsableBytes data, SampleOutput[] outputs) {
-        while (true) {
-            int remaining = data.bytesLeft();
-            int signatureMatches = 1;
-            if (remaining <= 1) {
-                return;
-            }
-            // Type and size use the same variable-length coding. Each 255 byte adds 255 and asks
-            // for another byte, and the first smaller byte ends the value. Bytes 0xFF 0xFF 0x05
-            // give 255 + 255 + 5 = 515. Running out of data partway through yields -1.
-            int payloadType = 0;
-            int typeByte;
-            do {
-                if (data.bytesLeft() == 0) {
-                    payloadType = -1;
-                    break;
-                }
-                typeByte = data.readUnsignedByte();
-                payloadType += typeByte;
-            } while (typeByte == 255);
-            int payloadSize = 0;
-            int sizeByte;
-            do {
-                if (data.bytesLeft() == 0) {
-                    payloadSize = -1;
-                    break;
-                }
-                sizeByte = data.readUnsignedByte();
-                payloadSize += sizeByte;
-            } while (sizeByte == 255);
-            // This is computed before the size is validated. It is only used when the size is
-            // valid, because the malformed branch overwrites it.
-            int nextPayloadPosition = data.position + payloadSize;
-            // A size of -1, or one larger than what remains, marks the unit malformed. The rest of
-            // the buffer is then skipped rather than parsed.
-            if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
-                // payload type 4 is a registered ITU-T T.35 user data message
-                if (payloadType == 4 && payloadSize >= 8) {
-                    // The guard of at least 8 bytes covers the longest header read here: 1 country
-                    // byte, 2 provider bytes, 4 identifier bytes when the provider is 49, and 1
-                    // type byte, so 1 + 2 + 4 + 1 = 8. The reads must stay in this order because
-                    // each one advances the position.
-                    int countryCode = data.readUnsignedByte();
-                    int providerCode = data.readUnsignedShort();
-                    int userIdentifier = providerCode == 49 ? data.readInt() : 0;
-                    int userDataTypeCode = data.readUnsignedByte();
-                    // Provider 47 has one more header byte, skipped here so that consumeCcData
-                    // starts on its flags byte.
-                    if (providerCode == 47) {
-                        data.skipBytes(1);
-                    }
-                    int isCaption;
-                    // Only country 181 with provider 49 or 47 and user data type 3 can reach
-                    // consumeCcData.
-                    if (countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3) {
-                        isCaption = 1;
-                    } else {
-                        isCaption = 0;
-                    }
-                    // For provider 49 the 4-byte identifier must also equal 1195456820; any other
-                    // value clears isCaption.
-                    if (providerCode == 49) {
-                        if (userIdentifier != 1195456820) {
-                            signatureMatches = 0;
-                        }
-                        isCaption &= signatureMatches;
-                    }
-                    if (isCaption != 0) {
-                        consumeCcData(timeUs, data, outputs);
-                    }
-                }
-            } else {
-                // Moving to the limit leaves no bytes, so the next pass of the loop returns.
-                Timber.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = data.limit;
-            }
-            // Always realigns to the payload end, whether the payload was caption data, another
-            // type, or too short to inspect.
-            data.setPosition(nextPayloadPosition);
-        }
-    }
-
-    /**
-     * Copies the cc triplets that follow the flags byte to every output. Nothing is read past the
-     * flags byte unless bit 0x40 of the flags is set.
-     */
-    public static void consumeCcData(long timeUs, ParsableBytes data, SampleOutput[] outputs) {
-        int ccFlags = data.readUnsignedByte();
-        if ((ccFlags & 0x40) != 0) {
-            // One byte sits between the flags and the triplets and is not part of the written
-            // sample.
-            data.skipBytes(1);
-            // The low five bits count triplets of 3 bytes each. Flags 0x45 give 5 × 3 = 15 bytes,
-            // and the maximum is 31 × 3 = 93.
-            int sampleLength = (ccFlags & 0x1f) * 3;
-            int sampleStart = data.position;
-            for (SampleOutput output : outputs) {
-                // Rewinds before each output so that every output receives the same bytes from
-                // sampleStart.
-                data.setPosition(sampleStart);
-                output.writeSampleData(sampleLength, data);
-                // -9223372036854775807 is Long.MIN_VALUE + 1. For that timeUs the bytes are
-                // written without sample metadata.
-                if (timeUs != -9223372036854775807L) {
-                    output.writeSampleMetadata(timeUs, 1, sampleLength, 0, null);
-                }
-            }
-        }
-    }
-
-    /**
      * A null phoneNumber does nothing and does not call onError. Otherwise onError receives a
      * SecurityException when the call permission is missing, or an IllegalStateException when
      * there is no TelephonyManager or the SIM is not ready. When no app handles the call, it
@@ -3086,7 +2764,7 @@ public abstract class UiHelpers {
      */
     public static final void dialPhoneNumber(ErrorDialogHost host, String phoneNumber, Function1 onError) {
         if (phoneNumber != null) {
-            Context context = host.requireContext();
+            Context context = host.getContext();
             Intent intent = new Intent("android.intent.action.CALL");
             intent.setData(Uri.parse("tel:".concat(phoneNumber)));
             TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);

@@ -281,7 +281,7 @@ public final class SessionManager {
 
             if (role == null) {
                 int defaultCode = TitanException.DEFAULT_CODE;
-                throw ErrorFactory.roleNotFound(employee.getEmployeeId());
+                throw ErrorFactory.keyNotFound(employee.getEmployeeId());
             }
 
             TorraTixModel torraTix = this.torraTixDataSource.getTorraTixByDeviceUid(session.getSessionDeviceUid());

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.attachments.TitanDimen;
 import app.list.DispatchingFunction2;
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 import app.returns.ui.LazyItemsBlock;
 import app.sales.items.ItemListContent;
 import app.sales.items.SalesItemLambda;

@@ -3,7 +3,7 @@ package app.receipt.list;
 import app.attachments.TitanDimen;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.list.DispatchingFunction2;
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 import app.returns.ui.LazyItemsBlock;
 import app.sales.items.SalesItemLambda;
 import java.util.List;

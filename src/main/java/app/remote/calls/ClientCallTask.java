@@ -74,7 +74,7 @@ public final class ClientCallTask implements Callable {
             // The argument is boxed to Long so the JSON converter for Long serialises it as the
             // request body.
             Long value = this.argument;
-            String request = clientUtil.converter.forType(Long.class).toJson(value);
+            String request = clientUtil.moshi.adapter(Long.class).toJson(value);
             String response = SessionManager.sendRequest(context.clientModule, "/delete-edc-config", request, null, 28);
             context.clientUtil.getClass();
             // Kind 0 returns Unit only after checkResponse returns. Its result is not used.
@@ -94,7 +94,7 @@ public final class ClientCallTask implements Callable {
             TorraTixServiceImpl impl = (TorraTixServiceImpl)this.target;
             ResponseParser clientUtil = impl.clientUtil;
             Long id = this.argument;
-            String value = clientUtil.converter.forType(Long.class).toJson(id);
+            String value = clientUtil.moshi.adapter(Long.class).toJson(id);
             String response = SessionManager.sendRequest(impl.clientModule, "/kitchen-display/ticket/has-started", value, null, 28);
             // The response goes through StringHelper.parseResult rather than parseObject, so
             // this kind does not return a parsed entity.
@@ -104,7 +104,7 @@ public final class ClientCallTask implements Callable {
             ClientBinding binding = (ClientBinding)this.target;
             ResponseParser clientUtil3 = binding.clientUtil;
             Long paymentId = this.argument;
-            String paymentIdJson = clientUtil3.converter.forType(Long.class).toJson(paymentId);
+            String paymentIdJson = clientUtil3.moshi.adapter(Long.class).toJson(paymentId);
             String response = SessionManager.sendRequest(binding.clientModule, "/increment-counter-print-bill", paymentIdJson, null, 28);
             binding.clientUtil.getClass();
             ResponseParser.checkResponse(response);
@@ -114,7 +114,7 @@ public final class ClientCallTask implements Callable {
             PaymentDataSource dataSource = (PaymentDataSource)this.target;
             ResponseParser clientUtil4 = dataSource.clientUtil;
             Long paymentOptionId = this.argument;
-            String json = clientUtil4.converter.forType(Long.class).toJson(paymentOptionId);
+            String json = clientUtil4.moshi.adapter(Long.class).toJson(paymentOptionId);
             String response = SessionManager.sendRequest(dataSource.clientModule, "/get-payment-option-by-payment-option-id", json, null, 28);
             ResponseParser clientUtil5 = dataSource.clientUtil;
             return (PaymentOptionDomain)clientUtil5.parseObject(PaymentOptionDomain.class, response);
@@ -123,7 +123,7 @@ public final class ClientCallTask implements Callable {
             ListenerHolder of = (ListenerHolder)this.target;
             ResponseParser remote = (ResponseParser)of.parser;
             Long resourceId = this.argument;
-            String requestBody = remote.converter.forType(Long.class).toJson(resourceId);
+            String requestBody = remote.moshi.adapter(Long.class).toJson(resourceId);
             String response = SessionManager.sendRequest((SessionManager)of.manager, "/resource-item", requestBody, null, 28);
             return (UrlHolder)((ResponseParser)of.parser).parseObject(UrlHolder.class, response);
          }
@@ -139,7 +139,7 @@ public final class ClientCallTask implements Callable {
             ClientDependencies dependencies = (ClientDependencies)this.target;
             ResponseParser clientUtil7 = dependencies.clientUtil;
             Long orderId = this.argument;
-            String json = clientUtil7.converter.forType(Long.class).toJson(orderId);
+            String json = clientUtil7.moshi.adapter(Long.class).toJson(orderId);
             String response = SessionManager.sendRequest(dependencies.clientModule, "/product-not-void", json, null, 28);
             // Only this kind returns a list, parsed from the response, rather than a single
             // object.
@@ -149,7 +149,7 @@ public final class ClientCallTask implements Callable {
             ClientHolder holder = (ClientHolder)this.target;
             ResponseParser clientUtil8 = holder.clientUtil;
             Long unitId = this.argument;
-            String unitIdJson = clientUtil8.converter.forType(Long.class).toJson(unitId);
+            String unitIdJson = clientUtil8.moshi.adapter(Long.class).toJson(unitId);
             String response = SessionManager.sendRequest(holder.clientModule, "/get-unit-name-by-unit-id", unitIdJson, null, 28);
             holder.clientUtil.getClass();
             // Kind 8 returns the extracted payload of the response, not a parsed entity.

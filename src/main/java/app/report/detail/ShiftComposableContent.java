@@ -106,7 +106,7 @@ implements Function2 {
             case 1: {
                 ((Integer) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
-                ComposeHelpers.IconTextButton((androidx.compose.ui.Modifier) this.colors, (IconStyle) this.content, (ButtonStyle) this.flags, (String) this.label, (TextStyle) this.style, this.extra, this.kind, (String) this.trailing, this.amount, composer, updatedChanged, this.onAction);
+                ComposeHelpers.ActionButton((androidx.compose.ui.Modifier) this.colors, (IconStyle) this.content, (ButtonStyle) this.flags, (String) this.label, (TextStyle) this.style, this.extra, this.kind, (String) this.trailing, this.amount, composer, updatedChanged, this.onAction);
                 return Unit.INSTANCE;
             }
             default: {

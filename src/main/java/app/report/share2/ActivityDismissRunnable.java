@@ -2,14 +2,14 @@ package app.report.share2;
 
 import app.base.BaseActivity;
 
-import callbacks.Task;
+import io.reactivex.rxjava3.functions.Action;
 
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
 
 /**
  * Hides the loading indicator of the share screen once a request finishes.
  */
-public final class ActivityDismissRunnable implements Task {
+public final class ActivityDismissRunnable implements Action {
     /**
      * Both modes hide the notification. Mode 0 is used after the receipt load and mode 1 after the
      * invoice load.

@@ -11,11 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import operators.BaseSource;
-import operators.CombinedSource;
-import operators.ErrorHookSource;
-import operators.ScheduledSource;
-import operators.SubscribeHookSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -37,7 +34,7 @@ public final class ReportShareCallable implements Function0 {
 
     @Override
     public final Object invoke() {
-        BaseSource result = null;
+        Single result = null;
         TransactionReportShareActivity activity = this.activity;
         switch (mode) {
             case 0:
@@ -46,16 +43,16 @@ public final class ReportShareCallable implements Function0 {
                     if (detail != null) {
                         String number = detail.transactionNumber;
                         if (number != null) {
-                            ScheduledSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                            Single source = NumberingHelpers.applyIoThenMainThreadSingle(
                                     ((ReportViewModel) activity.reportViewModel.getValue()).getSalesInvoice(activity, number));
                             ShareActionHandler showLoading = new ShareActionHandler(activity, 8);
                             ChainedDispatcher onSubscribe = new ChainedDispatcher(26, showLoading);
-                            SubscribeHookSource withLoading = new SubscribeHookSource(source, onSubscribe);
+                            Single withLoading = new SingleDoOnSubscribe(source, onSubscribe);
                             ActivityDismissRunnable hideLoading = new ActivityDismissRunnable(activity, 1);
                             // In this chain the dismiss step wraps the subscribe hook and the
                             // error hook is attached last. Case 1 attaches the error hook first
                             // and the dismiss step last.
-                            Single withFinally = new CombinedSource(withLoading, hideLoading, 0);
+                            Single withFinally = new SingleDoFinally(withLoading, hideLoading);
                             ShareActionHandler onError = new ShareActionHandler(activity, 9);
                             // The error handler for the invoice load is ShareActionHandler mode 9,
                             // which reaches that class's default branch.
@@ -70,15 +67,15 @@ public final class ReportShareCallable implements Function0 {
                     if (detail != null) {
                         String number = detail.transactionNumber;
                         if (number != null) {
-                            ScheduledSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                            Single source = NumberingHelpers.applyIoThenMainThreadSingle(
                                     ((ReportViewModel) activity.reportViewModel.getValue()).getReceiptByNumber(activity, number));
                             ShareActionHandler showLoading = new ShareActionHandler(activity, 3);
                             ChainedDispatcher onSubscribe = new ChainedDispatcher(24, showLoading);
-                            Single withLoading = new SubscribeHookSource(source, onSubscribe);
+                            Single withLoading = new SingleDoOnSubscribe(source, onSubscribe);
                             ShareActionHandler onError = new ShareActionHandler(activity, 4);
-                            ErrorHookSource withErrorHandling = withLoading.doOnError(new ChainedDispatcher(25, onError));
+                            Single withErrorHandling = withLoading.doOnError(new ChainedDispatcher(25, onError));
                             ActivityDismissRunnable hideLoading = new ActivityDismissRunnable(activity, 0);
-                            result = new CombinedSource(withErrorHandling, hideLoading, 0);
+                            result = new SingleDoFinally(withErrorHandling, hideLoading);
                         }
                     }
                     return result;

@@ -23,7 +23,7 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import printing.PdfBuilder;
+import app.dispatch3.AppUtils;
 
 /**
  * Steps of sharing a shift report: building the PDF and sending it over WhatsApp or e-mail.
@@ -55,7 +55,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     // The outlet name must be stored before the PDF is built. The later step of
                     // the same chain reads it from the holder for the message.
                     holder.element = template.getOutletName();
-                    return PdfBuilder.build(activity, template,
+                    return AppUtils.buildShiftDetailPdf(activity, template,
                             A1_2.C((ShiftDetailResponse) activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class ShiftShareStepHandler implements Function1 {
                 {
                     PrintTemplate template = (PrintTemplate) o;
                     holder.element = template.getOutletName();
-                    return PdfBuilder.build(activity, template,
+                    return AppUtils.buildShiftDetailPdf(activity, template,
                             A1_2.C((ShiftDetailResponse) activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
                 }
             default:

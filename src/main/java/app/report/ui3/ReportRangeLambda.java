@@ -655,12 +655,12 @@ public final class ReportRangeLambda implements Function1 {
             }
             // The remaining part goes back to the current invoice under its original line id. The
             // moved part goes to the target invoice with no line id.
-            SalesInvoiceDomain.addProduct(invoice, remainingInput, entry.getProduct().getLineId(),
+            SalesInvoiceDomain.createLineItemWithDefaults(invoice, remainingInput, entry.getProduct().getLineId(),
                     entry.getProduct().hasDiscount(), entry.getProduct().hasCustomPrice(), false, 96);
             if (movedInput != null) {
                 boolean hasDiscount = entry.getProduct().hasDiscount();
                 boolean hasCustomPrice = entry.getProduct().hasCustomPrice();
-                SalesInvoiceDomain.addProduct((SalesInvoiceDomain) holder, movedInput, null, hasDiscount, hasCustomPrice,
+                SalesInvoiceDomain.createLineItemWithDefaults((SalesInvoiceDomain) holder, movedInput, null, hasDiscount, hasCustomPrice,
                         false, 96);
             }
             index = nextIndex;
@@ -673,19 +673,19 @@ public final class ReportRangeLambda implements Function1 {
             DiscountModel discount = (DiscountModel) discountRef.element;
             String percent;
             if (discount != null) {
-                percent = discount.getPercent();
+                percent = discount.getDiscountPercent();
             } else {
                 percent = null;
             }
             boolean hasPercent = percent != null && !StringsKt.isBlank(percent);
             SalesInvoiceAmount amount = invoice.getAmount();
             if (hasPercent) {
-                String percentText = ((DiscountModel) discountRef.element).getPercent();
+                String percentText = ((DiscountModel) discountRef.element).getDiscountPercent();
                 // A null percent is read as "0%". The new amount is taken from the invoice
                 // subtotal, with a missing subtotal treated as zero.
                 BigDecimal discountAmount = SalesUtils.applyPercent(SalesUtils.parsePercent(percentText
                         == null ? "0%" : percentText), DateTimeHelpers.orZero(amount.getSubTotal()));
-                invoice.getDiscount().update(DiscountModel.copyWithAmount((DiscountModel) discountRef.element,
+                invoice.getDiscountTransaction().setValue(DiscountModel.copyWithDiscountMoney((DiscountModel) discountRef.element,
                         discountAmount));
             } else {
                 BigDecimal subtotal = DateTimeHelpers.orZero(amount.getSubTotal());
@@ -700,7 +700,7 @@ public final class ReportRangeLambda implements Function1 {
                 // A fixed amount is only put back when the subtotal still reaches it. Otherwise
                 // the invoice discount is not updated here.
                 if (subtotal.compareTo(minimum) >= 0) {
-                    invoice.getDiscount().update(discountRef.element);
+                    invoice.getDiscountTransaction().setValue((DiscountModel) discountRef.element);
                 }
             }
         }

@@ -31,7 +31,7 @@ import app.excel.CallbackDispatcher;
 import dialogs.AppUtils;
 import app.sales.promo.ComposeScreens;
 import app.ui.inputtable.InputTableBottomSheet;
-import calls.RepositoryCallable;
+import app.client5.ApiRequestTask;
 import app.report.share2.RxFunctionAdapter;
 import app.reserve2.ReserveState;
 import reserve.actions.ReserveActionTask;
@@ -187,7 +187,7 @@ public final class ReserveMenuAction implements Function0 {
                 CleanTableRequest request = new CleanTableRequest(reserveEntry.getId());
                 TableRepository tableRepository = viewModel.tableService;
                 tableRepository.getClass();
-                RepositoryCallable callable = new RepositoryCallable(tableRepository, 17, request);
+                ApiRequestTask callable = new ApiRequestTask(tableRepository, 17, request);
                 io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
                 ReserveScreenDismiss dismissAction = new ReserveScreenDismiss(reserveFragment, 0);
                 RxFunctionAdapter successAdapter = new RxFunctionAdapter(24, new ReserveTableCallback(reserveFragment, 2));

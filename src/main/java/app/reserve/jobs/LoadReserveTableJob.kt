@@ -1,6 +1,9 @@
 package app.reserve.jobs
 
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
 suspend fun ReserveTableViewModel.loadReserveTable() {
@@ -11,4 +14,13 @@ suspend fun ReserveTableViewModel.loadReserveTable() {
         .collect { receivers ->
             submitUiState(receivers)
         }
+}
+
+/** [loadReserveTable] as the coroutine body that the view model launches on IO when it is built. */
+class LoadReserveTableJob(
+    private val viewModel: ReserveTableViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.loadReserveTable() }.startCoroutineUninterceptedOrReturn(continuation)
 }

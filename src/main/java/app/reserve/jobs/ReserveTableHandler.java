@@ -314,7 +314,7 @@ public final class ReserveTableHandler implements Function1 {
             case 5:
                 // The published value is only handed to Intrinsics.checkNotNullParameter. The refresh does not use it.
                 Intrinsics.checkNotNullParameter((SalesOrderProcessPublish) o, "it");
-                return viewModel.designService.refresh();
+                return viewModel.designService.getClient();
             case 6:
                 {
                     // Same steps as case 1 but without the follow-up task. Here the list goes to

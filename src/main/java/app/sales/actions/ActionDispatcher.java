@@ -5,7 +5,7 @@ import dagger.hilt.EntryPoints;
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventLogger;
 import app.callbacks.ErrorCallback;
-import app.collections.GroupingHelpers;
+import util.MapUtils;
 import app.configstore.ConfigStore;
 import app.customer3.ContactInfo;
 import app.customer3.DetailItem;
@@ -770,12 +770,12 @@ public final class ActionDispatcher implements Function1 {
         boolean nominalTransaction = SalesUtils.isTrue(hasNominal);
         SellaNixViewModel viewModel = dialog.getPromoViewModel();
         // A null promo gives id 0 for both the form and the load.
-        long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getId()) : missingId);
+        long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : missingId);
         PromoFormState formState = new PromoFormState(promoId, null, null, 0L, nominalTransaction, false, otherCondition,
                 null, true, false, 3422);
         viewModel.formState.setValue(formState);
         SellaNixViewModel loaderViewModel = dialog.getPromoViewModel();
-        long loadId = promo != null ? promo.getId() : 0L;
+        long loadId = promo != null ? promo.getPromoId() : 0L;
         SellaNixViewModel salesTypeViewModel = dialog.getPromoViewModel();
         PromoLoadCallback callback = new PromoLoadCallback(dialog, currentState, (ComposeView) argument, 16);
         loaderViewModel.promoLoader.load(loadId, salesTypeViewModel.salesTypeId, otherCondition, nominalTransaction, true,
@@ -1118,7 +1118,7 @@ public final class ActionDispatcher implements Function1 {
                 String result = (String) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 ((com.bumptech.glide.f) receiver).getClass();
-                com.bumptech.glide.f.W((ScanCallback) arg, result);
+                com.bumptech.glide.f.W((com.koushikdutta.async.http.server.AsyncHttpServerResponse) arg, result);
                 return unit;
             }
             case 13: {
@@ -1405,10 +1405,10 @@ public final class ActionDispatcher implements Function1 {
                 ArrayList serviceCharges = new ArrayList<>();
                 // Only details of the selected sales type count as charges, and INVENTORY and
                 // GROUP items are never charges.
-                for (DetailItem chargeItem : (List<DetailItem>) detail.getDetails()) {
-                    if (Intrinsics.areEqual(chargeItem.getSalesTypeId(), selectedSalesTypeId)
-                            && !Intrinsics.areEqual(chargeItem.getItem().getType(), "INVENTORY")
-                            && !Intrinsics.areEqual(chargeItem.getItem().getType(), "GROUP")) {
+                for (DetailItem chargeItem : (List<DetailItem>) detail.getDetailItem()) {
+                    if (Intrinsics.areEqual(chargeItem.getPosSalesTypeId(), selectedSalesTypeId)
+                            && !Intrinsics.areEqual(chargeItem.getItem().getItemType(), "INVENTORY")
+                            && !Intrinsics.areEqual(chargeItem.getItem().getItemType(), "GROUP")) {
                         String discountLabel = chargeItem.getDiscountLabel();
                         // A discount label that passes the "%" check gets "%" as its unit; every
                         // other label, including a null one, gets "Rp".
@@ -1501,7 +1501,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     serviceChargeTotal = BigDecimal.ZERO;
                 }
-                Iterable details = detail.getDetails();
+                Iterable details = detail.getDetailItem();
                 // LinkedHashMap keeps sales-type groups in the order their first detail appears.
                 // Details with no sales type share the null key and form one group.
                 LinkedHashMap groupsBySalesType = new LinkedHashMap<>();
@@ -1515,7 +1515,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     Object salesTypeGroup = groupsBySalesType.get(groupKey);
                     if (salesTypeGroup == null) {
-                        salesTypeGroup = GroupingHelpers.newGroup(groupsBySalesType, groupKey);
+                        salesTypeGroup = MapUtils.putNewList(groupsBySalesType, groupKey);
                     }
                     ((List) salesTypeGroup).add(detailEntry);
                 }
@@ -1565,7 +1565,7 @@ public final class ActionDispatcher implements Function1 {
                         Long parentGroupId = ((DetailItem) childItem).getGroupId();
                         Object childGroup = childrenByGroup.get(parentGroupId);
                         if (childGroup == null) {
-                            childGroup = GroupingHelpers.newGroup(childrenByGroup, parentGroupId);
+                            childGroup = MapUtils.putNewList(childrenByGroup, parentGroupId);
                         }
                         ((List) childGroup).add(childItem);
                     }
@@ -1575,10 +1575,10 @@ public final class ActionDispatcher implements Function1 {
                     // they are hidden, the same id check applies without the selected-type
                     // condition. GROUP items are built from their children.
                     for (DetailItem detailItem : (List<DetailItem>) groupItems) {
-                        if (!hideOtherSalesTypes && (!Intrinsics.areEqual(detailItem.getItem().getType(), "GROUP")
+                        if (!hideOtherSalesTypes && (!Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP")
                                 && detailItem.getGroupId() == null
-                                && !Intrinsics.areEqual(detailItem.getSalesTypeId(), selectedSalesTypeId))) {
-                            Long itemSalesTypeId = detailItem.getSalesTypeId();
+                                && !Intrinsics.areEqual(detailItem.getPosSalesTypeId(), selectedSalesTypeId))) {
+                            Long itemSalesTypeId = detailItem.getPosSalesTypeId();
                             PosSalesType2 itemSalesType = detailItem.getSalesType();
                             Long itemSalesTypeRef;
                             if (itemSalesType != null) {
@@ -1592,9 +1592,9 @@ public final class ActionDispatcher implements Function1 {
                                         SalesReceivableUseCase.secondaryDetail(detailItem), null));
                             }
                         }
-                        if (hideOtherSalesTypes && !Intrinsics.areEqual(detailItem.getItem().getType(), "GROUP")
+                        if (hideOtherSalesTypes && !Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP")
                                 && detailItem.getGroupId() == null) {
-                            Long itemSalesTypeId = detailItem.getSalesTypeId();
+                            Long itemSalesTypeId = detailItem.getPosSalesTypeId();
                             PosSalesType2 itemSalesType = detailItem.getSalesType();
                             if (!Intrinsics.areEqual(itemSalesTypeId, itemSalesType != null ? itemSalesType.getSalesTypeId() : null)) {
                                 receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem,
@@ -1606,7 +1606,7 @@ public final class ActionDispatcher implements Function1 {
                         // without a parent detail become item groups, and members with one become
                         // sub-items under the member whose id they name. A group with no children
                         // yields an empty list, not a skipped row.
-                        if (Intrinsics.areEqual(detailItem.getItem().getType(), "GROUP") && detailItem.getGroupId() == null) {
+                        if (Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP") && detailItem.getGroupId() == null) {
                             Iterable members = (List) childrenByGroup.get(detailItem.getId());
                             if (members == null) {
                                 members = emptyList;
@@ -1622,7 +1622,7 @@ public final class ActionDispatcher implements Function1 {
                                 Long parentId = ((DetailItem) parentedMember).getParentDetailId();
                                 Object parentGroup = byParent.get(parentId);
                                 if (parentGroup == null) {
-                                    parentGroup = GroupingHelpers.newGroup(byParent, parentId);
+                                    parentGroup = MapUtils.putNewList(byParent, parentId);
                                 }
                                 ((List) parentGroup).add(parentedMember);
                             }
@@ -1677,7 +1677,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         Object distinctGroup = distinctGroups.get(distinctGroupKey);
                         if (distinctGroup == null) {
-                            distinctGroup = GroupingHelpers.newGroup(distinctGroups, distinctGroupKey);
+                            distinctGroup = MapUtils.putNewList(distinctGroups, distinctGroupKey);
                         }
                         ((List) distinctGroup).add(distinctItem);
                     }
@@ -1715,10 +1715,10 @@ public final class ActionDispatcher implements Function1 {
                 // For tax-inclusive invoices the gross total adds the tax back, e.g. 100000 +
                 // 11000 = 111000. Otherwise it is the subtotal alone.
                 if (detail.isTaxInclusive()) {
-                    grossTotal = detail.getSubtotal().add(detail.getTax());
+                    grossTotal = detail.getSubTotal().add(detail.getTax1Amount());
                     Intrinsics.checkNotNullExpressionValue(grossTotal, "add(...)");
                 } else {
-                    grossTotal = detail.getSubtotal();
+                    grossTotal = detail.getSubTotal();
                 }
                 // 1 when any taxable sales type carries its own service charge
                 int chargedBySalesType = 0;
@@ -1753,12 +1753,12 @@ public final class ActionDispatcher implements Function1 {
                 // 10000 = 110000. Only when it is not positive is the per-sales-type charge taken
                 // off instead, and then only if some taxable sales type carries one.
                 if (NumberingHelpers.isPositive(serviceChargeTotal)) {
-                    BigDecimal invoiceTotal = detail.getTotal();
+                    BigDecimal invoiceTotal = detail.getTotalAmount();
                     Intrinsics.checkNotNull(serviceChargeTotal);
                     remainingTotal = invoiceTotal.subtract(serviceChargeTotal);
                     Intrinsics.checkNotNullExpressionValue(remainingTotal, "subtract(...)");
                 } else {
-                    remainingTotal = detail.getTotal();
+                    remainingTotal = detail.getTotalAmount();
                     if (chargedBySalesType != 0) {
                         remainingTotal = remainingTotal.subtract(salesTypeCharge);
                         Intrinsics.checkNotNullExpressionValue(remainingTotal, "subtract(...)");
@@ -1792,7 +1792,7 @@ public final class ActionDispatcher implements Function1 {
                 BigDecimal downPaymentAmount = detail.getDownPayment();
                 // Discount sum covers only details passing MultiActionFunction(19) for the
                 // selected sales-type id.
-                FilteringSequence salesTypeDetails = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(detail.getDetails()),
+                FilteringSequence salesTypeDetails = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(detail.getDetailItem()),
                         new MultiActionFunction(19, selectedSalesTypeId));
                 BigDecimal discountSum = BigDecimal.valueOf(0L);
                 Intrinsics.checkNotNullExpressionValue(discountSum, "valueOf(...)");

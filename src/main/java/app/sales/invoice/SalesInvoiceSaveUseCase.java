@@ -9,7 +9,7 @@ import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
 
 import orderdata.OrderProcessServiceImpl;
 
-import orderservice.OrderProcessService;
+import services.OrderProcessService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 

@@ -571,6 +571,13 @@ public final class StringBuilderHelper {
         }
     }
 
+    /** Puts a spacer of the given height (dp), then ends two groups: a node where the flag is set. */
+    public static void spacerAndEndGroups(float height, Composer composer, int changed, boolean node1, boolean node2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(Modifier.Companion, height), composer, changed);
+        end(composer, node1);
+        end(composer, node2);
+    }
+
     /** Binds the key at index of the map to argIndex and returns the next argument index. */
     public static int f(LongSparseArray map, int index, SupportSQLiteProgram statement, int argIndex, int nextIndex, int step) {
         statement.bindLong(argIndex, map.keyAt(index));

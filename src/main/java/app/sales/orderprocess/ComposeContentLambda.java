@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            printsheet.ChoosePrintSheet sheet = (printsheet.ChoosePrintSheet) receiver;
+            app.print3.ChoosePrintScreen sheet = (app.print3.ChoosePrintScreen) receiver;
             // The printer list comes from this model, and the callback is bound to chooseModel.
             // Both come from getViewModel, so they differ only if that getter returns a new object
             // on each call.
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             // The title is read from the sheet on every pass that draws, so a new title shows on
             // the next recomposition.
-            String title = (String) sheet.title.getValue();
+            String title = sheet.getTopBarTitle();
             composer.startReplaceableGroup(-1036636061);
             boolean sheetChanged = composer.changedInstance(sheet);
             Object dismissCached = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             int stability = SalesCanceledDraftDetailActivity.$stable;
             SalesCanceledDraftDetailActivity activity = (SalesCanceledDraftDetailActivity) receiver;
-            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) activity.viewModelLazy.getValue()).state, null, composer, 8, 1).getValue();
+            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) activity.getViewModel()).state, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(-749439472);
             boolean backChanged = composer.changedInstance(activity);
             Object backCached = composer.rememberedValue();
@@ -495,11 +495,11 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             monitor.MonitorLayout layout = monitor.MonitorLayout.DIALOG;
-            monitor.MonitorPruneDialog dialog = (monitor.MonitorPruneDialog) receiver;
+            app.actions2.PruneFragment dialog = (app.actions2.PruneFragment) receiver;
             // The view model is read twice. The state comes from model, and prunePrints is bound
             // to pruneModel.
-            MonitorPruneViewModel model = (MonitorPruneViewModel) dialog.viewModelLazy.getValue();
-            MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) dialog.viewModelLazy.getValue();
+            MonitorPruneViewModel model = (MonitorPruneViewModel) dialog.getViewModel();
+            MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) dialog.getViewModel();
             composer.startReplaceableGroup(1227270588);
             boolean pruneChanged = composer.changedInstance(pruneModel);
             Object pruneCached = composer.rememberedValue();
@@ -668,7 +668,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MonitorSocketActivity activity = (MonitorSocketActivity) receiver;
-            MonitorScreenViewModel model = (MonitorScreenViewModel) activity.viewModelLazy.getValue();
+            MonitorScreenViewModel model = (MonitorScreenViewModel) activity.getViewModel();
             composer.startReplaceableGroup(-1450577171);
             boolean closeChanged = composer.changedInstance(activity);
             Object closeCached = composer.rememberedValue();
@@ -692,8 +692,8 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            socketmonitor.MonitorSocketDialog dialog = (socketmonitor.MonitorSocketDialog) receiver;
-            MonitorScreenViewModel model = (MonitorScreenViewModel) dialog.viewModelLazy.getValue();
+            app.monitor.socket.MonitorFragment dialog = (app.monitor.socket.MonitorFragment) receiver;
+            MonitorScreenViewModel model = (MonitorScreenViewModel) dialog.getViewModel();
             composer.startReplaceableGroup(-1011280415);
             boolean closeChanged = composer.changedInstance(dialog);
             Object closeCached = composer.rememberedValue();
@@ -719,13 +719,13 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             othersetting.OtherSettingLayout layout = othersetting.OtherSettingLayout.ACTIVITY;
             OtherSettingActivity activity = (OtherSettingActivity) receiver;
-            OtherSettingViewModel model = (OtherSettingViewModel) activity.viewModelLazy.getValue();
+            OtherSettingViewModel model = (OtherSettingViewModel) activity.getViewModel();
             PosAppOrientation orientation = PosAppConfig.current.orientation;
             // A null orientation is shown as AUTO, so the screen never receives null.
             if (orientation == null) {
                 orientation = PosAppOrientation.AUTO;
             }
-            OtherSettingViewModel upcModel = (OtherSettingViewModel) activity.viewModelLazy.getValue();
+            OtherSettingViewModel upcModel = (OtherSettingViewModel) activity.getViewModel();
             composer.startReplaceableGroup(1714787401);
             boolean upcChanged = composer.changedInstance(upcModel);
             Object upcCached = composer.rememberedValue();
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            printsheet.ChoosePrintDialog dialog = (printsheet.ChoosePrintDialog) receiver;
+            app.print3.ChoosePrintBottomSheet dialog = (app.print3.ChoosePrintBottomSheet) receiver;
             ChoosePrintViewModel model = dialog.getViewModel();
             // isTablet must not hold null, or booleanValue() throws. true gives TABLET_DIALOG and
             // false gives DIALOG.
@@ -1066,7 +1066,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             KFunction chooseRef = (KFunction) chooseCached;
             composer.endReplaceableGroup();
-            String title = (String) dialog.title.getValue();
+            String title = dialog.getTopBarTitle();
             composer.startReplaceableGroup(136950337);
             boolean dialogChanged = composer.changedInstance(dialog);
             Object dismissCached = composer.rememberedValue();
@@ -1823,8 +1823,8 @@ public final class ComposeContentLambda implements Function2 {
                         // dialog form uses code 29.
                         monitor.MonitorLayout layout = monitor.MonitorLayout.ACTIVITY;
                         MonitorPruneActivity activity = (MonitorPruneActivity) target;
-                        MonitorPruneViewModel model = (MonitorPruneViewModel) activity.viewModelLazy.getValue();
-                        MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) activity.viewModelLazy.getValue();
+                        MonitorPruneViewModel model = (MonitorPruneViewModel) activity.getViewModel();
+                        MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) activity.getViewModel();
                         composer.startReplaceableGroup(-819977967);
                         boolean pruneChanged = composer.changedInstance(pruneModel);
                         Object pruneCached = composer.rememberedValue();

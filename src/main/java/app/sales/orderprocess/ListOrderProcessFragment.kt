@@ -439,14 +439,14 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             val viewModel = fragment.viewModel
             // When no current invoice exists, the invoice total is used, and its subTotal is the
             // base for the discount payload.
-            val invoiceDomain = viewModel.invoiceDomain.currentInvoice.value ?: viewModel.invoiceDomain.total()
-            val salesInvoiceDomainParcel = viewModel.salesInvoiceParcel ?: viewModel.invoiceDomain.parcel()
-            val discount = viewModel.invoiceDomain.discount.value
+            val invoiceDomain = (viewModel.invoiceDomain.amount.value as com.velsalia.mobile.data.domain.SalesInvoiceAmount?) ?: viewModel.invoiceDomain.buildCartSummary()
+            val salesInvoiceDomainParcel = viewModel.salesInvoiceParcel ?: viewModel.invoiceDomain.toParcel()
+            val discount = viewModel.invoiceDomain.discountTransaction.value
             // The copy is marked as a dining-redeem invoice. Discounts stay null when no discount
             // is set.
             val copy = salesInvoiceDomainParcel.copy(
                 isDiningRedeemInvoice = true,
-                discounts = discount?.toPayload(invoiceDomain.subTotal())
+                discounts = discount?.toPayload(invoiceDomain.subTotal)
             )
             val refKey = fragment.serializer.value.toJson(SalesInvoiceDomainParcel::class.java, copy)
             fragment.startActivityFromFragment(

@@ -93,7 +93,7 @@ public final class SaveOrderProcessLambda implements Function1 {
                 SaveOrderProcessViewModel saveOrderProcessViewModel2 = this.$viewModel;
                 // Variant 3: pair.H is the save response and pair.I is a number. The invoice id is
                 // stored on the draft before the UI state is touched, and the id is not retried.
-                saveOrderProcessViewModel2.orderDraft.setSalesInvoiceId(((SalesInvoiceSaveResponse) pair.getFirst()).getSalesInvoiceId());
+                saveOrderProcessViewModel2.orderDraft.setId(((SalesInvoiceSaveResponse) pair.getFirst()).getSalesInvoiceId());
                 MutableStateFlow mutableStateFlow2 = saveOrderProcessViewModel2.uiState;
                 SaveOrderProcessUiState saveOrderProcessUiState;
                 SaveOrderProcessUiState copy2;
@@ -131,7 +131,7 @@ public final class SaveOrderProcessLambda implements Function1 {
                         copy5 = SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, null, orderProcessNumber == null ? "" : orderProcessNumber, null, 0L, false, false, false, false, false, null, null, null, true, mergeEmployeeName, salesOrderProcessStatus.getMergeWith(), salesOrderProcessStatus.getMergeDate(), 32759);
                     } while (!mutableStateFlow3.compareAndSet(value, copy5));
                 } else if (salesOrderProcessStatus.getProcessStatus() != OrderProcessStatus.ON_PROCESS && salesOrderProcessStatus.getProcessStatus() != OrderProcessStatus.ONGOING
-                        || !Intrinsics.areEqual(salesOrderProcessStatus.getInvoiceChangeDateTime(), saveOrderProcessViewModel3.orderDraft.getLastChangeDateTime())) {
+                        || !Intrinsics.areEqual(salesOrderProcessStatus.getInvoiceChangeDateTime(), saveOrderProcessViewModel3.orderDraft.getChangeProcessTime())) {
                     // Reached when the status is neither ON_PROCESS nor ONGOING, or when the
                     // invoice's change time differs from the draft's last change time.
                     if (salesOrderProcessStatus.getProcessStatus() != OrderProcessStatus.FINISHED && salesOrderProcessStatus.getProcessStatus() != OrderProcessStatus.RECEIVABLE) {

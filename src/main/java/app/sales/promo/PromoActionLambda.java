@@ -39,7 +39,7 @@ public final class PromoActionLambda implements Function1 {
                 List items = (List) obj;
                 InputTransactionPromoViewModel viewModel = salesPromoTransactionDialog.getViewModel();
                 ZonedDateTime currentDate = ZonedDateTime.now();
-                ArrayList result = viewModel.repository.getPromosAt(currentDate);
+                ArrayList result = viewModel.repository.getPromosWithoutItemDiscount(currentDate);
                 viewModel.itemsState.setValue(result);
                 return Unit.INSTANCE;
             default:

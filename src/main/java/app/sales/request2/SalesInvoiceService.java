@@ -105,6 +105,11 @@ public final class SalesInvoiceService implements ServiceContract {
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
     }
 
+    /** The "/sales-auto-print" flag, as the order-process list loads it with the employee access. */
+    public final io.reactivex.rxjava3.core.Single loadOptions() {
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new SalesStatusCallable(this, 8)));
+    }
+
     public final io.reactivex.rxjava3.core.Single saveInvoice(SalesInvoiceSaveRequest request) {
         ApiCallTask task = new ApiCallTask(this, 7, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));

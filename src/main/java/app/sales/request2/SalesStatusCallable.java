@@ -43,9 +43,8 @@ public final class SalesStatusCallable implements Callable {
                 SalesInvoiceService salesInvoiceService2 = this.service;
 
                 // Cases 1, 2, 6, 7 and the default share one shape. The raw response goes through
-                // StringHelper.parseFlag with the service's parser.
-                return StringHelper.parseFlag(
-                        salesInvoiceService2.clientUtil,
+                // ResponseParser.parseBoolean.
+                return ResponseParser.parseBoolean(
                         SessionManager.sendRequest(
                                 salesInvoiceService2.clientModule,
                                 "/sales-table-active",
@@ -57,8 +56,7 @@ public final class SalesStatusCallable implements Callable {
             case 2:
                 SalesInvoiceService salesInvoiceService3 = this.service;
 
-                return StringHelper.parseFlag(
-                        salesInvoiceService3.clientUtil,
+                return ResponseParser.parseBoolean(
                         SessionManager.sendRequest(
                                 salesInvoiceService3.clientModule,
                                 "/sales-invoice-manual-discount-active",
@@ -94,8 +92,7 @@ public final class SalesStatusCallable implements Callable {
             case 6:
                 SalesInvoiceService salesInvoiceService7 = this.service;
 
-                return StringHelper.parseFlag(
-                        salesInvoiceService7.clientUtil,
+                return ResponseParser.parseBoolean(
                         SessionManager.sendRequest(
                                 salesInvoiceService7.clientModule,
                                 "/sales-invoice-change-price-active",
@@ -107,8 +104,7 @@ public final class SalesStatusCallable implements Callable {
             case 7:
                 SalesInvoiceService salesInvoiceService8 = this.service;
 
-                return StringHelper.parseFlag(
-                        salesInvoiceService8.clientUtil,
+                return ResponseParser.parseBoolean(
                         SessionManager.sendRequest(
                                 salesInvoiceService8.clientModule,
                                 "/sales-invoice-save-active",
@@ -120,8 +116,7 @@ public final class SalesStatusCallable implements Callable {
             default:
                 SalesInvoiceService salesInvoiceService9 = this.service;
 
-                return StringHelper.parseFlag(
-                        salesInvoiceService9.clientUtil,
+                return ResponseParser.parseBoolean(
                         SessionManager.sendRequest(
                                 salesInvoiceService9.clientModule,
                                 "/sales-auto-print",

@@ -15,7 +15,7 @@ import androidx.room.util.CursorUtil;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.SyncItemStatus;
-import com.velsalia.mobile.data.domain.numbering.BigDecimalExt;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.TaxCalculator;
 import com.velsalia.mobile.database.datatype.TorveTorType;
 import com.velsalia.mobile.database.datatype.ExportType;
@@ -84,7 +84,7 @@ import kotlin.text.StringsKt;
 
 import androidx.room.RoomDatabase;
 
-import maps.MapUtils;
+import util.MapUtils;
 
 import app.media3.ByteArrayParcel;
 
@@ -623,13 +623,13 @@ public final class SalesReturnRepository {
             SessionCleaner server = this.serverModule;
             if (image != null && !StringsKt.isBlank(image)) {
                 // Trial servers use a local image named after the item number
-                if (server.isTrialServer()) {
+                if (server.isServerTrialDatabase()) {
                     String fileName = "img_" + product.getItemNo() + ".jpg";
-                    product.setResolvedImage(AccurateManager.localImagePath(fileName));
+                    product.setResolvedImage(AccurateManager.staticImageUrl(fileName));
                     product.setImageHost("TRIAL");
                 } else {
-                    product.setResolvedImage(AccurateManager.resolveImageUrl(accurateManager, image));
-                    product.setImageHost(accurateManager.getHost());
+                    product.setResolvedImage(AccurateManager.appendSession(accurateManager, image));
+                    product.setImageHost(accurateManager.authorizationHeader());
                 }
             }
             Iterable groups = returnModel.getGroups();
@@ -653,13 +653,13 @@ public final class SalesReturnRepository {
                 }
                 if (groupImage != null && !StringsKt.isBlank(groupImage)) {
                     // Groups follow the same trial-server rule as the product above.
-                    if (server.isTrialServer()) {
+                    if (server.isServerTrialDatabase()) {
                         String fileName = "img_" + group.getItemNo() + ".jpg";
-                        group.setResolvedImage(AccurateManager.localImagePath(fileName));
+                        group.setResolvedImage(AccurateManager.staticImageUrl(fileName));
                         group.setImageHost("TRIAL");
                     } else {
-                        group.setResolvedImage(AccurateManager.resolveImageUrl(accurateManager, groupImage));
-                        group.setImageHost(accurateManager.getHost());
+                        group.setResolvedImage(AccurateManager.appendSession(accurateManager, groupImage));
+                        group.setImageHost(accurateManager.authorizationHeader());
                     }
                 }
                 updatedGroups.add(group);
@@ -691,7 +691,7 @@ public final class SalesReturnRepository {
             BigDecimal promoDiscount;
             // A promo deduction is taken only when the product's promo discount is positive;
             // otherwise it is zero.
-            if (BigDecimalExt.isPositive(returnModel.getProduct().getPromoDiscount())) {
+            if (NumberingHelpers.isPositive(returnModel.getProduct().getPromoDiscount())) {
                 promoDiscount = y_2.p(returnModel.getQuantity(), y_2.e(returnModel.getProduct().getQuantity(), returnModel.getProduct().getPromoDiscount()));
             } else {
                 promoDiscount = BigDecimal.ZERO;
@@ -702,12 +702,12 @@ public final class SalesReturnRepository {
             // otherwise it is zero even if a rate is set. TaxCalculator.usesTaxCode decides from
             // the tax code, rate and session flag which base is taxed, and a null rate counts as
             // zero.
-            if (returnModel.getProduct().hasTax() && !BigDecimalExt.isZero(returnModel.getProduct().getTaxAmount())) {
+            if (returnModel.getProduct().hasTax() && !NumberingHelpers.isZero(returnModel.getProduct().getTaxAmount())) {
                 BigDecimal rate = returnModel.getProduct().getTaxRate();
                 taxAmount = TaxCalculator.taxOf(TaxCalculator.usesTaxCode(returnModel.getProduct().getTaxCode(), rate, taxIncluded)
                         ? TaxCalculator.baseAmount(amount, returnModel.getProduct().isTaxInclusive())
                         : TaxCalculator.baseAmountWithRate(amount, returnModel.getProduct().isTaxInclusive(),
-                        BigDecimalExt.orZero(returnModel.getProduct().getTaxRate())), BigDecimalExt.orZero(returnModel.getProduct().getTaxRate()));
+                        NumberingHelpers.orZero(returnModel.getProduct().getTaxRate())), NumberingHelpers.orZero(returnModel.getProduct().getTaxRate()));
             } else {
                 taxAmount = BigDecimal.ZERO;
             }
@@ -728,7 +728,7 @@ public final class SalesReturnRepository {
             // With a positive item discount, the shown discount is zero and the value goes to
             // itemDiscount instead. An item discount flag with a zero amount shows the ordinary
             // discount.
-            if (returnModel.getProduct().hasItemDiscount() && BigDecimalExt.isPositive(returnModel.getProduct().getItemDiscount())) {
+            if (returnModel.getProduct().hasItemDiscount() && NumberingHelpers.isPositive(returnModel.getProduct().getItemDiscount())) {
                 shownDiscount = BigDecimal.ZERO;
             } else {
                 shownDiscount = discount;
@@ -812,7 +812,7 @@ public final class SalesReturnRepository {
                     Iterable value = (Iterable) mapEntry.getValue();
                     BigDecimal total = BigDecimal.valueOf(0L);
                     for (SerialNumberEntry serialNumber : (Iterable<SerialNumberEntry>) value) {
-                        total = total.add(BigDecimalExt.orZero(serialNumber.getQuantity()));
+                        total = total.add(NumberingHelpers.orZero(serialNumber.getQuantity()));
                     }
                     returnedQuantities.put(key, total);
                 }
@@ -823,8 +823,8 @@ public final class SalesReturnRepository {
                     // example, 10 sold with returns of 5 and 3 leaves 2, while returns of 10 leave
                     // 0 and the number is dropped. If the sold list holds one number twice, each
                     // entry is reduced by the full returned total.
-                    BigDecimal remaining = BigDecimalExt.orZero(serialNumber.getQuantity()).subtract(BigDecimalExt.orZero((BigDecimal) returnedQuantities.get(serialNumber.getNumber())));
-                    if (BigDecimalExt.isPositive(remaining)) {
+                    BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQuantity()).subtract(NumberingHelpers.orZero((BigDecimal) returnedQuantities.get(serialNumber.getNumber())));
+                    if (NumberingHelpers.isPositive(remaining)) {
                         Long serialNumberId = serialNumber.getId();
                         String number = serialNumber.getNumber();
                         SerialNumberType type = SerialNumberType.PRODUCTION;
@@ -891,11 +891,11 @@ public final class SalesReturnRepository {
             EmployeSalesProductEntry waitress = returnModel.getWaitress();
             boolean productCombo = returnModel.isCombo();
             String promoName = returnModel.getProduct().getPromoName();
-            boolean itemDiscounted = returnModel.getProduct().hasItemDiscount() && BigDecimalExt.isPositive(returnModel.getProduct().getItemDiscount());
+            boolean itemDiscounted = returnModel.getProduct().hasItemDiscount() && NumberingHelpers.isPositive(returnModel.getProduct().getItemDiscount());
             Long promoId = returnModel.getProduct().getPromoId();
             long salesProductId = returnModel.getProduct().getSalesProductId();
             String salesProductUid = returnModel.getProduct().getSalesProductUid();
-            BigDecimal itemDiscount = returnModel.getProduct().hasItemDiscount() && BigDecimalExt.isPositive(returnModel.getProduct().getItemDiscount()) ? returnModel.getProduct().getItemDiscount() : BigDecimal.ZERO;
+            BigDecimal itemDiscount = returnModel.getProduct().hasItemDiscount() && NumberingHelpers.isPositive(returnModel.getProduct().getItemDiscount()) ? returnModel.getProduct().getItemDiscount() : BigDecimal.ZERO;
             BigDecimal returnedQuantity = returnModel.isReturned() ? returnModel.getQuantity() : BigDecimal.ZERO;
             if (!returnModel.isReturned()) {
                 // This zeroing must stay after amount and remainingPromo are computed. For a line
@@ -946,7 +946,7 @@ public final class SalesReturnRepository {
                         Iterable value = (Iterable) mapEntry.getValue();
                         BigDecimal total = BigDecimal.valueOf(0L);
                         for (ReturnProductSubGroupSerialNumber serialNumber : (Iterable<ReturnProductSubGroupSerialNumber>) value) {
-                            total = total.add(BigDecimalExt.orZero(serialNumber.getQuantity()));
+                            total = total.add(NumberingHelpers.orZero(serialNumber.getQuantity()));
                         }
                         subReturnedQuantities.put(key, total);
                     }
@@ -1056,9 +1056,9 @@ public final class SalesReturnRepository {
                         // Same rule as for whole groups: the sub-item quantity left is the sold
                         // quantity minus the summed returned quantity for that number. Entries
                         // with nothing left are skipped rather than kept at zero.
-                        BigDecimal remaining = BigDecimalExt.orZero(serialNumber.getQuantity()).subtract(BigDecimalExt.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getNumber())));
+                        BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQuantity()).subtract(NumberingHelpers.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getNumber())));
                         ProductNumberItemModel model;
-                        if (BigDecimalExt.isPositive(remaining)) {
+                        if (NumberingHelpers.isPositive(remaining)) {
                             model = new ProductNumberItemModel(serialNumber.getNumber(), remaining, false, false, "", DateTimeHelpers.formatDecimal(remaining), serialNumber.getExpiredDate(), 0L, "");
                         } else {
                             model = null;
@@ -1088,26 +1088,26 @@ public final class SalesReturnRepository {
      * "TRIAL".
      */
     public final void resolveItemImage(ItemEntity returnDetailItem) {
-        String imageUrl = returnDetailItem.getImageUrl();
+        String imageUrl = returnDetailItem.getItemImageThumbUri();
         String image;
         if (imageUrl != null && imageUrl.length() != 0) {
-            image = returnDetailItem.getImageUrl();
+            image = returnDetailItem.getItemImageThumbUri();
         } else {
-            image = returnDetailItem.getImageFallback();
+            image = returnDetailItem.getItemImageUri();
         }
         if (image != null && !StringsKt.isBlank(image)) {
-            boolean trialServer = this.serverModule.isTrialServer();
+            boolean trialServer = this.serverModule.isServerTrialDatabase();
             AccurateManager accurateManager = this.accurateModule;
             String imageHost;
             if (trialServer) {
                 String fileName = "img_" + returnDetailItem.getItemNo() + ".jpg";
-                returnDetailItem.setResolvedImage(AccurateManager.localImagePath(fileName));
+                returnDetailItem.setItemImageThumbUrl(AccurateManager.staticImageUrl(fileName));
                 imageHost = "TRIAL";
             } else {
-                returnDetailItem.setResolvedImage(AccurateManager.resolveImageUrl(accurateManager, image));
-                imageHost = accurateManager.getHost();
+                returnDetailItem.setItemImageThumbUrl(AccurateManager.appendSession(accurateManager, image));
+                imageHost = accurateManager.authorizationHeader();
             }
-            returnDetailItem.setImageHost(imageHost);
+            returnDetailItem.setBearer(imageHost);
         }
     }
 

@@ -49,8 +49,6 @@ import mappers.KitchenDisplayMapper;
 import reserve.ReserveSearchMode;
 import reserve2.ReserveTableEntry;
 import tasks.DaoTasks;
-import android.graphics.Typeface;
-import android.os.Build;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixPairingValidation;
@@ -65,18 +63,13 @@ import app.kds.compose.UiHelpers;
 import app.prefs2.SharedPrefsStore;
 import app.printer.ui.CommonUtils;
 import app.sales.model.ModifierPreview;
-import bytes.Buffer;
+import okio.Buffer;
 import androidx.collection.LongSparseArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import realtime.ComponentEntryPoint;
-import font.FontRequest;
-import font.FontStyleFlags;
-import font.FontStyles;
-import font.FontWeight;
-import font.TypefaceCompat;
 import kotlin.jvm.functions.Function1;
-import json.BufferJsonReader;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import ranges.IndexingIterator;
@@ -184,7 +177,7 @@ import app.report2.ReportActionLambda;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 import components.ReportComponents;
-import dimens.ContentPadding;
+import app.attachments.TitanDimen;
 import edc.EdcTransactionTypeItem;
 import app.openbill.ui.DateRangeType;
 import format.Formatters;
@@ -228,7 +221,6 @@ import app.ui.compose2.ScreenContent;
 import app.ui.content.ListComposeLambda;
 import app.ui.list.LazyListContentLambda;
 import app.ui.picker.PickerKt;
-import app.ui.util.GroupHelpers;
 import app.ui.util.PaddingHelpers;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -998,10 +990,10 @@ public abstract class AppHelpersKt {
         JsonAdapter adapter = moshi.adapter(PosAppConfig.class);
         Buffer buffer = new Buffer();
         buffer.writeUtf8(value);
-        BufferJsonReader reader = new BufferJsonReader(buffer);
+        JsonReader reader = JsonReader.of(buffer);
         Object result = adapter.fromJson(reader);
-        // Content after the first JSON value is rejected unless the adapter is lenient.
-        if (!adapter.isLenient() && reader.peekToken() != 10) {
+        // Content after the first JSON value is rejected (the adapter from moshi.adapter is strict).
+        if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
             throw new JsonDataException("JSON document was not fully consumed.");
         }
         PosAppConfig config = (PosAppConfig) result;
@@ -1019,34 +1011,6 @@ public abstract class AppHelpersKt {
         String errorCode = config.errorCode;
         // A null errorCode is stored as "" so companyId is never null.
         CommonUtils.companyId = errorCode == null ? "" : errorCode;
-    }
-
-    // Applies synthetic bold and italic to a typeface when the loaded font lacks the requested ones.
-    public static final Object unwrap(int i, Object obj, FontRequest fontRequest, FontWeight fontWeight, int i2) {
-        if (!(obj instanceof Typeface)) {
-            return obj;
-        }
-        // z10 asks for synthetic bold: the synthesis mode i allows it, the requested weight is at
-        // least SemiBold, and the loaded font's weight is below SemiBold.
-        boolean z10 = (FontStyles.matches(i, 1) || FontStyles.matches(i, 2)) && !Intrinsics.areEqual(fontRequest.weight, fontWeight) && fontWeight.compareWeight(FontWeight.SemiBold) >= 0 && Intrinsics.compare(fontRequest.weight.weight, FontWeight.SemiBold.weight) < 0;
-        // z asks for synthetic italic when mode i allows it and i2 does not carry the font's own
-        // style flag.
-        boolean z = (FontStyles.matches(i, 1) || FontStyles.matches(i, 3)) && !FontStyleFlags.hasFlag(i2, fontRequest.style);
-        if (!z && !z10) {
-            return obj;
-        }
-        Typeface typeface = (Typeface) obj;
-        // Before API 28, Typeface.create only takes style constants: 3 is BOLD_ITALIC, 2 is
-        // ITALIC, 1 is BOLD and 0 is NORMAL, so weight detail is lost.
-        if (Build.VERSION.SDK_INT < 28) {
-            boolean hasFlag = z ? FontStyleFlags.hasFlag(i2, 1) : false;
-            return Typeface.create(typeface, hasFlag & z10 ? 3 : !z10 ? hasFlag ? 2 : 0 : 1);
-        }
-        FontWeight weight = fontRequest.weight;
-        if (z10) {
-            weight = fontWeight;
-        }
-        return TypefaceCompat.INSTANCE.unwrap(typeface, weight.weight, z ? FontStyleFlags.hasFlag(i2, 1) : FontStyleFlags.hasFlag(fontRequest.style, 1));
     }
 
     /**
@@ -1893,7 +1857,7 @@ public abstract class AppHelpersKt {
             // This moves titleColor's slot (bits 7-9) down by 3 into the second slot (mask 112) of
             // the call below. For example, 256 >> 3 = 32 still means "changed".
             int modifier2 = ((dirty >> 3) & 112) | 224256;
-            AppBarKt.TopAppBar(measurePolicy2, weight2, ColorsKt.contentColorFor(weight2, composer, 0), 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0f, 2, null), ComposableLambdaKt.composableLambda(composer, -991478362, true, new TopAppBarContent(paddingTop, onBackPressed, paddingEnd, title, backgroundColor, iconSize, actionIcon, paddingStart, trailingIcon, trailingIconColor)), composer, modifier2, 0);
+            AppBarKt.TopAppBar(measurePolicy2, weight2, ColorsKt.contentColorFor(weight2, composer, 0), 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0f, 2, null), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -991478362, true, new TopAppBarContent(paddingTop, onBackPressed, paddingEnd, title, backgroundColor, iconSize, actionIcon, paddingStart, trailingIcon, trailingIconColor)), composer, modifier2, 0);
             composer.startReplaceableGroup(-1685899772);
             if (showDivider) {
                 // This moves dividerColor's slot (mask 14) up by 3 into mask 112, so 4 << 3 = 32.
@@ -2772,7 +2736,7 @@ public abstract class AppHelpersKt {
                     (org.threeten.bp.ZonedDateTime) ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).closeRange.getSecond()
             );
             int periodValue = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).duration;
-            ContentPadding contentPadding = ContentPadding.standard;
+            TitanDimen contentPadding = TitanDimen.SMALL;
             boolean isSheetVisible = (Boolean) filterSheetVisible.getValue();
             composer.startReplaceableGroup(1527800350);
 
@@ -2797,7 +2761,7 @@ public abstract class AppHelpersKt {
 
             // isSheetVisible is read during this pass, so the header sees a new value only on a
             // later pass.
-            ReportComponents.DateFilterHeader(
+            app.printer.ui.ComposeHelpers.DateRangeFilterField(
                     headerModifier, selectedFilter2, false, null, null,
                     startDate, endDate, periodValue, contentPadding, isSheetVisible,
                     null, onClickFilter,
@@ -3005,7 +2969,7 @@ public abstract class AppHelpersKt {
             Function0 action10V2 = (Function0) actionB;
             composer.endReplaceableGroup();
 
-            ReportComponents.DateFilterSheet(
+            app.printer.ui.ComposeHelpers.CustomDateFilterPanel(
                     null,
                     sheetVisible,
                     selectedFilter3,
@@ -3457,10 +3421,10 @@ public abstract class AppHelpersKt {
                     2058660585);
             // Network printers show their own address, others the address of the host device.
             String address = PrinterMappersKt.toPrintSystem(job.getConfig().getSystem()) == PrinterSystem.ETHERNET
-                    ? job.getConfig().getAddress()
+                    ? job.getConfig().getPrinterNetworkAddress()
                     : job.getHostDeviceAddress();
             androidx.compose.ui.Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            TextKt.Text(StringBuilderHelper.concat(job.getLastPrintedByName(), " | ", job.getConfig().getName(), " - ",
+            TextKt.Text(StringBuilderHelper.concat(job.getLastPrintedByName(), " | ", job.getConfig().getPrinterName(), " - ",
                     address), infoModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             androidx.compose.ui.text.AnnotatedString.Builder statusBuilder = (androidx.compose.ui.text.AnnotatedString.Builder) StringHelper.startAnnotatedString(241430610, composer);
@@ -3821,7 +3785,7 @@ public abstract class AppHelpersKt {
             Function0 decrementClick = (Function0) rememberedDecrement;
             composer.endReplaceableGroup();
             IconButtonKt.IconButton(decrementClick, decrementModifier, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1455917236, true, new StepperButtonLambda(0, buttonSize)), composer, 24576, 12);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1455917236, true, new StepperButtonLambda(0, buttonSize)), composer, 24576, 12);
             // Shifting by 24 moves spacing's pair (0x30000000) down to 0x30, the spacer's second
             // slot, and 6 fills the first slot. For example, 0x20000000 >> 24 = 0x20. Both spacers
             // beside the text field share these flags.
@@ -3891,7 +3855,7 @@ public abstract class AppHelpersKt {
             composer.endReplaceableGroup();
             float iconSize;
             IconButtonKt.IconButton(incrementClick, incrementModifier, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 430653429, true, new StepperButtonLambda(1, iconSize = buttonSize)), composer, 24576,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 430653429, true, new StepperButtonLambda(1, iconSize = buttonSize)), composer, 24576,
                     12);
             StringHelper.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(-2034728123);
@@ -4114,7 +4078,7 @@ public abstract class AppHelpersKt {
                 // allDirty >> 12 & 0xe moves onResetClick's pair (0x6000) down to 0x6, matching
                 // onResetClick as the first argument; it is then OR-ed with the constant 0x6030.
                 IconButtonKt.IconButton(onResetClick, app.compose.ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1074787543, true, new SpanLabelContent(index, 0)), composer,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1074787543, true, new SpanLabelContent(index, 0)), composer,
                         allDirty >> 12 & 0xe | 0x6030, 12);
             } else {
                 composer.startReplaceableGroup(1868586052);
@@ -4697,7 +4661,7 @@ public abstract class AppHelpersKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 listLambda = (Function1) remembered;
-            boolean stateChanged = GroupHelpers.restartGroupChanged(composer, false, -188172719, currentList);
+            boolean stateChanged = app.util3.CommonUtils.changedWithField(composer, false, -188172719, currentList);
             Object remembered2 = composer.rememberedValue();
             if (stateChanged || remembered2 == empty) {
                 remembered2 = new ChartUpdateLambda(currentList, 0);
@@ -5266,13 +5230,13 @@ public abstract class AppHelpersKt {
                 // button's first and third arguments.
                 ButtonKt.Button(resolvedOnDismiss, null, dismissEnabled, null, null, null, null,
                         buttonColors, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -427551784, true, new ButtonLabelContent(resolvedTextDismiss, resolvedDismissStyle, 0)),
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -427551784, true, new ButtonLabelContent(resolvedTextDismiss, resolvedDismissStyle, 0)),
                         composer, dirty1 >> 3 & 0xe | 0x30006000 | dirty1 << 6 & 0x380, 362);
             }
             composer.endReplaceableGroup();
             // dirty >> 21 & 0xe moves the onConfirm slot (bits 22-24) into slot 0.
             ButtonKt.Button(onConfirm, null, false, interactionSource, null, null, null, buttonColors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1925798602, true, new ButtonLabelContent(textConfirm, resolvedConfirmStyle, 1)), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1925798602, true, new ButtonLabelContent(textConfirm, resolvedConfirmStyle, 1)), composer,
                     dirty >> 21 & 0xe | 0x30006c00, 358);
             // The two end calls close the row first and then the column, so their order must match
             // the order the groups were opened.
@@ -5450,5 +5414,11 @@ public abstract class AppHelpersKt {
             return;
         }
         scope.updateScope(new app.gesture.ContentRestartLambda(material, content, changed, abi, 1));
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Library code that R8 had merged into AppHelpersKt (Kotlin progression, enum-entries and coroutine-creation
+// Library code that R8 had merged into AppHelpersKt (Compose text font synthesis, Kotlin progression, enum-entries and coroutine-creation
 // helpers, a transport-stream PCR reader, the WebSocket mask, a kotlin-reflect argument check, the Ktor content-type
 // parser, a Compose lazy-layout size) and that nothing in the program calls. Moved here from AppHelpersKt.java
 // unchanged; this file stays out of the build.
@@ -600,5 +600,33 @@ public final class AppHelpersKtMergedLibraries {
             continuation = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return continuation;
+    }
+
+    // Applies synthetic bold and italic to a typeface when the loaded font lacks the requested ones.
+    public static final Object unwrap(int i, Object obj, FontRequest fontRequest, FontWeight fontWeight, int i2) {
+        if (!(obj instanceof Typeface)) {
+            return obj;
+        }
+        // z10 asks for synthetic bold: the synthesis mode i allows it, the requested weight is at
+        // least SemiBold, and the loaded font's weight is below SemiBold.
+        boolean z10 = (FontStyles.matches(i, 1) || FontStyles.matches(i, 2)) && !Intrinsics.areEqual(fontRequest.weight, fontWeight) && fontWeight.compareWeight(FontWeight.SemiBold) >= 0 && Intrinsics.compare(fontRequest.weight.weight, FontWeight.SemiBold.weight) < 0;
+        // z asks for synthetic italic when mode i allows it and i2 does not carry the font's own
+        // style flag.
+        boolean z = (FontStyles.matches(i, 1) || FontStyles.matches(i, 3)) && !FontStyleFlags.hasFlag(i2, fontRequest.style);
+        if (!z && !z10) {
+            return obj;
+        }
+        Typeface typeface = (Typeface) obj;
+        // Before API 28, Typeface.create only takes style constants: 3 is BOLD_ITALIC, 2 is
+        // ITALIC, 1 is BOLD and 0 is NORMAL, so weight detail is lost.
+        if (Build.VERSION.SDK_INT < 28) {
+            boolean hasFlag = z ? FontStyleFlags.hasFlag(i2, 1) : false;
+            return Typeface.create(typeface, hasFlag & z10 ? 3 : !z10 ? hasFlag ? 2 : 0 : 1);
+        }
+        FontWeight weight = fontRequest.weight;
+        if (z10) {
+            weight = fontWeight;
+        }
+        return TypefaceCompat.INSTANCE.unwrap(typeface, weight.weight, z ? FontStyleFlags.hasFlag(i2, 1) : FontStyleFlags.hasFlag(fontRequest.style, 1));
     }
 }

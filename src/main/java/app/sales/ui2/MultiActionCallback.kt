@@ -70,7 +70,7 @@ import com.velsalia.mobile.data.domain.SalesInvoiceReservation
 import com.velsalia.mobile.data.domain.numbering.asResultFlow
 import com.velsalia.mobile.data.domain.numbering.toBigDecimalOrZero
 import com.velsalia.mobile.data.domain.numbering.toPaymentTypeCode
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.domain.parsePercent
 import com.velsalia.mobile.data.domain.percentOf
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain

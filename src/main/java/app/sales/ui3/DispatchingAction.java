@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import app.employee2.SimplePinDialog;
 import app.employee2.TransactionHistoryAuthorizationDialog;
 import kotlin.Pair;
-import reactive.Consumer;
-import reactive.Consumer2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 import reflect.HomeActivityProperty;
 import stream.Flow;
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
@@ -17,7 +17,7 @@ import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
  * One adapter for both callback shapes. `kind` picks the branch, and every branch hands its
  * argument straight to `target`.
  */
-public final class DispatchingAction implements Consumer, Consumer2 {
+public final class DispatchingAction implements Function, Consumer {
     public final int kind;
     public final Function1 target;
 

@@ -39,7 +39,7 @@ public final class FragmentCallback implements Function1 {
                 }
                 // Recalculation happens before the customer's point rule is read and before the
                 // pending voucher state is reset.
-                curr.recalculate();
+                SalesInvoiceDomain.resetTransactionState(curr, false, 3);
                 BlissPointRule2 blissRule = curr.getCustomer().getBlissPointRule();
                 // A null point rule passes null to orFalse rather than calling isMemberCompleted.
                 boolean completed = SalesUtils.orFalse(blissRule != null ? Boolean.valueOf(blissRule.isMemberCompleted()) : null);
@@ -56,7 +56,7 @@ public final class FragmentCallback implements Function1 {
                 if (curr == null) {
                     curr = salesFragment.getViewModel().salesDomain;
                 }
-                curr.recalculate();
+                SalesInvoiceDomain.resetTransactionState(curr, false, 3);
                 BlissPointRule2 blissRule = curr.getCustomer().getBlissPointRule();
                 boolean completed = SalesUtils.orFalse(blissRule != null ? Boolean.valueOf(blissRule.isMemberCompleted()) : null);
                 ((BlissVoucherState) salesFragment.getViewModel().pendingActions.value).resetState(completed);

@@ -204,7 +204,7 @@ public final class InvoiceActionHandler implements Function1 {
                     // differs from the local draft's time. A null status, a null time or equal
                     // times go straight to quantity validation.
                     if (status != null && status.getDraftChangeTime() != null
-                            && !Intrinsics.areEqual(status.getDraftChangeTime(), fragment.getViewModel().salesDomain.getDraftChangeTime())) {
+                            && !Intrinsics.areEqual(status.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
                         FragmentManager fragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         DomainUiUtils.showDialog(fragmentManager, "G", new DraftStatusDialogContent(fragment, status, 1));

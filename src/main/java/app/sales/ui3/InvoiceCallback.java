@@ -201,7 +201,7 @@ public final class InvoiceCallback implements Function0 {
                     salesFragment.logMessage(message);
                     return unit;
                 }
-                if (Intrinsics.areEqual(salesFragment.getViewModel().salesDomain.getIsContainOnlyEcommerce().getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(salesFragment.getViewModel().salesDomain.isContainOnlyEcommerce().getValue(), Boolean.TRUE)) {
                     FragmentManager childFragmentManager = salesFragment.getChildFragmentManager();
                     PaymentSuccessDialog.defaults.getClass();
                     // While a fragment with the payment-success tag is attached to the child

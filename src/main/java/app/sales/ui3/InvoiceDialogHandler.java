@@ -69,7 +69,7 @@ public final class InvoiceDialogHandler implements Function1 {
             case 0:
                 {
                     SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) o;
-                    SalesInvoiceDomainParcel parcelInvoice = fragment.getViewModel().salesDomain.getInvoiceParcel();
+                    SalesInvoiceDomainParcel parcelInvoice = fragment.getViewModel().salesDomain.toParcel();
                     AppCompatEditText appCompatEditText = fragment.etCustomerAlias;
                     if (appCompatEditText == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
@@ -146,11 +146,11 @@ public final class InvoiceDialogHandler implements Function1 {
                     ((PaymentViewModel) paymentViewModelHolder.getValue()).pendingCount = 0;
                     PaymentViewModel paymentViewModel = (PaymentViewModel) paymentViewModelHolder.getValue();
                     String invoiceNumber = invoicePublish.getInvoiceNumber();
-                    // customerName receives the invoice number, or an empty string when that
+                    // invoiceNumber receives the invoice number, or an empty string when that
                     // number is null.
-                    paymentViewModel.customerName = invoiceNumber == null ? "" : invoiceNumber;
+                    paymentViewModel.invoiceNumber = invoiceNumber == null ? "" : invoiceNumber;
                     ComposeUtils.checkDisplayPermission(fragment.requireContext(), new InvoiceCallback(fragment, 21), new ScreenFactory(12, false));
-                    SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getViewModel().salesDomain.getAmountLiveData().getValue();
+                    SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getViewModel().salesDomain.getAmount().getValue();
                     // A missing amount counts as zero. RoundingMode.DOWN truncates toward zero, so
                     // at two decimals 10.129 becomes 10.12 and -10.129 becomes -10.12.
                     BigDecimal orZero = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
@@ -208,8 +208,8 @@ public final class InvoiceDialogHandler implements Function1 {
                     }
                     // Customer, items and total are captured before clearCart, so the dialog
                     // receives the values as they stood at payment.
-                    SalesCustomerDomain customer = (SalesCustomerDomain) fragment.getViewModel().salesDomain.getCustomerLiveData().getValue();
-                    fragment.getViewModel().salesDomain.clearCart();
+                    SalesCustomerDomain customer = (SalesCustomerDomain) fragment.getViewModel().salesDomain.getCustomer2().getValue();
+                    fragment.getViewModel().salesDomain.resetCart();
                     boolean booleanValue = shouldPrintReceipt;
                     String salesType = name == null ? "" : name;
                     SalesInvoicePublish invoicePublish2 = invoicePublish.copy(invoicePublish.getSalesInvoiceId(), invoicePublish.getCompanyName(), invoicePublish.getBranchName(), invoicePublish.getCompanyAddress(), invoicePublish.getInvoiceNumber(), invoicePublish.getBookNumber(), invoicePublish.getPaidDateTime(), invoicePublish.getProductGross(), invoicePublish.getProductDiscount(), invoicePublish.getTransactionDiscount(), invoicePublish.getProductNet(), invoicePublish.getSubtotal(), invoicePublish.getIncTax(), invoicePublish.getServiceCharge(), invoicePublish.getPpn(), invoicePublish.getRounding(), invoicePublish.getTotal(), invoicePublish.getDpp(), invoicePublish.isCash(), invoicePublish.getPaymentMethod(), invoicePublish.getCashChange(), invoicePublish.getSplitPayment(), invoicePublish.getCashier(), invoicePublish.getShiftEmployeeName(), invoicePublish.getNameCustomer(), invoicePublish.getCustomerAliasName(), invoicePublish.getTableNumber(), invoicePublish.getSalesTypeGroupedPublishList(), invoicePublish.getReprint(), invoicePublish.getBlissPurchaseRewardQRCode(), invoicePublish.getBlissRedeemedPoint(), invoicePublish.getBlissRedeemedSubtractedValue(), invoicePublish.getCardPayment(), invoicePublish.getHasPromo(), invoicePublish.getPromoAmount(), invoicePublish.getPromoName(), invoicePublish.getPromoAccountId(), invoicePublish.getPromoProduct(), invoicePublish.getBlissDiscountVoucherApplied(), text);

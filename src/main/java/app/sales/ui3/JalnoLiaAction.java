@@ -143,7 +143,7 @@ public final class JalnoLiaAction implements Function1 {
                 // the last one recorded in salesDomain. A null status, a null time or an equal
                 // time goes straight to regrouping the items.
                 if (draftStatus != null && draftStatus.getDraftChangeTime() != null
-                        && !Intrinsics.areEqual(draftStatus.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getLastDraftChangeTime())) {
+                        && !Intrinsics.areEqual(draftStatus.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getChangeDraftTime())) {
                     FragmentManager childFragmentManager = salesFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // Case 23 runs the same check but passes mode 2 to the dialog factory and 27
@@ -545,7 +545,7 @@ public final class JalnoLiaAction implements Function1 {
             case 23: {
                 SalesDraftStatus draftStatus2 = (SalesDraftStatus) obj;
                 if (draftStatus2 != null && draftStatus2.getDraftChangeTime() != null
-                        && !Intrinsics.areEqual(draftStatus2.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getLastDraftChangeTime())) {
+                        && !Intrinsics.areEqual(draftStatus2.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getChangeDraftTime())) {
                     FragmentManager childFragmentManager3 = salesFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(childFragmentManager3, "G", new DraftStatusDialogFactory(salesFragment, draftStatus2, 2));

@@ -69,10 +69,10 @@ class ProductScanDialog : HiltSalesFragment() {
 
         val parcel = parcelCache.takeParcel(parcelId) as SalesInvoiceDomainParcel?
         if (parcel != null) {
-            viewModel.salesRepository.loadInvoice(parcel, true)
+            viewModel.salesRepository.loadFromParcel(parcel, true)
         }
         // Without a parcel the customer is set to an empty customer, so it is never left null.
-        viewModel.salesRepository.customer.value = parcel?.customer() ?: Customer.createEmptyCustomer()
+        viewModel.salesRepository.customer2.value = parcel?.customer() ?: Customer.createEmptyCustomer()
         binding.btnDialogCancel.setViewTag("btnCloseScan")
         binding.btnDialogCancel.setDebouncedClickListener(
             throttleMillis = 1000L // 1 second

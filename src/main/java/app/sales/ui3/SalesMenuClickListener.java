@@ -185,7 +185,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 }
                                 SalesViewModel viewModel = fragment.getViewModel();
                                 InvoiceCallback callback = new InvoiceCallback(fragment, 9);
-                                if (viewModel.salesDomain.canApplyVoucher(callback)) {
+                                if (viewModel.salesDomain.canRedeemBlissPoints(callback)) {
                                     fragment.showUnpaidWarning();
                                     break menu;
                                 }
@@ -388,7 +388,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     }
                                     SalesViewModel viewModel = fragment.getViewModel();
                                     InvoiceCallback callback = new InvoiceCallback(fragment, 10);
-                                    if (viewModel.salesDomain.canApplyVoucher(callback)) {
+                                    if (viewModel.salesDomain.canRedeemBlissPoints(callback)) {
                                         fragment.showUnpaidWarning();
                                         break menu;
                                     }

@@ -53,7 +53,7 @@ public final class SalesScreenContent implements Function2 {
                 } else {
                     MutableStateFlow uiState = this.this$0.getViewModel().uiState;
                     JalnoLiaState jalnoLiaState = (JalnoLiaState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, components, 8, 1).getValue();
-                    List list = (List) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getGroupedSalesTypes(), EmptyList.INSTANCE, components).getValue();
+                    List list = (List) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getGroudpedSalesTypes(), EmptyList.INSTANCE, components).getValue();
                     Boolean bool = (Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesTypeEnabled, Boolean.FALSE, components).getValue();
                     // Each collection that runs only when sales types are enabled sits between c0
                     // with its own key and t(false). Keep these pairs matched if a conditional

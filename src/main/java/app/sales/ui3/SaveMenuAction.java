@@ -84,7 +84,7 @@ public final class SaveMenuAction implements Function0 {
                ActionHandler actionHandler = new ActionHandler(8, saveMenu);
                actionState.observe(fragment, new CallbackAdapter(26, actionHandler));
 
-               Boolean isContainOnlyEcomqq = (Boolean) fragment.getViewModel().salesDomain.getIsContainOnlyEcommerce().getValue();
+               Boolean isContainOnlyEcomqq = (Boolean) fragment.getViewModel().salesDomain.isContainOnlyEcommerce().getValue();
                // An unset ecommerce-only flag counts as false.
                if (isContainOnlyEcomqq == null) isContainOnlyEcomqq = false;
 

@@ -51,7 +51,7 @@ class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhist
     fun fetchInvoice(id: Long, detailView: TransactionHistoryDetailView) {
         // doOnSubscribe runs before the request, doFinally after success or error; the success
         // handler fills detailView and the error handler reports the failure.
-        val disposable = this.viewModel.salesInvoiceService.getInvoice(id)
+        val disposable = this.viewModel.salesInvoiceService.fetchInvoice(id)
             .g(
                 CallbackForwarder(
                     4,

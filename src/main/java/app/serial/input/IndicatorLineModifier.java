@@ -36,7 +36,7 @@ public final class IndicatorLineModifier implements Function3 {
         // c0 here is matched by t(false) just before the return; an early exit between them would
         // leave it unmatched.
         composer.startReplaceableGroup(-976299863);
-        long background = app.compose.ComposeUiJvm.Color_unbox_impl((Color) DomainMappers.textFieldColors(composer).g(true, composer).getValue());
+        long background = app.compose.ComposeUiJvm.Color_unbox_impl((Color) DomainMappers.defaultTextFieldColors(composer).g(true, composer).getValue());
         androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
         // The bottom corners of the shape are replaced so the indicator line sits flat
         androidx.compose.foundation.shape.CornerSize flatCorner = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();

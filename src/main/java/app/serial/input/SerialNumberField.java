@@ -120,7 +120,7 @@ public final class SerialNumberField implements Function4 {
             }
             // enabled is passed as true, so the indicator color varies only with isError and
             // interactionSource.
-            State indicatorColor = DomainMappers.textFieldColors(composer).j(true, this.isError, this.interactionSource, composer, 390);
+            State indicatorColor = DomainMappers.defaultTextFieldColors(composer).j(true, this.isError, this.interactionSource, composer, 390);
             composer.startReplaceableGroup(-444595381);
             Object cachedFocusRequester = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.activity.ActivityDataSource;
+import app.notification.SalesNotifier;
 import pos.settings.RepositoryCache;
 import app.client5.SessionEntryPoint;
 import app.converters.ValueMapper;
-import app.database.dao.ActivityDao;
+import app.database.dao.RemoteFetcher;
 import app.database.dao.ModifierSelectionState;
 import app.database5.DatabaseHolder;
 import app.domain.businesstype.BusinessTypeFetcher;
@@ -318,16 +318,16 @@ public abstract class SessionHandler {
 
             // A session whose employee no longer exists is closed and logged as a forced logout.
             long employeeId = session.getSessionEmployeeId();
-            if (sessionManager.employeeDataSource.database.employeeDao().findById(employeeId) == null) {
+            if (sessionManager.employeeDataSource.findById(employeeId) == null) {
                cache.cacheByKey.remove(token);
                session.setSessionEnd(org.threeten.bp.ZonedDateTime.now());
                sessionDataSource.databaseManager.getAppDatabase().sessionDao().update(session);
-               ActivityDataSource activityDataSource = sessionManager.activityDataSource;
+               SalesNotifier activityDataSource = sessionManager.activityDataSource;
                activityDataSource.getClass();
                NotificationType type = NotificationType.LOGOUT;
                String deviceName = session.getSessionDeviceName();
                String ipAddress = session.getSessionDeviceIpAddress();
-               ActivityDao activityDao = activityDataSource.database.activityDao();
+               RemoteFetcher activityDao = activityDataSource.databaseManager.getBackupDao();
                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                // The logged description is two lines: the device name, then the IP address.
                String description = "Device " + deviceName + "\nIP " + ipAddress;

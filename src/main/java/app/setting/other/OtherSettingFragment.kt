@@ -1,5 +1,6 @@
 package app.setting.other
 
+import androidx.compose.runtime.currentComposer
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -49,7 +50,7 @@ class OtherSettingFragment : BaseFragment(), OrientationChangeListener {
     ): View {
         return ComposeView(requireActivity()).apply {
             setContent {
-                ComposeRenderer(this, this@OtherSettingFragment)
+                ComposeRenderer(this, 24, this@OtherSettingFragment).invoke(currentComposer, 0)
             }
         }
     }

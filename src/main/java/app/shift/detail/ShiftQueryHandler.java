@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import app.database.dao.ActivityDao;
+import app.database.dao.RemoteFetcher;
 import app.database.dao.ExpenseDao;
 import app.database.dao.SalesPaymentDao;
 import app.database.dao.ShiftDao;
@@ -170,19 +170,19 @@ public final class ShiftQueryHandler extends SessionHandler {
             ArrayList<ShiftDetailAcceptanceResponse> acceptances = new ArrayList<>();
             PaymentOptionRepository paymentOptionRepository = ds.paymentOptionDataSource;
             PaymentOptionEntity cashOption = paymentOptionRepository.getCashOption();
-            long cashId = cashOption.getId();
-            String cashBankNo = cashOption.getBankNo();
-            PaymentOptionType cashType = cashOption.getType();
-            String cashName = cashOption.getName();
-            boolean cashMdrActive = cashOption.isMerchantDiscRateActive();
-            BigDecimal cashMdrPercent = cashOption.getMerchantDiscRatePercent();
-            String cashMdrAccountNo = cashOption.getMerchantDiscRateAccountNo();
-            String cashMdrAccountName = cashOption.getMerchantDiscRateAccountName();
-            BigDecimal cashMdrAmount = cashOption.getMerchantDiscRateAmount();
-            boolean cashFeeActive = cashOption.isAdditionalFeeActive();
-            BigDecimal cashFeePercent = cashOption.getAdditionalFeePercent();
-            String cashFeeAccountNo = cashOption.getAdditionalFeeAccountNo();
-            BigDecimal cashFeeAmount = cashOption.getAdditionalFeeAmount();
+            long cashId = cashOption.getPaymentOptionId();
+            String cashBankNo = cashOption.getPaymentOptionBankNo();
+            PaymentOptionType cashType = cashOption.getPaymentOptionType();
+            String cashName = cashOption.getPaymentOptionName();
+            boolean cashMdrActive = cashOption.isUseAdditionalFee();
+            BigDecimal cashMdrPercent = cashOption.getAdditionalFeeAmount();
+            String cashMdrAccountNo = cashOption.getAdditionalFeePercent();
+            String cashMdrAccountName = cashOption.getAdditionalFeeAccountNo();
+            BigDecimal cashMdrAmount = cashOption.getMinAdditionalFeeAmount();
+            boolean cashFeeActive = cashOption.isUseMerchantDiscRate();
+            BigDecimal cashFeePercent = cashOption.getMerchantDiscRateAmount();
+            String cashFeeAccountNo = cashOption.getMerchantDiscRatePercent();
+            BigDecimal cashFeeAmount = cashOption.getMinMerchantDiscRateAmount();
             PaymentOptionListResponse cashResponse = new PaymentOptionListResponse(cashId, cashType, cashName, cashBankNo,
                     cashMdrActive, cashMdrAccountNo, cashMdrPercent, cashMdrAmount, cashMdrAccountName, null, cashFeeActive,
                     cashFeeAccountNo, cashFeePercent, cashFeeAmount, null, null, null, false, 197120, null);
@@ -348,26 +348,26 @@ public final class ShiftQueryHandler extends SessionHandler {
                 boolean hasMachines = ds.edcDataSource.hasMachines();
                 NorvoDexEntity machine;
                 NorvoDexDomain norvoDexDomain;
-                if (hasMachines && (machine = ds.edcDataSource.queryOnPaymentOption(paymentOptionEntity.getId())) != null) {
+                if (hasMachines && (machine = ds.edcDataSource.queryOnPaymentOption(paymentOptionEntity.getPaymentOptionId())) != null) {
                     norvoDexDomain = DomainMappers.toNorvoDexDomain(machine);
                 } else {
                     norvoDexDomain = null;
                 }
-                EdcTransactionType transactionType = hasMachines ? ds.edcDataSource.queryTransactionTypeOnPaymentOption(paymentOptionEntity.getId()) : null;
-                long optionId = paymentOptionEntity.getId();
-                PaymentOptionType optionType = paymentOptionEntity.getType();
-                String optionName = paymentOptionEntity.getName();
-                String optionBankNo = paymentOptionEntity.getBankNo();
-                boolean mdrActive = paymentOptionEntity.isMerchantDiscRateActive();
-                BigDecimal mdrPercent = paymentOptionEntity.getMerchantDiscRatePercent();
-                String mdrAccountNo = paymentOptionEntity.getMerchantDiscRateAccountNo();
-                String mdrAccountName = paymentOptionEntity.getMerchantDiscRateAccountName();
-                BigDecimal mdrAmount = paymentOptionEntity.getMerchantDiscRateAmount();
-                boolean feeActive = paymentOptionEntity.isAdditionalFeeActive();
-                BigDecimal feePercent = paymentOptionEntity.getAdditionalFeePercent();
-                String feeAccountNo = paymentOptionEntity.getAdditionalFeeAccountNo();
-                BigDecimal feeAmount = paymentOptionEntity.getAdditionalFeeAmount();
-                boolean deleted = paymentOptionEntity.isDeleted();
+                EdcTransactionType transactionType = hasMachines ? ds.edcDataSource.queryTransactionTypeOnPaymentOption(paymentOptionEntity.getPaymentOptionId()) : null;
+                long optionId = paymentOptionEntity.getPaymentOptionId();
+                PaymentOptionType optionType = paymentOptionEntity.getPaymentOptionType();
+                String optionName = paymentOptionEntity.getPaymentOptionName();
+                String optionBankNo = paymentOptionEntity.getPaymentOptionBankNo();
+                boolean mdrActive = paymentOptionEntity.isUseAdditionalFee();
+                BigDecimal mdrPercent = paymentOptionEntity.getAdditionalFeeAmount();
+                String mdrAccountNo = paymentOptionEntity.getAdditionalFeePercent();
+                String mdrAccountName = paymentOptionEntity.getAdditionalFeeAccountNo();
+                BigDecimal mdrAmount = paymentOptionEntity.getMinAdditionalFeeAmount();
+                boolean feeActive = paymentOptionEntity.isUseMerchantDiscRate();
+                BigDecimal feePercent = paymentOptionEntity.getMerchantDiscRateAmount();
+                String feeAccountNo = paymentOptionEntity.getMerchantDiscRatePercent();
+                BigDecimal feeAmount = paymentOptionEntity.getMinMerchantDiscRateAmount();
+                boolean deleted = paymentOptionEntity.isSuspend();
                 currentOptions.add(new PaymentOptionListResponse(optionId, optionType, optionName, optionBankNo, mdrActive,
                         mdrAccountNo, mdrPercent, mdrAmount, mdrAccountName, null, feeActive, feeAccountNo, feePercent,
                         feeAmount, norvoDexDomain, transactionType, null, deleted, 66048, null));
@@ -661,7 +661,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                     ShiftRepository repo = ds.shiftDataSource;
                     ShiftEntity shift = repo.appDatabaseManager.getLicenseDao().findActiveShift(sessionEmployeeId, torraTixId);
                     if (shift == null) {
-                        throw ErrorFactory.activeShiftNotFound();
+                        throw ErrorFactory.error1401();
                     }
                     // Null-safe comparison: the shift is written and an activity logged only when
                     // the number or the name differs. A repeated call with unchanged session data
@@ -682,7 +682,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         String newNumber = updatedShift.getShiftEmployeeNumber();
                         String previousName = shift.getShiftEmployeeName();
                         String newName = updatedShift.getShiftEmployeeName();
-                        ActivityDao activityDao = ds.activityDataSource.appDatabaseManager.getActivityDao();
+                        RemoteFetcher activityDao = ds.activityDataSource.appDatabaseManager.getBackupDao();
                         ZonedDateTime now = ZonedDateTime.now();
                         String description = "Shift Karyawan " + shiftLabel + "\nShift Mulai " + shiftStartText
                                 + "\nNomor Karyawan Sebelum " + previousNumber + "Nomor Karyawan Terbaru " + newNumber

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import app.notification.SalesNotifier;
 import app.audit.ActivityType;
 import app.context.ContextHolder;
-import app.database.dao.ActivityDao;
+import app.database.dao.RemoteFetcher;
 import app.database.dao.ShiftDao;
 import app.database.dao.ShiftInsertAdapter;
 import app.database.room.LocalDatabase;
@@ -152,7 +152,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
                 .findShiftByEmployeeAndKitchen(employeeId, kitchenId);
         // Only one shift per employee and kitchen; the error reports the existing shift's id.
         if (activeShift != null) {
-            throw ErrorFactory.alreadyExistsError("shift", String.valueOf(activeShift.getShiftId()));
+            throw ErrorFactory.duplicateRecordError("shift", String.valueOf(activeShift.getShiftId()));
         }
 
         // Unlike ending a shift, this check runs before any write, so nothing is changed when
@@ -163,7 +163,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
 
         EmployeeEntity employee = shiftRepository.employeeDataSource.findById(employeeId);
         if (employee == null) {
-            throw ErrorFactory.employeeNotFoundError(employeeId);
+            throw ErrorFactory.keyNotFound(employeeId);
         }
 
         SalesNotifier activityDataSource = shiftRepository.activityDataSource;
@@ -222,7 +222,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
 
         ActivityType activityType = ActivityType.SHIFT_START;
         String cashText = y_2.h(shift.getShiftCashOpen());
-        ActivityDao activityDao = activityDataSource.databaseManager.activityDao();
+        RemoteFetcher activityDao = activityDataSource.databaseManager.getBackupDao();
         ZonedDateTime activityTime = ZonedDateTime.now();
         String description = "Modal Awal " + cashText;
         long sessionEmployeeId = session.getSessionEmployeeId();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.notification.SalesNotifier;
 
-import app.database.dao.ActivityDao;
+import app.database.dao.RemoteFetcher;
 import app.database.dao.ShiftDao;
 
 import app.converters.ValueMapper;
@@ -100,13 +100,13 @@ public final class ShiftUseCase extends SessionHandler {
         // The privilege check runs before the lookup, so a non-supervisor gets the privilege error
         // even for an unknown shift id.
         if (!employeeRepository.isSupervisor(session.getSessionEmployeeId())) {
-            throw ErrorFactory.notSupervisorError();
+            throw ErrorFactory.error1407();
         }
 
         ShiftRepository dataSource = shiftRepository.shiftDataSource;
         ShiftEntity shift = dataSource.getShiftById(shiftId);
         if (shift == null) {
-            throw ErrorFactory.notFoundError(shiftId);
+            throw ErrorFactory.keyNotFound(shiftId);
         }
         // A report received again overwrites the earlier audit time and auditor fields; nothing
         // here rejects a shift that was already audited.
@@ -123,7 +123,7 @@ public final class ShiftUseCase extends SessionHandler {
         String employeeName = shift.getShiftEmployeeName();
         String shiftStart = DateTimeHelpers.formatDateTime(shift.getShiftStart());
         String shiftEnd = DateTimeHelpers.formatDateTime(shift.getShiftEnd());
-        ActivityDao activityDao = activityLogger.databaseManager.activityDao();
+        RemoteFetcher activityDao = activityLogger.databaseManager.getBackupDao();
         ZonedDateTime now = ZonedDateTime.now();
         // The message holds one field per line: employee name, shift start and shift end.
         String message = "Shift Karyawan " + employeeName + "\nShift Mulai " + shiftStart + "\nShift Selesai " + shiftEnd;
@@ -156,7 +156,7 @@ public final class ShiftUseCase extends SessionHandler {
         boolean hasSupervisor = request.getEmployeeFilter() != null
                 && request.getEmployeeFilter().equals(session.getSessionEmployeeId());
         if (!hasSupervisor && !employeeRepository.isSupervisor(session.getSessionEmployeeId())) {
-            throw ErrorFactory.notSupervisorError();
+            throw ErrorFactory.error1407();
         }
         // This check runs after the privilege test, so a non-supervisor sees the privilege error
         // first; any non-empty query, even a single space, is refused.
@@ -262,7 +262,7 @@ public final class ShiftUseCase extends SessionHandler {
 
         // Parsing runs first, so a malformed request fails before the privilege check.
         if (!employeeRepository.isSupervisor(session.getSessionEmployeeId())) {
-            throw ErrorFactory.notSupervisorError();
+            throw ErrorFactory.error1407();
         }
         long shiftId = shiftUpdateCashOpenRequest.getShiftId();
         BigDecimal cashOpen = shiftUpdateCashOpenRequest.getShiftCashOpen();
@@ -270,7 +270,7 @@ public final class ShiftUseCase extends SessionHandler {
         ShiftRepository dataSource = shiftRepository.shiftDataSource;
         ShiftEntity shift = dataSource.getShiftById(shiftId);
         if (shift == null) {
-            throw ErrorFactory.notFoundError(shiftId);
+            throw ErrorFactory.keyNotFound(shiftId);
         }
         // Only a shift with no end time may change its opening cash; ended shifts are refused.
         if (shift.getShiftEnd() != null) {
@@ -287,7 +287,7 @@ public final class ShiftUseCase extends SessionHandler {
         String shiftStart = DateTimeHelpers.formatDateTime(shift.getShiftStart());
         // Read back from the shift after the set, so the log shows the new amount.
         String newCashOpen = y_2.h(shift.getShiftCashOpen());
-        ActivityDao activityDao = activityLogger.databaseManager.activityDao();
+        RemoteFetcher activityDao = activityLogger.databaseManager.getBackupDao();
         ZonedDateTime now = ZonedDateTime.now();
         String message = "Shift Karyawan " + employeeName + "\nShift Mulai " + shiftStart + "\nModal Awal Baru " + newCashOpen;
         activityDao.insert(new ActivityEntity(null, now, type, "Ubah Modal Awal Shift", message,

@@ -57,7 +57,7 @@ import kotlin.NoWhenBranchMatchedException;
 import layout.ContentColumnKt;
 import app.kitchen.sync.NonModifierItem;
 import app.bliss.redeem2.PortFormLambda;
-import state.ItemStateList;
+
 import theme.ThemeColors;
 
 import ticket.KitchenOrderComparator;
@@ -181,7 +181,7 @@ import kotlin.jvm.functions.Function3;
 import app.delegates.AmountFieldContent;
 import app.delegates.ShiftDetailBlock;
 import app.delegates.SizeCallback;
-import com.velsalia.mobile.data.domain.numbering.DecimalUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 import currency.CurrencyFormatter;
 import java.math.RoundingMode;
@@ -223,8 +223,7 @@ import actions.ActionInvoker;
 import app.cart.callbacks.PaymentActionLambda;
 import app.form.ComposeRecomposeLambda;
 import app.promo.icons.PromoIcons;
-import app.ui.components.IntCallbackAction;
-import app.ui.components.ShiftRecomposeAction;
+import app.delegates.ShiftActionBlock;
 import buttons.ButtonContents;
 import clicks.IndexedClick;
 import recompose.TextActionRecompose;
@@ -600,7 +599,7 @@ public abstract class DomainMappers {
      * Returns true as soon as one item has a non-null parentId. An empty list, or one where every
      * parentId is null, gives false.
      */
-    public static final boolean hasUngroupedItems(ItemStateList items) {
+    public static final boolean hasUngroupedItems(SnapshotStateList items) {
         Intrinsics.checkNotNullParameter(items, "<this>");
         boolean isEmpty = items.isEmpty();
         boolean found = false;
@@ -735,7 +734,7 @@ public abstract class DomainMappers {
      * Builds a flat list of nested entries: each parent item is followed by its sorted
      * children (level 1); other items appear at level 0.
      */
-    public static final ArrayList buildItemHierarchy(ItemStateList items) {
+    public static final ArrayList buildItemHierarchy(SnapshotStateList items) {
         Intrinsics.checkNotNullParameter(items, "<this>");
 
         // Despite its name, this list holds only the items that have a parentId, in input order.
@@ -3149,22 +3148,22 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier settlementModifier = settlementItem.then(new HorizontalAlignElement(endAlignment));
             String stringRes2 = StringResources_androidKt.stringResource(2131955380, $composer, 0);
             // Final balance: grand total minus returns and expenses.
-            BigDecimal grandTotal = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getGrandTotal() : null);
-            BigDecimal deductions = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null)
-                    .add(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null));
+            BigDecimal grandTotal = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getGrandTotal() : null);
+            BigDecimal deductions = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null)
+                    .add(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null));
             // Example: a grand total of 1,000,000 with returns of 50,000 and expenses of 20,000
             // gives 930,000. Missing fields count as zero, and the result goes negative when the
             // deductions exceed the grand total.
-            BigDecimal finalSaldo = grandTotal.subtract(DecimalUtils.orZero(deductions));
+            BigDecimal finalSaldo = grandTotal.subtract(NumberingHelpers.orZero(deductions));
             TextStyle textStyleLabelMedium = TextStyles.labelMedium;
             TextStyle textStyleDisplayMedium = TextStyles.displayMedium;
             y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-            BigDecimal returnCount = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getReturnCount() : null);
+            BigDecimal returnCount = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getReturnCount() : null);
             // The count under the balance is expenses plus returns plus transactions, e.g. 3 + 2 +
             // 10 = 15. A missing return or transaction count adds zero.
             BigDecimal totalCount = WorkUtils.addNormalized(shiftDetail != null ? shiftDetail.getExpenseCount() : null,
                     returnCount, "add(...)")
-                    .add(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTransactionCount() : null));
+                    .add(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTransactionCount() : null));
             // $changed 12582912 is 0xC00000, which marks the testTagPrefix slot as settled, so the
             // tag passed here must stay a constant literal. $default 320 is 0x100 plus 0x40, so
             // the note becomes empty and the 0L colour is replaced by ThemeColors.amountText.
@@ -3213,9 +3212,9 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier itemCard1 = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
                     spacing, 1, null), 1.0F, true);
             String amountCardTitle1 = StringResources_androidKt.stringResource(2131955393, $composer, 0);
-            BigDecimal totalReturn = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null);
+            BigDecimal totalReturn = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null);
             String amountCardValue1 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getReturnCount()
+                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getReturnCount()
                     : null))}, $composer, 0);
             // $default 304 is 0x100, 0x20 and 0x10, so the null label and value styles become
             // labelMedium and headlineMedium and the note becomes empty. Only the passed colour is
@@ -3229,9 +3228,9 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier itemCard2 = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
                     spacing, 1, null), 1.0F, true);
             String amountCardTitle2 = StringResources_androidKt.stringResource(2131955379, $composer, 0);
-            BigDecimal totalExpense = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null);
+            BigDecimal totalExpense = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null);
             String amountCardValue2 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getExpenseCount()
+                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getExpenseCount()
                     : null))}, $composer, 0);
             SummaryAmountRow(12582912, 304, ThemeColors.amountTextSubtle($composer), null, null, $composer, itemCard2,
                     amountCardTitle2, amountCardValue2, "totalExpense", null, totalExpense);
@@ -4258,7 +4257,7 @@ public abstract class DomainMappers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntCallbackAction(response, onDifferenceClick, changed, 3));
+            scope.updateScope(new ShiftActionBlock(response, onDifferenceClick, changed, 3));
         }
     }
 
@@ -4366,7 +4365,7 @@ public abstract class DomainMappers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose callback carries response and the original changed bits.
-            scope.updateScope(new ShiftRecomposeAction(response, changed, 5));
+            scope.updateScope(new ShiftInfoBlock(response, changed, 5));
         }
     }
 

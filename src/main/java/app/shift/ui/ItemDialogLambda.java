@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import ticket.ItemState;
 import ticket.KitchenItemDimens;
 
-import app.customer.CustomerComposables;
+import app.printer.ui.CustomerSection;
 import app.form2.FormScreenDimen;
 import app.mainscreen.ChMainScreens;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -122,7 +122,7 @@ public final class ItemDialogLambda implements Function2 {
                 Composer kitchenComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 int kitchenFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                CustomerComposables.KitchenItemCard((Modifier)this.first, (CoroutineScope)this.second, (ItemState)this.third, (KitchenItemDimens)this.fourth, this.flag, (Function1)this.fifth, (Function1)this.sixth, (Function1)this.seventh, (Function1)this.onAction, kitchenComposer, kitchenFlags, this.changedBits2);
+                CustomerSection.PerItemProductRow((Modifier)this.first, (CoroutineScope)this.second, (ItemState)this.third, (KitchenItemDimens)this.fourth, this.flag, (Function1)this.fifth, (Function1)this.sixth, (Function1)this.seventh, (Function1)this.onAction, kitchenComposer, kitchenFlags, this.changedBits2);
                 return Unit.INSTANCE;
         }
     }

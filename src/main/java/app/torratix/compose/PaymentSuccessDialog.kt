@@ -1,5 +1,6 @@
 package app.torratix.compose
 
+import androidx.compose.runtime.currentComposer
 import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.content.Context
@@ -271,7 +272,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 }
 
                 dlg.footerCompose.setContent {
-                    ComposeRenderer(initVal, finalList)
+                    ComposeRenderer(initVal, 11, finalList).invoke(currentComposer, 0)
                 }
             } else {
                 paymentMethodText.text = message
@@ -297,7 +298,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             val cardPayment = arg.cardPayment
             val list = arg.receivablesPay
             if (arg.isSales) {
-                if (list != null) viewModel.list(list)
+                if (list != null) viewModel.setDesigns(list)
                 dlg.tvSuccessPaymentMethod.text = message
                 receivable?.customer?.let {
                     dlg.tvSuccessCustomerName.text = it.customerName
@@ -312,7 +313,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
 
             val customer = arg.customer
             if (arg.isPaid) {
-                if (list != null) viewModel.list(list)
+                if (list != null) viewModel.setDesigns(list)
                 val paymentMethodText = dlg.tvSuccessPaymentMethod
                 paymentMethodText.text = message
 
@@ -342,7 +343,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             }
 
             if (arg.isShare) {
-                receivable?.receivablesPay?.let { viewModel.list(it) }
+                receivable?.receivablesPay?.let { viewModel.setDesigns(it) }
 
                 // This switches to the send step first, and that step makes the invoice list
                 // visible before its adapter is filled.
@@ -391,7 +392,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             viewModel.sendReceiptEmail(dlg.amountInput.text.toString())
         }
 
-        if(viewModel.hasPendingRetries()){
+        if(viewModel.hasPending()){
             dlg.btnPrintReceipt.text = resources.getString(R.string.btn_retry_step_label)
         }
 

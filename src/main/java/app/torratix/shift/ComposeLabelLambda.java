@@ -36,11 +36,11 @@ public final class ComposeLabelLambda implements Function2 {
                // Only changed gets the low bit set. Defaults is forwarded unchanged to either text
                // composable.
                value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-               AppUtils.ReportLabelText(this.modifier, this.text, this.color, composer, value, this.defaults);
+               AppUtils.ShiftItemNameText(this.modifier, this.text, this.color, composer, value, this.defaults);
                break;
             default:
                value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-               AppUtils.ReportValueText(this.modifier, this.text, this.color, composer, value, this.defaults);
+               AppUtils.ShiftTimeText(this.modifier, this.text, this.color, composer, value, this.defaults);
         }
 
         return Unit.INSTANCE;

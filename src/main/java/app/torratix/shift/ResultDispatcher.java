@@ -4,7 +4,7 @@ package app.torratix.shift;
 import app.ui.compose2.WorkUtils;
 import app.ui.orderprocess.AccessAction;
 import actions.IndexedAction;
-import adapters.FunctionConsumer;
+import app.payment.ui4.FunctionConsumer;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsParam;
@@ -16,7 +16,6 @@ import app.base.BaseActivity;
 import app.ui.callbacks2.ActionListener;
 import compat.IntentApi33;
 import app.dalritro.DalriTroCallback;
-import consumers.CallbackConsumer;
 import currency.CurrencyFormatter;
 import device.DeviceInfo;
 import app.export.SalesUtilsKt;
@@ -31,17 +30,13 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.printer.discover.BluetoothDiscoverDialogFragment;
 import app.promo.domain.AppliedPromoDomain;
-import reactive.ReactiveSource;
 import app.dispatch2.ReportFragment;
 import ui.callback2.StartStopListener;
 import app.report6.OnResetActiveSection;
-import reserve.ReserveChoiceAction;
 import app.reserve.action.ReserveDialogDismiss;
 import reserve.ReserveFragmentLambda;
 import app.reserve.action.TableListFragment;
 import runnables.ActivityRunnable;
-import rxactions.DefaultActions;
-import rxactions.NoOpAction;
 import app.sales.ui3.SalesFragment;
 import app.payment.lambdas.SalesFlowLambda;
 import app.sales.ui2.SaveOrderProcessFragment;
@@ -70,12 +65,12 @@ import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SlImsEntry;
-import com.velsalia.mobile.data.domain.Strings;
+import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
-import com.velsalia.mobile.database.entities.item.ErrorUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
@@ -422,12 +417,12 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     if (currentTable != null) {
                         tableName = com.bumptech.glide.d_2.t(currentTable);
                     }
-                    logger.d(Strings.concat("DEBUG SELECTED TABLE 2 ", tableName));
+                    logger.d(CommonUtils.concat("DEBUG SELECTED TABLE 2 ", tableName));
                     ReserveEntry entry = (ReserveEntry) reserveExtra;
                     ReserveTableViewModel model = fragment.getViewModel();
                     long entryId = entry.getId();
                     Long reserveInvoiceId = entry.getReserveInvoiceId();
-                    ReactiveSource source = model.loadReserveDetail(entryId, entry, reserveInvoiceId);
+                    io.reactivex.rxjava3.core.Single source = model.loadReserveDetail(entryId, entry, reserveInvoiceId);
                     ReserveFragmentLambda finalAction = new ReserveFragmentLambda(fragment, 0);
                     ReserveDialogDismiss subscribeBody = new ReserveDialogDismiss(fragment, 0);
                     // Wiring: onSubscribe and onDispose hook the subscription, onSuccess and
@@ -435,11 +430,11 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     // finalAction wraps the hook observer. Case 21 nests them the other way, so
                     // the two are not interchangeable.
                     FunctionConsumer onSubscribe = new FunctionConsumer(29, subscribeBody);
-                    NoOpAction onDispose = DefaultActions.NONE;
+                    io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     SalesFlowLambda successBody = new SalesFlowLambda(fragment, 9, entry);
-                    ReserveChoiceAction onSuccess = new ReserveChoiceAction(0, successBody);
+                    FunctionConsumer onSuccess = new FunctionConsumer(0, successBody);
                     ReserveDialogDismiss errorBody = new ReserveDialogDismiss(fragment, 1);
-                    ReserveChoiceAction onError = new ReserveChoiceAction(1, errorBody);
+                    FunctionConsumer onError = new FunctionConsumer(1, errorBody);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     // Subscribe, routing unexpected failures through the error hooks
                     try {
@@ -448,11 +443,11 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         // the error hooks and rethrown wrapped in an NPE with the original as its
                         // cause.
                         try {
-                            source.attach(new xu.k_2(new tu.e(observer, onSubscribe, onDispose), finalAction));
+                            source.doFinally(finalAction).doOnLifecycle(onSubscribe, onDispose).subscribe(observer);
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable error) {
-                            ErrorUtils.throwIfFatal(error);
+                            Exceptions.throwIfFatal(error);
                             io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(error);
@@ -558,7 +553,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // These four values are read before handlePaymentResult and clearOrder run, so
                 // every branch below decides on the invoice as it was before this result was
                 // applied. A missing invoice id becomes 0.
-                boolean hasTable = fragment.getViewModel().salesDomain.getTableId() != 0L;
+                boolean hasTable = fragment.getViewModel().salesDomain.getReserveId() != 0L;
                 boolean printed = fragment.getViewModel().salesDomain.isPrinted();
                 boolean modified = fragment.getViewModel().salesDomain.isModified();
                 Long invoiceIdValue = fragment.getViewModel().salesDomain.getId();
@@ -576,7 +571,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                             // is printed, the order is cleared and the host is replaced by the
                             // home screen. An unprinted table order opens home with the invoice
                             // instead. The modified flag is only consulted outside ON_PROCESS.
-                            if (fragment.getViewModel().salesDomain.getStatus() == SalesInvoiceStatus.ON_PROCESS) {
+                            if (fragment.getViewModel().salesDomain.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS) {
                                 if (!hasTable || printed) {
                                     fragment.getViewModel().salesDomain.clearOrder();
                                     // A null lock value counts as unlocked, so the sales type is
@@ -768,26 +763,26 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         String deviceName = DeviceInfo.getDeviceName();
                         String localAddress = SalesUtilsKt.getLocalIpAddress();
                         PosAuthParam param = new PosAuthParam(resultText, deviceId, deviceName, localAddress);
-                        ReactiveSource source = ((SetupViewModel) activity.viewModel.getValue()).setupDevice(param);
+                        io.reactivex.rxjava3.core.Single source = ((SetupViewModel) activity.viewModel.getValue()).setupDevice(param);
                         DalriTroCallback subscribeBody = new DalriTroCallback(activity, 0);
-                        CallbackConsumer onSubscribe = new CallbackConsumer(1, subscribeBody);
-                        NoOpAction onDispose = DefaultActions.NONE;
+                        FunctionConsumer onSubscribe = new FunctionConsumer(1, subscribeBody);
+                        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                         IndexedAction finalAction = new IndexedAction(12, activity);
                         DalriTroCallback successBody = new DalriTroCallback(activity, 1);
-                        CallbackConsumer onSuccess = new CallbackConsumer(2, successBody);
+                        FunctionConsumer onSuccess = new FunctionConsumer(2, successBody);
                         DalriTroCallback errorBody = new DalriTroCallback(activity, 2);
-                        CallbackConsumer onError = new CallbackConsumer(3, errorBody);
+                        FunctionConsumer onError = new FunctionConsumer(3, errorBody);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         // Subscribe, routing unexpected failures through the error hooks
                         try {
                             try {
                                 // Same error routing as case 10. Here the subscribe hook is the
                                 // outermost observer and finalAction sits inside it.
-                                source.attach(new tu.e(new xu.k_2(observer, finalAction), onSubscribe, onDispose));
+                                source.doOnLifecycle(onSubscribe, onDispose).doFinally(finalAction).subscribe(observer);
                             } catch (NullPointerException npe) {
                                 throw npe;
                             } catch (Throwable error) {
-                                ErrorUtils.throwIfFatal(error);
+                                Exceptions.throwIfFatal(error);
                                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
                                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                                 npe.initCause(error);

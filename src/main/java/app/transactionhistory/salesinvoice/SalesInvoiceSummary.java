@@ -2,7 +2,7 @@ package app.transactionhistory.salesinvoice;
 
 
 import app.ui.components.DensityUtil;
-import app.dispatch2.ViewActionLambda;
+import app.dispatch2.ActionRunner;
 import app.edc.ui.SettingsActionLambda;
 import app.inputproduct.InputProductActions;
 import app.inputproduct.InputProductCallbacks;
@@ -413,13 +413,13 @@ public final class SalesInvoiceSummary implements Function2 {
                     if (changed6 || rememberedValue8 == empty) {
                         // Bound reference to childProductionNumbers. It is rebuilt only when
                         // getViewModel returns a different instance.
-                        rememberedValue8 = new ViewActionLambda(1, viewModel2, InputProductViewModel.class, "childProductionNumbers", "childProductionNumbers(J)Lcom/velsalia/mobile/input_product/ui/helper/ProductNumberController;", 0, 21);
+                        rememberedValue8 = new ActionRunner(1, viewModel2, InputProductViewModel.class, "childProductionNumbers", "childProductionNumbers(J)Lcom/velsalia/mobile/input_product/ui/helper/ProductNumberController;", 0, 21);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     composer4.endReplaceableGroup();
                     FetchState fetchState = (FetchState) ((InputProductDialogFragment) obj8).getViewModel().searchResultState.getValue();
                     String selectedProductNumber = ((InputProductDialogFragment) obj8).getViewModel().getSelectedProductNumber();
-                    String selectedSerialNumber = ((InputProductDialogFragment) obj8).getViewModel().getSelectedSerialNumber();
+                    String selectedSerialNumber = ((InputProductDialogFragment) obj8).getViewModel().getVariantOption2();
                     boolean booleanValue2 = ((Boolean) ((InputProductDialogFragment) obj8).isChangeProcess.getValue()).booleanValue();
                     InputProductViewModel viewModel3 = ((InputProductDialogFragment) obj8).getViewModel();
                     boolean booleanValue3 = ((Boolean) ((InputProductDialogFragment) obj8).showTrash.getValue()).booleanValue();

@@ -10,7 +10,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.database.dao.SyncStateManager
-import app.dispatch3.PrintRunner
+import viewbinding.ViewBindingDelegate
 import app.ui2.ReloadReceiver
 import app.receiver.registerActivityReceiver
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -30,7 +30,7 @@ import viewtag.setViewTag
 class TransactionHistoryListFragment : BaseFragment(2131558598),
     InputCallbacks {
 
-    private val binding by PrintRunner(FragmentTransactionHistoryListPortBinding::class.java, this)
+    private val binding by ViewBindingDelegate(FragmentTransactionHistoryListPortBinding::class.java, this)
 
     private val viewModel: TransactionHistoryViewModel by viewModels()
 

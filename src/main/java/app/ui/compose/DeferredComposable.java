@@ -116,7 +116,7 @@ public final class DeferredComposable implements Function2 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                AppUtils.showCancelledItems((List) this.firstValue, (List) this.secondValue, (BigDecimal) this.thirdValue, this.firstInt, this.flag, composer5, updatedFlags5);
+                AppUtils.CancelledItemDetails((List) this.firstValue, (List) this.secondValue, (BigDecimal) this.thirdValue, this.firstInt, this.flag, composer5, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;

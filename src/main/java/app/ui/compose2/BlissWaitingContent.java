@@ -14,7 +14,7 @@ import app.delegates.ToggleFlagAction;
 import app.dispatch5.DispatchHolder;
 import app.sales.model.StringBuilderHelper;
 import app.scheduler.ListUtils;
-import app.ui.components2.DropdownAlignment;
+import app.ui.components2.DialogAlignment;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import appbar.CenterTopBars;
@@ -398,7 +398,7 @@ public final class BlissWaitingContent implements Function2 {
                 // The x offset matches the row's horizontal padding: 39 on tablet, 24 on phone.
                 // The y offset is the icon button size plus 48, so a size of 48 gives 96.
                 long menuOffset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(isTablet ? 39 : horizontalPadding, new IconButtonSpec(0L, 0.0F, null, 15).size + 48);
-                DropdownAlignment alignment = DropdownAlignment.BOTTOM_START;
+                DialogAlignment alignment = DialogAlignment.BOTTOM_START;
                 long menuContainerColor = ThemeColors.menuBackgroundColor(composer);
                 // The content color is derived from the same menu background color that the
                 // container uses.

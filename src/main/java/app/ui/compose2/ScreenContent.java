@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                DomainMappers.AmountSummary((androidx.compose.ui.Modifier) first, (BigDecimal) second, (BigDecimal) third,
+                DomainMappers.PaymentSummary((androidx.compose.ui.Modifier) first, (BigDecimal) second, (BigDecimal) third,
                         (BigDecimal) fourth, (String) fifth, enabled, composer, updated, changedDefault);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import app.location.DeferredAction;
 import app.delegates.ComposeLambdaWrapper;
 import app.sales.model.Dimens;
 import app.sales.model.StringBuilderHelper;
-import app.dispatch2.ViewActionLambda;
+import app.dispatch2.ActionRunner;
 import app.reserve.list.EntryActionHandler;
 import extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -473,7 +473,7 @@ public abstract class InputProductGroupsKt {
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object groupChangeValue = composer.rememberedValue();
                 if (modelChanged || groupChangeValue == empty) {
-                    groupChangeValue = new ViewActionLambda(viewModel, 16);
+                    groupChangeValue = new ActionRunner(viewModel, 16);
                     composer.updateRememberedValue(groupChangeValue);
                 }
                 composer.endReplaceableGroup();
@@ -575,7 +575,7 @@ public abstract class InputProductGroupsKt {
                     boolean childModelChanged = composer.changedInstance(viewModel);
                     Object childChangeValue = composer.rememberedValue();
                     if (childModelChanged || childChangeValue == empty) {
-                        childChangeValue = new ViewActionLambda(viewModel, 17);
+                        childChangeValue = new ActionRunner(viewModel, 17);
                         composer.updateRememberedValue(childChangeValue);
                     }
                     composer.endReplaceableGroup();

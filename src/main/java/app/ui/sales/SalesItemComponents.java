@@ -629,7 +629,7 @@ public abstract class SalesItemComponents {
             // involved-promo view, which draws only when the involved count is non-zero. Otherwise
             // only the two separators remain.
             if (appliedPromo != null && appliedPromo.getPromoId() == 0L || appliedPromo == null) {
-                if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)) {
+                if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)) {
                     composer.startReplaceableGroup(-1118960908);
                     float spacing = 8;
                     Modifier headerRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(empty, 0.0F, 0.0F, 0.0F, spacing, 7, null);
@@ -682,7 +682,7 @@ public abstract class SalesItemComponents {
                     // The count is capped as "99+" and the badge size grows with it: 120 shows
                     // "99+" at size 15, 7 shows "7" at size 12.
                     Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.size_3ABfNKs(empty,
-                            NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
+                            NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)
                             > 99 ? 15 : 12), RoundedCornerShapeKt.getCircleShape()), ThemeColors.badgeColor(composer), RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
@@ -707,10 +707,10 @@ public abstract class SalesItemComponents {
                         StringHelper.updateCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                     }
                     StringHelper.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    TextKt.Text(NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
+                    TextKt.Text(NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)
                             > 99 ? "99+"
                             : String.valueOf(NumberingHelpers.unboxOrZero(involvedPromo != null
-                            ? Integer.valueOf(involvedPromo.getCount()) : null)), null, ThemeColors.badgeText, 0L, null, null, null,
+                            ? Integer.valueOf(involvedPromo.getItemCount()) : null)), null, ThemeColors.badgeText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     StringHelper.endNodes(composer, false, true, false, false);
                     composer.startReplaceableGroup(-483455358);
@@ -738,7 +738,7 @@ public abstract class SalesItemComponents {
                     // The icon's top gap follows the badge: 10 beside the larger "99+" badge, 8
                     // otherwise.
                     float iconTopSpacing;
-                    if (NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
+                    if (NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)
                             > 99) {
                         iconTopSpacing = 10;
                     } else {
@@ -843,7 +843,7 @@ public abstract class SalesItemComponents {
                 }
                 Modifier promoNameModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(
                         RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), spacing, 0.0F, 2, null);
-                TextKt.Text(appliedPromo.getPromoName(), promoNameModifier, ThemeColors.secondaryText(composer), 0L, null, null,
+                TextKt.Text(appliedPromo.getName(), promoNameModifier, ThemeColors.secondaryText(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(-485182285);
                 if (clickable) {
@@ -1013,19 +1013,19 @@ public abstract class SalesItemComponents {
                 }
                 ItemGroupModel modifierItem = (ItemGroupModel) element;
                 composer.startReplaceableGroup(-250627500);
-                if (!modifierItem.getModifiers().isEmpty()) {
+                if (!modifierItem.getItemModifierInputDetail().isEmpty()) {
                     String unitName = modifierItem.getUnitName();
                     // Quantities are scaled by ratio: a modifier item of quantity 2 under a line
                     // quantity of 3 shows 6.
                     BigDecimal scaledQuantity = modifierItem.getQuantity().multiply(ratio);
-                    String itemName = modifierItem.getName();
-                    List serialNumbers = modifierItem.getSerialNumbers();
-                    Iterable productionNumbers = modifierItem.getProductionNumbers();
+                    String itemName = modifierItem.getProductName();
+                    List serialNumbers = modifierItem.getSerialNumber();
+                    Iterable productionNumbers = modifierItem.getProductionNumber();
                     ArrayList productionPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
                     for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) productionNumbers) {
                         productionPreviews.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
                     }
-                    Iterable modifiers = modifierItem.getModifiers();
+                    Iterable modifiers = modifierItem.getItemModifierInputDetail();
                     ArrayList modifierPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                     for (InputItemModifier itemModifier : (Iterable<InputItemModifier>) modifiers) {
                         String modifierName = itemModifier.getName();
@@ -1117,8 +1117,8 @@ public abstract class SalesItemComponents {
                     // instead of under a child.
                     for (Object element : childModifierItems) {
                         ItemGroupModel candidate = (ItemGroupModel) element;
-                        if (candidate.getParentDetailId() != null
-                                && CollectionsKt.contains(childIds, candidate.getParentDetailId())) {
+                        if (candidate.getParentItemGroupId() != null
+                                && CollectionsKt.contains(childIds, candidate.getParentItemGroupId())) {
                             continue;
                         }
                         ungrouped.add(element);
@@ -1127,8 +1127,8 @@ public abstract class SalesItemComponents {
                     ArrayList attached = new ArrayList<>();
                     for (Object element : childModifierItems) {
                         ItemGroupModel candidate = (ItemGroupModel) element;
-                        if (candidate.getParentDetailId() != null
-                                && CollectionsKt.contains(childIds, candidate.getParentDetailId())) {
+                        if (candidate.getParentItemGroupId() != null
+                                && CollectionsKt.contains(childIds, candidate.getParentItemGroupId())) {
                             attached.add(element);
                         }
                     }
@@ -1136,7 +1136,7 @@ public abstract class SalesItemComponents {
                     // each bucket.
                     LinkedHashMap attachedByParent = new LinkedHashMap<>();
                     for (Object element : attached) {
-                        Long parentId = ((ItemGroupModel) element).getParentDetailId();
+                        Long parentId = ((ItemGroupModel) element).getParentItemGroupId();
                         Object bucket = attachedByParent.get(parentId);
                         if (bucket == null) {
                             bucket = MapUtils.putNewList(attachedByParent, parentId);
@@ -1156,9 +1156,9 @@ public abstract class SalesItemComponents {
                         composer.startReplaceableGroup(2091783107);
                         String groupUnit = group.getUnitName();
                         BigDecimal groupQuantity = group.getQuantity().multiply(ratio);
-                        String groupName = group.getName();
-                        List groupSerials = group.getSerialNumbers();
-                        Iterable groupNumbers = group.getProductionNumbers();
+                        String groupName = group.getProductName();
+                        List groupSerials = group.getSerialNumber();
+                        Iterable groupNumbers = group.getProductionNumber();
                         ArrayList groupProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                         for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) groupNumbers) {
                             groupProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
@@ -1175,7 +1175,7 @@ public abstract class SalesItemComponents {
                         // The header is built from the scaled quantity, the unit name and the
                         // name. A group quantity of 1 under a line of 6 is formatted from 6.
                         String headerText = ProductQuantityRows.formatQuantityLabel(
-                                DateTimeHelpers.format(scaledGroupQuantity), group.getUnitName(), group.getName());
+                                DateTimeHelpers.format(scaledGroupQuantity), group.getUnitName(), group.getProductName());
                         // Sub-group tags put index before groupPosition, e.g.
                         // "subGroupHeader[0][1]". The product and promo tags in this class put
                         // groupIndex first.
@@ -1190,14 +1190,14 @@ public abstract class SalesItemComponents {
                         for (InputItemModifier itemModifier : (ArrayList<InputItemModifier>) ungroupedModifiers) {
                             groupModifierPreviews.add(toProductItem(itemModifier, ratio));
                         }
-                        Iterable groupNumbers = group.getProductionNumbers();
+                        Iterable groupNumbers = group.getProductionNumber();
                         ArrayList groupProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                         for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) groupNumbers) {
                             groupProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
                         }
                         // Modifiers not tied to any child are listed once, directly under the
                         // header, next to the group's serial and production numbers.
-                        ProductQuantityRows.ProductRows(rowTag, null, group.getSerialNumbers(), groupProduction,
+                        ProductQuantityRows.ProductRows(rowTag, null, group.getSerialNumber(), groupProduction,
                                 groupModifierPreviews, null, null, 0L, false, composer, 0, 482);
                         composer.startReplaceableGroup(760168119);
                         int childPosition = 0;
@@ -1225,12 +1225,12 @@ public abstract class SalesItemComponents {
                             String quantityText = DateTimeHelpers.format(childQuantity);
                             String quantityLabel = unitLength > 0 ? quantityText + " " + child.getUnitName()
                                     : quantityText.concat("x");
-                            String childName = child.getName();
+                            String childName = child.getProductName();
                             // The child tag adds the child's position, e.g. "[0][1][2]" for the
                             // third child of the second group in row 0.
                             String childTag = "[" + index + "][" + groupPosition + "][" + childPosition + "]";
-                            List childSerials = child.getSerialNumbers();
-                            Iterable childNumbers = child.getProductionNumbers();
+                            List childSerials = child.getSerialNumber();
+                            Iterable childNumbers = child.getProductionNumber();
                             ArrayList childProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childNumbers, 10));
                             for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) childNumbers) {
                                 childProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
@@ -1586,8 +1586,8 @@ public abstract class SalesItemComponents {
                     composer.startReplaceableGroup(-944463440);
                     int salesmanPosition = 0;
                     for (EmployeeProductModel salesman : (Iterable<EmployeeProductModel>) salesmen) {
-                        composer.startMovableGroup(11216857, salesman.getId());
-                        String salesmanText = salesman.getCode() + " - " + salesman.getName();
+                        composer.startMovableGroup(11216857, salesman.getEmployeeId());
+                        String salesmanText = salesman.getEmployeeNumber() + " - " + salesman.getEmployeeManName();
                         TextStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
                         TextKt.Text(salesmanText, TestTagKt.testTag(empty,
@@ -1652,7 +1652,7 @@ public abstract class SalesItemComponents {
             InvolvedPromoDomain involvedPromo = item.involvedPromo;
             // The card appears when the involved count is non-zero or the applied promo id is
             // non-zero. PromoCard then picks which of its two views to draw.
-            if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
+            if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)
                     || ExpenseScreensKt.isNonZero(item.appliedPromo != null
                     ? Long.valueOf(item.appliedPromo.getPromoId()) : noPromoId)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, 8), composer, 0);
@@ -2036,8 +2036,8 @@ public abstract class SalesItemComponents {
                     composer.startReplaceableGroup(-1895854145);
                     int salesmanPosition = 0;
                     for (EmployeeProductModel salesman : (Iterable<EmployeeProductModel>) salesmen) {
-                        composer.startMovableGroup(-260511656, salesman.getId());
-                        String salesmanText = salesman.getCode() + " - " + salesman.getName();
+                        composer.startMovableGroup(-260511656, salesman.getEmployeeId());
+                        String salesmanText = salesman.getEmployeeNumber() + " - " + salesman.getEmployeeManName();
                         TextStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
                         TextKt.Text(salesmanText, TestTagKt.testTag(empty,
@@ -2096,7 +2096,7 @@ public abstract class SalesItemComponents {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1895773578);
             InvolvedPromoDomain involvedPromo = item.involvedPromo;
-            if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
+            if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getItemCount()) : null)
                     || ExpenseScreensKt.isNonZero(item.appliedPromo != null
                     ? Long.valueOf(item.appliedPromo.getPromoId()) : noPromoId)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, 8), composer, 0);

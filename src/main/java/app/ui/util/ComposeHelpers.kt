@@ -9,15 +9,31 @@ import android.os.Parcelable
 import android.os.SystemClock
 import android.view.View
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import app.ui.arguments.ThrottledClickListener
+import app.ui.style2.ButtonStyle
+import app.ui.style2.IconStyle
+import app.ui.theme.TextStyles
+import theme.ThemeColors
 
 /** Default wait between two accepted clicks of a view, in milliseconds. */
 private const val CLICK_INTERVAL = 1000L
@@ -146,3 +162,36 @@ fun stripTrailingBrackets(tag: String): String {
 /** The modifier tagged with prefix, index and suffix joined. */
 fun indexedTestTag(prefix: CharSequence, index: Int, suffix: String, modifier: Modifier): Modifier =
     modifier.testTag(StringBuilder(prefix).append(index).append(suffix).toString())
+
+/**
+ * The screens' filled button: the icon of [icon] (if any) before [text], in the background, height,
+ * corner and padding of [style]; [textTag] tags the text for tests.
+ */
+@Composable
+@JvmName("ActionButton")
+fun ActionButton(
+    modifier: Modifier,
+    icon: IconStyle? = null,
+    style: ButtonStyle = ButtonStyle(0L, 0f, null, 14),
+    text: String,
+    textStyle: TextStyle = TextStyles.button,
+    textColor: Color = Color(ThemeColors.buttonContent.toULong()),
+    enabled: Boolean = true,
+    textTag: String? = null,
+    onClick: () -> Unit
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.height(Dp(style.height)),
+        enabled = enabled,
+        shape = RoundedCornerShape(Dp(style.shapeRounded)),
+        colors = ButtonDefaults.buttonColors(backgroundColor = Color(style.background.toULong())),
+        contentPadding = style.contentPadding
+    ) {
+        val iconRes = icon?.icon
+        if (iconRes != null) {
+            Icon(painterResource(iconRes), null, Modifier.padding(end = Dp(icon.iconPadding)), icon.tint ?: LocalContentColor.current)
+        }
+        Text(text, if (textTag != null) Modifier.testTag(textTag) else Modifier, color = textColor, style = textStyle)
+    }
+}

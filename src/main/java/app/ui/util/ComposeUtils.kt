@@ -51,3 +51,6 @@ fun clickableIcon(
 
 /** Whether the program runs on an iMin POS terminal, whose built-in customer display and printer it then uses. */
 fun isIminDevice(): Boolean = Build.MANUFACTURER.equals("iMin", ignoreCase = true) || Build.BRAND.equals("iMin", ignoreCase = true)
+
+/** The error's message, or its class name when it has none; what the session managers keep as the last error. */
+fun messageOrClassName(error: Throwable): String = error.message ?: error.javaClass.name

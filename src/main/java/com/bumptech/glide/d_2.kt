@@ -118,4 +118,30 @@ object d_2 {
             }
         }
     }
+
+    /**
+     * The make-reserve request of a reservation: same id, times, customer, note, tables, status,
+     * invoice and Bliss member. A reservation without a start time starts now.
+     */
+    @JvmStatic
+    fun s(entry: com.velsalia.mobile.domain.model.table.entry.ReserveEntry): com.velsalia.mobile.domain.model.table.MakeReserveRequest =
+        com.velsalia.mobile.domain.model.table.MakeReserveRequest(
+            id = entry.id,
+            startReserveTime = entry.reserveStartTime ?: org.threeten.bp.ZonedDateTime.now(),
+            endReserveTime = entry.reserveEndTime,
+            blockReserveTime = entry.reserveBlockTime,
+            reserveCustomerName = entry.reserveCustomerName,
+            reserveCustomerPhoneNumber = entry.reserveCustomerPhoneNumber,
+            reserveTotal = entry.reserveTotalPeople,
+            reserveNote = entry.reserveNote,
+            reserveTable = entry.reserveTables.map {
+                com.velsalia.mobile.domain.model.table.ReserveTableRequest(it.tableId, it.tableInitials, it.tableNumber, it.capacity)
+            },
+            reserveStatus = com.velsalia.mobile.domain.model.table.ReserveStatusRequestType.valueOf(entry.reserveStatusType.name),
+            invoiceId = entry.reserveInvoiceId,
+            isPaid = entry.isPaid,
+            customerId = entry.reserveCustomerId,
+            reserveBlissMemberId = entry.reserveBlissMemberId,
+            reserveBlissMemberUid = entry.reserveBlissMemberUid,
+        )
 }

@@ -119,7 +119,6 @@ import app.ui.compose.DescriptionContent;
 import app.ui.compose.DialogTitleLambda;
 import app.ui.compose.ItemContent;
 import app.ui.compose.TextFieldContent;
-import failures.Failure;
 import com.koushikdutta.async.http.Headers;
 import items.ItemLambda;
 import timber.log.Timber;
@@ -3999,10 +3998,6 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
      */
     public abstract void C(AsyncHttpServerRequest inboundRequest);
 
-    public abstract long E();
-
-    public abstract okhttp3.MediaType F();
-
     /**
      * Gate for every request; false leads to the 401 response in m.
      */
@@ -4013,12 +4008,33 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
      */
     public abstract boolean Q(AsyncHttpServerRequest inboundRequest, ActionDispatcher dispatcher);
 
-    public abstract void a0(Failure failure);
-
     /**
      * Fallback handler; whatever it throws is caught by m and reported as the response body.
      */
     public abstract void z(AsyncHttpServerRequest inboundRequest, AsyncHttpServerResponse outboundResponse) throws InterruptedException;
+
+    /** The request's body as text ("" when it has none), for the handlers and the request log. */
+    public static String J(AsyncHttpServerRequest request) {
+        Object body = request.getBody() != null ? request.getBody().get() : null;
+        return body != null ? body.toString() : "";
+    }
+
+    /** Sends text as the whole response. */
+    public static void W(AsyncHttpServerResponse response, String body) {
+        response.send(body);
+    }
+
+    /** The JSON body of the wrong-app-version error (code 1465), in the form the clients parse. */
+    public static String T(String message) {
+        try {
+            JSONObject body = new JSONObject();
+            body.put("code", 1465);
+            body.put("message", message);
+            return body.toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Draws the payment keypad: digit keys, "000", delete, clear and submit. Bit 1 of defaults

@@ -201,6 +201,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider employeeRepositoryProvider;
     /** The embedded server's WebSocket registry: ApiServer registers into it, the routes publish through it. */
     public final Provider socketRegistryProvider;
+    public final Provider deviceValidatorProvider;
+    public final Provider kitchenRepositoryLazy;
     public final Provider accurateModuleProvider;
     /* The same providers under the names that other callers read them by. */
     public final Provider databaseManagerProvider;
@@ -260,6 +262,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.clientContextProvider = new SwitchingProvider(this, 39);
         this.employeeRepositoryProvider = new SwitchingProvider(this, 40);
         this.socketRegistryProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
+        this.deviceValidatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
+        this.kitchenRepositoryLazy = DoubleCheck.provider(new SwitchingProvider(this, 43));
         this.accurateModuleProvider = this.accurateManagerProvider;
         this.databaseManagerProvider = this.appDatabaseManagerProvider;
         this.sessionCleaner = this.sessionCleanerProvider;
@@ -335,6 +339,11 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
 
     public final BranchSettings getBranchSettings() {
         return (BranchSettings) branchSettingsProvider.get();
+    }
+
+    /** The outlet's settings that the server tells its devices (names of the outlet and its databases, auth code). */
+    public final BranchSettings getTitanSettings() {
+        return (BranchSettings) this.branchSettingsProvider.get();
     }
 
     public final BranchSettings remoteModule() {
@@ -461,6 +470,12 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     return new EmployeeRepository((SessionManager) c.sessionManagerProvider.get(), (ResponseParser) c.responseParserProvider.get());
                 case 41:
                     return new app.socket3.SocketClientFactory(c.moshi());
+                case 42: {
+                    AppDatabaseManager databaseManager = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
+                    return new app.kitchen.sync.DeviceValidator(new app.kitchen3.TorraTixRepository(databaseManager), (DeviceRepository) c.deviceRepositoryProvider.get(), new EmployeeDao(databaseManager), new app.category.CategoryRepository(databaseManager), (AppSettingRepository) c.appSettingRepositoryProvider.get(), new ShiftRepository(databaseManager), new SalesNotifier(databaseManager), (BranchSettings) c.branchSettingsProvider.get(), (app.kitchen3.TicketDataSource) c.ticketDataSourceProvider.get());
+                }
+                case 43:
+                    return new app.kitchen3.TorraTixRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get());
                 default:
                     // 12 (the embedded server's route registry) and 29 (the local printer runner,
                     // whose printer job DAO is not in yet) are built once their classes are in.

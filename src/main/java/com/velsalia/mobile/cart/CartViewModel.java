@@ -213,7 +213,7 @@ public final class CartViewModel extends BaseViewModel {
         }
         boolean z2 = (i & 2) != 0;
         String str = ((CartUiState) cartViewModel.customerAlias.getValue()).customerAliasName;
-        return cartViewModel.salesInvoiceService.saveInvoice(new SalesInvoiceSaveRequest(SalesInvoiceDomain.buildCreateRequest$default(cartViewModel.cart, z, z2, false, null, "", false, str, null, 140)));
+        return cartViewModel.salesInvoiceService.saveInvoice(new SalesInvoiceSaveRequest(SalesInvoiceDomain.buildCreateRequest(cartViewModel.cart, z, z2, false, null, "", false, str, null, 140)));
     }
 
     @Override // base.BaseViewModel
@@ -335,7 +335,7 @@ public final class CartViewModel extends BaseViewModel {
         boolean z = SessionManager.session.getUseIncTax();
         // Absent grouped sales types publish as an empty list. Each group carries the display
         // prices of its lines, in line order.
-        Iterable liveValue = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getGroupedSalesTypes());
+        Iterable liveValue = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getGroudpedSalesTypes());
         ArrayList arrayList = null;
         if (liveValue != null) {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveValue, 10));

@@ -38,7 +38,7 @@ import android.app.Application;
 import androidx.paging.LivePagedList;
 import androidx.paging.PagedList;
 
-import com.velsalia.mobile.data.domain.CustomerDefaults;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.InvoiceAmount;
 import com.velsalia.mobile.data.domain.ItemDomain;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -98,7 +98,7 @@ import app.data.bliss.BlissService;
 import blissapi.BlissServiceImpl;
 import table.ReserveTableService;
 import app.printer.mapping2.PayloadFlowProvider;
-import client.ClientModule;
+import app.session.SessionManager;
 import login.LoginSession;
 import session.SessionCall;
 import app.session2.SessionService;
@@ -207,7 +207,7 @@ public final class SalesViewModel extends BaseViewModel {
             CanceledOrderProcessUseCase canceledOrderProcessUseCase, SetFirstProcessUseCase setFirstProcessUseCase,
             ConnectionChecker connectionChecker, SpoolerService spoolerService, PrinterFacade printerFacade,
             BlissService blissService, ReserveTableService reserveTableService, PayloadFlowProvider fdsConsumer,
-            ClientModule clientModule, SessionService sessionService, ConnectionModule connectionModule,
+            SessionManager clientModule, SessionService sessionService, ConnectionModule connectionModule,
             BlissModule blissModule) {
         super();
         this.categoryService = categoryService;
@@ -294,7 +294,7 @@ public final class SalesViewModel extends BaseViewModel {
         NumberingHelpers.applySchedulers(new SingleFromCallable(new SessionCall(sessionServiceImpl, 0)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionWatchCoroutine(this, null));
         hasPaymentMethod = Transformations.map(salesDomain.getPaymentMethods(), new ItemMapper(12));
-        isSalesTypeEnabled = new MutableLiveData(ClientModule.session.salesTypeEnabled);
+        isSalesTypeEnabled = new MutableLiveData(SessionManager.session.getUseSalesType());
     }
 
     public final void refreshState() {
@@ -331,7 +331,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final io.reactivex.rxjava3.core.Single saveInvoice(String note, boolean paid, boolean partial) {
         String customerAlias = salesDomain.getCustomer().getCustomerAliasName();
-        SalesInvoiceCreateRequest request = SalesInvoiceDomain.toCreateRequest(salesDomain, paid, partial, false, null,
+        SalesInvoiceCreateRequest request = SalesInvoiceDomain.buildCreateRequest(salesDomain, paid, partial, false, null,
                 note, false, customerAlias, null, 140);
         return salesInvoiceService.save(new SalesInvoiceSaveRequest(request));
     }
@@ -373,14 +373,14 @@ public final class SalesViewModel extends BaseViewModel {
      * reference is found.
      */
     public final boolean needsCustomerAlias(String customerAliasInput) {
-        boolean aliasRequired = ClientModule.settings.customerAliasRequired;
+        boolean aliasRequired = SessionManager.session.getRequiredCustomerOrAlias();
         SalesInvoiceDomain domain = salesDomain;
         List lines = (List) FirstTimeCloseDialogKt.value(domain.getProductList());
         boolean hasSalesTypeReference = false;
         if (lines != null && !lines.isEmpty()) {
             for (Object line : lines) {
                 SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
-                CharSequence reference = model != null ? model.getReference() : null;
+                CharSequence reference = model != null ? model.getFdsType() : null;
                 if (reference != null && reference.length() != 0) {
                     hasSalesTypeReference = true;
                     break;
@@ -417,8 +417,8 @@ public final class SalesViewModel extends BaseViewModel {
             SalesCustomerDomain customer = domain.getCustomer();
             // A walk-in customer takes the alias passed in; any other customer keeps its own
             // alias.
-            String alias = customer.isWalkIn() ? customerAlias : customer.getAlias();
-            SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.toCreateRequest(salesDomain, true, false,
+            String alias = customer.isDefaultCustomer() ? customerAlias : customer.getCustomerAliasName();
+            SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.buildCreateRequest(salesDomain, true, false,
                     false, null, note, false, alias, null, 140);
             io.reactivex.rxjava3.core.Single created = salesInvoiceService.createPaid(new SalesInvoicePaidCreateRequest(createRequest, payRequest));
             result = created.map(new SwitchConsumer(9, new SalesStepHandler(this, 4)));
@@ -438,7 +438,7 @@ public final class SalesViewModel extends BaseViewModel {
      * and marks the customer as not loaded.
      */
     public final void refreshMemberMode() {
-        boolean enabled = ClientModule.session.salesTypeEnabled;
+        boolean enabled = SessionManager.session.getUseSalesType();
         isSalesTypeEnabled.setValue(enabled);
         SalesInvoiceDomain domain = salesDomain;
         SalesCustomerDomain customer = (SalesCustomerDomain) domain.getCustomer2().getValue();
@@ -449,13 +449,13 @@ public final class SalesViewModel extends BaseViewModel {
         domain.setCustomerEditable(!enabled);
         domain.setCustomerLoaded(false);
         // A walk-in customer has no member record to reload or drop.
-        if (customer.isWalkIn()) {
+        if (customer.isDefaultCustomer()) {
             return;
         }
         // With sales types off, a customer tied to a member is replaced by the reset customer. A
         // customer without a member id is selected again.
         if (!enabled) {
-            if (customer.getMemberId() != null) {
+            if (customer.getBlissMemberId() != null) {
                 resetCustomer();
             } else {
                 customer.setMemberId(null);
@@ -465,7 +465,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         // With sales types on, only customers with a member id are fetched from the member
         // service.
-        if (customer.getMemberId() == null) {
+        if (customer.getBlissMemberId() == null) {
             return;
         }
         loadMember(customer);
@@ -493,7 +493,7 @@ public final class SalesViewModel extends BaseViewModel {
      * callers check it first.
      */
     public final void loadMember(SalesCustomerDomain customer) {
-        Long memberId = customer.getMemberId();
+        Long memberId = customer.getBlissMemberId();
         long id = memberId;
         // The injected blissService must be a BlissServiceImpl, or this cast throws
         // ClassCastException.
@@ -505,7 +505,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void selectCustomer(SalesCustomerDomain customer) {
-        salesDomain.setCustomer(customer);
+        salesDomain.changeCustomer(customer);
     }
 
     /**
@@ -521,7 +521,7 @@ public final class SalesViewModel extends BaseViewModel {
         // Unboxing requires a non-null invoiceId; null throws NullPointerException before any
         // request is made.
         long id = invoiceId;
-        io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.getInvoice(id);
+        io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.fetchInvoice(id);
         InvoiceDetailFunction detailFunction = new InvoiceDetailFunction(this, statusRef, paymentRef, invoiceRef, lines, 20);
         io.reactivex.rxjava3.core.Single detail = invoice.map(new SwitchMapper(15, detailFunction));
         io.reactivex.rxjava3.core.Single withState = detail.map(new SwitchMapper(16, new SalesStepHandler(this, 22)));
@@ -563,7 +563,7 @@ public final class SalesViewModel extends BaseViewModel {
         if (!lines.isEmpty()) {
             for (Object line : lines) {
                 SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
-                String reference = model != null ? model.getReference() : null;
+                String reference = model != null ? model.getFdsType() : null;
                 if (reference != null && reference.length() != 0) {
                     callback.invoke(empty);
                     return;
@@ -643,42 +643,42 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     /**
-     * A null selected customer is replaced through CustomerDefaults.orWalkIn, so the checks below
+     * A null selected customer is replaced through SalesUtils.orDefault, so the checks below
      * always have a customer.
      */
     public final ItemListRequestFilter buildSalesQuery() {
         SalesInvoiceDomain domain = salesDomain;
         SalesTypeSession session = (SalesTypeSession) domain.getSalesTypeSelected().getValue();
-        SalesCustomerDomain customer = CustomerDefaults.orWalkIn((SalesCustomerDomain) domain.getCustomer2().getValue());
-        DefaultCustomer defaultCustomer = session != null ? session.getDefaultCustomer() : null;
+        SalesCustomerDomain customer = SalesUtils.orDefault((SalesCustomerDomain) domain.getCustomer2().getValue());
+        DefaultCustomer defaultCustomer = session != null ? session.getCustomer() : null;
         // A walk-in customer uses the sales type's default customer unless no alias is set for it.
         boolean aliasMissing = false;
         // This only matters for a walk-in customer while sales types are enabled. In every other
         // case the customer's own id and price category are used.
-        if (customer.isWalkIn() && ClientModule.session.salesTypeEnabled) {
+        if (customer.isDefaultCustomer() && SessionManager.session.getUseSalesType()) {
             String alias = session != null ? session.getCustomerAlias() : null;
             aliasMissing = alias == null || alias.length() == 0;
         }
         Long customerId;
-        if (!customer.isWalkIn() || aliasMissing) {
-            customerId = customer.getId();
+        if (!customer.isDefaultCustomer() || aliasMissing) {
+            customerId = customer.getCustomerPriceAdjCatId();
         } else {
-            customerId = defaultCustomer != null ? Long.valueOf(defaultCustomer.getId()) : null;
+            customerId = defaultCustomer != null ? Long.valueOf(defaultCustomer.getCustomerPriceAdjCatId()) : null;
         }
         Long priceCategoryId;
-        if (!customer.isWalkIn() || aliasMissing) {
-            priceCategoryId = customer.getPriceCategoryId();
+        if (!customer.isDefaultCustomer() || aliasMissing) {
+            priceCategoryId = customer.getCustomerDiscountAdjCatId();
         } else {
-            priceCategoryId = defaultCustomer != null ? defaultCustomer.getPriceCategoryId() : null;
+            priceCategoryId = defaultCustomer != null ? defaultCustomer.getCustomerDiscountAdjCatId() : null;
         }
         if (session != null) {
-            Long filterId = session.getFilterId();
+            Long filterId = session.getSalesCategoryId();
             if (filterId != null) {
                 customerId = filterId;
             }
         }
         if (session != null) {
-            Long filterId = session.getFilterId();
+            Long filterId = session.getSalesCategoryId();
             if (filterId != null) {
                 priceCategoryId = filterId;
             }
@@ -728,7 +728,7 @@ public final class SalesViewModel extends BaseViewModel {
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
-        boolean taxInclusive = ClientModule.settings.taxInclusive;
+        boolean taxInclusive = SessionManager.session.getUseIncTax();
         Iterable lines = (List) domain.getProductList().getValue();
         EmptyList empty = EmptyList.INSTANCE;
         Iterable allLines = lines == null ? empty : lines;
@@ -818,12 +818,12 @@ public final class SalesViewModel extends BaseViewModel {
         BigDecimal total = amount.getTotal();
         BigDecimal zero = BigDecimal.ZERO;
         String currencyCode = ClientModule.settings.currencyCode;
-        String customerCode = customer.getCode();
-        String customerAlias = customer.getAlias();
+        String customerCode = customer.getCustomerNo();
+        String customerAlias = customer.getCustomerAliasName();
         BigDecimal payment = amount.getPayment();
         String paymentCurrencyCode = ClientModule.settings.currencyCode;
         // The member code is sent only while sales types are enabled; otherwise it is null.
-        String member = ClientModule.session.salesTypeEnabled ? memberCode : null;
+        String member = SessionManager.session.getUseSalesType() ? memberCode : null;
         CashInfo cashInfo = (CashInfo) domain.getCashInfo().d();
         BigDecimal received = cashInfo != null ? cashInfo.getReceived() : null;
         CashInfo changeInfo = (CashInfo) domain.getCashInfo().d();
@@ -897,7 +897,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final void loadCurrentInvoice(Function1 onSuccess, Function1 onError) {
         Long invoiceId = salesDomain.getId();
         if (invoiceId != null) {
-            io.reactivex.rxjava3.core.Single invoice = NumberingHelpers.applySchedulers(salesInvoiceService.getInvoice(invoiceId.longValue()));
+            io.reactivex.rxjava3.core.Single invoice = NumberingHelpers.applySchedulers(salesInvoiceService.fetchInvoice(invoiceId.longValue()));
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(1, new CallbackFunction(7, onSuccess)),
                     new SwitchMapper(2, new CallbackFunction(8, onError)));
             invoice.subscribe(observer);
@@ -929,7 +929,7 @@ public final class SalesViewModel extends BaseViewModel {
      * uiMode is taken from settings; the other fields of the current state are carried over.
      */
     public final void refreshUiMode() {
-        int uiMode = ClientModule.settings.uiMode;
+        int uiMode = SessionManager.session.getEmployeeUiModeId();
         MutableStateFlow state;
         Object value;
         do {
@@ -982,7 +982,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final io.reactivex.rxjava3.core.Single loadInvoice(long invoiceId) {
-        io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.getInvoice(invoiceId);
+        io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.fetchInvoice(invoiceId);
         return invoice.map(new SwitchConsumer(6, new SalesStepHandler(this, 2)));
     }
 
@@ -1049,16 +1049,16 @@ public final class SalesViewModel extends BaseViewModel {
                     // line is added to it.
                     SalesProductLine firstLine = (SalesProductLine) CollectionsKt.first((List) entry.getValue());
                     SalesTypeSession matched = null;
-                    Iterator sessions = ClientModule.settings.salesTypeSessions.iterator();
+                    Iterator sessions = SessionManager.session.getSalesTypes().iterator();
                     while (sessions.hasNext()) {
                         SalesTypeSession session = (SalesTypeSession) sessions.next();
                         SalesTypeModel model = (SalesTypeModel) firstLine.getSelectedSalesType().getValue();
-                        if (model != null && session.getSalesTypeId() == model.getId()) {
+                        if (model != null && session.getId() == model.getId()) {
                             matched = session;
                             break;
                         }
                     }
-                    SalesTypeModel salesType = matched != null ? matched.getSalesType() : null;
+                    SalesTypeModel salesType = matched != null ? matched.toSalesTypeModel() : null;
                     if (salesType != null) {
                         for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
                             line.getSelectedSalesType().setValue(salesType);

@@ -9,7 +9,9 @@ import androidx.activity.viewModels
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import app.sales.ui.AppHelpersKt
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
+import server.ValriNix
 import com.velsalia.mobile.client_server.exception.ClientParsingException
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -41,7 +43,7 @@ class MainActivity : BaseActivity() {
     private lateinit var binding: ActivityMainBinding
     var counter = 0
     private val viewModel: MainViewModel by viewModels()
-    private val installSnackbar by lazy { InstallSnackbarController(this) }
+    private val installSnackbar by lazy { InstallSnackbarController(this, true) }
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
 
     override fun onInitView() {
@@ -90,8 +92,8 @@ class MainActivity : BaseActivity() {
      * The app config is reset before onboarding. The list and flag travel as the "server" and
      * "error" extras.
      */
-    fun navigateToOnBoarding(serverList: ArrayList<ValriNixModel>, isError: Boolean) {
-        PosAppConfig.reset()
+    fun navigateToOnBoarding(serverList: ArrayList<ValriNix>, isError: Boolean) {
+        AppHelpersKt.initPosAppConfig()
         val onBoardingIntent = when (isTablet()) {
             DeviceDeterminer.PHONE -> Intent(this, OnBoardingPortActivity::class.java)
             DeviceDeterminer.TABLET -> Intent(this, OnBoardingActivity::class.java)
@@ -201,7 +203,7 @@ class MainActivity : BaseActivity() {
             }
             if (t is ClientParsingException) {
                 // This prefers the cause's message and falls back to the raw response body.
-                val errorMessage = t.cause?.message ?: t.responseBody
+                val errorMessage = t.cause?.message ?: t.detail
                 val title = getString(R.string.title_no_connection_to_server)
                 val message = getString(
                     R.string.message_parsing_error,

@@ -24,6 +24,11 @@ import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.compose.LoweredCalls
+import app.debug.actions.ScreenFactory
+import app.sales.model.StringBuilderHelper
+import helpers.StringHelper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -558,7 +563,7 @@ object AppUtils {
             val menuOpen = state.isMenuOpen.value
             val empty = androidx.compose.runtime.Composer.Empty
             val modifier = androidx.compose.ui.Modifier
-            if (menuOpen) {
+            if (menuOpen as Boolean) {
                 val buttonModifier = app.compose.height_3ABfNKs(modifier, 32f)
                 composer.startReplaceableGroup(1996869947)
                 // The lambda is rebuilt only when the onFdsIconClicked slot holds 256 or nothing is
@@ -571,14 +576,14 @@ object AppUtils {
                 }
                 val onFdsClick = fdsClick as () -> Unit
                 composer.endReplaceableGroup()
-                IconButton(
-                    ComposeHelpers.rememberDebouncedAction(0L, onFdsClick, composer, 0, 1), buttonModifier, false, null,
-                    androidx.compose.runtime.internal.composableLambda(composer, 161737685, true, RegisterContent(state, 11)), composer, 24624, 12
+                LoweredCalls.IconButton(
+                    LoweredCalls.rememberDebouncedClick(0L, onFdsClick, composer, 0, 1), buttonModifier, false, null,
+                    androidx.compose.runtime.internal.composableLambda(composer, 161737685, true, FilterBarContent(state, 11)), composer, 24624, 12
                 )
-                SideSheetEdgeHelper.VerticalSpacer(8f, composer, 6)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(androidx.compose.ui.Modifier, 8f), composer, 6)
             }
             composer.endReplaceableGroup()
-            if (state.isSearchVisible.value) {
+            if (state.isSearchVisible.value as Boolean) {
                 val chipModifier = app.compose.height_3ABfNKs(modifier, 32f)
                 val chipColor = ThemeColors.chipBackgroundColor(composer)
                 // This value feeds both the background shape and the x call on the clickable modifier,
@@ -587,9 +592,9 @@ object AppUtils {
                 val backgroundModifier = app.compose.background_bw27NRU(chipModifier, chipColor, app.compose.RoundedCornerShape_0680j_4(boxShape))
                 composer.startReplaceableGroup(1996921125)
                 val rememberedSource = composer.rememberedValue()
-                val interactionSource = (if (rememberedSource == empty) InteractionSources.createRemembered(composer) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
+                val interactionSource = (if (rememberedSource == empty) StringBuilderHelper.rememberInteractionSource(composer) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 composer.endReplaceableGroup()
-                val ripple = app.compose.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7)
+                val ripple = LoweredCalls.rememberRipple(false, 0.0f, 0L, composer, 0, 7)
                 composer.startReplaceableGroup(1996925583)
                 // Same rule for the reserve click: the 0x70 slot must equal 32 for the lambda to be
                 // rebuilt.
@@ -601,21 +606,21 @@ object AppUtils {
                 }
                 val onReserveClick = reserveClick as () -> Unit
                 composer.endReplaceableGroup()
-                val reserveModifier = ComposeHelpers.withTestTag(
+                val reserveModifier = LoweredCalls.testTag(
                     app.compose.`padding_VpY3zN4$default`(app.compose.`clickable_O2vRcR0$default`(backgroundModifier, interactionSource, ripple, false, null, null,
-                            ComposeHelpers.rememberDebouncedAction(0L, onReserveClick, composer, 0, 1), 28, null), boxShape, 0.0f, 2, null), "reserveNameChip"
+                            LoweredCalls.rememberDebouncedClick(0L, onReserveClick, composer, 0, 1), 28, null), boxShape, 0.0f, 2, null), "reserveNameChip"
                 )
                 val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                 // Row layout: measure policy, node creation and content
                 composer.startReplaceableGroup(693286680)
-                val measurePolicy = androidx.compose.foundation.layout.Arrangement.Start.rowMeasurePolicy(verticalAlignment, composer, 0)
+                val measurePolicy = LoweredCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 0)
                 composer.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composer.compoundKeyHash
+                val compositeKeyHash = LoweredCalls.compoundKeyHash(composer)
                 val localMap = composer.currentCompositionLocalMap
-                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-                val materializer = androidx.compose.ui.layout.modifierMaterializerOf(reserveModifier)
-                if (composer.applier !is androidx.compose.runtime.Applier) {
-                    androidx.compose.runtime.invalidApplier()
+                val nodeConstructor = LoweredCalls.Constructor
+                val materializer = LoweredCalls.materializerOf(reserveModifier)
+                if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+                    LoweredCalls.invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -623,39 +628,39 @@ object AppUtils {
                 } else {
                     composer.useNode()
                 }
-                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+                androidx.compose.runtime.p_2.Z(LoweredCalls.SetMeasurePolicy, composer, measurePolicy)
+                androidx.compose.runtime.p_2.Z(LoweredCalls.SetResolvedCompositionLocals, composer, localMap)
+                val setCompositeKeyHash = LoweredCalls.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                StringHelper.materializeAndStartGroup(0, materializer, SkippableUpdater(composer), composer, 2058660585)
-                val rowScope = androidx.compose.foundation.layout.RowScopeInstance
-                val valueModifier = ComposeHelpers.withTestTag(modifier, "reserveNameValue")
+                StringHelper.materializeAndStartGroup(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585)
+                val rowScope = LoweredCalls.RowScopeInstance
+                val valueModifier = LoweredCalls.testTag(modifier, "reserveNameValue")
                 val value = state.selectedItem.value
                 composer.startReplaceableGroup(1151029284)
                 var fallbackText = composer.rememberedValue()
                 // The fallback captures only constants, so it is created once and never rebuilt.
                 if (fallbackText == empty) {
-                    fallbackText = FallbackProvider(17, false)
+                    fallbackText = ScreenFactory(17, false)
                     composer.updateRememberedValue(fallbackText)
                 }
                 val defaultText = fallbackText as () -> String
                 composer.endReplaceableGroup()
-                Text(
-                    StringExtensions.orDefaultIfBlank(value, defaultText), valueModifier, ThemeColors.chipContentColor(composer),
+                LoweredCalls.Text(
+                    (value as String?).orEmpty().ifBlank(defaultText), valueModifier, ThemeColors.chipContentColor(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyles.chipLabel, composer, 0, 0, 65528
+                    null, TextStyles.labelMedium, composer, 0, 0, 65528
                 )
                 // The same spacing is used before the icon and below the row.
                 val spacing = 8f
-                SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54)
-                Icon(
-                    VectorResources.loadVectorResource(2131231723, composer), "tableIcon", null,
+                LoweredCalls.Spacer(app.compose.width_3ABfNKs(androidx.compose.ui.Modifier, spacing), composer, 6)
+                LoweredCalls.Icon(
+                    LoweredCalls.painterResource(2131231723, composer), "tableIcon", null,
                     ThemeColors.chipContentColor(composer), composer, 48, 4
                 )
                 StringHelper.endRowGroups(composer, false, true, false, false)
-                SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(androidx.compose.ui.Modifier, spacing), composer, 6)
             }
         }
         val scope = composer.endRestartGroup()
@@ -696,14 +701,14 @@ object AppUtils {
             composer.skipToGroupEnd()
         } else {
             composer.startReplaceableGroup(-2031655800)
-            if (state.isMenuOpen.value) {
+            if (state.isMenuOpen.value as Boolean) {
                 // The onFdsIconClicked slot is shifted down by 6 (0xc00 to 0x30), so it becomes the
                 // callee's second slot. State bits pass through under 0xe.
-                ActionButton(state, onFdsIconClicked, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
+                l.j(state, onFdsIconClicked, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
             }
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-2031653483)
-            if (state.isSearchVisible.value) {
+            if (state.isSearchVisible.value as Boolean) {
                 // The state and onReserveNameClicked slots already sit where the callee expects them.
                 renderReserveNameChip(state, onReserveNameClicked, composer, (dirty and 0xe) or (dirty and 0x70))
             }

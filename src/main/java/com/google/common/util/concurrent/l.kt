@@ -22,16 +22,21 @@ import androidx.room.util.getColumnIndexOrThrow
 import app.database.dao.SalesInvoiceDaoImpl
 import app.converters.ValueMapper
 import androidx.room.util.query
-import dimens.Dimens
+import menu.MenuItemStyle
 import app.entity.LorvoZaListEntry
 import app.entity.LorvoZaListItemEntry
 import app.entity.SalesInvoiceEntity
-import layoutcallbacks.StateUpdateLambda
+import app.debug.StateSetter
 import org.threeten.bp.ZonedDateTime
 import reserve3.ReserveEntity
-import suggestion.SuggestionList
-import suggestionui.SuggestionContentLambda
+import app.suggestion.FetchState
+import app.report.detail.ReceiptComposableLambda
 import helpers.StringHelper
+import app.compose.LoweredCalls
+import hashing.HashHelper
+import app.database.dao.BlissNotFoundScreen
+import app.payment.split.SplitPaymentLayoutWrapper
+import app.ui.compose.DeferredComposable
 import theme.ThemeColors
 import androidx.room.RoomSQLiteQuery
 import androidx.compose.foundation.ScrollState
@@ -85,9 +90,8 @@ import androidx.work.workDataOf
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import androidx.fragment.app.DialogFragment
 import com.velsalia.mobile.multi_device.server.background.BlissAutoKickRedeemableWorker
-import format.DateTimeFormats
+import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
-import popup.DialogSettings
 import java.util.concurrent.TimeUnit
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -125,23 +129,20 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.printer.PrinterSystem
 import components.ReprintNodeUI
-import currency.PriceFormatter
+import com.google.android.gms.measurement.internal.y_2
 import app.reprint2.ReprintDimen
 import app.reprint.ReprintJobItem
 import app.printer.mapping.toPrintSystem
-import printjob.getOrderNumber
-import printjob.toJobRecord
+import app.printer.mapping2.describeTicketProduct
+import app.printer.mapping2.describeJob
 import androidx.compose.material.Scaffold
-import actions.DefaultAction
+import app.debug.actions.ScreenFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p_2
-import callbacks.DefaultPairCallback
+import app.ui.state2.PairCombiner
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
-import composelambda.LambdaMemo
-import composeutil.GroupHelper
-import interaction.InteractionTracker
-import interactionutil.InteractionFactory
+import util.HashUtils
 import modelprovider.ModelProvider
 import owner.LocalOwner
 import receipt.ReceiptUiState
@@ -151,14 +152,14 @@ import receiptui.LoadReceiptEffect
 import receiptui.ReceiptTopBar
 import app.reserve2.ReserveState
 import app.reserve2.ReserveTableState
-import reservetable.DefaultCallback
+import defaults.EmptyValueCallback
 import reservetable.ReserveTableContent
 import app.reserve.list.ReserveScreenComposable
-import scanner.ScannerLauncher
+import scanner.compose.ScannerPermissionKt
 import screen.ScreenLayout
 import app.serial.SerialNumberList
-import serialfield.ApplyScanResult
-import serialfield.StartScanAction
+import app.bliss.ui.SearchQueryHandler
+import app.bliss.ui.ActionInvoker
 import serialinput.SerialNumberInput
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.material.Colors
@@ -171,10 +172,9 @@ import androidx.compose.runtime.internal.composableLambda
 import app.payment.ui.SalesComposableLambda
 import app.domain.EmployeeProductReturn
 import kotlinx.coroutines.flow.StateFlow
-import groups.GroupHelpers
 import androidx.lifecycle.LifecycleOwner
 import app.report.expense.ReturnProductLoader
-import locals.TextInputSession
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.lambda.MappingFunction
 import androidx.navigation.NavHostController
 import paging.PagingBinder
@@ -464,18 +464,18 @@ object l {
     fun a(
         modifier: Modifier = Modifier,
         field: @Composable (MutableInteractionSource) -> Unit,
-        suggestions: SuggestionList,
-        dimen: Dimens,
+        suggestions: FetchState,
+        dimen: MenuItemStyle,
         isExpanded: Boolean,
         showSuggestions: Boolean,
-        onClickSuggestion: (String) -> Unit,
+        onClickSuggestion: (String, org.threeten.bp.LocalDate) -> Unit,
         onDismiss: () -> Unit,
         tagRecommendation: String,
     ) {
         // Holds a value written by the layout callback. It starts at 0 before the first layout.
         val measuredValue = remember { mutableStateOf(0) }
         val backgroundModifier = modifier.fillMaxWidth(1.0f).background(ThemeColors.backgroundColor(), RectangleShape)
-        val onLayout = remember { StateUpdateLambda(measuredValue, 24) }
+        val onLayout = remember { StateSetter(measuredValue, 26) as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit }
         // The suggestion content reads measuredValue, which the layout callback of this column
         // updates.
         Column(modifier = backgroundModifier.onGloballyPositioned(onLayout)) {
@@ -486,7 +486,7 @@ object l {
             // them in and out.
             if (showSuggestions) {
                 AnimatedVisibility(visible = isExpanded) {
-                    SuggestionContentLambda(
+                    ReceiptComposableLambda(
                         onDismiss, modifier, measuredValue, suggestions, tagRecommendation, onClickSuggestion, dimen, 4
                     ).invoke(this, currentComposer, 0)
                 }
@@ -664,10 +664,10 @@ object l {
     fun c(
         modifier: Modifier,
         state: InputSalesPaymentUiState,
-        onAmountChange: (Any?) -> Unit,
+        onAmountChange: (TextFieldValue) -> Unit,
         onClear: () -> Unit,
         onConfirm: () -> Unit,
-        onSelect: (Any?) -> Unit
+        onSelect: (TextFieldValue) -> Unit
     ) {
         // Created once per composition, so the onAmountChange lambda captured here is the one
         // from the first composition.
@@ -754,19 +754,24 @@ object l {
         onConfirmClick: () -> Unit,
         onDismissClick: () -> Unit,
     ) {
+        // f.x is the lowered dialog: its arguments go by position, then the composer, three change
+        // masks and the defaults mask. A danger action colours the confirm button red.
         com.bumptech.glide.f.x(
-            modifier = modifier,
-            title = ReportUiHelpers.text(2131951789),
-            style = type,
-            message = ReportUiHelpers.formattedText(
+            modifier, 0L,
+            stringResource(2131951789), null, 0L, null, 0L,
+            type,
+            stringResource(
                 2131951778,
-                arrayOf<Any>(orderProcessNumber, employeName, timeText),
+                orderProcessNumber, employeName, timeText,
             ),
-            onDismiss = onDismissClick,
-            dismissText = ReportUiHelpers.text(2131951962),
-            onConfirm = onConfirmClick,
-            confirmText = ReportUiHelpers.text(2131955159),
-            settings = DialogSettings(isDangerAction),
+            0,
+            onDismissClick,
+            stringResource(2131951962), 0L,
+            onConfirmClick,
+            stringResource(2131955159),
+            if (isDangerAction) ThemeColors.red(currentComposer) else 0L,
+            null, false, null, null, null, false, false, null, null, null, false, null, null,
+            currentComposer, 0, 0, 0, if (isDangerAction) 536810106 else 536842874,
         )
     }
 
@@ -789,7 +794,7 @@ object l {
                     workDataOf(
                         "inboxIdWorkerParam" to inboxId,
                         "memberUidWorkerParam" to memberUid,
-                        "expirationWorkerParam" to DateTimeFormats.defaultFormat.format(expiration),
+                        "expirationWorkerParam" to DateTimeFormatter.ISO_ZONED_DATE_TIME.format(expiration),
                     ),
                 )
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)
@@ -974,7 +979,7 @@ object l {
                     // Reached only when loading has finished and there are no non-cash
                     // options.
                     i(
-                        Modifier.weight(1f)
+                        Modifier.weight(1f), currentComposer, 0
                     )
                 } else {
                     AppUtils.SplitPaymentList(
@@ -1194,16 +1199,16 @@ object l {
         val hasError: Boolean = (job.error != null)
         Column(
             Modifier
-                .padding(start = dimen.horizontalPadding, top = 18.dp, end = dimen.horizontalPadding)
+                .padding(start = dimen.horizontalPadding.dp, top = 18.dp, end = dimen.horizontalPadding.dp)
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The box shows as checked whenever lazyCheck is false, and it is enabled only
                 // while lazyCheck is true, so a locked row stays ticked and cannot be changed.
                 Checkbox(
-                    checked = jobState.uiState.value || !jobState.lazyCheck.value,
+                    checked = jobState.uiState.value as Boolean || !(jobState.lazyCheck.value as Boolean),
                     onCheckedChange = onChecked,
                     modifier = Modifier.size(24.dp),
-                    enabled = jobState.lazyCheck.value,
+                    enabled = jobState.lazyCheck.value as Boolean,
                     colors = CheckboxDefaults.colors(
                         checkedColor = ThemeColors.primary(),
                         uncheckedColor = ThemeColors.textSecondary(),
@@ -1211,7 +1216,7 @@ object l {
                         disabledColor = ThemeColors.disabled()
                     )
                 )
-                Spacer(Modifier.width(dimen.horizontalPadding))
+                Spacer(Modifier.width(dimen.horizontalPadding.dp))
                 Image(
                     painter = painterResource(
                         id = when (system) {
@@ -1233,9 +1238,9 @@ object l {
                         // The title takes the remaining row width and wraps to at most two lines,
                         // so the date beside it is never pushed out.
                         Text(
-                            text = job.toJobRecord(),
+                            text = job.describeJob(),
                             modifier = Modifier.weight(1f),
-                            style = dimen.titleStyle,
+                            style = dimen.itemTitleStyle,
                             color = ThemeColors.textPrimary(),
                             maxLines = 2,
                             overflow = TextOverflow.Ellipsis
@@ -1248,7 +1253,7 @@ object l {
                             color = ThemeColors.textSecondary()
                         )
                     }
-                    Spacer(Modifier.height(dimen.titleSubtitleDistance))
+                    Spacer(Modifier.height(dimen.titleSubtitleDistance.dp))
                     Row {
                         // Ethernet printers are shown by their configured IP address; USB and
                         // Bluetooth printers are shown by the host device address.
@@ -1257,7 +1262,7 @@ object l {
                         ) job.config.printerNetworkAddress else job.hostDeviceAddress
                         Column(modifier = Modifier.weight(1f)) {
                             // The order line is drawn only when an order number exists.
-                            job.getOrderNumber()?.let {
+                            job.describeTicketProduct()?.let {
                                 Text(
                                     it,
                                     modifier = Modifier.fillMaxWidth(),
@@ -1272,15 +1277,15 @@ object l {
                                     modifier = Modifier.fillMaxWidth(),
                                     text = buildString {
                                         // Products are joined with " | " and each product's
-                                        // children with ", ". An additional child shows its price
-                                        // as "(+price)", so one product with an extra child reads
-                                        // like "price name, (+price) extra".
+                                        // children with ", ". A modifier child shows its quantity
+                                        // as "(+qty)", so one product with a modifier reads
+                                        // like "qty name, (+qty) modifier".
                                         ticketChildren.products
                                             .forEachIndexed { index, ticketGroupProductPublish ->
                                                 append(
                                                     "${
-                                                        PriceFormatter.h(ticketGroupProductPublish.price)
-                                                    } ${ticketGroupProductPublish.name}"
+                                                        y_2.formatQuantity(ticketGroupProductPublish.quantity)
+                                                    } ${ticketGroupProductPublish.itemName}"
                                                 )
                                                 if (index == ticketChildren.products.lastIndex &&
                                                     ticketGroupProductPublish.children.isNotEmpty()
@@ -1290,11 +1295,11 @@ object l {
                                                 ticketGroupProductPublish.children
                                                     .forEachIndexed { index2, ticketChildPublish ->
                                                         val amount =
-                                                            if (ticketChildPublish.isAdditional) "(+${PriceFormatter.h(ticketChildPublish.price)})" else PriceFormatter.h(
-                                                                ticketChildPublish.price
+                                                            if (ticketChildPublish.isModifier) "(+${y_2.formatQuantity(ticketChildPublish.quantity)})" else y_2.formatQuantity(
+                                                                ticketChildPublish.quantity
                                                             )
                                                         append(
-                                                            "$amount ${ticketChildPublish.name}"
+                                                            "$amount ${ticketChildPublish.itemName}"
                                                         )
                                                         if (index2 < ticketGroupProductPublish.children.lastIndex) append(
                                                             ", "
@@ -1586,7 +1591,7 @@ object l {
                 composer.startReplaceableGroup(-471132383)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultPairCallback(19)
+                    value = PairCombiner(19)
                     composer.updateRememberedValue(value)
                 }
                 tableClick = value as (Any?, Any?) -> Unit
@@ -1598,7 +1603,7 @@ object l {
                 composer.startReplaceableGroup(-471130344)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultCallback(1)
+                    value = EmptyValueCallback(1)
                     composer.updateRememberedValue(value)
                 }
                 searchTable = value as (Any?) -> Unit
@@ -1612,7 +1617,7 @@ object l {
                 composer.startReplaceableGroup(-471128520)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultCallback(2)
+                    value = EmptyValueCallback(2)
                     composer.updateRememberedValue(value)
                 }
                 selectTable = value as (Any?) -> Unit
@@ -1622,7 +1627,7 @@ object l {
                 composer.startReplaceableGroup(-471119976)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultCallback(3)
+                    value = EmptyValueCallback(3)
                     composer.updateRememberedValue(value)
                 }
                 reserveClick = value as (Any?) -> Unit
@@ -1634,7 +1639,7 @@ object l {
                 composer.startReplaceableGroup(-471116648)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultCallback(4)
+                    value = EmptyValueCallback(4)
                     composer.updateRememberedValue(value)
                 }
                 changeDate = value as (Any?) -> Unit
@@ -1646,7 +1651,7 @@ object l {
                 composer.startReplaceableGroup(-471114856)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultCallback(5)
+                    value = EmptyValueCallback(5)
                     composer.updateRememberedValue(value)
                 }
                 changeTime = value as (Any?) -> Unit
@@ -1658,7 +1663,7 @@ object l {
                 composer.startReplaceableGroup(-471108040)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultAction(12, false)
+                    value = ScreenFactory(12, false)
                     composer.updateRememberedValue(value)
                 }
                 refresh = value as () -> Unit
@@ -1666,13 +1671,13 @@ object l {
             } else {
                 refresh = onRefresh
             }
-            // refresh and dismiss both default to DefaultAction(12, false), but each is held in
+            // refresh and dismiss both default to ScreenFactory(12, false), but each is held in
             // its own slot as a separate instance.
             if (dismissDefault != 0) {
                 composer.startReplaceableGroup(-471106856)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultAction(12, false)
+                    value = ScreenFactory(12, false)
                     composer.updateRememberedValue(value)
                 }
                 dismiss = value as () -> Unit
@@ -1682,7 +1687,7 @@ object l {
                 composer.startReplaceableGroup(-471104776)
                 var value = composer.rememberedValue()
                 if (value === empty) {
-                    value = DefaultCallback(6)
+                    value = EmptyValueCallback(6)
                     composer.updateRememberedValue(value)
                 }
                 delete = value as (Any?) -> Unit
@@ -1696,16 +1701,16 @@ object l {
                 toggleValue = mutableStateOf(false, structuralEqualityPolicy())
                 composer.updateRememberedValue(toggleValue)
             }
-            val toggleState = toggleValue as MutableState
+            val toggleState = toggleValue as MutableState<Boolean>
             // The interaction tracker is created only when the remembered value is the marker, and
             // is reused after that.
-            val interactionValue = GroupHelper.nextRememberedValue(-471101763, composer, false)
-            val interactions = (if (interactionValue === empty) InteractionFactory.create(composer) else interactionValue) as InteractionTracker
+            val interactionValue = HashUtils.endGroupStartAndRemember(-471101763, composer, false)
+            val interactions = (if (interactionValue === empty) StringBuilderHelper.rememberInteractionSource(composer) else interactionValue) as MutableInteractionSource
             composer.endReplaceableGroup()
             ScreenLayout.render(
                 null, false, null,
-                LambdaMemo.remember(
-                    composer, -540560588,
+                composableLambda(
+                    composer, -540560588, true,
                     ReserveTableContent(
                         reserve, showReserveForm, interactions, onChangeStatus, onDateClick, onSearch, onFilterMode,
                         refresh, onConfirmArrival, reserveClick, onCancel, onChangeTable, onChangeDetail, changeDate,
@@ -1724,7 +1729,7 @@ object l {
                 reserveTable, reserve, tableClick, searchTable, selectTable, showReserveForm, onConfirmArrival,
                 onCancel, onChangeTable, reserveClick, onChangeDetail, changeDate, changeTime, onChangeStatus,
                 onDateClick, onSearch, onFilterMode, refresh, dismiss, delete, changed, changed1, defaults,
-            ))
+            ) as (Composer, Int) -> Unit)
         }
     }
 
@@ -1801,21 +1806,21 @@ object l {
             var scanValue = composer.rememberedValue()
             val empty = Composer.Empty
             if (stateChanged || scanValue === empty) {
-                scanValue = ApplyScanResult(state, 0)
+                scanValue = SearchQueryHandler(state, 0)
                 composer.updateRememberedValue(scanValue)
             }
             val onScanResult = scanValue as (Any?) -> Unit
             composer.endReplaceableGroup()
             // Shifting right by 6 moves onPermissionFailed's slot from 0x1c00 to 0x70, which is
             // the second argument's slot. Worked example: 0x1c00 shr 6 = 0x70.
-            val launcher = ScannerLauncher.rememberLauncher(onScanResult, onPermissionFailed, composer, (dirty shr 6) and 0x70)
+            val launcher = ScannerPermissionKt.rememberSerialScanner(onScanResult, onPermissionFailed, composer, (dirty shr 6) and 0x70)
             composer.startReplaceableGroup(1003760858)
             // The start action is rebuilt whenever the launcher differs, so it is never left
             // holding an earlier launcher.
             val launcherChanged = composer.changedInstance(launcher)
             var startValue = composer.rememberedValue()
             if (launcherChanged || startValue === empty) {
-                startValue = StartScanAction(launcher, 0)
+                startValue = ActionInvoker(launcher, 0)
                 composer.updateRememberedValue(startValue)
             }
             val startScan = startValue as () -> Unit
@@ -1837,7 +1842,7 @@ object l {
         if (scope != null) {
             // Stores the suffix as resolved above, together with the original changed and
             // defaults.
-            scope.updateScope(ChildRowCall(state, labelRes, index, onPermissionFailed, suffix, changed, defaults))
+            scope.updateScope(ChildRowCall(state, labelRes, index, onPermissionFailed, suffix, changed, defaults) as (Composer, Int) -> Unit)
         }
     }
 
@@ -1942,11 +1947,11 @@ object l {
             val loadEffect = effectValue as (Any?, Any?) -> Any?
             composer.endReplaceableGroup()
             p_2.e(loadEffect, composer, invoiceNumber)
-            Scaffold(
-                null, null, LambdaMemo.remember(composer, 1244190997, ReceiptTopBar(navController, 1)), null, null, null,
+            LoweredCalls.Scaffold(
+                null, null, composableLambda(composer, 1244190997, true, ReceiptTopBar(navController, 1)), null, null, null,
                 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                LambdaMemo.remember(
-                    composer, -1762590020,
+                composableLambda(
+                    composer, -1762590020, true,
                     ReceiptContent(uiState, onClickCustomer, onClickShare, navController, onClickPrint, invoiceNumber, 2),
                 ),
                 composer, 384, 12582912, 131067,
@@ -1957,12 +1962,13 @@ object l {
             scope.updateScope(ComposableCallSite(
                 navController, viewModel, invoiceNumber, onClickShare, onClickPrint, onError, onClickCustomer,
                 changed, defaults,
-            ))
+            ) as (Composer, Int) -> Unit)
         }
     }
 
     // The changed and defaults bit masks follow the Compose calling convention.
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun h(
         navController: NavHostController,
         arg: EmployeeProductReturn,
@@ -2041,7 +2047,7 @@ object l {
                 model = created as ReportReturnProductViewModel
             }
             composer.endDefaults()
-            val lifecycleOwner = composer.consume(TextInputSession.lifecycleOwner) as LifecycleOwner
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             composer.startReplaceableGroup(271530894)
             // The binder is created once per slot and is never rebuilt, even if lifecycleOwner later
             // changes.
@@ -2052,13 +2058,13 @@ object l {
                 composer.updateRememberedValue(binderValue)
             }
             val binder = binderValue as PagingBinder
-            var stateValue = GroupHelpers.nextGroupValue(271538459, composer, false)
+            var stateValue = HashUtils.endGroupStartAndRemember(271538459, composer, false)
             if (stateValue === empty) {
                 // The dialog state starts as null and survives recomposition.
                 stateValue = androidx.compose.runtime.mutableStateOf(null, structuralEqualityPolicy())
                 composer.updateRememberedValue(stateValue)
             }
-            val dialogState = stateValue as MutableState
+            val dialogState = stateValue as MutableState<Any?>
             val scopeValue = WorkUtils.rememberedInGroups(773894976, -492369756, composer, false)
             val scopeHolder = if (scopeValue === empty) {
                 StringBuilderHelper.createScopeHolder(androidx.compose.runtime.p_2.B(composer), composer)
@@ -2094,9 +2100,9 @@ object l {
             androidx.compose.runtime.p_2.e(effect, composer, searchQuery)
             composer.startReplaceableGroup(271573292)
             composer.endReplaceableGroup()
-            Scaffold(
+            LoweredCalls.Scaffold(
                 app.compose.background_bw27NRU(androidx.compose.ui.Modifier.fillMaxSize(1.0f),
-                    (composer.consume(LocalColors) as Colors).background,
+                    (composer.consume(LocalColors) as Colors).background.value.toLong(),
                     ClipShape.shape),
                 null,
                 composableLambda(composer, 1228793798, true, ComposeContentLambda(arg, model, navController, 6)),
@@ -2112,7 +2118,7 @@ object l {
         // changed and defaults flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ComposableInvoker(navController, arg, model, showError, showToast, changed, defaults, 6))
+            scope.updateScope(ComposableInvoker(navController, arg, model, showError, showToast, changed, defaults, 6) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2159,14 +2165,14 @@ object l {
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
             composer.startReplaceableGroup(-483455358)
-            val measurePolicy = verticalArrangement.columnMeasurePolicy(horizontalAlignment, composer, 0)
+            val measurePolicy = LoweredCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val keyHash = composer.compoundKeyHash
+            val keyHash = LoweredCalls.compoundKeyHash(composer)
             val locals = composer.currentCompositionLocalMap
-            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
-            val materializer = ComposeNodeHelper.materializerOf(filled)
+            val factory = LoweredCalls.Constructor
+            val materializer = LoweredCalls.materializerOf(filled)
             if (composer.applier !is androidx.compose.runtime.Applier) {
-                androidx.compose.runtime.invalidApplier()
+                LoweredCalls.invalidApplier()
             }
             composer.startReusableNode()
             // O is true while inserting: a new node is built from factory, otherwise the existing node
@@ -2176,50 +2182,50 @@ object l {
             } else {
                 composer.useNode()
             }
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            androidx.compose.runtime.p_2.Z(LoweredCalls.SetMeasurePolicy, composer, measurePolicy)
+            androidx.compose.runtime.p_2.Z(LoweredCalls.SetResolvedCompositionLocals, composer, locals)
+            val setKeyHash = LoweredCalls.SetCompositeKeyHash
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+            StringHelper.applyMaterializer(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585)
             val base = androidx.compose.ui.Modifier
             // Mask 7 defaults the first three padding values, so only the fourth, 8, applies below the
             // image.
-            val imageModifier = app.compose.`padding_qDBjuR0$default`(app.compose.size_3ABfNKs(ComposeHelpers.testTag(base, "emptyStateImage"), 132f),
+            val imageModifier = app.compose.`padding_qDBjuR0$default`(app.compose.size_3ABfNKs(base.testTag("emptyStateImage"), 132f),
                 0.0f, 0.0f, 0.0f, 8f, 7, null)
-            androidx.compose.foundation.Image(
-                Painters.painterResource(2131231581, composer), "empty state", imageModifier, null, null, 0.0f, null,
+            LoweredCalls.Image(
+                LoweredCalls.painterResource(2131231581, composer), "empty state", imageModifier, null, null, 0.0f, null,
                 composer, 48, 120
             )
-            val titleModifier = ComposeHelpers.testTag(base, "emptyStateTitle")
+            val titleModifier = base.testTag("emptyStateTitle")
             val title = ReportUiHelpers.getStringRes(2131955357, composer)
             val titleColor = ThemeColors.titleColor(composer)
             val titleStyle = TextStyles.titleStyle
-            Text(
-                title, titleModifier, titleColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L, 0, false, 0, 0,
+            LoweredCalls.Text(
+                title, titleModifier, titleColor, 0L, null, null, null, 0L, null, app.compose.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 0, 0, 65016
             )
             // Mask 2 defaults the second value, so 30 applies to the first and the second keeps its
             // default.
             val descriptionModifier = app.compose.`padding_VpY3zN4$default`(HashHelper.spacerWithTag(base, 4f, composer, base, "emptyStateDescription"), 30f, 0.0f, 2, null)
             // The description joins two string resources into one text.
-            val description = CommonUtils.concat(
+            val description = StringHelper.concat(
                 ReportUiHelpers.getStringRes(2131953919, composer),
                 ReportUiHelpers.getStringRes(2131953876, composer)
             )
             val descriptionColor = ThemeColors.descriptionColor(composer)
             val descriptionStyle = TextStyles.descriptionStyle
-            Text(
-                description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L,
+            LoweredCalls.Text(
+                description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, app.compose.TextAlign_box_impl(3), 0L,
                 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016
             )
             StringHelper.endNode(composer, false, true, false, false)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ModifierRestartLambda(modifier, changed, 0))
+            scope.updateScope(SplitPaymentLayoutWrapper(modifier, changed, 0) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2245,14 +2251,14 @@ object l {
             val actionChanged = (dirty and 0x70) == 32
             var handlerValue = composer.rememberedValue()
             if (actionChanged || handlerValue === androidx.compose.runtime.Composer.Empty) {
-                handlerValue = ActionRunner(action, 1)
+                handlerValue = app.ui4.ActionRunner(action, 1)
                 composer.updateRememberedValue(handlerValue)
             }
             @Suppress("UNCHECKED_CAST")
             val handler = handlerValue as () -> Unit
             composer.endReplaceableGroup()
-            IconButton(
-                ComposeHelpers.clickHandler(0L, handler, composer, 0, 1),
+            LoweredCalls.IconButton(
+                LoweredCalls.rememberDebouncedClick(0L, handler, composer, 0, 1),
                 modifier,
                 false,
                 null,
@@ -2262,11 +2268,11 @@ object l {
                 12
             )
             // An 8 dp spacer follows the button.
-            SideSheetEdgeHelper.SpacerDp(8f, composer, 6)
+            LoweredCalls.Spacer(app.compose.size_3ABfNKs(androidx.compose.ui.Modifier, 8f), composer, 6)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ContentWrapper(runner, action, changed, 2))
+            scope.updateScope(app.compose.ContentWrapper(runner, action, changed, 2) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2322,19 +2328,19 @@ object l {
                 stateValue = androidx.compose.runtime.mutableStateOf(integer, structuralEqualityPolicy())
                 composer.updateRememberedValue(stateValue)
             }
-            val mutableStateOf = stateValue as MutableState
+            val mutableStateOf = stateValue as MutableState<Int?>
             composer.endReplaceableGroup()
             val componentN = composableLambda(composer, 492498412, true, ComposeRenderer(onChange, 13, mutableStateOf))
             val trailingContent = composableLambda(composer, -1131446899, true, SearchBarSlots(mutableStateOf, 3))
             composer.startReplaceableGroup(-483455358)
-            val measurePolicy = androidx.compose.foundation.layout.Arrangement.Top.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, composer, 0)
+            val measurePolicy = LoweredCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             composer.startReplaceableGroup(-1323940314)
-            val keyHash = composer.compoundKeyHash
+            val keyHash = LoweredCalls.compoundKeyHash(composer)
             val locals = composer.currentCompositionLocalMap
-            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
-            val materializer = ComposeNodeHelper.materializerOf(modifier)
+            val factory = LoweredCalls.Constructor
+            val materializer = LoweredCalls.materializerOf(modifier)
             if (composer.applier !is androidx.compose.runtime.Applier) {
-                androidx.compose.runtime.invalidApplier()
+                LoweredCalls.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -2342,35 +2348,35 @@ object l {
             } else {
                 composer.useNode()
             }
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            androidx.compose.runtime.p_2.Z(LoweredCalls.SetMeasurePolicy, composer, measurePolicy)
+            androidx.compose.runtime.p_2.Z(LoweredCalls.SetResolvedCompositionLocals, composer, locals)
+            val setKeyHash = LoweredCalls.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+            StringHelper.applyMaterializer(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585)
             val base = androidx.compose.ui.Modifier
             val spacing = 16f
-            androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+            LoweredCalls.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
             // Checked puts trailingContent first and componentN last; unchecked reverses them and ends
             // with 8 dp instead of 16.
             if (isChecked) {
                 composer.startReplaceableGroup(-189872438)
-                trailingContent.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                Dividers.line(0.0f, 0, 7, 0L, composer, null)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                componentN.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                trailingContent.invoke(composer, 6)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                componentN.invoke(composer, 6)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(-189657205)
-                componentN.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                Dividers.line(0.0f, 0, 7, 0L, composer, null)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                trailingContent.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, 8f), composer, 0)
+                componentN.invoke(composer, 6)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                trailingContent.invoke(composer, 6)
+                LoweredCalls.Spacer(app.compose.height_3ABfNKs(base, 8f), composer, 0)
                 composer.endReplaceableGroup()
             }
             StringHelper.endNode(composer, false, true, false, false)
@@ -2379,7 +2385,7 @@ object l {
         if (scope != null) {
             // isChecked may already be the defaulted false; defaults still carries bit 4, so the
             // restart defaults it again.
-            scope.updateScope(DeferredComposable(modifier, integer, isChecked, onChange, changed, defaults))
+            scope.updateScope(DeferredComposable(modifier, integer, isChecked, onChange, changed, defaults) as (Composer, Int) -> Unit)
         }
     }
 }

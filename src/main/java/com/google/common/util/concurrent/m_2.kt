@@ -138,4 +138,10 @@ object m_2 {
     fun E(host: ErrorDialogHost, message: String?): String? =
         serverErrors.firstOrNull { message != null && message.contains(it.first) }
             ?.let { host.context.getString(it.third) }
+
+    /** Draws a page's layout from the canvas's top-left corner within the page's width and height. */
+    @JvmStatic
+    fun F(layout: app.layout.draw.Drawer, canvas: android.graphics.Canvas, width: Float, height: Float) {
+        layout.draw(canvas, app.layout.draw.DrawOrigin(0f, 0f), app.layout.draw.Constraints(0f, 0f, width, height))
+    }
 }

@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import viewroot.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutCartBinding implements BindingWithRoot {
+public final class LayoutCartBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public LayoutCartBinding(ConstraintLayout constraintLayout) {

@@ -36,7 +36,7 @@ public final class ItemDomainMapper {
         // The tax flag, rate, id and description depend on SessionManager.session.taxEnabled as
         // read during this call. With tax off, the flag is false and the other three are null. Tax
         // type and percent taxable are copied either way.
-        boolean z = SessionManager.session.getUseTax() && item.isItemHasPpn();
+        boolean z = SessionManager.session.getUseTax() && item.getItemHasPpn();
         BigDecimal itemTaxRate = SessionManager.session.getUseTax() ? item.getItemTaxRate() : null;
         Long itemTaxId = SessionManager.session.getUseTax() ? item.getItemTaxId() : null;
         String itemTaxDes = SessionManager.session.getUseTax() ? item.getItemTaxDes() : null;
@@ -67,17 +67,17 @@ public final class ItemDomainMapper {
         BigDecimal itemRatio5 = item.getItemRatio5();
         BigDecimal priceValue5OrDefault = item.getPriceValue5OrDefault();
         BigDecimal priceMin5OrZero = item.getPriceMin5OrZero();
-        String discountValue1OrDefault = item.getDiscountValue1OrDefault();
+        String discountValue1OrDefault = item.getDiscountValueOrDefault();
         String discountValue2OrDefault = item.getDiscountValue2OrDefault();
         String discountValue3OrDefault = item.getDiscountValue3OrDefault();
         String discountValue4OrDefault = item.getDiscountValue4OrDefault();
-        String discountValue4OrDefaultAlias = item.getDiscountValue4OrDefaultAlias();
+        String discountValue4OrDefaultAlias = item.getDiscountValue5OrDefault();
         // Arguments are positional and many share a type, so their order must match the
         // SalesProductItemDomain constructor exactly. Swapping two BigDecimal or two String values
         // still compiles.
         return new SalesProductItemDomain(
-                itemId, itemNo, itemUpcNo, itemName, itemCategoryName, z, itemTaxId, itemTaxRate, itemTaxDes, itemTaxType, percentTaxable, itemType, itemUnit1Id, unit1Name, priceValue1OrDefault, priceMin1OrZero, itemUnit2Id, unit2Name, itemRatio2, priceValue2OrDefault, priceMin2OrZero, itemUnit3Id, unit3Name, itemRatio3, priceValue3OrDefault, priceMin3OrZero, itemUnit4Id, unit4Name, itemRatio4, priceValue4OrDefault, priceMin4OrZero, itemUnit5Id, unit5Name, itemRatio5, priceValue5OrDefault, priceMin5OrZero, discountValue1OrDefault, discountValue2OrDefault, discountValue3OrDefault, discountValue4OrDefault, discountValue4OrDefaultAlias, item.getItemImageUri(), item.getItemImageThumbContent(), item.isItemVisible(), item.getImageThumbnailUrl(),
-                item.getBearer(), item.isAllowUniqueSerialNumber(), item.isAllowProductionSerialNumber(), serialNumber, item.getGroupDetails(), item.getSubGroupDetails(), itemModifierDetail, item.getWholesSalesPrice(), item.getWholesSalesDiscount(), item.isPrintDetailGroup(), item.isUseWholePrice(), item.getItemPosition(), null,
+                itemId, itemNo, itemUpcNo, itemName, itemCategoryName, z, itemTaxId, itemTaxRate, itemTaxDes, itemTaxType, percentTaxable, itemType, itemUnit1Id, unit1Name, priceValue1OrDefault, priceMin1OrZero, itemUnit2Id, unit2Name, itemRatio2, priceValue2OrDefault, priceMin2OrZero, itemUnit3Id, unit3Name, itemRatio3, priceValue3OrDefault, priceMin3OrZero, itemUnit4Id, unit4Name, itemRatio4, priceValue4OrDefault, priceMin4OrZero, itemUnit5Id, unit5Name, itemRatio5, priceValue5OrDefault, priceMin5OrZero, discountValue1OrDefault, discountValue2OrDefault, discountValue3OrDefault, discountValue4OrDefault, discountValue4OrDefaultAlias, item.getItemImageUri(), item.getItemImageThumbContent(), item.getItemVisible(), item.getImageThumbnailUrl(),
+                item.getBearer(), item.getAllowUniqueSerialNumber(), item.getAllowProductionSerialNumber(), serialNumber, item.getGroupDetails(), item.getSubGroupDetails(), itemModifierDetail, item.getWholesSalesPrice(), item.getWholesSalesDiscount(), item.getPrintDetailGroup(), item.getUseWholePrice(), item.getItemPosition(), null,
                 item.getVariantOneLabel(), item.getVariantTwoLabel(), item.getVariantOneValue(), item.getVariantTwoValue(), model != null ? toDomainWithDefaults(this, model, serialNumber, null, 8) : null,
                 item.getLowestPriceVariant1(), item.getHighestPriceVariant1(), item.getLowestPriceVariant2(), item.getHighestPriceVariant2(),
                 item.getLowestPriceVariant3(), item.getHighestPriceVariant3(), item.getLowestPriceVariant4(), item.getHighestPriceVariant4(),

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.domain;
 
-import com.velsalia.mobile.data.domain.persist.JsonFileStore;
+import com.velsalia.mobile.data.domain.persist.InMemoryParcelStore;
 import com.velsalia.mobile.data.domain.persist.ParcelStore;
 
 public final class PersistStoreFactory {
@@ -9,7 +9,7 @@ public final class PersistStoreFactory {
         // Reading the static Companion field forces ParcelStore to initialize before the file
         // store is built.
         ParcelStore.Companion.getClass();
-        JsonFileStore file = new JsonFileStore();
+        InMemoryParcelStore file = new InMemoryParcelStore();
         return new SalesInvoiceDomain(file, 2);
     }
 }

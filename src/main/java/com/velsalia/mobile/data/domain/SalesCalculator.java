@@ -40,7 +40,7 @@ public final class SalesCalculator {
      * 11/12 and rounding rules.
      */
     public static SalesInvoiceAmount calculate(List lines, boolean exempt, DiscountModel discount, AppliedPromoDomain promo, BlissRedeemable blissRedeemable, BigDecimal deduction) {
-        // A sales type with an exemption code or value makes the whole sale tax exempt
+        // A sales type with an FDS type or FDS id makes the whole sale tax exempt
         Boolean hasExemptSalesType;
         // A null list leaves this null, which orFalse then reads as not exempt.
         if (lines != null) {
@@ -51,16 +51,16 @@ public final class SalesCalculator {
                         SalesTypeModel salesType = (SalesTypeModel) line.getSelectedSalesType().getValue();
                         String exemptionCode;
                         if (salesType != null) {
-                            exemptionCode = salesType.getTaxExemptionCode();
+                            exemptionCode = salesType.getFdsType();
                         } else {
                             exemptionCode = null;
                         }
-                        // A line counts as exempt when its sales type has a non-empty exemption
-                        // code, or else a non-zero exemption value. The first such line ends the
+                        // A line counts as exempt when its sales type has a non-empty FDS
+                        // type, or else a non-zero FDS id. The first such line ends the
                         // search.
                         if (exemptionCode == null || exemptionCode.length() == 0) {
                             SalesTypeModel sameSalesType = (SalesTypeModel) line.getSelectedSalesType().getValue();
-                            if (!ExpenseScreensKt.isNonZero(sameSalesType != null ? sameSalesType.getTaxExemptionValue() : null)) {
+                            if (!ExpenseScreensKt.isNonZero(sameSalesType != null ? sameSalesType.getFdsId() : null)) {
                                 continue;
                             }
                         }
@@ -699,7 +699,7 @@ public final class SalesCalculator {
                             }
                             SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().getValue();
                             if (salesType != null) {
-                                exemptionCode = salesType.getTaxExemptionCode();
+                                exemptionCode = salesType.getFdsType();
                             } else {
                                 exemptionCode = null;
                             }

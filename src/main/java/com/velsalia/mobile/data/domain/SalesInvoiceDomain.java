@@ -37,7 +37,7 @@ import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 import discount.DiscountModel;
 import app.sales.entry.ProductNumberItemGroup;
 import app.sales.entry.SerialNumberItemGroup;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import app.promo.domain.AppliedPromoDomain;
-import app.sales.request.ProductNumberItemRequestCompanion;
+import kotlin.comparisons.ComparisonsKt;
 import app.sales.request.SalesProductItemModifierCreateRequest;
 import app.kds.compose.UiHelpers;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ import app.returns.ReturnPublishMapper;
 import app.tuple.Combiner;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.SwitchFunctionWrapper;
-import com.velsalia.mobile.data.domain.numbering.RxSchedulers;
+import app.device.client.RemoteCallable;
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultDomain;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultTypeDomain;
@@ -111,7 +111,7 @@ import app.promo.domain.SalesPromoDomain;
 import app.promo.domain.SalesPromoRequirement;
 import app.promo.domain.SalesPromoRequirementItem;
 import app.promo.domain.SalesPromoResultItem;
-import reactive.FlowWrapper;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.parcel.VoucherDiscountResult;
 import com.velsalia.mobile.client_server.client.model.PosPromoRequirement;
@@ -119,36 +119,36 @@ import com.velsalia.mobile.client_server.client.model.PosPromoRequirementItem;
 import com.velsalia.mobile.client_server.client.model.PosPromoRequirementType;
 import com.velsalia.mobile.client_server.client.model.PosPromoResult;
 import com.velsalia.mobile.client_server.client.model.PosPromoSession;
-import com.velsalia.mobile.data.domain.numbering.IntHelpers;
+
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.promo.DiscountSchemeTypeDomain;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ValueReader;
+
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import posdata.ConfigHolder;
-import posdata.PromoRecord;
-import posdata.PromoRequirementRecord;
-import posdata.PromoResultRecord;
+import config.ConfigHolder;
+import promo.PromoRecord;
+import promo.PromoRequirementRecord;
+import promo.PromoResultRecord;
 import app.promo.domain.SalesPromoPeriodDomain;
 import app.promo.domain.SalesPromoSchedule;
 import app.ui.util.ComposeUtils;
 import org.threeten.bp.ZoneId;
 import app.datetime.DateTimeFormats;
 import kotlin.NoWhenBranchMatchedException;
-import bliss.BlissPointRule;
+
 import com.velsalia.mobile.data.domain.persist.ParcelStore;
 import com.velsalia.mobile.data.domain.persist.RedeemCache;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
-import environment.AppEnvironment;
+
 import java.util.ListIterator;
 import kotlin.Unit;
-import app.devices.AlertDialogKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import collection.ListUtils;
 import app.bliss4.BlissTransactionAmount;
-import model.DerivedValue;
-import util.Timeouts;
-import com.velsalia.mobile.database.entities.item.CardKt;
+
+
+
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import java.util.HashSet;
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
@@ -286,15 +286,15 @@ public final class SalesInvoiceDomain {
     // Defaults-mask constructor: bit 1 substitutes a default store, bit 2 sets isInit.
     public SalesInvoiceDomain(com.velsalia.mobile.data.domain.persist.ParcelStore parcelStore, int mask) {
         // When bit 1 is set, the passed parcelStore is ignored even if non-null. A default store
-        // is built instead from the current SessionManager session's database and context and from
-        // the settings serializer, so a session must already exist. Bit 2 only decides isInit. For
+        // is built instead for the current settings' database and branch and the session's employee,
+        // so a session must already exist. Bit 2 only decides isInit. For
         // example, mask 3 gives the default store with isInit true, and mask 0 gives the caller's
         // store with isInit false.
         this((mask & 1) != 0
-                        ? new com.velsalia.mobile.data.domain.persist.DefaultParcelStore(
-                                SessionManager.session.database,
-                                SessionManager.session.context,
-                                SessionManager.settings.serializer)
+                        ? new com.velsalia.mobile.data.domain.persist.SalesInvoiceDraftStore(
+                                SessionManager.settings.databaseId,
+                                SessionManager.settings.branchId,
+                                SessionManager.session.getEmployeeId())
                         : parcelStore,
                 (mask & 2) != 0);
     }
@@ -569,11 +569,11 @@ public final class SalesInvoiceDomain {
                 String number = numberItem.getNumber();
                 BigDecimal quantity = numberItem.getQuantity();
                 SerialNumberTypeDomain production = SerialNumberTypeDomain.PRODUCTION;
-                CalendarDate expiredDate = numberItem.getExpiredDate();
+                LocalDate expiredDate = numberItem.getExpiredDate();
 
                 // Flat product numbers are always sent as PRODUCTION type, with their quantity and
                 // expiry.
-                productNumberRequests.add(new ProductNumberItemRequest(production, number, quantity, expiredDate));
+                productNumberRequests.add(new ProductNumberItemRequest(number, quantity, production, expiredDate));
             }
 
             Iterable serialGroups = (List) FirstTimeCloseDialogKt.value(productLine.getGroupSerials());
@@ -596,7 +596,7 @@ public final class SalesInvoiceDomain {
                         ProductNumberItemRequest.Companion.getClass();
                         Intrinsics.checkNotNullParameter(number, "number");
                         SerialNumberTypeDomain unique = SerialNumberTypeDomain.UNIQUE;
-                        numberRequests.add(new ProductNumberItemRequest(number, null, unique, null, 8, null));
+                        numberRequests.add(new ProductNumberItemRequest(number, null, unique, null));
                     }
 
                     Long parentItemGroupId = group.getParentItemGroupId();
@@ -632,17 +632,17 @@ public final class SalesInvoiceDomain {
                     // Grouped product numbers are PRODUCTION type like the flat ones, but they are
                     // not filtered by quantity. A null number or quantity fails the checks below.
                     for (ProductNumberItemModel input : (Iterable<ProductNumberItemModel>) groupInputs) {
-                        ProductNumberItemRequestCompanion companion = ProductNumberItemRequest.Companion;
+                        ProductNumberItemRequest.Companion companion = ProductNumberItemRequest.Companion;
                         String number = input.getNumber();
                         BigDecimal quantity = input.getQuantity();
-                        CalendarDate expiredDate = input.getExpiredDate();
+                        LocalDate expiredDate = input.getExpiredDate();
 
                         companion.getClass();
                         Intrinsics.checkNotNullParameter(number, "number");
                         Intrinsics.checkNotNullParameter(quantity, "quantity");
 
                         SerialNumberTypeDomain production = SerialNumberTypeDomain.PRODUCTION;
-                        numberRequests.add(new ProductNumberItemRequest(production, number, quantity, expiredDate));
+                        numberRequests.add(new ProductNumberItemRequest(number, quantity, production, expiredDate));
                     }
 
                     Long parentItemGroupId = group.getParentItemGroupId();
@@ -726,19 +726,19 @@ public final class SalesInvoiceDomain {
                 Long parentItemGroupId = modifier.getParentItemGroupId();
                 BigDecimal itemModifierQty = modifier.getItemModifierquantity();
                 BigDecimal itemModifierPrice = modifier.getItemModifierPrice();
-                BigDecimal itemModifierAmount = modifier.getItemModifierAmount();
+                BigDecimal itemModifierAmount = modifier.getItemModifierPrice();
                 // FDS modifiers with a positive amount also count as additional cost
                 boolean itemIsAdditionalCost = modifier.isAdditionalCost()
-                        || modifier.isFromFds() && DateTimeHelpers.isPositive(modifier.getItemModifierAmount());
+                        || modifier.isFromFds() && DateTimeHelpers.isPositive(modifier.getItemModifierPrice());
                 BigDecimal itemTruncatedQuantity = modifier.getItemTruncatedQuantity();
-                String modifierNote = modifier.getItemModifierNote();
-                String modifierGroupName = modifier.getItemModifierGroupName();
-                Long modifierGroupId = modifier.getItemModifierGroupId();
-                Long modifierParentId = modifier.getItemModifierParentId();
+                String modifierNote = modifier.getItemModifierPercent();
+                String modifierGroupName = modifier.getItemUnitName();
+                Long modifierGroupId = modifier.getItemUnitId();
+                Long modifierParentId = modifier.getOptionGroupId();
 
                 modifierRequests.add(new SalesProductItemModifierCreateRequest(modifierId, modifierItemId,
-                        masterItemId, modifierItemName, modifierDetailName, itemModifierPrice, itemModifierSeq,
-                        parentItemGroupId, itemModifierAmount, itemModifierQty, modifierGroupId, modifierGroupName,
+                        masterItemId, modifierItemName, modifierDetailName, itemModifierQty, modifier.getItemGroupId(),
+                        parentItemGroupId, itemModifierPrice, modifier.getItemUnitRatio(), modifierGroupId, modifierGroupName,
                         itemIsAdditionalCost, itemTruncatedQuantity, modifierNote, modifierParentId));
             }
 
@@ -772,7 +772,7 @@ public final class SalesInvoiceDomain {
 
             AppliedPromoDomain promoForAuto = (AppliedPromoDomain) productLine.getAppliedPromo().getValue();
             boolean autoApplied = SalesUtils.isTrue(
-                    promoForAuto != null ? Boolean.valueOf(promoForAuto.isAutoApplied()) : null);
+                    promoForAuto != null ? Boolean.valueOf(promoForAuto.isOtherPromo()) : null);
 
             String fixedNote = productLine.getFixedNote();
             String fixedNoteKitchen = productLine.getFixedNoteKitchen();
@@ -782,9 +782,8 @@ public final class SalesInvoiceDomain {
                     unitPrice, unitDefault, itemQuantity, itemDiscount, discountAmount, useDiscount, priceChanged,
                     itemAmount, lineNote, serialNumberList, productNumberRequests, allGroups, modifierRequests,
                     salesTypeId, salesTypeName, salesTypeTaxRate, fdsType, printDetailGroup, salesTeamIds, waitressId,
-                    salesCategoryId, variantItemId, isEan13, null, splitItemId, promoId, promoApplied, promoAmount,
-                    promoName, promoAccountId, manuallySelected, fromFds, autoApplied, fixedNote, fixedNoteKitchen,
-                    0, 16, null));
+                    salesCategoryId, variantItemId, isEan13, CollectionsKt.emptyList(), splitItemId, promoId, promoApplied, promoAmount,
+                    promoName, promoAccountId, manuallySelected, fromFds, autoApplied, fixedNote, fixedNoteKitchen));
         }
 
         // When no computed amount is cached, the cart summary is built here so that every total
@@ -803,19 +802,19 @@ public final class SalesInvoiceDomain {
             String discountPercent =
                     ((DiscountModel) salesInvoiceDomain.discountTransaction.getValue()).getDiscountPercent();
             String discountMode = ((DiscountModel) salesInvoiceDomain.discountTransaction.getValue()).getMode();
-            discountRequest = new SalesInvoiceDiscountRequest(null, discountPercent, discountMoney, discountMode,
-                    1, null);
+            discountRequest = new SalesInvoiceDiscountRequest(null, discountPercent, discountMoney, discountMode);
+
         } else {
             discountRequest = null;
         }
 
         // Dereferenced without a null check in both branches below where a bill discount exists.
-        DiscountModel billSalesTypeDiscount = salesInvoiceDomain.getSalesTypeSelected();
+        DiscountModel billSalesTypeDiscount = salesInvoiceDomain.getCustomerDiscount();
         DiscountModel billDiscount = (DiscountModel) salesInvoiceDomain.discountTransaction.getValue();
 
         boolean useBillDiscount;
         // In percent mode, the bill discount is used only when its normalized percent differs from
-        // the sales type's; a missing bill percent counts as "0%". With no bill discount at all,
+        // the customer's default; a missing bill percent counts as "0%". With no bill discount at all,
         // the flag is true. Otherwise it depends on the two money amounts.
         if (billDiscount != null && e2_2.C(billDiscount.getMode())) {
             String billPercent = billDiscount.getDiscountPercent();
@@ -873,8 +872,8 @@ public final class SalesInvoiceDomain {
             BigDecimal chargeTaxRate = salesServiceCharge.getServiceChargeItemTaxRate();
             String chargeTaxType = salesServiceCharge.getServiceChargeItemTaxType();
 
-            serviceChargeRequests.add(new SalesServiceChargeRequest(salesTypeId, serviceChargeItemId, chargeType,
-                    salesTypeName, chargeTaxType, serviceValue, chargeAmount, chargeTaxRate));
+            serviceChargeRequests.add(new SalesServiceChargeRequest(salesTypeId, salesTypeName, serviceValue, chargeType,
+                    serviceChargeItemId, chargeAmount, chargeTaxRate, chargeTaxType));
         }
 
         Number blissMemberId = currentCustomer.getBlissMemberId();
@@ -938,7 +937,7 @@ public final class SalesInvoiceDomain {
 
         BlissVoucherModel voucher = (BlissVoucherModel) blissVoucherDiscountLiveData.getValue();
         // This list has at most one entry, and it is empty when no voucher is selected.
-        List blissDiscountRequest = CollectionsKt.listOfNotNull(voucher != null ? UiHelpers.toBlissVoucherRequest(voucher) : null);
+        List blissDiscountRequest = CollectionsKt.listOfNotNull(voucher != null ? BlissVoucherMappers.toBlissVoucherRequest(voucher) : null);
 
         // An unset canRedeemBlissPoint is sent as false.
         boolean canRedeem = FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.canRedeemBlissPoint);
@@ -1260,7 +1259,7 @@ public final class SalesInvoiceDomain {
         SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesInvoiceDomain.amount.getValue();
         BigDecimal productPromo = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getProductPromo() : null);
         SalesInvoiceAmount latestAmount = (SalesInvoiceAmount) salesInvoiceDomain.amount.getValue();
-        return WorkUtils.lift(latestAmount != null ? latestAmount.getProductDiscount() : null, productPromo, "add(...)");
+        return WorkUtils.addNormalized(latestAmount != null ? latestAmount.getProductDiscount() : null, productPromo, "add(...)");
     }
 
     /**
@@ -1390,17 +1389,17 @@ public final class SalesInvoiceDomain {
         }
         boolean recalculate = (defaultMask & 4) != 0;
 
-        // A line counts as restricted when its sales type has a non-empty code, or has no code but
-        // a set reference id. The scan stops at the first such line.
+        // A line counts as restricted when its sales type has a non-empty FDS type, or has no type but
+        // a set FDS id. The scan stops at the first such line.
         boolean hasRestrictedType = false;
         if (!lines.isEmpty()) {
             for (Object o : lines) {
                 SalesProductLine typedLine = (SalesProductLine) o;
                 SalesTypeModel salesTypeModel = (SalesTypeModel) typedLine.getSelectedSalesType().getValue();
-                String code = salesTypeModel != null ? salesTypeModel.getCode() : null;
+                String code = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
                 if (code == null || code.length() == 0) {
                     SalesTypeModel salesTypeModel2 = (SalesTypeModel) typedLine.getSelectedSalesType().getValue();
-                    if (!ExpenseScreensKt.isNonZero(salesTypeModel2 != null ? salesTypeModel2.getReferenceId() : null)) {
+                    if (!ExpenseScreensKt.isNonZero(salesTypeModel2 != null ? salesTypeModel2.getFdsId() : null)) {
                         continue;
                     }
                 }
@@ -1432,22 +1431,22 @@ public final class SalesInvoiceDomain {
             // A promo that is not retained is dropped. A retained one is rebuilt keeping only its
             // id and its bonus, stackable and prioritized flags, so amounts from the previous run
             // do not carry over.
-            if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRetained()) : null)) {
+            if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isManuallySelected()) : null)) {
                 pp.getAppliedPromo().setValue(null);
             } else {
                 AppliedPromoDomain promo2 = (AppliedPromoDomain) pp.getAppliedPromo().getValue();
                 pp.getAppliedPromo().setValue(new AppliedPromoDomain(
                         ExpenseScreensKt.orZero(promo2 != null ? Long.valueOf(promo2.getPromoId()) : null),
                         null, null, 0L,
-                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null),
-                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isStackable()) : null),
-                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isPrioritized()) : null),
+                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isRequireNominal()) : null),
+                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isRequireBliss()) : null),
+                        SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isOtherPromo()) : null),
                         null,
                         true,
                         false, 3358
                 ));
             }
-            pp.refreshPromo();
+            pp.recalculateAmounts();
         }
 
         // Requirement items from the previous run are cleared before any pass adds new ones.
@@ -1461,9 +1460,9 @@ public final class SalesInvoiceDomain {
         for (Object obj : pps) {
             SalesProductLine line = (SalesProductLine) obj;
             AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-            if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
+            if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isOtherPromo()) : null)) {
                 AppliedPromoDomain promo2 = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                if (!SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isBonus()) : null)) {
+                if (!SalesUtils.orFalse(promo2 != null ? Boolean.valueOf(promo2.isRequireNominal()) : null)) {
                     tempPPS.add(line);
                 }
             }
@@ -1513,11 +1512,11 @@ public final class SalesInvoiceDomain {
             SalesProductLine line = (SalesProductLine) obj;
             if (line.getAppliedPromo().getValue() != null) {
                 AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isOtherPromo()) : null)) {
                     continue;
                 }
                 promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRequireNominal()) : null)) {
                     continue;
                 }
             }
@@ -1564,11 +1563,11 @@ public final class SalesInvoiceDomain {
             SalesProductLine line = (SalesProductLine) obj;
             if (line.getAppliedPromo().getValue() != null) {
                 AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isPrioritized()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isOtherPromo()) : null)) {
                     continue;
                 }
                 promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
+                if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRequireNominal()) : null)) {
                     continue;
                 }
             }
@@ -1615,7 +1614,7 @@ public final class SalesInvoiceDomain {
             SalesProductLine line = (SalesProductLine) obj;
             if (line.getAppliedPromo().getValue() != null) {
                 AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isBonus()) : null)) {
+                if (!SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRequireNominal()) : null)) {
                     continue;
                 }
             }
@@ -1677,7 +1676,7 @@ public final class SalesInvoiceDomain {
 
         // The transaction-level promo is updated last, after every line-level pass and the list
         // refresh.
-        invoice.updateTransactionPromo(currentTime, recalculate);
+        invoice.applyPromotions(currentTime, recalculate);
     }
 
     /**
@@ -1841,7 +1840,7 @@ public final class SalesInvoiceDomain {
         if (rule != null) {
             BlissRedeemRule ruleRedeem = rule.getRedeemRule();
             if (ruleRedeem != null) {
-                if (!ruleRedeem.isActive()) {
+                if (!ruleRedeem.getRedeemMinValueEnabled()) {
                     return false;
                 }
                 BigDecimal netAmount = this.buildFullSummary().getProductNet();
@@ -1855,7 +1854,7 @@ public final class SalesInvoiceDomain {
                 }
                 // True only when the net amount is below the threshold. With a threshold of 100, a
                 // net of 80 gives true and a net of 100 gives false.
-                boolean result = ruleRedeem.getThreshold().compareTo(netAmount) > 0;
+                boolean result = ruleRedeem.getRedeemMinValue().compareTo(netAmount) > 0;
 
                 BigDecimal decimal = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
                 // When a non-zero voucher discount is already applied and redeeming would
@@ -1907,17 +1906,17 @@ public final class SalesInvoiceDomain {
             // children, those whose parent id equals the group id.
             for (ItemGroupListResponseModel group : (List<ItemGroupListResponseModel>) selectedModifier.getItemGroupDetail()) {
                 if (group.isModifier()) {
-                    modifierRequest(dependentList, item, group.getItemGroupId(), subItems, mItems, null, null);
+                    buildStockCheckRequests(dependentList, item, group.getItemGroupId(), subItems, mItems, null, null);
                     continue;
                 }
                 subItems.add(new CheckStockChildRequested(
                         group.getItemGroupItemId(),
-                        group.getItemGroupItemNo(),
                         group.getItemGroupDetailName(),
-                        group.getItemGroupQuantity(), false, 16, null
+                        group.getItemGroupRatio(),
+                        group.getItemGroupQuantity(), false
                 ));
 
-                Iterable groupItems = selectedModifier.getAllGroupItems();
+                Iterable groupItems = selectedModifier.getFilteredGroupDetails();
                 ArrayList<ItemGroupListResponseModel> children = new ArrayList<>();
 
                 for (Object element : groupItems) {
@@ -1933,16 +1932,16 @@ public final class SalesInvoiceDomain {
                 for (ItemGroupListResponseModel child : children) {
                     subItems.add(new CheckStockChildRequested(
                             child.getItemGroupItemId(),
-                            child.getItemGroupItemNo(),
                             child.getItemGroupDetailName(),
-                            child.getItemGroupQuantity(), false, 16, null
+                            child.getItemGroupRatio(),
+                            child.getItemGroupQuantity(), false
                     ));
                 }
             }
 
-            Map subItemsMap = ItemGroupListKt.buildParentMap(selectedModifier.getAllGroupItems());
+            Map subItemsMap = ItemGroupListKt.toOwnerMap(selectedModifier.getFilteredGroupDetails());
 
-            Iterable allGroupItems = selectedModifier.getAllGroupItems();
+            Iterable allGroupItems = selectedModifier.getFilteredGroupDetails();
             ArrayList<ItemGroupListResponseModel> modifiers = new ArrayList<>();
 
             for (Object element : allGroupItems) {
@@ -1954,7 +1953,7 @@ public final class SalesInvoiceDomain {
             // Every modifier among all group items is requested with its own parent id and the id
             // mapped for it by buildParentMap.
             for (ItemGroupListResponseModel modifier : modifiers) {
-                modifierRequest(dependentList, item, modifier.getItemGroupId(), subItems, mItems, modifier.getParentItemGroupId(),
+                buildStockCheckRequests(dependentList, item, modifier.getItemGroupId(), subItems, mItems, modifier.getParentItemGroupId(),
                         (Long) subItemsMap.get(modifier.getItemGroupId()));
             }
 
@@ -2011,7 +2010,7 @@ public final class SalesInvoiceDomain {
         if (blissVoucherModel == null) {
             return false;
         }
-        if (!blissVoucherModel.isApplicable()) {
+        if (!blissVoucherModel.getEnabled()) {
             return false;
         }
         SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) this.amount.getValue();
@@ -2023,7 +2022,7 @@ public final class SalesInvoiceDomain {
         if (DateTimeHelpers.isZero(orZero) && !z) {
             return false;
         }
-        return DateTimeHelpers.orZero(blissVoucherModel.getVoucherAmount()).compareTo(orZero) > 0;
+        return DateTimeHelpers.orZero(blissVoucherModel.getDiscountNominal()).compareTo(orZero) > 0;
     }
 
     /**
@@ -2078,7 +2077,7 @@ public final class SalesInvoiceDomain {
                 ? CollectionsKt.listOfNotNull(this.blissVoucherDiscount.getValue()) : emptyList;
         boolean zOrFalseBoolean = FirstTimeCloseDialogKt.valueOrFalse(this.canRedeemBlissPoint)
                 && !SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
-        return new SalesInvoiceDomainParcel(l, salesCustomerDomain2, arrayList, discountModelParcel, str, str2, zBooleanValue, zBooleanValue2, z2, dateTime, dateTime2, z3, zBooleanValue3, j, str3, str4, false, z4, appliedPromoDomain, str5, vouchers, zOrFalseBoolean, (BlissRedeemable) this.blissRedeemable.getValue(), this.fdsTotal, this.cutlery, this.cutleryId, this.cutleryQuantity, this.fdsPaymentOptionId, this.fdsPaymentOptionPaymentName, this.fdsInvoiceNote, null, this.finished, null, null, this.invoiceStatus, this.blissTrxUid, MapsKt.toMap(this.reduceBaseline), 1073807360, 3, null);
+        return new SalesInvoiceDomainParcel(l, salesCustomerDomain2, arrayList, discountModelParcel, str, str2, zBooleanValue, zBooleanValue2, z2, dateTime, dateTime2, z3, zBooleanValue3, j, str3, str4, false, z4, appliedPromoDomain, str5, vouchers, zOrFalseBoolean, (BlissRedeemable) this.blissRedeemable.getValue(), this.fdsTotal, this.cutlery, this.cutleryId, this.cutleryQuantity, this.fdsPaymentOptionId, this.fdsPaymentOptionPaymentName, this.fdsInvoiceNote, BigDecimal.ZERO, this.finished, "", "", this.invoiceStatus, this.blissTrxUid, MapsKt.toMap(this.reduceBaseline));
     }
 
     public final String getFdsPaymentOptionPaymentName() {
@@ -2136,7 +2135,7 @@ public final class SalesInvoiceDomain {
         long jL = memberId;
         BigDecimal bigDecimalJ = amount.getTotal();
         String str = salesCustomerDomain.getBlissMemberUid();
-        String storeCode = SessionManager.current.blissStoreCode;
+        String storeCode = SessionManager.session.getEmployeeName();
         Iterable iterable = (List) FirstTimeCloseDialogKt.value(this.productList);
         ArrayList items;
         if (iterable != null) {
@@ -2181,21 +2180,21 @@ public final class SalesInvoiceDomain {
         BlissTransactionAddition rounding = new BlissTransactionAddition("Rounding", "Pembulatan", roundingAmount,
                 BlissTransactionAdditionType.OTHERS);
         // Rounding is included only when rounding is enabled on the amount.
-        ArrayList additions = ArraysKt.filterNotNull(new BlissTransactionAddition[]{service, discount, taxAddition,
+        List additions = ArraysKt.filterNotNull(new BlissTransactionAddition[]{service, discount, taxAddition,
                 amount.hasRoundingAbs() ? rounding : null});
         // Additions whose amount is zero are dropped, so for example a zero service charge is
         // never sent.
         ArrayList nonZeroAdditions = new ArrayList<>();
         for (Object o : additions) {
-            if (DateTimeHelpers.isNotZero(((BlissTransactionAddition) o).getAmount())) {
+            if (DateTimeHelpers.isNotZero(((BlissTransactionAddition) o).getValue())) {
                 nonZeroAdditions.add(o);
             }
         }
         BigDecimal subtotal = amount.getSubTotal();
         // The request is marked receivable only for invoices in the RECEIVABLE status.
         boolean receivable = this.invoiceStatus == SalesInvoiceStatus.RECEIVABLE;
-        BlissTransactionDataRequest request = new BlissTransactionDataRequest(storeCode, null, redeemBase, subtotal, itemList,
-                nonZeroAdditions, receivable);
+        BlissTransactionDataRequest request = new BlissTransactionDataRequest(storeCode, itemList, nonZeroAdditions, redeemBase, subtotal,
+                receivable, null);
         return new BlissRedeemRequest(jL, str, bigDecimalJ, vouchers, request, canRedeem);
     }
 
@@ -2263,7 +2262,7 @@ public final class SalesInvoiceDomain {
         selectedProduct.getItem().setItemPosition(listD0 != null ? Integer.valueOf(listD0.size()) : null);
         // The wholesale tier is looked up by the line's unit and its quantity after the increment.
         // If the quantity is unset, the lookup uses 1.
-        if (selectedProduct.getItem().getItemSettings().isWholeSalesEnabled() && input.isWholeSalesApplicable()) {
+        if (selectedProduct.getItem().getUseWholePrice() && input.getCalculateWholeSales()) {
             SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) selectedProduct.getUnit().getValue();
             Long lUnitId = salesProductUnitDomain != null ? salesProductUnitDomain.getUnitId() : null;
             BigDecimal bigDecimal2 = (BigDecimal) selectedProduct.getQuantity().getValue();
@@ -2272,8 +2271,8 @@ public final class SalesInvoiceDomain {
             }
             // Variants take their wholesale tiers from the parent product
             SalesProductItemDomain wholesale;
-            if (input.getItem().isVariant()) {
-                wholesale = input.getItem().getParentProduct();
+            if (input.getItem().isVariantItem()) {
+                wholesale = input.getItem().getItemVariant();
             } else {
                 wholesale = input.getItem();
             }
@@ -2352,15 +2351,15 @@ public final class SalesInvoiceDomain {
         SalesProductItemDomain salesProductItemDomain = selectedProduct.getItem();
         // FDS stays applied only for an FDS product whose input sales type is FDS or unset. A
         // non-FDS product always ends with FDS not applied.
-        if (selectedProduct.getItem().isFds()) {
+        if (selectedProduct.isFromFds()) {
             SalesTypeModel salesTypeModel = input.getSelectedSalesType();
-            if (salesTypeModel != null ? !salesTypeModel.isFds() : false) {
+            if (salesTypeModel != null ? !salesTypeModel.hasFdsInfo() : false) {
                 z = false;
             }
         } else {
             z = false;
         }
-        salesProductItemDomain.setFdsApplied(z);
+        selectedProduct.setFromFds(z);
         ObservableField observableFieldE = selectedProduct.getAppliedPromo();
         AppliedPromoDomain appliedPromoDomain = input.getAppliedPromo();
         // A promo on the input replaces the line's promo, and a null one keeps the existing promo.
@@ -2384,7 +2383,7 @@ public final class SalesInvoiceDomain {
         // Note, modifiers and add-ons are overwritten with the input's values, not combined with
         // the line's.
         selectedProduct.getNote().setValue(input.getNote());
-        selectedProduct.setModifiers(input.getModifiers());
+        selectedProduct.getModifierItems().setValue(input.getItem().getModifierDetails());
         selectedProduct.setAddOns(input.getAddOns());
         resetTransactionState(this, false, 3);
         return selectedProduct;
@@ -2459,17 +2458,17 @@ public final class SalesInvoiceDomain {
                         line.getCustomDiscount().setValue(mergedDiscount);
                         line.getUnitPrice().setValue(dialogModel.getUnitPrice());
                     }
-                    line.updateQuantity(dialogModel.getQuantity());
+                    line.addQuantity(dialogModel.getQuantity());
                     line.getSalesTeam().setValue(dialogModel.getSalesTeam());
                     // Set to the list size after the removal. The renumbering below overwrites it.
                     line.getItem().setItemPosition(FirstTimeCloseDialogKt.sizeOfListLiveData(this.productList));
                     SalesProductItemDomain lineItem = line.getItem();
                     boolean salesTypeApplied;
-                    if (line.getItem().isSalesTypeSupported()) {
+                    if (line.getItem().getItemHasPPN()) {
                         SalesTypeModel salesType = dialogModel.getSelectedSalesType();
-                        // The sales type counts as applied when the item supports sales types and
-                        // either none is selected or the selected one applies to the item.
-                        if (salesType != null ? salesType.isApplicableToItem() : true) {
+                        // PPN stays applied when the item has PPN and
+                        // either no sales type is selected or the selected one takes tax from the item.
+                        if (salesType != null ? salesType.getUseTaxFromItem() : true) {
                             salesTypeApplied = true;
                         } else {
                             salesTypeApplied = false;
@@ -2477,15 +2476,15 @@ public final class SalesInvoiceDomain {
                     } else {
                         salesTypeApplied = false;
                     }
-                    lineItem.setSalesTypeApplied(salesTypeApplied);
-                    line.setLineNote(dialogModel.getLineNote());
-                    line.setDescription(dialogModel.getDescription());
-                    line.setExtraDescription(dialogModel.getExtraDescription());
+                    lineItem.setItemHasPPN(salesTypeApplied);
+                    line.getNote().setValue(dialogModel.getNote());
+                    line.setFixedNote(dialogModel.getFixedNote());
+                    line.setFixedNoteKitchen(dialogModel.getFixedNoteKitchen());
                     // With wholesale pricing the discount is replaced, not summed. The dialog's
                     // discount is copied with a null money value turned into zero, and a null
                     // dialog discount clears the line's discount.
                     if (item.getUseWholePrice()) {
-                        if (dialogModel.getCalculateDiscount()) {
+                        if (dialogModel.getCustomPriceOrDiscount()) {
                             DiscountModel inputDiscount = dialogModel.getDiscountModel();
                             BigDecimal discountMoney = DateTimeHelpers.orZero(inputDiscount != null ? inputDiscount.getDiscountMoney() : null);
                             DiscountModel inputDiscount1 = dialogModel.getDiscountModel();
@@ -2952,7 +2951,7 @@ public final class SalesInvoiceDomain {
     }
 
     // Menggabungkan status FDS terpilih dengan customer.
-    public final MediatorLiveData observeFdsSelection(boolean selected) {
+    public final LiveData observeFdsSelection(boolean selected) {
         return Transformations.map(new Combiner(isFdsSelected, customer), new ReturnPublishMapper(1, selected));
     }
 
@@ -2963,7 +2962,7 @@ public final class SalesInvoiceDomain {
    public final void applyCustomerDiscount() {
       // The cached cart summary is reused when present; otherwise one is built on the spot so the
       // subtotal below is never read from null.
-      CartSummary summary = (CartSummary)this.amount.getValue();
+      SalesInvoiceAmount summary = (SalesInvoiceAmount)this.amount.getValue();
       if (summary == null) {
          summary = this.buildCartSummary();
       }
@@ -3119,7 +3118,7 @@ public final class SalesInvoiceDomain {
    }
 
    public final void applyDiscountToTransaction(boolean auto) {
-      CartSummary currentValue = (CartSummary)this.amount.getValue();
+      SalesInvoiceAmount currentValue = (SalesInvoiceAmount)this.amount.getValue();
       BigDecimal subTotal = (currentValue == null
          ? this.buildCartSummary().getSubTotal()
          : currentValue.getSubTotal());
@@ -3158,7 +3157,7 @@ public final class SalesInvoiceDomain {
       return this.lastSalesType;
    }
 
-   public final FlowWrapper createBulkSelectFlow() {
+   public final Single createBulkSelectFlow() {
       Context context = SharedUi.appContext;
       ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) (ComponentHolder) EntryPoints.get(context, ComponentHolder.class)).itemDataSourceProvider.get();
       SalesCustomerDomain customerDomain = (SalesCustomerDomain)FirstTimeCloseDialogKt.value(this.customer);
@@ -3219,8 +3218,8 @@ public final class SalesInvoiceDomain {
                discCatId = discountCatId;
             }
 
-            ItemBulkListRequest request = new ItemBulkListRequest(itemId, priceCatIdForLine, discCatId, unitId,
-                    qty
+            ItemBulkListRequest request = new ItemBulkListRequest(itemId, unitId,
+                    qty, priceCatIdForLine, discCatId
             );
             requests.add(request);
          }
@@ -3235,9 +3234,9 @@ public final class SalesInvoiceDomain {
       ItemBulkSelectRequest request = new ItemBulkSelectRequest(priceCategoryId, discountCategoryId,
           items
       );
-      SingleFromCallable source = new SingleFromCallable(() -> itemDataSource.bulkSelectItem(request));
+      SingleFromCallable source = new SingleFromCallable(new RemoteCallable(itemDataSource, 16, request));
       // The selection runs on the I/O scheduler and its result is delivered on the main thread.
-      io.reactivex.rxjava3.core.Single scheduledSource = RxSchedulers.applyIoThenMainThreadSingle(source);
+      io.reactivex.rxjava3.core.Single scheduledSource = NumberingHelpers.applyIoThenMainThreadSingle(source);
       OrderProcessStepFunction stepFunction = new OrderProcessStepFunction(this, 7);
       SwitchFunctionWrapper resultMapper = new SwitchFunctionWrapper(1, stepFunction);
       return scheduledSource.map(resultMapper);
@@ -3579,7 +3578,7 @@ public final class SalesInvoiceDomain {
             for (PosPromoRequirement requirement : (Iterable<PosPromoRequirement>) requirements) {
                 // Read once per requirement. A null list leaves matchedItems null, which counts as
                 // zero quantity and no grouped lines.
-                List eligibleItems = (List) ValueReader.read(productList);
+                List eligibleItems = (List) FirstTimeCloseDialogKt.value(productList);
                 List matchedItems = null;
                 if (eligibleItems != null) {
                     matchedItems = new ArrayList();
@@ -3613,7 +3612,7 @@ public final class SalesInvoiceDomain {
                 if (matchedItems != null) {
                     BigDecimal total = BigDecimal.valueOf(0L);
                     for (Object item : matchedItems) {
-                        BigDecimal itemTotal = (BigDecimal) ValueReader.read(((SalesProductLine) item).getQuantity());
+                        BigDecimal itemTotal = (BigDecimal) FirstTimeCloseDialogKt.value(((SalesProductLine) item).getQuantity());
                         total = WorkUtils.addNormalized(itemTotal, total, "add(...)");
                     }
                     matchedTotal = total;
@@ -3710,7 +3709,7 @@ public final class SalesInvoiceDomain {
                     BigDecimal priceSum = BigDecimal.valueOf(0L);
 
                     for (Object req : matchedPromoRequirements) {
-                        BigDecimal price = ((RequirementItemPromoDomain) req).getQuantity();
+                        BigDecimal price = ((RequirementItemPromoDomain) req).getRequirementQuantity();
                         priceSum = priceSum.add(price);
                     }
 
@@ -3765,7 +3764,7 @@ public final class SalesInvoiceDomain {
 
                 BigDecimal unmatchedPriceSum = BigDecimal.valueOf(0L);
                 for (Object item : unmatchedPromoRequirements) {
-                    BigDecimal price = ((RequirementItemPromoDomain) item).getQuantity();
+                    BigDecimal price = ((RequirementItemPromoDomain) item).getRequirementQuantity();
                     unmatchedPriceSum = unmatchedPriceSum.add(price);
                 }
                 usedAmount = usedAmount.add(unmatchedPriceSum);
@@ -3798,7 +3797,7 @@ public final class SalesInvoiceDomain {
 
                     case BLISS_VOUCHER: {
                         BlissVoucherModel currentVoucher = (BlissVoucherModel) blissVoucherDiscount.getValue();
-                        String code = currentVoucher != null ? currentVoucher.getVoucherCode() : null;
+                        String code = currentVoucher != null ? currentVoucher.getCode() : null;
                         String voucherCode = code != null ? StringsKt.trim((CharSequence) code).toString() : null;
 
                         String reqCode = requirement.getVoucherCodeBliss();
@@ -3978,7 +3977,7 @@ public final class SalesInvoiceDomain {
                 List itemList = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 for (Object record : resultItems) {
                     PromoResultRecord recordObj = (PromoResultRecord) record;
-                    itemList.add(new SalesPromoResultItem(recordObj.itemId, recordObj.quantity, recordObj.itemName));
+                    itemList.add(new SalesPromoResultItem(recordObj.itemId, recordObj.unitId, recordObj.itemName));
                 }
 
                 DiscountSchemeTypeDomain discountScheme;
@@ -4044,7 +4043,7 @@ public final class SalesInvoiceDomain {
                         resultObj.getPromoResultId(),
                         resultObj.getDescription(),
                         resultObj.getDiscountAmount(),
-                        resultObj.discountValue,
+                        resultObj.getMaxDiscountAmount(),
                         maxDiscount,
                         resultObj.getMaxDiscountedItemQuantity(),
                         resultObj.getPromoId(),
@@ -4068,22 +4067,22 @@ public final class SalesInvoiceDomain {
             List periodList = new ArrayList(CollectionsKt.collectionSizeOrDefault(periods, 10));
             for (Object period : periods) {
                 PromoRecord periodObj = (PromoRecord) period;
-                periodList.add(new SalesPromoPeriodDomain(periodObj.periodId, periodObj.startTime, periodObj.endTime));
+                periodList.add(new SalesPromoPeriodDomain(periodObj.periodId, periodObj.endTime, periodObj.startTime));
             }
 
             // Map schedules
-            List schedules = session.schedules;
+            List schedules = session.getSchedule();
             List scheduleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(schedules, 10));
             for (Object schedule : schedules) {
                 PromoRequirementRecord scheduleObj = (PromoRequirementRecord) schedule;
-                scheduleList.add(new SalesPromoSchedule(scheduleObj.scheduleId, scheduleObj.value, scheduleObj.text));
+                scheduleList.add(new SalesPromoSchedule(scheduleObj.scheduleId, scheduleObj.promoId, scheduleObj.value));
             }
 
             // The first nominal requirement supplies transactionValue; without one it is zero.
             SalesPromoRequirement transactionRequirement = null;
             for (Object reqObj : requirementList) {
                 SalesPromoRequirement req = (SalesPromoRequirement) reqObj;
-                if (req.getType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
+                if (req.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
                     transactionRequirement = req;
                     break;
                 }
@@ -4093,7 +4092,7 @@ public final class SalesInvoiceDomain {
             int totalRequirements = requirementList.size();
             List metRequirements = new ArrayList();
             for (Object req : requirementList) {
-                if (((SalesPromoRequirement) req).isMet()) {
+                if (((SalesPromoRequirement) req).isChecked()) {
                     metRequirements.add(req);
                 }
             }
@@ -4101,7 +4100,7 @@ public final class SalesInvoiceDomain {
             boolean allResultsMet = false;
             // An empty requirement list also counts as all met. Any result with an invalid scheme
             // or type then clears the flag, and a session with no results keeps it.
-            if (totalRequirements == metRequirements.size() || IntHelpers.isZero(requirementList.size())) {
+            if (totalRequirements == metRequirements.size() || NumberingHelpers.isZero(requirementList.size())) {
                 allResultsMet = true;
                 for (Object resultObj : sortedResults) {
                     SalesPromoResultDomain result = (SalesPromoResultDomain) resultObj;
@@ -4118,7 +4117,7 @@ public final class SalesInvoiceDomain {
             // null salesProductId never matches.
             for (Object resultObj : sortedResults) {
                 SalesPromoResultDomain result = (SalesPromoResultDomain) resultObj;
-                if (result.isEligible()) {
+                if (result.isStillRemain()) {
                     boolean selectedInResult = false;
                     for (Object itemObj : result.getItems()) {
                         long itemId = ((SalesPromoResultItem) itemObj).getItemId();
@@ -4166,7 +4165,7 @@ public final class SalesInvoiceDomain {
             boolean anyRequirementMet = false;
             for (Object req : requirementList) {
                 SalesPromoRequirement salesReq = (SalesPromoRequirement) req;
-                if (salesReq.getType() == PosPromoRequirementTypeDomain.BLISS_VOUCHER) {
+                if (salesReq.getRequirementType() == PosPromoRequirementTypeDomain.BLISS_VOUCHER) {
                     anyRequirementMet = true;
                     break;
                 }
@@ -4182,8 +4181,8 @@ public final class SalesInvoiceDomain {
                     session.getEndDateTime(),
                     (ArrayList) requirementList,
                     sortedResults,
-                    periodList,
-                    scheduleList,
+                    (ArrayList) periodList,
+                    (ArrayList) scheduleList,
                     session.getCustomScheduleText(),
                     session.getUseCustomSchedule(),
                     allResultsMet,
@@ -4207,8 +4206,8 @@ public final class SalesInvoiceDomain {
             boolean inActivePeriod = false;
             for (Object periodObj : sessionDomain.getPeriods()) {
                 SalesPromoPeriodDomain period = (SalesPromoPeriodDomain) periodObj;
-                ZoneId zone = DateTimeFormats.defaultZone;
-                if (ExpenseDetailUiKt.isWithinTimeOfDayRange(period.getStartTime(), period.getEndTime(), now)) {
+                ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
+                if (ExpenseDetailUiKt.isWithinTimeOfDayRange(period.getStartPromoTime(), period.getEndPromoTime(), now)) {
                     inActivePeriod = true;
                     break;
                 }
@@ -4231,7 +4230,7 @@ public final class SalesInvoiceDomain {
                 continue;
             }
 
-            ZoneId zone = DateTimeFormats.defaultZone;
+            ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
             // Every remaining session must also fall within its start and end dates.
             boolean isActive = ExpenseDetailUiKt.isWithinDateRange(sessionDomain.getStartDate(), sessionDomain.getEndDate(), now);
             if (isActive) {
@@ -4315,7 +4314,7 @@ public final class SalesInvoiceDomain {
      */
     public final boolean hasBlissDiscount() {
         BlissRedeemable blissRedeemable = (BlissRedeemable) this.blissRedeemable.getValue();
-        BigDecimal orZero = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getDiscount() : null);
+        BigDecimal orZero = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getTransactionSubtracted() : null);
         BigDecimal bigDecimal = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
         if (bigDecimal != null) {
             bigDecimal = DateTimeHelpers.orZero(bigDecimal);
@@ -4412,7 +4411,7 @@ public final class SalesInvoiceDomain {
     public final void redeemBlissPoint(long redeemId, BigDecimal point, BigDecimal redeemPointValue, org.threeten.bp.ZonedDateTime expiry, String memberUid) {
         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
         if (salesCustomerDomain != null) {
-            BlissPointRule blissPointRule = salesCustomerDomain.getBlissPointRule();
+            BlissPointRule2 blissPointRule = salesCustomerDomain.getBlissPointRule();
             if (blissPointRule != null) {
                 if (redeemPointValue == null) {
                     redeemPointValue = blissPointRule.getRedeemRule().getRedeemPointValue();
@@ -4420,7 +4419,7 @@ public final class SalesInvoiceDomain {
                 // When the value differs, the customer is replaced with a copy whose rule carries
                 // the new value. The redeemable below is then built from that same updated rule.
                 if (DateTimeHelpers.isNotEqualTo(redeemPointValue, blissPointRule.getRedeemRule().getRedeemPointValue())) {
-                    blissPointRule = BlissPointRule.withRedeemRule(blissPointRule, BlissRedeemRule.withRedeemPointValue(blissPointRule.getRedeemRule(), redeemPointValue));
+                    blissPointRule = BlissPointRule2.withRedeemRule(blissPointRule, blissPointRule.getRedeemRule().copy(redeemPointValue, blissPointRule.getRedeemRule().getRedeemMinValue(), blissPointRule.getRedeemRule().getRedeemMinValueEnabled(), blissPointRule.getRedeemRule().getRedeemMaxPoint(), blissPointRule.getRedeemRule().getRedeemMaxPointEnabled()));
                     changeCustomer(SalesCustomerDomain.copy(salesCustomerDomain, null, null, null, null, null, null, blissPointRule, 196607));
                 }
                 List list = (List) FirstTimeCloseDialogKt.value(this.productList);
@@ -4433,8 +4432,8 @@ public final class SalesInvoiceDomain {
                 SalesInvoiceAmount salesInvoiceAmount = SalesCalculator.calculate(list, includeFds, discountModel, appliedPromoDomain, null, voucherDiscount);
                 Object result;
                 try {
-                    AppEnvironment environment = SessionManager.environment;
-                    new RedeemCache(environment.database, environment.preferences).saveRedemption(redeemId, memberUid, expiry);
+                    config.ConfigHolder environment = SessionManager.settings;
+                    new RedeemCache(environment.databaseId, environment.branchId).save(redeemId, memberUid, expiry);
                     result = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     result = kotlin.ResultKt.createFailure(throwable);
@@ -4446,7 +4445,7 @@ public final class SalesInvoiceDomain {
                 }
                 // The summary was computed before the cache save, so the redeemable reflects the
                 // lines, discount, promo and voucher as they stood at that point.
-                this.blissRedeemable.m(blissPointRule.buildRedeemable(redeemId, point, salesInvoiceAmount));
+                this.blissRedeemable.setValue(blissPointRule.buildRedeemable(redeemId, point, salesInvoiceAmount));
             }
         }
     }
@@ -4641,9 +4640,9 @@ public final class SalesInvoiceDomain {
     public final boolean isRedeemRuleActive() {
         Boolean bool;
         SalesCustomerDomain salesCustomer = getCustomer();
-        BlissPointRule blissPointRule = salesCustomer.getBlissPointRule();
+        BlissPointRule2 blissPointRule = salesCustomer.getBlissPointRule();
         if (blissPointRule != null) {
-            bool = Boolean.valueOf(blissPointRule.isActive());
+            bool = Boolean.valueOf(blissPointRule.isMemberCompleted());
         } else {
             bool = null;
         }
@@ -4737,7 +4736,7 @@ public final class SalesInvoiceDomain {
         }
 
         // --- Ambil daftar promo ---
-        List<SalesPromoDomain> cartPromos = getAvailablePromos(now);
+        List<SalesPromoDomain> cartPromos = buildPromoSessions(null, null, now);
 
 
         // --- Update flag apakah ada promo transaksi ---
@@ -4776,15 +4775,15 @@ public final class SalesInvoiceDomain {
                         // 2️⃣ fallback: promo non other condition
                         return cartPromos.stream()
                                 .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                                        .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
+                                        .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
                                         promoDomain.getRequirements().stream()
-                                                .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
+                                                .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
                                 .findFirst()
                                 .orElseGet(() -> {
                                     // 3️⃣ fallback terakhir: ambil promo checked tanpa other condition
                                     return cartPromos.stream()
                                             .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                                                    .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
+                                                    .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
                                             .findFirst()
                                             .orElse(null);
                                 });
@@ -4796,15 +4795,15 @@ public final class SalesInvoiceDomain {
             chosen = cartPromos.stream()
                     // 1️⃣ promo checked tanpa other condition
                     .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                            .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
+                            .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) &&
                             promoDomain.getRequirements().stream()
-                                    .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
+                                    .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION))
                     .findFirst()
                     .orElseGet(() -> {
                         // 2️⃣ fallback terakhir: ambil promo checked tanpa other condition
                         return cartPromos.stream()
                                 .filter(promoDomain -> promoDomain.isAllChecked() && promoDomain.getRequirements().stream()
-                                        .noneMatch(req -> req.getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
+                                        .noneMatch(req -> ((SalesPromoRequirement) req).getRequirementType() == PosPromoRequirementTypeDomain.OTHER_CONDITION))
                                 .findFirst()
                                 .orElse(null);
                     });
@@ -4828,7 +4827,7 @@ public final class SalesInvoiceDomain {
         }
 
         // --- Ambil hasil diskon transaksi jika ada ---
-        SalesPromoResultDomain result = chosen.getResults().stream()
+        SalesPromoResultDomain result = ((List<SalesPromoResultDomain>) chosen.getResults()).stream()
                 .filter(r -> r.getResultType() == SalesPromoResultTypeDomain.TRANSACTION_DISCOUNT)
                 .findFirst()
                 .orElse(null);
@@ -4895,7 +4894,7 @@ public final class SalesInvoiceDomain {
                 discAmount,
                 chosen.getPromoAccountId(),
                 chosen.getRequirements().stream()
-                        .anyMatch(r -> r.getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION),
+                        .anyMatch(r -> ((SalesPromoRequirement) r).getRequirementType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION),
                 chosen.isMultiply(),
                 false,
                 result.getResultType(),
@@ -4956,11 +4955,11 @@ public final class SalesInvoiceDomain {
         if (!Intrinsics.areEqual(this.blissVoucherDiscount.getValue(),voucher)) {
             this.blissVoucherDiscount.setValue(voucher);
         }
-        if (!voucher.isEnabled()) return;
+        if (!voucher.getEnabled()) return;
 
-        BigDecimal totalTransaction = buildBaseSummary().getTotal();
+        BigDecimal totalTransaction = buildCartSummary().getTotal();
         // The base is clamped at zero, so a negative total never yields a negative base.
-        BigDecimal baseAmount = (BigDecimal)AlertDialogKt.max(totalTransaction, BigDecimal.ZERO);
+        BigDecimal baseAmount = (BigDecimal)ComparisonsKt.maxOf(totalTransaction, BigDecimal.ZERO);
 
         // Diskon persen
         BigDecimal percentDiscount = voucher.getDiscountPercentage();
@@ -4982,7 +4981,7 @@ public final class SalesInvoiceDomain {
             BigDecimal nominalDiscount = DateTimeHelpers.orZero(voucher.getDiscountNominal());
 
             // Tentukan discount actual menggunakan helper
-            BigDecimal actualDiscount = (BigDecimal)AlertDialogKt.minDecimal(nominalDiscount, baseAmount);
+            BigDecimal actualDiscount = (BigDecimal)ComparisonsKt.minOf(nominalDiscount, baseAmount);
             this.blissVoucherDiscountApplied.setValue(actualDiscount);
 
         }
@@ -5244,7 +5243,7 @@ public final class SalesInvoiceDomain {
                     AppliedPromoDomain appliedSalesPromo = (AppliedPromoDomain) salesProductItem.getAppliedPromo().getValue();
                     Long itemVariantIdFl = appliedSalesPromo != null ? Long.valueOf(appliedSalesPromo.getPromoResultId()) : null;
                     Long itemVariantId2 = sampleOne != null ? Long.valueOf(sampleOne.getPromoResultId()) : null;
-                    if (Intrinsics.areEqual(itemVariantIdFl, itemVariantId2) && !Intrinsics.areEqual(next3.getItem().getUuid(), salesProductItem.getItem().getUuid())) {
+                    if (Intrinsics.areEqual(itemVariantIdFl, itemVariantId2) && !Intrinsics.areEqual(next3.getItem().getItemId(), salesProductItem.getItem().getItemId())) {
                         SalesProductUnitDomain unit = (SalesProductUnitDomain) salesProductItem.getUnit().getValue();
                         Long unitId2 = unit != null ? unit.getUnitId() : null;
                         SalesProductUnitDomain unit2 = (SalesProductUnitDomain) next3.getUnit().getValue();
@@ -5281,7 +5280,7 @@ public final class SalesInvoiceDomain {
                 List<SalesProductLine> purchaseInvoiceCheckColumn = new ArrayList();
                 for (SalesProductLine emitted : allSalesProducts) {
                     AppliedPromoDomain appliedPromo5 = (AppliedPromoDomain) emitted.getAppliedPromo().getValue();
-                    if (appliedPromo5 != null && appliedPromo5.getPromoResultId() == sampleOne.getPromoResultId() && !Intrinsics.areEqual(next3.getItem().getUuid(), emitted.getItem().getUuid())) {
+                    if (appliedPromo5 != null && appliedPromo5.getPromoResultId() == sampleOne.getPromoResultId() && !Intrinsics.areEqual(next3.getItem().getItemId(), emitted.getItem().getItemId())) {
                         SalesProductUnitDomain unit3 = (SalesProductUnitDomain) emitted.getUnit().getValue();
                         Long unitId3 = unit3 != null ? unit3.getUnitId() : null;
                         SalesProductUnitDomain unit4 = (SalesProductUnitDomain) next3.getUnit().getValue();
@@ -5436,7 +5435,7 @@ public final class SalesInvoiceDomain {
                 }
                 Intrinsics.checkNotNull(remainingQuantity);
                 boolean multiply = validPromo.isMultiply();
-                boolean accumulative = validPromo.isAccumulative();
+                boolean accumulative = validPromo.isRequireBliss();
                 appliedPromo.setValue(new AppliedPromoDomain(promoId, name, availableAmount, promoResultId, promoAccountId, hasNominalTransaction, accumulative, hasOtherCondition, resultType, manuallySelected, multiply, remainingQuantity));
 
                 // On the last line, record the quantities consumed by each requirement item
@@ -5616,7 +5615,7 @@ public final class SalesInvoiceDomain {
         voucherDiscount = voucherDiscountResult.getVoucherDiscount();
         // A null voucher counts as "enabled" here but as "disabled" in the check below. With no
         // voucher, promotions are therefore re-applied both before and after applyBlissVoucher.
-        boolean minTransactionEnabled = SalesUtils.orTrue(voucherDiscount != null ? Boolean.valueOf(voucherDiscount.isMinTransactionEnabled()) : null);
+        boolean minTransactionEnabled = SalesUtils.orTrue(voucherDiscount != null ? Boolean.valueOf(voucherDiscount.getMinTransactionEnabled()) : null);
         List emptyList = EmptyList.INSTANCE;
         if (minTransactionEnabled) {
             // The old voucher discount is dropped first, so the re-run promotions are not
@@ -5628,13 +5627,13 @@ public final class SalesInvoiceDomain {
         applyBlissVoucher(voucherDiscountResult.getVoucherDiscount(), true);
         this.canRedeemBlissPoint.setValue(voucherDiscountResult.getCanRedeemPoint());
         voucherDiscount2 = voucherDiscountResult.getVoucherDiscount();
-        if (!SalesUtils.orFalse(voucherDiscount2 != null ? Boolean.valueOf(voucherDiscount2.isMinTransactionEnabled()) : null)) {
+        if (!SalesUtils.orFalse(voucherDiscount2 != null ? Boolean.valueOf(voucherDiscount2.getMinTransactionEnabled()) : null)) {
             currentProducts = (List) this.productList.getValue();
             applyPromotions(this, currentProducts != null ? currentProducts : emptyList, null, 2);
         }
     }
 
-    public final DerivedValue getCustomerSummary() {
+    public final LiveData getCustomerSummary() {
         return Transformations.map(this.customer, new OrderProcessStepFunction(this, 3));
     }
 
@@ -5803,15 +5802,15 @@ public final class SalesInvoiceDomain {
 
     /**
      * Rebuilds the baseline from scratch. Entries absent from the new list are dropped, and
-     * duplicate keys keep the last entry's value. Example: ratio3 12 and unit1Id 2 store 24.
+     * duplicate keys keep the last entry's value. Example: a unit ratio of 12 and quantity 2 store 24.
      */
     public final void updateReduceBaseline(List list) {
         this.reduceBaseline.clear();
         for (ItemListProductEntry itemListProductEntry : (List<ItemListProductEntry>) list) {
             Map<Long, BigDecimal> map = this.reduceBaseline;
-            Long imageId = itemListProductEntry.getSalesProduct().getItemImageBearer();
-            BigDecimal bdRatio3 = itemListProductEntry.getSalesProduct().getItemRatio3();
-            BigDecimal bdQty1 = itemListProductEntry.getSalesProduct().getItemUnit1Id();
+            Long imageId = itemListProductEntry.getSalesProduct().getSalesProductId();
+            BigDecimal bdRatio3 = itemListProductEntry.getSalesProduct().getSalesProductUnitRatio();
+            BigDecimal bdQty1 = itemListProductEntry.getSalesProduct().getSalesProductQuantity();
             BigDecimal bigDecimalMultiply = bdRatio3.multiply(bdQty1);
             map.put(imageId, bigDecimalMultiply);
         }
@@ -5981,7 +5980,7 @@ public final class SalesInvoiceDomain {
         // Refuses the change when every unit in the cart is already claimed. Example: 3 in the
         // cart and other requirements of 2 and 1 gives 3 ≤ 3, so it is refused. A zero promoId is
         // never refused, so a promo can always be cleared.
-        if (requiredQty.compareTo(totalRequired) <= 0 && CardKt.isNonZero(promoId)) {
+        if (requiredQty.compareTo(totalRequired) <= 0 && ExpenseScreensKt.isNonZero(promoId)) {
             onApplied.invoke();
             if (removedRequirement != null) {
                 this.requirementItemPromo.add(removedRequirement);
@@ -6026,7 +6025,7 @@ public final class SalesInvoiceDomain {
         }
         // After clearing a promo (id zero), the selected line's involved-promo info is kept. If it
         // has none, it is recounted for the same timestamp.
-        if (CardKt.isZero(promoId) && salesProductLine != null) {
+        if (ExpenseScreensKt.isZero(promoId) && salesProductLine != null) {
             ObservableField observableField2 = salesProductLine.getInvolvedPromo();
             if (observableField2 != null) {
                 InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) salesProductLine.getInvolvedPromo().getValue();
@@ -6095,7 +6094,7 @@ public final class SalesInvoiceDomain {
         }
 
         ArrayList<Long> arrayList = new ArrayList<>();
-        Iterator it = Timeouts.asIterable(productList).iterator();
+        Iterator it = productList.iterator();
         while (it.hasNext()) {
             SalesTypeModel selectedSalesType = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().getValue();
             Long taxId = selectedSalesType != null ? selectedSalesType.getTaxId() : null;
@@ -6315,12 +6314,12 @@ public final class SalesInvoiceDomain {
       if (!Boolean.TRUE.equals(this.isChangeProcess.getValue())) {
          return false;
       } else {
-         Long productId = inputItem.getProductId();
+         Long productId = inputItem.getSalesProductId();
          if (productId != null) {
             BigDecimal baseline = (BigDecimal) this.reduceBaseline.get(productId);
             if (baseline != null) {
                BigDecimal quantity = inputItem.getQuantity();
-               BigDecimal multiplier = inputItem.getUnitConverter().find(inputItem.getUnitId(), BigDecimal.ONE).getUnitRatio();
+               BigDecimal multiplier = inputItem.getItem().getSalesUnit(inputItem.getUnitId(), BigDecimal.ONE).getUnitRatio();
                BigDecimal quantityInBase = quantity.multiply(multiplier);
                if (quantityInBase.compareTo(baseline) < 0) {
                   return true;
@@ -6357,7 +6356,7 @@ public final class SalesInvoiceDomain {
    }
 
    /**
-    * These are lines with options but none chosen, counting only sales types without a code.
+    * These are lines with options but none chosen, counting only sales types without an FDS type.
     * Returns the joined names and their count; with no such lines it returns an empty string and
     * 0.
     */
@@ -6372,7 +6371,7 @@ public final class SalesInvoiceDomain {
                  }
 
                  SalesTypeModel info = (SalesTypeModel) item.getSelectedSalesType().getValue();
-                 String code = (info != null) ? info.getCode() : null;
+                 String code = (info != null) ? info.getFdsType() : null;
                  return code == null || code.isEmpty();
               })
               .collect(Collectors.toList());
@@ -6418,7 +6417,7 @@ public final class SalesInvoiceDomain {
          }
 
          AppliedPromoDomain promo = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
-         SalesInvoiceDomainParcel parcel = new SalesInvoiceDomainParcel(null, customer, null,
+         SalesInvoiceDomainParcel parcel = new SalesInvoiceDomainParcel(null, customer, CollectionsKt.emptyList(),
                  null,
                  null,
                  null,
@@ -6430,12 +6429,12 @@ public final class SalesInvoiceDomain {
                  false,
                  true,
                  0L,
-                 null, null, false, false, promo,
-                 UUID.randomUUID().toString(), null,
+                 "", "", false, false, promo,
+                 UUID.randomUUID().toString(), CollectionsKt.emptyList(),
                  false, null,
-                 null, false, null, null, null, null,
-                 null, null, null, null, null,
-                 null, null, null, -791555, 31, null);
+                 BigDecimal.ZERO, false, null, BigDecimal.ZERO, null, null,
+                 "", BigDecimal.ZERO, false, "", "",
+                 null, null, MapsKt.emptyMap());
          this.persist.setParcel(parcel);
       }
    }
@@ -6477,7 +6476,7 @@ public final class SalesInvoiceDomain {
       // still cleared below.
       try {
          config.ConfigHolder settings = SessionManager.settings;
-         new RedeemCache(settings.storage, settings.storageKey).delete();
+         new RedeemCache(settings.databaseId, settings.branchId).clear();
       } catch (Throwable e) {
          Timber.Forest.e(e);
       }

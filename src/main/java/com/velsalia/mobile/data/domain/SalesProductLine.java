@@ -36,7 +36,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import lambdas.GroupPredicate;
-import limits.QuantityLimits;
+import app.version.AppVersion;
 import app.ui.compose2.WorkUtils;
 import mapping.InputItemModifier;
 import modifierutil.ModifierFilters;
@@ -109,7 +109,7 @@ public final class SalesProductLine {
         BigDecimal initialQuantity = BigDecimal.ONE;
         // The default unit is resolved for a quantity of one, matching the initial quantity, and
         // its default price seeds unitPrice.
-        SalesProductUnitDomain defaultUnit = item.findUnit(item.getDefaultUnitId(), initialQuantity);
+        SalesProductUnitDomain defaultUnit = item.getSalesUnit(item.getItemUnit1Id(), initialQuantity);
         // Bit 0x100 forces salesCustomDiscount to false, bit 0x200 forces salesCustomPrice to
         // false, and bit 0x80000 forces splitItemId to null.
         boolean customDiscountFlag = (defaultsMask & 0x100) != 0 ? false : salesCustomDiscount;
@@ -304,9 +304,9 @@ public final class SalesProductLine {
 
     public final void addQuantity(BigDecimal addQuantity) {
         BigDecimal current = FirstTimeCloseDialogKt.valueOrZero(this.quantity);
-        // Nothing is added once the quantity has reached MAX_QUANTITY. The check uses the quantity
+        // Nothing is added once the quantity has reached the limit6 ceiling. The check uses the quantity
         // before the addition.
-        if (current.compareTo(QuantityLimits.MAX_QUANTITY) < 0) {
+        if (current.compareTo(AppVersion.limit6) < 0) {
             ObservableField quantity = this.quantity;
             BigDecimal updated = current.add(addQuantity);
             quantity.setValue(updated);
@@ -367,7 +367,7 @@ public final class SalesProductLine {
             if (!e2_2.C(discount.getMode())) {
                 discountValue = DateTimeHelpers.orZero(discount.getDiscountMoney());
             } else {
-                discountText = discount.getDiscountText();
+                discountText = discount.getDiscountPercent();
                 if (discountText == null) {
                     discountText = "0%";
                 }
@@ -376,7 +376,7 @@ public final class SalesProductLine {
         } else {
             SalesProductUnitDomain selectedUnit;
             Long unitId;
-            if (source.isWholeSalesDiscountActive()) {
+            if (source.getUseWholePrice()) {
                 // With wholesale discount active but none selected, a null text goes to
                 // calculateDiscount. A selected model without a discount text falls back to the
                 // unit's discount on item rather than on the selected variant.
@@ -406,17 +406,17 @@ public final class SalesProductLine {
             }
             discountValue = SalesUtils.calculateDiscount(discountText, grossAmount);
         }
-        // Only modifiers with a positive quantity that are required, or free and default, add to the amount.
+        // Only modifiers with a positive quantity that are additional costs, or free and from FDS, add to the amount.
         Iterable modifiers = item.getModifierDetails();
         ArrayList countedModifiers = new ArrayList<>();
         for (Object o : modifiers) {
             InputItemModifier modifier = (InputItemModifier) o;
-            // A modifier counts only when its quantity is positive and it is either required, or
-            // free (null or zero price) and default. Its price is then multiplied by the line
+            // A modifier counts only when its quantity is positive and it is either an additional cost, or
+            // free (null or zero price) and from FDS. Its price is then multiplied by the line
             // quantity. For example, two counted modifiers of 1.00 and 0.50 on quantity 2 add
             // 3.00.
             if (DateTimeHelpers.isPositive(modifier.getItemModifierquantity())
-                    && (modifier.isRequired() || DateTimeHelpers.isNullOrZero(modifier.getItemModifierPrice()) && modifier.isDefault())) {
+                    && (modifier.isAdditionalCost() || DateTimeHelpers.isNullOrZero(modifier.getItemModifierPrice()) && modifier.isFromFds())) {
                 countedModifiers.add(o);
             }
         }
@@ -463,11 +463,11 @@ public final class SalesProductLine {
     public final void updateFromModel(ItemListResponseModel model, List itemModifierDetail) {
         Integer orderIndex = item.getItemPosition();
         boolean salesTypePriceApplied;
-        // A sales type price applies only when the model has one and either no sales type is
-        // selected or the selected type applies its price.
-        if (model.hasSalesTypePrice()) {
+        // PPN applies only when the model has PPN and either no sales type is
+        // selected or the selected type takes its tax from the item.
+        if (model.getItemHasPpn()) {
             SalesTypeModel salesType = (SalesTypeModel) selectedSalesType.getValue();
-            if (salesType != null ? salesType.isPriceApplied() : true) {
+            if (salesType != null ? salesType.getUseTaxFromItem() : true) {
                 salesTypePriceApplied = true;
             } else {
                 salesTypePriceApplied = false;
@@ -489,7 +489,7 @@ public final class SalesProductLine {
         // item keeps its own data. Otherwise the whole item is rebuilt, carrying over the current
         // modifiers and order index.
         if (item.isVariantItem()) {
-            item.setSelectedVariant(SalesProductItemDomain.copy(
+            item.setItemVariant(SalesProductItemDomain.copy(
                     ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, model, null, null, 14),
                     salesTypePriceApplied, null, null, null, null, null, null, null, null, null, -33, -1, 2047));
         } else {
@@ -538,12 +538,12 @@ public final class SalesProductLine {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap groupNames = new LinkedHashMap<>(initialCapacity);
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) modifierGroups) {
-            groupNames.put(group.getItemGroupId(), group.getGroupName());
+            groupNames.put(group.getItemGroupId(), group.getItemGroupDetailName());
         }
         Iterable currentModifiers = item.getModifierDetails();
         ArrayList rebuiltModifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentModifiers, 10));
         for (InputItemModifier modifier : (Iterable<InputItemModifier>) currentModifiers) {
-            Long subGroupId = modifier.getSubGroupId();
+            Long subGroupId = modifier.getOptionGroupId();
             ItemGroupListResponseModel group;
             findGroup: {
                 // Prefer the group matching the sub group and parent group, else match by item and group.
@@ -578,19 +578,19 @@ public final class SalesProductLine {
             for (Object o : itemModifierDetail) {
                 ItemListModifierModel candidate = (ItemListModifierModel) o;
                 if (modifier.getItemModifierId() == candidate.getItemModifierId() && modifier.getItemModifierItemId() == candidate.getItemModifierItemId()
-                        && modifier.getModifierDetailId() == candidate.getModifierDetailId()) {
+                        && modifier.getItemModifierItemId() == candidate.getItemModifierItemId()) {
                     detail = candidate;
                     break;
                 }
             }
             long modifierId = modifier.getItemModifierId();
-            long modifierDetailId = modifier.getModifierDetailId();
+            long modifierDetailId = modifier.getItemModifierItemId();
             String name;
             // For each field, a non-null value from the matched detail row wins over the value
             // stored on the modifier. The required flag and sub group id come from the matched
             // group in the same way.
-            if (detail == null || (name = detail.getName()) == null) {
-                name = modifier.getName();
+            if (detail == null || (name = detail.getItemModifierDetailName()) == null) {
+                name = modifier.getItemDetailName();
             }
             long itemId = detail != null ? detail.getItemModifierItemId() : modifier.getItemModifierItemId();
             BigDecimal modifierQuantity = modifier.getItemModifierquantity();
@@ -600,47 +600,47 @@ public final class SalesProductLine {
                 parentGroupId = modifier.getParentItemGroupId();
             }
             BigDecimal originalPrice;
-            if (detail == null || (originalPrice = detail.getOriginalPrice()) == null) {
-                originalPrice = modifier.getOriginalPrice();
+            if (detail == null || (originalPrice = detail.getItemModifierRatio()) == null) {
+                originalPrice = modifier.getItemUnitRatio();
             }
             BigDecimal price;
-            if (detail == null || (price = detail.getPrice()) == null) {
+            if (detail == null || (price = detail.getItemModifierPrice()) == null) {
                 price = modifier.getItemModifierPrice();
             }
             String detailName;
-            if (detail == null || (detailName = detail.getDetailName()) == null) {
-                detailName = modifier.getDetailName();
+            if (detail == null || (detailName = detail.getItemModifierItemName()) == null) {
+                detailName = modifier.getItemName();
             }
             Boolean groupRequired;
             boolean required;
-            if (group != null && (groupRequired = group.getRequired()) != null) {
+            if (group != null && (groupRequired = group.getAdditionalCost()) != null) {
                 required = groupRequired;
             } else {
-                required = modifier.isRequired();
+                required = modifier.isAdditionalCost();
             }
-            boolean isDefault = modifier.isDefault();
-            BigDecimal maxQuantity = modifier.getMaxQuantity();
+            boolean isDefault = modifier.isFromFds();
+            BigDecimal maxQuantity = modifier.getItemTruncatedQuantity();
             String unitName;
-            if (detail == null || (unitName = detail.getUnitName()) == null) {
+            if (detail == null || (unitName = detail.getItemModifierUnitName()) == null) {
                 unitName = modifier.getItemUnitName();
             }
             Long modifierUnitId;
-            if (detail == null || (modifierUnitId = detail.getUnitId()) == null) {
+            if (detail == null || (modifierUnitId = detail.getItemModifierUnitId()) == null) {
                 modifierUnitId = modifier.getItemUnitId();
             }
             String imageUrl;
-            if (detail == null || (imageUrl = detail.getImageUrl()) == null) {
-                imageUrl = modifier.getImageUrl();
+            if (detail == null || (imageUrl = detail.getItemType()) == null) {
+                imageUrl = modifier.getItemType();
             }
             // Group names come only from modifier sub groups keyed by group id. Any other match,
             // or no match, keeps the modifier's own group name.
             String groupName = (String) groupNames.get(group != null ? Long.valueOf(group.getItemGroupId()) : null);
             if (groupName == null) {
-                groupName = modifier.getGroupName();
+                groupName = modifier.getParentName();
             }
             Long matchedSubGroupId;
             if (group == null || (matchedSubGroupId = group.getItemSubGroupId()) == null) {
-                matchedSubGroupId = modifier.getSubGroupId();
+                matchedSubGroupId = modifier.getOptionGroupId();
             }
             rebuiltModifiers.add(new InputItemModifier(modifierId, modifierDetailId, itemId, detailName, name,
                     modifierQuantity, maxQuantity, groupId, parentGroupId, modifierUnitId, null, originalPrice, price,
@@ -661,7 +661,7 @@ public final class SalesProductLine {
 
     public final void resetQuantity() {
         SalesProductItemDomain item = this.item;
-        SalesProductUnitDomain defaultUnit = item.findUnit(item.getDefaultUnitId(), BigDecimal.ONE);
+        SalesProductUnitDomain defaultUnit = item.getSalesUnit(item.getItemUnit1Id(), BigDecimal.ONE);
         List serials = (List) serialNumber.getValue();
         List emptyList = CollectionsKt.emptyList();
         if (serials == null) {
@@ -694,13 +694,13 @@ public final class SalesProductLine {
                 groupQuantity = BigDecimal.ONE;
             }
             BigDecimal ratio;
-            if (groupDetail == null || (ratio = groupDetail.getUnitRatio()) == null) {
+            if (groupDetail == null || (ratio = groupDetail.getItemGroupRatio()) == null) {
                 ratio = BigDecimal.ONE;
             }
             // A missing quantity or unit ratio on the matching group detail counts as one, and
             // intValue drops any fraction, so 1.5 × 1 gives 1.
             int serialCount = groupQuantity.multiply(ratio).intValue();
-            List groupSerialList = group.getSerials();
+            List groupSerialList = group.getSerialNumbers();
             ArrayList keptGroupSerials = new ArrayList<>();
             // A group keeps its first serialCount serials only when it holds at least that many;
             // otherwise its serial list is emptied. For example, quantity 2 with unit ratio 3
@@ -710,7 +710,7 @@ public final class SalesProductLine {
                     keptGroupSerials.add(groupSerialList.get(i));
                 }
             }
-            resetGroupSerials.add(SerialNumberItemGroup.copyWithDefaults(group, keptGroupSerials, null, null, 247));
+            resetGroupSerials.add(SerialNumberItemGroup.copy(group, keptGroupSerials, null, null, 247));
         }
         quantity.setValue(BigDecimal.ONE);
         unit.setValue(defaultUnit);
@@ -777,22 +777,22 @@ public final class SalesProductLine {
         // do not reach this line.
         ArrayList copiedGroupSerials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dialogGroupSerials, 10));
         for (SerialNumberItemGroup group : (Iterable<SerialNumberItemGroup>) dialogGroupSerials) {
-            copiedGroupSerials.add(SerialNumberItemGroup.copyWithDefaults(group, CollectionsKt.toList(group.getSerials()),
+            copiedGroupSerials.add(SerialNumberItemGroup.copy(group, CollectionsKt.toList(group.getSerialNumbers()),
                     null, null, 247));
         }
         groupSerials.setValue(copiedGroupSerials);
         SalesProductItemDomain dialogSource = dialogModel.getItem().getItemVariant();
         // The sales type check reads the dialog item's selected variant when present. The same
-        // price-applied result is written to both the item and its selected variant.
-        boolean salesTypeEnabled = ExpenseScreensKt.hasSalesTypePrice(
-                (dialogSource == null ? dialogModel.getItem() : dialogSource).getSalesTypeConfig());
+        // PPN result is written to both the item and its selected variant.
+        boolean salesTypeEnabled = (
+                (dialogSource == null ? dialogModel.getItem() : dialogSource).getItemHasPPN());
         selectedSalesType.setValue(dialogModel.getSelectedSalesType());
         SalesProductItemDomain item = this.item;
         boolean variantPriceApplied = false;
         boolean itemPriceApplied;
         if (salesTypeEnabled) {
             SalesTypeModel salesType = dialogModel.getSelectedSalesType();
-            if (salesType != null ? salesType.isPriceApplied() : true) {
+            if (salesType != null ? salesType.getUseTaxFromItem() : true) {
                 itemPriceApplied = true;
             } else {
                 itemPriceApplied = false;
@@ -800,16 +800,16 @@ public final class SalesProductLine {
         } else {
             itemPriceApplied = false;
         }
-        item.setSalesTypePriceApplied(itemPriceApplied);
+        item.setItemHasPPN(itemPriceApplied);
         SalesProductItemDomain variant = this.item.getItemVariant();
         if (variant != null) {
             if (salesTypeEnabled) {
                 SalesTypeModel salesType = dialogModel.getSelectedSalesType();
-                if (salesType != null ? salesType.isPriceApplied() : true) {
+                if (salesType != null ? salesType.getUseTaxFromItem() : true) {
                     variantPriceApplied = true;
                 }
             }
-            variant.setSalesTypePriceApplied(variantPriceApplied);
+            variant.setItemHasPPN(variantPriceApplied);
         }
         modifierItems.setValue(this.item.getModifierDetails());
         isEan13 = dialogModel.isEan13();
@@ -848,7 +848,7 @@ public final class SalesProductLine {
         DiscountModel discount = (DiscountModel) customDiscount.getValue();
         // The discount parcel is null when no custom discount is set; null lists, quantity, price,
         // note and discount amount are replaced by empty or zero values.
-        DiscountModelParcel discountParcel = discount != null ? discount.toParcel(null) : null;
+        DiscountModelParcel discountParcel = discount != null ? discount.toPayload(null) : null;
         BigDecimal currentDiscountAmount = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(discountAmount));
         List currentProductNumbers = (List) FirstTimeCloseDialogKt.value(productNumbers);
         List productNumberList = currentProductNumbers == null ? emptyList : currentProductNumbers;
@@ -867,8 +867,8 @@ public final class SalesProductLine {
         String fixedNoteKitchen = this.fixedNoteKitchen;
         return new SalesProductDomainParcel(id, item, selectedUnit, currentUnitPrice, currentQuantity, currentNote,
                 serialList, groupSerialList, productNumberList, groupProductNumberList, discountParcel,
-                currentDiscountAmount, team, waitressId, wholeSalesDiscount, wholeSalesPrice, 0, null, null, salesType,
-                promo, involved, isEan13, isFromFds, fixedNote, fixedNoteKitchen, 458752, null);
+                currentDiscountAmount, team, waitressId, wholeSalesDiscount, wholeSalesPrice, 0, "", "", salesType,
+                promo, involved, isEan13, isFromFds, fixedNote, fixedNoteKitchen);
     }
 
     public final SalesProductPublish toPublishModel() {
@@ -884,13 +884,13 @@ public final class SalesProductLine {
         if (customDiscount.getValue() != null) {
             DiscountModel discount = (DiscountModel) customDiscount.getValue();
             if (discount != null) {
-                discountText = discount.getDiscountText();
+                discountText = discount.getDiscountPercent();
             } else {
                 discountText = null;
             }
         } else {
             Long unitId;
-            if (source.isWholeSalesDiscountActive()) {
+            if (source.getUseWholePrice()) {
                 WholeSalesDiscountModel model = (WholeSalesDiscountModel) selectedWholeSalesDiscount.getValue();
                 if (model == null || (discountText = model.getWelveRoValue()) == null) {
                     if (selectedUnit == null) {
@@ -944,7 +944,7 @@ public final class SalesProductLine {
             }
         }
         boolean taxable = source.getItemHasPPN();
-        BigDecimal taxPercent = DateTimeHelpers.orZero(source.getTaxPercent());
+        BigDecimal taxPercent = DateTimeHelpers.orZero(source.getItemTaxRate());
         List groupDetails = source.getItemGroupDetail();
         Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.value(groupSerials);
         List emptyList = CollectionsKt.emptyList();
@@ -1016,7 +1016,7 @@ public final class SalesProductLine {
         int groupNameInitialCapacity = groupNameCapacity >= 16 ? groupNameCapacity : 16;
         LinkedHashMap modifierGroupNames = new LinkedHashMap<>(groupNameInitialCapacity);
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) modifierGroups) {
-            modifierGroupNames.put(group.getItemGroupId(), group.getGroupName());
+            modifierGroupNames.put(group.getItemGroupId(), group.getItemGroupDetailName());
         }
         Map parentBySubGroup = ItemGroupListKt.subGroupParentMap(subGroupDetails);
         ArrayList selectedModifiers = ModifierFilters.selectedModifiers(modifiers);
@@ -1067,7 +1067,7 @@ public final class SalesProductLine {
             }
         }
         AppliedPromoDomain promoForId = (AppliedPromoDomain) appliedPromo.getValue();
-        long promoId = promoForId != null ? promoForId.getId() : 0L;
+        long promoId = promoForId != null ? promoForId.getPromoId() : 0L;
         List team = (List) salesTeam.getValue();
         return new SalesProductPublish(itemId, itemName, unitName, price, publishQuantity, discountText,
                 publishDiscount, publishNet, combinedNote, taxable, taxPercent, publishDetails, unitRatio,

@@ -166,7 +166,7 @@ public final class SalesProductMapper {
         List productList = products == null ? emptyList : products;
         ArrayList result = new ArrayList<>();
         // The customer is read once and used only as the fallback price category for every line.
-        CustomerDomain customer = domain.getCustomer();
+        SalesCustomerDomain customer = domain.getCustomer();
         for (SalesProductLine line : (List<SalesProductLine>) productList) {
             SalesProductUnitDomain unit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(line.getUnit());
             BigDecimal unitPrice = FirstTimeCloseDialogKt.valueOrZero(line.getUnitPrice());
@@ -303,8 +303,8 @@ public final class SalesProductMapper {
             for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) filledProductNumbers) {
                 String number = model.getNumber();
                 BigDecimal numberQuantity = model.getQuantity();
-                productNumberRequests.add(new ProductNumberItemRequest(SerialNumberTypeDomain.PRODUCTION, number,
-                        numberQuantity, model.getExpiredDate()));
+                productNumberRequests.add(new ProductNumberItemRequest(number, numberQuantity,
+                        SerialNumberTypeDomain.PRODUCTION, model.getExpiredDate()));
             }
             Iterable groupSerials = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
             Collection uniqueGroupParams;
@@ -318,9 +318,9 @@ public final class SalesProductMapper {
                     Iterable groupNumbers = group.getSerialNumbers();
                     ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                     for (String number : (Iterable<String>) groupNumbers) {
-                        requests.add(new ProductNumberItemRequest(number, null, SerialNumberTypeDomain.UNIQUE, null, 8, null));
+                        requests.add(new ProductNumberItemRequest(number, null, SerialNumberTypeDomain.UNIQUE, null));
                     }
-                    params.add(new SalesProductGroupCreateSerialParam(groupId, requests, null, null, 12, null));
+                    params.add(new SalesProductGroupCreateSerialParam(groupId, requests, null, null));
                 }
             } else {
                 uniqueGroupParams = null;
@@ -328,7 +328,7 @@ public final class SalesProductMapper {
             if (uniqueGroupParams == null) {
                 uniqueGroupParams = emptyList;
             }
-            Iterable groupInputs = (List) FirstTimeCloseDialogKt.value(line.getItemGroupDetailsFor());
+            Iterable groupInputs = (List) FirstTimeCloseDialogKt.value(line.getGroupProductNumbers());
             Iterable productionGroupParams;
             // Each production group becomes one param whose inputs keep their number, quantity and
             // expiry date.
@@ -342,10 +342,10 @@ public final class SalesProductMapper {
                     for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) inputs) {
                         String number = model.getNumber();
                         BigDecimal numberQuantity = model.getQuantity();
-                        requests.add(new ProductNumberItemRequest(SerialNumberTypeDomain.PRODUCTION, number,
-                                numberQuantity, model.getExpiredDate()));
+                        requests.add(new ProductNumberItemRequest(number, numberQuantity,
+                                SerialNumberTypeDomain.PRODUCTION, model.getExpiredDate()));
                     }
-                    params.add(new SalesProductGroupCreateSerialParam(groupId, requests, null, null, 12, null));
+                    params.add(new SalesProductGroupCreateSerialParam(groupId, requests, null, null));
                 }
             } else {
                 productionGroupParams = null;
@@ -451,8 +451,8 @@ public final class SalesProductMapper {
                     unitDefaultPrice, quantity, discount, discountAmount, customDiscountApplied, priceChanged,
                     discountValue, note, serialNumbers, productNumberRequests, groupSerialParams, modifierRequests,
                     salesTypeId, salesTypeName, salesTypeTaxRate, fdsType, printDetailGroup, salesTeamIds, waitressId,
-                    priceCategoryId, variantParentId, isEan13, null, null, promoId, hasPromo, promoAmount, promoName,
-                    promoAccountId, manuallySelected, isFromFds, otherPromo, fixedNote, fixedNoteKitchen, 0, 48, null);
+                    priceCategoryId, variantParentId, isEan13, CollectionsKt.emptyList(), null, promoId, hasPromo, promoAmount, promoName,
+                    promoAccountId, manuallySelected, isFromFds, otherPromo, fixedNote, fixedNoteKitchen);
 
             Iterable itemGroupDetail = line.getItem().getItemGroupDetail();
             String imageUrl = line.getItem().getItemImageUrl();
@@ -504,7 +504,7 @@ public final class SalesProductMapper {
             long productItemId = request.getSalesProductItemId();
             String productItemName = request.getSalesProductItemName();
             String productItemNo = request.getSalesProductItemNo();
-            boolean productHasPpn = request.isSalesProductHasPPN();
+            boolean productHasPpn = request.getSalesProductHasPPN();
             Long productSalesTypeId = request.getProductSalesTypeId();
             String productSalesTypeName = request.getProductSalesTypeName();
             BigDecimal salesQuantity = request.getSalesProductQuantity();
@@ -513,7 +513,7 @@ public final class SalesProductMapper {
             BigDecimal productUnitRatio = request.getSalesProductUnitRatio();
             BigDecimal salesPrice = request.getSalesProductPrice();
             String productNote = request.getSalesProductNote();
-            boolean requestPrintDetailGroup = request.isPrintDetailGroup();
+            boolean requestPrintDetailGroup = request.getPrintDetailGroup();
 
             ArrayList itemGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemGroupDetail, 10));
             for (ItemGroupListResponseModel group : (Iterable<ItemGroupListResponseModel>) itemGroupDetail) {
@@ -626,7 +626,7 @@ public final class SalesProductMapper {
                 }
             }
 
-            Iterable salesMans = request.getSalesProductSalesMans();
+            Iterable salesMans = request.getSalesMans();
             ArrayList salesMen = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesMans, 10));
             for (EmployeeProductModel member : (Iterable<EmployeeProductModel>) salesMans) {
                 long employeeId = member.getEmployeeId();

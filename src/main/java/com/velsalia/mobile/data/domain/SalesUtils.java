@@ -23,7 +23,7 @@ import com.velsalia.mobile.data.dto.return_product.detail.ReturnProductDetailMod
 import com.velsalia.mobile.database.datatype.DeviceEntityStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
-import com.velsalia.mobile.database.entities.item.ItemIds;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
@@ -63,13 +63,10 @@ import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.descriptor.S_2;
-import app.descriptor.T_2;
 
 import app.settings3.LanguageDomain;
 import app.settings3.LanguageDomainCompanion;
 
-import mapping.ModifierGroupMapper;
 
 import app.report.model.TransactionInformation;
 
@@ -258,27 +255,6 @@ public abstract class SalesUtils {
         return null;
     }
 
-    public static final void readBufferContent(ju.a_2 source, ByteBuffer destination, int size) {
-        try {
-            Intrinsics.checkNotNullParameter(source, "<this>");
-            ByteBuffer memory = source.a;
-            int readPosition = source.b;
-            if (source.c - readPosition < size) {
-                throw new EOFException("Not enough bytes to read a buffer content of size " + size + ".");
-            }
-            int limit = destination.limit();
-            try {
-                ((Buffer) destination).limit(destination.position() + size);
-                ck.v_2.v(memory, destination, readPosition);
-            } finally {
-                ((Buffer) destination).limit(limit);
-            }
-            source.c(size);
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
-    }
-
     public static final String readAll(Reader reader) {
         try {
             StringWriter stringWriter = new StringWriter();
@@ -374,15 +350,6 @@ public abstract class SalesUtils {
         com.koushikdutta.async.ByteBufferList bufferList = new com.koushikdutta.async.ByteBufferList();
         bufferList.add(buffer);
         com.koushikdutta.async.Util.writeAll(sink, bufferList, callback);
-    }
-
-    public static final io.ktor.utils.io.t_2 createReadChannel(CoroutineScope scope, CoroutineContext coroutineContext, boolean autoFlush, Function2 block) {
-        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
-        io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2(autoFlush, io.ktor.utils.io.internal.g.c, 8);
-        CoroutineDispatcher parentJob = (CoroutineDispatcher) scope.getCoroutineContext().get(CoroutineDispatcher.Key);
-        Job job = BuildersKt.launch(scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new io.ktor.utils.io.v_2(true, channel, block, parentJob, null));
-        job.invokeOnCompletion(new io.ktor.utils.io.l(channel, 2));
-        return new io.ktor.utils.io.t_2(job, channel);
     }
 
     public static final void BackHandlerEffect(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1278,7 +1245,7 @@ public abstract class SalesUtils {
                 helpers.StringHelper.t(innerHash, composer, innerHash, setHash);
             }
             helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.struckNumber,
+            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
                     "struckNumberIcon", "struckNumberTitle", "struckNumberValue", false, 0, null, composer, 114819078, 0,
                     3602);
             qr.a_2.w(spacing, composer, 6);
@@ -1322,7 +1289,7 @@ public abstract class SalesUtils {
                     3602);
             composer.startReplaceableGroup(-175826016);
             Long customerId = info.customerId;
-            if (customerId != null && !ItemIds.isUnset(customerId)) {
+            if (customerId != null && !ExpenseScreensKt.isZero(customerId)) {
                 qr.a_2.v(8, composer, 6);
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(companion, spacing), false,
                         null, null, onClickCustomer, 7, null);
@@ -1333,7 +1300,7 @@ public abstract class SalesUtils {
             helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
             qr.a_2.w(spacing, composer, 6);
-            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.createdBy, "createdByIcon",
+            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
                     "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
             composer.startReplaceableGroup(-2018458217);
             org.threeten.bp.ZonedDateTime dueDate = info.dueDate;
@@ -1346,8 +1313,8 @@ public abstract class SalesUtils {
             composer.endReplaceableGroup();
             boolean showTable;
             if (CollectionsKt.contains(CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE}),
-                    info.status)) {
-                Long tableId = info.tableId;
+                    info.salesInvoiceStatus)) {
+                Long tableId = info.reserveId;
                 String tableNumber;
                 showTable = (tableId != null && tableId.longValue() != 0L ? tableId : null) != null
                         && (tableNumber = info.tableNumber) != null && !StringsKt.isBlank(tableNumber);
@@ -1363,7 +1330,7 @@ public abstract class SalesUtils {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2018416395);
-            if (info.usesCutlery && info.cutleryId < 0L) {
+            if (info.cutlery && info.cutleryId < 0L) {
                 qr.a_2.w(spacing, composer, 6);
                 InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
@@ -1383,9 +1350,9 @@ public abstract class SalesUtils {
         long id = receivableCustomer.getCustomerId();
         String no = receivableCustomer.getCustomerNo();
         String name = receivableCustomer.getCustomerName();
-        String priceCategoryCode = receivableCustomer.getPriceCategoryCode();
-        String paymentTermCode = receivableCustomer.getPaymentTermCode();
-        boolean invoiceNeedPayment = receivableCustomer.isInvoiceNeedPayment();
+        String priceCategoryCode = receivableCustomer.getCustomerPhoneNumber();
+        String paymentTermCode = receivableCustomer.getCustomerEmail();
+        boolean invoiceNeedPayment = receivableCustomer.isCustomerSuspended();
         BigDecimal zero = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         return new SalesCustomerDomain(id, no, name, null, priceCategoryCode, paymentTermCode, 0L, 0L, invoiceNeedPayment,
@@ -1395,14 +1362,14 @@ public abstract class SalesUtils {
     public static final Device toDevice(DeviceEntity deviceEntity) {
         Intrinsics.checkNotNullParameter(deviceEntity, "<this>");
         Object companion = Device.Companion;
-        String uid = deviceEntity.getUid();
-        String apiToken = deviceEntity.getApiToken();
-        String name = deviceEntity.getName();
-        String address = deviceEntity.getAddress();
-        DeviceMode mode = DeviceModeMapper.toDeviceMode(deviceEntity.getMode());
-        org.threeten.bp.ZonedDateTime createdAt = deviceEntity.getCreatedAt();
-        org.threeten.bp.ZonedDateTime updatedAt = deviceEntity.getUpdatedAt();
-        boolean registrationStatus = deviceEntity.isRegistered();
+        String uid = deviceEntity.getDeviceUid();
+        String apiToken = deviceEntity.getToken();
+        String name = deviceEntity.getDeviceName();
+        String address = deviceEntity.getDeviceAddress();
+        DeviceMode mode = DeviceMode.valueOf(deviceEntity.getDeviceMode().name());
+        org.threeten.bp.ZonedDateTime createdAt = deviceEntity.getLoggedIn();
+        org.threeten.bp.ZonedDateTime updatedAt = deviceEntity.getLastRequest();
+        boolean registrationStatus = deviceEntity.isServer();
         DeviceEntityStatus entityStatus = deviceEntity.getStatus();
         Intrinsics.checkNotNullParameter(entityStatus, "<this>");
         DeviceStatus deviceStatus;
@@ -1422,99 +1389,74 @@ public abstract class SalesUtils {
     public static final RowHistoryProductModel toSalesItemModel(ItemListProductEntry itemListProductEntry) {
         Intrinsics.checkNotNullParameter(itemListProductEntry, "<this>");
         BigDecimal modifiersTotal = BigDecimal.ZERO;
-        Iterator iterator = itemListProductEntry.getModifierGroups().iterator();
+        Iterator iterator = itemListProductEntry.getItemGroupDetail().iterator();
         while (iterator.hasNext()) {
             for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) ((ItemGroupEntry) iterator.next())
-                    .getModifiers()) {
+                    .getSalesProductModifier()) {
                 Intrinsics.checkNotNullExpressionValue(modifiersTotal, "element");
-                BigDecimal modifierTotal = modifier.getPrice().multiply(modifier.getQuantity());
+                BigDecimal modifierTotal = modifier.getSalesItemModifierPrice().multiply(modifier.getSalesItemModifierQuantity());
                 Intrinsics.checkNotNullExpressionValue(modifierTotal, "multiply(...)");
                 modifiersTotal = modifiersTotal.add(modifierTotal);
                 Intrinsics.checkNotNullExpressionValue(modifiersTotal, "add(...)");
             }
         }
-        ItemEntity item = itemListProductEntry.getItem();
+        ItemEntity item = itemListProductEntry.getItemProduct();
         String name;
-        if (item == null || (name = item.getName()) == null) {
-            name = itemListProductEntry.getProduct().getProductName();
+        if (item == null || (name = item.getItemName()) == null) {
+            name = itemListProductEntry.getSalesProduct().getSalesProductItemName();
         }
-        BigDecimal price = itemListProductEntry.getProduct().getPrice();
-        BigDecimal basePrice = itemListProductEntry.getProduct().getBasePrice();
+        BigDecimal price = itemListProductEntry.getSalesProduct().getSalesProductDiscount();
+        BigDecimal basePrice = itemListProductEntry.getSalesProduct().getSalesProductNetAmount();
         String notes;
-        if (!StringsKt.isBlank(itemListProductEntry.getProduct().getNote()) && !StringsKt.isBlank(itemListProductEntry.getProduct().getRemark())) {
-            notes = app.sales.model.StringBuilderHelper.h(itemListProductEntry.getProduct().getNote(), "\n",
-                    itemListProductEntry.getProduct().getRemark());
+        if (!StringsKt.isBlank(itemListProductEntry.getSalesProduct().getSalesProductNote()) && !StringsKt.isBlank(itemListProductEntry.getSalesProduct().getFixedNote())) {
+            notes = app.sales.model.StringBuilderHelper.h(itemListProductEntry.getSalesProduct().getSalesProductNote(), "\n",
+                    itemListProductEntry.getSalesProduct().getFixedNote());
         } else {
-            notes = itemListProductEntry.getProduct().getNote();
+            notes = itemListProductEntry.getSalesProduct().getSalesProductNote();
             if (notes.length() == 0) {
-                notes = itemListProductEntry.getProduct().getRemark();
+                notes = itemListProductEntry.getSalesProduct().getFixedNote();
             }
         }
-        String unitName = itemListProductEntry.getProduct().getUnitName();
-        BigDecimal quantity = itemListProductEntry.getProduct().getQuantity();
-        String unitCode = itemListProductEntry.getProduct().getUnitCode();
-        boolean taxable = itemListProductEntry.getProduct().isTaxable();
-        BigDecimal discount = itemListProductEntry.getProduct().getDiscount();
-        List taxes = itemListProductEntry.getTaxes();
-        List discounts = itemListProductEntry.getDiscounts();
-        ArrayList modifierGroups = ModifierGroupMapper.toModels(itemListProductEntry.getModifierGroups());
+        String unitName = itemListProductEntry.getSalesProduct().getSalesProductDiscPercent();
+        BigDecimal quantity = itemListProductEntry.getSalesProduct().getSalesProductQuantity();
+        String unitCode = itemListProductEntry.getSalesProduct().getSalesProductUnitName();
+        boolean taxable = itemListProductEntry.getSalesProduct().isSalesProductHasPpn();
+        BigDecimal discount = itemListProductEntry.getSalesProduct().getSalesProductPpn();
+        List taxes = itemListProductEntry.getUniqueSerialNumbers();
+        List discounts = itemListProductEntry.getProductionNumbers();
+        ArrayList modifierGroups = new ArrayList(itemListProductEntry.getItemGroupDetail());
         ArrayList subItems = ComposeHelpers.toSubItemModels(itemListProductEntry.getSubItems());
-        EmployeSalesProductEntry employeSalesProductEntry = itemListProductEntry.getEmployee();
-        List addOns = itemListProductEntry.getAddOns();
-        ItemEntity itemForCode = itemListProductEntry.getItem();
+        EmployeSalesProductEntry employeSalesProductEntry = itemListProductEntry.getWaiter();
+        List addOns = itemListProductEntry.getSalesTeam();
+        ItemEntity itemForCode = itemListProductEntry.getItemProduct();
         String categoryName = null;
         String code;
         if (itemForCode != null) {
-            code = itemForCode.getCode();
+            code = itemForCode.getBearer();
         } else {
             code = null;
         }
         String codeOrEmpty = code == null ? "" : code;
-        ItemEntity itemForCategory = itemListProductEntry.getItem();
+        ItemEntity itemForCategory = itemListProductEntry.getItemProduct();
         if (itemForCategory != null) {
-            categoryName = itemForCategory.getCategoryName();
+            categoryName = itemForCategory.getItemImageThumbUrl();
         }
         String categoryNameOrEmpty = categoryName == null ? "" : categoryName;
-        boolean complimentary = itemListProductEntry.getProduct().isComplimentary();
-        BigDecimal discountPercent = itemListProductEntry.getProduct().getDiscountPercent();
-        String discountNote = itemListProductEntry.getProduct().getDiscountNote();
-        long createdTime = itemListProductEntry.getProduct().getCreatedTime();
-        boolean isPackage = itemListProductEntry.getProduct().isPackage();
-        BigDecimal subtotal = itemListProductEntry.getProduct().getSubtotal();
+        boolean complimentary = itemListProductEntry.getSalesProduct().isHasPromo();
+        BigDecimal discountPercent = itemListProductEntry.getSalesProduct().getPromoAmount();
+        String discountNote = itemListProductEntry.getSalesProduct().getPromoName();
+        long createdTime = itemListProductEntry.getSalesProduct().getPromoAccountId();
+        boolean isPackage = itemListProductEntry.getSalesProduct().isFromFds();
+        BigDecimal subtotal = itemListProductEntry.getSalesProduct().getSalesProductGrossAmount();
         Intrinsics.checkNotNullExpressionValue(modifiersTotal, "element");
         // Modifier prices count once per unit of the product.
-        BigDecimal modifiersForQuantity = modifiersTotal.multiply(itemListProductEntry.getProduct().getQuantity());
+        BigDecimal modifiersForQuantity = modifiersTotal.multiply(itemListProductEntry.getSalesProduct().getSalesProductQuantity());
         Intrinsics.checkNotNullExpressionValue(modifiersForQuantity, "multiply(...)");
         BigDecimal total;
         Intrinsics.checkNotNullExpressionValue(total = subtotal.add(modifiersForQuantity), "add(...)");
         return new RowHistoryProductModel(name, quantity, unitCode, total, basePrice, price, unitName, notes, taxable,
                 discount, categoryNameOrEmpty, codeOrEmpty, taxes, discounts, subItems, modifierGroups, addOns,
                 employeSalesProductEntry, complimentary, discountPercent, discountNote, createdTime, isPackage);
-    }
-
-    public static final Object awaitTask(Pq.n_2 task, Cs.A_2 continuation) {
-        try {
-            Object result;
-            if (task.k()) {
-                Exception exception = task.i();
-                if (exception != null) {
-                    throw exception;
-                }
-                if (task.d) {
-                    throw new CancellationException("Task " + task + " was cancelled normally.");
-                }
-                result = task.j();
-            } else {
-                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-                cancellable.initCancellability();
-                task.c(uw.a_2.H, new n.x_2(11, cancellable));
-                result = cancellable.getResult();
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
-            return result;
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
     }
 
     // Applies every part of the expression as a successive discount and returns the total discount.
@@ -1570,97 +1512,6 @@ public abstract class SalesUtils {
             str = upperCase + substring;
         }
         return str;
-    }
-
-    public static String toJvmSignature(hv.u_2 function, int defaults) {
-        boolean withReturnType = (defaults & 1) != 0;
-        boolean withName = (defaults & 2) != 0;
-        Intrinsics.checkNotNullParameter(function, "<this>");
-        StringBuilder stringBuilder = new StringBuilder();
-        if (withName) {
-            String name;
-            if (function instanceof hv.j_2) {
-                name = "<init>";
-            } else {
-                name = ((kv.l) function).getName().b();
-                Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
-            }
-            stringBuilder.append(name);
-        }
-        stringBuilder.append("(");
-        kv.t_2 receiver = function.Q();
-        fw.c_2 mode = fw.c_2.I;
-        if (receiver != null) {
-            kotlin.reflect.jvm.internal.impl.types.w_2 receiverType = receiver.b();
-            Intrinsics.checkNotNullExpressionValue(receiverType, "it.type");
-            stringBuilder.append((zv.j_2) qr.a_2.i0(receiverType, zv.r_2.k, mode));
-        }
-        for (S_2 parameter : (List<S_2>) function.H0()) {
-            kotlin.reflect.jvm.internal.impl.types.w_2 parameterType = ((T_2) parameter).b();
-            Intrinsics.checkNotNullExpressionValue(parameterType, "parameter.type");
-            stringBuilder.append((zv.j_2) qr.a_2.i0(parameterType, zv.r_2.k, mode));
-        }
-        stringBuilder.append(")");
-        if (withReturnType) {
-            if (!(function instanceof hv.j_2)) {
-                kotlin.reflect.jvm.internal.impl.types.w_2 returnType = function.h();
-                Intrinsics.checkNotNull(returnType);
-                Gv.e unitName = ev.h_2.e_2;
-                kotlin.reflect.jvm.internal.impl.types.w_2 mappedType;
-                if (ev.h_2.D(returnType, ev.l.d)) {
-                    kotlin.reflect.jvm.internal.impl.types.w_2 unitType = function.h();
-                    Intrinsics.checkNotNull(unitType);
-                    // A non-nullable Unit return maps to void, except for property getters.
-                    if (!kotlin.reflect.jvm.internal.impl.types.X_2.f(unitType) && !(function instanceof app.descriptor.H_2)) {
-                        stringBuilder.append("V");
-                    } else {
-                        mappedType = function.h();
-                        Intrinsics.checkNotNull(mappedType);
-                        stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
-                    }
-                } else {
-                    mappedType = function.h();
-                    Intrinsics.checkNotNull(mappedType);
-                    stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
-                }
-            } else {
-                stringBuilder.append("V");
-            }
-        }
-        String signature = stringBuilder.toString();
-        Intrinsics.checkNotNullExpressionValue(signature, "StringBuilder().apply(builderAction).toString()");
-        return signature;
-    }
-
-    public static final String getJvmFieldName(hv.b_2 descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        if (Jv.e.o(descriptor)) {
-            return null;
-        }
-        hv.k_2 container = descriptor.s_3();
-        hv.e classDescriptor;
-        if (container instanceof hv.e) {
-            classDescriptor = (hv.e) container;
-        } else {
-            classDescriptor = null;
-        }
-        if (classDescriptor == null) {
-            return null;
-        }
-        if (classDescriptor.getName().I) {
-            return null;
-        }
-        hv.b_2 original = descriptor.a();
-        app.descriptor.J_2 function;
-        if (original instanceof app.descriptor.J_2) {
-            function = (app.descriptor.J_2) original;
-        } else {
-            function = null;
-        }
-        if (function == null) {
-            return null;
-        }
-        return com.bumptech.glide.l.H(classDescriptor, toJvmSignature(function, 3));
     }
 
     public static String decryptAes(String str) {
@@ -1789,11 +1640,6 @@ public abstract class SalesUtils {
         TransactionItemRes style = new TransactionItemRes(TextStyles.labelMedium, 5, ThemeColors.textSecondary(composer));
         composer.endReplaceableGroup();
         return style;
-    }
-
-    public static final vw.a_2 wrapIfNotEmpty(vw.a_2 serializer) {
-        Intrinsics.checkNotNullParameter(serializer, "<this>");
-        return !serializer.a().h() ? new zw.j_2(serializer) : serializer;
     }
 
     public static TransactionItemRes rememberTertiaryTextStyle(androidx.compose.runtime.Composer composer) {

@@ -26,14 +26,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout that inflate loads. bind looks up each required child by resource
  * id, fails at the first one that is absent, and keeps typed references to some of them as public
  * fields.
  */
-public final class DialogInputProductBinding implements BindingWithRoot {
+public final class DialogInputProductBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootLayout;
 

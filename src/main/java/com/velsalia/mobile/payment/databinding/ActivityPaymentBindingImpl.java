@@ -581,7 +581,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 LiveData summaryData = null;
                 if (viewModel != null) {
                     // read viewModel.buildPaymentSummary()
-                    summaryData = viewModel.buildPaymentSummary();
+                    summaryData = viewModel.observeCanPay();
                 }
                 // The first argument to l0 is the same local id that e0 switches on and the same
                 // bit number in the flag mapping. Here 0 pairs with case 0 and 0x1L. Keep all
@@ -822,7 +822,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 LiveData actionVisibilityData = null;
                 if (viewModel != null) {
                     // read viewModel.actionVisibility
-                    actionVisibilityData = viewModel.actionVisibility;
+                    actionVisibilityData = viewModel.paymentSummaryText;
                 }
                 updateLiveDataRegistration(6, actionVisibilityData);
                 actionVisibility = ViewDataBinding.safeUnbox(actionVisibilityData != null ? (Integer) actionVisibilityData.getValue() : null);

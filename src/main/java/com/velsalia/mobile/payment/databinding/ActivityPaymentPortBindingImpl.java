@@ -547,7 +547,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                 // read viewModel.buildPaymentSummary
                 LiveData<?> viewModelPaymentSummary = null;
                 if (viewModel != null) {
-                    viewModelPaymentSummary = viewModel.getBuildPaymentSummary();
+                    viewModelPaymentSummary = viewModel.observeCanPay();
                 }
                 // Registering null removes the observer in slot 0, so an absent view model stops
                 // triggering rebinds.
@@ -702,7 +702,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                 // read viewModel.isLoading
                 LiveData<?> viewModelIsLoading = null;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isProcessing;
                 }
                 updateLiveDataRegistration(5, viewModelIsLoading);
                 viewModelIsLoadingBooleanValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : null);
@@ -774,7 +774,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             }
             LiveData<?> viewModelSalesInvoiceStateIsPayProcess = null;
             if (viewModelSalesInvoiceState != null) {
-                viewModelSalesInvoiceStateIsPayProcess = viewModelSalesInvoiceState.isPayProcess();
+                viewModelSalesInvoiceStateIsPayProcess = viewModelSalesInvoiceState.getIsPayProcess();
             }
             // Slot 10 is re-registered only while loading. When isLoading is false, the button is
             // GONE whatever isPayProcess holds.

@@ -19,12 +19,12 @@ import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
 import com.velsalia.mobile.payment.R;
 import com.google.android.material.button.MaterialButton;
 
-import bindings.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_payment_success that looks its views up directly and holds no view model.
  */
-public final class ActivityPaymentSuccessBinding implements BindingWithRoot {
+public final class ActivityPaymentSuccessBinding implements ViewBinding {
   /**
    * This field is the layout's root, and getRoot returns it.
    */

@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.payment.R;
 
-import bindings.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_down_payment that holds only the root, without any child views.
  */
-public final class DialogDownPaymentBinding implements BindingWithRoot {
+public final class DialogDownPaymentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public DialogDownPaymentBinding(ConstraintLayout rootView) {

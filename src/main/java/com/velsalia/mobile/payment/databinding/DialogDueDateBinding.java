@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.payment.R;
 
-import bindings.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_due_date that keeps only the root.
  */
-public final class DialogDueDateBinding implements BindingWithRoot {
+public final class DialogDueDateBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public DialogDueDateBinding(ConstraintLayout rootView) {

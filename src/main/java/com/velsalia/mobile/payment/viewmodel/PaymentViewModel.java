@@ -21,20 +21,19 @@ import app.payment.flow.ActionForwarder;
 import app.payment.lambdas.SalesFlowLambda;
 import app.tuple.Combiner;
 
-import bliss.BlissAction;
-import bliss.BlissCancelComplete;
-import bliss.BlissFinally;
-import bliss.BlissRedeemHelper;
-import bliss.BlissRedeemResult;
-import bliss.BlissRedeemSuccess;
+import app.bliss.redeem.DialogClickListener;
+import app.bliss.redeem.ShowRedeemMessageTask;
+import app.bliss.redeem.RedeemRefreshTask;
+import app.bliss.redeem.BlissVoucherPresenter;
+import app.bliss.redeem.RedeemErrorHandler;
+import app.bliss.redeem.RedeemStatusHandler2;
 
-import blissmodule.BlissModule;
+import app.accurate.BlissClient;
 
-import blissrequest.BlissTransactionRequest;
+import app.bliss.otp.BlissCancelRedeemOtpRequest;
 
 import app.data.bliss.BlissService;
-import blissservice.BlissServiceCallable;
-import blissservice.BlissServiceImpl;
+import app.data.bliss.WorkerCallable;
 
 import app.bliss4.BlissRedeemable;
 
@@ -49,9 +48,8 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
-import com.velsalia.mobile.data.domain.SalesTypeAmount;
-import com.velsalia.mobile.data.domain.SalesTypeGroup;
-import com.velsalia.mobile.data.domain.numbering.AssemblyHooks;
+import com.velsalia.mobile.data.domain.SalesServiceCharge;
+import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -70,14 +68,14 @@ import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesQrisRequest;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import com.velsalia.mobile.domain.usecase.sales_receivable.GetInvoiceByInvoiceIdUseCase;
-import com.velsalia.mobile.domain.usecase.sales_receivable.GetIsExistReceivableUnfinishedUseCase;
-import com.velsalia.mobile.domain.usecase.sales_receivable.GetPaymentTermUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableByIdUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableSummaryUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.GetReceivableListUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.CreateReceiptUseCase;
 
 import config.ConfigHolder;
 
-import connectivity.ConnectivityChecker;
+import app.sales.promo.UiHelpers;
 
 import consumers.IndexedConsumer;
 
@@ -85,13 +83,13 @@ import app.customer.remote.CustomerRemoteSource;
 
 import deposit.DepositInfo;
 
-import design.DesignService;
+import app.client3.ClientFlowProvider;
 
-import designitem.DesignItem;
+import app.data.receivable.PayReceivableAmount;
 
 import base.DensityUtil;
 
-import dispatchers.AppDispatchers;
+import app.dispatch6.DispatchHolder;
 
 import app.edc.EdcConnectionManager;
 
@@ -101,9 +99,8 @@ import velremex.VelreMexDomain;
 
 import employee.GetEmployeeWithRoleByIdUseCase;
 
-import filesharing.FileSharingService;
+import drademex.DradeMexClient;
 
-import helpers.Outlined;
 
 
 import java.math.BigDecimal;
@@ -129,7 +126,7 @@ import notes.NoteDefaults;
 
 import options.PaymentOptionsConsumer;
 
-import orderprocess.CancelOrderProcessUseCase;
+import app.salesinvoice.SalesInvoiceCancelUseCase;
 
 import app.payment.ui2.SalesPaymentLambda;
 
@@ -161,9 +158,9 @@ import app.payment.event.OnUpdateChoiceEdcMethod;
 import paymentevent.TermSheetDismissed;
 import app.payment.event.ValidEvent;
 
-import paymentfn.EdcCheckTask;
+import app.payment.flow.PaymentLimitCoroutine;
 import paymentfn.EdcChoiceTask;
-import paymentfn.PayWithInvoiceFunction;
+import app.payment.flow.PaymentSubmitHandler;
 import app.payment.flow.PaymentActionHandler;
 import app.payment.flow.PrintTemplateHandler;
 
@@ -179,9 +176,9 @@ import app.payment2.PaymentDataSource;
 
 import app.domain.payment.PaymentTerm;
 
-import print.DesignPrintFunction;
+import app.receivable.print.VeltaRexAction;
 
-import printer.PrinterFacade;
+import app.parcel6.PrinterRepository;
 
 import remote.tasks.RemoteClientContext;
 
@@ -189,12 +186,12 @@ import receivable.publish.ReceivablePublisher;
 
 import rounding.RoundingInfo;
 
-import salesinvoice.SalesInvoiceCallable;
-import salesinvoice.SalesInvoiceNumberCallable;
+import app.sales.request2.SalesInvoiceActionCallable;
+import app.sales.request2.ClaimPaymentNumberCallable;
 import app.sales.request2.SalesInvoiceService;
 
-import secure.SecureNowFactory;
-import secure.SecureNowPurpose;
+import app.numbering2.BookingAction;
+import app.numbering2.NumberingDefaults;
 
 import app.session.SessionManager;
 
@@ -226,22 +223,22 @@ public final class PaymentViewModel extends BaseViewModel {
     public final PaymentDataSource paymentOptionService;
     public final SalesInvoiceService salesInvoiceService;
     public final CustomerRemoteSource customerService;
-    public final CancelOrderProcessUseCase canceledOrderProcessUseCase;
+    public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
     public final GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase;
-    public final DesignService designService;
+    public final ClientFlowProvider designService;
     public final PrinterTask spoolerService;
-    public final FileSharingService fileSharingService;
-    public final PrinterFacade printerFacade;
-    public final GetInvoiceByInvoiceIdUseCase getInvoiceByInvoiceId;
+    public final DradeMexClient fileSharingService;
+    public final PrinterRepository printerFacade;
+    public final SalesReceivableByIdUseCase getInvoiceByInvoiceId;
     public final CreateReceiptUseCase setInvoiceReceivableAmountUseCase;
     public final RemoteClientContext salesReceivableService;
     public final ReceivablePublisher createPaidReceivablePublishUseCase;
-    public final GetPaymentTermUseCase getPaymentTermUseCase;
-    public final GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase;
+    public final GetReceivableListUseCase getPaymentTermUseCase;
+    public final SalesReceivableSummaryUseCase getIsExistReceivableUnfinishedUseCase;
     public final EdcConnectionManager ecrTransaction;
     public final SalesInvoiceDomain salesInvoice;
     public final SalesPaymentViewModel formState;
-    public final BlissRedeemHelper blissHelper;
+    public final BlissVoucherPresenter blissHelper;
     public final MutableStateFlow<PaymentUiState> uiState;
     public final LiveData paymentSummaryText;
     public final MutableLiveData message;
@@ -260,16 +257,16 @@ public final class PaymentViewModel extends BaseViewModel {
      * and invoice defaults. Both subscriptions are added to compositeDisposable.
      */
     public PaymentViewModel(PaymentDataSource paymentOptionService, SalesInvoiceService salesInvoiceService,
-            CustomerRemoteSource customerService, CancelOrderProcessUseCase canceledOrderProcessUseCase,
-            GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase, DesignService designService,
-            PrinterTask spoolerService, FileSharingService fileSharingService, PrinterFacade printerFacade,
-            BlissService blissService, Application application, GetInvoiceByInvoiceIdUseCase getInvoiceByInvoiceId,
+            CustomerRemoteSource customerService, SalesInvoiceCancelUseCase canceledOrderProcessUseCase,
+            GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase, ClientFlowProvider designService,
+            PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade,
+            BlissService blissService, Application application, SalesReceivableByIdUseCase getInvoiceByInvoiceId,
             CreateReceiptUseCase setInvoiceReceivableAmountByInvoiceIdUseCase,
             RemoteClientContext salesReceivableService,
             ReceivablePublisher createPaidReceivablePublishUseCase,
-            GetPaymentTermUseCase getPaymentTermUseCase,
-            GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase, EdcConnectionManager ecrTransaction,
-            BlissModule blissModule, AppDispatchers dispatchers) {
+            GetReceivableListUseCase getPaymentTermUseCase,
+            SalesReceivableSummaryUseCase getIsExistReceivableUnfinishedUseCase, EdcConnectionManager ecrTransaction,
+            BlissClient blissModule, DispatchHolder dispatchers) {
         super();
         this.paymentOptionService = paymentOptionService;
         this.salesInvoiceService = salesInvoiceService;
@@ -291,11 +288,11 @@ public final class PaymentViewModel extends BaseViewModel {
         // and observeCanPay below, because all of them read these fields.
         salesInvoice = new SalesInvoiceDomain(null, 1);
         formState = new SalesPaymentViewModel();
-        BlissRedeemHelper helper = new BlissRedeemHelper(blissService, compositeDisposable,
+        BlissVoucherPresenter helper = new BlissVoucherPresenter(blissService, compositeDisposable,
                 new ViewModelCallback(11, this), blissModule, dispatchers);
         // The redeem helper holds the same SalesInvoiceDomain instance as this model. redeemBliss
         // reads the invoice through the helper.
-        helper.salesInvoice = salesInvoice;
+        helper.invoice = salesInvoice;
         blissHelper = helper;
         new MutableLiveData("");
         EmptyList emptyList;
@@ -391,7 +388,7 @@ public final class PaymentViewModel extends BaseViewModel {
             Long key = salesTypeId;
             Object bucket = productsBySalesType.get(key);
             if (bucket == null) {
-                bucket = Outlined.createList(productsBySalesType, key);
+                bucket = WorkUtils.putNewList(productsBySalesType, key);
             }
             ((List) bucket).add(product);
         }
@@ -433,7 +430,7 @@ public final class PaymentViewModel extends BaseViewModel {
             } else {
                 salesTypeId = 0L;
             }
-            // Takes the first SalesTypeAmount whose id matches the group id. When none matches,
+            // Takes the first SalesServiceCharge whose id matches the group id. When none matches,
             // the group's service charge comes out of orZero(null).
             Iterator amountIterator = amount.getSalesTypeServiceCharges().iterator();
             Object matchingAmount;
@@ -443,8 +440,8 @@ public final class PaymentViewModel extends BaseViewModel {
                     break;
                 }
                 matchingAmount = amountIterator.next();
-            } while (((SalesTypeAmount) matchingAmount).getSalesTypeId() != salesTypeId);
-            SalesTypeAmount salesTypeAmount = (SalesTypeAmount) matchingAmount;
+            } while (((SalesServiceCharge) matchingAmount).getSalesTypeId() != salesTypeId);
+            SalesServiceCharge salesTypeAmount = (SalesServiceCharge) matchingAmount;
             SalesTypeModel namedSalesType;
             String salesTypeName;
             if (salesTypeLive != null && (namedSalesType = (SalesTypeModel) salesTypeLive.getValue()) != null) {
@@ -454,15 +451,15 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             String groupName = salesTypeName == null ? "" : salesTypeName;
             if (salesTypeAmount != null) {
-                serviceChargeSource = salesTypeAmount.getServiceCharge();
+                serviceChargeSource = salesTypeAmount.getServiceAmount();
             }
             BigDecimal serviceCharge = NumberingHelpers.orZero(serviceChargeSource);
             List groupLines = (List) entry.getValue();
-            groups.add(new SalesTypeGroup(groupName, salesTypeId, discountSum, serviceCharge, groupLines, totalSum));
+            groups.add(new GroupedSalesType(groupName, salesTypeId, discountSum, serviceCharge, groupLines, totalSum));
         }
         ArrayList groupedPublishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
-        for (SalesTypeGroup group : (ArrayList<SalesTypeGroup>) groups) {
-            Iterable groupProducts = group.getProducts();
+        for (GroupedSalesType group : (ArrayList<GroupedSalesType>) groups) {
+            Iterable groupProducts = group.getList();
             ArrayList publishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupProducts, 10));
             for (SalesProductLine line : (Iterable<SalesProductLine>) groupProducts) {
                 publishes.add(line.toPublishModel());
@@ -480,13 +477,13 @@ public final class PaymentViewModel extends BaseViewModel {
                         shippingCost, null, null, null, null, false, null, null, null, null, null, false, null, null,
                         0L, null, 1048552, null));
             }
-            String groupName = group.getName();
-            Long groupId = group.getId();
-            BigDecimal groupDiscount = group.getDiscount();
-            BigDecimal groupServiceCharge = group.getServiceCharge();
-            BigDecimal groupTotal = group.getTotal();
-            groupedPublishes.add(new SalesTypeGroupedPublish(groupId, groupName, groupDiscount, groupServiceCharge,
-                    groupTotal, productPublishes));
+            String groupName = group.getSalesTypeName();
+            Long groupId = group.getSalesTypeId();
+            BigDecimal groupDiscount = group.getItemCount();
+            BigDecimal groupServiceCharge = group.getServiceChargeValue();
+            BigDecimal groupTotal = group.getSubTotal();
+            groupedPublishes.add(new SalesTypeGroupedPublish(groupName, groupId, groupDiscount, groupServiceCharge,
+                    productPublishes, groupTotal));
         }
         boolean cashSelected = NumberingHelpers.isTrue((Boolean) form.cashSelected.getValue());
         List payments = form.buildPayRequest().getPayments();
@@ -543,9 +540,9 @@ public final class PaymentViewModel extends BaseViewModel {
         BigDecimal change = amount.getChange();
         String userName = SessionManager.session.getEmployeeName();
         String orderReference = model.orderReference;
-        // The order reference is dropped whenever the config has order references switched off,
-        // even if one is set on the model.
-        if (!SessionHolder.config.orderReferenceEnabled) {
+        // The bliss reward QR is dropped whenever the config has Bliss switched off, even if one is
+        // set on the model.
+        if (!config.isBlissIntegrated) {
             orderReference = null;
         }
         BlissRedeemable voucher = (BlissRedeemable) salesInvoice.getBlissRedeemable().getValue();
@@ -655,7 +652,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final io.reactivex.rxjava3.core.Single saveInvoice(boolean paid, boolean draft) {
         String customerName = salesInvoice.getCustomer().getCustomerName();
-        SalesInvoiceCreateRequest request = SalesInvoiceDomain.toCreateRequest(salesInvoice, paid, draft, false, null,
+        SalesInvoiceCreateRequest request = SalesInvoiceDomain.buildCreateRequest(salesInvoice, paid, draft, false, null,
                 null, false, customerName, null, 156);
         SalesInvoiceSaveRequest saveRequest = new SalesInvoiceSaveRequest(request);
         return salesInvoiceService.save(saveRequest);
@@ -674,18 +671,18 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
-     * Each design is copied into a new DesignItem before the print function receives it. The list
+     * Each receivable is copied into a new PayReceivableAmount before the print function receives it. The list
      * handed over does not share items with uiState.
      */
     public final io.reactivex.rxjava3.core.Single processDesigns(String target, boolean print, boolean share) {
-        Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
+        Iterable designs = ((PaymentUiState) uiState.getValue()).receivablesPay;
         ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
-        for (DesignItem design : (Iterable<DesignItem>) designs) {
-            copies.add(new DesignItem(design.getId(), design.getName(), design.getType(), design.getCopies(),
-                    design.getPrinter()));
+        for (PayReceivableAmount design : (Iterable<PayReceivableAmount>) designs) {
+            copies.add(new PayReceivableAmount(design.getInvoiceId(), design.getInvoiceNumber(), design.getOptionName(), design.getPaidAmount(),
+                    design.getOwing()));
         }
-        io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
-        DesignPrintFunction function = new DesignPrintFunction(this, copies, print, share, target);
+        io.reactivex.rxjava3.core.Single loadedDesigns = designService.getClient();
+        VeltaRexAction function = new VeltaRexAction(this, copies, print, share, target);
         return loadedDesigns.flatMap(new ActionForwarder(28, function));
     }
 
@@ -693,12 +690,12 @@ public final class PaymentViewModel extends BaseViewModel {
      * Collects the ids of the designs in uiState and maps the freshly loaded designs against them.
      */
     public final io.reactivex.rxjava3.core.Single processDesignIds() {
-        Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
+        Iterable designs = ((PaymentUiState) uiState.getValue()).receivablesPay;
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
-        for (DesignItem design : (Iterable<DesignItem>) designs) {
-            ids.add(Long.valueOf(design.getId()));
+        for (PayReceivableAmount design : (Iterable<PayReceivableAmount>) designs) {
+            ids.add(Long.valueOf(design.getInvoiceId()));
         }
-        io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
+        io.reactivex.rxjava3.core.Single loadedDesigns = designService.getClient();
         SalesFlowLambda lambda = new SalesFlowLambda(this, 17, ids);
         return loadedDesigns.flatMap(new ActionForwarder(27, lambda));
     }
@@ -749,7 +746,7 @@ public final class PaymentViewModel extends BaseViewModel {
             SalesInvoicePayRequest request = form.buildPayRequest();
             int size = request.getPayments().size();
             SalesInvoiceService service = salesInvoiceService;
-            SalesInvoiceNumberCallable callable = new SalesInvoiceNumberCallable(service, size);
+            ClaimPaymentNumberCallable callable = new ClaimPaymentNumberCallable(service, size);
             io.reactivex.rxjava3.core.Single numbers = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(callable));
             SalesPaymentLambda function = new SalesPaymentLambda(this, request, receivable, 5);
             result = numbers.flatMap(new ActionForwarder(3, function));
@@ -765,9 +762,9 @@ public final class PaymentViewModel extends BaseViewModel {
             long id = ExpenseScreensKt.orZero(salesInvoice.getId());
             // In receivable mode with a saved invoice, the stored invoice is loaded by id before
             // paying against it. An id that is null here becomes 0 through orZero.
-            io.reactivex.rxjava3.core.Single invoice = getInvoiceByInvoiceId.execute(id);
-            PayWithInvoiceFunction function = new PayWithInvoiceFunction(this, hasPayments, request);
-            result = invoice.g(new ActionForwarder(4, function));
+            io.reactivex.rxjava3.core.Single invoice = getInvoiceByInvoiceId.fetchSalesReceivable(id);
+            PaymentSubmitHandler function = new PaymentSubmitHandler(this, hasPayments, request);
+            result = invoice.flatMap(new ActionForwarder(4, function));
         } else {
             SalesInvoicePayRequest request = form.buildPayRequest();
             // Any other saved invoice is saved again as paid and not a draft before paying. Errors
@@ -788,7 +785,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * subscribing succeeds.
      */
     public final void checkUnfinishedReceivable() {
-        io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.execute();
+        io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.fetchSummary();
         PaymentActionHandler mapResult = new PaymentActionHandler(this, 7);
         io.reactivex.rxjava3.core.Single checked = unfinished.flatMap(new ActionForwarder(7, mapResult));
         PaymentActionHandler onStart = new PaymentActionHandler(this, 8);
@@ -899,8 +896,8 @@ public final class PaymentViewModel extends BaseViewModel {
      * null, because those cases just return.
      */
     public final void redeemBliss(Function1 onFinished) {
-        BlissRedeemHelper helper = this.blissHelper;
-        SalesInvoiceDomain invoice = helper.salesInvoice;
+        BlissVoucherPresenter helper = this.blissHelper;
+        SalesInvoiceDomain invoice = helper.invoice;
         if (invoice != null) {
             if (!invoice.hasBlissRedeemable()) {
                 onFinished.invoke("");
@@ -912,17 +909,17 @@ public final class PaymentViewModel extends BaseViewModel {
                         String phone = customer.getPhone();
                         if (phone != null) {
                             Context context = helper.context;
-                            // Without a connection the redeem is handed to redeemOffline, and no
+                            // Without a connection the redeem is handed to showRedeemSuccess, and no
                             // service call is made here.
-                            if (ConnectivityChecker.isConnected(context)) {
+                            if (UiHelpers.isOnline(context)) {
                                 boolean hasTransaction = invoice.hasBlissTransaction();
-                                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = helper.compositeDisposable;
-                                BlissService blissService = helper.blissService;
+                                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = helper.disposables;
+                                BlissService blissService = helper.service;
                                 // An invoice that already has a bliss transaction takes the
                                 // completable path built from the transaction id and the
                                 // customer's bliss uid, instead of a fresh redeem.
                                 if (hasTransaction) {
-                                    String transactionId = invoice.getBlissTransactionId();
+                                    String transactionId = invoice.getBlissTrxUid();
                                     // A missing transaction id is passed to timber.log.Timber.Forest.e and then
                                     // thrown. The caller receives the exception and onFinished is
                                     // not called.
@@ -936,19 +933,19 @@ public final class PaymentViewModel extends BaseViewModel {
                                     if (currentCustomer != null) {
                                         String membershipUid = currentCustomer.getBlissUid();
                                         if (membershipUid != null) {
-                                            BlissTransactionRequest request = new BlissTransactionRequest(
+                                            BlissCancelRedeemOtpRequest request = new BlissCancelRedeemOtpRequest(
                                                     transactionId, membershipUid);
-                                            BlissServiceImpl service = (BlissServiceImpl) blissService;
-                                            BlissServiceCallable callable = new BlissServiceCallable(service, 2,
+                                            app.data.bliss.BlissClient service = (app.data.bliss.BlissClient) blissService;
+                                            WorkerCallable callable = new WorkerCallable(service, 2,
                                                     request);
                                             io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(io.reactivex.rxjava3.core.Completable.fromCallable(callable));
-                                            BlissAction subscribeAction = new BlissAction(helper, 10);
+                                            DialogClickListener subscribeAction = new DialogClickListener(helper, 10);
                                             ActionForwarder onSubscribe = new ActionForwarder(13, subscribeAction);
                                             io.reactivex.rxjava3.core.Completable source = completable.doOnSubscribe(onSubscribe);
-                                            BlissFinally finallyAction = new BlissFinally(helper, 0);
-                                            BlissCancelComplete onComplete = new BlissCancelComplete(helper, invoice,
+                                            RedeemRefreshTask finallyAction = new RedeemRefreshTask(helper, 0);
+                                            ShowRedeemMessageTask onComplete = new ShowRedeemMessageTask(helper, invoice,
                                                     onFinished);
-                                            BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone,
+                                            RedeemErrorHandler failure = new RedeemErrorHandler(helper, voucher, phone,
                                                     onFinished, 1);
                                             ActionForwarder onError = new ActionForwarder(14, failure);
                                             io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(onError, onComplete);
@@ -977,17 +974,17 @@ public final class PaymentViewModel extends BaseViewModel {
                                     throw error;
                                 }
                                 // Redeems by voucher id and the customer's phone. Success goes to
-                                // BlissRedeemSuccess and failure to BlissRedeemResult; both
+                                // RedeemStatusHandler2 and failure to RedeemErrorHandler; both
                                 // receive onFinished.
                                 long voucherId = voucher.getInboxId();
-                                io.reactivex.rxjava3.core.Single redeem = ((BlissServiceImpl) blissService).redeem(voucherId, phone);
-                                BlissAction subscribeAction = new BlissAction(helper, 4);
+                                io.reactivex.rxjava3.core.Single redeem = ((app.data.bliss.BlissClient) blissService).redeem(voucherId, phone);
+                                DialogClickListener subscribeAction = new DialogClickListener(helper, 4);
                                 ActionForwarder onSubscribe = new ActionForwarder(15, subscribeAction);
                                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                                BlissFinally finallyAction = new BlissFinally(helper, 1);
-                                BlissRedeemSuccess success = new BlissRedeemSuccess(helper, invoice, onFinished, 0);
+                                RedeemRefreshTask finallyAction = new RedeemRefreshTask(helper, 1);
+                                RedeemStatusHandler2 success = new RedeemStatusHandler2(helper, invoice, onFinished, 0);
                                 ActionForwarder onSuccess = new ActionForwarder(11, success);
-                                BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone, onFinished,
+                                RedeemErrorHandler failure = new RedeemErrorHandler(helper, voucher, phone, onFinished,
                                         0);
                                 ActionForwarder onError = new ActionForwarder(12, failure);
                                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
@@ -1012,7 +1009,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                 }
                                 disposables.add(observer);
                             } else {
-                                helper.redeemOffline(voucher, phone, onFinished);
+                                helper.showRedeemSuccess(voucher, phone, onFinished);
                             }
                         }
                     }
@@ -1028,11 +1025,10 @@ public final class PaymentViewModel extends BaseViewModel {
     public final void cancelOrder(Long cancelledBy, String cancelledOrderReason) {
         Long invoiceId = salesInvoice.getId();
         long id = invoiceId != null ? invoiceId.longValue() : 0L;
-        int mode = SecureNowFactory.DEFAULT_MODE;
-        SecureNowGenerator generator = SecureNowFactory.create(SecureNowPurpose.CancelProcess);
+        SecureNowGenerator generator = NumberingDefaults.createSecureNowGenerator(BookingAction.CancelProcess);
         CancelOrderProcessRequest request = new CancelOrderProcessRequest(id, cancelledBy, cancelledOrderReason,
                 generator);
-        io.reactivex.rxjava3.core.Single cancel = canceledOrderProcessUseCase.execute(request);
+        io.reactivex.rxjava3.core.Single cancel = canceledOrderProcessUseCase.cancel(request);
         PaymentActionHandler onStart = new PaymentActionHandler(this, 16);
         ActionForwarder onSubscribe = new ActionForwarder(19, onStart);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -1075,7 +1071,7 @@ public final class PaymentViewModel extends BaseViewModel {
         // The limit is only checked for a real customer, one whose id is not the default's and is
         // above zero. Any other customer goes straight to loading payment terms.
         if (requestCustomerId != defaultCustomerId && request.getCustomerId() > 0L) {
-            io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.execute();
+            io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.fetchSummary();
             SalesFlowLambda lambda = new SalesFlowLambda(this, 18, request);
             io.reactivex.rxjava3.core.Single limit = unfinished.flatMap(new ActionForwarder(0, lambda));
             PaymentActionHandler onChecked = new PaymentActionHandler(this, 25);
@@ -1086,7 +1082,7 @@ public final class PaymentViewModel extends BaseViewModel {
             limit.subscribe(observer);
             disposables.add(observer);
         } else {
-            io.reactivex.rxjava3.core.Single terms = getPaymentTermUseCase.execute();
+            io.reactivex.rxjava3.core.Single terms = getPaymentTermUseCase.getReceivables();
             PaymentActionHandler beforeTerms = new PaymentActionHandler(this, 27);
             ActionForwarder beforeSuccess = new ActionForwarder(4, beforeTerms);
             PaymentActionHandler onStart = new PaymentActionHandler(this, 28);
@@ -1130,7 +1126,7 @@ public final class PaymentViewModel extends BaseViewModel {
             DradeMexResponse response = ((PaymentUiState) state.getValue()).dradeMexResponse;
             result = io.reactivex.rxjava3.core.Single.just(response);
         } else {
-            result = fileSharingService.send(request);
+            result = fileSharingService.submit(request);
         }
         return result;
     }
@@ -1147,14 +1143,14 @@ public final class PaymentViewModel extends BaseViewModel {
         if (invoiceId != null) {
             long id = invoiceId;
             SalesInvoiceService service = salesInvoiceService;
-            SalesInvoiceCallable callable = new SalesInvoiceCallable(service, id, 2);
-            Completable invoice = AssemblyHooks.onMaybe(new yu.a_2(callable, 2));
+            SalesInvoiceActionCallable callable = new SalesInvoiceActionCallable(service, id, 2);
+            io.reactivex.rxjava3.core.Maybe invoice = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable(callable));
             ResultForwarder successFunction = new ResultForwarder(23, onSuccess);
             ActionForwarder successHandler = new ActionForwarder(6, successFunction);
             ResultForwarder errorFunction = new ResultForwarder(24, onError);
             ActionForwarder errorHandler = new ActionForwarder(7, errorFunction);
-            tu.c_2 observer = new tu.c_2(successHandler, 1, errorHandler);
-            invoice.b(observer);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver observer = new io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver(successHandler, errorHandler, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+            invoice.subscribe(observer);
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
             disposables.add(observer);
         }
@@ -1200,7 +1196,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final MediatorLiveData observeCanPay() {
         SalesPaymentViewModel form;
-        return (MediatorLiveData) Transformations.map(new Combiner(salesInvoice.getTotals(), (form = formState).selectedOptionId,
+        return (MediatorLiveData) Transformations.map(new Combiner(salesInvoice.getTotal(), (form = formState).selectedOptionId,
                 form.paymentRequests, form.selectedType), new PaymentActionHandler(this, 0));
     }
 
@@ -1253,7 +1249,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * Starts the EDC check task for this model.
      */
     public final void startEdcCheck() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EdcCheckTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentLimitCoroutine(this, null));
     }
 
     /**
@@ -1297,7 +1293,7 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
-     * Replaces the design list in uiState. processDesigns, processDesignIds and printSelected all
+     * Replaces the receivables-pay list in uiState. processDesigns, processDesignIds and printSelected all
      * read this list.
      */
     public final void setDesigns(List designs) {
@@ -1742,14 +1738,14 @@ public final class PaymentViewModel extends BaseViewModel {
      * onFinished is then not called, because it is only used in the printing branch.
      */
     public final io.reactivex.rxjava3.core.Single printSelected(Function0 onFinished, boolean share) {
-        Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
+        Iterable designs = ((PaymentUiState) uiState.getValue()).receivablesPay;
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
-        for (DesignItem design : (Iterable<DesignItem>) designs) {
-            ids.add(Long.valueOf(design.getId()));
+        for (PayReceivableAmount design : (Iterable<PayReceivableAmount>) designs) {
+            ids.add(Long.valueOf(design.getInvoiceId()));
         }
         io.reactivex.rxjava3.core.Single result;
         if (!ids.isEmpty()) {
-            io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
+            io.reactivex.rxjava3.core.Single loadedDesigns = designService.getClient();
             PrintTemplateHandler function = new PrintTemplateHandler(this, ids, share, 0);
             io.reactivex.rxjava3.core.Single printed = loadedDesigns.flatMap(new ActionForwarder(24, function));
             SalesFlowLambda lambda = new SalesFlowLambda(this, 15, onFinished);

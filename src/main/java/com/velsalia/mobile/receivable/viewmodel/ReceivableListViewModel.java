@@ -614,9 +614,9 @@ public final class ReceivableListViewModel extends BaseViewModel {
         // A null or empty keyword never reports empty.
         if (keyword != null && keyword.length() != 0) {
             boolean empty = receivables.isEmpty();
-            mappedAndEmptyStatus = new Pair(DomainMappers.mapDomains(receivables), Boolean.valueOf(empty));
+            mappedAndEmptyStatus = new Pair(DomainMappers.mapReceivableItems(receivables), Boolean.valueOf(empty));
         } else {
-            mappedAndEmptyStatus = new Pair(DomainMappers.mapDomains(receivables), Boolean.FALSE);
+            mappedAndEmptyStatus = new Pair(DomainMappers.mapReceivableItems(receivables), Boolean.FALSE);
         }
 
         List mappedReceivables = (List) mappedAndEmptyStatus.getFirst();

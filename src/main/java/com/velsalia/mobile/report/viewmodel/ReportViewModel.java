@@ -103,7 +103,7 @@ import settings.AppSettingsService;
 import drademex.DradeMexClient;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import sources.CombinedSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
@@ -163,8 +163,8 @@ public final class ReportViewModel extends KdsBaseViewModel {
         this.resources = resources;
         // The active section starts at -1, the same value OnResetActiveSection writes, meaning no
         // section is selected.
-        this.uiState = StateFlowKt.MutableStateFlow(new ReportUiState2(false, false, new Throwable(), -1, false, false, false, true, true, true, true, MenuSection.defaultSections,
-                MenuSection.outletGraphSections, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new ReportUiState2(false, false, new Throwable(), -1, false, false, false, true, true, true, true, MenuSection.outletGraphSections,
+                MenuSection.employeGraphSections, null, false));
         new ObservableField("");
         // With structural equality, setting a date equal to the current one does not notify
         // readers.
@@ -282,7 +282,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
             do {
                 value = uiState.getValue();
             }
-            while (!uiState.compareAndSet(value, ReportUiState2.copy$default((ReportUiState2) value, false, false, null, ((OnChangeActiveSection) reportUiEvent).index, false, false, false, false, null, null, null, false, 32759)));
+            while (!uiState.compareAndSet(value, ReportUiState2.copy((ReportUiState2) value, false, false, null, ((OnChangeActiveSection) reportUiEvent).index, false, false, false, false, null, null, null, false, 32759)));
             return;
         }
         if (reportUiEvent instanceof OnResetActiveSection) {
@@ -290,7 +290,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
             do {
                 value = uiState.getValue();
             }
-            while (!uiState.compareAndSet(value, ReportUiState2.copy$default((ReportUiState2) value, false, false, null, -1, false, false, false, false, null, null, null, false, 32759)));
+            while (!uiState.compareAndSet(value, ReportUiState2.copy((ReportUiState2) value, false, false, null, -1, false, false, false, false, null, null, null, false, 32759)));
             return;
         }
         // The dates live in Compose state, not in uiState, so section changes leave them as they
@@ -344,7 +344,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         ReportHandler startHandler = new ReportHandler(4, resultLambda);
         FilteredSource filtered = new FilteredSource(mapped, startHandler);
         DelayedCallback delayedCallback = new DelayedCallback(errorCallback, 3);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CombinedSource(filtered, delayedCallback, 0));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoFinally(filtered, delayedCallback));
 
         CheckoutResultCallback resultCallback = new CheckoutResultCallback(26, onError);
         ReportHandler successHandler = new ReportHandler(5, resultCallback);
@@ -368,6 +368,6 @@ public final class ReportViewModel extends KdsBaseViewModel {
             // is rebuilt.
             uiState = this.uiState;
         }
-        while (!uiState.compareAndSet(value = uiState.getValue(), ReportUiState2.copy$default((ReportUiState2) value, false, false, null, 0, false, false, false, false, null, null, response, false, 24575)));
+        while (!uiState.compareAndSet(value = uiState.getValue(), ReportUiState2.copy((ReportUiState2) value, false, false, null, 0, false, false, false, false, null, null, response, false, 24575)));
     }
 }

@@ -492,7 +492,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                     LiveData totalValue;
                     LiveData textButtonValue;
                     if (salesDomain != null) {
-                        containOnlyEcommerceValue = salesDomain.getIsContainOnlyEcommerce();
+                        containOnlyEcommerceValue = salesDomain.isContainOnlyEcommerce();
                         priorityPayValue = salesDomain.getIsPriorityPay();
                         payProcessValue = salesDomain.getIsPayProcess();
                         totalValue = salesDomain.getTotal();

@@ -41,14 +41,13 @@ import app.client3.ClientFlowProvider;
 
 import discount.DiscountModel;
 
-import dispatch.DispatchHolder;
+import app.dispatch6.DispatchHolder;
 import app.dispatch6.HttpDataSourceFactory;
 
 import employee.roster.EmployeeRosterFlow;
 
 import events.ComposeEvent;
 
-import app.util.callback.ItemHandler;
 
 import invoice.SalesInvoiceLoader;
 
@@ -59,9 +58,9 @@ import lambdas.ViewModelCallback;
 import app.order.DelegatingFunctionAdapter;
 import app.order.EmployeeAccessCombiner;
 import app.order.Function5Adapter;
-import orderlist.List2Adapter;
-import orderlist.List2Adapter2;
-import orderlist.List2Adapter3;
+import app.order.ListOrderProcessLambda;
+import app.order.SalesOrderProcessLambda;
+import app.order.ListOrderProcessConsumer;
 import app.order.ListOrderProcessFunction;
 import app.order.ListOrderProcessRunnable;
 import app.order.ResetFlagRunnable;
@@ -69,7 +68,7 @@ import app.order.SalesSwitchFunction;
 
 import app.ui.orderprocess.ListOrderProcessUiState;
 
-import orderservice.OrderProcessService;
+import services.OrderProcessService;
 
 import shift.usecase.ShiftReceivableFetcher;
 
@@ -93,11 +92,11 @@ import app.sales.request2.SalesStatusCallable;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 
-import service.OrderProcessServiceImpl;
+import app.client2.ClientBinding;
 
 import pos.settings.SessionCleaner;
 
-import settings.ConfigHolder;
+import config.ConfigHolder;
 
 import app.print.job.PrinterTask;
 
@@ -127,7 +126,6 @@ import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
-import com.velsalia.mobile.data.domain.numbering.DecimalHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
@@ -151,7 +149,7 @@ import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -262,7 +260,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
 
     /**
      * A null current value always takes the new keywords. A non-null current value is kept only
-     * when f.V0 holds for both it and the new value.
+     * when isBlank holds for both it and the new value.
      */
     public static void applyKeywords(ListOrderProcessViewModel model, String keywords) {
         model.getClass();
@@ -270,7 +268,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         MutableLiveData searchKeywords = model.searchKeywords;
         String keywords2 = (String) searchKeywords.getValue();
         // Keep the current keywords when both the old and the new value are blank.
-        if (keywords2 == null || !f.V0(keywords2) || !f.V0(keywords)) {
+        if (keywords2 == null || !StringsKt.isBlank(keywords2) || !StringsKt.isBlank(keywords)) {
             searchKeywords.setValue(keywords);
         }
     }
@@ -302,14 +300,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(bigDecimal, "cutleryQuantity");
         if (((ListOrderProcessUiState) listOrderProcessViewModel.uiState.getValue()).enablePay) {
             io.reactivex.rxjava3.core.Single source = listOrderProcessViewModel.getOrderProcessStatusUseCase.fetch(process.getIdInvoice());
-            List2Adapter subscribeLambda = new List2Adapter(listOrderProcessViewModel, 3);
-            List2Adapter3 onSubscribe = new List2Adapter3(1, subscribeLambda);
+            ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 3);
+            ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(1, subscribeLambda);
             io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(listOrderProcessViewModel, 1);
-            List2Adapter2 successLambda = new List2Adapter2(listOrderProcessViewModel, process, bigDecimal, 0);
-            List2Adapter3 onSuccess = new List2Adapter3(3, successLambda);
-            List2Adapter errorLambda = new List2Adapter(listOrderProcessViewModel, 4);
-            List2Adapter3 onError = new List2Adapter3(4, errorLambda);
+            SalesOrderProcessLambda successLambda = new SalesOrderProcessLambda(listOrderProcessViewModel, process, bigDecimal, 0);
+            ListOrderProcessConsumer onSuccess = new ListOrderProcessConsumer(3, successLambda);
+            ListOrderProcessLambda errorLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 4);
+            ListOrderProcessConsumer onError = new ListOrderProcessConsumer(4, errorLambda);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             // A Throwable other than NullPointerException raised while subscribing is rethrown
             // wrapped in a NullPointerException, with the original as its cause. A
@@ -409,9 +407,9 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * errors go to PaymentActionLambda(23).
      */
     public final void refreshNumbering(long idInvoice) {
-        // The cast needs orderProcessService to be an OrderProcessServiceImpl; any other
+        // The cast needs orderProcessService to be a ClientBinding; any other
         // implementation makes this throw ClassCastException.
-        OrderProcessServiceImpl orderProcessService = (OrderProcessServiceImpl) this.orderProcessService;
+        ClientBinding orderProcessService = (ClientBinding) this.orderProcessService;
         orderProcessService.getClass();
         ClientCallTask request = new ClientCallTask(3, idInvoice, orderProcessService);
         io.reactivex.rxjava3.core.Completable completable = NumberingHelpers.scheduleCompletable(NumberingHelpers.scheduleCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(request)));
@@ -436,12 +434,11 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         MakeReserveRequest request = com.bumptech.glide.d_2.s(reserveEntry);
         ArrayList availableCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
         for (InputTableModel table : (List<InputTableModel>) tables) {
-            String str = table.tableId;
-            int i = table.seatCount;
-            int i2_ = table.floorNumber;
-            String str3 = table.tableName;
-            // ReserveTableRequest takes id, name, seat count and floor number in that order, which
-            // differs from the order the fields are read above.
+            String str = table.getTableRestoId();
+            int i = table.getTableNumber();
+            int i2_ = table.getCapacity();
+            String str3 = table.getAreaInitial();
+            // ReserveTableRequest takes id, area initial, table number and capacity in that order.
             availableCollection.add(new ReserveTableRequest(str, str3, i, i2_));
         }
         request.setReserveTable(availableCollection);
@@ -528,7 +525,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     /**
      * Returns true only when restrictCancel is on, no employee is given, and no product line in
      * invoiceDomain has an FDS type. An employee counts as given when employeeId is non-null and
-     * not 0, or when employeeName is non-null and f.V0 is false for it. Example: restrictCancel
+     * not 0, or when employeeName is non-null and isBlank is false for it. Example: restrictCancel
      * on, employeeId 0, employeeName null and no FDS lines give true. employeeId 7 with the rest
      * unchanged gives false.
      */
@@ -552,7 +549,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             }
         }
         boolean hasEmployeeId = employeeId != null && employeeId.longValue() != 0L;
-        boolean hasEmployeeName = employeeName != null && !f.V0(employeeName);
+        boolean hasEmployeeName = employeeName != null && !StringsKt.isBlank(employeeName);
         return i1 && !hasEmployeeId && !hasEmployeeName && !hasFdsType;
     }
 
@@ -676,7 +673,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             if (paymentName == null) {
                 paymentName = "";
             }
-            NumberingOutput numberingOutput = new NumberingOutput(null, order.getInvoiceBookNumber(), null, 5, null);
+            NumberingOutput numberingOutput = new NumberingOutput(null, order.getInvoiceBookNumber(), null);
             BigDecimal fdsTotal = order.getFdsTotal();
             String changedAccountNo = order.getChangedDifferenceAccountNo();
             salesPaymentCreateRequest = new SalesPaymentCreateRequest(numberingOutput, j, fdsTotal, paymentName, null, null, null, null, false, null, null, null, changedAccountNo, null, null, PaymentOptionType.FDS, null, 94192, null);
@@ -693,13 +690,13 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         if (!isPayProcess) {
             SalesInvoiceDomain.Companion.getClass();
             io.reactivex.rxjava3.core.Single source = buildPaymentChain(PersistStoreFactory.createStore(), order, cutleryQuantity);
-            List2Adapter subscribeLambda = new List2Adapter(this, 11);
-            List2Adapter3 onSubscribe = new List2Adapter3(23, subscribeLambda);
+            ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 11);
+            ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(23, subscribeLambda);
             ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 4);
-            List2Adapter successLambda = new List2Adapter(this, 13);
-            List2Adapter3 onSuccess = new List2Adapter3(24, successLambda);
+            ListOrderProcessLambda successLambda = new ListOrderProcessLambda(this, 13);
+            ListOrderProcessConsumer onSuccess = new ListOrderProcessConsumer(24, successLambda);
             PaymentActionLambda paymentActionLambda = new PaymentActionLambda(22);
-            List2Adapter3 onError = new List2Adapter3(25, paymentActionLambda);
+            ListOrderProcessConsumer onError = new ListOrderProcessConsumer(25, paymentActionLambda);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             try {
                 try {
@@ -723,13 +720,13 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } else {
             BigDecimal zero = BigDecimal.ZERO;
             io.reactivex.rxjava3.core.Single source2 = buildPaymentChain(this.invoiceDomain, order, zero);
-            List2Adapter subscribeLambda2 = new List2Adapter(this, 14);
-            List2Adapter3 onSubscribe2 = new List2Adapter3(26, subscribeLambda2);
+            ListOrderProcessLambda subscribeLambda2 = new ListOrderProcessLambda(this, 14);
+            ListOrderProcessConsumer onSubscribe2 = new ListOrderProcessConsumer(26, subscribeLambda2);
             ListOrderProcessRunnable onFinally2 = new ListOrderProcessRunnable(this, 6);
-            List2Adapter2 successLambda2 = new List2Adapter2(this, order, cutleryQuantity, 1);
-            List2Adapter3 onSuccess2 = new List2Adapter3(21, successLambda2);
-            List2Adapter errorLambda2 = new List2Adapter(this, 12);
-            List2Adapter3 onError2 = new List2Adapter3(22, errorLambda2);
+            SalesOrderProcessLambda successLambda2 = new SalesOrderProcessLambda(this, order, cutleryQuantity, 1);
+            ListOrderProcessConsumer onSuccess2 = new ListOrderProcessConsumer(21, successLambda2);
+            ListOrderProcessLambda errorLambda2 = new ListOrderProcessLambda(this, 12);
+            ListOrderProcessConsumer onError2 = new ListOrderProcessConsumer(22, errorLambda2);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
             try {
                 try {
@@ -766,11 +763,11 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             TaskCallable task = new TaskCallable(8, dataHolder);
             source = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         }
-        List2Adapter subscribeLambda = new List2Adapter(this, 0);
-        List2Adapter3 onSubscribe = new List2Adapter3(20, subscribeLambda);
+        ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 0);
+        ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(20, subscribeLambda);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 5);
-        List2Adapter successLambda = new List2Adapter(this, 17);
+        ListOrderProcessLambda successLambda = new ListOrderProcessLambda(this, 17);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(4, successLambda);
         PaymentActionLambda errorLambda = new PaymentActionLambda(25);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(15, errorLambda);
@@ -802,7 +799,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         salesInvoiceService_2.getClass();
         SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService_2, 3);
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(salesStatusCallable));
-        List2Adapter successLambda = new List2Adapter(this, 18);
+        ListOrderProcessLambda successLambda = new ListOrderProcessLambda(this, 18);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(1, successLambda);
         ComposeEvent composeEvent = new ComposeEvent(11);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(2, composeEvent);
@@ -815,25 +812,25 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
 
     /**
      * compositeDisposable is the container handed to the pager in loadOrders and is separate from
-     * the inherited disposables. It gets its own e() call before super.clearDisposables().
+     * the inherited disposables. It gets its own clear() call before super.onCleared().
      */
     @Override
-    public final void clearDisposables() {
+    public final void onCleared() {
         this.compositeDisposable.clear();
-        super.clearDisposables();
+        super.onCleared();
     }
 
     public final void reserveTable(MakeReserveRequest request, Function1 onSuccess, Function0 onError, Function1 onFinally) {
         Intrinsics.checkNotNullParameter(request, "request");
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.scheduleSingle(this.tableService.makeReserve(request));
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(8, onSuccess);
-        List2Adapter3 onSubscribe = new List2Adapter3(9, checkoutResultCallback);
+        ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(9, checkoutResultCallback);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ResetFlagRunnable resetFlagRunnable = new ResetFlagRunnable(0, onSuccess);
         ResultLambda resultActionLambda = new ResultLambda(onError, 20);
-        List2Adapter3 successConsumer = new List2Adapter3(10, resultActionLambda);
+        ListOrderProcessConsumer successConsumer = new ListOrderProcessConsumer(10, resultActionLambda);
         CheckoutResultCallback checkoutResultCallback_2 = new CheckoutResultCallback(9, onFinally);
-        List2Adapter3 errorConsumer = new List2Adapter3(12, checkoutResultCallback_2);
+        ListOrderProcessConsumer errorConsumer = new ListOrderProcessConsumer(12, checkoutResultCallback_2);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             try {
@@ -894,7 +891,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single flowFetch = this.getOrderProcessStatusUseCase.fetch(idInvoice);
         ActionLambda actionLambda = new ActionLambda(this, 15, cancelledReason);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(25, actionLambda);
-        List2Adapter errorLambda = new List2Adapter(this, 23);
+        ListOrderProcessLambda errorLambda = new ListOrderProcessLambda(this, 23);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(26, errorLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         flowFetch.subscribe(observer);
@@ -921,15 +918,15 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.CancelProcess);
         CancelOrderProcessRequest cancelOrderProcessRequest = new CancelOrderProcessRequest(invoiceId, employeeId, cancelledReason, secureNowGenerator);
         io.reactivex.rxjava3.core.Single flowG = this.canceledOrderProcessUseCase.cancel(cancelOrderProcessRequest);
-        List2Adapter mapLambda = new List2Adapter(this, 6);
-        io.reactivex.rxjava3.core.Single flowG_2 = flowG.flatMap(new List2Adapter3(11, mapLambda));
-        List2Adapter subscribeLambda = new List2Adapter(this, 8);
-        List2Adapter3 onSubscribe = new List2Adapter3(17, subscribeLambda);
+        ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(this, 6);
+        io.reactivex.rxjava3.core.Single flowG_2 = flowG.flatMap(new ListOrderProcessConsumer(11, mapLambda));
+        ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 8);
+        ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(17, subscribeLambda);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        List2Adapter successLambda = new List2Adapter(this, 9);
-        List2Adapter3 onSuccess = new List2Adapter3(18, successLambda);
-        List2Adapter errorLambda = new List2Adapter(this, 10);
-        List2Adapter3 onError = new List2Adapter3(19, errorLambda);
+        ListOrderProcessLambda successLambda = new ListOrderProcessLambda(this, 9);
+        ListOrderProcessConsumer onSuccess = new ListOrderProcessConsumer(18, successLambda);
+        ListOrderProcessLambda errorLambda = new ListOrderProcessLambda(this, 10);
+        ListOrderProcessConsumer onError = new ListOrderProcessConsumer(19, errorLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
             flowG_2.doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
@@ -946,14 +943,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         salesInvoiceService_2.getClass();
         ApiCallTask task = new ApiCallTask(salesInvoiceService_2, 17, request);
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
-        List2Adapter subscribeLambda = new List2Adapter(this, 5);
-        List2Adapter3 onSubscribe = new List2Adapter3(6, subscribeLambda);
+        ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 5);
+        ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(6, subscribeLambda);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 2);
         ResultLambda resultActionLambda = new ResultLambda(onSuccess, 19);
-        List2Adapter3 successConsumer = new List2Adapter3(7, resultActionLambda);
+        ListOrderProcessConsumer successConsumer = new ListOrderProcessConsumer(7, resultActionLambda);
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(7, onError);
-        List2Adapter3 errorConsumer = new List2Adapter3(8, checkoutResultCallback);
+        ListOrderProcessConsumer errorConsumer = new ListOrderProcessConsumer(8, checkoutResultCallback);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             try {
@@ -977,17 +974,17 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
 
     /**
      * onSuccess and onError reach only ValueLambda, together with orderProcessId. A failure of the
-     * fetch itself goes to List2Adapter(this, 16), not to onError.
+     * fetch itself goes to ListOrderProcessLambda(this, 16), not to onError.
      */
     public final void loadOrderStatus(long orderProcessId, Function0 onSuccess, Function1 onError) {
         io.reactivex.rxjava3.core.Single flowFetch = this.getOrderProcessStatusUseCase.fetch(orderProcessId);
-        List2Adapter subscribeLambda = new List2Adapter(this, 15);
-        List2Adapter3 onSubscribe = new List2Adapter3(27, subscribeLambda);
+        ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 15);
+        ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(27, subscribeLambda);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ValueLambda valueLambda = new ValueLambda(this, orderProcessId, onError, onSuccess, 1);
-        List2Adapter3 successConsumer = new List2Adapter3(28, valueLambda);
-        List2Adapter errorLambda = new List2Adapter(this, 16);
-        List2Adapter3 errorConsumer = new List2Adapter3(29, errorLambda);
+        ListOrderProcessConsumer successConsumer = new ListOrderProcessConsumer(28, valueLambda);
+        ListOrderProcessLambda errorLambda = new ListOrderProcessLambda(this, 16);
+        ListOrderProcessConsumer errorConsumer = new ListOrderProcessConsumer(29, errorLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             flowFetch.doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
@@ -1009,7 +1006,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         salesInvoiceService_2.getClass();
         SalesInvoiceActionCallable salesInvoiceActionCallable = new SalesInvoiceActionCallable(salesInvoiceService_2, orderId, 3);
         io.reactivex.rxjava3.core.Completable scheduled = NumberingHelpers.scheduleCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(salesInvoiceActionCallable));
-        List2Adapter subscribeLambda = new List2Adapter(this, 20);
+        ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 20);
         DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(14, subscribeLambda);
         io.reactivex.rxjava3.core.Completable completable = scheduled.doOnSubscribe(onSubscribe);
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 7);
@@ -1081,14 +1078,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
                 BigDecimal quantity = item.getQuantity();
                 SalesProductUnitDomain unit = item.getUnit();
                 // The quantity is multiplied by the unit ratio only when there is a unit, its
-                // ratio is non-null and DecimalHelpers.isNotZero(ratio) holds. Otherwise the raw
+                // ratio is non-null and NumberingHelpers.isNonZero(ratio) holds. Otherwise the raw
                 // quantity is added. Example: two lines of one item, 2 at ratio 12 and 3 at ratio
                 // 1, total 2×12 + 3×1 = 27.
                 if (unit != null) {
                     BigDecimal ratio = unit.getUnitRatio();
                     if (ratio != null) {
                         BigDecimal converted;
-                        if (DecimalHelpers.isNotZero(ratio)) {
+                        if (NumberingHelpers.isNonZero(ratio)) {
                             converted = quantity.multiply(ratio);
                             Intrinsics.checkNotNullExpressionValue(converted, "multiply(...)");
                         } else {
@@ -1107,7 +1104,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             linkedItems.put(itemId, new Pair(items, total));
         }
         io.reactivex.rxjava3.core.Single mappedToIterable = io.reactivex.rxjava3.core.Single.j((Iterable) linkedItems.entrySet());
-        List2Adapter mapLambda = new List2Adapter(this, 24);
+        ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(this, 24);
         io.reactivex.rxjava3.core.Single mappedItems = mappedToIterable.c(new DelegatingFunctionAdapter(27, mapLambda)).p();
         PaymentActionLambda actionPaymentLambda = new PaymentActionLambda(29);
         DelegatingFunctionAdapter filterAdapter = new DelegatingFunctionAdapter(28, actionPaymentLambda);
@@ -1118,9 +1115,9 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // onResult is handed to both the success and the error handler. There is no separate error
         // callback.
         CheckoutResultCallback successCallback = new CheckoutResultCallback(5, onResult);
-        ItemHandler onSuccess = new ItemHandler(22, successCallback);
+        ListOrderProcessConsumer onSuccess = new ListOrderProcessConsumer(22, successCallback);
         CheckoutResultCallback errorCallback = new CheckoutResultCallback(6, onResult);
-        ItemHandler onError = new ItemHandler(23, errorCallback);
+        ListOrderProcessConsumer onError = new ListOrderProcessConsumer(23, errorCallback);
         tu.c_2 observer = new tu.c_2(onSuccess, 1, onError);
         dataReceived.subscribe(observer);
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables_2 = this.disposables;
@@ -1146,7 +1143,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // finishes clears it for both.
         this.reserveEntry = null;
         long invoiceId = process.getIdInvoice();
-        io.reactivex.rxjava3.core.Single invoiceRequest = this.salesInvoiceService.getInvoice(invoiceId);
+        io.reactivex.rxjava3.core.Single invoiceRequest = this.salesInvoiceService.fetchInvoice(invoiceId);
         // The same domain instance goes to the invoice mapper, the order step, the validation
         // mapper, the domain step and the output step. The caller decides whether that is a fresh
         // store or the shared invoiceDomain.
@@ -1156,7 +1153,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         OrderProcessLambda orderLambda = new OrderProcessLambda(domain, cutleryQuantity, process, this, 11);
         DelegatingFunctionAdapter orderAdapter = new DelegatingFunctionAdapter(9, orderLambda);
         io.reactivex.rxjava3.core.Single mappedOrder = mappedInvoice.map(orderAdapter);
-        List2Adapter applyCustomerLambda = new List2Adapter(this, 19);
+        ListOrderProcessLambda applyCustomerLambda = new ListOrderProcessLambda(this, 19);
         io.reactivex.rxjava3.core.Single customerApplied = mappedOrder.flatMap(new DelegatingFunctionAdapter(10, applyCustomerLambda));
         PaymentActionLambda responseFilter = new PaymentActionLambda(26);
         DelegatingFunctionAdapter responseFilterAdapter = new DelegatingFunctionAdapter(11, responseFilter);
@@ -1193,17 +1190,17 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
         NumberingOutput numberingOutputBook;
         // Book numbering is sent only when the FDS total is not zero. A null invoice number is
-        // first turned into an empty string. When f.V0 holds for it, the invoice book number is
+        // first turned into an empty string. When isBlank holds for it, the invoice book number is
         // used instead.
-        if (DecimalHelpers.isZero(order.getFdsTotal())) {
+        if (NumberingHelpers.isZero(order.getFdsTotal())) {
             numberingOutputBook = null;
         } else {
             String invoiceNumber = order.getInvoiceNumber();
             if (invoiceNumber == null) {
                 invoiceNumber = "";
             }
-            String number = f.V0(invoiceNumber) ? order.getInvoiceBookNumber() : invoiceNumber;
-            numberingOutputBook = new NumberingOutput(null, number, null, 5, null);
+            String number = StringsKt.isBlank(invoiceNumber) ? order.getInvoiceBookNumber() : invoiceNumber;
+            numberingOutputBook = new NumberingOutput(null, number, null);
         }
         String fdsPaymenNameId = order.getFdsPaymentOptionPaymentName();
         if (fdsPaymenNameId == null) {
@@ -1212,7 +1209,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // A null payment option id becomes 0 and a null payment name an empty string, so the
         // payment line is built even when the order has no FDS option.
         long fdsPaymenId = ExpenseScreensKt.orZero(order.getFdsPaymentOptionId());
-        BigDecimal fdsAmount = DecimalHelpers.isZero(order.getFdsTotal()) ? order.getTotal() : order.getFdsTotal();
+        BigDecimal fdsAmount = NumberingHelpers.isZero(order.getFdsTotal()) ? order.getTotal() : order.getFdsTotal();
         String str = order.getChangedDifferenceAccountNo();
         PaymentOptionType paymentOptionType = PaymentOptionType.FDS;
         ArrayList payments = (ArrayList) CollectionsKt.mutableListOf(new SalesPaymentCreateRequest[]{new SalesPaymentCreateRequest(null, fdsPaymenId, fdsAmount, fdsPaymenNameId, null, null, null, null, false, null, null, null, str, null, null, paymentOptionType, null, 94192, null)});
@@ -1224,17 +1221,17 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // fresh SecureNowGenerator for BookingAction.DoPayment is made on every call.
         SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceId, 0L, Boolean.FALSE, false, bigDecimal, "", payments, secureNowGenerator, false, null, customerId, numberingOutputBook, null, null, cutleryQuantity, cutleryId, true, null, 8704, null);
         io.reactivex.rxjava3.core.Single paySource = this.salesInvoiceService.pay(salesInvoicePayRequest);
-        List2Adapter subscribeLambda = new List2Adapter(this, 7);
-        List2Adapter3 onSubscribe = new List2Adapter3(13, subscribeLambda);
+        ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 7);
+        ListOrderProcessConsumer onSubscribe = new ListOrderProcessConsumer(13, subscribeLambda);
         io.reactivex.rxjava3.core.Single subscribed = paySource.doOnSubscribe(onSubscribe);
         ListOrderProcessRunnable saveDataRunnable = new ListOrderProcessRunnable(this, 3);
         io.reactivex.rxjava3.core.Single combinedSource = subscribed.doFinally(saveDataRunnable);
         ListOrderProcessFunction valueSource = new ListOrderProcessFunction(this, order, 0);
-        io.reactivex.rxjava3.core.Single mappedSource = combinedSource.flatMap(new List2Adapter3(14, valueSource));
+        io.reactivex.rxjava3.core.Single mappedSource = combinedSource.flatMap(new ListOrderProcessConsumer(14, valueSource));
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(10, onSuccess);
-        List2Adapter3 successConsumer = new List2Adapter3(15, checkoutResultCallback);
+        ListOrderProcessConsumer successConsumer = new ListOrderProcessConsumer(15, checkoutResultCallback);
         CheckoutResultCallback checkoutResultCallback_2 = new CheckoutResultCallback(11, onError);
-        List2Adapter3 errorConsumer = new List2Adapter3(16, checkoutResultCallback_2);
+        ListOrderProcessConsumer errorConsumer = new ListOrderProcessConsumer(16, checkoutResultCallback_2);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         // Unlike the other payment paths, subscribing here is not wrapped, so any exception from m
         // propagates as thrown.
@@ -1271,20 +1268,20 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * observer.
      */
     public final void loadEmployeeAccess() {
-        io.reactivex.rxjava3.core.Single employeeSource = this.getEmployeeWithRoleByIdUseCase.execute();
-        io.reactivex.rxjava3.core.Single cancelAccessSource = this.getEmployeeAccessCancelOrderUseCase.execute();
-        io.reactivex.rxjava3.core.Single changeAccessSource = this.getEmployeeAccessChangeOrderUseCase.execute();
+        io.reactivex.rxjava3.core.Single employeeSource = this.getEmployeeWithRoleByIdUseCase.observeEmployees();
+        io.reactivex.rxjava3.core.Single cancelAccessSource = this.getEmployeeAccessCancelOrderUseCase.createEmployeePager();
+        io.reactivex.rxjava3.core.Single changeAccessSource = this.getEmployeeAccessChangeOrderUseCase.createEmployeeSource();
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();
         SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService_2, 3);
         io.reactivex.rxjava3.core.Single statusSource = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(salesStatusCallable));
         io.reactivex.rxjava3.core.Single optionsSource = salesInvoiceService_2.loadOptions();
         EmployeeAccessCombiner combiner = new EmployeeAccessCombiner();
-        io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.r(employeeSource, cancelAccessSource, changeAccessSource, statusSource, optionsSource, new Function5Adapter(combiner, 0));
-        List2Adapter successLambda = new List2Adapter(this, 25);
-        ItemHandler onSuccess = new ItemHandler(27, successLambda);
+        io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(employeeSource, cancelAccessSource, changeAccessSource, statusSource, optionsSource, new Function5Adapter(combiner, 0));
+        ListOrderProcessLambda successLambda = new ListOrderProcessLambda(this, 25);
+        ListOrderProcessConsumer onSuccess = new ListOrderProcessConsumer(27, successLambda);
         ComposeEvent composeEvent = new ComposeEvent(11);
-        List2Adapter3 onError = new List2Adapter3(2, composeEvent);
+        ListOrderProcessConsumer onError = new ListOrderProcessConsumer(2, composeEvent);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         zipped.subscribe(observer);
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
@@ -1354,7 +1351,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             SalesInvoiceDomain.Companion.getClass();
             SalesInvoiceDomain domain = PersistStoreFactory.createStore();
             io.reactivex.rxjava3.core.Single chain = buildPaymentChain(domain, process, BigDecimal.ZERO);
-            List2Adapter subscribeLambda = new List2Adapter(this, 21);
+            ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 21);
             DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(21, subscribeLambda);
             io.reactivex.rxjava3.core.Single subscribed = chain.doOnSubscribe(onSubscribe);
             ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 9);
@@ -1373,7 +1370,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         }
         BigDecimal zero = BigDecimal.ZERO;
         io.reactivex.rxjava3.core.Single chain = buildPaymentChain(this.invoiceDomain, process, zero);
-        List2Adapter subscribeLambda = new List2Adapter(this, 22);
+        ListOrderProcessLambda subscribeLambda = new ListOrderProcessLambda(this, 22);
         DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(17, subscribeLambda);
         io.reactivex.rxjava3.core.Single subscribed = chain.doOnSubscribe(onSubscribe);
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 8);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_order_process.merge
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -16,7 +18,7 @@ class MergeActivity : BaseActivity() {
 
     }
 
-    internal val viewModel: MergeViewModel by viewModels()
+    val viewModel: MergeViewModel by viewModels()
 
     private val stateHolder by lazy {
         intent.extras?.getParcelable<InvoiceParcel?>(
@@ -29,7 +31,7 @@ class MergeActivity : BaseActivity() {
         // The invoice is requested before the content is set, and load failures go to
         // handleConflictError.
         viewModel.loadInvoice(stateHolder) { handleConflictError(it) }
-        setContent { MergeContent(this@MergeActivity) }
+        setContent { ComposeContentLambda(2, this@MergeActivity).invoke(currentComposer, 0) }
     }
 
     /**

@@ -127,7 +127,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
      * their own handlers.
      */
     public final void loadOrderProcessStatus() {
-        Long customerId = this.orderDraft.getCustomerId();
+        Long customerId = this.orderDraft.getCustomer().getCustomerId();
         // A draft without a customer is queried with id 0 instead of failing when the Long is
         // unboxed.
         if (customerId == null) {
@@ -277,7 +277,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
      * SaveOrderProcessLambda handlers.
      */
     public final void clearState() {
-        Single flow = this.getEmployeeWithRoleByIdUseCase.execute();
+        Single flow = this.getEmployeeWithRoleByIdUseCase.observeEmployees();
         SaveOrderProcessLambda saveOrderProcessLambda = new SaveOrderProcessLambda(this, 0);
         FunctionAdapter of = new FunctionAdapter(5, saveOrderProcessLambda);
         SaveOrderProcessLambda saveOrderProcessLambda2 = new SaveOrderProcessLambda(this, 6);
@@ -313,17 +313,17 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         SalesInvoiceDomain orderDraft = this.orderDraft;
         SalesCustomerDomain customer = orderDraft.getCustomer();
         if (customer.getCustomerId() != 0L) {
-            orderDraft.setCustomer(customer);
+            orderDraft.changeCustomer(customer);
         } else {
             // A customer without an id takes the trimmed name entered in the UI.
             String name = StringsKt.trim(((SaveOrderProcessUiState) this.uiState.getValue()).customerName).toString();
             SalesCustomerDomain updatedCustomer = SalesCustomerDomain.copy(customer, null, name, null, null, null, null, null, 262135);
-            orderDraft.setCustomer(updatedCustomer);
+            orderDraft.changeCustomer(updatedCustomer);
         }
 
         // orderGroupId and reserveTableName pass straight into the save data. The same request
         // object is also handed to ActionDispatcher below.
-        SalesInvoiceSaveRequest request = new SalesInvoiceSaveRequest(SalesInvoiceDomain.toSaveData(this.orderDraft, false, false, true, orderGroupId, null, false, null, reserveTableName, 80));
+        SalesInvoiceSaveRequest request = new SalesInvoiceSaveRequest(SalesInvoiceDomain.buildCreateRequest(this.orderDraft, false, false, true, orderGroupId, null, false, null, reserveTableName, 80));
 
         io.reactivex.rxjava3.core.Single source = this.createOrderProcessUseCase.execute(request);
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_order_process.split
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -15,7 +17,7 @@ import extensions.stringExtra
  */
 @AndroidEntryPoint
 class SplitActivity: BaseActivity(){
-    private val viewModel: SplitViewModel by viewModels<SplitViewModel>()
+    val viewModel: SplitViewModel by viewModels<SplitViewModel>()
 
     /**
      * Lazy, so the intent is read on first use in onCreate rather than while the activity is being
@@ -44,9 +46,7 @@ class SplitActivity: BaseActivity(){
             }
         }
         setContent{
-            SplitSelectionScreen(viewModel, changeTime, onBack = {
-                finish()
-            })
+            ComposeContentLambda(23, this@SplitActivity).invoke(currentComposer, 0)
         }
     }
 }

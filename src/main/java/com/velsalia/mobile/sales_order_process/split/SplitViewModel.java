@@ -237,8 +237,8 @@ public final class SplitViewModel extends BaseViewModel {
     public final void splitAndSaveOrder(String aliasName, Function0 onSuccess, Function1 onError, String currentDate, SalesCustomerDomain currentCustomer, Function0 onDone) {
         // Two fresh drafts are created per call. sourceEmployee and employee are both passed into
         // several steps, so every step of one run works on the same pair.
-        SalesInvoiceDomain sourceEmployee = PersistStoreFactory.create();
-        SalesInvoiceDomain employee = PersistStoreFactory.create();
+        SalesInvoiceDomain sourceEmployee = PersistStoreFactory.createStore();
+        SalesInvoiceDomain employee = PersistStoreFactory.createStore();
         // These holders are created per call and shared by the steps they are passed to. A new
         // call never sees values left by an earlier one.
         BooleanRef changedFlag = new BooleanRef();

@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 
 import app.data.bliss.BlissService;
 
-import calls.ArrivalCall;
+import app.client5.ApiRequestTask;
 
 import cases.CaseLambda;
 
@@ -31,12 +31,12 @@ import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 
-import completables.CallableCompletable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import core.ValueRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -45,21 +45,18 @@ import app.print.TableCounter;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import defaults.DefaultCallbacks;
-import defaults.EmptyAction;
 
-import design.DesignService;
+import app.client3.ClientFlowProvider;
 
-import dispatch.LambdaDispatcher;
+import app.lambda.LambdaDispatcher;
 
-import dispatchers.DefaultDispatcher;
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import errors.NullPointers;
 
-import filters.ReserveFilters;
+import app.sales.ui.AppHelpersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -85,17 +82,15 @@ import mappers.ErrorMapper;
 
 import app.sales.ui2.MultiActionCallback;
 
-import observers.CompletableSubscription;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.CallableFlow;
-import operators.CombinedSource;
-import operators.FlowWrapper;
-import operators.ScheduledFlow;
-import operators.SubscribeActionFlow;
-import operators.TerminateObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
-import orderprocess.OrderProcessService;
+import services.OrderProcessService;
 import orderprocess.SalesOrderProcessStatusService;
 
 import plugins.ErrorPlugins;
@@ -103,11 +98,10 @@ import plugins.ErrorPlugins;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 
-import processcalls.ProcessCall;
+import app.remote.calls.ClientCallTask;
 
-import processing.OrderProcessRepository;
+import app.client2.ClientBinding;
 
-import reactive.CompletableFlow;
 import io.reactivex.rxjava3.core.Single;
 
 import app.reserve.jobs.CaseDispatcher;
@@ -130,17 +124,17 @@ import app.order.ResetFlagRunnable;
 
 import app.sales.request2.SalesInvoiceService;
 
-import session.DefaultCustomer;
+import app.customer5.DefaultCustomer2;
 
 import settings.AppSettings;
 
-import spooler.SpoolerService;
+import app.print.job.PrinterTask;
 
-import table.ReserveCall;
-import table.TableCall;
+import cyvato.ReserveTask;
+import cyvato.TableAreaTask;
 import cyvato.TableRepository;
 
-import tablecalls.TableListCall;
+import app.background.TaskCallable;
 
 import tablehost.TableHostConsumer;
 
@@ -165,8 +159,8 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public ReserveTableEntry currentTable;
     public final TableRepository tableService;
     public final SalesInvoiceService salesInvoiceService;
-    public final DesignService designService;
-    public final SpoolerService spoolerService;
+    public final ClientFlowProvider designService;
+    public final PrinterTask spoolerService;
     public final CustomerRemoteSource customerService;
     public final TableHostConsumer tableHostConsumer;
     public final BlissService blissService;
@@ -179,7 +173,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final SalesInvoiceDomain reserveEditor;
     public final String alreadyRefreshKey;
 
-    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, DesignService designService, SpoolerService spoolerService, CustomerRemoteSource customerService, TableHostConsumer tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, SalesOrderProcessStatusService salesOrderProcessStatusService, OrderProcessService orderProcessService) {
+    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, CustomerRemoteSource customerService, TableHostConsumer tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, SalesOrderProcessStatusService salesOrderProcessStatusService, OrderProcessService orderProcessService) {
         Intrinsics.checkNotNullParameter(tableService, "tableService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(designService, "designService");
@@ -214,10 +208,10 @@ public final class ReserveTableViewModel extends BaseViewModel {
         while (!this.tableState.compareAndSet(value = this.tableState.getValue(),
                 ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, null, false, ((SharedPrefsStore) this.titanPreferences).getBoolean(this.alreadyRefreshKey, false), 255))) {}
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // Table loading starts on IoDispatcher in the view model's scope as soon as the object is
         // built.
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReserveTableJob(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReserveTableJob(this, null));
     }
 
     @Override
@@ -237,13 +231,13 @@ public final class ReserveTableViewModel extends BaseViewModel {
         TableRepository service = this.tableService;
         service.getClass();
         // The table id is bound into the call here; the status is only used by the success step.
-        TableCall call = new TableCall(service, tableId, 1);
-        ScheduledFlow scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        TableAreaTask call = new TableAreaTask(service, tableId, 1);
+        Single scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         ResultForwarder loadingForwarder = new ResultForwarder(27, onLoading);
         ReserveTableDelegate loadingDelegate = new ReserveTableDelegate(25, loadingForwarder);
-        SubscribeActionFlow withLoading = new SubscribeActionFlow(scheduled, loadingDelegate);
+        Single withLoading = new SingleDoOnSubscribe(scheduled, loadingDelegate);
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(4, onLoading);
-        Single withReset = new CombinedSource(withLoading, resetLoading, 0);
+        Single withReset = new SingleDoFinally(withLoading, resetLoading);
         ResultForwarder errorForwarder = new ResultForwarder(28, onError);
         Single withError = withReset.doOnError(new ReserveTableDelegate(26, errorForwarder));
         TripleCaseLambda statusLambda = new TripleCaseLambda(status, this, onSuccess, 21);
@@ -261,11 +255,11 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final void confirmArrival(ConfirmArrivalRequest request, Function1 onLoading, Function0 onSuccess, Function1 onError) {
         TableRepository service = this.tableService;
         service.getClass();
-        ArrivalCall call = new ArrivalCall(service, 15, request);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        ApiRequestTask call = new ApiRequestTask(service, 15, request);
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         CaseForwarder loadingForwarder = new CaseForwarder(0, onLoading);
         CaseDispatcher onSubscribe = new CaseDispatcher(16, loadingForwarder);
-        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(5, onLoading);
         ActionForwarder successForwarder = new ActionForwarder(onSuccess, 9);
         ValueForwarder successConsumer = new ValueForwarder(25, successForwarder);
@@ -273,13 +267,13 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ValueForwarder errorConsumer = new ValueForwarder(26, errorForwarder);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            TerminateObserver terminateObserver = new TerminateObserver(subscription, resetLoading);
+            Single withTerminate = source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(resetLoading);
             try {
                 // subscribe may only let a NullPointerException escape. Any other throwable goes
                 // through FatalErrors.throwIfFatal and ErrorPlugins.onError, then is rethrown as a
                 // NullPointerException with the original as its cause, so callers of this method
                 // only ever see NullPointerException here.
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+                withTerminate.subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -291,7 +285,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             }
         } catch (NullPointerException e) {
             // The outer catch keeps the same rule for anything thrown while building the
-            // TerminateObserver. A NullPointerException passes through unchanged, and every other
+            // terminating source. A NullPointerException passes through unchanged, and every other
             // throwable is rethrown as whatever NullPointers.wrap returns.
             throw e;
         } catch (Throwable e) {
@@ -305,7 +299,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
      * disposables, so the caller owns the subscription. reserveEditor is mutated on the no-invoice
      * path, so calls overlapping with another edit share that editor.
      */
-    public final FlowWrapper loadReserveDetail(Long tableId, ReserveEntry reserveEntry, Long salesInvoiceId) {
+    public final Single loadReserveDetail(Long tableId, ReserveEntry reserveEntry, Long salesInvoiceId) {
         Intrinsics.checkNotNullParameter(reserveEntry, "reserveEntry");
         ArrayList items = new ArrayList<>();
         // These holders are shared by several steps of the chains below. One step can write a
@@ -316,8 +310,8 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ObjectRef secondRef = new ObjectRef();
         ObjectRef statusRef = new ObjectRef();
         statusRef.element = SalesInvoiceStatus.ONGOING;
-        ValueRef customerRef = new ValueRef();
-        customerRef.element = DefaultCustomer.INSTANCE.getId();
+        LongRef customerRef = new LongRef();
+        customerRef.element = DefaultCustomer2.defaultCustomer.getCustomerId();
         // Prefer the active table matching the current table, else the first active one
         Iterator iterator = reserveEntry.getTables().iterator();
         Object fallback;
@@ -394,7 +388,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         // defaultId is only a fallback for the null case. The branch above has already handled
         // null and zero, so here the value is always the caller's id.
         long invoiceId = salesInvoiceId != null ? salesInvoiceId.longValue() : defaultId;
-        ScheduledFlow invoice = salesInvoiceService.getById(invoiceId);
+        Single invoice = salesInvoiceService.fetchInvoice(invoiceId);
         SalesInvoiceHandler invoiceHandler = new SalesInvoiceHandler(this, customerRef, customerLoaded, tableName, tableLabel, statusRef, secondRef, items, firstRef, 1);
         CaseDispatcher invoiceDispatcher = new CaseDispatcher(13, invoiceHandler);
         io.reactivex.rxjava3.core.Single mappedInvoice = invoice.map(invoiceDispatcher);
@@ -443,11 +437,11 @@ public final class ReserveTableViewModel extends BaseViewModel {
         GetReserveRequest request = new GetReserveRequest("", "", selectedStatus, start, end);
         TableRepository service = this.tableService;
         service.getClass();
-        ReserveCall call = new ReserveCall(service, request, 1);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call)));
+        ReserveTask call = new ReserveTask(service, request, 1);
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call)));
         ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 0);
         ReserveTableDelegate onSubscribe = new ReserveTableDelegate(8, subscribeHandler);
-        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ReserveTableRunnable finallyAction = new ReserveTableRunnable(this, 1);
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 6);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(22, successHandler);
@@ -455,9 +449,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
         CaseDispatcher errorConsumer = new CaseDispatcher(1, errorForwarder);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
+            Single withTerminate = source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(finallyAction);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+                withTerminate.subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -491,8 +485,8 @@ public final class ReserveTableViewModel extends BaseViewModel {
         GetReserveRequest request = new GetReserveRequest("", "", selectedStatus, start, end);
         TableRepository service = this.tableService;
         service.getClass();
-        ReserveCall call = new ReserveCall(service, request, 0);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        ReserveTask call = new ReserveTask(service, request, 0);
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 15);
         CaseDispatcher successConsumer = new CaseDispatcher(17, successHandler);
         SimpleLambda errorLambda = new SimpleLambda(9);
@@ -509,13 +503,13 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final void loadTableList(Function1 onError) {
         TableRepository service = this.tableService;
         service.getClass();
-        TableListCall call = new TableListCall(25, service);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        TaskCallable call = new TaskCallable(25, service);
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         ReserveTableHandler listHandler = new ReserveTableHandler(this, 8);
         Single tables = NumberingHelpers.applyIoThenMainThreadSingle(source.flatMap(new ReserveTableDelegate(20, listHandler)));
         ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 9);
         ReserveTableDelegate onSubscribe = new ReserveTableDelegate(21, subscribeHandler);
-        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ReserveTableRunnable finallyAction = new ReserveTableRunnable(this, 2);
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 10);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(23, successHandler);
@@ -523,9 +517,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(24, errorForwarder);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
+            Single withTerminate = tables.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(finallyAction);
             try {
-                tables.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+                withTerminate.subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -561,15 +555,15 @@ public final class ReserveTableViewModel extends BaseViewModel {
         GetReserveRequest request = new GetReserveRequest("", "", selectedStatus, start, end);
         TableRepository service = this.tableService;
         service.getClass();
-        ReserveCall call = new ReserveCall(service, request, 1);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        ReserveTask call = new ReserveTask(service, request, 1);
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         ReserveTableHandler firstHandler = new ReserveTableHandler(this, 1);
         Single firstStep = source.flatMap(new ReserveTableDelegate(5, firstHandler));
         ReserveTableHandler secondHandler = new ReserveTableHandler(this, 2);
         Single reserves = NumberingHelpers.applyIoThenMainThreadSingle(firstStep.flatMap(new ReserveTableDelegate(6, secondHandler)));
         ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 3);
         ReserveTableDelegate onSubscribe = new ReserveTableDelegate(7, subscribeHandler);
-        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ReserveTableRunnable finallyAction = new ReserveTableRunnable(this, 0);
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 4);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(9, successHandler);
@@ -577,9 +571,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(4, errorForwarder);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
+            Single withTerminate = reserves.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(finallyAction);
             try {
-                reserves.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+                withTerminate.subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -602,14 +596,14 @@ public final class ReserveTableViewModel extends BaseViewModel {
      * learns nothing about the result.
      */
     public final void cancelOrderProcess(long orderId) {
-        OrderProcessRepository processService = (OrderProcessRepository) this.orderProcessService;
+        ClientBinding processService = (ClientBinding) this.orderProcessService;
         processService.getClass();
-        ProcessCall call = new ProcessCall(3, orderId, processService);
-        CompletableFlow source = NumberingHelpers.applyIoThenMainThreadCompletable(NumberingHelpers.applyIoThenMainThreadCompletable(new CallableCompletable(1, call)));
+        ClientCallTask call = new ClientCallTask(3, orderId, processService);
+        io.reactivex.rxjava3.core.Completable source = NumberingHelpers.applyIoThenMainThreadCompletable(NumberingHelpers.applyIoThenMainThreadCompletable(new CompletableFromCallable(call)));
         NoOpRunnable onComplete = new NoOpRunnable();
         SimpleLambda errorLambda = new SimpleLambda(12);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(17, errorLambda);
-        CompletableSubscription subscription = new CompletableSubscription(errorConsumer, 0, onComplete);
+        CallbackCompletableObserver subscription = new CallbackCompletableObserver(errorConsumer, onComplete);
         source.subscribe(subscription);
         CompositeDisposable compositeDisposable = disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -628,10 +622,10 @@ public final class ReserveTableViewModel extends BaseViewModel {
         int capacity = CollectionsKt.collectionSizeOrDefault(tables, 10);
         ArrayList reserveTables = new ArrayList<>(capacity);
         for (InputTableModel model : (List<InputTableModel>) tables) {
-            String tableCode = model.tableCode;
-            int capacityValue = model.capacity;
-            int guestCount = model.guestCount;
-            String tableName = model.tableName;
+            String tableCode = model.getTableRestoId();
+            int capacityValue = model.getTableNumber();
+            int guestCount = model.getCapacity();
+            String tableName = model.getAreaInitial();
             reserveTables.add(new ReserveTableRequest(tableCode, tableName, capacityValue, guestCount));
         }
         request.setReserveTable(reserveTables);
@@ -651,7 +645,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
      * flatMap step. onError is wired both to the error-mapping step and to the final subscription.
      */
     public final void loadSalesInvoice(long tableId, Function1 onLoading, Function1 onError, Function0 onSuccess) {
-        ScheduledFlow invoice = salesInvoiceService.getById(tableId);
+        Single invoice = salesInvoiceService.fetchInvoice(tableId);
         SimpleLambda invoiceMapper = new SimpleLambda(11);
         ReserveTableDelegate mapperDelegate = new ReserveTableDelegate(13, invoiceMapper);
         Single mappedInvoice = invoice.map(mapperDelegate);
@@ -661,10 +655,10 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Single handled = mappedInvoice.mapBoth(handlerDelegate, new WrappedCaseLambda(errorMapper, 5));
         ResultForwarder loadingForwarder = new ResultForwarder(23, onLoading);
         ReserveTableDelegate loadingDelegate = new ReserveTableDelegate(15, loadingForwarder);
-        SubscribeActionFlow withLoading = new SubscribeActionFlow(handled, loadingDelegate);
+        Single withLoading = new SingleDoOnSubscribe(handled, loadingDelegate);
         ResultForwarder mapErrorForwarder = new ResultForwarder(24, onError);
         ReserveTableDelegate mapErrorDelegate = new ReserveTableDelegate(16, mapErrorForwarder);
-        Single withErrorMapping = new FlowWrapper(withLoading, mapErrorDelegate, 1);
+        Single withErrorMapping = new SingleDoOnError(withLoading, mapErrorDelegate);
         LambdaDispatcher printDispatcher = new LambdaDispatcher(15, tableId, this);
         Single printed = withErrorMapping.flatMap(new ReserveTableDelegate(10, printDispatcher));
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(3, onLoading);
@@ -676,7 +670,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         try {
             // Only the outer wrapping applies here: a NullPointerException passes through, and
             // anything else is rethrown through NullPointers.wrap.
-            printed.subscribe(new TerminateObserver(subscription, resetLoading));
+            printed.doAfterTerminate(resetLoading).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -699,7 +693,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             current = filterState.getValue();
             state = (ReserveState) current;
         } while (!filterState.compareAndSet(current,
-                ReserveState.copy(state, null, null, ReserveFilters.filterReserves(state.reserveEntries, state.filteredMode, keyword), null, null, keyword, null, 0, 0, 0, false, 2011)));
+                ReserveState.copy(state, null, null, AppHelpersKt.filterReserveEntries(state.reserveEntries, state.filteredMode, keyword), null, null, keyword, null, 0, 0, 0, false, 2011)));
     }
 
     /**
@@ -715,7 +709,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             current = filterState.getValue();
             state = (ReserveState) current;
         } while (!filterState.compareAndSet(current,
-                ReserveState.copy(state, null, null, ReserveFilters.filterReserves(state.reserveEntries, mode, state.keyword), null, null, null, mode, 0, 0, 0, false, 1979)));
+                ReserveState.copy(state, null, null, AppHelpersKt.filterReserveEntries(state.reserveEntries, mode, state.keyword), null, null, null, mode, 0, 0, 0, false, 1979)));
     }
 
     /**
@@ -931,7 +925,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(tableService.makeReserve(request));
         ResultForwarder loadingForwarder = new ResultForwarder(19, onLoading);
         ValueForwarder onSubscribe = new ValueForwarder(27, loadingForwarder);
-        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(2, onLoading);
         ActionForwarder successForwarder = new ActionForwarder(onSuccess, 10);
         ValueForwarder successConsumer = new ValueForwarder(28, successForwarder);
@@ -939,9 +933,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ValueForwarder errorConsumer = new ValueForwarder(29, errorForwarder);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            TerminateObserver terminateObserver = new TerminateObserver(subscription, resetLoading);
+            Single withTerminate = source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(resetLoading);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+                withTerminate.subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

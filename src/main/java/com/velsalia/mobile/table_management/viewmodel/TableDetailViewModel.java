@@ -42,7 +42,7 @@ import operators.FlowWrapper;
 import operators.SubscribeWrapper;
 import operators.ToListFlow;
 import app.client2.ClientBinding;
-import orderprocess.OrderProcessService;
+import services.OrderProcessService;
 import orderprocess.OrderProcessStatusService;
 import reservation.TableReserveService;
 import app.order.ResetFlagRunnable;

@@ -398,7 +398,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         // The grand total is floored to whole units before the comparison. A total of
         // MAX_GRAND_TOTAL + 0.99 floors to MAX_GRAND_TOTAL and passes; one whole unit more is
         // rejected.
-        if (ResponseUtils.decimalValue(cartViewModel.cart.getGrandTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
+        if (ResponseUtils.decimalValue(cartViewModel.cart.getTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
             showWarning(getString(2131952042))
             return
         }
@@ -457,7 +457,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         // A guest's parcel carries a blank name and the current sales order code as its customer
         // code, with the member response dropped. onCreate restores the sales order state from
         // that code.
-        if (customer.isGuest) {
+        if (customer.isDefaultCustomer) {
             invoice = invoice.copy(
                 customer = customer.copy(
                     name = "",
@@ -468,10 +468,10 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         }
 
         val invoiceId = invoice.id
-        val customerId = invoice.customer.id
+        val customerId = invoice.customer.customerId
         // A guest is logged by code, or "" if there is none. Other customers are logged by name.
         val customerName: String? =
-            if (invoice.customer.isGuest) invoice.customer.code ?: "" else invoice.customer.name
+            if (invoice.customer.isDefaultCustomer) invoice.customer.customerNo ?: "" else invoice.customer.customerName
 
         val log = OpenInvoiceLog(invoiceId, customerId, customerName)
         // The log is saved only when this is not an address confirmation and the invoice-log
@@ -545,7 +545,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             if (stringExtra != null) {
                 val invoice = jsonSerializer.fromJson(stringExtra) as SalesInvoiceDomainParcel?
                 if (invoice != null) {
-                    val salesOrderCode = invoice.customer.code
+                    val salesOrderCode = invoice.customer.customerNo
                     // Blank or null codes leave the sales order state unchanged. The state is set
                     // before load, so it is current when the invoice loads.
                     if (salesOrderCode != null && !salesOrderCode.isBlank()) {
@@ -709,7 +709,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     fun showInvalidPromotionDialog() {
         cartViewModel.cart.clearPromotions()
-        cartViewModel.cart.getRedeemToggle().value = false
+        cartViewModel.cart.getCanRedeemBlissPoint().value = false
         val title = getString(2131951891)
         val message = getString(2131951892)
         val positive = getString(2131953242)
@@ -718,7 +718,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     fun showInvalidVoucherDialog() {
         // The voucher is removed before the dialog appears.
-        cartViewModel.cart.setVoucher(null, true)
+        cartViewModel.cart.applyBlissVoucher(null, true)
         val title = getString(2131951899)
         val message = getString(2131951900)
         val positive = getString(2131953242)
@@ -738,7 +738,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     fun openVoucherList() {
         val customer = cartViewModel.cart.getCustomer()
-        val memberId = customer.memberId
+        val memberId = customer.blissMemberId
         val blissEnabled = AppConfig.integration.enabled
         var memberArg: MemberArg? = null
         // The offline check applies only to members when the integration is enabled. Guests and
@@ -748,13 +748,13 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             return
         }
 
-        val totals = cartViewModel.cart.calculateTotals()
+        val totals = cartViewModel.cart.buildCartSummary()
         val total = totals.getTotal()
         val promoBlissTotal = totals.getPromoBlissTotal()
         val intent = Intent(this, VoucherListActivity::class.java)
-        val isRedeemToggled = ResponseUtils.isTrue(cartViewModel.cart.getRedeemToggle())
-        val appliedVoucher = cartViewModel.cart.getAppliedVoucher().value as BlissVoucherModel?
-        val redeemWithoutApp: Boolean = if (customer.isGuest) {
+        val isRedeemToggled = ResponseUtils.isTrue(cartViewModel.cart.getCanRedeemBlissPoint())
+        val appliedVoucher = cartViewModel.cart.getBlissVoucherDiscount().value as BlissVoucherModel?
+        val redeemWithoutApp: Boolean = if (customer.isDefaultCustomer) {
             true
         } else {
             SalesUtils.orFalse(customer.memberResponse?.isRedeemWithoutApp())

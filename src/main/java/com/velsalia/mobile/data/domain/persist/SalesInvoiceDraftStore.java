@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.domain.persist;
 
 import android.content.Context;
 
-import actions.NoOpAction;
+import split.callbacks.SplitMiscCallback;
 
 import com.velsalia.mobile.SwitchFunctionWrapper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -14,27 +14,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import errors.ErrorHelpers;
+import app.ui.compose2.WorkUtils;
 
-import misc.MISCompositeKt;
+import app.lambdas.MultiActionFunction;
 
-import model.LiveValue;
+import androidx.lifecycle.LiveData;
 
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
-import operators.ActionObserver;
-import operators.CallableCompletion;
-import operators.WrappedCompletion;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import reactive.Completion;
 
-import schedulers.AppSchedulers;
+
+
+
 
 import xr.SharedUi;
 
-import app.text.EmptyHolder;
+import kotlin.text.Charsets;
 
-import ui.UiHelpers;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -105,18 +105,18 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
             if (!file.exists()) {
                 return null;
             }
-            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), EmptyHolder.charset);
+            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8);
             String all;
             try {
                 all = kotlin.io.TextStreamsKt.readText(inputStreamReader);
             } catch (Throwable e) {
                 // The reader is closed on both paths, and a read failure stays the exception that
                 // is thrown.
-                UiHelpers.closeSuppressed(inputStreamReader, e);
+                CloseableKt.closeFinally(inputStreamReader, e);
                 throw e;
             }
-            UiHelpers.closeSuppressed(inputStreamReader, null);
-            SalesInvoiceDomainPersistModel fromJson = (SalesInvoiceDomainPersistModel) SharedUi.backgroundScope.a(SalesInvoiceDomainPersistModel.class).a(all);
+            CloseableKt.closeFinally(inputStreamReader, null);
+            SalesInvoiceDomainPersistModel fromJson = (SalesInvoiceDomainPersistModel) SharedUi.backgroundScope.adapter(SalesInvoiceDomainPersistModel.class).fromJson(all);
             if (fromJson == null) {
                 return null;
             }
@@ -140,7 +140,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
 
     @Override
     public final void setParcel(SalesInvoiceDomainParcel parcel) {
-        CallbackObserver alsoErrorReport;
+        CallbackCompletableObserver alsoErrorReport;
         if (this.databaseId == -1) {
             return;
         }
@@ -149,21 +149,21 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
             return;
         }
         CompositeDisposable compositeDisposable = this.compositeDisposable;
-        Completion obtainParcelable = new WrappedCompletion(new CallableCompletion(1, new ParcelSaveCallable(this, parcel, 1)), new SwitchFunctionWrapper(11, new MISCompositeKt(18, this))).subscribeOn(AppSchedulers.background);
-        alsoErrorReport = new CallbackObserver(new SwitchFunctionWrapper(12, new NoOpAction(11)), 0, new NoOpRunnable());
+        Completable obtainParcelable = Completable.fromCallable(new ParcelSaveCallable(this, parcel, 1)).doOnSubscribe(new SwitchFunctionWrapper(11, new MultiActionFunction(18, this))).doFinally(new ParcelStoreRunnable(this)).subscribeOn(Schedulers.io());
+        alsoErrorReport = new CallbackCompletableObserver(new SwitchFunctionWrapper(12, new SplitMiscCallback(11)), new NoOpRunnable());
         try {
-            obtainParcelable.subscribe(new ActionObserver(alsoErrorReport, new ParcelStoreRunnable(this), 0));
+            obtainParcelable.subscribe(alsoErrorReport);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorHelpers.toNullPointer(e, e, "Actually not, but can't pass out an exception otherwise...", e);
+            throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't pass out an exception otherwise...", e);
         }
         compositeDisposable.add(alsoErrorReport);
     }
 
     @Override
     public final void setParcelFromDomain(final SalesInvoiceDomain salesInvoiceDomain) {
-        CallbackObserver alsoErrorReport;
+        CallbackCompletableObserver alsoErrorReport;
         if (this.databaseId == -1) {
             return;
         }
@@ -176,7 +176,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
         if ((salesInvoiceDomain != null ? salesInvoiceDomain.getId() : null) == null || FirstTimeCloseDialogKt.sizeOfListLiveData(salesInvoiceDomain.getProductList()) != 0) {
             SalesInvoiceDomainParcel parcel = null;
             if (salesInvoiceDomain != null) {
-                LiveValue value = salesInvoiceDomain.getProductList();
+                LiveData value = salesInvoiceDomain.getProductList();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 Collection collection = (List) value.getValue();
                 // The product list must already hold a list. An uninitialised one fails here
@@ -199,14 +199,14 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
                 // ignored.
                 this.isWriting.set(true);
                 CompositeDisposable compositeDisposable = this.compositeDisposable;
-                Completion obtainParcelable = new CallableCompletion(1, new ParcelSaveCallable(this, parcel, 0)).subscribeOn(AppSchedulers.background);
-                alsoErrorReport = new CallbackObserver(new SwitchFunctionWrapper(10, new NoOpAction(11)), 0, new NoOpRunnable());
+                Completable obtainParcelable = Completable.fromCallable(new ParcelSaveCallable(this, parcel, 0)).doFinally(new ParcelStoreRunnable(this, salesInvoiceDomain)).subscribeOn(Schedulers.io());
+                alsoErrorReport = new CallbackCompletableObserver(new SwitchFunctionWrapper(10, new SplitMiscCallback(11)), new NoOpRunnable());
                 try {
-                    obtainParcelable.subscribe(new ActionObserver(alsoErrorReport, new ParcelStoreRunnable(this, salesInvoiceDomain), 0));
+                    obtainParcelable.subscribe(alsoErrorReport);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorHelpers.toNullPointer(e, e, "Actually not, but can't pass out an exception otherwise...", e);
+                    throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't pass out an exception otherwise...", e);
                 }
                 compositeDisposable.add(alsoErrorReport);
             }

@@ -7,7 +7,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.domain.socket.SocketRegistry
-import com.velsalia.mobile.domain.socket.WebsocketServer2
+import com.velsalia.mobile.domain.socket.WebsocketServer
 import app.device.data.DeviceDataSource
 import jobresult.recordJobOutcome
 import app.printer.cache.PrinterJobCacheRepository
@@ -22,15 +22,15 @@ import mw.v
 import org.threeten.bp.ZonedDateTime
 import printer.PrinterConnection
 import app.printer.mapping2.PrintingJobExecutor
-import printing.logJob
-import printing.logMessage
+import app.printer.mapping2.logJob
+import app.printer.mapping2.logMessage
 
-class PrinterJobSpooler2(
-    private val jobDataSource: PrinterJobGateway,
+class PrinterJobRunner(
+    val jobDataSource: PrinterJobGateway,
     private val webSocketManager: SocketRegistry,
     private val deviceDataSource: DeviceDataSource,
-    private val directPrinterExecutor: PrintingJobExecutor,
-    private val responseOnSourceDataSource: PrinterJobCacheRepository
+    val directPrinterExecutor: PrintingJobExecutor,
+    val responseOnSourceDataSource: PrinterJobCacheRepository
 ) {
     fun retransmitOrMarkFailed(
         jobId: Long,
@@ -58,7 +58,7 @@ class PrinterJobSpooler2(
      * The failure is stored with code 901, a localized "printer unavailable" message and the job's
      * own retry count.
      */
-    fun failJobWithLocalizedError(job: PrinterJob) {
+    fun failJobWithLocalizedError(job: PrinterJob<*>) {
         jobDataSource.recordJobOutcome(
             jobId = job.jobId,
             retries = job.retries,
@@ -68,7 +68,7 @@ class PrinterJobSpooler2(
         )
     }
 
-    fun markJobPrinting(job: PrinterJob,) {
+    fun markJobPrinting(job: PrinterJob<*>,) {
         jobDataSource.updateJobStatus(
             jobId = job.jobId,
             retries = job.retries,
@@ -102,9 +102,9 @@ class PrinterJobSpooler2(
      * Jobs are sent one at a time in the order returned. The next job starts only after the
      * current one is acknowledged.
      */
-    suspend fun retransmitJobsForHost(socket: WebsocketServer2, hostDeviceUid: String) {
+    suspend fun retransmitJobsForHost(socket: WebsocketServer, hostDeviceUid: String) {
 
-        logMessage(PrinterConnection, "on server for host($hostDeviceUid) retransmit started")
+        PrinterConnection.INSTANCE.logMessage("on server for host($hostDeviceUid) retransmit started")
 
         this.jobDataSource.findTemporaryOrPendingJobsForHost(hostDeviceUid)
             .forEach { job ->
@@ -114,19 +114,17 @@ class PrinterJobSpooler2(
                     // This check is needed inside the loop, since an unacknowledged job otherwise
                     // repeats forever.
                     currentCoroutineContext().ensureActive()
-                    logJob(PrinterConnection, job, "on server for host($hostDeviceUid) retransmiting")
+                    PrinterConnection.INSTANCE.logJob(job, "on server for host($hostDeviceUid) retransmiting")
 
                     if (socket.hasNoSocket()) {
 
-                        logMessage(PrinterConnection, "on server for host($hostDeviceUid) retransmit socket empty")
+                        PrinterConnection.INSTANCE.logMessage("on server for host($hostDeviceUid) retransmit socket empty")
 
                         if (socket.getSocketInstanceFlow()
                                 .B(5 * 1_000L)
                                 .v() == null
                         ) {
-                            logMessage(
-                                PrinterConnection,
-                                "on server for host($hostDeviceUid) retransmit socket truly empty"
+                            PrinterConnection.INSTANCE.logMessage("on server for host($hostDeviceUid) retransmit socket truly empty"
                             )
                             // This leaves the whole method, so this job and all later jobs for the
                             // host stay unsent.
@@ -138,25 +136,21 @@ class PrinterJobSpooler2(
                     // attempt at the same job.
                     if (socket.checkSocketCondition()) {
                         if (socket.sendAndAwaitAck(job) != null) {
-                            logJob(
-                                PrinterConnection,
-                                job,
+                            PrinterConnection.INSTANCE.logJob(job,
                                 "on server for host($hostDeviceUid) retransmit finished"
                             )
                             break
                         }
                     }
 
-                    logJob(
-                        PrinterConnection,
-                        job,
+                    PrinterConnection.INSTANCE.logJob(job,
                         "on server for host($hostDeviceUid) retransmit looping"
                     )
                 }
             }
     }
 
-    suspend fun retransmitMatchingJobsForHost(socket: WebsocketServer2, hostDeviceUid: String) {
+    suspend fun retransmitMatchingJobsForHost(socket: WebsocketServer, hostDeviceUid: String) {
         jobDataSource.observeActiveJob(hostDeviceUid)
             .q { it.isNotEmpty() }
             .h(0, 2)
@@ -172,18 +166,14 @@ class PrinterJobSpooler2(
                             .uppercase())
                     }?.let { printableJob ->
 
-                        logJob(
-                            PrinterConnection,
-                            printableJob,
+                        PrinterConnection.INSTANCE.logJob(printableJob,
                             "on server for host($hostDeviceUid) retransmit started"
                         )
 
                         if (socket.checkSocketCondition()) {
                             socket.sendAndAwaitAck(printableJob)
                                 ?.let {
-                                    logJob(
-                                        PrinterConnection,
-                                        printableJob,
+                                    PrinterConnection.INSTANCE.logJob(printableJob,
                                         "on server for host($hostDeviceUid) retransmit finished"
                                     )
 
@@ -192,9 +182,7 @@ class PrinterJobSpooler2(
                                     jobDataSource.deleteJobs(listOf(pendingJob.jobId))
                                 }
                         } else {
-                            logJob(
-                                PrinterConnection,
-                                printableJob,
+                            PrinterConnection.INSTANCE.logJob(printableJob,
                                 "on server for host($hostDeviceUid) retransmit looping"
                             )
                         }

@@ -29,11 +29,11 @@ public final class PrinterJobStatusHandler implements FlowCollector {
         // A QUEUED job is only marked as printing on this pass. Any other status goes on to the
         // actual print below.
         if (pendingJobOnServer.getStatus() == PrinterJobStatus.QUEUED) {
-            PrinterJobRunner.markJobPrinting(runner, pendingJobOnServer);
+            runner.markJobPrinting(pendingJobOnServer);
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, pendingJobOnServer, "on server mark as printing");
         } else {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, pendingJobOnServer, "on server printing.");
-            PrintingJobExecutor directPrinterExecutor = PrinterJobRunner.getDirectPrinterExecutor(runner);
+            PrintingJobExecutor directPrinterExecutor = runner.getDirectPrinterExecutor();
             PrinterJobPreparer preparer = new PrinterJobPreparer(runner, serverUid, pendingJobOnServer, null);
             DirectPrintingJobExecutor executor = (DirectPrintingJobExecutor) directPrinterExecutor;
 

@@ -28,12 +28,12 @@ public final class PrinterResponseHandler implements FlowCollector {
         // The stored copy is always COMPLETE, whatever the outcome. res itself stays unchanged for
         // the logs and the branch below.
         PrinterJobResponse finalRes = res.copy(res.getJobId(), res.getRetries(), res.getOutcome(), res.getCode(), res.getStackTrace(), PrinterJobStatus.COMPLETE);
-        PrinterJobRunner.getResponseOnSourceDataSource(runner).saveResponse(hostUid, finalRes);
+        runner.getResponseOnSourceDataSource().saveResponse(hostUid, finalRes);
         PrinterLogKt.logResponse(PrinterConnection.INSTANCE, res, "on server from host(" + hostUid + ") process response");
 
         // Every outcome other than SUCCESS takes the failure path.
         if (res.getOutcome() == PrinterJobOutcome.SUCCESS) {
-            PrinterJobRunner.retransmitOrMarkSuccess(runner, res.getJobId(), res.getRetries());
+            runner.retransmitOrMarkSuccess(res.getJobId(), res.getRetries());
             StringBuilder sb = new StringBuilder();
             sb.append("on server from host(");
             sb.append(hostUid);
@@ -42,7 +42,7 @@ public final class PrinterResponseHandler implements FlowCollector {
         } else {
             String stackTrace = res.getStackTrace();
             // A null stack trace is passed on as an empty string.
-            PrinterJobRunner.retransmitOrMarkFailed(runner, res.getJobId(), res.getRetries(), res.getCode(), stackTrace == null ? "" : stackTrace);
+            runner.retransmitOrMarkFailed(res.getJobId(), res.getRetries(), res.getCode(), stackTrace == null ? "" : stackTrace);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("on server from host(");
             sb2.append(hostUid);

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import Zc.Z1_2;
-import Zc.b2_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,7 +33,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import k1.o;
 
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
@@ -45,7 +43,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.threeten.bp.format.DecimalStyle;
 import org.threeten.bp.format.ResolverStyle;
-import x0.s_2;
 
 import app.ui.compose2.WorkUtils;
 import app.datetime.DateTimeFormats;
@@ -126,7 +123,6 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import app.shift.detail2.DomainMappers;
 import meta.MetaStateHelper;
-import reactive.SubscriberEmitter;
 import app.report.ui2.ReportSectionContent;
 import screen.ScreenContainer;
 import app.sales.promo.ComposeScreens;
@@ -163,22 +159,18 @@ import app.parcel4.ReceivableItem;
 import app.parcel4.ItemGroup;
 import app.setup.auth.ItemListContent;
 import tables.TableSectionLambda;
-import app.returns.dialog.AsyncLoaderAdapter;
+import org.threeten.bp.temporal.TemporalQuery;
 import hashing.HashHelper;
-import format.DateFormatter;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
 import keyboard.TextFieldState;
-import Zc.t0_2;
 import app.openbill.ui.ActionWrapper;
-import click.ThrottledClick;
 import app.delegates2.ObjectDispatcher;
 import app.onboarding.BusinessTypeSelectionAction;
 import onboarding.TrialPanelLambdas;
 import quantity.QuantityEntry;
 import app.retry.ToggleCallback;
 import androidx.compose.foundation.layout.PaddingValues;
-import w0.l0_2;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -208,8 +200,6 @@ import app.shift.ui.PageSnapJob;
 import borders.BorderColors;
 import compat.ThemeTints;
 import compose2.FieldColors;
-import nodes.NodeGroups;
-import transitions.TransitionHelper;
 import ui.shapes.CornerShape;
 import ui.shapes.CornerShapes;
 import kotlin.ranges.RangesKt;
@@ -497,7 +487,7 @@ public abstract class ExpenseDetailUiKt {
         ZoneId newZone = ZoneId.systemDefault();
         // A new formatter is built only when the zone differs. Every other field is carried over
         // unchanged.
-        if (!DomainUiUtils.equalsNullSafe(formatter.getZone(), newZone)) {
+        if (!Intrinsics.areEqual(formatter.getZone(), newZone)) {
             Set fieldSet = formatter.getResolverFields();
             org.threeten.bp.chrono.Chronology chronology = formatter.getChronology();
             Locale locale = formatter.getLocale();
@@ -991,7 +981,7 @@ public abstract class ExpenseDetailUiKt {
             if (isForTablet) {
                 rememberComposableLambda2.startReplaceableGroup(-2088880507);
                 String value = (String) title.getValue();
-                String stringRes2 = ComposeUtils.getStringRes(2131954866, rememberComposableLambda2);
+                String stringRes2 = StringResources_androidKt.stringResource(2131954866, rememberComposableLambda2, 0);
                 long surface = ((Colors) rememberComposableLambda2.consume(ColorsKt.getLocalColors())).getBackground();
                 long textColor = ThemeColors.textColor(rememberComposableLambda2);
                 long secondaryTextColor = ThemeColors.secondaryTextColor(rememberComposableLambda2);
@@ -1098,7 +1088,7 @@ public abstract class ExpenseDetailUiKt {
                 androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "attachmentTitle");
                 float padding = 24;
                 androidx.compose.ui.Modifier paddedTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleModifier, padding, 0.0F, 0.0F, 16, 6, null);
-                String titleText = ComposeUtils.getStringRes(2131951837, rememberComposableLambda);
+                String titleText = StringResources_androidKt.stringResource(2131951837, rememberComposableLambda, 0);
                 TextStyle titleStyle = TextStyles.titleSmall;
                 TextKt.Text(titleText, paddedTitleModifier, ColorHelpers.titleColor((Colors) rememberComposableLambda.consume(ColorsKt.getLocalColors()), rememberComposableLambda), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, rememberComposableLambda, 0, 0, 65528);
@@ -1240,8 +1230,8 @@ public abstract class ExpenseDetailUiKt {
                 boolean hideVoidedContent = subItems.isEmpty() && StringsKt.isBlank(itemReference.getNote()) && isLastItem && !showVoided;
                 ListItemProductRow rowLabel = new ListItemProductRow(textWidth, itemIndex, rowModifier, itemReference, state, hideVoidedContent);
                 builder.addItem("Voided", showVoidedContent, new ComposableLambdaImpl(-1880208237, true, rowLabel));
-                ArrayList groupedItems = DomainMappers.groupSubItems(subItems);
-                boolean hasUngroupedItems = DomainMappers.hasUngrouped(subItems);
+                ArrayList groupedItems = DomainMappers.buildItemHierarchy(subItems);
+                boolean hasUngroupedItems = DomainMappers.hasUngroupedItems(subItems);
                 Iterator childIterator = groupedItems.iterator();
                 int childIndex = 0;
                 while (childIterator.hasNext()) {
@@ -1317,8 +1307,8 @@ public abstract class ExpenseDetailUiKt {
             boolean hideVoidedContent = subItems.isEmpty() && StringsKt.isBlank(item.getNote()) && isLastItem && !showVoided;
             ProductRowContent productRow = new ProductRowContent(hideVoidedContent, state, itemIndex, scope, textWidth, item, showVoided, onFlag, rowModifier);
             UiHelpers.invokeWithOptionalFlag(builder, showVoidedContent, new ComposableLambdaImpl(-1880208237, true, productRow), 1);
-            ArrayList groupedItems = DomainMappers.groupSubItems(subItems);
-            boolean ungrouped = DomainMappers.hasUngrouped(subItems);
+            ArrayList groupedItems = DomainMappers.buildItemHierarchy(subItems);
+            boolean ungrouped = DomainMappers.hasUngroupedItems(subItems);
             // One placeholder row follows the product row whenever any sub-item is ungrouped. The
             // grouped children come after it.
             if (ungrouped) {
@@ -1465,7 +1455,7 @@ public abstract class ExpenseDetailUiKt {
             DensityUtil.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.orDefaultIfBlank(note, noteFallback), "expenseNoteIcon",
                     "expenseNoteTitle", "expenseNoteValue", false, 0, null, composer, 114819078, 0, 3602);
             // Closes the column; the three t(false) calls balance the groups opened before it.
-            StringBuilderHelper.closeColumn(spacing, composer, 6, false, true);
+            StringBuilderHelper.spacerAndEndGroups(spacing, composer, 6, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
@@ -1692,7 +1682,7 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(companion, "inputCodeMessage");
             String message = StringResources_androidKt.stringResource(2131953532, composer, 0);
             TextStyle messageStyle = TextStyles.labelMedium;
-            TextKt.Text(message, messageModifier, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, new lambdas.IntArgLambda(3), 0L, 0,
+            TextKt.Text(message, messageModifier, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0,
                     false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, titleSpacing, 0.0F, 0.0F, 13, null), composer, 0);
             composer.endReplaceableGroup();
@@ -1715,20 +1705,20 @@ public abstract class ExpenseDetailUiKt {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         ZonedDateTime result;
         try {
-            AsyncLoaderAdapter query = OffsetDateTime.FROM;
-            DateFormatter formatter = DateFormatter.OFFSET_DATE_TIME;
-            DomainUiUtils.checkNotNullWithMessage(formatter, "formatter");
+            TemporalQuery query = OffsetDateTime.FROM;
+            org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+            Intrinsics.checkNotNull(formatter, "formatter");
             OffsetDateTime parsed = (OffsetDateTime) formatter.parse(dateTime, OffsetDateTime.FROM);
             ZoneId zone = ZoneId.of("UTC");
             LocalDateTime localDateTime = parsed.toLocalDateTime();
-            DomainUiUtils.checkNotNullWithMessage(localDateTime, "localDateTime");
+            Intrinsics.checkNotNull(localDateTime, "localDateTime");
             ZoneOffset offset = parsed.getOffset();
-            DomainUiUtils.checkNotNullWithMessage(offset, "offset");
-            DomainUiUtils.checkNotNullWithMessage(zone, "zone");
+            Intrinsics.checkNotNull(offset, "offset");
+            Intrinsics.checkNotNull(zone, "zone");
             // The result is always in UTC, whatever offset the text carried. The epoch second
             // comes from that offset and the nanoseconds are copied unchanged, so local 10:30 at
             // +07:00 becomes 03:30 UTC.
-            result = ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().nano), zone);
+            result = ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().getNano()), zone);
         } catch (Exception e) {
             String message = "Invalid datetime string format: ".concat(dateTime);
             System.out.println((Object) message);
@@ -1914,7 +1904,7 @@ public abstract class ExpenseDetailUiKt {
             String quantityLabel = app.sales.model.StringBuilderHelper.h(quantityText, " ", unitName == null ? "" : unitName);
             TextStyle quantityStyle = TextStyles.labelMedium;
             TextKt.Text(quantityLabel, quantityModifier, theme.ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null,
-                    new lambdas.IntArgLambda(5), 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65016);
+                    app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65016);
             // With RoundingMode.DOWN, digits beyond what the formatter keeps are cut toward zero,
             // never rounded up. getHasPpn appends "*" to the same text, and the price reuses
             // nameStyle.
@@ -1922,7 +1912,7 @@ public abstract class ExpenseDetailUiKt {
                             ? app.util3.CommonUtils.concat(currency.CurrencyFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), "*")
                             : currency.CurrencyFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN),
                     rowScopeInstance.weight(WorkUtils.tagWithIndex("productPrice[", index, "]", companion), 1.0F, true),
-                    theme.ThemeColors.priceColor(composer), 0L, null, null, null, 0L, null, new lambdas.IntArgLambda(6), 0L, 0, false, 0,
+                    theme.ThemeColors.priceColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 0, false, 0,
                     0, null, nameStyle, composer, 0, 0, 65016);
             helpers.StringHelper.endNodes(composer, false, true, false, false);
             List childGroup = item.getChildGroup();
@@ -2039,20 +2029,20 @@ public abstract class ExpenseDetailUiKt {
             }
             String datePart = (String) list.get(0);
             String zonePart = StringsKt.removeSuffix((String) list.get(1), "]");
-            AsyncLoaderAdapter query = OffsetDateTime.FROM;
-            DateFormatter formatter = DateFormatter.OFFSET_DATE_TIME;
-            DomainUiUtils.checkNotNullWithMessage(formatter, "formatter");
+            TemporalQuery query = OffsetDateTime.FROM;
+            org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+            Intrinsics.checkNotNull(formatter, "formatter");
             OffsetDateTime parsed = (OffsetDateTime) formatter.parse(datePart, OffsetDateTime.FROM);
             ZoneId zone = ZoneId.of(zonePart);
             LocalDateTime localDateTime = parsed.toLocalDateTime();
-            DomainUiUtils.checkNotNullWithMessage(localDateTime, "localDateTime");
+            Intrinsics.checkNotNull(localDateTime, "localDateTime");
             ZoneOffset offset = parsed.getOffset();
-            DomainUiUtils.checkNotNullWithMessage(offset, "offset");
-            DomainUiUtils.checkNotNullWithMessage(zone, "zone");
+            Intrinsics.checkNotNull(offset, "offset");
+            Intrinsics.checkNotNull(zone, "zone");
             // The instant comes from the offset written in the text; the bracketed zone is only
             // handed to ZonedDateTime.ofEpochSecond as the zone of the result. Local 10:30 at +07:00
             // gives the epoch second of 03:30 UTC, whatever zone name follows.
-            return ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().nano), zone);
+            return ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().getNano()), zone);
         } catch (DateTimeParseException e) {
             message = e.getMessage();
             prefix = "Error parsing date/time: ";
@@ -2272,7 +2262,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 onSubmit = (Function0) submitCallback;
             composer.endReplaceableGroup();
-            ThrottledClick submitClick = ComposeUtils.throttledClick(0L, onSubmit, composer, 0, 1);
+            Function0 submitClick = ComposeHelpers.rememberDebouncedClick(0L, onSubmit, composer, 0, 1);
             androidx.compose.runtime.internal.ComposableLambda submitContent = TrialPanelLambdas.submitButtonContent;
             ButtonKt.TextButton(submitClick, submitModifier, false, null, null, null, null, null, dimen.buttonPadding,
                     submitContent, composer, 805306368, 252);
@@ -2352,7 +2342,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 onClick = (Function0) expandCallback;
             composer.endReplaceableGroup();
-            ThrottledClick click = ComposeUtils.throttledClick(0L, onClick, composer, 0, 1);
+            Function0 click = ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1);
             float verticalPadding = 16;
             ButtonKt.TextButton(click, buttonModifier, false, null, null, shape, null, colors,
                     app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, verticalPadding, 0.0F, verticalPadding, 5, null),
@@ -3102,9 +3092,9 @@ public abstract class ExpenseDetailUiKt {
             // The key hash is rewritten only when inserting or when the stored value differs,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeGroups.startContent(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             // The caller's modifier and tag go on the field itself, while the outer column is
             // built from the empty modifier with only a background. Vertical scrolling is attached
             // only when autoScroll is true.
@@ -3180,7 +3170,7 @@ public abstract class ExpenseDetailUiKt {
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(maxScroll, effectBlock, composer, 0);
             }
-            NodeGroups.endNode(composer, false, false, true, false);
+            StringHelper.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // The scope is non-null only when the body read observable state. It re-invokes the
@@ -3474,7 +3464,7 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU());
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, shape, border, ButtonDefaults.INSTANCE.outlinedButtonColors(ThemeColors.chipBackgroundColor(composer), 0L, 0L, composer, 0, 6), contentPadding,
-                    ComposableLambdaKt.composableLambda(composer, 484168991, true, new ScreenContent(currentTag, 3, number)), composer, dirty >> 6 & 0xe | 0x36180000, 28);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 484168991, true, new ScreenContent(currentTag, 3, number)), composer, dirty >> 6 & 0xe | 0x36180000, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4467,7 +4457,7 @@ public abstract class ExpenseDetailUiKt {
                     sheetGesturesEnabled, shape3, containerElevation, 0L,
                     sheetState2, sheetGesturesEnabled2, shape2,
                     containerElevation2,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 160766842, true, new ScaffoldBodyLambda(sheetContent, containerColor4, sheetState6,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 160766842, true, new ScaffoldBodyLambda(sheetContent, containerColor4, sheetState6,
                                     sheetElevation2, sheetBackground, sheetState4,
                                     content)),
                     composer, dirty & 14 | dirty & 112 |

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.debugtool.ui.custom
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -16,7 +18,7 @@ class DebugCustomActivity : BaseActivityWithSession() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ContentView(this@DebugCustomActivity)
+            ComposeContentLambda(7, this@DebugCustomActivity).invoke(currentComposer, 0)
         }
     }
 

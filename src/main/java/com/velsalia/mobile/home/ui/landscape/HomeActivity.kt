@@ -144,7 +144,7 @@ class HomeActivity : BaseActivityWithSession(),
     private var reserveName: String = ""
 
     private val installController: InstallSnackbarController by lazy {
-        InstallSnackbarController(this)
+        InstallSnackbarController(this, false)
     }
 
     /**
@@ -369,7 +369,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun onAttachedFlag(parcel: SalesInvoiceDomainParcel, action: InvoiceAction) {
-        val invoice = SalesInvoiceDomain.create()
+        val invoice = SalesInvoiceDomain(null, 3)
         invoice.loadFromParcel(parcel, true)
         val isRedeemAvailable = invoice.isBlissRedeemAvailable()
         val isMemberActive = invoice.isBlissMemberActive()

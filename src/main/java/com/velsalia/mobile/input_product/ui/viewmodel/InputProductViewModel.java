@@ -12,7 +12,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import java.util.Map;
-import CollectionHelpers.Wrapper;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.IndexingSequence;
 
 import item.sales.ItemDataSource;
 import item.sales.WholeSalesFetchTask;
@@ -38,9 +39,9 @@ import inputproduct.OnShowKeyboardCustomQty;
 import inputproduct.OnUpdateSalesTeam;
 import inputproduct.ProductionNumberSuggestion;
 
-import app.model.BaseViewModel;
+import app.model.ViewModelBase;
 import app.model.ObservableField;
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.MediatorLiveData;
 
 
@@ -52,7 +53,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import snapshots.IndexChecks;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.PersistStoreFactory;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -75,12 +75,8 @@ import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import sequences.DistinctIterator;
-import sequences.FilteringIterator;
+import kotlin.sequences.SequencesKt;
 import kotlin.sequences.FilteringSequence;
-import sequences.IdentityKey;
-import sequences.MappedSequence;
-import sequences.SequenceUtils;
 
 import app.edc2.CallbackLambda;
 
@@ -92,7 +88,7 @@ import app.inputproduct2.InputProductCallback;
 import app.inputproduct2.InputProductSupplier;
 import app.inputproduct2.ProductLoadLauncher;
 import app.inputproduct2.ProductMatchPredicate;
-import lambdas.SalesLineMatcher;
+import app.inputproduct2.InputProductCallback2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -105,7 +101,6 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import shaded.CoroutineBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -116,21 +111,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.sales.input.InputProductModel;
 
-import observers.CallbackSubscription;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import reactive.MaybeTask;
-import reactive.SingleTask;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
-import threads.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import iterators.ListCursor;
 
 import kotlin.coroutines.Continuation;
 
@@ -141,32 +135,30 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
-import random.DefaultRandom;
-import random.RandomSource;
+import kotlin.random.Random;
 
-import randomness.RandomRanges;
+import kotlin.random.RandomKt;
 
-import chars.CharChecks;
+import kotlin.text.CharsKt;
 
-import common.CommonUtils;
+import app.sales.promo.UiHelpers;
 
-import handlers.ResultForwarder;
+import app.lambda2.ResultForwarder;
 
-import predicates.GroupIdPredicate;
+import app.actions3.ActionHandler;
 
 import selectors.ProductNumberSelector;
 
 
-import identity.ProductDate;
-import identity.RandomIds;
+import org.threeten.bp.LocalDate;
+import java.util.UUID;
 
 import xr.SharedUi;
 import inputproduct.InputProductEvent;
 
-import log.Log2;
-import log.Logger2;
+import timber.log.Timber;
 
 import app.session.SessionManager;
 
@@ -183,14 +175,14 @@ import app.promo.domain.AppliedPromoDomain;
 import inputproduct.SalesLineItem;
 
 import app.suggestion.SuggestionCache;
-import suggestion.SuggestionEmpty;
-import suggestion.SuggestionIdle;
-import suggestion.SuggestionResult;
+import app.suggestion.Failed;
+import app.suggestion.Fetched;
+import app.suggestion.Loading;
 
-import quantity.ProductNumberGroup;
+import app.itemgroup2.ProductNumberEditor;
 import app.itemgroup2.QuantityInputState;
 
-import fields.InputFieldState;
+import app.debug.actions.ScreenFactory;
 
 import app.device.client.RemoteCallable;
 
@@ -199,9 +191,9 @@ import app.remote.calls.ClientCallTask;
 import app.remote.call.TorraTixService;
 import app.remote.call.TorraTixServiceImpl;
 
-import bridge.CallbackDisposeOnError;
-import bridge.CallbackResultHandler;
-import bridge.CallbackValueConsumer;
+import app.callback.DisposeOnError;
+import app.callback.ResultHandler;
+import returnsuccess.RxFunctionAdapter;
 
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
@@ -212,7 +204,7 @@ import app.sales.entry.SerialNumberItemGroupWrapper;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class InputProductViewModel extends BaseViewModel {
+public final class InputProductViewModel extends ViewModelBase {
     public WholeSalesPriceModel wholeSalesPrice;
     public boolean isPending;
     public boolean isConfirmed;
@@ -307,10 +299,10 @@ public final class InputProductViewModel extends BaseViewModel {
         this.listenerHolder = listenerHolder;
         this.ticketService = ticketService;
         SalesInvoiceDomain.Companion.getClass();
-        salesInvoice = PersistStoreFactory.getInstance();
+        salesInvoice = PersistStoreFactory.createStore();
         uiState = StateFlowKt.MutableStateFlow(new InputProductUiState(false, new PaymentActionLambda(1),
-                new InputFieldState(12, false), -1, false, new PaymentActionLambda(1), "", -1, false,
-                new PaymentActionLambda(1), new InputFieldState(12, false), false));
+                new ScreenFactory(12, false), -1, false, new PaymentActionLambda(1), "", -1, false,
+                new PaymentActionLambda(1), new ScreenFactory(12, false), false));
         // This may be null; filterSalesTypes treats null as not a change process.
         isChangeProcess = (Boolean) handle.get("ARG_IS_CHANGE_PROCESS");
         Object savedModel = handle.get("model");
@@ -321,7 +313,7 @@ public final class InputProductViewModel extends BaseViewModel {
         SerialNumberItemGroupWrapper wrapper = (SerialNumberItemGroupWrapper) handle.get("groupSerialNumber");
         EmptyList emptyList = EmptyList.INSTANCE;
         List savedGroups;
-        if (wrapper == null || (savedGroups = wrapper.getGroups()) == null) {
+        if (wrapper == null || (savedGroups = wrapper.getItems()) == null) {
             savedGroups = emptyList;
         }
         groups.addAll(savedGroups);
@@ -343,7 +335,7 @@ public final class InputProductViewModel extends BaseViewModel {
         price = SnapshotStateKt.mutableStateOf(inputModel.getUnitPrice(), policy);
         promo = SnapshotStateKt.mutableStateOf(inputModel.getAppliedPromo(), policy);
         basePrice = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 12));
-        groupQuantityInput = new QuantityInputState(new ProductMatchPredicate(3, this, InputProductViewModel.class,
+        groupQuantityInput = new QuantityInputState(new InputProductCallback2(3, this, InputProductViewModel.class,
                 "updateGroupProductQty", "updateGroupProductQty(JILjava/math/BigDecimal;)V", 0, 0));
         WholeSalesDiscountModel discount = inputModel.getSelectedDiscountWholesSales();
         wholeSalesDiscount = discount;
@@ -375,13 +367,13 @@ public final class InputProductViewModel extends BaseViewModel {
         showVariantSelector = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 2));
         SalesProductItemDomain firstVariant = inputModel.getItem().getItemVariant();
         String option1;
-        if (firstVariant == null || (option1 = firstVariant.getVariantOption1()) == null) {
+        if (firstVariant == null || (option1 = firstVariant.getVariantOneValue()) == null) {
             option1 = "";
         }
         variantOption1 = SnapshotStateKt.mutableStateOf(option1, policy);
         SalesProductItemDomain secondVariant = inputModel.getItem().getItemVariant();
         String option2;
-        if (secondVariant == null || (option2 = secondVariant.getVariantOption2()) == null) {
+        if (secondVariant == null || (option2 = secondVariant.getVariantTwoValue()) == null) {
             option2 = "";
         }
         variantOption2 = SnapshotStateKt.mutableStateOf(option2, policy);
@@ -400,7 +392,7 @@ public final class InputProductViewModel extends BaseViewModel {
         additionalInfo = SnapshotStateKt.mutableStateOf(inputModel.getAdditionalInfo(), policy);
         productNumbers = SnapshotStateKt.mutableStateOf(inputModel.getProductNumbers(), policy);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        ProductMatchPredicate fetchSuggestion = new ProductMatchPredicate(3, this, InputProductViewModel.class,
+        InputProductCallback2 fetchSuggestion = new InputProductCallback2(3, this, InputProductViewModel.class,
                 "fetchProductionNumberSuggestion",
                 "fetchProductionNumberSuggestion(JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 1);
@@ -419,12 +411,12 @@ public final class InputProductViewModel extends BaseViewModel {
         isBusy = (MediatorLiveData) Transformations.map(new Combiner(isModifierLoading, isUnitLoading, serialError), new CallbackLambda(18));
         navigationEvent = new ObservableField();
         // The amount starts at -1, the same unset mark that isUnset checks for.
-        amountInput = new AmountInput(BigDecimal.valueOf(-1L), AppVersion.DEFAULT, null, new InputProductCallback(this, 7),
+        amountInput = new AmountInput(BigDecimal.valueOf(-1L), AppVersion.limit10, null, new InputProductCallback(this, 7),
                 null, 20);
         isFirstInput = true;
         // The keyboard is enabled unless the device settings ask to hide it.
         isKeyboardEnabled = SnapshotStateKt.mutableStateOf(!SessionManager.deviceSettings.hideKeyboard, policy);
-        suggestionState = SnapshotStateKt.mutableStateOf(SuggestionIdle.INSTANCE, policy);
+        suggestionState = SnapshotStateKt.mutableStateOf(Failed.INSTANCE, policy);
         suggestionCache = new SuggestionCache();
         isSubmitting = StateFlowKt.MutableStateFlow(falseValue);
     }
@@ -508,20 +500,20 @@ public final class InputProductViewModel extends BaseViewModel {
     public static final Object fetchProductionNumberSuggestion(InputProductViewModel viewModel, long itemId,
             String keyword, Continuation continuation) {
         viewModel.getClass();
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         ProductionNumberSuggestionRequest request = new ProductionNumberSuggestionRequest(itemId, keyword);
         ItemDataSource itemService = viewModel.itemService;
         itemService.getClass();
         RemoteCallable callable = new RemoteCallable(itemService, 21, request);
-        SingleTask task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable));
-        CallbackResultHandler successHandler = new CallbackResultHandler(cancellable, 15);
-        CallbackValueConsumer successConsumer = new CallbackValueConsumer(1, successHandler);
-        CallbackResultHandler errorHandler = new CallbackResultHandler(cancellable, 16);
-        CallbackValueConsumer errorConsumer = new CallbackValueConsumer(1, errorHandler);
+        Single task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable));
+        ResultHandler successHandler = new ResultHandler(cancellable, 15);
+        RxFunctionAdapter successConsumer = new RxFunctionAdapter(1, successHandler);
+        ResultHandler errorHandler = new ResultHandler(cancellable, 16);
+        RxFunctionAdapter errorConsumer = new RxFunctionAdapter(1, errorHandler);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         task.subscribe(subscription);
-        cancellable.invokeOnCancellation(new CallbackDisposeOnError(subscription, 7));
+        cancellable.invokeOnCancellation(new DisposeOnError(subscription, 7));
         Object result = cancellable.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
@@ -597,18 +589,18 @@ public final class InputProductViewModel extends BaseViewModel {
      */
     public final ArrayList buildProductNumberGroups() {
         AppSettingDao store = this.groupProductNumbers;
-        Iterable entries = (Iterable) ((LinkedHashMap) store.groups).entrySet();
+        Iterable entries = (Iterable) ((LinkedHashMap) store.target).entrySet();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             ItemGroupListResponseModel parentModel;
             ItemGroupListResponseModel noteModel;
             ProductNumberItemGroup group;
             group = new ProductNumberItemGroup(0L, ((Number) entry.getKey()).longValue(),
-                    ((ProductNumberGroup) entry.getValue()).productNumbers.g().c,
-                    (parentModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.groupModels).get(entry.getKey())) != null
+                    ((ProductNumberEditor) entry.getValue()).items.toList(),
+                    (parentModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.state).get(entry.getKey())) != null
                     ? parentModel.getParentItemGroupId() : null,
-                    (noteModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.groupModels).get(entry.getKey())) != null
-                    ? noteModel.getNote() : null, 1);
+                    (noteModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.state).get(entry.getKey())) != null
+                    ? noteModel.getItemSubGroupId() : null, 1);
             list.add(group);
         }
         return list;
@@ -621,7 +613,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public final void updateNote(String newNote, Function0 onDone, Function1 onFailure) {
         Intrinsics.checkNotNullParameter(newNote, "newNote");
         InputProductModel model = this.inputModel;
-        Long detailId = model.getDetailId();
+        Long detailId = model.getSalesProductId();
         if (detailId == null) {
             onDone.invoke();
             return;
@@ -631,7 +623,7 @@ public final class InputProductViewModel extends BaseViewModel {
             TorraTixServiceImpl service = (TorraTixServiceImpl) this.ticketService;
             service.getClass();
             ClientCallTask task = new ClientCallTask(2, longValue, service);
-            SingleTask single = NumberingHelpers.wrapSingle(new SingleFromCallable(task));
+            Single single = NumberingHelpers.wrapSingle(new SingleFromCallable(task));
             GrantResultHandler resultHandler = new GrantResultHandler(onFailure, onDone, 1);
             FunctionAdapter successAdapter = new FunctionAdapter(28, resultHandler);
             ResultForwarder errorForwarder = new ResultForwarder(20, onFailure);
@@ -677,12 +669,12 @@ public final class InputProductViewModel extends BaseViewModel {
                     break;
                 }
                 found = iterator.next();
-            } while (((ItemListResponseModel) found).getId() != variant.getItemId());
+            } while (((ItemListResponseModel) found).getItemId() != variant.getItemId());
             ItemListResponseModel model = (ItemListResponseModel) found;
             if (model == null) {
                 return false;
             }
-            setSelectedVariant(SalesProductItemDomain.copy(variant, false, null, model.getName(), model.getDetails(),
+            setSelectedVariant(SalesProductItemDomain.copy(variant, false, null, model.getItemName(), model.getGroupDetails(),
                     null, null, null, null, null, null, -1, -393217, 2047));
         }
         SalesProductItemDomain updatedVariant = getSelectedVariant();
@@ -717,7 +709,7 @@ public final class InputProductViewModel extends BaseViewModel {
             MutableState numbersState = this.productNumbers;
             int index = 0;
             if (isDismiss) {
-                int selected = ((InputProductUiState) state.getValue()).selectedIndex;
+                int selected = ((InputProductUiState) state.getValue()).selectedIndexQty;
                 ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
                 ProductNumberItemModel model = (ProductNumberItemModel) list.get(selected);
                 // The row being edited was left unset (-1) when the keypad closed.
@@ -775,7 +767,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                     target.copy(target.getNumber(), newQuantity, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), DateTimeHelpers.format(newQuantity), target.getExpiredDate(), target.getItemVaraintId(), target.getTrigerTag()));
                         }
                         numbersState.setValue(list);
-                        setRefreshKey(RandomIds.next().toString());
+                        setRefreshKey(UUID.randomUUID().toString());
                     }
                 } else {
                     BigDecimal entered = model.getQuantity();
@@ -790,7 +782,7 @@ public final class InputProductViewModel extends BaseViewModel {
                             // is touched.
                             if (isUnset(entered)) {
                                 ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
-                                String key = RandomIds.next().toString();
+                                String key = UUID.randomUUID().toString();
                                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                 updated = target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key);
                                 items.set(selected, updated);
@@ -806,7 +798,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                     Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                                     if (!DateTimeHelpers.isEqual(entered, zero)) {
                                         ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
-                                        String key = RandomIds.next().toString();
+                                        String key = UUID.randomUUID().toString();
                                         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                         items.set(selected,
                                                 target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key));
@@ -829,13 +821,13 @@ public final class InputProductViewModel extends BaseViewModel {
                                                 Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
                                                 int lastIndex = CollectionsKt.getLastIndex(items);
                                                 String newText = DateTimeHelpers.format(newQuantity);
-                                                String newKey = RandomIds.next().toString();
+                                                String newKey = UUID.randomUUID().toString();
                                                 Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                                 items.set(lastIndex,
                                                         last.copy(last.getNumber(), newQuantity, last.getEnabledErrorSerial(), last.getEnabledErrorQty(), last.getErrorMessage(), newText, last.getExpiredDate(), last.getItemVaraintId(), newKey));
                                             } else {
                                                 String newText = DateTimeHelpers.format(missing);
-                                                String newKey = RandomIds.next().toString();
+                                                String newKey = UUID.randomUUID().toString();
                                                 Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                                 items.add(new ProductNumberItemModel("", missing, false, false, "", newText, null, 0L, newKey));
                                             }
@@ -883,7 +875,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                                 Intrinsics.checkNotNullExpressionValue(merged, "add(...)");
                                             }
                                             String newText = DateTimeHelpers.format(merged);
-                                            String newKey = RandomIds.next().toString();
+                                            String newKey = UUID.randomUUID().toString();
                                             Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                             items.set(1,
                                                     second.copy(second.getNumber(), merged, second.getEnabledErrorSerial(), second.getEnabledErrorQty(), second.getErrorMessage(), newText, second.getExpiredDate(), second.getItemVaraintId(), newKey));
@@ -920,7 +912,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                                     Intrinsics.checkNotNullExpressionValue(merged, "add(...)");
                                                 }
                                                 String newText = DateTimeHelpers.format(merged);
-                                                String newKey = RandomIds.next().toString();
+                                                String newKey = UUID.randomUUID().toString();
                                                 Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                                 items.set(neighbour,
                                                         neighbourModel.copy(neighbourModel.getNumber(), merged, neighbourModel.getEnabledErrorSerial(), neighbourModel.getEnabledErrorQty(), neighbourModel.getErrorMessage(), newText, neighbourModel.getExpiredDate(), neighbourModel.getItemVaraintId(), newKey));
@@ -929,14 +921,14 @@ public final class InputProductViewModel extends BaseViewModel {
                                         }
                                     } else {
                                         ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
-                                        String key = RandomIds.next().toString();
+                                        String key = UUID.randomUUID().toString();
                                         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                         updated = target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key);
                                         items.set(selected, updated);
                                     }
                                 } else {
                                     ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
-                                    String key = RandomIds.next().toString();
+                                    String key = UUID.randomUUID().toString();
                                     Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                     items.set(selected,
                                             target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key));
@@ -970,7 +962,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                             BigDecimal newQuantity = total.subtract(others);
                                             Intrinsics.checkNotNullExpressionValue(newQuantity, "subtract(...)");
                                             String newText = DateTimeHelpers.format(newQuantity);
-                                            String newKey = RandomIds.next().toString();
+                                            String newKey = UUID.randomUUID().toString();
                                             Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                             updated = neighbour.copy(neighbour.getNumber(), newQuantity, neighbour.getEnabledErrorSerial(), neighbour.getEnabledErrorQty(), neighbour.getErrorMessage(), newText, neighbour.getExpiredDate(), neighbour.getItemVaraintId(), newKey);
                                             items.set(selected, updated);
@@ -980,7 +972,7 @@ public final class InputProductViewModel extends BaseViewModel {
                             }
                         }
                         numbersState.setValue(items);
-                        setRefreshKey(RandomIds.next().toString());
+                        setRefreshKey(UUID.randomUUID().toString());
                     }
                     // After any dismiss, the first row's message is recomputed. This requires at
                     // least one row. A single row with a value gets the localized warning only
@@ -1009,7 +1001,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     }
                     refreshed.set(0, firstUpdated);
                     numbersState.setValue(refreshed);
-                    setRefreshKey(RandomIds.next().toString());
+                    setRefreshKey(UUID.randomUUID().toString());
                 }
                 // Every dismiss ends by resetting the selected index to -1 in the UI state,
                 // whichever branch ran above.
@@ -1058,7 +1050,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     throw new NoWhenBranchMatchedException();
                 }
                 OnUpdateSalesTeam teamEvent = (OnUpdateSalesTeam) event;
-                salesTeam.setValue(teamEvent.salesTeam);
+                salesTeam.setValue(teamEvent.value);
             }
         }
     }
@@ -1072,7 +1064,7 @@ public final class InputProductViewModel extends BaseViewModel {
         if (team != null) {
             list = new ArrayList<>();
             for (Object element : team) {
-                if (((EmployeeProductModel) element).getId() == salesmanId) {
+                if (((EmployeeProductModel) element).getEmployeeId() == salesmanId) {
                     continue;
                 }
                 list.add(element);
@@ -1090,7 +1082,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public final void setPromo(AppliedPromoDomain appliedPromo) {
         inputModel.setAppliedPromo(appliedPromo);
         promo.setValue(appliedPromo);
-        BigDecimal value = DateTimeHelpers.orZero(appliedPromo != null ? appliedPromo.getDiscountValue() : null);
+        BigDecimal value = DateTimeHelpers.orZero(appliedPromo != null ? appliedPromo.getAmount() : null);
         discountValue.setValue(value);
         promoMessage.setValue("");
     }
@@ -1264,8 +1256,8 @@ public final class InputProductViewModel extends BaseViewModel {
         SalesInvoiceService service = this.salesInvoiceService;
         service.getClass();
         SalesStatusCallable callable = new SalesStatusCallable(service, 6);
-        SingleTask task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable))
-                .observeOn(MainSchedulers.mainThread()).subscribeOn(BackgroundSchedulers.io);
+        Single task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable))
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         InputProductCallback successCallback = new InputProductCallback(this, 5);
         FunctionAdapter successAdapter = new FunctionAdapter(24, successCallback);
         InputProductCallback errorCallback = new InputProductCallback(this, 6);
@@ -1279,8 +1271,8 @@ public final class InputProductViewModel extends BaseViewModel {
         SalesInvoiceService service = this.salesInvoiceService;
         service.getClass();
         SalesStatusCallable callable = new SalesStatusCallable(service, 2);
-        SingleTask task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable))
-                .observeOn(MainSchedulers.mainThread()).subscribeOn(BackgroundSchedulers.io);
+        Single task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable))
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         InputProductCallback successCallback = new InputProductCallback(this, 1);
         FunctionAdapter successAdapter = new FunctionAdapter(20, successCallback);
         InputProductCallback errorCallback = new InputProductCallback(this, 2);
@@ -1301,11 +1293,11 @@ public final class InputProductViewModel extends BaseViewModel {
         // The field is replaced before the build, so isVariantDetailLoaded sees the new list even
         // if the build throws.
         this.modifierList = modifierList;
-        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), getCurrentItem().getVariantItemGroups());
-        Iterable variantGroups = getCurrentItem().getVariantItemGroups();
+        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), getCurrentItem().getSubGroupDetail());
+        Iterable variantGroups = getCurrentItem().getSubGroupDetail();
         ArrayList filtered = new ArrayList<>();
         for (Object element : variantGroups) {
-            if (((ItemGroupListResponseModel) element).isVariantGroup()) {
+            if (((ItemGroupListResponseModel) element).isModifier()) {
                 filtered.add(element);
             }
         }
@@ -1313,7 +1305,7 @@ public final class InputProductViewModel extends BaseViewModel {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap groupNames = new LinkedHashMap<>(initialCapacity);
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) filtered) {
-            groupNames.put(model.getItemGroupId(), model.getName());
+            groupNames.put(model.getItemGroupId(), model.getItemGroupDetailName());
         }
         ArrayList result = new ArrayList<>();
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) groups) {
@@ -1334,49 +1326,49 @@ public final class InputProductViewModel extends BaseViewModel {
                     candidate = (InputItemModifier) found;
                 } while (candidate.getItemModifierId() != modifier.getItemModifierId()
                         || candidate.getItemModifierItemId() != modifier.getItemModifierItemId()
-                        || candidate.getModifierGroupId() != modifier.getModifierGroupId()
+                        || candidate.getItemModifierMasterItemId() != modifier.getItemModifierMasterItemId()
                         || group.getItemGroupId() != candidate.getItemGroupId());
                 InputItemModifier existing = (InputItemModifier) found;
-                long modifierId = modifier.getModifierId();
-                long modifierGroupId = modifier.getModifierGroupId();
-                String name = modifier.getName();
-                long itemId = modifier.getItemId();
+                long modifierId = modifier.getItemModifierId();
+                long modifierGroupId = modifier.getItemModifierItemId();
+                String name = modifier.getItemModifierDetailName();
+                long itemId = modifier.getItemModifierMasterItemId();
                 BigDecimal existingQuantity = DateTimeHelpers.orZero(existing != null ? existing.getItemModifierquantity() : null);
                 long groupId = group.getItemGroupId();
                 Long parentId = group.getParentItemGroupId();
-                BigDecimal modifierPrice = modifier.getPrice();
-                BigDecimal maxQuantity = modifier.getMaxQuantity();
-                String displayName = modifier.getDisplayName();
-                Boolean mandatory = group.getIsMandatory();
+                BigDecimal modifierPrice = modifier.getItemModifierRatio();
+                BigDecimal maxQuantity = modifier.getItemModifierPrice();
+                String displayName = modifier.getItemModifierItemName();
+                Boolean mandatory = group.getAdditionalCost();
                 boolean isMandatory = mandatory != null ? mandatory.booleanValue() : false;
-                BigDecimal unitPrice = modifier.getUnitPrice();
-                String unitName = modifier.getUnitName();
-                Long modifierUnitId = modifier.getUnitId();
-                String code = modifier.getCode();
+                BigDecimal unitPrice = modifier.getItemTruncatedQuantity();
+                String unitName = modifier.getItemModifierDiscount();
+                Long modifierUnitId = modifier.getItemModifierUnitId();
+                String code = modifier.getItemType();
                 // Only variant groups supply a group name; other groups get an empty name.
                 String groupName = (String) groupNames.get(group.getItemGroupId());
                 if (groupName == null) {
                     groupName = "";
                 }
-                Long limit = group.getLimit();
+                Long limit = group.getOptionGroupId();
                 InputItemModifier created = new InputItemModifier(modifierId, modifierGroupId, itemId, displayName, name,
                         existingQuantity, unitPrice, groupId, parentId, modifierUnitId, null, modifierPrice, maxQuantity,
                         unitName, isMandatory, false, code, 0L, groupName, limit, null, 2524160);
                 // When editing an existing detail with onlyExisting set, modifiers that were not
                 // already chosen are left out.
-                if (existing != null || !onlyExisting || inputModel.getDetailId() == null) {
+                if (existing != null || !onlyExisting || inputModel.getSalesProductId() == null) {
                     // With updateDetails set, the display name, unit price, maximum quantity and
                     // unit name are refreshed from the list. Otherwise only the display name is
                     // refreshed.
                     if (updateDetails) {
                         InputItemModifier base = existing == null ? created : existing;
-                        String newDisplayName = modifier.getDisplayName();
-                        BigDecimal newMaxQuantity = modifier.getMaxQuantity();
-                        updated = InputItemModifier.copy(base, newDisplayName, null, modifier.getUnitPrice(),
-                                newMaxQuantity, modifier.getUnitName(), created.getGroupName(), 3657647);
+                        String newDisplayName = modifier.getItemModifierDetailName();
+                        BigDecimal newMaxQuantity = modifier.getItemModifierPrice();
+                        updated = InputItemModifier.copy$default(base, newDisplayName, null, modifier.getItemTruncatedQuantity(),
+                                newMaxQuantity, modifier.getItemModifierDiscount(), created.getParentName(), 3657647);
                     } else {
-                        updated = InputItemModifier.copy(existing == null ? created : existing,
-                                modifier.getDisplayName(), null, null, null, null, created.getGroupName(), 3669999);
+                        updated = InputItemModifier.copy$default(existing == null ? created : existing,
+                                modifier.getItemModifierDetailName(), null, null, null, null, created.getParentName(), 3669999);
                     }
                 }
                 if (updated != null) {
@@ -1417,19 +1409,19 @@ public final class InputProductViewModel extends BaseViewModel {
         int position = 0;
         // The random suffix changes the refresh key even when the same text is added twice in a
         // row. It is drawn before the duplicate check, so it is drawn even when nothing is added.
-        IntSpan range = new IntSpan(0, 1000, 1);
-        RandomSource random = DefaultRandom.INSTANCE;
+        IntRange range = new IntRange(0, 1000);
+        Random random = Random.Default;
         Intrinsics.checkNotNullParameter(random, "random");
         int suffix;
         try {
-            suffix = RandomRanges.nextInt(random, range);
+            suffix = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException exception) {
             throw new NoSuchElementException(exception.getMessage());
         }
         StringBuilder builder = new StringBuilder();
         for (; position < serialNumber.length(); position++) {
             char character = serialNumber.charAt(position);
-            if (!CharChecks.isWhitespace(character)) {
+            if (!CharsKt.isWhitespace(character)) {
                 builder.append(character);
             }
         }
@@ -1539,12 +1531,12 @@ public final class InputProductViewModel extends BaseViewModel {
     }
 
     /**
-     * Entries matched by GroupIdPredicate for this group are removed before it is appended, so
+     * Entries matched by ActionHandler 7 for this group are removed before it is appended, so
      * re-entering a group replaces it.
      */
     public final void putSerialNumberGroup(SerialNumberItemGroup serialNumberItemGroup) {
         Intrinsics.checkNotNullParameter(serialNumberItemGroup, "serialNumberItemGroup");
-        GroupIdPredicate sameGroup = new GroupIdPredicate(7, serialNumberItemGroup);
+        ActionHandler sameGroup = new ActionHandler(7, serialNumberItemGroup);
         SnapshotStateList groups = this.serialNumberGroups;
         CollectionsKt.removeAll(groups, sameGroup);
         groups.add(serialNumberItemGroup);
@@ -1569,15 +1561,15 @@ public final class InputProductViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        LinkedHashMap groups = (LinkedHashMap) store.groups;
+        LinkedHashMap groups = (LinkedHashMap) store.target;
         Iterable entries = (Iterable) groups.entrySet();
         ArrayList numbers = new ArrayList<>();
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
+            SnapshotStateList items = ((ProductNumberEditor) entry.getValue()).items;
             ArrayList groupNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator iterator = items.listIterator();
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -1607,7 +1599,7 @@ public final class InputProductViewModel extends BaseViewModel {
         // and the groups pass.
         if (!requireNumbers && (requireNumbers || hasNumber == 0)) {
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
+                SnapshotStateList items = ((ProductNumberEditor) entry.getValue()).items;
                 int size = items.size();
                 for (int position = 0; position < size; position++) {
                     items.set(position,
@@ -1618,20 +1610,20 @@ public final class InputProductViewModel extends BaseViewModel {
         } else {
             valid = true;
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                ProductNumberGroup group = (ProductNumberGroup) entry.getValue();
+                ProductNumberEditor group = (ProductNumberEditor) entry.getValue();
                 Context languageContext = SharedUi.displayContext;
                 if (languageContext == null) {
                     group.getClass();
                     Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                     throw null;
                 }
-                SnapshotStateList items = group.productNumbers;
+                SnapshotStateList items = group.items;
                 int size = items.size();
                 int groupValid = 1;
                 for (int position = 0; position < size; position++) {
                     ProductNumberItemModel model = (ProductNumberItemModel) items.get(position);
                     boolean blank = StringsKt.isBlank(model.getNumber());
-                    SnapshotStateList groupItems = group.productNumbers;
+                    SnapshotStateList groupItems = group.items;
                     if (blank) {
                         String string = languageContext.getString(2131953334);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -1662,15 +1654,15 @@ public final class InputProductViewModel extends BaseViewModel {
                     // to 6.
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                         long groupId = ((Number) entry.getKey()).longValue();
-                        ProductNumberGroup group = (ProductNumberGroup) entry.getValue();
-                        BigDecimal expected = store.getGroupRatio(groupId).multiply(parentQty);
+                        ProductNumberEditor group = (ProductNumberEditor) entry.getValue();
+                        BigDecimal expected = store.getDefaultQuantity(groupId).multiply(parentQty);
                         Intrinsics.checkNotNullExpressionValue(expected, "multiply(...)");
                         group.getClass();
                         BigDecimal sum = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
-                        ListIterator iterator = group.productNumbers.listIterator();
+                        ListIterator iterator = group.items.listIterator();
                         while (true) {
-                            ListCursor cursor = (ListCursor) iterator;
+                            ListIterator cursor = (ListIterator) iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -1688,11 +1680,10 @@ public final class InputProductViewModel extends BaseViewModel {
                 // the duplicate message.
                 if (valid) {
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                        SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
-                        MappedSequence groupNumbers = SequenceUtils.map(CollectionsKt.asSequence(items),
+                        SnapshotStateList items = ((ProductNumberEditor) entry.getValue()).items;
+                        Sequence groupNumbers = SequencesKt.map(CollectionsKt.asSequence(items),
                                 new ProductNumberSelector(10));
-                        IdentityKey identity = IdentityKey.INSTANCE;
-                        Iterator iterator = new DistinctIterator(groupNumbers.iterator(), identity);
+                        Iterator iterator = SequencesKt.distinct(groupNumbers).iterator();
                         List distinct;
                         if (!iterator.hasNext()) {
                             distinct = EmptyList.INSTANCE;
@@ -1745,9 +1736,9 @@ public final class InputProductViewModel extends BaseViewModel {
             none: {
                 if (!(groups instanceof Collection) || !groups.isEmpty()) {
                     ListIterator iterator = groups.listIterator();
-                    ListCursor cursor;
+                    ListIterator cursor;
                     do {
-                        cursor = (ListCursor) iterator;
+                        cursor = (ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break none;
                         }
@@ -1764,15 +1755,15 @@ public final class InputProductViewModel extends BaseViewModel {
         }
         // Variant item groups that are not variant groups are checked together with the plain item
         // groups.
-        Iterable variantGroups = getCurrentItem().getVariantItemGroups();
+        Iterable variantGroups = getCurrentItem().getSubGroupDetail();
         ArrayList list = new ArrayList<>();
         for (Object element : variantGroups) {
-            if (!((ItemGroupListResponseModel) element).isVariantGroup()) {
+            if (!((ItemGroupListResponseModel) element).isModifier()) {
                 list.add(element);
             }
         }
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), list)) {
-            if (!model.isSerialNumbered()) {
+            if (!model.getAllowUniqueSerialNumber()) {
                 continue;
             }
             // The needed count is the line quantity in base units times the group quantity and
@@ -1780,7 +1771,7 @@ public final class InputProductViewModel extends BaseViewModel {
             // ratio of 1 need 24 serials.
             BigDecimal baseQuantity = getQuantity().multiply(getSelectedUnit().getUnitRatio());
             Intrinsics.checkNotNullExpressionValue(baseQuantity, "multiply(...)");
-            BigDecimal groupQuantity = model.getItemGroupQuantity().multiply(model.getRatio());
+            BigDecimal groupQuantity = model.getItemGroupQuantity().multiply(model.getItemGroupRatio());
             Intrinsics.checkNotNullExpressionValue(groupQuantity, "multiply(...)");
             BigDecimal required = baseQuantity.multiply(groupQuantity);
             Intrinsics.checkNotNullExpressionValue(required, "multiply(...)");
@@ -1791,20 +1782,20 @@ public final class InputProductViewModel extends BaseViewModel {
             // the one compared. A change to the list during the search throws
             // ConcurrentModificationException.
             int position = groups.size() - 1;
-            int modification = groups.h();
+            int modification = groups.getStructure$runtime_release();
             Object found;
             do {
                 if ((position >= 0 ? 1 : 0) == 0) {
                     found = null;
                     break;
                 }
-                if (groups.h() != modification) {
+                if (groups.getStructure$runtime_release() != modification) {
                     throw new ConcurrentModificationException();
                 }
-                IndexChecks.checkIndex(position, groups.size());
+                kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(position, groups.size());
                 found = groups.get(position);
                 position--;
-            } while (((SerialNumberItemGroup) found).getGroupId() != model.getItemGroupId());
+            } while (((SerialNumberItemGroup) found).getItemGroupId() != model.getItemGroupId());
             SerialNumberItemGroup group = (SerialNumberItemGroup) found;
             if (group == null) {
                 return false;
@@ -1822,8 +1813,8 @@ public final class InputProductViewModel extends BaseViewModel {
         variantOption1.setValue(option);
     }
 
-    public final ProductNumberGroup getGroupProductNumbers(long groupId) {
-        ProductNumberGroup group = (ProductNumberGroup) ((LinkedHashMap) groupProductNumbers.groups).get(groupId);
+    public final ProductNumberEditor getGroupProductNumbers(long groupId) {
+        ProductNumberEditor group = (ProductNumberEditor) ((LinkedHashMap) groupProductNumbers.target).get(groupId);
         Intrinsics.checkNotNull(group);
         return group;
     }
@@ -1840,16 +1831,16 @@ public final class InputProductViewModel extends BaseViewModel {
      */
     public final void searchProductionNumber(int index, Context context, String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        boolean connected = CommonUtils.isConnected(context);
+        boolean connected = UiHelpers.isOnline(context);
         MutableState suggestions = this.suggestionState;
         // Offline, the running search is cancelled and the idle state is shown, so stale results
         // do not appear.
         if (!connected) {
-            CoroutineBuilder job = this.suggestionJob;
+            Job job = this.suggestionJob;
             if (job != null) {
                 job.cancel(null);
             }
-            suggestions.setValue(SuggestionIdle.INSTANCE);
+            suggestions.setValue(Failed.INSTANCE);
             return;
         }
         Iterable numbers = getProductNumbers();
@@ -1859,13 +1850,13 @@ public final class InputProductViewModel extends BaseViewModel {
         }
         ArrayList others = (ArrayList) CollectionsKt.toMutableList(names);
         others.remove(index);
-        ArrayList cached = suggestionCache.filter(keyword);
+        ArrayList cached = suggestionCache.filterByKeyword(keyword);
         ArrayList available = new ArrayList<>();
         outer: for (Object element : cached) {
             ProductionNumberSuggestion suggestion = (ProductionNumberSuggestion) element;
             if (!others.isEmpty()) {
                 for (String other : (ArrayList<String>) others) {
-                    if (StringsKt.equals(other, suggestion.productionNumber, true)) {
+                    if (StringsKt.equals(other, suggestion.number, true)) {
                         continue outer;
                     }
                 }
@@ -1875,11 +1866,11 @@ public final class InputProductViewModel extends BaseViewModel {
         // At most five cached suggestions are shown before the remote result arrives.
         List limited = CollectionsKt.take(e2_2.O(available), 5);
         if (limited.isEmpty()) {
-            suggestions.setValue(SuggestionEmpty.INSTANCE);
+            suggestions.setValue(Loading.INSTANCE);
         } else {
-            suggestions.setValue(new SuggestionResult(limited));
+            suggestions.setValue(new Fetched(limited));
         }
-        CoroutineBuilder job = this.suggestionJob;
+        Job job = this.suggestionJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -1899,9 +1890,9 @@ public final class InputProductViewModel extends BaseViewModel {
      * Marking the line pending always clears an earlier confirmation.
      */
     public final void setPending(boolean pending) {
-        Logger2 logger = Log2.logger;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("TT");
-        logger.debug("p: " + pending);
+        logger.d("p: " + pending);
         if (pending) {
             isConfirmed = false;
         }
@@ -1928,7 +1919,7 @@ public final class InputProductViewModel extends BaseViewModel {
             }
             InputItemModifier modifier = (InputItemModifier) iterator.next();
             if (modifier.getItemModifierId() == data.getItemModifierId() && modifier.getItemModifierItemId() == data.getItemModifierItemId()
-                    && modifier.getModifierGroupId() == data.getModifierGroupId()
+                    && modifier.getItemModifierMasterItemId() == data.getItemModifierMasterItemId()
                     && data.getItemGroupId() == modifier.getItemGroupId()) {
                 break;
             }
@@ -1937,7 +1928,7 @@ public final class InputProductViewModel extends BaseViewModel {
         MutableState missing = this.missingModifierGroups;
         LinkedHashMap map = (LinkedHashMap) MapsKt.toMutableMap((Map) missing.getValue());
         if (index >= 0) {
-            InputItemModifier updated = InputItemModifier.copy((InputItemModifier) getModifiers().get(index), null,
+            InputItemModifier updated = InputItemModifier.copy$default((InputItemModifier) getModifiers().get(index), null,
                     quantity, null, null, null, null, 4194271);
             ArrayList list = (ArrayList) CollectionsKt.toMutableList(getModifiers());
             list.set(index, updated);
@@ -1945,7 +1936,7 @@ public final class InputProductViewModel extends BaseViewModel {
         }
         if (map.get(data.getItemGroupId()) != null) {
             Iterator groupIterator = CollectionsKt.plus(getCurrentItem().getItemGroupDetail(),
-                    getCurrentItem().getVariantItemGroups()).iterator();
+                    getCurrentItem().getSubGroupDetail()).iterator();
             Object found;
             do {
                 if (!groupIterator.hasNext()) {
@@ -1971,7 +1962,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 }
                 // A group with no minimum clears at once. For example, a minimum of 2 with group
                 // quantities 1 and 1 also clears.
-                if (model.getMinQuantity() == null || total.compareTo(model.getMinQuantity()) >= 0) {
+                if (model.getMinOptionModifier() == null || total.compareTo(model.getMinOptionModifier()) >= 0) {
                     map.remove(Long.valueOf(data.getItemGroupId()));
                 }
             }
@@ -1999,7 +1990,7 @@ public final class InputProductViewModel extends BaseViewModel {
             if (first != null) {
                 BigDecimal one = BigDecimal.ONE;
                 Intrinsics.checkNotNullExpressionValue(one, "ONE");
-                String key = RandomIds.next().toString();
+                String key = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                 numbersState.setValue(CollectionsKt.listOf(first.copy(first.getNumber(), one, first.getEnabledErrorSerial(), first.getEnabledErrorQty(), first.getErrorMessage(), "1", first.getExpiredDate(), first.getItemVaraintId(), key)));
             }
@@ -2035,7 +2026,7 @@ public final class InputProductViewModel extends BaseViewModel {
                             BigDecimal newTextQuantity = last.getQuantity().add(missing);
                             Intrinsics.checkNotNullExpressionValue(newTextQuantity, "add(...)");
                             String newText = DateTimeHelpers.format(newTextQuantity);
-                            String key = RandomIds.next().toString();
+                            String key = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                             list.add(last.copy(last.getNumber(), newQuantity, last.getEnabledErrorSerial(), last.getEnabledErrorQty(), last.getErrorMessage(), newText, last.getExpiredDate(), last.getItemVaraintId(), key));
                             break done;
@@ -2065,7 +2056,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                     list.remove(CollectionsKt.getLastIndex(list));
                                     Intrinsics.checkNotNull(zeroValue);
                                     String newText = DateTimeHelpers.format(zeroValue);
-                                    String key = RandomIds.next().toString();
+                                    String key = UUID.randomUUID().toString();
                                     Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                     replacement = last.copy(last.getNumber(), zeroValue, last.getEnabledErrorSerial(), last.getEnabledErrorQty(), last.getErrorMessage(), newText, last.getExpiredDate(), last.getItemVaraintId(), key);
                                     break replaceFirst;
@@ -2076,7 +2067,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                 ProductNumberItemModel model = (ProductNumberItemModel) list.get(position);
                                 list.remove(position);
                                 String newText = DateTimeHelpers.format(remaining);
-                                String key = RandomIds.next().toString();
+                                String key = UUID.randomUUID().toString();
                                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                 list.add(position,
                                         model.copy(model.getNumber(), remaining, model.getEnabledErrorSerial(), model.getEnabledErrorQty(), model.getErrorMessage(), newText, model.getExpiredDate(), model.getItemVaraintId(), key));
@@ -2090,7 +2081,7 @@ public final class InputProductViewModel extends BaseViewModel {
                         break done;
                     }
                     ProductNumberItemModel first = (ProductNumberItemModel) list.get(0);
-                    String key = RandomIds.next().toString();
+                    String key = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                     replacement = first.copy(first.getNumber(), value, first.getEnabledErrorSerial(), first.getEnabledErrorQty(), first.getErrorMessage(), text, first.getExpiredDate(), first.getItemVaraintId(), key);
                 }
@@ -2119,29 +2110,29 @@ public final class InputProductViewModel extends BaseViewModel {
         // no rows is left alone.
         AppSettingDao store = this.groupProductNumbers;
         store.getClass();
-        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) store.groups).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) store.target).entrySet()) {
             long groupId = ((Number) entry.getKey()).longValue();
-            ProductNumberGroup group = (ProductNumberGroup) entry.getValue();
-            BigDecimal expected = value.multiply(store.getGroupRatio(groupId));
+            ProductNumberEditor group = (ProductNumberEditor) entry.getValue();
+            BigDecimal expected = value.multiply(store.getDefaultQuantity(groupId));
             Intrinsics.checkNotNullExpressionValue(expected, "multiply(...)");
             group.getClass();
             BigDecimal sum = BigDecimal.valueOf(0L);
             Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
-            SnapshotStateList items = group.productNumbers;
+            SnapshotStateList items = group.items;
             ListIterator iterator = items.listIterator();
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                BigDecimal itemQuantity = ProductNumberGroup.orZero(((ProductNumberItemModel) cursor.next()).getQuantity());
+                BigDecimal itemQuantity = ProductNumberEditor.zeroIfNegativeOne(((ProductNumberItemModel) cursor.next()).getQuantity());
                 Intrinsics.checkNotNullExpressionValue(itemQuantity, "orZero(...)");
                 sum = sum.add(itemQuantity);
                 Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
             }
             if (items.size() != 0) {
                 if (items.size() == 1) {
-                    group.setQuantityAt(0, expected);
+                    group.updateQuantity(0, expected);
                     continue;
                 }
                 BigDecimal difference = expected.subtract(sum);
@@ -2149,11 +2140,11 @@ public final class InputProductViewModel extends BaseViewModel {
                 // A negative difference means the rows exceed the expected amount, so the last row
                 // is reduced by that amount.
                 if (difference.compareTo(BigDecimal.ZERO) < 0) {
-                    group.adjustQuantityAt(CollectionsKt.getLastIndex(items), difference);
+                    group.addQuantity(CollectionsKt.getLastIndex(items), difference);
                     continue;
                 }
                 int lastIndex = CollectionsKt.getLastIndex(items);
-                if (ProductNumberGroup.isEmptyQuantity(difference)) {
+                if (ProductNumberEditor.isZero(difference)) {
                     continue;
                 }
                 if (lastIndex == items.size()) {
@@ -2162,7 +2153,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 }
                 BigDecimal updatedQuantity = group.quantityAt(lastIndex).add(difference);
                 Intrinsics.checkNotNullExpressionValue(updatedQuantity, "add(...)");
-                group.setQuantityAt(lastIndex, updatedQuantity);
+                group.updateQuantity(lastIndex, updatedQuantity);
             }
         }
     }
@@ -2179,7 +2170,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * This replaces the number and date of one row and keeps its quantity. "index" must be a valid
      * row.
      */
-    public final void updateProductNumber(String productNumber, int index, ProductDate date) {
+    public final void updateProductNumber(String productNumber, int index, LocalDate date) {
         Intrinsics.checkNotNullParameter(productNumber, "productNumber");
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
         ProductNumberItemModel model = (ProductNumberItemModel) list.get(index);
@@ -2201,7 +2192,7 @@ public final class InputProductViewModel extends BaseViewModel {
         EmployeeRepository repository = employeeService;
         repository.getClass();
         EmployeeQueryTask task = new EmployeeQueryTask(repository, 3);
-        SingleTask single = NumberingHelpers.wrapSingle(new SingleFromCallable(task));
+        Single single = NumberingHelpers.wrapSingle(new SingleFromCallable(task));
         InputProductCallback successCallback = new InputProductCallback(this, 3);
         FunctionAdapter successAdapter = new FunctionAdapter(22, successCallback);
         InputProductCallback errorCallback = new InputProductCallback(this, 4);
@@ -2243,16 +2234,16 @@ public final class InputProductViewModel extends BaseViewModel {
         // the item id is 0.
         List list = CollectionsKt.listOf(new ProductNumberItemModel("", baseQuantity, false, false, "", DateTimeHelpers.formatDecimal(baseQuantity), null, itemId, ""));
         productNumbers.setValue(list);
-        suggestionCache.items.clear();
+        suggestionCache.cachedItems.clear();
         Boolean falseValue = Boolean.FALSE;
         isLoading.setValue(falseValue);
         SalesProductItemDomain item = getCurrentItem();
         AppSettingDao store = this.groupProductNumbers;
         store.getClass();
         Intrinsics.checkNotNullParameter(item, "item");
-        store.groupModels = AppSettingDao.buildGroupModels(item);
-        ((LinkedHashMap) store.groups).clear();
-        store.rebuild();
+        store.state = AppSettingDao.mapGroupsById(item);
+        ((LinkedHashMap) store.target).clear();
+        store.createEditors();
     }
 
     public final BigDecimal getBasePrice() {
@@ -2260,9 +2251,9 @@ public final class InputProductViewModel extends BaseViewModel {
     }
 
     public final void confirm() {
-        Logger2 logger = Log2.logger;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("TT");
-        logger.debug("c: true");
+        logger.d("c: true");
         isConfirmed = true;
     }
 
@@ -2277,7 +2268,7 @@ public final class InputProductViewModel extends BaseViewModel {
      */
     public final boolean isQuantityAllowed(Integer lineNumber, long itemId, BigDecimal quantity, BigDecimal minimum) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
-        List lines = (List) salesInvoice.getSalesLines().getValue();
+        List lines = (List) salesInvoice.getProductList().getValue();
         if (lines == null) {
             lines = EmptyList.INSTANCE;
         }
@@ -2288,18 +2279,18 @@ public final class InputProductViewModel extends BaseViewModel {
             existing = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(existing, "ZERO");
         } else {
-            Wrapper sequence = CollectionsKt.asSequence(lines);
-            // Lines are picked by SalesLineMatcher for this line number and item id.
-            SalesLineMatcher matcher = new SalesLineMatcher(lineNumber, itemId);
-            FilteringSequence matching = new FilteringSequence(new Wrapper(2, sequence), true,
-                    new androidx.compose.foundation.gestures.E_2(matcher, 2));
+            Sequence sequence = CollectionsKt.asSequence(lines);
+            // Lines are picked by ProductMatchPredicate for this line number and item id.
+            ProductMatchPredicate matcher = new ProductMatchPredicate(lineNumber, itemId);
+            FilteringSequence matching = new FilteringSequence(new IndexingSequence(sequence), true,
+                    (Function1<IndexedValue, Boolean>) indexedLine -> (Boolean) matcher.invoke(indexedLine.getIndex(), indexedLine.getValue()));
             BigDecimal total = BigDecimal.valueOf(0L);
             Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
-            FilteringIterator iterator = new FilteringIterator(matching);
+            Iterator iterator = matching.iterator();
             while (iterator.hasNext()) {
                 IndexedValue indexed = (IndexedValue) iterator.next();
                 Intrinsics.checkNotNullParameter(indexed, "it");
-                SalesProductLine line = (SalesProductLine) indexed.value;
+                SalesProductLine line = (SalesProductLine) indexed.getValue();
                 SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
                 BigDecimal unitRatio;
                 BigDecimal lineQuantity;
@@ -2341,7 +2332,7 @@ public final class InputProductViewModel extends BaseViewModel {
 
     public final io.reactivex.rxjava3.core.Single fetchProductList(long first, long second, long third, BigDecimal quantity) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
-        ItemListProductRequest request = new ItemListProductRequest(first, second, third, getUnitId(), quantity);
+        ItemListProductRequest request = new ItemListProductRequest(first, second, third, quantity, getUnitId());
         ItemDataSource itemService = this.itemService;
         itemService.getClass();
         RemoteCallable callable = new RemoteCallable(itemService, 18, request);
@@ -2353,7 +2344,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * not removed.
      */
     public final io.reactivex.rxjava3.core.Single fetchModifierList(long first, long second) {
-        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), getCurrentItem().getVariantItemGroups());
+        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), getCurrentItem().getSubGroupDetail());
         ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groups) {
             itemIds.add(Long.valueOf(model.getItemGroupItemId()));
@@ -2369,12 +2360,12 @@ public final class InputProductViewModel extends BaseViewModel {
      * The item request is disposed together with the view model.
      */
     public final void fetchItem(long itemId, Function1 onResult) {
-        MaybeTask task = NumberingHelpers.wrapMaybe(itemService.fetchItem(itemId));
+        Maybe task = NumberingHelpers.wrapMaybe(itemService.fetchItem(itemId));
         ResultForwarder forwarder = new ResultForwarder(19, onResult);
         FunctionAdapter successAdapter = new FunctionAdapter(26, forwarder);
         CallbackLambda errorLambda = new CallbackLambda(17);
         FunctionAdapter errorAdapter = new FunctionAdapter(27, errorLambda);
-        CallbackSubscription subscription = new CallbackSubscription(successAdapter, 1, errorAdapter);
+        MaybeCallbackObserver subscription = new MaybeCallbackObserver(successAdapter, errorAdapter, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         task.subscribe(subscription);
         CompositeDisposable disposable = this.compositeDisposable;
         Intrinsics.checkParameterIsNotNull(disposable, "compositeDisposable");

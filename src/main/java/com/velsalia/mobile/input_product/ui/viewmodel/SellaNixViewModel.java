@@ -77,7 +77,7 @@ public final class SellaNixViewModel extends ViewModel {
         Long unitId = promo.getUnitId();
         SalesInvoiceDomain repository = this.repository;
 
-        Iterable filtered = repository.findPromos(itemId, unitId, ZonedDateTime.now());
+        Iterable filtered = repository.buildPromoSessions(itemId, unitId, ZonedDateTime.now());
 
         ArrayList destination = new ArrayList<>();
         for (Object element : filtered) {

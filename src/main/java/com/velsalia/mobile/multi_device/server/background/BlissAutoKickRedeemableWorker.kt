@@ -8,7 +8,7 @@ import app.data.bliss.BlissClient
 import app.notification.NotificationChannelInfo
 import com.velsalia.mobile.client_server.exception.TitanException
 import com.google.common.util.concurrent.AppUtils
-import dateformat.DateFormatter
+import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.ZonedDateTime
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.notification.NotificationInfo
@@ -24,7 +24,7 @@ class BlissAutoKickRedeemableWorker(
         val expiration =
             workerInputData.getString("expirationWorkerParam") ?: return Result.success()
         // Nothing left to do once the expiration time has passed
-        val expirationTime = ZonedDateTime.parse(expiration, DateFormatter.DEFAULT_FORMAT)
+        val expirationTime = ZonedDateTime.parse(expiration, DateTimeFormatter.ISO_ZONED_DATE_TIME)
         // An expired window counts as success rather than failure, so no retry is scheduled.
         if (ZonedDateTime.now().isAfter(expirationTime)) {
             return Result.success()

@@ -18,7 +18,7 @@ import velremex.VelreMexDomain
 import errors.observeErrors
 import extensions.lazyStringExtra
 import app.payment9.ReceivablePaymentArg
-import format.Formatters
+import currency.CurrencyFormatter
 import app.ui.input.KeyboardVisibilityListener
 import logging.AppLogger
 import payment.edc.dialog.MenuCallback
@@ -48,11 +48,11 @@ import app.torratix.compose.PaymentSuccessDialog
 import app.torratix.compose.SalesInvoicePublishCallback
 import app.domain.payment.PaymentTerm
 import app.ui.util.ComposeUtils
-import ui.gone
-import ui.setOnDebouncedClickListener
-import ui.setTestTag
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import ui.setTitleTestTag
-import ui.visible
+import app.ui.util.showView
 
 import android.content.Intent
 import android.content.res.Resources
@@ -202,7 +202,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         discountAuthViewModel.loadAuthorization()
         discountAuthViewModel.authorization.observe(this) { refreshReceivableState() }
 
-        binding.groupVisibilityPaymentMethodSplit.gone()
+        binding.groupVisibilityPaymentMethodSplit.hideView()
         binding.composeSplitPayment.setContent { renderPaymentStatus() }
         ComposeUtils.runSafely(this, { updatePaymentOptions() }, {})
     }
@@ -271,9 +271,9 @@ class PaymentActivity : BaseClientErrorActivity(),
             // passed to loadSalesType.
             paymentViewModel.formState.selectedOptionId.value = -selectedCode.id
             salesTypeId = -selectedCode.id
-            binding.tvNoteTitleOther.visible()
-            binding.divNote.visible()
-            binding.etOtherNote.visible()
+            binding.tvNoteTitleOther.showView()
+            binding.divNote.showView()
+            binding.etOtherNote.showView()
         } else {
             salesTypeId = null
         }
@@ -283,7 +283,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // picked. Each branch points the tab's constraint at a different view, and with the panel
         // shown the anchor also depends on whether Bliss is enabled.
         if (SessionManager.session.canCreateReceivable && selectedCode == null) {
-            binding.composeReceivable.visible()
+            binding.composeReceivable.showView()
             val tab = binding.paymentTypeTab
             val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
             tabParams.i = 2131362103
@@ -295,25 +295,25 @@ class PaymentActivity : BaseClientErrorActivity(),
             receivable.layoutParams = receivableParams
             binding.composeReceivable.setContent { renderReceivableInfo() }
         } else {
-            binding.composeReceivable.gone()
+            binding.composeReceivable.hideView()
             val tab = binding.paymentTypeTab
             val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
             tabParams.i = 2131361919
             tab.layoutParams = tabParams
-            binding.draggableBubble.gone()
+            binding.draggableBubble.hideView()
         }
 
         binding.paymentTypeTab.setContent { PaymentTypeTabs(selectedCode) }
 
         // Taps are debounced at one second. Exact cash sets the cash amount to the invoice amount,
         // or zero when none is known.
-        binding.tvCashPrecise.setOnDebouncedClickListener(1000L) {
+        binding.tvCashPrecise.setDebouncedClickListener(1000L) {
             paymentViewModel.formState.paymentAmountLive.value =
                 NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.amount)
         }
-        binding.tvCashSuggest1.setOnDebouncedClickListener(1000L) { refreshReceivableState() }
-        binding.tvCashSuggest2.setOnDebouncedClickListener(1000L) { refreshReceivableState() }
-        binding.tvCashCustom.setOnDebouncedClickListener(1000L) { showDiscountDialog() }
+        binding.tvCashSuggest1.setDebouncedClickListener(1000L) { refreshReceivableState() }
+        binding.tvCashSuggest2.setDebouncedClickListener(1000L) { refreshReceivableState() }
+        binding.tvCashCustom.setDebouncedClickListener(1000L) { showDiscountDialog() }
 
         binding.composeCashInput.setContent { renderPaymentStatus() }
 
@@ -326,7 +326,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
         contentView?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
 
-        binding.btnPaymentSubmit.setOnDebouncedClickListener(1000L) { submitPayment() }
+        binding.btnPaymentSubmit.setDebouncedClickListener(1000L) { submitPayment() }
 
         paymentViewModel.salesInvoice.salesLines.observe(this) { binding.invalidateAll() }
         paymentViewModel.salesInvoice.customerDetail.observe(this) { refreshReceivableState() }
@@ -337,20 +337,20 @@ class PaymentActivity : BaseClientErrorActivity(),
         binding.viewOverlay.apply {
             setBackgroundColor(resources.getColor(R.color.colorBlack, null))
             alpha = 0.5f
-            visible()
+            showView()
         }
 
         binding.toolbar.setTitleTestTag("tvTitle")
-        binding.tvTotalInvoice.setTestTag("totalInvoiceValue")
-        binding.tvCustomer.setTestTag("customerNameValue")
-        binding.btnPaymentSubmit.setTestTag("payButton")
-        binding.tvCashPrecise.setTestTag("btnCashPrecise")
-        binding.tvCashSuggest1.setTestTag("btnCashSuggest1")
-        binding.tvCashSuggest2.setTestTag("btnCashSuggest2")
-        binding.tvCashCustom.setTestTag("btnCashCustom")
-        binding.totalPaymentTitle.setTestTag("totalPaymentTitle")
-        binding.etReceivableNote.setTestTag("receivableNoteField")
-        binding.etCashNote.setTestTag("cashNoteField")
+        binding.tvTotalInvoice.setViewTag("totalInvoiceValue")
+        binding.tvCustomer.setViewTag("customerNameValue")
+        binding.btnPaymentSubmit.setViewTag("payButton")
+        binding.tvCashPrecise.setViewTag("btnCashPrecise")
+        binding.tvCashSuggest1.setViewTag("btnCashSuggest1")
+        binding.tvCashSuggest2.setViewTag("btnCashSuggest2")
+        binding.tvCashCustom.setViewTag("btnCashCustom")
+        binding.totalPaymentTitle.setViewTag("totalPaymentTitle")
+        binding.etReceivableNote.setViewTag("receivableNoteField")
+        binding.etCashNote.setViewTag("cashNoteField")
 
         paymentViewModel.salesInvoice.paymentResults(true).observe(this) { binding.invalidateAll() }
     }
@@ -359,22 +359,22 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Resets the payment screen to the cash layout after the price category changes.
      */
     private fun onPriceCategoryModified() {
-        binding.paymentTypeTab.visible()
-        binding.tvPaymentOption.visible()
-        binding.groupVisibilityPaymentMethodCash.visible()
-        binding.groupInputReceivableRequirement.gone()
-        binding.composeReceivablePaymentMethod.gone()
-        binding.tvNoteTitle.gone()
-        binding.etReceivableNote.gone()
+        binding.paymentTypeTab.showView()
+        binding.tvPaymentOption.showView()
+        binding.groupVisibilityPaymentMethodCash.showView()
+        binding.groupInputReceivableRequirement.hideView()
+        binding.composeReceivablePaymentMethod.hideView()
+        binding.tvNoteTitle.hideView()
+        binding.etReceivableNote.hideView()
         // The cash note is hidden only when note tab 0 is selected; no selection or any other tab
         // shows it.
         val noteTab = paymentViewModel.formState.noteState.selectedTab.value
         if (noteTab == null || noteTab != 0) {
-            binding.etCashNote.visible()
+            binding.etCashNote.showView()
         } else {
-            binding.etCashNote.gone()
+            binding.etCashNote.hideView()
         }
-        binding.groupManualTerm.gone()
+        binding.groupManualTerm.hideView()
         val bliss = paymentViewModel.salesInvoice.blissAmount.value
         if (bliss != null) {
             showBlissPoints(bliss)
@@ -382,7 +382,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         // The receivable amount is reset to zero first, so the payment option text sent next is
         // the formatted zero.
         paymentViewModel.formState.inputAmountLive.value = BigDecimal.ZERO
-        val receivableText = Formatters.currency.l(
+        val receivableText = CurrencyFormatter.formatter.l(
             FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive),
             RoundingMode.DOWN
         )
@@ -429,7 +429,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         val state = paymentViewModel.uiState.asStateFlow().collectAsState()
         val cashText = state.value.cashText
         val isCashError = state.value.isCashError
-        val formatter = Formatters.currency
+        val formatter = CurrencyFormatter.formatter
         val cashAmount = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value)
         // The limit is one below the cash amount, rounded down: cash 50000 gives 49999, and no
         // cash gives -1.
@@ -461,11 +461,11 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     override fun onMethodSelected(edcChoiceMethod: EdcChoiceMethod) {
-        paymentViewModel.selectEdcMethod(edcChoiceMethod)
+        paymentViewModel.onEdcChoiceSelected(edcChoiceMethod)
     }
 
     override fun onEdcChoiceMethodSelected(method: EdcChoiceMethod, dialog: EdcChoiceDialog) {
-        paymentViewModel.selectEdcMethod(method)
+        paymentViewModel.onEdcChoiceSelected(method)
         dialog.dismiss()
     }
 
@@ -520,20 +520,20 @@ class PaymentActivity : BaseClientErrorActivity(),
             // A receivable amount is accepted only when the view model says it does not exceed the
             // total. A positive amount shows the payment method field, and zero hides it and
             // resets the method name.
-            if (!paymentViewModel.exceedsTotal(result)) {
+            if (!paymentViewModel.isDownPaymentCoveringTotal(result)) {
                 paymentViewModel.formState.inputAmountLive.value = result
-                paymentViewModel.handleActionEvent(OnChangeDownPayment(Formatters.currency.l(result, RoundingMode.DOWN)))
+                paymentViewModel.handleActionEvent(OnChangeDownPayment(CurrencyFormatter.formatter.l(result, RoundingMode.DOWN)))
                 paymentViewModel.handleActionEvent(OnClearReceivable)
 
                 if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive))) {
                     paymentViewModel.handleActionEvent(OnShowPaymentMethodName(true))
-                    binding.composeReceivablePaymentMethod.visible()
+                    binding.composeReceivablePaymentMethod.showView()
                 }
 
                 if (NumberingHelpers.isZero(result)) {
                     paymentViewModel.handleActionEvent(OnResetPaymentName)
                     paymentViewModel.handleActionEvent(OnShowPaymentMethodName(false))
-                    binding.composeReceivablePaymentMethod.gone()
+                    binding.composeReceivablePaymentMethod.hideView()
                 }
 
                 e.dismiss()
@@ -553,7 +553,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             // The amount dialog stays open and shows the limit
             message = getString(
                 R.string.total_pembayaran_cannot_exceed,
-                Formatters.currency.l(myTotal, RoundingMode.DOWN)
+                CurrencyFormatter.formatter.l(myTotal, RoundingMode.DOWN)
             )
         } else {
             // A cash amount is accepted only when it is at least the current cash amount; a
@@ -695,7 +695,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
         // Back is disabled while the request is in flight and re-enabled on success, error or
         // disposal. Only client errors are shown; other errors end silently.
-        val disposable = paymentViewModel.submit()
+        val disposable = paymentViewModel.pay()
             .doOnSubscribe { backPressEnabled = false }
             .doFinally { backPressEnabled = true }
             .subscribe(
@@ -730,14 +730,14 @@ class PaymentActivity : BaseClientErrorActivity(),
         // dialog sees the paid state. Change is the absolute gap between cash and receivable: cash
         // 100000 and receivable 30000 give 70000.
         paymentViewModel.salesInvoice.markPaid()
-        val realSubAmount = paymentViewModel.subtotal ?: BigDecimal.ZERO
-        val salesInv = paymentViewModel.invoicePublish()
+        val realSubAmount = paymentViewModel.paidAmount ?: BigDecimal.ZERO
+        val salesInv = PaymentViewModel.buildInvoicePublish(paymentViewModel)
         val customerModel: SalesCustomerDomain? = paymentViewModel.salesInvoice.customer.value
         val cash = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value)
         val nonCash = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive)
         val isOnHand = paymentViewModel.uiState.value.isOnHand
         val salesId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.invoiceId)
-        val notes: String = paymentViewModel.note ?: ""
+        val notes: String = paymentViewModel.invoiceNumber ?: ""
         val confirmId: String? = paymentViewModel.formState.selectedTerm()?.id
         val totalChange = cash.subtract(nonCash).abs()
         val payments = listOf(
@@ -808,7 +808,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                 // A positive receivable shows the amount rounded down with the term name; zero
                 // shows the plain text.
                 if (NumberingHelpers.isPositive(receivable)) {
-                    getString(2131953920, Formatters.currency.l(receivable, RoundingMode.DOWN), termName)
+                    getString(2131953920, CurrencyFormatter.formatter.l(receivable, RoundingMode.DOWN), termName)
                 } else {
                     getString(2131953909)
                 }
@@ -1007,7 +1007,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                         resources.getColor(R.color.terms_bliss_point, theme)
                     )
                     val cashColorStart = formattedMessage.length
-                    formattedMessage.append(" " + Formatters.currency.l(bliss.cashAmount, RoundingMode.DOWN) + " ")
+                    formattedMessage.append(" " + CurrencyFormatter.formatter.l(bliss.cashAmount, RoundingMode.DOWN) + " ")
                     formattedMessage.setSpan(
                         blissCashColor,
                         cashColorStart,
@@ -1122,7 +1122,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     private fun updatePaymentOptions() {
-        val paymentOptions = paymentViewModel.invoicePublish().paymentOptions
+        val paymentOptions = PaymentViewModel.buildInvoicePublish(paymentViewModel).paymentOptions
             .map { PaymentOptionItem(it.name, it.amount) }
         // The payment option label is shown only when there is more than one option.
         val hasMultipleOptions = paymentOptions.size > 1

@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databind.ContentBinder
 import app.numbering2.BookingAction
 import dateformat.DateFormats
-import dialogactions.ConsumerAdapter
+import app.payment.flow.ActionForwarder
 import dialogactions.StaticAction
 import app.edc.dialog.DismissListener
 import app.edc.dialog.EdcErrorDialog
@@ -100,7 +100,6 @@ import app.payment4.TermFieldLambda
 import paymentvm.EdcPayTask
 import paymentvm.EdcReconnectTask
 import paymentvm.SalesTypeResult
-import paymentvm.VmConsumerAdapter
 import app.session.SessionManager
 import receivable.ReceivableSummary
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
@@ -169,8 +168,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val single = RxJavaPlugins.onAssembly(SingleFromCallable(SalesTypeCall(repository, 7)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-            val onLoaded = VmConsumerAdapter(15, SalesTypeResult(model2, 13))
-            val onFailed = VmConsumerAdapter(16, SalesTypeResult(model2, 14))
+            val onLoaded = ActionForwarder(15, SalesTypeResult(model2, 13))
+            val onFailed = ActionForwarder(16, SalesTypeResult(model2, 14))
             val observer = ConsumerSingleObserver(onLoaded, onFailed)
             single.subscribe(observer)
             // This is tied to the view model's disposables, not the activity's, so recreating the
@@ -592,26 +591,26 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             )
             return
         }
-        // Receivable payments go through the view model alone and skip the createPayment chain
+        // Receivable payments go through the view model alone and skip the pay chain
         // below.
         if (viewModel.uiState.value.isReceivableChecked) {
-            viewModel.payReceivable()
+            viewModel.checkUnfinishedReceivable()
             return
         }
-        val single = viewModel.createPayment()
-        val onSubscribe = ConsumerAdapter(12, PaymentActivityCallback(this, 27))
+        val single = viewModel.pay()
+        val onSubscribe = ActionForwarder(12, PaymentActivityCallback(this, 27))
         val finallyAction = PaymentActivityRunnable(this, 1)
-        val onSuccess = ConsumerAdapter(13, PaymentActivityCallback(this, 3))
-        val onError = ConsumerAdapter(14, PaymentActivityCallback(this, 4))
+        val onSuccess = ActionForwarder(13, PaymentActivityCallback(this, 3))
+        val onError = ActionForwarder(14, PaymentActivityCallback(this, 4))
         val observer = ConsumerSingleObserver(onSuccess, onError)
         single.doOnSubscribe(onSubscribe).doFinally(finallyAction).subscribe(observer)
         disposables.add(observer)
     }
 
     fun fetchInvoiceData() {
-        val single = viewModel.submitSales(false, true)
-        val onSuccess = ConsumerAdapter(16, PaymentActivityCallback(this, 24))
-        val onError = ConsumerAdapter(17, PaymentActivityCallback(this, 25))
+        val single = viewModel.saveInvoice(false, true)
+        val onSuccess = ActionForwarder(16, PaymentActivityCallback(this, 24))
+        val onError = ActionForwarder(17, PaymentActivityCallback(this, 25))
         val observer = ConsumerSingleObserver(onSuccess, onError)
         single.subscribe(observer)
         disposables.add(observer)

@@ -22,14 +22,14 @@ import app.lambda2.PrinterSetupActivityFlow
 import app.payment9.ReceivablePaymentArg
 import app.util4.BigDecimalParcel
 import util.sendWhatsAppMessage
-import views.hide
+import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
-import views.show
+import app.ui.util.showView
 
 class PaymentSuccessActivity : BaseActivity() {
 
-    private val binding by ViewBindingDelegate(ActivityPaymentSuccessBinding::class.java)
+    val binding by ViewBindingDelegate(ActivityPaymentSuccessBinding::class.java)
     private val sheetController =
         PrinterSetupActivityFlow(this)
     private val customer: SalesCustomerDomain? by lazy { intent.getParcelableExtra(EXTRA_CUSTOMER) }
@@ -60,7 +60,7 @@ class PaymentSuccessActivity : BaseActivity() {
                     getString(R.string.tx_ss_split_payment_completed, it)
                 }
             customer?.let { customerDetail ->
-                tvSuccessCustomerName.apply {
+                messageText.apply {
                     visibility =
                         if (customerDetail.displayName.isEmpty()) View.GONE else View.VISIBLE
                     text = customerDetail.displayName
@@ -70,19 +70,19 @@ class PaymentSuccessActivity : BaseActivity() {
             // footer and hides the text when no amount is known; otherwise the plain message
             // replaces the amount and the receivable list is hidden.
             if (hasAmount && !isSplitMode) {
-                tvSuccessPaymentMethod.text = formattedAmount
+                subtitleText.text = formattedAmount
             }else  if (isSplitMode) {
                 if (hasAmount) {
-                    tvSuccessPaymentMethod.text = formattedAmount
+                    subtitleText.text = formattedAmount
                 } else {
-                    tvSuccessPaymentMethod.hide()
+                    subtitleText.hideView()
                 }
                 footerCompose.setContent {
                     PaymentSuccessContent(viewModel)
                 }
             } else {
-                tvSuccessPaymentMethod.text = message
-                rvReceivableInvoices.hide()
+                subtitleText.text = message
+                itemList.hideView()
             }
             // The published invoice's card receipt is shown only outside split mode and without
             // receivable info, so it never competes with the receipt set from paymentInfo below.
@@ -100,10 +100,10 @@ class PaymentSuccessActivity : BaseActivity() {
             paymentInfo?.let { arg ->
               if (arg.isSales) {
                 arg.receivablesPay?.let { items ->
-                  viewModel.updateSelectedItems(items)
+                  viewModel.setDesigns(items)
                 }
                 arg.customer?.let { customer ->
-                  tvSuccessCustomerName.text = customer.customerName
+                  messageText.text = customer.customerName
                 }
                 arg.cardPayment?.let { payment ->
                   if (payment.isPaymentValid) {
@@ -115,20 +115,20 @@ class PaymentSuccessActivity : BaseActivity() {
               }
             }
             // The one-second debounce drops repeated taps before a dialog or finish runs twice.
-            btnPrintReceipt.setDebouncedClickListener(debounceMs = 1000L) {
+            saveButton.setDebouncedClickListener(intervalMillis = 1000L) {
                 showPrintDialog(false)
             }
-            btnSendReceipt.setDebouncedClickListener(debounceMs = 1000L) {
+            shareButton.setDebouncedClickListener(intervalMillis = 1000L) {
                 showShareDialog(false)
             }
-            btnFinish.setDebouncedClickListener(debounceMs = 1000L) {
+            doneButton.setDebouncedClickListener(intervalMillis = 1000L) {
                 finish()
             }
-            btnFinish2.setDebouncedClickListener(debounceMs = 1000L) {
+            homeButton.setDebouncedClickListener(intervalMillis = 1000L) {
                 finish()
             }
 
-            btnBack.setOnClickBackListener {
+            appBar.setOnClickBackListener {
                 onBackPressed()
             }
             noteField.setOnButtonClickListener {
@@ -137,17 +137,17 @@ class PaymentSuccessActivity : BaseActivity() {
             amountField.setOnButtonClickListener {
                 showShareDialog(false)
             }
-            if (viewModel.hasPendingRetries()) {
-                btnPrintReceipt.text = resources.getString(R.string.pending_upload)
+            if (viewModel.hasPending()) {
+                saveButton.text = resources.getString(R.string.pending_upload)
             }
 
-          imgSuccess.setViewTag("successImage")
-          tvSuccessText.setViewTag("successMessageValue")
-          tvSuccessPaymentMethod.setViewTag("successPaymentMethodValue")
-          tvSuccessCustomerName.setViewTag("successCustomerNameValue")
-          btnPrintReceipt.setViewTag("btnPrintReceipt")
-          btnSendReceipt.setViewTag("btnShareReceipt")
-          btnFinish.setViewTag("btnFinish")
+          statusIcon.setViewTag("successImage")
+          titleText.setViewTag("successMessageValue")
+          subtitleText.setViewTag("successPaymentMethodValue")
+          messageText.setViewTag("successCustomerNameValue")
+          saveButton.setViewTag("btnPrintReceipt")
+          shareButton.setViewTag("btnShareReceipt")
+          doneButton.setViewTag("btnFinish")
         }
     }
 
@@ -174,10 +174,10 @@ class PaymentSuccessActivity : BaseActivity() {
 
             amountField.error = null
             noteField.error = null
-            containerPaymentOptions.hide()
-            containerSendReceipt.show()
-            btnBack.show()
-            containerBtnWhatsapp.hide()
+            detailsLayout.hideView()
+            footerLayout.showView()
+            appBar.showView()
+            headerLayout.hideView()
         }
 
     }
@@ -201,10 +201,10 @@ class PaymentSuccessActivity : BaseActivity() {
                 hideKeyboard()
                 binding.apply {
                     currentStep = 1
-                    containerPaymentOptions.show()
-                    containerSendReceipt.hide()
-                    btnBack.hide()
-                    containerBtnWhatsapp.hide()
+                    detailsLayout.showView()
+                    footerLayout.hideView()
+                    appBar.hideView()
+                    headerLayout.hideView()
                 }
             }
 
@@ -221,14 +221,14 @@ class PaymentSuccessActivity : BaseActivity() {
         // Set at creation, so every exit from this screen, including back and the finish buttons,
         // reports result code 10 unless it is later overwritten.
         setResult(10)
-        binding.btnOpenCashDrawer.visibility = View.GONE
-        binding.btnOpenCashDrawer.setDebouncedClickListener(debounceMs = 1000L) {
+        binding.backButton.visibility = View.GONE
+        binding.backButton.setDebouncedClickListener(intervalMillis = 1000L) {
             viewModel.openCashDrawer()
         }
         // Any print result re-enables the print button, whether or not printing succeeded.
         lifecycleScope.launch {
             viewModel.printResult.collect {
-                binding.btnPrintReceipt.isEnabled = true
+                binding.saveButton.isEnabled = true
             }
         }
     }
@@ -243,16 +243,16 @@ class PaymentSuccessActivity : BaseActivity() {
     ) {
         // Disabled until the sheet is dismissed, resolved, or a print result arrives, so the
         // receipt cannot be requested twice.
-        binding.btnPrintReceipt.isEnabled = false
+        binding.saveButton.isEnabled = false
 
         // sheetController is shared with the share dialog, so each call reassigns its callbacks
         // and the last opened dialog's handlers apply.
         sheetController.apply {
             noEntryAction = {
-                binding.btnPrintReceipt.isEnabled = true
+                binding.saveButton.isEnabled = true
             }
             onResolved = {
-                binding.btnPrintReceipt.isEnabled = true
+                binding.saveButton.isEnabled = true
             }
 
             resultCallback = { c ->
@@ -263,14 +263,14 @@ class PaymentSuccessActivity : BaseActivity() {
     }
 
     private fun showShareDialog(toHandOnInvoked: Boolean) {
-        binding.btnPrintReceipt.isEnabled = false
+        binding.saveButton.isEnabled = false
 
         sheetController.apply {
             noEntryAction = {
-                binding.btnPrintReceipt.isEnabled = true
+                binding.saveButton.isEnabled = true
             }
             onResolved = {
-                binding.btnPrintReceipt.isEnabled = true
+                binding.saveButton.isEnabled = true
             }
 
             resultCallback = { c ->
@@ -296,4 +296,11 @@ class PaymentSuccessActivity : BaseActivity() {
         }
     }
 
+    companion object {
+        // The extras' keys, as PaymentActivity and PaymentIntentConfigurer put them.
+        const val EXTRA_CUSTOMER = "customer"
+        const val ARG_PAYMENT_INVOICE_PUBLISH = "publish"
+        const val ARG_PAYMENT_RECEIVABLE_INFO = "arg_receivable"
+        const val ARG_PAYMENT_AMOUNT = "initValue"
+    }
 }

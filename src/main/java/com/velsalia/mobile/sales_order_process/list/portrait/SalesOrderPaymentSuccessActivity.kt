@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_order_process.list.portrait
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -26,14 +28,14 @@ class SalesOrderPaymentSuccessActivity : BaseActivity() {
      * Built as a field initializer, so it exists before onCreate runs.
      */
     private val receiptPrinter = SalesOrderPaymentSuccessPrinterContract(this)
-    internal val viewModel: SalesOrderPaymentSuccessViewModel by viewModels()
+    val viewModel: SalesOrderPaymentSuccessViewModel by viewModels()
 
     private val autoPrint by intentFlag("AUTO_PRINT")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            PaymentContent(this@SalesOrderPaymentSuccessActivity)
+            ComposeContentLambda(0, this@SalesOrderPaymentSuccessActivity).invoke(currentComposer, 0)
         }
         // Cancelled with the activity's lifecycleScope on destroy.
         lifecycleScope.launch {

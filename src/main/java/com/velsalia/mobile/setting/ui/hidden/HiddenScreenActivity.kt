@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.ui.hidden
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.base.BaseActivityWithSession
@@ -17,7 +19,7 @@ class HiddenScreenActivity : BaseActivityWithSession() {
         // The activity itself is passed to HiddenScreen, so the composable works with this
         // instance directly.
         setContent {
-            HiddenScreen(this)
+            ComposeContentLambda(9, this@HiddenScreenActivity).invoke(currentComposer, 0)
         }
     }
 

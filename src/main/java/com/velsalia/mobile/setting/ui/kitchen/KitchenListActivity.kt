@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.ui.kitchen
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -30,7 +32,7 @@ class KitchenListActivity : BaseActivityWithSession() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            KitchenListContent()
+            ComposeContentLambda(15, this@KitchenListActivity).invoke(currentComposer, 0)
         }
         // The load runs in the activity's lifecycle scope and is cancelled when the activity is
         // destroyed.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.ui.other
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -13,7 +15,7 @@ import com.velsalia.mobile.data.domain.numbering.startActivityFromActivity
 
 class OtherSettingActivity : BaseActivity(), OrientationChangeListener {
 
-    private val viewModel: OtherSettingViewModel by viewModels()
+    val viewModel: OtherSettingViewModel by viewModels()
 
     override fun onInitView() {
         // Do nothing
@@ -47,7 +49,7 @@ class OtherSettingActivity : BaseActivity(), OrientationChangeListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            OtherSettingLayout()
+            ComposeContentLambda(19, this@OtherSettingActivity).invoke(currentComposer, 0)
         }
         lifecycleScope.a {
             viewModel.loadSetting()

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.debugtool.ui.monitor.prune
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
@@ -14,14 +16,14 @@ class MonitorPruneActivity : BaseActivityWithSession() {
     /**
      * Scoped to this activity, so the same instance survives configuration changes.
      */
-    private val viewModel: MonitorPruneViewModel by viewModels()
+    val viewModel: MonitorPruneViewModel by viewModels()
 
     override fun onInitView() = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ContentView()
+            ComposeContentLambda(13, this@MonitorPruneActivity).invoke(currentComposer, 0)
         }
         // Runs until the activity is destroyed: Closed finishes it, each Error shows a toast,
         // Pause and Loading change nothing.

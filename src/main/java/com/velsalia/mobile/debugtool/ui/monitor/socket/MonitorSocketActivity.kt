@@ -1,5 +1,7 @@
 package com.velsalia.mobile.debugtool.ui.monitor.socket
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -11,7 +13,7 @@ class MonitorSocketActivity : BaseActivityWithSession() {
     /**
      * Scoped to this activity and kept across configuration changes.
      */
-    private val viewModel: MonitorScreenViewModel by viewModels()
+    val viewModel: MonitorScreenViewModel by viewModels()
 
     override fun onInitView() {
     }
@@ -20,7 +22,7 @@ class MonitorSocketActivity : BaseActivityWithSession() {
         super.onCreate(savedInstanceState)
         setContent {
             // The composable receives the activity's view model rather than creating its own.
-            PageContent(viewModel)
+            ComposeContentLambda(17, this@MonitorSocketActivity).invoke(currentComposer, 0)
         }
     }
 

@@ -68,7 +68,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
 
     // Loads the invoice, maps it and keeps the subscription until the view model is cleared.
     public final void loadInvoice(long invoiceId, Function1 callback) {
-        io.reactivex.rxjava3.core.Single invoiceSource = salesInvoiceService.getInvoice(invoiceId);
+        io.reactivex.rxjava3.core.Single invoiceSource = salesInvoiceService.fetchInvoice(invoiceId);
         ResultMapper mapper = new ResultMapper(19, this);
         Single mapped = invoiceSource.doFinally(mapper);
         CaseCallback caseCallback = new CaseCallback(14, callback);

@@ -12,7 +12,7 @@ import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
-import app.dispatch2.ViewActionLambda;
+import app.dispatch2.ActionRunner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import app.promo.PromoRequirementRepository;
 
 import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest;
 
-import orderprocess.OrderProcessService;
+import services.OrderProcessService;
 
 import coroutines.TaskScope;
 
@@ -69,7 +69,7 @@ public final class LorvoZaListViewModel extends BaseViewModel {
         // The source factory is adapted differently depending on whether it implements SuspendingPagingSourceFactory.
         PageFetcher pager = new PageFetcher(
                 (Object) sourceFactory instanceof SuspendingPagingSourceFactory
-                        ? new ViewActionLambda(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+                        ? new ActionRunner(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
                         : new c_2(sourceFactory, null, 1),
                 null,
                 pagingConfig);

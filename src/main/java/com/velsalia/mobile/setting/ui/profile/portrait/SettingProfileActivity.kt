@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.ui.profile.portrait
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
@@ -12,12 +14,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SettingProfileActivity : BaseActivity() {
 
-    private val viewModel: SettingProfileViewModel by viewModels()
+    val viewModel: SettingProfileViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            Content(viewModel = viewModel)
+            ComposeContentLambda(29, this@SettingProfileActivity).invoke(currentComposer, 0)
         }
         handleRequest()
     }

@@ -22,7 +22,7 @@ import app.torratix.StatDetailStateMapper;
 
 import app.remote.call.RemoteCallTask;
 
-import app.dispatch2.ViewActionLambda;
+import app.dispatch2.ActionRunner;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -98,7 +98,7 @@ extends KdsBaseViewModel
         PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         ActivityCallback source = new ActivityCallback(5, this);
         // Wraps the source factory as a suspending factory when it already is one
-        PageFetcher pager = new PageFetcher((Object)source instanceof SuspendingPagingSourceFactory ? new ViewActionLambda(1, source, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20) : new c_2(source, null, 1), null, pagingConfig);
+        PageFetcher pager = new PageFetcher((Object)source instanceof SuspendingPagingSourceFactory ? new ActionRunner(1, source, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20) : new c_2(source, null, 1), null, pagingConfig);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The flow is created once and kept in a final field, so every read of pagingData returns
         // the same flow.

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.delegates.DeferredActionRunnable;
 
-import app.dispatch2.ViewActionLambda;
+import app.dispatch2.ActionRunner;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -96,7 +96,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         ViewModelCallback viewModelCallback = new ViewModelCallback(this, 0);
         // A suspending factory is passed by reference to its create method, any other one is wrapped in a suspend lambda
         PageFetcher pager = new PageFetcher((Object) viewModelCallback instanceof SuspendingPagingSourceFactory
-                ? new ViewActionLambda(1, viewModelCallback, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+                ? new ActionRunner(1, viewModelCallback, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
                 : new SuspendFactoryLambda(viewModelCallback, null, 1), null, pagingConfig);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // cachedIn ties the paging flow to viewModelScope, so collectors share one paging run and

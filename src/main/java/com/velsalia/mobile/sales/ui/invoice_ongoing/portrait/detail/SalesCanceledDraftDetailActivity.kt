@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail
 
+import app.sales.orderprocess.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -11,7 +13,7 @@ import extras.intentExtra
 
 class SalesCanceledDraftDetailActivity : BaseActivity() {
     private val invoiceId: Long by intentExtra("id")
-    private val viewModel by viewModels<SalesCanceledDraftDetailsViewModel>()
+    val viewModel by viewModels<SalesCanceledDraftDetailsViewModel>()
 
     override fun onInitView() {
         // The callback passed to loadDraft finishes this screen, so the draft detail closes as
@@ -45,12 +47,7 @@ class SalesCanceledDraftDetailActivity : BaseActivity() {
         val composeView = findViewById<ComposeView>(R.id.container_canceled_draft)
 
         composeView.setContent {
-            SalesCanceledDraftComposeFragment(
-                onBackPressed = {
-                    onBackPressed()
-                },
-                onContinueOrder = ::bindDetails
-            )
+            ComposeContentLambda(27, this@SalesCanceledDraftDetailActivity).invoke(currentComposer, 0)
         }
         // initView runs only after the Compose content is set.
         initView()

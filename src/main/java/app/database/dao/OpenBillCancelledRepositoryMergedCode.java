@@ -1,0 +1,138 @@
+// Library code that R8 had merged into OpenBillCancelledRepository, moved here unchanged; nothing in the
+// program calls it, and this file stays out of the build: ExoPlayer analytics' media-period queue tracker (period
+// matching, queue search and timeline entries). OpenBillCancelledRepository keeps its DAO role (Device, built by
+// AppDatabase_Impl) and the cancelled-order detail state.
+package app.database.dao;
+
+import app.converters.ValueMapper;
+import androidx.room.SharedSQLiteStatement;
+import app.dispatch3.DaoFactory;
+import app.player.ExoPlayerHost;
+import app.player.MediaTimeline;
+import app.player.PeriodInfo;
+import app.player.PlayerHandle;
+import app.state.StateHolder;
+import CollectionHelpers.ListUtils;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
+import util.io.ArrayUtil;
+import com.google.common.collect.K_2;
+import com.google.common.collect.P_2;
+import com.google.common.collect.x_2;
+import com.google.common.collect.z_2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+abstract class OpenBillCancelledRepositoryMergedCode {
+
+   public OpenBillCancelledRepository(PeriodInfo period) {
+      this.database = period;
+      x_2 ignored = z_2.I;
+      this.converter = K_2.L;
+      this.cache = P_2.N;
+   }
+
+   /**
+    * A differing periodUid never matches. While playingAd, the id must equal both adGroupIndex and
+    * adIndex. Otherwise it needs b == -1 and e equal to nextGroupIndex.
+    */
+   public static boolean matches(Vp.s_2 id, Object periodUid, boolean playingAd, int adGroupIndex, int adIndex, int nextGroupIndex) {
+      if (!id.a.equals(periodUid)) {
+         return false;
+      } else {
+         return playingAd && id.b == adGroupIndex && id.c == adIndex || !playingAd && id.b == -1 && id.e == nextGroupIndex;
+      }
+   }
+
+   /**
+    * Returns the first queue entry that matches the host's current state. The fallback is tried
+    * only when the queue is empty, so a non-empty queue with no match gives null.
+    */
+   public static Vp.s_2 findMatch(PlayerHandle player, z_2 queue, Vp.s_2 fallback, PeriodInfo period) {
+      ExoPlayerHost host = (ExoPlayerHost)player;
+      MediaTimeline timeline = host.getMediaTimeline();
+      int periodIndex = host.getCurrentPeriodIndex();
+      Object periodUid;
+      // An empty timeline leaves periodUid null. Under the Object.equals contract equals(null) is
+      // false, so no candidate matches in that case.
+      if (timeline.isEmpty()) {
+         periodUid = null;
+      } else {
+         periodUid = timeline.getUid(periodIndex);
+      }
+
+      int groupIndex;
+      // groupIndex stays -1 during an ad or on an empty timeline. It is compared only when
+      // playingAd is false.
+      if (!host.isPlayingAd() && !timeline.isEmpty()) {
+         groupIndex = timeline.getPeriod(periodIndex, period).findGroupAfter(ArrayUtil.convertTime(host.getCurrentPosition()) - period.getOffset());
+      } else {
+         groupIndex = -1;
+      }
+
+      for(int i = 0; i < queue.size(); ++i) {
+         Vp.s_2 candidate = (Vp.s_2)queue.get(i);
+         if (matches(candidate, periodUid, host.isPlayingAd(), host.getCurrentAdGroupIndex(), host.getCurrentAdIndex(), groupIndex)) {
+            return candidate;
+         }
+      }
+
+      if (queue.isEmpty() && fallback != null && matches(fallback, periodUid, host.isPlayingAd(), host.getCurrentAdGroupIndex(), host.getCurrentAdIndex(), groupIndex)) {
+         return fallback;
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * A null id adds nothing. So does an id that is absent from both the given timeline and the
+    * cache.
+    */
+   public void appendEntry(StateHolder builder, Vp.s_2 id, MediaTimeline timeline) {
+      if (id == null) {
+         return;
+      }
+
+      // Falls back to the previously stored timeline when the id is not part of the given one.
+      if (timeline.indexOf(id.a) == -1) {
+         timeline = (MediaTimeline)((P_2)this.cache).get(id);
+         if (timeline == null) {
+            return;
+         }
+      }
+
+      builder.put(id, timeline);
+   }
+
+   /**
+    * Rebuilds cache from scratch. When converter is empty, primaryItem, secondaryItem and
+    * fallbackItem are added in that order, each skipped if d_2.F holds against an earlier one.
+    * Otherwise every listed id is added, plus fallbackItem if it is not already listed.
+    */
+   public void collectEntries(MediaTimeline timeline) {
+      StateHolder builder = P_2.b();
+      if (((z_2)this.converter).isEmpty()) {
+         this.appendEntry(builder, (Vp.s_2)this.primaryItem, timeline);
+         if (!com.bumptech.glide.d_2.F((Vp.s_2)this.secondaryItem, (Vp.s_2)this.primaryItem)) {
+            this.appendEntry(builder, (Vp.s_2)this.secondaryItem, timeline);
+         }
+
+         if (!com.bumptech.glide.d_2.F((Vp.s_2)this.fallbackItem, (Vp.s_2)this.primaryItem) && !com.bumptech.glide.d_2.F((Vp.s_2)this.fallbackItem, (Vp.s_2)this.secondaryItem)) {
+            this.appendEntry(builder, (Vp.s_2)this.fallbackItem, timeline);
+         }
+      } else {
+         for(int i = 0; i < ((z_2)this.converter).size(); ++i) {
+            this.appendEntry(builder, (Vp.s_2)((z_2)this.converter).get(i), timeline);
+         }
+
+         if (!((z_2)this.converter).contains((Vp.s_2)this.fallbackItem)) {
+            this.appendEntry(builder, (Vp.s_2)this.fallbackItem, timeline);
+         }
+      }
+
+      // Assigned only after every entry is appended, because appendEntry reads the previous cache
+      // for ids missing from the timeline.
+      this.cache = builder.buildImmutable();
+   }
+
+}

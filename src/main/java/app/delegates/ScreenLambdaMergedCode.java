@@ -1,0 +1,142 @@
+// Cases of app.delegates.ScreenLambda that no file of the tree constructs (kinds 5, 8 and 22, whose screens
+// SalesReturnFragment, the ticket tab state and TorraTixStatFragment exist nowhere under these names), moved here
+// unchanged with the method only kind 22 calls, so that the constructed cases compile. Outside the build
+// (not-yet-built): each joins ScreenLambda again when its screen builds ScreenLambda(N, this).
+package app.delegates;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.p_2;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatViewModel;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import app.format.TorraTixStatFragment;
+import app.format.StatDetailHandler;
+import app.format.StatDimen;
+import app.format.StatRetryAction;
+import salesreturn.ReturnScreenLambda;
+import salesreturn.SalesReturnFragment;
+import app.sales.ui.AppHelpersKt;
+import sharedui.TicketTabState;
+import theme.ThemeColors;
+import ticketrecall.TabContentLambda;
+import ticketrecall.TabSelectAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.ButtonKt;
+import kotlin.collections.EmptyList;
+
+abstract class ScreenLambdaMergedCode {
+  /**
+   * Landscape statistics for a TorraTixStatFragment (screenIndex 22). It uses the same
+   * screen as the portrait case, with retry and detail callbacks bound to the fragment.
+   */
+  private final Object showTorraTixStatContent(Object composerArg, Object changedArg) {
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      TorraTixStatFragment fragment = (TorraTixStatFragment)this.receiver;
+      TorraTixStatViewModel model = fragment.getViewModel();
+      StatDimen dimen = StatDimen.tablet;
+      composer.startReplaceableGroup(2037580625);
+      boolean retryChanged = composer.changedInstance(fragment);
+      Object retryValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      if (retryChanged || retryValue == empty) {
+        retryValue = new StatRetryAction(fragment, 1);
+        composer.updateRememberedValue(retryValue);
+      } 
+      Function0 retryAction = (Function0)retryValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(2037583230);
+      boolean detailChanged = composer.changedInstance(fragment);
+      Object detailValue = composer.rememberedValue();
+      if (detailChanged || detailValue == empty) {
+        detailValue = new StatDetailHandler(fragment, 0);
+        composer.updateRememberedValue(detailValue);
+      } 
+      Function1 detailHandler = (Function1)detailValue;
+      composer.endReplaceableGroup();
+      AppHelpersKt.ItemListScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
+    } 
+    return Unit.INSTANCE;
+  }
+
+
+    Object invoke(int screenIndex, Object receiver, Object composerArg, Object changedArg) {
+        switch (caseIndex) {
+      case 5: {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          // Sales return screen for a SalesReturnFragment (screenIndex 5).
+          SalesReturnFragment fragment = (SalesReturnFragment)receiverValue;
+          ReturnViewModel model = fragment.getViewModel();
+          PaymentOptionType type = PaymentOptionType.CASH;
+          String name;
+          Intrinsics.checkNotNullExpressionValue(name = fragment.getString(2131954838), "getString(...)");
+          // A fallback cash option is built on every pass: id 0, type CASH, name from the string
+          // resource, empty code, and no sub-options in response1. It is handed with
+          // model.paymentOptionsState to p_2.w.
+          PaymentOptionListResponse response = new PaymentOptionListResponse(0L, type, name, "", false, null, null, null, null, null, false, null, null, null, null, null, null, false, 212976, null);
+          EmptyList emptyList = EmptyList.INSTANCE;
+          PaymentOptionAllResponse response1 = new PaymentOptionAllResponse(response, emptyList);
+          androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.paymentOptionsState, response1, null, composer, 8, 2);
+          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
+        } 
+        return unit;
+      }
+
+      case 8: {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          // Two tabs, done and cancelled, for a TicketTabState receiver (screenIndex 8).
+          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+          androidx.compose.ui.Modifier doneModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tabTicketDone");
+          // One vertical padding of 16 is used for both tabs, so changing it keeps them the same
+          // height.
+          float verticalPadding = 16;
+          PaddingValues donePadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, verticalPadding, 1, null);
+          composer.startReplaceableGroup(607433621);
+          TicketTabState tabState = (TicketTabState)receiverValue;
+          boolean doneChanged = composer.changed(tabState);
+          Object doneValue = composer.rememberedValue();
+          if (doneChanged || doneValue == empty) {
+            // TabSelectAction index 0 belongs to the done tab and 1 to the cancelled tab. Their
+            // content lambdas use indices 1 and 2, and the pairs must stay matched.
+            doneValue = new TabSelectAction(tabState, 0);
+            composer.updateRememberedValue(doneValue);
+          } 
+          Function0 selectDone = (Function0)doneValue;
+          composer.endReplaceableGroup();
+          ButtonKt.TextButton(selectDone, doneModifier, false, null, null, null, null, null, donePadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2054400614, true, new TabContentLambda(tabState, 1)), composer, 905969664, 252);
+          androidx.compose.ui.Modifier cancelledModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tabTicketCancelled");
+          PaddingValues cancelledPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, verticalPadding, 1, null);
+          composer.startReplaceableGroup(607455930);
+          boolean cancelledChanged = composer.changed(tabState);
+          Object cancelledValue = composer.rememberedValue();
+          if (cancelledChanged || cancelledValue == empty) {
+            cancelledValue = new TabSelectAction(tabState, 1);
+            composer.updateRememberedValue(cancelledValue);
+          } 
+          Function0 selectCancelled = (Function0)cancelledValue;
+          composer.endReplaceableGroup();
+          ButtonKt.TextButton(selectCancelled, cancelledModifier, false, null, null, null, null, null, cancelledPadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -628223331, true, new TabContentLambda(tabState, 2)), composer, 905969664, 252);
+        } 
+        return unit;
+      }
+
+      case 22:
+        return showTorraTixStatContent(composerArg, changedArg);
+        }
+    }
+}

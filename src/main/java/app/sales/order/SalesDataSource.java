@@ -1,0 +1,225 @@
+package app.sales.order;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.converters.ValueMapper;
+import app.entity.SalesInvoiceEntity;
+import app.handler.HandlerContext;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import app.sales.SalesRepository;
+import app.sales.request.UpdateTableRequest;
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+import app.entity.SessionEntity;
+
+import com.squareup.moshi.Types;
+import com.velsalia.mobile.data.dto.product.ItemProductRequest;
+import com.velsalia.mobile.database.ItemProductBatchRequestList;
+import com.velsalia.mobile.database.entities.product.SalesProductEntry;
+import com.velsalia.mobile.data.dto.sales.InvoiceHistoryByShiftAndSalesTypeRequest;
+import com.velsalia.mobile.data.dto.sales.SalesChangeReturnedFdsPaymentRequest;
+import com.velsalia.mobile.data.dto.sales.SalesInvoiceCanceledRequest;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceHistoryResponse;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import org.threeten.bp.ZonedDateTime;
+
+import app.invoice.request.MergeItemRequest;
+import sales.invoice.MergeDetail;
+import sales.invoice.OpenBillTotals;
+
+/**
+ * The embedded server's sales routes that read or change one invoice row, picked by kind:
+ * 0 /sales-invoice-detail, 1 /sales-update-table-number, 2 /sales-invoice-cancelled,
+ * 3 /sales-invoice-number-exist, 4 /sales/fds-count, 5 /sales/total-open-bill,
+ * 6 /sales-draft-status, 7 /sales-get-process-status,
+ * 8 /sales-invoice-history-by-shift-and-salestype, 9 /sales/change-returned-payment,
+ * 10 /sales-product-detail-batch, 11 /sales-product-detail, 12 /get-merge-detail.
+ */
+public final class SalesDataSource extends DbSessionHandler {
+    public final SalesRepository repository;
+    public final int kind;
+
+    public SalesDataSource(SalesRepository repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Type getResponseType() {
+        return switch (kind) {
+            case 0, 1 -> SalesInvoiceDetailResponse.class;
+            case 2, 9 -> Unit.class;
+            case 3 -> Boolean.class;
+            case 4 -> Integer.class;
+            case 5 -> OpenBillTotals.class;
+            case 6 -> SalesDraftStatus.class;
+            case 7 -> SalesOrderProcessStatus.class;
+            case 10 -> Types.newParameterizedType(List.class, SalesProductEntry.class);
+            case 11 -> SalesProductEntry.class;
+            case 12 -> MergeDetail.class;
+            default -> Types.newParameterizedType(List.class, SalesInvoiceHistoryResponse.class);
+        };
+    }
+
+    @Override
+    public final Object execute(HandlerContext ctx) {
+        SalesRepository sales = this.repository;
+        RoomDatabase database = sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().database;
+        switch (kind) {
+            case 0:
+                return sales.getInvoiceDetail(SessionHandler.parseLongParam(ctx));
+            case 1: {
+                UpdateTableRequest request = (UpdateTableRequest) SessionHandler.parseParam(ctx, UpdateTableRequest.class);
+                SupportSQLiteStatement statement = database.compileStatement(
+                        "UPDATE SalesInvoice SET tableNumber = ?, tableRestoId = ? WHERE salesInvoiceId = ?");
+                statement.bindString(1, request.getTableNumber());
+                statement.bindString(2, request.getTableRestoId());
+                statement.bindLong(3, request.getInvoiceId());
+                statement.executeUpdateDelete();
+                return sales.getInvoiceDetail(request.getInvoiceId());
+            }
+            case 2: {
+                SessionEntity session = SessionHandler.requireSession(ctx);
+                SalesInvoiceCanceledRequest request = (SalesInvoiceCanceledRequest) SessionHandler.parseParam(ctx, SalesInvoiceCanceledRequest.class);
+                ZonedDateTime canceledAt = request.getCurrentDateTime().getRaw();
+                // The canceller is the session's employee in the session's shift.
+                SupportSQLiteStatement statement = database.compileStatement("UPDATE SalesInvoice SET salesInvoiceStatus = ?,"
+                        + " salesInvoiceCanceledDateTime = ?, salesInvoiceShiftCanceledId = ?, salesInvoiceShiftEmployeeCanceledId = ?,"
+                        + " salesInvoiceShiftEmployeeCanceledNumber = ?, salesInvoiceShiftEmployeeCanceledName = ? WHERE salesInvoiceId = ?");
+                statement.bindLong(1, ValueMapper.salesInvoiceStatusToCode(SalesInvoiceStatus.CANCELED));
+                statement.bindLong(2, ValueMapper.transactionToId(canceledAt != null ? canceledAt : ZonedDateTime.now()));
+                statement.bindLong(3, session.getSessionId());
+                statement.bindLong(4, session.getSessionEmployeeId());
+                statement.bindString(5, session.getSessionEmployeeNumber());
+                statement.bindString(6, session.getSessionEmployeeName());
+                statement.bindLong(7, request.getSalesInvoiceId());
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
+            }
+            case 3:
+                return sales.salesInvoiceDataSource.existsByNumber((String) SessionHandler.parseParam(ctx, String.class));
+            case 4:
+                return sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(true);
+            case 5:
+                return new OpenBillTotals(sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(true),
+                        sales.salesInvoiceDataSource.appDatabaseManager.getSyncDao().countIntegratedSalesInvoices(false));
+            case 6:
+                // The draft state the invoice detail carries, with the last change-draft employee.
+                return sales.getInvoiceDetail(SessionHandler.parseLongParam(ctx)).getDraftChangeStatus();
+            case 7: {
+                SalesInvoiceEntity invoice = sales.getInvoice(SessionHandler.parseLongParam(ctx));
+                String orderProcessNumber = invoice.getSalesInvoiceOrderProcessNumber();
+                // The other merged numbers, as the merge error lists them: the own number dropped.
+                String mergeWith = StringsKt.replace(StringsKt.replace(invoice.getMergeWith(), "," + orderProcessNumber, "", false), ",", ", ", false);
+                ZonedDateTime mergeDate = invoice.getMergeDate();
+                String mergeDateText = mergeDate != null ? DateTimeHelpers.describeRelativeDay(mergeDate) : null;
+                String mergeEmployeeName = invoice.getMergeByEmployeeName();
+                return new SalesOrderProcessStatus(toProcessStatus(invoice.getSalesInvoiceStatus()),
+                        invoice.getSalesInvoiceShiftEmployeePayOnProgressName(), invoice.getSalesInvoiceShiftEmployeeCanceledName(),
+                        invoice.getSalesInvoicePaidDateTime(), invoice.getSalesInvoiceCanceledDateTime(),
+                        invoice.getSalesInvoiceChangeOnProgressDateTime(), invoice.getSalesInvoiceShiftEmployeeChangeOnProgressName(),
+                        orderProcessNumber, mergeWith, mergeDateText == null ? "" : mergeDateText,
+                        mergeEmployeeName == null ? "" : mergeEmployeeName);
+            }
+            case 9: {
+                SalesChangeReturnedFdsPaymentRequest request = (SalesChangeReturnedFdsPaymentRequest) SessionHandler.parseParam(ctx, SalesChangeReturnedFdsPaymentRequest.class);
+                SupportSQLiteStatement statement = database.compileStatement(
+                        "UPDATE SalesInvoice SET fdsReturnedPayment = ? WHERE salesInvoiceId = ?");
+                statement.bindLong(1, ValueMapper.toLongAmount(request.getReturnedPayment()));
+                statement.bindLong(2, request.getSalesInvoiceId());
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ItemProductBatchRequestList request = (ItemProductBatchRequestList) SessionHandler.parseParam(ctx, ItemProductBatchRequestList.class);
+                return sales.salesInvoiceDataSource.appDatabaseManager.getReportDao().loadSalesProductEntries(request.getList());
+            }
+            case 11: {
+                ItemProductRequest request = (ItemProductRequest) SessionHandler.parseParam(ctx, ItemProductRequest.class);
+                return sales.salesInvoiceDataSource.appDatabaseManager.getReportDao().loadSalesProductEntry(request.getSalesProductId(),
+                        request.getItemId(), request.getPriceCatId(), request.getDiscountCatId());
+            }
+            case 12: {
+                // The lines of every listed invoice, priced with the merged invoice's categories,
+                // under the header of the invoice they are merged into.
+                MergeItemRequest request = (MergeItemRequest) SessionHandler.parseParam(ctx, MergeItemRequest.class);
+                SalesInvoiceDetailResponse current = sales.getInvoiceDetail(request.getCurrentInvoiceId());
+                SalesInvoiceEntity invoice = current.getInvoice();
+                ArrayList products = new ArrayList();
+                for (Long invoiceId : request.getInvoiceIds()) {
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                            "SELECT salesProductId, salesProductItemId FROM SalesProduct WHERE salesProductInvoiceId = ? ORDER BY salesProductId", 1);
+                    query.bindLong(1, invoiceId);
+                    Cursor cursor = DBUtil.query(database, query, false);
+                    try {
+                        while (cursor.moveToNext()) {
+                            products.add(sales.salesInvoiceDataSource.appDatabaseManager.getReportDao().loadSalesProductEntry(cursor.getLong(0),
+                                    cursor.getLong(1), request.getPriceCatId(), request.getDiscountCatId()));
+                        }
+                    } finally {
+                        cursor.close();
+                        query.release();
+                    }
+                }
+                Long customerId = invoice.getSalesInvoiceCustomerId();
+                return new MergeDetail(invoice.getSalesInvoiceId(), customerId != null ? customerId : 0L, invoice.getCustomerName(),
+                        invoice.getCustomerAliasName(), invoice.getSalesInvoiceDiscPercent(), current.getDiscount(), invoice.getIsSalesCustomDiscount(),
+                        invoice.getSalesInvoiceStatus(), products, invoice.getReserveId(), invoice.getTableRestoId(), invoice.getTableNumber(),
+                        new ArrayList(current.getVouchers()));
+            }
+            default: {
+                InvoiceHistoryByShiftAndSalesTypeRequest request = (InvoiceHistoryByShiftAndSalesTypeRequest) SessionHandler.parseParam(ctx, InvoiceHistoryByShiftAndSalesTypeRequest.class);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT salesInvoiceId, salesInvoiceNote, salesInvoiceNumber, salesInvoiceTotal, salesInvoicePaidDateTime"
+                                + " FROM SalesInvoice WHERE salesInvoiceShiftId = ? AND salesTypeId = ? AND salesInvoiceStatus = ?"
+                                + " ORDER BY salesInvoicePaidDateTime DESC", 3);
+                query.bindLong(1, request.getShiftId());
+                query.bindLong(2, request.getSalesTypeId());
+                query.bindLong(3, ValueMapper.salesInvoiceStatusToCode(SalesInvoiceStatus.FINISHED));
+                ArrayList<SalesInvoiceHistoryResponse> history = new ArrayList<>();
+                Cursor cursor = DBUtil.query(database, query, false);
+                try {
+                    while (cursor.moveToNext()) {
+                        history.add(new SalesInvoiceHistoryResponse(cursor.getLong(0), cursor.isNull(1) ? "" : cursor.getString(1),
+                                cursor.getString(2), ValueMapper.toDecimalAmount(cursor.getLong(3)),
+                                ValueMapper.toTransactionKey(cursor.isNull(4) ? null : cursor.getLong(4))));
+                    }
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+                return history;
+            }
+        }
+    }
+
+    /** The invoice's status as the order-process screen names it; the other statuses are one. */
+    public static OrderProcessStatus toProcessStatus(SalesInvoiceStatus status) {
+        return switch (status) {
+            case ONGOING -> OrderProcessStatus.ONGOING;
+            case ON_PROCESS -> OrderProcessStatus.ON_PROCESS;
+            case FINISHED -> OrderProcessStatus.FINISHED;
+            case CANCELED_ON_PROCESS -> OrderProcessStatus.CANCELED_ON_PROCESS;
+            case RECEIVABLE -> OrderProcessStatus.RECEIVABLE;
+            case MERGED -> OrderProcessStatus.MERGED;
+            default -> OrderProcessStatus.ANOTHER_STATUS;
+        };
+    }
+}

@@ -1,0 +1,605 @@
+// Cases of app.setting.profile.LambdaDispatcher that no file of the tree constructs (kinds 0, 1, 5-8, 11-13, 15, 16,
+// 20, 21, 23-25, 28), moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built):
+// each joins LambdaDispatcher again when its caller builds it with that kind.
+package app.setting.profile;
+
+import app.debug.actions.ScreenFactory;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.report2.ReportActionLambda;
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import app.report.detail.ShiftListItemContent;
+import kotlin.jvm.functions.Function1;
+import app.lambdas.SalesReceiptResponseMapper;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.fragment.app.DialogFragment;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.Product;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesProductMapper;
+import com.velsalia.mobile.data.domain.BillItemMerger;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.employee.Employee;
+import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import app.printer.config.NameFieldStyle;
+import app.printer.config.FunctionConsumerAdapter;
+import app.shift6.FunctionAdapter;
+import app.shift6.EmployeeFragment;
+import app.shift6.FragmentRunnable;
+import app.shift6.ShiftDetailCallback;
+import receivable.ui.SwitchLambda;
+import app.sales.ui3.SalesFragment;
+import app.sales.ui3.JalnoLiaAction;
+import app.sales.ui3.InvoiceFunctionAdapter;
+import java.util.ArrayList;
+import java.util.List;
+import recycler.LazyItemKey;
+import app.employee.ui.EmployeeConfirmDialog;
+import app.employee.ui.DiscountDialogFragment;
+import app.employee.ui.DiscountPinConfirmDialog;
+import app.employee.ui.ReduceBillAuthFragment;
+import app.employee.ui.AuthDismissAction;
+import app.settings.profile.SettingProfileState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.threeten.bp.ZonedDateTime;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import app.kitchen.CategoryPicker;
+import app.kitchen.PrintSettingsState;
+import app.list.DispatchingFunction2;
+import app.bliss.redeem2.CustomerDetailsLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.printer.ui.IndexedItemFunction;
+import app.composables.ListInvoker;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.media3.ActionMapper;
+import app.reserve.jobs.CaseCallback;
+import app.actions3.ActionHandler;
+import app.edc2.ValueProvider;
+import app.ui.compose2.WorkUtils;
+import app.util3.CommonUtils;
+import app.util4.ParcelCache;
+import app.session.SessionManager;
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
+import app.bliss.ui2.EmployeeDetailFragment;
+import app.customer2.CustomerSelectDialogFragment;
+import app.promo.icons.PromoIcons;
+import discount.DiscountModel;
+import discountpicker.DiscountPickerDialog;
+import invoicedialog.InvoiceDetailDialog;
+import reserve.ReserveCustomerRequest;
+import kotlin.Pair;
+import app.customer.list2.DialogDismissAction;
+import app.client5.ApiRequestTask;
+import app.shift4.ShiftRepository;
+import app.print.job.KitchenPrintCallable;
+import app.print.job.PrintingService;
+import app.print.receipt.ItemMapper;
+import app.cancelled.confirm.CancelledProductConfirmFragment;
+import app.report.request.EmployeeShiftReportRequest;
+import split.callbacks.SplitMiscCallback;
+import export.BelnoVexTask;
+import employee.role.EmployeeListRoleResponse;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
+abstract class LambdaDispatcherMergedCode {
+    Object invoke(int caseId, Object owner, Object capture, Object value) {
+        switch (caseIndex) {
+            case 0: {
+                SettingProfileState state = (SettingProfileState) value;
+                ClientSession clientSession = SessionManager.session;
+                EmployeeUiMode mode = (EmployeeUiMode) target;
+                // The session fields are written once, before the state loop, so a retried
+                // compare-and-set never writes them twice.
+                clientSession.setEmployeeUiModeId(mode.getModeId());
+                SessionManager.session.setShowUiModeBadge(mode.getIsVisibilityBadge());
+                MutableStateFlow uiState = ((SettingProfileViewModel) captured).uiState;
+                Object current;
+                // Compare-and-set retry loop: each pass reads the current state, builds a copy
+                // carrying the new mode id (twice) and the badge flag, and retries while i()
+                // rejects the swap because another writer changed the value in between. A plain
+                // setValue here could overwrite a concurrent update. The clear bits 3 to 5 of mask
+                // 65479 (0xFFC7) match the three passed arguments; every other field is kept from
+                // the current state.
+                while (!uiState.compareAndSet(current = uiState.getValue(), SettingProfileState.copy((SettingProfileState) current, 0, 0, false, mode.getModeId(), mode.getModeId(), mode.getIsVisibilityBadge(), 0, false, null, null, null, 65479))) {
+                }
+                return unit;
+            }
+
+            case 1: {
+                Integer count = (Integer) value;
+                EmployeeReportListResponse response = (EmployeeReportListResponse) target;
+                int currentCount = response.getCountShiftUnaudited();
+                // The count is written when it is null or when it differs from the stored value.
+                // The list is refreshed either way.
+                if (count == null || currentCount != count.intValue()) {
+                    response.setCountShiftUnaudited(count);
+                }
+                LazyItemKey adapter = ((EmployeeFragment) captured).employeeAdapter;
+                // A null adapter fails fast through Intrinsics.throwUninitializedPropertyAccessException, with the field name, rather than
+                // by a bare null dereference.
+                if (adapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("employeeAdapter");
+                    throw null;
+                }
+                adapter.refresh();
+                return unit;
+            }
+
+            case 5: {
+                Pair pair = (Pair) value;
+                Object startValue = pair.getFirst();
+                Intrinsics.checkNotNull(startValue);
+                // The start timestamp is widened to the start of its day and the end timestamp to
+                // the end of its day. A pair holding two instants on the same day therefore covers
+                // that whole day. Intrinsics.checkNotNull makes a null element fail here instead of during
+                // unboxing.
+                ZonedDateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) startValue).longValue()));
+                Object endValue = pair.getSecond();
+                Intrinsics.checkNotNull(endValue);
+                ZonedDateTime end = DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) endValue).longValue()));
+                String name = (String) captured;
+                EmployeeShiftReportRequest request = new EmployeeShiftReportRequest(name, start, end);
+                EmployeeFragment fragment = (EmployeeFragment) target;
+                ShiftRepository repository = fragment.getViewModel().shiftRepository;
+                repository.getClass();
+                ApiRequestTask task = new ApiRequestTask(repository, 4, request);
+                Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
+                ShiftDetailCallback callback18 = new ShiftDetailCallback(fragment, 18);
+                FunctionAdapter adapter1 = new FunctionAdapter(12, callback18);
+                // The success handler is this same dispatcher with case 6, given the request so
+                // the export step can read its format.
+                LambdaDispatcher dispatcher = new LambdaDispatcher(fragment, 6, request);
+                FunctionAdapter adapter2 = new FunctionAdapter(13, dispatcher);
+                ShiftDetailCallback callback19 = new ShiftDetailCallback(fragment, 19);
+                FunctionAdapter adapter3 = new FunctionAdapter(14, callback19);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
+                try {
+                    flow.doOnLifecycle(adapter1, errorHandler).subscribe(subscription);
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable t) {
+                    throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                }
+                fragment.disposables.add(subscription);
+                return unit;
+            }
+
+            case 6: {
+                List list = (List) value;
+                boolean empty = list.isEmpty();
+                EmployeeFragment fragment = (EmployeeFragment) target;
+                // An empty report never reaches the export task. The pdf export path and the
+                // warning run instead.
+                if (empty) {
+                    fragment.detachSecondPresenter();
+                    fragment.exportReport("pdf");
+                    String message = fragment.getString(2131953677);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    fragment.showWarning(message);
+                } else {
+                    EmployeeShiftReportRequest request = (EmployeeShiftReportRequest) captured;
+                    // The format is matched with endsWithIgnoreCase, so "PDF" and names ending in
+                    // "pdf" take this branch. Any other format uses mode 1 below.
+                    if (StringsKt.endsWith(request.getFormat(), "pdf", true)) {
+                        fragment.getViewModel();
+                        Context context = fragment.requireContext();
+                        BelnoVexTask task = new BelnoVexTask(context, list, request, 0);
+                        Single flow = new SingleFromCallable(task);
+                        FragmentRunnable runnable = new FragmentRunnable(fragment, 0);
+                        ShiftDetailCallback callback4 = new ShiftDetailCallback(fragment, 4);
+                        FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(28, callback4);
+                        ShiftDetailCallback callback10 = new ShiftDetailCallback(fragment, 10);
+                        FunctionAdapter adapter = new FunctionAdapter(7, callback10);
+                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumer, adapter);
+                        try {
+                            flow.doFinally(runnable).subscribe(subscription);
+                        } catch (NullPointerException npe) {
+                            throw npe;
+                        } catch (Throwable t) {
+                            throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                        }
+                        fragment.disposables.add(subscription);
+                    } else {
+                        fragment.getViewModel();
+                        Context context = fragment.requireContext();
+                        BelnoVexTask task = new BelnoVexTask(context, list, request, 1);
+                        Single flow = new SingleFromCallable(task);
+                        FragmentRunnable runnable = new FragmentRunnable(fragment, 5);
+                        ShiftDetailCallback callback20 = new ShiftDetailCallback(fragment, 20);
+                        FunctionAdapter adapter1 = new FunctionAdapter(15, callback20);
+                        ShiftDetailCallback callback21 = new ShiftDetailCallback(fragment, 21);
+                        FunctionAdapter adapter2 = new FunctionAdapter(16, callback21);
+                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter1, adapter2);
+                        try {
+                            flow.doFinally(runnable).subscribe(subscription);
+                        } catch (NullPointerException npe) {
+                            throw npe;
+                        } catch (Throwable t) {
+                            throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                        }
+                        fragment.disposables.add(subscription);
+                    }
+                }
+                return unit;
+            }
+
+            case 7: {
+                Boolean enabled = (Boolean) value;
+                enabled.booleanValue();
+                // Unboxing above throws on a null value. The toggle is forwarded only for printer
+                // types with a bill format, and other types ignore it.
+                if (((PrintSettingsState) target).getPrinterType().isBillFormat()) {
+                    ((Function1) captured).invoke(enabled);
+                }
+                return unit;
+            }
+
+            case 8: {
+                LazyListScope scope = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ColumnScope arrangement = ColumnScopeInstance.INSTANCE;
+                NameFieldStyle style = (NameFieldStyle) captured;
+                CategoryPicker picker = (CategoryPicker) target;
+                CustomerDetailsLambda content = new CustomerDetailsLambda(style, arrangement, picker, 20);
+                // A single header item comes first, then one item per category. The count is read
+                // once, so later changes reach the list only when it is built again.
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(280585544, true, content));
+                SnapshotStateList items = picker.categories;
+                DispatchingFunction2 keyFn = new DispatchingFunction2(1);
+                int size = items.size();
+                IndexedItemFunction itemFn = new IndexedItemFunction(11, keyFn, items);
+                ListInvoker typeFn = new ListInvoker(25, items);
+                ShiftListItemContent itemContent = new ShiftListItemContent(items, style, 3);
+                scope.Y(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, itemContent));
+                return unit;
+            }
+
+            case 11: {
+                Iterable products = ((SalesInvoiceDetailResponse) value).getProduct();
+                BillItemMerger merger = BillItemMerger.INSTANCE;
+                // countOrDefault presizes the list, falling back to 10 when the product count is
+                // not known up front.
+                int size = CollectionsKt.collectionSizeOrDefault(products, 10);
+                ArrayList list = new ArrayList<>(size);
+                for (ItemListProductEntry entry : (Iterable<ItemListProductEntry>) products) {
+                    Product.Companion.getClass();
+                    list.add(SalesProductMapper.toCartProduct(entry));
+                }
+                SalesProductMapper mapper = Product.Companion;
+                SalesFragment salesFragment = (SalesFragment) target;
+                SalesViewModel model = salesFragment.getViewModel();
+                mapper.getClass();
+                ArrayList list1 = SalesProductMapper.toCreateRequests(model.salesDomain);
+                merger.getClass();
+                // Invoice lines are merged with the current cart's create requests. Only a
+                // non-empty merge result needs confirmation.
+                boolean empty = BillItemMerger.mergeGroupedItems(list, list1).isEmpty();
+                Function1 callback = (Function1) captured;
+                if (empty) {
+                    // With nothing to confirm, the callback runs at once with null instead of
+                    // opening a dialog.
+                    callback.invoke(null);
+                } else {
+                    CancelledProductConfirmFragment dialog = new CancelledProductConfirmFragment();
+                    // The confirm dialog wraps the same callback, so both paths end in that one
+                    // callback.
+                    dialog.callback = new CaseCallback(22, callback);
+                    androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(dialog, childManager, "CancelledProductDialog");
+                }
+                return unit;
+            }
+
+            case 12: {
+                SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) value;
+                SalesFragment salesFragment = (SalesFragment) target;
+                SalesInvoiceDomainParcel parcel = salesFragment.getViewModel().salesDomain.toParcel();
+                AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
+                if (etCustomerAlias == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
+                    throw null;
+                }
+                String alias = etCustomerAlias.getText().toString();
+                // Only a default customer picks up the alias typed in etCustomerAlias. A real
+                // customer is passed through as it is.
+                SalesInvoiceDomainParcel parcel1 = SalesInvoiceDomainParcel.copy(parcel, parcel.getCustomer().isDefaultCustomer() ? SalesCustomerDomain.copy(parcel.getCustomer(), null, alias, null, null, null, null, null, 262135) : parcel.getCustomer(), null, false, false, null, false, false, 0L, null, null, false, null, null, null, -3, 31);
+                long billId = salesFragment.getViewModel().salesDomain.getBillId();
+                Long customerId = parcel1.getCustomer().getCustomerId();
+                // The reservation name is the alias for a default customer, or "" when it has no
+                // alias, and the customer name otherwise.
+                if (parcel1.getCustomer().isDefaultCustomer()) {
+                    String aliasName = parcel1.getCustomer().getCustomerAliasName();
+                    if (aliasName != null) {
+                        text = aliasName;
+                    }
+                } else {
+                    text = parcel1.getCustomer().getCustomerName();
+                }
+                ReserveCustomerRequest request = new ReserveCustomerRequest(billId, customerId, text);
+                SalesViewModel model = salesFragment.getViewModel();
+                // The reservation request is sent only when the session uses tables. Its result is
+                // not awaited, and the subscription is held by the view model's disposables rather
+                // than the fragment's.
+                if (SessionManager.session.getUseTable()) {
+                    Single flow = model.reserveTableService.reserveCustomer(request);
+                    SplitMiscCallback splitCallback = new SplitMiscCallback(10);
+                    SalesReceiptResponseMapper mapper1 = new SalesReceiptResponseMapper(25, splitCallback);
+                    ItemMapper itemMapper = new ItemMapper(9);
+                    SalesReceiptResponseMapper mapper2 = new SalesReceiptResponseMapper(26, itemMapper);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(mapper1, mapper2);
+                    flow.subscribe(subscription);
+                    CompositeDisposable compositeDisposable = model.compositeDisposable;
+                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.add(subscription);
+                }
+                salesFragment.getParcelCache().getClass();
+                // The intent carries only the cache key under "invoice", not the parcel. The
+                // launched screen has to resolve that key through the same cache.
+                String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel1);
+                Intent intent = (Intent) captured;
+                intent.putExtra("invoice", key);
+                salesFragment.invoiceLauncher.launch(intent);
+                return unit;
+            }
+
+            case 13: {
+                CustomerListResponseEntry entry = (CustomerListResponseEntry) value;
+                Intrinsics.checkNotNullParameter(entry, "customerModel");
+                SalesFragment salesFragment = (SalesFragment) target;
+                // The live data can be empty, so an empty customer stands in and the
+                // default-customer check below still works.
+                SalesCustomerDomain customer = (SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue();
+                if (customer == null) {
+                    SalesCustomerDomain.Companion.getClass();
+                    customer = CustomerModelFactory.createEmptyCustomer();
+                }
+                // A suspended customer only triggers the warning. Nothing is selected and the
+                // picker dialog stays open.
+                if (entry.isCustomerSuspended()) {
+                    com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131954799), CommonUtils.concat(salesFragment.getString(2131954798), salesFragment.getString(2131954775)), null, 18);
+                } else {
+                    boolean isDefault = customer.isDefaultCustomer();
+                    DialogFragment customerDialog = (CustomerSelectDialogFragment) captured;
+                    if (isDefault) {
+                        AppCompatImageView ivProfile = salesFragment.ivProfile;
+                        if (ivProfile != null) {
+                            ivProfile.setImageResource(PromoIcons.iconResIdAt((int) entry.getCustomerId()));
+                        }
+                        // The picked entry replaces the default customer while keeping that
+                        // customer's alias name.
+                        SalesCustomerDomain selected = CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, entry, null, customer.getCustomerAliasName(), 6);
+                        salesFragment.getViewModel().selectCustomer(selected);
+                        // The customer is read back after selectCustomer, falling back to an empty
+                        // customer when the live data holds null.
+                        SalesCustomerDomain current = (SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue();
+                        if (current == null) {
+                            current = CustomerModelFactory.createEmptyCustomer();
+                        }
+                        // Items are reloaded when the adjustment category or the default
+                        // tax-inclusive setting differs between the two customers. The sales type
+                        // from live data may be null.
+                        if (selected.isAdjCatChanged(current, (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue()) || selected.isDefaultIncTaxChanged(current)) {
+                            salesFragment.refreshItems("CustomerSelectDialog");
+                        }
+                        customerDialog.dismiss();
+                    } else {
+                        // Replacing a customer who is not the default needs explicit confirmation.
+                        // The confirm action receives the entry, the current customer and both
+                        // dialogs.
+                        ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.getString(2131954761), salesFragment.getString(2131954760), salesFragment.getString(2131952103), salesFragment.getString(2131954757), null, null, null, null, true, 16143);
+                        messageDialog.onConfirm = new ReportActionLambda(entry, customer, salesFragment, messageDialog, customerDialog, 15);
+                        messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 23);
+                        androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
+                        com.google.common.util.concurrent.l.e0(messageDialog, childManager, "change_customer_dialog");
+                    }
+                }
+                return unit;
+            }
+
+            case 15: {
+                DiscountModel discount = (DiscountModel) value;
+                Intrinsics.checkNotNullParameter(discount, "discount");
+                ((SalesFragment) target).getViewModel().salesDomain.applyDiscountTransaction(discount);
+                ((DiscountPickerDialog) captured).dismiss();
+                return unit;
+            }
+
+            case 16: {
+                long id = (Long) value;
+                SalesFragment salesFragment = (SalesFragment) target;
+                // Kitchen printing starts only when the view model has no pending requests.
+                // Otherwise the id is dropped and nothing is retried here.
+                if (salesFragment.getViewModel().pendingRequests == 0) {
+                    SalesViewModel model = salesFragment.getViewModel();
+                    long salesInvoiceId = ((SalesInvoicePublish) captured).getSalesInvoiceId();
+                    PrintingService printing = (PrintingService) model.spoolerService;
+                    printing.getClass();
+                    KitchenPrintCallable callable = new KitchenPrintCallable(salesInvoiceId, id, printing);
+                    Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+                    JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 1);
+                    InvoiceFunctionAdapter adapter1 = new InvoiceFunctionAdapter(19, uiAction);
+                    SplitMiscCallback splitCallback10 = new SplitMiscCallback(10);
+                    InvoiceFunctionAdapter adapter2 = new InvoiceFunctionAdapter(20, splitCallback10);
+                    SplitMiscCallback splitCallback11 = new SplitMiscCallback(11);
+                    InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(21, splitCallback11);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
+                    try {
+                        flow.doOnLifecycle(adapter1, errorHandler).subscribe(subscription);
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable t) {
+                        throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    }
+                    CompositeDisposable disposables = salesFragment.compositeDisposable;
+                    Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+                    disposables.add(subscription);
+                }
+                return unit;
+            }
+
+            case 20: {
+                Throwable error = (Throwable) value;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
+                Intrinsics.checkNotNullParameter(error, "error");
+                boolean isNotFound = error instanceof CustomerNotFoundException;
+                SalesInvoiceDetailFragment fragment = (SalesInvoiceDetailFragment) target;
+                // Same three-way split as case 9, using this fragment's retry lambda.
+                if (isNotFound) {
+                    String title = fragment.getString(2131952248);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    String messageText = error.getMessage();
+                    String detail = messageText == null ? "" : messageText;
+                    String button = fragment.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
+                    com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new ActionMapper(4), null, false, null, null, 4004);
+                } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
+                    Long id = (Long) captured;
+                    FirstTimeCloseDialogKt.handleError(fragment, new SwitchLambda(fragment, 11, id), new ValueProvider(13, false), error);
+                } else {
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+
+            case 21: {
+                Throwable error = (Throwable) value;
+                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
+                Intrinsics.checkNotNullParameter(error, "it");
+                ((InvoiceDetailDialog) target).dismiss();
+                BaseFragment base = (SalesInvoiceDetailFragment) captured;
+                base.getClass();
+                BaseActivity activity = base.getHostCallbacks();
+                if (activity != null) {
+                    // The error is handled only while the fragment still has a host. When it has
+                    // none, the error is dropped after the dialog closes.
+                    activity.handleThrowable(error, new ScreenFactory(11, false));
+                }
+                return unit;
+            }
+
+            case 23: {
+                int index = (Integer) value;
+                List employees = (List) target;
+                boolean usingDefaultPassword = ((EmployeeListRoleResponse) employees.get(index)).isEmployeeUsingDefaultPwd();
+                DiscountDialogFragment discountDialog = (DiscountDialogFragment) captured;
+                // This branch is reversed from cases 22 and 24. Employees still on the default
+                // password are sent to the detail screen to change it, and only the others get the
+                // PIN confirmation.
+                if (usingDefaultPassword) {
+                    String name = ((EmployeeListRoleResponse) employees.get(index)).getEmployeeName();
+                    discountDialog.getClass();
+                    Intrinsics.checkNotNullParameter(name, "employeeName");
+                    EmployeeDetailFragment detail = new EmployeeDetailFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("employee_name", name);
+                    detail.setArguments(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, discountDialog.getChildFragmentManager(), detail.dialogTag);
+                } else {
+                    EmployeeListRoleResponse employee = (EmployeeListRoleResponse) employees.get(index);
+                    Parcelable parcelable;
+                    // On API 33 and above the typed getParcelable lookup is used. Older releases
+                    // use the untyped lookup with an instanceof check, so a value of another type
+                    // becomes null.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(discountDialog.requireArguments(), "discount_model", DiscountModel.class);
+                    } else {
+                        Parcelable parcelable1 = discountDialog.requireArguments().getParcelable("discount_model");
+                        parcelable = (DiscountModel) (parcelable1 instanceof DiscountModel ? parcelable1 : absent);
+                    }
+                    DiscountModel discount = (DiscountModel) parcelable;
+                    // The title comes from the dialog's arguments. A missing bundle or key leaves
+                    // it as "".
+                    BaseBundle bundle = discountDialog.M;
+                    if (bundle != null) {
+                        String string = bundle.getString("title");
+                        if (string != null) {
+                            text = string;
+                        }
+                    }
+                    Intrinsics.checkNotNullParameter(employee, "employee");
+                    DiscountPinConfirmDialog pinDialog = new DiscountPinConfirmDialog();
+                    Bundle bundle1 = new Bundle();
+                    bundle1.putParcelable("employee", employee);
+                    bundle1.putParcelable("productModel", discount);
+                    bundle1.putString("title", text);
+                    pinDialog.setArguments(bundle1);
+                    pinDialog.onConfirmCallback = new ActionHandler(11, discountDialog);
+                    pinDialog.onCancelCallback = new AuthDismissAction(discountDialog, 0);
+                    com.google.common.util.concurrent.l.e0(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.dialogTag);
+                }
+                return unit;
+            }
+
+            case 24: {
+                int index = (Integer) value;
+                List employees = (List) target;
+                boolean hasPin = ((Employee) employees.get(index)).isPwdHastEnable();
+                androidx.fragment.app.Fragment host = (ReduceBillAuthFragment) captured;
+                // Same split as case 22, except that employees with a PIN get the confirm dialog
+                // instead of the PIN dialog.
+                if (!hasPin) {
+                    String employeeName = ((Employee) employees.get(index)).getName();
+                    host.getClass();
+                    Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+                    EmployeeDetailFragment detail = new EmployeeDetailFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("employee_name", employeeName);
+                    detail.setArguments(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.dialogTag);
+                } else {
+                    Employee employee = (Employee) employees.get(index);
+                    host.getClass();
+                    EmployeeConfirmDialog.companion.getClass();
+                    Intrinsics.checkNotNullParameter(employee, "employee");
+                    EmployeeConfirmDialog confirm = new EmployeeConfirmDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("employee", employee);
+                    confirm.v1(bundle);
+                    confirm.callback = new SwitchLambda(host, 15, employee);
+                    com.google.common.util.concurrent.l.e0(confirm, host.getChildFragmentManager(), confirm.dialogTag);
+                }
+                return unit;
+            }
+
+            case 25: {
+                return onPinValidated(value);
+            }
+
+            case 28: {
+                return onCustomerPicked(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package com.velsalia.mobile.data.domain;
+
+import androidx.compose.ui.platform.TestTagKt;
+import android.os.Build;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
+import app.cards.CardContentBuilder;
+import cards.CardListContent;
+import app.cards.CardScopedItem;
+import app.cards.ColumnMeasurePolicy;
+import cards.DividerModifier;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnProductDetailModel;
+import com.velsalia.mobile.database.datatype.DeviceEntityStatus;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import com.velsalia.mobile.database.entities.item.ItemIds;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.print.broker.PrinterJobFailureArg;
+import app.entity.DeviceEntity;
+import app.entity.ItemEntity;
+import expense.ui.ExpenseFormState;
+import expense.ui.Idle;
+import expense.ui.InputUiState;
+import java.io.BufferedReader;
+import java.io.EOFException;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.math.BigDecimal;
+import java.net.ConnectException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
+import app.descriptor.S_2;
+import app.descriptor.T_2;
+import app.settings3.LanguageDomain;
+import app.settings3.LanguageDomainCompanion;
+import mapping.ModifierGroupMapper;
+import app.report.model.TransactionInformation;
+import rows.InfoRows;
+import app.sales.model2.RowHistoryProductModel;
+import app.openbill.ui.TransactionItemRes;
+import expense.ui.U_2;
+import theme.ThemeColors;
+import app.ui.theme.TextStyles;
+import androidx.compose.foundation.layout.SizeKt;
+import app.ui.util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.io.CloseableKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+/**
+ * Library code that R8 merged into SalesUtils and that nothing in the app calls; moved here
+ * unchanged and left out of the build.
+ */
+final class SalesUtilsMergedCode {
+    public static final void readBufferContent(ju.a_2 source, ByteBuffer destination, int size) {
+        try {
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            ByteBuffer memory = source.a;
+            int readPosition = source.b;
+            if (source.c - readPosition < size) {
+                throw new EOFException("Not enough bytes to read a buffer content of size " + size + ".");
+            }
+            int limit = destination.limit();
+            try {
+                ((Buffer) destination).limit(destination.position() + size);
+                ck.v_2.v(memory, destination, readPosition);
+            } finally {
+                ((Buffer) destination).limit(limit);
+            }
+            source.c(size);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static final io.ktor.utils.io.t_2 createReadChannel(CoroutineScope scope, CoroutineContext coroutineContext, boolean autoFlush, Function2 block) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2(autoFlush, io.ktor.utils.io.internal.g.c, 8);
+        CoroutineDispatcher parentJob = (CoroutineDispatcher) scope.getCoroutineContext().get(CoroutineDispatcher.Key);
+        Job job = BuildersKt.launch(scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new io.ktor.utils.io.v_2(true, channel, block, parentJob, null));
+        job.invokeOnCompletion(new io.ktor.utils.io.l(channel, 2));
+        return new io.ktor.utils.io.t_2(job, channel);
+    }
+
+    public static final Object awaitTask(Pq.n_2 task, Cs.A_2 continuation) {
+        try {
+            Object result;
+            if (task.k()) {
+                Exception exception = task.i();
+                if (exception != null) {
+                    throw exception;
+                }
+                if (task.d) {
+                    throw new CancellationException("Task " + task + " was cancelled normally.");
+                }
+                result = task.j();
+            } else {
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+                cancellable.initCancellability();
+                task.c(uw.a_2.H, new n.x_2(11, cancellable));
+                result = cancellable.getResult();
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static String toJvmSignature(hv.u_2 function, int defaults) {
+        boolean withReturnType = (defaults & 1) != 0;
+        boolean withName = (defaults & 2) != 0;
+        Intrinsics.checkNotNullParameter(function, "<this>");
+        StringBuilder stringBuilder = new StringBuilder();
+        if (withName) {
+            String name;
+            if (function instanceof hv.j_2) {
+                name = "<init>";
+            } else {
+                name = ((kv.l) function).getName().b();
+                Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
+            }
+            stringBuilder.append(name);
+        }
+        stringBuilder.append("(");
+        kv.t_2 receiver = function.Q();
+        fw.c_2 mode = fw.c_2.I;
+        if (receiver != null) {
+            kotlin.reflect.jvm.internal.impl.types.w_2 receiverType = receiver.b();
+            Intrinsics.checkNotNullExpressionValue(receiverType, "it.type");
+            stringBuilder.append((zv.j_2) qr.a_2.i0(receiverType, zv.r_2.k, mode));
+        }
+        for (S_2 parameter : (List<S_2>) function.H0()) {
+            kotlin.reflect.jvm.internal.impl.types.w_2 parameterType = ((T_2) parameter).b();
+            Intrinsics.checkNotNullExpressionValue(parameterType, "parameter.type");
+            stringBuilder.append((zv.j_2) qr.a_2.i0(parameterType, zv.r_2.k, mode));
+        }
+        stringBuilder.append(")");
+        if (withReturnType) {
+            if (!(function instanceof hv.j_2)) {
+                kotlin.reflect.jvm.internal.impl.types.w_2 returnType = function.h();
+                Intrinsics.checkNotNull(returnType);
+                Gv.e unitName = ev.h_2.e_2;
+                kotlin.reflect.jvm.internal.impl.types.w_2 mappedType;
+                if (ev.h_2.D(returnType, ev.l.d)) {
+                    kotlin.reflect.jvm.internal.impl.types.w_2 unitType = function.h();
+                    Intrinsics.checkNotNull(unitType);
+                    // A non-nullable Unit return maps to void, except for property getters.
+                    if (!kotlin.reflect.jvm.internal.impl.types.X_2.f(unitType) && !(function instanceof app.descriptor.H_2)) {
+                        stringBuilder.append("V");
+                    } else {
+                        mappedType = function.h();
+                        Intrinsics.checkNotNull(mappedType);
+                        stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
+                    }
+                } else {
+                    mappedType = function.h();
+                    Intrinsics.checkNotNull(mappedType);
+                    stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
+                }
+            } else {
+                stringBuilder.append("V");
+            }
+        }
+        String signature = stringBuilder.toString();
+        Intrinsics.checkNotNullExpressionValue(signature, "StringBuilder().apply(builderAction).toString()");
+        return signature;
+    }
+
+    public static final String getJvmFieldName(hv.b_2 descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        if (Jv.e.o(descriptor)) {
+            return null;
+        }
+        hv.k_2 container = descriptor.s_3();
+        hv.e classDescriptor;
+        if (container instanceof hv.e) {
+            classDescriptor = (hv.e) container;
+        } else {
+            classDescriptor = null;
+        }
+        if (classDescriptor == null) {
+            return null;
+        }
+        if (classDescriptor.getName().I) {
+            return null;
+        }
+        hv.b_2 original = descriptor.a();
+        app.descriptor.J_2 function;
+        if (original instanceof app.descriptor.J_2) {
+            function = (app.descriptor.J_2) original;
+        } else {
+            function = null;
+        }
+        if (function == null) {
+            return null;
+        }
+        return com.bumptech.glide.l.H(classDescriptor, toJvmSignature(function, 3));
+    }
+
+    public static final vw.a_2 wrapIfNotEmpty(vw.a_2 serializer) {
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        return !serializer.a().h() ? new zw.j_2(serializer) : serializer;
+    }
+
+}
