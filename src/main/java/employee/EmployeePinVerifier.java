@@ -7,14 +7,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import employeeservice.EmployeeDomainService;
-
 import reactive.DeferredSource;
 
 public final class EmployeePinVerifier {
-    private final EmployeeDomainService employeeDomainService;
+    private final EmployeeRepository employeeDomainService;
 
-    public EmployeePinVerifier(EmployeeDomainService employeeDomainService) {
+    public EmployeePinVerifier(EmployeeRepository employeeDomainService) {
         Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
         this.employeeDomainService = employeeDomainService;
     }

@@ -6,16 +6,14 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import services.ServiceRef;
-
 import app.settings.ClientContext;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ServiceFlowProvider {
-    private final ServiceRef service;
+    private final ClientContext service;
 
-    public ServiceFlowProvider(ServiceRef serviceRef) {
+    public ServiceFlowProvider(ClientContext serviceRef) {
         Intrinsics.checkNotNullParameter(serviceRef, "service");
         this.service = serviceRef;
     }

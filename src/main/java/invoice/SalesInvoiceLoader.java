@@ -8,22 +8,20 @@ import app.invoice.request.OpenBillRequest;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import domain.NumberUtil;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SalesInvoiceLoader {
-    private final NumberUtil salesInvoiceDomainService;
+    private final SalesInvoiceService salesInvoiceDomainService;
 
-    public SalesInvoiceLoader(NumberUtil salesInvoiceDomainService) {
+    public SalesInvoiceLoader(SalesInvoiceService salesInvoiceDomainService) {
         Intrinsics.checkNotNullParameter(salesInvoiceDomainService, "salesInvoiceDomainService");
         this.salesInvoiceDomainService = salesInvoiceDomainService;
     }
 
     /**
-     * The injected NumberUtil must really be a SalesInvoiceService, or this cast throws
+     * The injected SalesInvoiceService must really be a SalesInvoiceService, or this cast throws
      * ClassCastException. The 10 is passed unchanged to ApiCallTask with the service and the
      * request.
      */

@@ -12,11 +12,11 @@ import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import service.ValriNixService;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import printing.PrintJobRunnerUseCase;
 
@@ -46,9 +46,9 @@ public final class DeviceResetHandler {
         // The casts require the injected services to be these concrete classes. Any other
         // implementation throws ClassCastException here.
         KeepAlivePrintScheduler keepAlivePrintScheduler = (KeepAlivePrintScheduler) deviceResetHandler.valriNixService;
-        // Worker data is reset before keep-alive restarts, so keep-alive begins from the cleared
-        // state.
-        keepAlivePrintScheduler.valriNixWorkerDataSource.reset();
+        // The server keep-alive worker is cancelled before the print keep-alive work is, so
+        // neither runs on after the reset.
+        keepAlivePrintScheduler.valriNixWorkerDataSource.cancelKeepAlive();
         ((KeepAlivePrintScheduler) deviceResetHandler.valriNixService).startKeepAlive();
         ((JobRunnerManager) deviceResetHandler.printJobRunnerUseCase).stop(false);
         // Implicit broadcast on a fixed action string. Receivers must register for exactly this
@@ -63,7 +63,7 @@ public final class DeviceResetHandler {
         // Both subscribeOn and observeOn use the io scheduler, so the result is delivered off the
         // main thread.
         SingleFromCallable observableSource = new SingleFromCallable(new TaskCallable(16, this));
-        Scheduler scheduler = Schedulers.io;
+        Scheduler scheduler = Schedulers.io();
         return observableSource.subscribeOn(scheduler).observeOn(scheduler);
     }
 }

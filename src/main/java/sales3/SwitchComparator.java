@@ -81,7 +81,7 @@ public final class SwitchComparator implements Comparator {
             case 3:
                 result = this.delegate.compare(obj, obj2);
                 if (result == 0) {
-                    return b_2.C(((ItemState) obj).content.getSortKey(), ((ItemState) obj2).content.getSortKey());
+                    return b_2.C(((ItemState) obj).content.getItemName(), ((ItemState) obj2).content.getItemName());
                 }
                 break;
             case 4:
@@ -93,7 +93,7 @@ public final class SwitchComparator implements Comparator {
             case 5:
                 result = this.delegate.compare(obj, obj2);
                 if (result == 0) {
-                    return b_2.C(((TicketItem) obj).getSortKey(), ((TicketItem) obj2).getSortKey());
+                    return b_2.C(((TicketItem) obj).getItemName(), ((TicketItem) obj2).getItemName());
                 }
                 break;
             // Unlike modes 1, 3, 4, 5 and 7, this tiebreak result is stored and then returned

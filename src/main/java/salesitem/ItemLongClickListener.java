@@ -47,7 +47,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         Integer findItemPosition = salesPortFragment.getViewModel().salesDomain.findItemPosition(this.model.getItemId());
         // A PPN item whose tax or tax rate is invalid only gets a warning dialog, and the press is
         // consumed.
-        if (this.model.isItemHasPpn()) {
+        if (this.model.getItemHasPpn()) {
             if (!this.owner.getViewModel().salesDomain.isTaxValid(this.model.getItemTaxId()) || !this.owner.getViewModel().salesDomain.isTaxRateValid(this.model.getItemTaxId())) {
                 String title = salesPortFragment.getString(2131952791);
                 String message = salesPortFragment.getString(2131952792);
@@ -65,10 +65,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             String joinToString = CollectionsKt.joinToString(validationErrors, ", ", "", "", -1, "...", new MultiLambda(9));
             // For a hidden item, the item name replaces the error text; the dialog opens only when
             // the item is visible and there are no validation errors.
-            if (!this.model.isItemVisible()) {
+            if (!this.model.getItemVisible()) {
                 joinToString = this.model.getItemName();
             }
-            if (validationErrors.isEmpty() && this.model.isItemVisible()) {
+            if (validationErrors.isEmpty() && this.model.getItemVisible()) {
                 this.owner.showInputProductDialog(salesItemFromItem, emptyList, viewHolder);
             } else {
                 this.owner.showErrorMessage(joinToString);

@@ -11,7 +11,7 @@ import app.ticket.TicketProductUiModel
 import app.ticket.TicketUiModel
 import app.ticket3.TicketStatus
 import collections.StableList
-import com.velsalia.mobile.database.entities.item.stringOrDefault
+import com.velsalia.mobile.database.entities.item.ifNullOrBlank
 import kotlinx.coroutines.delay
 import sales3.SwitchComparator
 import org.threeten.bp.ZonedDateTime
@@ -27,40 +27,40 @@ class ItemInfo(
     startTime: ZonedDateTime,
     selectedTable: String
 ) {
-    val displayState: PrinterConfigDao = displayState
-    val anchorId: Long = anchorId
-    val title: String = title
-    val startTime: ZonedDateTime = startTime
-    val rows = SnapshotStateList<TicketItem>()
-    val tableNames = mutableStateOf(tableNames)
-    val selectedTable = mutableStateOf(selectedTable)
-    val subtitle = mutableStateOf(subtitle)
-    val header = mutableStateOf(header)
-    val rowCountState = derivedStateOf(TicketStateCheck(this, 0))
-    val columnCountState = derivedStateOf(TicketStateCheck(this, 1))
-    val sortState = derivedStateOf(TicketStateCheck(this, 2))
-    val blinkState = mutableStateOf(false)
-    val footerState = derivedStateOf(TicketStateCheck(this, 3))
+    @JvmField val dao: PrinterConfigDao = displayState
+    @JvmField val id: Long = anchorId
+    @JvmField val ticketNumber: String = title
+    @JvmField val time: ZonedDateTime = startTime
+    @JvmField val items = SnapshotStateList<TicketItem>()
+    @JvmField val tableNames = mutableStateOf(tableNames)
+    @JvmField val salesType = mutableStateOf(selectedTable)
+    @JvmField val invoiceNumber = mutableStateOf(subtitle)
+    @JvmField val customerName = mutableStateOf(header)
+    @JvmField val bulkMode = derivedStateOf(TicketStateCheck(this, 0))
+    @JvmField val pendingVisible = derivedStateOf(TicketStateCheck(this, 1))
+    @JvmField val elapsed = derivedStateOf(TicketStateCheck(this, 2))
+    @JvmField val pendingExpanded = mutableStateOf(false)
+    @JvmField val status = derivedStateOf(TicketStateCheck(this, 3))
     val visibleState = derivedStateOf(TicketStateCheck(this, 4))
-    val isVisible: Boolean
+    val isFlagged: Boolean
         get() = visibleState.value as Boolean
     var earliestStart: ZonedDateTime? = null
 
-    val changedState = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     val pendingRows = SnapshotStateList<Pair<String, BigDecimal>>()
 
     val animationState = MutableTransitionState(ReceivableListUiState.DISAPPEAR)
 
-    fun toggleBlink() {
+    fun onPendingItemClicked() {
         Snapshot.withMutableSnapshot {
-            blinkState.value = !(blinkState.value as Boolean)
+            pendingExpanded.value = !(pendingExpanded.value as Boolean)
         }
     }
 
     /**
      * Three cycles of 600 ms each, about 1.8 s in total.
      */
-    suspend fun animateHighlight() {
+    suspend fun recompute() {
         repeat(3) {
             animationState.targetState = ReceivableListUiState.HIGHLIGHTED
             delay(300L)
@@ -73,25 +73,25 @@ class ItemInfo(
         // All writes apply together when the block ends, so readers never see a half-updated
         // ticket.
         Snapshot.withMutableSnapshot {
-            if (selectedTable.value != ticket.salesTypeName) {
-                selectedTable.value = ticket.salesTypeName
+            if (salesType.value != ticket.salesTypeName) {
+                salesType.value = ticket.salesTypeName
             }
 
-            subtitle.value = ticket.invoiceNumber.stringOrDefault(UiActionRunnable(25, ticket))
-            header.value = ticket.aliasOrCustomerName
+            invoiceNumber.value = ticket.invoiceNumber.ifNullOrBlank { UiActionRunnable(25, ticket).invoke() as String }
+            customerName.value = ticket.aliasOrCustomerName
 
             // Compares element by element, so a reordered list also counts as a change.
             if (!tableNames.value.toTypedArray().contentEquals(ticket.reservedTableNames.toTypedArray())) {
-                tableNames.value = ticket.reservedTableNames
+                tableNames.value = ticket.reservedTableNames as List<String>
             }
 
             applyRows(ticket.products)
 
-            // Set only once. While rows is empty, minOrNull yields null and the next update tries
+            // Set only once. While items is empty, minOrNull yields null and the next update tries
             // again.
             if (earliestStart == null) {
-                earliestStart = rows.flatMap { item ->
-                    listOf(item.getFlag().itemId) + item.snapshotList.map { v -> v.getFlag().itemId }
+                earliestStart = items.flatMap { item ->
+                    listOf(item.getFlag().lastUpdated) + item.items.map { v -> v.getFlag().lastUpdated }
                 }.minOrNull()
             }
         }
@@ -117,7 +117,7 @@ class ItemInfo(
 
             // Flag a change whenever the pending voids differ from the previously known ones
             if (union.size - intersect.size != 0) {
-                changedState.value = true
+                loading.value = true
             }
 
             // The list is replaced only after the comparison above, which needs the previous
@@ -127,19 +127,19 @@ class ItemInfo(
 
             // Keyed by identity; when identities repeat, the last entry wins.
             val existingMap = products.associateBy { it.identity }
-            val currentMap = rows.associateBy { it.identity }
+            val currentMap = items.associateBy { it.id }
 
-            // All three maps are built before rows changes, so rows added below are not also
+            // All three maps are built before items changes, so items added below are not also
             // updated.
             val toAdd = existingMap - currentMap.keys
             val toRemove = currentMap - existingMap.keys
             val toUpdate = currentMap - toRemove.keys
 
-            rows.addAll(
+            items.addAll(
                 toAdd.map { (_, item) ->
                     TicketItem(
                         ids = item.ids,
-                        identity = item.identity,
+                        id = item.identity,
                         itemName = item.itemName,
                         remainderQuantity = item.remainderQuantity,
                         unconfirmedVoidQuantity = item.unconfirmedVoidQuantity,
@@ -149,30 +149,30 @@ class ItemInfo(
                         status = item.status,
                         createdAt = item.createdAt
                     ).apply {
-                        applyValues(item.children)
+                        setChildren(item.children)
                     }
                 }
             )
 
-            rows.removeAll { it.identity in toRemove }
+            items.removeAll { it.id in toRemove }
 
             toUpdate.forEach { (_, existing) ->
-                val updated = existingMap[existing.identity]
+                val updated = existingMap[existing.id]
 
                 if (updated != null) {
                     existing.ids.value = updated.ids
-                    existing.applyValues(updated.children)
+                    existing.setChildren(updated.children)
                     existing.status.value = updated.status
                     existing.itemName.value = updated.itemName
                     existing.remainderQuantity.value = updated.remainderQuantity
                     existing.unconfirmedVoidQuantity.value = updated.unconfirmedVoidQuantity
-                    existing.updateFlagged(updated.lastFlaggedAt, updated.isFlagged)
+                    existing.setFlag(updated.lastFlaggedAt, updated.isFlagged)
                     existing.note.value = updated.note
                 }
             }
 
             // Sorted after adds and removals so new rows take their ordered place.
-            rows.sortWith(
+            items.sortWith(
                 SwitchComparator(KitchenOrderComparator(3), 5)
             )
         }

@@ -67,7 +67,7 @@ public final class ItemSnapshotSaver extends SuspendLambda implements Function2<
             DalleBexUi dalleBexUi = new DalleBexUi(ids, itemId, useModifier, now);
             // dalleBexUi describes this row; dalleBexUi2 describes its parent ticket, using
             // the parent's own item ids.
-            DalleBexUi dalleBexUi2 = new DalleBexUi(ticketItem.getItemIds(), ticketItem.id, useModifier, now);
+            DalleBexUi dalleBexUi2 = new DalleBexUi(ticketItem.getIds(), ticketItem.id, useModifier, now);
             boolean quantityIsFixed = listItemState.quantityIsFixed;
             // The parent flag is kept only when every other unflagged sibling has the same ids and fixed state.
             boolean siblingsMatch;

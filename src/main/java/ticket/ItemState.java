@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.ListIterator;
-import model.IncomingProductDto;
+import app.ticket.TicketProductUiModel;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -159,7 +159,7 @@ public final class ItemState extends ListRow {
      * Copies every field of data into content inside one nested mutable snapshot. Throws
      * IllegalStateException when no mutable snapshot can be taken.
      */
-    public final void bind(IncomingProductDto data) {
+    public final void bind(TicketProductUiModel data) {
         TicketItem ticketItem = this.content;
         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         androidx.compose.runtime.snapshots.MutableSnapshot parent = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
@@ -182,7 +182,7 @@ public final class ItemState extends ListRow {
                 ticketItem.note.setValue(data.note);
                 if (this.earliestUpdate == null) {
                     // Set once from the flag timestamps of the children and of the item itself.
-                    androidx.compose.runtime.snapshots.SnapshotStateList listOfItems = ticketItem.children;
+                    androidx.compose.runtime.snapshots.SnapshotStateList listOfItems = ticketItem.items;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfItems, 10));
                     ListIterator iterator = listOfItems.listIterator();
                     while (iterator.hasNext()) {

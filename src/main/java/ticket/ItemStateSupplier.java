@@ -37,7 +37,7 @@ public final class ItemStateSupplier implements Function0 {
                 // Retry applies when a void is pending but saving is not possible.
                 return Boolean.valueOf(!itemState.getCanSave() && DateTimeHelpers.isNonZero(itemState.content.getUnconfirmedVoidQuantity()));
             case 3:
-                return Boolean.valueOf(StringsKt.isBlank(itemState.content.getNote()) && itemState.content.children.isEmpty());
+                return Boolean.valueOf(StringsKt.isBlank(itemState.content.getNote()) && itemState.content.items.isEmpty());
             case 4:
                 // INIT gives READY, PENDING_VOID gives PENDING_VOID, and every other status gives
                 // STARTED.

@@ -4,12 +4,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import common.FlagArgSupplier;
+import app.payment.ui4.DialogAction;
 import java.math.BigDecimal;
 import java.util.List;
 import currency.CurrencyFormatter;
-import shared.TextArgSupplier;
+import app.callbacks3.CaseRunnable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -34,7 +35,7 @@ public final class ListItemState {
     public final State displayedQuantity;
     public final State primaryQuantity;
     public final State secondaryQuantity;
-    public final UnsafeLazyImpl labelProvider;
+    public final Lazy labelProvider;
 
     public ListItemState(TicketItem parentState, String ids, long itemId, String itemName, BigDecimal quantityInProduct, boolean quantityIsFixed, boolean isFlagged, org.threeten.bp.ZonedDateTime lastFlaggedAt, Long ownerId) {
         Intrinsics.checkNotNullParameter(parentState, "parentState");
@@ -55,10 +56,10 @@ public final class ListItemState {
         this.acknowledged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.isEnabled = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 0));
         this.flagged = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 1));
-        this.displayedQuantity = SnapshotStateKt.derivedStateOf(new FlagArgSupplier(this, isFlagged, 8));
+        this.displayedQuantity = SnapshotStateKt.derivedStateOf(new DialogAction(this, isFlagged, 8));
         this.primaryQuantity = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 2));
         this.secondaryQuantity = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 3));
-        this.labelProvider = new UnsafeLazyImpl(new TextArgSupplier(this, 10, itemName));
+        this.labelProvider = new UnsafeLazyImpl(new CaseRunnable(this, 10, itemName));
     }
 
     public final CheckableTimed getFlag() {

@@ -1,7 +1,8 @@
 package ticket;
 
 /**
- * One row of the kitchen ticket list: ItemState, ScreenState, BelowHeader, Spacing or Placeholder.
+ * One row of the kitchen ticket list: ItemState, ScreenState, BelowHeader, Spacing, ItemChanged or
+ * Placeholder.
  */
 public abstract class ListRow {
 }

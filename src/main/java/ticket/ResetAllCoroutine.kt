@@ -11,6 +11,6 @@ suspend fun ResetAllCoroutine(owner: TicketItem) = withContext(Dispatchers.Main)
         owner.progress.snapTo(0f)
         Snapshot.withMutableSnapshot {
                 owner.syncState.value = SyncState.UNCHECKED
-                owner.timedState.value = Timed<Boolean>(owner.currentTimed().time, false)
+                owner.flag.value = CheckableTimed(owner.getFlag().lastUpdated, false)
         }
     }

@@ -1,6 +1,5 @@
 package ticket;
 
-import androidx.compose.animation.core.e0_2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ public final class RowColors {
     public final State itemCancelledTitleColor;
     public final State dividerColor;
 
-    public RowColors(e0_2 itemColor, e0_2 itemCancelledTitleColor, e0_2 dividerColor) {
+    public RowColors(State itemColor, State itemCancelledTitleColor, State dividerColor) {
         Intrinsics.checkNotNullParameter(itemColor, "itemColor");
         Intrinsics.checkNotNullParameter(itemCancelledTitleColor, "itemCancelledTitleColor");
         Intrinsics.checkNotNullParameter(dividerColor, "dividerColor");

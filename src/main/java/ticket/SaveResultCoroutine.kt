@@ -23,15 +23,15 @@ suspend fun SaveResultCoroutine(
             owner.progress.animateTo(1f, tween(durationMillis = 3000, delayMillis = 0))
 
             Snapshot.withMutableSnapshot {
-                owner.applyTimestamp(now, disableAfter = true)
+                owner.setFlag(now, true)
                 //. Split the marked items by whether their quantity is fixed.
-                val marked = owner.items.filter { it.acknowledged.value }
+                val marked = owner.items.filter { it.acknowledged.value as Boolean }
                 // p.first holds items whose quantity is not fixed, p.second the fixed ones. Both
                 // get the same flag update, fixed ones first.
                 val p = marked.partition { item -> !item.quantityIsFixed }
-                p.second.forEach { item -> item.updateFlag(now, markSent = true)
+                p.second.forEach { item -> item.updateFlag(now, true)
                 }
-                p.first.forEach { item -> item.updateFlag(now, markSent = true)
+                p.first.forEach { item -> item.updateFlag(now, true)
                 }
                 p   // return these lists.
             }
@@ -42,24 +42,24 @@ suspend fun SaveResultCoroutine(
 
         //. Create the lists of UI objects.
         val markedB   = listOf(
-            DalleBexUi(timestamp = now,    ticketId = owner.ticketId(),
-                enterpriseId = owner.enterpriseId, touched = true)
+            DalleBexUi(owner.getIds(),
+                owner.id, true, now)
                  )
         val partialH: List<DalleBexUi> = noPrices.map { item ->
             DalleBexUi(
-                ticketId = item.ids,
-                enterpriseId = owner.enterpriseId, touched = true, timestamp = now
+                item.getIds(),
+                owner.id, true, now
             )
         }
         val ticketI: List<DalleBexUi> = fullPrice.map { item ->
-            DalleBexUi(ticketId = item.ids,
-                enterpriseId = owner.enterpriseId,
-                timestamp = now, touched = true
+            DalleBexUi(item.getIds(),
+                owner.id,
+                true, now
             )
         }
         // One ticket-level entry plus one entry per marked item, all sharing the same now.
-        block(DalleBexUiEvent(marked=markedB, partialPayment = partialH,
-            ongoingEvents =ticketI))
+        block(DalleBexUiEvent(markedB, partialH,
+            ticketI))
     }
     catch(cancelled: CancellationException) {
         // On cancellation the ticket is reset as in ResetAllCoroutine, every item is
@@ -69,16 +69,16 @@ suspend fun SaveResultCoroutine(
             Snapshot.withMutableSnapshot {
                 owner.syncState.value =
                     SyncState.UNCHECKED
-                owner.timedState.value =
-                    Timed<Boolean>(owner.currentTimed().time, false)
+                owner.flag.value =
+                    CheckableTimed(owner.getFlag().lastUpdated, false)
                 owner.items.forEach {
-                    it.acknowledged.value = if (it.flag.undisputed) false else false
+                    it.acknowledged.value = false
                 }
             }
         }
-        block(DalleBexUiEvent(marked = listOf(
-            DalleBexUi(ticketId = owner.ticketId(), timestamp = ZonedDateTime.now(),
-                enterpriseId = owner.enterpriseId, touched = false)
+        block(DalleBexUiEvent(listOf(
+            DalleBexUi(owner.getIds(), owner.id,
+                false, ZonedDateTime.now())
         )))
         // Rethrown so cancellation still reaches the caller.
         throw cancelled

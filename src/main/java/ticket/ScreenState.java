@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-level state for one ticket. summary, footer, status, badge and actionLabel come from
- * ScreenStateSupplier kinds 0 to 4, in that order.
+ * StateSupplier kinds 0 to 4, in that order.
  */
 public final class ScreenState extends ListRow {
 
@@ -40,11 +40,11 @@ public final class ScreenState extends ListRow {
         this.selection = SnapshotStateKt.mutableStateOf(data.aliasOrCustomerName, SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf(data.salesTypeName, SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf(data.reservedTableNames, SnapshotStateKt.structuralEqualityPolicy());
-        this.summary = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 0));
-        this.footer = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 1));
-        this.status = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 2));
-        this.badge = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 3));
-        this.actionLabel = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 4));
+        this.summary = SnapshotStateKt.derivedStateOf(new StateSupplier(this, 0));
+        this.footer = SnapshotStateKt.derivedStateOf(new StateSupplier(this, 1));
+        this.status = SnapshotStateKt.derivedStateOf(new StateSupplier(this, 2));
+        this.badge = SnapshotStateKt.derivedStateOf(new StateSupplier(this, 3));
+        this.actionLabel = SnapshotStateKt.derivedStateOf(new StateSupplier(this, 4));
         // busy starts false and is changed only by ItemState.updateSelection.
         this.busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.items = new androidx.compose.runtime.snapshots.SnapshotStateList();

@@ -10,10 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.model.StringBuilderHelper;
-import text.TextConcat;
 import theme.ThemeColors;
 import ticket.recall.ComposableContentLambda;
-import timer.ElapsedTimeTextKt;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import weights.TextWeights;
@@ -94,7 +92,7 @@ public abstract class TicketCards {
             // Only RED, ORANGE and GREEN are handled. Any other constant throws through
             // WhenOutlines.noBranchMatched. A null value throws NullPointerException from the enum
             // switch itself.
-            ColorCoding colorCoding = (ColorCoding) ((ElapsedState) elapsed.getValue()).colorCoding.getValue();
+            ColorCoding colorCoding = (ColorCoding) ((ElapsedTimer) elapsed.getValue()).colorCoding.getValue();
             long cardColor;
             switch (colorCoding) {
                 case RED:
@@ -190,8 +188,8 @@ public abstract class TicketCards {
             StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
             // The time text is sized from timeWidth, so the labels that follow start at the same
             // offset on every card.
-            ElapsedTimeTextKt.ElapsedTimeText(app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null),
-                    app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) components.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), timeWidth), 0.0F, 2, null), (ElapsedState) elapsed.getValue(),
+            app.printer.ui.CommonUtils.ElapsedTimeText(app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null),
+                    app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) components.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), timeWidth), 0.0F, 2, null), (ElapsedTimer) elapsed.getValue(),
                     app.sales.model.StringBuilderHelper.e(ticketId, "ticketTimeValue[", "]"), components, 0, 0);
             components.startReplaceableGroup(-460323863);
             String empty = "";
@@ -203,7 +201,7 @@ public abstract class TicketCards {
             // name. Otherwise nothing follows the time text.
             if (hasTicketNumber || !((List) tableNames.getValue()).isEmpty()) {
                 if (!(1.0F > 0.0)) {
-                    String message = TextConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1.0 with fill set lets the labels row take the width left after the time

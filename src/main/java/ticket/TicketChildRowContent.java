@@ -19,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TicketChildRowContent implements Function2 {
     public final boolean hasModifier;
     public final String name;
-    public final TicketChild ticketChild;
+    public final NestedChild ticketChild;
     public final boolean highlighted;
     public final ItemInfo ticketItem;
     public final int position;
     public final int index;
     public final CoroutineScope label;
     public final int flag;
-    public final SalesState owner;
+    public final ListItemState owner;
     public final Function1 callback;
     public final boolean enabled;
     public final Modifier modifier;
 
-    public TicketChildRowContent(boolean hasModifier, String name, TicketChild ticketChild, boolean highlighted, ItemInfo ticketItem, int position, int index, CoroutineScope label, int flag, SalesState owner, Function1 callback, boolean enabled, Modifier modifier) {
+    public TicketChildRowContent(boolean hasModifier, String name, NestedChild ticketChild, boolean highlighted, ItemInfo ticketItem, int position, int index, CoroutineScope label, int flag, ListItemState owner, Function1 callback, boolean enabled, Modifier modifier) {
         this.hasModifier = hasModifier;
         this.name = name;
         this.ticketChild = ticketChild;

@@ -16,7 +16,7 @@ public final class TicketHeaderRowContent implements Function2 {
     public final boolean enabled;
     public final int flagIndex;
     public final int position;
-    public final SalesState state;
+    public final ListItemState state;
     public final PaddingValues padding;
     public final boolean flag;
     public final String text;
@@ -24,7 +24,7 @@ public final class TicketHeaderRowContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public TicketHeaderRowContent(Modifier modifier, boolean enabled, int flagIndex, int position, SalesState state, PaddingValues padding, boolean flag, String text, String text1, int changed, int defaultFlags) {
+    public TicketHeaderRowContent(Modifier modifier, boolean enabled, int flagIndex, int position, ListItemState state, PaddingValues padding, boolean flag, String text, String text1, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.flagIndex = flagIndex;

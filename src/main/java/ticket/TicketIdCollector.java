@@ -26,7 +26,7 @@ public final class TicketIdCollector implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = this.state.ticketIds;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = this.state.items;
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = snapshotStateList.listIterator();
         while (true) {

@@ -20,7 +20,7 @@ public final class TicketItemRowContent implements Function2 {
     public final boolean enabled;
     public final int flagIndex;
     public final int position;
-    public final SalesState state;
+    public final ListItemState state;
     public final PaddingValues padding;
     public final Function1 callback;
     public final boolean flag;
@@ -34,7 +34,7 @@ public final class TicketItemRowContent implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TicketItemRowContent(Modifier modifier, CoroutineScope scope, boolean enabled, int flagIndex, int position, SalesState state, PaddingValues padding, Function1 callback, boolean flag, boolean acknowledged, int quantity, boolean selected, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
+    public TicketItemRowContent(Modifier modifier, CoroutineScope scope, boolean enabled, int flagIndex, int position, ListItemState state, PaddingValues padding, Function1 callback, boolean flag, boolean acknowledged, int quantity, boolean selected, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
         this.modifier = modifier;
         this.scope = scope;
         this.enabled = enabled;

@@ -58,7 +58,7 @@ public final class TicketStateCheck implements Function0 {
                         if (!itemIterator.hasNext()) {
                             return found;
                         }
-                    } while (!DateTimeHelpers.isNonZero(((TicketItem) itemIterator.next()).getPendingQuantity()));
+                    } while (!DateTimeHelpers.isNonZero(((TicketItem) itemIterator.next()).getUnconfirmedVoidQuantity()));
                     found = true;
                 }
                 return found;

@@ -64,7 +64,7 @@ public final class TicketStatusUpdater extends SuspendLambda implements Function
               }
               ListItemState listItemState = (ListItemState) itemIterator.next();
               if (!listItemState.isFlagged()) {
-                boolean completed = listItemState.getDetail().completed;
+                boolean completed = listItemState.getFlag().isChecked;
                 // acknowledged becomes the opposite of completed; it is not a toggle of its old
                 // value. Flagged items keep their current value.
                 listItemState.acknowledged.setValue(completed ? Boolean.FALSE : Boolean.TRUE);

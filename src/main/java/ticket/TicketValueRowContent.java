@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TicketValueRowContent implements Function2 {
     public final int count;
-    public final SalesState state;
+    public final ListItemState state;
     public final Function1 callback;
     public final long color;
     public final androidx.compose.ui.text.TextStyle style;
@@ -27,7 +27,7 @@ public final class TicketValueRowContent implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TicketValueRowContent(int count, SalesState state, Function1 callback, long color, androidx.compose.ui.text.TextStyle style, boolean flag, PaddingValues padding, boolean enabled, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
+    public TicketValueRowContent(int count, ListItemState state, Function1 callback, long color, androidx.compose.ui.text.TextStyle style, boolean flag, PaddingValues padding, boolean enabled, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
         this.count = count;
         this.state = state;
         this.callback = callback;

@@ -2,7 +2,6 @@ package ticket2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util3.CommonUtils;
 
 import helpers.StringHelper;
 
@@ -19,7 +18,7 @@ import org.threeten.bp.ZonedDateTime;
  * Product line with its timing, modifier children and ticket context. Every field takes part in
  * equality and hash.
  */
-public final class ProductLine extends AlertCallback {
+public final class ProductLine extends TicketItem {
     public final List children;
     public final ZonedDateTime createdAt;
     public final ZonedDateTime finishedAt;
@@ -84,9 +83,9 @@ public final class ProductLine extends AlertCallback {
         String modifier = this.modifierSignature;
         // A null modifierSignature adds 0. createdAt and startedAt fold in after itemName, in that
         // order.
-        int timesHash = CommonUtils.hashValue(this.startedAt, CommonUtils.hashValue(this.createdAt, HashHelper.hashString((identityHash + (modifier == null ? 0 : modifier.hashCode())) * 31, 31, this.itemName), 31), 31);
+        int timesHash = StringHelper.hashValue(this.startedAt, StringHelper.hashValue(this.createdAt, HashHelper.hashString((identityHash + (modifier == null ? 0 : modifier.hashCode())) * 31, 31, this.itemName), 31), 31);
         // finishedAt folds in before the children list, matching their order in equals.
-        int childrenHash = HashUtils.hashList(this.children, CommonUtils.hashValue(this.finishedAt, timesHash, 31), 31);
+        int childrenHash = HashUtils.hashList(this.children, StringHelper.hashValue(this.finishedAt, timesHash, 31), 31);
         long ticket = this.ticketId;
         int invoiceHash = HashHelper.hashString((childrenHash + ((int) (ticket ^ (ticket >>> 32)))) * 31, 31, this.invoiceNumber);
         String salesType = this.salesTypeName;

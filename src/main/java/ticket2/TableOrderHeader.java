@@ -2,7 +2,6 @@ package ticket2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util3.CommonUtils;
 
 import hashing.HashHelper;
 
@@ -13,10 +12,10 @@ import java.util.List;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * Table order header. Unlike InvoiceHeader, it extends AlertCallback, carries the table names, and
+ * Table order header. Unlike InvoiceHeader, it extends TicketItem, carries the table names, and
  * holds topOfId as a String.
  */
-public final class TableOrderHeader extends AlertCallback {
+public final class TableOrderHeader extends TicketItem {
     public final long id;
     public final String invoiceNumber;
     public final ZonedDateTime createdAt;
@@ -63,7 +62,7 @@ public final class TableOrderHeader extends AlertCallback {
         String ticket = this.ticketNumber;
         // Null ticketNumber adds 0. The flag adds 1231 for true and 1237 for false, as
         // Boolean.hashCode does.
-        return HashHelper.hashString(CommonUtils.hashValue(this.createdAt, (tablesHash + (ticket != null ? ticket.hashCode() : 0)) * 31, 31), 31, this.topOfId) + (this.topMost ? 1231 : 1237);
+        return HashHelper.hashString(HashUtils.accumulateHash(this.createdAt, (tablesHash + (ticket != null ? ticket.hashCode() : 0)) * 31, 31), 31, this.topOfId) + (this.topMost ? 1231 : 1237);
     }
 
     public final String toString() {

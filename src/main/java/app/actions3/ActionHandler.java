@@ -18,7 +18,6 @@ import app.employee.ui.ConfirmDialog;
 import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.DiscountDialogFragment;
 import app.employee.ui.ReduceBillAuthFragment;
-import app.error.ErrorThrottle;
 import app.flow.MutableStateFlow;
 import app.sellanix.SellaNixDialog;
 import app.keyboard.KeyboardScope;
@@ -35,8 +34,6 @@ import app.shift6.PrideBexDialog;
 import app.storage.StorageUtils;
 import app.tablearea.InputTableAreaModel;
 import app.table.input.InputTableState;
-import app.tags.TagKey;
-import app.tags.TagMap;
 import app.ui.components2.GridBuilder;
 import app.view.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,12 +79,7 @@ import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHi
 import java.io.BufferedWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -360,51 +352,6 @@ public final class ActionHandler implements Function1{
                     }
 
                     return u;
-                }
-            case 18:
-                {
-                    TagMap it = (TagMap) o;
-
-                    ErrorThrottle throttle = (ErrorThrottle) target;
-                    long count = 0L;
-
-                    // This prunes per-key stamp sets to today. A set holding today's stamp shrinks
-                    // to just that stamp, and any other Set-valued key is removed. Non-Set entries
-                    // are left alone. For example, A={d1,today} and B={d1} become A={today}, B
-                    // gone, count 1.
-                    for (Map.Entry entry : (Set<Map.Entry>) it.getMap().entrySet()) {
-                        if (entry.getValue() instanceof Set) {
-                            TagKey key = (TagKey) entry.getKey();
-                            Set stamps = (Set) entry.getValue();
-                            String todayKey = throttle.todayKey(System.currentTimeMillis());
-                            if (stamps.contains(todayKey)) {
-                                // Keep only today's stamp for this key
-                                Object[] elements = new Object[]{todayKey};
-                                HashSet set = new HashSet<>(1);
-                                Object element = elements[0];
-                                Objects.requireNonNull(element);
-                                if (!set.add(element)) {
-                                    throw new IllegalArgumentException("duplicate element: " + element);
-                                }
-                                // The kept set is a one-element unmodifiable set.
-                                it.put(key, Collections.unmodifiableSet(set));
-                                count += 1L;
-                                continue;
-                            }
-                            it.remove(key);
-                        }
-                    }
-
-                    TagKey thisKey = ErrorThrottle.KEY;
-                    // The number of keys still stamped today is stored under ErrorThrottle.KEY. At
-                    // zero the key is removed, not stored as 0.
-                    if (count == 0L) {
-                        it.remove(thisKey);
-                    } else {
-                        it.put(thisKey, count);
-                    }
-                    // This branch returns null rather than Unit.
-                    return null;
                 }
             case 19:
                 {

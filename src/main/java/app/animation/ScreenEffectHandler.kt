@@ -3,9 +3,6 @@ package app.animation
 import android.content.res.Resources
 import android.view.View
 
-import androidx.compose.animation.core.i0_2
-import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
 
 import app.printer.config.FragmentAction
 import app.printer.config.KitchenCategoryState
@@ -34,9 +31,6 @@ import theme.ThemeColors
 
 import kotlin.math.roundToInt
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Ref.ObjectRef
-import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow collector shared by several screens; [kind] selects how each emitted value is handled.
@@ -49,27 +43,10 @@ class ScreenEffectHandler<T>(
     val kind: Int
 ) : FlowCollector<T> {
 
-    /**
-     * Always builds kind 6: the context goes in first, a value computed from it in second, and the
-     * wrapped collector in third.
-     */
-    constructor(collector: FlowCollector<T>, context: CoroutineContext) : this(context, ow.a_2.m(context), nw.D_2(collector, null), 6)
-
-    override suspend fun m(value: T) {
+    override suspend fun emit(value: T) {
         // Each kind casts first, second and third to its own types, so the arguments must match
         // the chosen kind or the cast throws.
         when (kind) {
-            0 -> {
-                val transition = second as i0_2
-                (first as MutableState<Boolean>).value = if (value as Boolean) {
-                    // The callback is read from its state on every true value, so replacing it
-                    // applies from the next emission; a false value never reads it.
-                    val callback = (third as State<(Any?, Any?) -> Boolean>).value
-                    callback(transition.b(), transition.c.value)
-                } else {
-                    false
-                }
-            }
             1 -> {
                 val dialog = third as InputProductDialog
                 val binding = second as DialogInputProductBinding
@@ -92,7 +69,7 @@ class ScreenEffectHandler<T>(
                     dialog.viewModel.refreshSalesmanVisible()
                     dialog.viewModel.refreshPriceVisible()
                 }
-                (first as FlowCollector<Unit>).m(Unit)
+                (first as FlowCollector<Unit>).emit(Unit)
             }
             2 -> {
                 val state = value as KitchenCategoryState
@@ -122,7 +99,7 @@ class ScreenEffectHandler<T>(
                     // savedData, so other fields are kept.
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(current, (current as KitchenCategoryState).copy(savedData = null))) break
+                        if (uiState.compareAndSet(current, (current as KitchenCategoryState).copy(savedData = null))) break
                     }
                     activity.resultListener().onSaved(saved.key, saved.value)
                     val search = model.searchState
@@ -132,12 +109,9 @@ class ScreenEffectHandler<T>(
                     // previous is handed back before snapshot.dispose() runs, and both still run if
                     // clearing throws.
                     try {
-                        val previous = snapshot.makeCurrent()
-                        try {
+                        snapshot.enter {
                             search.selection.clear()
                             search.textValue.value = app.compose.`TextFieldValue_copy_3r_uNRQ$default`(search.currentValue(), "", 0L, null, 6, null)
-                        } finally {
-                            snapshot.restoreCurrent(previous)
                         }
                         // Reached only if both clearing steps succeed; otherwise it is skipped
                         // while snapshot.dispose() still runs.
@@ -223,34 +197,6 @@ class ScreenEffectHandler<T>(
                     model.clearNotice()
                 }
             }
-            4 -> {
-                val distinct = first as kotlinx.coroutines.flow.Flow<Any?>
-                val key = distinct.I(value)
-                val previousKey = second as ObjectRef<Any?>
-                val previous = previousKey.H
-                // While previousKey.H is still nw.b_2.b the value is forwarded regardless of J;
-                // after that, only when J(previous, key) is false.
-                if (previous === nw.b_2.b || !distinct.J(previous, key)) {
-                    // The key is stored before forwarding, so it counts as seen even if the
-                    // downstream call throws.
-                    previousKey.H = key
-                    (third as FlowCollector<T>).m(value)
-                }
-            }
-            5 -> {
-                val matched = first as BooleanRef
-                // Once the predicate returns false, matched.H stays true and every later value is
-                // forwarded without calling the predicate.
-                if (matched.H) {
-                    (second as FlowCollector<T>).m(value)
-                } else if (!(third as suspend (T) -> Boolean)(value)) {
-                    matched.H = true
-                    (second as FlowCollector<T>).m(value)
-                }
-            }
-            6 -> {
-                nw.b_2.c(first as CoroutineContext, value, second, third as nw.D_2)
-            }
             else -> {
                 val state = value as CategorySelectState
                 val activity = first as TorraTixEditActivity
@@ -267,7 +213,7 @@ class ScreenEffectHandler<T>(
                     while (true) {
                         val uiState = model.uiState
                         val current = uiState.value
-                        if (uiState.i(current, (current as CategorySelectState).copy(error = null, errorTag = null))) break
+                        if (uiState.compareAndSet(current, (current as CategorySelectState).copy(error = null, errorTag = null))) break
                     }
                     ErrorHandler.showError(activity, error, ErrorAction(state.errorTag, 26))
                 }
@@ -278,7 +224,7 @@ class ScreenEffectHandler<T>(
                     while (true) {
                         val uiState = model.uiState
                         val current = uiState.value
-                        if (uiState.i(current, (current as CategorySelectState).copy(saveResult = null))) break
+                        if (uiState.compareAndSet(current, (current as CategorySelectState).copy(saveResult = null))) break
                     }
                     // True copies the current selection into the edit view model before third.p(),
                     // while false only shows a dialog with no action.
@@ -286,7 +232,7 @@ class ScreenEffectHandler<T>(
                         val editModel = activity.editViewModel()
                         val list = model.selectionState.selectedItems()
                         editModel.categories.setItems(list)
-                        (third as androidx.navigation.NavController).p()
+                        (third as androidx.navigation.NavController).popBackStack()
                     } else {
                         val title = activity.getString(2131952006)
                         val text = activity.getString(2131952007)

@@ -373,7 +373,7 @@ public final class TaskHandler extends SessionHandler {
                     ReserveDao reserveDao = reserveTableDataSource.appDatabaseManager.getShiftDao();
                     RoomDatabase database = (RoomDatabase) reserveDao.database;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) reserveDao.updateCustomerStatement;
+                    SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) reserveDao.paint;
                     androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, reserveCustomerName);
                     if (reserveCustomerId == null) {

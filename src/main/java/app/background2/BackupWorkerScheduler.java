@@ -2,13 +2,11 @@ package app.background2;
 
 import dagger.hilt.EntryPoints;
 
-import E2.E_2;
-import E2.F_2;
-import E2.G_2;
-import E2.H_2;
-import E2.J_2;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 
-import F2.u_2;
+import androidx.work.WorkManager;
 
 
 import app.core.ResponseParserEntryPoint;
@@ -18,6 +16,13 @@ import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker;
 import com.velsalia.mobile.multi_device.server.model.BackupWorkerParam;
 
+
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 import android.os.Build;
@@ -53,10 +58,8 @@ public final class BackupWorkerScheduler {
         boolean result;
         Object outcome;
         try {
-            u_2 workManager = u_2.a0(context);
-            Au.i_2 task = new Au.i_2(workManager);
-            workManager.g.a.execute(task);
-            List workInfos = (List) ((androidx.work.impl.utils.futures.j_2) task.I).get();
+            WorkManager workManager = WorkManager.getInstance(context);
+            List workInfos = (List) workManager.getWorkInfosForUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker").get();
             boolean empty = workInfos.isEmpty();
             result = false;
             // No work info at all gives false, meaning no mismatch is reported when nothing is
@@ -64,10 +67,10 @@ public final class BackupWorkerScheduler {
             if (empty) {
                 return result;
             }
-            G_2 interval = ((H_2) CollectionsKt.first(workInfos)).j;
+            WorkInfo.PeriodicityInfo interval = ((WorkInfo) CollectionsKt.first(workInfos)).getPeriodicityInfo();
             // The stored interval is in milliseconds and j is in minutes: j = 15 gives 15 * 60 *
             // 1000 = 900000. A missing interval counts as a mismatch.
-            if (interval == null || interval.a != j * 60 * 1000) {
+            if (interval == null || interval.getRepeatIntervalMillis() != j * 60 * 1000) {
                 result = true;
             }
             outcome = result;
@@ -86,10 +89,8 @@ public final class BackupWorkerScheduler {
         Intrinsics.checkNotNullParameter(context, "context");
         boolean result;
         try {
-            u_2 workManager = u_2.a0(context);
-            Au.i_2 task = new Au.i_2(workManager);
-            workManager.g.a.execute(task);
-            Collection workInfos = (List) ((androidx.work.impl.utils.futures.j_2) task.I).get();
+            WorkManager workManager = WorkManager.getInstance(context);
+            Collection workInfos = (List) workManager.getWorkInfosForUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker").get();
             Intrinsics.checkNotNull(workInfos);
             result = !workInfos.isEmpty();
         } catch (Throwable th) {
@@ -107,29 +108,29 @@ public final class BackupWorkerScheduler {
         BackupWorkerParam backupWorkerParam = new BackupWorkerParam(true);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        u_2 workManager = u_2.a0(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         // This key string must match the one used by the lookups above. Changing it in one place
         // leaves work under the old key unseen.
-        workManager.X("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker");
-        workManager.W("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker");
-        u_2 workManager2 = u_2.a0(context);
+        workManager.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker");
+        workManager.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker");
+        WorkManager workManager2 = WorkManager.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(workManager2, "getInstance(...)");
-        J_2 requestBuilder = new E_2(KeepLatestBackupWorker.class, j, TimeUnit.MINUTES);
+        WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(KeepLatestBackupWorker.class, j, TimeUnit.MINUTES);
         ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) EntryPoints.get(context, ResponseParserEntryPoint.class)).responseParserProvider.get();
         Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
-        E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
-        requestBuilder.c.j = constraints;
+        Constraints constraints = new Constraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, contentUriTriggers);
+        requestBuilder.setConstraints(constraints);
         // The parameter travels as one JSON string under the key "param", serialized with the
         // app's response parser adapters.
         String json = responseParser.adapters.a(BackupWorkerParam.class).e(backupWorkerParam);
         Pair[] pairs = {new Pair("param", json)};
-        E2.h_2 dataBuilder = new E2.h_2(0);
+        Data.Builder dataBuilder = new Data.Builder();
         Pair pair = pairs[0];
         String key = (String) pair.getFirst();
-        dataBuilder.b(pair.getSecond(), key);
-        E2.i_2 inputData = dataBuilder.a();
-        requestBuilder.c.e_2 = inputData;
-        androidx.work.impl.utils.futures.j_2 operationResult = (androidx.work.impl.utils.futures.j_2) ((N2.c_2) workManager2.Y("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker", (F_2) requestBuilder.a())).J;
+        dataBuilder.put(key, pair.getSecond());
+        Data inputData = dataBuilder.build();
+        requestBuilder.setInputData(inputData);
+        ListenableFuture operationResult = workManager2.enqueueUniquePeriodicWork("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker", ExistingPeriodicWorkPolicy.REPLACE, (PeriodicWorkRequest) requestBuilder.build()).getResult();
         Intrinsics.checkNotNullExpressionValue(operationResult, "getResult(...)");
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new FutureAwaitOne(operationResult, null));

@@ -17,6 +17,14 @@ public final class ServerStopper {
     }
 
     /**
+     * Starts the keep-alive runner of the websocket registrar obtained from the app component for
+     * this context, so a client device keeps its sockets to the discovered server open.
+     */
+    public final void start() {
+        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) EntryPoints.get(this.context, WebsocketRegistrarEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.start();
+    }
+
+    /**
      * Stops the keep-alive runner of the websocket registrar obtained from the app component for
      * this context.
      */

@@ -24,7 +24,7 @@ class BackupSettingFragment : BaseFragment(0) {
     fun startBackup(flag: Boolean) {
         // While this setting is enabled, only the confirmation dialog is shown and no backup
         // starts.
-        if (SessionManager.settings.enabled) {
+        if (SessionManager.settings.isTrialDatabase) {
             showConfirmDialog()
             return
         }

@@ -10,6 +10,7 @@ import Zc.M0_2
 import Zc.N0_2
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.loader.HeaderBuilder
 import app.loader.MediaItem
@@ -19,7 +20,7 @@ import app.media2.ImageViewHolder
 import bannerholder.VideoPlaybackListener
 import app.media2.VideoViewHolder
 import callbacks.ImageHolderCallback
-import diff.DiffCallbacks
+import app.receivable.ui.InvoiceDiffCallback
 import extensions.formatIndexSuffix
 import app.ui.util.hideView
 import app.ui.util.showView
@@ -53,18 +54,19 @@ import sp.q0_2
 /**
  * Paging adapter that picks an image or video holder from each item's viewType.
  */
-class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback, option: Int) : ListAdapter<BannerDomain, ViewHolder>(diffCallback) {
+@Suppress("UNCHECKED_CAST")
+class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback<*>, option: Int = 0) : ListAdapter<BannerDomain, ViewHolder>(diffCallback as androidx.recyclerview.widget.DiffUtil.ItemCallback<BannerDomain>) {
 
     companion object {
         @JvmField
-        val DIFF_CALLBACK = DiffCallbacks(9)
+        val DIFF_CALLBACK = InvoiceDiffCallback(9)
     }
 
     var player: x_2? = null
     var dataSourceFactory: N0_2? = null
 
-    override fun c(position: Int): Int {
-        val model = n(position)
+    override fun getItemViewType(position: Int): Int {
+        val model = getItem(position)
         return model.viewType
     }
 
@@ -73,7 +75,7 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
      * holders capture the player and dataSourceFactory held at creation time, so set both before
      * holders are made.
      */
-    override fun g(viewType: Int, parent: RecyclerView): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return when (viewType) {
             1 -> {
                 val binding = VideoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -90,10 +92,10 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
         }
     }
 
-    override fun f(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (holder) {
             is ImageViewHolder -> {
-                val model: BannerDomain = n(position)
+                val model: BannerDomain = getItem(position)
                 holder.apply {
                     isSelected = model.isSelected
                     isOnlyOneBanner = model.isOnlyOneSize
@@ -126,7 +128,7 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
                             val errorMessage = e.message
                             val viewCtx = binding.root.context
                             binding.tvMessage.apply {
-                                viewTag = "bannerErrorMessageValue" + holder.d().formatIndexSuffix()
+                                viewTag = "bannerErrorMessageValue" + holder.bindingAdapterPosition.formatIndexSuffix()
                                 text = viewCtx.resources.getString(R.string.message_error_cannot_load_image)
                                 showView()
                             }
@@ -138,7 +140,7 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
             }
 
             is VideoViewHolder -> {
-                val model: BannerDomain = n(position)
+                val model: BannerDomain = getItem(position)
                 // When releasePlayer is set, the holder's player is released instead of being
                 // bound.
                 if (model.releasePlayer) {
@@ -324,7 +326,7 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
                                 currentPlayer.P1(command, if (command != 1) 2 else 1, true)
                             }
                             val bannerId = model.idBanner
-                            val holderPosition = holder.c()
+                            val holderPosition = holder.bindingAdapterPosition
                             val url = model.urlReal
                             // The listener is kept on the holder so detachListener can remove it
                             // once the banner is no longer selected.
@@ -351,7 +353,7 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
     /**
      * Recycled video holders release their player; image holders need no cleanup.
      */
-    override fun k(holder: ViewHolder) {
+    override fun onViewRecycled(holder: ViewHolder) {
         when (holder) {
             is VideoViewHolder -> {
                 holder.release()

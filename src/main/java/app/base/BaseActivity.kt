@@ -48,7 +48,7 @@ import app.pairing.ApprovalReceiver
 import app.background2.ServerStopper
 import pos.DeviceResetHandler
 import device2.DeviceFlowProvider
-import app.deviceservice.DeviceService
+import app.device.DeviceService
 import app.dispatch6.DispatchHolder
 import app.database.dao.QuantityDistributor
 import app.database.dao.ListSyncer

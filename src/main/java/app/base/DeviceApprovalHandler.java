@@ -63,12 +63,12 @@ public final class DeviceApprovalHandler implements Function1
         switch (this.caseIndex) {
             case 28: {
                 boolean it = (Boolean) input;
-                this.activity.getOpenBillPresenter().onCheckedChanged(it);
+                this.activity.getOpenBillPresenter().notifyStateChanged(it);
                 return unit;
             }
             case 27: {
                 String it = (String) input;
-                this.activity.getTransactionHistoryPresenter().onTextChanged(it);
+                this.activity.getTransactionHistoryPresenter().dispatchKeyword(it);
                 return unit;
             }
             case 26: {
@@ -78,12 +78,12 @@ public final class DeviceApprovalHandler implements Function1
             }
             case 25: {
                 boolean it = (Boolean) input;
-                this.activity.getExpensePresenter().onCheckedChanged(it);
+                this.activity.getExpensePresenter().refreshAll(it);
                 return unit;
             }
             case 24: {
                 String it = (String) input;
-                this.activity.getExpensePresenter().onTextChanged(it);
+                this.activity.getExpensePresenter().applySearchKeyword(it);
                 return unit;
             }
             case 23: {
@@ -99,42 +99,42 @@ public final class DeviceApprovalHandler implements Function1
             }
             case 22: {
                 String it = (String) input;
-                this.activity.getReceivablePresenter().onTextChanged(it);
+                this.activity.getReceivablePresenter().dispatchKeyword(it);
                 return unit;
             }
             case 21: {
                 boolean it = (Boolean) input;
                 // listeners must be a LinkedHashSet, so updates run in insertion order. A listener
-                // that is not InputCallbacks throws ClassCastException midway, leaving earlier
+                // that is not ToggleCallbacks throws ClassCastException midway, leaving earlier
                 // listeners already updated.
                 Iterator iterator = ((LinkedHashSet) this.activity.getSalesPresenter().listeners).iterator();
                 while (iterator.hasNext()) {
-                    InputCallbacks element = (InputCallbacks) iterator.next();
+                    ToggleCallbacks element = (ToggleCallbacks) iterator.next();
                     element.setChecked(it);
                 }
                 return unit;
             }
             case 20: {
                 String it = (String) input;
-                this.activity.getOpenBillPresenter().onTextChanged(it);
+                this.activity.getOpenBillPresenter().notifyKeywordListeners(it);
                 return unit;
             }
             case 19: {
                 boolean it = (Boolean) input;
-                this.activity.getOpenBillPresenter().onCheckedChanged(it);
+                this.activity.getOpenBillPresenter().notifyStateChanged(it);
                 return unit;
             }
             case 18: {
                 String it = (String) input;
-                this.activity.getOpenBillPresenter().onTextChanged(it);
+                this.activity.getOpenBillPresenter().notifyKeywordListeners(it);
                 return unit;
             }
             case 17: {
                 boolean it = (Boolean) input;
-                // Same rule as case 21, with ToggleCallbacks on the transaction history presenter.
-                Iterator iterator = ((LinkedHashSet) this.activity.getTransactionHistoryPresenter().listeners).iterator();
+                // Same rule as case 21, with InputCallbacks on the transaction history presenter.
+                Iterator iterator = ((LinkedHashSet) this.activity.getTransactionHistoryPresenter().primary).iterator();
                 while (iterator.hasNext()) {
-                    ToggleCallbacks element = (ToggleCallbacks) iterator.next();
+                    InputCallbacks element = (InputCallbacks) iterator.next();
                     element.setEnabled(it);
                 }
                 return unit;
@@ -357,7 +357,7 @@ public final class DeviceApprovalHandler implements Function1
                 boolean it = (Boolean) input;
                 Iterator iterator = ((LinkedHashSet) this.activity.getSalesPresenter().listeners).iterator();
                 while (iterator.hasNext()) {
-                    InputCallbacks element = (InputCallbacks) iterator.next();
+                    ToggleCallbacks element = (ToggleCallbacks) iterator.next();
                     element.setChecked(it);
                 }
                 return unit;

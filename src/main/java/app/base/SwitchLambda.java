@@ -84,7 +84,7 @@ import holders.DataHolder;
 
 import java.math.BigDecimal;
 
-import keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.format.StatEvent;
 
@@ -360,7 +360,7 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                     // Flags are reset before the state update, so observers of the new state never
                     // see the old flags.
                     DomainHelpers.resetFlags((DataHolder) this.first);

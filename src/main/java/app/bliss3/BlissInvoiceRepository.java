@@ -18,7 +18,6 @@ import app.dispatch3.SessionProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import sync2.StatementPool;
 
 import app.database.dao.AppModule;
 import app.database.dao.BlissRedeemInvoiceInsertAdapter;
@@ -231,12 +230,12 @@ public final class BlissInvoiceRepository {
             String voucherUid = salesBlissVoucherInvoiceRequest.getVoucherUid();
             arrayList.add(new BlissVoucherInvoiceEntity(0L, blissVoucherId, salesInvoiceId, voucherCode, voucherName, isPercentage, voucherType, discountValue, maximumDiscount, minimumTransaction, isForSpecificItem, appliedAmount, isCombinable, isFreeItem, expiredDate, voucherUid));
         }
-        AppModule voucherInvoiceDao = torveTorStore.database.blissInvoiceDaos().voucherInvoiceDao();
+        DeepLinkNavigator voucherInvoiceDao = torveTorStore.appDatabaseManager.getAppDatabase().blissVoucherInvoiceDao();
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) voucherInvoiceDao.context;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((BlissVoucherInvoiceInsertAdapter) voucherInvoiceDao.navController).insertAll(arrayList);
+            ((BlissVoucherInvoiceInsertAdapter) voucherInvoiceDao.navController).insert(arrayList);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -250,10 +249,10 @@ public final class BlissInvoiceRepository {
      */
     public final void deleteRedeemInvoice(long salesInvoiceId) {
         TorveTorStore torveTorStore = this.blissInvoiceDataSource;
-        AppModule voucherInvoiceDao = torveTorStore.database.blissInvoiceDaos().voucherInvoiceDao();
+        DeepLinkNavigator voucherInvoiceDao = torveTorStore.appDatabaseManager.getAppDatabase().blissVoucherInvoiceDao();
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) voucherInvoiceDao.context;
         roomDatabase.assertNotSuspendingTransaction();
-        StatementPool statementPool = (SessionProvider) voucherInvoiceDao.destinations;
+        androidx.room.SharedSQLiteStatement statementPool = (SessionProvider) voucherInvoiceDao.destinations;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
         statement.bindLong(1, salesInvoiceId);
         try {
@@ -287,7 +286,7 @@ public final class BlissInvoiceRepository {
             // Only invoices without a Bliss redeem or voucher need an export lookup
             if (!DateTimeHelpers.isNonZero(invoice != null ? invoice.getSalesInvoiceBlissRedeemAmount() : null)) {
                 if (!DateTimeHelpers.isNonZero(invoice != null ? invoice.getSalesInvoiceBlissVoucherApplied() : null)) {
-                    ExportDao exportDao = torveTorDao.database.torveTorDao();
+                    ExportDao exportDao = torveTorDao.appDatabaseManager.getAppDatabase().torveTorDao();
                     exportDao.getClass();
                     TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // The query matches exportType = 1 and exportFinished = 1 for this id.
@@ -312,7 +311,7 @@ public final class BlissInvoiceRepository {
             }
         } else if (iOrdinal == 1) {
             torveTorDao.getClass();
-            ExportDao exportDao = torveTorDao.database.torveTorDao();
+            ExportDao exportDao = torveTorDao.appDatabaseManager.getAppDatabase().torveTorDao();
             androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
             roomDatabase.beginTransaction();
             try {
@@ -345,13 +344,13 @@ public final class BlissInvoiceRepository {
         // Argument order here is inbox id, invoice id, member id, points, per-point value,
         // subtracted amount, which differs from the getter order above.
         BlissRedeemInvoiceEntity blissRedeemInvoiceEntity = new BlissRedeemInvoiceEntity(inboxId, salesInvoiceId, memberId, redeemPoint, perPointValue, transactionSubtracted);
-        DeepLinkNavigator redeemInvoiceDao = torveTorStore.database.blissInvoiceDaos().redeemInvoiceDao();
+        AppModule redeemInvoiceDao = torveTorStore.appDatabaseManager.getAppDatabase().blissRedeemInvoiceDao();
         redeemInvoiceDao.getClass();
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.context;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((BlissRedeemInvoiceInsertAdapter) redeemInvoiceDao.state).insert(blissRedeemInvoiceEntity);
+            ((BlissRedeemInvoiceInsertAdapter) redeemInvoiceDao.delegate).insert(blissRedeemInvoiceEntity);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -424,12 +423,12 @@ public final class BlissInvoiceRepository {
      * of returning a partial detail.
      */
     public final BlissRedeemInvoiceDetail getRedeemInvoiceDetail(long salesInvoiceId) {
-        DeepLinkNavigator redeemInvoiceDao = this.blissInvoiceDataSource.database.blissInvoiceDaos().redeemInvoiceDao();
-        ValueMapper valueMapper = (ValueMapper) redeemInvoiceDao.helper;
+        AppModule redeemInvoiceDao = this.blissInvoiceDataSource.appDatabaseManager.getAppDatabase().blissRedeemInvoiceDao();
+        ValueMapper valueMapper = (ValueMapper) redeemInvoiceDao.calculationService;
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BlissRedeemInvoice WHERE salesInvoiceId = ? LIMIT 1", 1);
         query.bindLong(1, salesInvoiceId);
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.context;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, query, false);
         BlissRedeemInvoiceEntity blissRedeemInvoiceEntity = null;
@@ -489,7 +488,7 @@ public final class BlissInvoiceRepository {
             return;
         }
         TorveTorEntity torveTorEntity = new TorveTorEntity(0L, false, ZonedDateTime.now(), null, TorveTorType.SALES_INVOICE, salesInvoiceId, invoice.getSalesInvoiceNumber());
-        ExportDao exportDao = this.blissExportDataSource.database.torveTorDao();
+        ExportDao exportDao = this.blissExportDataSource.appDatabaseManager.getAppDatabase().torveTorDao();
         exportDao.getClass();
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
         roomDatabase.assertNotSuspendingTransaction();

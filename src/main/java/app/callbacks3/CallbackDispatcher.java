@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements Function1 {
                         if (!hasSalesType) {
                             SalesTypeSession currentSession = (SalesTypeSession) activity.getViewModel().salesRepository
                                     .getSalesTypeSession().getValue();
-                            String sessionSalesTypeName = currentSession != null ? currentSession.getSalesTypeName()
+                            String sessionSalesTypeName = currentSession != null ? currentSession.getName()
                                     : null;
                             hasSalesType = sessionSalesTypeName != null && sessionSalesTypeName.length() != 0;
                         }
@@ -160,8 +160,8 @@ public final class CallbackDispatcher implements Function1 {
                         // conflicting sales type wins even when validation failed. A null id on
                         // either side never counts as a conflict.
                         if (salesTypeSession != null
-                                && !Objects.equals(salesTypeSession.getSalesTypeId(), item.getSalesTypeId())
-                                && item.getSalesTypeId() != null && salesTypeSession.getSalesTypeId() != null) {
+                                && !Objects.equals(salesTypeSession.getId(), item.getSalesTypeId())
+                                && item.getSalesTypeId() != null && (Long) salesTypeSession.getId() != null) {
                             // On a conflict only the dialog is shown. Nothing is added to the cart
                             // and scanning is not resumed here.
                             m_2.m0(activity, 2131231583, null, activity.getString(2131952791),
@@ -172,7 +172,7 @@ public final class CallbackDispatcher implements Function1 {
                                 SalesTypeSession requiredSession = (SalesTypeSession) activity.getViewModel()
                                         .salesRepository.getSalesTypeSession().getValue();
                                 String requiredSalesTypeName = requiredSession != null
-                                        ? requiredSession.getSalesTypeName() : null;
+                                        ? requiredSession.getName() : null;
                                 // Only the session's sales type satisfies a required sales type. A
                                 // sales type held on a cart line does not, unlike the hasSalesType
                                 // check above.
@@ -246,11 +246,11 @@ public final class CallbackDispatcher implements Function1 {
                                 // takes the parent slot and no variant is passed, so the single
                                 // call below covers both cases.
                                 if (parentItem != null) {
-                                    selectedSalesType = dialogSession != null ? dialogSession.getSalesType() : null;
+                                    selectedSalesType = dialogSession != null ? dialogSession.toSalesTypeModel() : null;
                                     defaultsMask = 30;
                                     variantItem = item;
                                 } else {
-                                    selectedSalesType = dialogSession != null ? dialogSession.getSalesType() : null;
+                                    selectedSalesType = dialogSession != null ? dialogSession.toSalesTypeModel() : null;
                                     defaultsMask = 62;
                                     variantItem = null;
                                     parentItem = item;
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements Function1 {
                                 SalesProductScanViewModel scanViewModel = activity.getViewModel();
                                 SalesTypeSession addSession = (SalesTypeSession) activity.getViewModel()
                                         .salesRepository.getSalesTypeSession().getValue();
-                                SalesTypeModel addSalesType = addSession != null ? addSession.getSalesType() : null;
+                                SalesTypeModel addSalesType = addSession != null ? addSession.toSalesTypeModel() : null;
                                 InputProductModel inputProduct = InputProductModel.copy(
                                         InputProductModel.Companion.createSalesItemFromItem(InputProductModel.Companion,
                                                 item, emptyList, null, addSalesType, 60),

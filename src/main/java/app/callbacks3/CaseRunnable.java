@@ -59,6 +59,8 @@ import kotlin.Unit;
 
 
 import ticket2.ProductLine;
+import ticket.ListItemState;
+import app.ticket.TicketChildKey;
 
 
 
@@ -152,6 +154,11 @@ public final class CaseRunnable implements Function0 {
                 transactionHistoryGarvaRixActivity.loadGarvaRix((Long) payload);
                 return Unit.INSTANCE;
             }
+            case 10: {
+                ListItemState listItemState4 = (ListItemState) host;
+                return new TicketChildKey(listItemState4.itemId, (String) payload, listItemState4.quantityIsFixed, listItemState4.ownerId);
+            }
+
             case 11: {
                 Object fieldFactory = VoidConfirmEmployeeDialog.fieldFactory;
                 VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = (VoidConfirmEmployeeDialog) host;

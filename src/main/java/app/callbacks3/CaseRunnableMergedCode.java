@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 2, 6, 8-10, 12-18, 20, 27),
+// Cases of app.callbacks3.CaseRunnable that no file of the tree constructs (kinds 1, 2, 6, 8, 9, 12-18, 20, 27),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CaseRunnable again when its caller builds it with that kind.
 package app.callbacks3;
@@ -258,11 +258,6 @@ abstract class CaseRunnableMergedCode {
                 listItemState.acknowledged.setValue(Boolean.FALSE);
                 boolean flagValue = listItemState.getFlag().value;
                 return Unit.INSTANCE;
-            }
-
-            case 10: {
-                ListItemState listItemState4 = (ListItemState) host;
-                return new TicketChildKey(listItemState4.itemId, (String) payload, listItemState4.quantityIsFixed, listItemState4.ownerId);
             }
 
             case 12: {

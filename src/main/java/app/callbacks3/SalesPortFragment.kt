@@ -30,7 +30,7 @@ import app.ui.arguments.ThrottledLongClickListener
 import com.velsalia.mobile.cart.ui.portrait.CartActivity
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
-import com.velsalia.mobile.data.domain.CustomerDomain
+import com.velsalia.mobile.data.domain.CustomerModelFactory
 import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.data.domain.SalesTaxValidator
 import com.velsalia.mobile.data.domain.emptyCustomer
@@ -66,6 +66,7 @@ import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding
 import app.session.FeatureToggles
+import app.session.SessionManager
 import confirmation.createConfirmationDialog
 import decoration.SpacingDecoration
 import dialogactions.DialogResultAction
@@ -250,13 +251,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // A default customer is applied only while the invoice has none, and, when Bliss
                 // is enabled, only for lines whose sales type carries a reference code.
                 if (customerEmpty &&
-                    (!FeatureToggles.bliss.isEnabled || !line.salesType?.referenceCode.isNullOrEmpty())
+                    (!SessionManager.settings.isBlissIntegrated || !line.salesType?.referenceCode.isNullOrEmpty())
                 ) {
-                    val matchedSession = FeatureToggles.settings.salesTypeSessions.firstOrNull {
+                    val matchedSession = SessionManager.session.salesTypes.firstOrNull {
                         val type = line.salesType
-                        type != null && type.typeId == it.salesTypeId
+                        type != null && type.typeId == it.id
                     }
-                    val customer = matchedSession?.defaultCustomer
+                    val customer = matchedSession?.customer
                     if (customer != null) {
                         viewModel.setCustomer(CustomerDomain.fromDefaultCustomer(customer))
                     }
@@ -264,9 +265,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 if (salesTypeChanged) {
                     // Replaced by the first configured session whose salesTypeId matches the
                     // line's type, or by null when none matches.
-                    viewModel.salesDomain.salesTypeSelected.value = FeatureToggles.settings.salesTypeSessions.firstOrNull {
+                    viewModel.salesDomain.salesTypeSelected.value = SessionManager.session.salesTypes.firstOrNull {
                         val type = line.salesType
-                        type != null && type.typeId == it.salesTypeId
+                        type != null && type.typeId == it.id
                     }
                 }
                 // With a row holder only that row's count is refreshed. Without one the whole list
@@ -402,20 +403,20 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // against the pre-restore customer.
         val parcel = invoiceParcel
         if (parcel != null) {
-            var current = viewModel.salesDomain.customer2.value
+            var current = viewModel.salesDomain.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?
             if (current == null) {
-                current = CustomerDomain.emptyCustomer()
+                current = CustomerModelFactory.createEmptyCustomer()
             }
             val parcelCustomer = parcel.customer
             viewModel.salesDomain.loadFromParcel(parcel, true)
-            if (parcelCustomer.hasChangedFrom(current, viewModel.salesDomain.salesTypeSelected.value)) {
+            if (parcelCustomer.isAdjCatChanged(current, viewModel.salesDomain.salesTypeSelected.value as com.velsalia.mobile.domain.model.sales_type.SalesTypeSession?)) {
                 // Items reload only when the restored customer differs, so an unchanged customer
                 // keeps the current list.
                 loadItems()
             }
         }
 
-        viewModel.salesDomain.setOnCustomerChanged(SalesScreenAction(this, 13))
+        viewModel.salesDomain.setOnPriceCategoryModified(SalesScreenAction(this, 13))
 
         binding.btnSelectCustomer.setThrottledClickListener(1000L, SalesScreenAction(this, 14))
         val customerButton: View = binding.btnSelectCustomer
@@ -526,7 +527,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     fun handlePaymentAction(withPayment: Boolean) {
         val messageRes: Int
-        if (!FeatureToggles.settings.isPaymentEnabled) {
+        if (!SessionManager.session.roleAllowAcceptPayment) {
             messageRes = 2131952837
         } else {
             val lines = viewModel.salesDomain.productList.value ?: emptyList()
@@ -916,7 +917,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
         val invoice = viewModel.salesDomain
         val isCurrentEmpty = SalesUtils.orDefault(invoice.customer2.value as com.velsalia.mobile.data.domain.SalesCustomerDomain?).isDefaultCustomer
-        if (!FeatureToggles.bliss.isEnabled) {
+        if (!SessionManager.settings.isBlissIntegrated) {
             val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
             intent.putExtra("customerEmpty", isCustomerEmpty)
             customerSelectLauncher.launch(intent)

@@ -162,10 +162,10 @@ public final class SalesScreenAction implements Function0 {
                 // If the default customer is still selected, this does nothing and there is no way
                 // on to payment.
                 if (!Intrinsics.areEqual(customer, CustomerModelFactory.createEmptyCustomer())) {
-                    // Payment goes ahead directly unless the feature flag is on and the invoice
+                    // Payment goes ahead directly unless Bliss is integrated and the invoice
                     // has a member. In that case a confirmation dialog runs SalesDialogAction mode
                     // 6 instead.
-                    if (!SessionManager.instance.featureEnabled || !fragment.getViewModel().salesDomain.hasBlissMember()) {
+                    if (!SessionManager.settings.isBlissIntegrated || !fragment.getViewModel().salesDomain.hasBlissMember()) {
                         fragment.proceedToPayment();
                     } else {
                         String title = fragment.getString(2131952740);

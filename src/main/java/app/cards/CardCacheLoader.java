@@ -42,21 +42,21 @@ public final class CardCacheLoader extends SuspendLambda implements Function2<Ob
         TicketUiModel ticketUiModel = (TicketUiModel) this.event;
         LinkedHashMap linkedHashMap = this.cache.cardsById;
         // The id is boxed to a Long key, matching the keys stored by put below.
-        Long id = new Long(ticketUiModel.id);
+        Long id = new Long(ticketUiModel.ticketId);
         Object cached = linkedHashMap.get(id);
         Object item = cached;
         // Create the item the first time its id shows up, then keep reusing it.
         if (cached == null) {
-            // The fallback chain (name, then fallbackName, then "-") applies only when the item is
+            // The fallback chain (invoiceNumber, then orderProcessNumber, then "-") applies only when the item is
             // first created. A cached item keeps the name it was built with.
-            String name = ticketUiModel.name;
+            String name = ticketUiModel.invoiceNumber;
             if (name == null) {
-                name = ticketUiModel.fallbackName;
+                name = ticketUiModel.orderProcessNumber;
                 if (name == null) {
                     name = "-";
                 }
             }
-            Object itemInfo = new ItemInfo(this.source, ticketUiModel.id, ticketUiModel.code, name, ticketUiModel.description, ticketUiModel.lines, ticketUiModel.time, ticketUiModel.status);
+            Object itemInfo = new ItemInfo(this.source, ticketUiModel.ticketId, ticketUiModel.aliasOrCustomerName, name, ticketUiModel.ticketNumber, ticketUiModel.reservedTableNames, ticketUiModel.createdAt, ticketUiModel.salesTypeName);
             linkedHashMap.put(id, itemInfo);
             item = itemInfo;
         }

@@ -125,4 +125,13 @@ public final class LoweredCalls {
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    public static void Popup(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest,
+            androidx.compose.ui.window.PopupProperties properties, Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

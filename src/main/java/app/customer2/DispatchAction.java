@@ -490,7 +490,7 @@ public final class DispatchAction implements Function0 {
          }
          case 26: {
             UserSelectFragment fragment = (UserSelectFragment) this.first;
-            ScanPortView scanView = ComposeUtils.showPresentationDisplayOrDefault(fragment.requireActivity(), null, 3);
+            ScanPortView scanView = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(fragment.requireActivity());
             // With no scan view, nothing is stored or launched. Otherwise the view is stored on
             // the fragment before UserSelectLauncher is started.
             if (scanView != null) {

@@ -22,7 +22,7 @@ import app.customer7.CustomerRepository;
 
 import app.customer.local.CustomerLocalDataSource;
 
-import app.session.FeatureToggles;
+import app.session.SessionManager;
 
 import remote.RemoteHolder;
 
@@ -215,9 +215,9 @@ public final class CustomerTask extends SessionHandler {
                 remoteHolder.getClass();
                 RequestBuilder curlRequest = new RequestBuilder();
                 curlRequest.putString("customerNo", parseStringParam);
-                // The branch comes from FeatureToggles.current, while the default kind takes it
+                // The branch comes from SessionManager.settings, while the default kind takes it
                 // from the remote module.
-                curlRequest.putLong(FeatureToggles.current.branchId, "branchId");
+                curlRequest.putLong(SessionManager.settings.branchId, "branchId");
                 CustomerReceivableInvoiceResponse customerReceivableInvoiceResponse = (CustomerReceivableInvoiceResponse) remoteHolder.clientModule.fetch("/api/pos/customer/check-outstanding-invoice.do", curlRequest, CustomerReceivableInvoiceResponse.class, null);
                 ArrayList arrayList = new ArrayList();
                 Iterable iterable = customerReceivableInvoiceResponse.getOutstandingInvoices();
@@ -302,8 +302,8 @@ public final class CustomerTask extends SessionHandler {
                 while (it5.hasNext()) {
                     Object next2 = it5.next();
                     // Queued invoices from other branches are dropped. The comparison is against
-                    // the branch in FeatureToggles.current.
-                    if (((CustomerOutstandingDomain) next2).getBranchId() == FeatureToggles.current.branchId) {
+                    // the branch in SessionManager.settings.
+                    if (((CustomerOutstandingDomain) next2).getBranchId() == SessionManager.settings.branchId) {
                         arrayList5.add(next2);
                     }
                 }
@@ -316,7 +316,7 @@ public final class CustomerTask extends SessionHandler {
                     // isTransactionFailed picks the failed or pending export status. Branch is the
                     // current one, the due date is today, and the invoice total fills all three
                     // amount fields.
-                    arrayList6.add(new CustomerOutstandingDomain(Long.valueOf(receivableUnFinished.getInvoiceId()), null, receivableUnFinished.getInvoiceNumber(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), false, FeatureToggles.current.branchId, receivableUnFinished.getCustomerId(), receivableUnFinished.isTransactionFailed() ? "FAILED_POS_EXPORT_STATUS" : "PENDING_POS_EXPORT_STATUS", receivableUnFinished.getErrorSyncMessage(), false, receivableUnFinished.getCreatedDate(), org.threeten.bp.LocalDate.now(), receivableUnFinished.getCreatedDate(), BigDecimal.ZERO, false, true));
+                    arrayList6.add(new CustomerOutstandingDomain(Long.valueOf(receivableUnFinished.getInvoiceId()), null, receivableUnFinished.getInvoiceNumber(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), false, SessionManager.settings.branchId, receivableUnFinished.getCustomerId(), receivableUnFinished.isTransactionFailed() ? "FAILED_POS_EXPORT_STATUS" : "PENDING_POS_EXPORT_STATUS", receivableUnFinished.getErrorSyncMessage(), false, receivableUnFinished.getCreatedDate(), org.threeten.bp.LocalDate.now(), receivableUnFinished.getCreatedDate(), BigDecimal.ZERO, false, true));
                 }
                 // Queued invoices of this branch come first and local unfinished receivables
                 // follow. The dedup step below depends on that order.
@@ -504,7 +504,7 @@ public final class CustomerTask extends SessionHandler {
                 remoteHolder5.getClass();
                 RequestBuilder curlRequest5 = new RequestBuilder();
                 // The branch id here comes from the remote module, unlike kind 2, which uses
-                // FeatureToggles.current.
+                // SessionManager.settings.
                 curlRequest5.putLong(remoteHolder5.remoteModule.getBranchId(), "branchId");
                 return (CustomerPrepareInputResponse) remoteHolder5.clientModule.fetch("/api/customer/pos/prepare-input.do", curlRequest5, CustomerPrepareInputResponse.class, null);
         }

@@ -5,7 +5,7 @@ import app.database.dao.NumberingState;
 import app.exec.ActionDispatcher;
 import app.merge.ActionCallback;
 import app.merge.DelegatingFunction;
-import app.numbering3.InvoiceSyncLoop;
+import app.numbering3.InvoiceSyncLoopKt;
 import app.report.detail.FunctionReferenceAction;
 import app.returns.DelayedCallback;
 import settings.SettingRepositoryImpl;
@@ -101,7 +101,7 @@ public final class DebugEventHandler2 implements Function2 {
 
                 // The loop is launched on the data source's flow, and the toast is posted right
                 // after the launch, not after the loop finishes.
-                BuildersKt.launch((ContextScope) state.flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceSyncLoop(firstValue, state, secondValue, null));
+                BuildersKt.launch((ContextScope) state.flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> InvoiceSyncLoopKt.invoiceSyncLoop(scope, state, firstValue, secondValue, continuation));
 
                 // The format arguments are swapped: secondInt fills the first placeholder and
                 // firstInt the second.

@@ -67,6 +67,9 @@ import app.torratix.shift.TorraTixShiftDimen;
 import app.torratix.shift.ShiftFragmentActions;
 import app.torratix.shift.ShiftFragmentHandler;
 import app.format.StatDimen;
+import app.format.StatDetailHandler;
+import app.format.StatRetryAction;
+import app.format.TorraTixStatFragment;
 import app.format.StatItemClickHandler;
 import app.format.StatNavigationAction;
 import app.torratix.StatDetailFragment;
@@ -398,6 +401,42 @@ public final class ScreenLambda implements Function2 {
       Function1 itemClickHandler = (Function1)clickValue;
       composer.endReplaceableGroup();
       AppHelpersKt.ItemListScreen(model.uiState, dimen, navigationAction, itemClickHandler, composer, 48);
+    } 
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Landscape statistics for a TorraTixStatFragment (screenIndex 22). It uses the same
+   * screen as the portrait case, with retry and detail callbacks bound to the fragment.
+   */
+  private final Object showTorraTixStatContent(Object composerArg, Object changedArg) {
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      TorraTixStatFragment fragment = (TorraTixStatFragment)this.receiver;
+      TorraTixStatViewModel model = fragment.getViewModel();
+      StatDimen dimen = StatDimen.tablet;
+      composer.startReplaceableGroup(2037580625);
+      boolean retryChanged = composer.changedInstance(fragment);
+      Object retryValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      if (retryChanged || retryValue == empty) {
+        retryValue = new StatRetryAction(fragment, 1);
+        composer.updateRememberedValue(retryValue);
+      } 
+      Function0 retryAction = (Function0)retryValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(2037583230);
+      boolean detailChanged = composer.changedInstance(fragment);
+      Object detailValue = composer.rememberedValue();
+      if (detailChanged || detailValue == empty) {
+        detailValue = new StatDetailHandler(fragment, 0);
+        composer.updateRememberedValue(detailValue);
+      } 
+      Function1 detailHandler = (Function1)detailValue;
+      composer.endReplaceableGroup();
+      AppHelpersKt.ItemListScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -1446,6 +1485,8 @@ public final class ScreenLambda implements Function2 {
         return showAmountDecimal(composerArg, changedArg);
       case 21:
         return showTorraTixStat(composerArg, changedArg);
+      case 22:
+        return showTorraTixStatContent(composerArg, changedArg);
       case 23:
         return showPrinterJobQueue(composerArg, changedArg);
       case 24:

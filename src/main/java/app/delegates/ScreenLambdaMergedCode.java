@@ -1,6 +1,6 @@
-// Cases of app.delegates.ScreenLambda that no file of the tree constructs (kinds 5, 8 and 22, whose screens
-// SalesReturnFragment, the ticket tab state and TorraTixStatFragment exist nowhere under these names), moved here
-// unchanged with the method only kind 22 calls, so that the constructed cases compile. Outside the build
+// Cases of app.delegates.ScreenLambda that no file of the tree constructs (kinds 5 and 8, whose screens
+// SalesReturnFragment and the ticket tab state exist nowhere under these names), moved here
+// unchanged, so that the constructed cases compile. Outside the build
 // (not-yet-built): each joins ScreenLambda again when its screen builds ScreenLambda(N, this).
 package app.delegates;
 
@@ -12,10 +12,7 @@ import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatViewModel;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
-import app.format.TorraTixStatFragment;
-import app.format.StatDetailHandler;
 import app.format.StatDimen;
-import app.format.StatRetryAction;
 import salesreturn.ReturnScreenLambda;
 import salesreturn.SalesReturnFragment;
 import app.sales.ui.AppHelpersKt;
@@ -32,43 +29,6 @@ import androidx.compose.material.ButtonKt;
 import kotlin.collections.EmptyList;
 
 abstract class ScreenLambdaMergedCode {
-  /**
-   * Landscape statistics for a TorraTixStatFragment (screenIndex 22). It uses the same
-   * screen as the portrait case, with retry and detail callbacks bound to the fragment.
-   */
-  private final Object showTorraTixStatContent(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnd();
-    } else {
-      TorraTixStatFragment fragment = (TorraTixStatFragment)this.receiver;
-      TorraTixStatViewModel model = fragment.getViewModel();
-      StatDimen dimen = StatDimen.tablet;
-      composer.startReplaceableGroup(2037580625);
-      boolean retryChanged = composer.changedInstance(fragment);
-      Object retryValue = composer.rememberedValue();
-      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-      if (retryChanged || retryValue == empty) {
-        retryValue = new StatRetryAction(fragment, 1);
-        composer.updateRememberedValue(retryValue);
-      } 
-      Function0 retryAction = (Function0)retryValue;
-      composer.endReplaceableGroup();
-      composer.startReplaceableGroup(2037583230);
-      boolean detailChanged = composer.changedInstance(fragment);
-      Object detailValue = composer.rememberedValue();
-      if (detailChanged || detailValue == empty) {
-        detailValue = new StatDetailHandler(fragment, 0);
-        composer.updateRememberedValue(detailValue);
-      } 
-      Function1 detailHandler = (Function1)detailValue;
-      composer.endReplaceableGroup();
-      AppHelpersKt.ItemListScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
-    } 
-    return Unit.INSTANCE;
-  }
-
-
     Object invoke(int screenIndex, Object receiver, Object composerArg, Object changedArg) {
         switch (caseIndex) {
       case 5: {
@@ -135,8 +95,6 @@ abstract class ScreenLambdaMergedCode {
         return unit;
       }
 
-      case 22:
-        return showTorraTixStatContent(composerArg, changedArg);
         }
     }
 }

@@ -198,14 +198,14 @@ public final class ActionDispatcher implements Function2 {
         if (responseModel != null) {
             SalesItemFactory companion = InputProductModel.Companion;
             SalesTypeSession salesTypeSessionModel2 = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
-            SalesTypeModel salesType = salesTypeSessionModel2 != null ? salesTypeSessionModel2.getSalesType() : null;
+            SalesTypeModel salesType = salesTypeSessionModel2 != null ? salesTypeSessionModel2.toSalesTypeModel() : null;
             InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion, responseModel, null, result.item, salesType, 30);
             boolean scanned = result.scanned;
             model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
         } else {
             SalesItemFactory companion2 = InputProductModel.Companion;
             SalesTypeSession salesTypeSessionModel3 = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
-            SalesTypeModel salesType = salesTypeSessionModel3 != null ? salesTypeSessionModel3.getSalesType() : null;
+            SalesTypeModel salesType = salesTypeSessionModel3 != null ? salesTypeSessionModel3.toSalesTypeModel() : null;
             InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion2, result.item, null, null, salesType, 62);
             boolean scanned = result.scanned;
             model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements Function2 {
                     Iterator lineIterator = list.iterator();
                     while (lineIterator.hasNext()) {
                         SalesTypeModel lineType = (SalesTypeModel) ((SalesProductLine) lineIterator.next()).getSelectedSalesType().getValue();
-                        String lineCode = lineType != null ? lineType.getCode() : null;
+                        String lineCode = lineType != null ? lineType.getFdsType() : null;
                         if (lineCode != null && lineCode.length() != 0) {
                             hasSalesTypeCode = true;
                             break;
@@ -253,14 +253,14 @@ public final class ActionDispatcher implements Function2 {
                 }
                 if (!hasSalesTypeCode) {
                     SalesTypeSession currentSession = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
-                    String sessionCode = currentSession != null ? currentSession.getCode() : null;
+                    String sessionCode = currentSession != null ? currentSession.getFdsType() : null;
                     hasSalesTypeCode = sessionCode != null && sessionCode.length() != 0;
                 }
 
                 boolean missingSalesType;
                 if (itemResult.isSalesTypeRequired()) {
                     SalesTypeModel modelType = model.getSelectedSalesType();
-                    String modelCode = modelType != null ? modelType.getCode() : null;
+                    String modelCode = modelType != null ? modelType.getFdsType() : null;
                     missingSalesType = modelCode == null || modelCode.length() == 0;
                 } else {
                     missingSalesType = false;
@@ -304,7 +304,7 @@ public final class ActionDispatcher implements Function2 {
                         // default customer stays in place.
                         if (SessionManager.session.getUseSalesType()) {
                             SalesTypeModel requiredType = model.getSelectedSalesType();
-                            String requiredCode = requiredType != null ? requiredType.getCode() : null;
+                            String requiredCode = requiredType != null ? requiredType.getFdsType() : null;
                             skipDefaultCustomer = requiredCode == null || requiredCode.length() == 0;
                         }
                         if (!skipDefaultCustomer) {
@@ -313,12 +313,12 @@ public final class ActionDispatcher implements Function2 {
                             while (sessionIterator.hasNext()) {
                                 SalesTypeSession candidate = (SalesTypeSession) sessionIterator.next();
                                 SalesTypeModel candidateType = model.getSelectedSalesType();
-                                if (candidateType != null && candidateType.getId() == candidate.getSalesTypeId()) {
+                                if (candidateType != null && candidateType.getId() == candidate.getId()) {
                                     matchingSession = candidate;
                                     break;
                                 }
                             }
-                            DefaultCustomer defaultCustomer = matchingSession != null ? matchingSession.getDefaultCustomer() : null;
+                            DefaultCustomer defaultCustomer = matchingSession != null ? matchingSession.getCustomer() : null;
                             if (defaultCustomer != null) {
                                 salesFragment.getViewModel().setCustomer(
                                         CustomerModelFactory.fromDefaultCustomer(SalesCustomerDomain.Companion, defaultCustomer));
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function2 {
                     // values therefore compare equal and leave the session untouched. A session of
                     // type 4 with an item of type 7 makes the field switch to the session for type
                     // 7.
-                    long sessionTypeId = ExpenseScreensKt.orZero(session2 != null ? Long.valueOf(session2.getSalesTypeId()) : null);
+                    long sessionTypeId = ExpenseScreensKt.orZero(session2 != null ? Long.valueOf(session2.getId()) : null);
                     SalesTypeModel itemType = model.getSelectedSalesType();
                     if (sessionTypeId != ExpenseScreensKt.orZero(itemType != null ? Long.valueOf(itemType.getId()) : null)) {
                         androidx.lifecycle.MutableLiveData sessionField = salesFragment.getViewModel().salesState.getSessionField();
@@ -340,7 +340,7 @@ public final class ActionDispatcher implements Function2 {
                             Object next = it2.next();
                             SalesTypeSession it3 = (SalesTypeSession) next;
                             SalesTypeModel type2 = model.getSelectedSalesType();
-                            if (type2 != null && type2.getId() == it3.getSalesTypeId()) {
+                            if (type2 != null && type2.getId() == it3.getId()) {
                                 selectedSession = next;
                                 break;
                             }

@@ -14,7 +14,7 @@ import app.rating.StoreStateAccessor
 import app.rating.DefaultFactoryProvider
 import app.results.FragmentResultCallback
 import app.torratix.compose.FragmentValueProvider
-import app.database.dao.SalesTypeController
+import androidx.lifecycle.ViewModelLazy
 
 class ReportFragment : BaseFragment(0) {
     /**
@@ -29,7 +29,7 @@ class ReportFragment : BaseFragment(0) {
     /**
      * Resolved lazily through the delegate, with all three providers sharing the same owner.
      */
-    private val reportViewModel: ReportViewModel by SalesTypeController(
+    private val reportViewModel: ReportViewModel by ViewModelLazy(
         ReportViewModel::class,
         StoreStateAccessor(owner, 16),
         DefaultFactoryProvider(this, owner, 8),

@@ -46,9 +46,7 @@ import datasource.RoleLocalDataSource;
 import app.entity.ReturnPinMode;
 import app.entity.RoleEntity;
 
-import executors.TaskExecutor;
 
-import factories.EngineFactory;
 
 
 
@@ -57,10 +55,6 @@ import graph.PrintRunner;
 
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.WeakHashMap;
@@ -71,22 +65,20 @@ import java.util.WeakHashMap;
 
 
 import app.util.callback.ItemHandler;
+import ui.callback2.FormCallbacks;
 
 
 
 
 
 
-import network.CacheProvider;
 
 import app.model.ObservableField;
 
 import options.ConfigOptions;
 
 
-import app.database.dao.AppModule;
 import app.database.dao.EntityWriteAdapter;
-import app.database.dao.ItemDao;
 import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.PrintJobPager;
 import app.database.dao.RoleInsertionAdapter;
@@ -109,7 +101,7 @@ import syncing.SyncCallback;
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
  * needs, so calling a method on an instance built for another mode throws ClassCastException.
  */
-public class DispatchHolder implements androidx.databinding.InverseBindingListener, WZipCallback, PrintRunner, EngineFactory, SyncCallback {
+public class DispatchHolder implements androidx.databinding.InverseBindingListener, WZipCallback, PrintRunner, SyncCallback {
     /**
      * The runtime type of target is fixed by the constructor and mode. Every method casts it
      * without checking.
@@ -142,16 +134,6 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         }
     }
 
-    /**
-     * \W+ strips every character except letters, digits and underscore. For example, "a/b-c.json"
-     * with extension ".json" becomes "lottie_cache_abcjson.json", or
-     * "lottie_cache_abcjson.temp.json" when z3 is true.
-     */
-    public static String buildCacheFileName(String str, FdsDataSource EmptyGroupInfo, boolean z3) {
-        StringBuilder sb = new StringBuilder("lottie_cache_").append(str.replaceAll("\\W+", ""));
-        String str2 = EmptyGroupInfo.extension;
-        return sb.append(z3 ? ".temp" + str2 : str2).toString();
-    }
 
     @Override
     public void onChange() {
@@ -218,7 +200,7 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Iterator it = ((LinkedHashSet) target).iterator();
         while (it.hasNext()) {
-            ((ItemHandler) it.next()).onSearch(keyword);
+            ((FormCallbacks) it.next()).setName(keyword);
         }
     }
 
@@ -231,20 +213,6 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         return string;
     }
 
-    public File getNetworkCacheDir() {
-        CacheProvider imageParserHelper = (CacheProvider) target;
-        imageParserHelper.getClass();
-        // A plain file sitting at the directory path is deleted first, because mkdirs cannot
-        // create a directory over it.
-        File file = new File(imageParserHelper.context.getCacheDir(), "lottie_network_cache");
-        if (file.isFile()) {
-            file.delete();
-        }
-        if (!file.exists()) {
-            file.mkdirs();
-        }
-        return file;
-    }
 
     @Override
     public void accept(Object obj2, Object obj3) {
@@ -258,20 +226,20 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
 
         roleEntity.setName(postEmployeeRole.getName());
 
-        roleEntity.setRoleAllowCreateSales(postEmployeeRole.roleAllowCreateSales);
-        roleEntity.setRoleAllowAcceptPayment(postEmployeeRole.roleAllowAcceptPayment);
-        roleEntity.setRoleAllowCreateCustomer(postEmployeeRole.roleAllowCreateCustomer);
-        roleEntity.setRoleAllowEditPrice(postEmployeeRole.roleAllowEditPrice);
-        roleEntity.setRoleAllowDiscount(postEmployeeRole.roleAllowDiscount);
-        roleEntity.setRoleAllowKitchen(postEmployeeRole.roleAllowKitchen);
-        roleEntity.setRoleAllowSupervisor(postEmployeeRole.roleAllowSupervisor);
-        roleEntity.setRoleAllowViewStock(postEmployeeRole.roleAllowViewStock);
+        roleEntity.setRoleAllowCreateSales(postEmployeeRole.getAllowCreateSales());
+        roleEntity.setRoleAllowAcceptPayment(postEmployeeRole.getAllowAcceptPayment());
+        roleEntity.setRoleAllowCreateCustomer(postEmployeeRole.getAllowCreateCustomer());
+        roleEntity.setRoleAllowEditPrice(postEmployeeRole.getAllowEditPrice());
+        roleEntity.setRoleAllowDiscount(postEmployeeRole.getAllowDiscount());
+        roleEntity.setRoleAllowKitchen(postEmployeeRole.getAllowKitchen());
+        roleEntity.setRoleAllowSupervisor(postEmployeeRole.getAllowSupervisor());
+        roleEntity.setRoleAllowViewStock(postEmployeeRole.getAllowViewStock());
         roleEntity.setAllowViewTransactionHistory(postEmployeeRole.getAllowViewTransactionHistory());
         roleEntity.setAllowViewReport(postEmployeeRole.getAllowViewReport());
         roleEntity.setAllowGiveDiscount(postEmployeeRole.getAllowGiveDiscount());
         // Order payment takes its value from roleAllowAcceptPayment, so this flag and the
         // accept-payment flag are always written equal.
-        roleEntity.setAllowOrderPayment(postEmployeeRole.roleAllowAcceptPayment);
+        roleEntity.setAllowOrderPayment(postEmployeeRole.getAllowAcceptPayment());
         roleEntity.setAllowChangeOrder(postEmployeeRole.getAllowChangeOrder());
         roleEntity.setAllowCancelOrder(postEmployeeRole.getAllowCancelOrder());
 
@@ -281,21 +249,21 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
 
         roleEntity.setAllowReduceBillItem(postEmployeeRole.getAllowReduceBillItem());
         roleEntity.setAllowExpense(postEmployeeRole.getAllowExpense());
-        roleEntity.setAllowPrinterConfig(postEmployeeRole.allowPrinterConfig);
+        roleEntity.setAllowPrinterConfig(postEmployeeRole.getAllowPrinterConfiguration());
         roleEntity.setAllowReturnOrder(postEmployeeRole.getAllowReturnOrder());
         // Only the exact string "WITHOUT_PIN" gives WITHOUT_PIN. Any other value maps to WITH_PIN.
-        roleEntity.setReturnMode(Intrinsics.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN);
+        roleEntity.setReturnMode(Intrinsics.areEqual(postEmployeeRole.getReturnValidationMode(), "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN);
 
 
-        roleEntity.setAllowEditTicketStatus(postEmployeeRole.allowEditTicketStatus);
+        roleEntity.setAllowEditTicketStatus(postEmployeeRole.getAllowModifyTicketStatus());
         roleEntity.setAllowChangePaymentTerms(postEmployeeRole.getAllowChangePaymentTerms());
-        roleEntity.setAllowKDSConfiguration(postEmployeeRole.allowKdsConfiguration);
+        roleEntity.setAllowKDSConfiguration(postEmployeeRole.getAllowKdsConfig());
         roleEntity.setAllowPrintOpenBill(postEmployeeRole.getAllowPrintOpenBill());
         roleEntity.setAllowViewTicketHistory(postEmployeeRole.getAllowViewTicketHistory());
-        roleEntity.setAllowRecallTicket(postEmployeeRole.allowRecallTicket);
+        roleEntity.setAllowRecallTicket(postEmployeeRole.getAllowCallbackTicket());
         roleEntity.setAllowChangeDeviceMode(postEmployeeRole.getAllowChangeDeviceMode());
 
-        roleEntity.setAllowCreateReceivable(SalesUtils.isAllowed(postEmployeeRole.allowCreateReceivable));
+        roleEntity.setAllowCreateReceivable(SalesUtils.isTrue(postEmployeeRole.getAllowEditReceivableDetail()));
 
         RoleRepository roleModule = syncHelper.repository;
         roleModule.getClass();
@@ -329,38 +297,10 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
     public void notifyStateChanged(boolean z3) {
         Iterator it = ((LinkedHashSet) target).iterator();
         while (it.hasNext()) {
-            ((ItemHandler) it.next()).onStateChanged(z3);
+            ((FormCallbacks) it.next()).setEnabled(z3);
         }
     }
 
-    /**
-     * Writes to the ".temp" name, and the returned file keeps that name. The input stream is
-     * closed even if the output file cannot be opened, and the output is closed before the input.
-     */
-    public File writeCacheFile(String str, InputStream inputStream, FdsDataSource EmptyGroupInfo) throws IOException {
-        String fileName = buildCacheFileName(str, EmptyGroupInfo, true);
-        File file = new File(getNetworkCacheDir(), fileName);
-        try {
-            OutputStream fileOutputStream = new FileOutputStream(file);
-            try {
-                // Copies in 1 KB chunks until read returns -1, then flushes before returning.
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int length = inputStream.read(buffer);
-                    if (length != -1) {
-                        fileOutputStream.write(buffer, 0, length);
-                    } else {
-                        fileOutputStream.flush();
-                        return file;
-                    }
-                }
-            } finally {
-                fileOutputStream.close();
-            }
-        } finally {
-            inputStream.close();
-        }
-    }
 
     @Override
     public void finish() {}
@@ -437,21 +377,6 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         syncHelper.setChangeCount(syncHelper.changeCount += 1L);
     }
 
-    @Override
-    public Object create() {
-        ItemDao dVar = (ItemDao) target;
-        TaskExecutor sourceExecutor = (TaskExecutor) dVar.sourceExecutor;
-        com.bumptech.glide.load.engine.q_2 jobListener = (com.bumptech.glide.load.engine.q_2) dVar.jobListener;
-        com.bumptech.glide.load.engine.s_2 resourceListener = (com.bumptech.glide.load.engine.s_2) dVar.resourceListener;
-        TaskExecutor diskCacheExecutor = (TaskExecutor) dVar.diskCacheExecutor;
-        TaskExecutor unlimitedExecutor = (TaskExecutor) dVar.unlimitedExecutor;
-        TaskExecutor animationExecutor = (TaskExecutor) dVar.animationExecutor;
-        AppModule components = (AppModule) dVar.components;
-        // The executors are passed in a different order from the one they are read in: source,
-        // disk cache, unlimited, animation, then both listeners and components.
-        return new com.bumptech.glide.load.engine.p_2(sourceExecutor, diskCacheExecutor, unlimitedExecutor,
-                animationExecutor, jobListener, resourceListener, components);
-    }
 
     /**
      * Inserts a server role that has no local match. The RoleEntity constructor is positional, so
@@ -466,22 +391,22 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         Intrinsics.checkNotNullParameter(postEmployeeRole, "present");
         Boolean bool = postEmployeeRole.getAllowUnplugConnectedDevice();
         boolean zBooleanValue2 = bool != null ? bool.booleanValue() : false;
-        ReturnPinMode returnMode = Intrinsics.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN;
-        boolean zI = SalesUtils.isAllowed(postEmployeeRole.allowCreateReceivable);
-        boolean z3 = postEmployeeRole.allowRecallTicket;
+        ReturnPinMode returnMode = Intrinsics.areEqual(postEmployeeRole.getReturnValidationMode(), "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN;
+        boolean zI = SalesUtils.isTrue(postEmployeeRole.getAllowEditReceivableDetail());
+        boolean z3 = postEmployeeRole.getAllowCallbackTicket();
         boolean z4 = postEmployeeRole.getAllowChangeDeviceMode();
         RoleEntity roleEntity = new RoleEntity(postEmployeeRole.getId(), postEmployeeRole.getName(),
-                postEmployeeRole.roleAllowCreateSales, postEmployeeRole.roleAllowAcceptPayment,
-                postEmployeeRole.roleAllowCreateCustomer, postEmployeeRole.roleAllowEditPrice,
-                postEmployeeRole.roleAllowDiscount, postEmployeeRole.roleAllowKitchen,
-                postEmployeeRole.roleAllowSupervisor, postEmployeeRole.roleAllowViewStock,
+                postEmployeeRole.getAllowCreateSales(), postEmployeeRole.getAllowAcceptPayment(),
+                postEmployeeRole.getAllowCreateCustomer(), postEmployeeRole.getAllowEditPrice(),
+                postEmployeeRole.getAllowDiscount(), postEmployeeRole.getAllowKitchen(),
+                postEmployeeRole.getAllowSupervisor(), postEmployeeRole.getAllowViewStock(),
                 postEmployeeRole.getAllowViewTransactionHistory(), postEmployeeRole.getAllowViewReport(),
                 postEmployeeRole.getAllowGiveDiscount(), postEmployeeRole.getAllowExpense(),
-                postEmployeeRole.roleAllowAcceptPayment, postEmployeeRole.getAllowChangeOrder(),
+                postEmployeeRole.getAllowAcceptPayment(), postEmployeeRole.getAllowChangeOrder(),
                 postEmployeeRole.getAllowCancelOrder(), zI, zBooleanValue2, postEmployeeRole.getAllowReduceBillItem(),
-                postEmployeeRole.allowPrinterConfig, postEmployeeRole.getAllowReturnOrder(), returnMode,
-                postEmployeeRole.allowEditTicketStatus, postEmployeeRole.getAllowChangePaymentTerms(),
-                postEmployeeRole.allowKdsConfiguration, postEmployeeRole.getAllowPrintOpenBill(),
+                postEmployeeRole.getAllowPrinterConfiguration(), postEmployeeRole.getAllowReturnOrder(), returnMode,
+                postEmployeeRole.getAllowModifyTicketStatus(), postEmployeeRole.getAllowChangePaymentTerms(),
+                postEmployeeRole.getAllowKdsConfig(), postEmployeeRole.getAllowPrintOpenBill(),
                 postEmployeeRole.getAllowViewTicketHistory(), z3, z4);
 
         RoleRepository roleModule = syncHelper.repository;

@@ -2,9 +2,20 @@
 // and this file stays out of the build: kotlin-reflect's function copy builder, lock and superclass scopes,
 // a DI binding resolver, Compose's lazy-grid scroll scope, fling and pointer-input state, Crashlytics' settings
 // parser, the measurement service's network callbacks, AndroidAsync's handshake callback, Material's
-// swipe-dismiss drag callback and emoji2's TextView helper.
+// swipe-dismiss drag callback and emoji2's TextView helper; Lottie's network cache file names and directory, Glide's
+// engine job factory.
 package app.dispatch6;
 
+import factories.EngineFactory;
+import app.database.dao.ItemDao;
+import app.database.dao.AppModule;
+import network.CacheProvider;
+import java.io.OutputStream;
+import java.io.InputStream;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.File;
+import executors.TaskExecutor;
 import locking.LockHandle;
 import handshake.ResultCallback;
 import fling.StateListener;
@@ -91,7 +102,7 @@ import visitors.BindingResolver;
 import visitors.ResolvedBinding;
 import kotlin.collections.CollectionsKt;
 
-abstract class DispatchHolderMergedCode implements BindingResolver, StateListener, j_2, ResultCallback,
+abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolver, StateListener, j_2, ResultCallback,
         SalesInvoiceDetailFragment, FunctionCopyBuilder, ViewAction, Q0, V_2, LockHandle {
     public DispatchHolderMergedCode(int mode) {
         switch (mode) {
@@ -708,5 +719,76 @@ abstract class DispatchHolderMergedCode implements BindingResolver, StateListene
         mode = 16;
         RuntimeChecks.checkNotNullParameter(lock, "lock");
         target = lock;
+    }
+
+    /**
+     * \W+ strips every character except letters, digits and underscore. For example, "a/b-c.json"
+     * with extension ".json" becomes "lottie_cache_abcjson.json", or
+     * "lottie_cache_abcjson.temp.json" when z3 is true.
+     */
+    public static String buildCacheFileName(String str, FdsDataSource EmptyGroupInfo, boolean z3) {
+        StringBuilder sb = new StringBuilder("lottie_cache_").append(str.replaceAll("\\W+", ""));
+        String str2 = EmptyGroupInfo.extension;
+        return sb.append(z3 ? ".temp" + str2 : str2).toString();
+    }
+
+    public File getNetworkCacheDir() {
+        CacheProvider imageParserHelper = (CacheProvider) target;
+        imageParserHelper.getClass();
+        // A plain file sitting at the directory path is deleted first, because mkdirs cannot
+        // create a directory over it.
+        File file = new File(imageParserHelper.context.getCacheDir(), "lottie_network_cache");
+        if (file.isFile()) {
+            file.delete();
+        }
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        return file;
+    }
+
+    /**
+     * Writes to the ".temp" name, and the returned file keeps that name. The input stream is
+     * closed even if the output file cannot be opened, and the output is closed before the input.
+     */
+    public File writeCacheFile(String str, InputStream inputStream, FdsDataSource EmptyGroupInfo) throws IOException {
+        String fileName = buildCacheFileName(str, EmptyGroupInfo, true);
+        File file = new File(getNetworkCacheDir(), fileName);
+        try {
+            OutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                // Copies in 1 KB chunks until read returns -1, then flushes before returning.
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int length = inputStream.read(buffer);
+                    if (length != -1) {
+                        fileOutputStream.write(buffer, 0, length);
+                    } else {
+                        fileOutputStream.flush();
+                        return file;
+                    }
+                }
+            } finally {
+                fileOutputStream.close();
+            }
+        } finally {
+            inputStream.close();
+        }
+    }
+
+    @Override
+    public Object create() {
+        ItemDao dVar = (ItemDao) target;
+        TaskExecutor sourceExecutor = (TaskExecutor) dVar.sourceExecutor;
+        com.bumptech.glide.load.engine.q_2 jobListener = (com.bumptech.glide.load.engine.q_2) dVar.jobListener;
+        com.bumptech.glide.load.engine.s_2 resourceListener = (com.bumptech.glide.load.engine.s_2) dVar.resourceListener;
+        TaskExecutor diskCacheExecutor = (TaskExecutor) dVar.diskCacheExecutor;
+        TaskExecutor unlimitedExecutor = (TaskExecutor) dVar.unlimitedExecutor;
+        TaskExecutor animationExecutor = (TaskExecutor) dVar.animationExecutor;
+        AppModule components = (AppModule) dVar.components;
+        // The executors are passed in a different order from the one they are read in: source,
+        // disk cache, unlimited, animation, then both listeners and components.
+        return new com.bumptech.glide.load.engine.p_2(sourceExecutor, diskCacheExecutor, unlimitedExecutor,
+                animationExecutor, jobListener, resourceListener, components);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -79,7 +80,7 @@ import app.printer.ui.CustomerSection
 import app.ui.compose.ErrorStateView
 import app.ui.compose.StatusLabels
 import app.ui.fragment.FragmentUtils
-import app.ui.util.ComposeUtils
+import app.ui.util.checkDisplayPermission
 import app.ui.util.rememberDebouncedClick
 import app.util.registerReceiverCompat
 import com.bumptech.glide.e.j
@@ -177,7 +178,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             bundleOf("bundle_payment_finished_customer_id" to customerId)
         )
 
-        ComposeUtils.showPresentationDisplay(
+        checkDisplayPermission(
             requireContext(),
             ReceivablePaymentSupplier(this, 8),
             ScreenFactory(12, false)
@@ -468,7 +469,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             DomainUiUtils.showDialog(
                 childFragmentManager,
                 "titan_alert_access_receivable_denied_dialog",
-                ReceivablePaymentSupplier(this@ReceiptMethodFragment, 0)
+                ReceivablePaymentSupplier(this@ReceiptMethodFragment, 0) as () -> DialogFragment
             )
         }
 
@@ -520,7 +521,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
         val invoiceCount = args.invoiceCount
         val changeAmount = ReceivableAmounts.valueOrZero(receiptViewModel.form.amount)
-        val onClickCancel = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 1))
+        val onClickCancel = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 1) as () -> Unit)
         val customerNpwp = state.value.customerNpwp
         val customerNpwpFormatted = CustomerSection.format(
             StatusLabels.toLabel(state.value.receiptStatus),
@@ -536,18 +537,18 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val customerPhone = args.customer.phone
         val customerAddress = args.customer.address
         val onClickCaptchaErrorPopUp =
-            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 2))
+            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 2) as () -> Unit)
         val onClickCustomerInvalidPopUp =
-            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 4))
+            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 4) as () -> Unit)
         val onClickAmountInvalidPopUp =
-            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 10))
+            rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 10) as () -> Unit)
         val paymentMethodName = when {
             // Cash uses the localized cash label. Any other method shows its own name, or an empty
             // string when no payment type is set.
             state.value.paymentType?.isCash == true -> getString(CommonR.string.cash_payment)
             else -> state.value.paymentType?.name ?: ""
         }
-        val onClickPayBill = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 11))
+        val onClickPayBill = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 11) as () -> Unit)
 
         ComposeScreens.ReceivableScreen(
             paymentRemainingBalanceAvailable = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 12),
@@ -598,7 +599,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 Modifier.size(421.dp, 265.dp),
                 true,
                 retryable,
-                onClick = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 3))
+                onClick = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 3) as () -> Unit)
             )
         }
     }
@@ -690,7 +691,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             PaymentSuccessDialog.TAG,
             ReceiptAction(result, 11)
         )
-        ComposeUtils.showPresentationDisplay(
+        checkDisplayPermission(
             requireContext(), ReceivablePaymentSupplier(this, 9), ScreenFactory(12, false)
         )
     }

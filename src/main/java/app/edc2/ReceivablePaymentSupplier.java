@@ -12,10 +12,10 @@ import common.BundleUtils;
 import common.MessageToast;
 import app.printer.ui.UiHelpers;
 import common.ValidationMessages;
-import customerdisplay.CustomerDisplayProvider;
+import customerdisplay.ScanPortView;
+import customerdisplay.ScanPortViewExtKt;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import display.CustomerDisplay;
 import app.model.display.ReceivablePaidParam;
 import navigation.FragmentNavigation;
 import app.parcel4.ReceivablePaymentMethodArg;
@@ -121,14 +121,14 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 return paymentDialogFragment;
             case 8:
                 // When no customer display is found, nothing is cleared.
-                CustomerDisplay customerDisplay = CustomerDisplayProvider.find(this.fragment.requireContext(), null, 3);
+                ScanPortView customerDisplay = ScanPortViewExtKt.showPresentationDisplay(this.fragment.requireContext());
                 if (customerDisplay != null) {
-                    customerDisplay.clear();
+                    customerDisplay.clearItems();
                 }
                 return unit;
             case 9:
                 // Shows the selected receivables on the customer display
-                CustomerDisplay paidDisplay = CustomerDisplayProvider.find(this.fragment.requireContext(), null, 3);
+                ScanPortView paidDisplay = ScanPortViewExtKt.showPresentationDisplay(this.fragment.requireContext());
                 if (paidDisplay != null) {
                     ArrayList receivables = this.fragment.getViewModel().getSelectedReceivables();
                     // Only receivables with a non-zero pay amount become display lines, but both
@@ -177,7 +177,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     }
                     String status = this.fragment.getString(statusRes);
                     // A null invoice number is shown as an empty string.
-                    paidDisplay.showReceivablePaid(new ReceivablePaidParam(str == null ? "" : str, customerName, status, totalPayAmount, totalOutstanding, displayItems));
+                    paidDisplay.showItem(new ReceivablePaidParam(str == null ? "" : str, customerName, status, totalPayAmount, totalOutstanding, displayItems));
                 }
                 return unit;
             case 10:

@@ -73,7 +73,7 @@ public final class EmailOtpRequestHandler extends SessionHandler {
                 requestBuilder.putString("employeeName", emailGenerateOtpRequest.getEmployeeName());
                 requestBuilder.putString("cashierName", session.getSessionEmployeeName());
                 requestBuilder.putString("invoiceNumber", emailGenerateOtpRequest.getInvoiceNumber());
-                return FirstTimeCloseDialogKt.extractData(AccurateManager.postWithDefaults$default(this.accurateModule, "/api/company/generate-otp.do", requestBuilder, 4));
+                return FirstTimeCloseDialogKt.extractData(AccurateManager.postWithDefaults(this.accurateModule, "/api/company/generate-otp.do", requestBuilder, 4));
             default:
                 EmailVerifyOtpRequest emailVerifyOtpRequest = (EmailVerifyOtpRequest) parseParam(handlerContext, EmailVerifyOtpRequest.class);
                 RequestBuilder requestBuilder2 = new RequestBuilder();
@@ -81,7 +81,7 @@ public final class EmailOtpRequestHandler extends SessionHandler {
                 requestBuilder2.putLong(this.remoteModule.getBranchId(), "branchId");
                 requestBuilder2.putString("code", emailVerifyOtpRequest.getCode());
                 requestBuilder2.putString("invoiceNumber", emailVerifyOtpRequest.getInvoiceNumber());
-                String response = AccurateManager.postWithDefaults$default(this.accurateModule, "/api/company/verify-otp.do", requestBuilder2, 4);
+                String response = AccurateManager.postWithDefaults(this.accurateModule, "/api/company/verify-otp.do", requestBuilder2, 4);
                 Intrinsics.checkNotNullParameter(response, "response");
                 try {
                     // A missing or non-boolean "d" field raises JSONException, which is rethrown

@@ -72,7 +72,7 @@ public final class SocialMediaEntity {
         return this.value;
     }
 
-    public final boolean inUse() {
+    public final boolean isInUse() {
         return this.inUse;
     }
 }

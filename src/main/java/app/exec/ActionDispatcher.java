@@ -58,7 +58,6 @@ import salesman.ui.SalesManUiState;
 import helpers.MetaStateHelper;
 
 import java.io.File;
-import kotlin.text.StringsKt;
 
 /**
  * Bound no-argument callable that performs one of several UI actions on its receiver,
@@ -90,12 +89,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 22 -> ((ToggleHolder) receiver).state.setValue(Boolean.TRUE);
             case 24 -> ((ToggleHolder) receiver).state.setValue(Boolean.FALSE);
             case 2 -> ((DebugToolFragment) receiver).backUpData();
-            // Returns a Boolean, which is whether the current thread's name begins with the given
-            // prefix. The receiver is only null-checked.
-            case 0 -> {
-                ((ThreadTag) receiver).getClass();
-                return StringsKt.startsWith(Thread.currentThread().getName(), "Firebase Blocking Thread #", false);
-            }
             case 13 -> ((MonitorPruneViewModel) receiver).prune();
             case 14 -> ((MonitorPruneViewModel) receiver).prune();
             case 11 -> {

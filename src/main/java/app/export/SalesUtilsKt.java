@@ -130,7 +130,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import placeholders.AliasPlaceholder;
 
-import platform.Locals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import popup.Popups;
 
@@ -1011,7 +1011,7 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(Locals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(635558794);
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             int addFlags = flags & 0x70;

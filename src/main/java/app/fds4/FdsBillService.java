@@ -5,7 +5,6 @@ import androidx.room.util.DBUtil;
 import app.ui.compose2.WorkUtils;
 
 
-import statement.StatementPool;
 
 import pos.settings.SessionCleaner;
 
@@ -71,7 +70,6 @@ import currency.CurrencyFormatter;
 import sales.SalesType;
 
 import org.threeten.bp.ZonedDateTime;
-import time.TimeRange;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -88,7 +86,7 @@ import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
 import com.google.android.gms.measurement.internal.y_2;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -134,8 +132,8 @@ public final class FdsBillService {
         RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
         // Must be called off the main thread; the database asserts it.
         roomDatabase.assertNotMainThread();
-        StatementPool statementPool = (SqlStatements) fdsDao.amountState;
-        FrameworkSQLiteStatement statement = statementPool.acquire();
+        SqlStatements statementPool = (SqlStatements) fdsDao.amountState;
+        SupportSQLiteStatement statement = statementPool.acquire();
         Long lTransactionToId = ValueMapper.transactionToId(dateTimePlusDays);
         if (lTransactionToId == null) {
             statement.bindNull(1);
@@ -722,11 +720,11 @@ public final class FdsBillService {
     public final FdsSettingEntity findOrCreateOrder(String id) {
         // Example: at 10:17:42.500 the default sync time is 11:17:00.000, one hour ahead with
         // seconds and millis cleared.
-        ZonedDateTime dateTime = ZonedDateTime.now().plusMinutes(60L).withSecond(0).withoutMillis();
+        ZonedDateTime dateTime = ZonedDateTime.now().plusMinutes(60L).withSecond(0).withNano(0);
         FdsItemLoader fdsItemLoader = this.fdsDataSource;
         FdsSettingEntity fdsSetting = fdsItemLoader.databaseManager.getFdsDao().findSettingById(id);
         if (fdsSetting == null) {
-            String text = new TimeRange(dateTime.millis, dateTime.chronology).toString();
+            String text = dateTime.toString();
             // A new setting is returned but not saved by this method.
             fdsSetting = new FdsSettingEntity(id, text, dateTime);
         }

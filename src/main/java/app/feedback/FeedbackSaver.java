@@ -12,16 +12,14 @@ import app.device.client.RemoteCallable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 import io.reactivex.rxjava3.core.Completable;
 
-import service.FeedbackService;
-
 public final class FeedbackSaver {
 
     /**
      * save casts this to ClientBundle, so it must be one or every save throws ClassCastException.
      */
-    private final FeedbackService service;
+    private final ClientBundle service;
 
-    public FeedbackSaver(FeedbackService service) {
+    public FeedbackSaver(ClientBundle service) {
         Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }

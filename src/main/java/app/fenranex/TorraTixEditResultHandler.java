@@ -132,7 +132,7 @@ public final class TorraTixEditResultHandler implements Function1 {
                     if (result != null) {
                         // The repository is updated only when the saved id equals the session's
                         // selected kitchen display id. A null session id skips the update.
-                        Number selectedTorraTixId = SessionManager.INSTANCE.torraTixId;
+                        Number selectedTorraTixId = SessionManager.session.getTorraTixId();
                         if (selectedTorraTixId != null && selectedTorraTixId.longValue() == result.getId()) {
                             viewModel.repository.update(result);
                         }

@@ -25,8 +25,8 @@ import app.domain.WaiterDomain;
 
 import app.employee.ui.DiscountDialogFragment;
 
-import app.torratix.shift.ShiftItemRow;
-import app.torratix.shift.ShiftReportFragment;
+import app.torratix.shift.Row;
+import app.torratix.shift.ShiftFragment;
 import app.torratix.shift.ShiftRow;
 
 
@@ -83,7 +83,7 @@ import java.util.UUID;
 
 
 
-import kitchenstat.TorraTixStatDialog;
+import app.format.TorraTixStatFragment;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -368,14 +368,14 @@ public final class ScreenActionLambda implements Function0 {
         {
           // requireActivity throws IllegalStateException if the shift fragment is not attached.
           // The dialog goes to the activity's manager, not the fragment's child manager.
-          final FragmentManager fragmentManager = ((ShiftReportFragment) p).requireActivity().getSupportFragmentManager();
-          com.google.common.util.concurrent.l.e0((TorraTixStatDialog) t, fragmentManager, "TorraTixStatDialog");
+          final FragmentManager fragmentManager = ((ShiftFragment) p).requireActivity().getSupportFragmentManager();
+          com.google.common.util.concurrent.l.e0((TorraTixStatFragment) t, fragmentManager, "TorraTixStatDialog");
           return unit;
         }
       case 24:
         {
-          // The payload must be a ShiftItemRow, and any other ShiftRow fails the cast.
-          final TicketReportShiftItemResponse item = ((ShiftItemRow) (ShiftRow) p).item;
+          // The payload must be a Row, and any other ShiftRow fails the cast.
+          final TicketReportShiftItemResponse item = ((Row) (ShiftRow) p).item;
           ((Function1<TicketReportShiftItemResponse, Unit>) t).invoke(item);
           return unit;
         }

@@ -16,7 +16,7 @@ import kotlin.Pair;
 
 /**
  * Fragment counterpart of StatItemClickHandler. Index 0 opens a detail fragment for a clicked row,
- * 1 closes through onDismissRequest, and any other value reloads the stats.
+ * 1 closes through onRefreshCallback, and any other value reloads the stats.
  */
 public final class StatDetailHandler implements Function1 {
     public final TorraTixStatFragment activity;
@@ -35,29 +35,29 @@ public final class StatDetailHandler implements Function1 {
             case 0: {
         TicketReportStatItemResponse response = (TicketReportStatItemResponse) obj;
         Intrinsics.checkNotNullParameter(response, "it");
-        TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(fragment.getViewModel().statArg.itemId,
-                (String) ((MutableState) fragment.getViewModel().filterState.label).getValue(), response.getQuantity(),
-                fragment.getViewModel().statArg.displayId, fragment.getViewModel().statArg.shiftId,
-                response.getTicketId(), response.getStartTime(), response.getEndTime());
+        TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(fragment.getViewModel().args.itemId,
+                fragment.getViewModel().args.itemName, response.getQuantity(),
+                fragment.getViewModel().args.displayId, fragment.getViewModel().args.shiftId,
+                response.getSpanStart(), response.getSpanStartHour(), response.getSpanStartMinute());
         StatDetailFragment detailFragment = new StatDetailFragment();
         // The argument is stored under "StatDetailArg", the same key the activity path puts on its
         // intent.
-        detailFragment.setArguments(SharedUiUtils.createBundle(new Pair("StatDetailArg", detailArg)));
+        detailFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("StatDetailArg", detailArg)));
         // Closing the detail runs StatRetryAction index 0, which calls loadStats(true) on this
         // fragment's view model.
         detailFragment.onClosed = new StatRetryAction(fragment, 0);
-        // The fragment is not shown here; it goes with the dispatcher into loadDetail for the
-        // clicked ticket.
-        fragment.getViewModel().loadDetail(response.getTicketId(), new PaymentActionDispatcher(detailFragment, 6, fragment));
+        // The fragment is not shown here; it goes with the dispatcher into fetchDetail for the
+        // clicked span.
+        fragment.getViewModel().fetchDetail(response.getSpanStart(), new PaymentActionDispatcher(detailFragment, 6, fragment));
         return unit;
             }
             case 1: {
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
-        // onDismissRequest runs after w1 on the dialog and before y1(false, false); keep this
-        // order when changing the close path.
-        fragment.onDismissRequest.a();
+        // onRefreshCallback runs after the dialog is dismissed and before this fragment is; keep
+        // this order when changing the close path.
+        fragment.onRefreshCallback.invoke();
         fragment.dismiss();
         return unit;
             }

@@ -34,19 +34,18 @@ public final class StatItemClickHandler implements Function1 {
             case 0: {
         TicketReportStatItemResponse response = (TicketReportStatItemResponse) obj;
         Intrinsics.checkNotNullParameter(response, "it");
-        // Item id, display id and shift id come from the view model's statArg, and the name comes
-        // from the filter label's current value. Quantity, ticket id and start and end times come
-        // from the clicked row.
-        TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(torraTixStatActivity.getViewModel().statArg.itemId,
-                (String) ((MutableState) torraTixStatActivity.getViewModel().filterState.label).getValue(), response.getQuantity(),
-                torraTixStatActivity.getViewModel().statArg.displayId, torraTixStatActivity.getViewModel().statArg.shiftId,
-                response.getTicketId(), response.getStartTime(), response.getEndTime());
+        // Item id, name, display id and shift id come from the view model's args. Quantity and the
+        // span's start, start hour and start minute come from the clicked row.
+        TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(torraTixStatActivity.getViewModel().args.itemId,
+                torraTixStatActivity.getViewModel().args.itemName, response.getQuantity(),
+                torraTixStatActivity.getViewModel().args.displayId, torraTixStatActivity.getViewModel().args.shiftId,
+                response.getSpanStart(), response.getSpanStartHour(), response.getSpanStartMinute());
         Intent intent = new Intent(torraTixStatActivity, TorraTixStatDetailActivity.class);
         // The detail screen is not started here; the intent goes with the dispatcher into
-        // loadDetail for that ticket. "StatDetailArg" is also the bundle key StatDetailHandler
+        // fetchDetail for that span. "StatDetailArg" is also the bundle key StatDetailHandler
         // uses.
         intent.putExtra("StatDetailArg", detailArg);
-        torraTixStatActivity.getViewModel().loadDetail(response.getTicketId(), new PaymentActionDispatcher(torraTixStatActivity, 5, intent));
+        torraTixStatActivity.getViewModel().fetchDetail(response.getSpanStart(), new PaymentActionDispatcher(torraTixStatActivity, 5, intent));
         return unit;
             }
             case 1:

@@ -29,4 +29,11 @@ public final class GaldaRexFlowProvider {
       TaskCallable task = new TaskCallable(11, (PairingDependencies)this.galdaRexService);
       return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
    }
+
+   /**
+    * Starts the socket worker that keeps this client's sockets to the POS server alive.
+    */
+   public final void start() {
+      ((PairingDependencies)this.galdaRexService).galdaRexSocketWorkerDataSource.start();
+   }
 }

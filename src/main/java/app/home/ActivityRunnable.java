@@ -33,7 +33,7 @@ public final class ActivityRunnable implements Runnable {
             case 1:
                 int stable1 = HomeActivity.$stable;
                 baseActivity.hideNotification();
-                ScanPortView scanPort = ComposeUtils.showPresentationDisplayOrDefault(baseActivity, null, 3);
+                ScanPortView scanPort = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(baseActivity);
                 if (scanPort != null) {
                     scanPort.clearItems();
                 }

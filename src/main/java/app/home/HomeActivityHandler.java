@@ -83,7 +83,7 @@ public final class HomeActivityHandler implements Function1 {
                 activity.changeLanguage(language, false);
                 // Any item list on the presentation display is cleared after a language change.
                 // When the call returns null, the clear is skipped.
-                ScanPortView scanPort = ComposeUtils.showPresentationDisplayOrDefault(activity, null, 3);
+                ScanPortView scanPort = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(activity);
                 if (scanPort != null) {
                     scanPort.clearItems();
                 }
@@ -155,20 +155,20 @@ public final class HomeActivityHandler implements Function1 {
                 NavDrawerController drawerHelper2 = activity.drawerHelper;
                 if (drawerHelper2 != null) {
                     // Refresh the drawer header texts from the current session
-                    String primaryLabel = SessionManager.featureToggles.primaryLabel;
+                    String primaryLabel = SessionManager.settings.databaseAlias;
                     // Each label must be non-null. A null label throws at its check, after the
                     // earlier headers were already set and before any later step runs.
                     Intrinsics.checkNotNullParameter(primaryLabel, "value");
-                    drawerHelper2.headerPrimaryText.setText(primaryLabel);
-                    String secondaryLabel = SessionManager.featureToggles.secondaryLabel;
+                    drawerHelper2.headerCompany.setText(primaryLabel);
+                    String secondaryLabel = SessionManager.settings.branchName;
                     Intrinsics.checkNotNullParameter(secondaryLabel, "value");
-                    drawerHelper2.headerSecondaryText.setText(secondaryLabel);
-                    String displayLabel = SessionManager.salesConfigFlags.displayLabel;
+                    drawerHelper2.headerBranch.setText(secondaryLabel);
+                    String displayLabel = SessionManager.session.getEmployeeName();
                     Intrinsics.checkNotNullParameter(displayLabel, "value");
-                    drawerHelper2.headerTertiaryText.setText(displayLabel);
+                    drawerHelper2.headerEmployeeName.setText(displayLabel);
                     // Unavailable items are only ever hidden here. Turning the toggle off does not
                     // show them again.
-                    if (SessionManager.featureToggles.hideUnavailable) {
+                    if (SessionManager.settings.isTrialDatabase) {
                         NavDrawerController navDrawerController2 = activity.drawerHelper;
                         if (navDrawerController2 != null) {
                             navDrawerController2.hideUnavailableItems();

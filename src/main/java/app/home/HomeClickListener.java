@@ -22,14 +22,14 @@ public final class HomeClickListener implements View.OnClickListener {
         // Only 0 has its own case; every other actionId opens table management.
         switch (this.actionId) {
             case 0:
-                int expenseFlag = HomeActivity.ZERO_FLAG;
+                int expenseFlag = HomeActivity.$stable;
                 // false is passed to the expense screen, and onMenuItemHandled runs only after it
                 // opens.
                 homeActivity.openExpenseScreen(false);
                 homeActivity.onMenuItemHandled();
                 return;
             default:
-                int tableFlag = HomeActivity.ZERO_FLAG;
+                int tableFlag = HomeActivity.$stable;
                 // Table management opens without a call to onMenuItemHandled, unlike the expense
                 // click.
                 homeActivity.openTableManagement();

@@ -78,12 +78,12 @@ public final class HomeMenuAction implements Function0 {
         HomeActivity homeActivity = this.homeActivity;
         switch (this.actionId) {
             case 0:
-                int kitchenFlag = HomeActivity.ZERO_FLAG;
-                homeActivity.openKitchenScreen();
+                int kitchenFlag = HomeActivity.$stable;
+                homeActivity.openTorraTix();
                 homeActivity.onMenuItemHandled();
                 return unit;
             case 1:
-                int torraTixFlag = HomeActivity.ZERO_FLAG;
+                int torraTixFlag = HomeActivity.$stable;
                 // Steps run in this order: show the top bar, set the drawer texts, select the
                 // page, close the drawer, show the fragment, and only then call onMenuItemHandled.
                 homeActivity.setTopBarVisible(true);
@@ -134,7 +134,7 @@ public final class HomeMenuAction implements Function0 {
                     }
                 }
             case 2:
-                int printerFlag = HomeActivity.ZERO_FLAG;
+                int printerFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 NavDrawerController navDrawerController5 = homeActivity.drawerHelper;
                 if (navDrawerController5 == null) {
@@ -174,7 +174,7 @@ public final class HomeMenuAction implements Function0 {
                     }
                 }
             case 3:
-                int profileFlag = HomeActivity.ZERO_FLAG;
+                int profileFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 NavDrawerController navDrawerController9 = homeActivity.drawerHelper;
                 if (navDrawerController9 == null) {
@@ -214,7 +214,7 @@ public final class HomeMenuAction implements Function0 {
                     }
                 }
             case 4:
-                int feedbackFlag = HomeActivity.ZERO_FLAG;
+                int feedbackFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 NavDrawerController navDrawerController13 = homeActivity.drawerHelper;
                 if (navDrawerController13 == null) {
@@ -254,7 +254,7 @@ public final class HomeMenuAction implements Function0 {
                     }
                 }
             case 5:
-                int employeeFlag = HomeActivity.ZERO_FLAG;
+                int employeeFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 // From here on drawerHelper is read once and the checked reference is reused. The
                 // page is selected and the drawer closed before setBranchName runs.
@@ -279,7 +279,7 @@ public final class HomeMenuAction implements Function0 {
                     return unit;
                 }
             case 6:
-                int customerFlag = HomeActivity.ZERO_FLAG;
+                int customerFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 NavDrawerController navDrawerController18 = homeActivity.drawerHelper;
                 if (navDrawerController18 == null) {
@@ -300,7 +300,7 @@ public final class HomeMenuAction implements Function0 {
                     return unit;
                 }
             case 7:
-                int settingFlag = HomeActivity.ZERO_FLAG;
+                int settingFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 NavDrawerController navDrawerController19 = homeActivity.drawerHelper;
                 if (navDrawerController19 == null) {
@@ -321,7 +321,7 @@ public final class HomeMenuAction implements Function0 {
                     return unit;
                 }
             case 8:
-                int reportFlag = HomeActivity.ZERO_FLAG;
+                int reportFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 NavDrawerController navDrawerController20 = homeActivity.drawerHelper;
                 if (navDrawerController20 == null) {
@@ -346,17 +346,17 @@ public final class HomeMenuAction implements Function0 {
             case 9:
                 // false and the activity's two back callbacks are forwarded as they are. This
                 // branch makes no drawer call.
-                homeActivity.openOpenBill(false, homeActivity.backChangeProcess, homeActivity.backCancelChangeProcess);
+                homeActivity.openOpenBill(false, homeActivity.backFromChangeProcess, homeActivity.backFromCancelChangeProcess);
                 homeActivity.onMenuItemHandled();
                 return unit;
             case 10:
-                int homeFlag = HomeActivity.ZERO_FLAG;
+                int homeFlag = HomeActivity.$stable;
                 ConfigHolder config = SessionManager.settings;
                 // There are three outcomes, each ending with the drawer closed and none calling
                 // onMenuItemHandled. When the report check is off, a case-24 action goes to
                 // onItemRemoved. Kitchen devices get subscribeToAmount(null). All other devices
                 // open home through the view model.
-                if (!CancelledProductReportPdf.isEnabled()) {
+                if (!CancelledProductReportPdf.isInitialized()) {
                     // A fresh action with id 24 is built; its branch below picks the start screen
                     // by device mode.
                     homeActivity.onItemRemoved(new HomeMenuAction(homeActivity, 24));
@@ -387,7 +387,7 @@ public final class HomeMenuAction implements Function0 {
                     throw null;
                 }
             case 11:
-                int historyFlag = HomeActivity.ZERO_FLAG;
+                int historyFlag = HomeActivity.$stable;
                 homeActivity.openTransactionHistory(null);
                 homeActivity.onMenuItemHandled();
                 return unit;
@@ -414,7 +414,7 @@ public final class HomeMenuAction implements Function0 {
                     return unit;
                 }
             case 13:
-                int debugFlag = HomeActivity.ZERO_FLAG;
+                int debugFlag = HomeActivity.$stable;
                 // The debug page hides the top bar and sets an empty company tint instead of a
                 // resource string.
                 homeActivity.setTopBarVisible(false);
@@ -434,7 +434,7 @@ public final class HomeMenuAction implements Function0 {
                     return unit;
                 }
             case 14:
-                int websiteFlag = HomeActivity.ZERO_FLAG;
+                int websiteFlag = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(homeActivity, "owner");
                 Uri parse = Uri.parse("https://pos.example/pos");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
@@ -450,12 +450,12 @@ public final class HomeMenuAction implements Function0 {
                 // Neither outcome calls onMenuItemHandled or touches the drawer.
                 return unit;
             case 15:
-                int reloadFlag = HomeActivity.ZERO_FLAG;
+                int reloadFlag = HomeActivity.$stable;
                 // Reload only; the drawer and top bar stay as they are.
                 homeActivity.getViewModel().reloadData();
                 return unit;
             case 16:
-                int shortcutFlag = HomeActivity.ZERO_FLAG;
+                int shortcutFlag = HomeActivity.$stable;
                 homeActivity.openMenuShortcut();
                 NavDrawerController navDrawerController26 = homeActivity.drawerHelper;
                 if (navDrawerController26 == null) {
@@ -470,7 +470,7 @@ public final class HomeMenuAction implements Function0 {
                 // This branch runs when a sync is already pending or the server module is
                 // unavailable. It starts no sync. It closes the drawer, resets the view model's
                 // sync state and subscribes handlers 12, 13 and 9 to the status source.
-                if (homeActivity.pendingSyncMode != null || !homeActivity.getServerModule().isAvailable()) {
+                if (homeActivity.syncPending != null || !homeActivity.getServerModule().isAvailable()) {
                     NavDrawerController navDrawerController27 = homeActivity.drawerHelper;
                     if (navDrawerController27 != null) {
                         navDrawerController27.closeDrawer();
@@ -502,9 +502,9 @@ public final class HomeMenuAction implements Function0 {
                         throw null;
                     }
                 } else {
-                    // pendingSyncMode is set before any work starts, so a second tap while this
+                    // syncPending is set before any work starts, so a second tap while this
                     // sync is pending takes the branch above instead of starting another.
-                    homeActivity.pendingSyncMode = AnnounceState.ANNOUNCE;
+                    homeActivity.syncPending = AnnounceState.ANNOUNCE;
                     String string2 = homeActivity.getString(2131955231);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     homeActivity.showToast(string2);
@@ -518,14 +518,14 @@ public final class HomeMenuAction implements Function0 {
                     if (navDrawerController28 != null) {
                         // The sync indicator and onSyncStarting run before the request is built
                         // and subscribed.
-                        navDrawerController28.showSyncIndicator();
+                        navDrawerController28.startSyncSpinner();
                         homeActivity.onSyncStarting();
-                        String sessionKey = SessionManager.getSessionKey();
-                        // Only the session key is set; the other fields are given null, false or
+                        String sessionKey = SessionManager.getDeviceName();
+                        // Only the device name is set; the other fields are given null, false or
                         // 0L here.
-                        SyncStartRequest syncStartRequest = new SyncStartRequest(sessionKey, null, false, 0L, 0L, 26, null);
+                        SyncStartRequest syncStartRequest = new SyncStartRequest(sessionKey, null, false, 0L, 0L);
                         io.reactivex.rxjava3.core.Single statusSource = homeActivity.getStatusSource();
-                        SyncApi syncApi = homeActivity.getViewModel().syncApi;
+                        SyncApi syncApi = homeActivity.getViewModel().syncService;
                         ApiRequestTask requestTask = new ApiRequestTask(syncApi, 9, syncStartRequest);
                         // The request is wrapped with the same thread helper that
                         // PosNumberingRepository uses.
@@ -549,12 +549,12 @@ public final class HomeMenuAction implements Function0 {
                 }
                 return unit;
             case 18:
-                // Unlike case 17, nothing happens when a manual sync is already pending or the
+                // Unlike case 17, nothing happens when an export is already pending or the
                 // server is unavailable. The branch returns Unit without closing the drawer.
-                if (homeActivity.pendingManualSync == null && homeActivity.getServerModule().isAvailable()) {
-                    // Set first, so repeated taps are ignored until pendingManualSync is set back
+                if (homeActivity.exportPending == null && homeActivity.getServerModule().isAvailable()) {
+                    // Set first, so repeated taps are ignored until exportPending is set back
                     // to null.
-                    homeActivity.pendingManualSync = AnnounceState.ANNOUNCE;
+                    homeActivity.exportPending = AnnounceState.ANNOUNCE;
                     String string4 = homeActivity.getString(2131955171);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     homeActivity.showToast(string4);
@@ -564,11 +564,11 @@ public final class HomeMenuAction implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                         throw null;
                     }
-                    navDrawerController29.showManualSyncIndicator();
+                    navDrawerController29.startExportSpinner();
                     homeActivity.onSyncStarting();
-                    String sessionKey = SessionManager.getSessionKey();
-                    SyncStartRequest syncStartRequest = new SyncStartRequest(sessionKey, null, false, 0L, 0L, 26, null);
-                    io.reactivex.rxjava3.core.Single manualSync = homeActivity.getViewModel().startManualSync(syncStartRequest);
+                    String sessionKey = SessionManager.getDeviceName();
+                    SyncStartRequest syncStartRequest = new SyncStartRequest(sessionKey, null, false, 0L, 0L);
+                    io.reactivex.rxjava3.core.Single manualSync = homeActivity.getViewModel().startExportSync(syncStartRequest);
                     HomeResultHandler resultHandler = new HomeResultHandler(homeActivity, 14);
                     HomeCallbackAdapter resultCallback = new HomeCallbackAdapter(6, resultHandler);
                     HomeResultHandler failureHandler = new HomeResultHandler(homeActivity, 15);
@@ -579,7 +579,7 @@ public final class HomeMenuAction implements Function0 {
                 }
                 return unit;
             case 19:
-                int drawerRefreshFlag = HomeActivity.ZERO_FLAG;
+                int drawerRefreshFlag = HomeActivity.$stable;
                 homeActivity.setTopBarVisible(true);
                 NavDrawerController navDrawerController30 = homeActivity.drawerHelper;
                 if (navDrawerController30 != null) {
@@ -598,30 +598,30 @@ public final class HomeMenuAction implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                 throw null;
             case 20:
-                int salesFlag = HomeActivity.ZERO_FLAG;
+                int salesFlag = HomeActivity.$stable;
                 // The sales screen opens first and the presentation display is cleared after; case
                 // 26 does the reverse.
                 homeActivity.openSalesScreen();
-                // showPresentationDisplayOrDefault may return null, and then there is nothing to
+                // showPresentationDisplay may return null, and then there is nothing to
                 // clear.
-                ScanPortView showPresentationDisplayOrDefault = ComposeUtils.showPresentationDisplayOrDefault(homeActivity, null, 3);
+                ScanPortView showPresentationDisplayOrDefault = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(homeActivity);
                 if (showPresentationDisplayOrDefault != null) {
-                    showPresentationDisplayOrDefault.clear();
+                    showPresentationDisplayOrDefault.clearItems();
                 }
                 return unit;
             case 21:
-                int snackbarFlag = HomeActivity.ZERO_FLAG;
+                int snackbarFlag = HomeActivity.$stable;
                 // Returns the controller object itself rather than Unit.
                 return new InstallSnackbarController(homeActivity, false);
             case 22:
-                int kitchenReturnFlag = HomeActivity.ZERO_FLAG;
+                int kitchenReturnFlag = HomeActivity.$stable;
                 // Fragments are cleared before the kitchen screen opens; case 0 opens it without
                 // clearing.
                 homeActivity.clearFragments();
-                homeActivity.openKitchenScreen();
+                homeActivity.openTorraTix();
                 return unit;
             case 23:
-                int loadingFlag = HomeActivity.ZERO_FLAG;
+                int loadingFlag = HomeActivity.$stable;
                 // The guard keeps a second trigger from starting another load while isLoading is
                 // true.
                 if (!homeActivity.getViewModel().isLoading) {
@@ -629,21 +629,21 @@ public final class HomeMenuAction implements Function0 {
                 }
                 return unit;
             case 24:
-                int navigationFlag = HomeActivity.ZERO_FLAG;
+                int navigationFlag = HomeActivity.$stable;
                 // The broadcast goes out only when the view model reports an open receivable, and
                 // before the fragments are cleared.
                 if (homeActivity.getViewModel().hasOpenReceivable()) {
                     homeActivity.sendBroadcast(new Intent("com.velsalia.mobile.receivable.clear_container"));
                 }
                 homeActivity.clearFragments();
-                ScanPortView showPresentationDisplayOrDefault2 = ComposeUtils.showPresentationDisplayOrDefault(homeActivity, null, 3);
+                ScanPortView showPresentationDisplayOrDefault2 = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(homeActivity);
                 if (showPresentationDisplayOrDefault2 != null) {
-                    showPresentationDisplayOrDefault2.clear();
+                    showPresentationDisplayOrDefault2.clearItems();
                 }
                 // Kitchen mode is checked first, so a kitchen device opens the kitchen screen even
                 // when useTableManagement is set.
                 if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
-                    homeActivity.openKitchenScreen();
+                    homeActivity.openTorraTix();
                 } else if (SessionManager.session.getUseTable()) {
                     homeActivity.openTableManagement();
                 } else {
@@ -651,7 +651,7 @@ public final class HomeMenuAction implements Function0 {
                 }
                 return unit;
             case 25:
-                int tableFlag = HomeActivity.ZERO_FLAG;
+                int tableFlag = HomeActivity.$stable;
                 homeActivity.openTableManagement();
                 NavDrawerController navDrawerController32 = homeActivity.drawerHelper;
                 if (navDrawerController32 != null) {
@@ -663,15 +663,15 @@ public final class HomeMenuAction implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                 throw null;
             case 26:
-                int salesReturnFlag = HomeActivity.ZERO_FLAG;
-                ScanPortView showPresentationDisplayOrDefault3 = ComposeUtils.showPresentationDisplayOrDefault(homeActivity, null, 3);
+                int salesReturnFlag = HomeActivity.$stable;
+                ScanPortView showPresentationDisplayOrDefault3 = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(homeActivity);
                 if (showPresentationDisplayOrDefault3 != null) {
-                    showPresentationDisplayOrDefault3.clear();
+                    showPresentationDisplayOrDefault3.clearItems();
                 }
                 homeActivity.openSalesScreen();
                 return unit;
             default:
-                int stateFlag = HomeActivity.ZERO_FLAG;
+                int stateFlag = HomeActivity.$stable;
                 // Any unmatched actionId has no side effect and returns the current homeState.
                 return homeActivity.getViewModel().homeState;
         }

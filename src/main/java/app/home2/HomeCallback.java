@@ -14,7 +14,7 @@ import com.velsalia.mobile.login.portrait.LoginActivity;
 import app.logging.Log2;
 import app.database.support.Language;
 import app.home.InvoiceActionHandler;
-import app.customer.list.CustomerListFragment;
+import app.customer.detail.CustomerListFragment;
 import app.callbacks3.SalesPortFragment;
 import app.session.SessionManager;
 import ui.callback2.TorraTixCallbacks;
@@ -175,7 +175,7 @@ public final class HomeCallback implements Function1 {
                     String str3 = SessionManager.session.getEmployeeName();
                     Intrinsics.checkNotNullParameter(str3, "value");
                     navDrawerController6.headerEmployeeName.setText(str3);
-                    if (SessionManager.FeatureToggles.hideUnavailableItems) {
+                    if (SessionManager.settings.isTrialDatabase) {
                         NavDrawerController navDrawerController7 = this.activity.drawerHelper;
                         if (navDrawerController7 != null) {
                             navDrawerController7.hideUnavailableItems();

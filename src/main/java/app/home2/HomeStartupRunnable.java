@@ -33,7 +33,7 @@ public final class HomeStartupRunnable implements Runnable {
         final HomeActivity homeActivity = this.activity;
         switch (this.classId) {
             case 0:
-                Integer num = AppVersion.code;
+                Integer num = AppVersion.versionCode;
                 // A null version code counts as 0, so any stored non-zero code then starts the
                 // update check.
                 long longValue = num != null ? num.intValue() : 0;

@@ -2,7 +2,6 @@ package app.home3;
 
 import app.database.support.Language;
 
-import app.reserve.action.ActionCallback;
 
 import app.device.client.DeviceQueryCallable;
 import app.device.client.DeviceRepository;
@@ -23,7 +22,7 @@ import app.settings3.LanguageDomain;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.domain.persist.PersistedEntry;
+import com.velsalia.mobile.data.domain.persist.BlissRedeemableParcel;
 import com.velsalia.mobile.data.domain.persist.RedeemCache;
 import com.velsalia.mobile.data.dto.shift.ShiftEndResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftStartResponse;
@@ -49,10 +48,11 @@ import xr.SharedUi;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import E2.y_2;
-import E2.z_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 
-import F2.u_2;
+import androidx.work.WorkManager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -139,16 +139,16 @@ public final class HomeViewModelAction implements Function1 {
                     i = 0;
                 }
                 String str;
-                // A change is applied only when the server module is ready. Otherwise the current
+                // A change is applied only on the device logged in as server. Otherwise the current
                 // language is posted and the pending one is lost.
-                if (homeViewModel.serverModule.isReady() && i != 0) {
+                if (homeViewModel.serverModule.isLoginAsServer() && i != 0) {
                     homeViewModel.changeLanguage(UiHelpers.toAppLanguage(pendingLanguage.getCode()));
                     str = pendingLanguage.getCode();
                 } else {
                     str = currentLanguage.getCode();
                 }
                 Language appLanguage = UiHelpers.toAppLanguage(str);
-                homeViewModel.pendingEvents.m(appLanguage);
+                homeViewModel.pendingEvents.setValue(appLanguage);
                 break;
             }
             case 3:
@@ -211,10 +211,10 @@ public final class HomeViewModelAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.quantityDistributor.primary;
                 io.reactivex.rxjava3.core.Single deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
-                io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new FunctionAdapter(22, new ResultTransform(0)));
+                io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new DelegatingCallback(22, new ResultTransform(0)));
                 // The device query result is mapped and then handed to case 14, which stores the
                 // server properties.
-                return mapped.map(new ActionCallback(23, new HomeViewModelAction(homeViewModel, 14)));
+                return mapped.map(new DelegatingCallback(20, new HomeViewModelAction(homeViewModel, 14)));
             }
             case 10: {
                 Throwable throwable = (Throwable) obj;
@@ -228,11 +228,11 @@ public final class HomeViewModelAction implements Function1 {
             }
             case 11: {
                 Boolean bool = (Boolean) obj;
-                homeViewModel.connectedState.m(bool);
+                homeViewModel.connectedState.setValue(bool);
                 break;
             }
             case 12:
-                homeViewModel.connectedState.m(Boolean.FALSE);
+                homeViewModel.connectedState.setValue(Boolean.FALSE);
                 break;
             case 13: {
                 Boolean isVisible = (Boolean) obj;
@@ -243,8 +243,8 @@ public final class HomeViewModelAction implements Function1 {
                 if (isVisible.booleanValue()) {
                     DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.quantityDistributor.primary;
                     io.reactivex.rxjava3.core.Single deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
-                    io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new FunctionAdapter(22, new ResultTransform(0)));
-                    result = mapped.map(new ActionCallback(17, new HomeViewModelAction(homeViewModel, 6)));
+                    io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new DelegatingCallback(22, new ResultTransform(0)));
+                    result = mapped.map(new DelegatingCallback(20, new HomeViewModelAction(homeViewModel, 6)));
                 } else {
                     do {
                         mutableStateFlow = homeViewModel.uiState;
@@ -284,7 +284,7 @@ public final class HomeViewModelAction implements Function1 {
                 restoreEntry: {
                     Object outcome;
                     try {
-                        PersistedEntry entry = redeemCache.load();
+                        BlissRedeemableParcel entry = redeemCache.load();
                         // A missing entry skips the restore but still reaches the worker
                         // scheduling below.
                         if (entry == null) {
@@ -295,9 +295,9 @@ public final class HomeViewModelAction implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        long id = entry.getId();
-                        ZonedDateTime time = entry.getTime();
-                        l.f0(context, id, entry.getData(), time);
+                        long id = entry.getInboxId();
+                        ZonedDateTime time = entry.getExpiry();
+                        l.f0(context, id, entry.getMemberUid(), time);
                         outcome = unit;
                     } catch (Throwable failure) {
                         // Any failure is captured as the outcome and logged instead of being
@@ -313,7 +313,7 @@ public final class HomeViewModelAction implements Function1 {
                 if (context4 != null) {
                     // This runs after the restore block whether the entry was restored, absent or
                     // failed.
-                    u_2.a0(context4).y("com.velsalia.mobile.multi_device.server.background.TicketPruneWorker", 2, (z_2) ((y_2) new y_2(TicketPruneWorker.class).d(1, 1L, TimeUnit.MINUTES)).a());
+                    WorkManager.getInstance(context4).enqueueUniqueWork("com.velsalia.mobile.multi_device.server.background.TicketPruneWorker", ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(TicketPruneWorker.class).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES).build());
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -327,10 +327,10 @@ public final class HomeViewModelAction implements Function1 {
                     // Only these two codes are forwarded to resultRelay. Other errors, and
                     // non-ClientErrorException throwables, are ignored here.
                     if (clientErrorException.getCode() == 1476) {
-                        homeViewModel.resultRelay.j(throwable);
+                        homeViewModel.resultRelay.postValue(throwable);
                     }
                     if (clientErrorException.getCode() == 1475) {
-                        homeViewModel.resultRelay.j(throwable);
+                        homeViewModel.resultRelay.postValue(throwable);
                     }
                 }
                 break;

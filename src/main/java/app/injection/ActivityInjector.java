@@ -8,7 +8,7 @@ import app.session.SessionManager;
 import pos.settings.SessionCleaner;
 import device2.DeviceFlowProvider;
 import pos.DeviceResetHandler;
-import app.deviceservice.DeviceService;
+import app.device.DeviceService;
 import app.dispatchers.TypedDispatchHolder;
 import torratix.DisplayFilterBroadcaster;
 import app.pridebex.EmployeeShiftComponent;

@@ -329,7 +329,7 @@ public final class InputProductActions implements Function0 {
             bundle2.putString("message", string8);
             sheet.setArguments(bundle2);
             e2_2.N(sheet, fragment3.getChildFragmentManager(), "check_stock_error");
-         } else if (SessionManager.current.checkStockEnabled) {
+         } else if (SessionManager.session.getRoleAllowViewStock()) {
             AnalyticsTracker analytics = fragment3.getDialogViewModel();
             AnalyticsEvent event = AnalyticsEvent.CLICK_CHECK_STOCK;
             AnalyticsParam key = AnalyticsParam.STATUS;
@@ -413,8 +413,8 @@ public final class InputProductActions implements Function0 {
          DiscountModel discountModel = null;
          // A discount already held by the view model wins. Otherwise a percent model is built from
          // str only when StringsKt.isBlank(str) is false. In the remaining case MODEL is stored as null.
-         if (fragment.getViewModel().getDiscount() != null) {
-            discountModel = fragment.getViewModel().getDiscount();
+         if (fragment.getViewModel().inputModel.getDiscountModel() != null) {
+            discountModel = fragment.getViewModel().inputModel.getDiscountModel();
          } else if (!StringsKt.isBlank(str)) {
             discountModel = new DiscountModel(null, null, str, bigDecimal2, "%", false, 35);
          }

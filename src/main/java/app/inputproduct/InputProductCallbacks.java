@@ -86,9 +86,9 @@ public final class InputProductCallbacks implements Function1 {
                     }
                     arrayList.add(obj2);
                 }
-                inputProductDialogFragment.getViewModel().productFilterState.setValue(arrayList);
-                // Products are reloaded only when checkSelectedItem reports true.
-                if (inputProductDialogFragment.getViewModel().checkSelectedItem()) {
+                inputProductDialogFragment.getViewModel().itemList.setValue(arrayList);
+                // Products are reloaded only when isVariantDetailLoaded reports true.
+                if (inputProductDialogFragment.getViewModel().isVariantDetailLoaded()) {
                     inputProductDialogFragment.loadProducts(false);
                 }
                 return unit;

@@ -54,11 +54,11 @@ public final class InputProductConfirmAction implements Function0 {
       boolean flag3 = this.flag3;
       boolean flag4 = this.flag4;
       // The confirmation sheet needs all four conditions: anyTrue passes, flag5 is false, the
-      // session does not skip confirmation, and the item has a position. Otherwise the model is
+      // session does not require SN/PN, and the item has a position. Otherwise the model is
       // delivered directly.
       if (InputProductViewModel.anyTrue(this.flag, this.flag2, flag3, flag4)
          && !this.flag5
-         && !SessionManager.current.skipConfirm
+         && !SessionManager.session.getRequiredSnPn()
          && b) {
          fragment.getViewModel().setSubmitting(true);
          FragmentManager fm = fragment.getChildFragmentManager();
@@ -72,7 +72,7 @@ public final class InputProductConfirmAction implements Function0 {
             sheetListener.invoke(fragment, inputProductModel);
          }
 
-         fragment.getViewModel().loadingState.setValue(false);
+         fragment.getViewModel().isSubmitting.setValue(false);
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.inputproduct2;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import app.sales.itemgroup.SalesItemGroupMapper;
-import app.ui.compose2.WorkUtils;
+import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import mappers.GroupDetailFunction;
+import app.edc2.CallbackLambda;
 
 import util.MapUtils;
 
@@ -99,13 +99,13 @@ public final class InputProductSupplier implements Function0 {
     }
 
     /**
-     * Price of one unit in the current unit, taken from the selected item or, when none is
-     * selected, from the source item.
+     * The current unit, taken from the selected item or, when none is selected, from the source
+     * item. The view model keeps it as selectedUnit.
      */
     private static final Object priceForOne(InputProductViewModel inputProductViewModel) {
         SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedVariant();
         return (selectedItem == null ? inputProductViewModel.inputModel.getItem() : selectedItem)
-                .getPriceForQuantity(inputProductViewModel.getUnitId(), BigDecimal.ONE);
+                .getSalesUnit(inputProductViewModel.getUnitId(), BigDecimal.ONE);
     }
 
     /**
@@ -219,7 +219,7 @@ public final class InputProductSupplier implements Function0 {
         for (ItemGroupListResponseModel group : modifierGroups) {
             modifierGroupIds.add(group.getItemGroupId());
         }
-        LinkedHashSet groupIds = ItemGroupListKt.collectGroupIds(subGroupDetail, modifierGroupIds);
+        LinkedHashSet groupIds = ItemGroupListKt.collectParentItemGroupIds(subGroupDetail, modifierGroupIds);
         // 256 is the default-argument mask of the mapper call
         return CollectionsKt.sortedWith(
                 SalesItemGroupMapper.mapItemGroupDetailsByGroup$default(salesItemGroupMapper, itemGroupDetail, selectedProducts,
@@ -307,10 +307,10 @@ public final class InputProductSupplier implements Function0 {
 
     /**
      * Snapshot of the current entry as a SalesLineItem. details is a lazy sequence, so each of the
-     * three passes over it below runs GroupDetailFunction(15) again on every element.
+     * three passes over it below runs CallbackLambda(15) again on every element.
      */
     private static final SalesLineItem buildSalesLineItem(InputProductViewModel inputProductViewModel) {
-        Sequence details = SequencesKt.map(CollectionsKt.asSequence(inputProductViewModel.getGroupDetailItems()), new GroupDetailFunction(15));
+        Sequence details = SequencesKt.map(CollectionsKt.asSequence(inputProductViewModel.getGroupDetailItems()), new CallbackLambda(15));
         Sequence shownDetails = SequencesKt.filter(details, new InputProductCallback(inputProductViewModel, 0));
         ArrayList<ItemGroupDetail> serialDetails = new ArrayList<>();
         ArrayList<ItemGroupDetail> plainDetails = new ArrayList<>();
@@ -325,7 +325,7 @@ public final class InputProductSupplier implements Function0 {
             }
             serialDetails.add(itemGroupDetail);
         }
-        List filteredDetails = SequencesKt.toList(SequencesKt.filter(details, new GroupDetailFunction(16)));
+        List filteredDetails = SequencesKt.toList(SequencesKt.filter(details, new CallbackLambda(16)));
         Iterable<SalesProductItemGroupDetailDomain> groupItems = inputProductViewModel.getGroupDetailItems();
         ArrayList<SalesProductItemGroupDetailDomain> plainGroupItems = new ArrayList<>();
         for (SalesProductItemGroupDetailDomain salesProductItemGroupDetailDomain : groupItems) {
@@ -392,15 +392,15 @@ public final class InputProductSupplier implements Function0 {
         final String str6 = itemNo;
         SalesProductItemDomain selectedItem8 = inputProductViewModel.getSelectedVariant();
         String itemImageUrl = selectedItem8 != null ? selectedItem8.getItemImageUrl() : null;
-        final String str7 = WorkUtils.orDefaultIfBlank(itemImageUrl, new InputProductSupplier(inputProductViewModel, 6));
+        final String str7 = StringUtils.orDefaultIfBlank(itemImageUrl, new InputProductSupplier(inputProductViewModel, 6));
         SalesProductItemDomain selectedItem9 = inputProductViewModel.getSelectedVariant();
         String itemImageBearer = selectedItem9 != null ? selectedItem9.getItemImageBearer() : null;
-        final String str8 = WorkUtils.orDefaultIfBlank(itemImageBearer, new InputProductSupplier(inputProductViewModel, 7));
+        final String str8 = StringUtils.orDefaultIfBlank(itemImageBearer, new InputProductSupplier(inputProductViewModel, 7));
         SalesProductItemDomain selectedItem10 = inputProductViewModel.getSelectedVariant();
-        final List listResolveGroupDetails = InputProductViewModel.resolveGroupDetails(selectedItem10 == null ? inputProductViewModel.inputModel.getItem() : selectedItem10);
+        final List listResolveGroupDetails = InputProductViewModel.buildUnitOptions(selectedItem10 == null ? inputProductViewModel.inputModel.getItem() : selectedItem10);
         boolean zIsItemGroup = salesProductItemDomain.isItemGroup();
-        BigDecimal quantity = inputProductViewModel.getQuantity();
-        BigDecimal totalPrice = inputProductViewModel.getTotalPrice();
+        BigDecimal quantity = inputProductViewModel.getPrice();
+        BigDecimal totalPrice = inputProductViewModel.getBasePrice();
         String str = (String) inputProductViewModel.productNumberState.getValue();
         String str2 = (String) inputProductViewModel.note.getValue();
         BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getSelectedUnit().getUnitRatio());
@@ -408,7 +408,7 @@ public final class InputProductSupplier implements Function0 {
         Long unitId = inputProductViewModel.getUnitId();
         // Without a chosen unit, the source model's default unit id is used.
         if (unitId == null) {
-            unitId = inputProductViewModel.inputModel.getDefaultUnitId();
+            unitId = inputProductViewModel.inputModel.getUnitId();
         }
         Long l = unitId;
         BigDecimal unitQuantity = inputProductViewModel.getQuantity();
@@ -421,7 +421,7 @@ public final class InputProductSupplier implements Function0 {
         boolean zItemHasPPN = (selectedItem4 == null ? inputProductViewModel.inputModel.getItem() : selectedItem4).getItemHasPPN();
         DiscountModel selectedProductNumberItem = inputProductViewModel.inputModel.getDiscountModel();
         List productList = inputProductViewModel.getItemList();
-        List serialNumbers = inputProductViewModel.getSerialNumbers();
+        List serialNumbers = inputProductViewModel.getProductNumbers();
         boolean zIsVariantItem = inputProductViewModel.inputModel.getItem().isVariantItem();
         Integer numItemPosition = inputProductViewModel.inputModel.getItem().getItemPosition();
         boolean hasSelectedItem = inputProductViewModel.getSelectedVariant() != null;
@@ -485,10 +485,10 @@ public final class InputProductSupplier implements Function0 {
     }
 
     /**
-     * Quantity times unit quantity, e.g. 3 × 2 = 6.
+     * Unit price times quantity, e.g. 1,500 × 2 = 3,000; the view model keeps it as basePrice.
      */
     private static final BigDecimal totalQuantity(InputProductViewModel inputProductViewModel) {
-        BigDecimal bigDecimalMultiply = inputProductViewModel.getQuantity().multiply(inputProductViewModel.getQuantity());
+        BigDecimal bigDecimalMultiply = inputProductViewModel.getPrice().multiply(inputProductViewModel.getQuantity());
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         return bigDecimalMultiply;
     }

@@ -1,7 +1,8 @@
 package app.inputproduct2
 
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel
-import com.google.android.gms.internal.measurement.e2_2
+import inputproduct.ProductionNumberSuggestion
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import app.suggestion.Fetched
 
@@ -13,22 +14,22 @@ class ProductLoad(
 
     suspend fun run() {
         val remoteResult = runCatching {
-            model.fetchItemGroups(
-                itemId = model.selectedItem?.itemId ?: model.inputModel.defaultItem().itemId,
-                searchQuery = query
-            )
+            suspendCoroutineUninterceptedOrReturn<List<ProductionNumberSuggestion>> { cont -> InputProductViewModel.fetchProductionNumberSuggestion(model,
+                model.selectedVariant?.itemId ?: model.inputModel.item.itemId,
+                query, cont)
+            }
         }
         if (remoteResult.exceptionOrNull() is CancellationException)
             return
         val remoteItems = remoteResult.getOrNull().orEmpty()
-        model.keywordSearcher.cachedItems.addAll(remoteItems)
+        model.suggestionCache.cachedItems.addAll(remoteItems)
 
         // Drop suggestions whose number is already listed in filters
-        model.searchResultState.value = Fetched(
-            e2_2.O(
-                model.keywordSearcher.filterByKeyword(query)
+        model.suggestionState.value = Fetched(
+            (
+                model.suggestionCache.filterByKeyword(query)
                     .filterNot { g -> filters.any { it.equals(g.number, ignoreCase = true) } }
-            ).take(5)
+            ).toList().take(5)
         )
     }
 }

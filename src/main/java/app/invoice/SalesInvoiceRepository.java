@@ -97,7 +97,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
    }
 
    public SalesInvoiceEntity findInvoice(long salesInvoiceId) {
-      return this.appDatabaseManager.getSyncDao().findById(salesInvoiceId);
+      return this.appDatabaseManager.getSyncDao().findSalesInvoiceById(salesInvoiceId);
    }
 
    public SalesInvoiceEntity loadInvoice(long salesInvoiceId) {
@@ -135,7 +135,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
       try {
          // The returned ids are paired with groups by position, so they must match groups in count
          // and order.
-         insertedIds = salesInvoiceDao.employeeQueryHelper.l(groups);
+         insertedIds = salesInvoiceDao.insertAdapter4.insertAndReturnIdsList(groups);
          database.setTransactionSuccessful();
       } finally {
          database.endTransaction();
@@ -149,7 +149,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
 
       while(true) {
          Iterator indexedIterator = (Iterator)iterator;
-         if(!indexedIterator.I.hasNext()) {
+         if(!indexedIterator.hasNext()) {
             return result;
          }
 

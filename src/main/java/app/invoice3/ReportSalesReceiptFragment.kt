@@ -187,7 +187,7 @@ internal class ReportSalesReceiptFragment : BaseDialogFragment() {
         // disposable.
         val onRetry: () -> Unit = { loadReceiptDetail(receiptId) }
         // The same label is used both to map the result and to report errors.
-        val label = receiptViewModel.resourceProvider.getString(2131952247)
+        val label = receiptViewModel.dataBroker.stringResource(2131952247)
         val disposable = receiptViewModel.repository.getReceiptDetail(receiptId)
             .map { receiptViewModel.toDetailReceiptInformation(it, receiptId, label) }
             .doOnSubscribe { onLoading() }

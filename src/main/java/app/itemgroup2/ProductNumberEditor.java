@@ -20,7 +20,6 @@ import app.suggestion.SuggestionCache;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import inputproduct.ProductionNumberSuggestion;
 
@@ -188,7 +187,7 @@ public final class ProductNumberEditor {
             }
         }
         // At most 5 cached suggestions are shown.
-        List top = CollectionsKt.take(e2_2.O(filtered), 5);
+        List top = CollectionsKt.take(CollectionsKt.toList(filtered), 5);
         // An empty cache result shows Loading rather than Failed, because a fetch follows. Without
         // a scope, however, no fetch is started and the state stays Loading.
         if (top.isEmpty()) {

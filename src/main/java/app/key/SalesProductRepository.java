@@ -3,12 +3,12 @@ package app.key;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.category.CategoryRepository;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import app.database.dao.BatchCacheFactory;
+import app.database.dao.SharedStatement;
 import app.database.dao.DatabaseComponent;
 import app.database.dao.DatabaseHolder;
 import app.database.dao.ItemDao2;
@@ -16,7 +16,7 @@ import app.database.dao.ItemLoader;
 import app.database.dao.SalesProductActivityDaoImpl;
 import app.database.dao.SalesProductDao;
 import app.database.dao.SalesProductGroupSerialNumberInserter;
-import app.database.dao.SalesProductSubGroupDao;
+import app.database.dao.HttpResponseHandler;
 import app.database.dao.SalesProductSubGroupSerialNumberInsertAdapter;
 import app.database.dao.SalesSerialNumberDao;
 import app.database.dao.SerialNumberInsertAdapter;
@@ -110,8 +110,8 @@ public final class SalesProductRepository {
         SalesProductDao printDao = appDatabaseManager.getPrintDao();
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.groupLoader;
-        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        SharedStatement batchCacheFactory = (SharedStatement) printDao.sharedStatement;
+        SupportSQLiteStatement statement = batchCacheFactory.acquire();
         statement.bindLong(1, invoiceId);
         try {
             roomDatabase.beginTransaction();
@@ -124,7 +124,7 @@ public final class SalesProductRepository {
         } finally {
             // This outer finally runs even when the inner block throws. The statement taken from
             // batchCacheFactory therefore always reaches its d call.
-            batchCacheFactory.d(statement);
+            batchCacheFactory.release(statement);
         }
         // Reached only when the first step returned without throwing.
         appDatabaseManager.getAppDatabase().salesProductSubGroupDao().deleteById(invoiceId);
@@ -246,17 +246,17 @@ public final class SalesProductRepository {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((SalesProductGroupSerialNumberInserter) groupSerialNumberDao.sorted).i(salesProductGroupSerialNumberInsertData);
+            ((SalesProductGroupSerialNumberInserter) groupSerialNumberDao.specializations).insert(salesProductGroupSerialNumberInsertData);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
         }
-        SalesSerialNumberDao salesSerialNumberDao = appDatabaseManager.getAppDatabase().salesSerialNumberDao();
+        SalesSerialNumberDao salesSerialNumberDao = appDatabaseManager.getAppDatabase().salesProductSubGroupSerialNumberDao();
         RoomDatabase roomDatabase2 = (RoomDatabase) salesSerialNumberDao.key;
         roomDatabase2.assertNotSuspendingTransaction();
         roomDatabase2.beginTransaction();
         try {
-            ((SalesProductSubGroupSerialNumberInsertAdapter) salesSerialNumberDao.dispatcher).i(insertData);
+            ((SalesProductSubGroupSerialNumberInsertAdapter) salesSerialNumberDao.dispatcher).insert(insertData);
             roomDatabase2.setTransactionSuccessful();
         } finally {
             roomDatabase2.endTransaction();
@@ -271,8 +271,8 @@ public final class SalesProductRepository {
         ItemDao2 reportDao = this.databaseManager.getReportDao();
         RoomDatabase roomDatabase = (RoomDatabase) reportDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) reportDao.batchCache;
-        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        SharedStatement batchCacheFactory = (SharedStatement) reportDao.batchCache;
+        SupportSQLiteStatement statement = batchCacheFactory.acquire();
         statement.bindLong(1, invoiceId);
         try {
             roomDatabase.beginTransaction();
@@ -284,7 +284,7 @@ public final class SalesProductRepository {
             }
         } finally {
             // The statement is handed back here whether or not the inner block threw.
-            batchCacheFactory.d(statement);
+            batchCacheFactory.release(statement);
         }
     }
 
@@ -292,8 +292,8 @@ public final class SalesProductRepository {
         SalesProductActivityDaoImpl activityDao = this.databaseManager.getAppDatabase().salesProductActivityDao();
         RoomDatabase roomDatabase = (RoomDatabase) activityDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) activityDao.cleanupAdapter;
-        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        SharedStatement batchCacheFactory = (SharedStatement) activityDao.cleanupAdapter;
+        SupportSQLiteStatement statement = batchCacheFactory.acquire();
         statement.bindLong(1, salesProductId);
         // The status is bound as the code from ValueMapper.employeeStatusToCode, not as the enum,
         // in position 2 after salesProductId.
@@ -307,19 +307,19 @@ public final class SalesProductRepository {
                 roomDatabase.endTransaction();
             }
         } finally {
-            batchCacheFactory.d(statement);
+            batchCacheFactory.release(statement);
         }
     }
 
     /**
-     * Runs one statement from printDao's unitLoader, bound to the sales product id.
+     * Runs one statement from printDao's tintStateListIds (SharedStatement 28), bound to the sales product id.
      */
     public final void deleteGroupsBySalesProductId(long salesProductId) {
         SalesProductDao printDao = this.databaseManager.getPrintDao();
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.unitLoader;
-        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        SharedStatement batchCacheFactory = (SharedStatement) printDao.tintStateListIds;
+        SupportSQLiteStatement statement = batchCacheFactory.acquire();
         statement.bindLong(1, salesProductId);
         try {
             roomDatabase.beginTransaction();
@@ -330,7 +330,7 @@ public final class SalesProductRepository {
                 roomDatabase.endTransaction();
             }
         } finally {
-            batchCacheFactory.d(statement);
+            batchCacheFactory.release(statement);
         }
     }
 
@@ -341,8 +341,8 @@ public final class SalesProductRepository {
         DatabaseComponent groupSerialNumberDao = this.databaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
         RoomDatabase roomDatabase = (RoomDatabase) groupSerialNumberDao.resolver;
         roomDatabase.assertNotSuspendingTransaction();
-        StatementQueries statementQueries = (StatementQueries) groupSerialNumberDao.visiting;
-        FrameworkSQLiteStatement statement = statementQueries.a();
+        StatementQueries statementQueries = (StatementQueries) groupSerialNumberDao.sources;
+        SupportSQLiteStatement statement = statementQueries.acquire();
         statement.bindLong(1, invoiceId);
         try {
             roomDatabase.beginTransaction();
@@ -355,19 +355,19 @@ public final class SalesProductRepository {
         } finally {
             // As with the batch cache, the outer finally always hands the statement to d, even
             // when execution threw.
-            statementQueries.d(statement);
+            statementQueries.release(statement);
         }
     }
 
     /**
-     * Runs one statement from the serial number DAO's queryHelper, bound to the invoice id.
+     * Runs one statement from the serial number DAO's root statement, bound to the invoice id.
      */
     public final void deleteModifiersByInvoiceId(long invoiceId) {
-        SalesSerialNumberDao salesSerialNumberDao = this.databaseManager.getAppDatabase().salesSerialNumberDao();
+        SalesSerialNumberDao salesSerialNumberDao = this.databaseManager.getAppDatabase().salesProductSubGroupSerialNumberDao();
         RoomDatabase roomDatabase = (RoomDatabase) salesSerialNumberDao.key;
         roomDatabase.assertNotSuspendingTransaction();
-        StatementQueries statementQueries = (StatementQueries) salesSerialNumberDao.queryHelper;
-        FrameworkSQLiteStatement statement = statementQueries.a();
+        StatementQueries statementQueries = (StatementQueries) salesSerialNumberDao.root;
+        SupportSQLiteStatement statement = statementQueries.acquire();
         statement.bindLong(1, invoiceId);
         try {
             roomDatabase.beginTransaction();
@@ -378,7 +378,7 @@ public final class SalesProductRepository {
                 roomDatabase.endTransaction();
             }
         } finally {
-            statementQueries.d(statement);
+            statementQueries.release(statement);
         }
     }
 
@@ -390,7 +390,7 @@ public final class SalesProductRepository {
         RoomDatabase roomDatabase = (RoomDatabase) databaseHolder.database;
         roomDatabase.assertNotSuspendingTransaction();
         StatementQueries statementQueries = (StatementQueries) databaseHolder.entityHolder;
-        FrameworkSQLiteStatement statement = statementQueries.a();
+        SupportSQLiteStatement statement = statementQueries.acquire();
         statement.bindLong(1, invoiceId);
         try {
             roomDatabase.beginTransaction();
@@ -401,7 +401,7 @@ public final class SalesProductRepository {
                 roomDatabase.endTransaction();
             }
         } finally {
-            statementQueries.d(statement);
+            statementQueries.release(statement);
         }
     }
 
@@ -566,7 +566,7 @@ public final class SalesProductRepository {
             modifierDao.loadModifierNames(modifierNames);
             modifierDao.loadAdditionalCosts(additionalCosts);
             modifierDao.loadCategoryIds(categoryIds);
-            modifierDao.loadItemGroups(itemGroups);
+            modifierDao.injectItemGroupLookups(itemGroups);
             modifiers = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idColumn);
@@ -626,9 +626,9 @@ public final class SalesProductRepository {
      */
     public final void notifyEmployeeStatus(long employeeId, long salesProductId, SalesProductEmployeeStatus salesProductEmployeeStatus) {
         AppDatabaseManager appDatabaseManager = this.databaseManager;
-        EmployeeBranchEntity employeeBranch = appDatabaseManager.getEmployeeBranchDao().findByEmployeeId(employeeId);
-        EmployeeEntity employee = appDatabaseManager.getEmployeeDao().findById(employeeId);
-        Boolean useSalesman = this.appSettingDataSource.getBoolean(AppSettingKey.USE_SALESMAN);
+        EmployeeBranchEntity employeeBranch = appDatabaseManager.getAppDatabase().employeeBranchDao().getEmployeeBranch(employeeId);
+        EmployeeEntity employee = appDatabaseManager.getAppDatabase().employeeDao().findEmployeeById(employeeId);
+        Boolean useSalesman = this.appSettingDataSource.getBooleanOrNull(AppSettingKey.USE_SALESMAN);
         // A USE_SALESMAN setting that returns null counts as false.
         boolean isSalesmanUsed = useSalesman != null ? useSalesman.booleanValue() : false;
         // With no branch row, no activity row is written for any status, because the name and
@@ -663,7 +663,7 @@ public final class SalesProductRepository {
             RoomDatabase roomDatabase = (RoomDatabase) modifierDao.database;
             roomDatabase.assertNotSuspendingTransaction();
             StatementQueries statementQueries = (StatementQueries) modifierDao.unitDao;
-            FrameworkSQLiteStatement statement = statementQueries.a();
+            SupportSQLiteStatement statement = statementQueries.acquire();
             statement.bindLong(1, salesInvoiceId);
             try {
                 roomDatabase.beginTransaction();
@@ -674,7 +674,7 @@ public final class SalesProductRepository {
                     roomDatabase.endTransaction();
                 }
             } finally {
-                statementQueries.d(statement);
+                statementQueries.release(statement);
             }
             try {
                 // Never taken; lets the checked SQLException be caught below
@@ -707,7 +707,7 @@ public final class SalesProductRepository {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((SerialNumberInsertAdapter) databaseHolder.insertAdapter).i(insertData);
+            ((SerialNumberInsertAdapter) databaseHolder.insertAdapter).insert(insertData);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -1113,7 +1113,7 @@ public final class SalesProductRepository {
      * saveInvoice keys its sub-group map on them.
      */
     public final ArrayList findSubGroupsByInvoiceId(long invoiceId) {
-        SalesProductSubGroupDao subGroupDao = this.databaseManager.getAppDatabase().salesProductSubGroupDao();
+        HttpResponseHandler subGroupDao = this.databaseManager.getAppDatabase().salesProductSubGroupDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT\n                SalesProductSubGroup.salesProductSubGroupId,\n                SalesProductSubGroup.salesProductId,\n                SalesProductSubGroup.salesProductGroupId,\n                SalesProductSubGroup.itemSubGroupId\n            FROM SalesProductSubGroup\n            JOIN SalesProduct ON SalesProduct.salesProductId = SalesProductSubGroup.salesProductId\n            WHERE SalesProduct.salesProductInvoiceId = ?\n        ", 1);
         query.bindLong(1, invoiceId);
         RoomDatabase roomDatabase = (RoomDatabase) subGroupDao.buffer;
@@ -1146,8 +1146,8 @@ public final class SalesProductRepository {
         SalesProductDao printDao = this.databaseManager.getPrintDao();
         RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.serialLoader;
-        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        SharedStatement batchCacheFactory = (SharedStatement) printDao.checkableButtonIds;
+        SupportSQLiteStatement statement = batchCacheFactory.acquire();
         // The bind order differs from the parameter order: 1 is printDetailGroup as 1 or 0, 2 is
         // categoryId, 3 is additionalCost as 1 or 0, 4 is itemGroupItemId, and 5 is
         // salesProductId. Example: updateGroupFlags(7, true, 30, 40, false) binds 1, 7, 0, 30, 40
@@ -1166,7 +1166,7 @@ public final class SalesProductRepository {
                 roomDatabase.endTransaction();
             }
         } finally {
-            batchCacheFactory.d(statement);
+            batchCacheFactory.release(statement);
         }
     }
 

@@ -16,7 +16,6 @@ import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
-import results.InsertResult;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -85,7 +84,7 @@ public final class TicketProductRepository implements TicketDataSource {
     /**
      * Inserts through ticketChildInsertAdapter. If any row fails, the whole batch rolls back.
      */
-    public final InsertResult insertTicketProducts(List list) {
+    public final List insertTicketProducts(List list) {
         Intrinsics.checkNotNullParameter(list, "entities");
         TicketDao auditDao = this.appDatabaseManager.getAuditDao();
         RoomDatabase db = auditDao.database;
@@ -93,18 +92,18 @@ public final class TicketProductRepository implements TicketDataSource {
         db.beginTransaction();
         Object insertAndReturn;
         try {
-            insertAndReturn = auditDao.ticketChildInsertAdapter.insertAndReturn(list);
+            insertAndReturn = auditDao.ticketChildInsertAdapter.insertAndReturnIdsList(list);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
-        return (InsertResult) insertAndReturn;
+        return (List) insertAndReturn;
     }
 
     /**
      * Inserts through ticketModifierInsertAdapter. If any row fails, the whole batch rolls back.
      */
-    public final InsertResult insertTicketProductItems(List list) {
+    public final List insertTicketProductItems(List list) {
         Intrinsics.checkNotNullParameter(list, "entities");
         TicketDao auditDao = this.appDatabaseManager.getAuditDao();
         RoomDatabase db = auditDao.database;
@@ -112,18 +111,18 @@ public final class TicketProductRepository implements TicketDataSource {
         db.beginTransaction();
         Object insertAndReturn;
         try {
-            insertAndReturn = auditDao.ticketModifierInsertAdapter.insertAndReturn(list);
+            insertAndReturn = auditDao.ticketModifierInsertAdapter.insertAndReturnIdsList(list);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
-        return (InsertResult) insertAndReturn;
+        return (List) insertAndReturn;
     }
 
     /**
      * Inserts through ticketInsertAdapter. If any row fails, the whole batch rolls back.
      */
-    public final InsertResult insertTicketProductModifiers(List list) {
+    public final List insertTicketProductModifiers(List list) {
         Intrinsics.checkNotNullParameter(list, "entities");
         TicketDao auditDao = this.appDatabaseManager.getAuditDao();
         RoomDatabase db = auditDao.database;
@@ -131,12 +130,12 @@ public final class TicketProductRepository implements TicketDataSource {
         db.beginTransaction();
         Object insertAndReturn;
         try {
-            insertAndReturn = auditDao.ticketInsertAdapter.insertAndReturn(list);
+            insertAndReturn = auditDao.ticketInsertAdapter.insertAndReturnIdsList(list);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
-        return (InsertResult) insertAndReturn;
+        return (List) insertAndReturn;
     }
 
     /**

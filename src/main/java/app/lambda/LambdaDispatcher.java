@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 }
                 // Set even when null, so a previous value never carries over to a new item.
-                vm.involvedPromo.setValue(domain);
+                vm.involvedPromoState.setValue(domain);
                 LiveData selectedPromo;
                 this_.getViewModel().selectedPromo.update(
                         pick != null && (selectedPromo = pick.getAppliedPromo()) != null

@@ -225,8 +225,8 @@ public final class ReportDocumentFunction implements Function1 {
             TextDrawer dateDrawer = new TextDrawer(shiftDateText, datePaint, alignment);
             column.addWeightless(new SizedBox(dateDrawer, null, null, null, null, null, 62));
             String msg = StringHelper.concat("Download ", DateTimeHelpers.formatShortDateTime(org.threeten.bp.ZonedDateTime.now()), " Oleh ", SessionManager.session.getEmployeeName());
-            // The copy keeps the footer color off Paints.base.
-            Paint paint = new Paint(Paints.base);
+            // The copy keeps the footer color off Paints.basePaint.
+            Paint paint = new Paint(Paints.basePaint);
             paint.setColor(context.getColor(2131099827));
             TextPaint footerPaint = new TextPaint(paint);
             footerPaint.setTextSize(TypedValue.applyDimension(2, 14, Resources.getSystem().getDisplayMetrics()));

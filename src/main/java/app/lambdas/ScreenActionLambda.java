@@ -132,7 +132,7 @@ import app.bliss.ui.ItemContentLambda;
 
 import itemgroup.ItemGroupModel;
 
-import keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.setting.kitchen.KitchenAreaDimen;
 
@@ -285,7 +285,7 @@ public final class ScreenActionLambda implements Function1 {
                 ((Function1) obj2).invoke(e2);
                 return unit;
             case 2:
-                KeyboardScope KeyboardActions = (KeyboardScope) obj;
+                KeyboardActionScope KeyboardActions = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 KeyAction keyAction = (KeyAction) obj4;
                 // The key action is optional. Flags are reset after it runs and before the
@@ -316,7 +316,7 @@ public final class ScreenActionLambda implements Function1 {
                 return NumberingHelpers.subscribeOnIo(
                         new SingleFromCallable(new ServiceCall(apiCallTask, 15, mergeInvoiceRequest)));
             case 4:
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // The callback receives 1 only when capture1 is null. Flags are reset in every
                 // case.
                 if (((Integer) obj4) == null) {

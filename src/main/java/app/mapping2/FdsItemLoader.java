@@ -233,7 +233,7 @@ public final class FdsItemLoader {
                 Long masterItemId = salesFdsItemResponse2.getMasterItemId();
                 Objects.requireNonNull(masterItemId);
                 boolean printDetailGroup = SalesUtils.orFalse(salesFdsItemResponse2.getPrintDetailGroup());
-                ArrayList entries = appDatabaseManager.getTaxDao().findGroupEntries(CollectionsKt.listOf(masterItemId));
+                ArrayList entries = appDatabaseManager.getTaxDao().getItemGroupsByMasterIds(CollectionsKt.listOf(masterItemId));
                 ArrayList groupModels = ItemGroupFdsMapping.toFdsModels(entries);
                 for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (ArrayList<ItemGroupFdsResponseModel>) groupModels) {
                     // Only modifier groups with a suffix of at most one take modifiers here, drawn
@@ -315,7 +315,7 @@ public final class FdsItemLoader {
                             groupItemIds.add(Long.valueOf(((ItemGroupListResponseEntry) it3.next()).getItemGroup().getItemGroupItemId()));
                         }
                         List distinctGroupItemIds = CollectionsKt.distinct(groupItemIds);
-                        ArrayList childEntries = appDatabaseManager.getTaxDao().findGroupEntries(distinctGroupItemIds);
+                        ArrayList childEntries = appDatabaseManager.getTaxDao().getItemGroupsByMasterIds(distinctGroupItemIds);
                         ArrayList modifierEntries = new ArrayList<>();
                         for (Object child : childEntries) {
                             ItemGroupListResponseEntry entry = (ItemGroupListResponseEntry) child;

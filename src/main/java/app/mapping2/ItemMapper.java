@@ -42,13 +42,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import ticket.BelowHeader;
-import ticket.DividerRow;
-import ticket.HeaderRow;
+import ticket.ItemChanged;
+import ticket.ScreenState;
 import ticket.ItemInfo;
 import ticket.Placeholder;
-import ticket.ProductRow;
-import ticket.SpacingRow;
-import ticket.TicketRow;
+import ticket.ItemState;
+import ticket.Spacing;
+import ticket.ListRow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -194,48 +194,48 @@ public final class ItemMapper implements Function1 {
 				// The page index is appended last so pages of the same item get distinct keys.
 				return app.sales.model.StringBuilderHelper.k(info.id, "ITEM-", "-").append(pagedCard.pageAt).toString();
 			case 21:
-				TicketRow tVar = (TicketRow) obj;
+				ListRow tVar = (ListRow) obj;
 				Intrinsics.checkNotNullParameter(tVar, "it");
-				if (tVar instanceof HeaderRow) {
-					label = "HEADER;" + ((HeaderRow) tVar).id;
-				} else if (tVar instanceof ProductRow) {
-					label = TextUtil.concat("PRODUCT;", ((ProductRow) tVar).product.id);
+				if (tVar instanceof ScreenState) {
+					label = "HEADER;" + ((ScreenState) tVar).itemId;
+				} else if (tVar instanceof ItemState) {
+					label = TextUtil.concat("PRODUCT;", ((ItemState) tVar).content.id);
 				} else {
 					StringBuilder builder;
 					if (tVar instanceof BelowHeader) {
 						builder = new StringBuilder("BELOW-HEADER;");
 						builder.append(((BelowHeader) tVar).id);
-					} else if (tVar instanceof SpacingRow) {
+					} else if (tVar instanceof Spacing) {
 						builder = new StringBuilder("SPACING;");
-						builder.append(((SpacingRow) tVar).id);
+						builder.append(((Spacing) tVar).productIdentity);
 					} else {
-						// Placeholder is the only other accepted row; any other TicketRow subtype
+						// Placeholder is the only other accepted row; any other ListRow subtype
 						// throws, so a new subtype must be handled both here and in kind 22.
-						if (!(tVar instanceof DividerRow)) {
+						if (!(tVar instanceof ItemChanged)) {
 							if (!Intrinsics.areEqual(tVar, placeholder)) {
 								throw new NoWhenBranchMatchedException();
 							}
 							return label;
 						}
 						builder = new StringBuilder("DIVIDER;");
-						builder.append(((DividerRow) tVar).id);
+						builder.append(((ItemChanged) tVar).id);
 					}
 					label = builder.toString();
 				}
 				return label;
 			case 22:
-				TicketRow tVar2 = (TicketRow) obj;
+				ListRow tVar2 = (ListRow) obj;
 				Intrinsics.checkNotNullParameter(tVar2, "it");
 				// Gives the row type only, without its id; a placeholder keeps "LAST-SPACING".
-				if (tVar2 instanceof HeaderRow) {
+				if (tVar2 instanceof ScreenState) {
 					label = "HEADER";
 				} else if (tVar2 instanceof BelowHeader) {
 					label = "BELOW-HEADER";
-				} else if (tVar2 instanceof ProductRow) {
+				} else if (tVar2 instanceof ItemState) {
 					label = "PRODUCT";
-				} else if (tVar2 instanceof SpacingRow) {
+				} else if (tVar2 instanceof Spacing) {
 					label = "SPACING";
-				} else if (tVar2 instanceof DividerRow) {
+				} else if (tVar2 instanceof ItemChanged) {
 					label = "DIVIDER";
 				} else if (!Intrinsics.areEqual(tVar2, placeholder)) {
 					throw new NoWhenBranchMatchedException();

@@ -74,7 +74,7 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
 
         binding.menuTorraTix.apply {
             this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, 4)::invoke)
-            if (SessionManager.featureToggles.torraTixFlag) {
+            if (SessionManager.settings.isKDSActivated) {
                 this.hideView()
             } else {
                 this.showView()
@@ -82,7 +82,7 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
         }
 
         binding.menuKitchenArea.apply {
-            visibility = if (SessionManager.salesConfigFlags.kitchenAreaFlag) View.VISIBLE else View.GONE
+            visibility = if (SessionManager.settings.isKDSActivated) View.VISIBLE else View.GONE
             this.setDebouncedClickListener(1000, MenuSectionLoader(this@SettingFragment, 5)::invoke)
         }
 
@@ -139,7 +139,7 @@ class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
 
     fun updateKitchenMenuVisibility() {
         binding.menuTorraTix.visibility =
-            if (SessionManager.featureToggles.torraTixFlag) {
+            if (SessionManager.settings.isKDSActivated) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -44,7 +44,7 @@ public final class ClearSearchCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.fragment.getOpenBillPresenter().onQueryChanged("");
+        this.fragment.getOpenBillPresenter().notifyKeywordListeners("");
         return Unit.INSTANCE;
     }
 }

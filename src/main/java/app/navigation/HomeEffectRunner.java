@@ -5,8 +5,8 @@ import dagger.hilt.EntryPoints;
 import app.base.BaseActivity;
 
 import app.callbacks.CallbackDispatcher;
-import app.customer.list.CustomerListFragment;
-import app.dispatch5.DispatchHolder;
+import app.customer.detail.CustomerListFragment;
+import app.dispatchers.TypedDispatchHolder;
 import app.media3.ActionMapper;
 import app.reprint.ReprintCallbackAdapter;
 import app.sales.ui.AppHelpersKt;
@@ -76,13 +76,13 @@ public final class HomeEffectRunner implements Function0 {
             case 0:
                 // Iterates the set in insertion order. An observer that adds to or removes from
                 // this set during the callback triggers ConcurrentModificationException.
-                for (Object observer : (LinkedHashSet) activity.getOpenBillPresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getOpenBillPresenter().target) {
                     ((FormCallbacks) observer).onSubmit();
                 }
                 return unit;
 
             case 1:
-                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().listeners) {
                     ((ToggleCallbacks) observer).onResume();
                 }
                 return unit;
@@ -94,14 +94,14 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 3:
-                DispatchHolder customerPresenter = activity.customerPresenter;
+                TypedDispatchHolder customerPresenter = activity.cartPresenter;
                 // A null customerPresenter ends this branch here. The throw null guarantees the
                 // branch cannot continue even if the preceding call returns.
                 if (customerPresenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("customerPresenter");
                     throw null;
                 }
-                for (Object fragmentRef : (LinkedHashSet) customerPresenter.observers) {
+                for (Object fragmentRef : (LinkedHashSet) customerPresenter.listeners) {
                     CustomerListFragment customerFragment = (CustomerListFragment) fragmentRef;
                     Context context = customerFragment.requireContext();
                     Class<CustomerSearchActivity> cls = CustomerSearchActivity.class;
@@ -113,19 +113,19 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 4:
-                for (Object observer : (LinkedHashSet) activity.getEmployeePresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getEmployeePresenter().target) {
                     ((OrderActionListener) observer).onConfirm();
                 }
                 return unit;
 
             case 5:
-                for (Object observer : (LinkedHashSet) activity.getEmployeePresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getEmployeePresenter().target) {
                     ((OrderActionListener) observer).onDismiss();
                 }
                 return unit;
 
             case 6:
-                for (Object observer : (LinkedHashSet) activity.getEmployeePresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getEmployeePresenter().target) {
                     ((OrderActionListener) observer).onCancel();
                 }
                 return unit;
@@ -151,25 +151,25 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 10:
-                for (Object observer : (LinkedHashSet) activity.getTransactionHistoryPresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getTransactionHistoryPresenter().primary) {
                     ((InputCallbacks) observer).onSave();
                 }
                 return unit;
 
             case 11:
-                for (Object observer : (LinkedHashSet) activity.getOpenBillPresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getOpenBillPresenter().target) {
                     ((FormCallbacks) observer).onSubmit();
                 }
                 return unit;
 
             case 12:
-                for (Object observer : (LinkedHashSet) activity.getTransactionHistoryPresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getTransactionHistoryPresenter().primary) {
                     ((InputCallbacks) observer).onCancel();
                 }
                 return unit;
 
             case 13:
-                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().observers) {
+                for (Object observer : (LinkedHashSet) activity.getSalesPresenter().listeners) {
                     ((ToggleCallbacks) observer).onReset();
                 }
                 return unit;

@@ -34,20 +34,20 @@ public final class HomeInputHandler implements Function1 {
             case 0: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                owner.activity.getExpensePresenter().onQueryChanged(newText);
+                owner.activity.getExpensePresenter().applySearchKeyword(newText);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 hasFocus = (Boolean) obj;
-                owner.activity.getExpensePresenter().onQueryFocusChanged(hasFocus);
+                owner.activity.getExpensePresenter().refreshAll(hasFocus);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                owner.activity.getTransactionHistoryPresenter().onQueryChanged(newText);
+                owner.activity.getTransactionHistoryPresenter().dispatchKeyword(newText);
                 return Unit.INSTANCE;
             }
 
@@ -55,7 +55,7 @@ public final class HomeInputHandler implements Function1 {
                 hasFocus = (Boolean) obj;
                 // Unlike the other focus cases, this one sets the enabled state on every
                 // transaction history observer rather than calling a presenter focus method.
-                Iterator iterator = ((LinkedHashSet) owner.activity.getTransactionHistoryPresenter().observers).iterator();
+                Iterator iterator = ((LinkedHashSet) owner.activity.getTransactionHistoryPresenter().primary).iterator();
                 while (iterator.hasNext()) {
                     ((InputCallbacks) iterator.next()).setEnabled(hasFocus);
                 }
@@ -72,20 +72,20 @@ public final class HomeInputHandler implements Function1 {
             case 5: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                owner.activity.getReceivablePresenter().onQueryChanged(newText);
+                owner.activity.getReceivablePresenter().dispatchKeyword(newText);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                owner.activity.getOpenBillPresenter().onQueryChanged(newText);
+                owner.activity.getOpenBillPresenter().notifyKeywordListeners(newText);
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 hasFocus = (Boolean) obj;
-                owner.activity.getOpenBillPresenter().onQueryFocusChanged(hasFocus);
+                owner.activity.getOpenBillPresenter().notifyStateChanged(hasFocus);
                 return Unit.INSTANCE;
             }
 
@@ -101,13 +101,13 @@ public final class HomeInputHandler implements Function1 {
             case 9: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                owner.activity.getOpenBillPresenter().onQueryChanged(newText);
+                owner.activity.getOpenBillPresenter().notifyKeywordListeners(newText);
                 return Unit.INSTANCE;
             }
 
             default: {
                 hasFocus = (Boolean) obj;
-                owner.activity.getOpenBillPresenter().onQueryFocusChanged(hasFocus);
+                owner.activity.getOpenBillPresenter().notifyStateChanged(hasFocus);
                 return Unit.INSTANCE;
             }
         }

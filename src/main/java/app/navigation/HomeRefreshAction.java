@@ -45,7 +45,7 @@ public final class HomeRefreshAction implements Function0 {
                         (LinkedHashSet<ReceivableListPortFragment>) owner.activity
                                 .getReceivablePresenter().listeners) {
 
-                    fragment.getViewModel().onEvent(OnResetSearchKeyword.INSTANCE);
+                    fragment.getViewModel().reduce(OnResetSearchKeyword.INSTANCE);
 
                     ComposeView searchNotFound = fragment.getBinding().searchNotFound;
                     Intrinsics.checkNotNullExpressionValue(searchNotFound, "searchNotFound");

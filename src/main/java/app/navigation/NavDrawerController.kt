@@ -53,7 +53,7 @@ class NavDrawerController(
     @JvmField val drawerLayout: DrawerLayout,
     headerContainer: ComposeView,
     navigationView: NavigationView,
-    private val shiftActionButton: Button,
+    val shiftActionButton: Button,
     private val freeConsultation: TextView,
     @JvmField val isCompact: Boolean
 ) {
@@ -68,12 +68,12 @@ class NavDrawerController(
     @JvmField val headerCompany: TextView
     @JvmField val headerBranch: TextView
     @JvmField val headerEmployeeName: TextView
-    private val headerLogout: TextView
+    val headerLogout: TextView
 
     // Sync
-    private val syncView: View
+    val syncView: View
     private val syncLast: TextView
-    private val syncIcon: ImageView
+    val syncIcon: ImageView
     private val syncLabel: TextView
     @JvmField val syncIndicator: ImageView
     private val syncProgressBar: ProgressBar
@@ -81,11 +81,11 @@ class NavDrawerController(
     private val syncState: TextView
 
     // Export
-    private val exportView: View
-    private val exportIcon: ImageView
+    val exportView: View
+    val exportIcon: ImageView
     private val exportLabel: TextView
     private val exportLast: TextView
-    private val exportIndicator: ImageView
+    val exportIndicator: ImageView
     private val exportProgressBar: ProgressBar
     private val exportState: TextView
     private val exportPercentage: TextView
@@ -97,12 +97,12 @@ class NavDrawerController(
     private val serverIndicator: ImageView
 
     // Sales
-    private val salesView: View
+    val salesView: View
     private val salesIcon: ImageView
     private val salesLabel: TextView
 
     // Kitchen Display
-    private val torraTixView: View
+    val torraTixView: View
     private val torraTixIcon: ImageView
     private val torraTixLabel: TextView
 
@@ -112,12 +112,12 @@ class NavDrawerController(
     private val torraTixSettingLabel: TextView
 
     // Printer
-    private val printerView: View
+    val printerView: View
     private val printerIcon: ImageView
     private val printerLabel: TextView
 
     // Profile
-    private val profileView: View
+    val profileView: View
     private val profileIcon: ImageView
     private val profileLabel: TextView
 
@@ -127,13 +127,13 @@ class NavDrawerController(
     private val feedbackLabel: TextView
 
     // OrderProcess
-    private val orderProcessView: View
+    val orderProcessView: View
     private val orderProcessIcon: ImageView
     private val orderProcessLabel: TextView
     private val processBadgeCount: TextView
 
     // Customer
-    private val customerView: View
+    val customerView: View
     private val customerIcon: ImageView
     private val customerLabel: TextView
 
@@ -143,17 +143,17 @@ class NavDrawerController(
     private val employeeLabel: TextView
 
     // Report
-    private val reportView: View
+    val reportView: View
     private val reportIcon: ImageView
     private val reportLabel: TextView
 
     // Setting
-    private val settingView: View
+    val settingView: View
     private val settingIcon: ImageView
     private val settingLabel: TextView
 
     // TransactionHistory
-    private val transactionHistoryView: View
+    val transactionHistoryView: View
     private val transactionHistoryIcon: ImageView
     private val transactionHistoryLabel: TextView
 
@@ -163,12 +163,12 @@ class NavDrawerController(
     private val debugLabel: TextView
 
     // Expense
-    private val expenseView: View
+    val expenseView: View
 
     // ReserveTable
-    private val reserveTableView: View
+    val reserveTableView: View
 
-    private val receivableView: View
+    val receivableView: View
 
     private var selectedView: View? = null
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs getTransactionHistoryPresenter().loadData("") once and finishes in the same step, because x
+ * Runs getTransactionHistoryPresenter().dispatchKeyword("") once and finishes in the same step, because x
  * never returns CoroutineSingletons.COROUTINE_SUSPENDED.
  */
 public final class ShowDebugCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class ShowDebugCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.activity.getTransactionHistoryPresenter().loadData("");
+        this.activity.getTransactionHistoryPresenter().dispatchKeyword("");
         return Unit.INSTANCE;
     }
 }

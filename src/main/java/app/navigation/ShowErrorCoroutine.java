@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs getReceivablePresenter().loadData("") once and finishes in the same step, because x never
+ * Runs getReceivablePresenter().dispatchKeyword("") once and finishes in the same step, because x never
  * returns CoroutineSingletons.COROUTINE_SUSPENDED.
  */
 public final class ShowErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.activity.getReceivablePresenter().loadData("");
+        this.activity.getReceivablePresenter().dispatchKeyword("");
         return Unit.INSTANCE;
     }
 }

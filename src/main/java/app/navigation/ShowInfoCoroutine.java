@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs getExpensePresenter().loadData("") once and finishes in the same step, because x never
+ * Runs getExpensePresenter().applySearchKeyword("") once and finishes in the same step, because x never
  * returns CoroutineSingletons.COROUTINE_SUSPENDED.
  */
 public final class ShowInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class ShowInfoCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.activity.getExpensePresenter().loadData("");
+        this.activity.getExpensePresenter().applySearchKeyword("");
         return Unit.INSTANCE;
     }
 }

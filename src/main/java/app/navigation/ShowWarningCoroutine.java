@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs getOpenBillPresenter().loadData("") once and finishes in the same step, because x never
+ * Runs getOpenBillPresenter().notifyKeywordListeners("") once and finishes in the same step, because x never
  * returns CoroutineSingletons.COROUTINE_SUSPENDED.
  */
 public final class ShowWarningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class ShowWarningCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.activity.getOpenBillPresenter().loadData("");
+        this.activity.getOpenBillPresenter().notifyKeywordListeners("");
         return Unit.INSTANCE;
     }
 }

@@ -64,21 +64,21 @@ public final class SyncManager {
     public static void addDiscountMarker(AdjMarkerFineDiscount adjMarkerFineDiscount) {
         PendingSyncIds pendingSyncIds = requestQueue;
         pendingSyncIds.getClass();
-        // While the queue is locked, markers are dropped rather than queued.
-        if (pendingSyncIds.locked) {
+        // While a full recalculation is due, markers are dropped rather than queued.
+        if (pendingSyncIds.collecting) {
             return;
         }
-        // Markers with the same group and item key share one entry from entryFor; discounts and
-        // prices go into separate lists of it.
-        pendingSyncIds.entryFor(adjMarkerFineDiscount.getGroupKey(), adjMarkerFineDiscount.getItemKey()).getDiscounts().add(adjMarkerFineDiscount);
+        // Markers of the same item and source share one marker from getOrCreateMarker; discounts
+        // and prices go into separate lists of it.
+        pendingSyncIds.getOrCreateMarker(adjMarkerFineDiscount.getWelveRoItemId(), adjMarkerFineDiscount.getWelveRoSourceId()).getWelveRoList().add(adjMarkerFineDiscount);
     }
 
     public static void addPriceMarker(AdjMarkerFinePrice adjMarkerFinePrice) {
         PendingSyncIds pendingSyncIds = requestQueue;
         pendingSyncIds.getClass();
-        if (pendingSyncIds.locked) {
+        if (pendingSyncIds.collecting) {
             return;
         }
-        pendingSyncIds.entryFor(adjMarkerFinePrice.getGroupKey(), adjMarkerFinePrice.getItemKey()).getPrices().add(adjMarkerFinePrice);
+        pendingSyncIds.getOrCreateMarker(adjMarkerFinePrice.getDalroVanItemId(), adjMarkerFinePrice.getDalroVanSourceId()).getDalroVanList().add(adjMarkerFinePrice);
     }
 }

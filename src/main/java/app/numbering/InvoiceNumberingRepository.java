@@ -7,21 +7,19 @@ import app.sales.request2.SalesQueryTask;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import invoice.InvoiceService;
-
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-public final class InvoiceNumberingRepository implements InvoiceNumbering {
-    private final InvoiceService service;
+public final class InvoiceNumberingRepository implements InvoiceNumberingSource {
+    private final SalesInvoiceService service;
 
-    public InvoiceNumberingRepository(InvoiceService invoiceService) {
+    public InvoiceNumberingRepository(SalesInvoiceService invoiceService) {
         Intrinsics.checkNotNullParameter(invoiceService, "service");
         this.service = invoiceService;
     }
 
     /**
      * The service must be a SalesInvoiceService, because the cast below throws ClassCastException
-     * for any other InvoiceService.
+     * for any other SalesInvoiceService.
      */
     public final io.reactivex.rxjava3.core.Single fetchInvoiceNumber(String invoiceNumber) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");

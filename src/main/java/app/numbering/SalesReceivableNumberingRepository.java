@@ -4,17 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import receivable.SalesReceivableServiceDomain;
-
 import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SalesReceivableNumberingRepository implements SalesReceivableNumbering {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
 
-    public SalesReceivableNumberingRepository(SalesReceivableServiceDomain salesReceivableServiceDomain2) {
+    public SalesReceivableNumberingRepository(RemoteClientContext salesReceivableServiceDomain2) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain2, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain2;
     }

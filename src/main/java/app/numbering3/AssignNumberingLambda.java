@@ -62,7 +62,7 @@ public final class AssignNumberingLambda extends SuspendLambda implements Functi
         // Throws NullPointerException if printerTask is null, so a null task fails here rather
         // than inside the scheduled callable.
         printingService.getClass();
-        NumberingHelpers.schedule(new SingleFromCallable(new KitchenPrintCallable(this.companyId, longValue, printingService))).a();
+        NumberingHelpers.schedule(new SingleFromCallable(new KitchenPrintCallable(this.companyId, longValue, printingService))).subscribe();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,14 @@ import app.itemlist.model.ItemListRequestFilter
 import app.numbering2.BookingAction
 import app.numbering2.NumberingDefaults
 import app.session.SessionManager
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import client.requests.ListRequestCallable
+import app.sales.request2.SalesInvoiceSubmitTask
+import app.print.job.PrinterConfigLoader
+import app.print.job.PrinterClientHolder
+import app.sales.request2.SalesInvoiceService
+import com.velsalia.mobile.paging.model.PagedResultModel
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel
@@ -29,7 +36,7 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
     val session = SessionManager.session
 
-    val itemCfg = ItemListRequestFilter()
+    val itemCfg = ItemListRequestFilter(null, null, null, null)
 
     val itemCallable =
         ListRequestCallable(
@@ -40,11 +47,11 @@ suspend fun CoroutineScope.invoiceSyncJob(
         )
 
     val itemResult =
-        NumberingHelpers.execute(
-            Constraints(
+        RxJavaPlugins.onAssembly(
+            SingleFromCallable(
                 itemCallable
             )
-        ).get()
+        ).blockingGet() as PagedResultModel<*>
 
 
     // Throws IndexOutOfBoundsException when the item list comes back empty; only the first result
@@ -59,20 +66,20 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
             null,
 
-            itemId =
+            salesProductItemId =
                 firstItem.itemId,
 
-            itemNo =
+            salesProductItemNo =
                 firstItem.itemNo,
 
-            itemNo2 =
-                firstItem.itemNo2,
+            salesProductItemUpcNo =
+                firstItem.itemUpcNo,
 
-            itemName =
+            salesProductItemName =
                 firstItem.itemName,
 
-            isItemHasPpn =
-                firstItem.isItemHasPpn,
+            salesProductHasPPN =
+                firstItem.itemHasPpn,
 
             null,
 
@@ -82,26 +89,26 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
             null,
 
-            itemUnit1Id =
+            salesProductUnitId =
                 firstItem.itemUnit1Id,
 
-            itemUnit1Name =
+            salesProductUnitName =
                 firstItem.unit1Name,
 
-            unitValueTemp =
+            salesProductUnitRatio =
                 BigDecimal.ONE,
 
             salesProductPrice =
                 firstItem.itemDefPrice1,
 
-            itemDefPrice2 =
+            salesProductDefaultPrice =
                 firstItem.itemDefPrice1,
 
             BigDecimal.ONE,
 
             null,
 
-            itemDicQty =
+            salesProductDiscount =
                 BigDecimal.ZERO,
 
             false,
@@ -118,33 +125,33 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
             emptyList(),
 
-            taxId =
+            productSalesTypeId =
                 0L,
 
-            discountPercent =
+            productSalesTypeName =
                 "",
 
-            discountAmount =
+            productSalesTypeTaxRate =
                 BigDecimal.ZERO,
 
-            isActive =
+            printDetailGroup =
                 true,
 
-            customerPriceCatId =
+            priceCategoryId =
                 SessionManager
                     .session
                     .defaultCustomerPriceCatId,
 
-            warehouseId =
+            parentVariantId =
                 null,
 
-            isPriceEdited =
+            isEan13 =
                 false,
 
-            notes =
+            fixedNote =
                 "",
 
-            barcode =
+            fixedNoteKitchen =
                 ""
         )
 
@@ -167,23 +174,23 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
             false,
 
-            customerPriceCatId =
+            priceCategoryId =
                 session.defaultCustomerPriceCatId,
 
-            pphType =
-                session.defaultCustomerIncTax,
+            discountCategoryId =
+                session.defaultCustomerDiscountCatId,
 
-            salesOrderItems =
+            productCreateList =
                 mutableListOf(itemDetail),
 
             null,
 
             false,
 
-            totalPrice =
+            productNet =
                 itemDetail.salesProductPrice,
 
-            remainingBalance =
+            subTotal =
                 itemDetail.salesProductPrice,
 
             BigDecimal.ZERO,
@@ -196,8 +203,8 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
             true,
 
-            totalRateAmount =
-                if (itemDetail.isItemHasPpn)
+            dppPpn =
+                if (itemDetail.salesProductHasPPN)
                     itemDetail.salesProductPrice
                 else
                     BigDecimal.ZERO,
@@ -206,7 +213,7 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
             BigDecimal.ZERO,
 
-            netPaid =
+            total =
                 itemDetail.salesProductPrice,
 
             false,
@@ -217,39 +224,39 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
             null,
 
-            billDate =
-                NumberingDefaults.getCurrentDate(
+            nowGenerator =
+                NumberingDefaults.createSecureNowGenerator(
                     BookingAction.DoPayment
                 ),
 
-            description =
+            note =
                 "",
 
-            dueDate =
+            blissRedeem =
                 null,
 
-            paymentTermId =
+            reserveId =
                 0L,
 
-            number =
+            tableName =
                 "",
 
-            isDraft =
+            isReceivable =
                 false,
 
-            isTaxInclusive =
+            isPromoSelectedManually =
                 false,
 
-            lastTrxId =
+            uid =
                 UUID.randomUUID().toString(),
 
-            isReturn =
+            canRedeemBlissPoint =
                 false,
 
-            downPayment =
+            blissVoucherDiscountApplied =
                 BigDecimal.ZERO,
 
-            expenses =
+            blissVouchers =
                 emptyList()
         )
 
@@ -257,78 +264,78 @@ suspend fun CoroutineScope.invoiceSyncJob(
     // Saving must come first, because the payment below needs the invoice id and customer id from
     // this response.
     val saveResponse =
-        NumberingHelpers.execute(
-            Constraints(
+        RxJavaPlugins.onAssembly(
+            SingleFromCallable(
 
-                SaveInvoiceCallable(
+                SalesInvoiceSubmitTask(
 
-                    services.salesInvoiceService,
+                    services.salesInvoiceService as SalesInvoiceService,
 
                     invoiceRequest,
 
                     1
                 )
             )
-        ).get() as SalesInvoiceCreateResponse
+        ).blockingGet() as SalesInvoiceCreateResponse
 
 
     // Pays the whole price in one non-partial payment, so the invoice should end with nothing
     // outstanding; the saved invoice id goes in as sessionId.
-    services
-        .salesInvoiceService
+    (services
+        .salesInvoiceService as SalesInvoiceService)
         .payInvoice(
 
             SalesInvoicePayRequest(
 
-                sessionId =
+                salesInvoiceId =
                     saveResponse.salesInvoiceId,
 
-                bankAccountId =
+                hasDownPayment =
                     null,
 
-                isPartial =
+                isReceivablePayment =
                     false,
 
-                paymentAmount =
+                salesInvoiceCashPaymentAmount =
                     itemDetail.salesProductPrice,
 
-                customerName =
+                salesInvoiceCashPaymentNote =
                     "",
 
-                paymentDetails =
+                salesInvoicePaymentList =
                     ArrayList(),
 
-                paidAt =
-                    NumberingDefaults.getCurrentDate(
+                salesDateTime =
+                    NumberingDefaults.createSecureNowGenerator(
                         BookingAction.DoPayment
                     ),
 
                 customerId =
                     saveResponse.salesInvoiceCustomerId,
 
-                voucherCode =
+                receivableRequest =
                     null,
 
-                notes =
+                blissTrxUid =
                     null
             )
-        )
+        ).subscribe()
 
 
     // Printers are loaded once here so every concurrent item call gets the same id list.
     val printers =
-        NumberingHelpers.execute(
-            Constraints(
+        RxJavaPlugins.onAssembly(
+            SingleFromCallable(
 
                 PrinterConfigLoader(
 
-                    services.printerClient,
+                    services.printerClient as PrinterClientHolder,
 
                     3
                 )
             )
         )
-            .get() as PrinterSettingListResponse
+            .blockingGet() as PrinterSettingListResponse
 
 
     val printerIds =
@@ -338,17 +345,19 @@ suspend fun CoroutineScope.invoiceSyncJob(
 
 
     (0 until itemsCount).map {
-        async {
+        async(block =
 
-            item(
+            AssignNumberingLambda(
 
                 services,
 
                 saveResponse.salesInvoiceId,
 
-                printerIds
-            )
-        }
+                printerIds,
+
+                null
+            ) as suspend CoroutineScope.() -> Unit
+        )
     }
         .awaitAll()
 }

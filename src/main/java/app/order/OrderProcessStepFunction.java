@@ -143,9 +143,9 @@ public final class OrderProcessStepFunction implements Function1 {
                         boolean hasPpn;
                         // PPN applies only when the item has PPN and the line's sales type is
                         // missing or takes its tax from the item. A null item counts as no PPN.
-                        if (item != null ? item.isItemHasPpn() : false) {
+                        if (item != null ? item.getItemHasPpn() : false) {
                             SalesTypeModel taxSalesType = entry.getSalesType();
-                            if (taxSalesType != null ? taxSalesType.isUseTaxFromItem() : true) {
+                            if (taxSalesType != null ? taxSalesType.getUseTaxFromItem() : true) {
                                 hasPpn = true;
                             } else {
                                 hasPpn = false;

@@ -334,8 +334,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28:
                 return new SalesQrisSimulateResponse(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
             default:
-                // This branch is reached for every id outside 0 to 28. The string is read before
-                // the nullable Long even though the constructor takes the Long first.
+                // This branch is reached for every id outside 0 to 28.
                 String readString20 = parcel.readString();
                 Long valueOf2 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 BigDecimal bigDecimal21 = (BigDecimal) parcel.readSerializable();
@@ -350,7 +349,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // The third BigDecimal is read inline after the list, so it comes last in the
                 // parcel.
-                return new SalesTypeGroupedPublish(valueOf2, readString20, bigDecimal21, bigDecimal22, (BigDecimal) parcel.readSerializable(), arrayList17);
+                return new SalesTypeGroupedPublish(readString20, valueOf2, bigDecimal21, bigDecimal22, arrayList17, (BigDecimal) parcel.readSerializable());
         }
     }
 

@@ -7,20 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import datasource.DataSourceContract;
 import source.DeferredSource;
 
 public final class PaymentOptionRepository {
-    private final DataSourceContract paymentOptionServiceDomain;
+    private final PaymentDataSource paymentOptionServiceDomain;
 
-    public PaymentOptionRepository(DataSourceContract paymentOptionServiceDomain) {
+    public PaymentOptionRepository(PaymentDataSource paymentOptionServiceDomain) {
         Intrinsics.checkNotNullParameter(paymentOptionServiceDomain, "paymentOptionServiceDomain");
         this.paymentOptionServiceDomain = paymentOptionServiceDomain;
     }
 
     public final io.reactivex.rxjava3.core.Single fetchPaymentOptions(long id) {
         // The cast requires the injected source to be a PaymentDataSource; any other
-        // DataSourceContract fails here with ClassCastException.
+        // PaymentDataSource fails here with ClassCastException.
         PaymentDataSource paymentOptionServiceDomain = (PaymentDataSource) this.paymentOptionServiceDomain;
         paymentOptionServiceDomain.getClass();
         ClientCallTask implementation = new ClientCallTask(4, id, paymentOptionServiceDomain);

@@ -89,7 +89,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 paymentSuccessActivity.getClass();
                 // With the feature toggle on, only the confirmation dialog is shown and no flow is
                 // started.
-                if (SessionManager.featureToggles.enabled) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(paymentSuccessActivity);
                 } else {
                     // Both holders start as "" and are shared by both PaymentReceiptHandler

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * True only for a non-empty list whose first element's b passes WorkUtils.isFinishedState.
+ * True only for a non-empty list whose first element's state is finished.
  */
 public final class HasPendingItemsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
@@ -37,9 +37,9 @@ public final class HasPendingItemsCheck extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(object);
-        List<E2.H_2> list = (List<E2.H_2>) this.items;
+        List<androidx.work.WorkInfo> list = (List<androidx.work.WorkInfo>) this.items;
         Intrinsics.checkNotNull(list);
         // Only the first element is checked. An empty list gives false.
-        return !list.isEmpty() && WorkUtils.isFinishedState(list.get(0).b);
+        return !list.isEmpty() && list.get(0).getState().isFinished();
     }
 }

@@ -25,9 +25,9 @@ import app.printer.ui.CustomerSection;
 import kotlinx.coroutines.CoroutineScope;
 import spacers.Spacers;
 import ticket.BelowHeader;
-import ticket.DividerRow;
+import ticket.ItemChanged;
 import ticket.ItemInfo;
-import ticket.ItemRow;
+import ticket.ScreenState;
 import ticket.ItemState;
 import ticket.KitchenItemDimens;
 import ticket.ListRow;
@@ -111,15 +111,15 @@ public final class ListItemContent implements Function4 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Row kinds handled: ItemRow, BelowHeader, ItemState, Spacing, DividerRow and
+                // Row kinds handled: ScreenState, BelowHeader, ItemState, Spacing, ItemChanged and
                 // Placeholder. Any other kind throws.
-                boolean z = listRow instanceof ItemRow;
+                boolean z = listRow instanceof ScreenState;
                 androidx.compose.runtime.State expanded = (androidx.compose.runtime.State) this.expandedState;
                 androidx.compose.runtime.State selected = (androidx.compose.runtime.State) this.selectedState;
                 androidx.compose.runtime.State filter = (androidx.compose.runtime.State) this.filterState;
                 if (z) {
                     composer.startReplaceableGroup(1686780751);
-                    ItemRow itemRow = (ItemRow) listRow;
+                    ScreenState itemRow = (ScreenState) listRow;
                     composer.startReplaceableGroup(885703241);
                     boolean z2 = (intValue & 112) == 32;
                     // Rebuilt when the row or any of the three holders changes. The count holder
@@ -212,12 +212,12 @@ public final class ListItemContent implements Function4 {
                         CustomerSection.PerItemProductRow(itemModifier, this.scope, (ItemState) listRow, (KitchenItemDimens) this.state, this.compact, function1, function12, function13, (Function1) ((androidx.compose.runtime.State) count).getValue(), composer, 0, 0);
                         composer.endReplaceableGroup();
                     } else {
-                        // Spacing adds 8. DividerRow adds 16 plus a divider. Placeholder adds 16.
+                        // Spacing adds 8. ItemChanged adds 16 plus a divider. Placeholder adds 16.
                         float f = 8;
                         if (listRow instanceof Spacing) {
                             composer.startReplaceableGroup(1690161487);
                             Spacers.columnSpacer(f, composer, 6);
-                        } else if (listRow instanceof DividerRow) {
+                        } else if (listRow instanceof ItemChanged) {
                             composer.startReplaceableGroup(1690257835);
                             float f2 = 16;
                             Spacers.columnSpacer(f2, composer, 6);

@@ -202,7 +202,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
                             // Displayed items are keyed by content.itemId, so a displayed item
                             // matches a product only when that itemId equals the product's
                             // identity. When an itemId repeats, only the last item is kept.
-                            itemsById.put(item.content.itemId, item);
+                            itemsById.put(item.content.id, item);
                         }
 
                         Map productsToAdd = MapsKt.minus(productsById, (Iterable) itemsById.keySet());
@@ -215,7 +215,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
                         while (addIter.hasNext()) {
                             TicketProductUiModel product = (TicketProductUiModel) ((Map.Entry) addIter.next()).getValue();
                             TicketItem ticketItem = new TicketItem(product.ids, product.identity, product.itemName, product.remainderQuantity, product.unconfirmedVoidQuantity, product.isFlagged, product.lastFlaggedAt, product.note, product.status, product.createdAt);
-                            ticketItem.addChildren(product.children);
+                            ticketItem.setChildren(product.children);
                             listToAdd.add(new ItemState(ticketWrapper, ticketItem));
                         }
                         // New items are appended before removal and sorting, so only the sort
@@ -226,7 +226,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
 
                         for (Map.Entry updateEntry : (Set<Map.Entry>) itemsToUpdate.entrySet()) {
                             ItemState item = (ItemState) updateEntry.getValue();
-                            TicketProductUiModel model = (TicketProductUiModel) productsById.get(item.content.itemId);
+                            TicketProductUiModel model = (TicketProductUiModel) productsById.get(item.content.id);
                             if (model != null) {
                                 item.bind(model);
                                 // The check runs after bind. Selection is cleared only when the

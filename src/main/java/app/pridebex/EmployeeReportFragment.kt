@@ -112,12 +112,12 @@ class EmployeeReportFragment : BaseFragment(R.layout.fragment_employee_port), Or
         super.onResume()
         // Added here and removed in onPause, so the presenter reaches this fragment only while it
         // is resumed.
-        hostCallbacks?.let { it.employeePresenter.listeners.add(this) }
+        hostCallbacks?.let { (it.employeePresenter.target as MutableSet<Any>).add(this) }
     }
 
     override fun onPause() {
         super.onPause()
-        hostCallbacks?.let { it.employeePresenter.listeners.remove(this) }
+        hostCallbacks?.let { (it.employeePresenter.target as MutableSet<Any>).remove(this) }
     }
 
     override fun onConfirm() {

@@ -63,7 +63,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(info, "it");
                 // The result is the text ITEM( followed by the anchor id and a closing
                 // parenthesis. For example, anchor id 7 gives ITEM(7).
-                return StringBuilderHelper.appendAndClose(new StringBuilder("ITEM("), info.anchorId, ")");
+                return StringBuilderHelper.appendAndClose(new StringBuilder("ITEM("), info.id, ")");
             }
             case 3:
                 Intrinsics.checkNotNullParameter((ScreenEvent) obj, "it");

@@ -175,7 +175,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                     else if(dialogFragment.isSaving) {
                         BigDecimal quantity = dialogFragment.getViewModel().getQuantity();
                         InputProductViewModel inputProductViewModel = dialogFragment.getViewModel();
-                        Long productId = dialogFragment.getViewModel().getProductState().id;
+                        Long productId = dialogFragment.getViewModel().getFormState().lineId;
                         // The product id in the copy comes from the current product state, not
                         // from the source model. The rest of the copy is taken from the source
                         // model according to the mask.

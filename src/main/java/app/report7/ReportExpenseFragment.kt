@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment2
 import app.compose.lazy.DefaultFactoryProvider
-import app.database.dao.SalesTypeController
+import androidx.lifecycle.ViewModelLazy
 import app.list.ComposeContentLambda
 import app.print4.DelegatingStateProvider
 import app.print4.PrintDisplayStateProvider
@@ -20,7 +20,7 @@ class ReportExpenseFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
     internal val expenseViewModel by run {
         val owner = lazy(LazyThreadSafetyMode.NONE, DelegatingStateProvider(FragmentArgumentReader(28, this), 2))
-        SalesTypeController(ReportExpenseViewModel::class, PrintDisplayStateProvider(owner, 6), DefaultFactoryProvider(this, owner, 18), PrintDisplayStateProvider(owner, 7))
+        ViewModelLazy(ReportExpenseViewModel::class, PrintDisplayStateProvider(owner, 6), DefaultFactoryProvider(this, owner, 18), PrintDisplayStateProvider(owner, 7))
     }
     /**
      * This is internal so ReportExpenseSubmitJob can read the employee and date range from it.

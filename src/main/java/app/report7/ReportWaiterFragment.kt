@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.compose.lazy.DefaultFactoryProvider
-import app.database.dao.SalesTypeController
+import androidx.lifecycle.ViewModelLazy
 import app.host.ScreenLambda
 import app.print4.DelegatingStateProvider
 import app.print4.PrintDisplayStateProvider
@@ -19,7 +19,7 @@ class ReportWaiterFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
     internal val waiterViewModel by run {
         val owner = lazy(LazyThreadSafetyMode.NONE, DelegatingStateProvider(ArgumentSupplier(6, this), 6))
-        SalesTypeController(ReportWaiterViewModel::class, PrintDisplayStateProvider(owner, 14), DefaultFactoryProvider(this, owner, 22), PrintDisplayStateProvider(owner, 15))
+        ViewModelLazy(ReportWaiterViewModel::class, PrintDisplayStateProvider(owner, 14), DefaultFactoryProvider(this, owner, 22), PrintDisplayStateProvider(owner, 15))
     }
     @JvmField
     val formState = lazy(ArgumentSupplier(5, this))

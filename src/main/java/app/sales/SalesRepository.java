@@ -6,16 +6,19 @@ import app.data.reserve.ReserveEntryMapper;
 import app.data.sales.SalesInvoiceCreator;
 import app.employee.EmployeeRepository;
 import app.entity.SalesInvoiceEntity;
+import app.entity.SessionEntity;
 import app.invoice.SalesInvoiceRepository;
 import app.key.SalesProductRepository;
 import app.kitchen.sync.KitchenTicketSync;
-import app.sales.receipt.SalesReceiptRemoteDataSource;
-import appsetting.AppSettingDataSource;
+import wrapper.ClientWrapper;
+import app.settings4.AppSettings;
+import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 import processing.OrderProcessRepository;
-import servicecharge.SalesServiceChargeDataSource;
-import transactionhistory.TransactionHistoryDataSource;
+import app.database.dao.ReserveMiscDao;
+import app.database.dao.SalesPaymentDataSource;
 
 /**
  * The server side's access to the sales invoices of this device: the data sources that the
@@ -24,25 +27,25 @@ import transactionhistory.TransactionHistoryDataSource;
 public final class SalesRepository {
     public final SalesInvoiceRepository salesInvoiceDataSource;
     public final ReserveEntryMapper reserveTableDataSource;
-    public final SalesServiceChargeDataSource salesServiceChargeDataSource;
-    public final AppSettingDataSource appSettingDataSource;
+    public final ReserveMiscDao salesServiceChargeDataSource;
+    public final AppSettings appSettingDataSource;
     public final SalesProductRepository salesProductDataSource;
-    public final TransactionHistoryDataSource transactionHistoryDataSource;
+    public final SalesPaymentDataSource transactionHistoryDataSource;
     public final BlissInvoiceRepository blissRepository;
     public final SalesInvoiceCreator salesInvoiceCreator;
     public final CustomerRepository customerRepository;
     public final EmployeeRepository employeeRepository;
     public final OrderProcessRepository orderProcessRepository;
     public final KitchenTicketSync ticketRepository;
-    public final SalesReceiptRemoteDataSource salesReceiptRemoteDataSource;
+    public final ClientWrapper salesReceiptRemoteDataSource;
 
     public SalesRepository(SalesInvoiceRepository salesInvoiceDataSource, ReserveEntryMapper reserveTableDataSource,
-            SalesServiceChargeDataSource salesServiceChargeDataSource, AppSettingDataSource appSettingDataSource,
-            SalesProductRepository salesProductDataSource, TransactionHistoryDataSource transactionHistoryDataSource,
+            ReserveMiscDao salesServiceChargeDataSource, AppSettings appSettingDataSource,
+            SalesProductRepository salesProductDataSource, SalesPaymentDataSource transactionHistoryDataSource,
             BlissInvoiceRepository blissRepository, SalesInvoiceCreator salesInvoiceCreator,
             CustomerRepository customerRepository, EmployeeRepository employeeRepository,
             OrderProcessRepository orderProcessRepository, KitchenTicketSync ticketRepository,
-            SalesReceiptRemoteDataSource salesReceiptRemoteDataSource) {
+            ClientWrapper salesReceiptRemoteDataSource) {
         this.salesInvoiceDataSource = salesInvoiceDataSource;
         this.reserveTableDataSource = reserveTableDataSource;
         this.salesServiceChargeDataSource = salesServiceChargeDataSource;
@@ -82,5 +85,11 @@ public final class SalesRepository {
         SalesInvoiceEntity invoice = salesInvoiceDataSource.appDatabaseManager.getSyncDao()
                 .getSalesInvoiceByUid(salesInvoiceUid);
         return invoice != null ? invoice.getSalesInvoiceStatus() : null;
+    }
+
+    /** Creates the invoice of the request for the session's employee. */
+    public final SalesInvoiceCreateResponse createInvoice(SalesInvoiceCreateRequest request, SessionEntity session) {
+        return salesInvoiceCreator.create(request,
+                salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()));
     }
 }

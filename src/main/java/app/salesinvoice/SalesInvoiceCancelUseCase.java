@@ -7,16 +7,14 @@ import com.velsalia.mobile.domain.model.order_process.cancel.CancelOrderProcessR
 
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.SalesInvoiceDomainService;
-
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import tasks.DomainServiceCall;
 
 public final class SalesInvoiceCancelUseCase {
-    private final SalesInvoiceDomainService salesInvoiceDomainService;
+    private final SalesInvoiceService salesInvoiceDomainService;
 
-    public SalesInvoiceCancelUseCase(SalesInvoiceDomainService salesInvoiceDomainService) {
+    public SalesInvoiceCancelUseCase(SalesInvoiceService salesInvoiceDomainService) {
         Intrinsics.checkNotNullParameter(salesInvoiceDomainService, "salesInvoiceDomainService");
         this.salesInvoiceDomainService = salesInvoiceDomainService;
     }

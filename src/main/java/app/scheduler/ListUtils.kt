@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.scheduler
 
 import android.content.Context
@@ -22,9 +24,9 @@ import app.kitchen.mapper.toJaggedValue
 import app.kitchen.sync.ModifierItemQuantity
 import app.kitchen.sync.Product
 import app.math.DecimalMath
-import app.parcel2.SalesInvoiceOrderProcessMessage
+import com.velsalia.mobile.data.dto.kitchen_display.TicketNotificationSent
 import app.parcel2.SalesInvoiceUpdate
-import app.parcel2.TicketItemChange
+import app.parcel2.SalesProductDiff
 import app.sales.SalesRepository
 import app.dallebex.DalleBexChangeType
 import com.velsalia.mobile.data.domain.numbering.isNegative
@@ -466,13 +468,13 @@ abstract class ListUtils {
             val invoice = salesInvoiceParam.first
             val param = salesInvoiceParam.second
 
-            val isQueueEnabled = repo.appSettingDataSource.isQueueEnabled()
+            val isQueueEnabled = repo.appSettingDataSource.isKdsActivated()
 
             // Throws ClassCastException if the data source is any other implementation.
             val salesInvoiceDataSource = repo.salesInvoiceDataSource as SalesInvoiceRepository
             // Read before the invoice and its products are rewritten below, so the kitchen diff can
             // compare the earlier items with the saved ones.
-            val oldItemList = salesInvoiceDataSource.database.salesDetailDao().getItemListProducts(invoice.salesInvoiceId)
+            val oldItemList = salesInvoiceDataSource.appDatabaseManager.syncDao.getSalesProductsByInvoiceId(invoice.salesInvoiceId)
 
             repo.checkAutoTime(request, true)
 
@@ -592,16 +594,16 @@ abstract class ListUtils {
             repo.salesProductDataSource.insertModifierOptions(SalesRepository.buildModifierOptions(salesInvoiceId, param))
             repo.saveInvoiceDetails(salesInvoiceId, param)
 
-            val orderProcessList = mutableListOf<SalesInvoiceOrderProcessMessage>()
+            val orderProcessList = mutableListOf<TicketNotificationSent>()
 
             // Read after the details are saved, so it holds the new state to compare with oldItemList.
-            val processedInvoice = salesInvoiceDataSource.database.salesDetailDao().getItemListProducts(invoice.salesInvoiceId)
+            val processedInvoice = salesInvoiceDataSource.appDatabaseManager.syncDao.getSalesProductsByInvoiceId(invoice.salesInvoiceId)
 
             if (invoice.salesInvoiceStatus == SalesInvoiceStatus.ON_PROCESS) {
                 // A correction print skips resending the invoice, but kitchen tickets below are still
                 // built.
                 if (isPrintCorrectionItem.not()) {
-                    repo.salesInvoiceCreator.sendInvoice(
+                    repo.salesInvoiceCreator.saveCancelledProducts(
                         invoice,
                         oldItemList,
                         processedInvoice,
@@ -634,7 +636,7 @@ abstract class ListUtils {
                         return this
                             .groupBy { it.itemId }
                             .mapValues { (itemId, items) ->
-                                Pair(itemId, items.sumOfDecimal { it.quantity })
+                                Pair(itemId, items.sumOfDecimal { it.quantityInProduct })
                             }
                             .values
                             .joinToString(";") { "${it.first}-${it.second}" }
@@ -685,25 +687,25 @@ abstract class ListUtils {
                         product: Product,
                         quantity: BigDecimal,
                         changeType: DalleBexChangeType,
-                    ): TicketItemChange {
-                        return TicketItemChange(
+                    ): SalesProductDiff {
+                        return SalesProductDiff(
                             product.id,
                             product.itemId,
                             product.itemName,
-                            product.unitId,
+                            product.itemCategoryId,
                             product.itemType,
                             product.modifiers,
-                            product.groupId,
-                            product.unitName,
+                            product.salesTypeId,
+                            product.salesTypeName,
                             product.note,
                             product.fixedNoteKitchen,
                             quantity,
                             changeType,
-                            product.options,
+                            product.nonModifiers,
                         )
                     }
 
-                    val diffQueueList = mutableListOf<TicketItemChange>()
+                    val diffQueueList = mutableListOf<SalesProductDiff>()
                     newQueueMap.values.forEach {
                         // Unchanged items net to zero here and produce no ticket line. The sign only
                         // picks VOID or ADDED; the quantity sent is always positive.
@@ -917,13 +919,13 @@ abstract class ListUtils {
                     resolvedPadding = 8.0f
                 }
                 val sizedModifier = app.compose.height_3ABfNKs(modifier, resolvedPadding)
-                val startColor = app.compose.`Color_copy_wmQWz5c$default`(androidx.compose.ui.graphics.Color(4278190080L), resolvedAlpha, 0.0F, 0.0F, 0.0F, 14, null)
-                val list = listOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color.White)
+                val startColor = app.compose.`Color_copy_wmQWz5c$default`(app.compose.Color_unbox_impl(androidx.compose.ui.graphics.Color(4278190080L)), resolvedAlpha, 0.0F, 0.0F, 0.0F, 14, null)
+                val list = listOf(app.compose.Color_box_impl(startColor)!!, androidx.compose.ui.graphics.Color.White)
                 // Gradient runs vertically from the top edge downwards.
                 val start = androidx.compose.ui.geometry.Offset(0.0f, 0.0f)
                 val end = androidx.compose.ui.geometry.Offset(0.0f, Float.POSITIVE_INFINITY)
-                androidx.compose.foundation.layout.Box(
-                    androidx.compose.foundation.m_2.e(sizedModifier, B_2(list, start, end, 0)),
+                app.compose.LoweredCalls.Box(
+                    sizedModifier.background(androidx.compose.ui.graphics.Brush.linearGradient(list, start, end, androidx.compose.ui.graphics.TileMode.Clamp)),
                     composer,
                     0
                 )
@@ -942,7 +944,7 @@ abstract class ListUtils {
         fun FullScreenDialog(
             modifier: Modifier?,
             visible: Boolean,
-            onDismissRequest: Function0,
+            onDismissRequest: kotlin.Function0<Unit>,
             alignment: DialogAlignment?,
             containerColor: Long,
             elevation: Float,
@@ -951,7 +953,7 @@ abstract class ListUtils {
             windowProperties: androidx.compose.ui.window.PopupProperties?,
             shape: Shape?,
             border: androidx.compose.foundation.BorderStroke?,
-            content: Function3,
+            content: kotlin.Function3<Any?, Any?, Any?, Any?>,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -1077,14 +1079,14 @@ abstract class ListUtils {
                     resolvedAlignment = if (alignmentDefaulted != 0) DialogAlignment.BOTTOM_START else alignment
                     resolvedElevation = if (elevationDefaulted != 0) 0.0f else elevation
                     if (defaultsMask and 0x40 != 0) {
-                        resolvedContentColor = (composer.consume(LocalColors) as Colors).background
+                        resolvedContentColor = app.compose.Color_unbox_impl((composer.consume(LocalColors) as Colors).background)
                         flags = flags and 0x380000.inv()
                     }
                     if (defaultsMask and 0x80 != 0) {
                         // The default border colour is derived from the resolved content colour.
                         // It must be computed after contentColor so that a caller-supplied
                         // contentColor is used.
-                        resolvedBorderColor = (composer.consume(LocalColors) as Colors).contentColorFor(resolvedContentColor)
+                        resolvedBorderColor = app.compose.Color_unbox_impl((composer.consume(LocalColors) as Colors).contentColorFor(app.compose.Color_box_impl(resolvedContentColor)!!))
                         flags = flags and 0xfe3fffff.toInt()
                     }
                     resolvedWindowProperties = if (windowPropertiesDefaulted != 0) androidx.compose.ui.window.PopupProperties(focusable = true) else windowProperties
@@ -1122,7 +1124,7 @@ abstract class ListUtils {
                         rememberedOrigin = androidx.compose.runtime.mutableStateOf(initialOrigin, androidx.compose.runtime.structuralEqualityPolicy())
                         composer.updateRememberedValue(rememberedOrigin)
                     }
-                    val originState = rememberedOrigin as androidx.compose.runtime.MutableState
+                    val originState = rememberedOrigin as androidx.compose.runtime.MutableState<Any?>
                     composer.endReplaceableGroup()
                     val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
                     composer.startReplaceableGroup(1033191210)
@@ -1133,11 +1135,11 @@ abstract class ListUtils {
                         rememberedSetter = MenuPositionSetter(originState, 0)
                         composer.updateRememberedValue(rememberedSetter)
                     }
-                    val positionSetter = rememberedSetter as Function2
+                    val positionSetter = rememberedSetter as kotlin.Function2<IntRect, IntRect, Unit>
                     composer.endReplaceableGroup()
                     // Both the content body and the position setter receive the same originState
                     // instance.
-                    V0.l.a(
+                    app.compose.LoweredCalls.Popup(
                         DialogProperties(containerColor, density, resolvedAlignment, positionSetter),
                         onDismissRequest,
                         resolvedWindowProperties,
@@ -1190,7 +1192,7 @@ abstract class ListUtils {
             modifier: Modifier?,
             alpha: Float,
             visible: Boolean,
-            onDismissRequest: Function0,
+            onDismissRequest: kotlin.Function0<Unit>,
             alignment: DialogAlignment?,
             containerColor: Long,
             elevation: Float,
@@ -1199,7 +1201,7 @@ abstract class ListUtils {
             windowProperties: androidx.compose.ui.window.PopupProperties?,
             shape: Shape?,
             border: androidx.compose.foundation.BorderStroke?,
-            content: Function3,
+            content: kotlin.Function3<Any?, Any?, Any?, Any?>,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -1315,13 +1317,13 @@ abstract class ListUtils {
                     resolvedAlignment = if (alignmentDefaulted != 0) DialogAlignment.BOTTOM_START else alignment
                     resolvedElevation = if (elevationDefaulted != 0) 0.0f else elevation
                     if (defaultsMask and 0x80 != 0) {
-                        resolvedContentColor = (composer.consume(LocalColors) as Colors).background
+                        resolvedContentColor = app.compose.Color_unbox_impl((composer.consume(LocalColors) as Colors).background)
                         flags = flags and 0xfe3fffff.toInt()
                     }
                     if (defaultsMask and 0x100 != 0) {
                         // Same ordering as in FullScreenDialog: borderColor depends on the already
                         // resolved contentColor.
-                        resolvedBorderColor = (composer.consume(LocalColors) as Colors).contentColorFor(resolvedContentColor)
+                        resolvedBorderColor = app.compose.Color_unbox_impl((composer.consume(LocalColors) as Colors).contentColorFor(app.compose.Color_box_impl(resolvedContentColor)!!))
                         flags = flags and 0xf1ffffff.toInt()
                     }
                     if (windowPropertiesDefaulted != 0) {
@@ -1353,7 +1355,7 @@ abstract class ListUtils {
                         rememberedOrigin = androidx.compose.runtime.mutableStateOf(initialOrigin, androidx.compose.runtime.structuralEqualityPolicy())
                         composer.updateRememberedValue(rememberedOrigin)
                     }
-                    val originState = rememberedOrigin as androidx.compose.runtime.MutableState
+                    val originState = rememberedOrigin as androidx.compose.runtime.MutableState<Any?>
                     composer.endReplaceableGroup()
                     val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
                     composer.startReplaceableGroup(1033249898)
@@ -1362,9 +1364,9 @@ abstract class ListUtils {
                         rememberedSetter = MenuPositionSetter(originState, 1)
                         composer.updateRememberedValue(rememberedSetter)
                     }
-                    val positionSetter = rememberedSetter as Function2
+                    val positionSetter = rememberedSetter as kotlin.Function2<IntRect, IntRect, Unit>
                     composer.endReplaceableGroup()
-                    V0.l.a(
+                    app.compose.LoweredCalls.Popup(
                         DialogProperties(containerColor, density, resolvedAlignment, positionSetter),
                         onDismissRequest,
                         resolvedWindowProperties,

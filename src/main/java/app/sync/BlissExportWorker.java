@@ -5,7 +5,6 @@ import app.notify.EmptyHolder;
 import app.prefs2.LastExportPrefs;
 import app.sales.SalesRepository;
 import app.sales.returns.SalesReturnRepository;
-import app.ui.util.ComposeUtils;
 import bliss2.BlissRedeemApprover;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +43,8 @@ public final class BlissExportWorker extends app.scheduler.ListUtils {
     @Override // app.scheduler.ListUtils
     public void setResultCode(SyncModuleResultCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        boolean running = SyncResultStore.running;
-        SyncResultStore.resultCode = code;
+        boolean running = SyncState.syncRunning;
+        SyncState.lastResultCode = code;
     }
 
     @Override // app.scheduler.ListUtils
@@ -59,7 +58,7 @@ public final class BlissExportWorker extends app.scheduler.ListUtils {
         } else if (i == 1) {
             this.exportErrorPref.setLastBlissExportReturn((String) CollectionsKt.first(StringsKt.lines(stacktrace)));
         }
-        boolean running = SyncResultStore.running;
+        boolean running = SyncState.syncRunning;
     }
 
     @Override // app.scheduler.ListUtils
@@ -69,26 +68,26 @@ public final class BlissExportWorker extends app.scheduler.ListUtils {
             this.step = 0;
             Throwable failure = null;
             try {
-                new InputProductCompanion(this, 0).run();
+                new TransactionSync(this, 0).invoke();
             } catch (Throwable th) {
                 failure = th;
             }
             if (failure != null) {
                 // An invoice failure throws before step 1. Returns are then not exported and the
                 // stored invoice error is not cleared.
-                throw ComposeUtils.mapToAppException(failure);
+                throw rethrow(failure);
             }
             this.step = 1;
             // The invoice error is cleared only after the invoice run completed without throwing.
             this.exportErrorPref.setLastBlissExportInvoice(null);
             Throwable failure2 = null;
             try {
-                new InputProductCompanion(this, 1).run();
+                new TransactionSync(this, 1).invoke();
             } catch (Throwable th) {
                 failure2 = th;
             }
             if (failure2 != null) {
-                throw ComposeUtils.mapToAppException(failure2);
+                throw rethrow(failure2);
             }
             this.step = 2;
             // The returns error is cleared only once both runs have succeeded.

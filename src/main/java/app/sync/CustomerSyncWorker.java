@@ -47,14 +47,14 @@ public final class CustomerSyncWorker extends app.scheduler.ListUtils {
     @Override // app.scheduler.ListUtils
     public void setResultCode(SyncModuleResultCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        boolean running = SyncResultStore.running;
-        SyncResultStore.resultCode = code;
+        boolean running = SyncState.syncRunning;
+        SyncState.lastResultCode = code;
     }
 
     @Override // app.scheduler.ListUtils
     public void setMessage(String stacktrace) {
         Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
-        boolean running = SyncResultStore.running;
+        boolean running = SyncState.syncRunning;
     }
 
     @Override // app.scheduler.ListUtils
@@ -74,7 +74,7 @@ public final class CustomerSyncWorker extends app.scheduler.ListUtils {
             // together.
             requestBuilder.putString("filter.transactionType.val[0]", "CST");
             Iterator it = FirstTimeCloseDialogKt.parseList(AuditSummaryModel.class,
-                    accountModule.postRequest("/api/audit/summary.do", requestBuilder, accuratePostConfig)).iterator();
+                    accountModule.post("/api/audit/summary.do", requestBuilder, accuratePostConfig)).iterator();
             // Find the audit summary for customer transactions
             Object obj = null;
             // Only the first matching entry is used. If none matches, obj stays null and no reset
@@ -105,8 +105,8 @@ public final class CustomerSyncWorker extends app.scheduler.ListUtils {
             // SyncManager.lastSyncTime is static, so the new time is visible to every user of
             // SyncManager.
             SyncManager.lastSyncTime = now;
-            this.remoteSource.reset();
-            this.localSource.reset();
+            this.remoteSource.start();
+            this.localSource.start();
         }
     }
 
@@ -131,6 +131,6 @@ public final class CustomerSyncWorker extends app.scheduler.ListUtils {
         SyncManager syncManager = this.syncPreferences;
         ZonedDateTime lastUpdateTime = SyncManager.lastUpdateTime;
         AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS;
-        ((SettingRepositoryImpl) syncManager.settingRepository).putDateTime(appSettingKey, lastUpdateTime);
+        ((SettingRepositoryImpl) syncManager.appSettings).setSetting(appSettingKey, lastUpdateTime);
     }
 }

@@ -7,5 +7,6 @@ public enum ExportStatusCode {
     UNDEFINED,
     PREPARING,
     SYNC_CUSTOMER,
-    EXPORT_BLISS_DATA
+    EXPORT_BLISS_DATA,
+    EXPORT_SALES
 }

@@ -215,7 +215,7 @@ public final class ExportSyncModule extends ListUtils {
 
     @Override
     public final void setResultCode(SyncModuleResultCode code) {
-        SyncState.resultCode = code;
+        SyncState.lastResultCode = code;
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class ExportSyncModule extends ListUtils {
                 // number and due date are sent as null.
                 if (invoice.getSalesInvoiceStatus() == SalesInvoiceStatus.RECEIVABLE) {
                     long receivableInvoiceId = invoice.getSalesInvoiceId();
-                    ReceivableEntity receivableEntity = builder.receivableSource.repository.findByInvoiceId(receivableInvoiceId);
+                    ReceivableEntity receivableEntity = builder.salesReceivableRepository.salesReceivableDataSource.findByInvoiceId(receivableInvoiceId);
                     if (receivableEntity != null) {
                         receivable = ReceivableMapper.toReceivable(receivableEntity);
                     } else {
@@ -279,11 +279,11 @@ public final class ExportSyncModule extends ListUtils {
                 }
 
                 long productInvoiceId = invoice.getSalesInvoiceId();
-                SalesProductDataHolder productSource = builder.salesProductSource;
-                ArrayList products = productSource.repository.findProductsByInvoiceId(productInvoiceId);
+                SalesProductDataHolder productSource = builder.salesProductRepository;
+                ArrayList products = productSource.dataSource.findProductsByInvoiceId(productInvoiceId);
 
                 long paymentInvoiceId = invoice.getSalesInvoiceId();
-                CachedImageSource paymentDao = ((ShiftPaymentQueryImpl) builder.paymentSource.dataSource).database.salesPaymentDao();
+                CachedImageSource paymentDao = ((ShiftPaymentQueryImpl) builder.salesPaymentRepository.dataSource).database.salesPaymentDao();
                 RoomSQLiteQuery paymentQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
                 paymentQuery.bindLong(1, paymentInvoiceId);
                 RoomDatabase paymentDatabase = (RoomDatabase) paymentDao.options;
@@ -474,15 +474,15 @@ public final class ExportSyncModule extends ListUtils {
                     serviceChargeQuery.release();
                 }
 
-                ArrayList productInvoices = builder.toProductInvoices(products);
-                SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) builder.settingRepository;
+                ArrayList productInvoices = builder.buildSalesProductLines(products);
+                SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) builder.appSettingRepository;
                 AppSettingKey posSettingKey = AppSettingKey.POS_SETTING_ID;
-                long posSettingId = settingRepository.settings.getLong(posSettingKey);
+                long posSettingId = settingRepository.dataSource.getLong(posSettingKey);
 
                 Long customerId = invoice.getSalesInvoiceCustomerId();
                 TorveTorCustomer customer;
                 if (customerId != null) {
-                    CustomerEntity customerEntity = builder.customerSource.repository.findById(customerId);
+                    CustomerEntity customerEntity = builder.customerRepository.customerDataSource.findCustomerById(customerId);
                     // The Bliss customer block is sent only when the customer record has a Bliss
                     // id. Otherwise it is null, even when the invoice has a customer.
                     if ((customerEntity != null ? customerEntity.getBlissCustomerId() : null) != null) {
@@ -584,7 +584,7 @@ public final class ExportSyncModule extends ListUtils {
                     }
 
                     SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
-                    SalesProductRepository productRepository = productSource.repository;
+                    SalesProductRepository productRepository = productSource.dataSource;
                     EmployeeSalesProductDaoImpl employeeDao = productRepository.database.employeeSalesProductDao();
                     long salesProductId = product.salesProductId;
                     ArrayList salesMen = employeeDao.findEmployees(salesProductId, salesManStatus);
@@ -627,8 +627,8 @@ public final class ExportSyncModule extends ListUtils {
                             product.salesTypeId));
                 }
 
-                CounterAndPeriod counterAndPeriod = builder.getCounterAndPeriod(export, invoice);
-                List paymentPayloads = SalesExportBuilder.toPaymentPayloads(invoice, validPayments);
+                CounterAndPeriod counterAndPeriod = builder.buildInvoiceNumber(export, invoice);
+                List paymentPayloads = SalesExportBuilder.buildExportPayments(invoice, validPayments);
                 String receivableNumber = receivable != null ? receivable.getNumber() : null;
                 ZonedDateTime dueDateTime;
                 LocalDate dueDate;
@@ -768,12 +768,12 @@ public final class ExportSyncModule extends ListUtils {
                 return;
             }
 
-            String versionTag = AppVersion.tag;
-            String versionName = AppVersion.name;
-            Integer versionCode = AppVersion.code;
+            String versionTag = AppVersion.versionTag;
+            String versionName = AppVersion.versionName;
+            Integer versionCode = AppVersion.versionCode;
             // A missing version code is sent as 0.
             int code = versionCode != null ? versionCode.intValue() : 0;
-            long accurateBizId = this.accurateModule.getAccurateBizId();
+            long accurateBizId = this.accurateModule.dataId();
             long branchId = this.remoteModule.getBranchId();
             ExportPayload payload = new ExportPayload(versionTag, versionName, code, accurateBizId, branchId, entries);
             Moshi moshi = SharedUi.backgroundScope;
@@ -967,12 +967,12 @@ public final class ExportSyncModule extends ListUtils {
                 detailItems.add(new ExportDetailItemPayload(detailSeq, null, null, itemNo, unitPrice, returnedQuantity, discount,
                         promoName, promoId, promoAccountTextValue, serialPayloads, mainSeqValue, notes, null, promoItem,
                         promoAccountId, 8196, null));
-                // Index of the product line just added. updateParentDetail receives it after that
+                // Index of the product line just added. addModifierPriceToPayload receives it after that
                 // product's group lines are appended.
                 int parentIndex = detailItems.size() - 1;
 
                 long groupSalesProductId = entry.getReturnProductEntity().getSalesProductId();
-                SalesProductDao groupDao = productRepository.database.salesProductGroupDao();
+                SalesProductDao groupDao = productRepository.databaseManager.getAppDatabase().salesProductGroupDao();
                 RoomSQLiteQuery groupQuery = RoomSQLiteQuery.acquire("\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ", 1);
                 groupQuery.bindLong(1, groupSalesProductId);
                 RoomDatabase groupDatabase = (RoomDatabase) groupDao.database;
@@ -1117,7 +1117,7 @@ public final class ExportSyncModule extends ListUtils {
                         // A MODIFIER group adds only modifier lines, with no group seq, directly
                         // under the product line.
                         builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, null, group.getModifiers());
-                        builder.updateParentDetail(detailItems, group, parentIndex, false);
+                        builder.addModifierPriceToPayload(detailItems, group, parentIndex, false);
                     } else {
                         // Position of this group line. Its sub group and modifier lines point to
                         // it as their group seq and to detailSeq as their parent.
@@ -1228,7 +1228,7 @@ public final class ExportSyncModule extends ListUtils {
                         }
                         builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
                                 SalesUtilsKt.filterUnmatchedModifiers(group.getModifiers(), subGroupKeys));
-                        builder.updateParentDetail(detailItems, group, parentIndex, true);
+                        builder.addModifierPriceToPayload(detailItems, group, parentIndex, true);
                     }
                 }
             }
@@ -1289,7 +1289,7 @@ public final class ExportSyncModule extends ListUtils {
             String description = transactionReturn.getAReturn().getReturnDescription();
             String note = transactionReturn.getReturnNote();
             String noteText = note == null ? "" : note;
-            AppSettings settings = ((SettingRepositoryImpl) builder.settingRepository).settings;
+            AppSettings settings = ((SettingRepositoryImpl) builder.appSettingRepository).dataSource;
             Long currency = settings.getLongOrNull(AppSettingKey.CURRENCY_ID);
             long currencyId = currency != null ? currency.longValue() : 50L;
             BigDecimal returnAmount = transactionReturn.getAReturn().getReturnTotal();
@@ -1382,11 +1382,11 @@ public final class ExportSyncModule extends ListUtils {
             return;
         }
 
-        String versionTag = AppVersion.tag;
-        String versionName = AppVersion.name;
-        Integer versionCode = AppVersion.code;
+        String versionTag = AppVersion.versionTag;
+        String versionName = AppVersion.versionName;
+        Integer versionCode = AppVersion.versionCode;
         int code = versionCode != null ? versionCode.intValue() : 0;
-        long accurateBizId = this.accurateModule.getAccurateBizId();
+        long accurateBizId = this.accurateModule.dataId();
         long branchId = this.remoteModule.getBranchId();
         ExportReturnPayload payload = new ExportReturnPayload(versionTag, versionName, code, accurateBizId, branchId, entries);
         Moshi moshi = SharedUi.backgroundScope;
@@ -1422,7 +1422,7 @@ public final class ExportSyncModule extends ListUtils {
         ExportLocalDataSource dataSource = repository.localDataSource;
         ExportDaoImpl exportDao = dataSource.database.exportDao();
         RoomDatabase database = (RoomDatabase) exportDao.database;
-        StringBuilder builder = CommonHelpers.startQuery(database,
+        StringBuilder builder = app.util3.CommonUtils.newBuilderWith(database,
                 "UPDATE Export SET exportFinished = 1, exportFinishTime = ? WHERE exportId IN (");
         // One placeholder per id. Parameter 1 is the finish time and ids are bound from 2 on, so 3
         // ids take parameters 2 to 4.
@@ -1436,7 +1436,7 @@ public final class ExportSyncModule extends ListUtils {
         }
         int index = 2;
         for (Long exportId : (ArrayList<Long>) exportIds) {
-            index = CommonHelpers.bindLongAt(exportId, statement, index, index, 1);
+            index = app.util3.CommonUtils.bindLongArg(exportId, statement, index, index, 1);
         }
         // If the update throws, endTransaction runs without the success mark and the change is
         // rolled back.
@@ -1554,7 +1554,7 @@ public final class ExportSyncModule extends ListUtils {
                 String json = moshi.adapter(ExportAddDevicePayload.class).toJson(payload);
                 NucleusSessionManager sessionManager = addDevice.sessionManager;
                 ExportDeviceResponse response = (ExportDeviceResponse) ResponseChecker.parse(responseClass,
-                        NucleusSessionManager.postJson(sessionManager, "/api/pos-client-add-device.do", json));
+                        NucleusSessionManager.postRawBody(sessionManager, "/api/pos-client-add-device.do", json));
                 // Devices the add call reports as unsuccessful are posted again to the update
                 // endpoint, with the uid, name and address from the response.
                 ArrayList failedDevices = new ArrayList<>();
@@ -1571,7 +1571,7 @@ public final class ExportSyncModule extends ListUtils {
                 }
                 if (!updatePayloads.isEmpty()) {
                     ExportAddDevicePayload updatePayload = new ExportAddDevicePayload(branchSettings.getBranchCode(), updatePayloads);
-                    ResponseChecker.checkSuccess(NucleusSessionManager.postJson(sessionManager,
+                    ResponseChecker.checkSuccess(NucleusSessionManager.postRawBody(sessionManager,
                             "/api/pos-client-update-device.do", moshi.adapter(ExportAddDevicePayload.class).toJson(updatePayload)));
                 }
             }
@@ -1591,7 +1591,7 @@ public final class ExportSyncModule extends ListUtils {
             AppSettings settings = removeDevice.settings;
             // Until this flag is set, every known kitchen display device is put into the remove
             // request.
-            Boolean removedValue = settings.getBoolean(AppSettingKey.KITCHEN_DISPLAY_EXPORT_REMOVED);
+            Boolean removedValue = settings.getBooleanOrNull(AppSettingKey.KITCHEN_DISPLAY_EXPORT_REMOVED);
             boolean removed = removedValue != null ? removedValue.booleanValue() : false;
             List displays = EmptyList.INSTANCE;
             DeviceRepository deviceRepository = removeDevice.deviceRepository;
@@ -1652,7 +1652,7 @@ public final class ExportSyncModule extends ListUtils {
                 // Any throwable from the remove call is caught here. The run goes on, and the
                 // REMOVE_DEVICE rows below are marked finished either way.
                 try {
-                    ResponseChecker.checkSuccess(NucleusSessionManager.postJson(removeDevice.sessionManager,
+                    ResponseChecker.checkSuccess(NucleusSessionManager.postRawBody(removeDevice.sessionManager,
                             "/api/pos-client-remove-device.do", json));
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
@@ -1661,7 +1661,7 @@ public final class ExportSyncModule extends ListUtils {
                 // The flag is set only when displays were in this request and the result is not a
                 // Failure. Until then, displays are sent again on each run.
                 if (!(result instanceof Failure) && !displays.isEmpty()) {
-                    settings.put(AppSettingKey.KITCHEN_DISPLAY_EXPORT_REMOVED, Boolean.TRUE);
+                    settings.setBoolean(AppSettingKey.KITCHEN_DISPLAY_EXPORT_REMOVED, Boolean.TRUE);
                 }
             }
             ArrayList removeDeviceExports = new ArrayList<>();
@@ -1712,9 +1712,9 @@ public final class ExportSyncModule extends ListUtils {
                 }
                 if (!expenseEntries.isEmpty()) {
                     Integer versionCode;
-                    ExportExpenseListPayload payload = new ExportExpenseListPayload(AppVersion.tag, AppVersion.name,
-                            (versionCode = AppVersion.code) != null ? versionCode.intValue() : 0,
-                            this.accurateModule.getAccurateBizId(), this.remoteModule.getBranchId(), expenseEntries);
+                    ExportExpenseListPayload payload = new ExportExpenseListPayload(AppVersion.versionTag, AppVersion.versionName,
+                            (versionCode = AppVersion.versionCode) != null ? versionCode.intValue() : 0,
+                            this.accurateModule.dataId(), this.remoteModule.getBranchId(), expenseEntries);
                     Moshi moshi = SharedUi.backgroundScope;
                     this.postTransaction(moshi.adapter(ExportExpenseListPayload.class).toJson(payload));
                 }
@@ -1734,19 +1734,19 @@ public final class ExportSyncModule extends ListUtils {
 
     @Override
     public final void onFinished() {
-        SyncModuleType module = SyncModuleType.EXPORT_SALES;
-        SyncState.currentModule = module;
+        ExportStatusCode module = ExportStatusCode.EXPORT_SALES;
+        SyncState.syncType = module;
         SyncState.progress = 1L;
-        SyncState.progressMax = 1L;
+        SyncState.lastSyncId = 1L;
     }
 
     @Override
     public final void onStart() {
         // Progress is 0 of 1 at start and 1 of 1 at finish; this module reports no finer steps.
-        SyncModuleType module = SyncModuleType.EXPORT_SALES;
-        SyncState.currentModule = module;
+        ExportStatusCode module = ExportStatusCode.EXPORT_SALES;
+        SyncState.syncType = module;
         SyncState.progress = 0L;
-        SyncState.progressMax = 1L;
+        SyncState.lastSyncId = 1L;
     }
 
     @Override
@@ -1756,13 +1756,13 @@ public final class ExportSyncModule extends ListUtils {
         SyncManager syncManager = this.syncTimePref;
         ZonedDateTime syncTime = SyncManager.syncTime;
         AppSettingKey key = AppSettingKey.LAST_SYNC_EXPORT_SUCCESS;
-        ((SettingRepositoryImpl) syncManager.settingRepository).put(key, syncTime);
+        ((SettingRepositoryImpl) syncManager.appSettings).setSetting(key, syncTime);
         ZonedDateTime lastSyncRemoteSuccess = SyncManager.syncTime;
         Context context = SharedUi.appContext;
         AccurateManager accurateManager = (AccurateManager) ((AppComponent) EntryPoints.get(context, AppSessionHolder.class)).accurateModuleProvider.get();
         Context clientContext = SharedUi.appContext;
         BranchSettings branchSettings = ((AppComponent) EntryPoints.get(clientContext, ClientComponent.class)).remoteModule();
-        LastSyncInfo.accurateBizId = accurateManager.getAccurateBizId();
+        LastSyncInfo.accurateBizId = accurateManager.dataId();
         LastSyncInfo.branchId = branchSettings.getBranchId();
         LastSyncInfo.lastSyncRemoteSuccess = lastSyncRemoteSuccess;
     }

@@ -20,7 +20,7 @@ import app.converters.ValueMapper;
 import app.shift.detail2.AppSettingKey;
 import app.shift.detail2.ResyncScope;
 import app.pricing.PriceRepository;
-import app.pending.PendingSyncIds;
+import syncqueue.PendingSyncIds;
 import pos.adjustment.AdjMarkerFine;
 import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
@@ -200,7 +200,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                     }
                     // Markers are keyed by item id and source id, so a price and a discount for
                     // the same pair share one marker.
-                    requestQueue.getOrCreateMarker(adj.getItemId(), adj.getSourceId()).getDalroVanList().add(adj);
+                    requestQueue.getOrCreateMarker(adj.getDalroVanItemId(), adj.getDalroVanSourceId()).getDalroVanList().add(adj);
                 }
             }
             if (!adjDiscounts.isEmpty()) {
@@ -209,7 +209,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                     if (requestQueue.collecting) {
                         continue;
                     }
-                    requestQueue.getOrCreateMarker(adj.getItemId(), adj.getSourceId()).getWelveRoList().add(adj);
+                    requestQueue.getOrCreateMarker(adj.getWelveRoItemId(), adj.getWelveRoSourceId()).getWelveRoList().add(adj);
                 }
             }
             // The map also keeps markers left from earlier runs, because only onSyncSuccess clears
@@ -238,8 +238,8 @@ public final class LocalPriceSyncTask extends ListUtils {
                             break;
                         }
                         AdjMarkerFinePrice dalroVan = (AdjMarkerFinePrice) priceIterator.next();
-                        long catId = dalroVan.getCatId();
-                        Long unitId = dalroVan.getUnitId();
+                        long catId = dalroVan.getDalroVanCatId();
+                        Long unitId = dalroVan.getDalroVanUnitId();
                         // The price record is loaded, has the adjustment applied, and is then
                         // saved. Saving before resolving would store the unadjusted price.
                         PriceEntity price = pricingEngine.loadPriceRecord(item, catId);
@@ -406,9 +406,9 @@ public final class LocalPriceSyncTask extends ListUtils {
                     // Discount adjustments are applied to and saved in the price record for each
                     // category.
                     for (AdjMarkerFineDiscount welveRo : (HashSet<AdjMarkerFineDiscount>) ((AdjMarkerFine) entry.getValue()).getWelveRoList()) {
-                        long discountCatId = welveRo.getCatId();
+                        long discountCatId = welveRo.getWelveRoCatId();
                         PriceEntity discountPrice = pricingEngine.loadPriceRecord(item, discountCatId);
-                        pricingEngine.resolveWelveRo(discountCatId, item, discountPrice, welveRo.getUnitId(), date);
+                        pricingEngine.resolveWelveRo(discountCatId, item, discountPrice, welveRo.getWelveRoUnit(), date);
                         priceRepository.savePrice(discountPrice);
                     }
                     markerCount += 1L;

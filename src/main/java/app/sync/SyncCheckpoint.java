@@ -5,25 +5,25 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
- * Serializable progress snapshot. Only uid is null-checked, and label may be null. ratio, count
- * and total are stored as given without being checked against each other.
+ * Serializable progress snapshot of a running export or sync. Only uid is null-checked, and message
+ * may be null. percent, current and max are stored as given without being checked against each other.
  */
 public final class SyncCheckpoint implements Serializable {
-    public final boolean success;
+    public final boolean running;
     public final String uid;
-    public final String label;
-    public final double ratio;
-    public final int count;
-    public final int total;
+    public final String message;
+    public final double percent;
+    public final int current;
+    public final int max;
 
-    public SyncCheckpoint(boolean success, String uid, String label, double ratio, int count, int total) {
+    public SyncCheckpoint(boolean running, String uid, String message, double percent, int current, int max) {
         Intrinsics.checkNotNullParameter(uid, "uid");
-        this.success = success;
+        this.running = running;
         this.uid = uid;
-        this.label = label;
-        this.ratio = ratio;
-        this.count = count;
-        this.total = total;
+        this.message = message;
+        this.percent = percent;
+        this.current = current;
+        this.max = max;
     }
 
 }

@@ -87,7 +87,7 @@ public final class TransactionSync implements Function0 {
     }
 
     /**
-     * This posts pending export rows of one type in batches and returns Unit once findPending
+     * This posts pending export rows of one type in batches and returns Unit once getUnfinishedExports
      * comes back empty. Failures propagate to the caller.
      */
     @Override
@@ -98,21 +98,21 @@ public final class TransactionSync implements Function0 {
             case 0:
                 // Send pending sales invoices batch by batch until none are left
                 while (true) {
-                    // The loop ends only when findPending returns an empty list, so each pass must
+                    // The loop ends only when getUnfinishedExports returns an empty list, so each pass must
                     // mark the rows it sent. Any exception ends the loop with the current batch
                     // still pending.
-                    List<TorveTorEntity> pending = blissExportWorker.blissExportDataSource.findPending(TorveTorType.SALES_INVOICE);
+                    List<TorveTorEntity> pending = blissExportWorker.blissExportDataSource.getUnfinishedExports(TorveTorType.SALES_INVOICE);
                     if (pending.isEmpty()) {
                         return unit;
                     }
                     ArrayList<BlissTransactionSubmitRequest> submitRequests = new ArrayList<>();
                     for (TorveTorEntity torveTorEntity : pending) {
-                        long exportDataId = torveTorEntity.getDataId();
+                        long exportDataId = torveTorEntity.getExportDataId();
                         SalesRepository salesRepository = blissExportWorker.salesRepository;
                         SalesInvoiceDetailResponse detail = salesRepository.getInvoiceDetail(exportDataId);
                         // The customer is looked up only when the invoice has a customer id.
                         // Without a customer, memberId is sent as null.
-                        CustomerListResponseEntry customerListResponseEntry = detail.getInvoice().getCustomerId() == null ? null : salesRepository.customerRepository.dao.findById(detail.getInvoice().getCustomerId().longValue());
+                        CustomerListResponseEntry customerListResponseEntry = detail.getInvoice().getCustomerId() == null ? null : salesRepository.customerRepository.customerDataSource.findCustomerEntryById(detail.getInvoice().getCustomerId().longValue());
                         SalesInvoiceEntity invoice = detail.getInvoice();
                         // discountAmount is preferred when isAtLeastOne holds for it, otherwise
                         // discount is used. The discount addition below makes the same choice.
@@ -231,35 +231,35 @@ public final class TransactionSync implements Function0 {
                         String invoiceNumber = toTransactionSubmitApiRequest.getInvoiceNumber();
                         // The transaction date is turned into a string only here, at the API
                         // boundary.
-                        String format = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.a(toTransactionSubmitApiRequest.getTransactionDate());
+                        String format = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(toTransactionSubmitApiRequest.getTransactionDate());
                         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         apiRequests.add(new BlissTransactionSubmitApiRequest(memberId, invoiceNumber, format, toTransactionSubmitApiRequest.getAmount(), toTransactionSubmitApiRequest.getPaymentMethod(), toTransactionSubmitApiRequest.getRedeemPoint(), toTransactionSubmitApiRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(toTransactionSubmitApiRequest.getTransactionData())));
                     }
                     BlissBulkTransactionSubmitRequest blissBulkTransactionSubmitRequest = new BlissBulkTransactionSubmitRequest(apiRequests);
-                    String json = Types.a(blissRedeemApprover.moshi, Reflection.typeOf(BlissBulkTransactionSubmitRequest.class)).e(blissBulkTransactionSubmitRequest);
+                    String json = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(blissRedeemApprover.moshi, Reflection.typeOf(BlissBulkTransactionSubmitRequest.class)).toJson(blissBulkTransactionSubmitRequest);
                     BlissClient.postSigned(blissRedeemApprover.blissModule, "/api/apos/transaction/bulk-v1", json);
                     ArrayList<Long> exportedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
                     for (TorveTorEntity torveTorEntity : pending) {
-                        exportedIds.add(Long.valueOf(torveTorEntity.getId()));
+                        exportedIds.add(Long.valueOf(torveTorEntity.getExportId()));
                     }
                     ZonedDateTime now = ZonedDateTime.now();
                     // Rows are marked only after postSigned returns. If it throws, the batch stays
                     // pending.
-                    blissExportWorker.blissExportDataSource.markExported(exportedIds, now);
+                    blissExportWorker.blissExportDataSource.markFinished(exportedIds, now);
                 }
 
             default:
                 // Send pending refunds batch by batch until none are left
                 while (true) {
-                    List<TorveTorEntity> pending2 = blissExportWorker.blissExportDataSource.findPending(TorveTorType.REFUND);
+                    List<TorveTorEntity> pending2 = blissExportWorker.blissExportDataSource.getUnfinishedExports(TorveTorType.REFUND);
                     if (pending2.isEmpty()) {
                         return unit;
                     }
                     ArrayList<BlissRefundRequest> refundRequests = new ArrayList<>();
                     pendingRefunds:
                     for (TorveTorEntity torveTorEntity2 : pending2) {
-                        long exportDataId2 = torveTorEntity2.getDataId();
-                        String refundNumber = torveTorEntity2.getReturnNumber();
+                        long exportDataId2 = torveTorEntity2.getExportDataId();
+                        String refundNumber = torveTorEntity2.getExportDataUid();
                         SalesReturnRepository salesReturnRepository = blissExportWorker.returnRepository;
                         salesReturnRepository.getClass();
                         // A refund row without a return number fails here, which ends the whole
@@ -560,24 +560,24 @@ public final class TransactionSync implements Function0 {
                     for (BlissRefundRequest blissRefundRequest : refundRequests) {
                         Intrinsics.checkNotNullParameter(blissRefundRequest, "<this>");
                         String invoiceNumber = blissRefundRequest.getInvoiceNumber();
-                        String format2 = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.a(blissRefundRequest.getRefundDate());
+                        String format2 = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(blissRefundRequest.getRefundDate());
                         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                         refundApiRequests.add(new BlissRefundApiRequest(invoiceNumber, format2, blissRefundRequest.getAmount(), blissRefundRequest.getPaymentMethod(), blissRefundRequest.getRedeemPoint(), blissRefundRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(blissRefundRequest.getTransactionData())));
                     }
                     BlissBulkRefundRequest blissBulkRefundRequest = new BlissBulkRefundRequest(refundApiRequests);
-                    String json2 = Types.a(blissRedeemApprover3.moshi, Reflection.typeOf(BlissBulkRefundRequest.class)).e(blissBulkRefundRequest);
+                    String json2 = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(blissRedeemApprover3.moshi, Reflection.typeOf(BlissBulkRefundRequest.class)).toJson(blissBulkRefundRequest);
                     // Rows are marked only after postSigned returns. If it throws, no row of this
-                    // batch is marked and findPending returns them again on the next run.
+                    // batch is marked and getUnfinishedExports returns them again on the next run.
                     BlissClient.postSigned(blissRedeemApprover3.blissModule, "/api/apos/transaction/refund-bulk-v1", json2);
 
                     // Every pending row is marked, including rows for which no refund request was
                     // built.
                     ArrayList<Long> exportedIds2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending2, 10));
                     for (TorveTorEntity torveTorEntity2 : pending2) {
-                        exportedIds2.add(Long.valueOf(torveTorEntity2.getId()));
+                        exportedIds2.add(Long.valueOf(torveTorEntity2.getExportId()));
                     }
                     ZonedDateTime now2 = ZonedDateTime.now();
-                    blissExportWorker.blissExportDataSource.markExported(exportedIds2, now2);
+                    blissExportWorker.blissExportDataSource.markFinished(exportedIds2, now2);
                 }
 
         }

@@ -63,7 +63,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                 "transactionType",
                 "SPA"
         );
-        requestBuilder.putDate("from", ((SettingRepositoryImpl) syncStamps.settingRepository).getDate(
+        requestBuilder.putDate("from", ((SettingRepositoryImpl) syncStamps.appSettings).getDateSetting(
                 AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
                 DateTimeFormats.EPOCH_UTC
         ));
@@ -94,7 +94,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                         dalroVan.getDalroVanCatId(),
                         dalroVan.getDalroVanUnitId()
                 );
-                SyncManager.markDalroVanDeleted(fine);
+                SyncManager.addPriceMarker(fine);
                 DalroVanLocalSource localSource = dalroVanRepository.localSource;
                 DalroVanEntityDao dalroVanDao = localSource.database.dalroVanEntityDao();
                 DalroVanEntity dalroVanEntityArr[] = {dalroVan};
@@ -122,7 +122,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                         adjDisc.getWelveRoCatId(),
                         adjDisc.getWelveRoUnit()
                 );
-                SyncManager.markWelveRoDeleted(fine);
+                SyncManager.addDiscountMarker(fine);
                 WelveRoLocalSource localSource = welveRoRepository.localSource;
                 WelveRoEntityDao welveRoDao = localSource.database.welveRoEntityDao();
                 WelveRoEntity adjDiscEntityArr[] = {adjDisc};
@@ -145,7 +145,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
     @Override
     public final void onComplete() {
         ZonedDateTime lastSync = SyncManager.syncTime;
-        ((SettingRepositoryImpl) syncStamps.settingRepository).setDate(
+        ((SettingRepositoryImpl) syncStamps.appSettings).setSetting(
                 AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
                 lastSync
         );

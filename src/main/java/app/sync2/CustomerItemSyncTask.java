@@ -9,7 +9,8 @@ import app.database.dao.EntityUpdateAdapter;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemGroupDao;
 import app.database.dao.ItemQueryDelegate;
-import app.database.dao.ItemModifierDao;
+import app.database.dao.ItemImageRepository;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.database.dao.ItemSubGroupDao;
 import app.database.dao.ItemSubGroupInsertAdapter;
 import app.database.query.SideSheetEdgeHelper;
@@ -38,7 +39,7 @@ import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
 import pos.settings.BranchSettings;
 import pricing.ItemListRepository;
-import queue.PendingSyncIds;
+import syncqueue.PendingSyncIds;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
 import org.threeten.bp.ZonedDateTime;
@@ -373,7 +374,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             ItemRepository repo = (ItemRepository) this.repo;
             ItemListRepository dataSource = repo.dataSource;
             long itemId = cloud.itemId;
-            ItemEntity existingItem = dataSource.getItem(itemId);
+            ItemEntity existingItem = dataSource.findItemRecord(itemId);
 
             ItemImageModel imageModel = (ItemImageModel) CollectionHelpers.ListUtils.
                     firstOrNull(cloud.getDetailItemImage());
@@ -696,12 +697,12 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                             ratio5
                     );
 
-                    ItemSubGroupDao subGroupDao = dataSource.database.daoProvider().subGroupDao();
+                    ItemSubGroupDao subGroupDao = dataSource.database.itemSubGroupDao();
                     androidx.room.RoomDatabase subGroupDatabase = (androidx.room.RoomDatabase) subGroupDao.database;
                     subGroupDatabase.assertNotSuspendingTransaction();
                     subGroupDatabase.beginTransaction();
                     try {
-                        ((ItemSubGroupInsertAdapter) subGroupDao.insertAdapter).k(subGroup);
+                        ((ItemSubGroupInsertAdapter) subGroupDao.insertAdapter).insert(subGroup);
                         subGroupDatabase.setTransactionSuccessful();
                     } finally {
                         subGroupDatabase.endTransaction();
@@ -844,12 +845,12 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
             // This runs after all modifier upserts, so only stored modifiers with no remote
             // counterpart remain in the list.
-            ItemModifierDao modifierDao = dataSource.database.daoProvider().modifierDao();
-            androidx.room.RoomDatabase modifierDatabase = (androidx.room.RoomDatabase) modifierDao.database;
+            ItemImageRepository modifierDao = dataSource.database.itemModifierDao();
+            androidx.room.RoomDatabase modifierDatabase = (androidx.room.RoomDatabase) modifierDao.host;
             modifierDatabase.assertNotSuspendingTransaction();
             modifierDatabase.beginTransaction();
             try {
-                ((N2.s_2) modifierDao.deleteAdapter).g(dbModifiersCopy);
+                ((EntityDeletionOrUpdateAdapter) modifierDao.thumbnailSize).handleMultiple(dbModifiersCopy);
                 modifierDatabase.setTransactionSuccessful();
             } finally {
                 modifierDatabase.endTransaction();
@@ -882,7 +883,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
     }
 
     /**
-     * A new item has its id added to requestQueue unless the queue is closed, and is then
+     ** A new item has its id added to requestQueue unless it is collecting, and is then
      * inserted. An existing item is compared slot by slot. A changed price or unit id in slots 1
      * to 5 queues refresh events for that slot's new unit, and a changed default discount queues
      * update events for all five slots. The row is updated after the events are queued.
@@ -892,9 +893,9 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
         if (oldItem == null) {
             long itemId = newItem.getItemId();
             PendingSyncIds ids = SyncManager.requestQueue;
-            if (!ids.closed) {
+            if (!ids.collecting) {
                 Long boxedId = itemId;
-                ((ArrayList) ids.ids).add(boxedId);
+                ((ArrayList) ids.itemIds).add(boxedId);
             }
 
             ItemDao itemDao = itemRepository.dataSource.database.itemDao();
@@ -974,13 +975,13 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             long parsedId = Long.parseLong(idString);
 
             AdjMarkerFineDiscount update = new AdjMarkerFineDiscount(parsedId, itemId, key, unitId);
-            SyncManager.enqueueRequest(update);
+            SyncManager.addDiscountMarker(update);
         }
     }
 
     /**
      * This uses the same id scheme as enqueueUpdateEvents, but builds price events and sends them
-     * with enqueueOperation.
+     * with addPriceMarker.
      */
     public void enqueueRefreshEvents(long itemId, Long unitId) {
         Iterator iterator = SyncManager.pendingKeys.iterator();
@@ -997,7 +998,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             long parsedId = Long.parseLong(idString);
 
             AdjMarkerFinePrice refresh = new AdjMarkerFinePrice(parsedId, itemId, key, unitId);
-            SyncManager.enqueueOperation(refresh);
+            SyncManager.addPriceMarker(refresh);
         }
     }
 

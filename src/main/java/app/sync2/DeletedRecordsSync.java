@@ -257,12 +257,12 @@ public final class DeletedRecordsSync
             case 2:
                 long longValue = number.longValue();
                 SalesManHolder salesManHolder = (SalesManHolder) obj2;
-                EmployeeBranchEntity findById = salesManHolder.salesManDataSource.databaseManager.employeeBranchDao().getEmployeeBranch(longValue);
+                EmployeeBranchEntity findById = salesManHolder.salesManDataSource.databaseManager.getAppDatabase().employeeBranchDao().getEmployeeBranch(longValue);
                 if (findById != null) {
                     app.database4.AppDatabaseHolder appDatabaseHolder = salesManHolder.salesManDataSource;
                     appDatabaseHolder.getClass();
                     EmployeeBranchEntity[] employeeBranchEntityArr = {findById};
-                    InventoryRepository employeeBranchDao = appDatabaseHolder.databaseManager.employeeBranchDao();
+                    InventoryRepository employeeBranchDao = appDatabaseHolder.databaseManager.getAppDatabase().employeeBranchDao();
                     employeeBranchDao.getClass();
                     androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) employeeBranchDao.base;
                     roomDatabase2.assertNotSuspendingTransaction();
@@ -279,7 +279,7 @@ public final class DeletedRecordsSync
             case 3:
                 long longValue2 = number.longValue();
                 ItemRepository itemRepository = (ItemRepository) obj2;
-                ItemEntity findItemById = itemRepository.itemDataSource.findItemById(longValue2);
+                ItemEntity findItemById = itemRepository.itemDataSource.findItemRecord(longValue2);
                 if (findItemById != null) {
                     itemRepository.deleteItem(findItemById);
                     itemRepository.deleteItemGroupsByMasterId(longValue2);
@@ -293,7 +293,7 @@ public final class DeletedRecordsSync
                     UnitRepository unitRepository = unitProvider.unitDataSource;
                     unitRepository.getClass();
                     Unit[] unitArr = {unit};
-                    SalesCategoryBinder unitDao = unitRepository.databaseManager.database().unitDao();
+                    SalesCategoryBinder unitDao = unitRepository.databaseManager.getAppDatabase().unitDao();
                     unitDao.getClass();
                     androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) unitDao.binding;
                     roomDatabase3.assertNotSuspendingTransaction();
@@ -310,12 +310,12 @@ public final class DeletedRecordsSync
             case 5:
                 long longValue3 = number.longValue();
                 AdjCatIdQuery adjCatIdQuery = (AdjCatIdQuery) obj2;
-                AdjCatEntity findById2 = adjCatIdQuery.dataSource.databaseManager.adjCatDao().findById(longValue3);
+                AdjCatEntity findById2 = adjCatIdQuery.dataSource.databaseManager.getAppDatabase().adjCatDao().findById(longValue3);
                 if (findById2 != null) {
                     appconfig.AppDependencies appDependencies = adjCatIdQuery.dataSource;
                     appDependencies.getClass();
                     AdjCatEntity[] adjCatEntityArr = {findById2};
-                    AdjCatDao adjCatDao = appDependencies.databaseManager.adjCatDao();
+                    AdjCatDao adjCatDao = appDependencies.databaseManager.getAppDatabase().adjCatDao();
                     adjCatDao.getClass();
                     androidx.room.RoomDatabase roomDatabase4 = (androidx.room.RoomDatabase) adjCatDao.database;
                     roomDatabase4.assertNotSuspendingTransaction();
@@ -330,7 +330,7 @@ public final class DeletedRecordsSync
                 }
                 return;
             default:
-                ((PromoHolder) obj2).promoDatasource.databaseManager.database().promoDao().deleteById(number.longValue());
+                ((PromoHolder) obj2).promoDatasource.databaseManager.getAppDatabase().promoDao().deleteById(number.longValue());
                 return;
         }
     }

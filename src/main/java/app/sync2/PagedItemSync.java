@@ -14,7 +14,7 @@ import app.entity.CategoryEntity;
 import app.entity.Unit;
 import app.notify.SyncManager;
 import app.notify.SyncStateUpdater;
-import app.pending.PendingSyncIds;
+import syncqueue.PendingSyncIds;
 import app.shift.detail2.AppSettingKey;
 import app.sync.SyncType;
 import app.sync3.PagedSyncTask;
@@ -156,7 +156,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 }
                 // Only the category request restricts the result to leaf entries.
                 credentialsWithFiltersAndSortProperty$app_acurateRelease.putBoolean("filter.leafOnly", Boolean.TRUE);
-                return FirstTimeCloseDialogKt.parsePagedList(ItemCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/item-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(ItemCategoryModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/item-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease, 4));
             case 1:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease2 = new RequestBuilder();
                 credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
@@ -169,7 +169,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     credentialsWithFiltersAndSortProperty$app_acurateRelease2.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("filter.lastUpdate.op", "BETWEEN");
                 }
-                return FirstTimeCloseDialogKt.parsePagedList(ItemUnitModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/unit/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease2, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(ItemUnitModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/unit/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease2, 4));
             default:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease3 = new RequestBuilder();
                 credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
@@ -183,7 +183,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     credentialsWithFiltersAndSortProperty$app_acurateRelease3.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("filter.lastUpdate.op", "BETWEEN");
                 }
-                return FirstTimeCloseDialogKt.parsePagedList(PriceCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/price-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease3, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(PriceCategoryModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/price-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease3, 4));
         }
     }
 
@@ -209,7 +209,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     // null.
                     Boolean bool = SyncManager.lastResult;
                     if (bool == null) {
-                        bool = ((SettingRepositoryImpl) syncManager.appSettings).dataSource.getBoolean(AppSettingKey.CATEGORY_FILTERED);
+                        bool = ((SettingRepositoryImpl) syncManager.appSettings).dataSource.getBooleanOrNull(AppSettingKey.CATEGORY_FILTERED);
                     }
                     if (bool != null) {
                         z = true ^ bool.booleanValue();
@@ -276,11 +276,11 @@ public final class PagedItemSync extends PagedSyncTask {
                 AdjCatIdQuery adjCatIdQuery = (AdjCatIdQuery) this.repository;
                 AppDependencies appDependencies = adjCatIdQuery.dataSource;
                 long j2 = item2.getId();
-                AdjCatEntity adjCatById = appDependencies.databaseManager.getAdjCatDao().getAdjCatById(j2);
+                AdjCatEntity adjCatById = appDependencies.databaseManager.getAppDatabase().adjCatDao().getAdjCatById(j2);
                 AppDependencies appDependencies2 = adjCatIdQuery.dataSource;
                 if (adjCatById == null) {
                     AdjCatEntity adjCatEntity = new AdjCatEntity(j2, item2.getName());
-                    AdjCatDao adjCatDao = appDependencies2.databaseManager.getAdjCatDao();
+                    AdjCatDao adjCatDao = appDependencies2.databaseManager.getAppDatabase().adjCatDao();
                     androidx.room.RoomDatabase adjCatDatabase = (androidx.room.RoomDatabase) adjCatDao.database;
                     adjCatDatabase.assertNotSuspendingTransaction();
                     adjCatDatabase.beginTransaction();
@@ -291,21 +291,21 @@ public final class PagedItemSync extends PagedSyncTask {
                         adjCatDatabase.endTransaction();
                     }
                     // A newly inserted price category is queued for follow-up. Its id goes into
-                    // pendingKeys, and into requestQueue.ids unless that queue has syncAll set.
+                    // pendingKeys, and into requestQueue.itemIds unless a full recalculation is due (collecting).
                     // Existing price categories are only renamed and never queued.
                     List listOf = CollectionsKt.listOf(j2);
                     this.syncState.getClass();
                     SyncManager.pendingKeys.addAll(listOf);
                     PendingSyncIds pendingSyncIds = SyncManager.requestQueue;
-                    if (!pendingSyncIds.syncAll) {
-                        ((ArrayList) pendingSyncIds.ids).add(Long.valueOf(j2));
+                    if (!pendingSyncIds.collecting) {
+                        ((ArrayList) pendingSyncIds.itemIds).add(Long.valueOf(j2));
                         return;
                     }
                     return;
                 }
                 String name3 = item2.getName();
                 adjCatById.setAdjCatName(name3);
-                AdjCatDao adjCatDao2 = appDependencies2.databaseManager.getAdjCatDao();
+                AdjCatDao adjCatDao2 = appDependencies2.databaseManager.getAppDatabase().adjCatDao();
                 androidx.room.RoomDatabase adjCatDatabase2 = (androidx.room.RoomDatabase) adjCatDao2.database;
                 adjCatDatabase2.assertNotSuspendingTransaction();
                 adjCatDatabase2.beginTransaction();

@@ -56,7 +56,7 @@ public final class PosEmployeeRoleSync extends SyncJob {
                 List list;
                 try {
                     list = FirstTimeCloseDialogKt.parseList(PosEmployeeRoleModel.class,
-                            AccurateManager.postWithDefaults$default(this.accurateModule, "/api/pos/employee-role-list.do", null, 6));
+                            AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/employee-role-list.do", null, 6));
                 } catch (Throwable e) {
                     // Up to three attempts, two seconds apart
                     if (++attempt >= 3) {

@@ -15,7 +15,7 @@ import app.customer7.CustomerRepository;
 import app.database.TableAreaReplacer;
 import app.database.TableRestoReplacer;
 import app.database.dao.AppSettingDao;
-import app.database.dao.EmployeeDao;
+import app.database.dao.SalesDataRepository;
 import app.database.dao.ListSyncer;
 import app.database.dao.TableAreaDao;
 import app.database.dao.TableRestoDao;
@@ -199,7 +199,7 @@ public final class PosSettingSync extends SingleSyncTask {
         AppSettingKey timestampKey = AppSettingKey.POS_SETTING_TIMESTAMP;
         ZonedDateTime epoch = DateTimeFormats.EPOCH_UTC;
         // A timestamp that was never written reads as the epoch default.
-        ZonedDateTime timestamp = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(timestampKey, epoch);
+        ZonedDateTime timestamp = ((SettingRepositoryImpl) syncOwner.appSettings).getDateSetting(timestampKey, epoch);
 
         return timestamp.compareTo(lastSyncDeadline) < 0 ? true : result;
     }
@@ -227,7 +227,7 @@ public final class PosSettingSync extends SingleSyncTask {
         builder.putBoolean("showTodayCounter", showTodayCounter);
 
         return (PosSettingDetailModel) FirstTimeCloseDialogKt.parseObject(PosSettingDetailModel.class,
-                AccurateManager.fetch$default(this.accurateModule, "/api/pos/setting-detail.do", builder, 4));
+                AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/setting-detail.do", builder, 4));
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class PosSettingSync extends SingleSyncTask {
             // A missing serviceChargeTax becomes id 0 before the lookup. When no tax is found, the
             // id, description and type are stored as null and the rate as zero.
             long taxIdPrimitive = ExpenseScreensKt.orZero(taxModel != null ? Long.valueOf(taxModel.getId()) : null);
-            TaxEntity tax = this.taxRepository.localDataSource.findById(taxIdPrimitive);
+            TaxEntity tax = this.taxRepository.taxDataSource.findTaxById(taxIdPrimitive);
 
             Long taxIdOrNull;
 
@@ -483,7 +483,7 @@ public final class PosSettingSync extends SingleSyncTask {
             BigDecimal taxRate;
 
             if (tax != null) {
-                taxRate = tax.getAmount();
+                taxRate = tax.getRate();
             }
             else { taxRate = null; }
 
@@ -491,12 +491,12 @@ public final class PosSettingSync extends SingleSyncTask {
             String taxType;
 
             if (tax != null) {
-                taxDescription = tax.getLabel();
+                taxDescription = tax.getDescription();
             }
             else { taxDescription = null; }
 
             if (tax != null) {
-                taxType = tax.getType();
+                taxType = tax.getTaxType();
             }
             else { taxType = null; }
 
@@ -528,14 +528,14 @@ public final class PosSettingSync extends SingleSyncTask {
             long sessionTaxId = tax != null ? tax.getId() : 0L;
 
             if (tax != null) {
-                String label = tax.getLabel();
+                String label = tax.getDescription();
                 if (label != null) {
                     sessionTaxDescription = label;
                 }
             }
 
-            BigDecimal sessionTaxRate = tax != null ? tax.getAmount() : null;
-            String sessionTaxType = tax != null ? tax.getType() : null;
+            BigDecimal sessionTaxRate = tax != null ? tax.getRate() : null;
+            String sessionTaxType = tax != null ? tax.getTaxType() : null;
 
             // Puts the service charge type, value and tax into the session. A missing tax gives id
             // 0, an empty description and a null rate and type.
@@ -651,7 +651,7 @@ public final class PosSettingSync extends SingleSyncTask {
             boolean useTax = useTaxValue != null ? useTaxValue.booleanValue() : true;
             dataSource.setBoolean(AppSettingKey.USE_TAX, useTax);
 
-            EmployeeDao employeeDao = this.employeeRepository.employees.databaseManager.getEmployeeDao();
+            SalesDataRepository employeeDao = this.employeeRepository.employees.databaseManager.getSalesDataRepository();
             // Local employees are read in name order and then matched against
             // model.posSettingEmployeeDetailList by ListSyncer.
             androidx.room.RoomSQLiteQuery employeeQuery = RoomSQLiteQuery.acquire("SELECT * FROM Employee ORDER BY employeeName", 0);
@@ -824,7 +824,7 @@ public final class PosSettingSync extends SingleSyncTask {
             if (noCategoryFilter) {
                 Boolean lastResult = SyncManager.lastResult;
                 if (lastResult == null) {
-                    lastResult = ((SettingRepositoryImpl) syncOwner.appSettingRepository).dataSource.getBooleanOrNull(AppSettingKey.CATEGORY_FILTERED);
+                    lastResult = ((SettingRepositoryImpl) syncOwner.appSettings).dataSource.getBooleanOrNull(AppSettingKey.CATEGORY_FILTERED);
                 }
 
                 // With no record of earlier filtering, the flag is stored as FALSE and no category
@@ -839,7 +839,7 @@ public final class PosSettingSync extends SingleSyncTask {
                     }
 
                     // the filter was on before: make every category visible again
-                    for (CategoryEntity category : (ArrayList<CategoryEntity>) categoryRepository.localDataSource.getAll()) {
+                    for (CategoryEntity category : (ArrayList<CategoryEntity>) categoryRepository.dataSource.getAllCategories()) {
                         category.setCategoryVisible(true);
                         category.setCategoryWarehouseId(null);
                         category.setCategoryWarehouseName(null);
@@ -854,7 +854,7 @@ public final class PosSettingSync extends SingleSyncTask {
             else {
                 // A non-empty list is matched against every local category, and the filter is then
                 // marked on both in the stored setting and in memory.
-                List categories = categoryRepository.localDataSource.getAll();
+                List categories = categoryRepository.dataSource.getAllCategories();
                 TaggedDelegate categoryHandler = new TaggedDelegate(20, this);
                 new ListSyncer(categories, categoryList).sync(categoryHandler);
                 dataSource.setBoolean(AppSettingKey.CATEGORY_FILTERED, Boolean.TRUE);
@@ -1008,13 +1008,13 @@ public final class PosSettingSync extends SingleSyncTask {
         SyncManager syncOwner = this.syncOwner;
         AppSettingKey lastSyncRemoteKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS;
         ZonedDateTime lastSyncConfigureTime = DateTimeFormats.EPOCH_UTC;
-        ZonedDateTime lastSyncRemoteSuccess = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(lastSyncRemoteKey, lastSyncConfigureTime);
+        ZonedDateTime lastSyncRemoteSuccess = ((SettingRepositoryImpl) syncOwner.appSettings).getDateSetting(lastSyncRemoteKey, lastSyncConfigureTime);
 
         SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
         AppSettings dataSource = settings.dataSource;
         AppSettingKey configureKey = AppSettingKey.LAST_SYNC_CONFIGURE_TABLE_MANAGMENT;
-        AppDatabaseManager database = dataSource.database;
-        String storedConfigureTime = database.getAppSettingDao().getValue(configureKey);
+        AppDatabaseManager database = dataSource.databaseManager;
+        String storedConfigureTime = database.getTableDao().getSettingValue(configureKey);
 
         if (storedConfigureTime != null) {
             try {
@@ -1035,7 +1035,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             // Only areas whose updatedAt passes this check against the last configure time are
             // collected. Those collected areas decide which branch runs below.
-            if (ZonedDateTime.ofLocal(updatedAt, DateTimeFormats.ZONE_ID, null).m(lastSyncConfigureTime.minusMinutes(5L))) {
+            if (ZonedDateTime.ofLocal(updatedAt, DateTimeFormats.JAKARTA_ZONE, null).isAfter(lastSyncConfigureTime.minusMinutes(5L))) {
                 remoteConfigChange.add(element);
             }
         }
@@ -1215,8 +1215,8 @@ public final class PosSettingSync extends SingleSyncTask {
         // changed. The next call compares against this moment.
         AppSettingKey lastSyncKey = AppSettingKey.LAST_SYNC_CONFIGURE_TABLE_MANAGMENT;
         ZonedDateTime now = ZonedDateTime.now();
-        AppSettingDao appSettingDao = database.getAppSettingDao();
-        appSettingDao.setValue(lastSyncKey, now.toString());
+        AppSettingDao appSettingDao = database.getTableDao();
+        appSettingDao.saveSetting(lastSyncKey, now.toString());
     }
 
     /**
@@ -1315,7 +1315,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             SettingRepositoryImpl settings = (SettingRepositoryImpl) appSettingRepository;
             settings.setBlissData(blissData2);
-            settings.setBlissIntegrated(true);
+            settings.setUseBliss(true);
 
             long credentialMerchantId = model.getMerchantId();
             String credentialBranchName = model.merchantBranchName;

@@ -46,22 +46,22 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
     @java.lang.Override()
     public final void execute() {
         RequestBuilder filter = new RequestBuilder();
-        filter.add("filter.transactionType.val[0]", "BRN");
-        filter.add("filter.transactionType.val[1]", "PSG");
-        filter.add("filter.transactionType.val[2]", "EMP");
+        filter.putString("filter.transactionType.val[0]", "BRN");
+        filter.putString("filter.transactionType.val[1]", "PSG");
+        filter.putString("filter.transactionType.val[2]", "EMP");
         List list = FirstTimeCloseDialogKt.parseList(AuditSummaryModel.class,
-                AccurateManager.request$default(accurateModule, "/api/audit/summary.do", filter, 4));
+                AccurateManager.postWithDefaults(accurateModule, "/api/audit/summary.do", filter, 4));
         ZonedDateTime lastAuditTime;
         if (!list.isEmpty()) {
             // Latest timestamp across all audit summaries
             LocalDateTime latest = null;
             for (AuditSummaryModel model : (List<AuditSummaryModel>) list) {
-                LocalDateTime createdAt = model.createdAt;
-                ZoneId zone = DateTimeFormats.timeZone;
+                LocalDateTime createdAt = model.getLastInsert();
+                ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
                 // candidates[0] holds the previous running maximum, so clearing latest on the next
                 // line loses nothing. For example, latest 10:00, createdAt 09:00 and updatedAt
                 // 11:00 give 11:00.
-                LocalDateTime[] candidates = {latest, createdAt, model.updatedAt};
+                LocalDateTime[] candidates = {latest, createdAt, model.getLastEdit()};
                 latest = null;
                 for (int i = 0; i < 3; i++) {
                     LocalDateTime candidate = candidates[i];
@@ -75,9 +75,9 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
             // If every summary had both timestamps null, the result is null, the same as for an
             // empty list.
             if (latest != null) {
-                ZoneId zone = DateTimeFormats.timeZone;
-                // The wall-clock value is read as being in syncTimeZone.
-                lastAuditTime = ZonedDateTime.fromLocalDateTime(latest, DateTimeFormats.syncTimeZone, null);
+                ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
+                // The wall-clock value is read as being in JAKARTA_ZONE.
+                lastAuditTime = ZonedDateTime.ofLocal(latest, DateTimeFormats.JAKARTA_ZONE, null);
             } else {
                 lastAuditTime = null;
             }
@@ -85,9 +85,9 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
             lastAuditTime = null;
         }
         RequestBuilder params = new RequestBuilder();
-        params.put(accurateModule.getDatabaseId(), "databaseId");
-        params.put(remoteModule.getBranchId(), "branchId");
-        params.add("deviceUid", SessionManager.getDeviceUid(clientModule));
+        params.putLong(accurateModule.dataId(), "databaseId");
+        params.putLong(remoteModule.getBranchId(), "branchId");
+        params.putString("deviceUid", SessionManager.getDeviceUid(clientModule));
         NucleusSessionManager.postWithSessionId(nucleusModule, "/api/pos-terminal-notify-sync.do", params, null, 12);
         // Set only after the post returns. If the request or the post throws, the previous
         // lastAuditTime stays.

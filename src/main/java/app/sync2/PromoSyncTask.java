@@ -127,7 +127,7 @@ public final class PromoSyncTask extends PagedSyncTask {
         // a range. The range runs from the stored promo sync date, or the epoch when none is
         // stored, to this run's sync time.
         if (!syncManager.isLastSyncSuccessful()) {
-            params.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager.settingRepository).getDate(
+            params.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(
                     AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO,
                     DateTimeFormats.EPOCH_UTC
             ));
@@ -148,16 +148,16 @@ public final class PromoSyncTask extends PagedSyncTask {
     @Override
     public final void onAllPagesLoaded() {
         SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) appSettings;
-        AppSettings settings = settingRepository.settings;
-        Boolean promoAvailable = settings.getBoolean(
+        AppSettings settings = settingRepository.dataSource;
+        Boolean promoAvailable = settings.getBooleanOrNull(
                 AppSettingKey.USE_PROMO
         );
         if ((promoAvailable == null || !promoAvailable) && syncSuccess) {
-            settings.put(
+            settings.setBoolean(
                     AppSettingKey.USE_PROMO,
                     Boolean.FALSE
             );
-            AnalyticsEvents.log((AnalyticsTracker) settings.analyticsTracker.getValue(), AnalyticsEvent.ACTIVATED_PROMO);
+            AnalyticsEvents.logEvent((AnalyticsTracker) settings.scope.getValue(), AnalyticsEvent.ACTIVATED_PROMO);
         }
         ZonedDateTime now = ZonedDateTime.now();
         ZonedDateTime today = (now.getMinute() == 59 ? now.withSecond(0) : now).withNano(0);
@@ -176,7 +176,7 @@ public final class PromoSyncTask extends PagedSyncTask {
         // fetchPage.
         settingRepository.setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, SyncManager.syncTime);
         ZonedDateTime lastSync = SyncManager.syncTime;
-        ((SettingRepositoryImpl) syncManager.settingRepository).setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, lastSync);
+        ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, lastSync);
     }
 
     /**

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.accurate.AccurateManager;
-import app.context.ContextHolder;
 import app.database.dao.ReceiptDesignDao;
 import app.di.AccurateModuleEntryPoint;
 import app.entity.ReceiptDesignEntity;
@@ -110,7 +109,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                 PosSettingRepository settingRepository = (PosSettingRepository) sync.settingRepository;
                 PosSettingReceiptDesignResponse receiptDesign = response.getReceiptDesign();
                 Intrinsics.checkNotNullParameter(receiptDesign, "receiptDesign");
-                Context context = ContextHolder.context;
+                Context context = xr.SharedUi.appContext;
                 // The app context must be set before this runs; otherwise an error is thrown and
                 // nothing is saved.
                 if (context == null) {
@@ -129,8 +128,8 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                         if (path == null) {
                             stream = null;
                         } else {
-                            String host = accurateModule.getHost(null);
-                            String session = accurateModule.getSession(null);
+                            String host = accurateModule.baseUrl(null);
+                            String session = accurateModule.sessionId(null);
                             Zc.f requestBuilder = new Zc.f();
                             requestBuilder.g("Authorization", "Bearer " + accurateModule.credentials.getAccessToken());
                             // The session goes in the query string and the access token in the

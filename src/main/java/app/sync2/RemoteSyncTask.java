@@ -8,8 +8,9 @@ import app.sync.SyncType;
 
 import N2.b_2;
 import N2.s_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import app.queue.PendingSyncIds;
+import syncqueue.PendingSyncIds;
 
 import app.database.dao.InventoryRepository;
 import app.database.dao.ItemQueryDelegate;
@@ -743,7 +744,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         final ItemSubGroupEntity itemSubGroupEntity2 = new ItemSubGroupEntity(itemId3, seq2, displayName, quantity2, masterItemId2, itemUnitId2, unitPrice2, unit2Price2, unit3Price2, unit4Price2, unit5Price2, id13, id14, id15, id16, id17, zero2, zero3, zero4, zero5);
                         // Each sub-group row is inserted in its own guarded write, so a failure
                         // leaves earlier rows of this item in place.
-                        final ItemSubGroupDao itemSubGroupDao = itemDataSource.database.detailDatabase().itemSubGroupDao();
+                        final ItemSubGroupDao itemSubGroupDao = itemDataSource.database.itemSubGroupDao();
                         itemSubGroupDao.getClass();
                         final androidx.room.RoomDatabase roomDatabase5 = (androidx.room.RoomDatabase) itemSubGroupDao.database;
                         roomDatabase5.assertNotSuspendingTransaction();
@@ -869,12 +870,12 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     }
                 }
 
-                final ItemImageRepository itemModifierDao = itemDataSource.database.detailDatabase().itemImageRepository();
+                final ItemImageRepository itemModifierDao = itemDataSource.database.itemModifierDao();
                 final androidx.room.RoomDatabase roomDatabase6 = (androidx.room.RoomDatabase) itemModifierDao.host;
                 roomDatabase6.assertNotSuspendingTransaction();
                 roomDatabase6.beginTransaction();
                 try {
-                    ((s_2) itemModifierDao.deleteAdapter).g(remainingModifiers);
+                    ((EntityDeletionOrUpdateAdapter) itemModifierDao.thumbnailSize).handleMultiple(remainingModifiers);
                     roomDatabase6.setTransactionSuccessful();
                 } finally {
                     roomDatabase6.endTransaction();
@@ -906,8 +907,8 @@ public final class RemoteSyncTask extends PagedSyncTask {
             final PendingSyncIds pendingIds = SyncManager.requestQueue;
             // The id is recorded in the shared request queue only while that queue is not
             // disabled; the insert happens either way.
-            if (!pendingIds.disabled) {
-                ((ArrayList) pendingIds.ids).add(itemId);
+            if (!pendingIds.collecting) {
+                ((ArrayList) pendingIds.itemIds).add(itemId);
             }
             final ItemListRepository itemDataSource = itemRepository.itemDataSource;
             itemDataSource.getClass();
@@ -989,7 +990,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
             else {
                 key = new StringBuilder().append(itemId).append(longValue).toString();
             }
-            SyncManager.enqueueRequest(new AdjMarkerFineDiscount(Long.parseLong(key), itemId, longValue, unitId));
+            SyncManager.addDiscountMarker(new AdjMarkerFineDiscount(Long.parseLong(key), itemId, longValue, unitId));
         }
     }
 
@@ -1015,7 +1016,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
             else {
                 key = new StringBuilder().append(itemId).append(longValue).toString();
             }
-            SyncManager.enqueueOperation(new AdjMarkerFinePrice(Long.parseLong(key), itemId, longValue, unitId));
+            SyncManager.addPriceMarker(new AdjMarkerFinePrice(Long.parseLong(key), itemId, longValue, unitId));
         }
     }
 }

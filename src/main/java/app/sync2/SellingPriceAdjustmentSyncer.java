@@ -112,7 +112,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     // lastUpdate filter. Until it is stored, every fetch requests all adjustments.
     Integer resyncStepCount = ArraysKt.getLastIndex(ResyncStep.values());
     ((SettingRepositoryImpl)this.settingRepository).preferences.putInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, resyncStepCount);
-    ((SettingRepositoryImpl)this.syncState.appSettingRepository).putDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, SyncManager.lastSyncTime);
+    ((SettingRepositoryImpl)this.syncState.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, SyncManager.lastSyncTime);
   }
 
   @Override
@@ -126,12 +126,12 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     // Only changes since the last successful sync are requested once a full resync has been done
     if (!this.syncState.isFullSync() && ((SettingRepositoryImpl)this.settingRepository).preferences.getInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, 0) >= ArraysKt.getLastIndex(ResyncStep.values())) {
       // With no stored success time, the lower bound is the EPOCH_UTC default.
-      requestBuilder.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl)this.syncState.appSettingRepository).getDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, DateTimeFormats.EPOCH_UTC));
+      requestBuilder.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl)this.syncState.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, DateTimeFormats.EPOCH_UTC));
       requestBuilder.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
       requestBuilder.putString("filter.lastUpdate.op", "BETWEEN");
     }
 
-    return FirstTimeCloseDialogKt.parsePagedList(SellingPriceAdjustmentListModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/sellingprice-adjustment/list.do", requestBuilder, 4));
+    return FirstTimeCloseDialogKt.parsePagedList(SellingPriceAdjustmentListModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/sellingprice-adjustment/list.do", requestBuilder, 4));
   }
 
   @Override
@@ -153,7 +153,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           // afterwards.
           AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(priceEntity.getDalroVanSourceId(), priceEntity.getDalroVanItemId(), priceEntity.getDalroVanCatId(), priceEntity.getDalroVanUnitId());
           this.syncState.getClass();
-          SyncManager.markPriceAdjustment(priceMarker);
+          SyncManager.addPriceMarker(priceMarker);
         }
         priceRepository.deleteBySourceId(salesAdjId);
       }
@@ -164,7 +164,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
         for (WelveRoEntity discountEntity : (ArrayList<WelveRoEntity>)discountEntities) {
           AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(discountEntity.getWelveRoSourceId(), discountEntity.getWelveRoItemId(), discountEntity.getWelveRoCatId(), discountEntity.getWelveRoUnit());
           this.syncState.getClass();
-          SyncManager.markDiscountAdjustment(discountMarker);
+          SyncManager.addDiscountMarker(discountMarker);
         }
         discountRepository.deleteBySourceId(salesAdjId);
       }
@@ -186,7 +186,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
         // call.
         RequestBuilder detailRequest = new RequestBuilder();
         detailRequest.putLong(salesAdjId, "id");
-        ResponseBody body = this.accurateModule.getSellingPriceAdjustmentDetail(detailRequest, null);
+        ResponseBody body = this.accurateModule.fetchSellingPriceDetail(detailRequest, null);
         if (body == null) {
           String message = "Received null response body for selling price adjustment detail id=" + salesAdjId;
           throw new IllegalStateException(message);
@@ -306,7 +306,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             // stored with.
             AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(detail.getId(), adjItem.getItemId(), priceCategory.getId(), adjItem.getItemUnitId());
             this.syncState.getClass();
-            SyncManager.markPriceAdjustment(priceMarker);
+            SyncManager.addPriceMarker(priceMarker);
           }
         } else if (Intrinsics.areEqual(adjustmentType, "ITEM_DISCOUNT_TYPE")) {
           discountRepository.deleteBySourceId(salesAdjId);
@@ -327,7 +327,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             }
             AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(detail.getId(), discItem.getItemId(), priceCategory.getId(), discItem.getItemUnitId());
             this.syncState.getClass();
-            SyncManager.markDiscountAdjustment(discountMarker);
+            SyncManager.addDiscountMarker(discountMarker);
           }
         }
       }

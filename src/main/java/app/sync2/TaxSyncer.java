@@ -54,7 +54,7 @@ public final class TaxSyncer extends PagedSyncTask {
     requestBuilder.putString("fields", ArraysKt.joinToString(new String[]{"id", "rate", "description", "taxType"}, ",", "", "", -1, "...", null));
     requestBuilder.putInteger(page, "sp.page");
     requestBuilder.putInteger(100, "sp.pageSize");
-    return FirstTimeCloseDialogKt.parsePagedList(TaxModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/tax/list.do", requestBuilder, 4));
+    return FirstTimeCloseDialogKt.parsePagedList(TaxModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/tax/list.do", requestBuilder, 4));
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.converters.AppDatabaseManager;
 
-import app.database.room.AppDatabase;
+import com.velsalia.mobile.database.AppDatabase;
 
 import app.debug.actions.TaskRunnable;
 

@@ -34,19 +34,20 @@ public abstract class SingleSyncTask extends SyncJob {
     }
 
     /**
-     * Loads the items that are processed in mode 0.
+     * Loads the items that are processed in mode 0. The tasks of the other mode have none, and
+     * calling it on them fails as the merged class did.
      */
-    public abstract List loadItems();
+    public List loadItems() { throw new AbstractMethodError(); }
 
     /**
      * Processes the fetched item.
      */
-    public abstract void processItem(Object obj);
+    public void processItem(Object obj) { throw new AbstractMethodError(); }
 
     /**
-     * Fetches the item to process.
+     * Fetches the item to process (mode 1 only).
      */
-    public abstract Object fetchItem();
+    public Object fetchItem() { throw new AbstractMethodError(); }
 
     /**
      * Determines whether the item should be fetched and processed.
@@ -56,7 +57,7 @@ public abstract class SingleSyncTask extends SyncJob {
     }
 
     @Override
-    public final void execute() {
+    public void execute() {
         // Mode 0 writes a whole list in one transaction. Any other mode fetches and processes a
         // single item, with progress shown as 0 of 1, then 1 of 1.
         switch (mode) {

@@ -52,7 +52,7 @@ public abstract class SyncJob {
             throw null;
         }
         AppSessionHolder sessionHolder = (AppSessionHolder) EntryPoints.get(context, AppSessionHolder.class);
-        if (!((AppComponent) sessionHolder).getTitanSettings().isInitialized()) {
+        if (!((AppComponent) sessionHolder).getTitanSettings().hasBranch()) {
             throw new RemoteSyncException("Not initialized");
         }
         // The total is reset to 1 on every start, and subtasks may raise it later.

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import hashes.HashSupport;
 
 import helpers.StringHelper;
 
@@ -89,7 +88,7 @@ public final class TicketChildUiModel {
         long id=this.itemId;
         int nameHash=HashHelper.hashString((hashCode+(int) (id ^ id >>> 32))*31, 31, this.itemName);
         int flaggedHash=(StringHelper.hashValue(this.quantityInProduct, nameHash, 31)+(this.isFlagged ? 1231 : 1237))*31;
-        int modifierHash=(HashSupport.hashObject(this.lastFlaggedAt, flaggedHash, 31)+(this.isModifier ? 1231 : 1237))*31;
+        int modifierHash=(StringHelper.hashValue(this.lastFlaggedAt, flaggedHash, 31)+(this.isModifier ? 1231 : 1237))*31;
         Long parent=this.parentItemId;
         return modifierHash+(parent==null ? 0 : parent.hashCode());
     }

@@ -8,7 +8,7 @@ import helpers.StringHelper;
 
 import util.HashUtils;
 
-import product.InputProductCompanion;
+import collections.StableList;
 
 import java.math.BigDecimal;
 
@@ -18,7 +18,6 @@ import app.sales.model.StringBuilderHelper;
 
 import app.ticket3.TicketStatus;
 
-import common.CommonUtils;
 
 /**
  * Immutable value for one product line on a ticket. equals compares all eleven fields, and
@@ -29,7 +28,7 @@ public final class TicketProductUiModel {
     public final BigDecimal unconfirmedVoidQuantity;
     public final ZonedDateTime createdAt;
     public final boolean isFlagged;
-    public final InputProductCompanion children;
+    public final StableList<TicketChildUiModel> children;
     public final String note;
     public final ZonedDateTime lastFlaggedAt;
     public final BigDecimal remainderQuantity;
@@ -37,7 +36,7 @@ public final class TicketProductUiModel {
     public final String itemName;
     public final String ids;
 
-    public TicketProductUiModel(String ids, String identity, String itemName, String note, BigDecimal remainderQuantity, BigDecimal unconfirmedVoidQuantity, InputProductCompanion children, boolean isFlagged, ZonedDateTime lastFlaggedAt, TicketStatus status, ZonedDateTime createdAt) {
+    public TicketProductUiModel(String ids, String identity, String itemName, String note, BigDecimal remainderQuantity, BigDecimal unconfirmedVoidQuantity, StableList<TicketChildUiModel> children, boolean isFlagged, ZonedDateTime lastFlaggedAt, TicketStatus status, ZonedDateTime createdAt) {
         // Only these six are checked here. note, both quantities and children may be passed as
         // null.
         Intrinsics.checkNotNullParameter(ids, "ids");
@@ -99,7 +98,7 @@ public final class TicketProductUiModel {
         result = StringHelper.combine(this.unconfirmedVoidQuantity, result, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = (HashUtils.mix(this.children.value, result, 31) + (this.isFlagged ? 1231 : 1237)) * 31;
-        result = CommonUtils.hashCombine(this.lastFlaggedAt, result, 31);
+        result = StringHelper.hashCombine(this.lastFlaggedAt, result, 31);
         result = (result + this.status.hashCode()) * 31;
         return result + this.createdAt.hashCode();
     }

@@ -6,13 +6,12 @@ import hashing.HashHelper;
 
 import util.HashUtils;
 
-import product.InputProductCompanion;
+import collections.StableList;
 
 import java.util.List;
 
 import org.threeten.bp.ZonedDateTime;
 
-import common.CommonUtils;
 
 /**
  * Immutable value for one ticket. equals and hashCode cover all thirteen fields.
@@ -29,10 +28,10 @@ public final class TicketUiModel {
     public final long createdBy;
     public final List reservedTableNames;
     public final String salesTypeName;
-    public final InputProductCompanion products;
+    public final StableList<TicketProductUiModel> products;
     public final long ticketId;
 
-    public TicketUiModel(long ticketId, String invoiceNumber, String aliasOrCustomerName, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, List reservedTableNames, boolean isCancelled, ZonedDateTime cancelledAt, ZonedDateTime createdAt, long createdBy, InputProductCompanion products) {
+    public TicketUiModel(long ticketId, String invoiceNumber, String aliasOrCustomerName, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, List reservedTableNames, boolean isCancelled, ZonedDateTime cancelledAt, ZonedDateTime createdAt, long createdBy, StableList<TicketProductUiModel> products) {
         // Only ticketNumber and createdAt are checked. Every other reference field may be null
         // here.
         Intrinsics.checkNotNullParameter(ticketNumber, "ticketNumber");
@@ -94,7 +93,7 @@ public final class TicketUiModel {
         // isCancelled adds 1231 for true and 1237 for false, the Boolean.hashCode values.
         result = (HashUtils.mix(this.reservedTableNames, (hashCode5 + result) * 31, 31) + (this.isCancelled ? 1231 : 1237)) * 31;
         int hashCode6 = this.cancelledAt != null ? this.cancelledAt.hashCode() : i;
-        result = CommonUtils.hashCombine(this.createdAt, (hashCode6 + result) * 31, 31);
+        result = HashUtils.hashCombine(this.createdAt, (hashCode6 + result) * 31, 31);
         // createdBy is folded to 32 bits the same way as ticketId.
         result = (result + (int) (this.createdBy ^ (this.createdBy >>> 32))) * 31;
         // The hash uses products.value, while equals compares products itself.

@@ -88,7 +88,7 @@ public final class ShareEventCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 fragment.getClass();
                 // Restricted sessions only get the confirm dialog; no upload starts.
-                if (SessionManager.settings.restricted) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(fragment);
                 } else {
                     // Starts empty. The first upload step stores the outlet name and the second

@@ -1,5 +1,6 @@
 package app.usb
 
+import app.components.Components
 import android.content.Context
 import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDeviceConnection

@@ -1,6 +1,6 @@
 package app.worker;
 
-import app.scheduler.SyncSession;
+import androidx.work.WorkManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class KeepAlivePrintScheduler implements ValriNixService {
     public final void startKeepAlive() {
         Context context = this.valriNixWorkerDataSource.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SyncSession session = SyncSession.getInstance(context);
+        WorkManager session = WorkManager.getInstance(context);
         session.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
         session.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
     }

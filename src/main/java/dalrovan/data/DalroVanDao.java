@@ -48,7 +48,7 @@ public final class DalroVanDao {
         DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
         RoomDatabase database = (RoomDatabase) holder.first;
         database.assertNotSuspendingTransaction();
-        SharedSQLiteStatement statement = (SessionProvider) holder.deleteBySourceIdStatement;
+        SharedSQLiteStatement statement = (SessionProvider) holder.fifth;
         androidx.sqlite.db.SupportSQLiteStatement acquire = statement.acquire();
         acquire.bindLong(1, sourceId);
         try {

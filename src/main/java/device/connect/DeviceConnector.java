@@ -13,7 +13,7 @@ import flow.Flow;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import service.DeviceService;
+import app.device.DeviceService;
 
 import app.actions3.ActionHandler;
 

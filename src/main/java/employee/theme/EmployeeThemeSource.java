@@ -3,20 +3,19 @@ package employee.theme;
 import kotlin.jvm.internal.Intrinsics;
 import app.device.client.RemoteCallable;
 import app.employee.EmployeeRepository;
-import app.service.EmployeeDomainService;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
- * Exposes employee lookups by theme. All data access goes through the single EmployeeDomainService
+ * Exposes employee lookups by theme. All data access goes through the single EmployeeRepository
  * passed in.
  */
 public final class EmployeeThemeSource {
 
-    private final EmployeeDomainService employeeDomainService;
+    private final EmployeeRepository employeeDomainService;
 
-    public EmployeeThemeSource(EmployeeDomainService employeeDomainService) {
+    public EmployeeThemeSource(EmployeeRepository employeeDomainService) {
         Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
         this.employeeDomainService = employeeDomainService;
     }

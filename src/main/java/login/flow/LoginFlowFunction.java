@@ -4,7 +4,7 @@ import handlers.LoginHandler;
 
 import schedulers.WorkerSchedulers;
 
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import kotlin.Unit;
 
@@ -148,12 +148,12 @@ public final class LoginFlowFunction implements Function1 {
                 LoginViewModel loginViewModel4 = this.viewModel;
                 Context context = loginViewModel4.contextHolder.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+                WorkManager workScheduler = WorkManager.getInstance(context);
                 // Keep-alive work is cancelled both by tag and as unique work, so it stops
                 // whichever way it was enqueued. After that, the active connection and the static
                 // session fields are reset for every reader.
-                workScheduler.cancelByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
-                workScheduler.cancelUnique("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+                workScheduler.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+                workScheduler.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
                 ((ServerController) loginViewModel4.serverController).activeConnection.set(null);
                 loginViewModel4.sessionManager.getClass();
                 SessionManager.current = SessionInfo.EMPTY;

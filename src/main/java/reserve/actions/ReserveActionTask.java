@@ -468,7 +468,7 @@ public final class ReserveActionTask implements Function0 {
             case 25:
                 // The whole share and print flow runs only while this feature toggle is off, and
                 // only when onKeyInput accepts the phone number.
-                if (!SessionManager.featureToggles.enabled) {
+                if (!SessionManager.settings.isTrialDatabase) {
                     ReceivableShareFragment shareFragment = (ReceivableShareFragment) this.receiver;
                     if (shareFragment.getShareViewModel().onKeyInput(3, ((ShareState) ((State) this.entry).getValue()).phoneNumber)) {
                         // With an inline summary the items are printed. Without one the receipt is

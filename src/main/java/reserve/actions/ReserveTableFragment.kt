@@ -97,7 +97,7 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		statusReceiver = MultiActionReceiver(this)
+		statusReceiver = MultiActionReceiver(9, this)
 	}
 
 	/**

@@ -163,7 +163,7 @@ public final class ItemAction implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = snapshotStateList.listIterator();
                 while (((ListIterator) listIterator).hasNext()) {
-                    Iterable ids = StringsKt.split(((TicketItem) ((ListIterator) listIterator).next()).getItemIds(), new String[]{","}, false, 0);
+                    Iterable ids = StringsKt.split(((TicketItem) ((ListIterator) listIterator).next()).getIds(), new String[]{","}, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     for (String part : (Iterable<String>) ids) {
                         Long parsed = StringsKt.toLongOrNull(part);
@@ -178,7 +178,7 @@ public final class ItemAction implements Function0 {
                 if (!z9 || !snapshotStateList2.isEmpty()) {
                     ListIterator listIterator2 = snapshotStateList2.listIterator();
                     while (((ListIterator) listIterator2).hasNext()) {
-                        if (((TicketItem) ((ListIterator) listIterator2).next()).getSelection().selected) {
+                        if (((TicketItem) ((ListIterator) listIterator2).next()).getFlag().isChecked) {
                             ((Function1) obj2).invoke(arrayList);
                             return unit;
                         }

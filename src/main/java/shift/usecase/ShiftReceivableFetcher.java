@@ -7,20 +7,18 @@ import app.remote.calls.ClientCallTask;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import service.ServiceProvider;
-
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ShiftReceivableFetcher {
-    private final ServiceProvider service;
+    private final ClientWiring service;
 
-    public ShiftReceivableFetcher(ServiceProvider serviceProvider) {
+    public ShiftReceivableFetcher(ClientWiring serviceProvider) {
         Intrinsics.checkNotNullParameter(serviceProvider, "service");
         this.service = serviceProvider;
     }
 
     /**
-     * The constructor accepts any ServiceProvider, but this method casts it to ClientWiring. Any
+     * The constructor accepts any ClientWiring, but this method casts it to ClientWiring. Any
      * other provider throws ClassCastException here.
      */
     public final io.reactivex.rxjava3.core.Single fetch(long id) {

@@ -27,14 +27,14 @@ import app.lambdas.ShiftReportRow;
 import sessions.SessionSettings;
 import shift.ShiftDividerRow;
 import app.torratix.shift.ShiftEmptyRow;
-import app.torratix.shift.ShiftItemRow;
+import app.torratix.shift.Row;
 import app.torratix.shift.ShiftRow;
 import app.sales.model.StringBuilderHelper;
 import ticket2.InvoiceHeader;
-import ticketmodel.InvoiceItem;
+import ticket2.TicketRecord;
 import ticket2.ProductLine;
 import ticket2.TableOrderHeader;
-import ticketmodel.TicketItem;
+import ticket2.TicketItem;
 import ticket2.VoidedProduct;
 
 /**
@@ -76,7 +76,7 @@ public final class ItemKeyMapper implements Function1 {
             case 1:
                 // Unique key: voided products use the id alone, headers use both the id and the
                 // number.
-                InvoiceItem model2 = (InvoiceItem) obj;
+                TicketRecord model2 = (TicketRecord) obj;
                 Intrinsics.checkNotNullParameter(model2, "model");
                 if (model2 instanceof InvoiceHeader) {
                     InvoiceHeader line = (InvoiceHeader) model2;
@@ -93,8 +93,8 @@ public final class ItemKeyMapper implements Function1 {
                 }
                 return str2;
             case 2:
-                // Uses the same two labels as branch 0, but for InvoiceItem.
-                InvoiceItem model3 = (InvoiceItem) obj;
+                // Uses the same two labels as branch 0, but for TicketRecord.
+                TicketRecord model3 = (TicketRecord) obj;
                 Intrinsics.checkNotNullParameter(model3, "model");
                 if (model3 instanceof InvoiceHeader) {
                     str = "HEADER";
@@ -116,7 +116,7 @@ public final class ItemKeyMapper implements Function1 {
             case 5:
                 ProductNumberItemModel numberItem = (ProductNumberItemModel) obj;
                 Intrinsics.checkNotNullParameter(numberItem, "it");
-                return numberItem.getId();
+                return numberItem.getNumber();
             case 6:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // The input is only null-checked. The result is a fresh random UUID, so it differs
@@ -211,8 +211,8 @@ public final class ItemKeyMapper implements Function1 {
             case 15:
                 ShiftRow shiftRow = (ShiftRow) obj;
                 Intrinsics.checkNotNullParameter(shiftRow, "it");
-                if (shiftRow instanceof ShiftItemRow) {
-                    return app.sales.model.StringBuilderHelper.e(((ShiftItemRow) shiftRow).item.getKey(), "Row(", ")");
+                if (shiftRow instanceof Row) {
+                    return app.sales.model.StringBuilderHelper.e(((Row) shiftRow).item.getKey(), "Row(", ")");
                 }
                 if (shiftRow instanceof ShiftDividerRow) {
                     StringBuilder sb5 = new StringBuilder("Divider(");
@@ -227,7 +227,7 @@ public final class ItemKeyMapper implements Function1 {
             case 16:
                 ShiftRow shiftRow2 = (ShiftRow) obj;
                 Intrinsics.checkNotNullParameter(shiftRow2, "it");
-                if (shiftRow2 instanceof ShiftItemRow) {
+                if (shiftRow2 instanceof Row) {
                     return "Row";
                 }
                 if (shiftRow2 instanceof ShiftDividerRow) {

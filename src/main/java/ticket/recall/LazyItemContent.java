@@ -16,10 +16,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.paging.compose.LazyPagingItems;
 import settings.RecallSettings;
-import temporal.TimeUnitKind;
+import org.threeten.bp.temporal.ChronoUnit;
 import ticket2.ProductLine;
 import ticket2.TableOrderHeader;
-import ticketmodel.TicketItem;
+import ticket2.TicketItem;
 import org.threeten.bp.ZonedDateTime;
 
 /**
@@ -64,7 +64,7 @@ public final class LazyItemContent implements Function4 {
                 if (ticketItem instanceof ProductLine) {
                     composer.startReplaceableGroup(-1490179482);
                     ProductLine productLine = (ProductLine) ticketItem;
-                    composer.startMovableGroup(2030141060, "Product;" + productLine.id);
+                    composer.startMovableGroup(2030141060, "Product;" + productLine.itemId);
                     RecallSettings config = this.config;
                     MutableIntState configImpl = (MutableIntState) config.expiryMinutes;
                     int expiryValue = configImpl.getIntValue();
@@ -77,7 +77,7 @@ public final class LazyItemContent implements Function4 {
                         // Still valid while the item's age in milliseconds stays within the configured minutes.
                         boolean isEnabled = true;
                         if (configImpl.getIntValue() != 0) {
-                            long elapsedMillis = productLine.createdAt.until(ZonedDateTime.now(), TimeUnitKind.MILLIS);
+                            long elapsedMillis = productLine.createdAt.until(ZonedDateTime.now(), ChronoUnit.MILLIS);
                             // A value of zero means no expiry. For example, 15 minutes allows
                             // 900000 ms, so an item 900001 ms old starts invalid.
                             isEnabled = elapsedMillis <= configImpl.getIntValue() * 60000;

@@ -1,13 +1,9 @@
 package ticket.recall
 
 import CollectionHelpers.mapToMapResult
-import K1.PrefsSource
-import M1.PrefKey
-import M1.PrefsBundle
-import Uu.DensityUtil
 import app.torratix.shift.ShiftDurationRow
 import app.torratix.shift.ShiftEmptyRow
-import app.torratix.shift.ShiftItemRow
+import app.torratix.shift.Row
 import app.lambdas.DividerRow
 import app.lambdas.FirstHeaderRow
 import app.lambdas.FooterHeaderRow
@@ -40,13 +36,13 @@ fun pairMapper(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
             // second's. isFirstGroup is true only when first is null.
             a == null || a?.ticketId != b.ticketId -> {
                 InvoiceHeader(
-                    ticketId     = b.ticketId,
-                    invoiceNo    = b.invoiceNumber,
-                    salesType    = b.salesTypeName,
-                    ticketNo     = b.ticketNumber,
-                    orderedAt    = b.orderedAt,
-                    id           = b.id,
-                    isFirstGroup = a == null
+                    b.ticketId,
+                    b.invoiceNumber,
+                    b.salesTypeName,
+                    b.ticketNumber,
+                    b.orderedAt,
+                    b.id,
+                    a == null
                 )
             }
 
@@ -63,14 +59,14 @@ fun pairMapper(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
             // Same grouping as kind 0, with table names and createdAt in the header.
             a == null || a?.ticketId != b.ticketId -> {
                 TableOrderHeader(
-                    ticketId     = b.ticketId,
-                    invoiceNo    = b.invoiceNumber,
-                    salesType    = b.salesTypeName,
-                    tableNames   = b.tableNames,
-                    ticketNo     = b.ticketNumber,
-                    orderedAt    = b.createdAt,
-                    id           = b.ids,
-                    isFirstGroup = a == null
+                    b.ticketId,
+                    b.invoiceNumber,
+                    b.salesTypeName,
+                    b.tableNames,
+                    b.ticketNumber,
+                    b.createdAt,
+                    b.ids,
+                    a == null
                 )
             }
 
@@ -79,48 +75,15 @@ fun pairMapper(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
     }
 
     2 -> {
-        val a = first as ShiftItemRow?
-        val b = second as ShiftItemRow?
+        val a = first as Row?
+        val b = second as Row?
         when {
             // A null first yields nothing. A null second yields the empty marker. Otherwise
             // first's elapsed time is given in milliseconds.
             a == null -> null
-            b == null -> ShiftEmptyRow
+            b == null -> ShiftEmptyRow.INSTANCE
             else      -> ShiftDurationRow(duration = a.elapsed.toMillis())
         }
-    }
-
-    3 -> {
-        val a = first as PrefsSource
-        val b = second as PrefsBundle
-        // Keys already in the bundle win, so system prefs with those names are dropped. A null
-        // allowedKeys admits every key.
-        val existingKeys = b.snapshot().keys.map { it.name }
-        val systemPrefs  = a.prefs.all
-            .filterKeys { a.allowedKeys?.contains(it) ?: true }
-            .mapValues { (_, value) ->
-                when (value) {
-                    is Set<*> -> value.toSet()
-                    else      -> value
-                }
-            }
-            .filterKeys { it !in existingKeys }
-
-        val merged = PrefsBundle(b.snapshot().toMutableMap(), false)
-
-        // Values that are not one of the listed types are skipped. Sets go under a string-set key.
-        systemPrefs.forEach { (key, value) ->
-            when (value) {
-                is Boolean -> merged.set(PrefKey(key), value)
-                is Int     -> merged.set(PrefKey(key), value)
-                is Float   -> merged.set(PrefKey(key), value)
-                is Long    -> merged.set(PrefKey(key), value)
-                is String  -> merged.set(PrefKey(key), value)
-                is Set<*>  -> merged.set(DensityUtil.stringSetKey(key), value as Set<String>)
-            }
-        }
-
-        PrefsBundle(merged.snapshot().toMutableMap(), true)
     }
 
     4 -> {
@@ -131,10 +94,10 @@ fun pairMapper(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
             // first header before the first row, a footer header when displayId changes, and a
             // divider within the same display.
             a == null && b == null -> null
-            b == null              -> PlaceholderRow
-            a == null              -> FirstHeaderRow(displayName = b.displayName)
-            a.displayId != b.displayId -> FooterHeaderRow(displayId = b.displayId, displayName = b.displayName)
-            else                   -> DividerRow(key = b.displayId, name = b.shiftId)
+            b == null              -> PlaceholderRow.INSTANCE
+            a == null              -> FirstHeaderRow(b.displayName)
+            a.displayId != b.displayId -> FooterHeaderRow(b.displayId, b.displayName)
+            else                   -> DividerRow(b.displayId, b.shiftId)
         }
     }
 
@@ -143,8 +106,8 @@ fun pairMapper(kind: Int, first: Any?, second: Any?): Any? = when (kind) {
     else -> when {
         // Checked in order: a null first gives nothing, then a null second gives Placeholder.
         first as ListRow? == null -> null
-        second as ListRow? == null -> Placeholder
-        first is ItemState && second is ItemState -> Spacing(state = first.content.name)
+        second as ListRow? == null -> Placeholder.INSTANCE
+        first is ItemState && second is ItemState -> Spacing(first.content.id)
         second is ScreenState -> ItemChanged(second.itemId)
         else -> null
     }

@@ -4,8 +4,8 @@ package ui.callback2;
  * Text arrives only through onText; save and cancel take no arguments.
  */
 public interface InputCallbacks {
-    void onCancelInput();
+    void onCancel();
     void onSave();
     void onText(String text);
-    void setInputEnabled(boolean enabled);
+    void setEnabled(boolean enabled);
 }

@@ -110,7 +110,7 @@ public final class BackupActivityCallback implements Function1 {
                 } else {
                     // For non-zero values the feature toggle takes precedence over the m_2.Q
                     // check. setBackupTime runs only when the toggle is off and that check passes.
-                    if (SessionManager.featureToggles.enabled) {
+                    if (SessionManager.settings.isTrialDatabase) {
                         FirstTimeCloseDialogKt.showConfirmDialog(activity);
                     } else if (m_2.Q(activity)) {
                         activity.getViewModel().setBackupTime(longValue);

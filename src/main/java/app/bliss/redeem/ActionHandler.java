@@ -654,7 +654,7 @@ public final class ActionHandler implements Function1 {
                     // Unlike the dialog variant, the unit price is reapplied from the view model,
                     // with no keypad check.
                     if (this.flag) {
-                        inputProductDialogFragment.applyUnitPrice(inputProductDialogFragment.getViewModel().getBasePrice(), this.flag);
+                        inputProductDialogFragment.applyUnitPrice(inputProductDialogFragment.getViewModel().getPrice(), this.flag);
                     }
                     return Unit.INSTANCE;
                 case 17:

@@ -2,7 +2,7 @@ package app.bliss.redeem;
 
 
 import app.ui.compose2.WorkUtils;
-import app.adapter.ConsumerAdapter;
+import app.payment.flow.ActionForwarder;
 import app.attachments.FileAndUri;
 import app.database.dao.BannerDisplayState;
 import app.base.BaseActivity;
@@ -506,9 +506,9 @@ public final class LambdaAction implements Function0 {
                     // The success and error handlers share the same dialog, fragment and confirm
                     // dialog, and differ only by variant 0 or 1.
                     CancelInvoiceHandler cancelInvoice5 = new CancelInvoiceHandler(cancelInvoice, detailsFragment, confirmDialog, 0);
-                    ConsumerAdapter successConsumer = new ConsumerAdapter(15, cancelInvoice5);
+                    ActionForwarder successConsumer = new ActionForwarder(15, cancelInvoice5);
                     CancelInvoiceHandler cancelInvoice6 = new CancelInvoiceHandler(cancelInvoice, detailsFragment, confirmDialog, 1);
-                    ConsumerAdapter errorConsumer = new ConsumerAdapter(16, cancelInvoice6);
+                    ActionForwarder errorConsumer = new ActionForwarder(16, cancelInvoice6);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                     try {
                         chainedSingle2.doOnSuccess(lastStepAdapter).subscribe(subscription);

@@ -103,29 +103,20 @@ import api.dispatch.ReportRepository;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
 import compose.lazygrid.GridScope;
-import composition.ComposableBlock;
 import customers.CustomerService;
-import disposables.DisposableBag;
 import employee.query.ReportRequest;
 import app.model.ObservableField;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functional.Callbacks;
-import functional.VoidCallback;
 import androidx.compose.foundation.lazy.LazyListScope;
 import timber.log.Timber;
 import mapping.EmployeeProductModel;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import operators.CallableTask;
-import operators.ScheduledTask;
 import app.dispatch3.AppUtils;
-import ranges.ValueRange;
-import reactive.Task;
 import reports.ReportDataSource;
 import reserve.actions.ReserveActionTask;
 import reserve2.ReserveTableEntry;
 import sales.SalesType;
 import sales.invoice.MergeInvoiceResponse;
-import schedulers.AppSchedulers;
 import server.TorraTix;
 import textinput.InputValue;
 import ticket.recall.PagingItemRenderer;
@@ -251,7 +242,7 @@ public final class SalesLambdaContinuation implements Function1 {
             // Tax applies only when the item has PPN and the sales type is absent or says to use
             // tax from the item. For example, PPN with no sales type gives true, and PPN with
             // useTaxFromItem false gives false. A null item never gets tax.
-            boolean isItemHasPpn = itemModel != null ? itemModel.isItemHasPpn() : false;
+            boolean isItemHasPpn = itemModel != null ? itemModel.getItemHasPpn() : false;
             SalesTypeModel salesType = entry.getSalesType();
             boolean shouldApplyTax = isItemHasPpn && ((salesType != null) ? salesType.getUseTaxFromItem() : true);
             List<EmployeSalesProductEntry> salesTeamList = entry.getSalesTeam();
@@ -459,8 +450,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     int itemCount = pagedItems.getItemCount();
                     TicketRecallDimens dimens = (TicketRecallDimens) payloadD;
                     PagingItemRenderer renderer = new PagingItemRenderer(pagedItems, 0, dimens);
-                    ComposableBlock composableLambda = new ComposableBlock(-2100618718, true, renderer);
-                    lazyListScope.items(itemCount, (Function1) payloadB, (Function1) payloadC, composableLambda);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100618718, true, renderer);
+                    lazyListScope.items(itemCount, (Function1) payloadB, (Function1) payloadC, (kotlin.jvm.functions.Function4) composableLambda);
                     return defaultUnit;
                 }
 
@@ -470,7 +461,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     int itemCount = pagedItems.getItemCount();
                     LorvoZaListDimen dimens = (LorvoZaListDimen) payloadC;
                     Function1 cydeVanList = (Function1) payloadD;
-                    ComposableBlock composableLambda = new ComposableBlock(304674248, true,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(304674248, true,
                             new CydeVanItem(0, cydeVanList, pagedItems, dimens));
                     Function1 indexedItem = (Function1) payloadB;
                     WorkUtils.items(lazyListScope, itemCount, indexedItem, composableLambda, 4);
@@ -535,7 +526,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     ReturnReceiptBuilder builder = new ReturnReceiptBuilder(false, printTemplate, returnPublish, 1, paperType, (LabelShape) payloadD, PrinterType.THERMAL);
                     String fileName = AppUtils.buildPdfFileName(returnPublish.getBranchName());
                     MultiTaskCallable layoutLogicBackend = new MultiTaskCallable(applicationInstance, fileName, builder, 3);
-                    ScheduledTask mainThreads = NumberingHelpers.applyIoThenMainThreadSingle(new CallableTask(layoutLogicBackend).subscribeOn(AppSchedulers.io));
+                    io.reactivex.rxjava3.core.Single mainThreads = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(layoutLogicBackend).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
                     PrintJobFactory factory = new PrintJobFactory(printTemplate, 0);
                     CallbackAdapter printerStatus = new CallbackAdapter(14, factory);
                     return mainThreads.map(printerStatus);
@@ -551,7 +542,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     StatDetailDimen dimens = (StatDetailDimen) payloadC;
                     Function3 callback = (Function3) payloadD;
                     PagingItemRenderer renderer = new PagingItemRenderer(dimens, 1, callback);
-                    ComposableBlock composableLambda = new ComposableBlock(-796650406, true, renderer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-796650406, true, renderer);
                     NullResultFunction key = NullResultFunction.INSTANCE;
                     lazyListScope.items(((PagedItems) payloadA).getItemCount(), (Function1) payloadB, key, composableLambda);
                     return defaultUnit;
@@ -566,7 +557,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     SelectDisplayScreenDimen dimens = (SelectDisplayScreenDimen) payloadD;
                     Modifier modifier = (Modifier) payloadB;
 
-                    ComposableBlock detailedButton = new ComposableBlock(1632094660, true,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl detailedButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1632094660, true,
                             new OutletCancelledProductContent(holder, machineType, dimens, modifier, 1));
                     WorkUtils.item(lazyListScope, null, detailedButton, 3);
 
@@ -576,8 +567,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     IndexedItemFunction mapTerminal = new IndexedItemFunction(11, groupMapper, items);
                     ShiftItemIndexer rowIndexer = new ShiftItemIndexer(19, items);
                     ItemContentLambda renderer = new ItemContentLambda(items, dimens, modifier, holder, 4);
-                    ComposableBlock composableLambda = new ComposableBlock(-1091073711, true, renderer);
-                    lazyListScope.items(rowCount, mapTerminal, rowIndexer, composableLambda);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer);
+                    lazyListScope.items(rowCount, mapTerminal, rowIndexer, (kotlin.jvm.functions.Function4) composableLambda);
                     return defaultUnit;
                 }
 
@@ -585,7 +576,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) result;
                     TitanDimen dimen = (TitanDimen) payloadC;
                     Function1 renderer = (Function1) payloadD;
-                    ComposableBlock composableLambda = new ComposableBlock(1962696565, true,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1962696565, true,
                             new PagingItemRenderer(dimen, 3, renderer));
                     lazyListScope.items(((PagedItems) payloadA).getItemCount(), (Function1) payloadB, NullResultFunction.INSTANCE, composableLambda);
                     return defaultUnit;
@@ -613,11 +604,11 @@ public final class SalesLambdaContinuation implements Function1 {
                     BusinessTypeDimen dimens = (BusinessTypeDimen) payloadD;
                     Function1 callback = (Function1) payloadB;
 
-                    WorkUtils.item(lazyListScope, null, new ComposableBlock(-1757458768, true,
+                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1757458768, true,
                             new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 0)), 3);
-                    WorkUtils.item(lazyListScope, null, new ComposableBlock(992646375, true,
+                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(992646375, true,
                             new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 1)), 3);
-                    WorkUtils.item(lazyListScope, null, new ComposableBlock(-2076655128, true,
+                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2076655128, true,
                             new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 2)), 3);
                     return defaultUnit;
                 }
@@ -888,7 +879,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     InvoicePage invoicePage = new InvoicePage(printTemplate, paperType, (LabelShape) payloadD, 1, receiptData, true);
                     String fileName = AppUtils.buildPdfFileName(printTemplate.getOutletName());
                     
-                    Task o = new CallableTask(new MultiTaskCallable(context, fileName, invoicePage, 3)).subscribeOn(AppSchedulers.io);
+                    io.reactivex.rxjava3.core.Single o = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new MultiTaskCallable(context, fileName, invoicePage, 3)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(29, receiptData);
                     return o.map(new ReportResultMapper(7, dispatcher));
                 }
@@ -974,21 +965,21 @@ public final class SalesLambdaContinuation implements Function1 {
                     ZonedDateTime endDate = (ZonedDateTime) payloadD;
                     
                     ReportRequest request = new ReportRequest(startDate, endDate);
-                    ScheduledTask receiptsObservable = ((ReportRepository) repository).receiptsByPaymentOption(request);
-                    ScheduledTask designObservable = viewModel.designService.load();
+                    io.reactivex.rxjava3.core.Single receiptsObservable = ((ReportRepository) repository).receiptsByPaymentOption(request);
+                    io.reactivex.rxjava3.core.Single designObservable = viewModel.designService.load();
                     
                     PairCombiner zipFunction = new PairCombiner(10);
                     SalesReceiptBiFunction biFunction = new SalesReceiptBiFunction(zipFunction, 0);
                     
-                    Task mergedFlow = Task.zip(receiptsObservable, designObservable, biFunction);
-                    Task q = NumberingHelpers.applyIoThenMainThreadSingle(mergedFlow);
+                    io.reactivex.rxjava3.core.Single mergedFlow = io.reactivex.rxjava3.core.Single.zip(receiptsObservable, designObservable, biFunction);
+                    io.reactivex.rxjava3.core.Single q = NumberingHelpers.applyIoThenMainThreadSingle(mergedFlow);
                     
                     ReceiptReportMapper computationFunction = new ReceiptReportMapper(viewModel, paymentMethodId, startDate, endDate, 2);
-                    Task mapped = q.map(new SalesReceiptResultMapper(3, computationFunction));
+                    io.reactivex.rxjava3.core.Single mapped = q.map(new SalesReceiptResultMapper(3, computationFunction));
                     
                     ReceiptEventEmitter emitter = new ReceiptEventEmitter(viewModel, 28);
                     SalesReceiptResultMapper mapper1 = new SalesReceiptResultMapper(4, emitter);
-                    VoidCallback errorHandler = Callbacks.EMPTY;
+                    io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     
                     ReceiptEventEmitter emitter2 = new ReceiptEventEmitter(viewModel, 29);
                     SalesReceiptResultMapper mapper2 = new SalesReceiptResultMapper(5, emitter2);
@@ -1013,7 +1004,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // The subscription is added to the view model's composite disposable only
                     // after subscribing succeeded. It is then disposed together with the view
                     // model.
-                    DisposableBag disposables = viewModel.compositeDisposable;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = viewModel.compositeDisposable;
                     disposables.add(subscription);
                     return defaultUnit;
                 }
@@ -1033,7 +1024,7 @@ public final class SalesLambdaContinuation implements Function1 {
                         ZonedDateTime startDate = (ZonedDateTime) payloadD;
                         ZonedDateTime endDate = (ZonedDateTime) payloadB;
                         
-                        ValueRange dateRange = RangesKt.rangeTo(startDate, endDate);
+                        kotlin.ranges.ClosedRange dateRange = RangesKt.rangeTo(startDate, endDate);
                         int dayCount = ComposeComponents.daysBetween(startDate, endDate);
                         
                         // Amounts 10000 and 2500 with receipt counts 3 and 1 give a total of 12500
@@ -1161,7 +1152,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     Function1 onQuantityChanged = (Function1) payloadB;
                     
                     TableSlotLambda contentLambda = new TableSlotLambda(filteredTables, onQuantityChanged, onTableClick, stateData, onSelectionChanged);
-                    gridScope.items(listSize, key, new ComposableBlock(1229287273, true, contentLambda));
+                    gridScope.items(listSize, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentLambda));
                     return defaultUnit;
                 }
 
@@ -1280,19 +1271,19 @@ public final class SalesLambdaContinuation implements Function1 {
                     WorkUtils.item(
                             lazyListScope,
                             null,
-                            new ComposableBlock(-827577226, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 0)),
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-827577226, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 0)),
                             3
                     );
                     WorkUtils.item(
                             lazyListScope,
                             null,
-                            new ComposableBlock(1625743213, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 1)),
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(1625743213, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 1)),
                             3
                     );
                     WorkUtils.item(
                             lazyListScope,
                             null,
-                            new ComposableBlock(1301734830, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 2)),
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(1301734830, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 2)),
                             3
                     );
                     return defaultUnit;

@@ -293,7 +293,7 @@ public final class ValueLambda implements Function1 {
                 InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.owner;
                 // hasPpn is overwritten from the response before useTax is decided, and the
                 // comparison below reads this new value.
-                inputProductDialogFragment.getViewModel().hasPpn = itemListResponseModel.isItemHasPpn();
+                inputProductDialogFragment.getViewModel().hasPpn = itemListResponseModel.getItemHasPpn();
                 boolean useTax;
                 // useTax is true only when the item has PPN and the sales type is either absent or
                 // uses tax from the item. For example, hasPpn true with getUseTaxFromItem false

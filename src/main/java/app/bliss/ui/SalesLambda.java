@@ -83,7 +83,7 @@ import discount.DiscountModel;
 import app.dispatch2.DelegatingCallback;
 import app.dispatch2.ReportActionRunner;
 
-import dropdown.ActionRunner;
+import app.printer.config.ActionRunner;
 
 import app.edc.actions.NorvoDexFragment;
 
@@ -91,7 +91,6 @@ import app.entity.SalesPaymentEntity;
 
 
 
-import form.RetryActionRunner;
 
 import app.inputproduct.ui.PriceInputFragment;
 import app.inputproduct.ui.SalesManDialogFragment;
@@ -108,7 +107,7 @@ import app.lambdas.PagedResultMapper;
 import app.lambdas.SalesReceiptResponseMapper;
 import app.lambdas.SalesReceiptResultMapper;
 
-import navigation.AppUtils;
+import app.shift.detail2.AppUtils;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
@@ -575,7 +574,7 @@ public final class SalesLambda implements Function2 {
             Intrinsics.checkNotNullParameter(throwable, "throwable");
             boolean isClientError = throwable instanceof ClientErrorException;
             ReportFragment fragment = (ReportFragment) receiver;
-            RetryActionRunner action;
+            ActionRunner action;
             if (isClientError) {
                ClientErrorException clientError = (ClientErrorException) throwable;
                if (clientError.code == 1475) {
@@ -583,9 +582,9 @@ public final class SalesLambda implements Function2 {
                   return unit;
                }
 
-               action = new RetryActionRunner(callback, 6);
+               action = new ActionRunner(callback, 6);
             } else {
-               action = new RetryActionRunner(callback, 7);
+               action = new ActionRunner(callback, 7);
             }
 
             FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, throwable, action);

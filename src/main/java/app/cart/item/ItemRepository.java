@@ -15,11 +15,10 @@ import app.database.dao.ItemImageRepository;
 import app.database.dao.ItemSubGroupDao;
 import app.database.dao.SqlStatementSet;
 
-import sqlite.StatementPool;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.sales.ui2.AppUtilsKt;
 
@@ -102,7 +101,7 @@ public final class ItemRepository {
     // -------------------------------------------------------------------------
 
     public final void deleteItem(ItemEntity item) {
-        ItemDao itemDao = itemDataSource.appDatabase.itemDao();
+        ItemDao itemDao = itemDataSource.database.itemDao();
         // The delete adapter takes an array, so the single entity is wrapped in a one-element
         // array.
         ItemEntity[] items = {item};
@@ -121,7 +120,7 @@ public final class ItemRepository {
     }
 
     public final void deleteItemGroup(ItemGroupEntity group) {
-        ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
+        ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
         ItemGroupEntity[] groups = {group};
         RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
@@ -135,13 +134,13 @@ public final class ItemRepository {
     }
 
     public final void deleteItemById(long id) {
-        ItemDao itemDao = itemDataSource.appDatabase.itemDao();
+        ItemDao itemDao = itemDataSource.database.itemDao();
         RoomDatabase database = (RoomDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
         // The statement is taken from a pool before the transaction starts. The outer finally
         // returns it even if beginTransaction or the update throws.
-        StatementPool pool = (SqlStatementSet) itemDao.detailHelper;
-        FrameworkSQLiteStatement statement = pool.acquire();
+        SqlStatementSet pool = (SqlStatementSet) itemDao.detailHelper;
+        SupportSQLiteStatement statement = pool.acquire();
         // In this class, bindLong is called with the value first and the 1-based parameter index
         // second. bindString in resolveItem is called with the index first. Keep the order each
         // call already uses.
@@ -160,11 +159,11 @@ public final class ItemRepository {
     }
 
     public final void deleteItemGroupsByMasterId(long masterId) {
-        ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
+        ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
         RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
-        StatementPool pool = (SqlStatementSet) itemGroupDao.deleteByMasterIdStatement;
-        FrameworkSQLiteStatement statement = pool.acquire();
+        SqlStatementSet pool = (SqlStatementSet) itemGroupDao.queryDao;
+        SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, masterId);
         try {
             database.beginTransaction();
@@ -183,11 +182,11 @@ public final class ItemRepository {
         // Modifier rows live on the secondary database, so this delete commits in its own
         // transaction. Deleting an item, its groups and its modifiers takes three separate
         // commits, not one.
-        ItemSubGroupDao subGroupDao = itemDataSource.appDatabase.secondaryDatabase().itemSubGroupDao();
+        ItemSubGroupDao subGroupDao = itemDataSource.database.itemSubGroupDao();
         RoomDatabase database = (RoomDatabase) subGroupDao.database;
         database.assertNotSuspendingTransaction();
-        StatementPool pool = (SqlStatementSet) subGroupDao.deleteStatement;
-        FrameworkSQLiteStatement statement = pool.acquire();
+        SqlStatementSet pool = (SqlStatementSet) subGroupDao.deleteStatement;
+        SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, masterId);
         try {
             database.beginTransaction();
@@ -214,12 +213,12 @@ public final class ItemRepository {
         // A null price category falls back to the configured price category, then to 50. The
         // discount category goes through the same fallback, so a request with neither set uses one
         // value for both.
-        long categoryId         = resolveCategoryId(request.getPriceCategoryId());
-        long discountCategoryId = resolveCategoryId(request.getDiscountCategoryId());
+        long categoryId         = resolveCategoryId(request.getPriceCatFilter());
+        long discountCategoryId = resolveCategoryId(request.getDiscountCatFilter());
         String key              = request.getKey();
 
         // Visible item in a visible category whose UPC or item number matches the key
-        ItemDao itemDao = itemDataSource.appDatabase.itemDao();
+        ItemDao itemDao = itemDataSource.database.itemDao();
         // The one key is bound to both placeholders, so it matches either the UPC or the item
         // number. Only visible items in visible categories are found. There is no ORDER BY, so
         // when several rows match, SQLite decides which one comes first.
@@ -264,7 +263,7 @@ public final class ItemRepository {
     // -------------------------------------------------------------------------
 
     public final void insertItemGroup(ItemGroupEntity group) {
-        ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
+        ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
         RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
@@ -277,7 +276,7 @@ public final class ItemRepository {
     }
 
     public final void insertItemModifier(ItemModifierEntity modifier) {
-        ItemImageRepository modifierDao = itemDataSource.appDatabase.secondaryDatabase().itemImageRepository();
+        ItemImageRepository modifierDao = itemDataSource.database.itemModifierDao();
         RoomDatabase database = (RoomDatabase) modifierDao.host;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
@@ -295,7 +294,7 @@ public final class ItemRepository {
      * one NULL in any row throws, and no partial list is returned.
      */
     public final ArrayList getItemGroups(long masterId) {
-        ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
+        ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM ItemGroup WHERE itemGroupMasterItemId = ? \n        ORDER BY itemGroupSeq\n    ", 1);
         query.bindLong(1, masterId);
         RoomDatabase database = (RoomDatabase) itemGroupDao.database;
@@ -433,7 +432,7 @@ public final class ItemRepository {
      * non-null mode, otherwise the read throws.
      */
     public final ArrayList getItemModifiers(long masterId) {
-        ItemImageRepository modifierDao = itemDataSource.appDatabase.secondaryDatabase().itemImageRepository();
+        ItemImageRepository modifierDao = itemDataSource.database.itemModifierDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * FROM ItemModifier  where itemModifierMasterItemId =?", 1);
         query.bindLong(1, masterId);
         RoomDatabase database = (RoomDatabase) modifierDao.host;
@@ -500,7 +499,7 @@ public final class ItemRepository {
      * visibility filter.
      */
     public final ArrayList getAllItemIds() {
-        ItemDao itemDao = itemDataSource.appDatabase.itemDao();
+        ItemDao itemDao = itemDataSource.database.itemDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itemId FROM Item ORDER BY itemId", 0);
         RoomDatabase database = (RoomDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
@@ -532,11 +531,11 @@ public final class ItemRepository {
     }
 
     public final void updateItemVisibility(boolean visible, long itemId) {
-        ItemDao itemDao = itemDataSource.appDatabase.itemDao();
+        ItemDao itemDao = itemDataSource.database.itemDao();
         RoomDatabase database = (RoomDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
-        StatementPool pool = (SqlStatementSet) itemDao.countHelper;
-        FrameworkSQLiteStatement statement = pool.acquire();
+        SqlStatementSet pool = (SqlStatementSet) itemDao.countHelper;
+        SupportSQLiteStatement statement = pool.acquire();
         // Visibility is stored as 1 or 0, which is what the itemVisible = 1 filter in resolveItem
         // tests for.
         statement.bindLong(1, (long) (visible ? 1 : 0));
@@ -555,11 +554,11 @@ public final class ItemRepository {
     }
 
     public final void updateItemGroupStatus(long itemGroupId) {
-        ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
+        ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
         RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
-        StatementPool pool = (SqlStatementSet) itemGroupDao.updateStatusStatement;
-        FrameworkSQLiteStatement statement = pool.acquire();
+        SqlStatementSet pool = (SqlStatementSet) itemGroupDao.state;
+        SupportSQLiteStatement statement = pool.acquire();
         // The first parameter is always the constant 1, so this method can only set that one
         // status value. It never clears it.
         statement.bindLong(1, 1);

@@ -178,7 +178,7 @@ public final class CustomerListCallback implements Function1 {
                     }
                     // The more-actions button is hidden by the session setting, and is shown again
                     // otherwise.
-                    boolean hideMoreActions = SessionManager.settings.hideMoreActions;
+                    boolean hideMoreActions = !SessionManager.session.getRoleAllowCreateCustomer();
                     LayoutDetailsCustomerBinding layoutDetailsCustomerBinding2 = fragmentCustomerListBinding5.detailsLayout;
                     if (hideMoreActions) {
                         layoutDetailsCustomerBinding2.btnActionMore.setVisibility(8);

@@ -90,7 +90,7 @@ public final class CustomerListCallback2 implements Function1 {
                         fragmentCustomerListBinding2.emptyLayout.container.setVisibility(8);
                         fragmentCustomerListBinding2.emptyGroup.setVisibility(8);
                         // In this state read-only sessions never see the floating button.
-                        if (SessionManager.settings.readOnly) {
+                        if (!SessionManager.session.getRoleAllowCreateCustomer()) {
                             fragmentCustomerListBinding2.floatingButton.setVisibility(8);
                         } else {
                             fragmentCustomerListBinding2.floatingButton.setVisibility(0);
@@ -119,7 +119,7 @@ public final class CustomerListCallback2 implements Function1 {
                         fragmentCustomerListBinding4.emptyGroup.setVisibility(0);
                         // addButton is only ever hidden here. This callback never makes it visible
                         // again.
-                        if (SessionManager.settings.readOnly) {
+                        if (!SessionManager.session.getRoleAllowCreateCustomer()) {
                             fragmentCustomerListBinding4.addButton.setVisibility(8);
                         }
                         fragmentCustomerListBinding4.floatingButton.setVisibility(8);
@@ -133,7 +133,7 @@ public final class CustomerListCallback2 implements Function1 {
                                 customerListFragment2.handleThrowable(error, new ScreenFactory(12, false));
                             }
                         }
-                        if (!SessionManager.settings.readOnly) {
+                        if (SessionManager.session.getRoleAllowCreateCustomer()) {
                             this.binding.floatingButton.setVisibility(0);
                             break;
                         } else {

@@ -54,7 +54,7 @@ class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
         val onResultOnly: (Long, String) -> Unit = { orderId, reason -> }
         // The reason text is read once, and the same text goes to cancelInvoice and to the error
         // callback.
-        val reason = viewModel.resourceProvider.getString(2131952247)
+        val reason = viewModel.resourceProvider.stringResource(2131952247)
         // Success dismisses the dialog; any error reaches the empty onResultOnly, so the dialog
         // stays open.
         val subscription = viewModel.salesRepository.getInvoice(invoiceId)

@@ -106,9 +106,9 @@ public final class CustomerListClickHandler implements Function1 {
                     throw null;
                 }
                 binding.emptyGroup.setVisibility(0);
-                // While the empty group is shown, the fab follows the hideFab setting: hidden when
-                // it is set, visible otherwise.
-                if (SessionManager.settings.hideFab) {
+                // While the empty group is shown, the fab follows the create-customer role: hidden when
+                // it is not granted, visible otherwise.
+                if (!SessionManager.session.getRoleAllowCreateCustomer()) {
                     FragmentCustomerListPortBinding childBinding = fragment.binding;
                     if (childBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

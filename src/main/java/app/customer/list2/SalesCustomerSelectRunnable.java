@@ -51,7 +51,7 @@ public final class SalesCustomerSelectRunnable implements Function0 {
                 // When offline with the server disabled, it goes on to the permission check.
                 if (!NetworkChecks.isOnline(salesCustomerSelectActivity) && salesCustomerSelectActivity.isServerEnabled()) {
                     FirstTimeCloseDialogKt.showAlertDialog(salesCustomerSelectActivity, null, null, null, 7);
-                } else if (SessionManager.INSTANCE.contactsAllowed) {
+                } else if (SessionManager.session.getRoleAllowCreateCustomer()) {
                     // Once contacts are allowed, READ_CONTACTS is requested with a type 4 action
                     // that opens the contact list.
                     salesCustomerSelectActivity.requestPermissionsIfNeeded(new String[]{"android.permission.READ_CONTACTS"}, new SalesCustomerSelectRunnable(salesCustomerSelectActivity, 4));

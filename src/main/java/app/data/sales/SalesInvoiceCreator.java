@@ -17,9 +17,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.Settings;
 
-import appsetting.AppSettingDataSource;
+import app.settings4.AppSettings;
 
-import bliss.BlissRepository;
+import app.bliss3.BlissInvoiceRepository;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.BooleanUtils;
@@ -54,18 +54,17 @@ import com.google.common.util.concurrent.m_2;
 
 import config.AppConstants;
 
-import constant.SettingKey;
+import app.shift.detail2.AppSettingKey;
 import constant.TransactionHistoryType;
 
-import context.ContextProvider;
+import xr.SharedUi;
 
 import dao.OpenBillDao;
-import dao.SalesProductDao;
-import dao.TransactionHistoryDao;
+import app.database.dao.ItemDao2;
 
 import database.DaoProvider;
 
-import entity.EmployeeEntity;
+import app.entity.EmployeeEntity;
 import app.entity.OpenBillCancelledEntity;
 import entity.OpenBillCancelledGroupItemEntity;
 import entity.OpenBillCancelledItemGroupEntity;
@@ -78,7 +77,7 @@ import entity.SerialNumberConverter;
 import app.entity.ShiftEntity;
 import entity.TransactionHistoryEntity;
 
-import error.TitanErrors;
+import app.error.ErrorFactory;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -91,14 +90,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import numbering.NumberingGenerator;
 
-import reservetable.ReserveTableDataSource;
+import app.data.reserve.ReserveEntryMapper;
 
 import app.invoice.SalesInvoiceDataSource;
-import salesinvoice.SalesInvoiceDataSourceImpl;
+import app.invoice.SalesInvoiceRepository;
 
-import salesproduct.SalesProductDataSource;
+import app.key.SalesProductRepository;
 
-import servicecharge.SalesServiceChargeDataSource;
+import app.database.dao.ReserveMiscDao;
 
 import shift.ShiftDataSource;
 
@@ -106,7 +105,7 @@ import summary.SalesSummary;
 
 import tax.TaxSummary;
 
-import transactionhistory.TransactionHistoryDataSource;
+import app.database.dao.SalesPaymentDataSource;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.text.StringsKt;
 
@@ -118,27 +117,27 @@ import kotlin.text.StringsKt;
 public final class SalesInvoiceCreator {
 
     public final SalesInvoiceDataSource salesInvoiceDataSource;
-    public final ReserveTableDataSource reserveTableDataSource;
+    public final ReserveEntryMapper reserveTableDataSource;
     public final ShiftDataSource shiftDataSource;
-    public final SalesServiceChargeDataSource salesServiceChargeDataSource;
+    public final ReserveMiscDao salesServiceChargeDataSource;
     public final AdjCatDataSource adjCatDataSource;
-    public final AppSettingDataSource appSettingDataSource;
-    public final SalesProductDataSource salesProductDataSource;
-    public final TransactionHistoryDataSource transactionHistoryDataSource;
+    public final AppSettings appSettingDataSource;
+    public final SalesProductRepository salesProductDataSource;
+    public final SalesPaymentDataSource transactionHistoryDataSource;
     public final NumberingGenerator numberingGenerator;
-    public final BlissRepository blissRepository;
+    public final BlissInvoiceRepository blissRepository;
 
     public SalesInvoiceCreator(
             SalesInvoiceDataSource salesInvoiceDataSource,
-            ReserveTableDataSource reserveTableDataSource,
+            ReserveEntryMapper reserveTableDataSource,
             ShiftDataSource shiftDataSource,
-            SalesServiceChargeDataSource salesServiceChargeDataSource,
+            ReserveMiscDao salesServiceChargeDataSource,
             AdjCatDataSource adjCatDataSource,
-            AppSettingDataSource appSettingDataSource,
-            SalesProductDataSource salesProductDataSource,
-            TransactionHistoryDataSource transactionHistoryDataSource,
+            AppSettings appSettingDataSource,
+            SalesProductRepository salesProductDataSource,
+            SalesPaymentDataSource transactionHistoryDataSource,
             NumberingGenerator numberingGenerator,
-            BlissRepository blissRepository
+            BlissInvoiceRepository blissRepository
     ) {
         this.salesInvoiceDataSource = salesInvoiceDataSource;
         this.reserveTableDataSource = reserveTableDataSource;
@@ -217,21 +216,21 @@ public final class SalesInvoiceCreator {
     public final SalesInvoiceCreateResponse create(SalesInvoiceCreateRequest request, final EmployeeEntity session) {
         try {
             // Orders may only be created while the device uses the network time
-            Context context = ContextProvider.context;
+            Context context = SharedUi.appContext;
             // When the setting is missing it reads as 0, which counts as disabled.
             if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
-                throw TitanErrors.autoTimeDisabled();
+                throw ErrorFactory.error1468();
             }
 
             if (request.getReserveId() != 0L) {
-                ReserveEntry reserve = reserveTableDataSource.getReserve(request.getReserveId());
+                ReserveEntry reserve = reserveTableDataSource.toReserveEntry(request.getReserveId());
                 // The table is taken only when its reserved invoice is a different invoice than
                 // the one this order continues. An order that adds to the invoice already on the
                 // table is let through.
                 if (NumberingHelpers.isValidId(reserve != null ? reserve.getSalesInvoiceId() : null)
                         && !Intrinsics.areEqual(
                         reserve != null ? reserve.getSalesInvoiceId() : null,
-                        request.getReferenceInvoiceId()
+                        request.getId()
                 )) {
                     Long reservedInvoiceId;
                     long invoiceId;
@@ -241,19 +240,19 @@ public final class SalesInvoiceCreator {
                         invoiceId = 0L;
                     }
 
-                    SalesInvoiceEntity tableInvoice = ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).getById(invoiceId);
+                    SalesInvoiceEntity tableInvoice = ((SalesInvoiceRepository) salesInvoiceDataSource).loadInvoice(invoiceId);
                     // A table whose invoice is in any other status may be reused by a new invoice.
                     if (tableInvoice.getSalesInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS ||
                             tableInvoice.getSalesInvoiceStatus() == SalesInvoiceStatus.ONGOING) {
-                        throw TitanErrors.tableInUse(tableInvoice);
+                        throw ErrorFactory.invoiceNumberError(tableInvoice);
                     }
                 }
             }
 
-            if (request.getReferenceInvoiceId() != null) {
-                Long referenceInvoiceId = request.getReferenceInvoiceId();
+            if (request.getId() != null) {
+                Long referenceInvoiceId = request.getId();
                 long referenceId = referenceInvoiceId != null ? referenceInvoiceId.longValue() : 0L;
-                SalesInvoiceEntity referenceInvoice = ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).findById(referenceId);
+                SalesInvoiceEntity referenceInvoice = ((SalesInvoiceRepository) salesInvoiceDataSource).findInvoice(referenceId);
                 SalesInvoiceStatus referenceStatus = referenceInvoice != null ? referenceInvoice.getSalesInvoiceStatus() : null;
 
                 // A reference invoice that cannot be found has a null status. It maps to -1 and
@@ -291,8 +290,8 @@ public final class SalesInvoiceCreator {
                         SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
                         SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.getSecond();
 
-                        SalesInvoiceDataSourceImpl invoiceDataSource =
-                                (SalesInvoiceDataSourceImpl) salesProductDataSource.salesInvoiceDataSource;
+                        SalesInvoiceRepository invoiceDataSource =
+                                (SalesInvoiceRepository) salesProductDataSource.salesInvoiceDataSource;
                         SalesInvoiceEntity invoice = param.invoice;
                         // The stored invoice is overwritten in place. Its products, item groups
                         // and serial numbers are then deleted and inserted again from the request,
@@ -304,7 +303,7 @@ public final class SalesInvoiceCreator {
                         salesProductDataSource.deleteProductSerialNumbers(invoice.getSalesInvoiceId());
                         List products = param.products;
                         if (products.isEmpty()) {
-                            throw TitanErrors.emptyProducts();
+                            throw ErrorFactory.error1406();
                         }
                         for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                             SalesProductEntity product = productParam.getProduct();
@@ -411,7 +410,7 @@ public final class SalesInvoiceCreator {
                         // Service charges, product details and bliss items follow the same
                         // delete-then-insert pattern as the products. This keeps a second save of
                         // the same invoice from doubling its rows.
-                        salesServiceChargeDataSource.deleteByInvoiceId(salesInvoiceEntity.getSalesInvoiceId());
+                        salesServiceChargeDataSource.deleteById(salesInvoiceEntity.getSalesInvoiceId());
                         Iterable<SalesServiceChargeRequest> salesServiceChargeRequests = param.serviceCharges;
                         ArrayList usedChargeTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesServiceChargeRequests, 10));
 
@@ -419,7 +418,7 @@ public final class SalesInvoiceCreator {
                         // value outside PERCENT, NONE and FIXED aborts the save.
                         for (SalesServiceChargeRequest salesServiceRequest : salesServiceChargeRequests) {
                             SalesServiceChargeType chargeType;
-                            switch (salesServiceRequest.getType()) {
+                            switch (salesServiceRequest.getServiceChargeType()) {
                                 case PERCENT -> chargeType = SalesServiceChargeType.PERCENT;
                                 case NONE -> chargeType = SalesServiceChargeType.NONE;
                                 case FIXED -> chargeType = SalesServiceChargeType.FIXED;
@@ -428,13 +427,13 @@ public final class SalesInvoiceCreator {
 
                             usedChargeTypeIds.add(new SalesServiceChargeEntity(
                                     0L,
-                                    salesServiceRequest.getPercentage(),
-                                    salesServiceRequest.getAmount(),
-                                    salesServiceRequest.getServiceChargeId(),
+                                    salesServiceRequest.getServiceAmount(),
+                                    salesServiceRequest.getServiceValue(),
+                                    salesServiceRequest.getServiceChargeItemId(),
                                     chargeType,
-                                    DateTimeHelpers.orZero(salesServiceRequest.getTaxAmount()),
-                                    salesServiceRequest.getItemId(),
-                                    salesServiceRequest.getItemName(),
+                                    DateTimeHelpers.orZero(salesServiceRequest.getTaxRate()),
+                                    salesServiceRequest.getSalesTypeId(),
+                                    salesServiceRequest.getSalesTypeName(),
                                     salesInvoiceEntity.getSalesInvoiceId()
                             ));
                         }
@@ -444,13 +443,13 @@ public final class SalesInvoiceCreator {
                         salesProductDataSource.insertProductDetails(InvoiceHelpers.buildProductDetails(invoiceId, param));
                         salesProductDataSource.saveItemGroups(invoiceId, param);
 
-                        TransactionHistoryDao historyDao = transactionHistoryDataSource.daoProvider.transactionHistoryDao();
-                        androidx.room.RoomDatabase historyDatabase = (androidx.room.RoomDatabase) historyDao.db;
+                        SalesPaymentDataSource historyDao = transactionHistoryDataSource;
+                        androidx.room.RoomDatabase historyDatabase = (androidx.room.RoomDatabase) historyDao.dbOrScope;
                         // invoiceId is passed to the DAO's shared per-invoice statement before it
                         // runs. The statement is handed back to sharedStatement in the finally
                         // block whether or not it ran.
                         historyDatabase.assertNotSuspendingTransaction();
-                        SharedSQLiteStatement sharedStatement = historyDao.statementByInvoice;
+                        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) historyDao.statementOrKeyProvider;
                         androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                         statement.bindLong(1, invoiceId);
                         try {
@@ -465,8 +464,8 @@ public final class SalesInvoiceCreator {
                             sharedStatement.release(statement);
                         }
 
-                        blissRepository.deleteByInvoiceId(invoiceId);
-                        blissRepository.save(invoiceId, request.getBlissItems());
+                        blissRepository.deleteRedeemInvoice(invoiceId);
+                        blissRepository.insertVoucherInvoices(invoiceId, request.getBlissVouchers());
                         // addHistory looks up the active shift again and throws if there is none.
                         // This happens after all the rows above are written.
                         addHistory(invoiceId, session, org.threeten.bp.ZonedDateTime.now());
@@ -503,14 +502,14 @@ public final class SalesInvoiceCreator {
             SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
             SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.getSecond();
 
-            SalesInvoiceDataSourceImpl invoiceDataSource =
-                    (SalesInvoiceDataSourceImpl) salesProductDataSource.salesInvoiceDataSource;
+            SalesInvoiceRepository invoiceDataSource =
+                    (SalesInvoiceRepository) salesProductDataSource.salesInvoiceDataSource;
             SalesInvoiceEntity invoice = param.invoice;
             // The id returned by the insert is put on the invoice before any product refers to it.
             invoice.setId(invoiceDataSource.insert(invoice, param.insertMode));
             List products = param.products;
             if (products.isEmpty()) {
-                throw TitanErrors.emptyProducts();
+                throw ErrorFactory.error1406();
             }
             for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                 SalesProductEntity product = productParam.getProduct();
@@ -552,7 +551,7 @@ public final class SalesInvoiceCreator {
 
             for (SalesServiceChargeRequest chargeRequest : finalChargeRequests) {
                 SalesServiceChargeType finalChargeType;
-                switch (chargeRequest.getType()) {
+                switch (chargeRequest.getServiceChargeType()) {
                     case PERCENT -> finalChargeType = SalesServiceChargeType.PERCENT;
                     case NONE -> finalChargeType = SalesServiceChargeType.NONE;
                     case FIXED -> finalChargeType = SalesServiceChargeType.FIXED;
@@ -561,13 +560,13 @@ public final class SalesInvoiceCreator {
 
                 finalChargeTypeIds.add(new SalesServiceChargeEntity(
                         0L,
-                        chargeRequest.getPercentage(),
-                        chargeRequest.getAmount(),
-                        chargeRequest.getServiceChargeId(),
+                        chargeRequest.getServiceAmount(),
+                        chargeRequest.getServiceValue(),
+                        chargeRequest.getServiceChargeItemId(),
                         finalChargeType,
-                        DateTimeHelpers.orZero(chargeRequest.getTaxAmount()),
-                        chargeRequest.getItemId(),
-                        chargeRequest.getItemName(),
+                        DateTimeHelpers.orZero(chargeRequest.getTaxRate()),
+                        chargeRequest.getSalesTypeId(),
+                        chargeRequest.getSalesTypeName(),
                         salesInvoiceEntity.getSalesInvoiceId()
                 ));
             }
@@ -577,7 +576,7 @@ public final class SalesInvoiceCreator {
             salesProductDataSource.saveItemGroups(invoiceId3, param);
 
             // A new invoice has no bliss items yet, so they are saved without a delete first.
-            blissRepository.save(invoiceId3, request.getBlissItems());
+            blissRepository.insertVoucherInvoices(invoiceId3, request.getBlissVouchers());
             addHistory(invoiceId3, session, org.threeten.bp.ZonedDateTime.now());
 
             Long orderEmployeeId = salesInvoiceEntity.getSalesInvoiceShiftEmployeeProgressId();
@@ -640,7 +639,7 @@ public final class SalesInvoiceCreator {
 
         // Next cancellation number of this invoice
         long invoiceId = salesInvoice.getSalesInvoiceId();
-        SalesInvoiceDataSourceImpl invoiceDataSource = (SalesInvoiceDataSourceImpl) salesInvoiceDataSource;
+        SalesInvoiceRepository invoiceDataSource = (SalesInvoiceRepository) salesInvoiceDataSource;
         OpenBillDao numberDao = invoiceDataSource.daoProvider.getDatabase().openBillDao();
         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT MAX(op.cancelledNumber) FROM OpenBillCancelled op\n        WHERE op.salesInvoiceId = ?\n    ", 1);
         query.bindLong(1, invoiceId);
@@ -775,8 +774,8 @@ public final class SalesInvoiceCreator {
             long openBillProductId = openBillProduct.getId();
             long salesProductId = cancelledProduct.getSalesProductId();
 
-            SalesProductDao salesProductDao = salesProductDataSource.daoProvider.getDatabase().salesProductDao();
-            androidx.room.RoomDatabase salesProductDatabase = (androidx.room.RoomDatabase) salesProductDao.db;
+            ItemDao2 salesProductDao = salesProductDataSource.daoProvider.getDatabase().salesProductDao();
+            androidx.room.RoomDatabase salesProductDatabase = (androidx.room.RoomDatabase) salesProductDao.database;
             salesProductDatabase.beginTransaction();
             try {
                 m_2.C(salesProductDao, salesProductId, openBillProductId);
@@ -891,7 +890,7 @@ public final class SalesInvoiceCreator {
      * shift is open, so the entry never has a missing shift.
      */
     public final void addHistory(long salesInvoiceId, EmployeeEntity employee, org.threeten.bp.ZonedDateTime input) {
-        long employeeId = employee.getId();
+        long employeeId = employee.getEmployeeId();
         ShiftEntity shift = shiftDataSource.getActiveShift(employeeId);
         if (shift == null) {
             throw app.error.ErrorFactory.error1401();
@@ -900,13 +899,13 @@ public final class SalesInvoiceCreator {
         TransactionHistoryEntity snapshot = new TransactionHistoryEntity(
                 salesInvoiceId,
                 shift.getShiftId(),
-                employee.getId(),
+                employee.getEmployeeId(),
                 TransactionHistoryType.CREATE_AN_ORDER_PROCESS,
                 null,
                 input
         );
 
-        ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).daoProvider.getDatabase().transactionHistoryDao().insert(snapshot);
+        ((SalesInvoiceRepository) salesInvoiceDataSource).daoProvider.getDatabase().transactionHistoryDao().insert(snapshot);
     }
 
     /**
@@ -922,7 +921,7 @@ public final class SalesInvoiceCreator {
             String reservationNumber,
             InvoiceShiftInfo fallbackEmployee
     ) {
-        long employeeId = employee.getId();
+        long employeeId = employee.getEmployeeId();
         // Without an active shift for the employee, nothing is built.
         ShiftEntity shift = shiftDataSource.getActiveShift(employeeId);
         if (shift == null) {
@@ -932,10 +931,10 @@ public final class SalesInvoiceCreator {
         // Unknown price categories fall back to the configured one
         long priceCategoryId = request.getPriceCategoryId();
         PriceCategoryEntity priceCategory = adjCatDataSource.daoProvider.priceCategoryDao().findById(priceCategoryId);
-        AppSettingDataSource categorySettings = adjCatDataSource.appSettingDataSource;
+        AppSettings categorySettings = adjCatDataSource.appSettingDataSource;
         DaoProvider daoProvider = adjCatDataSource.daoProvider;
         if (priceCategory == null) {
-            Long settingCategoryId = categorySettings.getLong(SettingKey.PRICE_CATEGORY_ID);
+            Long settingCategoryId = categorySettings.getLong(AppSettingKey.PRICE_CATEGORY_ID);
             priceCategory = daoProvider.priceCategoryDao().findById(
                     settingCategoryId != null ? settingCategoryId.longValue() : 50L
             );
@@ -943,7 +942,7 @@ public final class SalesInvoiceCreator {
         long itemPriceCategoryId = request.getItemPriceCategoryId();
         PriceCategoryEntity itemPriceCategory = daoProvider.priceCategoryDao().findById(itemPriceCategoryId);
         if (itemPriceCategory == null) {
-            Long settingCategoryId = categorySettings.getLong(SettingKey.PRICE_CATEGORY_ID);
+            Long settingCategoryId = categorySettings.getLong(AppSettingKey.PRICE_CATEGORY_ID);
             itemPriceCategory = daoProvider.priceCategoryDao().findById(
                     settingCategoryId != null ? settingCategoryId.longValue() : 50L
             );
@@ -1017,7 +1016,7 @@ public final class SalesInvoiceCreator {
         String lastEmployeeName;
         // A brand-new order starts with nothing paid. Its last shift is the active shift and
         // orderedAt is the first timestamp passed in.
-        if (request.isNewOrder() && request.getReferenceInvoiceId() == null) {
+        if (request.isNewOrder() && request.getId() == null) {
             lastShiftId = shift.getShiftId();
             lastEmployeeId = shift.getShiftEmployeeId();
             lastShiftNumber = shift.getShiftEmployeeNumber();
@@ -1028,11 +1027,11 @@ public final class SalesInvoiceCreator {
             splitBill = false;
             merged = false;
         } else {
-            Number referenceId = request.getReferenceInvoiceId();
+            Number referenceId = request.getId();
             if (referenceId != null) {
                 long referenceInvoiceId = referenceId.longValue();
                 SalesInvoiceEntity referenceInvoice =
-                        ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).getById(referenceInvoiceId);
+                        ((SalesInvoiceRepository) salesInvoiceDataSource).loadInvoice(referenceInvoiceId);
                 // When the request names no table, the table of the reference invoice is kept.
                 if (request.getReserveId() == 0L && StringsKt.isBlank(salesTableNo)) {
                     tableId = referenceInvoice.getTableId();
@@ -1074,7 +1073,7 @@ public final class SalesInvoiceCreator {
             }
         }
 
-        Long requestReferenceId = request.getReferenceInvoiceId();
+        Long requestReferenceId = request.getId();
         long referenceInvoiceId = requestReferenceId != null ? requestReferenceId.longValue() : 0L;
         // A fresh invoice number is generated on every build, including when an existing invoice
         // is rewritten.
@@ -1098,10 +1097,10 @@ public final class SalesInvoiceCreator {
         boolean invoiceTaxIncluded = request.getInclusiveTax() || hasVariant;
         BigDecimal otherCharge = request.getOtherCharge();
         SalesInvoiceStatus status = SalesInvoiceStatus.ON_PROCESS;
-        AppSettingDataSource settings = this.appSettingDataSource;
-        Long roundingAccountId = settings.getLong(SettingKey.ROUNDING_ACCOUNT_ID);
-        String roundingAccountNo = settings.getString(SettingKey.ROUNDING_ACCOUNT_NO, "");
-        Long serviceChargeItemId = settings.getLong(SettingKey.SERVICE_CHARGE_ITEM_ID);
+        AppSettings settings = this.appSettingDataSource;
+        Long roundingAccountId = settings.getLong(AppSettingKey.ROUNDING_ACCOUNT_ID);
+        String roundingAccountNo = settings.getStringOrDefault(AppSettingKey.ROUNDING_ACCOUNT_NO, "");
+        Long serviceChargeItemId = settings.getLong(AppSettingKey.SERVICE_CHARGE_ITEM_ID);
 
         // Shift data of the original invoice wins over the active shift
         long fallbackShiftId = fallbackEmployee.shiftId;

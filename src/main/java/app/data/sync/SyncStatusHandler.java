@@ -28,10 +28,9 @@ import timber.log.Timber;
 
 import model.ReceivableListItem;
 
-import progress.DownloadProgress;
+import app.sync.SyncCheckpoint;
 import progress.FdsSyncProgress;
 import progress.FdsSyncStage;
-import progress.UploadProgress;
 
 import sales.receivable2.SalesReceivableRepository;
 
@@ -67,7 +66,7 @@ public final class SyncStatusHandler extends SessionHandler {
             Unsupported.raise(SessionHandler.parseParam(context, ReceivableListRequest.class));
             throw null;
          case 1: {
-            UploadProgress progress = UploadTracker.progress();
+            SyncCheckpoint progress = UploadTracker.progress();
             String message = progress.message;
             double percent = progress.percent;
             boolean running = progress.running;
@@ -77,7 +76,7 @@ public final class SyncStatusHandler extends SessionHandler {
             return new SyncProgressResponse(running, uid, message, percent, current, max);
          }
          case 2: {
-            DownloadProgress progress = DownloadTracker.progress();
+            SyncCheckpoint progress = DownloadTracker.progress();
             String message = progress.message;
             double percent = progress.percent;
             boolean running = progress.running;

@@ -15,7 +15,7 @@ import app.sales.entry.ProductNumberItemGroup;
 import app.sales.input.InputProductModel;
 import androidx.room.RoomDatabase;
 import app.shift.detail2.AppSettingKey;
-import sql.StatementHolder;
+import app.dispatch3.SessionProvider;
 
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -178,7 +178,7 @@ public final class AppSettingDao implements CacheMarker {
             roomDatabase.assertNotMainThread();
             roomDatabase.beginTransaction();
             try {
-                ((AppSettingUpdateAdapter) target).handle(entity);
+                ((AppSettingModifyAdapter) target).handle(entity);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();
@@ -193,9 +193,9 @@ public final class AppSettingDao implements CacheMarker {
         // saveSetting casts handler and target to these two adapters.
         handler = new AppSettingInsertAdapter(this, database, 1);
         new AppSettingInsertAdapter(this, database, 2);
-        new AppSettingUpdateAdapter(this, database, 0);
-        target = new AppSettingUpdateAdapter(this, database, 1);
-        state = new StatementHolder(database, 22);
+        new AppSettingModifyAdapter(this, database, 0);
+        target = new AppSettingModifyAdapter(this, database, 1);
+        state = new SessionProvider(database, 22);
     }
 
     public AppSettingDao(InputProductModel repository, CoroutineScope scope, InputProductCallback2 callback) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
-import app.database.adapters.SharedStatements;
+import app.dispatch3.SessionProvider;
 import app.datetime.DateTimeFormats;
 import app.shift.detail2.AppSettingKey;
 import app.ui.compose2.WorkUtils;
@@ -73,7 +73,7 @@ public final class DeepLinkNavigator implements CacheMarker {
         new BlissVoucherInvoiceInsertAdapter(this, database, 2);
         new DaoFactory(database, 7);
         new EntityUpdateAdapter(this, database, 4);
-        destinations = new SharedStatements(database, 23);
+        destinations = new SessionProvider(database, 23);
     }
 
     public DeepLinkNavigator(AppSettingRepository appSettingRepository, AccurateManager accurateModule) {

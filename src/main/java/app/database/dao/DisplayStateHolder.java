@@ -14,7 +14,6 @@ import com.google.android.gms.internal.measurement.x1_2;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 
 // Each constructor uses the four fields for its own role.
@@ -153,13 +152,4 @@ public final class DisplayStateHolder implements CacheMarker {
       this.loading = new DaoFactory(database, false, 9);
    }
 
-   /**
-    * Stores the four arguments unchanged.
-    */
-   public DisplayStateHolder(app.flow.safe.B_2 scope, Function3 firstHandler, Function3 secondHandler, E5.b_2 config) {
-      this.displayId = scope;
-      this.displayName = firstHandler;
-      this.items = secondHandler;
-      this.loading = config;
-   }
 }

@@ -86,4 +86,10 @@ public final class ExpenseAttachmentDao implements CacheMarker {
         return arrayList;
     }
 
+
+    public ExpenseAttachmentDao(Object database, Object converter, Object button) {
+        this.database = database;
+        this.converter = converter;
+        this.button = button;
+    }
 }

@@ -133,12 +133,6 @@ abstract class ExpenseAttachmentDaoMergedCode {
         this.converter = logTreeNode;
     }
 
-    public ExpenseAttachmentDao(Object database, Object converter, Object button) {
-        this.database = database;
-        this.converter = converter;
-        this.button = button;
-    }
-
     @Override
     public void release() {
     }

@@ -24,8 +24,8 @@ public final class HttpResponseHandler implements CacheMarker {
         new SalesProductSubGroupInserter(this, database, 0);
         new SalesProductSubGroupInserter(this, database, 1);
         new SalesProductSubGroupInserter(this, database, 2);
-        new ConnectedClientUpdater(database, 28);
-        new ClearQuery(this, database, 9);
+        new EntityWriteAdapter(database, 28);
+        new MultiEntityUpdateAdapter(this, database, 9);
         client = new StatementQueries(database, 2);
     }
 

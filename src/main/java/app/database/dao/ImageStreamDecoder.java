@@ -25,4 +25,14 @@ implements CacheMarker {
         new EntityUpdateAdapter(this, appDatabase, 29);
     }
 
+
+    /**
+     * All three parameters are Object, so a call with the arguments swapped still compiles. Pass
+     * them as source, parsers, then pool.
+     */
+    public ImageStreamDecoder(Object source, Object parsers, Object arrayPool) {
+        this.source = source;
+        this.parsers = parsers;
+        this.arrayPool = arrayPool;
+    }
 }

@@ -70,13 +70,4 @@ abstract class ImageStreamDecoderMergedCode {
     public final void stopGrowingBuffers() {
     }
 
-    /**
-     * All three parameters are Object, so a call with the arguments swapped still compiles. Pass
-     * them as source, parsers, then pool.
-     */
-    public ImageStreamDecoder(Object source, Object parsers, Object arrayPool) {
-        this.source = source;
-        this.parsers = parsers;
-        this.arrayPool = arrayPool;
-    }
 }

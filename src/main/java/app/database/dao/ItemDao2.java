@@ -2603,9 +2603,9 @@ public final class ItemDao2 implements CacheMarker {
         new SalesProductInsertAdapter(this, appDatabase, 2);
         new EntityWriteAdapter(appDatabase, 24);
         interceptorTypes = new MultiEntityUpdateAdapter(this, appDatabase, 5);
-        batchCache = new BatchCacheFactory(appDatabase, 24);
-        new BatchCacheFactory(appDatabase, 25);
-        new BatchCacheFactory(appDatabase, 26);
+        batchCache = new SharedStatement(appDatabase, 24);
+        new SharedStatement(appDatabase, 25);
+        new SharedStatement(appDatabase, 26);
     }
 
     /**
@@ -3183,9 +3183,9 @@ public final class ItemDao2 implements CacheMarker {
     public ArrayList loadSalesProductEntries(List list) {
         ArrayList entries = new ArrayList<>();
         for (ItemProductBatchRequest request : (List<ItemProductBatchRequest>) list) {
-            long itemId = request.itemId;
-            long discountCategoryId = request.discountCategoryId;
-            entries.add(loadSalesProductEntry(request.salesProductId, itemId, request.priceCategoryId,
+            long itemId = request.getItemId();
+            long discountCategoryId = request.getDiscountCatId();
+            entries.add(loadSalesProductEntry(request.getSalesProductId(), itemId, request.getPriceCatId(),
                     discountCategoryId));
         }
         return entries;

@@ -11,21 +11,17 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Size;
 
-import app.async.ResolveCallback;
-import app.async.ResultSink;
 import app.base.ActivityCallback;
 import app.base.ErrorDialogHost;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
 import app.database.support.LogFileNames;
 import app.dispatch3.DaoFactory;
-import app.entity.PriceDeterminantTypeEntity;
-import app.io.CloseableUtils;
-import app.lazy.LazyValue;
-import app.logging.Logger2;
-import app.sales.ui2.AppUtilsKt;
+import app.entity.PaymentOptionMode;
+import kotlin.io.CloseableKt;
+import kotlin.Lazy;
 import helpers.StringHelper;
-import app.time.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import attachment.Attachment2;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -34,8 +30,6 @@ import com.velsalia.mobile.database.entities.item.ItemListModifierEntry;
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.math.BigDecimal;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
@@ -43,11 +37,10 @@ import androidx.room.RoomSQLiteQuery;
 import kotlin.text.StringsKt;
 
 /**
- * The fields are typed Object and public, and each method casts them for one role. onCompleted
- * expects a Logger2, a ResultSink, an InetSocketAddress and a com.koushikdutta.async.AsyncServer. None of
- * the shown constructors supplies these, so the fields must be assigned before that call.
+ * The fields are typed Object and public, and each method casts them for one role: the ItemModifier
+ * DAO or the image picker.
  */
-public final class ItemImageRepository implements CacheMarker, ResolveCallback {
+public final class ItemImageRepository implements CacheMarker {
     public Object host;
     public Object contextProvider;
     public Object maxSize;
@@ -55,7 +48,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
 
     public ItemImageRepository(ErrorDialogHost activity) {
         this.host = activity;
-        this.contextProvider = new LazyValue(new ActivityCallback(20, this));
+        this.contextProvider = kotlin.LazyKt.lazy(new ActivityCallback(20, this));
         this.maxSize = new Size(0x3C0, 540);
         this.thumbnailSize = new Size(160, 160);
     }
@@ -68,9 +61,6 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
         new ItemModifierInsertAdapter(this, appDatabase, 2);
         this.thumbnailSize = new DaoFactory(appDatabase, 26);
         new EntityUpdateAdapter(this, appDatabase, 13);
-    }
-
-    public ItemImageRepository() {
     }
 
     // Shrinks width and height by one factor so both fit into the bounds.
@@ -107,35 +97,11 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
         } catch (Throwable throwable) {
             // The stream is closed on both paths, and the original throwable is rethrown after
             // closing.
-            CloseableUtils.closeFinally(stream, throwable);
+            CloseableKt.closeFinally(stream, throwable);
             throw throwable;
         }
-        CloseableUtils.closeFinally(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return bytes;
-    }
-
-    @Override
-    public void onCompleted(Exception exception, Object result) {
-        InetAddress inetAddress = (InetAddress) result;
-        ResultSink resultSink = (ResultSink) this.contextProvider;
-        Logger2 logger = (Logger2) this.host;
-        // On a lookup error the failure is logged and passed to the sink, and no connection is
-        // attempted.
-        if (exception != null) {
-            logger.onCompleted(exception, null);
-            resultSink.completeWithError(exception, null, null);
-            return;
-        }
-
-        // Only the host is replaced by the resolved address. The port is kept from the stored
-        // address.
-        InetSocketAddress socketAddress = new InetSocketAddress(inetAddress, ((InetSocketAddress) this.maxSize).getPort());
-        com.koushikdutta.async.AsyncServer server = (com.koushikdutta.async.AsyncServer) this.thumbnailSize;
-        com.koushikdutta.async.j_2 future = new com.koushikdutta.async.j_2();
-        server.post(new com.google.android.gms.measurement.internal.s0_2(server, future, logger, false, socketAddress, 9));
-        // The sink is completed from the future created here rather than from a value, so the
-        // caller's result follows that future.
-        resultSink.completeFrom(future, null);
     }
 
     /**
@@ -208,7 +174,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
                 String modifierItemName = cursor.getString(modifierItemNameIndex);
                 long unitId = cursor.getLong(unitIdIndex);
                 Integer priceDeterminant = cursor.isNull(priceDeterminantIndex) ? null : Integer.valueOf(cursor.getInt(priceDeterminantIndex));
-                PriceDeterminantTypeEntity priceDeterminantType = priceDeterminant == null ? null : ValueMapper.intToChannelType(priceDeterminant);
+                PaymentOptionMode priceDeterminantType = priceDeterminant == null ? null : ValueMapper.intToChannelType(priceDeterminant);
                 if (priceDeterminantType == null) {
                     throw new IllegalStateException("Expected NON-NULL \'com.velsalia.mobile.database.entities.PriceDeterminantTypeEntity\', but it was NULL.");
                 }
@@ -254,7 +220,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
             try {
                 Uri uri = intent.getData();
                 if (uri != null) {
-                    ContentResolver contentResolver = ((Context) ((LazyValue) this.contextProvider).getValue()).getContentResolver();
+                    ContentResolver contentResolver = ((Context) ((Lazy) this.contextProvider).getValue()).getContentResolver();
                     if (contentResolver == null) {
                         return null;
                     }
@@ -288,16 +254,16 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
                     s = null;
                 }
             } catch (Throwable throwable) {
-                CloseableUtils.closeFinally(cursor, throwable);
+                CloseableKt.closeFinally(cursor, throwable);
                 throw throwable;
             }
-            CloseableUtils.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } else {
             s = null;
         }
 
         if (s == null) {
-            DateFormatter formatter = LogFileNames.fileTimestampFormatter;
+            DateTimeFormatter formatter = LogFileNames.fileTimestampFormatter;
             String path = uri.getPath();
             if (path != null) {
                 // Only the text after the last slash is kept, so "/pics/a.jpg" becomes "a.jpg". A

@@ -14,7 +14,7 @@ import app.entity.Unit;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
 import hashing.HashHelper;
-import longmaps.SyncRecord;
+import androidx.collection.LongSparseArray;
 import sales.invoice.OptionGroupName;
 
 import java.math.BigDecimal;
@@ -23,7 +23,7 @@ import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
 
 /**
- * Batch loaders that fill a SyncRecord in place. Its keys are the ids to look up, and each method
+ * Batch loaders that fill a LongSparseArray in place. Its keys are the ids to look up, and each method
  * replaces the value of every key it finds a row for. Keys with no matching row keep their prior
  * value.
  */
@@ -44,7 +44,7 @@ public final class ItemLoader implements CacheMarker {
         this.unitDao = new StatementQueries(__db, 1);
     }
 
-    public final void loadItems(final SyncRecord loadRecords) {
+    public final void loadItems(final LongSparseArray loadRecords) {
         // An empty map returns before any query is built.
         if (loadRecords.isEmpty()) {
             return;
@@ -184,7 +184,7 @@ public final class ItemLoader implements CacheMarker {
         }
     }
 
-    public final void loadUnits(final SyncRecord loadRecords) {
+    public final void loadUnits(final LongSparseArray loadRecords) {
         if (loadRecords.isEmpty()) {
             return;
         }
@@ -224,7 +224,7 @@ public final class ItemLoader implements CacheMarker {
         }
     }
 
-    public final void loadCategoryIds(final SyncRecord loadRecords) {
+    public final void loadCategoryIds(final LongSparseArray loadRecords) {
         if (loadRecords.isEmpty()) {
             return;
         }
@@ -264,7 +264,7 @@ public final class ItemLoader implements CacheMarker {
         }
     }
 
-    public final void loadAdditionalCosts(final SyncRecord loadRecords) {
+    public final void loadAdditionalCosts(final LongSparseArray loadRecords) {
         if (loadRecords.isEmpty()) {
             return;
         }
@@ -306,7 +306,7 @@ public final class ItemLoader implements CacheMarker {
         }
     }
 
-    public final void injectItemGroupLookups(SyncRecord loadRecords) {
+    public final void injectItemGroupLookups(LongSparseArray loadRecords) {
         if (loadRecords.isEmpty()) {
             return;
         }
@@ -349,7 +349,7 @@ public final class ItemLoader implements CacheMarker {
         }
     }
 
-    public final void loadModifierNames(final SyncRecord loadRecords) {
+    public final void loadModifierNames(final LongSparseArray loadRecords) {
         if (loadRecords.isEmpty()) {
             return;
         }
@@ -399,7 +399,7 @@ public final class ItemLoader implements CacheMarker {
      */
     public final void insertItems(final List items) {
         final RoomDatabase database = (RoomDatabase) this.database;
-        database.assertNotSuspending();
+        database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
             ((SalesProductModifierInsertAdapter) this.dao).insert(items);

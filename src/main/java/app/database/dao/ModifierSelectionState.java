@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import app.animation2.ShapeKeyframes;
 import app.animation2.TypedKeyframes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
 import app.entity.SessionEntity;
@@ -15,7 +15,7 @@ import app.kitchen.PrintSettingsState;
 import app.session.SessionManager;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
-import app.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velsalia.mobile.database.AppDatabase;

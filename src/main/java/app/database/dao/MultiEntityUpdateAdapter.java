@@ -97,6 +97,456 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
     }
 
     /**
+     * Binds the 105 SalesInvoice columns to placeholders 1 to 105 in table order. The update of
+     * kind 2 and the SalesInvoice insert adapter share it.
+     */
+    static void bindSalesInvoice(SupportSQLiteStatement statement, SalesInvoiceEntity _tmpEntity) {
+                statement.bindLong(1, _tmpEntity.getSalesInvoiceId());
+                statement.bindString(2, _tmpEntity.getSalesInvoiceBookNumber());
+                statement.bindString(3, _tmpEntity.getSalesInvoiceOrderProcessNumber());
+                statement.bindString(4, _tmpEntity.getSalesInvoiceNumber());
+                // The lock employee id is optional. Lock mode at 6 has no null branch.
+                if (_tmpEntity.getSalesInvoiceLockEmployeeId() == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(5, _tmpEntity.getSalesInvoiceLockEmployeeId());
+                }
+                // The lock mode is stored by its enum constant name.
+                statement.bindString(6, _tmpEntity.getSalesInvoiceLockMode().name());
+                Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceLockTime());
+                if (_tmp_1 == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindLong(7, _tmp_1);
+                }
+                Long _tmp_2 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceDateTime());
+                if (_tmp_2 == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindLong(8, _tmp_2);
+                }
+                Long _tmp_3 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceProgressDateTime());
+                if (_tmp_3 == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindLong(9, _tmp_3);
+                }
+                Long _tmp_4 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceBookingCreatedAt());
+                if (_tmp_4 == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindLong(10, _tmp_4);
+                }
+                Long _tmp_5 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceCanceledDateTime());
+                if (_tmp_5 == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindLong(11, _tmp_5);
+                }
+                Long _tmp_6 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoicePaidDateTime());
+                if (_tmp_6 == null) {
+                    statement.bindNull(12);
+                } else {
+                    statement.bindLong(12, _tmp_6);
+                }
+                if (_tmpEntity.getSalesInvoiceCustomerId() == null) {
+                    statement.bindNull(13);
+                } else {
+                    statement.bindLong(13, _tmpEntity.getSalesInvoiceCustomerId());
+                }
+                if (_tmpEntity.getSalesInvoiceCustomerNo() == null) {
+                    statement.bindNull(14);
+                } else {
+                    statement.bindString(14, _tmpEntity.getSalesInvoiceCustomerNo());
+                }
+                if (_tmpEntity.getSalesInvoiceCustomerUid() == null) {
+                    statement.bindNull(15);
+                } else {
+                    statement.bindString(15, _tmpEntity.getSalesInvoiceCustomerUid());
+                }
+                if (_tmpEntity.getCustomerName() == null) {
+                    statement.bindNull(16);
+                } else {
+                    statement.bindString(16, _tmpEntity.getCustomerName());
+                }
+                if (_tmpEntity.getCustomerAliasName() == null) {
+                    statement.bindNull(17);
+                } else {
+                    statement.bindString(17, _tmpEntity.getCustomerAliasName());
+                }
+                // The custom-name flag is stored as 1 or 0 at 18.
+                statement.bindLong(18, _tmpEntity.getSalesInvoiceIsCustomName() ? 1L : 0L);
+                if (_tmpEntity.getSalesInvoicePriceCategoryId() == null) {
+                    statement.bindNull(19);
+                } else {
+                    statement.bindLong(19, _tmpEntity.getSalesInvoicePriceCategoryId());
+                }
+                if (_tmpEntity.getSalesInvoicePriceCategoryName() == null) {
+                    statement.bindNull(20);
+                } else {
+                    statement.bindString(20, _tmpEntity.getSalesInvoicePriceCategoryName());
+                }
+                if (_tmpEntity.getSalesInvoiceDiscountCategoryId() == null) {
+                    statement.bindNull(21);
+                } else {
+                    statement.bindLong(21, _tmpEntity.getSalesInvoiceDiscountCategoryId());
+                }
+                if (_tmpEntity.getSalesInvoiceDiscountCategoryName() == null) {
+                    statement.bindNull(22);
+                } else {
+                    statement.bindString(22, _tmpEntity.getSalesInvoiceDiscountCategoryName());
+                }
+                Long _tmp_7 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductGross());
+                if (_tmp_7 == null) {
+                    statement.bindNull(23);
+                } else {
+                    statement.bindLong(23, _tmp_7);
+                }
+                Long _tmp_8 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductDiscount());
+                if (_tmp_8 == null) {
+                    statement.bindNull(24);
+                } else {
+                    statement.bindLong(24, _tmp_8);
+                }
+                Long _tmp_9 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductNet());
+                if (_tmp_9 == null) {
+                    statement.bindNull(25);
+                } else {
+                    statement.bindLong(25, _tmp_9);
+                }
+                Long _tmp_10 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceServiceCharge());
+                if (_tmp_10 == null) {
+                    statement.bindNull(26);
+                } else {
+                    statement.bindLong(26, _tmp_10);
+                }
+                // The invoice discount percent is optional text. The discount amount at 28 is a
+                // separate converted decimal.
+                if (_tmpEntity.getSalesInvoiceDiscPercent() == null) {
+                    statement.bindNull(27);
+                } else {
+                    statement.bindString(27, _tmpEntity.getSalesInvoiceDiscPercent());
+                }
+                Long _tmp_11 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceDiscount());
+                if (_tmp_11 == null) {
+                    statement.bindNull(28);
+                } else {
+                    statement.bindLong(28, _tmp_11);
+                }
+                // The inclusive-tax flag is stored as 1 or 0 at 29.
+                statement.bindLong(29, _tmpEntity.getSalesInvoiceInclusiveTax() ? 1L : 0L);
+                Long _tmp_12 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceDppPpn());
+                if (_tmp_12 == null) {
+                    statement.bindNull(30);
+                } else {
+                    statement.bindLong(30, _tmp_12);
+                }
+                Long _tmp_13 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoicePpn());
+                if (_tmp_13 == null) {
+                    statement.bindNull(31);
+                } else {
+                    statement.bindLong(31, _tmp_13);
+                }
+                Long _tmp_14 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoicePpnWithoutServiceCharge());
+                if (_tmp_14 == null) {
+                    statement.bindNull(32);
+                } else {
+                    statement.bindLong(32, _tmp_14);
+                }
+                Long _tmp_15 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceRounding());
+                if (_tmp_15 == null) {
+                    statement.bindNull(33);
+                } else {
+                    statement.bindLong(33, _tmp_15);
+                }
+                Long _tmp_16 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceTotal());
+                if (_tmp_16 == null) {
+                    statement.bindNull(34);
+                } else {
+                    statement.bindLong(34, _tmp_16);
+                }
+                Long _tmp_17 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashPayment());
+                if (_tmp_17 == null) {
+                    statement.bindNull(35);
+                } else {
+                    statement.bindLong(35, _tmp_17);
+                }
+                Long _tmp_18 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashIn());
+                if (_tmp_18 == null) {
+                    statement.bindNull(36);
+                } else {
+                    statement.bindLong(36, _tmp_18);
+                }
+                Long _tmp_19 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashOut());
+                if (_tmp_19 == null) {
+                    statement.bindNull(37);
+                } else {
+                    statement.bindLong(37, _tmp_19);
+                }
+                Long _tmp_20 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceOtherPayment());
+                if (_tmp_20 == null) {
+                    statement.bindNull(38);
+                } else {
+                    statement.bindLong(38, _tmp_20);
+                }
+                // The invoice status is converted with no null branch.
+                statement.bindLong(39, ValueMapper.salesInvoiceStatusToCode(_tmpEntity.getSalesInvoiceStatus()));
+                if (_tmpEntity.getSalesInvoiceRoundingAccountId() == null) {
+                    statement.bindNull(40);
+                } else {
+                    statement.bindLong(40, _tmpEntity.getSalesInvoiceRoundingAccountId());
+                }
+                if (_tmpEntity.getSalesInvoiceRoundingAccountNo() == null) {
+                    statement.bindNull(41);
+                } else {
+                    statement.bindString(41, _tmpEntity.getSalesInvoiceRoundingAccountNo());
+                }
+                if (_tmpEntity.getSalesInvoiceServiceChargeItemId() == null) {
+                    statement.bindNull(42);
+                } else {
+                    statement.bindLong(42, _tmpEntity.getSalesInvoiceServiceChargeItemId());
+                }
+                // The shift and employee id, number and name at 43 to 46 have no null branch. The
+                // cancel, progress, change-on-progress and pay-on-progress groups that follow are
+                // optional column by column.
+                statement.bindLong(43, _tmpEntity.getSalesInvoiceShiftId());
+                statement.bindLong(44, _tmpEntity.getSalesInvoiceShiftEmployeeId());
+                statement.bindString(45, _tmpEntity.getSalesInvoiceShiftEmployeeNumber());
+                statement.bindString(46, _tmpEntity.getSalesInvoiceShiftEmployeeName());
+                if (_tmpEntity.getSalesInvoiceShiftCanceledId() == null) {
+                    statement.bindNull(47);
+                } else {
+                    statement.bindLong(47, _tmpEntity.getSalesInvoiceShiftCanceledId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledId() == null) {
+                    statement.bindNull(48);
+                } else {
+                    statement.bindLong(48, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledNumber() == null) {
+                    statement.bindNull(49);
+                } else {
+                    statement.bindString(49, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledNumber());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledName() == null) {
+                    statement.bindNull(50);
+                } else {
+                    statement.bindString(50, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledName());
+                }
+                statement.bindLong(51, _tmpEntity.getIsSalesCustomDiscount() ? 1L : 0L);
+                Long _tmp_22 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceServiceChargeTaxRate());
+                if (_tmp_22 == null) {
+                    statement.bindNull(52);
+                } else {
+                    statement.bindLong(52, _tmp_22);
+                }
+                if (_tmpEntity.getSalesInvoiceShiftProgressId() == null) {
+                    statement.bindNull(53);
+                } else {
+                    statement.bindLong(53, _tmpEntity.getSalesInvoiceShiftProgressId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressId() == null) {
+                    statement.bindNull(54);
+                } else {
+                    statement.bindLong(54, _tmpEntity.getSalesInvoiceShiftEmployeeProgressId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressNumber() == null) {
+                    statement.bindNull(55);
+                } else {
+                    statement.bindString(55, _tmpEntity.getSalesInvoiceShiftEmployeeProgressNumber());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressName() == null) {
+                    statement.bindNull(56);
+                } else {
+                    statement.bindString(56, _tmpEntity.getSalesInvoiceShiftEmployeeProgressName());
+                }
+                Long _tmp_23 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceChangeOnProgressDateTime());
+                if (_tmp_23 == null) {
+                    statement.bindNull(57);
+                } else {
+                    statement.bindLong(57, _tmp_23);
+                }
+                if (_tmpEntity.getSalesInvoiceShiftChangeOnProgressId() == null) {
+                    statement.bindNull(58);
+                } else {
+                    statement.bindLong(58, _tmpEntity.getSalesInvoiceShiftChangeOnProgressId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressId() == null) {
+                    statement.bindNull(59);
+                } else {
+                    statement.bindLong(59, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressNumber() == null) {
+                    statement.bindNull(60);
+                } else {
+                    statement.bindString(60, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressNumber());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName() == null) {
+                    statement.bindNull(61);
+                } else {
+                    statement.bindString(61, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName());
+                }
+                Long _tmp_24 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoicePayOnProgressDateTime());
+                if (_tmp_24 == null) {
+                    statement.bindNull(62);
+                } else {
+                    statement.bindLong(62, _tmp_24);
+                }
+                if (_tmpEntity.getSalesInvoiceShiftPayOnProgressId() == null) {
+                    statement.bindNull(63);
+                } else {
+                    statement.bindLong(63, _tmpEntity.getSalesInvoiceShiftPayOnProgressId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressId() == null) {
+                    statement.bindNull(64);
+                } else {
+                    statement.bindLong(64, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressId());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressNumber() == null) {
+                    statement.bindNull(65);
+                } else {
+                    statement.bindString(65, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressNumber());
+                }
+                if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressName() == null) {
+                    statement.bindNull(66);
+                } else {
+                    statement.bindString(66, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressName());
+                }
+                if (_tmpEntity.getSalesTypeId() == null) {
+                    statement.bindNull(67);
+                } else {
+                    statement.bindLong(67, _tmpEntity.getSalesTypeId());
+                }
+                if (_tmpEntity.getSalesTypeName() == null) {
+                    statement.bindNull(68);
+                } else {
+                    statement.bindString(68, _tmpEntity.getSalesTypeName());
+                }
+                // uid and data version are written through q with no null branch. The note at 71
+                // is optional.
+                statement.bindString(69, _tmpEntity.getSalesInvoiceUid());
+                statement.bindString(70, _tmpEntity.getSalesInvoiceDataVersion());
+                if (_tmpEntity.getSalesInvoiceNote() == null) {
+                    statement.bindNull(71);
+                } else {
+                    statement.bindString(71, _tmpEntity.getSalesInvoiceNote());
+                }
+                statement.bindLong(72, _tmpEntity.getIsEcommerce() ? 1L : 0L);
+                Long _tmp_25 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissRedeemAmount());
+                if (_tmp_25 == null) {
+                    statement.bindNull(73);
+                } else {
+                    statement.bindLong(73, _tmp_25);
+                }
+                statement.bindLong(74, _tmpEntity.getIsMadeWhenBlissIntegrated() ? 1L : 0L);
+                // reserveId has no null branch. The table and phone text at 76 to 78 are written
+                // directly.
+                statement.bindLong(75, _tmpEntity.getReserveId());
+                statement.bindString(76, _tmpEntity.getTableNumber());
+                statement.bindString(77, _tmpEntity.getReserveCustomerPhone());
+                statement.bindString(78, _tmpEntity.getTableRestoId());
+                // The payment status is converted with no null branch.
+                statement.bindLong(79, ValueMapper.invoicePaymentStatusToCode(_tmpEntity.getInvoicePaymentStatus()));
+                if (_tmpEntity.getSalesInvoicePromoId() == null) {
+                    statement.bindNull(80);
+                } else {
+                    statement.bindLong(80, _tmpEntity.getSalesInvoicePromoId());
+                }
+                statement.bindLong(81, _tmpEntity.getHasPromo() ? 1L : 0L);
+                Long _tmp_26 = ValueMapper.toLongAmount(_tmpEntity.getPromoAmount());
+                if (_tmp_26 == null) {
+                    statement.bindNull(82);
+                } else {
+                    statement.bindLong(82, _tmp_26);
+                }
+                statement.bindLong(83, _tmpEntity.getPromoAccountId());
+                statement.bindString(84, _tmpEntity.getPromoName());
+                Long _tmp_27 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductPromo());
+                if (_tmp_27 == null) {
+                    statement.bindNull(85);
+                } else {
+                    statement.bindLong(85, _tmp_27);
+                }
+                statement.bindLong(86, _tmpEntity.getIsPromoSelectedManually() ? 1L : 0L);
+                Long _tmp_28 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissVoucherApplied());
+                if (_tmp_28 == null) {
+                    statement.bindNull(87);
+                } else {
+                    statement.bindLong(87, _tmp_28);
+                }
+                // The redeem, FDS-integration, cutlery and cashless flags are stored as 1 or 0 at
+                // 88, 89, 90 and 93.
+                statement.bindLong(88, _tmpEntity.getCanRedeemBlissPoint() ? 1L : 0L);
+                statement.bindLong(89, _tmpEntity.getIsIntegrateFdsOrder() ? 1L : 0L);
+                statement.bindLong(90, _tmpEntity.getCutlery() ? 1L : 0L);
+                Long _tmp_29 = ValueMapper.toLongAmount(_tmpEntity.getFdsTotal());
+                if (_tmp_29 == null) {
+                    statement.bindNull(91);
+                } else {
+                    statement.bindLong(91, _tmp_29);
+                }
+                Long _tmp_30 = ValueMapper.toLongAmount(_tmpEntity.getFdsDifferent());
+                if (_tmp_30 == null) {
+                    statement.bindNull(92);
+                } else {
+                    statement.bindLong(92, _tmp_30);
+                }
+                statement.bindLong(93, _tmpEntity.getFdsCashless() ? 1L : 0L);
+                Long _tmp_31 = ValueMapper.toLongAmount(_tmpEntity.getFdsReturnedPayment());
+                if (_tmp_31 == null) {
+                    statement.bindNull(94);
+                } else {
+                    statement.bindLong(94, _tmp_31);
+                }
+                Long _tmp_32 = ValueMapper.toLongAmount(_tmpEntity.getFdsPlatformFee());
+                if (_tmp_32 == null) {
+                    statement.bindNull(95);
+                } else {
+                    statement.bindLong(95, _tmp_32);
+                }
+                if (_tmpEntity.getFdsPlatformNo() == null) {
+                    statement.bindNull(96);
+                } else {
+                    statement.bindString(96, _tmpEntity.getFdsPlatformNo());
+                }
+                statement.bindLong(97, _tmpEntity.getCutleryId());
+                if (_tmpEntity.getFdsOutletId() == null) {
+                    statement.bindNull(98);
+                } else {
+                    statement.bindString(98, _tmpEntity.getFdsOutletId());
+                }
+                if (_tmpEntity.getFdsTransactionId() == null) {
+                    statement.bindNull(99);
+                } else {
+                    statement.bindString(99, _tmpEntity.getFdsTransactionId());
+                }
+                // The version code has no null branch. The bill print count at 101 is optional.
+                statement.bindLong(100, _tmpEntity.getSalesInvoiceVersionCode());
+                if (_tmpEntity.getBillPrintCount() == null) {
+                    statement.bindNull(101);
+                } else {
+                    statement.bindLong(101, _tmpEntity.getBillPrintCount());
+                }
+                statement.bindString(102, _tmpEntity.getMergeWith());
+                if (_tmpEntity.getMergeByEmployeeId() == null) {
+                    statement.bindNull(103);
+                } else {
+                    statement.bindLong(103, _tmpEntity.getMergeByEmployeeId());
+                }
+                if (_tmpEntity.getMergeByEmployeeName() == null) {
+                    statement.bindNull(104);
+                } else {
+                    statement.bindString(104, _tmpEntity.getMergeByEmployeeName());
+                }
+                Long _tmp_33 = ValueMapper.transactionToId(_tmpEntity.getMergeDate());
+                if (_tmp_33 == null) {
+                    statement.bindNull(105);
+                } else {
+                    statement.bindLong(105, _tmp_33);
+                }
+    }
+
+    /**
      * Binds one SalesEmployeeActivityEntity for kind 1. Placeholders 1 to 7 are the SET columns
      * and 8 is the WHERE id.
      */
@@ -1290,455 +1740,13 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 bindSalesEmployeeActivity(statement, entity);
                 break;
             case 2:
-                // Cases 2 to 4 bind inline. Locals declared in one case share the whole switch
+                // Case 2 binds through bindSalesInvoice, cases 3 and 4 inline. Locals declared in one case share the whole switch
                 // block's scope in Java. That is why they are named _tmpEntity, _tmpEntity_1 and
                 // _tmpEntity_2, and why the _tmp numbers keep rising across cases. Reusing a name
                 // from another case would not compile. Renaming a lock-mode constant changes the
                 // text written to salesInvoiceLockMode at 6.
                 SalesInvoiceEntity _tmpEntity = (SalesInvoiceEntity) entity;
-                statement.bindLong(1, _tmpEntity.getSalesInvoiceId());
-                statement.bindString(2, _tmpEntity.getSalesInvoiceBookNumber());
-                statement.bindString(3, _tmpEntity.getSalesInvoiceOrderProcessNumber());
-                statement.bindString(4, _tmpEntity.getSalesInvoiceNumber());
-                // The lock employee id is optional. Lock mode at 6 has no null branch.
-                if (_tmpEntity.getSalesInvoiceLockEmployeeId() == null) {
-                    statement.bindNull(5);
-                } else {
-                    statement.bindLong(5, _tmpEntity.getSalesInvoiceLockEmployeeId());
-                }
-                // The lock mode is stored by its enum constant name.
-                statement.bindString(6, _tmpEntity.getSalesInvoiceLockMode().name());
-                Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceLockTime());
-                if (_tmp_1 == null) {
-                    statement.bindNull(7);
-                } else {
-                    statement.bindLong(7, _tmp_1);
-                }
-                Long _tmp_2 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceDateTime());
-                if (_tmp_2 == null) {
-                    statement.bindNull(8);
-                } else {
-                    statement.bindLong(8, _tmp_2);
-                }
-                Long _tmp_3 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceProgressDateTime());
-                if (_tmp_3 == null) {
-                    statement.bindNull(9);
-                } else {
-                    statement.bindLong(9, _tmp_3);
-                }
-                Long _tmp_4 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceBookingCreatedAt());
-                if (_tmp_4 == null) {
-                    statement.bindNull(10);
-                } else {
-                    statement.bindLong(10, _tmp_4);
-                }
-                Long _tmp_5 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceCanceledDateTime());
-                if (_tmp_5 == null) {
-                    statement.bindNull(11);
-                } else {
-                    statement.bindLong(11, _tmp_5);
-                }
-                Long _tmp_6 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoicePaidDateTime());
-                if (_tmp_6 == null) {
-                    statement.bindNull(12);
-                } else {
-                    statement.bindLong(12, _tmp_6);
-                }
-                if (_tmpEntity.getSalesInvoiceCustomerId() == null) {
-                    statement.bindNull(13);
-                } else {
-                    statement.bindLong(13, _tmpEntity.getSalesInvoiceCustomerId());
-                }
-                if (_tmpEntity.getSalesInvoiceCustomerNo() == null) {
-                    statement.bindNull(14);
-                } else {
-                    statement.bindString(14, _tmpEntity.getSalesInvoiceCustomerNo());
-                }
-                if (_tmpEntity.getSalesInvoiceCustomerUid() == null) {
-                    statement.bindNull(15);
-                } else {
-                    statement.bindString(15, _tmpEntity.getSalesInvoiceCustomerUid());
-                }
-                if (_tmpEntity.getCustomerName() == null) {
-                    statement.bindNull(16);
-                } else {
-                    statement.bindString(16, _tmpEntity.getCustomerName());
-                }
-                if (_tmpEntity.getCustomerAliasName() == null) {
-                    statement.bindNull(17);
-                } else {
-                    statement.bindString(17, _tmpEntity.getCustomerAliasName());
-                }
-                // The custom-name flag is stored as 1 or 0 at 18.
-                statement.bindLong(18, _tmpEntity.getSalesInvoiceIsCustomName() ? 1L : 0L);
-                if (_tmpEntity.getSalesInvoicePriceCategoryId() == null) {
-                    statement.bindNull(19);
-                } else {
-                    statement.bindLong(19, _tmpEntity.getSalesInvoicePriceCategoryId());
-                }
-                if (_tmpEntity.getSalesInvoicePriceCategoryName() == null) {
-                    statement.bindNull(20);
-                } else {
-                    statement.bindString(20, _tmpEntity.getSalesInvoicePriceCategoryName());
-                }
-                if (_tmpEntity.getSalesInvoiceDiscountCategoryId() == null) {
-                    statement.bindNull(21);
-                } else {
-                    statement.bindLong(21, _tmpEntity.getSalesInvoiceDiscountCategoryId());
-                }
-                if (_tmpEntity.getSalesInvoiceDiscountCategoryName() == null) {
-                    statement.bindNull(22);
-                } else {
-                    statement.bindString(22, _tmpEntity.getSalesInvoiceDiscountCategoryName());
-                }
-                Long _tmp_7 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductGross());
-                if (_tmp_7 == null) {
-                    statement.bindNull(23);
-                } else {
-                    statement.bindLong(23, _tmp_7);
-                }
-                Long _tmp_8 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductDiscount());
-                if (_tmp_8 == null) {
-                    statement.bindNull(24);
-                } else {
-                    statement.bindLong(24, _tmp_8);
-                }
-                Long _tmp_9 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductNet());
-                if (_tmp_9 == null) {
-                    statement.bindNull(25);
-                } else {
-                    statement.bindLong(25, _tmp_9);
-                }
-                Long _tmp_10 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceServiceCharge());
-                if (_tmp_10 == null) {
-                    statement.bindNull(26);
-                } else {
-                    statement.bindLong(26, _tmp_10);
-                }
-                // The invoice discount percent is optional text. The discount amount at 28 is a
-                // separate converted decimal.
-                if (_tmpEntity.getSalesInvoiceDiscPercent() == null) {
-                    statement.bindNull(27);
-                } else {
-                    statement.bindString(27, _tmpEntity.getSalesInvoiceDiscPercent());
-                }
-                Long _tmp_11 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceDiscount());
-                if (_tmp_11 == null) {
-                    statement.bindNull(28);
-                } else {
-                    statement.bindLong(28, _tmp_11);
-                }
-                // The inclusive-tax flag is stored as 1 or 0 at 29.
-                statement.bindLong(29, _tmpEntity.getSalesInvoiceInclusiveTax() ? 1L : 0L);
-                Long _tmp_12 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceDppPpn());
-                if (_tmp_12 == null) {
-                    statement.bindNull(30);
-                } else {
-                    statement.bindLong(30, _tmp_12);
-                }
-                Long _tmp_13 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoicePpn());
-                if (_tmp_13 == null) {
-                    statement.bindNull(31);
-                } else {
-                    statement.bindLong(31, _tmp_13);
-                }
-                Long _tmp_14 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoicePpnWithoutServiceCharge());
-                if (_tmp_14 == null) {
-                    statement.bindNull(32);
-                } else {
-                    statement.bindLong(32, _tmp_14);
-                }
-                Long _tmp_15 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceRounding());
-                if (_tmp_15 == null) {
-                    statement.bindNull(33);
-                } else {
-                    statement.bindLong(33, _tmp_15);
-                }
-                Long _tmp_16 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceTotal());
-                if (_tmp_16 == null) {
-                    statement.bindNull(34);
-                } else {
-                    statement.bindLong(34, _tmp_16);
-                }
-                Long _tmp_17 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashPayment());
-                if (_tmp_17 == null) {
-                    statement.bindNull(35);
-                } else {
-                    statement.bindLong(35, _tmp_17);
-                }
-                Long _tmp_18 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashIn());
-                if (_tmp_18 == null) {
-                    statement.bindNull(36);
-                } else {
-                    statement.bindLong(36, _tmp_18);
-                }
-                Long _tmp_19 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashOut());
-                if (_tmp_19 == null) {
-                    statement.bindNull(37);
-                } else {
-                    statement.bindLong(37, _tmp_19);
-                }
-                Long _tmp_20 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceOtherPayment());
-                if (_tmp_20 == null) {
-                    statement.bindNull(38);
-                } else {
-                    statement.bindLong(38, _tmp_20);
-                }
-                // The invoice status is converted with no null branch.
-                statement.bindLong(39, ValueMapper.salesInvoiceStatusToCode(_tmpEntity.getSalesInvoiceStatus()));
-                if (_tmpEntity.getSalesInvoiceRoundingAccountId() == null) {
-                    statement.bindNull(40);
-                } else {
-                    statement.bindLong(40, _tmpEntity.getSalesInvoiceRoundingAccountId());
-                }
-                if (_tmpEntity.getSalesInvoiceRoundingAccountNo() == null) {
-                    statement.bindNull(41);
-                } else {
-                    statement.bindString(41, _tmpEntity.getSalesInvoiceRoundingAccountNo());
-                }
-                if (_tmpEntity.getSalesInvoiceServiceChargeItemId() == null) {
-                    statement.bindNull(42);
-                } else {
-                    statement.bindLong(42, _tmpEntity.getSalesInvoiceServiceChargeItemId());
-                }
-                // The shift and employee id, number and name at 43 to 46 have no null branch. The
-                // cancel, progress, change-on-progress and pay-on-progress groups that follow are
-                // optional column by column.
-                statement.bindLong(43, _tmpEntity.getSalesInvoiceShiftId());
-                statement.bindLong(44, _tmpEntity.getSalesInvoiceShiftEmployeeId());
-                statement.bindString(45, _tmpEntity.getSalesInvoiceShiftEmployeeNumber());
-                statement.bindString(46, _tmpEntity.getSalesInvoiceShiftEmployeeName());
-                if (_tmpEntity.getSalesInvoiceShiftCanceledId() == null) {
-                    statement.bindNull(47);
-                } else {
-                    statement.bindLong(47, _tmpEntity.getSalesInvoiceShiftCanceledId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledId() == null) {
-                    statement.bindNull(48);
-                } else {
-                    statement.bindLong(48, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledNumber() == null) {
-                    statement.bindNull(49);
-                } else {
-                    statement.bindString(49, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledNumber());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledName() == null) {
-                    statement.bindNull(50);
-                } else {
-                    statement.bindString(50, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledName());
-                }
-                statement.bindLong(51, _tmpEntity.getIsSalesCustomDiscount() ? 1L : 0L);
-                Long _tmp_22 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceServiceChargeTaxRate());
-                if (_tmp_22 == null) {
-                    statement.bindNull(52);
-                } else {
-                    statement.bindLong(52, _tmp_22);
-                }
-                if (_tmpEntity.getSalesInvoiceShiftProgressId() == null) {
-                    statement.bindNull(53);
-                } else {
-                    statement.bindLong(53, _tmpEntity.getSalesInvoiceShiftProgressId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressId() == null) {
-                    statement.bindNull(54);
-                } else {
-                    statement.bindLong(54, _tmpEntity.getSalesInvoiceShiftEmployeeProgressId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressNumber() == null) {
-                    statement.bindNull(55);
-                } else {
-                    statement.bindString(55, _tmpEntity.getSalesInvoiceShiftEmployeeProgressNumber());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressName() == null) {
-                    statement.bindNull(56);
-                } else {
-                    statement.bindString(56, _tmpEntity.getSalesInvoiceShiftEmployeeProgressName());
-                }
-                Long _tmp_23 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceChangeOnProgressDateTime());
-                if (_tmp_23 == null) {
-                    statement.bindNull(57);
-                } else {
-                    statement.bindLong(57, _tmp_23);
-                }
-                if (_tmpEntity.getSalesInvoiceShiftChangeOnProgressId() == null) {
-                    statement.bindNull(58);
-                } else {
-                    statement.bindLong(58, _tmpEntity.getSalesInvoiceShiftChangeOnProgressId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressId() == null) {
-                    statement.bindNull(59);
-                } else {
-                    statement.bindLong(59, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressNumber() == null) {
-                    statement.bindNull(60);
-                } else {
-                    statement.bindString(60, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressNumber());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName() == null) {
-                    statement.bindNull(61);
-                } else {
-                    statement.bindString(61, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName());
-                }
-                Long _tmp_24 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoicePayOnProgressDateTime());
-                if (_tmp_24 == null) {
-                    statement.bindNull(62);
-                } else {
-                    statement.bindLong(62, _tmp_24);
-                }
-                if (_tmpEntity.getSalesInvoiceShiftPayOnProgressId() == null) {
-                    statement.bindNull(63);
-                } else {
-                    statement.bindLong(63, _tmpEntity.getSalesInvoiceShiftPayOnProgressId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressId() == null) {
-                    statement.bindNull(64);
-                } else {
-                    statement.bindLong(64, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressId());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressNumber() == null) {
-                    statement.bindNull(65);
-                } else {
-                    statement.bindString(65, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressNumber());
-                }
-                if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressName() == null) {
-                    statement.bindNull(66);
-                } else {
-                    statement.bindString(66, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressName());
-                }
-                if (_tmpEntity.getSalesTypeId() == null) {
-                    statement.bindNull(67);
-                } else {
-                    statement.bindLong(67, _tmpEntity.getSalesTypeId());
-                }
-                if (_tmpEntity.getSalesTypeName() == null) {
-                    statement.bindNull(68);
-                } else {
-                    statement.bindString(68, _tmpEntity.getSalesTypeName());
-                }
-                // uid and data version are written through q with no null branch. The note at 71
-                // is optional.
-                statement.bindString(69, _tmpEntity.getSalesInvoiceUid());
-                statement.bindString(70, _tmpEntity.getSalesInvoiceDataVersion());
-                if (_tmpEntity.getSalesInvoiceNote() == null) {
-                    statement.bindNull(71);
-                } else {
-                    statement.bindString(71, _tmpEntity.getSalesInvoiceNote());
-                }
-                statement.bindLong(72, _tmpEntity.getIsEcommerce() ? 1L : 0L);
-                Long _tmp_25 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissRedeemAmount());
-                if (_tmp_25 == null) {
-                    statement.bindNull(73);
-                } else {
-                    statement.bindLong(73, _tmp_25);
-                }
-                statement.bindLong(74, _tmpEntity.getIsMadeWhenBlissIntegrated() ? 1L : 0L);
-                // reserveId has no null branch. The table and phone text at 76 to 78 are written
-                // directly.
-                statement.bindLong(75, _tmpEntity.getReserveId());
-                statement.bindString(76, _tmpEntity.getTableNumber());
-                statement.bindString(77, _tmpEntity.getReserveCustomerPhone());
-                statement.bindString(78, _tmpEntity.getTableRestoId());
-                // The payment status is converted with no null branch.
-                statement.bindLong(79, ValueMapper.invoicePaymentStatusToCode(_tmpEntity.getInvoicePaymentStatus()));
-                if (_tmpEntity.getSalesInvoicePromoId() == null) {
-                    statement.bindNull(80);
-                } else {
-                    statement.bindLong(80, _tmpEntity.getSalesInvoicePromoId());
-                }
-                statement.bindLong(81, _tmpEntity.getHasPromo() ? 1L : 0L);
-                Long _tmp_26 = ValueMapper.toLongAmount(_tmpEntity.getPromoAmount());
-                if (_tmp_26 == null) {
-                    statement.bindNull(82);
-                } else {
-                    statement.bindLong(82, _tmp_26);
-                }
-                statement.bindLong(83, _tmpEntity.getPromoAccountId());
-                statement.bindString(84, _tmpEntity.getPromoName());
-                Long _tmp_27 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductPromo());
-                if (_tmp_27 == null) {
-                    statement.bindNull(85);
-                } else {
-                    statement.bindLong(85, _tmp_27);
-                }
-                statement.bindLong(86, _tmpEntity.getIsPromoSelectedManually() ? 1L : 0L);
-                Long _tmp_28 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissVoucherApplied());
-                if (_tmp_28 == null) {
-                    statement.bindNull(87);
-                } else {
-                    statement.bindLong(87, _tmp_28);
-                }
-                // The redeem, FDS-integration, cutlery and cashless flags are stored as 1 or 0 at
-                // 88, 89, 90 and 93.
-                statement.bindLong(88, _tmpEntity.getCanRedeemBlissPoint() ? 1L : 0L);
-                statement.bindLong(89, _tmpEntity.getIsIntegrateFdsOrder() ? 1L : 0L);
-                statement.bindLong(90, _tmpEntity.getCutlery() ? 1L : 0L);
-                Long _tmp_29 = ValueMapper.toLongAmount(_tmpEntity.getFdsTotal());
-                if (_tmp_29 == null) {
-                    statement.bindNull(91);
-                } else {
-                    statement.bindLong(91, _tmp_29);
-                }
-                Long _tmp_30 = ValueMapper.toLongAmount(_tmpEntity.getFdsDifferent());
-                if (_tmp_30 == null) {
-                    statement.bindNull(92);
-                } else {
-                    statement.bindLong(92, _tmp_30);
-                }
-                statement.bindLong(93, _tmpEntity.getFdsCashless() ? 1L : 0L);
-                Long _tmp_31 = ValueMapper.toLongAmount(_tmpEntity.getFdsReturnedPayment());
-                if (_tmp_31 == null) {
-                    statement.bindNull(94);
-                } else {
-                    statement.bindLong(94, _tmp_31);
-                }
-                Long _tmp_32 = ValueMapper.toLongAmount(_tmpEntity.getFdsPlatformFee());
-                if (_tmp_32 == null) {
-                    statement.bindNull(95);
-                } else {
-                    statement.bindLong(95, _tmp_32);
-                }
-                if (_tmpEntity.getFdsPlatformNo() == null) {
-                    statement.bindNull(96);
-                } else {
-                    statement.bindString(96, _tmpEntity.getFdsPlatformNo());
-                }
-                statement.bindLong(97, _tmpEntity.getCutleryId());
-                if (_tmpEntity.getFdsOutletId() == null) {
-                    statement.bindNull(98);
-                } else {
-                    statement.bindString(98, _tmpEntity.getFdsOutletId());
-                }
-                if (_tmpEntity.getFdsTransactionId() == null) {
-                    statement.bindNull(99);
-                } else {
-                    statement.bindString(99, _tmpEntity.getFdsTransactionId());
-                }
-                // The version code has no null branch. The bill print count at 101 is optional.
-                statement.bindLong(100, _tmpEntity.getSalesInvoiceVersionCode());
-                if (_tmpEntity.getBillPrintCount() == null) {
-                    statement.bindNull(101);
-                } else {
-                    statement.bindLong(101, _tmpEntity.getBillPrintCount());
-                }
-                statement.bindString(102, _tmpEntity.getMergeWith());
-                if (_tmpEntity.getMergeByEmployeeId() == null) {
-                    statement.bindNull(103);
-                } else {
-                    statement.bindLong(103, _tmpEntity.getMergeByEmployeeId());
-                }
-                if (_tmpEntity.getMergeByEmployeeName() == null) {
-                    statement.bindNull(104);
-                } else {
-                    statement.bindString(104, _tmpEntity.getMergeByEmployeeName());
-                }
-                Long _tmp_33 = ValueMapper.transactionToId(_tmpEntity.getMergeDate());
-                if (_tmp_33 == null) {
-                    statement.bindNull(105);
-                } else {
-                    statement.bindLong(105, _tmp_33);
-                }
+                bindSalesInvoice(statement, _tmpEntity);
                 // Placeholder 106 is the WHERE salesInvoiceId and takes the same getter as
                 // placeholder 1.
                 statement.bindLong(106, _tmpEntity.getSalesInvoiceId());

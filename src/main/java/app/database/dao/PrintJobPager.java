@@ -60,10 +60,10 @@ public final class PrintJobPager implements CacheMarker {
       new RoleInsertionAdapter(this, database, 2);
       this.countState = new EntityWriteAdapter(database, 19);
       this.countHolder = new MultiEntityUpdateAdapter(this, database, 0);
-      new BatchCacheFactory(database, 7);
-      new BatchCacheFactory(database, 8);
-      new BatchCacheFactory(database, 9);
-      new BatchCacheFactory(database, 10);
+      new SharedStatement(database, 7);
+      new SharedStatement(database, 8);
+      new SharedStatement(database, 9);
+      new SharedStatement(database, 10);
    }
 
    public PrintJobPager(Object host, Object index, Object pager, Object countState, Object countHolder) {

@@ -6,10 +6,7 @@ import android.database.Cursor;
 
 import app.compose.RefreshLock;
 import app.converters.ValueMapper;
-import app.database.binding.LongBinder;
-import app.database.keys.KeyMapQueries;
-import app.database.lists.ListQueries;
-import app.database.text.QueryText;
+import helpers.StringHelper;
 import app.domain.payment.ComposeComponents;
 import app.entity.ConnectedClientEntity;
 import app.entity.KitchenSettingEntity;
@@ -82,7 +79,7 @@ public final class PrinterConfigDao {
     public PrinterConfigDao(AppDatabase database) {
         converters = new ValueMapper();
         this.database = database;
-        printerConfigInsertAdapter = new DaoInsertAdapter(this, database, 1);
+        printerConfigInsertAdapter = new MultiEntityInsertAdapter(this, database, 1);
         connectedClientInsertAdapter = new SalesEntityInsertAdapter(database, 2);
         new SalesEntityInsertAdapter(database, false, 3);
         connectedClientDeletionAdapter = new SalesEntityInsertAdapter(database, false, 4);
@@ -205,7 +202,7 @@ public final class PrinterConfigDao {
         // of being queried here.
         if (map.size() > 999) {
             // For very large IN-list, do chunk
-            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, this::populateKitchenCategories);
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> { populateKitchenCategories(chunk); return kotlin.Unit.INSTANCE; });
             return;
         }
 
@@ -213,12 +210,12 @@ public final class PrinterConfigDao {
         StringBuilder _stringBuilder = StringBuilderHelper.newStringBuilder("SELECT `categoryId`,`kitchenId` FROM `KitchenSettingCategory` WHERE `kitchenId` IN (");
         // The placeholder count sizes the statement. The loop below must bind exactly map.size()
         // keys, starting at parameter 1.
-        final int _argCount = KeyMapQueries.appendKeyPlaceholders(map, _stringBuilder, ")");
+        final int _argCount = StringBuilderHelper.appendKeyPlaceholders(map, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
         final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (int i = 0; i < map.size(); i++) {
-            _argIndex = KeyMapQueries.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
+            _argIndex = StringBuilderHelper.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _statement, false);
         try {
@@ -308,18 +305,18 @@ public final class PrinterConfigDao {
 
         if (map.size() > 999) {
             // For very large IN-list, do chunk
-            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, this::populateKitchenConfigs);
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> { populateKitchenConfigs(chunk); return kotlin.Unit.INSTANCE; });
             return;
         }
 
         // Build a query string for our [key]
         StringBuilder _stringBuilder = StringBuilderHelper.newStringBuilder("SELECT `kitchenId`,`configId` FROM `PrinterConfigKitchen` WHERE `configId` IN (");
-        final int _argCount = KeyMapQueries.appendKeyPlaceholders(map, _stringBuilder, ")");
+        final int _argCount = StringBuilderHelper.appendKeyPlaceholders(map, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
         final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (int i = 0; i < map.size(); i++) {
-            _argIndex = KeyMapQueries.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
+            _argIndex = StringBuilderHelper.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
         }
         final Cursor _cursor = DBUtil.query((androidx.room.RoomDatabase) database, _statement, false);
         try {
@@ -354,16 +351,17 @@ public final class PrinterConfigDao {
         // The Device join and the ACTIVE filter drop clients whose device row is missing or not
         // active.
         final StringBuilder _stringBuilder = StringBuilderHelper.newStringBuilder("SELECT `configId`, `isConnectedDirectly`, `isUsingConfig`, `isDefaultPrinter`, `deviceId`, `deviceUid`, `deviceName`, `deviceAddress` FROM (\n        SELECT * FROM ConnectedClient as cc\n        JOIN Device as d ON cc.clientDeviceUid = d.deviceUid\n        WHERE cc.configId IN (");
-        final int _inputSize = ListQueries.appendListPlaceholders(configIds, _stringBuilder, ")", "\n", "        AND (");
-        ListQueries.appendAll(_stringBuilder, "?", " = 0 OR cc.isConnectedDirectly)", "\n", "        AND d.status = \"ACTIVE\"");
+        final int _inputSize = StringHelper.joinWithSeparators(configIds, _stringBuilder, ")", "\n", "        AND (");
+        StringHelper.appendAll(_stringBuilder, "?", " = 0 OR cc.isConnectedDirectly)", "\n", "        AND d.status = \"ACTIVE\"");
         // Grouping by configId and clientDeviceUid collapses repeated pairs into a single row.
-        final String _sql = QueryText.appendAndBuild(_stringBuilder, "\n", "        GROUP BY cc.configId, cc.clientDeviceUid", "\n", "        )");
+        StringHelper.appendAll(_stringBuilder, "\n", "        GROUP BY cc.configId, cc.clientDeviceUid", "\n", "        )");
+        final String _sql = _stringBuilder.toString();
         // One extra parameter follows the config ids, for the forOnlineUser flag.
         final int _argCount = _inputSize + 1;
         final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Long _item : configIds) {
-            _argIndex = LongBinder.bindNext(_item, _statement, _argIndex, _argIndex, 1);
+            _argIndex = StringHelper.bindNext(_item, _statement, _argIndex, _argIndex, 1);
         }
         int param = forOnlineUser ? 1 : 0;
         // The flag is bound last because it sits after the IN list in the SQL.
@@ -797,7 +795,7 @@ public final class PrinterConfigDao {
     }
 
     /**
-     * Returns whatever k(config) yields. r() is skipped if k throws.
+     * Returns the id insertAndReturnId yields. setTransactionSuccessful is skipped if it throws.
      */
     public long insertPrinterConfigEntity(PrinterConfigEntity config) {
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
@@ -805,7 +803,7 @@ public final class PrinterConfigDao {
         __db.beginTransaction();
         long id;
         try {
-            id = ((DaoInsertAdapter) printerConfigInsertAdapter).k(config);
+            id = ((MultiEntityInsertAdapter) printerConfigInsertAdapter).insertAndReturnId(config);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -882,12 +880,12 @@ public final class PrinterConfigDao {
      */
     public LinkedHashMap<Long, List<KitchenSettingEntity>> getKitchenSettingsByConfigIds(List<Long> configIds) {
         final StringBuilder _stringBuilder = StringBuilderHelper.newStringBuilder("SELECT `id`, `name`, `createdBy`, `createdAt`, `updatedBy`, `updatedAt`, `configId` FROM (\n        SELECT * FROM KitchenSetting as ks\n        JOIN PrinterConfigKitchen as pk ON pk.kitchenId = ks.id\n        WHERE pk.configId in (");
-        final int _argCount = ListQueries.appendListPlaceholders(configIds, _stringBuilder, ")", "\n", "        )");
+        final int _argCount = StringHelper.joinWithSeparators(configIds, _stringBuilder, ")", "\n", "        )");
         final String _sql = _stringBuilder.toString();
         final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Long _item : configIds) {
-            _argIndex = LongBinder.bindNext(_item, _statement, _argIndex, _argIndex, 1);
+            _argIndex = StringHelper.bindNext(_item, _statement, _argIndex, _argIndex, 1);
         }
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();

@@ -27,7 +27,7 @@ import app.device.DeviceService;
 import app.drawer.DrawerHelper;
 import app.filters.ItemFilter;
 import app.home.DrawerSelectionListener;
-import app.home.KeywordListener;
+import ui.callback2.InputCallbacks;
 import app.report8.ReportDialogAction;
 import app.server.ServerModule;
 import app.tasks.SuccessListenerAdapter;
@@ -511,7 +511,7 @@ public final class QuantityDistributor {
     public void dispatchKeyword(String keyword) {
         Iterator it = ((LinkedHashSet) this.primary).iterator();
         while (it.hasNext()) {
-            ((KeywordListener) it.next()).onText(keyword);
+            ((InputCallbacks) it.next()).onText(keyword);
         }
     }
 

@@ -240,7 +240,7 @@ public final class ReserveDao implements CacheMarker {
    }
 
    /**
-    * In this constructor, paint holds StatementFactory(db, 0) and database holds the AppDatabase.
+    * In this constructor, paint holds SharedStatement(db, 0) and database holds the AppDatabase.
     * Several adapters are created but not kept.
     */
    public ReserveDao(AppDatabase db) {
@@ -251,12 +251,12 @@ public final class ReserveDao implements CacheMarker {
       new ReserveInsertAdapter(this, db, 2);
       new EntityWriteAdapter(db, 12);
       new EntityUpdateAdapter(this, db, 23);
-      this.cacheFactoryOne = new StatementFactory(db, 1);
-      this.cacheFactoryTwo = new StatementFactory(db, 2);
-      this.cacheFactoryThree = new StatementFactory(db, 3);
-      this.cacheFactoryFour = new StatementFactory(db, 4);
+      this.cacheFactoryOne = new SharedStatement(db, 1);
+      this.cacheFactoryTwo = new SharedStatement(db, 2);
+      this.cacheFactoryThree = new SharedStatement(db, 3);
+      this.cacheFactoryFour = new SharedStatement(db, 4);
       new PrinterStatement(db, 28);
       new PrinterStatement(db, 29);
-      this.paint = new StatementFactory(db, 0);
+      this.paint = new SharedStatement(db, 0);
    }
 }

@@ -17,7 +17,7 @@ import app.kitchen.sync.GroupedProductBuilder;
 import app.kitchen.sync.ModifierGroupBuilder;
 import app.kitchen.sync.Product;
 import app.kitchen.sync.TicketLineFactory;
-import app.kitchen.ticket.TicketNumbers;
+import app.sales.ui.AppHelpersKt;
 import app.kitchen3.TorraTixRepository;
 import app.notify.SyncManager;
 import app.prefs2.TitanPreferences;
@@ -162,9 +162,9 @@ public final class SalesDataRepository implements CacheMarker {
          return;
       } else if (_map.size() > 999) {
         // Key sets above 999 are not bound in one statement, which keeps within SQLite's default
-        // limit of 999 bound parameters. They go through cn.f.U with a NumberedMenuDao callback
+        // limit of 999 bound parameters. They go through recursiveFetchLongSparseArray with a MultiActionFunction callback
         // instead.
-        androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_map, false, new app.database.dao.NumberedMenuDao(9, this)
+        androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_map, false, new app.lambdas.MultiActionFunction(9, this)
         );
          return;
       } else {
@@ -314,13 +314,13 @@ public ExportDao buildSalesInvoices() {
             int invoiceCount = itemsBySalesType.keySet().size();
             TorraTixRepository repository = (TorraTixRepository) this.clientModule;
             org.threeten.bp.ZonedDateTime createdAt = (org.threeten.bp.ZonedDateTime) this.clock;
-            TicketNumberDao ticketNumberDao = repository.database.ticketNumberDao();
+            TorraTixDao ticketNumberDao = repository.appDatabaseManager.getOrderDao();
             androidx.room.RoomDatabase ticketDatabase = (androidx.room.RoomDatabase) ticketNumberDao.database;
             // Number generation runs between c() and m(), and r() is reached only when generation
             // returns without throwing.
             ticketDatabase.beginTransaction();
             try {
-                displayNums = TicketNumbers.generateTicketNumbers(
+                displayNums = AppHelpersKt.generateTicketNumbers(
                         ticketNumberDao, torraTix, invoiceCount, createdAt);
                 ticketDatabase.setTransactionSuccessful();
             } finally {

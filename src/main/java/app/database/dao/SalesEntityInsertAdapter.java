@@ -244,7 +244,7 @@ public final class SalesEntityInsertAdapter extends EntityInsertionAdapter {
                 // Cases 13–15 bind the same six columns in the same order as their query.
                 TableAreaEntity tableAreaEntity = (TableAreaEntity) obj;
                 statement.bindLong(1, tableAreaEntity.getTableAreaId());
-                statement.bindLong(2, tableAreaEntity.isEnable() ? 1L : 0L);
+                statement.bindLong(2, tableAreaEntity.getEnable() ? 1L : 0L);
                 statement.bindLong(3, tableAreaEntity.getOptLock());
                 statement.bindLong(4, tableAreaEntity.getPosSettingId());
                 statement.bindLong(5, tableAreaEntity.getSeq());
@@ -253,7 +253,7 @@ public final class SalesEntityInsertAdapter extends EntityInsertionAdapter {
             case 14:
                 TableAreaEntity tableAreaEntity2 = (TableAreaEntity) obj;
                 statement.bindLong(1, tableAreaEntity2.getTableAreaId());
-                statement.bindLong(2, tableAreaEntity2.isEnable() ? 1L : 0L);
+                statement.bindLong(2, tableAreaEntity2.getEnable() ? 1L : 0L);
                 statement.bindLong(3, tableAreaEntity2.getOptLock());
                 statement.bindLong(4, tableAreaEntity2.getPosSettingId());
                 statement.bindLong(5, tableAreaEntity2.getSeq());
@@ -262,7 +262,7 @@ public final class SalesEntityInsertAdapter extends EntityInsertionAdapter {
             case 15:
                 TableAreaEntity tableAreaEntity3 = (TableAreaEntity) obj;
                 statement.bindLong(1, tableAreaEntity3.getTableAreaId());
-                statement.bindLong(2, tableAreaEntity3.isEnable() ? 1L : 0L);
+                statement.bindLong(2, tableAreaEntity3.getEnable() ? 1L : 0L);
                 statement.bindLong(3, tableAreaEntity3.getOptLock());
                 statement.bindLong(4, tableAreaEntity3.getPosSettingId());
                 statement.bindLong(5, tableAreaEntity3.getSeq());

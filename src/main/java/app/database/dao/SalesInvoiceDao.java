@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
-import app.database.query.CursorQueries;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.sales.receivable.SalesReceivableInvoice;
@@ -112,7 +112,7 @@ public final class SalesInvoiceDao {
     _statement.bindLong(_argIndex, invoiceId);
     final RoomDatabase __db = (RoomDatabase) componentsOrDatabase;
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // All column indexes are resolved once, before any row is read, so a missing column fails
       // here rather than partway through building the result. Each string must match the result

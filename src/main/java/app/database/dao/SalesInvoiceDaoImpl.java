@@ -92,7 +92,6 @@ import app.entity.OpenBillCancelledModifier;
 import app.util3.CommonUtils;
 import sales.invoice.NameAndSuffix;
 import sales.invoice.OptionGroupName;
-import statements.StatementPool;
 import app.entity.ReturnProductGroupSerialNumberEntity;
 import app.entity.ReturnProductSubGroupSerialNumber;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
@@ -1307,16 +1306,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             _statement.release();
         }
     }
-    public final ConnectionProvider invoiceRepository;
-    public final ConnectionProvider productLoader;
-    public final ConnectionProvider inserter;
-    public final ConnectionProvider daoHelper;
-    public final ClearQuery cancelledRepository;
-    public final ConnectionProvider2 productEmployeeSource;
-    public final ConnectionProvider2 employeeQueryHelper;
-    public final ConnectionProvider2 employeeLookup;
-    public final ConnectionProvider2 itemRemover;
-    public final ConnectionProvider2 clearTableStatement;
 
     /**
      * Assembles one invoice with its products, payments, receivable, service charges, cancelled
@@ -1332,8 +1321,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // The list is presized to the product count, falling back to 10 when the size is unknown.
         final ArrayList salesProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesProduct, 10));
         for (final ItemListProductEntry next : (ArrayList<ItemListProductEntry>) salesProduct) {
-            final long salesProductId = next.getProduct().getSalesProductId();
-            final boolean modifierAware = next.getProduct().isModifierAware();
+            final long salesProductId = next.getSalesProduct().getSalesProductId();
+            final boolean modifierAware = next.getSalesProduct().isModifierAware();
             final List items = next.getItems();
             // Items are sorted through a chained comparator and then flattened. The chain depends
             // on the product's modifierAware flag, so products with and without modifiers can
@@ -1446,7 +1435,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // A null sales type id is a valid map key, so products without a type form one group of
         // their own.
         for (final Object next2 : salesProducts) {
-            final Long salesTypeKey = ((ItemListProductEntry) next2).getProduct().getSalesTypeId();
+            final Long salesTypeKey = ((ItemListProductEntry) next2).getSalesProduct().getSalesTypeId();
             Object group = productsBySalesType.get(salesTypeKey);
             if (group == null) {
                 group = MapUtils.putNewList(productsBySalesType, salesTypeKey);
@@ -1565,7 +1554,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             // order. This lets each bill pick up its own products with one map lookup.
             final LinkedHashMap productsByCydeVan = new LinkedHashMap<>();
             for (final Object next3 : cancelledProducts) {
-                final Long cydeVanKey = ((OpenBillCancelledProductEntry) next3).getCancelledProduct().getLorvoZaId();
+                final Long cydeVanKey = ((OpenBillCancelledProductEntry) next3).getProduct().getLorvoZaId();
                 Object group = productsByCydeVan.get(cydeVanKey);
                 if (group == null) {
                     group = MapUtils.putNewList(productsByCydeVan, cydeVanKey);
@@ -1588,12 +1577,12 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             final Iterable value = (Iterable) entry.getValue();
             BigDecimal total = BigDecimal.valueOf(0L);
             for (final ItemListProductEntry itemListProductEntry : (Iterable<ItemListProductEntry>) value) {
-                total = total.add(itemListProductEntry.getProduct().getTotal());
+                total = total.add(itemListProductEntry.getSalesProduct().getTotal());
             }
             final Iterable value1 = (Iterable) entry.getValue();
             BigDecimal totalQty = BigDecimal.valueOf(0L);
             for (final ItemListProductEntry itemListProductEntry2 : (Iterable<ItemListProductEntry>) value1) {
-                totalQty = totalQty.add(itemListProductEntry2.getProduct().getQuantity());
+                totalQty = totalQty.add(itemListProductEntry2.getSalesProduct().getQuantity());
             }
             final ItemListProductEntry firstItem = (ItemListProductEntry) CollectionsKt.firstOrNull((List) entry.getValue());
             SalesProductEntity product;
@@ -1601,7 +1590,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             long salesTypeId;
             // A group keyed by a null type id reports salesTypeId 0. It therefore matches service
             // charges whose salesTypeId is 0.
-            if (firstItem != null && (product = firstItem.getProduct()) != null && (typeId = product.getProductSalesTypeId()) != null) {
+            if (firstItem != null && (product = firstItem.getSalesProduct()) != null && (typeId = product.getProductSalesTypeId()) != null) {
                 salesTypeId = typeId;
             } else {
                 salesTypeId = 0L;
@@ -1636,8 +1625,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
                 }
             }
             // With no matching charge, the charge amount and tax rate are both zero, not null.
-            final BigDecimal orZero = DateTimeHelpers.orZero(sc != null ? sc.getAmount() : null);
-            final BigDecimal orZero2 = DateTimeHelpers.orZero(sc != null ? sc.getTaxRate() : null);
+            final BigDecimal orZero = DateTimeHelpers.orZero(sc != null ? sc.getSalesServiceChargeAmount() : null);
+            final BigDecimal orZero2 = DateTimeHelpers.orZero(sc != null ? sc.getSalesServiceChargeTaxRate() : null);
             final List groupProducts = (List) entry.getValue();
             groupedProducts.add(new GroupedSalesProductSalesTypeEntry(b, salesTypeId, totalQty, orZero, orZero2, groupProducts, total));
         }
@@ -1691,8 +1680,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         final String customerName = customerById != null ? customerById.getCustomerName() : null;
         final SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionsKt.firstOrNull(payments);
         final String customerPhone = customerById != null ? customerById.getCustomerMobilePhone() : null;
-        final String customerAddress = customerById != null ? customerById.getAddress() : null;
-        final boolean customerMember = customerById != null ? customerById.isMember() : false;
+        final String customerAddress = customerById != null ? customerById.getCustomerEmail() : null;
+        final boolean customerMember = customerById != null ? customerById.isCustomerDefaultIncTax() : false;
         final org.threeten.bp.ZonedDateTime createOrderTime = createOrderEmployee != null ? createOrderEmployee.getCreatedAt() : null;
         final String createOrderName = createOrderEmployee != null ? createOrderEmployee.getEmployeeName() : null;
         final String cancelEmployeeName = cancelEmployeeEntity != null ? cancelEmployeeEntity.getEmployeeName() : null;
@@ -2722,7 +2711,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             _statement.release();
         }
     }
-  public final ConnectionProvider2 __connectionProvider;
 
   // Looks up one sales invoice by its number and maps the matching row into a SalesInvoiceEntity.
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -3608,7 +3596,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
   }
   public final androidx.room.RoomDatabase database;
 
-  public final BatchCacheFactory itemLoaderA;
 
   public SalesEmployee findSalesEmployeeByInvoice(final long invoiceId,
       final EmployeeActivityType type) {
@@ -4219,7 +4206,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       _statement.release();
     }
   }
-    public final SalesInvoiceDaoSupport support;
 
     /**
      * Returns one page of invoices with the given status and FDS-order flag, newest first, each
@@ -4805,7 +4791,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         }
     }
 
-   public final SalesInvoiceAdapter salesInvoiceAdapter;
 
    /**
     * Returns one page of invoices that have the given status and FDS flag and whose order process
@@ -5706,7 +5691,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       return result;
    }
 
-    public final SalesInvoiceDaoSupport __daoSupport;
 
     // Reads the invoice with the given uid, or returns null when no row matches.
     public SalesInvoiceEntity getSalesInvoiceByUid(String salesInvoiceUid) {
@@ -6664,7 +6648,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
     }
 
-  public final BatchCacheFactory itemLoaderH;
 
   /**
    * Returns the cancelled products of one invoice, each with its item and three related lists
@@ -7307,7 +7290,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
      */
     public final ValueMapper __dbConverters = new ValueMapper();
 
-    public final ArrayList getSalesProductsByInvoiceId(long invoiceId) {
+    public final ArrayList<ItemListProductEntry> getSalesProductsByInvoiceId(long invoiceId) {
         // The result keeps this ascending salesProductId order, because the second pass walks the
         // cursor as returned.
         final String _sql = "\n        SELECT * FROM SalesProduct WHERE salesProductInvoiceId = ?\n        ORDER BY salesProductId ASC\n    ";
@@ -7911,11 +7894,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
     }
 
-  /**
-   * Performs the row write for insertEntity. The long it returns is passed back to the caller
-   * unchanged.
-   */
-  public final InsertAdapterOfSalesInvoiceEntity __insertAdapterOfSalesInvoiceEntity;
 
   /**
    * Turns stored integers into BigDecimal amounts and turns the survey-schedule value into a key
@@ -8253,7 +8231,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     try {
       // __db.setTransactionSuccessful() is reached only when the insert returns normally. __db.endTransaction() in the finally block
       // runs on every path, including a failed insert.
-      long __result = __insertAdapterOfSalesInvoiceEntity.insert(_entity);
+      long __result = insertAdapter1.insertAndReturnId(_entity);
       __db.setTransactionSuccessful();
       return __result;
     } finally {
@@ -11566,11 +11544,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             statementQuery.release();
         }
     }
-    /**
-     * Both pooled statements are reused across calls, so each use must hand the statement back in
-     * a finally block.
-     */
-    public final SalesInvoiceUpdateStatement reservationUpdateStatement;
 
     public final void loadAdditionalCosts(LongSparseArray _map) {
         // An empty key set returns before any SQL is built, so no query with an empty IN list
@@ -11631,9 +11604,9 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     public final void resetTableSettings(long reserveId, String tableNumber) {
         RoomDatabase db = database;
         db.assertNotSuspendingTransaction();
-        StatementPool pool = clearTableStatement;
+        SharedSQLiteStatement pool = statement16;
         SupportSQLiteStatement _stmt = pool.acquire();
-        // Positions 1 to 8 must line up with the placeholders of the pooled clearTableStatement.
+        // Positions 1 to 8 must line up with the placeholders of the pooled statement16.
         // tableNumber goes first and reserveId last.
         _stmt.bindString(1, tableNumber);
         _stmt.bindString(2, "");
@@ -11771,7 +11744,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     public final void updateInvoiceFlags(long reserveId, long invoiceId, long parentReserveId, boolean isReservation) {
         RoomDatabase db = database;
         db.assertNotSuspendingTransaction();
-        StatementPool pool = reservationUpdateStatement;
+        SharedSQLiteStatement pool = statement14;
         SupportSQLiteStatement _stmt = pool.acquire();
         // Positions follow the pooled statement's SQL, not the parameter order. invoiceId is the
         // second parameter but goes to position 4.
@@ -13655,8 +13628,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     }
   }
 
-    @NonNull
-    public final SalesInvoiceAdapter __salesInvoiceAdapter;
 
     /**
      * Appends serial-number rows to the list already stored for each salesProductGroupId key in
@@ -14205,7 +14176,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     public final InsertAdapter insertAdapter4;
     public final InsertAdapter insertAdapter5;
     public final InsertAdapter insertAdapter6;
-    public final UpdateAdapter updateAdapter2;
+    public final MultiEntityUpdateAdapter updateAdapter2;
     public final SharedStatement statement11;
     public final SharedStatement statement12;
     public final SharedStatement statement13;
@@ -14224,13 +14195,12 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         new InsertAdapter(this, database, 0);
         insertAdapter1 = new InsertAdapter(this, database, 1);
         new InsertAdapter(this, database, 2);
-        new DatabaseAdapter(database, 12);
         insertAdapter3 = new InsertAdapter(this, database, 3);
         insertAdapter4 = new InsertAdapter(this, database, 4);
         insertAdapter5 = new InsertAdapter(this, database, 5);
         insertAdapter6 = new InsertAdapter(this, database, 6);
-        new DatabaseStatementAdapter(database, false, 21);
-        updateAdapter2 = new UpdateAdapter(this, database, 2);
+        new EntityWriteAdapter(database, false, 21);
+        updateAdapter2 = new MultiEntityUpdateAdapter(this, database, 2);
         statement11 = new SharedStatement(database, 11);
         statement12 = new SharedStatement(database, 12);
         statement13 = new SharedStatement(database, 13);

@@ -1,5 +1,7 @@
 package app.database.dao
 
+import app.router.HandlerRegistry
+import app.server.handler.SessionHandler
 import android.database.Cursor
 import androidx.collection.LongSparseArray
 import androidx.collection.ArrayMap
@@ -12,6 +14,7 @@ import androidx.room.util.recursiveFetchArrayMap
 import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.room.RoomSQLiteQuery
 import app.entity.ItemEntity
+import app.entity.TransactionHistory
 import app.productsales.SalesInvoiceProductProjection
 import app.productsales.SalesInvoiceProjection
 import app.productsales.SalesProductActivityProjection
@@ -52,6 +55,32 @@ class SalesPaymentDataSource : CacheMarker {
 
     @JvmField
     val statementOrLoadStateManager: Any
+
+    /**
+     * Each argument fills the holder at the same position. The casts elsewhere then fail at first
+     * use if an argument has the wrong runtime type.
+     */
+    public constructor(
+        module: HandlerRegistry,
+        firstProvider: SessionHandler,
+        secondProvider: SessionHandler,
+        thirdProvider: SessionHandler,
+        fourthProvider: SessionHandler,
+        fifthProvider: SessionHandler,
+        firstInstance: SessionHandler,
+        component: SessionHandler,
+        secondInstance: SessionHandler,
+    ) {
+        this.dbOrScope = module
+        this.convertersOrConfig = firstProvider
+        this.insertAdapterOrSource = secondProvider
+        this.updateAdapterOrNotifyDispatcher = thirdProvider
+        this.statusStatementOrFetchDispatcher = fourthProvider
+        this.statementOrPageConsumer = fifthProvider
+        this.statementOrKeyProvider = firstInstance
+        this.statementOrDetached = component
+        this.statementOrLoadStateManager = secondInstance
+    }
 
     public fun loadEmployeeNames(_map: ArrayMap<String, String?>) {
         val _keySet: Set<String> = _map.keys
@@ -412,6 +441,30 @@ class SalesPaymentDataSource : CacheMarker {
             }
         } finally {
             _cursor.close()
+        }
+    }
+
+    public fun insert(transactionHistory: TransactionHistory) {
+        val _db = dbOrScope as androidx.room.RoomDatabase
+        _db.assertNotSuspendingTransaction()
+        _db.beginTransaction()
+        try {
+            (insertAdapterOrSource as TransactionHistoryInsertAdapter).insert(transactionHistory)
+            _db.setTransactionSuccessful()
+        } finally {
+            _db.endTransaction()
+        }
+    }
+
+    public fun update(transactionHistory: TransactionHistory) {
+        val _db = dbOrScope as androidx.room.RoomDatabase
+        _db.assertNotSuspendingTransaction()
+        _db.beginTransaction()
+        try {
+            (updateAdapterOrNotifyDispatcher as MultiEntityUpdateAdapter).handle(transactionHistory)
+            _db.setTransactionSuccessful()
+        } finally {
+            _db.endTransaction()
         }
     }
 

@@ -1,7 +1,7 @@
 // Library code that R8 had merged into SalesPaymentDataSource, moved here unchanged; nothing in the program
-// calls it, and this file stays out of the build: a DI factory's nine-provider constructor and paging's legacy
-// page fetcher (its constructor, load-result handling and append/prepend scheduling). SalesPaymentDataSource keeps
-// its DAO role (built by AppDatabase_Impl).
+// calls it, and this file stays out of the build: paging's legacy page fetcher (its constructor, load-result
+// handling and append/prepend scheduling). SalesPaymentDataSource keeps its DAO role (built by AppDatabase_Impl)
+// and the transaction route-handler holder.
 package app.database.dao
 
 import android.database.Cursor
@@ -33,32 +33,6 @@ import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class SalesPaymentDataSourceMergedCode {
-    /**
-     * Each argument fills the holder at the same position. The casts elsewhere then fail at first
-     * use if an argument has the wrong runtime type.
-     */
-    public constructor(
-        module: HandlerRegistry,
-        firstProvider: SessionHandler,
-        secondProvider: SessionHandler,
-        thirdProvider: SessionHandler,
-        fourthProvider: SessionHandler,
-        fifthProvider: SessionHandler,
-        firstInstance: SessionHandler,
-        component: SessionHandler,
-        secondInstance: SessionHandler,
-    ) {
-        this.dbOrScope = module
-        this.convertersOrConfig = firstProvider
-        this.insertAdapterOrSource = secondProvider
-        this.updateAdapterOrNotifyDispatcher = thirdProvider
-        this.statusStatementOrFetchDispatcher = fourthProvider
-        this.statementOrPageConsumer = fifthProvider
-        this.statementOrKeyProvider = firstInstance
-        this.statementOrDetached = component
-        this.statementOrLoadStateManager = secondInstance
-    }
-
 
     public fun onLoadSuccess(type: androidx.paging.LoadType, page: androidx.paging.PagingSource.LoadResult.Page) {
         // Once the detached flag is set, results that arrive later are discarded without touching

@@ -61,7 +61,7 @@ public final class SalesProductActivityDaoImpl implements CacheMarker {
         this.activityInsertionAdapter = new SalesProductActivityInsertionAdapter(this, database, 1);
         new SalesProductActivityInsertionAdapter(this, database, 2);
         new EntityWriteAdapter(database, 23);
-        new DaoBoundAdapter(this, database, 4);
+        new MultiEntityUpdateAdapter(this, database, 4);
         this.cleanupAdapter = new SharedStatement(database, 21);
         this.resetAdapter = new SharedStatement(database, 22);
         this.purgeAdapter = new SharedStatement(database, 23);

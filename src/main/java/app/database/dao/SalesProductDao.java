@@ -876,8 +876,8 @@ public final class SalesProductDao implements CacheMarker {
         new SalesProductGroupInserter(this, database, 2);
         new EntityWriteAdapter(database, 25);
         new MultiEntityUpdateAdapter(this, database, 6);
-        sharedStatement = new BatchCacheFactory(database, 27);
-        tintStateListIds = new BatchCacheFactory(database, 28);
-        checkableButtonIds = new BatchCacheFactory(database, 29);
+        sharedStatement = new SharedStatement(database, 27);
+        tintStateListIds = new SharedStatement(database, 28);
+        checkableButtonIds = new SharedStatement(database, 29);
     }
 }

@@ -628,7 +628,7 @@ public final class TicketDao implements CacheMarker {
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM TicketProduct WHERE id in (");
         // Adds one placeholder per id and the closing parenthesis. The returned count sizes the
         // statement, and the loop below binds exactly that many values.
-        int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
+        int _inputSize = StringBuilderHelper.appendPlaceholders(ids, createBuilderWithSize, ")");
         String _sql = createBuilderWithSize.toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -757,7 +757,7 @@ public final class TicketDao implements CacheMarker {
     public final ArrayList loadTicketProductsList(List<Long> ids) {
         app.converters.ValueMapper valueMapper = converters;
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM TicketProduct WHERE id in (");
-        int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
+        int _inputSize = StringBuilderHelper.appendPlaceholders(ids, createBuilderWithSize, ")");
         String _sql = createBuilderWithSize.toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -878,7 +878,7 @@ public final class TicketDao implements CacheMarker {
     public final ArrayList loadTicketsList(List<Long> ids) {
         app.converters.ValueMapper valueMapper = converters;
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM Ticket WHERE id IN (");
-        int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
+        int _inputSize = StringBuilderHelper.appendPlaceholders(ids, createBuilderWithSize, ")");
         String _sql = createBuilderWithSize.toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);

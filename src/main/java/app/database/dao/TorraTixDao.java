@@ -17,7 +17,6 @@ import java.util.TreeMap;
 import app.auth.AuthStatusChecker;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
-import app.dispatch3.SharedStatement;
 import app.entity.TorraTixEntity;
 import app.torvetor.db.TorveTorDao;
 import app.invoice.SalesInvoiceRepository;
@@ -407,8 +406,7 @@ public final class TorraTixDao implements CacheMarker {
     }
 
     /**
-     * Builder role: every field starts null and the required ones must be set before
-     * buildEventRecord.
+     * Every field starts null.
      */
     public TorraTixDao() {
     }

@@ -1,9 +1,7 @@
 package app.database.dao;
 
 import androidx.room.util.DBUtil;
-import android.content.Context;
 import android.database.Cursor;
-import android.util.Log;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
@@ -22,9 +20,7 @@ import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
-import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONObject;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -68,16 +64,6 @@ public final class TorraTixViewModel2 {
     }
 
     /**
-     * Writes only when the Crashlytics tag is loggable at DEBUG level (3).
-     */
-    public static void logWithPrefix(JSONObject object, String prefix) {
-        String message = StringHelper.create(prefix).append(object.toString()).toString();
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", message, null);
-        }
-    }
-
-    /**
      * Fills each kitchen's list with its categories through the KitchenSettingCategory junction.
      * An empty map returns without querying.
      */
@@ -90,7 +76,7 @@ public final class TorraTixViewModel2 {
             androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(kitchenMap, true, new MultiActionFunction(10, this));
             return;
         }
-        StringBuilder builder = StringHelper.create("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");
+        StringBuilder builder = StringHelper.newBuilder("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");
         int argCount = StringBuilderHelper.appendKeyPlaceholders(kitchenMap, builder, ")");
         String sql = builder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
@@ -176,54 +162,8 @@ public final class TorraTixViewModel2 {
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
     }
 
-    /**
-     * Returns null when j_2.c(2, behavior) holds, when no cached JSON exists, or when any
-     * exception occurs, which is logged. Expiry is skipped only when j_2.c(3, behavior) holds.
-     */
-    public cs.b_2 loadCachedSettings(int behavior) {
-        cs.b_2 result = null;
-        try {
-            if (androidx.compose.animation.core.j_2.c(2, behavior)) {
-                return null;
-            }
-            JSONObject cached = ((cs.a_2) historyOrCache).z();
-            if (cached == null) {
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                    Log.d("FirebaseCrashlytics", "No cached settings data found.", null);
-                }
-                return null;
-            }
-            cs.b_2 settings = ((b3.c_2) ticketStatusOrParser).V(cached);
-            logWithPrefix(cached, "Loaded cached settings: ");
-            long currentTimeMillis = System.currentTimeMillis();
-            // settings.c is compared with the wall clock in milliseconds. A value of 1000 read at
-            // time 2000 counts as expired.
-            if (!androidx.compose.animation.core.j_2.c(3, behavior) && settings.c < currentTimeMillis) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                    Log.v("FirebaseCrashlytics", "Cached settings have expired.", null);
-                }
-                return null;
-            }
-            result = settings;
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                Log.v("FirebaseCrashlytics", "Returning cached settings.", null);
-            }
-        } catch (Exception e) {
-            Log.e("FirebaseCrashlytics", "Failed to get cached settings", e);
-        }
-        return result;
-    }
-
     public SalesTypeFilter getSalesTypeFilter() {
         return (SalesTypeFilter) ((androidx.compose.runtime.MutableState) salesTypeOrClock).getValue();
-    }
-
-    /**
-     * Works only on an instance built by the context constructor. With the other constructors,
-     * settingsOrDerived is not an AtomicReference and the cast throws ClassCastException.
-     */
-    public cs.b_2 getSettings() {
-        return (cs.b_2) ((AtomicReference) settingsOrDerived).get();
     }
 
     /**
@@ -328,30 +268,13 @@ public final class TorraTixViewModel2 {
     }
 
     /**
-     * The settings reference is seeded from the clock, and the task reference starts with a fresh
-     * Pq.g.
-     */
-    public TorraTixViewModel2(Context context, cs.d_2 requestData, Uv.d_2 clock, b3.c_2 parser, cs.a_2 cache, N2.e remoteCall, G.u_2 collectionState) {
-        settingsOrDerived = new AtomicReference<>();
-        taskOrDerived = new AtomicReference<>(new Pq.g());
-        filterOrDatabase = context;
-        colorOrInsertAdapter = requestData;
-        salesTypeOrClock = clock;
-        ticketStatusOrParser = parser;
-        historyOrCache = cache;
-        perInvoiceOrStatement = remoteCall;
-        lastSalesTypeOrStatement = collectionState;
-        ((AtomicReference) settingsOrDerived).set(com.google.android.gms.measurement.internal.A_2.n(clock));
-    }
-
-    /**
      * The database constructor uses statement sets 18 to 21 and an update adapter with mode 15.
      */
     public TorraTixViewModel2(AppDatabase database) {
         ticketStatusOrParser = new ValueMapper();
         filterOrDatabase = database;
         colorOrInsertAdapter = new MultiEntityInsertAdapter(this, database, 0);
-        salesTypeOrClock = new N2.b_2(database, 26);
+        salesTypeOrClock = new app.database.adapters.EntityStatements(database, 26);
         historyOrCache = new EntityUpdateAdapter(this, database, 15);
         perInvoiceOrStatement = new SqlStatementSet(database, 18);
         lastSalesTypeOrStatement = new SqlStatementSet(database, 19);

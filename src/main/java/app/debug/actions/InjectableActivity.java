@@ -1,6 +1,5 @@
 package app.debug.actions;
 
-import app.actions.ActionHandler;
 import app.base.BaseActivity;
 import app.base.MultiActionReceiver;
 import app.database.dao.ListSyncer;
@@ -8,8 +7,9 @@ import app.database.dao.MultiDispatcher;
 import app.database.dao.QuantityDistributor;
 import app.database.dao.TaggedDispatcher;
 import app.dispatch3.ListenerHolder;
-import app.dispatch5.DispatchHolder;
-import app.events.EventHandler;
+import app.dispatch6.DispatchHolder;
+import app.dispatchers.TypedDispatchHolder;
+import torratix.DisplayFilterBroadcaster;
 import app.onboarding.ui.OnBoardingComponent;
 import app.host.OnBoardingPortComponent;
 import app.setup.actions.SetupComponent;
@@ -79,30 +79,30 @@ public abstract class InjectableActivity extends BaseActivity {
                     debugMenuActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
                     debugMenuActivity.sessionModule = (Moshi) component.moshi.get();
                     debugMenuActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
-                    // serverPairingReceiver and activityController come from factory methods on
+                    // serverPairingReceiver and eventMediator come from factory methods on
                     // AppComponentImpl, not from providers on AppComponent.
                     debugMenuActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
                     // Each injected activity gets its own MultiActionReceiver, built directly
                     // rather than fetched from the component.
                     debugMenuActivity.invalidServerReceiver = new MultiActionReceiver();
                     debugMenuActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
-                    debugMenuActivity.activityController = appComponentImpl.createActivityController();
+                    debugMenuActivity.eventMediator = appComponentImpl.buildDomainFacade();
                     debugMenuActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
                     debugMenuActivity.deviceDeleter = (DeviceFlowProvider) component.deviceFlowProvider.get();
                     // These constructor arguments are identical in every branch. Change them
                     // together or the activities will be wired differently.
-                    debugMenuActivity.listenerHolder = new ListenerHolder(18);
-                    debugMenuActivity.multiDispatcher = new MultiDispatcher(7);
-                    debugMenuActivity.listSyncer = new ListSyncer(7);
-                    debugMenuActivity.taggedDispatcher = new TaggedDispatcher(20);
-                    debugMenuActivity.eventHandler = new EventHandler(13);
-                    debugMenuActivity.quantityDistributor = new QuantityDistributor(17);
-                    // dispatchHolder and defaultDispatchHolder are separate instances built with 1
-                    // and 0. Swapping the arguments swaps what the two fields hold.
-                    debugMenuActivity.dispatchHolder = new DispatchHolder(1);
-                    debugMenuActivity.defaultDispatchHolder = new DispatchHolder(0);
-                    debugMenuActivity.actionHandler = new ActionHandler(7);
-                    debugMenuActivity.viewFactory = new ViewFactory(1);
+                    debugMenuActivity.openBillPresenter = new DispatchHolder(18);
+                    debugMenuActivity.transactionHistoryPresenter = new QuantityDistributor(7);
+                    debugMenuActivity.tablePresenter = new ListSyncer(7);
+                    debugMenuActivity.expensePresenter = new TaggedDispatcher(20);
+                    debugMenuActivity.cartPresenter = new TypedDispatchHolder(13);
+                    debugMenuActivity.employeePresenter = new MultiDispatcher(17);
+                    // printerSettingPresenter and torraTixPresenter are separate instances built with
+                    // 1 and 0. Swapping the arguments swaps what the two fields hold.
+                    debugMenuActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
+                    debugMenuActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
+                    debugMenuActivity.salesPresenter = new ListenerHolder(7);
+                    debugMenuActivity.receivablePresenter = new ViewFactory(1);
                     debugMenuActivity.clientModule = (SessionManager) component.clientModule.get();
                     debugMenuActivity.reportModule = (DeviceService) component.deviceService.get();
                     // Only the DebugMenuActivity and DebugSqlActivity branches assign
@@ -126,19 +126,19 @@ public abstract class InjectableActivity extends BaseActivity {
                     debugSqlActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
                     debugSqlActivity.invalidServerReceiver = new MultiActionReceiver();
                     debugSqlActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
-                    debugSqlActivity.activityController = appComponentImpl.createActivityController();
+                    debugSqlActivity.eventMediator = appComponentImpl.buildDomainFacade();
                     debugSqlActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
                     debugSqlActivity.deviceDeleter = (DeviceFlowProvider) component.deviceFlowProvider.get();
-                    debugSqlActivity.listenerHolder = new ListenerHolder(18);
-                    debugSqlActivity.multiDispatcher = new MultiDispatcher(7);
-                    debugSqlActivity.listSyncer = new ListSyncer(7);
-                    debugSqlActivity.taggedDispatcher = new TaggedDispatcher(20);
-                    debugSqlActivity.eventHandler = new EventHandler(13);
-                    debugSqlActivity.quantityDistributor = new QuantityDistributor(17);
-                    debugSqlActivity.dispatchHolder = new DispatchHolder(1);
-                    debugSqlActivity.defaultDispatchHolder = new DispatchHolder(0);
-                    debugSqlActivity.actionHandler = new ActionHandler(7);
-                    debugSqlActivity.viewFactory = new ViewFactory(1);
+                    debugSqlActivity.openBillPresenter = new DispatchHolder(18);
+                    debugSqlActivity.transactionHistoryPresenter = new QuantityDistributor(7);
+                    debugSqlActivity.tablePresenter = new ListSyncer(7);
+                    debugSqlActivity.expensePresenter = new TaggedDispatcher(20);
+                    debugSqlActivity.cartPresenter = new TypedDispatchHolder(13);
+                    debugSqlActivity.employeePresenter = new MultiDispatcher(17);
+                    debugSqlActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
+                    debugSqlActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
+                    debugSqlActivity.salesPresenter = new ListenerHolder(7);
+                    debugSqlActivity.receivablePresenter = new ViewFactory(1);
                     debugSqlActivity.clientModule = (SessionManager) component.clientModule.get();
                     debugSqlActivity.reportModule = (DeviceService) component.deviceService.get();
                     debugSqlActivity.remoteModule = (BranchSettings) component.branchSettings.get();
@@ -160,19 +160,19 @@ public abstract class InjectableActivity extends BaseActivity {
                     debugUDPActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
                     debugUDPActivity.invalidServerReceiver = new MultiActionReceiver();
                     debugUDPActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
-                    debugUDPActivity.activityController = appComponentImpl.createActivityController();
+                    debugUDPActivity.eventMediator = appComponentImpl.buildDomainFacade();
                     debugUDPActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
                     debugUDPActivity.deviceDeleter = (DeviceFlowProvider) component.deviceFlowProvider.get();
-                    debugUDPActivity.listenerHolder = new ListenerHolder(18);
-                    debugUDPActivity.multiDispatcher = new MultiDispatcher(7);
-                    debugUDPActivity.listSyncer = new ListSyncer(7);
-                    debugUDPActivity.taggedDispatcher = new TaggedDispatcher(20);
-                    debugUDPActivity.eventHandler = new EventHandler(13);
-                    debugUDPActivity.quantityDistributor = new QuantityDistributor(17);
-                    debugUDPActivity.dispatchHolder = new DispatchHolder(1);
-                    debugUDPActivity.defaultDispatchHolder = new DispatchHolder(0);
-                    debugUDPActivity.actionHandler = new ActionHandler(7);
-                    debugUDPActivity.viewFactory = new ViewFactory(1);
+                    debugUDPActivity.openBillPresenter = new DispatchHolder(18);
+                    debugUDPActivity.transactionHistoryPresenter = new QuantityDistributor(7);
+                    debugUDPActivity.tablePresenter = new ListSyncer(7);
+                    debugUDPActivity.expensePresenter = new TaggedDispatcher(20);
+                    debugUDPActivity.cartPresenter = new TypedDispatchHolder(13);
+                    debugUDPActivity.employeePresenter = new MultiDispatcher(17);
+                    debugUDPActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
+                    debugUDPActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
+                    debugUDPActivity.salesPresenter = new ListenerHolder(7);
+                    debugUDPActivity.receivablePresenter = new ViewFactory(1);
                     debugUDPActivity.clientModule = (SessionManager) component.clientModule.get();
                     debugUDPActivity.reportModule = (DeviceService) component.deviceService.get();
                     return;
@@ -193,19 +193,19 @@ public abstract class InjectableActivity extends BaseActivity {
                     onBoardingActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
                     onBoardingActivity.invalidServerReceiver = new MultiActionReceiver();
                     onBoardingActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
-                    onBoardingActivity.activityController = appComponentImpl.createActivityController();
+                    onBoardingActivity.eventMediator = appComponentImpl.buildDomainFacade();
                     onBoardingActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
                     onBoardingActivity.deviceDeleter = (DeviceFlowProvider) component.deviceFlowProvider.get();
-                    onBoardingActivity.listenerHolder = new ListenerHolder(18);
-                    onBoardingActivity.multiDispatcher = new MultiDispatcher(7);
-                    onBoardingActivity.listSyncer = new ListSyncer(7);
-                    onBoardingActivity.taggedDispatcher = new TaggedDispatcher(20);
-                    onBoardingActivity.eventHandler = new EventHandler(13);
-                    onBoardingActivity.quantityDistributor = new QuantityDistributor(17);
-                    onBoardingActivity.dispatchHolder = new DispatchHolder(1);
-                    onBoardingActivity.defaultDispatchHolder = new DispatchHolder(0);
-                    onBoardingActivity.actionHandler = new ActionHandler(7);
-                    onBoardingActivity.viewFactory = new ViewFactory(1);
+                    onBoardingActivity.openBillPresenter = new DispatchHolder(18);
+                    onBoardingActivity.transactionHistoryPresenter = new QuantityDistributor(7);
+                    onBoardingActivity.tablePresenter = new ListSyncer(7);
+                    onBoardingActivity.expensePresenter = new TaggedDispatcher(20);
+                    onBoardingActivity.cartPresenter = new TypedDispatchHolder(13);
+                    onBoardingActivity.employeePresenter = new MultiDispatcher(17);
+                    onBoardingActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
+                    onBoardingActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
+                    onBoardingActivity.salesPresenter = new ListenerHolder(7);
+                    onBoardingActivity.receivablePresenter = new ViewFactory(1);
                     onBoardingActivity.clientModule = (SessionManager) component.clientModule.get();
                     onBoardingActivity.reportModule = (DeviceService) component.deviceService.get();
                     return;
@@ -226,19 +226,19 @@ public abstract class InjectableActivity extends BaseActivity {
                     onBoardingPortActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
                     onBoardingPortActivity.invalidServerReceiver = new MultiActionReceiver();
                     onBoardingPortActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
-                    onBoardingPortActivity.activityController = appComponentImpl.createActivityController();
+                    onBoardingPortActivity.eventMediator = appComponentImpl.buildDomainFacade();
                     onBoardingPortActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
                     onBoardingPortActivity.deviceDeleter = (DeviceFlowProvider) component.deviceFlowProvider.get();
-                    onBoardingPortActivity.listenerHolder = new ListenerHolder(18);
-                    onBoardingPortActivity.multiDispatcher = new MultiDispatcher(7);
-                    onBoardingPortActivity.listSyncer = new ListSyncer(7);
-                    onBoardingPortActivity.taggedDispatcher = new TaggedDispatcher(20);
-                    onBoardingPortActivity.eventHandler = new EventHandler(13);
-                    onBoardingPortActivity.quantityDistributor = new QuantityDistributor(17);
-                    onBoardingPortActivity.dispatchHolder = new DispatchHolder(1);
-                    onBoardingPortActivity.defaultDispatchHolder = new DispatchHolder(0);
-                    onBoardingPortActivity.actionHandler = new ActionHandler(7);
-                    onBoardingPortActivity.viewFactory = new ViewFactory(1);
+                    onBoardingPortActivity.openBillPresenter = new DispatchHolder(18);
+                    onBoardingPortActivity.transactionHistoryPresenter = new QuantityDistributor(7);
+                    onBoardingPortActivity.tablePresenter = new ListSyncer(7);
+                    onBoardingPortActivity.expensePresenter = new TaggedDispatcher(20);
+                    onBoardingPortActivity.cartPresenter = new TypedDispatchHolder(13);
+                    onBoardingPortActivity.employeePresenter = new MultiDispatcher(17);
+                    onBoardingPortActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
+                    onBoardingPortActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
+                    onBoardingPortActivity.salesPresenter = new ListenerHolder(7);
+                    onBoardingPortActivity.receivablePresenter = new ViewFactory(1);
                     onBoardingPortActivity.clientModule = (SessionManager) component.clientModule.get();
                     onBoardingPortActivity.reportModule = (DeviceService) component.deviceService.get();
                     return;
@@ -259,19 +259,19 @@ public abstract class InjectableActivity extends BaseActivity {
                     setupProgressActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
                     setupProgressActivity.invalidServerReceiver = new MultiActionReceiver();
                     setupProgressActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
-                    setupProgressActivity.activityController = appComponentImpl.createActivityController();
+                    setupProgressActivity.eventMediator = appComponentImpl.buildDomainFacade();
                     setupProgressActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
                     setupProgressActivity.deviceDeleter = (DeviceFlowProvider) component.deviceFlowProvider.get();
-                    setupProgressActivity.listenerHolder = new ListenerHolder(18);
-                    setupProgressActivity.multiDispatcher = new MultiDispatcher(7);
-                    setupProgressActivity.listSyncer = new ListSyncer(7);
-                    setupProgressActivity.taggedDispatcher = new TaggedDispatcher(20);
-                    setupProgressActivity.eventHandler = new EventHandler(13);
-                    setupProgressActivity.quantityDistributor = new QuantityDistributor(17);
-                    setupProgressActivity.dispatchHolder = new DispatchHolder(1);
-                    setupProgressActivity.defaultDispatchHolder = new DispatchHolder(0);
-                    setupProgressActivity.actionHandler = new ActionHandler(7);
-                    setupProgressActivity.viewFactory = new ViewFactory(1);
+                    setupProgressActivity.openBillPresenter = new DispatchHolder(18);
+                    setupProgressActivity.transactionHistoryPresenter = new QuantityDistributor(7);
+                    setupProgressActivity.tablePresenter = new ListSyncer(7);
+                    setupProgressActivity.expensePresenter = new TaggedDispatcher(20);
+                    setupProgressActivity.cartPresenter = new TypedDispatchHolder(13);
+                    setupProgressActivity.employeePresenter = new MultiDispatcher(17);
+                    setupProgressActivity.printerSettingPresenter = new DisplayFilterBroadcaster(1);
+                    setupProgressActivity.torraTixPresenter = new DisplayFilterBroadcaster(0);
+                    setupProgressActivity.salesPresenter = new ListenerHolder(7);
+                    setupProgressActivity.receivablePresenter = new ViewFactory(1);
                     setupProgressActivity.clientModule = (SessionManager) component.clientModule.get();
                     setupProgressActivity.reportModule = (DeviceService) component.deviceService.get();
                     // Only this branch fills syncState and statusTracker, after the shared fields.

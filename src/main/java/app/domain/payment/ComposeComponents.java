@@ -168,7 +168,7 @@ import callbacks.ArgAction;
 import clickable.ClickableTexts;
 import components.TaggedComponents;
 import currency.CurrencyFormatter;
-import forwarding.ForwardingAction;
+import app.orderdetail.CallbackWrapper;
 import measure.ImageScales;
 import painting.BitmapImagePainter;
 import app.report.model.ProcessInformation;
@@ -203,7 +203,6 @@ import sheet.ElapsedTimeTicker;
 import sheet.OrderActionButtonsRestarter;
 import sheet.SheetSingletons;
 import tags.TestTags;
-import wrappers.ActionWrapper;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -2979,7 +2978,7 @@ public abstract class ComposeComponents {
             int checkChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object checkRemembered = composer.rememberedValue();
             if (checkChanged != 0 || checkRemembered == empty) {
-                checkRemembered = new ForwardingAction(onCheckPayment, 1);
+                checkRemembered = new CallbackWrapper(onCheckPayment, 1);
                 composer.updateRememberedValue(checkRemembered);
             }
             Function0 checkAction = (Function0) checkRemembered;
@@ -3007,7 +3006,7 @@ public abstract class ComposeComponents {
             int printChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object printRemembered = composer.rememberedValue();
             if (printChanged != 0 || printRemembered == empty) {
-                printRemembered = new ForwardingAction(onPrint, 2);
+                printRemembered = new CallbackWrapper(onPrint, 2);
                 composer.updateRememberedValue(printRemembered);
             }
             Function0 printAction = (Function0) printRemembered;
@@ -3932,7 +3931,7 @@ public abstract class ComposeComponents {
             if (makeOrderChanged == 0 && remembered != empty) {
                 rememberedMakeOrder = makeOrder;
             } else {
-                remembered = new ActionWrapper(rememberedMakeOrder = makeOrder, 21);
+                remembered = new CallbackWrapper(rememberedMakeOrder = makeOrder, 21);
                 composer.updateRememberedValue(remembered);
             }
             Function0 makeOrderAction = (Function0) remembered;
@@ -3943,7 +3942,7 @@ public abstract class ComposeComponents {
             Function0 rememberedPay;
             // When the session flag is off, no pay button is drawn and pay passes through
             // unchanged to the restarter.
-            if (SessionManager.salesConfigFlags.showPayButton) {
+            if (SessionManager.session.getRoleAllowOrderPayment()) {
                 androidx.compose.ui.Modifier payModifier = rowScope.weight(baseModifier, 1.0F, true);
                 String payText = StringResources_androidKt.stringResource(2131955242, composer, 0);
                 long payColor = ThemeColors.payButtonColor;
@@ -3956,7 +3955,7 @@ public abstract class ComposeComponents {
                 if (payChanged == 0 && rememberedPayAction != empty) {
                     rememberedPay = pay;
                 } else {
-                    rememberedPayAction = new ActionWrapper(rememberedPay = pay, 22);
+                    rememberedPayAction = new CallbackWrapper(rememberedPay = pay, 22);
                     composer.updateRememberedValue(rememberedPayAction);
                 }
                 Function0 payAction = (Function0) rememberedPayAction;

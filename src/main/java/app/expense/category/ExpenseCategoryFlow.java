@@ -9,21 +9,19 @@ import client.requests.ApiClientHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import service.ClientHolderContract;
-
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ExpenseCategoryFlow {
-   private final ClientHolderContract expenseCategoryService;
+   private final ApiClientHolder expenseCategoryService;
 
-   public ExpenseCategoryFlow(ClientHolderContract expenseCategoryService) {
+   public ExpenseCategoryFlow(ApiClientHolder expenseCategoryService) {
       Intrinsics.checkNotNullParameter(expenseCategoryService, "expenseCategoryService");
       this.expenseCategoryService = expenseCategoryService;
    }
 
    public final io.reactivex.rxjava3.core.Single observeCategories() {
       // The cast requires the injected service to be an ApiClientHolder. Any other
-      // ClientHolderContract fails with ClassCastException here, not at construction.
+      // ApiClientHolder fails with ClassCastException here, not at construction.
       ApiClientHolder expenseCategoryService = (ApiClientHolder)this.expenseCategoryService;
       expenseCategoryService.getClass();
       return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(2, expenseCategoryService)));

@@ -10,6 +10,7 @@ import app.base.BaseDialogFragment;
 import app.customer5.DefaultCustomer2;
 import app.debug.actions.ScreenFactory;
 import app.model.ObservableField;
+import androidx.compose.runtime.MutableState;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 
@@ -145,7 +146,7 @@ public final class InputProductCallback2 implements Function1 {
                     involvedPromoDomain = null;
                 }
                 viewModel2.involvedPromoState.setValue(involvedPromoDomain);
-                ObservableField observableField = inputProductDialog.getViewModel().appliedPromoState;
+                MutableState observableField = inputProductDialog.getViewModel().promo;
                 LiveData appliedPromo2 = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
                 observableField.setValue(appliedPromo2 != null ? (AppliedPromoDomain) appliedPromo2.getValue() : null);
                 AppliedPromoDomain selectedUnit = inputProductDialog.getViewModel().getPromo();
@@ -202,10 +203,10 @@ public final class InputProductCallback2 implements Function1 {
                     }
                     filteredList.add(obj2);
                 }
-                viewModel4.filteredItems.setValue(filteredList);
-                // The filtered list is published before checkSelectedItem runs, so the check sees
+                viewModel4.itemList.setValue(filteredList);
+                // The filtered list is published before isVariantDetailLoaded runs, so the check sees
                 // the new list.
-                if (inputProductDialog.getViewModel().checkSelectedItem()) {
+                if (inputProductDialog.getViewModel().isVariantDetailLoaded()) {
                     inputProductDialog.openItemSelection(false);
                 }
                 return unit;

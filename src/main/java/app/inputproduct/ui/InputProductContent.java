@@ -106,7 +106,7 @@ public final class InputProductContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory = InputProductDialog.Companion;
-                    Iterable itemGroupDetails = productDialog.getViewModel().getItemGroupDetails();
+                    Iterable itemGroupDetails = productDialog.getViewModel().getGroupDetailItems();
                     List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemGroupDetails, 10));
                     Iterator it = itemGroupDetails.iterator();
                     while (it.hasNext()) {
@@ -132,7 +132,7 @@ public final class InputProductContent implements Function2 {
                         viewModel2.serialNumberError.setValue(serialNumberError);
                         list2.add(groupModel);
                     }
-                    Map map = (Map) productDialog.getViewModel().groupedItemDetails.getValue();
+                    Map map = (Map) productDialog.getViewModel().groupDetailsState.getValue();
                     // LinkedHashMap keeps the entry order of groupedItemDetails, so groups reach
                     // ProductGroupList in the same order the source map iterates them. The
                     // capacity comes from the source size, so copying does not resize the table.
@@ -190,7 +190,7 @@ public final class InputProductContent implements Function2 {
                     StringHelper.startSkippableContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     // A missing sales type, a null code and an empty code all give
                     // hasSalesTypeCode = false. Only a code with at least one character sets it.
-                    String salesTypeCode = salesType != null ? salesType.getCode() : null;
+                    String salesTypeCode = salesType != null ? salesType.getFdsType() : null;
                     boolean hasSalesTypeCode = !(salesTypeCode == null || salesTypeCode.length() == 0);
                     // A selected item counts only in edit mode. Outside edit mode hasSelectedItem
                     // is false even when inputModel has a selection.
@@ -314,7 +314,7 @@ public final class InputProductContent implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
-                    InvolvedPromoDomain involvedPromoDomain = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromo.getValue();
+                    InvolvedPromoDomain involvedPromoDomain = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromoState.getValue();
                     // The promo section is shown only when the involved promo has a non-null,
                     // non-zero id, or, failing that, the applied promo does. When neither passes,
                     // this kind returns before creating any layout node, so nothing at all is
@@ -364,7 +364,7 @@ public final class InputProductContent implements Function2 {
                     // at full width with no padding.
                     androidx.compose.ui.Modifier promoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(baseModifier, 24, 16);
                     AppliedPromoDomain appliedPromo2 = productDialog.getViewModel().getPromo();
-                    InvolvedPromoDomain involvedPromoDomain2 = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromo.getValue();
+                    InvolvedPromoDomain involvedPromoDomain2 = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromoState.getValue();
                     composer6.startReplaceableGroup(1027108813);
                     boolean changed = composer6.changedInstance(productDialog);
                     Object cached = composer6.rememberedValue();
@@ -437,8 +437,8 @@ public final class InputProductContent implements Function2 {
                     String str2 = (String) productDialog.getViewModel().secondaryLabel.getValue();
                     List list4 = (List) productDialog.getViewModel().primaryItems.getValue();
                     List list5 = (List) productDialog.getViewModel().secondaryItems.getValue();
-                    List list6 = (List) productDialog.getViewModel().primarySelections.getValue();
-                    List list7 = (List) productDialog.getViewModel().secondarySelections.getValue();
+                    List list6 = (List) productDialog.getViewModel().variantOptions1.getValue();
+                    List list7 = (List) productDialog.getViewModel().variantOptions2.getValue();
                     // this.screen is the same dialog as productDialog. The labels, items and
                     // selections are read once here and captured by the lambda as values, not as
                     // live state.
@@ -535,23 +535,23 @@ public final class InputProductContent implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
-                    SalesLineItem lineItem = productDialog.getViewModel().getSalesLine();
+                    SalesLineItem lineItem = productDialog.getViewModel().getFormState();
                     // Nothing is emitted for a line item with no units, and that includes the
                     // 16-unit spacer after the selector.
-                    if (!lineItem.units.isEmpty()) {
+                    if (!lineItem.variants.isEmpty()) {
                         androidx.compose.ui.Modifier unitsModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(baseModifier, 144, 0.0f, 2, null);
                         boolean editMode = productDialog.isEditMode();
-                        List<ChosenUnit> list8 = lineItem.units;
+                        List<ChosenUnit> list8 = lineItem.variants;
                         List shownUnits;
-                        // In edit mode with an original unit, only units matching the selected code are listed.
-                        if (editMode && lineItem.originalUnit != null) {
+                        // In edit mode on an existing line, only units matching the line's unit are listed.
+                        if (editMode && lineItem.lineId != null) {
                             ArrayList arrayList2 = new ArrayList();
                             shownUnits = arrayList2;
                             for (ChosenUnit chosenUnit : list8) {
-                                // Intrinsics.areEqual is null-safe. If selectedUnitCode is null,
+                                // Intrinsics.areEqual is null-safe. If the line's unit id is null,
                                 // only units whose code is also null match. If no unit matches,
                                 // UnitSelector still runs, with an empty list.
-                                if (Intrinsics.areEqual(chosenUnit.code, lineItem.selectedUnitCode)) {
+                                if (Intrinsics.areEqual(chosenUnit.unitID, lineItem.batchId)) {
                                     arrayList2.add(chosenUnit);
                                 }
                             }
@@ -567,7 +567,7 @@ public final class InputProductContent implements Function2 {
                         }
                         Function0 onUnitAction = (Function0) cached;
                         composer12.endReplaceableGroup();
-                        AppUtils.UnitSelector(unitsModifier, shownUnits, lineItem.selectedUnitCode, onUnitAction, composer12, 6, 0);
+                        AppUtils.UnitSelector(unitsModifier, shownUnits, lineItem.batchId, onUnitAction, composer12, 6, 0);
                         // The spacer belongs to the non-empty branch. Moving it out would add
                         // blank space even when there is no unit selector.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, 16), composer12, 0);

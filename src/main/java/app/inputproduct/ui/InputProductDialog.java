@@ -230,7 +230,7 @@ public final class InputProductDialog extends InjectableFragment implements Sale
         unitRatio = ratio;
         getViewModel().unitId.setValue(unitId);
         if (refreshPrice) {
-            applyUnitPrice(getViewModel().getBasePrice(), false, true);
+            applyUnitPrice(getViewModel().getFormPrice(), false, true);
         }
     }
 

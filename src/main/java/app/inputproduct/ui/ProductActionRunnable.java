@@ -82,7 +82,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     fragment.getBinding().button1.setEnabled(true);
                 }
                 // This is set on every path, right after any load call has been started.
-                fragment.getViewModel().initialized = true;
+                fragment.getViewModel().isFirstLoad = false;
                 break;
             }
             default: {
@@ -122,7 +122,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     // Unlike kind 0, no button is enabled here.
                     fragment.getViewModel().setLoading(false);
                 }
-                fragment.getViewModel().initialized = true;
+                fragment.getViewModel().isFirstLoad = false;
                 break;
             }
         }

@@ -75,12 +75,12 @@ public final class ProductTaskCallable implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads the position from the item, and only kind 0 also honours the
-                // skipPositionPrompt setting.
+                // required SN/PN setting.
                 boolean hasPosition = ((SalesProductItemDomain)this.owner).getItemPosition() != null;
                 ((InputProductDialog)this.target).getViewModel();
                 // Ask about the position first when it applies; otherwise hand the result over
-                if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && !SessionManager.settings.skipPositionPrompt && hasPosition) {
-                    ((InputProductDialog)this.target).getViewModel().setSubmitEnabled(true);
+                if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && !SessionManager.session.getRequiredSnPn() && hasPosition) {
+                    ((InputProductDialog)this.target).getViewModel().setSubmitting(true);
                     DomainUiUtils.showDialog(
                             ((InputProductDialog)this.target).getChildFragmentManager(),
                             "t",
@@ -101,7 +101,7 @@ public final class ProductTaskCallable implements Function0 {
                 ((InputProductDialog)this.target).getViewModel();
                 // The position prompt uses factory 0 here, 29 for kind 0 and 18 for kind 2.
                 if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
-                    ((InputProductDialog)this.target).getViewModel().setSubmitEnabled(true);
+                    ((InputProductDialog)this.target).getViewModel().setSubmitting(true);
                     DomainUiUtils.showDialog(
                             ((InputProductDialog)this.target).getChildFragmentManager(),
                             "t",
@@ -120,19 +120,19 @@ public final class ProductTaskCallable implements Function0 {
                 hasPosition = ((InputProductModel)this.callback).getPosition() != null;
                 ((InputProductDialogFragment)this.owner).getViewModel();
                 if (InputProductViewModel.anyTrue(this.allowDialog, this.allowCheck, this.allowStock, this.allowSkip) && !this.bypass && hasPosition) {
-                    ((InputProductDialogFragment)this.owner).getViewModel().setSubmitEnabled(true);
+                    ((InputProductDialogFragment)this.owner).getViewModel().setSubmitting(true);
                     DomainUiUtils.showDialog(
                             ((InputProductDialogFragment)this.owner).getChildFragmentManager(),
                             "t",
                             new SupplierFactory(18)
                     );
                 } else {
-                    // With no sheet listener nothing is handed over, but submitState is still
+                    // With no sheet listener nothing is handed over, but isSubmitting is still
                     // reset to false.
                     if (((InputProductDialogFragment)this.owner).sheetListener != null) {
                         ((InputProductDialogFragment)this.owner).sheetListener.invoke((InputProductDialogFragment)this.owner, (InputProductModel)this.target);
                     }
-                    ((InputProductDialogFragment)this.owner).getViewModel().submitState.setValue(
+                    ((InputProductDialogFragment)this.owner).getViewModel().isSubmitting.setValue(
                             Boolean.FALSE
                     );
                 }

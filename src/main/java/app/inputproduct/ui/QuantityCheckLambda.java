@@ -134,7 +134,7 @@ public final class QuantityCheckLambda implements Function1 {
                     }
                     // 2. Check minimum selling qty
                     InputProductViewModel viewModel = this$0.getViewModel();
-                    Integer num = this$0.getViewModel().unitPosition;
+                    Integer num = this$0.getViewModel().inputModel.getPosition();
 
                     // Variants are checked against their parent's item id, and stand-alone items
                     // against their own.
@@ -178,7 +178,7 @@ public final class QuantityCheckLambda implements Function1 {
                                 ));
                                 errorOccurred.element = true;
                             } else if (gatedQty.compareTo(requiredStockQty) <= 0) {
-                                if (!this$0.getViewModel().isSerialNumberComplete()) {
+                                if (!this$0.getViewModel().validateSerialNumberGroups()) {
                                     this$0.serialErrorVisible.setValue(Boolean.TRUE);
                                     errorOccurred.element = true;
                                 }
@@ -203,22 +203,22 @@ public final class QuantityCheckLambda implements Function1 {
                     }
 
                     // 4. Batch check
-                    boolean batchCheckEnabled = app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && NumberingHelpers.isPositive(Integer.valueOf(this$0.getViewModel().getBatches().size())));
+                    boolean batchCheckEnabled = app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && NumberingHelpers.isPositive(Integer.valueOf(this$0.getViewModel().getProductNumbers().size())));
                     if (effectiveItem.hasProductionNumber() && batchCheckEnabled) {
                         // Filling is tested before batch quantities. Either failure blocks the
                         // save.
-                        if (!this$0.getViewModel().isBatchFilled()) {
+                        if (!this$0.getViewModel().validateProductNumbers()) {
                             errorOccurred.element = true;
-                        } else if (!this$0.getViewModel().isBatchQuantityValid()) {
+                        } else if (!this$0.getViewModel().validateTotalQuantity()) {
                             errorOccurred.element = true;
                         }
                     }
 
                     // 5. Completeness check
-                    boolean variantsComplete = this$0.getViewModel().isVariantComplete();
+                    boolean variantsComplete = this$0.getViewModel().validateGroupProductNumbers();
                     // This runs whether or not the item has serials. If variants are also
                     // incomplete, focusIncompleteInput is called twice.
-                    if (!this$0.getViewModel().isSerialNumberComplete()) {
+                    if (!this$0.getViewModel().validateSerialNumberGroups()) {
                         this$0.serialErrorVisible.setValue(Boolean.TRUE);
                         this$0.focusIncompleteInput();
                         errorOccurred.element = true;
@@ -332,7 +332,7 @@ public final class QuantityCheckLambda implements Function1 {
                 }
                 // 2. Check minimum selling qty
                 InputProductViewModel viewModel = this$0.getViewModel();
-                Integer num2 = this$0.getViewModel().unitPosition;
+                Integer num2 = this$0.getViewModel().inputModel.getPosition();
 
 
                 SalesProductItemDomain salesProductItemDomain = effectiveItem.getItemVariant();
@@ -492,7 +492,7 @@ public final class QuantityCheckLambda implements Function1 {
                 // This reduces to: strict validation is on, or some group already has serials.
                 // Otherwise serials count as complete.
                 if (app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && hasSerialItems != 0)) {
-                    serialsComplete = this$0.getViewModel().isSerialNumberComplete();
+                    serialsComplete = this$0.getViewModel().validateSerialNumberGroups();
                     if (!serialsComplete) {
                         // The error banner is raised only for a group that requires serials while
                         // pendingQty is positive. The check fails regardless.
@@ -524,7 +524,7 @@ public final class QuantityCheckLambda implements Function1 {
                 boolean batchValid;
                 // Valid when the line has no batch, or when batches are both filled and
                 // quantity-valid.
-                if (!batchRequired || this$0.getViewModel().isBatchFilled() && this$0.getViewModel().isBatchQuantityValid()) {
+                if (!batchRequired || this$0.getViewModel().validateProductNumbers() && this$0.getViewModel().validateTotalQuantity()) {
                     batchValid = true;
                 } else {
                     batchValid = false;
@@ -533,7 +533,7 @@ public final class QuantityCheckLambda implements Function1 {
                     errorOccurred.element = true;
                 }
 
-                boolean variantsComplete = this$0.getViewModel().isVariantComplete();
+                boolean variantsComplete = this$0.getViewModel().validateGroupProductNumbers();
 
                 if (!variantsComplete) {
                     errorOccurred.element = true;

@@ -10,16 +10,14 @@ import stream.FilterAction;
 import stream.ObservableCount;
 import stream.ObservableQuery;
 
-import service.EdcService;
-
 import app.remote.calls.ClientContext;
 import app.remote.calls.InsertEdcConfigLambda;
 
 public final class EdcRequestStreamProvider {
-    private final EdcService edcService;
+    private final ClientContext edcService;
     private final Dispatcher dispatcher;
 
-    public EdcRequestStreamProvider(EdcService edcService, Dispatcher dispatcher) {
+    public EdcRequestStreamProvider(ClientContext edcService, Dispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(edcService, "edcService");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.edcService = edcService;
@@ -28,7 +26,7 @@ public final class EdcRequestStreamProvider {
 
     public final ObservableCount fetch(NorvoDexPaymentOptionReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        // The EdcService instance must also be a ClientContext, otherwise this cast throws
+        // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.edcService;
 

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import service.EdcService;
-
 import app.remote.calls.ClientCallTask;
 import app.remote.calls.ClientContext;
 
@@ -13,15 +11,15 @@ import datasource.DataSource;
 import datasource.DataSourceLambda;
 
 public final class ServiceByIdProvider {
-    private final EdcService service;
+    private final ClientContext service;
 
-    public ServiceByIdProvider(EdcService service) {
+    public ServiceByIdProvider(ClientContext service) {
         Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
     public final DataSource getById(long id) {
-        // The EdcService instance must also be a ClientContext, otherwise this cast throws
+        // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.service;
 

@@ -10,16 +10,14 @@ import stream.FilterAction;
 import stream.ObservableCount;
 import stream.ObservableQuery;
 
-import service.EdcService;
-
 import app.remote.calls.ClientContext;
 import app.remote.calls.UpdateEdcConfigLambda;
 
 public final class ServiceRequestStreamProvider {
-    private final EdcService service;
+    private final ClientContext service;
     private final Dispatcher dispatcher;
 
-    public ServiceRequestStreamProvider(EdcService service, Dispatcher dispatcher) {
+    public ServiceRequestStreamProvider(ClientContext service, Dispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.service = service;
@@ -28,7 +26,7 @@ public final class ServiceRequestStreamProvider {
 
     public final ObservableCount fetch(NorvoDexPaymentOptionReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        // The EdcService instance must also be a ClientContext, otherwise this cast throws
+        // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.service;
 

@@ -6,21 +6,19 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import observable.ObservableSource;
 
-import service.EdcService;
-
 import app.remote.calls.ClientContext;
 import app.remote.calls.EdcConfigCallable;
 
 public final class ServiceStatusProvider {
-    private final EdcService edcService;
+    private final ClientContext edcService;
 
-    public ServiceStatusProvider(EdcService edcService) {
+    public ServiceStatusProvider(ClientContext edcService) {
         Intrinsics.checkNotNullParameter(edcService, "edcService");
         this.edcService = edcService;
     }
 
     public final io.reactivex.rxjava3.core.Single getStatus() {
-        // The EdcService instance must also be a ClientContext, otherwise this cast throws
+        // The ClientContext instance must also be a ClientContext, otherwise this cast throws
         // ClassCastException.
         ClientContext service = (ClientContext) this.edcService;
 

@@ -1,10 +1,6 @@
 package app.kitchen.sync;
 
-import collections.IdList;
-
 import app.database.dao.TicketDao;
-
-import database.AppDatabase;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,17 +34,17 @@ public final class ListCallback implements Function1 {
             case 0:
                 {
                     TicketProductRepository repository = (TicketProductRepository) host.dataSource;
-                    TicketDao ticketDao = repository.database.ticketDao();
-                    AppDatabase database = ticketDao.database;
+                    TicketDao ticketDao = host.appDatabaseManager.getAuditDao();
+                    androidx.room.RoomDatabase database = ticketDao.database;
                     // Fails on the main thread, before any transaction is opened.
                     database.assertNotMainThread();
                     database.beginTransaction();
-                    IdList ids;
+                    List ids;
                     try {
                         // If the insert throws, setTransactionSuccessful is skipped, and
                         // endTransaction in the finally block then ends the transaction unmarked,
                         // so none of the batch is kept.
-                        ids = ticketDao.insertAdapter.insertAndReturnIds(list);
+                        ids = ticketDao.ticketProductInsertAdapter.insertAndReturnIdsList(list);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -58,13 +54,13 @@ public final class ListCallback implements Function1 {
             case 1:
                 {
                     TicketProductRepository repository = (TicketProductRepository) host.dataSource;
-                    TicketDao ticketDao = repository.database.ticketDao();
-                    AppDatabase database = ticketDao.database;
+                    TicketDao ticketDao = host.appDatabaseManager.getAuditDao();
+                    androidx.room.RoomDatabase database = ticketDao.database;
                     database.assertNotMainThread();
                     database.beginTransaction();
-                    IdList ids;
+                    List ids;
                     try {
-                        ids = ticketDao.insertAdapter.insertAndReturnIds(list);
+                        ids = ticketDao.ticketProductInsertAdapter.insertAndReturnIdsList(list);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -72,39 +68,39 @@ public final class ListCallback implements Function1 {
                     return ids;
                 }
             case 2:
-                return ((TicketProductRepository) host.dataSource).insertProducts(list);
+                return ((TicketProductRepository) host.dataSource).insertTicketProductModifiers(list);
             case 3:
                 {
-                    ((TicketProductRepository) host.dataSource).insertChildren(list);
+                    ((TicketProductRepository) host.dataSource).insertTicketProducts(list);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ((TicketProductRepository) host.dataSource).insertModifiers(list);
+                    ((TicketProductRepository) host.dataSource).insertTicketProductItems(list);
                     return Unit.INSTANCE;
                 }
             case 5:
-                return ((TicketProductRepository) host.dataSource).insertProducts(list);
+                return ((TicketProductRepository) host.dataSource).insertTicketProductModifiers(list);
             case 6:
                 {
-                    ((TicketProductRepository) host.dataSource).insertChildren(list);
+                    ((TicketProductRepository) host.dataSource).insertTicketProducts(list);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ((TicketProductRepository) host.dataSource).insertModifiers(list);
+                    ((TicketProductRepository) host.dataSource).insertTicketProductItems(list);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TicketProductRepository repository = (TicketProductRepository) host.dataSource;
-                    TicketDao ticketDao = repository.database.ticketDao();
-                    AppDatabase database = ticketDao.database;
+                    TicketDao ticketDao = host.appDatabaseManager.getAuditDao();
+                    androidx.room.RoomDatabase database = ticketDao.database;
                     database.assertNotMainThread();
                     database.beginTransaction();
-                    IdList ids;
+                    List ids;
                     try {
-                        ids = ticketDao.insertAdapter.insertAndReturnIds(list);
+                        ids = ticketDao.ticketProductInsertAdapter.insertAndReturnIdsList(list);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -112,16 +108,16 @@ public final class ListCallback implements Function1 {
                     return ids;
                 }
             case 9:
-                return ((TicketProductRepository) host.dataSource).insertProducts(list);
+                return ((TicketProductRepository) host.dataSource).insertTicketProductModifiers(list);
             case 10:
                 {
-                    ((TicketProductRepository) host.dataSource).insertChildren(list);
+                    ((TicketProductRepository) host.dataSource).insertTicketProducts(list);
                     return Unit.INSTANCE;
                 }
             // Any mode outside 0 to 10 also lands here.
             default:
                 {
-                    ((TicketProductRepository) host.dataSource).insertModifiers(list);
+                    ((TicketProductRepository) host.dataSource).insertTicketProductItems(list);
                     return Unit.INSTANCE;
                 }
         }

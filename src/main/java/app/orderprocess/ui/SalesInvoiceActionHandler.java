@@ -47,7 +47,7 @@ public final class SalesInvoiceActionHandler implements Function0 {
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.owner;
         switch (i) {
             case 0:
-                ScanPortView display = ComposeUtils.showPresentationDisplayOrDefault(salesOrderProcessListFragment.requireContext(), null, 3);
+                ScanPortView display = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(salesOrderProcessListFragment.requireContext());
                 // A null display ends the action here, before any permission check is made.
                 if (display == null) {
                     return unit;

@@ -12,7 +12,7 @@ import app.lifecycle.LifecycleBinder
 import app.listener.UiEnableable
 import app.logging.AppLog
 import app.paging.PagingHelper
-import app.permission.DisplayPermissionUtils
+import app.ui.util.checkDisplayPermission
 import app.preferences.AppPreferences
 import app.receiver.ReceiverCompat
 import app.reservation.ReservationMapper
@@ -151,7 +151,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
     }
 
     override fun onContentReady() {
-        DisplayPermissionUtils.checkDisplayPermission(requireContext(), { sendBubbleUpdate() }, {})
+        checkDisplayPermission(requireContext(), { sendBubbleUpdate() }, {})
         // Search input is debounced before the list is reloaded
         debounce(viewModel.searchQuery, 800L).observe(viewLifecycleOwner) { query ->
             loadItems(query)

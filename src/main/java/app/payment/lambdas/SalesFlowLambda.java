@@ -116,9 +116,8 @@ import com.velsalia.mobile.sales.SalesViewModel;
 
 import config.ConfigHolder;
 import app.session.SessionManager;
-import container.AppContainer;
 import currency.CurrencyFormatter;
-import dialogs.DraftDialogAction;
+import app.payment.ui3.DialogAction;
 import fds.TripleInvoker;
 
 import java.math.BigDecimal;
@@ -155,7 +154,6 @@ import tableevents.TableEventLambda;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import xu.y_2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -278,7 +276,7 @@ public final class SalesFlowLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(publish, "publish");
                 PrintingService printingService = (PrintingService) viewModel.spoolerService;
                 RemoteCallTask callTask = new RemoteCallTask(printingService, 19, publish);
-                io.reactivex.rxjava3.core.Single printObservable = NumberingHelpers.schedule(PrintingService.enqueue$default(printingService, new SingleFromCallable(callTask), null, false, false, 7));
+                io.reactivex.rxjava3.core.Single printObservable = NumberingHelpers.schedule(PrintingService.buildTask(printingService, new SingleFromCallable(callTask), null, false, false, 7));
                 PaymentQrHandler printerInfoCallback = new PaymentQrHandler(activity, 1);
                 ActionForwarder onNext = new ActionForwarder(16, printerInfoCallback);
                 io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -323,8 +321,8 @@ public final class SalesFlowLambda implements Function1 {
                 AnalyticsTracker tracker = fragment.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
                 AnalyticsParam param = AnalyticsParam.AVAILABILITY;
-                Boolean availability = !((TableRestoEntry) payload).getIsAvailable();
-                tracker.logEvent(event, new Pair(param, availability));
+                Boolean availability = !((TableRestoEntry) payload).isAvailable();
+                tracker.logEventWithParams(event, new Pair(param, availability));
                 fragment.viewModel().post(new TableEventLambda(17));
                 return unit;
             }
@@ -376,7 +374,7 @@ public final class SalesFlowLambda implements Function1 {
                 // Example: 3 job ids with 2 responses, none failed, still counts as failure. In
                 // that case the exception's failure list is empty.
                 if (jobResponses.size() >= jobIds.size() && failedResponses.isEmpty()) {
-                    result = new y_2();
+                    result = Completable.complete();
                 } else {
                     ArrayList retryableResponses = new ArrayList();
                     for (Object item : failedResponses) {
@@ -676,7 +674,7 @@ public final class SalesFlowLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 // The dialog receives keepDraft and the incoming status, and decides the next step
                 // itself.
-                DomainUiUtils.showDialog(fragmentManager, "G", new DraftDialogAction(keepDraft, activity, salesDraftStatus, 5));
+                DomainUiUtils.showDialog(fragmentManager, "G", new DialogAction(keepDraft, activity, salesDraftStatus, 5));
                 return unit;
             }
             case 6: {
@@ -736,8 +734,8 @@ public final class SalesFlowLambda implements Function1 {
                 AnalyticsParam param = AnalyticsParam.AVAILABILITY;
                 // Logs the negation of the entry's availability flag, read before the reserve
                 // action is dispatched.
-                Boolean availability = !((TableRestoEntry) payload).getIsAvailable();
-                tracker.logEvent(event, new Pair(param, availability));
+                Boolean availability = !((TableRestoEntry) payload).isAvailable();
+                tracker.logEventWithParams(event, new Pair(param, availability));
                 fragment.viewModel().dispatch(new ReserveAction(fragment, 3));
                 return unit;
             }
@@ -749,19 +747,19 @@ public final class SalesFlowLambda implements Function1 {
                 return unit;
             }
             case 12:
-                ((HomeViewModel) owner).pendingEvents.m((Language) payload);
+                ((HomeViewModel) owner).pendingEvents.setValue((Language) payload);
                 return unit;
             case 13: {
                 HomeViewModel homeViewModel = (HomeViewModel) owner;
-                homeViewModel.loadingState.j((org.threeten.bp.ZonedDateTime) payload);
+                homeViewModel.loadingState.postValue((org.threeten.bp.ZonedDateTime) payload);
                 MutableStateFlow sessionState;
                 Object currentSession;
-                // Retry loop: it ends only once sessionState.i accepts AppContainer.defaultSession
+                // Retry loop: it ends only once sessionState.i accepts SessionManager.session
                 // in place of the value just read.
                 do {
                     sessionState = homeViewModel.sessionFlow;
                     currentSession = sessionState.getValue();
-                } while (!sessionState.compareAndSet(currentSession, AppContainer.defaultSession));
+                } while (!sessionState.compareAndSet(currentSession, SessionManager.session));
                 return unit;
             }
             case 14:
@@ -774,7 +772,7 @@ public final class SalesFlowLambda implements Function1 {
                 RemoteCallTask callTask = new RemoteCallTask(printingService2, 20, data);
                 // The payload callback is handed to enqueue together with the receivable print
                 // task.
-                return NumberingHelpers.schedule(PrintingService.enqueue$default(printingService2, new SingleFromCallable(callTask), (Function0) payload, false, false, 6));
+                return NumberingHelpers.schedule(PrintingService.buildTask(printingService2, new SingleFromCallable(callTask), (Function0) payload, false, false, 6));
             }
             case 16: {
                 SalesInvoicePayResponse payResponse = (SalesInvoicePayResponse) value;
@@ -794,11 +792,11 @@ public final class SalesFlowLambda implements Function1 {
                 paymentViewModel.paidAmount = payResponse.getCashChange();
                 paymentViewModel.orderReference = payResponse.getBlissPurchaseRewardQR();
                 SalesReceivableBill salesReceivableBill = (SalesReceivableBill) payload;
-                long billId = salesReceivableBill.getId();
+                long billId = salesReceivableBill.getSalesInvoiceIdPos();
                 // Remaining = bill total minus the amount already paid. Example: total 250,000
                 // with 100,000 paid gives 150,000. The result can be negative if more was paid
                 // than billed.
-                BigDecimal remainingAmount = salesReceivableBill.getTotal()
+                BigDecimal remainingAmount = salesReceivableBill.getTotalPriceInvoice()
                         .subtract(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paidAmount));
                 Intrinsics.checkNotNullExpressionValue(remainingAmount, "subtract(...)");
                 ReceiptRequest receiptRequest = new ReceiptRequest(billId, remainingAmount);

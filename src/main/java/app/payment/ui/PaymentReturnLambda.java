@@ -128,7 +128,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.mapping.LorvoZaListScreen;
-import widgets.ComposeHelpers;
+import app.printer.ui.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -35,8 +35,8 @@ import app.database.dao.ItemDao;
 import app.database.dao.OpenBillCancelledRepository;
 import app.database.dao.ShiftDao;
 import app.datetime.DateTimeFormats;
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.ParagraphStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.domain.payment.Receivable;
 import app.edc.actions.DispatchAction;
@@ -149,7 +149,7 @@ import palette.DynamicColors;
 
 import payments.PaymentOptionsKt;
 
-import platform.NestedScrollInterop;
+import androidx.compose.ui.platform.NestedScrollInteropConnection;
 
 import kotlin.ranges.RangesKt;
 
@@ -175,7 +175,7 @@ import styles.ErrorStyle;
 import receivable.ui.SwitchLambda;
 
 import androidx.compose.ui.text.style.TextAlign;
-import textstyle.TextIndent;
+import androidx.compose.ui.text.style.TextIndent;
 
 import toggles.StateToggle;
 import androidx.compose.foundation.layout.SizeKt;
@@ -312,7 +312,7 @@ public final class ReturnDetailComposables implements Function3 {
             // paths keep the "ImagePreview" description and the same scale.
             if (uri != null && bitmapImage != null) {
                 composerRef.startReplaceableGroup(-2018406489);
-                androidx.compose.foundation.m_2.d(bitmapImage, "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, composerRef, 24624, 232);
+                androidx.compose.foundation.ImageKt.Image(app.compose.ComposeUiJvm.BitmapPainter_init(bitmapImage), "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, 0.0F, null, composerRef, 24624, 232);
             } else {
                 composerRef.startReplaceableGroup(-2018089359);
                 androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231424, composerRef, 0), "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, 0.0F, null, composerRef, 24624, 104);
@@ -466,13 +466,13 @@ public final class ReturnDetailComposables implements Function3 {
             // The nested-scroll bridge is rebuilt only when the local View changes or the slot is
             // `empty`. Otherwise the same NestedScrollInterop is reused for this View.
             if (changedView || value == empty) {
-                value = new NestedScrollInterop(view);
+                value = new NestedScrollInteropConnection(view);
                 composerRef.updateRememberedValue(value);
             }
             composerRef.endReplaceableGroup();
-            NestedScrollInterop nestedScroll = (NestedScrollInterop) value;
+            NestedScrollInteropConnection nestedScroll = (NestedScrollInteropConnection) value;
             composerRef.endReplaceableGroup();
-            androidx.compose.ui.Modifier nested = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScroll, null);
+            androidx.compose.ui.Modifier nested = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, nestedScroll, null);
             composerRef.startReplaceableGroup(-483455358);
             MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerRef, 0);
             composerRef.startReplaceableGroup(-1323940314);
@@ -959,7 +959,7 @@ public final class ReturnDetailComposables implements Function3 {
             items[2] = StringResources_androidKt.stringResource(2131955323, composerRef, 0);
             items[3] = StringResources_androidKt.stringResource(2131953120, composerRef, 0);
             Iterable iterable = CollectionsKt.listOf(items);
-            ParagraphStyle bulletStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(), 503);
+            ParagraphStyle bulletStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(0L, 0L, 3, null), null, null, 0, 0, null, 503, null);
             composerRef.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerRef, 0);
             composerRef.startReplaceableGroup(-1323940314);
@@ -987,7 +987,7 @@ public final class ReturnDetailComposables implements Function3 {
             StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
             TextKt.Text("je", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 6, 0, 65530);
             androidx.compose.ui.Modifier pointsModifier = TestTagKt.testTag(base, "firstTimePoints");
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             for (String item : (Iterable<String>) iterable) {
                 // The token returned by pushStyle goes back to pop, so each item closes exactly
                 // the style it opened.

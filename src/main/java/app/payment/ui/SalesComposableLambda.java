@@ -91,7 +91,7 @@ import app.printer.ui.ReceivableUi;
 
 import kotlinx.coroutines.flow.Flow;
 
-import formatting.Formatters;
+import currency.CurrencyFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ import app.setting.kitchen.KitchenLambdas;
 
 import app.wrapper.TaggedWrapper;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -128,7 +128,6 @@ import app.util3.CommonUtils;
 
 import helpers.StringHelper;
 
-import paint.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 
 
@@ -136,7 +135,6 @@ import paymentoption.PaymentOptionPicker;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import platform.TextInputSession;
 
 import app.lambda2.PrinterSetupActivityFlow;
 
@@ -699,7 +697,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             MutableState bitmapState = (MutableState) bitmapValue;
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(TextInputSession.localContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(531066301);
             boolean contextChanged = composer.changedInstance(context) | composer.changed((Function1) onEvent);
             Object imageKey = contentData;
@@ -721,7 +719,7 @@ public final class SalesComposableLambda implements Function3 {
             // While bitmapState holds null, nothing is drawn, not even an empty placeholder, so
             // the space stays blank.
             if (bitmapImage != null) {
-                androidx.compose.foundation.ImageKt.Image(new BitmapPainter(bitmapImage), (String) viewModelState, (androidx.compose.ui.Modifier) listData, null,
+                androidx.compose.foundation.ImageKt.Image(app.compose.ComposeUiJvm.BitmapPainter_init(bitmapImage), (String) viewModelState, (androidx.compose.ui.Modifier) listData, null,
                         (ContentScale) actionCallback, 0.0F, null, composer, 0, 104);
             }
         }
@@ -866,7 +864,7 @@ public final class SalesComposableLambda implements Function3 {
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemTitle = StringResources_androidKt.stringResource(2131954687, composer, 0);
-                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                 String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalSoldItems);
                 Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
@@ -917,7 +915,7 @@ public final class SalesComposableLambda implements Function3 {
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String cancelledTitle = StringResources_androidKt.stringResource(2131951987, composer, 0);
-                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                 String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledItems);
                 Painter cancelledIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
@@ -1020,7 +1018,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             String countTitle = StringResources_androidKt.stringResource(2131954557, composer, 0);
-            com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
             State uiState = (State) actionCallback;
             String countValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
             Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
@@ -1457,7 +1455,7 @@ public final class SalesComposableLambda implements Function3 {
                                 composer.startReplaceableGroup(273645058);
                                 androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
-                                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                                 // The charge shown includes its own tax. Example: serviceCharge 10
                                 // and serviceChargeTax 1.1 give 11.1, while the tax amount is
                                 // shown separately in this text.
@@ -1473,7 +1471,7 @@ public final class SalesComposableLambda implements Function3 {
                                 composer.startReplaceableGroup(274703801);
                                 androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
-                                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                                 BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
                                 Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
                                 String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953267,
@@ -1486,7 +1484,7 @@ public final class SalesComposableLambda implements Function3 {
                                 androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                                 String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953266,
-                                        new Object[]{Formatters.currency.l(returnViewModel.getTaxAmount(), RoundingMode.DOWN)}, composer, 0), suffix);
+                                        new Object[]{CurrencyFormatter.formatter.l(returnViewModel.getTaxAmount(), RoundingMode.DOWN)}, composer, 0), suffix);
                                 TextStyle captionStyle = TextStyles.caption;
                                 TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 65528);

@@ -733,7 +733,7 @@ public final class SalesPaymentLambda implements Function1 {
                 ItemListContent itemListContent2 = new ItemListContent(list4, z, listRowHandler, 2);
                 // This uses the same list pattern as case 0, with a row handler and
                 // ItemListContent variant 2.
-                lazyListScope2.items(size2, indexedItemFunction, lazyItemsBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListContent2));
+                lazyListScope2.items(size2, indexedItemFunction, lazyItemsBlock, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListContent2));
                 return unit;
             }
         }

@@ -170,7 +170,7 @@ public final class DialogAction
 	            // Returns a boxed Float: the parent's animated value while enabled, otherwise 1.0
 	            // when flag is set and 0.0 when not.
 	            return ((Boolean) listItemState.isEnabled.getValue()).booleanValue()
-	                    ? ((Number) listItemState.parentState.animatedValue.getValue()).floatValue()
+	                    ? ((Number) listItemState.parentState.progress.getValue()).floatValue()
 	                    : flag ? 1.0F : 0.0F;
 	        }
 

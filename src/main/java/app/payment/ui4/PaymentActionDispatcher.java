@@ -286,7 +286,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 String phoneNumber = activity2.getBinding().getCustomer().getPhoneNumber();
                 // A customer without a phone number is sent an empty string.
                 String phone = phoneNumber == null ? "" : phoneNumber;
-                String expiry = SessionManager.salesConfigFlags.expiry;
+                String expiry = SessionManager.session.getEmployeeName();
                 BlissChannelArg blissChannelArg = new BlissChannelArg(memberUid, channel2, amount, phone, expiry, voucher, null);
                 activity2.getViewModel().channelEvents.send(blissChannelArg);
                 result2 = Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                         // Otherwise nothing is shown and only back press is re-enabled at the end.
                         if (paymentActivity.getPaymentViewModel().isCheckoutBlocked()
                                 || (eventCompatValidateReceivableEvent = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).validateReceivableEvent) == null
-                                || !Intrinsics.areEqual(eventCompatValidateReceivableEvent, DownPaymentBiggerThanTotalEvent.INSTANCE) && !Intrinsics.areEqual(eventCompatValidateReceivableEvent, ReceiptMethodNameEmptyEvent.INSTANCE)) {
+                                || !Intrinsics.areEqual(eventCompatValidateReceivableEvent, DownPaymentBiggerThanTotalEvent.instance) && !Intrinsics.areEqual(eventCompatValidateReceivableEvent, ReceiptMethodNameEmptyEvent.instance)) {
                             // This stays empty unless allocated item amounts exist. The payment
                             // branches below reuse it as the label for the selected option, so an
                             // option with a null name is listed with an empty label.
@@ -322,7 +322,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                     // OTHER or OTHERS option; code 1; or receivable with
                                                     // a receipt option other than EDC. Otherwise the
                                                     // payment is processed directly with no alert.
-                                                    if (SessionManager.current.confirmPaymentEnabled && (z2 || z8 && ((selectedOption != null ? selectedOption.type : null)
+                                                    if (SessionManager.session.getShowPaymentAlert() && (z2 || z8 && ((selectedOption != null ? selectedOption.type : null)
                                                             == PaymentOptionType.OTHER || (selectedOption != null ? selectedOption.type : null)
                                                             == PaymentOptionType.OTHERS) || z7
                                                             || z4 && receiptOptionType != PaymentOptionTypeDomain.EDC)) {

@@ -54,7 +54,7 @@ public final class PaymentObserverCoroutine extends SuspendLambda implements Fun
         ReceiptPayloadSink listener = new ReceiptPayloadSink(sink, employeeName, 0);
         RedeemCallbackAdapter observer = new RedeemCallbackAdapter(3, listener);
         // Observation is registered with the activity as lifecycle owner.
-        viewModel.paymentState.observe(activity, observer);
+        viewModel.paymentButtonState.observe(activity, observer);
 
         return Unit.INSTANCE;
     }

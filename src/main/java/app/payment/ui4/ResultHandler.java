@@ -2,11 +2,11 @@ package app.payment.ui4;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import B4.AnalyticsParam;
-import Bd.SerialNumberItemGroup;
-import D4.MapUtils;
-import Q4.SessionManager;
-import Yg.InputProductDialog;
+import app.analytics.AnalyticsParam;
+import app.sales.entry.SerialNumberItemGroup;
+import util.MapUtils;
+import app.session.SessionManager;
+import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.InputProductDialogFragment;
 import app.sales.ui3.SalesFragment;
 import app.tuple.Quadruple;
@@ -422,7 +422,7 @@ public final class ResultHandler implements Function2 {
                   // orZero turns a missing session or a missing sales type into 0. Having neither
                   // therefore counts as no difference.
                   long sessionSalesTypeId = ExpenseScreensKt.orZero(salesTypeSession != null
-                        ? Long.valueOf(salesTypeSession.getSalesTypeId()) : null);
+                        ? Long.valueOf(salesTypeSession.getId()) : null);
                   SalesTypeModel resultSalesType = result.getSelectedSalesType();
                   boolean isSalesTypeDiff = sessionSalesTypeId != ExpenseScreensKt.orZero(resultSalesType
                         != null ? Long.valueOf(resultSalesType.getId()) : null);
@@ -446,7 +446,7 @@ public final class ResultHandler implements Function2 {
                            SalesTypeModel previousSalesType = previous.getSelectedSalesType();
                            String code;
                            if (previousSalesType != null) {
-                              code = previousSalesType.getCode();
+                              code = previousSalesType.getFdsType();
                            } else {
                               code = null;
                            }
@@ -462,14 +462,14 @@ public final class ResultHandler implements Function2 {
                         while (sessions.hasNext()) {
                            SalesTypeSession candidate = (SalesTypeSession) sessions.next();
                            SalesTypeModel candidateType = result.getSelectedSalesType();
-                           if (candidateType != null && candidateType.getId() == candidate.getSalesTypeId()) {
+                           if (candidateType != null && candidateType.getId() == candidate.getId()) {
                               matchingSession = candidate;
                               break;
                            }
                         }
                         DefaultCustomer defaultCustomer;
                         if (matchingSession != null) {
-                           defaultCustomer = matchingSession.getDefaultCustomer();
+                           defaultCustomer = matchingSession.getCustomer();
                         } else {
                            defaultCustomer = null;
                         }
@@ -488,7 +488,7 @@ public final class ResultHandler implements Function2 {
                      while (sessions.hasNext()) {
                         SalesTypeSession candidate = (SalesTypeSession) sessions.next();
                         SalesTypeModel candidateType = result.getSelectedSalesType();
-                        if (candidateType != null && candidateType.getId() == candidate.getSalesTypeId()) {
+                        if (candidateType != null && candidateType.getId() == candidate.getId()) {
                            matchingSession = candidate;
                            break;
                         }

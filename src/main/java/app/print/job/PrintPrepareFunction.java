@@ -192,7 +192,7 @@ public final class PrintPrepareFunction implements Function1 {
                 }
                 InputProductViewModel inputProductViewModel2 = inputProductDialogFragment.getViewModel();
                 if (reset) {
-                    BigDecimal unitQuantity = inputProductViewModel2.getBasePrice();
+                    BigDecimal unitQuantity = inputProductViewModel2.getPrice();
                     boolean wasActive = inputProductDialogFragment.isActive;
                     inputProductDialogFragment.isActive = false;
                     inputProductDialogFragment.applyUnitPrice(unitQuantity, wasActive);

@@ -4888,7 +4888,7 @@ public abstract class CustomerSection {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1023813158);
             if (useScroll) {
-                androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), "checkboxPerItemProduct[" + state.getContent().getId() + "]");
+                androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), "checkboxPerItemProduct[" + state.getContent().id + "]");
                 boolean selected = state.getSelected();
                 composer.startReplaceableGroup(1023821313);
                 // The state slot equals 256 only when composer.changed(state) returned true for this
@@ -5053,7 +5053,7 @@ public abstract class CustomerSection {
                 StringHelper.setCompositeKeyHash(boxCompoundKeyHash, composer, boxCompoundKeyHash, boxSetter);
             }
             StringHelper.materialize(0, boxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(emptyModifier, "perItemProductTimeValue[" + state.getContent().getId() + "]");
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(emptyModifier, "perItemProductTimeValue[" + state.getContent().id + "]");
             composer.startReplaceableGroup(-342256697);
             // A voided item shows a fixed string resource in the time box instead of the elapsed
             // text, and uses the disabled color.
@@ -5106,7 +5106,7 @@ public abstract class CustomerSection {
                 }
                 StringHelper.materialize(0, rowLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier qtyTestTag = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
-                        "perItemProductQuantityValue[" + state.getContent().getId() + "]");
+                        "perItemProductQuantityValue[" + state.getContent().id + "]");
                 String qtyText = state.getCanSave() ? state.getContent().getVoidedQuantity() : state.getContent().getQuantity();
                 long qtyColor;
                 if (state.getCanSave()) {
@@ -5124,8 +5124,8 @@ public abstract class CustomerSection {
                 }
                 TextKt.Text(qtyText, qtyTestTag, qtyColor, 0L, null, null, null, 0L, state.getCanSave() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getBigTextProductStyle(),
                         composer, 0, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getContent().getId() + "]");
-                String nameText = state.getContent().getName();
+                androidx.compose.ui.Modifier nameTestTag = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getContent().id + "]");
+                String nameText = state.getContent().getItemName();
                 long nameColor;
                 // Name color precedence is voided, then partly voided, then normal. The column
                 // branch has the same order with different colors.
@@ -5199,7 +5199,7 @@ public abstract class CustomerSection {
                 }
                 StringHelper.materialize(0, weightGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier qtyTestTag1 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
-                        "perItemProductQuantityValue[" + state.getContent().getId() + "]");
+                        "perItemProductQuantityValue[" + state.getContent().id + "]");
                 String qtyText1 = state.getCanSave() ? state.getContent().getVoidedQuantity() : state.getContent().getQuantity();
                 long qtyColorAlpha;
                 if (state.getCanSave()) {
@@ -5218,8 +5218,8 @@ public abstract class CustomerSection {
                 TextStyle qtyStyle = dimen.getBigTextProductStyle();
                 TextKt.Text(qtyText1, qtyTestTag1, qtyColorAlpha, 0L, null, null, null, 0L, state.getCanSave() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, qtyStyle,
                         composer, 0, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag1 = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getContent().getId() + "]");
-                String nameText2 = state.getContent().getName();
+                androidx.compose.ui.Modifier nameTestTag1 = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getContent().id + "]");
+                String nameText2 = state.getContent().getItemName();
                 long nameColorAlpha;
                 if (state.getCanSave()) {
                     composer.startReplaceableGroup(1222450912);
@@ -5242,8 +5242,8 @@ public abstract class CustomerSection {
                 // Children are drawn from a flattened list. useHybridFix is true only when some
                 // child has its own children. It adds a separator above the list and gives depth-0
                 // children the primary color.
-                ArrayList flatChildren = DomainMappers.buildItemHierarchy(state.getContent().getChildren());
-                boolean useHybridFix = DomainMappers.hasUngroupedItems(state.getContent().getChildren());
+                ArrayList flatChildren = DomainMappers.buildItemHierarchy(state.getContent().items);
+                boolean useHybridFix = DomainMappers.hasUngroupedItems(state.getContent().items);
                 composer.startReplaceableGroup(-342035559);
                 if (useHybridFix) {
                     SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing4, composer, 54);
@@ -5268,9 +5268,9 @@ public abstract class CustomerSection {
                     PaddingValues indent = CardPaddings.dividerPaddingFor(child.getDepth());
                     // Child dividers are hidden while the parent item is selected.
                     boolean showDivider = !state.getSelected();
-                    String testTag = StringBuilderHelper.indexedTag(index, "rowPerItemChild[", state.getContent().getId(), "][", "]");
-                    String str4 = StringBuilderHelper.indexedTag(index, "perItemChildQuantityValue[", state.getContent().getId(), "][", "]");
-                    String testTag2 = StringBuilderHelper.indexedTag(index, "perItemChildNameValue[", state.getContent().getId(), "][", "]");
+                    String testTag = StringBuilderHelper.indexedTag(index, "rowPerItemChild[", state.getContent().id, "][", "]");
+                    String str4 = StringBuilderHelper.indexedTag(index, "perItemChildQuantityValue[", state.getContent().id, "][", "]");
+                    String testTag2 = StringBuilderHelper.indexedTag(index, "perItemChildNameValue[", state.getContent().id, "][", "]");
                     long textColor;
                     // hasVoidedQuantity is tested before isVoided. An item with both flags gets
                     // the 0.5F variant of its base color, not the disabled color. Inside each
@@ -5316,7 +5316,7 @@ public abstract class CustomerSection {
                     } else {
                         textSize = TextStyles.body();
                     }
-                    boolean visible = state.isChildEnabled();
+                    boolean visible = state.getVisible();
                     composer.startReplaceableGroup(-342000062);
                     // The flag callback is rebuilt when any of these holds: the useScroll slot is
                     // exactly 16384, composer.changedInstance(scope) or composer.changed(itemState) returns true, or
@@ -5369,7 +5369,7 @@ public abstract class CustomerSection {
                                 spacing4, spacing4, spacing4, spacing4), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), 1.0F), spacing4, 2);
                         String noteText = state.getContent().getNote();
                         boolean noteVisible = state.getCanSave();
-                        String testTag3 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().getId(), "]");
+                        String testTag3 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().id, "]");
                         long j0;
                         // The compact note has no voided case. A fully voided item without a
                         // voided quantity gets the normal child color here, but the disabled color
@@ -5418,7 +5418,7 @@ public abstract class CustomerSection {
                                 .then(headerRowModifier), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), spacing4, 2);
                         String noteText2 = state.getContent().getNote();
                         boolean noteVisible2 = state.getCanSave();
-                        String testTag4 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().getId(), "]");
+                        String testTag4 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getContent().id, "]");
                         long j02;
                         if (state.getCanRetry()) {
                             composer.startReplaceableGroup(1232245300);
@@ -5480,7 +5480,7 @@ public abstract class CustomerSection {
                     // when READY, done when STARTED, none for other statuses.
                     if (state.getCanSave()) {
                         composer.startReplaceableGroup(1233523089);
-                        androidx.compose.ui.Modifier actionBtnModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getContent().getId() + "]");
+                        androidx.compose.ui.Modifier actionBtnModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getContent().id + "]");
                         String reopenText = StringResources_androidKt.stringResource(2131952391, composer, 0);
                         TextStyle reopenStyle = TextStyles.button();
                         long btnColor;
@@ -5517,12 +5517,12 @@ public abstract class CustomerSection {
                         ComposeHelpers.ActionButton(actionBtnModifier, null, btnStyle, reopenText, reopenStyle, j03, state.getVisible(), null, click, composer, 0, 130);
                         composer.endReplaceableGroup();
                     } else {
-                        if (DateTimeHelpers.isActionType(state.getContent().getType())) {
+                        if (DateTimeHelpers.isActionType(state.getContent().getStatus())) {
                             composer.startReplaceableGroup(1234997635);
                             if (state.getStatus() == ItemStatus.READY) {
                                 composer.startReplaceableGroup(1235048568);
                                 androidx.compose.ui.Modifier actionBtnModifier2 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
-                                        "btnPerItemAction[" + state.getContent().getId() + "]");
+                                        "btnPerItemAction[" + state.getContent().id + "]");
                                 String startText = StringResources_androidKt.stringResource(2131955154, composer, 0);
                                 TextStyle btnStyle4 = TextStyles.button();
                                 long startColor;
@@ -5555,7 +5555,7 @@ public abstract class CustomerSection {
                                 if (state.getStatus() == ItemStatus.STARTED) {
                                     composer.startReplaceableGroup(1236353389);
                                     androidx.compose.ui.Modifier actionBtnModifier3 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
-                                            "btnPerItemAction[" + state.getContent().getId() + "]");
+                                            "btnPerItemAction[" + state.getContent().id + "]");
                                     String doneText = StringResources_androidKt.stringResource(2131953103, composer, 0);
                                     TextStyle btnStyle7 = TextStyles.button();
                                     long doneColor;
@@ -5671,7 +5671,7 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash4, composer, rowCompoundKeyHash4, voidedBoxSetter);
                 }
                 StringHelper.materialize(0, voidedBoxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier voidedLabelModifier = TestTagKt.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getContent().getId() + "]");
+                androidx.compose.ui.Modifier voidedLabelModifier = TestTagKt.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getContent().id + "]");
                 // The label is a formatted string resource that takes the voided quantity as its
                 // only argument.
                 TextKt.Text(StringResources_androidKt.stringResource(2131951977, new Object[]{state.getContent().getVoidedQuantity()}, composer, 0), voidedLabelModifier, ThemeColors.disabledText(composer), 0L, null, null, null, 0L,
@@ -5714,13 +5714,13 @@ public abstract class CustomerSection {
                 }
                 StringHelper.materialize(0, rowLambda0_1, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier qtyTestTag0 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
-                        "perItemProductVoidedQuantityValue[" + state.getContent().getId() + "]");
+                        "perItemProductVoidedQuantityValue[" + state.getContent().id + "]");
                 // Voided quantity and name are always struck through and drawn in the disabled
                 // color, whatever the selection state.
                 TextKt.Text(state.getContent().getVoidedQuantity(), qtyTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                         dimen.getBigTextProductStyle(), composer, 100663296, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag0 = TestTagKt.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getContent().getId() + "]");
-                TextKt.Text(state.getContent().getName(), nameTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.Modifier nameTestTag0 = TestTagKt.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getContent().id + "]");
+                TextKt.Text(state.getContent().getItemName(), nameTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                         dimen.getBigTextProductStyle(), composer, 100663296, 0, 65272);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -5755,7 +5755,7 @@ public abstract class CustomerSection {
                         StringHelper.setCompositeKeyHash(voidActionCompoundKeyHash, composer, voidActionCompoundKeyHash, voidActionSetter);
                     }
                     StringHelper.materialize(0, voidActionLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier voidedActionModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getContent().getId() + "]");
+                    androidx.compose.ui.Modifier voidedActionModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getContent().id + "]");
                     String reopenText4 = StringResources_androidKt.stringResource(2131952391, composer, 0);
                     TextStyle btnStyle12 = TextStyles.button();
                     long voidBtnColor;
@@ -5810,9 +5810,9 @@ public abstract class CustomerSection {
                     long btnColor;
                     boolean btnEnabled;
                     Object onClick;
-                    if (DateTimeHelpers.isVoidType(state.getContent().getType())) {
+                    if (DateTimeHelpers.isVoidType(state.getContent().getStatus())) {
                         composer.startReplaceableGroup(775349122);
-                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getContent().getId() + "]");
+                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getContent().id + "]");
                         btnText = StringResources_androidKt.stringResource(2131952391, composer, 0);
                         btnColor = ThemeColors.disabledText(composer);
                         // Compact buttons are enabled only while the item is not selected.
@@ -5829,7 +5829,7 @@ public abstract class CustomerSection {
                             if (state.getStatus() == ItemStatus.STARTED) {
                                 composer.startReplaceableGroup(776807083);
                                 androidx.compose.ui.Modifier btnModifier3 = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F),
-                                        "btnPerItemAction[" + state.getContent().getId() + "]");
+                                        "btnPerItemAction[" + state.getContent().id + "]");
                                 String doneText = StringResources_androidKt.stringResource(2131953103, composer, 0);
                                 long doneColor = ThemeColors.startedAccent(composer);
                                 boolean doneEnabled = !state.getSelected();
@@ -5853,7 +5853,7 @@ public abstract class CustomerSection {
                             break compactActions;
                         }
                         composer.startReplaceableGroup(776067020);
-                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getContent().getId() + "]");
+                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getContent().id + "]");
                         btnText = StringResources_androidKt.stringResource(2131955154, composer, 0);
                         btnColor = ThemeColors.accent(composer);
                         btnEnabled = !state.getSelected();

@@ -22,8 +22,6 @@ import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.device.DeviceService;
-import services.PosServerService;
-
 import lang.Failure;
 import kotlin.Unit;
 
@@ -37,12 +35,12 @@ import timber.log.Timber;
  */
 public final class ValriNixStarter {
 
-    private final PosServerService valriNixService;
+    private final KeepAlivePrintScheduler valriNixService;
     private final PrintJobRunnerUseCase printJobRunner;
     private final ServerNetworkBinder serverIpChangeService;
     private final DeviceService deviceService;
 
-    public ValriNixStarter(PosServerService valriNixService, PrintJobRunnerUseCase printJobRunner,
+    public ValriNixStarter(KeepAlivePrintScheduler valriNixService, PrintJobRunnerUseCase printJobRunner,
                             ServerNetworkBinder serverIpChangeService, DeviceService deviceService) {
         Intrinsics.checkNotNullParameter(valriNixService, "valriNixService");
         Intrinsics.checkNotNullParameter(printJobRunner, "printJobRunner");
@@ -84,7 +82,7 @@ public final class ValriNixStarter {
             }
         } else {
             ((KeepAlivePrintScheduler) starter.valriNixService).startKeepAlive();
-            PosServerService valriNixService = starter.valriNixService;
+            KeepAlivePrintScheduler valriNixService = starter.valriNixService;
             ValriNixWorkerParam valriNixWorkerParam = new ValriNixWorkerParam(
                     SessionManager.getDeviceUid(((DeviceRepository) starter.deviceService).clientModule));
             KeepAlivePrintScheduler valriNixWorkerDataSource = (KeepAlivePrintScheduler) valriNixService;

@@ -7,7 +7,7 @@ import app.shift.detail2.AppUtils;
 import app.ui.style2.ButtonStyle;
 import app.ui.style2.IconStyle;
 import app.ui.util.ComposeHelpers;
-import app.ui4.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ implements Function2 {
             default: {
                 ((Integer) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
-                AppUtils.TextActionButton(this.amount, (androidx.compose.ui.Modifier) this.colors, (String) this.content, this.extra, (TextStyle) this.flags, (IconStyle) this.label, (PaddingValues) this.style, (ButtonColors) this.trailing, this.kind, composer, updatedChanged, this.onAction);
+                ComposeHelpers.TextActionButton(this.amount, (androidx.compose.ui.Modifier) this.colors, (String) this.content, this.extra, (TextStyle) this.flags, (IconStyle) this.label, (PaddingValues) this.style, (ButtonColors) this.trailing, this.kind, composer, updatedChanged, this.onAction);
                 return Unit.INSTANCE;
             }
         }

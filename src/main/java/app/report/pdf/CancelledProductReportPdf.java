@@ -791,12 +791,12 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
 
     /**
      * Starts the export sync service and reports whether a start was attempted. It returns false
-     * when SessionManager.settings.enabled is set or a sync is already running. It returns true
+     * when SessionManager.settings.isTrialDatabase is set or a sync is already running. It returns true
      * once the start call has run, even if that call threw.
      */
     public static boolean startExportSyncService(String callerDevice, String callerUid, boolean isExportMode) {
 
-        if (SessionManager.settings.enabled) return false;
+        if (SessionManager.settings.isTrialDatabase) return false;
 
         // syncRunning is checked again after the intent is built, and false is returned if it
         // became true in between.

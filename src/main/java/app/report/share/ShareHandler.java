@@ -124,7 +124,7 @@ public final class ShareHandler implements Function1 {
 
                 // On a first-time session only the confirm dialog is shown; nothing is logged or
                 // uploaded.
-                if (SessionManager.INSTANCE.isFirstTime) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(reportShareFragment);
                 } else {
                     // This holder starts empty. The upload step stores the outlet name in it, and

@@ -51,7 +51,7 @@ public final class ShiftDetailAction implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Limited accounts get the FirstTimeCloseDialogKt dialog instead of the share
                 // flow.
-                if (SessionManager.account.limited) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(fragment);
                 } else {
                     // Holds the template name. ShiftPrintAction kind 0 writes it and kind 1 reads

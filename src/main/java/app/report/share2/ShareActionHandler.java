@@ -101,7 +101,7 @@ public final class ShareActionHandler implements Function1 {
                     View view = (View) o;
                     // While the toggle is on, the click only shows the confirm dialog and nothing
                     // is uploaded.
-                    if (SessionManager.featureToggles.enabled) {
+                    if (SessionManager.settings.isTrialDatabase) {
                         FirstTimeCloseDialogKt.showConfirmDialog(activity);
                     } else {
                         ObjectRef holder = new ObjectRef();

@@ -59,7 +59,7 @@ public final class ShiftShareHandler implements Function1 {
                     View view = (View) o;
                     // This is the same toggle as on the transaction share screen. When it is on,
                     // only the confirm dialog appears.
-                    if (SessionManager.featureToggles.enabled) {
+                    if (SessionManager.settings.isTrialDatabase) {
                         FirstTimeCloseDialogKt.showConfirmDialog(activity);
                     } else {
                         // A new holder is made for each click, so separate clicks never share a

@@ -465,7 +465,7 @@ public final class ReportRangeLambda implements Function1 {
             SalesTypeModel salesTypeCopy;
             if (salesType != null) {
                 SalesTypeModel categorySalesType = entry.getSalesType();
-                Long categoryId = categorySalesType != null ? categorySalesType.getCategoryId() : null;
+                Long categoryId = categorySalesType != null ? categorySalesType.getSalesCategoryId() : null;
                 SalesTypeModel idSalesType = entry.getSalesType();
                 // A sales type id that cannot be read becomes 0.
                 long salesTypeId = ExpenseScreensKt.orZero(idSalesType != null ? Long.valueOf(idSalesType.getId())
@@ -474,7 +474,7 @@ public final class ReportRangeLambda implements Function1 {
                 String name = nameSalesType != null ? nameSalesType.getName() : null;
                 SalesTypeModel codeSalesType = entry.getSalesType();
                 salesTypeCopy = SalesTypeModel.copy(salesType, salesTypeId, categoryId, name,
-                        codeSalesType != null ? codeSalesType.getCode() : null, 1028085);
+                        codeSalesType != null ? codeSalesType.getFdsType() : null, 1028085);
             } else {
                 salesTypeCopy = null;
             }

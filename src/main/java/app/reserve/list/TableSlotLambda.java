@@ -387,7 +387,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                                 ? Long.valueOf(model.getId()) : null) && (model == null || session.getId() != model.getSessionId())
                                 || ExpenseScreensKt.isZero(model != null
                                 ? Long.valueOf(model.getId()) : null)
-                                && ExpenseScreensKt.isNonZero(session.getSalesTypeId()))
+                                && ExpenseScreensKt.isNonZero(session.getId()))
                                 && ExpenseScreensKt.isNonZero(model != null
                                 ? Long.valueOf(model.getSessionId()) : null)
                                 && (selectedSession == null || session.getId() != selectedSession.getId());

@@ -151,7 +151,7 @@ public final class ReturnActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // When this setting is on, only a confirmation dialog is shown. The upload and
                 // WhatsApp message below run only when it is off.
-                if (SessionManager.settings.enabled) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(voidSuccessFragment);
                 } else {
                     // This holder is shared by both AwsUploadHandlers. The first sets H to the

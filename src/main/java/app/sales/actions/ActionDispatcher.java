@@ -327,30 +327,30 @@ public final class ActionDispatcher implements Function1 {
                     // empty.
                     salesEmployees = null;
                 }
-                String productName = product.getProduct().getName();
-                BigDecimal quantity = product.getProduct().getQuantity();
-                String unitName = product.getProduct().getUnitName();
+                String productName = product.getSalesProduct().getName();
+                BigDecimal quantity = product.getSalesProduct().getQuantity();
+                String unitName = product.getSalesProduct().getUnitName();
                 String unit = unitName == null ? "" : unitName;
-                BigDecimal price = product.getProduct().getPrice();
-                BigDecimal discount = product.getProduct().getDiscount();
-                String discountLabel = product.getProduct().getDiscountLabel();
-                boolean taxed = product.getProduct().isTaxed();
+                BigDecimal price = product.getSalesProduct().getPrice();
+                BigDecimal discount = product.getSalesProduct().getDiscount();
+                String discountLabel = product.getSalesProduct().getDiscountLabel();
+                boolean taxed = product.getSalesProduct().isTaxed();
                 String notes;
                 // When both note and custom note pass the hw.f.V0 check, they are joined with a
                 // newline. Otherwise the note is used, and the custom note only when the note
                 // fails that check.
-                if (!StringsKt.isBlank(product.getProduct().getNote()) && !StringsKt.isBlank(product.getProduct().getCustomNote())) {
-                    notes = app.sales.model.StringBuilderHelper.h(product.getProduct().getNote(), "\n", product.getProduct().getCustomNote());
+                if (!StringsKt.isBlank(product.getSalesProduct().getNote()) && !StringsKt.isBlank(product.getSalesProduct().getCustomNote())) {
+                    notes = app.sales.model.StringBuilderHelper.h(product.getSalesProduct().getNote(), "\n", product.getSalesProduct().getCustomNote());
                 } else {
-                    notes = product.getProduct().getNote();
+                    notes = product.getSalesProduct().getNote();
                     if (StringsKt.isBlank(notes)) {
-                        notes = product.getProduct().getCustomNote();
+                        notes = product.getSalesProduct().getCustomNote();
                     }
                 }
-                boolean free = product.getProduct().isFree();
+                boolean free = product.getSalesProduct().isFree();
                 List modifiers = product.getModifiers();
-                BigDecimal parentQuantity = product.getProduct().getQuantity();
-                boolean packageItem = product.getProduct().isPackage();
+                BigDecimal parentQuantity = product.getSalesProduct().getQuantity();
+                boolean packageItem = product.getSalesProduct().isPackage();
                 Intrinsics.checkNotNullParameter(modifiers, "<this>");
                 Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
                 ArrayList flattenedModifiers = (ArrayList) CollectionsKt.flatten(modifiers);
@@ -402,10 +402,10 @@ public final class ActionDispatcher implements Function1 {
                 }
                 List promos = product.getPromos();
                 List discounts = product.getDiscounts();
-                BigDecimal lineTotal = product.getProduct().getTotal();
-                BigDecimal lineTax = product.getProduct().getTax();
-                long productId = product.getProduct().getId();
-                BigDecimal lineSubtotal = product.getProduct().getSubtotal();
+                BigDecimal lineTotal = product.getSalesProduct().getTotal();
+                BigDecimal lineTax = product.getSalesProduct().getTax();
+                long productId = product.getSalesProduct().getId();
+                BigDecimal lineSubtotal = product.getSalesProduct().getSubtotal();
                 printLines.add(new PrintProductLine(productId, productName, quantity, unit, price, lineSubtotal, discount,
                         discountLabel, taxed, notes, lineTotal, free, printModifiers, lineTax, promos, discounts,
                         salesEmployees));
@@ -1420,9 +1420,9 @@ public final class ActionDispatcher implements Function1 {
                         BigDecimal chargeDiscountAmount = chargeItem.getDiscountAmount();
                         String chargeLabel = chargeItem.getDiscountLabel();
                         BigDecimal chargeQuantity = chargeItem.getQuantity();
-                        PosSalesType2 idSalesType = chargeItem.getSalesType();
+                        PosSalesType2 idSalesType = chargeItem.getPosSalesType();
                         Long chargeId = ExpenseScreensKt.orZero(idSalesType != null ? idSalesType.getId() : null);
-                        PosSalesType2 nameSalesType = chargeItem.getSalesType();
+                        PosSalesType2 nameSalesType = chargeItem.getPosSalesType();
                         String chargeName;
                         if (nameSalesType != null) {
                             chargeName = nameSalesType.getName();
@@ -1430,15 +1430,15 @@ public final class ActionDispatcher implements Function1 {
                             chargeName = null;
                         }
                         String chargeNameText = chargeName == null ? "" : chargeName;
-                        PosSalesType2 rateSalesType = chargeItem.getSalesType();
+                        PosSalesType2 rateSalesType = chargeItem.getPosSalesType();
                         BigDecimal chargeRate = NumberingHelpers.orZero(rateSalesType != null
-                                ? rateSalesType.getServiceChargeValue() : null);
+                                ? rateSalesType.getServiceChargeAmount() : null);
                         Long outletId = detail.getOutletId();
                         BigDecimal outletRate = detail.getOutletServiceRate();
-                        PosSalesType2 typeIdSalesType = chargeItem.getSalesType();
+                        PosSalesType2 typeIdSalesType = chargeItem.getPosSalesType();
                         Long chargeSalesTypeId = ExpenseScreensKt.orZero(typeIdSalesType != null
-                                ? typeIdSalesType.getSalesTypeId() : null);
-                        PosSalesType2 modelSalesType = chargeItem.getSalesType();
+                                ? typeIdSalesType.getId() : null);
+                        PosSalesType2 modelSalesType = chargeItem.getPosSalesType();
                         String chargeType;
                         SalesServiceChargeTypeModel chargeTypeModel;
                         // Charge type mapping: null sales type or null type gives null; "" maps to
@@ -1506,7 +1506,7 @@ public final class ActionDispatcher implements Function1 {
                 // Details with no sales type share the null key and form one group.
                 LinkedHashMap groupsBySalesType = new LinkedHashMap<>();
                 for (Object detailEntry : details) {
-                    PosSalesType2 entrySalesType = ((DetailItem) detailEntry).getSalesType();
+                    PosSalesType2 entrySalesType = ((DetailItem) detailEntry).getPosSalesType();
                     Long groupKey;
                     if (entrySalesType != null) {
                         groupKey = entrySalesType.getId();
@@ -1526,7 +1526,7 @@ public final class ActionDispatcher implements Function1 {
                     DetailItem firstItem = (DetailItem) CollectionsKt.firstOrNull(groupItems);
                     String salesTypeName;
                     if (firstItem != null) {
-                        PosSalesType2 firstSalesType = firstItem.getSalesType();
+                        PosSalesType2 firstSalesType = firstItem.getPosSalesType();
                         salesTypeName = firstSalesType != null ? firstSalesType.getName() : null;
                     } else {
                         salesTypeName = null;
@@ -1579,10 +1579,10 @@ public final class ActionDispatcher implements Function1 {
                                 && detailItem.getGroupId() == null
                                 && !Intrinsics.areEqual(detailItem.getPosSalesTypeId(), selectedSalesTypeId))) {
                             Long itemSalesTypeId = detailItem.getPosSalesTypeId();
-                            PosSalesType2 itemSalesType = detailItem.getSalesType();
+                            PosSalesType2 itemSalesType = detailItem.getPosSalesType();
                             Long itemSalesTypeRef;
                             if (itemSalesType != null) {
-                                itemSalesTypeRef = itemSalesType.getSalesTypeId();
+                                itemSalesTypeRef = itemSalesType.getId();
                             } else {
                                 itemSalesTypeRef = null;
                             }
@@ -1595,8 +1595,8 @@ public final class ActionDispatcher implements Function1 {
                         if (hideOtherSalesTypes && !Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP")
                                 && detailItem.getGroupId() == null) {
                             Long itemSalesTypeId = detailItem.getPosSalesTypeId();
-                            PosSalesType2 itemSalesType = detailItem.getSalesType();
-                            if (!Intrinsics.areEqual(itemSalesTypeId, itemSalesType != null ? itemSalesType.getSalesTypeId() : null)) {
+                            PosSalesType2 itemSalesType = detailItem.getPosSalesType();
+                            if (!Intrinsics.areEqual(itemSalesTypeId, itemSalesType != null ? itemSalesType.getId() : null)) {
                                 receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem,
                                         SalesReceivableUseCase.primaryDetail(detailItem),
                                         SalesReceivableUseCase.secondaryDetail(detailItem), null));
@@ -1668,7 +1668,7 @@ public final class ActionDispatcher implements Function1 {
                     Iterator distinctIterator = SequencesKt.distinctBy(SequencesKt.asSequence(discountedIterator), distinctKey).iterator();
                     while (distinctIterator.hasNext()) {
                         Object distinctItem = distinctIterator.next();
-                        PosSalesType2 distinctSalesType = ((DetailItem) distinctItem).getSalesType();
+                        PosSalesType2 distinctSalesType = ((DetailItem) distinctItem).getPosSalesType();
                         Long distinctGroupKey;
                         if (distinctSalesType != null) {
                             distinctGroupKey = distinctSalesType.getId();

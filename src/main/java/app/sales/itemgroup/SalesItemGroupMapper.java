@@ -97,7 +97,7 @@ public final class SalesItemGroupMapper {
          ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(productNumbers, 10));
          for (Object item : productNumbers) {
             ProductNumberItemModel it = (ProductNumberItemModel)item;
-            copies.add(new ProductNumberItemModel(it.getId(), it.getProductNumber(), false, false, "", DateTimeHelpers.formatDecimal(it.getProductNumber()), it.getExpiredDate(), 0L, ""));
+            copies.add(new ProductNumberItemModel(it.getNumber(), it.getQuantity(), false, false, "", DateTimeHelpers.formatDecimal(it.getQuantity()), it.getExpiredDate(), 0L, ""));
          }
 
          productNumbersById.put(detailId, copies);

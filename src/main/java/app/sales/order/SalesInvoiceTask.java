@@ -19,7 +19,7 @@ import app.request.RequestFactory;
 import app.numbering2.BookingAction;
 import app.request.date.DateFieldConfig;
 import app.sales.SalesRepository;
-import app.sales.receipt.SalesReceiptRemoteDataSource;
+import wrapper.ClientWrapper;
 import app.handler.HandlerContext;
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
@@ -141,7 +141,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
                 RoomDatabase roomDatabase = syncDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement pool = syncDao.itemLoaderG;
+                SharedSQLiteStatement pool = syncDao.statement11;
                 SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, longParam);
                 // The outer finally always hands the statement back to the pool, even if execution
@@ -172,7 +172,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
                 RoomDatabase roomDatabase = syncDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement pool = syncDao.cancelledRepository;
+                SharedSQLiteStatement pool = syncDao.statement12;
                 SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, longValue);
                 try {
@@ -191,7 +191,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 // pair.
                 RoomDatabase roomDatabase2 = syncDao.database;
                 roomDatabase2.assertNotSuspendingTransaction();
-                SharedSQLiteStatement pool2 = syncDao.itemLoaderH;
+                SharedSQLiteStatement pool2 = syncDao.statement13;
                 SupportSQLiteStatement statement2 = pool2.acquire();
                 statement2.bindLong(1, longValue);
                 try {
@@ -334,7 +334,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 SalesPayReceivableInvoiceRequest payRequest = (SalesPayReceivableInvoiceRequest) SessionHandler.parseParam(ctx, SalesPayReceivableInvoiceRequest.class);
                 salesRepository.getClass();
-                SalesReceiptRemoteDataSource remoteDataSource = salesRepository.salesReceiptRemoteDataSource;
+                ClientWrapper remoteDataSource = salesRepository.salesReceiptRemoteDataSource;
                 remoteDataSource.getClass();
                 okhttp3.MediaType mediaType = RequestBuilder.MEDIA_TYPE;
                 RequestBuilder requestBuilder = RequestFactory.create(payRequest);
@@ -346,8 +346,8 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 DomainUiUtils.checkNotNull(formatter, "formatter");
                 // The value is set at send time. put replaces any value already under this key.
                 params.put("posCreateDate", formatter.format(now));
-                return (SalesReceivablePayResponse) remoteDataSource.client.post("/api/sales-receipt/save.do", requestBuilder,
-                        SalesReceivablePayResponse.class);
+                return (SalesReceivablePayResponse) remoteDataSource.client.fetch("/api/sales-receipt/save.do", requestBuilder,
+                        SalesReceivablePayResponse.class, null);
             }
         }
     }

@@ -360,7 +360,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         super.onResume()
         val host = baseActivity
         if (host != null) {
-            host.openBillPresenter.listeners.add(this)
+            (host.openBillPresenter.target as MutableSet<Any>).add(this)
         }
     }
 
@@ -368,7 +368,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         super.onPause()
         val host = baseActivity
         if (host != null) {
-            host.openBillPresenter.listeners.remove(this)
+            (host.openBillPresenter.target as MutableSet<Any>).remove(this)
         }
     }
 

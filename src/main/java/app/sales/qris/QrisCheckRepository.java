@@ -7,15 +7,13 @@ import app.sales.request2.SalesInvoiceService;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
 
-import services.ServiceHolder;
-
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrisCheckRepository {
-   private final ServiceHolder service;
+   private final SalesInvoiceService service;
 
-   public QrisCheckRepository(ServiceHolder service) {
+   public QrisCheckRepository(SalesInvoiceService service) {
       Intrinsics.checkNotNullParameter(service, "service");
       this.service = service;
    }

@@ -9,20 +9,18 @@ import com.velsalia.mobile.domain.model.sales.create.SalesSimulateQrisRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import services.SalesServiceProvider;
-
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class QrisSimulator {
-    private final SalesServiceProvider service;
+    private final SalesInvoiceService service;
 
-    public QrisSimulator(SalesServiceProvider service) {
+    public QrisSimulator(SalesInvoiceService service) {
         Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
     /**
-     * The provider is cast to SalesInvoiceService, so any other SalesServiceProvider
+     * The provider is cast to SalesInvoiceService, so any other SalesInvoiceService
      * implementation fails here with ClassCastException before the request is built.
      */
     public final io.reactivex.rxjava3.core.Single simulateQris(SalesSimulateQrisRequest salesSimulateQrisRequest) {

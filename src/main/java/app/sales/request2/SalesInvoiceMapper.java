@@ -134,7 +134,7 @@ public final class SalesInvoiceMapper implements Function1 {
                         publishedItems.add(l.b0(itemEntry));
                     }
                     BigDecimal subTotal = groupedEntry.getSubTotal();
-                    arrayList.add(new SalesTypeGroupedPublish(salesTypeId, groupName, itemCount, serviceChargeValue, subTotal, publishedItems));
+                    arrayList.add(new SalesTypeGroupedPublish(groupName, salesTypeId, itemCount, serviceChargeValue, publishedItems, subTotal));
                 }
                 List listPayment = snapshot2.listPayment;
 

@@ -103,7 +103,7 @@ public final class SalesReceivablePublisher implements Function1 {
                     list3.add(l.b0(it3));
                 }
                 BigDecimal subTotal = sub.getSubTotal();
-                arrayList3.add(new SalesTypeGroupedPublish(salesTypeId, salesTypeName, itemCount, serviceChargeValue, subTotal, list3));
+                arrayList3.add(new SalesTypeGroupedPublish(salesTypeName, salesTypeId, itemCount, serviceChargeValue, list3, subTotal));
             }
             List products = arrayList3;
             String salesInvoiceNumber = detail.getInvoice().getSalesInvoiceNumber();

@@ -42,7 +42,7 @@ import app.converters.ValueMapper;
 
 import currency.CurrencyFormatter;
 
-import dao.SalesProductDao;
+import app.database.dao.ItemDao2;
 
 import employee.EmployeeDao;
 
@@ -158,7 +158,7 @@ public final class SalesReturnRepository {
      */
     public final TransactionReturn getTransactionReturn(long idTransactionReturn) {
         try {
-            SalesProductDao dao = this.salesReturnDataSource.database.salesProductDao();
+            ItemDao2 dao = this.salesReturnDataSource.database.salesProductDao();
             TreeMap queryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery returnStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Return \n        WHERE id = ?\n    ", 1);
             returnStatement.bindLong(1, idTransactionReturn);

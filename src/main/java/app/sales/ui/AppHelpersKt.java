@@ -202,7 +202,7 @@ import app.ui.compose.DeferredComposable;
 import app.ui.state2.ResultForwarder;
 import app.format.SpanLabelContent;
 import app.sales.actions.TableMapper;
-import payment.CheckPaymentAction;
+import app.orderdetail.CallbackWrapper;
 import app.ui.reserve.ActionRowLambda;
 import app.ui.reserve.StepperButtonLambda;
 import app.ui.compose2.WorkUtils;
@@ -3779,7 +3779,7 @@ public abstract class AppHelpersKt {
             int decrementChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedDecrement = composer.rememberedValue();
             if (decrementChanged != 0 || rememberedDecrement == empty) {
-                rememberedDecrement = new CheckPaymentAction(currentOnDecrement, 25);
+                rememberedDecrement = new CallbackWrapper(currentOnDecrement, 25);
                 composer.updateRememberedValue(rememberedDecrement);
             }
             Function0 decrementClick = (Function0) rememberedDecrement;
@@ -3848,7 +3848,7 @@ public abstract class AppHelpersKt {
             if (incrementChanged == 0 && rememberedIncrement != empty) {
                 currentOnIncrement = incrementCallback;
             } else {
-                rememberedIncrement = new CheckPaymentAction(currentOnIncrement = incrementCallback, 26);
+                rememberedIncrement = new CallbackWrapper(currentOnIncrement = incrementCallback, 26);
                 composer.updateRememberedValue(rememberedIncrement);
             }
             Function0 incrementClick = (Function0) rememberedIncrement;

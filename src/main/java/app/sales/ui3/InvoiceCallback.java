@@ -348,7 +348,7 @@ public final class InvoiceCallback implements Function0 {
                 return unit;
             }
             case 24: {
-                ScanPortView presentationView = ComposeUtils.showPresentationDisplayOrDefault$default(salesFragment.requireContext(), null, 3);
+                ScanPortView presentationView = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(salesFragment.requireContext());
                 if (presentationView != null) {
                     // The view is stored before the permission check because the kind 20 callback
                     // reads scanPortView when it runs.

@@ -97,7 +97,7 @@ public final class OrderSaveHandler implements Function5 {
                         Iterator<SalesProductLine> it = items.iterator();
                         while (it.hasNext()) {
                             SalesTypeModel salesType = (SalesTypeModel) it.next().getSelectedSalesType().getValue();
-                            String code = salesType != null ? salesType.getCode() : null;
+                            String code = salesType != null ? salesType.getFdsType() : null;
                             // Lines with codes null, "" and "A" give true at the third line. If
                             // every code is null or empty, the result is false.
                             if (code != null && code.length() != 0) {

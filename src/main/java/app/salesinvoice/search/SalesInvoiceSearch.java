@@ -7,14 +7,12 @@ import app.sales.request2.SalesQueryTask;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import domain.SalesInvoiceDomainService;
-
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SalesInvoiceSearch {
-    private final SalesInvoiceDomainService salesInvoiceDomainService;
+    private final SalesInvoiceService salesInvoiceDomainService;
 
-    public SalesInvoiceSearch(SalesInvoiceDomainService salesInvoiceDomainService) {
+    public SalesInvoiceSearch(SalesInvoiceService salesInvoiceDomainService) {
         Intrinsics.checkNotNullParameter(salesInvoiceDomainService, "salesInvoiceDomainService");
         this.salesInvoiceDomainService = salesInvoiceDomainService;
     }

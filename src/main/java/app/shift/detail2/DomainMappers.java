@@ -463,24 +463,24 @@ public abstract class DomainMappers {
 
     // Modifier items yield no line; the quantity is converted with the ratio of the detail's unit.
     public static NonModifierItem toOrderLine(ItemGroupEntry entry, Long ownerId) {
-        ItemEntity item = entry.getItem();
-        if (Intrinsics.areEqual(item != null ? item.getItemTypeName() : null, "MODIFIER")) {
+        ItemEntity item = entry.getItemProduct();
+        if (Intrinsics.areEqual(item != null ? item.getItemType() : null, "MODIFIER")) {
             return null;
         }
-        ItemEntity unitItem = entry.getItem();
-        Long unitId = entry.getDetail().getUnitId();
+        ItemEntity unitItem = entry.getItemProduct();
+        Long unitId = entry.getItemGroup().getItemGroupUnitId();
         BigDecimal unitRatio;
         if (unitItem != null && unitId != null) {
             // Unit 1, or a unit id matching none of the item's five units, uses ratio 1.
-            if (!Intrinsics.areEqual(unitId, unitItem.getUnit1Id())) {
-                if (Intrinsics.areEqual(unitId, unitItem.getUnit2Id())) {
-                    unitRatio = unitItem.getUnit2Ratio();
-                } else if (Intrinsics.areEqual(unitId, unitItem.getUnit3Id())) {
-                    unitRatio = unitItem.getUnit3Ratio();
-                } else if (Intrinsics.areEqual(unitId, unitItem.getUnit4Id())) {
-                    unitRatio = unitItem.getUnit4Ratio();
-                } else if (Intrinsics.areEqual(unitId, unitItem.getUnit5Id())) {
-                    unitRatio = unitItem.getUnit5Ratio();
+            if (!Intrinsics.areEqual(unitId, unitItem.getItemUnit1Id())) {
+                if (Intrinsics.areEqual(unitId, unitItem.getItemUnit2Id())) {
+                    unitRatio = unitItem.getItemRatio2();
+                } else if (Intrinsics.areEqual(unitId, unitItem.getItemUnit3Id())) {
+                    unitRatio = unitItem.getItemRatio3();
+                } else if (Intrinsics.areEqual(unitId, unitItem.getItemUnit4Id())) {
+                    unitRatio = unitItem.getItemRatio4();
+                } else if (Intrinsics.areEqual(unitId, unitItem.getItemUnit5Id())) {
+                    unitRatio = unitItem.getItemRatio5();
                 } else {
                     unitRatio = BigDecimal.ONE;
                 }
@@ -497,18 +497,18 @@ public abstract class DomainMappers {
             unitRatio = BigDecimal.ONE;
             Intrinsics.checkNotNullExpressionValue(unitRatio, "ONE");
         }
-        long detailId = entry.getDetail().getId();
-        String detailName = entry.getDetail().getName();
-        ItemEntity typedItem = entry.getItem();
+        long detailId = entry.getItemGroup().getItemGroupItemId();
+        String detailName = entry.getItemGroup().getItemGroupDetailName();
+        ItemEntity typedItem = entry.getItemProduct();
         if (typedItem != null) {
             ItemType type = ItemTypesKt.toItemType(typedItem);
             if (type != null) {
-                ItemEntity pricedItem = entry.getItem();
+                ItemEntity pricedItem = entry.getItemProduct();
                 if (pricedItem != null) {
-                    long itemId = pricedItem.getId();
+                    long itemId = pricedItem.getItemCategoryId();
                     // For example, 2 of a unit with ratio 12 gives a quantity of 24, counted in
                     // unit 1.
-                    BigDecimal quantity = entry.getDetail().getQuantity().multiply(unitRatio);
+                    BigDecimal quantity = entry.getItemGroup().getItemGroupQuantity().multiply(unitRatio);
                     Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
                     return new NonModifierItem(detailId, detailName, type, itemId, quantity, ownerId);
                 }
@@ -611,7 +611,7 @@ public abstract class DomainMappers {
                 if (!cursor.hasNext()) {
                     return found;
                 }
-            } while (((ListItemState) cursor.next()).parentId == null);
+            } while (((ListItemState) cursor.next()).ownerId == null);
             found = true;
         }
         return found;
@@ -746,7 +746,7 @@ public abstract class DomainMappers {
                 break;
             }
             Object item = cursor.next();
-            if (((ListItemState) item).parentId != null) {
+            if (((ListItemState) item).ownerId != null) {
                 filterNotNull.add(item);
             }
         }
@@ -754,7 +754,7 @@ public abstract class DomainMappers {
         // Group child items by their parent id
         LinkedHashMap parentIdToChildren = new LinkedHashMap<>();
         for (Object item : filterNotNull) {
-            Long key = ((ListItemState) item).parentId;
+            Long key = ((ListItemState) item).ownerId;
             Object list = parentIdToChildren.get(key);
             if (list == null) {
                 list = MapUtils.putNewList(parentIdToChildren, key);
@@ -787,11 +787,11 @@ public abstract class DomainMappers {
                 break;
             }
             ListItemState item = (ListItemState) cursor.next();
-            long id = item.id;
+            long id = item.itemId;
             Long boxedId = id;
             // An item counts as a parent only if it is not excludedFromGroup and at least one item
             // names it as parent.
-            if (!item.excludedFromGroup && parentIdToChildren.containsKey(id)) {
+            if (!item.quantityIsFixed && parentIdToChildren.containsKey(id)) {
                 validId = boxedId;
             }
             if (validId != null) {
@@ -807,7 +807,7 @@ public abstract class DomainMappers {
                 return result;
             }
             ListItemState nestedItemContent = (ListItemState) cursor.next();
-            Long parentId = nestedItemContent.parentId;
+            Long parentId = nestedItemContent.ownerId;
             List entries = EmptyList.INSTANCE;
             if (parentId != null) {
                 // A child of a valid parent adds nothing at its own position, because it is
@@ -820,11 +820,11 @@ public abstract class DomainMappers {
                 // Only items without a parentId emit children. An excludedFromGroup item keeps
                 // entries at EmptyList.INSTANCE instead of its children, and those children appear at their own
                 // positions.
-                List children = (List) parentIdToChildren.get(nestedItemContent.id);
+                List children = (List) parentIdToChildren.get(nestedItemContent.itemId);
                 if (children == null) {
                     children = entries;
                 }
-                if (nestedItemContent.excludedFromGroup) {
+                if (nestedItemContent.quantityIsFixed) {
                     children = null;
                 }
                 if (children != null) {

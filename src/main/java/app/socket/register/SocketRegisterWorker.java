@@ -6,13 +6,13 @@ import okhttp3.Request;
 
 import app.notify.SyncStateUpdater;
 
-import E2.I_2;
-import E2.J_2;
-import E2.e;
-import E2.y_2;
-import E2.z_2;
-
-import F2.u_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import app.sync.SyncType;
 
@@ -149,8 +149,8 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                         // still returns false.
                         Context context = webSocketClientWorkerDataSource.context;
                         try {
-                            u_2.a0(context)
-                                    .X("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
+                            WorkManager.getInstance(context)
+                                    .cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
                         } catch (Throwable error) {
                             kotlin.ResultKt.createFailure(error);
                         }
@@ -293,24 +293,24 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     // Cancels the running keep-alive worker before it is enqueued again
                     Context context = webSocketClientWorkerDataSource.context;
                     try {
-                        u_2.a0(context)
-                                .X("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
+                        WorkManager.getInstance(context)
+                                .cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
                     } catch (Throwable error) {
                         kotlin.ResultKt.createFailure(error);
                     }
-                    // The name passed to workManager.y must stay the same literal as in the call
+                    // The name passed to enqueueUniqueWork must stay the same literal as in the call
                     // above and in shouldProcess, or those calls would address a different worker.
                     Context workerContext = webSocketClientWorkerDataSource.context;
-                    I_2 workManager = u_2.a0(workerContext);
-                    J_2 workRequestBuilder = new y_2(KeepAliveWebClientSocketWorker.class);
+                    WorkManager workManager = WorkManager.getInstance(workerContext);
+                    WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(KeepAliveWebClientSocketWorker.class);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
-                    e constraints = new e(2, false, false, false, false, -1L, -1L, triggers);
-                    workRequestBuilder.c.j = constraints;
-                    workManager.y(
+                    Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                    workRequestBuilder.setConstraints(constraints);
+                    workManager.enqueueUniqueWork(
                             "com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker",
-                            2,
-                            (z_2) ((y_2) workRequestBuilder.d(2, 5000L, TimeUnit.MILLISECONDS)).a()
+                            ExistingWorkPolicy.KEEP,
+                            (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 5000L, TimeUnit.MILLISECONDS)).build()
                     );
 
                     WebSocketLogger.logWebSocketResult(

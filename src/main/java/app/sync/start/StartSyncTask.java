@@ -78,16 +78,16 @@ public final class StartSyncTask
                         return SyncState2.lastMessage;
                     }
                     SyncStartRequest syncStartRequest = (SyncStartRequest) SessionHandler.parseParam(ctx, SyncStartRequest.class);
-                    String startedBy = syncStartRequest.getStartedBy();
-                    String startedUid = syncStartRequest.getStartedUid();
+                    String startedBy = syncStartRequest.getCallerDeviceName();
+                    String startedUid = syncStartRequest.getProposeUid();
                     if (startedUid == null) {
                         startedUid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(startedUid, "toString(...)");
                     }
                     int zero = IntentSyncService.ZERO;
-                    boolean startService = com.bumptech.glide.e.V(startedBy, startedUid, syncStartRequest.getSoftMode());
-                    if (startService && syncStartRequest.getDelay() > 0L) {
-                        Thread.sleep(syncStartRequest.getDelay());
+                    boolean startService = IntentSyncService.startService(startedBy, startedUid, syncStartRequest.getSoftMode());
+                    if (startService && syncStartRequest.getDelayResponse() > 0L) {
+                        Thread.sleep(syncStartRequest.getDelayResponse());
                     }
                     if (startService) {
                         return startedUid;
@@ -100,16 +100,16 @@ public final class StartSyncTask
                         return app.sync.SyncState.message;
                     }
                     SyncStartRequest syncStartRequest2 = (SyncStartRequest) SessionHandler.parseParam(ctx, SyncStartRequest.class);
-                    String startedBy2 = syncStartRequest2.getStartedBy();
-                    String startedUid2 = syncStartRequest2.getStartedUid();
+                    String startedBy2 = syncStartRequest2.getCallerDeviceName();
+                    String startedUid2 = syncStartRequest2.getProposeUid();
                     if (startedUid2 == null) {
                         startedUid2 = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(startedUid2, "toString(...)");
                     }
                     int zero2 = IntentExportSyncService.ZERO;
                     boolean startExportSyncService = CancelledProductReportPdf.startExportSyncService(startedBy2, startedUid2, syncStartRequest2.getSoftMode());
-                    if (startExportSyncService && syncStartRequest2.getDelay() > 0L) {
-                        Thread.sleep(syncStartRequest2.getDelay());
+                    if (startExportSyncService && syncStartRequest2.getDelayResponse() > 0L) {
+                        Thread.sleep(syncStartRequest2.getDelayResponse());
                     }
                     if (startExportSyncService) {
                         return startedUid2;
@@ -118,12 +118,12 @@ public final class StartSyncTask
                 }
                 case 2: {
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
-                    if (SyncStatusStore.running) {
+                    if (SyncStatusStore.syncRunning) {
                         return Boolean.TRUE;
                     }
                     SyncStartRequest syncStartRequest3 = (SyncStartRequest) SessionHandler.parseParam(ctx, SyncStartRequest.class);
-                    String startedBy3 = syncStartRequest3.getStartedBy();
-                    String startedUid3 = syncStartRequest3.getStartedUid();
+                    String startedBy3 = syncStartRequest3.getCallerDeviceName();
+                    String startedUid3 = syncStartRequest3.getProposeUid();
                     if (startedUid3 == null) {
                         startedUid3 = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(startedUid3, "toString(...)");
@@ -131,7 +131,7 @@ public final class StartSyncTask
                     int zero3 = IntentSyncFdsService.ZERO;
                     boolean softMode = syncStartRequest3.getSoftMode();
                     Intrinsics.checkNotNullParameter(startedBy3, "callerDevice");
-                    if (SessionManager.settings.disabled || SyncState.running || SyncStatusStore.running) {
+                    if (SessionManager.settings.isTrialDatabase || SyncState.running || SyncStatusStore.syncRunning) {
                         z = false;
                     } else {
                         try {
@@ -144,7 +144,7 @@ public final class StartSyncTask
                             intent.putExtra("EXTRA_STARTED_BY", startedBy3);
                             intent.putExtra("EXTRA_STARTED_UID", startedUid3);
                             intent.putExtra("EXTRA_SOFT_MODE", softMode);
-                            if (SyncState.running || SyncStatusStore.running) {
+                            if (SyncState.running || SyncStatusStore.syncRunning) {
                                 z = false;
                             } else {
                                 try {
@@ -158,8 +158,8 @@ public final class StartSyncTask
                             z = (Boolean) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) != null ? Boolean.FALSE : obj);
                         }
                     }
-                    if (z && syncStartRequest3.getDelay() > 0L) {
-                        Thread.sleep(syncStartRequest3.getDelay());
+                    if (z && syncStartRequest3.getDelayResponse() > 0L) {
+                        Thread.sleep(syncStartRequest3.getDelayResponse());
                     }
                     return z;
                 }
@@ -169,8 +169,8 @@ public final class StartSyncTask
                         return SyncState.statusText;
                     }
                     ExportFdsStartRequest exportFdsStartRequest = (ExportFdsStartRequest) SessionHandler.parseParam(ctx, ExportFdsStartRequest.class);
-                    String startedBy4 = exportFdsStartRequest.getStartedBy();
-                    String startedUid4 = exportFdsStartRequest.getStartedUid();
+                    String startedBy4 = exportFdsStartRequest.getCallerDeviceName();
+                    String startedUid4 = exportFdsStartRequest.getProposeUid();
                     if (startedUid4 == null) {
                         startedUid4 = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(startedUid4, "toString(...)");
@@ -181,7 +181,7 @@ public final class StartSyncTask
                     long sessionEmployeeId = requireSession.getSessionEmployeeId();
                     boolean isNew = exportFdsStartRequest.isNew();
                     Intrinsics.checkNotNullParameter(startedBy4, "callerDevice");
-                    if (SessionManager.settings.disabled || SyncState.running || SyncStatusStore.running) {
+                    if (SessionManager.settings.isTrialDatabase || SyncState.running || SyncStatusStore.syncRunning) {
                         z = false;
                     } else {
                         try {
@@ -196,7 +196,7 @@ public final class StartSyncTask
                             intent2.putExtra("EXTRA_EXPORT_SOFT_MODE", softMode2);
                             intent2.putExtra("EXTRA_EMPLOYEE_ID", sessionEmployeeId);
                             intent2.putExtra("EXTRA_IS_NEW", isNew);
-                            if (SyncState.running || SyncStatusStore.running) {
+                            if (SyncState.running || SyncStatusStore.syncRunning) {
                                 z = false;
                             } else {
                                 try {
@@ -210,8 +210,8 @@ public final class StartSyncTask
                             z = (Boolean) ((obj2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj2).exception : null) != null ? Boolean.FALSE : obj2);
                         }
                     }
-                    if (z && exportFdsStartRequest.getDelay() > 0L) {
-                        Thread.sleep(exportFdsStartRequest.getDelay());
+                    if (z && exportFdsStartRequest.getDelayResponse() > 0L) {
+                        Thread.sleep(exportFdsStartRequest.getDelayResponse());
                     }
                     if (z) {
                         return startedUid4;

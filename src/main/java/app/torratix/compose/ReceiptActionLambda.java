@@ -295,7 +295,7 @@ public final class ReceiptActionLambda implements Function1 {
                 host.getClass();
                 // When the confirmation flag is on, this click only shows the dialog and no upload
                 // starts.
-                if (SessionManager.instance.enableClosePublishConfirmation) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(host);
                 } else {
                     // Fresh holders on each click keep names from an earlier share out of this

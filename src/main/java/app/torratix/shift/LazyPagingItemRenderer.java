@@ -61,9 +61,9 @@ public final class LazyPagingItemRenderer implements Function4 {
                 // Each a0/c0 call below is closed by one composer.endReplaceableGroup() on the same path. A new
                 // branch must keep the opens and closes matched.
                 composer.startMovableGroup(-477150843, "paging");
-                if (row instanceof ShiftItemRow) {
+                if (row instanceof Row) {
                     composer.startReplaceableGroup(-1906707004);
-                    ShiftItemRow itemRow = (ShiftItemRow)row;
+                    Row itemRow = (Row)row;
                     composer.startReplaceableGroup(-477140469);
                     boolean inputsChanged = composer.changed(this.onItemClick) | composer.changed(row);
                     Object remembered = composer.rememberedValue();

@@ -354,7 +354,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     SalesTypeModel salesType = (SalesTypeModel) sx.e.P(inputProductDialogFragment.getViewModel().salesTypeFlow, composer4).getValue();
                     List list3 = (List) inputProductDialogFragment.getViewModel().itemGroupsState.getValue();
                     List list4 = (List) inputProductDialogFragment.getViewModel().modifiersState.getValue();
-                    SalesLineItem salesLine = inputProductDialogFragment.getViewModel().getProductState();
+                    SalesLineItem salesLine = inputProductDialogFragment.getViewModel().getFormState();
                     InputProductUiState uiState = (InputProductUiState) state.getValue();
                     String str6 = ((InputProductUiState) state.getValue()).errorProductionNumberQty;
                     // Remembered slots are read and written in call order. Adding, removing or

@@ -47,7 +47,7 @@ public final class ShareActivityHandler implements Function1 {
                 transactionHistoryShareActivity.getClass();
                 // With this setting enabled only the confirmation dialog is shown; no upload
                 // starts.
-                if (SessionManager.settings.enabled) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(transactionHistoryShareActivity);
                 } else {
                     // Holds the outlet name between the upload and the WhatsApp message

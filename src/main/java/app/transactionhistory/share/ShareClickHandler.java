@@ -88,7 +88,7 @@ public final class ShareClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // While this setting is enabled, the click shows a confirmation dialog and shares
                 // nothing.
-                if (SessionManager.settings.enabled) {
+                if (SessionManager.settings.isTrialDatabase) {
                     FirstTimeCloseDialogKt.showConfirmDialog(voidShareActivity);
                 } else {
                     // Holders start as "" rather than null because the final stage reads them as

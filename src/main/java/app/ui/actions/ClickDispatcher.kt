@@ -20,7 +20,7 @@ import app.login2.LoginEmployeePortFragment
 import app.login2.LoginResponseCallback
 import app.observer.SearchFilter
 import app.printer.ui.UiHelpers
-import app.ui.util.ComposeUtils
+import app.ui.util.checkDisplayPermission
 import app.transactionhistory2.GrantorViewHolder
 import app.ui.grantor.GrantorRowHolder
 import clicks.ClickGate
@@ -137,7 +137,7 @@ class ClickDispatcher : View.OnClickListener {
                 // The employee is stored before the permission check and before login() is called.
                 fragment.loginViewModel.employeeState.setValue(employee)
                 val employeeName = employee.employeeName
-                ComposeUtils.checkDisplayPermission(
+                checkDisplayPermission(
                     fragment.requireActivity(),
                     DispatchAction(fragment, 26, employeeName),
                     ScreenFactory(12, false),

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.shift.detail2.PosUtils;
+import app.ui.util.ComposeHelpers;
 import app.animation.ImageSize;
 import app.database.query.SideSheetEdgeHelper;
 import theme.AppTypography;
@@ -159,7 +159,7 @@ public final class ConfirmDialogContent2 implements Function2 {
          StringHelper.startContent(0, buttonRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
          androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "buttonConfirm");
          long buttonColor = ThemeColors.accent(composer);
-         PosUtils.TextActionButton(this.onConfirm, confirmModifier, this.confirmLabel, buttonColor, null, null, null, null, false, composer, 0, 496);
+         ComposeHelpers.TextActionButton(this.onConfirm, confirmModifier, this.confirmLabel, buttonColor, null, null, null, null, false, composer, 0, 496);
          // These two calls end the button row and then the column, the reverse of the order they
          // were opened. Dropping one would leave the column open past this composable.
          StringHelper.endGroups(composer, false, true, false, false);

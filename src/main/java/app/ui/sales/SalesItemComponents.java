@@ -1033,13 +1033,13 @@ public abstract class SalesItemComponents {
                         long groupId = itemModifier.getItemGroupId();
                         BigDecimal modifierQuantity = itemModifier.getItemModifierquantity().multiply(ratio);
                         String modifierUnit = itemModifier.getItemUnitName();
-                        long detailId = itemModifier.getDetailId();
+                        long detailId = itemModifier.getItemModifierItemId();
                         boolean included;
                         // included is false only when the modifier is unchecked and its unit price
                         // is not positive or it is not priced. This is the same rule as in
                         // toProductItem, and the two must stay in step.
-                        if (!itemModifier.isChecked() && (!DateTimeHelpers.isPositive(itemModifier.getItemModifierPrice())
-                                || !itemModifier.isPriced())) {
+                        if (!itemModifier.isAdditionalCost() && (!DateTimeHelpers.isPositive(itemModifier.getItemModifierPrice())
+                                || !itemModifier.isFromFds())) {
                             included = false;
                         } else {
                             included = true;
@@ -2219,14 +2219,14 @@ public abstract class SalesItemComponents {
     public static final ModifierPreview toProductItem(InputItemModifier itemModifier, BigDecimal ratio) {
         String modifierName = itemModifier.getName();
         long modifierId = itemModifier.getItemModifierId();
-        long detailId = itemModifier.getDetailId();
+        long detailId = itemModifier.getItemModifierItemId();
         long groupId = itemModifier.getItemGroupId();
         String unitName = itemModifier.getItemUnitName();
         BigDecimal scaledQuantity = itemModifier.getItemModifierquantity().multiply(ratio);
         BigDecimal lineTotal = itemModifier.getItemModifierPrice().multiply(itemModifier.getItemModifierquantity());
         BigDecimal scaledTotal = lineTotal.multiply(ratio);
-        boolean included = itemModifier.isChecked()
-                || itemModifier.isPriced() && DateTimeHelpers.isPositive(itemModifier.getItemModifierPrice());
+        boolean included = itemModifier.isAdditionalCost()
+                || itemModifier.isFromFds() && DateTimeHelpers.isPositive(itemModifier.getItemModifierPrice());
         return new ModifierPreview(modifierId, detailId, groupId, unitName, null, scaledQuantity, scaledTotal, included,
                 modifierName, null, 528);
     }

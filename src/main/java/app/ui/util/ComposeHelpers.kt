@@ -9,14 +9,17 @@ import android.os.Parcelable
 import android.os.SystemClock
 import android.view.View
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -193,5 +196,31 @@ fun ActionButton(
             Icon(painterResource(iconRes), null, Modifier.padding(end = Dp(icon.iconPadding)), icon.tint ?: LocalContentColor.current)
         }
         Text(text, if (textTag != null) Modifier.testTag(textTag) else Modifier, color = textColor, style = textStyle)
+    }
+}
+
+/**
+ * A text button: [text] in [textColor] and [textStyle], after the icon of [icon] when it has one,
+ * padded by [contentPadding] and coloured by [colors].
+ */
+@Composable
+@JvmName("TextActionButton")
+fun TextActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    text: String,
+    textColor: Color,
+    textStyle: TextStyle = TextStyles.button,
+    icon: IconStyle? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    enabled: Boolean = true
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled, colors = colors, contentPadding = contentPadding) {
+        val iconRes = icon?.icon
+        if (iconRes != null) {
+            Icon(painterResource(iconRes), null, Modifier.padding(end = Dp(icon.iconPadding)), icon.tint ?: textColor)
+        }
+        Text(text, color = textColor, style = textStyle)
     }
 }

@@ -5,6 +5,7 @@ package app.ui.util
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.content.res.AppCompatResources
@@ -54,3 +55,11 @@ fun isIminDevice(): Boolean = Build.MANUFACTURER.equals("iMin", ignoreCase = tru
 
 /** The error's message, or its class name when it has none; what the session managers keep as the last error. */
 fun messageOrClassName(error: Throwable): String = error.message ?: error.javaClass.name
+
+/**
+ * Runs actionIfGranted when the app may draw over other apps, which the customer display's overlay
+ * window needs, else actionIfDenied (the callers then ask the user to allow it).
+ */
+fun checkDisplayPermission(context: Context, actionIfGranted: Function0<*>, actionIfDenied: Function0<*>) {
+    if (Settings.canDrawOverlays(context)) actionIfGranted() else actionIfDenied()
+}

@@ -16,10 +16,10 @@ import printer.runner.control.PrinterSourceRunnerUseCase;
 import ticketworker.TicketWorkerServiceImpl;
 import com.velsalia.mobile.data.domain.CacheManager;
 import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
-import com.velsalia.mobile.domain.usecase.sales_receivable.ReceivableMapper;
-import com.velsalia.mobile.domain.usecase.sales_receivable.ReceivableUseCase;
-import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableDetailRepository;
-import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableFilterRepository;
+import com.velsalia.mobile.domain.usecase.sales_receivable.InvoiceLookup;
+import com.velsalia.mobile.domain.usecase.sales_receivable.ReceivableByInvoiceUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.ReceivablePaymentsUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableByInvoiceUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableUseCase;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -36,10 +36,10 @@ import maindomain.MainUseCase;
 import pos.service.PosNumberingRepository;
 import service.GaldaRexService;
 import preferences.SessionPreferences;
-import receivable.ReceivableRepository;
+import app.bliss5.BlissNumberingSource;
 import app.database.dao.ApiCallReporter;
-import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableRepository;
-import salesreceivable.SalesmanRepository;
+import app.numbering.SalesReceivableNumberingRepository;
+import app.numbering.InvoiceNumberingSource;
 import server.ServerModule;
 import settings.SettingsRepository;
 import app.prefs2.TitanPreferences;
@@ -572,13 +572,13 @@ public final class ActivityComponent implements HiltViewModelFactory.ViewModelFa
         // different type, the failure shows up as a ClassCastException on this line, not at
         // compile time.
         return new SalesReceivableUseCase(
-                (SalesReceivableRepository) component.salesReceivableRepositoryProvider.get(),
-                (SalesReceivableDetailRepository) component.salesReceivableDetailRepositoryProvider.get(),
-                (SalesReceivableFilterRepository) component.salesReceivableFilterRepositoryProvider.get(),
-                (ReceivableUseCase) component.receivableUseCaseProvider.get(),
-                (ReceivableRepository) component.receivableRepositoryProvider.get(),
-                (ReceivableMapper) component.receivableMapperProvider.get(),
-                (SalesmanRepository) component.salesmanRepositoryProvider.get());
+                (SalesReceivableNumberingRepository) component.salesReceivableRepositoryProvider.get(),
+                (ReceivableByInvoiceUseCase) component.salesReceivableDetailRepositoryProvider.get(),
+                (SalesReceivableByInvoiceUseCase) component.salesReceivableFilterRepositoryProvider.get(),
+                (ReceivablePaymentsUseCase) component.receivableUseCaseProvider.get(),
+                (BlissNumberingSource) component.receivableRepositoryProvider.get(),
+                (InvoiceLookup) component.receivableMapperProvider.get(),
+                (InvoiceNumberingSource) component.salesmanRepositoryProvider.get());
     }
 
     /**

@@ -476,9 +476,254 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                 }
                 case 43:
                     return new app.kitchen3.TorraTixRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get());
+                case 12: {
+                    // The embedded server's routes. A null marks a handler or repository whose class
+                    // is not written yet (MISSING); each is named in its comment.
+                    Context context = c.context();
+                    AppDatabaseManager db = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
+                    TitanPreferences titanPrefs = (TitanPreferences) c.titanPreferencesProvider.get();
+                    AccurateManager accurate = (AccurateManager) c.accurateManagerProvider.get();
+                    BranchSettings branch = (BranchSettings) c.branchSettingsProvider.get();
+                    SessionCleaner sessionCleaner = (SessionCleaner) c.sessionCleanerProvider.get();
+                    RepositoryCache repositoryCache = (RepositoryCache) c.repositoryCacheProvider.get();
+                    DeviceRepository deviceRepository = (DeviceRepository) c.deviceRepositoryProvider.get();
+                    AppSettingRepository appSettingRepository = (AppSettingRepository) c.appSettingRepositoryProvider.get();
+                    app.promo.mapping.SessionManager sessionRepository = (app.promo.mapping.SessionManager) c.sessionRepositoryProvider.get();
+                    app.kitchen3.TicketDataSource ticketDataSource = (app.kitchen3.TicketDataSource) c.ticketDataSourceProvider.get();
+                    com.velsalia.mobile.domain.socket.SocketRegistry socketRegistry = (com.velsalia.mobile.domain.socket.SocketRegistry) c.socketRegistryProvider.get();
+                    app.kitchen.sync.DeviceValidator deviceValidator = (app.kitchen.sync.DeviceValidator) c.deviceValidatorProvider.get();
+                    AppSettings appSettings = new AppSettings(db, c.moshi());
+                    app.printing.config.ReceiptPrintDependencies reports = new app.printing.config.ReceiptPrintDependencies(new app.database2.AppDatabaseHolder(db), appSettings, accurate, sessionCleaner, new app.receipt2.ReceiptDesignLoader(db));
+                    app.util3.ReserveTableRepository reserve = new app.util3.ReserveTableRepository(new app.data.reserve.ReserveEntryMapper(db, ticketDataSource, appSettings), appSettings);
+                    ExportDeviceRemover exportRemover = new ExportDeviceRemover(new ExportDao(db));
+                    app.paymentoption.PaymentOptionRepository paymentOptions = new app.paymentoption.PaymentOptionRepository(new app.payment.PaymentOptionRepository(db), new app.payment8.PaymentOptionQueries(db));
+                    app.employee3.EmployeeRepository employees = new app.employee3.EmployeeRepository(new EmployeeDao(db), new ShiftRepository(db), new app.database5.DatabaseHolder(db), new app.unit2.UnitRepository(db), new SalesNotifier(db));
+                    app.datasource.DataSourceSet shifts = new app.datasource.DataSourceSet(new ShiftRepository(db), new shift.ShiftPaymentQueryImpl(db), new app.payment.PaymentOptionRepository(db), new EmployeeDao(db), new SalesNotifier(db), new app.returns3.ReturnQueryRepository(db), new app.expense.query.ExpenseDetailLoader(db), ticketDataSource, new app.kitchen3.TorraTixRepository(db), new app.payment8.PaymentOptionQueries(db));
+                    sales.receivable2.SalesReceivableRepository receivables = new sales.receivable2.SalesReceivableRepository(new app.receivable2.ReceivableDao(db), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.prefs2.LastExportPrefs(titanPrefs));
+                    app.customer7.CustomerRepository customers = new app.customer7.CustomerRepository(new CustomerLocalDataSource(db), new remote.RemoteHolder(new app.dispatch3.ServiceClient(accurate), branch), sessionRepository, appSettingRepository, receivables);
+                    app.worker.KeepAlivePrintScheduler valriNix = new app.worker.KeepAlivePrintScheduler(new app.background2.KeepAliveServerScheduler(context));
+                    app.receipt.settings.ReceiptDesignRepositoryImpl receiptDesign = new app.receipt.settings.ReceiptDesignRepositoryImpl(new app.receipt2.ReceiptDesignLoader(db), appSettingRepository, repositoryCache);
+                    PrinterJobRepository2 jobGateway = new PrinterJobRepository2(db, new PrintEventPref(titanPrefs));
+                    app.excel.PrintJobPlanner printJobs = new app.excel.PrintJobPlanner(new app.printer.mapping2.PrinterJobFactory(jobGateway), new DeviceDao(db), new PrinterConfigRepository(db, new EmployeeDao(db)), socketRegistry, new app.invoice.SalesInvoiceRepository(db), jobGateway, new app.category.CategoryRepository(db), appSettings, new app.sales.labels.SalesLabelDao(db));
+                    app.excel.PrinterTaskContext printerTask = new app.excel.PrinterTaskContext(jobGateway, employees, new DeviceDao(db), db);
+                    app.excel.PrinterDetailProvider printerDetail = new app.excel.PrinterDetailProvider(new PrinterConfigRepository(db, new EmployeeDao(db)), new app.database8.DatabaseHolder(db), new DeviceDao(db), employees, new app.category.CategoryRepository(db), deviceRepository, new PrintEventPref(titanPrefs), repositoryCache);
+                    app.kitchen.sync.KitchenTicketSync ticketSync = new app.kitchen.sync.KitchenTicketSync(ticketDataSource, deviceRepository, new app.kitchen3.TorraTixRepository(db), new EmployeeDao(db), new ShiftRepository(db), printJobs, new app.invoice.SalesInvoiceRepository(db), appSettingRepository, db, sessionCleaner, accurate, socketRegistry);
+                    app.bliss3.BlissInvoiceRepository bliss = new app.bliss3.BlissInvoiceRepository(new bliss2.BlissRedeemApprover((BlissClient) c.blissClientProvider.get(), c.moshi()), new app.torvetor.db.TorveTorStore(db), new app.invoice.SalesInvoiceRepository(db), appSettingRepository, new CustomerLocalDataSource(db), new app.torvetor.db.TorveTorDao(db), new app.returns3.ReturnQueryRepository(db));
+                    export.sync.ExportSyncChecker syncJob = new export.sync.ExportSyncChecker(exportRemover, bliss, appSettingRepository);
+                    app.fds4.FdsBillService fds = new app.fds4.FdsBillService(new app.mapping2.FdsItemLoader(db), sessionCleaner, accurate, appSettings, ticketSync);
+                    app.numbering2.NumberingManager numbering = new app.numbering2.NumberingManager(appSettings, new app.returns3.ReturnQueryRepository(db), new com.velsalia.mobile.data.domain.numbering.NumberingGenerator(appSettingRepository, titanPrefs, new app.invoice.SalesInvoiceRepository(db), new shift.ShiftPaymentQueryImpl(db)));
+                    pricing.ItemListRepository itemList = new pricing.ItemListRepository(db.getAppDatabase());
+                    app.key.SalesProductRepository salesProducts = new app.key.SalesProductRepository(db, itemList, new app.category.CategoryRepository(db), new app.invoice.SalesInvoiceRepository(db), appSettings, new SalesNotifier(db));
+                    app.cart.item.ItemRepository itemRepository = new app.cart.item.ItemRepository(itemList, new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), branch),
+                            appSettings, new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, sessionCleaner, new EmployeeDao(db));
+                    // MISSING: the sales repository's own data sources (servicecharge, appsetting, transactionhistory,
+                    // processing, sales.receipt) and SalesInvoiceCreator's (ReserveTableDataSource, ShiftDataSource, ...).
+                    app.data.sales.SalesInvoiceCreator invoiceCreator = null;
+                    app.sales.SalesRepository sales = null;
+                    app.transactionhistory.TransactionHistoryRepository transactions = new app.transactionhistory.TransactionHistoryRepository(db, salesProducts, new app.unit2.UnitRepository(db), appSettings);
+                    app.sales.returns.SalesReturnRepository returns = new app.sales.returns.SalesReturnRepository(new app.returns3.ReturnQueryRepository(db), new app.payment.PaymentOptionRepository(db), transactions, new app.invoice.SalesInvoiceRepository(db), new EmployeeDao(db), new ExportDao(db), new ShiftRepository(db), numbering, new app.prefs2.LastExportPrefs(titanPrefs), accurate, bliss, branch, sessionCleaner);
+                    app.sync.status.ExportStatusResolver exportStatus = new app.sync.status.ExportStatusResolver(transactions, new app.payment.PaymentOptionRepository(db), new EmployeeDao(db), new ExportDao(db), new app.returns3.ReturnQueryRepository(db), new app.prefs2.LastExportPrefs(titanPrefs), new app.sales3.DatabaseHolder(db), bliss, branch, new app.payment8.PaymentOptionQueries(db));
+                    app.dispatch4.SalesInvoicePayHandler payHandler = new app.dispatch4.SalesInvoicePayHandler(sales, reserve, numbering, context, socketRegistry, bliss, deviceRepository, ticketSync);
+                    return new RouteRegistry(new app.router.HandlerRegistry(),
+                            new app.dispatch3.CategoryRoutes(new app.printing.fetch.PrintDataFetcher(new category.CategoryInserter(new app.category.CategoryRepository(db)))),
+                            new bliss.BlissUseCases(new app.router.HandlerRegistry(),
+                                    new app.customer6.CustomerTask(customers, 7), new app.customer6.CustomerSaveOperation(customers, 0),
+                                    new app.customer6.CustomerTask(customers, 6), new app.customer6.CustomerTask(customers, 4),
+                                    new app.customer6.CustomerTask(customers, 5), new app.customer6.CustomerTask(customers, 0),
+                                    new app.customer6.CustomerTask(customers, 8), new app.customer6.ReserveFetcher(reserve, 0),
+                                    new app.customer6.CustomerTask(customers, 2), new app.customer6.CustomerTask(customers, 3),
+                                    new app.customer6.ReserveFetcher(reserve, 1), new app.customer6.CustomerSaveOperation(customers, 1),
+                                    new app.customer6.CustomerTask(customers, 9), new app.customer6.CustomerTask(customers, 1)),
+                            new app.database.dao.PrinterJobDao2(new app.router.HandlerRegistry(),
+                                    new device.tasks.DeviceQueryTask(deviceRepository, 2), new sessionsync.DeviceSessionTask(deviceRepository, context),
+                                    new device.tasks.DeviceQueryTask(deviceRepository, 1), new device.tasks.DeviceRemoveTask(deviceRepository, exportRemover, context),
+                                    new device.tasks.DeviceListSyncTask(deviceRepository, 1),
+                                    new sessionsync.SyncStatusTask(deviceRepository, new app.kitchen3.TorraTixRepository(db), appSettings),
+                                    new device.tasks.DeviceQueryTask(deviceRepository, 3), new device.tasks.DeviceListSyncTask(deviceRepository, 0),
+                                    new device.tasks.DeviceQueryTask(deviceRepository, 5), new device.tasks.DeviceQueryTask(deviceRepository, 4),
+                                    new device.tasks.DeviceQueryTask(deviceRepository, 0)),
+                            new app.background.SalesActionComponents(new app.router.HandlerRegistry(),
+                                    new app.employee4.EmployeeServiceTask(employees, 5), new app.employee4.EmployeeAction(employees, 1),
+                                    new app.employee4.EmployeeAction(employees, 2), new app.employee4.EmployeeServiceTask(employees, 1),
+                                    new app.employee4.EmployeeServiceTask(employees, 8), new app.employee4.EmployeeServiceTask(employees, 12),
+                                    new app.employee4.EmployeeServiceTask(employees, 11), new app.employee4.EmployeeServiceTask(employees, 2),
+                                    new app.employee4.EmployeeAction(employees, 4), new app.employee4.EmployeeServiceTask(employees, 7),
+                                    new app.employee4.EmployeeServiceTask(employees, 4), new app.employee4.EmployeeServiceTask(employees, 3),
+                                    new app.employee4.EmployeeServiceTask(employees, 10), new app.employee4.EmployeeServiceTask(employees, 9),
+                                    new app.employee4.EmployeeAction(employees, 3), new app.employee4.EmployeeServiceTask(employees, 6),
+                                    new app.employee4.EmployeeServiceTask(employees, 0), new app.employee4.EmployeeServiceTask(employees, 13),
+                                    new app.employee4.EmployeeAction(employees, 0), new app.employee4.EmployeeAction(employees, 5),
+                                    new app.employee4.EmployeeAction(employees, 6), new app.employee4.EmployeeAction(employees, 7)),
+                            // The item routes (RouteRegistry's item block), ItemTask kinds as its comment lists them.
+                            // MISSING (null): /item-list-view-stock, /item-production-number-suggestion (stock data no local
+                            // table holds) and /item-whole-sales-price; and the routes no client calls: /item-all-category-active,
+                            // /item-check-stock, /item-variant, /item-whole-discount, /item-minimum-qty-selling.
+                            new bliss.BlissUseCases(new app.router.HandlerRegistry(), null, null, new app.cart.item.ItemTask(itemRepository, 2), new app.cart.item.ItemTask(itemRepository, 3),
+                                    null, null, new app.cart.item.ItemTask(itemRepository, 0), null, new app.cart.item.ItemTask(itemRepository, 4),
+                                    new app.printing.fetch.PrintDataFetcher(new sales.type.SalesTypeMapper(new app.sales3.DatabaseHolder(db))), new app.cart.item.ItemTask(itemRepository, 1), null, null, null),
+                            new app.database.dao.PrinterJobDaoImpl(new app.paymentoption.PaymentOptionLoader(paymentOptions, 2), new app.paymentoption.PaymentOptionLoader(paymentOptions, 4),
+                                    new app.paymentoption.PaymentOptionLoader(paymentOptions, 3), new app.paymentoption.PaymentOptionLoader(paymentOptions, 1),
+                                    new app.paymentoption.PaymentOptionLoader(paymentOptions, 0)),
+                            new app.sales.config.PromoRuleSet(new app.router.HandlerRegistry(), new app.background.TaskHandler(reports),
+                                    new app.report5.ReportQuery(reports, 0), new app.report5.ReportQuery(reports, 19), new app.report5.ReportQuery(reports, 23),
+                                    new app.report5.ReportQuery(reports, 28), new app.report5.ReportQuery(reports, 27), new app.report5.ReportQuery(reports, 15),
+                                    new app.report5.ReportQuery(reports, 14), new app.report5.ReportQuery(reports, 7), new app.report5.ReportQuery(reports, 5),
+                                    new app.report5.ReportQueryHandler(reports, 2), new app.report5.ReportQuery(reports, 26), new app.report5.ReportQuery(reports, 1),
+                                    new app.report5.ReportQuery(reports, 21), new app.report5.ReportQuery(reports, 8), new app.report5.ReportQueryHandler(reports, 0),
+                                    new app.report5.ReportQueryHandler(reports, 3), new app.report5.ReportQueryHandler(reports, 1), new app.report5.ReportQuery(reports, 22),
+                                    new app.report5.ReportQuery(reports, 13), new app.report5.ReportQuery(reports, 12), new app.report5.ReportQuery(reports, 20),
+                                    new app.report5.ReportQuery(reports, 6), new app.report5.ReportQuery(reports, 10), new app.report5.ReportQuery(reports, 11),
+                                    new app.report5.ReportQuery(reports, 9), new app.report5.ReportQuery(reports, 29), new app.report5.ReportQuery(reports, 16),
+                                    new app.report5.ReportQuery(reports, 4), new app.report5.ReportQuery(reports, 17), new app.report5.ReportQuery(reports, 24),
+                                    new app.report5.ReportQuery(reports, 25), new app.report5.ReportQuery(reports, 18), new app.report5.ReportQuery(reports, 2),
+                                    new app.report5.ReportQuery(reports, 3)),
+                            // Sales routes; SalesDataSource kinds as its comment lists them. MISSING (null): /sales-payment-history-by-shift-and-option,
+                            // /report-transaction-detail, /sales-invoice-by-invoice-ongoing, /get-item-split, /sales-invoice-process-number,
+                            // /sales-invoice-process-set-number and the three QRIS routes.
+                            new app.dispatch4.PrintingComponents(new app.router.HandlerRegistry(),
+                                    new app.dispatch4.SalesInvoiceCreateHandler(sales, reserve, deviceRepository, ticketSync, socketRegistry),
+                                    new app.dispatch4.SalesInvoiceCreateRequestHandler(sales, ticketSync),
+                                    new app.sales.order.SalesDataSource(sales, 0), new app.sales.order.SalesDataSource(sales, 1),
+                                    new app.dispatch4.SalesInvoicePaidCreateHandler(payHandler), payHandler,
+                                    new app.sales.order.SalesInvoiceTask(sales, 1), new app.sales.order.SalesInvoiceTask(sales, 2),
+                                    new app.sales.order.SalesInvoiceTask(sales, 5), new app.sales.order.SalesInvoiceTask(sales, 6),
+                                    new app.sales.order.SalesInvoiceTask(sales, 7),
+                                    new app.dispatch4.SalesInvoiceSaveHandler(sales, deviceRepository, socketRegistry, reserve, ticketSync, context),
+                                    new app.sales.order.SalesDataSource(sales, 11), new app.sales.order.SalesDataSource(sales, 10),
+                                    new app.sales.order.SalesDataSource(sales, 2),
+                                    new app.printer.AppSettingHandler(appSettingRepository, 4), new app.printer.AppSettingHandler(appSettingRepository, 5),
+                                    new app.printer.AppSettingHandler(appSettingRepository, 1), null,
+                                    new app.printer.AppSettingHandler(appSettingRepository, 2), new app.printer.AppSettingHandler(appSettingRepository, 3),
+                                    null, null, null,
+                                    new app.dispatch4.CancelOrderHandler(sales, printJobs, ticketSync, new app.sales.labels.SalesLabelDao(db), context, invoiceCreator),
+                                    null, null, null, null, null,
+                                    new app.sales.order.SalesDataSource(sales, 7),
+                                    new app.printing.fetch.PrintDataFetcher(new app.salesman.SalesManHolder(new app.database4.AppDatabaseHolder(db))),
+                                    new app.sales.order.SalesDataSource(sales, 8), new app.sales.order.SalesDataSource(sales, 3),
+                                    new app.sales.order.SalesDataSource(sales, 4), new app.sales.order.SalesDataSource(sales, 5),
+                                    new app.sales.order.SalesDataSource(sales, 9),
+                                    new app.sales.order.SalesInvoiceTask(sales, 3), new app.sales.order.SalesDataSource(sales, 6),
+                                    new app.sales.order.SalesInvoiceTask(sales, 4), new app.sales.order.SalesDataSource(sales, 12),
+                                    new app.background.SalesActionTask(sales, reserve, ticketSync), new app.background.PrintWaiterProvider(sales)),
+                            new app.database.dao.ItemLoader(new returnflow.ReturnAction(returns, 1), new returnflow.ReturnAction(returns, 2), new returnflow.ReturnAction(returns, 0)),
+                            new app.background.SalesActionComponents(new app.router.HandlerRegistry(),
+                                    new app.data.sync.SyncStatusHandler(receivables), new app.data.sync.ReceivableQueryLoader(receivables, 2),
+                                    new app.data.sync.ReceivableCommandHandler(receivables, 2), new app.data.sync.ReceivableCommandHandler(receivables, 1),
+                                    new app.data.sync.ReceivableCommandHandler(receivables, 3), new app.sales.order.SalesInvoiceTask(sales, 8),
+                                    new app.data.sync.ReceivableCommandHandler(receivables, 0), new app.data.sync.ReceivableQueryLoader(receivables, 3),
+                                    null /* MISSING: /get-detail-receivable-receipt-by-receipt-number */, new app.data.sync.ReceivableQueryLoader(receivables, 7),
+                                    new app.data.sync.ReceivableQueryLoader(receivables, 12), new app.data.sync.ReceivableQueryLoader(receivables, 11),
+                                    new app.data.sync.ReceivableQueryLoader(receivables, 10), new app.data.sync.ReceivableQueryLoader(receivables, 13),
+                                    new app.data.sync.ReceivableQueryLoader(receivables, 14), new app.data.sync.ReceivableQueryLoader(receivables, 8),
+                                    new app.data.sync.ReceivableQueryLoader(receivables, 4), new app.data.sync.ReceivableQueryLoader(receivables, 9),
+                                    new app.data.sync.ReceivableQueryLoader(receivables, 0), new app.data.sync.ReceivableQueryLoader(receivables, 1),
+                                    new app.data.sync.ReceivableQueryLoader(receivables, 5), new app.data.sync.ReceivableQueryLoader(receivables, 6)),
+                            new app.core2.CompositeHandler(new app.router.HandlerRegistry(), 0, new app.printing.fetch.PrintDataFetcher(new sales.product.SalesProductDataHolder(salesProducts))),
+                            new app.database.dao.DataHolder(new app.router.HandlerRegistry(), new sessionsync.DeviceSessionTask(sessionRepository, deviceRepository),
+                                    new app.background.TaskHandler(sessionRepository), new sync.status.SyncStatusSource(sessionRepository, employees),
+                                    new sessionsync.SyncStatusTask(accurate, branch, new app.ui2.ActionHandler((NucleusSessionManager) c.nucleusSessionManagerProvider.get()))),
+                            new app.database.dao.TorraTixDao(new app.shift.detail.ShiftUseCase(shifts, employees, 0), new app.shift.detail.ShiftQueryHandler(shifts, 0),
+                                    new app.shift.detail.ShiftTransactionHandler(shifts, 0), new app.shift.detail.ShiftUseCase(shifts, employees, 1),
+                                    new app.shift.detail.ShiftTransactionHandler(shifts, 1), new app.shift.detail.ShiftUseCase(shifts, employees, 2),
+                                    new app.shift.detail.ShiftQueryHandler(shifts, 1), new app.shift.detail.ShiftQueryHandler(shifts, 2),
+                                    new app.shift.detail.ShiftQueryHandler(shifts, 3)),
+                            new app.promo.ViewBindingDelegate(new sessionsync.SyncStatusTask(appSettingRepository, syncJob, (BackupRepository) c.backupRepositoryProvider.get())),
+                            new app.dispatch3.BooleanState(new sync.status.SyncStatusSource(appSettingRepository, syncJob)),
+                            new app.database.dao.SalesPaymentDataSource(new app.router.HandlerRegistry(),
+                                    new app.transactionhistory3.TransactionHistoryQuery(exportStatus, 0), new app.transactionhistory3.TransactionHistoryQuery(exportStatus, 3),
+                                    new app.transactionhistory3.TransactionHistoryQuery(exportStatus, 4), new app.transactionhistory3.TransactionHistoryQuery(exportStatus, 1),
+                                    new app.transactionhistory3.TransactionHistoryQuery(exportStatus, 2), new app.transactionhistory3.ExportResendQuery(exportRemover, 1),
+                                    new app.background.TaskHandler(exportRemover), new app.transactionhistory3.ExportResendQuery(exportRemover, 0)),
+                            new app.database.dao.ListSyncer(new app.server.handler.PosServerVersionHandler()),
+                            new app.dispatch3.ServiceClient(new app.background.TaskHandler(new app.feedback.wiring.FeedbackDependencies(new nucleus.NucleusHolder((NucleusSessionManager) c.nucleusSessionManagerProvider.get()), branch, accurate,
+                                    new app.prefs.RatingPref(new app.prefs.LoggedInPref(titanPrefs, c.moshi()), titanPrefs, c.moshi())))),
+                            new app.database.dao.ListSyncer(new app.printing.fetch.PrintDataFetcher(receiptDesign)),
+                            new app.database.dao.AppSettingDao(new app.router.HandlerRegistry(),
+                                    new app.sales.order.SalesInvoiceSaveHandler(sales, invoiceCreator, context, printJobs, new app.invoice.SalesInvoiceRepository(db), deviceRepository, socketRegistry, reserve, ticketSync, appSettings),
+                                    null /* MISSING: /open-bill-get-total, which no client calls */,
+                                    new app.sales.order.SalesInvoiceTask(sales, 0), new app.printing.fetch.PrintDataFetcher(invoiceCreator)),
+                            new app.database.dao.ExpenseAttachmentDao(new app.router.HandlerRegistry(), new app.sales.order.AppSettingTask(appSettingRepository, 0), new app.sales.order.AppSettingTask(appSettingRepository, 1)),
+                            new app.dispatch6.HttpDataSourceFactory(new app.domain.businesstype.BusinessTypeFetcher(new preferences.PrefHolder(new app.prefs.BusinessTypePref(titanPrefs, c.moshi())))),
+                            new app.database.dao.HttpResponseHandler(new app.router.HandlerRegistry(), new app.repository.ProductLoader(new app.modules.ModuleBundle(accurate, sessionCleaner, itemRepository), 1),
+                                    new app.repository.ProductLoader(new app.modules.ModuleBundle(accurate, sessionCleaner, itemRepository), 0)),
+                            new app.dispatch3.ServiceClient(new app.printing.fetch.PrintDataFetcher(new app.customer.display.CustomerDisplayRepository(new app.database7.DatabaseHolder(db), accurate))),
+                            new app.database.dao.AppSettingDao(new app.router.HandlerRegistry(),
+                                    new app.printing.fetch.PrintDataFetcher(new app.expense.holder.ExpenseCategoryHolder(new storage.DatabaseHolder(db))),
+                                    new app.background.TaskHandler(new app.expense.holder.ExpenseHolder(new app.expense.query.ExpenseDetailLoader(db))),
+                                    new app.expense4.ExpenseQuery(new app.expense.holder.ExpenseHolder(new app.expense.query.ExpenseDetailLoader(db)), 0),
+                                    new app.expense4.ExpenseQuery(new app.expense.holder.ExpenseHolder(new app.expense.query.ExpenseDetailLoader(db)), 1)),
+                            new app.printer.PrinterModule(new app.router.HandlerRegistry(),
+                                    new app.printer.PrinterRequestHandler(printerDetail, 2), new app.printer.PrinterRequestHandler(printerDetail, 6),
+                                    new app.printer.PrinterSettingsTask(printerDetail, 5), new app.printer.PrinterSettingsTask(printerDetail, 6),
+                                    new app.printer.PrinterRequestHandler(printerDetail, 5), new app.printer.PrinterSettingsTask(printerDetail, 10),
+                                    new app.printer.PrinterSettingsTask(printerDetail, 7), new app.printer.PrinterSettingsTask(printerDetail, 4),
+                                    new app.printer.PrinterSettingsTask(printerDetail, 9), new app.printer.PrinterRequestHandler(printerDetail, 3),
+                                    new app.printer.PrinterSettingsTask(printerDetail, 8), new app.printer.PrinterRequestHandler(printerDetail, 4),
+                                    new app.printer.PrinterRequestHandler(printerDetail, 1), new app.printer.PrinterSettingsTask(printerDetail, 2),
+                                    new app.printer.PrinterSettingsTask(printerDetail, 0), new app.printer.PrinterSettingsTask(printerDetail, 1),
+                                    new app.printer.PrinterRequestHandler(printerDetail, 0), new app.printer.AppSettingHandler(appSettingRepository, 0),
+                                    new app.sales.order.AppSettingTask(appSettingRepository, 2), new app.printer.PrinterSettingsTask(printerDetail, 3)),
+                            new app.printing.PrintRoutes(new app.printing.PrintJobPrepareHandler3(printJobs, 14), new app.printing.PrintJobPrepareHandler3(printJobs, 13),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 6), new app.printing.PrintJobPrepareHandler3(printJobs, 12),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 5), new app.printing.PrintJobPrepareHandler3(printJobs, 11),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 10), new app.printing.PrintJobPrepareHandler3(printJobs, 3),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 0), new app.printing.PrintJobPrepareHandler3(printJobs, 7),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 15), new app.printing.PrintJobPrepareHandler3(printJobs, 16),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 1), new app.printing.PrintJobPrepareHandler3(printJobs, 17),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 2), new app.printing.PrintJobPrepareHandler3(printJobs, 18),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 9), new app.printing.PrintJobPrepareHandler3(printJobs, 8),
+                                    new app.printing.PrintJobPrepareHandler3(printJobs, 4), new app.printing.PrintJobPrepareHandler3(printJobs, 19),
+                                    new app.printing.fetch.PrintDataFetcher(printJobs)),
+                            new app.database.dao.NumberingState(new app.printer.job.PrinterJobQuery(printerTask, 1), new app.printer.job.PrinterJobQuery(printerTask, 2),
+                                    new app.printer.job.PrinterJobQuery(printerTask, 0), new app.background.TaskHandler(printerTask)),
+                            new app.dispatch3.SettingsRoutes(new app.printer.AppSettingHandler(appSettingRepository, 10), new app.sales.order.AppSettingTask(appSettingRepository, 4)),
+                            new bliss.BlissUseCases(new app.router.HandlerRegistry(),
+                                    new bliss.BlissApiCall(bliss, 6), new bliss.BlissApiCall(bliss, 13), new bliss.BlissApiCall(bliss, 5), new bliss.BlissApiCall(bliss, 7),
+                                    new bliss.BlissApiCall(bliss, 4), new bliss.BlissApiCall(bliss, 0), new bliss.BlissApiCall(bliss, 8), new bliss.BlissApiCall(bliss, 9),
+                                    new bliss.BlissApiCall(bliss, 11), new bliss.BlissApiCall(bliss, 10), new bliss.BlissApiCall(bliss, 3), new bliss.BlissApiCall(bliss, 12),
+                                    new bliss.BlissApiCall(bliss, 1), new bliss.BlissApiCall(bliss, 2)),
+                            new app.promo.PromoStore(new app.customer6.ReserveSaveHandler(reserve),
+                                    new app.table.job.CleanTableTask(context, reserve, socketRegistry, ticketSync, deviceRepository),
+                                    new app.customer6.ReserveFetcher(reserve, 4), new app.customer6.ReserveFetcher(reserve, 5), new app.customer6.ReserveFetcher(reserve, 6),
+                                    new app.customer6.ReserveFetcher(reserve, 2), new app.customer6.ReserveFetcher(reserve, 3),
+                                    new app.table.job.UpdateTableTask(context, deviceRepository, reserve, socketRegistry),
+                                    new app.table.job.CleanTableTask(context, reserve, socketRegistry, deviceRepository, ticketSync),
+                                    new app.table.job.UpdateTableTask(context, reserve, socketRegistry, deviceRepository),
+                                    new app.background.TaskHandler(reserve)),
+                            new app.database.dao.OrderWriteContext(new app.printer.AppSettingHandler(appSettingRepository, 7), new app.printer.AppSettingHandler(appSettingRepository, 9),
+                                    new app.printer.AppSettingHandler(appSettingRepository, 8), new app.printer.AppSettingHandler(appSettingRepository, 6),
+                                    new app.sales.order.AppSettingTask(appSettingRepository, 3)),
+                            new app.promo.ComposeHost(new app.printing.fetch.PrintDataFetcher(new app.aws.DradeMexSourceHolder(new accurate.module.ModuleHolder(accurate)))),
+                            new app.database.dao.SalesProductActivityDaoImpl(new app.router.HandlerRegistry(),
+                                    new app.edc.data.EdcDataAction(new app.datasource2.DataSourceHolder(new app.payment8.PaymentOptionQueries(db)), 2),
+                                    new app.edc.data.EdcDataAction(new app.datasource2.DataSourceHolder(new app.payment8.PaymentOptionQueries(db)), 0),
+                                    new app.edc.data.EdcDataAction(new app.datasource2.DataSourceHolder(new app.payment8.PaymentOptionQueries(db)), 1),
+                                    new app.edc.data.EdcTransactionAction(new app.datasource2.DataSourceHolder(new app.payment8.PaymentOptionQueries(db)), 0),
+                                    new app.edc.data.EdcTransactionAction(new app.datasource2.DataSourceHolder(new app.payment8.PaymentOptionQueries(db)), 1)),
+                            new app.database.dao.PrintJobPager(new app.router.HandlerRegistry(), new app.devicesync.FdsQueryTask(fds, 2),
+                                    new app.devicesync.FdsOpenBillTask(fds, printJobs, deviceRepository, socketRegistry),
+                                    new app.devicesync.FdsQueryTask(fds, 1), new app.devicesync.FdsQueryTask(fds, 0)),
+                            new app.dispatch6.HttpDataSourceFactory(new sync.status.SyncStatusSource(syncJob, appSettingRepository)),
+                            null /* exportFdsSyncRef: RouteRegistry never reads it */,
+                            new app.background.SalesActionComponents(new app.background.TorraTixQueryHandler(deviceValidator, 4), new app.background.TorraTixQueryHandler(deviceValidator, 5),
+                                    new app.background.TorraTixQueryHandler(deviceValidator, 2), new app.background.TorraTixQueryHandler(deviceValidator, 1),
+                                    new app.background.TorraTixDeviceHandler(deviceValidator), new app.background.TorraTixQueryHandler(deviceValidator, 0),
+                                    new app.background.TaskHandler(deviceValidator), new app.background.TorraTixReportSource(ticketSync, 7),
+                                    new app.background.TicketActionHandler(ticketSync, 2), new app.background.TicketActionHandler(ticketSync, 4),
+                                    new app.background.TicketActionHandler(ticketSync, 1), new app.background.TicketActionHandler(ticketSync, 0),
+                                    new app.background.TicketActionHandler(ticketSync, 3), new app.background.TorraTixReportSource(ticketSync, 6),
+                                    new app.background.SalesActionTask(deviceValidator, valriNix, deviceRepository, db, context),
+                                    new app.background.TorraTixQueryHandler(deviceValidator, 3), new app.background.TorraTixReportSource(ticketSync, 0),
+                                    new app.background.TorraTixReportSource(ticketSync, 1), new app.background.TorraTixReportSource(ticketSync, 2),
+                                    new app.background.TorraTixReportSource(ticketSync, 4), new app.background.TorraTixReportSource(ticketSync, 3),
+                                    new app.background.TorraTixReportSource(ticketSync, 5), new app.router.HandlerRegistry()),
+                            new app.dispatch3.ListenerHolder(new app.printing.fetch.PrintDataFetcher(new app.unit.UnitProvider(new app.unit2.UnitRepository(db)))),
+                            new app.database.dao.ImageStreamDecoder(new app.router.HandlerRegistry(), new app.email.EmailOtpRequestHandler(accurate, branch, 0),
+                                    new app.email.EmailOtpRequestHandler(accurate, branch, 1)));
+                }
                 default:
-                    // 12 (the embedded server's route registry) and 29 (the local printer runner,
-                    // whose printer job DAO is not in yet) are built once their classes are in.
+                    // 29 (the local printer runner, whose printer job DAO is not in yet) is built
+                    // once its classes are in.
                     throw new AssertionError(this.id);
             }
         }

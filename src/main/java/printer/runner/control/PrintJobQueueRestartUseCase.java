@@ -4,7 +4,7 @@ import com.velsalia.mobile.data.spooler.runner.JobRunnerManager;
 
 import pos.settings.SessionCleaner;
 
-import printjob.PrintJobRunnerUseCase;
+import printing.PrintJobRunnerUseCase;
 
 import timber.log.Timber;
 

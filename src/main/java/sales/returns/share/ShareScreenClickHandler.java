@@ -65,7 +65,7 @@ public final class ShareScreenClickHandler implements Function1 {
          fragment.getClass();
          // While settings are locked, only the confirm dialog is shown, and nothing is uploaded or
          // shared.
-         if(SessionManager.settings.locked) {
+         if(SessionManager.settings.isTrialDatabase) {
             FirstTimeCloseDialogKt.showConfirmDialog(fragment);
          } else {
             // Both refs start empty. The uploader writes the outlet name and return number into

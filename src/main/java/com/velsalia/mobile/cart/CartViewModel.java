@@ -352,7 +352,7 @@ public final class CartViewModel extends BaseViewModel {
                 while (it2.hasNext()) {
                     arrayList3.add(((SalesProductLine) it2.next()).getDisplayPrice());
                 }
-                arrayList2.add(new SalesTypeGroupedPublish(salesTypeId, salesTypeName, itemCount, serviceChargeValue, groupedSalesType.getSubTotal(), arrayList3));
+                arrayList2.add(new SalesTypeGroupedPublish(salesTypeName, salesTypeId, itemCount, serviceChargeValue, arrayList3, groupedSalesType.getSubTotal()));
             }
             arrayList = arrayList2;
         }

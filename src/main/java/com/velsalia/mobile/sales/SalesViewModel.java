@@ -14,12 +14,12 @@ import item.ItemService;
 
 import mediator.MediatorFunction;
 
-import spooler.PublishCall;
-import spooler.SpoolerService;
-import spooler.SpoolerServiceImpl;
+import app.print.job.SalesPrintCallable;
+import app.print.job.PrinterTask;
+import app.print.job.PrintingService;
 
-import salesinvoice.SalesInvoiceCall;
-import salesinvoice.SalesInvoiceIdCall;
+import app.sales.request2.SalesStatusCallable;
+import app.sales.request2.SalesInvoiceActionCallable;
 import app.sales.request2.SalesInvoiceService;
 
 import pipeline.PipelineFunction;
@@ -45,7 +45,7 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesServiceCharge;
-import com.velsalia.mobile.data.domain.SalesTypeGroup;
+import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
@@ -77,23 +77,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.event.LiveEvent;
 
-import category.CategoryService;
-import categoryquery.CategoryCall;
+import app.client9.ClientDependencies;
+import app.tasks.BackgroundTask;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import customer.CustomerService;
+import app.customer.remote.CustomerRemoteSource;
 
 import history.TransactionHistoryService;
-import design.DesignService;
-import employee.GetEmployeeWithRoleByIdUseCase;
-import order.CanceledOrderProcessUseCase;
+import app.client3.ClientFlowProvider;
+import employee.roster.EmployeeRosterFlow;
+import app.salesinvoice.SalesInvoiceCancelUseCase;
 import process.SetFirstProcessUseCase;
 import connection.ConnectionChecker;
-import connection.ConnectionModule;
+import app.dispatch6.DispatchHolder;
 import connectivity.ConnectivityMonitor;
 import check.ConnectionCall;
-import printer.PrinterFacade;
+import app.parcel6.PrinterRepository;
 import app.data.bliss.BlissService;
 import blissapi.BlissServiceImpl;
 import table.ReserveTableService;
@@ -103,7 +103,7 @@ import login.LoginSession;
 import session.SessionCall;
 import app.session2.SessionService;
 import session.SessionServiceImpl;
-import blissmodule.BlissModule;
+import app.accurate.BlissClient;
 import sales4.JalnoLiaState;
 import app.tuple.Combiner;
 import app.reserve.action.CallbackAdapter;
@@ -145,21 +145,21 @@ import kotlin.text.StringsKt;
 
 public final class SalesViewModel extends BaseViewModel {
     public int pendingRequests;
-    public final CategoryService categoryService;
+    public final ClientDependencies categoryService;
     public final ItemService itemService;
     public final SalesInvoiceService salesInvoiceService;
     public final TransactionHistoryService transactionHistoryService;
-    public final CustomerService customerService;
-    public final DesignService designService;
-    public final GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase;
+    public final CustomerRemoteSource customerService;
+    public final ClientFlowProvider designService;
+    public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final SetFirstProcessUseCase setFirstProcessUseCase;
     public final ConnectionChecker connectionChecker;
-    public final SpoolerService spoolerService;
-    public final PrinterFacade printerFacade;
+    public final PrinterTask spoolerService;
+    public final PrinterRepository printerFacade;
     public final BlissService blissService;
     public final ReserveTableService reserveTableService;
     public final PayloadFlowProvider fdsConsumer;
-    public final ConnectionModule connectionModule;
+    public final DispatchHolder connectionModule;
     public final String defaultText;
     public final MutableStateFlow uiState;
     public final MutableLiveData categories;
@@ -200,15 +200,15 @@ public final class SalesViewModel extends BaseViewModel {
     public final LiveData hasPaymentMethod;
     public final MutableLiveData isSalesTypeEnabled;
 
-    public SalesViewModel(Application application, CategoryService categoryService, ItemService itemService,
+    public SalesViewModel(Application application, ClientDependencies categoryService, ItemService itemService,
             SalesInvoiceService salesInvoiceService, TransactionHistoryService transactionHistoryService,
-            CustomerService customerService, DesignService designService,
-            GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase,
-            CanceledOrderProcessUseCase canceledOrderProcessUseCase, SetFirstProcessUseCase setFirstProcessUseCase,
-            ConnectionChecker connectionChecker, SpoolerService spoolerService, PrinterFacade printerFacade,
+            CustomerRemoteSource customerService, ClientFlowProvider designService,
+            EmployeeRosterFlow getEmployeeWithRoleByIdUseCase,
+            SalesInvoiceCancelUseCase canceledOrderProcessUseCase, SetFirstProcessUseCase setFirstProcessUseCase,
+            ConnectionChecker connectionChecker, PrinterTask spoolerService, PrinterRepository printerFacade,
             BlissService blissService, ReserveTableService reserveTableService, PayloadFlowProvider fdsConsumer,
-            SessionManager clientModule, SessionService sessionService, ConnectionModule connectionModule,
-            BlissModule blissModule) {
+            SessionManager clientModule, SessionService sessionService, DispatchHolder connectionModule,
+            BlissClient blissModule) {
         super();
         this.categoryService = categoryService;
         this.itemService = itemService;
@@ -241,7 +241,7 @@ public final class SalesViewModel extends BaseViewModel {
         Transformations.map(currentPage, new ItemMapper(18));
         // Refreshes client state before the settings and session reads in refreshUiMode and for
         // isSalesTypeEnabled below.
-        clientModule.refresh();
+        clientModule.refreshSettings();
         salesDomain = new SalesInvoiceDomain(null, 3);
         BlissVoucherPresenter presenter = new BlissVoucherPresenter(blissService, disposables,
                 new ViewModelFunction(16, this), blissModule, connectionModule);
@@ -298,7 +298,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void refreshState() {
-        SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 2);
+        SalesStatusCallable call = new SalesStatusCallable(salesInvoiceService, 2);
         io.reactivex.rxjava3.core.Single state = NumberingHelpers.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(19, new SalesStepHandler(this, 9)),
                 new SwitchConsumer(20, new SalesStepHandler(this, 10)));
@@ -309,7 +309,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void refreshOrders() {
-        SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 7);
+        SalesStatusCallable call = new SalesStatusCallable(salesInvoiceService, 7);
         io.reactivex.rxjava3.core.Single orders = NumberingHelpers.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(14, new SalesStepHandler(this, 7)),
                 new SwitchConsumer(15, new SalesStepHandler(this, 8)));
@@ -318,7 +318,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void refreshSalesInvoices() {
-        SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 1);
+        SalesStatusCallable call = new SalesStatusCallable(salesInvoiceService, 1);
         io.reactivex.rxjava3.core.Single invoices = NumberingHelpers.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(11, new SalesStepHandler(this, 3)),
                 new SwitchConsumer(13, new SalesStepHandler(this, 6)));
@@ -342,7 +342,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final void updateSearchMode(String keywords) {
         int uiMode = ((JalnoLiaState) uiState.getValue()).uiMode;
-        int foodAndBeverage = UiMode.FOOD_AND_BEVERAGE.getCode();
+        int foodAndBeverage = UiMode.FOOD_AND_BEVERAGE.getModeId();
         int mode = 1;
         boolean isFoodAndBeverage = uiMode == foodAndBeverage;
         boolean isSearching = Boolean.TRUE.equals(isFilteringEnabled.getValue()) && !StringsKt.isBlank(keywords);
@@ -779,21 +779,21 @@ public final class SalesViewModel extends BaseViewModel {
             }
             BigDecimal serviceChargeAmount = DateTimeHelpers.orZero(serviceCharge != null ? serviceCharge.getServiceAmount() : null);
             List groupLines = (List) entry.getValue();
-            groups.add(new SalesTypeGroup(name, salesTypeId, quantity, serviceChargeAmount, groupLines, total));
+            groups.add(new GroupedSalesType(name, salesTypeId, quantity, serviceChargeAmount, groupLines, total));
         }
         ArrayList groupedPublish = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
-        for (SalesTypeGroup group : (ArrayList<SalesTypeGroup>) groups) {
-            String name = group.getName();
+        for (GroupedSalesType group : (ArrayList<GroupedSalesType>) groups) {
+            String name = group.getSalesTypeName();
             Long salesTypeId = group.getSalesTypeId();
-            BigDecimal quantity = group.getQuantity();
-            BigDecimal serviceCharge = group.getServiceCharge();
-            Iterable groupLines = group.getLines();
+            BigDecimal quantity = group.getItemCount();
+            BigDecimal serviceCharge = group.getServiceChargeValue();
+            Iterable groupLines = group.getList();
             ArrayList linePublishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupLines, 10));
             for (SalesProductLine line : (Iterable<SalesProductLine>) groupLines) {
                 linePublishes.add(line.toPublishModel());
             }
-            BigDecimal total = group.getTotal();
-            groupedPublish.add(new SalesTypeGroupedPublish(salesTypeId, name, quantity, serviceCharge, total, linePublishes));
+            BigDecimal total = group.getSubTotal();
+            groupedPublish.add(new SalesTypeGroupedPublish(name, salesTypeId, quantity, serviceCharge, linePublishes, total));
         }
         SalesCustomerDomain customer = domain.getCustomer();
         Long invoiceId = domain.getId();
@@ -866,7 +866,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void loadOpenInvoices() {
-        SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 5);
+        SalesStatusCallable call = new SalesStatusCallable(salesInvoiceService, 5);
         io.reactivex.rxjava3.core.Single invoices = NumberingHelpers.applySchedulers(new SingleFromCallable(call));
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(27, new SalesStepHandler(this, 13)),
                 new SwitchMapper(8, new ItemMapper(29)));
@@ -875,7 +875,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void refreshCustomers() {
-        SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 0);
+        SalesStatusCallable call = new SalesStatusCallable(salesInvoiceService, 0);
         io.reactivex.rxjava3.core.Single customers = NumberingHelpers.applySchedulers(new SingleFromCallable(call));
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(18, new SalesStepHandler(this, 20)),
                 new SwitchConsumer(0, new ItemMapper(8)));
@@ -884,7 +884,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void loadEmployees() {
-        io.reactivex.rxjava3.core.Single employees = getEmployeeWithRoleByIdUseCase.execute();
+        io.reactivex.rxjava3.core.Single employees = getEmployeeWithRoleByIdUseCase.observeEmployees();
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(16, new SalesStepHandler(this, 0)),
                 new SwitchConsumer(21, new SalesStepHandler(this, 11)));
         employees.subscribe(observer);
@@ -914,7 +914,7 @@ public final class SalesViewModel extends BaseViewModel {
         Long invoiceId = salesDomain.getId();
         if (invoiceId != null) {
             long id = invoiceId;
-            SalesInvoiceIdCall call = new SalesInvoiceIdCall(salesInvoiceService, id, 2);
+            SalesInvoiceActionCallable call = new SalesInvoiceActionCallable(salesInvoiceService, id, 2);
             io.reactivex.rxjava3.core.Completable status = NumberingHelpers.applySchedulers(new yu.a_2(call, 2));
             tu.c_2 observer = new tu.c_2(new SwitchConsumer(29, new CallbackFunction(5, onSuccess)), 1,
                     new SwitchMapper(0, new CallbackFunction(6, onError)));
@@ -990,11 +990,11 @@ public final class SalesViewModel extends BaseViewModel {
      * The publish is queued through the spooler instead of being sent directly.
      */
     public final io.reactivex.rxjava3.core.Single publishSales(SalesPublish publish) {
-        // The injected spoolerService must be a SpoolerServiceImpl, or this cast throws
+        // The injected spoolerService must be a PrintingService, or this cast throws
         // ClassCastException.
-        SpoolerServiceImpl spooler = (SpoolerServiceImpl) this.spoolerService;
-        PublishCall call = new PublishCall(spooler, publish, 0);
-        return NumberingHelpers.applySchedulers(SpoolerServiceImpl.enqueue(spooler, new SingleFromCallable(call), null, false, false, 7));
+        PrintingService spooler = (PrintingService) this.spoolerService;
+        SalesPrintCallable call = new SalesPrintCallable(spooler, publish, 0);
+        return NumberingHelpers.applySchedulers(PrintingService.buildTask(spooler, new SingleFromCallable(call), null, false, false, 7));
     }
 
     /**
@@ -1002,7 +1002,7 @@ public final class SalesViewModel extends BaseViewModel {
      * receives the id, the alias and both callbacks.
      */
     public final void loadCustomer(long customerId, String alias, Function0 onSuccess, Function1 onFailed) {
-        io.reactivex.rxjava3.core.Single customer = customerService.getById(customerId);
+        io.reactivex.rxjava3.core.Single customer = customerService.getCustomerById(customerId);
         io.reactivex.rxjava3.core.Single withAlias = customer.g(new SwitchConsumer(2, new PaymentFunction(this, 26, alias)));
         io.reactivex.rxjava3.core.Single loaded = withAlias.flatMap(new SwitchConsumer(3, new SalesStepHandler(this, 1)));
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(4, new PaymentFunction(this, 27, onSuccess)),
@@ -1012,8 +1012,8 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final io.reactivex.rxjava3.core.Single loadCategories() {
-        CategoryService categoryService = this.categoryService;
-        CategoryCall call = new CategoryCall(4, categoryService);
+        ClientDependencies categoryService = this.categoryService;
+        BackgroundTask call = new BackgroundTask(4, categoryService);
         io.reactivex.rxjava3.core.Single categoryList = NumberingHelpers.applySchedulers(NumberingHelpers.applySchedulers(new SingleFromCallable(call)));
         return categoryList.map(new SwitchConsumer(28, new SalesStepHandler(this, 17)));
     }

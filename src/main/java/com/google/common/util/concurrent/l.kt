@@ -2127,7 +2127,7 @@ object l {
     fun h0(dao: SalesInvoiceDaoImpl, tableNumber: String, tableRestoID: String, invoiceId: Long): SalesInvoiceDetailResponse {
         val roomDatabase = dao.database
         roomDatabase.b()
-        val statementPool = dao.statementPool
+        val statementPool = dao.statement15
         // The statement is borrowed from the pool, so it must be released on every path after use.
         val supportSQLiteStatement = statementPool.acquire()
         supportSQLiteStatement.bindString(1, tableNumber)

@@ -107,7 +107,7 @@ public final class VoucherListViewModel extends BaseViewModel {
                     try {
                         voucherEnabledState.setValue(SessionManager.settings.isBlissIntegrated);
 
-                        boolean redeemPointEnabled = SessionManager.salesConfigFlags.redeemPointEnabled;
+                        boolean redeemPointEnabled = SessionManager.session.getHasVoucherAccount();
                         ((MutableState) formState.third).setValue(redeemPointEnabled);
 
                         ((MutableState) formState.first).setValue(memberPoint1);

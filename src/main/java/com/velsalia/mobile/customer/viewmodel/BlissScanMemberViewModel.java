@@ -321,9 +321,9 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
      * hooks run, so loading flags are not touched.
      */
     public final void lookupMember(Function1 onResult, String phoneNumber) {
-        // The phone is normalized first. SessionManager.instance must already be set, because its
-        // sales flags go into the request with the current time.
-        BlissMemberRequest blissMemberRequest = new BlissMemberRequest(ExpenseDetailUiKt.normalizePhoneNumber(phoneNumber), SessionManager.instance.salesConfigFlags, TimeSource.now());
+        // The phone is normalized first. The logged-in employee name goes into the request as the
+        // merchant user name, with the current time.
+        BlissMemberRequest blissMemberRequest = new BlissMemberRequest(ExpenseDetailUiKt.normalizePhoneNumber(phoneNumber), SessionManager.session.getEmployeeName(), TimeSource.now());
         BlissClient blissClient = (BlissClient) this.service;
         ApiRequestTask apiRequestTask = new ApiRequestTask(blissClient, 28, blissMemberRequest);
         Maybe maybe = NumberingHelpers.applyIoThenMainThreadMaybe(new DeferredMaybe(apiRequestTask, 2));

@@ -5,7 +5,7 @@ import dagger.hilt.EntryPoints;
 import android.app.Application;
 import android.content.Context;
 
-import app.scheduler.SyncSession;
+import androidx.work.WorkManager;
 import app.session.GaldaRexModule;
 import app.router.ValriNixReconnector;
 import pairing.PairingDependencies;
@@ -63,7 +63,7 @@ public final class AppInitializer {
      * Each worker is cancelled both by unique name and by tag, so work enqueued either way stops.
      */
     public final void stopBackgroundWork() {
-        SyncSession ticketWork = SyncSession.getInstance(this.application);
+        WorkManager ticketWork = WorkManager.getInstance(this.application);
         ticketWork.cancelUniqueWork("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
         ticketWork.cancelAllWorkByTag("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
 
@@ -73,7 +73,7 @@ public final class AppInitializer {
 
         ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.stop();
         Context context = ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context;
-        SyncSession keepAliveWork = SyncSession.getInstance(context);
+        WorkManager keepAliveWork = WorkManager.getInstance(context);
         keepAliveWork.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
         keepAliveWork.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
         localPrinterRunner.stop();
@@ -101,7 +101,7 @@ public final class AppInitializer {
             torraTixPref.clearSyncState();
             // Ticket work is cancelled before the cache database is deleted.
             if (resetCacheDb) {
-                SyncSession ticketWork = SyncSession.getInstance(application);
+                WorkManager ticketWork = WorkManager.getInstance(application);
                 ticketWork.cancelUniqueWork("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
                 ticketWork.cancelAllWorkByTag("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
 

@@ -179,7 +179,7 @@ public final class SalesCalculator {
                 AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 promoAmountTotal = WorkUtils.addNormalized(linePromo != null ? linePromo.getAmount() : null, promoAmountTotal, "add(...)");
                 AppliedPromoDomain accumulatedPromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                if (SalesUtils.orFalse(accumulatedPromo != null ? Boolean.valueOf(accumulatedPromo.isAccumulated()) : null)) {
+                if (SalesUtils.orFalse(accumulatedPromo != null ? Boolean.valueOf(accumulatedPromo.isRequireBliss()) : null)) {
                     promoTotal = promoTotal.add(promoAmountTotal);
                 }
                 amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount()));
@@ -666,7 +666,7 @@ public final class SalesCalculator {
                     y_2.a(DateTimeHelpers.orZero(blissRedeemable
                     != null ? blissRedeemable.getTransactionSubtracted() : null), DateTimeHelpers.orZero(deduction)));
             BigDecimal headerPromo = DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null);
-            if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isAccumulated()) : null)) {
+            if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isRequireBliss()) : null)) {
                 promoTotal = promoTotal.add(headerPromo);
             }
             BigDecimal rounding;

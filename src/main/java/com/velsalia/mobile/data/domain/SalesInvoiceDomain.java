@@ -3422,7 +3422,7 @@ public final class SalesInvoiceDomain {
       return this.additionalChargeLabelRounding;
    }
 
-   public final ObservableField getProductList() {
+   public final ObservableField<List<SalesProductLine>> getProductList() {
       return this.productList;
    }
 
@@ -4292,7 +4292,7 @@ public final class SalesInvoiceDomain {
         this.cutleryId = cutleryId;
     }
 
-    public final androidx.lifecycle.LiveData getAmount() {
+    public final androidx.lifecycle.LiveData<SalesInvoiceAmount> getAmount() {
         return this.amount;
     }
 
@@ -6294,6 +6294,10 @@ public final class SalesInvoiceDomain {
       return this.blissRedeemable.getValue() != null;
    }
 
+   public final boolean hasBlissTransaction() {
+      return this.blissTrxUid != null;
+   }
+
    public final void setCustomerName(String name) {
       // The name falls back to empty when null. The customer is set before the lock is released,
       // so the new customer is not kept by the lock.
@@ -6659,8 +6663,8 @@ public final class SalesInvoiceDomain {
         this._isThereAnyPromoTransaction = new ObservableField(false);
         // The same toggle drives these two flags in opposite directions. Exactly one of voucher
         // promo and customer lock is active at construction.
-        this.voucherPromoVisible = new ObservableField(SessionManager.FeatureToggles.voucherPromoEnabled);
-        this.customerLockFeatureActive = new ObservableField(!SessionManager.FeatureToggles.voucherPromoEnabled);
+        this.voucherPromoVisible = new ObservableField(SessionManager.session.getHasVoucherAccount());
+        this.customerLockFeatureActive = new ObservableField(!SessionManager.session.getHasVoucherAccount());
         // Customer-lock visibility depends on both the customer being empty and the lock feature
         // being active. A change to either one recomputes it.
         this.customerLockVisible = Transformations.map(new Combiner(this.customerIsEmpty, this.customerLockFeatureActive),

@@ -438,6 +438,10 @@ public final class SalesProductItemDomain implements Parcelable {
         return isParentModifier;
     }
 
+    public final boolean isDetailLoaded() {
+        return !itemGroupDetail.isEmpty() || !subGroupDetail.isEmpty();
+    }
+
     public final String getItemImageUrl() {
         return itemImageUrl;
     }

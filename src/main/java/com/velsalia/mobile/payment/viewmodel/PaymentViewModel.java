@@ -81,7 +81,7 @@ import consumers.IndexedConsumer;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import deposit.DepositInfo;
+import app.promo.domain.AppliedPromoDomain;
 
 import app.client3.ClientFlowProvider;
 
@@ -93,11 +93,11 @@ import app.dispatch6.DispatchHolder;
 
 import app.edc.EdcConnectionManager;
 
-import ecrresult.EcrResult;
+import app.edc3.EdcPayRequest;
 
 import velremex.VelreMexDomain;
 
-import employee.GetEmployeeWithRoleByIdUseCase;
+import employee.roster.EmployeeRosterFlow;
 
 import drademex.DradeMexClient;
 
@@ -169,7 +169,7 @@ import app.payment9.SalesPaymentViewModel;
 import app.payment9.SplitOption;
 
 
-import paymentmethod.PaymentMethodItem;
+import app.parcel9.PaymentOptionDomain;
 
 import app.payment2.PaymentOptionFetcher;
 import app.payment2.PaymentDataSource;
@@ -184,7 +184,7 @@ import remote.tasks.RemoteClientContext;
 
 import receivable.publish.ReceivablePublisher;
 
-import rounding.RoundingInfo;
+import discount.DiscountModel;
 
 import app.sales.request2.SalesInvoiceActionCallable;
 import app.sales.request2.ClaimPaymentNumberCallable;
@@ -224,7 +224,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
     public final CustomerRemoteSource customerService;
     public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
-    public final GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase;
+    public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
     public final ClientFlowProvider designService;
     public final PrinterTask spoolerService;
     public final DradeMexClient fileSharingService;
@@ -258,7 +258,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public PaymentViewModel(PaymentDataSource paymentOptionService, SalesInvoiceService salesInvoiceService,
             CustomerRemoteSource customerService, SalesInvoiceCancelUseCase canceledOrderProcessUseCase,
-            GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase, ClientFlowProvider designService,
+            EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ClientFlowProvider designService,
             PrinterTask spoolerService, DradeMexClient fileSharingService, PrinterRepository printerFacade,
             BlissService blissService, Application application, SalesReceivableByIdUseCase getInvoiceByInvoiceId,
             CreateReceiptUseCase setInvoiceReceivableAmountByInvoiceIdUseCase,
@@ -317,14 +317,14 @@ public final class PaymentViewModel extends BaseViewModel {
         // state updates.
         paymentButtonState = new Combiner((MediatorLiveData) Transformations.map(salesInvoice.getCustomerData(), new ResultTransform(3)),
                 (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(1)),
-                (MediatorLiveData) Transformations.map(salesInvoice.getPaymentInfo(), new PaymentActionHandler(this, 3)), observeCanPay(),
+                (MediatorLiveData) Transformations.map(salesInvoice.getDiscountProduct(), new PaymentActionHandler(this, 3)), observeCanPay(),
                 (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(2)),
                 (MediatorLiveData) Transformations.map(salesInvoice.getBlissRedeemable(), new ResultTransform(4)));
         // The receivable button shares its first sources with the payment button. Its last source
         // is the invoice amount rather than a second product mapping.
         receivableButtonState = new Combiner((MediatorLiveData) Transformations.map(salesInvoice.getCustomerData(), new ResultTransform(3)),
                 (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(1)),
-                (MediatorLiveData) Transformations.map(salesInvoice.getPaymentInfo(), new PaymentActionHandler(this, 3)), observeCanPay(),
+                (MediatorLiveData) Transformations.map(salesInvoice.getDiscountProduct(), new PaymentActionHandler(this, 3)), observeCanPay(),
                 (MediatorLiveData) Transformations.map(salesInvoice.getBlissRedeemable(), new ResultTransform(4)),
                 (MediatorLiveData) Transformations.map(salesInvoice.getAmount(), new PaymentActionHandler(this, 18)));
         // Payment options start loading as soon as the model is created. Success and failure are
@@ -465,14 +465,14 @@ public final class PaymentViewModel extends BaseViewModel {
                 publishes.add(line.toPublishModel());
             }
             ArrayList productPublishes = (ArrayList) CollectionsKt.toMutableList(publishes);
-            // The shipping line goes into every group's product list. With two sales-type groups,
-            // the shipping item is published once in each. It is only added when shipping is on
-            // and the shipping item id is above zero.
-            if (salesInvoice.hasShipping() && ExpenseScreensKt.orZero(salesInvoice.getShippingItemId()) > 0L) {
-                long shippingItemId = ExpenseScreensKt.orZero(salesInvoice.getShippingItemId());
-                String shippingItemNo = salesInvoice.getShippingItemNo();
-                String shippingItemName = salesInvoice.getShippingItemName();
-                BigDecimal shippingCost = salesInvoice.getShippingCost();
+            // The cutlery line goes into every group's product list. With two sales-type groups,
+            // the cutlery item is published once in each. It is only added when cutlery is on
+            // and the cutlery item id is above zero.
+            if (salesInvoice.isCutlery() && ExpenseScreensKt.orZero(salesInvoice.getCutleryId()) > 0L) {
+                long shippingItemId = ExpenseScreensKt.orZero(salesInvoice.getCutleryId());
+                String shippingItemNo = salesInvoice.getCutleryName();
+                String shippingItemName = salesInvoice.getCutleryUnitName();
+                BigDecimal shippingCost = salesInvoice.getCutleryQuantity();
                 productPublishes.add(new SalesProductPublish(shippingItemId, shippingItemNo, shippingItemName, null,
                         shippingCost, null, null, null, null, false, null, null, null, null, null, false, null, null,
                         0L, null, 1048552, null));
@@ -485,7 +485,7 @@ public final class PaymentViewModel extends BaseViewModel {
             groupedPublishes.add(new SalesTypeGroupedPublish(groupName, groupId, groupDiscount, groupServiceCharge,
                     productPublishes, groupTotal));
         }
-        boolean cashSelected = NumberingHelpers.isTrue((Boolean) form.cashSelected.getValue());
+        boolean cashSelected = NumberingHelpers.isTrue((Boolean) form.cashierFlagLive.getValue());
         List payments = form.buildPayRequest().getPayments();
         List splitPublishes;
         // Split entries are only published when there are two or more payments. A single payment
@@ -523,8 +523,8 @@ public final class PaymentViewModel extends BaseViewModel {
         ZonedDateTime now = ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubTotal();
         BigDecimal discount = amount.getDiscount();
-        RoundingInfo rounding = (RoundingInfo) salesInvoice.getRounding().getValue();
-        BigDecimal roundingAmount = NumberingHelpers.orZero(rounding != null ? rounding.getAmount() : null);
+        DiscountModel rounding = (DiscountModel) salesInvoice.getDiscountTransaction().getValue();
+        BigDecimal roundingAmount = NumberingHelpers.orZero(rounding != null ? rounding.getDiscountMoney() : null);
         BigDecimal taxBase = amount.getDppPpn();
         // The tax base is read twice and passed into two separate constructor positions, so both
         // positions hold the same value.
@@ -549,36 +549,36 @@ public final class PaymentViewModel extends BaseViewModel {
         BigDecimal voucherDiscount = voucher != null ? voucher.getTransactionSubtracted() : null;
         BlissRedeemable pointVoucher = (BlissRedeemable) salesInvoice.getBlissRedeemable().getValue();
         BigDecimal voucherPoint = pointVoucher != null ? pointVoucher.getPoint() : null;
-        String description = (String) salesInvoice.getDescription().getValue();
+        String description = (String) salesInvoice.getTableName().getValue();
         String invoiceDescription = description == null ? "" : description;
-        DepositInfo deposit = (DepositInfo) salesInvoice.getDeposit().getValue();
-        // hasDeposit is true only for a positive deposit amount. A zero or missing deposit
-        // publishes false, amount zero, number "" and id 0.
+        AppliedPromoDomain deposit = (AppliedPromoDomain) salesInvoice.getAppliedPromoTransaction().getValue();
+        // hasDeposit (hasPromo) is true only for a positive applied-promo amount. A zero or missing
+        // promo publishes false, amount zero, name "" and account id 0.
         boolean hasDeposit = NumberingHelpers.isPositive(NumberingHelpers.orZero(deposit != null ? deposit.getAmount() : null));
-        DepositInfo depositForAmount = (DepositInfo) salesInvoice.getDeposit().getValue();
+        AppliedPromoDomain depositForAmount = (AppliedPromoDomain) salesInvoice.getAppliedPromoTransaction().getValue();
         BigDecimal depositAmount = NumberingHelpers.orZero(depositForAmount != null ? depositForAmount.getAmount() : null);
-        DepositInfo depositForNumber = (DepositInfo) salesInvoice.getDeposit().getValue();
+        AppliedPromoDomain depositForNumber = (AppliedPromoDomain) salesInvoice.getAppliedPromoTransaction().getValue();
         String depositNumber;
-        if (depositForNumber == null || (depositNumber = depositForNumber.getNumber()) == null) {
+        if (depositForNumber == null || (depositNumber = depositForNumber.getName()) == null) {
             depositNumber = "";
         }
-        DepositInfo depositForId = (DepositInfo) salesInvoice.getDeposit().getValue();
-        long depositId = depositForId != null ? depositForId.getId() : 0L;
-        // Sums deposits across all product lines of the invoice, not per group.
+        AppliedPromoDomain depositForId = (AppliedPromoDomain) salesInvoice.getAppliedPromoTransaction().getValue();
+        long depositId = depositForId != null ? depositForId.getPromoAccountId() : 0L;
+        // Sums the applied promo amounts across all product lines of the invoice, not per group.
         BigDecimal productDeposits = BigDecimal.valueOf(0L);
         for (SalesProductLine line : (Iterable<SalesProductLine>) products) {
-            DepositInfo lineDeposit = (DepositInfo) line.getDeposit().getValue();
+            AppliedPromoDomain lineDeposit = (AppliedPromoDomain) line.getAppliedPromo().getValue();
             productDeposits = WorkUtils.addNormalized(lineDeposit != null ? lineDeposit.getAmount() : null,
                     productDeposits, "add(...)");
         }
         BigDecimal productDepositTotal = NumberingHelpers.orZero(productDeposits);
-        BigDecimal additionalAmount = (BigDecimal) salesInvoice.getAdditionalAmount().getValue();
+        BigDecimal additionalAmount = (BigDecimal) salesInvoice.getBlissVoucherDiscountApplied().getValue();
         String publishNotes;
-        // With shipping on but no shipping item (id 0 or less), the notes are the default note. If
+        // With cutlery on but no cutlery item (id 0 or less), the notes are the default note. If
         // V0 does not hold for the shipping notes, a newline and the result of B0 on them are
         // appended. In every other case, shipping notes replace the form notes only when the form
         // asks for invoice notes and the invoice flag is true.
-        if (ExpenseScreensKt.orZero(salesInvoice.getShippingItemId()) <= 0L && salesInvoice.hasShipping()) {
+        if (ExpenseScreensKt.orZero(salesInvoice.getCutleryId()) <= 0L && salesInvoice.isCutlery()) {
             if (StringsKt.isBlank(salesInvoice.getShippingNotes())) {
                 int code = TitanException.DEFAULT_CODE;
                 publishNotes = NoteDefaults.defaultNote();
@@ -655,7 +655,7 @@ public final class PaymentViewModel extends BaseViewModel {
         SalesInvoiceCreateRequest request = SalesInvoiceDomain.buildCreateRequest(salesInvoice, paid, draft, false, null,
                 null, false, customerName, null, 156);
         SalesInvoiceSaveRequest saveRequest = new SalesInvoiceSaveRequest(request);
-        return salesInvoiceService.save(saveRequest);
+        return salesInvoiceService.saveInvoice(saveRequest);
     }
 
     /**
@@ -716,7 +716,7 @@ public final class PaymentViewModel extends BaseViewModel {
         if (products != null && !products.isEmpty()) {
             for (Object product : products) {
                 SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) product).getSelectedSalesType().getValue();
-                CharSequence code = salesType != null ? salesType.getCode() : null;
+                CharSequence code = salesType != null ? salesType.getFdsType() : null;
                 if (code != null && code.length() != 0) {
                     hasSalesTypeCode = true;
                     break;
@@ -855,7 +855,7 @@ public final class PaymentViewModel extends BaseViewModel {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
-                    null, false, null, null, null, null, null, DownPaymentBiggerThanTotalEvent.INSTANCE, false, false,
+                    null, false, null, null, null, null, null, DownPaymentBiggerThanTotalEvent.instance, false, false,
                     null, null, false, null, true, false, null, false, null, false, false, null, false, null, false,
                     null, false, false, -16842753, 63))) {}
         } else {
@@ -863,12 +863,12 @@ public final class PaymentViewModel extends BaseViewModel {
             // a null name, or one V0 holds for, ReceiptMethodNameEmptyEvent is posted and false is
             // returned. A zero down payment skips this check.
             if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(form.inputAmountLive)) && receivable) {
-                CharSequence receiptMethodName = (CharSequence) form.receiptMethodName.getValue();
+                CharSequence receiptMethodName = (CharSequence) form.statusTextLive.getValue();
                 if (receiptMethodName == null || StringsKt.isBlank(receiptMethodName)) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
-                            null, null, false, null, null, null, null, null, ReceiptMethodNameEmptyEvent.INSTANCE,
+                            null, null, false, null, null, null, null, null, ReceiptMethodNameEmptyEvent.instance,
                             false, false, null, null, false, null, false, false, null, true, null, false, false, null,
                             false, null, false, null, false, false, -134283265, 63))) {}
                     return valid;
@@ -877,7 +877,7 @@ public final class PaymentViewModel extends BaseViewModel {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
-                    null, false, null, null, null, null, null, ValidEvent.INSTANCE, false, false, null, null, false,
+                    null, false, null, null, null, null, null, ValidEvent.instance, false, false, null, null, false,
                     null, false, false, null, false, null, false, false, null, false, null, false, null, false, false,
                     -151060481, 63))) {}
             valid = true;
@@ -1187,7 +1187,7 @@ public final class PaymentViewModel extends BaseViewModel {
         String customerCode = form.priceType.getCustomerName();
         SalesQrisRequest request = new SalesQrisRequest(salesInvoiceId, paymentMethodId, config.branchName,
                 deviceCode, amount, customerId, customerCode, session.getEmployeeId(), userName);
-        return salesInvoiceService.createQris(request);
+        return salesInvoiceService.payByQris(request);
     }
 
     /**
@@ -1209,7 +1209,7 @@ public final class PaymentViewModel extends BaseViewModel {
         SalesPaymentViewModel form = formState;
         List payments = form.buildPayRequest().getPayments();
         Iterator iterator = payments.iterator();
-        EcrResult none;
+        EdcPayRequest none;
         Object match;
         long paymentMethodId;
         Long selectedId;
@@ -1223,18 +1223,18 @@ public final class PaymentViewModel extends BaseViewModel {
                 break;
             }
             match = iterator.next();
-            paymentMethodId = ((SalesPaymentCreateRequest) match).getPaymentMethodId();
+            paymentMethodId = ((SalesPaymentCreateRequest) match).getSalesPaymentOptionId();
             selectedId = (Long) form.selectedOptionId.getValue();
         } while (selectedId == null || paymentMethodId != selectedId.longValue());
         SalesPaymentCreateRequest request = (SalesPaymentCreateRequest) match;
-        EcrResult ecrResult = request != null ? request.getEcrResult() : none;
+        EdcPayRequest ecrResult = request != null ? request.getEdcPayRequest() : none;
         boolean anyApproved = false;
         boolean selectedHasResult = ecrResult != null
-                && NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(salesInvoice.getNonCashAmount()));
+                && NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(salesInvoice.getTotal()));
         if (!(payments instanceof Collection) || !payments.isEmpty()) {
             for (Object payment : payments) {
-                EcrResult result = ((SalesPaymentCreateRequest) payment).getEcrResult();
-                if (result != null && result.isApproved()) {
+                EdcPayRequest result = ((SalesPaymentCreateRequest) payment).getEdcPayRequest();
+                if (result != null && result.getHasChoiceEdcMethod()) {
                     anyApproved = true;
                     break;
                 }
@@ -1263,7 +1263,7 @@ public final class PaymentViewModel extends BaseViewModel {
         boolean result = true;
         if (splits != null) {
             SalesPaymentCreateRequest first = splits.optionOne;
-            if (first != null && first.getPaymentMethodId() == 0L && position != 1) {
+            if (first != null && first.getSalesPaymentOptionId() == 0L && position != 1) {
                 return result;
             }
         }
@@ -1271,14 +1271,14 @@ public final class PaymentViewModel extends BaseViewModel {
         SplitOption secondSplits = (SplitOption) splitLive.getValue();
         if (secondSplits != null) {
             SalesPaymentCreateRequest second = secondSplits.optionTwo;
-            if (second != null && second.getPaymentMethodId() == 0L && position != 2) {
+            if (second != null && second.getSalesPaymentOptionId() == 0L && position != 2) {
                 return result;
             }
         }
         SplitOption thirdSplits = (SplitOption) splitLive.getValue();
         if (thirdSplits != null) {
             SalesPaymentCreateRequest third = thirdSplits.optionThree;
-            if (third != null && third.getPaymentMethodId() == 0L && position != 3) {
+            if (third != null && third.getSalesPaymentOptionId() == 0L && position != 3) {
                 return result;
             }
         }
@@ -1413,7 +1413,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 form.manualNoteLive.setValue("");
                 form.customerLive.setValue(0L);
                 form.inputAmountLive.setValue(BigDecimal.ZERO);
-                form.receiptMethodName.setValue("");
+                form.statusTextLive.setValue("");
                 form.notes.setValue("");
                 MutableLiveData customDate = form.manualFlagLive;
                 Boolean no = Boolean.FALSE;
@@ -1569,8 +1569,8 @@ public final class PaymentViewModel extends BaseViewModel {
                     // Clears the receipt method name and unselects the last selected payment
                     // method. selectedPaymentId in the form is left as it is.
                     if (event instanceof PaymentMethodCleared) {
-                        form.receiptMethodName.setValue("");
-                        List methods = ((PaymentUiState) state.getValue()).paymentMethods;
+                        form.statusTextLive.setValue("");
+                        List methods = ((PaymentUiState) state.getValue()).paymentOptions;
                         ArrayList items = (ArrayList) CollectionsKt.toMutableList(methods);
                         ListIterator iterator = methods.listIterator(methods.size());
                         Object previous;
@@ -1580,11 +1580,11 @@ public final class PaymentViewModel extends BaseViewModel {
                                 break;
                             }
                             previous = iterator.previous();
-                        } while (!((PaymentMethodItem) previous).isSelected());
-                        PaymentMethodItem previouslySelected = (PaymentMethodItem) previous;
+                        } while (!((PaymentOptionDomain) previous).isSelected());
+                        PaymentOptionDomain previouslySelected = (PaymentOptionDomain) previous;
                         int previousIndex = items.indexOf(previouslySelected);
                         if (previouslySelected != null) {
-                            items.set(previousIndex, PaymentMethodItem.copy(previouslySelected, null, false, null,
+                            items.set(previousIndex, PaymentOptionDomain.copy(previouslySelected, null, false, null,
                                     16255));
                         }
                         Object value;
@@ -1622,7 +1622,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                 false, false, null, false, null, false, null, false, false, -67108865, 63))) {}
                     } else {
                         if (event instanceof OnChangePaymentOption) {
-                            List methods = ((PaymentUiState) state.getValue()).paymentMethods;
+                            List methods = ((PaymentUiState) state.getValue()).paymentOptions;
                             OnChangePaymentOption selected = (OnChangePaymentOption) event;
                             ArrayList items = (ArrayList) CollectionsKt.toMutableList(methods);
                             ListIterator iterator = methods.listIterator(methods.size());
@@ -1633,24 +1633,24 @@ public final class PaymentViewModel extends BaseViewModel {
                                     break;
                                 }
                                 previous = iterator.previous();
-                            } while (!((PaymentMethodItem) previous).isSelected());
-                            PaymentMethodItem previouslySelected = (PaymentMethodItem) previous;
+                            } while (!((PaymentOptionDomain) previous).isSelected());
+                            PaymentOptionDomain previouslySelected = (PaymentOptionDomain) previous;
                             int previousIndex = items.indexOf(previouslySelected);
                             if (previouslySelected != null) {
-                                items.set(previousIndex, PaymentMethodItem.copy(previouslySelected, null, false, null,
+                                items.set(previousIndex, PaymentOptionDomain.copy(previouslySelected, null, false, null,
                                         16255));
                             }
                             long id = selected.paymentOptionId;
                             Object match = null;
                             for (Object item : items) {
-                                if (((PaymentMethodItem) item).getId() == id) {
+                                if (((PaymentOptionDomain) item).getPaymentOptionId() == id) {
                                     match = item;
                                     break;
                                 }
                             }
-                            PaymentMethodItem newlySelected = (PaymentMethodItem) match;
+                            PaymentOptionDomain newlySelected = (PaymentOptionDomain) match;
                             if (newlySelected != null) {
-                                items.set(items.indexOf(newlySelected), PaymentMethodItem.copy(newlySelected, null,
+                                items.set(items.indexOf(newlySelected), PaymentOptionDomain.copy(newlySelected, null,
                                         true, null, 16255));
                             }
                             String name;
@@ -1663,8 +1663,8 @@ public final class PaymentViewModel extends BaseViewModel {
                                 name = selected.paymentOptionName;
                             }
                             Integer type = (Integer) form.selectedType.getValue();
-                            MutableLiveData detail = form.paymentMethodDetail;
-                            MutableLiveData receiptMethodName = form.receiptMethodName;
+                            MutableLiveData detail = form.selectedLive;
+                            MutableLiveData receiptMethodName = form.statusTextLive;
                             // The form's selected id, method code, receipt name and detail are
                             // only filled in for payment type 50. Under any other type the receipt
                             // name is emptied and the detail is nulled, while uiState still shows

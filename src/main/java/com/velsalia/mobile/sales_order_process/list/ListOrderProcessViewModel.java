@@ -53,7 +53,7 @@ import invoice.SalesInvoiceLoader;
 
 import item.sales.ItemDataSource;
 
-import lambdas.ViewModelCallback;
+import callbacks.ViewModelCallback;
 
 import app.order.DelegatingFunctionAdapter;
 import app.order.EmployeeAccessCombiner;

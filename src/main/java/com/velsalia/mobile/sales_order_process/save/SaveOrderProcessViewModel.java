@@ -181,7 +181,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
-                String unitId = salesTypeModel != null ? salesTypeModel.getCode() : null;
+                String unitId = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
                 // XOR with true negates the test, so this branch runs when the sales type code is
                 // present and non-empty.
                 if ((unitId == null || unitId.length() == 0) ^ true) {

@@ -246,6 +246,8 @@ internal fun <T> List<T>.sumDecimalsBy(
 
 internal fun BigDecimal?.orZero(): BigDecimal = this ?: BigDecimal.ZERO
 
+internal fun Int?.orZero(): Int = this ?: 0
+
 /**
  * Compares with compareTo, so 0.00 counts as zero even though its scale differs; null also counts
  * as zero.

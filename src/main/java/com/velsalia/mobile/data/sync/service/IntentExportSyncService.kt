@@ -16,6 +16,13 @@ import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.ExportSyncComponent
 import app.sync.ExportStatusCode
 import app.sync.SyncState
+import app.sync.SyncState.lastResultCode as resultCode
+import app.sync.SyncState.lastSyncId
+import app.sync.SyncState.message
+import app.sync.SyncState.progress as endTime
+import app.sync.SyncState.startTime
+import app.sync.SyncState.statusMessage
+import app.sync.SyncState.syncType
 import java.util.UUID
 
 /**
@@ -35,7 +42,7 @@ class IntentExportSyncService() : IntentService("ExportSyncService") {
             // outer catch handles.
             val exportEngine = (EntryPoints.get(applicationContext, ExportSyncComponent::class.java) as AppComponent)
                     .createExportEngine()
-            exportEngine.run()
+            exportEngine.refreshSyncState()
         } catch (exception: Throwable) {
             exception.printStackTrace()
             // An InterruptedException is swallowed here, so its interrupt flag is set again.
@@ -87,7 +94,7 @@ class IntentExportSyncService() : IntentService("ExportSyncService") {
         val exportedBy = intent?.getStringExtra("EXTRA_EXPORT_STARTED_BY")
         // Without the extra a random id is used, so every run has one.
         val exportedUid = intent?.getStringExtra("EXTRA_EXPORT_STARTED_UID") ?: UUID.randomUUID().toString() // UUID FOR CURRENT SYNCHRONIZATION
-        SyncState.apply {
+        run {
             message = exportedUid
             startTime = System.currentTimeMillis()
             resultCode = SyncModuleResultCode.RUNNING

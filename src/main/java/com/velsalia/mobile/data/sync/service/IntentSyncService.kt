@@ -16,6 +16,15 @@ import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.SyncComponent
 import timber.log.Timber
 import app.sync.SyncState2
+import app.sync.SyncState2.code
+import app.sync.SyncState2.endTime
+import app.sync.SyncState2.errorTitle
+import app.sync.SyncState2.lastCheckpoint
+import app.sync.SyncState2.lastMessage
+import app.sync.SyncState2.resultCode
+import app.sync.SyncState2.stacktrace
+import app.sync.SyncState2.startTime
+import app.sync.SyncState2.syncType
 import app.sync.SyncType
 import java.util.UUID
 
@@ -38,7 +47,7 @@ class IntentSyncService() : IntentService("SyncService") {
             // outer catch handles.
             val engine = (EntryPoints.get(applicationContext, SyncComponent::class.java) as AppComponent)
                     .createMainTaskGraph()
-            engine.start(softMode)
+            engine.startSync(softMode)
         } catch (exception: Throwable) {
             exception.printStackTrace()
             // An InterruptedException is swallowed here, so its interrupt flag is set again.
@@ -93,7 +102,7 @@ class IntentSyncService() : IntentService("SyncService") {
         val startedBy = intent?.getStringExtra("EXTRA_STARTED_BY")
         // Without the extra a random id is used, so every run has one.
         val startedUid = intent?.getStringExtra("EXTRA_STARTED_UID") ?: UUID.randomUUID().toString() // UUID FOR CURRENT SYNCHRONIZATION
-        SyncState2.apply {
+        run {
             lastMessage = startedUid
             startTime = System.currentTimeMillis()
             // Here code holds RUNNING, while resultCode starts at UNDEFINED.
@@ -123,5 +132,24 @@ class IntentSyncService() : IntentService("SyncService") {
 
     companion object {
         const val ZERO = 0
+
+        /**
+         * Starts this service for a sync asked for by callerDevice, as the export starter does for
+         * IntentExportSyncService: false when SessionManager.settings.isTrialDatabase is set or a sync is
+         * already running, true once the start call has run, even if that call threw.
+         */
+        @JvmStatic
+        fun startService(callerDevice: String?, callerUid: String, softMode: Boolean): Boolean {
+            if (app.session.SessionManager.settings.isTrialDatabase) return false
+            if (SyncState2.running) return false
+            val context = xr.SharedUi.appContext
+            val intent = Intent(context, IntentSyncService::class.java)
+            intent.putExtra("EXTRA_STARTED_BY", callerDevice)
+            intent.putExtra("EXTRA_STARTED_UID", callerUid)
+            intent.putExtra("EXTRA_SOFT_MODE", softMode)
+            if (SyncState2.running) return false
+            runCatching { androidx.core.content.ContextCompat.startForegroundService(context, intent) }
+            return true
+        }
     }
 }

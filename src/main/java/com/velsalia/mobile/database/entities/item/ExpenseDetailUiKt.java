@@ -132,14 +132,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.expense.ui.ExpenseDetailSummary;
 import text.FilterAction;
 import ticket.ChildItemLabel;
-import ticket.ChildRowContent;
+import ticket.TicketChildRowContent;
 import ticket.ItemInfo;
-import ticket.ListItemProductRow;
+import ticket.ProductQuantityLabel;
 import ticket.ListItemState;
 import ticket.NestedChild;
 import ticket.PendingProductLabel;
 import ticket.PlaceholderCache;
-import ticket.ProductRowContent;
+import ticket.TicketProductRowContent;
 import ticket.TicketItem;
 import ticket.TicketNoteDisplay;
 import app.ui.components.DensityUtil;
@@ -211,7 +211,6 @@ import app.orderdetail.TextContentWrapper;
 import app.invoice3.ScreenContent;
 import app.fenranex.CallbackInvoker;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.shift.detail2.PosUtils;
 import app.sales.ui2.AppUtilsKt;
 import app.ui4.ComposableLambdaItemDetail;
 import app.sheets.ComposeContentHolder;
@@ -619,9 +618,9 @@ public abstract class ExpenseDetailUiKt {
                     androidx.compose.ui.Modifier clickableModifier =
                             app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null, clickAction, 7, null);
                     float size = 80;
-                    androidx.compose.foundation.m_2.d(bitmap, "Photo",
+                    androidx.compose.foundation.ImageKt.Image(bitmap, "Photo",
                             androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(clickableModifier, size), size), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8)), alignment,
-                            contentScale, composer, 27696, 224);
+                            contentScale, 0.0F, null, composer, 27696, 224);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1251650425);
@@ -1151,8 +1150,8 @@ public abstract class ExpenseDetailUiKt {
                         }
                         int nextPendingIndex = pendingIndex + 1;
                         TicketItem pendingItem = (TicketItem) pendingCursor.next();
-                        if (!DateTimeHelpers.isZero(pendingItem.getPendingAmount())) {
-                            String name = pendingItem.getName();
+                        if (!DateTimeHelpers.isZero(pendingItem.getUnconfirmedVoidQuantity())) {
+                            String name = pendingItem.getItemName();
                             // The pending label width is the measured name plus 10.
                             int textWidth = ComposeScreens.measureTextWidth(textMeasurer, TextStyles.body, name) + 10;
                             PendingProductLabel pendingLabel = new PendingProductLabel(textWidth, pendingItem, state, pendingIndex);
@@ -1173,7 +1172,7 @@ public abstract class ExpenseDetailUiKt {
                     break;
                 }
                 Object next = itemCursor.next();
-                if (DateTimeHelpers.isNonZero(((TicketItem) next).getAmount())) {
+                if (DateTimeHelpers.isNonZero(((TicketItem) next).getRemainderQuantity())) {
                     selectedItems.add(next);
                 }
             }
@@ -1184,7 +1183,7 @@ public abstract class ExpenseDetailUiKt {
             while (selectedIterator.hasNext()) {
                 int nextItemIndex = itemIndex + 1;
                 TicketItem itemReference = (TicketItem) selectedIterator.next();
-                SnapshotStateList itemListItems = itemReference.subItems;
+                SnapshotStateList itemListItems = itemReference.items;
                 ArrayList amountLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemListItems, 10));
                 ListIterator subItemIterator = itemListItems.listIterator();
                 while (true) {
@@ -1194,10 +1193,10 @@ public abstract class ExpenseDetailUiKt {
                     }
                     ListItemState listItemState = (ListItemState) subItemCursor.next();
                     y_2 formatter = CurrencyFormatter.instance;
-                    amountLines.add("  " + y_2.h((BigDecimal) listItemState.selectedAmount.getValue()));
+                    amountLines.add("  " + y_2.h((BigDecimal) listItemState.primaryQuantity.getValue()));
                 }
                 // The widest of the amount lines, the label and a single space sets the row width.
-                Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, itemReference.getLabel()), " ").iterator();
+                Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, itemReference.getItemName()), " ").iterator();
                 if (!lineIterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -1220,7 +1219,7 @@ public abstract class ExpenseDetailUiKt {
                 // isLastItem is measured against the filtered list; an item can be last here while
                 // more items with a zero amount follow it in state.items.
                 boolean isLastItem = itemIndex == CollectionsKt.getLastIndex(selectedItems);
-                SnapshotStateList subItems = itemReference.subItems;
+                SnapshotStateList subItems = itemReference.items;
                 // Exactly one row of an item is its final row: the note row if the note is
                 // non-blank, else the last grouped child, else the product row. The show and hide
                 // flags are set only on that final row. For the last item they split on
@@ -1228,7 +1227,7 @@ public abstract class ExpenseDetailUiKt {
                 // this row are false.
                 boolean showVoidedContent = subItems.isEmpty() && StringsKt.isBlank(itemReference.getNote()) && (!isLastItem || showVoided);
                 boolean hideVoidedContent = subItems.isEmpty() && StringsKt.isBlank(itemReference.getNote()) && isLastItem && !showVoided;
-                ListItemProductRow rowLabel = new ListItemProductRow(textWidth, itemIndex, rowModifier, itemReference, state, hideVoidedContent);
+                ProductQuantityLabel rowLabel = new ProductQuantityLabel(textWidth, itemIndex, rowModifier, itemReference, state, hideVoidedContent);
                 builder.addItem("Voided", showVoidedContent, new ComposableLambdaImpl(-1880208237, true, rowLabel));
                 ArrayList groupedItems = DomainMappers.buildItemHierarchy(subItems);
                 boolean hasUngroupedItems = DomainMappers.hasUngroupedItems(subItems);
@@ -1267,7 +1266,7 @@ public abstract class ExpenseDetailUiKt {
             }
             int nextItemIndex = itemIndex + 1;
             TicketItem item = (TicketItem) itemCursor.next();
-            SnapshotStateList itemListItems = item.subItems;
+            SnapshotStateList itemListItems = item.items;
             ArrayList amountLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemListItems, 10));
             ListIterator subItemIterator = itemListItems.listIterator();
             while (true) {
@@ -1277,10 +1276,10 @@ public abstract class ExpenseDetailUiKt {
                 }
                 ListItemState listItemState = (ListItemState) subItemCursor.next();
                 y_2 formatter = CurrencyFormatter.instance;
-                amountLines.add("  " + y_2.h((BigDecimal) listItemState.amount.getValue()));
+                amountLines.add("  " + y_2.h((BigDecimal) listItemState.primaryQuantity.getValue()));
             }
             // The widest of the amount lines, the name and a single space sets the row width.
-            Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, item.getName()), " ").iterator();
+            Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, item.getItemName()), " ").iterator();
             if (!lineIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -1302,10 +1301,10 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.ui.Modifier rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
             // In normal mode every item is drawn, so the last-item test uses the full list.
             boolean isLastItem = itemIndex == CollectionsKt.getLastIndex(itemList);
-            SnapshotStateList subItems = item.subItems;
+            SnapshotStateList subItems = item.items;
             boolean showVoidedContent = subItems.isEmpty() && StringsKt.isBlank(item.getNote()) && (!isLastItem || showVoided);
             boolean hideVoidedContent = subItems.isEmpty() && StringsKt.isBlank(item.getNote()) && isLastItem && !showVoided;
-            ProductRowContent productRow = new ProductRowContent(hideVoidedContent, state, itemIndex, scope, textWidth, item, showVoided, onFlag, rowModifier);
+            TicketProductRowContent productRow = new TicketProductRowContent(hideVoidedContent, state, itemIndex, scope, textWidth, item, showVoided, onFlag, rowModifier);
             UiHelpers.invokeWithOptionalFlag(builder, showVoidedContent, new ComposableLambdaImpl(-1880208237, true, productRow), 1);
             ArrayList groupedItems = DomainMappers.buildItemHierarchy(subItems);
             boolean ungrouped = DomainMappers.hasUngroupedItems(subItems);
@@ -1323,7 +1322,7 @@ public abstract class ExpenseDetailUiKt {
                 boolean isLastChild = childIndex == CollectionsKt.getLastIndex(groupedItems);
                 boolean showChildContent = StringsKt.isBlank(item.getNote()) && isLastChild && (!isLastItem || showVoided);
                 boolean hideChildContent = isLastItem && isLastChild && !showVoided && StringsKt.isBlank(item.getNote());
-                ChildRowContent childRow = new ChildRowContent(hideChildContent, longestLine, itemChild, ungrouped, state, itemIndex, childIndex, scope, textWidth, itemChildState, onFlag, showVoided, rowModifier);
+                TicketChildRowContent childRow = new TicketChildRowContent(hideChildContent, longestLine, itemChild, ungrouped, state, itemIndex, childIndex, scope, textWidth, itemChildState, onFlag, showVoided, rowModifier);
                 UiHelpers.invokeWithOptionalFlag(builder, showChildContent, new ComposableLambdaImpl(-1880208237, true, childRow), 1);
                 childIndex = nextChildIndex;
             }
@@ -3397,9 +3396,9 @@ public abstract class ExpenseDetailUiKt {
                 composer.startReplaceableGroup(1331349368);
                 ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 L_2 contentScale = u0.i_2.a;
-                androidx.compose.foundation.m_2.d(bitmapImage, null,
+                androidx.compose.foundation.ImageKt.Image(bitmapImage, null,
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
-                        0.0F, 16, 0.0F, 0.0F, 13, null), 80), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, composer,
+                        0.0F, 16, 0.0F, 0.0F, 13, null), 80), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, 0.0F, null, composer,
                         24624, 232);
                 composer.endReplaceableGroup();
             }
@@ -3710,7 +3709,7 @@ public abstract class ExpenseDetailUiKt {
                 // dirty >> 24 & 0xe moves onSecondary to slot 0, and dirty >> 21 & 0x380 moves
                 // textSecondary to slot 2. dismissColor stays in slot 3 (0x1c00), since the
                 // secondary button also uses the dismiss colour.
-                PosUtils.TextActionButton(currentOnSecondary, TestTagKt.testTag(companion, "buttonDismiss"), currentTextSecondary, dismissColor, null, null, null, null, false, composer,
+                ComposeHelpers.TextActionButton(currentOnSecondary, TestTagKt.testTag(companion, "buttonDismiss"), currentTextSecondary, dismissColor, null, null, null, null, false, composer,
                         dirty >> 24 & 0xe | dirty >> 21 & 0x380 | dirty & 0x1c00, 496);
                 if (!(1.0F > 0.0)) {
                     String message = StringHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -3737,7 +3736,7 @@ public abstract class ExpenseDetailUiKt {
                 }
                 Function0 dismissAction = (Function0) dismissRemembered;
                 composer.endReplaceableGroup();
-                PosUtils.TextActionButton(dismissAction, dismissModifier, currentTextDismiss, dismissColor, null, null, null, null, false, composer, dirty & 0x1c00, 496);
+                ComposeHelpers.TextActionButton(dismissAction, dismissModifier, currentTextDismiss, dismissColor, null, null, null, null, false, composer, dirty & 0x1c00, 496);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier confirmModifier = TestTagKt.testTag(companion, "buttonConfirm");
@@ -3756,7 +3755,7 @@ public abstract class ExpenseDetailUiKt {
             // dirty >> 9 moves textConfirm (0x70000 to 0x380) and confirmColor (0x380000 to
             // 0x1c00) into the callee's slots 2 and 3. dirty1 << 18 moves confirmEnabled (0x380 to
             // 0xe000000) to slot 8.
-            PosUtils.TextActionButton(confirmAction, confirmModifier, textConfirm, confirmColor, null, null, null, null, confirmEnabled, composer,
+            ComposeHelpers.TextActionButton(confirmAction, confirmModifier, textConfirm, confirmColor, null, null, null, null, confirmEnabled, composer,
                     shiftedDirty & 0x1c00 | shiftedDirty & 0x380 | dirty1 << 18 & 0xe000000, 240);
             StringHelper.endContent(composer, false, true, false, false);
         }
@@ -4543,9 +4542,9 @@ public abstract class ExpenseDetailUiKt {
     }
 
     /**
-     * Copies the entry field by field into an ItemListResponseModel. The main image path always
-     * goes through resolvePath, even when null. Unit image paths are resolved only when non-null
-     * and otherwise stay null.
+     * Copies the entry field by field into an ItemListResponseModel. The default discount always
+     * goes through resolvePath, even when null. The five discount values are resolved only when
+     * non-null and otherwise stay null.
      */
     public static final ItemListResponseModel buildItemModelFromEntry(
             ItemListResponseEntry entry,
@@ -4553,74 +4552,74 @@ public abstract class ExpenseDetailUiKt {
             List itemPrintGroup,
             List itemGroupWholeDetails, int listSchedId,
             List subGroup) {
-        var id = entry.getId();
-        var name = entry.getName();
-        var categoryId = entry.getCategoryId();
-        var categoryName = entry.getCategoryName();
-        var imagePath = DomainUiUtils.resolvePath(entry.getImagePath());
-        var unit1Price = entry.getUnit1Price();
-        var unit2Price = entry.getUnit2Price();
-        var unit3Price = entry.getUnit3Price();
-        var unit4Price = entry.getUnit4Price();
-        var unit5Price = entry.getUnit5Price();
-        var taxable = entry.isTaxable();
-        var taxId = entry.getTaxId();
-        var taxRate = entry.getTaxRate();
-        var taxName = entry.getTaxName();
-        var taxCode = entry.getTaxCode();
-        var discount = entry.getDiscount();
-        var remark1 = entry.getRemark1();
-        var remark2 = entry.getRemark2();
-        var remark3 = entry.getRemark3();
+        var id = entry.getItemId();
+        var name = entry.getItemName();
+        var categoryId = entry.getItemCategoryId();
+        var categoryName = entry.getItemCategoryName();
+        var imagePath = DomainUiUtils.resolvePath(entry.getItemDefDiscount());
+        var unit1Price = entry.getItemDefPrice1();
+        var unit2Price = entry.getItemDefPrice2();
+        var unit3Price = entry.getItemDefPrice3();
+        var unit4Price = entry.getItemDefPrice4();
+        var unit5Price = entry.getItemDefPrice5();
+        var taxable = entry.getItemHasPpn();
+        var taxId = entry.getItemTaxId();
+        var taxRate = entry.getItemTaxRate();
+        var taxName = entry.getItemTaxDes();
+        var taxCode = entry.getItemTaxType();
+        var discount = entry.getPercentTaxable();
+        var remark1 = entry.getItemImageExtension();
+        var remark2 = entry.getItemImageThumbUri();
+        var remark3 = entry.getItemImageUri();
         var itemNo = entry.getItemNo();
-        var unit2Ratio = entry.getUnit2Ratio();
-        var unit3Ratio = entry.getUnit3Ratio();
-        var unit4Ratio = entry.getUnit4Ratio();
-        var unit5Ratio = entry.getUnit5Ratio();
-        var barcode = entry.getBarcode();
-        var unit1Id = entry.getUnit1Id();
-        var unit2Id = entry.getUnit2Id();
-        var unit3Id = entry.getUnit3Id();
-        var unit4Id = entry.getUnit4Id();
-        var unit5Id = entry.getUnit5Id();
-        var itemType = entry.getItemType();
-        var active = entry.isActive();
+        var unit2Ratio = entry.getItemRatio2();
+        var unit3Ratio = entry.getItemRatio3();
+        var unit4Ratio = entry.getItemRatio4();
+        var unit5Ratio = entry.getItemRatio5();
+        var barcode = entry.getItemType();
+        var unit1Id = entry.getItemUnit1Id();
+        var unit2Id = entry.getItemUnit2Id();
+        var unit3Id = entry.getItemUnit3Id();
+        var unit4Id = entry.getItemUnit4Id();
+        var unit5Id = entry.getItemUnit5Id();
+        var itemType = entry.getItemUpcNo();
+        var active = entry.getItemVisible();
         var unit1Name = entry.getUnit1Name();
         var unit2Name = entry.getUnit2Name();
         var unit3Name = entry.getUnit3Name();
         var unit4Name = entry.getUnit4Name();
         var unit5Name = entry.getUnit5Name();
-        var unit1ImagePath = entry.getUnit1ImagePath();
+        var unit1ImagePath = entry.getDiscountValue();
         var resolvedUnit1ImagePath = unit1ImagePath != null ? DomainUiUtils.resolvePath(unit1ImagePath) : null;
-        var unit2ImagePath = entry.getUnit2ImagePath();
+        var unit2ImagePath = entry.getDiscountValue2();
         var resolvedUnit2ImagePath = unit2ImagePath != null ? DomainUiUtils.resolvePath(unit2ImagePath) : null;
-        var unit3ImagePath = entry.getUnit3ImagePath();
+        var unit3ImagePath = entry.getDiscountValue3();
         var resolvedUnit3ImagePath = unit3ImagePath != null ? DomainUiUtils.resolvePath(unit3ImagePath) : null;
-        var unit4ImagePath = entry.getUnit4ImagePath();
+        var unit4ImagePath = entry.getDiscountValue4();
         var resolvedUnit4ImagePath = unit4ImagePath != null ? DomainUiUtils.resolvePath(unit4ImagePath) : null;
-        var unit5ImagePath = entry.getUnit5ImagePath();
+        var unit5ImagePath = entry.getDiscountValue5();
         var resolvedUnit5ImagePath = unit5ImagePath != null ? DomainUiUtils.resolvePath(unit5ImagePath) : null;
-        var minPrice1 = entry.getMinPrice1();
-        var minPrice2 = entry.getMinPrice2();
-        var minPrice3 = entry.getMinPrice3();
-        var minPrice4 = entry.getMinPrice4();
-        var minPrice5 = entry.getMinPrice5();
-        var priceLevel1 = entry.getPriceLevel1();
-        var priceLevel2 = entry.getPriceLevel2();
-        var priceLevel3 = entry.getPriceLevel3();
-        var priceLevel4 = entry.getPriceLevel4();
-        var priceLevel5 = entry.getPriceLevel5();
-        var isNotify = entry.isNotify();
-        var isProcessing = entry.isProcessing();
-        var isPackage = entry.isPackage();
-        var hasVariant = entry.hasVariant();
-        var parentId = entry.getParentId();
-        var supplierCode = entry.getSupplierCode();
-        var supplierName = entry.getSupplierName();
-        var brandName = entry.getBrandName();
-        var brandCode = entry.getBrandCode();
-        var isOpen = entry.isOpen();
-        var wholeFormattedPrice = entry.getWholesalePrice();
+        var minPrice1 = entry.getPriceMin1();
+        var minPrice2 = entry.getPriceMin2();
+        var minPrice3 = entry.getPriceMin3();
+        var minPrice4 = entry.getPriceMin4();
+        var minPrice5 = entry.getPriceMin5();
+        var priceLevel1 = entry.getPriceValue1();
+        var priceLevel2 = entry.getPriceValue2();
+        var priceLevel3 = entry.getPriceValue3();
+        var priceLevel4 = entry.getPriceValue4();
+        var priceLevel5 = entry.getPriceValue5();
+        var isNotify = entry.getAllowUniqueSerialNumber();
+        var isProcessing = entry.getAllowProductionNumber();
+        var isPackage = entry.getPrintDetailGroup();
+        var hasVariant = entry.getUseWholesalePrice();
+        var parentId = entry.getParentVariantId();
+        var supplierCode = entry.getVariantTwoValue();
+        var supplierName = entry.getVariantOneValue();
+        var brandName = entry.getVariantOneLabel();
+        var brandCode = entry.getVariantTwoLabel();
+        var isOpen = entry.isParentModifier();
+        var wholeFormattedPrice = entry.getMinimumSellingQty();
         // Only subGroup is converted, through toSubGroupModels. The other three lists are stored
         // as given.
         var subGroupItems2 = ItemGroupListKt.toSubGroupModels(subGroup);
@@ -4661,7 +4660,7 @@ public abstract class ExpenseDetailUiKt {
         // list.
         var groupsByItem = new LinkedHashMap<Long, List<ItemGroupListResponseEntry>>();
         for (var groupEntry : groupEntries) {
-            var itemId = groupEntry.getItemId();
+            var itemId = groupEntry.getItemGroupMasterItemId();
             var list = groupsByItem.get(itemId);
             if (list == null) {
                 list = (List<ItemGroupListResponseEntry>) WorkUtils.putNewList(groupsByItem, itemId);
@@ -4670,7 +4669,7 @@ public abstract class ExpenseDetailUiKt {
         }
         var subGroupsByItem = new LinkedHashMap<Long, List<ItemGroupListResponseEntry>>();
         for (var subGroupEntry : subGroupEntries) {
-            var itemId = subGroupEntry.getItemId();
+            var itemId = subGroupEntry.getItemGroupMasterItemId();
             var list2 = subGroupsByItem.get(itemId);
             if (list2 == null) {
                 list2 = (List<ItemGroupListResponseEntry>) WorkUtils.putNewList(subGroupsByItem, itemId);
@@ -4681,7 +4680,7 @@ public abstract class ExpenseDetailUiKt {
         for (var entry : entries) {
             // An item with no group rows gets an empty list instead of null. Print groups,
             // whole-group details and sub-groups below follow the same rule.
-            var list = groupsByItem.get(entry.getId());
+            var list = groupsByItem.get(entry.getItemId());
             List itemGroupDetails;
             if (list != null) {
                 itemGroupDetails = ExpenseScreensKt.toGroupModels(list);
@@ -4700,7 +4699,7 @@ public abstract class ExpenseDetailUiKt {
             if (entry2 == null) {
                 entry2 = EmptyList.INSTANCE;
             }
-            var list3 = subGroupsByItem.get(entry.getId());
+            var list3 = subGroupsByItem.get(entry.getItemId());
             List itemGroupWholeDetails = EmptyList.INSTANCE;
             if (list3 != null) {
                 itemGroupWholeDetails = ExpenseScreensKt.toGroupModels(list3);

@@ -420,5 +420,27 @@ data class ItemListResponseModel(
         const val FNB_TYPE = 1
         const val RETAIL_TYPE = 2
         const val SEARCH_MODE_TYPE = 3
+
+        /**
+         * A copy with the given values. Each set bit of the masks (bit n of mask1 for field n,
+         * of mask2 for field 32 + n, of mask3 for field 64 + n) keeps the model's own value.
+         */
+        @JvmStatic
+        fun copy(
+            model: ItemListResponseModel, itemHasPpn: Boolean, itemTaxRate: BigDecimal?,
+            groupDetails: List<ItemGroupListResponseModel>?, wholesSalesPrice: List<WholeSalesPriceModel>?,
+            wholesSalesDiscount: List<WholeSalesDiscountModel>?, imageThumbnailUrl: String?, bearer: String?,
+            tempQty: Int, subGroupDetails: List<ItemGroupListResponseModel>?, mask1: Int, mask2: Int, mask3: Int,
+        ): ItemListResponseModel = model.copy(
+            itemHasPpn = if (mask1 and (1 shl 22) != 0) model.itemHasPpn else itemHasPpn,
+            itemTaxRate = if (mask1 and (1 shl 24) != 0) model.itemTaxRate else itemTaxRate,
+            groupDetails = if (mask2 and (1 shl 24) != 0) model.groupDetails else groupDetails!!,
+            wholesSalesPrice = if (mask2 and (1 shl 25) != 0) model.wholesSalesPrice else wholesSalesPrice!!,
+            wholesSalesDiscount = if (mask2 and (1 shl 26) != 0) model.wholesSalesDiscount else wholesSalesDiscount!!,
+            imageThumbnailUrl = if (mask2 and (1 shl 29) != 0) model.imageThumbnailUrl else imageThumbnailUrl!!,
+            bearer = if (mask2 and (1 shl 30) != 0) model.bearer else bearer!!,
+            tempQty = if (mask3 and (1 shl 14) != 0) model.tempQty else tempQty,
+            subGroupDetails = if (mask3 and (1 shl 18) != 0) model.subGroupDetails else subGroupDetails!!,
+        )
     }
 }

@@ -5,14 +5,12 @@ import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
 
 import api.dispatch.ApiCallTask;
 import remote.tasks.RemoteClientContext;
-import service.SalesReceivableServiceDomain;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateReceiptUseCase {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
 
-    public CreateReceiptUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public CreateReceiptUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

@@ -4,14 +4,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
-import service.SalesReceivableServiceDomain;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivableByIdUseCase {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
 
-    public GetReceivableByIdUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public GetReceivableByIdUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

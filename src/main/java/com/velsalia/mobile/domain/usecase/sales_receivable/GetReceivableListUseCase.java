@@ -4,14 +4,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import remote.tasks.ReceivableStatusCallable;
 import remote.tasks.RemoteClientContext;
-import service.SalesReceivableServiceDomain;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivableListUseCase {
-    private final SalesReceivableServiceDomain receivableService;
+    private final RemoteClientContext receivableService;
 
-    public GetReceivableListUseCase(SalesReceivableServiceDomain receivableService) {
+    public GetReceivableListUseCase(RemoteClientContext receivableService) {
         Intrinsics.checkNotNullParameter(receivableService, "receivableService");
         this.receivableService = receivableService;
     }

@@ -4,14 +4,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
-import service.SalesReceivableServiceDomain;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivablesByCustomerUseCase {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
 
-    public GetReceivablesByCustomerUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public GetReceivablesByCustomerUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

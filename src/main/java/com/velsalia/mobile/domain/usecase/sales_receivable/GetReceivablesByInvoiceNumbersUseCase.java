@@ -6,14 +6,12 @@ import java.util.ArrayList;
 
 import api.dispatch.ApiCallTask;
 import remote.tasks.RemoteClientContext;
-import service.SalesReceivableServiceDomain;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivablesByInvoiceNumbersUseCase {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
 
-    public GetReceivablesByInvoiceNumbersUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public GetReceivablesByInvoiceNumbersUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

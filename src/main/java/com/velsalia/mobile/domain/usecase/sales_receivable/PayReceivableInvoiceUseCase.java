@@ -5,15 +5,13 @@ import com.velsalia.mobile.domain.sales.receivable.request.SalesPayReceivableInv
 
 import api.dispatch.ApiCallTask;
 import remote.tasks.RemoteClientContext;
-import service.SalesReceivableServiceDomain;
-
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PayReceivableInvoiceUseCase {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
 
-    public PayReceivableInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public PayReceivableInvoiceUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

@@ -6,14 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
-import servicedomain.SalesReceivableServiceDomain;
-
 public final class ReceivableByInvoiceUseCase implements ReceivableLookup {
     
 
-    private final SalesReceivableServiceDomain receivableServiceDomain;
+    private final RemoteClientContext receivableServiceDomain;
 
-    public ReceivableByInvoiceUseCase(SalesReceivableServiceDomain receivableServiceDomain) {
+    public ReceivableByInvoiceUseCase(RemoteClientContext receivableServiceDomain) {
         Intrinsics.checkNotNullParameter(receivableServiceDomain, "receivableServiceDomain");
         this.receivableServiceDomain = receivableServiceDomain;
     }

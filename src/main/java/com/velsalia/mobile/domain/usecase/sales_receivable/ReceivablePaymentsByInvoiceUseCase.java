@@ -4,8 +4,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
-import service.SalesReceivableServiceDomain;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * to this class.
  */
 public final class ReceivablePaymentsByInvoiceUseCase implements ReceivablePaymentsUseCase {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
 
-    public ReceivablePaymentsByInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public ReceivablePaymentsByInvoiceUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

@@ -6,12 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
-import servicedomain.SalesReceivableServiceDomain;
-
 public final class SalesReceivableByIdUseCase {
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
     
-    public SalesReceivableByIdUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public SalesReceivableByIdUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

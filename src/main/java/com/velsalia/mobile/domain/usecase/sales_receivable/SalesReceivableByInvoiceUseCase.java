@@ -6,13 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
-import servicedomain.SalesReceivableServiceDomain;
-
 public final class SalesReceivableByInvoiceUseCase implements SalesReceivableLookup {
     
-    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    private final RemoteClientContext salesReceivableServiceDomain;
     
-    public SalesReceivableByInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+    public SalesReceivableByInvoiceUseCase(RemoteClientContext salesReceivableServiceDomain) {
         Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }

@@ -6,12 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import remote.tasks.ReceivableStatusCallable;
 import remote.tasks.RemoteClientContext;
-import servicedomain.SalesReceivableServiceDomain;
-
 public final class SalesReceivableSummaryUseCase {
-    private final SalesReceivableServiceDomain salesReceivableService;
+    private final RemoteClientContext salesReceivableService;
 
-    public SalesReceivableSummaryUseCase(SalesReceivableServiceDomain salesReceivableService) {
+    public SalesReceivableSummaryUseCase(RemoteClientContext salesReceivableService) {
         Intrinsics.checkNotNullParameter(salesReceivableService, "salesReceivableService");
         this.salesReceivableService = salesReceivableService;
     }

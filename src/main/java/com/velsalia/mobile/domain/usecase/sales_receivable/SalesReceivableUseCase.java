@@ -20,7 +20,6 @@ import app.database.support.Tuple5;
 import app.torratix.StatDetailCallbacks;
 import app.numbering.InvoiceNumberingRepository;
 import app.numbering.InvoiceNumberingSource;
-import app.numbering.SalesInvoiceRemoteDetailRepository;
 import app.numbering.SalesReceivableNumberingRepository;
 import app.order.Function5Adapter;
 import app.parcel4.ItemDiscount;
@@ -44,7 +43,7 @@ import kotlin.text.StringsKt;
  * ClassCastException on the first call that uses it.
  */
 public final class SalesReceivableUseCase implements SalesReceivableRepository {
-    private final SalesInvoiceRemoteDetailRepository getSalesInvoiceRemoteDetailUseCase;
+    private final SalesReceivableNumberingRepository getSalesInvoiceRemoteDetailUseCase;
     private final ReceivableByInvoiceUseCase getInvoiceNoteByInvoiceNumberUseCase;
     private final SalesReceivableByInvoiceUseCase getInvoiceIdByInvoiceNumberUseCase;
     private final ReceivablePaymentsUseCase getReceivablePaymentsUseCase;
@@ -53,7 +52,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
     private final InvoiceNumberingSource getInvoiceNumberIsExistUseCase;
 
     public SalesReceivableUseCase(
-            SalesInvoiceRemoteDetailRepository salesInvoiceRemoteDetailRepository,
+            SalesReceivableNumberingRepository salesInvoiceRemoteDetailRepository,
             ReceivableByInvoiceUseCase receivableByInvoiceUseCase,
             SalesReceivableByInvoiceUseCase salesReceivableByInvoiceUseCase,
             ReceivablePaymentsUseCase receivablePaymentsUseCase,

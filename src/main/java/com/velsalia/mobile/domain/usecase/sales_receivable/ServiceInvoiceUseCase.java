@@ -6,13 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
-import servicedomain.SalesReceivableServiceDomain;
-
 public final class ServiceInvoiceUseCase implements InvoiceLookup {
 
-    private final SalesReceivableServiceDomain service;
+    private final RemoteClientContext service;
 
-    public ServiceInvoiceUseCase(SalesReceivableServiceDomain service) {
+    public ServiceInvoiceUseCase(RemoteClientContext service) {
         Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }

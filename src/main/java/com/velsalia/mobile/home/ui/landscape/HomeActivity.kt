@@ -23,12 +23,12 @@ import app.base.BaseFragment
 import bliss.BlissRedeemDialog
 import cache.SessionCache
 import cashier.CashierFragment
-import com.velsalia.mobile.data.domain.InvoiceAction
-import com.velsalia.mobile.data.domain.InvoiceProcessor
+import com.velsalia.mobile.data.domain.PaymentRedirect
+import com.velsalia.mobile.data.domain.SalesInvoiceCallback
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.numbering.launchActivityByName
 import com.velsalia.mobile.data.domain.numbering.subscribeSafely
-import com.velsalia.mobile.data.domain.numbering.withSchedulers
+import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest
@@ -47,12 +47,12 @@ import drawer.DrawerStateListener
 import drawer.DrawerTitleListener
 import errors.ActivityFlowHelper
 import app.expense5.ExpenseHistoryListFragment
-import export.ExportStatusListener
+import sync.SyncStatusView
 import extensions.findLoadingDialog
-import extensions.gone
-import extensions.onSafeClick
-import extensions.setTestTag
-import extensions.visible
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
+import app.ui.util.showView
 import app.ui.input.TapCounter
 import app.update.InstallSnackbarController
 import io.reactivex.rxjava3.core.Single
@@ -64,7 +64,7 @@ import listeners.QueueEvent
 import listeners.QueueListener
 import listeners.SalesTypeListener
 import listeners.TicketViewListener
-import listeners.TimerListener
+import app.settings3.TickListener
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
 import app.navigation.SyncResultMessages
@@ -76,6 +76,8 @@ import receiver.registerReceiverCompat
 import reserve.actions.ReserveTableFragment
 import app.sales.ui3.SalesFragment
 import session.Session
+import app.session.SessionManager
+import app.client5.ApiRequestTask
 import shiftcallback.ShiftActionListener
 import shiftstart.ShiftClosedFragment
 import shiftstate.ShiftStatus
@@ -97,34 +99,34 @@ import app.version.AppVersion
 @AndroidEntryPoint
 class HomeActivity : BaseActivityWithSession(),
     SyncStatusListener,
-    ExportStatusListener,
+    SyncStatusView,
     ShiftNavigator,
     ShiftActionListener,
     DrawerTitleListener,
-    InvoiceProcessor,
+    SalesInvoiceCallback,
     DrawerStateListener,
     DrawerBadgeListener,
     ToolbarHost,
     ToolbarVisibilityListener,
     PaymentResultListener,
-    TimerListener,
+    TickListener,
     TicketViewListener,
     QueueListener,
     SalesTypeListener {
 
     private lateinit var binding: ActivityHomeBinding
-    private lateinit var drawerHelper: NavDrawerController
+    lateinit var drawerHelper: NavDrawerController
     /**
      * pollTimer polls sync status. updatePollTimer polls export status.
      */
     private var pollTimer: PollingScheduler? = null
-    private var syncPending: AnnounceState? = null
+    @JvmField var syncPending: AnnounceState? = null
     private var updatePollTimer: PollingScheduler? = null
-    private var exportPending: AnnounceState? = null
-    private var backFromChangeProcess = false
+    @JvmField var exportPending: AnnounceState? = null
+    @JvmField var backFromChangeProcess = false
     private var backFromCancelProcess = false
     private var backFromPaymentProcess = false
-    private var backFromCancelChangeProcess = false
+    @JvmField var backFromCancelChangeProcess = false
     private var printInvoiceId: Long = 0
     private var isBackToFDS = false
     private lateinit var updateBubble: BroadcastReceiver
@@ -169,7 +171,7 @@ class HomeActivity : BaseActivityWithSession(),
      * The drawer refreshes before onStarted runs, so the reopened screen sees the updated menu.
      */
     override fun setBackHandler(onStarted: () -> Unit) {
-        drawerHelper.setTitle("")
+        drawerHelper.setCompanyTint("")
         val fragment = ShiftClosedFragment()
         fragment.onShiftStarted = {
             refreshDrawerMenu()
@@ -190,45 +192,45 @@ class HomeActivity : BaseActivityWithSession(),
     override fun setupViews() {
         permissionChecker.check()
         binding.tvVersion.text = "V." + AppVersion.versionName
-        binding.tvCiVersion.gone()
+        binding.tvCiVersion.hideView()
         drawerHelper.bindViews()
-        binding.navigationHomeAction.setTestTag("btnFinishShift")
-        binding.homeToolbar.setTestTag("AppBarTitle")
+        binding.navigationHomeAction.setViewTag("btnFinishShift")
+        binding.homeToolbar.setViewTag("AppBarTitle")
         compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
 
-        drawerHelper.shiftMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.openBillMenu.onSafeClick { openOpenBill(false, false, false) }
-        drawerHelper.transactionHistoryMenu.onSafeClick { openTransactionHistory(null) }
-        drawerHelper.syncMenu.onSafeClick { onSyncCompletedAction() }
+        drawerHelper.shiftActionButton.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.orderProcessView.setDebouncedClickListener { openOpenBill(false, false, false) }
+        drawerHelper.transactionHistoryView.setDebouncedClickListener { openTransactionHistory(null) }
+        drawerHelper.syncView.setDebouncedClickListener { onSyncCompleted() }
 
         viewModel.messageEvent.observe(this) { showToast(it) }
         viewModel.employeeName.observe(this) { drawerHelper.setEmployeeName(it) }
         viewModel.shiftInfo.observe(this) { refreshDrawerMenu() }
 
-        drawerHelper.expenseMenu.onSafeClick { openExpenseScreen(false) }
-        drawerHelper.salesMenu.onSafeClick { openSalesScreen() }
-        drawerHelper.kitchenMenu.onSafeClick { openTorraTix() }
-        drawerHelper.reportMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.settingsMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.printerMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.customerMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.cashDrawerMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.helpMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.aboutMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.promoMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.exportMenu.onSafeClick { onCancel2() }
-        drawerHelper.logoutMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.expenseView.setDebouncedClickListener { openExpenseScreen(false) }
+        drawerHelper.salesView.setDebouncedClickListener { openSalesScreen() }
+        drawerHelper.torraTixView.setDebouncedClickListener { openTorraTix() }
+        drawerHelper.reportView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.settingView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.printerView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.customerView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.cashDrawerMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.helpMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.aboutMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.promoMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.exportView.setDebouncedClickListener { scheduleRefresh() }
+        drawerHelper.headerLogout.setDebouncedClickListener { drawerHelper.closeDrawer() }
         drawerHelper.queueMenu.setOnClickListener { drawerHelper.closeDrawer() }
-        drawerHelper.receivableMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.profileMenu.onSafeClick { drawerHelper.closeDrawer() }
-        drawerHelper.reserveView.setOnClickListener { openTableManagement() }
+        drawerHelper.receivableView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.profileView.setDebouncedClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.reserveTableView.setOnClickListener { openTableManagement() }
 
         if (Session.user.isAdmin) {
             val adminMenu = drawerHelper.adminMenu
-            adminMenu.visible()
-            adminMenu.onSafeClick { drawerHelper.closeDrawer() }
+            adminMenu.showView()
+            adminMenu.setDebouncedClickListener { drawerHelper.closeDrawer() }
         } else {
-            drawerHelper.adminMenu.gone()
+            drawerHelper.adminMenu.hideView()
         }
 
         viewModel.lastSyncTime.observe(this) { drawerHelper.setLastSyncTime(it) }
@@ -239,16 +241,16 @@ class HomeActivity : BaseActivityWithSession(),
             val syncPoller = PollingScheduler(this as SyncStatusListener)
             pollTimer = syncPoller
             syncPoller.running = true
-            syncPoller.start()
+            syncPoller.requestSync()
             viewModel.lastSyncTime.value = SyncTimes.initial
-            val exportPoller = PollingScheduler(this as ExportStatusListener)
+            val exportPoller = PollingScheduler(this as SyncStatusView)
             updatePollTimer = exportPoller
             exportPoller.running = true
-            exportPoller.start()
+            exportPoller.requestSync()
             drawerHelper.setLastSyncTime(ExportTimes.initial)
         } else {
             drawerHelper.syncStatusText.text = getString(2131955111)
-            drawerHelper.syncMenu.gone()
+            drawerHelper.syncView.hideView()
         }
 
         refreshDrawerMenu()
@@ -259,12 +261,12 @@ class HomeActivity : BaseActivityWithSession(),
         // cancel-change alone shows none. The flags are cleared afterwards so a later call does
         // not repeat the toast.
         if (!fromChangeProcess && !backFromCancelProcess && !backFromPaymentProcess && !backFromCancelChangeProcess) {
-            if (Session.config.deviceMode == DeviceEntityMode.Kitchen) {
+            if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
                 lifecycleScope.launch {
                     viewModel.observeKitchenOrders()
                 }
                 openTorraTix()
-            } else if (Session.config.tableMode && paramInvoice == null && !isOpenOrder) {
+            } else if (SessionManager.session.useTable && paramInvoice == null && !isOpenOrder) {
                 openTableManagement()
             } else {
                 openSalesScreen()
@@ -284,10 +286,10 @@ class HomeActivity : BaseActivityWithSession(),
             backFromCancelChangeProcess = false
         }
 
-        // Sync starts 800 ms after setup. onSyncCompletedAction does nothing while syncPending is
+        // Sync starts 800 ms after setup. onSyncCompleted does nothing while syncPending is
         // set, so this call, the drawer sync item and repeated calls start at most one sync until
         // a completed status clears it.
-        Handler(Looper.getMainLooper()).postDelayed({ onSyncCompletedAction() }, 800L)
+        Handler(Looper.getMainLooper()).postDelayed({ onSyncCompleted() }, 800L)
         viewModel.navigationEvent.observe(this) { refreshDrawerMenu() }
     }
 
@@ -301,10 +303,10 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun onSyncStatusReceived(status: SyncStatusResponse) {
-        if (status.isRunning()) {
+        if (status.running) {
             drawerHelper.setSyncActive()
             val model = viewModel
-            val uid = status.getStartedUid()
+            val uid = status.startedUid
             // syncStarted makes onSyncStarted run only for the first running status. Later running
             // polls only toggle the drawer indicator.
             if (!model.syncStarted) {
@@ -315,7 +317,7 @@ class HomeActivity : BaseActivityWithSession(),
             drawerHelper.setSyncIdle()
         }
 
-        if (status.isCompleted()) {
+        if (status.isCompleted) {
             viewModel.loadAppSettings()
             viewModel.updateActiveState()
             val anim = drawerHelper.syncIcon
@@ -330,7 +332,7 @@ class HomeActivity : BaseActivityWithSession(),
                 when (showMsg) {
                     // In silent mode, the summary and any open loading dialog refresh only when
                     // the remote result is SUCCESS.
-                    AnnounceState.SILENT -> if (status.getResultCodeRemote() == SyncModuleResultCode.SUCCESS) {
+                    AnnounceState.SILENT -> if (status.resultCodeRemote == SyncModuleResultCode.SUCCESS) {
                         compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
                         findLoadingDialog()?.refresh()
                     }
@@ -345,22 +347,22 @@ class HomeActivity : BaseActivityWithSession(),
                     else -> {}
                 }
             }
-            viewModel.lastSyncTime.value = status.getLastBackup()
+            viewModel.lastSyncTime.value = status.lastBackup
 
-            drawerHelper.setSyncLastItem(status)
+            drawerHelper.bindSyncStatus(status)
         }
     }
 
-    override fun onCancel2() {
+    override fun scheduleRefresh() {
         timber.log.Timber.Forest.i(getString(2131953210))
-        // exportPending blocks a second export until onExportStatusReceived sees a completed
+        // exportPending blocks a second export until applyStatus sees a completed
         // status. This is reached from the drawer export item and from the force-export broadcast.
         if (exportPending != null) {
             return
         }
         exportPending = AnnounceState.SILENT
         shiftService()
-        val request = SyncStartRequest(Session.getAccessToken(), null, true, 1000L)
+        val request = SyncStartRequest(SessionManager.getDeviceName(), null, true, 1000L)
         compositeDisposable.add(viewModel.startExportSync(request).subscribeSafely { })
     }
 
@@ -368,7 +370,7 @@ class HomeActivity : BaseActivityWithSession(),
         drawerHelper.setSalesTypes(values)
     }
 
-    override fun onAttachedFlag(parcel: SalesInvoiceDomainParcel, action: InvoiceAction) {
+    override fun dispatch(parcel: SalesInvoiceDomainParcel, action: PaymentRedirect) {
         val invoice = SalesInvoiceDomain(null, 3)
         invoice.loadFromParcel(parcel, true)
         val isRedeemAvailable = invoice.isBlissRedeemAvailable()
@@ -388,7 +390,7 @@ class HomeActivity : BaseActivityWithSession(),
         } else {
             // The intent carries the key returned by stashParcel, not the parcel itself. onCreate
             // reads the same "process_invoice" extra through takeParcel.
-            val encodedInvoice = parcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel)
+            val encodedInvoice = ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel)
             launchActivityByName(
                 this,
                 "com.velsalia.mobile.payment.ui.landspace.PaymentActivity",
@@ -451,7 +453,7 @@ class HomeActivity : BaseActivityWithSession(),
     override fun onItemRemoved(onStarted: () -> Unit) {
         // Kitchen devices start the shift without confirmation. Others must confirm in a dialog
         // that cannot be cancelled. onStarted runs only after a successful start.
-        if (Session.config.deviceMode == DeviceEntityMode.Kitchen) {
+        if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
             openShiftCheck(null, ShiftRole.Kitchen, onStarted)
             return
         }
@@ -485,8 +487,8 @@ class HomeActivity : BaseActivityWithSession(),
     override fun onStartLoad() {
         refreshDrawerMenu()
         when {
-            Session.config.deviceMode == DeviceEntityMode.Kitchen -> openTorraTix()
-            Session.config.tableMode -> openTableManagement()
+            SessionManager.session.deviceMode == DeviceEntityMode.Kitchen -> openTorraTix()
+            SessionManager.session.useTable -> openTableManagement()
             else -> openSalesScreen()
         }
     }
@@ -506,18 +508,18 @@ class HomeActivity : BaseActivityWithSession(),
         }
         // Kitchen devices get only the kitchen menu. The return skips the shift, sales and feature
         // toggles below.
-        if (Session.config.deviceMode == DeviceEntityMode.Kitchen) {
+        if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
             drawerHelper.showKitchenMenu()
             return
         }
         val drawer = drawerHelper
         val openOrder = isOpenOrder
         val model = viewModel
-        drawer.kitchenMenu.visibility = View.GONE
+        drawer.torraTixView.visibility = View.GONE
         val shiftOpen = ShiftStatus.isOpen()
-        val reserveView = drawer.reserveView
-        val shiftMenu = drawer.shiftMenu
-        val salesMenu = drawer.salesMenu
+        val reserveView = drawer.reserveTableView
+        val shiftMenu = drawer.shiftActionButton
+        val salesMenu = drawer.salesView
         val activity = drawer.activity
         if (shiftOpen) {
             val invoice = activity.intent.getStringExtra("process_invoice")
@@ -527,10 +529,10 @@ class HomeActivity : BaseActivityWithSession(),
             // Example: table mode on, no "process_invoice" or "ARG_RESERVE" extra and isOpenOrder
             // false gives reserve visible and sales gone. Any of those present flips both.
             salesMenu.visibility =
-                if (Session.config.tableMode && invoice.isEmpty() && !openOrder) View.GONE else View.VISIBLE
+                if (SessionManager.session.useTable && invoice.isEmpty() && !openOrder) View.GONE else View.VISIBLE
             shiftMenu.text = activity.getString(2131955292)
             reserveView.visibility =
-                if (Session.config.tableMode && invoice.isEmpty() && !openOrder) View.VISIBLE else View.GONE
+                if (SessionManager.session.useTable && invoice.isEmpty() && !openOrder) View.VISIBLE else View.GONE
         } else {
             salesMenu.visibility = View.GONE
             reserveView.visibility = View.GONE
@@ -542,19 +544,19 @@ class HomeActivity : BaseActivityWithSession(),
             drawer.cashDrawerMenu.visibility = View.GONE
         }
         if (!Session.config.promoEnabled) {
-            drawer.promoMenu.gone()
+            drawer.promoMenu.hideView()
         } else {
-            drawer.promoMenu.visible()
+            drawer.promoMenu.showView()
         }
         if (!Session.config.queueEnabled) {
-            drawer.queueMenu.gone()
+            drawer.queueMenu.hideView()
         } else {
-            drawer.queueMenu.visible()
+            drawer.queueMenu.showView()
         }
         if (model.isReceivableEnabled()) {
-            drawer.receivableMenu.visible()
+            drawer.receivableView.showView()
         } else {
-            drawer.receivableMenu.gone()
+            drawer.receivableView.hideView()
         }
     }
 
@@ -572,13 +574,13 @@ class HomeActivity : BaseActivityWithSession(),
             // Both colour states change in one snapshot, so the drawer never draws the new
             // background with the old foreground.
             Snapshot.withMutableSnapshot {
-                drawerHelper.uiState.backgroundState.intValue = 2131099802
-                drawerHelper.uiState.foregroundState.intValue = 2131099837
+                drawerHelper.uiState.topBarColor.intValue = 2131099802
+                drawerHelper.uiState.contentColor.intValue = 2131099837
             }
         } else {
             Snapshot.withMutableSnapshot {
-                drawerHelper.uiState.backgroundState.intValue = 2131099724
-                drawerHelper.uiState.foregroundState.intValue = 2131100565
+                drawerHelper.uiState.topBarColor.intValue = 2131099724
+                drawerHelper.uiState.contentColor.intValue = 2131100565
             }
         }
 
@@ -590,7 +592,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     fun openExpenseScreen(autoAdd: Boolean) {
-        drawerHelper.setTitle(getString(2131953049))
+        drawerHelper.setCompanyTint(getString(2131953049))
         drawerHelper.selectPage(DrawerItem.Expense)
         drawerHelper.closeDrawer()
         val fragment = ExpenseHistoryListFragment()
@@ -614,11 +616,11 @@ class HomeActivity : BaseActivityWithSession(),
         }
 
         if (shiftService().isShiftOpen()) {
-            drawerHelper.setTitle(getString(2131953220))
+            drawerHelper.setCompanyTint(getString(2131953220))
             // paramInvoice is handed over once and then cleared, so later sales opens start
             // without it.
             val encodedInvoice = paramInvoice?.let {
-                parcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, it)
+                ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, it)
             }
             paramInvoice = null
             val tableName = reserveName
@@ -628,14 +630,14 @@ class HomeActivity : BaseActivityWithSession(),
                 putString("ARG_TABLE_NAME", tableName)
             }
             setDrawerTheme(true)
-            drawerHelper.setSubtitle(getString(2131953220))
+            drawerHelper.setBranchName(getString(2131953220))
             showFragment(fragment, "")
         } else {
             // With no open shift, the shift-closed screen is shown. Starting a shift there calls
             // openSalesScreen again.
             setBackHandler { openSalesScreen() }
             setDrawerTheme(true)
-            drawerHelper.clearTitle()
+            drawerHelper.resetHeaderTint()
         }
 
         drawerHelper.selectPage(DrawerItem.Sales)
@@ -653,18 +655,18 @@ class HomeActivity : BaseActivityWithSession(),
 
         if (ShiftStatus.isOpen()) {
             // "-" shows when no kitchen name is configured.
-            val kitchenName = Session.config.kitchenName ?: "-"
-            drawerHelper.setTitle(kitchenName)
+            val kitchenName = SessionManager.session.torraTixName ?: "-"
+            drawerHelper.setCompanyTint(kitchenName)
             val fragment = TorraTixFragment()
             setDrawerTheme(true)
-            drawerHelper.setSubtitle("Kitchen Display")
+            drawerHelper.setBranchName("Kitchen Display")
             drawerHelper.selectPage(DrawerItem.TorraTix)
             drawerHelper.closeDrawer()
             showFragment(fragment, "")
         } else {
-            drawerHelper.setTitle("")
+            drawerHelper.setCompanyTint("")
             setDrawerTheme(true)
-            drawerHelper.clearTitle()
+            drawerHelper.resetHeaderTint()
             setBackHandler { openTorraTix() }
         }
         analytics().logEventWithParams(
@@ -723,7 +725,7 @@ class HomeActivity : BaseActivityWithSession(),
                 val invoiceId = intent.getStringExtra("process_invoice")
                     ?: intent.getStringExtra("ARG_RESERVE")
                     ?: ""
-                paramInvoice = parcelCache.takeParcel(invoiceId) as SalesInvoiceDomainParcel?
+                paramInvoice = ParcelCache.takeParcel(invoiceId) as SalesInvoiceDomainParcel?
                 backFromChangeProcess = extras.getBoolean("BACK_CHANGE_PROCESS")
                 backFromCancelProcess = extras.getBoolean("BACK_CANCEL_PROCESS")
                 backFromPaymentProcess = extras.getBoolean("BACK_PAYMENT_PROCESS")
@@ -760,7 +762,7 @@ class HomeActivity : BaseActivityWithSession(),
         forceExport = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 when (intent?.action) {
-                    "com.velsalia.mobile.force.export" -> onCancel2()
+                    "com.velsalia.mobile.force.export" -> scheduleRefresh()
                     "com.velsalia.mobile.shift.started" -> onShiftStarted()
                 }
             }
@@ -816,11 +818,11 @@ class HomeActivity : BaseActivityWithSession(),
         super.onResume()
         val syncPoller = pollTimer
         if (syncPoller != null && syncPoller.running) {
-            syncPoller.start()
+            syncPoller.requestSync()
         }
         val exportPoller = updatePollTimer
         if (exportPoller != null && exportPoller.running) {
-            exportPoller.start()
+            exportPoller.requestSync()
         }
         registerReceiverCompat(this, updateBubble, IntentFilter("com.velsalia.mobile.update_bubble"))
         registerReceiverCompat(this, deviceReceiver, IntentFilter("com.velsalia.mobile.device"))
@@ -850,12 +852,12 @@ class HomeActivity : BaseActivityWithSession(),
         val spacer = binding.toolbarBottomSpacer
         val toolbar = binding.homeToolbar
         if (flag) {
-            toolbar.visible()
-            spacer.visible()
+            toolbar.showView()
+            spacer.showView()
             drawerHelper.setBottomSpacing(false)
         } else {
-            toolbar.gone()
-            spacer.gone()
+            toolbar.hideView()
+            spacer.hideView()
             drawerHelper.setBottomSpacing(true)
         }
     }
@@ -873,9 +875,9 @@ class HomeActivity : BaseActivityWithSession(),
         }
 
         if (ShiftStatus.isOpen()) {
-            drawerHelper.reserveView.visible()
+            drawerHelper.reserveTableView.showView()
             drawerHelper.selectPage(DrawerItem.ReserveTable)
-            drawerHelper.setTitle(getString(2131955280))
+            drawerHelper.setCompanyTint(getString(2131955280))
 
             val invoiceId = printInvoiceId
             val fragment = ReserveTableFragment()
@@ -885,11 +887,11 @@ class HomeActivity : BaseActivityWithSession(),
             setDrawerTheme(true)
             showFragment(fragment, "")
         } else {
-            drawerHelper.setTitle("")
-            drawerHelper.reserveView.gone()
+            drawerHelper.setCompanyTint("")
+            drawerHelper.reserveTableView.hideView()
             setBackHandler { openTableManagement() }
             setDrawerTheme(true)
-            drawerHelper.clearTitle()
+            drawerHelper.resetHeaderTint()
         }
 
         analytics().logEventWithParams(
@@ -911,8 +913,8 @@ class HomeActivity : BaseActivityWithSession(),
         isBackFromCancelChangeProcess: Boolean,
     ) {
         setDrawerTheme(true)
-        drawerHelper.setTitle(getString(2131953216))
-        drawerHelper.setSubtitle(getString(2131953216))
+        drawerHelper.setCompanyTint(getString(2131953216))
+        drawerHelper.setBranchName(getString(2131953216))
         drawerHelper.selectPage(DrawerItem.OrderProcess)
         drawerHelper.closeDrawer()
         // These values are copied before the reset at the end of this method.
@@ -939,7 +941,7 @@ class HomeActivity : BaseActivityWithSession(),
 
     fun openTransactionHistory(l1: Long?) {
         setDrawerTheme(true)
-        drawerHelper.setSubtitle(getString(2131953163))
+        drawerHelper.setBranchName(getString(2131953163))
         drawerHelper.selectPage(DrawerItem.TransactionHistory)
         drawerHelper.closeDrawer()
 
@@ -959,7 +961,7 @@ class HomeActivity : BaseActivityWithSession(),
             val repository = viewModel.dataSyncRepository
             // Only open the history once no unsynced data is pending; otherwise restore the previous page.
             val disposable = Single.fromCallable { repository.countPending() }
-                .withSchedulers()
+                .applyIoThenMainThreadSingle()
                 .map { it > 0 }
                 .subscribe({ hasPending ->
                     if (hasPending) {
@@ -973,7 +975,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     fun showTransactionHistoryFragment(l1: Long?) {
-        drawerHelper.setTitle(getString(2131953163))
+        drawerHelper.setCompanyTint(getString(2131953163))
         val fragment = TransactionHistoryListFragment()
         fragment.arguments = bundleOf("openReturnForInvoiceId" to l1)
         // openTransactionHistory looks up this "RIWAYAT" tag.
@@ -989,16 +991,16 @@ class HomeActivity : BaseActivityWithSession(),
         openExpenseScreen(true)
     }
 
-    override fun onSyncCompletedAction() {
+    override fun onSyncCompleted() {
         // syncPending marks a sync in flight. Only onSyncStatusReceived clears it, when a
         // completed status arrives.
         if (syncPending == null) {
             syncPending = AnnounceState.SILENT
             shiftService()
-            val request = SyncStartRequest(Session.getAccessToken(), null, true, 1000L)
-            val repository = viewModel.syncRepository
-            val disposable = Single.fromCallable { repository.startSync(request) }
-                .withSchedulers()
+            val request = SyncStartRequest(SessionManager.getDeviceName(), null, true, 1000L)
+            val repository = viewModel.syncService
+            val disposable = Single.fromCallable { ApiRequestTask(repository, 9, request).call() }
+                .applyIoThenMainThreadSingle()
                 .subscribeSafely { }
             compositeDisposable.add(disposable)
         }
@@ -1012,18 +1014,18 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun setDrawerItemVisible(flag: Boolean) {
-        drawerHelper.uiState.visibleState.value = flag
+        drawerHelper.uiState.isMenuVisible.value = flag
     }
 
     override fun setTitle(field: String) {
         drawerHelper.setEmployeeName(field)
     }
 
-    override fun onExportStatusReceived(status: SyncStatusResponse) {
-        if (status.isRunning()) {
+    override fun applyStatus(status: SyncStatusResponse) {
+        if (status.running) {
             drawerHelper.setExportActive()
             val model = viewModel
-            val uid = status.getStartedUid()
+            val uid = status.startedUid
             if (!model.exportStarted) {
                 model.exportStarted = true
                 model.exportUid = uid
@@ -1031,8 +1033,8 @@ class HomeActivity : BaseActivityWithSession(),
             }
             drawerHelper.setExportIdle()
         }
-        if (status.isCompleted()) {
-            // Completion clears exportPending so onCancel2 can start the next export. The result
+        if (status.isCompleted) {
+            // Completion clears exportPending so scheduleRefresh can start the next export. The result
             // message appears only for ANNOUNCE.
             val state = exportPending
             if (state != null) {
@@ -1047,8 +1049,8 @@ class HomeActivity : BaseActivityWithSession(),
             if (state == AnnounceState.ANNOUNCE) {
                 SyncResultMessages.show(this, status)
             }
-            drawerHelper.setLastSyncTime(status.getLastExport())
-            drawerHelper.setLastItem(drawerHelper.exportStatusView, status.getLastItem())
+            drawerHelper.setExportLastItem(status.lastExportSuccess)
+            drawerHelper.setSyncIndicator(drawerHelper.exportIndicator, status.resultCodeExport)
         }
     }
 }

@@ -8,8 +8,7 @@ import app.employee.EmployeeRepository;
 
 import app.base.BaseViewModel;
 
-import progress.UploadProgress;
-import progress.DownloadProgress;
+import app.sync.SyncCheckpoint;
 import app.sync.SyncState2;
 
 import kotlin.Unit;
@@ -42,7 +41,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.activity.ActivityState;
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
 import app.activity.ActivityStateHolder;
 import backup.BackupRepoHolder;
 import backup.BackupTask;
@@ -156,7 +155,13 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableLiveData exportProgress;
     public final MutableLiveData syncProgress;
     public final LiveEvent messageEvent;
-    public final Flow displayModeState;
+    // The language in use, whether the employee may take every payment, the server errors that
+    // stop this device (1475, 1476) and the time of the last device time check.
+    public final MutableLiveData pendingEvents;
+    public final MutableLiveData connectedState;
+    public final MutableLiveData resultRelay;
+    public final MutableLiveData loadingState;
+    public final Flow stateFlow;
     public final SalesInvoiceDomain salesInvoiceDomain;
     public final MutableLiveData shiftInfo;
     public final MutableLiveData shiftInfoView;
@@ -197,6 +202,10 @@ public final class HomeViewModel extends BaseViewModel {
         exportProgress = new MutableLiveData();
         syncProgress = new MutableLiveData();
         messageEvent = new LiveEvent();
+        pendingEvents = new MutableLiveData();
+        connectedState = new MutableLiveData();
+        resultRelay = new MutableLiveData();
+        loadingState = new MutableLiveData();
         DeviceEntityMode deviceMode = SessionManager.session.getDeviceMode();
         // A null device mode maps to -1, which avoids calling ordinal() on null. Switch case 1
         // selects KDS. Otherwise Table is chosen only when the server module is inactive and table
@@ -210,7 +219,7 @@ public final class HomeViewModel extends BaseViewModel {
         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         // The mode flow runs on the IO dispatcher. distinct stops repeated equal modes from
         // reaching observers.
-        displayModeState = FlowKt.distinctUntilChanged(FlowKt.flowOn(modeFlow, ioDispatcher));
+        stateFlow = FlowKt.distinctUntilChanged(FlowKt.flowOn(modeFlow, ioDispatcher));
         salesInvoiceDomain = new SalesInvoiceDomain(null, 3);
         shiftInfo = new MutableLiveData();
         // Both names refer to the same MutableLiveData, so a post to shiftInfo is also what
@@ -240,7 +249,7 @@ public final class HomeViewModel extends BaseViewModel {
      * hides it once the export is no longer running.
      */
     public final void refreshExportProgress() {
-        UploadProgress progress = UploadTracker.progress();
+        SyncCheckpoint progress = UploadTracker.progress();
         Handler handler = exportHandler;
         MutableLiveData progressValue = exportProgress;
         poll: {
@@ -267,9 +276,9 @@ public final class HomeViewModel extends BaseViewModel {
                 return;
             }
         }
-        SyncModuleResultCode exportResult = SyncState2.exportResult;
+        SyncModuleResultCode exportResult = SyncState2.lastResultCode;
         SyncModuleResultCode success = SyncModuleResultCode.SUCCESS;
-        if (exportResult == success && SyncState2.importResult == success) {}
+        if (exportResult == success && SyncState2.resultCode == success) {}
         // Reached when no export is running or the running one belongs to another request. It
         // hides the progress, resets the key so the next poll accepts any export, and drops any
         // queued poll.
@@ -333,12 +342,12 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final void runBackup() {
-        // A backup runs only on the active server module and only while the server session is not
-        // busy. Otherwise the call returns without doing anything.
+        // A backup runs only on the active server module and only while no data sync is running.
+        // Otherwise the call returns without doing anything.
         if (!serverModule.isLoginAsServer()) {
             return;
         }
-        if (SessionManager.serverSession.busy) {
+        if (SyncState2.running) {
             return;
         }
         BackupRepoHolder backupService = this.backupService;
@@ -429,7 +438,7 @@ public final class HomeViewModel extends BaseViewModel {
             active = false;
         }
         ActivityStateHolder holder = activityState();
-        holder.set(active ? ActivityState.ACTIVE : ActivityState.NON_ACTIVE);
+        holder.set(active ? DeviceStatus.ACTIVE : DeviceStatus.NON_ACTIVE);
         return active;
     }
 
@@ -653,7 +662,7 @@ public final class HomeViewModel extends BaseViewModel {
      * hides it once the sync is no longer running.
      */
     public final void refreshSyncProgress() {
-        DownloadProgress progress = DownloadTracker.progress();
+        SyncCheckpoint progress = DownloadTracker.progress();
         Handler handler = syncHandler;
         MutableLiveData progressValue = syncProgress;
         poll: {
@@ -678,7 +687,7 @@ public final class HomeViewModel extends BaseViewModel {
                 return;
             }
         }
-        SyncModuleResultCode syncResult = SyncState2.syncResult;
+        SyncModuleResultCode syncResult = SyncState2.code;
         SyncModuleResultCode success = SyncModuleResultCode.SUCCESS;
         // Hides progress, forgets the request key and cancels queued polls once the sync is no
         // longer running or belongs to another request.

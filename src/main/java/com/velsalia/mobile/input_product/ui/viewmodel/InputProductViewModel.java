@@ -30,7 +30,6 @@ import app.sales.request2.SalesInvoiceService;
 import app.sales.request2.SalesStatusCallable;
 
 import inputproduct.DismissEvent;
-import inputproduct.InputProductFormState;
 import inputproduct.InputProductUiState;
 import inputproduct.OnClickTextFieldNumber;
 import inputproduct.OnClickTextFieldQty;
@@ -73,7 +72,6 @@ import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.FilteringSequence;
@@ -149,7 +147,7 @@ import app.lambda2.ResultForwarder;
 
 import app.actions3.ActionHandler;
 
-import selectors.ProductNumberSelector;
+import app.lambda2.PropertySelector;
 
 
 import org.threeten.bp.LocalDate;
@@ -245,10 +243,10 @@ public final class InputProductViewModel extends ViewModelBase {
     public final MutableState isLoading;
     public final MutableState searchKeyword;
     public final MutableState itemList;
-    public final State modifierTotal;
-    public final State subtotal;
-    public final State grandTotal;
-    public final State showVariantSelector;
+    public final State secondaryLabel;
+    public final State primaryLabel;
+    public final State primaryItems;
+    public final State secondaryItems;
     public final MutableState variantOption1;
     public final MutableState variantOption2;
     public final State variantOptions1;
@@ -264,7 +262,7 @@ public final class InputProductViewModel extends ViewModelBase {
     public final MutableState productNumbers;
     public final AppSettingDao groupProductNumbers;
     public final State unitOptions;
-    public final State serialState;
+    public final State groupDetailsState;
     public final State productionState;
     public final MutableState salesTeamKeyword;
     public final MutableState selectedSalesman;
@@ -280,6 +278,11 @@ public final class InputProductViewModel extends ViewModelBase {
     public final MutableState suggestionState;
     public final SuggestionCache suggestionCache;
     public final MutableStateFlow isSubmitting;
+    public final MutableState involvedPromoState;
+    public final MutableState hasItemsState;
+    public final MutableState submitEnabledState;
+    public final MutableState errorState;
+    public final MutableState productNumberState;
 
     /**
      * "model" must be present in the handle or construction fails. "groupSerialNumber" and
@@ -361,10 +364,10 @@ public final class InputProductViewModel extends ViewModelBase {
         SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
         searchKeyword = SnapshotStateKt.mutableStateOf("", policy);
         itemList = SnapshotStateKt.mutableStateOf(emptyList, policy);
-        modifierTotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 13));
-        subtotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 14));
-        grandTotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 1));
-        showVariantSelector = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 2));
+        secondaryLabel = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 13));
+        primaryLabel = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 14));
+        primaryItems = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 1));
+        secondaryItems = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 2));
         SalesProductItemDomain firstVariant = inputModel.getItem().getItemVariant();
         String option1;
         if (firstVariant == null || (option1 = firstVariant.getVariantOneValue()) == null) {
@@ -388,8 +391,8 @@ public final class InputProductViewModel extends ViewModelBase {
         CollectionsKt.addAll(serials, savedSerials == null ? new String[0] : savedSerials);
         serialNumbers = serials;
         serialError = new ObservableField();
-        salesLine = SnapshotStateKt.mutableStateOf(inputModel.getSerialGroup(), policy);
-        additionalInfo = SnapshotStateKt.mutableStateOf(inputModel.getAdditionalInfo(), policy);
+        salesLine = SnapshotStateKt.mutableStateOf(inputModel.getGroupSerials(), policy);
+        additionalInfo = SnapshotStateKt.mutableStateOf(inputModel.getGroupProductNumbers(), policy);
         productNumbers = SnapshotStateKt.mutableStateOf(inputModel.getProductNumbers(), policy);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         InputProductCallback2 fetchSuggestion = new InputProductCallback2(3, this, InputProductViewModel.class,
@@ -398,7 +401,7 @@ public final class InputProductViewModel extends ViewModelBase {
                 0, 1);
         groupProductNumbers = new AppSettingDao(inputModel, scope, fetchSuggestion);
         unitOptions = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 5));
-        serialState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 8));
+        groupDetailsState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 8));
         productionState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 9));
         salesTeamKeyword = SnapshotStateKt.mutableStateOf("", policy);
         selectedSalesman = SnapshotStateKt.mutableStateOf(null, policy);
@@ -419,6 +422,11 @@ public final class InputProductViewModel extends ViewModelBase {
         suggestionState = SnapshotStateKt.mutableStateOf(Failed.INSTANCE, policy);
         suggestionCache = new SuggestionCache();
         isSubmitting = StateFlowKt.MutableStateFlow(falseValue);
+        involvedPromoState = SnapshotStateKt.mutableStateOf(inputModel.getInvolvedPromo(), policy);
+        hasItemsState = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        submitEnabledState = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        errorState = SnapshotStateKt.mutableStateOf(null, policy);
+        productNumberState = SnapshotStateKt.mutableStateOf("", policy);
     }
 
     /**
@@ -639,15 +647,15 @@ public final class InputProductViewModel extends ViewModelBase {
     }
 
     /**
-     * The form price is the item's price for the unit and price level chosen in the form state.
+     * The form price is the item's price for the chosen unit.
      */
     public final BigDecimal getFormPrice() {
-        return inputModel.getItem().getPrice(getFormState().selectedUnitId, getFormState().selectedPriceLevel);
+        return inputModel.getItem().getPriceForUnit(getUnitId());
     }
 
     /**
      * This returns false when modifiers are already loaded or no variant is selected. A variant
-     * without details takes its name and details from the matching entry in the item list, and
+     * without details takes its group and sub-group details from the matching entry in the item list, and
      * returns false when there is none.
      */
     public final boolean isVariantDetailLoaded() {
@@ -674,7 +682,7 @@ public final class InputProductViewModel extends ViewModelBase {
             if (model == null) {
                 return false;
             }
-            setSelectedVariant(SalesProductItemDomain.copy(variant, false, null, model.getItemName(), model.getGroupDetails(),
+            setSelectedVariant(SalesProductItemDomain.copy(variant, false, null, model.getGroupDetails(), model.getSubGroupDetails(),
                     null, null, null, null, null, null, -1, -393217, 2047));
         }
         SalesProductItemDomain updatedVariant = getSelectedVariant();
@@ -1400,6 +1408,10 @@ public final class InputProductViewModel extends ViewModelBase {
         refreshKey.setValue(key);
     }
 
+    public final void setSelectedProductNumberValue(String productNumber) {
+        productNumberState.setValue(productNumber);
+    }
+
     /**
      * Whitespace is stripped before the check. For example, " AB 12 " is stored as "AB12". A match
      * against the used serial numbers, ignoring case, only sets the duplicate flag.
@@ -1427,7 +1439,7 @@ public final class InputProductViewModel extends ViewModelBase {
         }
         String cleaned = builder.toString();
         Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
-        List used = getFormState().usedSerialNumbers;
+        List used = getFormState().serialNumbers;
         boolean isCollection = used instanceof Collection;
         MutableState duplicate = isSerialDuplicate;
         check: {
@@ -1462,7 +1474,7 @@ public final class InputProductViewModel extends ViewModelBase {
                 SalesTypeModel currentType = model.getSelectedSalesType();
                 String code;
                 if (currentType != null) {
-                    code = currentType.getCode();
+                    code = currentType.getFdsType();
                 } else {
                     code = null;
                 }
@@ -1479,7 +1491,7 @@ public final class InputProductViewModel extends ViewModelBase {
                 } else {
                     topLevel = new ArrayList<>();
                     for (Object element : list) {
-                        if (((SalesTypeModel) element).getParentId() == 0L) {
+                        if (((SalesTypeModel) element).getCustomerId() == 0L) {
                             topLevel.add(element);
                         }
                     }
@@ -1498,7 +1510,7 @@ public final class InputProductViewModel extends ViewModelBase {
             if (!SessionManager.salesSettings.allSalesTypes) {
                 topLevel = new ArrayList<>();
                 for (Object element : list) {
-                    if (((SalesTypeModel) element).getParentId() == 0L) {
+                    if (((SalesTypeModel) element).getCustomerId() == 0L) {
                         topLevel.add(element);
                     }
                 }
@@ -1507,7 +1519,7 @@ public final class InputProductViewModel extends ViewModelBase {
         } else if (salesTypeId == 0L) {
             topLevel = new ArrayList<>();
             for (Object element : list) {
-                if (((SalesTypeModel) element).getParentId() == 0L) {
+                if (((SalesTypeModel) element).getCustomerId() == 0L) {
                     topLevel.add(element);
                 }
             }
@@ -1682,7 +1694,7 @@ public final class InputProductViewModel extends ViewModelBase {
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                         SnapshotStateList items = ((ProductNumberEditor) entry.getValue()).items;
                         Sequence groupNumbers = SequencesKt.map(CollectionsKt.asSequence(items),
-                                new ProductNumberSelector(10));
+                                new PropertySelector(10));
                         Iterator iterator = SequencesKt.distinct(groupNumbers).iterator();
                         List distinct;
                         if (!iterator.hasNext()) {
@@ -1864,7 +1876,7 @@ public final class InputProductViewModel extends ViewModelBase {
             available.add(element);
         }
         // At most five cached suggestions are shown before the remote result arrives.
-        List limited = CollectionsKt.take(e2_2.O(available), 5);
+        List limited = CollectionsKt.take(CollectionsKt.toList(available), 5);
         if (limited.isEmpty()) {
             suggestions.setValue(Loading.INSTANCE);
         } else {
@@ -1874,7 +1886,7 @@ public final class InputProductViewModel extends ViewModelBase {
         if (job != null) {
             job.cancel(null);
         }
-        this.suggestionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductLoadLauncher(this, keyword, others, null));
+        this.suggestionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductLoadLauncher(this, keyword, others));
     }
 
     public final void setPrice(BigDecimal decimal) {
@@ -2166,6 +2178,11 @@ public final class InputProductViewModel extends ViewModelBase {
         return variant == null ? inputModel.getItem() : variant;
     }
 
+    /** The lowest price allowed for one unit of the current item at the chosen unit and quantity. */
+    public final BigDecimal getMinimumPrice() {
+        return getCurrentItem().getMinPriceForQuantity(getUnitId(), getQuantity());
+    }
+
     /**
      * This replaces the number and date of one row and keeps its quantity. "index" must be a valid
      * row.
@@ -2257,7 +2274,7 @@ public final class InputProductViewModel extends ViewModelBase {
         isConfirmed = true;
     }
 
-    public final List getUnitOptions() {
+    public final List getGroupDetailItems() {
         return (List) unitOptions.getValue();
     }
 
@@ -2315,7 +2332,7 @@ public final class InputProductViewModel extends ViewModelBase {
             SalesTypeModel model = (SalesTypeModel) selectedSalesType.getValue();
             String code;
             if (model != null) {
-                code = model.getCode();
+                code = model.getFdsType();
             } else {
                 code = null;
             }
@@ -2372,8 +2389,8 @@ public final class InputProductViewModel extends ViewModelBase {
         disposable.add(subscription);
     }
 
-    public final InputProductFormState getFormState() {
-        return (InputProductFormState) formState.getValue();
+    public final SalesLineItem getFormState() {
+        return (SalesLineItem) formState.getValue();
     }
 
     public final BigDecimal getTotalQuantity() {

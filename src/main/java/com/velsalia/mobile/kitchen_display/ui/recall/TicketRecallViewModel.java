@@ -139,9 +139,9 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
    }
 
    public final void loadRecallTickets() {
-      // The owner ID is read on each call, so a session change between calls changes which owner's
+      // The kitchen display ID is read on each call, so a session change between calls changes whose
       // tickets are requested.
-      long ownerId = SessionManager.INSTANCE.ownerId;
+      long ownerId = SessionManager.session.getTorraTixId();
       // torraTixService must be a TorraTixRemoteDataSource, or this cast fails.
       TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource) this.torraTixService;
       TorraTixDetailCallable detailCallable = new TorraTixDetailCallable(dataSource, ownerId, 0);

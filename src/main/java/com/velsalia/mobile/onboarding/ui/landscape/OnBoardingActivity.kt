@@ -23,7 +23,8 @@ import app.onboarding.ui.OnBoardingContract
 import app.event.state.OnboardingPagerAdapter
 import app.throttle.ClickThrottle
 import app.ticket.ui.TicketAction
-import app.ui.util.ComposeUtils
+import app.ui.util.isIminDevice
+import app.ui.util.checkDisplayPermission
 import app.ui.util.setDebouncedClickListener
 import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel
 import com.velsalia.mobile.onboarding.OnBoardingViewModel
@@ -157,7 +158,7 @@ class OnBoardingActivity :
 
         // The same show and hide callbacks run again in onResume and after the storage result, so
         // the panel refreshes when the user returns from settings.
-        ComposeUtils.checkDisplayPermission(
+        checkDisplayPermission(
             this,
             { binding.frameLayout.isVisible = false },
             { binding.frameLayout.isVisible = true }
@@ -188,7 +189,7 @@ class OnBoardingActivity :
             }
 
             if (allPermissionsGranted) {
-                ComposeUtils.checkDisplayPermission(
+                checkDisplayPermission(
                     this,
                     { binding.frameLayout.isVisible = false },
                     { binding.frameLayout.isVisible = true }
@@ -205,7 +206,7 @@ class OnBoardingActivity :
         super.onResume()
         // Discovery restarts on every resume, including returns from the settings screen.
         viewModel.startDiscovery()
-        ComposeUtils.checkDisplayPermission(
+        checkDisplayPermission(
             this,
             { binding.frameLayout.isVisible = false },
             { binding.frameLayout.isVisible = true }
@@ -215,7 +216,7 @@ class OnBoardingActivity :
     override fun onGrandDisplayPermission() {
         // Imin devices get a storage request with code 203, handled in onRequestPermissionsResult.
         // Other devices open the overlay-permission settings for this package.
-        if (ComposeUtils.isIminDevice()) {
+        if (isIminDevice()) {
             val permission = arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )

@@ -37,9 +37,9 @@ import settings.AppSettings
 import app.payment.event.OnChangeDownPayment
 import app.payment.event.OnChangePaymentOption
 import app.payment.event.OnChangeTermTypeChecked
-import state.OnClearReceivable
+import paymentevent.PaymentOptionCleared
 import app.payment.event.OnResetEdcPayResponse
-import state.OnResetPaymentName
+import paymentevent.PaymentMethodCleared
 import state.OnResetReceivableTerm
 import app.payment.event.OnShowPaymentMethodName
 import app.payment.event.OnUpdateAutoPrint
@@ -387,9 +387,9 @@ class PaymentActivity : BaseClientErrorActivity(),
             RoundingMode.DOWN
         )
         paymentViewModel.handleActionEvent(OnChangeDownPayment(receivableText))
-        paymentViewModel.handleActionEvent(OnClearReceivable)
+        paymentViewModel.handleActionEvent(PaymentOptionCleared.INSTANCE)
         paymentViewModel.handleActionEvent(OnResetReceivableTerm)
-        paymentViewModel.handleActionEvent(OnResetPaymentName)
+        paymentViewModel.handleActionEvent(PaymentMethodCleared.INSTANCE)
     }
 
     @Composable
@@ -523,7 +523,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             if (!paymentViewModel.isDownPaymentCoveringTotal(result)) {
                 paymentViewModel.formState.inputAmountLive.value = result
                 paymentViewModel.handleActionEvent(OnChangeDownPayment(CurrencyFormatter.formatter.l(result, RoundingMode.DOWN)))
-                paymentViewModel.handleActionEvent(OnClearReceivable)
+                paymentViewModel.handleActionEvent(PaymentOptionCleared.INSTANCE)
 
                 if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive))) {
                     paymentViewModel.handleActionEvent(OnShowPaymentMethodName(true))
@@ -531,7 +531,7 @@ class PaymentActivity : BaseClientErrorActivity(),
                 }
 
                 if (NumberingHelpers.isZero(result)) {
-                    paymentViewModel.handleActionEvent(OnResetPaymentName)
+                    paymentViewModel.handleActionEvent(PaymentMethodCleared.INSTANCE)
                     paymentViewModel.handleActionEvent(OnShowPaymentMethodName(false))
                     binding.composeReceivablePaymentMethod.hideView()
                 }

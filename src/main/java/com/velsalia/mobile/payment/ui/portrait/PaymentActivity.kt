@@ -29,7 +29,7 @@ import app.payment.ui2.ChoiceMethodListener
 import clicklisteners.ViewClickListener
 import clock.currentDate
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.domain.CustomerDomain
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.PriceCategoryDomain
 import com.velsalia.mobile.data.domain.SalesTypeItem
 import com.velsalia.mobile.data.domain.numbering.formatDate
@@ -318,7 +318,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         method: EdcChoiceMethod,
         dialog: EdcErrorDialog,
     ) {
-        viewModel.selectEdcMethod(method)
+        viewModel.onEdcChoiceSelected(method)
         dialog.dismiss()
     }
 
@@ -386,7 +386,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     override fun onEdcMethodChosen(edcChoiceMethod: EdcChoiceMethod) {
-        viewModel.selectEdcMethod(edcChoiceMethod)
+        viewModel.onEdcChoiceSelected(edcChoiceMethod)
     }
 
     @Composable
@@ -763,7 +763,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun openPaymentSuccess() {
-        val customer = viewModel.salesInvoice.customer().value as CustomerDomain?
+        val customer = viewModel.salesInvoice.getCustomerData().value as SalesCustomerDomain?
         val intent = Intent(this, PaymentSuccessActivity::class.java)
         val paymentType = FirstTimeCloseDialogKt.intValue(viewModel.formState.selectedType)
         // Option type 50 shows the currency code, a space, then the amount rounded down, but only
@@ -784,8 +784,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             else -> ""
         }
         intent.putExtra("message", message)
-        intent.putExtra("publish", PaymentViewModel.shouldPublish(viewModel))
-        intent.putExtra("initValue", BigDecimalParcel(NumberingHelpers.orZero(viewModel.initialAmount)))
+        intent.putExtra("publish", PaymentViewModel.buildInvoicePublish(viewModel))
+        intent.putExtra("initValue", BigDecimalParcel(NumberingHelpers.orZero(viewModel.paidAmount)))
         val receivableArg: ReceivablePaymentArg?
         if (viewModel.uiState.value.isReceivableChecked) {
             val items = viewModel.uiState.value.receivablesPay

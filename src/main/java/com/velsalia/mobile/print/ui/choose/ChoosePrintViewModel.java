@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.printer2.PrinterFormats;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import model.SavedHandle;
+import androidx.lifecycle.SavedStateHandle;
 import operators.PeekObserver;
 import app.printer.model.PrinterModel;
 import io.reactivex.rxjava3.core.Single;
@@ -51,7 +51,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
 
     public final MutableStateFlowRef uiState;
 
-    public ChoosePrintViewModel(PrinterRepository facade, SavedHandle handle) {
+    public ChoosePrintViewModel(PrinterRepository facade, SavedStateHandle handle) {
         super();
         Intrinsics.checkNotNullParameter(facade, "facade");
         Intrinsics.checkNotNullParameter(handle, "handle");

@@ -24,7 +24,7 @@ import app.printer.config.KitchenCategoryAction;
 import app.printer.config.KitchenCategoryCallback;
 import app.printer.config.ScreenEvent;
 import kotlin.Unit;
-import model.SavedHandle;
+import androidx.lifecycle.SavedStateHandle;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.kitchen.CategoryPicker;
 import app.kitchen.ItemCategory;
@@ -64,7 +64,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     /**
      * app is not null-checked, yet saveKitchen needs it to read validation messages.
      */
-    public KitchenCategoryViewModel(Application app, PrinterClientHolder service, ClientDependencies categoryService, SavedHandle handle) {
+    public KitchenCategoryViewModel(Application app, PrinterClientHolder service, ClientDependencies categoryService, SavedStateHandle handle) {
         super();
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(categoryService, "categoryService");

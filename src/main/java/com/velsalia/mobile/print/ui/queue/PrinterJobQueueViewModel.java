@@ -26,14 +26,13 @@ import app.home2.MiscActionHandler;
 
 import androidx.lifecycle.MediatorLiveData;
 import app.model.ObservableField;
-import app.model.SavedStateStore;
+import androidx.lifecycle.SavedStateHandle;
 
 import printer.runner.control.PrintJobQueueRestartUseCase;
 import app.print.job.PrintJobRetryTask;
 import app.print.job.PrinterDetailOperation;
 import app.print.job.PrinterJobByDateLoader;
 import app.print.job.PrinterJobClients;
-import app.print.job.PrinterSpooler;
 import app.print.job.PrintingService;
 
 import app.printer.cache.PrinterJobCacheRepository;
@@ -118,7 +117,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PrinterJobQueueViewModel extends BaseViewModel {
     public final PrinterJobClients jobService;
     public final PrinterJobCacheRepository responseOnSourceDataSource;
-    public final PrinterSpooler spoolerService;
+    public final PrintingService spoolerService;
     public final Application application;
     public final PrinterClientHolder clientHolder;
     public final PrinterJobDao localPrinterDataSource;
@@ -132,7 +131,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     public final boolean kitchenMode;
     public final LiveDataObserver jobsObserver;
 
-    public PrinterJobQueueViewModel(PrinterJobClients jobService, PrinterJobCacheRepository responseOnSourceDataSource, PrinterSpooler spoolerService, Application application, PrinterClientHolder clientHolder, PrinterJobDao localPrinterDataSource, LocalPrinterRunner localPrinterRunner, PrintJobQueueRestartUseCase printerConfigService, SavedStateStore handle) {
+    public PrinterJobQueueViewModel(PrinterJobClients jobService, PrinterJobCacheRepository responseOnSourceDataSource, PrintingService spoolerService, Application application, PrinterClientHolder clientHolder, PrinterJobDao localPrinterDataSource, LocalPrinterRunner localPrinterRunner, PrintJobQueueRestartUseCase printerConfigService, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(jobService, "jobService");
         Intrinsics.checkNotNullParameter(localPrinterDataSource, "localPrinterDataSource");
         Intrinsics.checkNotNullParameter(localPrinterRunner, "localPrinterRunner");

@@ -9,7 +9,7 @@ import app.session.SessionManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.database.dao.QuantityDistributor;
 
@@ -38,7 +38,7 @@ public final class RegisteredPrinterViewModel extends BaseViewModel {
      * A missing IS_LABEL entry in the saved state is read as false, so the default formats are
      * listed unless the caller sets the flag.
      */
-    public RegisteredPrinterViewModel(PrinterRepository printerRepository, StateHandle savedStateHandle) {
+    public RegisteredPrinterViewModel(PrinterRepository printerRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(printerRepository, "facade");
         Intrinsics.checkNotNullParameter(savedStateHandle, "handle");
         this.facade = printerRepository;

@@ -56,7 +56,7 @@ import app.database.dao.PrintJobManager;
 import app.database.dao.PrinterJobFlowFactory;
 
 import sync2.AppDatabase;
-import sync2.Converters;
+import app.converters.ValueMapper;
 
 import app.session.SessionManager;
 import pos.settings.SessionCleaner;
@@ -69,7 +69,8 @@ import app.remote.call.RemoteCallTask;
 import jobs.ContinueJobCallback;
 import handlers.EmptyCallback;
 import results.JobsResultCallback;
-import sql.QueryBuilders;
+import helpers.StringHelper;
+import app.sales.model.StringBuilderHelper;
 import coroutines.AppDispatchers;
 import app.debug.actions.ScreenFactory;
 
@@ -264,17 +265,17 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // uids, excluded types, from, to, then filter types. Moving a clause means moving
                 // its bindings too.
                 builder.append("\n        SELECT * FROM LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND config_printerUid in (");
-                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n",
+                int configCount = StringHelper.appendPlaceholders(configUids, builder, ")", "\n",
                         "        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
                 builder.append("\n");
                 builder.append("        AND (printOut_type NOT IN (");
                 int excludedCount = excludedTypes.size();
                 androidx.room.util.StringUtil.appendPlaceholders(builder, excludedCount);
-                QueryBuilders.appendLines(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
-                QueryBuilders.appendLines(builder, " AND ", "?", "\n", "        and printOut_type IN (");
-                int filterCount = QueryBuilders.appendPlaceholdersAndLines(filter, builder, ")", "\n",
+                StringHelper.appendAll(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
+                StringHelper.appendAll(builder, " AND ", "?", "\n", "        and printOut_type IN (");
+                int filterCount = StringHelper.appendPlaceholders(filter, builder, ")", "\n",
                         "        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC");
-                String sql = QueryBuilders.appendAndBuild(builder, "\n", "        ");
+                String sql = StringBuilderHelper.appendAndBuild(builder, "\n", "        ");
                 // One-based index of the "to" slot: three employee slots, configCount uids,
                 // excludedCount types, from, then to. With 2 uids and 1 excluded type, it is 5 + 2
                 // + 1 = 8.
@@ -308,11 +309,11 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 int excludedStart = configCount + 4;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(excludedIndex, ValueMapper.printerOutTypeToCode(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
-                Long fromMillis = Converters.fromZonedDateTime(from);
+                Long fromMillis = ValueMapper.transactionToId(from);
                 // A null date binds NULL. BETWEEN with a NULL bound is never true, so no row
                 // passes.
                 if (fromMillis == null) {
@@ -320,7 +321,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 } else {
                     query.bindLong(fromIndex, fromMillis);
                 }
-                Long toMillis = Converters.fromZonedDateTime(to);
+                Long toMillis = ValueMapper.transactionToId(to);
                 if (toMillis == null) {
                     query.bindNull(toIndex);
                 } else {
@@ -331,7 +332,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 configCount += 6;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 0).map(new ResultMapperLambda(18));
@@ -344,15 +345,15 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 builder.append("\n        SELECT * FROM LocalPrinterJob \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND config_printerUid in (");
-                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n", "        AND (printOut_type NOT IN (");
-                int excludedCount = QueryBuilders.appendPlaceholdersAndLines(excludedTypes, builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ");
-                QueryBuilders.appendLines(builder, "?", " AND ", "?", "\n");
+                int configCount = StringHelper.appendPlaceholders(configUids, builder, ")", "\n", "        AND (printOut_type NOT IN (");
+                int excludedCount = StringHelper.appendPlaceholders(excludedTypes, builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ");
+                StringHelper.appendAll(builder, "?", " AND ", "?", "\n");
                 builder.append("        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
                 builder.append("\n");
                 builder.append("        AND printOut_type IN (");
                 int filterCount = filter.size();
                 androidx.room.util.StringUtil.appendPlaceholders(builder, filterCount);
-                String sql = QueryBuilders.appendAndBuild(builder.append(")").append("\n")
+                String sql = StringBuilderHelper.appendAndBuild(builder.append(")").append("\n")
                         .append("        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC"),
                         "\n", "        ");
                 // With 2 uids and 1 excluded type: text at 4, uids at 5–6, excluded at 7, from at
@@ -386,17 +387,17 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 int excludedStart = configCount + 5;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(excludedIndex, ValueMapper.printerOutTypeToCode(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
-                Long fromMillis = Converters.fromZonedDateTime(from);
+                Long fromMillis = ValueMapper.transactionToId(from);
                 if (fromMillis == null) {
                     query.bindNull(fromIndex);
                 } else {
                     query.bindLong(fromIndex, fromMillis);
                 }
-                Long toMillis = Converters.fromZonedDateTime(to);
+                Long toMillis = ValueMapper.transactionToId(to);
                 if (toMillis == null) {
                     query.bindNull(toIndex);
                 } else {
@@ -405,7 +406,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 configCount += 7;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 1).map(new ResultMapperLambda(19));
@@ -474,17 +475,17 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // Same layout and bind order as the local blank query, but reading
                 // PrinterJobCache.
                 builder.append("\n        SELECT * FROM PrinterJobCache \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND config_printerUid in (");
-                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n",
+                int configCount = StringHelper.appendPlaceholders(configUids, builder, ")", "\n",
                         "        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
                 builder.append("\n");
                 builder.append("        AND (printOut_type NOT IN (");
                 int excludedCount = excludedTypes.size();
                 androidx.room.util.StringUtil.appendPlaceholders(builder, excludedCount);
-                QueryBuilders.appendLines(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
-                QueryBuilders.appendLines(builder, " AND ", "?", "\n", "        and printOut_type IN (");
-                int filterCount = QueryBuilders.appendPlaceholdersAndLines(filter, builder, ")", "\n",
+                StringHelper.appendAll(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
+                StringHelper.appendAll(builder, " AND ", "?", "\n", "        and printOut_type IN (");
+                int filterCount = StringHelper.appendPlaceholders(filter, builder, ")", "\n",
                         "        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC");
-                String sql = QueryBuilders.appendAndBuild(builder, "\n", "        ");
+                String sql = StringBuilderHelper.appendAndBuild(builder, "\n", "        ");
                 int toIndex = configCount + 5 + excludedCount;
                 TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, filterCount + toIndex);
@@ -511,17 +512,17 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 int excludedStart = configCount + 4;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(excludedIndex, ValueMapper.printerOutTypeToCode(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
-                Long fromMillis = Converters.fromZonedDateTime(queryFrom);
+                Long fromMillis = ValueMapper.transactionToId(queryFrom);
                 if (fromMillis == null) {
                     query.bindNull(fromIndex);
                 } else {
                     query.bindLong(fromIndex, fromMillis);
                 }
-                Long toMillis = Converters.fromZonedDateTime(queryTo);
+                Long toMillis = ValueMapper.transactionToId(queryTo);
                 if (toMillis == null) {
                     query.bindNull(toIndex);
                 } else {
@@ -530,7 +531,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 configCount += 6;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobFlowFactory(dao, query, 2).map(new ResultMapperLambda(23));
@@ -541,15 +542,15 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // Same layout and bind order as the local search query, but reading
                 // PrinterJobCache.
                 builder.append("\n        SELECT * FROM PrinterJobCache \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND config_printerUid in (");
-                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n", "        AND (printOut_type NOT IN (");
-                int excludedCount = QueryBuilders.appendPlaceholdersAndLines(excludedTypes, builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ");
-                QueryBuilders.appendLines(builder, "?", " AND ", "?", "\n");
+                int configCount = StringHelper.appendPlaceholders(configUids, builder, ")", "\n", "        AND (printOut_type NOT IN (");
+                int excludedCount = StringHelper.appendPlaceholders(excludedTypes, builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ");
+                StringHelper.appendAll(builder, "?", " AND ", "?", "\n");
                 builder.append("        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
                 builder.append("\n");
                 builder.append("        AND printOut_type IN (");
                 int filterCount = filter.size();
                 androidx.room.util.StringUtil.appendPlaceholders(builder, filterCount);
-                String sql = QueryBuilders.appendAndBuild(builder.append(")").append("\n")
+                String sql = StringBuilderHelper.appendAndBuild(builder.append(")").append("\n")
                         .append("        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC"),
                         "\n", "        ");
                 int toIndex = configCount + 6 + excludedCount;
@@ -579,17 +580,17 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 int excludedStart = configCount + 5;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(excludedIndex, ValueMapper.printerOutTypeToCode(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
-                Long fromMillis = Converters.fromZonedDateTime(queryFrom);
+                Long fromMillis = ValueMapper.transactionToId(queryFrom);
                 if (fromMillis == null) {
                     query.bindNull(fromIndex);
                 } else {
                     query.bindLong(fromIndex, fromMillis);
                 }
-                Long toMillis = Converters.fromZonedDateTime(queryTo);
+                Long toMillis = ValueMapper.transactionToId(queryTo);
                 if (toMillis == null) {
                     query.bindNull(toIndex);
                 } else {
@@ -598,7 +599,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 configCount += 7;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
+                    query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobFlowFactory(dao, query, 3).map(new ResultMapperLambda(24));

@@ -62,15 +62,15 @@ class CustomerSearchActivity : BaseActivityWithSession() {
 
         binding.clearButton.setOnClickListener(ClickActionListener(10, this))
 
-        if (SessionManager.settings.simplifiedLayout) {
+        if (!SessionManager.session.roleAllowCreateCustomer) {
             binding.btnAddCustomer.visibility = View.GONE
         } else {
             binding.btnAddCustomer.visibility = View.VISIBLE
         }
         binding.btnAddCustomer.setDebouncedClickListener(1000, CustomerSearchClickAction(this, 0))
 
-        //-- the contact button is hidden in the simplified layout
-        if (SessionManager.settings.simplifiedLayout) {
+        //-- the contact button is hidden without the create-customer role
+        if (!SessionManager.session.roleAllowCreateCustomer) {
             (binding.tilSearchCustomer.layoutParams as ViewGroup.MarginLayoutParams).let {
                 // This converts 8dp to pixels using the system display density and rounds the
                 // result. For example, a density of 2.75 gives 22 px.

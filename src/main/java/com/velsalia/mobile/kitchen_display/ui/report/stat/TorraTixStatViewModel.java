@@ -28,8 +28,6 @@ import app.remote.call.RemoteCallTask;
 import api.dispatch.ApiCallTask;
 import api.dispatch.ReportRepository;
 
-import service.InputProductCompanion;
-
 import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -56,12 +54,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TorraTixStatViewModel extends KdsBaseViewModel
 {
-    public final InputProductCompanion service;
+    public final ReportRepository service;
     public final TorraTixStatArg args;
     public final ItemDao summary;
     public final MutableStateFlow uiState;
 
-    public TorraTixStatViewModel(InputProductCompanion service, SavedStateHandle handle)
+    public TorraTixStatViewModel(ReportRepository service, SavedStateHandle handle)
     {
         super();
         Intrinsics.checkNotNullParameter(service, "service");

@@ -87,7 +87,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
     public final void loadCustomer(long customerId, Function0 onStart, Function0 onFinish, Function1 onSuccess, Function1 onError) {
         // The message is looked up once and shared by the loader and the error path, so both
         // report the same text.
-        String message = resourceProvider.getString(2131952247);
+        String message = resourceProvider.stringResource(2131952247);
         io.reactivex.rxjava3.core.Single customerSource = customerService.getCustomer(customerId);
         StartAction startAction = new StartAction(onStart, 17);
         ConsumerAdapter startConsumer = new ConsumerAdapter(4, startAction);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sales.request2.SalesInvoiceService;
 
 
-import app.model.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.database.dao.OpenBillCancelledRepository;
 
@@ -51,7 +51,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final OpenBillCancelledRepository dataHolder;
 
-    public LorvoZaDetailViewModel(StateHandle savedStateHandle, SalesInvoiceService serviceRef) {
+    public LorvoZaDetailViewModel(SavedStateHandle savedStateHandle, SalesInvoiceService serviceRef) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(serviceRef, "service");

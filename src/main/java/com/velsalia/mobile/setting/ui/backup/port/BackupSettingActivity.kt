@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import com.velsalia.mobile.data.dto.sales.receivable.response.showConfirmDialog
 import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel
 import com.google.common.util.concurrent.m_2
-import app.scheduler.SyncSession
+import androidx.work.WorkManager
 import app.session.SessionManager
 
 class BackupSettingActivity : BaseActivity() {
@@ -33,7 +33,7 @@ class BackupSettingActivity : BaseActivity() {
             BackupSettingsPortrait(viewModel)
         }
 
-        val sessionObservable = SyncSession.from(this).resultObservable()
+        val sessionObservable = WorkManager.getInstance(this).getWorkInfosForUniqueWorkLiveData("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker")
         val consumer = BackupActivityCallback(this@BackupSettingActivity, 4)
         // The activity is the lifecycle owner, so this subscription is tied to the activity's
         // lifecycle.
@@ -84,9 +84,9 @@ class BackupSettingActivity : BaseActivity() {
         private const val RC_PERMISSIONS_STORAGE = 204
         private const val REQUEST_NOTIFICATION_PERMISSION = 205
 
-        // Server logins only get a dialog; otherwise storage access is required before backing up.
+        // Trial logins only get a dialog; otherwise storage access is required before backing up.
         fun requestBackup(activity: BackupSettingActivity, fromMenu: Boolean) {
-            if (SessionManager.settings.isLoginAsServer) {
+            if (SessionManager.settings.isTrialDatabase) {
                 showConfirmDialog(activity)
             } else if (m_2.Q(activity)) {
                 activity.viewModel.startBackup(fromMenu)

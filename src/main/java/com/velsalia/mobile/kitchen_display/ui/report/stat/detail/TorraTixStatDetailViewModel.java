@@ -52,8 +52,6 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneId;
 
-import service.InputProductCompanion;
-
 import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -69,7 +67,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TorraTixStatDetailViewModel
 extends KdsBaseViewModel
 {
-    public final InputProductCompanion service;
+    public final ReportRepository service;
     public final TorraTixStatDetailArg args;
     public final MutableStateFlow uiState;
     public final StatSummary summary;
@@ -77,7 +75,7 @@ extends KdsBaseViewModel
     public final Flow pagingData;
     public boolean isLoaded;
 
-    public TorraTixStatDetailViewModel(InputProductCompanion service, SavedStateHandle handle)
+    public TorraTixStatDetailViewModel(ReportRepository service, SavedStateHandle handle)
     {
         super();
         Intrinsics.checkNotNullParameter(service, "service");

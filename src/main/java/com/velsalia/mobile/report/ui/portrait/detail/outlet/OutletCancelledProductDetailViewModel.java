@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import model.ArgHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import observers.ConsumerObserver;
 
@@ -75,7 +75,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
     public final PromoRequirementRepository reportSource;
     public final CachedFlow pagingFlow;
 
-    public OutletCancelledProductDetailViewModel(ReportDataSource service, ArgHandle handle) {
+    public OutletCancelledProductDetailViewModel(ReportDataSource service, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(handle, "handle");
         this.service = service;

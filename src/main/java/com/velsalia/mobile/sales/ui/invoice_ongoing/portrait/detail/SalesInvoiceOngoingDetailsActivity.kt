@@ -75,7 +75,7 @@ class SalesInvoiceOngoingDetailsActivity : BaseActivity() {
         }
         // The same string is passed to continueOrder and used as the alert text when an error has
         // no message.
-        val message = model.resourceProvider.getString(2131952247)
+        val message = model.connectionModule.stringResource(2131952247)
         model.salesRepository.findInvoice(id)
             .flatMap { invoice -> model.salesRepository.continueOrder(invoice, id, message) }
             .doOnSubscribe { onLoading() }

@@ -37,12 +37,12 @@ import app.flow.ops.ObservableSource;
  * call in NumberingHelpers.applyIoThenMainThreadSingle and then attaches forwarders. `dispatcher`
  * is kept without a null check, so it may be null.
  */
-public final class SalesCustomerSelectFragment {
+public final class PrinterRepository {
     public final PrinterClientHolder service;
     public final DeviceService deviceService;
     public final Components dispatcher;
 
-    public SalesCustomerSelectFragment(
+    public PrinterRepository(
             PrinterClientHolder service,
             DeviceService deviceService,
             Components dispatcher
@@ -117,7 +117,7 @@ public final class SalesCustomerSelectFragment {
      * outer FlowWrapper around the retrying flow, whereas observePrinterById maps inside its
      * RetryingFlow.
      */
-    public static FlowWrapper observeRegisteredPrinters(SalesCustomerSelectFragment repository, List systems, boolean activeOnly) {
+    public static FlowWrapper observeRegisteredPrinters(PrinterRepository repository, List systems, boolean activeOnly) {
         // Only `systems` and the activity flag vary between calls. The other four filter fields
         // are always the same values.
         PrinterRegisteredFilter filter = new PrinterRegisteredFilter(

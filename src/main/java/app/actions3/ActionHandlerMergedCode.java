@@ -1,0 +1,66 @@
+// Case of app.actions3.ActionHandler that no file of the tree constructs, a library copy moved here unchanged
+// (kind 18: Firebase's heartbeat storage clean-up over a DataStore preferences map). Outside the build (not-yet-built).
+package app.actions3;
+
+import app.error.ErrorThrottle;
+import app.tags.TagKey;
+import app.tags.TagMap;
+import kotlin.Unit;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+abstract class ActionHandlerMergedCode {
+    public final Object invoke(int kind, Object target, Object o) {
+        switch(kind){
+            case 18:
+                {
+                    TagMap it = (TagMap) o;
+
+                    ErrorThrottle throttle = (ErrorThrottle) target;
+                    long count = 0L;
+
+                    // This prunes per-key stamp sets to today. A set holding today's stamp shrinks
+                    // to just that stamp, and any other Set-valued key is removed. Non-Set entries
+                    // are left alone. For example, A={d1,today} and B={d1} become A={today}, B
+                    // gone, count 1.
+                    for (Map.Entry entry : (Set<Map.Entry>) it.getMap().entrySet()) {
+                        if (entry.getValue() instanceof Set) {
+                            TagKey key = (TagKey) entry.getKey();
+                            Set stamps = (Set) entry.getValue();
+                            String todayKey = throttle.todayKey(System.currentTimeMillis());
+                            if (stamps.contains(todayKey)) {
+                                // Keep only today's stamp for this key
+                                Object[] elements = new Object[]{todayKey};
+                                HashSet set = new HashSet<>(1);
+                                Object element = elements[0];
+                                Objects.requireNonNull(element);
+                                if (!set.add(element)) {
+                                    throw new IllegalArgumentException("duplicate element: " + element);
+                                }
+                                // The kept set is a one-element unmodifiable set.
+                                it.put(key, Collections.unmodifiableSet(set));
+                                count += 1L;
+                                continue;
+                            }
+                            it.remove(key);
+                        }
+                    }
+
+                    TagKey thisKey = ErrorThrottle.KEY;
+                    // The number of keys still stamped today is stored under ErrorThrottle.KEY. At
+                    // zero the key is removed, not stored as 0.
+                    if (count == 0L) {
+                        it.remove(thisKey);
+                    } else {
+                        it.put(thisKey, count);
+                    }
+                    // This branch returns null rather than Unit.
+                    return null;
+                }
+        }
+        return null;
+    }
+}
