@@ -647,8 +647,8 @@ abstract class ListUtils {
                     // stays at -3, sent as VOID 3. A new item with no old match keeps its full
                     // quantity and is sent as ADDED.
                     oldQueueItemList.forEach { old ->
-                        val removed = old.copy(
-                            quantity = old.quantity.negate(),
+                        val removed = Product.copy(
+                            old, null, null, old.quantity.negate(), 0x600,
                         )
                         val new = newQueueMap[old.id]
 
@@ -676,8 +676,8 @@ abstract class ListUtils {
 
                             else -> {
                                 // Keep only the quantity difference
-                                newQueueMap[old.id] = new.copy(
-                                    quantity = new.quantity.add(removed.quantity)
+                                newQueueMap[old.id] = Product.copy(
+                                    new, null, null, new.quantity.add(removed.quantity), 0x600
                                 )
                             }
                         }
