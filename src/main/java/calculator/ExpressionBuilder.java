@@ -119,7 +119,7 @@ public final class ExpressionBuilder {
         }
     }
 
-    public final void attachToInputProvider(String token) {
+    public final void appendToken(String token) {
         // Tokens that do not parse as a number are ignored, and the listener is not called.
         if (StringComparisons.parseNumber(token) != null) {
             if (!tokens.isEmpty()) {

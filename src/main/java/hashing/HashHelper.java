@@ -613,6 +613,12 @@ public final class HashHelper {
         return TestTagKt.testTag(base, tag);
     }
 
+    /** Puts a spacer of the given height (dp) below the previous item and returns base filling that fraction of the width. */
+    public static Modifier spacerThenFillWidth(Modifier spacerBase, float height, Composer composer, Modifier base, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(spacerBase, height), composer, 0);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, fraction);
+    }
+
     public static Painter painterResource(Composer composer, int key, int id, Composer composer2, boolean node) {
         composer.startReplaceableGroup(key);
         Painter painter = PainterResources_androidKt.painterResource(id, composer2, 0);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import com.bumptech.glide.RequestBuilder;
 
-import app.loader.MediaItem;
+import com.bumptech.glide.load.model.GlideUrl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GlideBitmapEffect implements Function1 {
     public final Context $context;
     public final float $height;
-    public final MediaItem $model;
+    public final GlideUrl $model;
     public final Bitmap $placeholderBitmap;
     public final MutableState $state;
     public final float $width;
 
-    public GlideBitmapEffect(Context context, MediaItem mediaItem, Bitmap bitmap, float width, float height, MutableState state) {
+    public GlideBitmapEffect(Context context, GlideUrl mediaItem, Bitmap bitmap, float width, float height, MutableState state) {
         this.$context = context;
         this.$model = mediaItem;
         this.$placeholderBitmap = bitmap;

@@ -11,7 +11,6 @@ import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
 import service.GaldaRexService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import xu.DeferredResult;
 
 /**
  * Starts multi-device pairing through the injected POS client service.
@@ -25,7 +24,7 @@ public final class PairingUseCase {
         this.galdaRexService = galdaRexService;
     }
 
-    public final DeferredResult startPairing(PairingInfo info) {
+    public final io.reactivex.rxjava3.core.Single startPairing(PairingInfo info) {
         // Throws ClassCastException unless the injected service also implements
         // PairingDependencies.
         PairingDependencies galdaRexService = (PairingDependencies) this.galdaRexService;

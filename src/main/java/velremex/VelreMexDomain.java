@@ -7,7 +7,7 @@ import app.parcel6.ParcelableCreator;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,9 +107,9 @@ public final class VelreMexDomain implements Parcelable {
      */
     public final boolean isApproveInfoValid() {
         String approveCode = this.approveCode;
-        if (approveCode != null && !f.V0(approveCode)) {
+        if (approveCode != null && !StringsKt.isBlank(approveCode)) {
             String terminalId = this.terminalId;
-            if (terminalId != null && !f.V0(terminalId)) {
+            if (terminalId != null && !StringsKt.isBlank(terminalId)) {
                 return true;
             }
         }
@@ -122,11 +122,11 @@ public final class VelreMexDomain implements Parcelable {
      */
     public final boolean isPaymentValid() {
         String cardNumber = this.cardNumber;
-        if (cardNumber != null && !f.V0(cardNumber)) {
+        if (cardNumber != null && !StringsKt.isBlank(cardNumber)) {
             String approveCode = this.approveCode;
-            if (approveCode != null && !f.V0(approveCode)) {
+            if (approveCode != null && !StringsKt.isBlank(approveCode)) {
                 String terminalId = this.terminalId;
-                if (terminalId != null && !f.V0(terminalId)) {
+                if (terminalId != null && !StringsKt.isBlank(terminalId)) {
                     return true;
                 }
             }

@@ -23,7 +23,7 @@ import androidx.room.RoomDatabase;
 import room.RoomQueries;
 import room.RoomQuery;
 
-import statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
@@ -47,7 +47,7 @@ public final class WelveRoDao {
         WelveRoDaoImpl dao = this.dataSource.databaseManager.welveRoDao();
         RoomDatabase database = (RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
-        StatementPool statementPool = (StatementPool) dao.deleteStatement;
+        SharedSQLiteStatement statementPool = (SharedSQLiteStatement) dao.deleteStatement;
         // The pooled statement must go back to the pool on every path, including a failed
         // transaction, hence the outer finally.
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();

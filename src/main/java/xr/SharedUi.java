@@ -1205,7 +1205,7 @@ public abstract class SharedUi {
 			// Shifting by 9 moves title from bits 4–6 to bits 13–15 and employeeName from bits 7–9
 			// to bits 16–18, matching their argument slots in the top-bar call.
 			int shiftedDirty = dirty << 9;
-			SharedUiContent.EmployeeTopBar(null, 2131231543, surfaceColor, titleColor, title, employeeName, null, null, nameColor, subtitleColor, null, iconColor,
+			app.sales.promo.ComposeScreens.TopAppBar(null, 2131231543, surfaceColor, titleColor, title, employeeName, null, null, nameColor, subtitleColor, null, iconColor,
 					0L, false, onNavigation, null, null, composer, 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 0, 111809);
 			float spacing = 24;
 			app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
@@ -1633,7 +1633,7 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
 					1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
-					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1691854030, true, SharedUiContent.reportPromoTopBar(arg, resolvedModel, navController)), null, null, null, 0, false, null,
+					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1691854030, true, new cydevan.ComposeContentLambda(arg, resolvedModel, navController, 10)), null, null, null, 0, false, null,
 					false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
 					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1317775445, true, new app.ui.content.ScreenContentLambda(arg, pager, pagerItems, navController, pagerState, showError, 7)),
 					composer, 384, 12582912, 131066);
@@ -2223,7 +2223,7 @@ public abstract class SharedUi {
 			// than the caller's raw value.
 			modifier = resolvedModifier;
 			SurfaceKt.Surface(clickableModifier, shape, borderColor, 0L, null, 0.0F,
-					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2127214620, true, SharedUiContent.chipRow(chipValues, scrollState, onRemove)), composer, 1572864, 56);
+					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2127214620, true, new cydevan.ComposeContentLambda(18, chipValues, scrollState, onRemove, false)), composer, 1572864, 56);
 		}
 		androidx.compose.ui.Modifier restartModifier = modifier;
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2301,7 +2301,7 @@ public abstract class SharedUi {
 			ReserveStatusRequestType currentStatus = state.selectedStatus;
 			boolean isSeated = currentStatus == seated;
 			String seatedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954913, composer, 0);
-			SharedUiContent.ReserveStatusOption(seatedModifier, seatedLabel, state.seatedCounter, "Seated", isSeated, composer, 0);
+			app.ui.report.ReportUiHelpers.tabItem(state.seatedCounter, 3072, composer, seatedModifier, seatedLabel, "Seated", isSeated);
 			composer.startReplaceableGroup(-74326746);
 			int waitChanged = changeBits == 32 ? 1 : 0;
 			Object cachedWait = composer.rememberedValue();
@@ -2315,7 +2315,7 @@ public abstract class SharedUi {
 					true);
 			boolean isWaitlist = currentStatus == ReserveStatusRequestType.WAITLIST;
 			String waitLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955274, composer, 0);
-			SharedUiContent.ReserveStatusOption(waitModifier, waitLabel, state.waitCounter, "Wait", isWaitlist, composer, 0);
+			app.ui.report.ReportUiHelpers.tabItem(state.waitCounter, 3072, composer, waitModifier, waitLabel, "Wait", isWaitlist);
 			composer.startReplaceableGroup(-74313143);
 			int reservationChanged = changeBits == 32 ? 1 : 0;
 			Object cachedReservation = composer.rememberedValue();
@@ -2329,7 +2329,7 @@ public abstract class SharedUi {
 					onReservation, 7, null), 1.0F, true);
 			boolean isReservation = currentStatus == ReserveStatusRequestType.RESERVATION;
 			String reservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954710, composer, 0);
-			SharedUiContent.ReserveStatusOption(reservationModifier, reservationLabel, state.reserveCounter, "Reservation", isReservation, composer, 0);
+			app.ui.report.ReportUiHelpers.tabItem(state.reserveCounter, 3072, composer, reservationModifier, reservationLabel, "Reservation", isReservation);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();

@@ -469,7 +469,7 @@ public final class ApiCallTask implements Callable {
                         if (openOutputStream2 != null) {
                             try {
                                 OutputStream output3 = openOutputStream2;
-                                CancelledProductReportPdf.writePdfReport(new CancelledProductReportPdf(21), context3, output3, cancelledProductReportPublish);
+                                CancelledProductReportPdf.writeCancelledProductReport(new CancelledProductReportPdf(21), context3, output3, cancelledProductReportPublish);
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(openOutputStream2, th);
                                 throw th;
@@ -486,7 +486,7 @@ public final class ApiCallTask implements Callable {
                 FileOutputStream fileOutputStream2 = new FileOutputStream(createTempPdfFile2);
                 try {
                     FileOutputStream output4 = fileOutputStream2;
-                    CancelledProductReportPdf.writePdfReport(new CancelledProductReportPdf(21), context4, output4, cancelledProductReportPublish);
+                    CancelledProductReportPdf.writeCancelledProductReport(new CancelledProductReportPdf(21), context4, output4, cancelledProductReportPublish);
                 } catch (Throwable th9) {
                     CloseableKt.closeFinally(fileOutputStream2, th9);
                     throw th9;

@@ -5,9 +5,8 @@ import dagger.hilt.EntryPoints;
 import app.actions2.DispatchAction;
 import xr.SharedUi;
 import app.prefs.AppComponentKey;
-import app.prefs.PreferenceStore;
+import app.prefs2.TitanPreferences;
 import app.prefs2.SharedPrefsStore;
-import app.printer.ui.BillScreens;
 import app.sales.actions.ActionDispatcher;
 
 import discovery.DiscoveryResponder;
@@ -44,7 +43,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        return BillScreens.getBooleanOption(((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getPreferences(), "DISCOVER_SERVER_SERVICE_IS_RUNNING");
+        return ((SharedPrefsStore) ((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getTitanPreferences()).getBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", false);
     }
 
     public static void setRunning(boolean running) {
@@ -53,7 +52,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        PreferenceStore preferences = ((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getPreferences();
+        TitanPreferences preferences = ((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getTitanPreferences();
         // The flag is also mirrored into I1_2.c before being stored.
         I1_2.c = running;
         ((SharedPrefsStore) preferences).putBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", running);
@@ -88,7 +87,7 @@ public final class DiscoveryServer {
             }
             DiscoveryResponder discoveryResponder = (DiscoveryResponder) responder.getValue();
             discoveryResponder.getClass();
-            discoveryResponder.serverUid = serverUid;
+            discoveryResponder.serverName = serverUid;
             // Answers discovery broadcasts until the running flag is cleared
             while (isRunning()) {
                 isRunning();

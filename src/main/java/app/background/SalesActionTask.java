@@ -82,7 +82,7 @@ import app.numbering2.NumberingDefaults;
 
 import reserve2.ReserveTableEntry;
 
-import statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 
 
@@ -600,7 +600,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         TicketDao ticketDao4 = appDatabaseManager2.getAuditDao();
                         androidx.room.RoomDatabase touchDb = ticketDao4.database;
                         touchDb.assertNotSuspendingTransaction();
-                        StatementPool statementPool = ticketDao4.updateTicketStatement;
+                        SharedSQLiteStatement statementPool = ticketDao4.updateTicketStatement;
                         // The pooled statement goes back to the pool in the finally block even if
                         // executing it throws.
                         SupportSQLiteStatement _stmt6 = statementPool.acquire();

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.room.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import app.database.dao.TicketDao;
 
@@ -715,7 +715,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                             // Counts are written for each ticket in a separate transaction after
                             // the start has committed. They are saved even when no print param
                             // exists or job building later throws.
-                            StatementPool countStatementPool = countDao.updateTicketCountsStatement;
+                            SharedSQLiteStatement countStatementPool = countDao.updateTicketCountsStatement;
                             androidx.sqlite.db.SupportSQLiteStatement statement = countStatementPool.acquire();
                             // The started count, total and ticket id must stay in positions 1, 2
                             // and 3, the order the pooled statement expects.

@@ -1,6 +1,8 @@
 package app.base
 
 import android.content.Context
+import app.analytics.AnalyticsEvents
+import app.analytics.AnalyticsTracker
 import android.content.res.Configuration
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -94,6 +96,8 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     /** Subscriptions of the screen; cleared when it is destroyed. */
     @JvmField
     val compositeDisposable = CompositeDisposable()
+
+    val analyticsTracker: AnalyticsTracker by (AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>)
 
     private val component: AppComponentImpl by lazy {
         val appComponent = (application as MainApplication).appComponent

@@ -49,7 +49,7 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
     @JvmField
     val dialogTag: String = javaClass.simpleName
 
-    private val disposables = CompositeDisposable()
+    protected val disposables = CompositeDisposable()
     @Suppress("UNCHECKED_CAST")
     val analyticsTracker: AnalyticsTracker by (AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>)
 

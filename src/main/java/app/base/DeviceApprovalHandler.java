@@ -331,7 +331,7 @@ public final class DeviceApprovalHandler implements Function1
                         textBoldDialog.onCancel = new ActionRunner(5, deviceApproval, value, dialog);
                     } else {
                         String message = baseActivity.getString(2131952382, value.getName());
-                        MessageDialogFragment confirmDialog = CancelledProductReportPdf.newConfirmDialog(
+                        MessageDialogFragment confirmDialog = CancelledProductReportPdf.newMessageDialog(
                                 2131952381,
                                 null,
                                 2131951723,

@@ -57,6 +57,13 @@ import ui.update.ContactListFragment;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.util.ComposeHelpers;
+import app.ui.viewstock.ViewStockDialogFragment;
+import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding;
+import java.util.List;
 
 import app.customer.ui.CustomerInputFragment;
 
@@ -237,6 +244,27 @@ public final class SwitchLambda implements Function1 {
                         ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;
+                case 5: {
+                    List list = (List) obj;
+                    DialogViewStockBinding dialogViewStockBinding = (DialogViewStockBinding) this.first;
+                    RecyclerView recyclerView = dialogViewStockBinding.rvCheckStock;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvCheckStock");
+                    // The list is shown and the offline group hidden before the data is submitted.
+                    // A result arriving after an offline state therefore replaces that view.
+                    ComposeHelpers.showView(recyclerView);
+                    Group group = dialogViewStockBinding.noInternet;
+                    Intrinsics.checkNotNullExpressionValue(group, "noInternet");
+                    ComposeHelpers.hideView(group);
+                    ListAdapter viewStockAdapter = ((ViewStockDialogFragment) this.second).viewStockAdapter;
+                    // A null adapter means it was never assigned. This throws the
+                    // uninitialized-property error, so the throw null below is never reached.
+                    if (viewStockAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewStockAdapter");
+                        throw null;
+                    }
+                    viewStockAdapter.submitList(list);
+                    return Unit.INSTANCE;
+                }
                 case 6: {
                     CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
                     Intrinsics.checkNotNullParameter(customerListResponseEntry, "customer");

@@ -1,4 +1,4 @@
-// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 5, 11, 12, 14, 15, 16, 17, 19, 23, 24, 26, 27, 28), moved here
+// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 11, 12, 14, 15, 16, 17, 19, 23, 24, 26, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // SwitchLambda again when its caller builds it with that kind.
 package app.base;
@@ -190,27 +190,6 @@ abstract class SwitchLambdaMergedCode implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
                         m_2.k0(redeemConfirmationFragment, title, message, null, positive, null, new RedeemOtpHandler(redeemConfirmationFragment, 7), null, null, false, null, null, 4052);
                     }
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    List list = (List) obj;
-                    DialogViewStockBinding dialogViewStockBinding = (DialogViewStockBinding) this.first;
-                    RecyclerView recyclerView = dialogViewStockBinding.rvCheckStock;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvCheckStock");
-                    // The list is shown and the offline group hidden before the data is submitted.
-                    // A result arriving after an offline state therefore replaces that view.
-                    ComposeHelpers.showView(recyclerView);
-                    Group group = dialogViewStockBinding.noInternet;
-                    Intrinsics.checkNotNullExpressionValue(group, "noInternet");
-                    ComposeHelpers.hideView(group);
-                    ListAdapter viewStockAdapter = ((ViewStockDialogFragment) this.second).viewStockAdapter;
-                    // A null adapter means it was never assigned. This throws the
-                    // uninitialized-property error, so the throw null below is never reached.
-                    if (viewStockAdapter == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewStockAdapter");
-                        throw null;
-                    }
-                    viewStockAdapter.submitList(list);
                     return Unit.INSTANCE;
                 }
                 case 11: {

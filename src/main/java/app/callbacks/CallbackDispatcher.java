@@ -81,7 +81,7 @@ import app.device.DeviceFragment;
 
 import app.devices.AlertDialogKt;
 
-import realtime.ComponentHolder;
+import component.ComponentHolder;
 
 import app.dialog4.DialogFactory;
 
@@ -465,7 +465,7 @@ public final class CallbackDispatcher implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // Returns the reset result source instead of Unit, so the caller can chain on it.
-                return ((DeviceResetHandler) ((AppComponent) (ComponentHolder) accessOrder).resetHandlerProvider.get()).observeResetResult();
+                return ((DeviceResetHandler) ((AppComponent) (ComponentHolder) accessOrder).deviceResetHandler.get()).observeResetResult();
             case 4:
                 Employee employee = (Employee) obj;
                 Intrinsics.checkNotNullParameter(employee, "it");

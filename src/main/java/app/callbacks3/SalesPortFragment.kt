@@ -27,6 +27,7 @@ import app.base.BaseFragment
 import blissauth.BlissAuthorization
 import callbacks.SalesInvoiceCallback
 import app.ui.arguments.ThrottledLongClickListener
+import app.ui.arguments.ThrottledClickListener
 import com.velsalia.mobile.cart.ui.portrait.CartActivity
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
@@ -52,7 +53,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
-import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
 import com.velsalia.mobile.data.domain.numbering.isTrue
 import com.velsalia.mobile.data.dto.sales.receivable.response.itemAt
 import com.velsalia.mobile.data.dto.sales.receivable.response.itemCount
@@ -96,25 +97,24 @@ import app.delegates.DispatchLambda
 import app.ui.compose.ComposeMessageDialog
 import messages.createItemListDialog
 import messages.newMessageDialog
-import network.isNetworkAvailable
+import app.sales.promo.UiHelpers
 import nominal.InputDialogFragment
 import app.reserve.action.CallbackAdapter
 import returnsuccess.RxFunctionAdapter
 import product.ProductLineDraft
 import productdialog.InputProductDialogProvider
 import productinput.createInputProductDialog
-import receivers.registerReceiverCompat
+import app.receiver.registerActivityReceiver
 import sales.resolver.ProductResolver
-import rx.ConsumerAdapter
+
 import scanner2.ExternalScanner
 import scanner2.ScanListener
 import scanner2.ViewKeyListener
-import serialization.Parceler
+import app.util4.ParcelCache
 import stock.StockCheckCallable
 import app.throttle.ClickThrottle
 import ui.callback2.ToggleCallbacks
-import views.setTestTag
-import views.setThrottledClickListener
+import app.ui.util.setViewTag
 
 class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, ToggleCallbacks {
 
@@ -129,7 +129,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     var lastClickTime = 0L
 
     val viewModel: SalesViewModel by viewModels()
-    val parceler: Parceler by lazy { Parceler() }
+    val parceler: ParcelCache by lazy { ParcelCache() }
     val searchTokens = ExternalScanner()
     val itemResolver = ProductResolver()
     val inputHelper = InputHelper(this)
@@ -317,8 +317,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         // Keyword changes reach the observer through debounce(500L) rather than on every
         // keystroke.
-        viewModel.keyword
-            .debounce(500L)
+        debounce(viewModel.searchKeywords, 500L)
             .observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 2)))
 
         observeViewModel(viewModel)
@@ -351,7 +350,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         viewModel.errorMessage.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 19)))
         viewModel.payingState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 20)))
         viewModel.salesDomain.lineEditing.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 7)))
-        viewModel.navigationEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 21)))
+        viewModel.navigationEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 21)))
 
         val bliss = viewModel.paymentUseCase
         bliss.memberEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 0)))
@@ -365,32 +364,32 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         bliss.cancelEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 6)))
 
         viewModel.flagEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 8)))
-        viewModel.toastEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 13)))
-        viewModel.dialogEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 14)))
-        viewModel.finishEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 15)))
+        viewModel.toastEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 13)))
+        viewModel.dialogEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 14)))
+        viewModel.finishEvents.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 15)))
         viewModel.salesDomain.salesTypeSelected.observe(
             viewLifecycleOwner,
             CallbackAdapter(12, SalesFragmentObserver(this, 16))
         )
 
         with(binding) {
-            rvItem.setTestTag("salesItemList")
-            rvItemCategory.setTestTag("salesCategoryList")
-            btnCancelProcess.setTestTag("btnCancelProcess")
-            btnSalesSubmit.setTestTag("payButton")
-            btnSaveProcess.setTestTag("btnSaveProcess")
-            btnSearchStop.setTestTag("btnSearchStop")
-            btnSearchClose.setTestTag("btnSearchClose")
-            btnSelectCustomer.setTestTag("customerButton")
-            btnLockCustomer.setTestTag("customerLockButton")
+            rvItem.setViewTag("salesItemList")
+            rvItemCategory.setViewTag("salesCategoryList")
+            btnCancelProcess.setViewTag("btnCancelProcess")
+            btnSalesSubmit.setViewTag("payButton")
+            btnSaveProcess.setViewTag("btnSaveProcess")
+            btnSearchStop.setViewTag("btnSearchStop")
+            btnSearchClose.setViewTag("btnSearchClose")
+            btnSelectCustomer.setViewTag("customerButton")
+            btnLockCustomer.setViewTag("customerLockButton")
         }
 
-        binding.btnSearch.setThrottledClickListener(1000L, SalesScreenAction(this, 17))
-        binding.btnSearchStop.setThrottledClickListener(1000L, SalesScreenAction(this, 18))
-        binding.btnSearchClose.setThrottledClickListener(1000L, SalesScreenAction(this, 19))
-        binding.btnScan.setThrottledClickListener(1000L, SalesScreenAction(this, 20))
-        binding.btnSaveSales.setThrottledClickListener(1000L, SalesScreenAction(this, 21))
-        binding.btnCancelProcess.setThrottledClickListener(1000L, SalesScreenAction(this, 12))
+        binding.btnSearch.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 17)))
+        binding.btnSearchStop.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 18)))
+        binding.btnSearchClose.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 19)))
+        binding.btnScan.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 20)))
+        binding.btnSaveSales.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 21)))
+        binding.btnCancelProcess.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 12)))
 
         viewModel.loadInvoice()
         viewModel.loadSalesTypes()
@@ -418,7 +417,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         viewModel.salesDomain.setOnPriceCategoryModified(SalesScreenAction(this, 13))
 
-        binding.btnSelectCustomer.setThrottledClickListener(1000L, SalesScreenAction(this, 14))
+        binding.btnSelectCustomer.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 14)))
         val customerButton: View = binding.btnSelectCustomer
         customerButton.setOnLongClickListener(ThrottledLongClickListener(1000L, SalesScreenAction(this, 15)))
 
@@ -431,7 +430,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         viewModel.salesDomain.savedEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 11)))
         viewModel.salesDomain.isChangeProcess.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 12)))
 
-        binding.btnCart.setThrottledClickListener(1000L, SalesScreenAction(this, 16))
+        binding.btnCart.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 16)))
     }
 
     override fun setChecked(checked: Boolean) {
@@ -447,10 +446,10 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // straight to the authorization check with no dialog message.
         if (viewModel.salesDomain.isChangeProcess.isTrue() && invoiceId != null) {
             val disposable = viewModel.invoiceRepository.fetch(invoiceId)
-                .doOnSubscribe(ConsumerAdapter(28, SalesCallbackHandler(this, 11)))
+                .doOnSubscribe(RxFunctionAdapter(28, SalesCallbackHandler(this, 11)))
                 .doFinally(ScreenRefreshTask(this, 0))
                 .subscribe(
-                    ConsumerAdapter(29, SalesCallbackHandler(this, 12)),
+                    RxFunctionAdapter(29, SalesCallbackHandler(this, 12)),
                     RxFunctionAdapter(0, SalesCallbackHandler(this, 13))
                 )
             compositeDisposable.add(disposable)
@@ -1032,11 +1031,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val filter = IntentFilter("com.velsalia.mobile.reload")
         val reload = reloadReceiver
         if (reload != null) {
-            activity?.registerReceiverCompat(reload, filter)
+            activity?.registerActivityReceiver(reload, filter)
         }
         val integration = integrationReceiver
         if (integration != null) {
-            activity?.registerReceiverCompat(integration, IntentFilter("com.velsalia.mobile.bliss.integration"))
+            activity?.registerActivityReceiver(integration, IntentFilter("com.velsalia.mobile.bliss.integration"))
         }
     }
 
@@ -1128,7 +1127,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun startMemberScan() {
         // Offline, only the no-connection dialog shows, with a retry that re-enters through
         // SalesScreenAction(this, 9).
-        if (!requireContext().isNetworkAvailable()) {
+        if (!UiHelpers.isOnline(requireContext())) {
             showNoConnectionDialog(onRetry = SalesScreenAction(this, 9), tag = "no_connection")
             return
         }
@@ -1353,7 +1352,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // Focus moves to the scanner field after the keyboard is hidden, so scans are captured
         // once search closes.
         binding.etScanner.requestFocus()
-        viewModel.searchState.value = 1
-        viewModel.keyword.value = ""
+        viewModel.searchMode.value = 1
+        viewModel.searchKeywords.value = ""
     }
 }

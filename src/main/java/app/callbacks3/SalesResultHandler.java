@@ -41,7 +41,7 @@ import lazy.LazyItemKey;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.IntentCompat;
 
-public final class SalesResultHandler implements androidx.activity.result.ActivityResultCallback {
+public final class SalesResultHandler implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
 
     public final int caseId;
 
@@ -53,7 +53,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
     public final SalesPortFragment fragment;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         int i = 0;
         switch (this.caseId) {
             case 0:

@@ -37,7 +37,7 @@ import remember.RememberHelpers;
 
 import shape.CornerShape;
 
-import slots.NoteFieldRestart;
+import app.ui.compose2.ScreenContent;
 import slots.SlotLambda;
 
 import androidx.compose.ui.text.TextStyle;
@@ -325,7 +325,7 @@ public abstract class NoteComponents {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults, so a later recomposition
             // of this scope applies the same defaults again.
-            scopeUpdate.updateScope(new NoteFieldRestart(note, modifier, currentOnValueChange, currentError, isError, currentOnClearClick, changed, defaults));
+            scopeUpdate.updateScope(new ScreenContent(note, modifier, currentOnValueChange, currentError, isError, currentOnClearClick, changed, defaults));
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class NoteComponents {
         if (scopeUpdate != null) {
             // The resolved values are captured together with the original defaults, so omitted
             // parameters are defaulted again on restart.
-            scopeUpdate.updateScope(new ConfirmDialogRestart(currentModifier, backgroundColor, currentTitle, subTitleText, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, currentProperties, changed, changed1, defaults));
+            scopeUpdate.updateScope(new FormFieldContentLambda(currentModifier, backgroundColor, currentTitle, subTitleText, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, currentProperties, changed, changed1, defaults));
         }
     }
 }

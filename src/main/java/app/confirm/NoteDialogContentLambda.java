@@ -167,7 +167,7 @@ public final class NoteDialogContentLambda implements Function2 {
                     TextStyle noteStyle = TextStyles.bodyMedium;
                     TextKt.Text(noteTitle, noteModifier, ThemeColors.getDescriptionColor(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65528);
                     
-                    Modifier fillWidth = HashHelper.spacedFillWidth(companion, 8, c, companion, 1.0F);
+                    Modifier fillWidth = HashHelper.spacerThenFillWidth(companion, 8, c, companion, 1.0F);
                     MutableState ns = noteState;
                     // The note text is read from noteState on every pass, so the field always
                     // shows the latest state.

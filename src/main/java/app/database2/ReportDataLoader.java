@@ -29,7 +29,6 @@ import api.response.WaiterResponse;
 import response.CustomerWithProductResponse;
 import org.threeten.bp.ZonedDateTime;
 import employee.query.ReportRequest;
-import app.text.f;
 import androidx.room.RoomDatabase;
 import android.database.Cursor;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -582,7 +581,7 @@ public final class ReportDataLoader implements Function0 {
             String unit = product.unit;
             // A null unit becomes the empty string, and so does any non-null unit that f.V0
             // matches.
-            String unitName = unit != null && !f.V0(unit) ? unit : "";
+            String unitName = unit != null && !StringsKt.isBlank(unit) ? unit : "";
             List productGroupNames = product.productGroupNames;
             ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(product.groups, product.comboGroups, productGroupNames);
             Iterable modifiers = product.modifiers;
@@ -640,7 +639,7 @@ public final class ReportDataLoader implements Function0 {
             }
 
             String unit = cancelled.unit;
-            String unitName = unit != null && !f.V0(unit) ? unit : "";
+            String unitName = unit != null && !StringsKt.isBlank(unit) ? unit : "";
             EmptyList noComboGroups = EmptyList.INSTANCE;
             // No comboGroups are read from cancelled rows; EmptyList.INSTANCE is passed in that argument
             // position.

@@ -18,25 +18,19 @@ import gzip.GzipFilter;
 
 
 
-import insets.BoolUtils;
 
 
 
 import network.SocketSession;
 
-import notifications.SaveResult;
 
 
 
 
 
-import validation.DefaultErrorHandler;
 
 
-import windowcompat.InsetsControllerImpl;
 
-import android.os.Build;
-import android.view.View;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -55,7 +49,7 @@ import java.util.ArrayList;
  * that wraps another type throws ClassCastException. kind picks the branch in methods shared by
  * several uses.
  */
-public final class ObjectDispatcher implements androidx.databinding.InverseBindingListener, httpcallback.NumberUtil, reporting.ReportLambda, dispatch.DispatchTarget, functions.Consumer, http.CartItem {
+public final class ObjectDispatcher implements androidx.databinding.InverseBindingListener, com.koushikdutta.async.PushParser.ParseCallback, io.reactivex.functions.Consumer {
     // Selects which behaviour the shared callbacks take for the wrapped target.
     public final int kind;
     /**
@@ -69,7 +63,7 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
         // ClassCastException.
         ActivityPaymentBinding activityPaymentBinding = (ActivityPaymentBindingImpl) this.target;
         String textString = TextViewBindingAdapter.getTextString(activityPaymentBinding.noteInput);
-        PaymentViewModel paymentViewModel = activityPaymentBinding.viewModel;
+        PaymentViewModel paymentViewModel = activityPaymentBinding.mViewModel;
         // If the view model, its form state or the field is null, the text is dropped without
         // error.
         if (paymentViewModel != null) {
@@ -84,12 +78,12 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
     }
 
     @Override
-    public void onError(Object obj) {
+    public void accept(Object obj) throws Exception {
         Throwable error = (Throwable) obj;
         // A null error is rejected before anything is forwarded to the target consumer.
-        DefaultErrorHandler.requireNonNull(error, "error is null");
-        SaveResult saveResult = new SaveResult(new io.reactivex.internal.util.c_2(error));
-        ((functions.Consumer) this.target).onError(saveResult);
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(error, "error is null");
+        io.reactivex.Notification saveResult = io.reactivex.Notification.createOnError(error);
+        ((io.reactivex.functions.Consumer) this.target).accept(saveResult);
     }
 
     public void applyTitanPreferences() {
@@ -104,7 +98,7 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
     }
 
     @Override
-    public void verifyChecksum(Object obj) {
+    public void parsed(Object obj) {
         // The expected value is 16 bits read little-endian; it is compared with the low 16 bits of
         // the running CRC, for example 0x1234ABCD gives (short) 0xABCD.
         short expected = GzipFilter.peekShort((byte[]) obj, ByteOrder.LITTLE_ENDIAN);
@@ -136,21 +130,6 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
     public ObjectDispatcher(int i, Object obj) {
         this.kind = i;
         this.target = obj;
-    }
-
-    public ObjectDispatcher(View view) {
-        this.kind = 16;
-        InsetsControllerImpl controllerImpl;
-        // Both branches use kind 16; on SDK 30 and newer the BoolUtils wrapper also keeps the
-        // view.
-        if (Build.VERSION.SDK_INT >= 30) {
-            BoolUtils boolUtils = new BoolUtils(9, view);
-            controllerImpl = boolUtils;
-            boolUtils.view = view;
-        } else {
-            controllerImpl = new InsetsControllerImpl(9, view);
-        }
-        this.target = controllerImpl;
     }
 
     public ObjectDispatcher(TitanPreferences titanPreferences) {

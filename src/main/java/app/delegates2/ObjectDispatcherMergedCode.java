@@ -6,6 +6,8 @@
 // (kinds 2, 10-12, 16 and 23 of the constructors).
 package app.delegates2;
 
+import windowcompat.InsetsControllerImpl;
+
 import animation.InputProductCompanion;
 import app.debug.actions.TaskAdapter;
 import app.dispatch3.ServiceClient;
@@ -350,5 +352,20 @@ abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koush
         // The array is cloned so later changes to the caller's array do not reach this object; the
         // Segment elements are still shared.
         this.target = (Segment[]) segments.clone();
+    }
+
+    public ObjectDispatcher(View view) {
+        this.kind = 16;
+        InsetsControllerImpl controllerImpl;
+        // Both branches use kind 16; on SDK 30 and newer the BoolUtils wrapper also keeps the
+        // view.
+        if (Build.VERSION.SDK_INT >= 30) {
+            BoolUtils boolUtils = new BoolUtils(9, view);
+            controllerImpl = boolUtils;
+            boolUtils.view = view;
+        } else {
+            controllerImpl = new InsetsControllerImpl(9, view);
+        }
+        this.target = controllerImpl;
     }
 }

@@ -86,9 +86,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.openbill.ui.DateRangeType
 import app.report.ui3.ReportSheetContent
-import com.bumptech.glide.j
-import com.velsalia.mobile.data.domain.BackHandlerEffect
-import com.velsalia.mobile.database.entities.item.BottomSheetScreen
+import androidx.activity.compose.BackHandler
+import com.velsalia.mobile.database.entities.item.sheetScaffold
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.launch
 import app.report.components.RangeDispatch
@@ -504,7 +503,7 @@ fun ReportWaiterScreen(
     onBackPressed: () -> Unit,
     onError: (String) -> Unit
 ) {
-    val uiState by model.state.collectAsState()
+    val uiState by (model.state as kotlinx.coroutines.flow.StateFlow<app.report6.ReportWaiterUiState>).collectAsState()
 
     val listState = rememberLazyListState()
     val defaultScope = rememberCoroutineScope()
@@ -531,7 +530,7 @@ fun ReportWaiterScreen(
     when {
         // Loading is checked first, so an error is not reported while a load is still in progress.
         uiState.isLoading -> {
-            j(showProgress = true)
+            com.bumptech.glide.e.j(isLoading = true)
         }
         uiState.isError -> {
             // This runs during composition, so onError is called again on every recomposition
@@ -547,13 +546,13 @@ fun ReportWaiterScreen(
     // the sheet is closed, and never for a custom range.
     LaunchedEffect(isOpen) {
         if (!isOpen && uiState.choseRange != DateRangeType.CUSTOM_DATE) {
-            model.onCalculateReportWaiterApi(uiState.choseRange)
+            model.loadWaiters(uiState.choseRange)
         }
     }
 
     LaunchedEffect(uiState.choseRange) {
         if (uiState.choseRange != DateRangeType.CUSTOM_DATE) {
-            model.onCalculateReportWaiterApi(uiState.choseRange)
+            model.loadWaiters(uiState.choseRange)
         }
         // The list goes back to the top on every range change, including a switch to a custom
         // range that does not fetch here.
@@ -572,7 +571,7 @@ fun ReportWaiterScreen(
         }
     }
 
-    BottomSheetScreen(
+    sheetScaffold(
         sheetContent = {
             ReportSheetContent(
                 model = model,
@@ -589,7 +588,7 @@ fun ReportWaiterScreen(
                 context = context,
             )
         },
-        sheetContentState = dateRangeState,
+        sheetState = dateRangeState,
         content = {
             PageProductItemByProductListContent(
                 onBackPressed = onBackPressed,
@@ -605,8 +604,8 @@ fun ReportWaiterScreen(
         },
     )
 
-    BackHandlerEffect(
-        onBackPressed = remember(defaultScope, dateRangeState, onBackPressed) {
+    BackHandler(
+        onBack = remember(defaultScope, dateRangeState, onBackPressed) {
             {
                 // Back closes an open sheet first and leaves the screen only when the sheet is
                 // hidden.
@@ -664,7 +663,7 @@ fun ReturnProductFilter(
 
     when {
         uiState.isLoading -> {
-            com.bumptech.glide.e.j(loading = true)
+            com.bumptech.glide.e.j(isLoading = true)
         }
 
         uiState.isError -> {
@@ -1000,7 +999,7 @@ fun SalesByPromoFilterScreen(
         }
     }
 
-    BottomSheetScreen(
+    sheetScaffold(
         sheetContent = {
             ReportSheetContent(
                 viewModel = viewModel,
@@ -1017,8 +1016,8 @@ fun SalesByPromoFilterScreen(
                 context = rememberedContext,
             )
         },
-        state = bottomSheetState,
-        mainScreenContent = {
+        sheetState = bottomSheetState,
+        content = {
             ReportSectionComposable(
                 onBackPressed = onBackPressed,
                 sheetState = bottomSheetState,
@@ -1036,7 +1035,7 @@ fun SalesByPromoFilterScreen(
     )
 
     // Back closes the filter sheet first, otherwise leaves the screen.
-    BackHandlerEffect(
+    BackHandler(
         onBack = {
             if (bottomSheetState.isVisible) {
                 // hide() suspends while the sheet animates, so it needs a coroutine; the

@@ -12,7 +12,7 @@ import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import app.handlers.WrappedProducer
 import app.rating.StoreStateAccessor
 import app.rating.DefaultFactoryProvider
-import app.results.FragmentResultCallback
+import app.torratix.shift.ResultDispatcher
 import app.torratix.compose.FragmentValueProvider
 import androidx.lifecycle.ViewModelLazy
 
@@ -25,7 +25,7 @@ class ReportFragment : BaseFragment(0) {
      * Registered as a property initializer because registerForActivityResult must run before the
      * fragment reaches the created state.
      */
-    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FragmentResultCallback(4, this))
+    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(4, this))
     /**
      * Resolved lazily through the delegate, with all three providers sharing the same owner.
      */

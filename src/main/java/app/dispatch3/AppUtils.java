@@ -56,7 +56,6 @@ import app.excel.MultiTaskCallable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.converters.ValueMapper;
 import org.threeten.bp.LocalDate;
-import sqlhelpers.QueryHelpers;
 import app.util3.CommonUtils;
 import app.printer.ui.BillScreens;
 import uikit.UiHelpers;
@@ -71,7 +70,6 @@ import theme.ThemeColors;
 import helpers.StringHelper;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.form.ComposableInvoker;
-import textlayout.TextAlignment;
 import androidx.compose.material.TextKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.ranges.RangesKt;
@@ -81,7 +79,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.delegates.ComposableCallWrapper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.dispatch.ComposableLambdaFactory;
 import app.edc.ui3.EdcAction;
 import app.edc.ui3.EdcBodyContent;
 import app.edc.ui3.EdcCompletedEffect;
@@ -89,15 +86,11 @@ import app.edc.ui3.EdcInitEffect;
 import app.edc.ui3.EdcTopBarContent;
 import app.edc.ui3.EdcUiState;
 import app.base.BaseViewModel;
-import app.model.ViewModelExtras;
-import app.model.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.model.ViewModels;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductionNumber;
 import app.sales.model.SortComparator;
 import app.sales.ui.AppHelpersKt;
-import app.ui.report.CancelledDetailsRestart;
 import app.ui.report.ReportUiHelpers;
 import callbacks.IndexedCallback;
 import kotlin.collections.EmptyList;
@@ -112,10 +105,7 @@ import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import navigation.AppNavController;
 import androidx.compose.ui.layout.LayoutKt;
-import shared.BottomBarContent;
-import theme.AppTextStyles;
 import uilayout.MeasurePolicySpec;
-import uitest.TestTags;
 import kotlin.Unit;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.ScaffoldKt;
@@ -160,14 +150,12 @@ import app.database.support.Language;
 import app.debug.actions.ScreenFactory;
 import app.torratix.shift.ComposeRetryLambda;
 import app.torratix.shift.KdsScreenContent;
-import app.torratix.shift.PagedListRestart;
 import app.torratix.shift.ShiftDimen;
 import app.torratix.shift.TopAppBarContent;
 import app.orderdetail.CallbackWrapper;
 import app.sales.promo.ScreenScaffold;
 import app.ui.compose8.FormContent;
 import app.wrapper.TaggedWrapper;
-import language.LanguageSelectorRestart;
 import paging.ObservableCount;
 import payment.CheckPaymentAction;
 import separator.SeparatorRestart;
@@ -187,17 +175,13 @@ import app.report.ui.StateCollectorCoroutine;
 import app.report2.FilterUpdater;
 import app.report2.ReportActionLambda;
 import app.report2.ReportLoadAction;
-import app.report2.ReportScreenRestarter;
 import app.report6.ReportProductByCustomerUiState;
 import app.sales.detail.OrderInformation;
 import app.ui.detailrows.DateRangeSelectionHandler;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
-import components.ReportComponents;
 import kotlinx.coroutines.CoroutineScope;
 import org.threeten.bp.ZonedDateTime;
-import extras.CreationExtras;
-import groups.GroupOutlines;
 import lazy.ListState;
 import lazylist.LazyListOutlines;
 import lifecycle.ViewModel;
@@ -206,16 +190,10 @@ import currency.CurrencyFormatter;
 import androidx.compose.ui.graphics.painter.Painter;
 import rowspacing.RowSpacers;
 import scopes.ScopeOutlines;
-import sections.OrderInformationRestarter;
-import spacing.ColumnSpacers;
 import statehelpers.StateOutlines;
-import viewmodel.LocalViewModelStoreOwner;
-import vmcompose.ViewModelProviders;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.math.RoundingMode;
-import androidx.compose.foundation.layout.K_2;
-import androidx.compose.foundation.layout.N;
 import com.velsalia.mobile.R;
-import com.velsalia.mobile.database.entities.item.ExpenseDetailUi;
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import util.HashUtils;
@@ -231,7 +209,6 @@ import app.ui.compose2.DispatchLambda;
 import app.ui.components.ButtonSpec;
 import app.ui.components.ValueUpdateAction;
 import androidx.compose.material.IconButtonKt;
-import app.recompose.ShowCancelledGroupUpdate;
 import app.sales.model.ProductQuantityRows;
 import app.tags.TagModifiers;
 import java.util.Collection;
@@ -242,7 +219,6 @@ import androidx.compose.runtime.MutableIntState;
 import app.sales.model.StringBuilderHelper;
 import app.lambda2.PropertySelector;
 import app.datetime.LocaleConstants;
-import com.google.android.gms.internal.measurement.I1_2;
 
 /**
  * Static helpers for blocking on and combining tasks, WAV header checks, building printable PDFs,
@@ -400,7 +376,7 @@ public abstract class AppUtils {
         transactionBuilder.append("        UPDATE Export SET exportFinished = 0\n");
         transactionBuilder.append("        WHERE exportId IN (");
         int count = transactionIdList.size();
-        QueryHelpers.appendPlaceholders(count, transactionBuilder);
+        androidx.room.util.StringUtil.appendPlaceholders(transactionBuilder, count);
         transactionBuilder.append(")");
         transactionBuilder.append("\n");
         transactionBuilder.append("    ");
@@ -569,7 +545,7 @@ public abstract class AppUtils {
                     null,
                     0L,
                     null,
-                    new TextAlignment(1),
+                    app.compose.ComposeUiJvm.TextAlign_box_impl(1),
                     0L,
                     0,
                     false,
@@ -605,7 +581,7 @@ public abstract class AppUtils {
                     null,
                     0L,
                     null,
-                    new TextAlignment(2),
+                    app.compose.ComposeUiJvm.TextAlign_box_impl(2),
                     0L,
                     0,
                     false,
@@ -754,9 +730,9 @@ public abstract class AppUtils {
             // The title appears only when at least one group will be listed. The footer branch
             // below adds it otherwise.
             if (hasGroups) {
-                androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
+                androidx.compose.ui.Modifier titleModifier = app.ui.util.ComposeHelpers.indexedTestTag("GroupDetailTitle[", index, "]", base);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954840, composer, 0);
-                TextStyle titleStyle = AppTextStyles.TITLE;
+                TextStyle titleStyle = TextStyles.TITLE;
                 TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             }
@@ -867,9 +843,9 @@ public abstract class AppUtils {
                 // Repeats the title when no group rows were drawn, so the footer still has a
                 // heading.
                 if (shownGroups.isEmpty()) {
-                    androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
+                    androidx.compose.ui.Modifier titleModifier = app.ui.util.ComposeHelpers.indexedTestTag("GroupDetailTitle[", index, "]", base);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954840, composer, 0);
-                    TextStyle titleStyle = AppTextStyles.TITLE;
+                    TextStyle titleStyle = TextStyles.TITLE;
                     TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 }
@@ -892,7 +868,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // Lets the runtime call this function again with the same arguments when only this
             // scope is invalidated.
-            scope.updateScope(new CancelledDetailsRestart(list, modifiers, parentQuantity, index, fullWidth, changed));
+            scope.updateScope(new app.ui.compose.DeferredComposable(list, modifiers, parentQuantity, index, fullWidth, changed));
         }
     }
 
@@ -1008,16 +984,16 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     composer.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     // A defaulted model needs a ViewModelStoreOwner in composition. Without one
                     // this throws instead of building an unscoped model.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelExtras extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                    androidx.lifecycle.ViewModelProvider.Factory extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                     composer.startReplaceableGroup(564614654);
-                    BaseViewModel created = ViewModels.obtain(NorvoDexViewModel.class, owner, extras, composer);
+                    BaseViewModel created = (BaseViewModel) xr.SharedUi.obtainViewModel(NorvoDexViewModel.class, owner, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     viewModel = (NorvoDexViewModel) created;
@@ -1134,11 +1110,11 @@ public abstract class AppUtils {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(actualModifier, 1.0F);
             Function0 topBarAction;
-            ComposableLambda topBar = ComposableLambdaFactory.create(composer, -1614024587,
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1614024587, true,
                     new EdcTopBarContent(showSettings, topBarAction = connectAction, 0));
-            ComposableLambda bottomBar = ComposableLambdaFactory.create(composer, -123455882,
-                    new BottomBarContent(showSettings, attachAction, screenModel, 1));
-            ComposableLambda content = ComposableLambdaFactory.create(composer, 1956387438,
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composer, -123455882, true,
+                    new app.ui.compose2.NorvoDexContentLambda(showSettings, attachAction, screenModel, 1));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1956387438, true,
                     new EdcBodyContent(screenModel, panelState, state, showSettings, previewAction));
             // Keeps viewModel and connectAction matching what the bars and body received, because
             // the restart scope below captures them.
@@ -1294,7 +1270,7 @@ public abstract class AppUtils {
             String tag = Intrinsics.areEqual(title, StringResources_androidKt.stringResource(2131955153, composer, 0)) ? "btnStartTime"
                     : "btnEndTime";
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier taggedModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(testing.TestTags.testTag(companion, tag), 1.0F), 47);
+            Modifier taggedModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, tag), 1.0F), 47);
             RoundedCornerShape smallShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             CornerSize bottomEnd;
             // The field keeps the theme's small shape except for the two corners passed here as
@@ -1361,7 +1337,7 @@ public abstract class AppUtils {
             // shows only the hint, in placeholderStyle, taking the same weighted slot.
             if (time.length() > 0) {
                 composer.startReplaceableGroup(-1755235430);
-                Modifier weighted = row.a(companion, 1.0F, true);
+                Modifier weighted = row.weight(companion, 1.0F, true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy valuePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -1394,7 +1370,7 @@ public abstract class AppUtils {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1754782210);
-                Modifier weighted = row.a(companion, 1.0F, true);
+                Modifier weighted = row.weight(companion, 1.0F, true);
                 TextStyle placeholderStyle = TextStyles.placeholderStyle;
                 TextKt.Text(hint, weighted, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, placeholderStyle, composer, dirty >> 9 & 0xe, 0, 65528);
@@ -1784,7 +1760,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PagedListRestart(state, dimen, pagingItems, onBackPressed, onWaitingInfoClick, onClickItem, $changed, 0));
+            scope.updateScope(new app.torratix.shift.ReturnScreenLambda(state, dimen, pagingItems, onBackPressed, onWaitingInfoClick, onClickItem, $changed, 0));
         }
     }
 
@@ -2040,7 +2016,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LanguageSelectorRestart(currentModifier, compact, selectedLanguage, enable, currentOnClick, $changed,
+            scope.updateScope(new app.device.DeviceSectionContent(currentModifier, compact, selectedLanguage, enable, currentOnClick, $changed,
                     $default));
         }
     }
@@ -2227,11 +2203,11 @@ public abstract class AppUtils {
             StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             // Test tags are fixed strings; renaming one changes what tests that look it up will
             // find.
-            androidx.compose.ui.Modifier titleModifier = testing.TestTags.testTag(modifierCompanion, "orderInformationTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "orderInformationTitle");
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953770, composer, 0), titleModifier,
                     ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.sectionTitle, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier idRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion, spacing,
+            androidx.compose.ui.Modifier idRowModifier = HashHelper.spacerThenFillWidth(modifierCompanion, spacing,
                     composer, modifierCompanion, 1.0F);
             String idTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, composer, 0);
             Painter idIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231653, composer, 0);
@@ -2240,7 +2216,7 @@ public abstract class AppUtils {
             BillScreens.ListItemWithIcon(idRowModifier, idTitle, "idTransactionIcon", "idTransactionTitle",
                     "idTransactionValue", info.transactionId, idIcon, 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
-            androidx.compose.ui.Modifier timeRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion, spacing,
+            androidx.compose.ui.Modifier timeRowModifier = HashHelper.spacerThenFillWidth(modifierCompanion, spacing,
                     composer, modifierCompanion, 1.0F);
             String timeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955351, composer, 0);
             ZonedDateTime orderTime = info.orderTime;
@@ -2252,14 +2228,14 @@ public abstract class AppUtils {
             BillScreens.ListItemWithIcon(timeRowModifier, timeTitle, "timeOrderIcon", "timeOrderTitle",
                     "timeOrderValue", orderTimeText, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231564, composer, 0), 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
-            androidx.compose.ui.Modifier paymentRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion,
+            androidx.compose.ui.Modifier paymentRowModifier = HashHelper.spacerThenFillWidth(modifierCompanion,
                     spacing, composer, modifierCompanion, 1.0F);
             String paymentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953878, composer, 0);
             Painter paymentIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231679, composer, 0);
             BillScreens.ListItemWithIcon(paymentRowModifier, paymentTitle, "paymentMethodIcon", "paymentMethodTitle",
                     "paymentMethodValue", info.paymentMethod, paymentIcon, 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
-            androidx.compose.ui.Modifier statusRowModifier = ColumnSpacers.spacerThenFillWidth(modifierCompanion,
+            androidx.compose.ui.Modifier statusRowModifier = HashHelper.spacerThenFillWidth(modifierCompanion,
                     spacing, composer, modifierCompanion, 1.0F);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955155, composer, 0);
             Painter statusIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231508, composer, 0);
@@ -2271,7 +2247,7 @@ public abstract class AppUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reruns this section with the same info and changed bits.
-            scope.updateScope(new OrderInformationRestarter(info, changed, 1));
+            scope.updateScope(new app.ui.detailrows.SectionLambda(info, changed, 1));
         }
     }
 
@@ -2371,16 +2347,16 @@ public abstract class AppUtils {
             } else if ((defaults & 1) != 0) {
                 // Default view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without an owner no view model can be created, so composition fails with
                 // IllegalStateException rather than running with a null model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                androidx.lifecycle.ViewModelProvider.Factory extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                ViewModel created = ViewModelProviders.viewModel(ReportProductByCustomerViewModel.class, owner,
+                ViewModel created = xr.SharedUi.obtainViewModel(ReportProductByCustomerViewModel.class, owner,
                         extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -2411,7 +2387,7 @@ public abstract class AppUtils {
             // The scope is created once and remembered, so the callbacks built below all launch
             // into this same scope across recompositions.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            Object customFilterValue = GroupOutlines.endStartAndRemembered(1094355572, composer, false);
+            Object customFilterValue = HashUtils.endGroupStartAndRemember(1094355572, composer, false);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // customFilter starts false and survives recomposition. It drives both the filter
             // field's flag and whether the side sheet is shown.
@@ -2542,7 +2518,7 @@ public abstract class AppUtils {
             }
             Function0 onApply = (Function0) applyValue;
             composer.endReplaceableGroup();
-            ReportComponents.DateRangeFilterField(filterModifier, selectedRange, false, null, null,
+            app.printer.ui.ComposeHelpers.DateRangeFilterField(filterModifier, selectedRange, false, null, null,
                     formattedStartDate, formattedEndDate, duration, dimen, customFilterShown, null, onApply,
                     composer, 384, 0, 1048);
             androidx.compose.ui.Modifier summaryModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dimen.large, dimen.medium);
@@ -2572,12 +2548,12 @@ public abstract class AppUtils {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Both headers take identical arguments (1.0F, true) on either side of the 8 spacer,
             // so they are sized alike.
-            ReportComponents.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
+            app.printer.ui.ComposeHelpers.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954688, composer, 0),
                     CurrencyFormatter.INSTANCE.format(((ReportProductByCustomerUiState) uiState.getValue()).price,
                             RoundingMode.DOWN), 0.0F, null, composer, 0, 24);
             RowSpacers.horizontalSpacer(8, composer, 6);
-            ReportComponents.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
+            app.printer.ui.ComposeHelpers.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954623, composer, 0),
                     com.google.android.gms.measurement.internal.y_2.h(
                             ((ReportProductByCustomerUiState) uiState.getValue()).countOfProduct), 0.0F, null,
@@ -2625,7 +2601,7 @@ public abstract class AppUtils {
                 selectionValue = handler;
             }
             Function1 onSelectedDateRangeChanged = (Function1) selectionValue;
-            boolean switchChanged = GroupOutlines.endStartAndChanged(composer, false, 1094570930,
+            boolean switchChanged = CommonUtils.changedWithField(composer, false, 1094570930,
                     isCustomDateEnabled);
             Object switchValue = composer.rememberedValue();
             if (switchChanged || switchValue == empty) {
@@ -2683,7 +2659,7 @@ public abstract class AppUtils {
             }
             Function0 onApplyFilter = (Function0) applyFilterValue;
             composer.endReplaceableGroup();
-            ReportComponents.FilterSideSheet(null, sheetVisible, sheetRange, customDateEnabled,
+            app.printer.ui.ComposeHelpers.CustomDateFilterPanel(null, sheetVisible, sheetRange, customDateEnabled,
                     onSelectedDateRangeChanged, onToggleCustomDate, customStartDate, customEndDate, onPressStartDate,
                     onPressEndDate, onResetFilter, onApplyFilter, null, composer, 0, 0, 4097);
         }
@@ -2691,7 +2667,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // currentViewModel, not viewModel, is handed to the restart so a view model created
             // from the default is reused. changed and defaults are passed on as received.
-            scope.updateScope(new ReportScreenRestarter(currentViewModel, showToast, onClickCustomStartDate,
+            scope.updateScope(new app.report2.ReportSectionContent(currentViewModel, showToast, onClickCustomStartDate,
                     onClickCustomEndDate, onClickResetCustomFilter, onResetCustomStartAndEndDate, onError, onClick,
                     changed, defaults, 4));
         }
@@ -2984,7 +2960,7 @@ public abstract class AppUtils {
             StringHelper.startSkippableContent(0, timesRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier flowModifier = rowScope.weight(base, 1.0f, true);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.foundation.layout.M_2 flowPolicy = K_2.b(Integer.MAX_VALUE, composer);
+            MeasurePolicy flowPolicy = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int flowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
@@ -3003,12 +2979,12 @@ public abstract class AppUtils {
             androidx.compose.runtime.p_2.Z(setLocals, composer, flowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) { StringHelper.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash); }
             StringHelper.startSkippableContent(0, flowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            N flowScope = N.a;
+            androidx.compose.foundation.layout.FlowRowScopeInstance flowScope = androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE;
             Modifier fastestModifier = TestTagKt.testTag(base, "itemFastestTimeValue[" + item.getItemId() + "]");
             TimeFormatter timeFormatter = DateTimeFormats.defaultFormatter;
             ShiftTimeText(
                 fastestModifier,
-                ExpenseDetailUi.formatDuration(item.getFastestTime()),
+                DateTimeHelpers.formatDuration(item.getFastestTime()),
                 ThemeColors.fastColor(composer), composer, 0, 0);
             // Dimen's flags move from bits 4-6 to slot 0 of the separator (>>3 & 14). All three
             // separators use the same flags.
@@ -3016,16 +2992,16 @@ public abstract class AppUtils {
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
                 TestTagKt.testTag(base, "itemSlowestTimeValue[" + item.getItemId() + "]"),
-                ExpenseDetailUi.formatDuration(item.getSlowestTime()),
+                DateTimeHelpers.formatDuration(item.getSlowestTime()),
                 ThemeColors.slowColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
                 TestTagKt.testTag(base, "itemAverageFinishedValue[" + item.getItemId() + "]"),
-                ExpenseDetailUi.formatDuration(item.getAverageFinishedTime()),
+                DateTimeHelpers.formatDuration(item.getAverageFinishedTime()),
                 ThemeColors.primaryTextColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
             Modifier waitingModifier = TestTagKt.testTag(base, "itemAverageWaitingValue[" + item.getItemId() + "]");
-            String waitingText = ExpenseDetailUi.formatDuration(item.getAverageWaitingTime());
+            String waitingText = DateTimeHelpers.formatDuration(item.getAverageWaitingTime());
             composer.startReplaceableGroup(991425383);
             // The waiting time uses a fixed palette color, not a theme lookup, so it looks the
             // same in every theme.
@@ -3304,7 +3280,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowCancelledGroupUpdate(group, persons, tableIndex, rowIndex, changedFlags, 2));
+            scope.updateScope(new app.ui.components.ComposableAdapter(group, persons, tableIndex, rowIndex, changedFlags, 2));
         }
     }
 
@@ -3591,11 +3567,11 @@ public abstract class AppUtils {
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 composer.startReplaceableGroup(1226752251);
                 // R() is compared with the marker held in emptyValue. Only on a match is a new
-                // object made with I1_2.k() and handed to n0; any other value from R() is used as
+                // object made with MutableInteractionSource() and handed to n0; any other value from R() is used as
                 // it is.
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
-                    remembered = I1_2.k();
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
@@ -3732,7 +3708,7 @@ public abstract class AppUtils {
                 // keeps its own stored interaction source.
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
-                    remembered = I1_2.k();
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;

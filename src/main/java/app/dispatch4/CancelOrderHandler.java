@@ -346,13 +346,13 @@ public final class CancelOrderHandler extends DbSessionHandler {
             int i3 = TitanException.DEFAULT_CODE;
             throw ErrorFactory.error1400();
         }
-        PrinterSource printerSource = new PrinterSource(device.getDeviceId(), session.getSessionEmployeeId(), device.getDeviceUid(), session.getSessionEmployeeName());
+        PrinterSource printerSource = new PrinterSource(device.getDeviceId(), device.getDeviceUid(), session.getSessionEmployeeId(), session.getSessionEmployeeName());
         SalesInvoiceDetailResponse invoiceDetail2 = ((SalesInvoiceRepository) printJobListener.salesDataSource).findDetail(salesInvoiceId2);
         ArrayList categories = printJobListener.categoryDataSource.getAll();
         // Only categories with printing enabled contribute ids, and the set drops duplicate ids.
         ArrayList printableCategories = new ArrayList();
         for (Object category : categories) {
-            if (((CategoryEntity) category).isPrintEnabled()) {
+            if (((CategoryEntity) category).getCategoryVisible()) {
                 printableCategories.add(category);
             }
         }
@@ -363,14 +363,14 @@ public final class CancelOrderHandler extends DbSessionHandler {
         Set set = CollectionsKt.toSet(arrayList5);
         // With no spooling params for this device, both print branches are skipped and execution
         // goes straight to the label deletion.
-        ArrayList spoolingParams = printJobListener.printerDataSource.findSpoolingParams(device.getDeviceUid(), false);
+        ArrayList spoolingParams = printJobListener.printerDataSource.listSpoolingParams(device.getDeviceUid(), false);
         if (!spoolingParams.isEmpty()) {
             ArrayList arrayList6 = new ArrayList();
             ArrayList arrayList7 = new ArrayList();
             // Kitchen-enabled configs go to the kitchen cancel ticket branch, and every other
             // config goes to the label branch. Both branches can run for one cancel.
             for (Object obj2 : spoolingParams) {
-                if (((SpoolingParam) obj2).getConfig().isKitchenEnabled()) {
+                if (((SpoolingParam) obj2).getConfig().isSpecialType()) {
                     arrayList6.add(obj2);
                     continue;
                 }
@@ -517,19 +517,19 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 KitchenLabelJobSpooler kitchenLabelJobSpooler = (KitchenLabelJobSpooler) spooler2;
                 jobHandler.getJobHandlers().add(kitchenLabelJobSpooler);
                 kitchenLabelJobSpooler.setPublishMap(linkedHashMap2);
-                ArrayList listSpool = jobHandler.spool(printerSource, arrayList7);
-                // Summaries gathered from the spooled jobs are passed to replaceJobs as one list;
+                List listSpool = jobHandler.spool(printerSource, arrayList7);
+                // The ids of the spooled jobs are passed to replaceJobs as one list;
                 // only the non-kitchen configs were spooled.
                 ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSpool, 10));
                 for (PrinterJob printerJob : (ArrayList<PrinterJob>) listSpool) {
-                    StringHelper.addJobSummary(printerJob, arrayList10);
+                    arrayList10.add(Long.valueOf(printerJob.getJobId()));
                 }
                 LinkedHashMap linkedHashMap5 = FileLogUtil.splitConfigs;
                 FileLogUtil.logVerbose("TsplItem", "job printed " + arrayList10);
                 ((PrinterJobRepository2) jobGateway).replaceJobs(arrayList10);
             }
             if (!arrayList6.isEmpty()) {
-                KitchenPublish kitchenPublishBase = printJobListener.createKitchenPublish(invoiceDetail2, set, false);
+                KitchenPublish kitchenPublishBase = printJobListener.buildKitchenPublish(invoiceDetail2, set, false);
                 ZonedDateTime invoiceDateTime = invoiceDetail2.getInvoice().toDateTime();
                 // Read fresh here, so it can differ from the now shared above.
                 ZonedDateTime dateTime2 = ZonedDateTime.now();
@@ -596,10 +596,10 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 // configure gets the copied publish and the printable category ids. Only the
                 // kitchen-enabled configs are spooled with it.
                 kitchenCancelSpooler.configure(kitchenPublish, set);
-                ArrayList listSpool2 = jobHandler2.spool(printerSource, arrayList6);
+                List listSpool2 = jobHandler2.spool(printerSource, arrayList6);
                 ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSpool2, 10));
                 for (PrinterJob printerJob : (ArrayList<PrinterJob>) listSpool2) {
-                    StringHelper.addJobSummary(printerJob, arrayList13);
+                    arrayList13.add(Long.valueOf(printerJob.getJobId()));
                 }
                 ((PrinterJobRepository2) jobGateway).replaceJobs(arrayList13);
             }

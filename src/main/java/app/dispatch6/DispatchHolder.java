@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import app.sales.ui2.AppUtilsKt;
 
-import appconfig.AppConfig;
 
 
 
@@ -75,7 +74,6 @@ import ui.callback2.FormCallbacks;
 
 import app.model.ObservableField;
 
-import options.ConfigOptions;
 
 
 import app.database.dao.EntityWriteAdapter;
@@ -91,7 +89,7 @@ import repository.RoleRepository;
 
 import sync.RoleSyncHelper;
 
-import syncing.SyncCallback;
+import app.util.callback.ItemHandler;
 
 
 
@@ -101,7 +99,7 @@ import syncing.SyncCallback;
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
  * needs, so calling a method on an instance built for another mode throws ClassCastException.
  */
-public class DispatchHolder implements androidx.databinding.InverseBindingListener, WZipCallback, PrintRunner, SyncCallback {
+public class DispatchHolder implements androidx.databinding.InverseBindingListener, WZipCallback, PrintRunner, ItemHandler {
     /**
      * The runtime type of target is fixed by the constructor and mode. Every method casts it
      * without checking.
@@ -433,14 +431,6 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
     public DispatchHolder(int mode, Object target) {
         this.mode = mode;
         this.target = target;
-    }
-
-    /**
-     * options is not kept, and only config is stored.
-     */
-    public DispatchHolder(AppConfig config, ConfigOptions options) {
-        mode = 9;
-        target = config;
     }
 
 }

@@ -6,6 +6,9 @@
 // engine job factory.
 package app.dispatch6;
 
+import appconfig.AppConfig;
+import options.ConfigOptions;
+
 import factories.EngineFactory;
 import app.database.dao.ItemDao;
 import app.database.dao.AppModule;
@@ -790,5 +793,13 @@ abstract class DispatchHolderMergedCode implements EngineFactory, BindingResolve
         // disk cache, unlimited, animation, then both listeners and components.
         return new com.bumptech.glide.load.engine.p_2(sourceExecutor, diskCacheExecutor, unlimitedExecutor,
                 animationExecutor, jobListener, resourceListener, components);
+    }
+
+    /**
+     * options is not kept, and only config is stored.
+     */
+    public DispatchHolder(AppConfig config, ConfigOptions options) {
+        mode = 9;
+        target = config;
     }
 }

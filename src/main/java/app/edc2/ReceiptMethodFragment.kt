@@ -72,7 +72,8 @@ import app.payment.ui4.ReceiptAction
 import app.printer.callback.PrinterCallbacks
 import app.payment9.ReceivablePaymentArg
 import app.sales.DispatchTask
-import app.sales.args.ReceivableArgs
+import app.sales.args.ReceiptProcessArg
+import app.ui.util.getParcelableCompat
 import app.sales.promo.ComposeScreens
 import app.sales.promo.dismissDialogByTag
 import currency.CurrencyFormatter
@@ -80,9 +81,10 @@ import app.printer.ui.CustomerSection
 import app.ui.compose.ErrorStateView
 import app.ui.compose.StatusLabels
 import app.ui.fragment.FragmentUtils
+import app.shift.detail2.AppUtils
 import app.ui.util.checkDisplayPermission
 import app.ui.util.rememberDebouncedClick
-import app.util.registerReceiverCompat
+import app.receiver.registerActivityReceiver
 import com.bumptech.glide.e.j
 import com.velsalia.mobile.R
 import com.velsalia.mobile.commons.R as CommonR
@@ -90,7 +92,8 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.SalesCustomer
 import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.data.domain.numbering.AmountUtils
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableAmounts
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
@@ -113,7 +116,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
     private val receiptViewModel: ReceiptMethodViewModel by viewModels()
     private val paymentViewModel: PaymentViewModel by activityViewModels()
 
-    private val args by lazy { ReceivableArgs.fromBundle(requireArguments()) }
+    private val args by lazy { getParcelableCompat(requireArguments(), "arg_receipt_data_land", ReceiptProcessArg::class.java)!! }
     private val velreMexHelper = FragmentMessenger(this)
 
     override fun onEdcMethodChosen(method: EdcChoiceMethod, dialog: EdcChoiceDialog) {
@@ -150,7 +153,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
             // A missing or unparsable amount becomes zero, so the paid amount and the form start
             // at 0 rather than failing.
-            val dueAmount = AmountUtils.toBigDecimalOrZero(args.amount)
+            val dueAmount = NumberingHelpers.orZero(args.totalBill)
 
             receiptViewModel.reduce(OnChangePaidAmount(dueAmount))
             val model = receiptViewModel
@@ -171,7 +174,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
      */
     override fun onRetry() {
         val fragmentManager = requireActivity().supportFragmentManager
-        val customerId: Long = args.customer.id
+        val customerId: Long = args.customer.customerId
 
         fragmentManager.setFragmentResult(
             "fr_receipt_finish_payment_land",
@@ -202,7 +205,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // coroutine.
         receiptViewModel.reduce(PaymentCancelAction(10))
         val context = requireContext()
-        FragmentUtils.dismissDialogs(context, childFragmentManager, "f", "confirm_cancel_waiting_pay_dialog")
+        AppUtils.dismissDialogsByTag(context, childFragmentManager, "f", "confirm_cancel_waiting_pay_dialog")
     }
 
     override fun onConfirm(dialog: ErrorDialogHost) {
@@ -242,7 +245,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
      * are rejected.
      */
     override fun onResult(e: BaseDialogFragmentArg, result: BigDecimal) {
-        val dueAmount = AmountUtils.toBigDecimalOrZero(args.amount)
+        val dueAmount = NumberingHelpers.orZero(args.totalBill)
         when {
             // The upper bound is checked first, so any value above the due amount is rejected even
             // though it is also at least 1.
@@ -307,7 +310,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         val state = model.uiState.collectAsState()
         val context = LocalContext.current
         j(isLoading = state.value.isLoading)
-        val receivableAmount = AmountUtils.toBigDecimalOrZero(args.amount)
+        val receivableAmount = NumberingHelpers.orZero(args.totalBill)
         val error = state.value.error
         if (error != null) {
             val isSessionExpired = state.value.isSessionExpired
@@ -334,7 +337,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                         handleThrowable(error, ReceivablePaymentSupplier(this, 5))
                     }
                 } else if (isUnauthorized && error is ClientErrorException) {
-                    val customerId: Long = args.customer.id
+                    val customerId: Long = args.customer.customerId
                     val task = DispatchTask(12, customerId, this)
                     baseActivityOrNull()?.handleClientError(error, task)
                 } else {
@@ -346,7 +349,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // Ad credit is activated only for a positive input that does not exceed the receivable
         // amount. For example, with 100 receivable, an input of 100 activates it, while 101 or 0
         // do not.
-        if (AmountUtils.isPositive(state.value.inputAmount) && state.value.inputAmount <= receivableAmount) {
+        if (NumberingHelpers.isPositive(state.value.paidAmount) && state.value.paidAmount <= receivableAmount) {
             receiptViewModel.reduce(OnActiveAdCredit)
         }
 
@@ -355,7 +358,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             (!args.showPaymentOptionDetails || args.showPaymentOptionDetails) &&
             !isUnauthorized
         ) {
-            receiptViewModel.reduce(OnResetErrorReceivablePaymentMethodField)
+            receiptViewModel.reduce(OnResetErrorReceivablePaymentMethodField.INSTANCE)
         }
 
         if (state.value.showManualCustomerDialog) {
@@ -388,7 +391,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // The waiting dialog is closed and the flag reset before the next dialog is shown. This
         // keeps the next recomposition from repeating the step.
         if (state.value.isEdcWaitingDone) {
-            FragmentUtils.dismissDialogs(context, childFragmentManager, "f")
+            AppUtils.dismissDialogsByTag(context, childFragmentManager, "f")
             receiptViewModel.reduce(OnUpdateEdcWaitingPay)
             DomainUiUtils.showDialog(
                 childFragmentManager,
@@ -398,7 +401,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
 
         if (state.value.isBalanceNotEnough) {
-            receiptViewModel.reduce(OnResetErrorReceiptAmountField)
+            receiptViewModel.reduce(OnResetErrorReceiptAmountField.INSTANCE)
             val textLackOfBalance = getString(2131952241)
             logMessage(textLackOfBalance)
         }
@@ -407,7 +410,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             val transaction = state.value.edcTransaction
             val text = getString(2131953922, transaction?.transactionId)
             showMessage(text)
-            receiptViewModel.reduce(OnResetCancelEdcState)
+            receiptViewModel.reduce(OnResetCancelEdcState.INSTANCE)
         }
 
         val edcStatus = state.value.edcStatus
@@ -417,7 +420,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             if (edcStatus.isSuccess) {
                 // Both the waiting dialog and the cancel-confirmation dialog are closed, because
                 // either may be open when the terminal reports success.
-                FragmentUtils.dismissDialogs(
+                AppUtils.dismissDialogsByTag(
                     context,
                     childFragmentManager,
                     "f",
@@ -434,7 +437,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                     showPaymentConfirmDialog(state.value.canPrint)
                 }
             } else if (edcStatus.isCancelled && state.value.isCancelRequested) {
-                FragmentUtils.dismissDialogs(
+                AppUtils.dismissDialogsByTag(
                     context,
                     childFragmentManager,
                     "f",
@@ -477,7 +480,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             ComposeScreens.showCustomerDialog(
                 childFragmentManager,
                 context,
-                args.customer.name,
+                args.customer.customerName,
                 ReceivablePaymentCallback(this@ReceiptMethodFragment, 0)
             )
         }
@@ -519,7 +522,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             }
         }
 
-        val invoiceCount = args.invoiceCount
+        val invoiceCount = args.selectedInvoiceCount
         val changeAmount = ReceivableAmounts.valueOrZero(receiptViewModel.form.amount)
         val onClickCancel = rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 1) as () -> Unit)
         val customerNpwp = state.value.customerNpwp
@@ -533,8 +536,8 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             requireContext()
         )
         val accessName = state.value.accessName ?: ""
-        val customerName = args.customer.name
-        val customerPhone = args.customer.phone
+        val customerName = args.customer.customerName
+        val customerPhone = args.customer.customerPhoneNumber
         val customerAddress = args.customer.address
         val onClickCaptchaErrorPopUp =
             rememberDebouncedClick(onClick = ReceivablePaymentSupplier(this@ReceiptMethodFragment, 2) as () -> Unit)
@@ -622,7 +625,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
     }
 
     fun clearPendingPayment() {
-        val customerId: Long = args.customer.id
+        val customerId: Long = args.customer.customerId
         receiptViewModel.customerStore.selectedCustomer.value = SalesUtils.toCustomerDomain(args.customer)
         receiptViewModel.loadOutstanding(customerId)
     }
@@ -635,7 +638,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // Nothing is shown and loading is left unchanged when there is nothing payable.
         if (!receiptViewModel.isPayable()) return
         val isUnauthorized = receiptViewModel.uiState.value.isUnauthorized()
-        val customerId: Long = args.customer.id
+        val customerId: Long = args.customer.customerId
         DomainUiUtils.showDialog(
             childFragmentManager,
             "PayBillInformationDialog",
@@ -729,8 +732,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             val activity = activity
             // With no attached activity, the receiver object is kept but never registered.
             if (activity != null) {
-                registerReceiverCompat(
-                    activity,
+                activity?.registerActivityReceiver(
                     accessReceiver,
                     IntentFilter("com.velsalia.mobile.receivable.access_updated")
                 )

@@ -44,7 +44,7 @@ import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
 import components.broadLineDivider
 import dagger.hilt.android.AndroidEntryPoint
 import app.attachments.TitanDimen
-import formatting.currencyFormatter
+import currency.CurrencyFormatter
 import androidx.compose.ui.res.painterResource
 import labels.sectionTitle
 import labels.twoLineInfo
@@ -52,7 +52,9 @@ import labels.twoLineInfoWithAction
 import logging.logD
 import payment.HeaderPayment
 import app.receiver.registerActivityReceiver
-import resources.string
+import app.ui.util.getParcelableCompat
+import app.parcel4.ReceivableDetail
+import androidx.compose.ui.res.stringResource
 import sales.renderSalesRow
 import spacing.spacer
 import theme.ThemeColors
@@ -63,7 +65,7 @@ import java.math.RoundingMode
 class ReceivableHistoryFragment : BaseDialogFragment() {
 
     private val viewModel: DetailReceivableHistoryViewModel by viewModels()
-    private val uiState by lazy { viewModel.uiState.value }
+    private val uiState by lazy { getParcelableCompat(requireArguments(), "ARG_DETAIL_RECEIVABLE_INVOICE", ReceivableDetail::class.java)!! }
     private var receiver: MultiActionReceiver? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -92,7 +94,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp, vertical = 16.dp)
                 .height(48.dp),
-            text = string(R.string.hm_got_receipt),
+            text = stringResource(R.string.hm_got_receipt),
             color = MaterialTheme.colors.background,
             textColor = ThemeColors.onPrimary,
             tag = "goToReceipt",
@@ -111,8 +113,8 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             twoLineInfo(
                 textStyleTop = TextStyles.labelLarge,
                 textStyleBottom = TextStyles.bodyLarge,
-                textTop = string(R.string.hm_subtotal),
-                textBottom = currencyFormatter.l(uiState.subTotal, RoundingMode.DOWN),
+                textTop = stringResource(R.string.hm_subtotal),
+                textBottom = CurrencyFormatter.formatter.l(uiState.subTotal, RoundingMode.DOWN),
                 textTestTagTop = "subTotalLabel",
                 textTestTagBottom = "subTotalValue"
             )
@@ -122,8 +124,8 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 twoLineInfo(
                     textStyleTop = TextStyles.labelLarge,
                     textStyleBottom = TextStyles.bodyLarge,
-                    textTop = string(R.string.hm_discount_in_total),
-                    textBottom = "-${currencyFormatter.l(uiState.discountTransaction, RoundingMode.DOWN)}",
+                    textTop = stringResource(R.string.hm_discount_in_total),
+                    textBottom = "-${CurrencyFormatter.formatter.l(uiState.discountTransaction, RoundingMode.DOWN)}",
                     textTestTagTop = "discountTransactionLabel",
                     textTestTagBottom = "discountTransactionValue"
                 )
@@ -136,8 +138,8 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             twoLineInfo(
                 textStyleTop = TextStyles.labelLarge,
                 textStyleBottom = TextStyles.bodyLarge,
-                textTop = string(R.string.hm_total_bill),
-                textBottom = currencyFormatter.l(uiState.subTotal - uiState.discountTransaction.orZero(), RoundingMode.DOWN),
+                textTop = stringResource(R.string.hm_total_bill),
+                textBottom = CurrencyFormatter.formatter.l(uiState.subTotal - uiState.discountTransaction.orZero(), RoundingMode.DOWN),
                 textTestTagTop = "totalLabel",
                 textTestTagBottom = "totalValue"
             )
@@ -154,8 +156,8 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 twoLineInfo(
                     textStyleTop = TextStyles.labelLarge,
                     textStyleBottom = TextStyles.bodyLarge,
-                    textTop = string(R.string.hm_service_charge),
-                    textBottom = currencyFormatter.l(
+                    textTop = stringResource(R.string.hm_service_charge),
+                    textBottom = CurrencyFormatter.formatter.l(
                         if(totalServiceChargePerItem.isNonZero()) {
                             totalServiceChargePerItem
                         } else {
@@ -171,8 +173,8 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 twoLineInfo(
                     textStyleTop = TextStyles.labelLarge,
                     textStyleBottom = TextStyles.bodyLarge,
-                    textTop = string(R.string.hm_service_charge),
-                    textBottom = currencyFormatter.l(
+                    textTop = stringResource(R.string.hm_service_charge),
+                    textBottom = CurrencyFormatter.formatter.l(
                         if(totalServiceChargePerItem.isNonZero()) {
                             totalServiceChargePerItem
                         } else {
@@ -193,21 +195,21 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 twoLineInfo(
                     textStyleTop = TextStyles.labelLarge,
                     textStyleBottom = TextStyles.bodyLarge,
-                    textTop = string(R.string.hm_tax),
-                    textBottom = currencyFormatter.l(uiState.tax, RoundingMode.DOWN),
+                    textTop = stringResource(R.string.hm_tax),
+                    textBottom = CurrencyFormatter.formatter.l(uiState.tax, RoundingMode.DOWN),
                     textTestTagTop = "taxLabel",
                     textTestTagBottom = "taxValue"
                 )
             }
             // Comparing the absolute value shows the row for negative rounding too. A rounding of
             // -0.40 is shown, and only an exact zero hides it.
-            if (uiState.rountingExpenseTotal.abs().isPositive()) {
+            if (uiState.roundingExpenseTotal.abs().isPositive()) {
                 spacer(4.dp)
                 twoLineInfo(
                     textStyleTop = TextStyles.labelLarge,
                     textStyleBottom = TextStyles.bodyLarge,
-                    textTop = string(R.string.hm_rounding),
-                    textBottom = currencyFormatter.l(uiState.rountingExpenseTotal, RoundingMode.DOWN),
+                    textTop = stringResource(R.string.hm_rounding),
+                    textBottom = CurrencyFormatter.formatter.l(uiState.roundingExpenseTotal, RoundingMode.DOWN),
                     textTestTagTop = "roundingLabel",
                     textTestTagBottom = "roundingValue"
                 )
@@ -221,9 +223,9 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                     // in.
                     twoLineInfoWithAction(
                         modifier = Modifier.wrapContentWidth(),
-                        textTop = string(R.string.hm_other_expenses),
+                        textTop = stringResource(R.string.hm_other_expenses),
                         textStyleTop = TextStyles.labelLarge,
-                        textBottom = currencyFormatter.l(uiState.otherExpenseTotal, RoundingMode.DOWN),
+                        textBottom = CurrencyFormatter.formatter.l(uiState.otherExpenseTotal, RoundingMode.DOWN),
                         textStyleBottom = TextStyles.bodyLarge,
                         onClick = remember(this@ReceivableHistoryFragment) { { showOtherExpenseInfo() } },
                         textTestTagTop = "otherExpenseLabel",
@@ -250,7 +252,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 textStyleTop = TextStyles.titleSmall,
                 textStyleBottom = TextStyles.titleSmall,
                 textTop = "Total Tagihan",
-                textBottom = currencyFormatter.l(uiState.totalInvoice, RoundingMode.DOWN),
+                textBottom = CurrencyFormatter.formatter.l(uiState.totalInvoice, RoundingMode.DOWN),
                 textTestTagTop = "totalInvoiceLabel",
                 textTestTagBottom = "totalInvoiceValue"
             )
@@ -261,7 +263,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 textStyleTop = TextStyles.labelLarge,
                 textStyleBottom = TextStyles.bodyLarge,
                 textTop = getString(R.string.hm_opening_balance),
-                textBottom = currencyFormatter.l(uiState.totalBill, RoundingMode.DOWN),
+                textBottom = CurrencyFormatter.formatter.l(uiState.totalBill, RoundingMode.DOWN),
                 textTestTagTop = "openingBalanceTotalLabel",
                 textTestTagBottom = "openingBalanceTotalValue"
             )
@@ -275,7 +277,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
     ) {
         spacer(16.dp)
         sectionTitle(
-            title = string(R.string.hm_sales_information),
+            title = stringResource(R.string.hm_sales_information),
             color = ThemeColors.textPrimary,
             maxLines = 1,
             textStyle = TextStyles.bodyLarge,
@@ -289,7 +291,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             testTagIcon = "salesReceiptNumberIcon",
             titleRes = R.string.hm_sales_receipt_no,
             testTagTitle = "salesReceiptNumberTitle",
-            value = uiState.salesReceipt.number,
+            value = uiState.salesInformation.invoiceNumber,
             testTagValue = "salesReceiptNumberValue"
         )
         spacer(16.dp)
@@ -299,12 +301,12 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             testTagIcon = "salesCustomerNameIcon",
             titleRes = R.string.hm_sales_customer_name,
             testTagTitle = "salesCustomerNameTitle",
-            value = uiState.salesReceipt.customerName,
+            value = uiState.salesInformation.customerName,
             testTagValue = "salesCustomerNameValue",
             hasIconCopy = true,
             iconCopyRes = 2131231473,
             onClickCopy = remember(onClickCopyCustomerName, this@ReceivableHistoryFragment) {
-                { onClickCopyCustomerName(uiState.salesReceipt.customerName) }
+                { onClickCopyCustomerName(uiState.salesInformation.customerName) }
             }
         )
         spacer(16.dp)
@@ -314,7 +316,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             testTagIcon = "salesDateIcon",
             titleRes = R.string.hm_sales_date,
             testTagTitle = "salesDateTitle",
-            value = uiState.salesReceipt.date.formatDate(),
+            value = uiState.salesInformation.receiptAt.formatDate(),
             testTagValue = "salesDateValue"
         )
         spacer(16.dp)
@@ -324,7 +326,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             testTagIcon = "salesDueDateIcon",
             titleRes = R.string.hm_sales_due_date,
             testTagTitle = "salesDueDateTitle",
-            value = uiState.salesReceipt.dueDate.formatDayTime(),
+            value = uiState.salesInformation.dueDate.formatDayTime(),
             testTagValue = "salesDueDateValue"
         )
         spacer(16.dp)
@@ -336,7 +338,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
     ) {
         spacer(16.dp)
         sectionTitle(
-            title = string(R.string.hm_receipt_information),
+            title = stringResource(R.string.hm_receipt_information),
             color = ThemeColors.textPrimary,
             maxLines = 1,
             textStyle = TextStyles.bodyLarge,
@@ -349,12 +351,12 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
             totalPaid = uiState.totalPaid,
             isReceipt = true,
             owing = uiState.owing,
-            listPayment = uiState.paymentList
+            listPayment = uiState.payments
         )
         spacer(16.dp)
 
         sectionTitle(
-            title = string(R.string.hm_receipt_history),
+            title = stringResource(R.string.hm_receipt_history),
             color = ThemeColors.textPrimary,
             maxLines = 1,
             textStyle = TextStyles.bodyLarge,
@@ -371,7 +373,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 spacer(32.dp)
 
                 sectionTitle(
-                    title = string(R.string.hm_rcp_hs_data_no),
+                    title = stringResource(R.string.hm_rcp_hs_data_no),
                     color = ThemeColors.textSecondary,
                     maxLines = 1,
                     textStyle = TextStyles.labelLarge,
@@ -415,7 +417,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 showMoreButton(
                     itemCount = hiddenCount,
                     isExpanded = expandedState.value,
-                    buttonText = string(R.string.rv_detail_show_more_payment),
+                    buttonText = stringResource(R.string.rv_detail_show_more_payment),
                     onClick = remember { { expandedState.value = !expandedState.value } }
                 )
             }

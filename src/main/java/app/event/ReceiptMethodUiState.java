@@ -10,7 +10,7 @@ import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import velremex.VelreMexDomain;
-import text.ResourceText;
+import uitext.ResourceText;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
@@ -130,7 +130,7 @@ public final class ReceiptMethodUiState {
      * Returns true only when an option is selected and its type is QRIS. With no selection the
      * type is null, so this returns false and does not throw.
      */
-    public final boolean getIsQrisPayment() {
+    public final boolean isQrisPayment() {
         PaymentOptionDomain option = this.paymentOptionSelected;
         return (option != null ? option.getOptionType() : null) == PaymentOptionTypeDomain.QRIS;
     }

@@ -7,7 +7,7 @@ import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;
-import resource.ResourceText;
+import uitext.ResourceText;
 import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -599,7 +599,7 @@ class PrintJobPlanner(
          * Only active configs count. A single active config is returned even if it is not default.
          * Among several, the first default is returned, or null if none is default.
          */
-        fun pickSpoolingParam(spoolingParam: ArrayList<SpoolingParam>):SpoolingParam?{
+        fun pickSpoolingParam(spoolingParam: List<SpoolingParam>):SpoolingParam?{
             val params = spoolingParam.filter {
                 it.config.isActive
             }

@@ -1,5 +1,6 @@
 package app.excel;
 
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 import com.velsalia.mobile.database.entities.printer.spooling.PrinterHost;
 
@@ -13,7 +14,7 @@ public final class PrintRunner {
 
     public final PrintConfig config;
 
-    public final List jobs = new ArrayList();
+    public final List<PrinterJob<Object>> jobs = new ArrayList();
 
     public final PrinterHost host;
 

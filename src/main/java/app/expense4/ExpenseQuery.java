@@ -17,7 +17,7 @@ import dao.ExpenseDao;
 import expensedata.ExpenseDataSource;
 import app.handler.HandlerContext;
 import app.expense.holder.ExpenseHolder;
-import app.text.f;
+import kotlin.text.StringsKt;
 import expense.entity.ExpenseEntity;
 import app.server.handler.SessionHandler;
 
@@ -154,7 +154,7 @@ public final class ExpenseQuery extends SessionHandler {
                 // It never reaches further back to fill the page.
                 ArrayList<ExpenseHistoryEntry> filtered = new ArrayList<>();
                 for (ExpenseHistoryEntry entry : entries) {
-                    if (f.J0(entry.getExpenseNumber(), request.getKeyword(), true)) {
+                    if (StringsKt.contains(entry.getExpenseNumber(), request.getKeyword(), true)) {
                         filtered.add(entry);
                     }
                 }

@@ -1412,7 +1412,7 @@ public abstract class SalesUtilsKt {
                 List available = line.availableSerials(serials);
                 composer.startReplaceableGroup(1310395507);
                 boolean hasAvailable = !available.isEmpty();
-                String name = line.name;
+                String name = line.detailName;
                 BigDecimal quantity = line.quantity;
                 String unitName = line.unitName;
                 // A line with no available serials and no serials of its own shows one text: the
@@ -3273,7 +3273,7 @@ public abstract class SalesUtilsKt {
             Object current;
             Object element = current = modifier;
             // Any non-zero quantity counts, including a negative one.
-            if (((SalesProductModifierEntry) current).getQuantity().signum() != 0) {
+            if (((SalesProductModifierEntry) current).getSalesItemModifierQuantity().signum() != 0) {
                 nonZero.add(element);
             }
         }

@@ -15,14 +15,14 @@ import app.handlers.AvailabilityCallbacks
 import app.device.settings.ReserveActionHandler
 import app.messenger.FragmentMessengerImpl
 import app.render.RenderLambda
-import app.result.ResultListenerImpl
+import app.torratix.shift.ResultDispatcher
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
 class TableDetailFragment : BaseDialogFragment() {
     private val tableEntryLazy = lazy(ResultHandler(16, this))
     val viewModel: TableDetailViewModel by viewModels()
-    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultListenerImpl(7, this))
+    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(7, this))
     var onBackAction: () -> Unit = {}
     val backCallback = FragmentMessengerImpl(this)
     private val argsLazy = lazy(ArgsHolder(0, false))

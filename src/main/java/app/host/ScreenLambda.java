@@ -66,7 +66,6 @@ import app.ui.actions.UiAction;
 
 
 
-import app.ui.shape.CornerShapes;
 
 
 
@@ -482,7 +481,7 @@ public final class ScreenLambda implements Function2 {
                         // matching if the string changes. The thumbnail is clipped with an 8
                         // rounded corner after the tag is applied.
                         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
-                                "firstTimeThumbnail"), 1.0F), CornerShapes.rounded(8));
+                                "firstTimeThumbnail"), 1.0F), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8));
                         androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0F, 24, 1, null);
                         composer.startReplaceableGroup(-1936513937);
                         FirstTimeCloseDialog dialog = (FirstTimeCloseDialog) captured;

@@ -15,7 +15,7 @@ class ProductLoad(
     suspend fun run() {
         val remoteResult = runCatching {
             suspendCoroutineUninterceptedOrReturn<List<ProductionNumberSuggestion>> { cont -> InputProductViewModel.fetchProductionNumberSuggestion(model,
-                model.selectedVariant?.itemId ?: model.inputModel.item.itemId,
+                model.getSelectedVariant()?.itemId ?: model.inputModel.item.itemId,
                 query, cont)
             }
         }

@@ -93,13 +93,13 @@ import dialogs.DialogCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import json.JsonCodec;
-import json.JsonCodecs;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi._MoshiKotlinExtensionsKt;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -307,8 +307,8 @@ public final class ActionLambda implements Function0 {
                     BlissRedeemDataApiRequest blissRedeemDataApiRequest = new BlissRedeemDataApiRequest(phoneNumber, amount, merchantIdValue2, blissTransactionApiRequest, arrayList, canRedeemPoint);
                     BlissRedeemApiRequest blissRedeemApiRequest = new BlissRedeemApiRequest(memberId, blissRedeemDataApiRequest);
                     KType typeRef = kotlin.jvm.internal.Reflection.typeOf(BlissRedeemApiRequest.class);
-                    JsonCodec jsonCodec = blissRedeemApprover4.jsonCodec;
-                    String json3 = JsonCodecs.adapter(jsonCodec, typeRef).toJson(blissRedeemApiRequest);
+                    Moshi jsonCodec = blissRedeemApprover4.moshi;
+                    String json3 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, typeRef).toJson(blissRedeemApiRequest);
                     Object postResult;
                     try {
                         postResult = BlissClient.postSigned(blissClient2, "/api/apos/transaction/redeem-point-v1", json3);
@@ -319,7 +319,7 @@ public final class ActionLambda implements Function0 {
                     if (error == null) {
                         kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
-                        Object fromJson = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRedeemResponse.class)))).fromJson(responseJson);
+                        Object fromJson = _MoshiKotlinExtensionsKt.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRedeemResponse.class)))).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson);
                         BlissRedeemResponse blissRedeemResponse = (BlissRedeemResponse) ((BlissResponse) fromJson).data;
                         Intrinsics.checkNotNullParameter(blissRedeemResponse, "<this>");
@@ -335,7 +335,7 @@ public final class ActionLambda implements Function0 {
                         throw error;
                     }
                     HttpException httpException = (HttpException) error;
-                    ResponseContent responseBody = httpException.getResponse();
+                    ResponseBody responseBody = httpException.getResponse();
                     if (responseBody == null) {
                         throw error;
                     }
@@ -405,7 +405,7 @@ public final class ActionLambda implements Function0 {
                         kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
                         KType responseType = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRedeemStatusResponse.class)));
-                        Object fromJson2 = JsonCodecs.adapter(blissRedeemApprover5.jsonCodec, responseType).fromJson(responseJson);
+                        Object fromJson2 = _MoshiKotlinExtensionsKt.adapter(blissRedeemApprover5.moshi, responseType).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson2);
                         BlissRedeemStatusResponse blissRedeemStatusResponse = (BlissRedeemStatusResponse) ((BlissResponse) fromJson2).data;
                         Intrinsics.checkNotNullParameter(blissRedeemStatusResponse, "<this>");
@@ -417,7 +417,7 @@ public final class ActionLambda implements Function0 {
                         throw error;
                     }
                     HttpException httpException2 = (HttpException) error;
-                    ResponseContent responseBody2 = httpException2.getResponse();
+                    ResponseBody responseBody2 = httpException2.getResponse();
                     if (responseBody2 == null) {
                         throw error;
                     }
@@ -480,7 +480,7 @@ public final class ActionLambda implements Function0 {
                         kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
                         KType responseType = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissSearchMemberData.class)));
-                        Object fromJson3 = JsonCodecs.adapter(blissRedeemApprover6.jsonCodec, responseType).fromJson(responseJson);
+                        Object fromJson3 = _MoshiKotlinExtensionsKt.adapter(blissRedeemApprover6.moshi, responseType).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson3);
                         blissSearchMemberData = (BlissSearchMemberData) ((BlissResponse) fromJson3).data;
                         // A member found but UNSUBSCRIBED or suspended is reported as if not
@@ -493,7 +493,7 @@ public final class ActionLambda implements Function0 {
                             throw error;
                         }
                         HttpException httpException3 = (HttpException) error;
-                        ResponseContent responseBody3 = httpException3.getResponse();
+                        ResponseBody responseBody3 = httpException3.getResponse();
                         if (responseBody3 == null) {
                             throw error;
                         }
@@ -535,8 +535,8 @@ public final class ActionLambda implements Function0 {
                     BlissRedeemApprover blissRedeemApprover7 = blissInvoiceRepository7.remoteDataSource;
                     blissRedeemApprover7.getClass();
                     KType requestType = kotlin.jvm.internal.Reflection.typeOf(SendOtpRequest.class);
-                    JsonCodec jsonCodec = blissRedeemApprover7.jsonCodec;
-                    String json5 = JsonCodecs.adapter(jsonCodec, requestType).toJson(sendOtpRequest);
+                    Moshi jsonCodec = blissRedeemApprover7.moshi;
+                    String json5 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, requestType).toJson(sendOtpRequest);
                     Object postResult;
                     try {
                         postResult = BlissClient.postSigned(blissRedeemApprover7.blissModule, "/api/apos/transaction/redeem/send-otp-v1", json5);
@@ -547,7 +547,7 @@ public final class ActionLambda implements Function0 {
                     if (error == null) {
                         kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
-                        Object fromJson4 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissSendOtpResponse.class)))).fromJson(responseJson);
+                        Object fromJson4 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissSendOtpResponse.class)))).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson4);
                         BlissSendOtpResponse blissSendOtpResponse = (BlissSendOtpResponse) ((BlissResponse) fromJson4).data;
                         BlissChannel channel = blissSendOtpResponse.getChannel();
@@ -562,7 +562,7 @@ public final class ActionLambda implements Function0 {
                         throw error;
                     }
                     HttpException httpException4 = (HttpException) error;
-                    ResponseContent responseBody4 = httpException4.getResponse();
+                    ResponseBody responseBody4 = httpException4.getResponse();
                     if (responseBody4 == null) {
                         throw error;
                     }
@@ -587,8 +587,8 @@ public final class ActionLambda implements Function0 {
                     BlissRedeemApprover blissRedeemApprover8 = blissInvoiceRepository8.remoteDataSource;
                     blissRedeemApprover8.getClass();
                     KType requestType = kotlin.jvm.internal.Reflection.typeOf(UseOtpRequest.class);
-                    JsonCodec jsonCodec = blissRedeemApprover8.jsonCodec;
-                    String json6 = JsonCodecs.adapter(jsonCodec, requestType).toJson(useOtpRequest);
+                    Moshi jsonCodec = blissRedeemApprover8.moshi;
+                    String json6 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, requestType).toJson(useOtpRequest);
                     Object postResult;
                     try {
                         postResult = BlissClient.postSigned(blissRedeemApprover8.blissModule, "/api/apos/transaction/redeem/use-otp-v1", json6);
@@ -600,7 +600,7 @@ public final class ActionLambda implements Function0 {
                     String responseJson = (String) (postResult instanceof Failure ? null : postResult);
                     BlissRewardArg result;
                     if (responseJson != null) {
-                        Object fromJson5 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRewardArg.class)))).fromJson(responseJson);
+                        Object fromJson5 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRewardArg.class)))).fromJson(responseJson);
                         Intrinsics.checkNotNull(fromJson5);
                         result = (BlissRewardArg) ((BlissResponse) fromJson5).data;
                     } else {
@@ -614,7 +614,7 @@ public final class ActionLambda implements Function0 {
                                 throw error;
                             }
                             HttpException httpException5 = (HttpException) error;
-                            ResponseContent responseBody5 = httpException5.getResponse();
+                            ResponseBody responseBody5 = httpException5.getResponse();
                             if (responseBody5 == null) {
                                 throw error;
                             }
@@ -628,7 +628,7 @@ public final class ActionLambda implements Function0 {
                                 // recover statusCode, dataResponse, rule and point values the
                                 // server may put there. A parse failure is tolerated, and those
                                 // fields then fall back to null.
-                                Object fromJson6 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRewardArg.class)))).fromJson(errorJson);
+                                Object fromJson6 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissRewardArg.class)))).fromJson(errorJson);
                                 Intrinsics.checkNotNull(fromJson6);
                                 parsedResult = (BlissResponse) fromJson6;
                             } catch (Throwable t) {
@@ -692,21 +692,21 @@ public final class ActionLambda implements Function0 {
                         postResult = kotlin.ResultKt.createFailure(t);
                     }
                     Throwable error = (postResult instanceof Failure ? ((Failure) postResult).exception : null);
-                    JsonCodec jsonCodec = blissRedeemApprover9.jsonCodec;
+                    Moshi jsonCodec = blissRedeemApprover9.moshi;
                     BlissCheckMemberResponse blissCheckMemberResponse;
                     if (error != null) {
                         if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                             throw error;
                         }
                         HttpException httpException6 = (HttpException) error;
-                        ResponseContent responseBody6 = httpException6.getResponse();
+                        ResponseBody responseBody6 = httpException6.getResponse();
                         if (responseBody6 == null) {
                             throw error;
                         }
                         String errorJson = responseBody6.string();
                         Object parsedResult;
                         try {
-                            Object fromJson7 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissCheckMemberResponse.class)))).fromJson(errorJson);
+                            Object fromJson7 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissCheckMemberResponse.class)))).fromJson(errorJson);
                             Intrinsics.checkNotNull(fromJson7);
                             parsedResult = (BlissResponse) fromJson7;
                         } catch (Throwable t) {
@@ -726,7 +726,7 @@ public final class ActionLambda implements Function0 {
                     }
                     kotlin.ResultKt.throwOnFailure(postResult);
                     String responseJson = (String) postResult;
-                    Object fromJson8 = JsonCodecs.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissCheckMemberResponse.class)))).fromJson(responseJson);
+                    Object fromJson8 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissCheckMemberResponse.class)))).fromJson(responseJson);
                     Intrinsics.checkNotNull(fromJson8);
                     blissCheckMemberResponse = (BlissCheckMemberResponse) ((BlissResponse) fromJson8).data;
                     return blissCheckMemberResponse;

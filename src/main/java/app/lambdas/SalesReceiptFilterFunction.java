@@ -72,7 +72,7 @@ public final class SalesReceiptFilterFunction implements Function2 {
                 ReportSalesReceiptViewModel viewModel = model;
 
                 ReportReceivableRequest updatedFilter = ReportReceivableRequest.copy(filterRequest, page);
-                io.reactivex.rxjava3.core.Single async = viewModel.getOutletReceivablesInvoiceUseCaseField.invoke(updatedFilter);
+                io.reactivex.rxjava3.core.Single async = viewModel.getOutletReceivablesInvoiceUseCaseField.getSalesReport(updatedFilter);
 
                 SalesReceiptPageLoader loader = new SalesReceiptPageLoader(viewModel, 2);
                 SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(9, loader);

@@ -35,7 +35,7 @@ import callbacks.CallbackAction;
 import callbacks.CallbackActions;
 
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
-import com.velsalia.mobile.data.domain.BooleanExtensions;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -56,7 +56,7 @@ import com.velsalia.mobile.database.entities.printer.FontSize;
 import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
 import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
 import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
-import com.velsalia.mobile.database.entities.return_product.ReturnProductComparator;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.domain.model.report.response.CancelledInvoiceReportDomain;
@@ -74,7 +74,7 @@ import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 
-import comparators.ComparatorChain;
+import app.excel.TieBreakComparator;
 
 import app.payment.ui.ReturnDetailComposables;
 
@@ -803,7 +803,7 @@ public final class ScreenActionLambda implements Function1 {
                         hasOtherCondition = null;
                     }
                     boolean otherOrNoRequirement;
-                    if (!BooleanExtensions.orFalse(hasOtherCondition)) {
+                    if (!SalesUtils.orFalse(hasOtherCondition)) {
                         List requirements1;
                         Boolean noRequirements;
                         if (selectedPromo != null && (requirements1 = selectedPromo.getRequirements()) != null) {
@@ -811,7 +811,7 @@ public final class ScreenActionLambda implements Function1 {
                         } else {
                             noRequirements = null;
                         }
-                        otherOrNoRequirement = BooleanExtensions.orFalse(noRequirements);
+                        otherOrNoRequirement = SalesUtils.orFalse(noRequirements);
                     } else {
                         otherOrNoRequirement = true;
                     }
@@ -833,7 +833,7 @@ public final class ScreenActionLambda implements Function1 {
                             hasNominalTransaction = foundNominal;
                         }
                     }
-                    boolean nominalTransaction = BooleanExtensions.orFalse(hasNominalTransaction);
+                    boolean nominalTransaction = SalesUtils.orFalse(hasNominalTransaction);
                     // The applied promo is set even when no session promo matched. In that case it
                     // carries only the invoice's promo id, with both flags false.
                     appliedPromo.setValue(new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false,
@@ -929,11 +929,11 @@ public final class ScreenActionLambda implements Function1 {
                 BigDecimal discount = salesProduct.getSalesProductDiscount();
                 ItemListProductEntry listEntry = (ItemListProductEntry) obj2;
                 ArrayList groupDetails = SalesUtilsKt.filterPricedItems(listEntry.getItemGroupDetail());
-                ReturnProductComparator baseComparator = new ReturnProductComparator(15);
-                ComparatorChain chain = new ComparatorChain(baseComparator, 27);
+                SalesProductComparator baseComparator = new SalesProductComparator(15);
+                TieBreakComparator chain = new TieBreakComparator(baseComparator, 27);
                 // Group details are filtered to priced entries and then sorted by the two chained
                 // comparators stacked on the base comparator.
-                List sortedGroupDetails = CollectionsKt.sortedWith(groupDetails, new ComparatorChain(chain, 28));
+                List sortedGroupDetails = CollectionsKt.sortedWith(groupDetails, new TieBreakComparator(chain, 28));
                 String imageUrl = itemEntity != null ? itemEntity.getItemImageThumbUrl() : null;
                 String imageUrlOrEmpty = imageUrl == null ? "" : imageUrl;
                 boolean hasPpn = salesProduct.isSalesProductHasPpn();

@@ -142,7 +142,7 @@ public final class ActionRunnable implements Action {
                 ((SettingFeedbackActivity) t).hideNotification();
                 break;
             case 10:
-                ((ProductResolver) t).busy = false;
+                ((ProductResolver) t).resolving = false;
                 break;
             case 11: {
                 MutableStateFlow state = ((KitchenViewModel) t).uiState;

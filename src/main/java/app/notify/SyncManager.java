@@ -22,7 +22,7 @@ import java.util.HashSet;
  */
 public final class SyncManager {
     public static boolean busy = false;
-    public static ZonedDateTime lastResult = null;
+    public static ZonedDateTime lastSyncTime = null;
     public static ZonedDateTime lastSyncDeadline = null;
     public static boolean promoSyncEnabled = false;
     public static boolean cardSyncEnabled = false;
@@ -57,7 +57,7 @@ public final class SyncManager {
         lastSyncDeadline = ZonedDateTime.now();
         promoSyncEnabled = true;
         cardSyncEnabled = true;
-        lastResult = ZonedDateTime.now();
+        lastSyncTime = ZonedDateTime.now();
         requestQueue = new PendingSyncIds(10, false);
     }
 

@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
 
 import androidx.room.RoomDatabase;
 
-import pool.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import updates.SettingUpdateStatement;
 
@@ -81,7 +81,7 @@ public final class NumberingManager {
             AppSettingDao store = appSettings.appDatabaseManager.getTableDao();
             RoomDatabase database = (RoomDatabase) store.source;
             database.assertNotSuspendingTransaction();
-            StatementPool statementPool = (SettingUpdateStatement) store.statement;
+            SharedSQLiteStatement statementPool = (SettingUpdateStatement) store.statement;
             SupportSQLiteStatement statement = statementPool.acquire();
             statement.bindString(1, "NUMBERING_ORDER_PROCESS");
             try {

@@ -297,11 +297,11 @@ public final class ReceivableDetail implements Parcelable {
         return this.owing;
     }
 
-    public List getPayments() {
+    public List<ReceivablePayment> getPayments() {
         return this.payments;
     }
 
-    public List getProducts() {
+    public List<SalesReceivableProduct> getProducts() {
         return this.products;
     }
 

@@ -222,7 +222,7 @@ public final class SalesPaymentViewModel {
         if (transactionType == null) {
             return null;
         }
-        String machineName = machine.getName();
+        String machineName = machine.getEdcIpAddress();
         ECRMsgFormatter.TransactionType type;
         switch (transactionType) {
             case DEBIT_CREDIT_CARD:
@@ -238,10 +238,10 @@ public final class SalesPaymentViewModel {
                 throw new NoWhenBranchMatchedException();
         }
         TransactionRequest transactionRequest = new TransactionRequest(type, amount, null, null, 131065);
-        EdcConnectionTypeDomain connectionType = machine.getConnectionType();
-        String terminalId = machine.getTerminalId();
+        EdcConnectionTypeDomain connectionType = machine.getEdcConnectionType();
+        String terminalId = machine.getNorvoDexName();
         boolean isCardPayment = transactionType == EdcTransactionTypeDomain.DEBIT_CREDIT_CARD;
-        boolean active = machine.isActive();
+        boolean active = machine.getCanManualPayment();
         return new EdcPayRequest(machineName, transactionRequest, optionId, terminalId, active, connectionType, transactionType, isCardPayment, false);
     }
 
@@ -254,7 +254,7 @@ public final class SalesPaymentViewModel {
      * options. With isPartial true, remainingLive and paymentAmountLive keep their current values.
      */
     public final void loadInvoice(SalesInvoiceDomain invoice, boolean isPartial) {
-        SalesInvoiceAmount salesInvoiceAmount = invoice.getAmount();
+        SalesInvoiceAmount salesInvoiceAmount = invoice.getAmount().getValue();
         BlissRedeemable blissRedeemable = (BlissRedeemable) invoice.getBlissRedeemable().getValue();
         Boolean bool = null;
         this.blissPointsValue = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getPointValue() : null);

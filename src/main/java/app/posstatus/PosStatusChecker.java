@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import pos.service.NumberingGateway;
 import pos.service.PosNumberingRepository;
 
-import pos.result.CustomerSource;
-
 public final class PosStatusChecker {
     private final NumberingGateway checkStatusValriNixUseCase;
 
@@ -19,7 +17,7 @@ public final class PosStatusChecker {
      * The gateway must be a PosNumberingRepository, or this cast throws ClassCastException. empNo
      * is passed through unchecked.
      */
-    public final CustomerSource checkStatus(String empNo) {
-        return ((PosNumberingRepository) checkStatusValriNixUseCase).checkStatus(empNo);
+    public final io.reactivex.rxjava3.core.Single checkStatus(String empNo) {
+        return ((PosNumberingRepository) checkStatusValriNixUseCase).fetch(empNo);
     }
 }

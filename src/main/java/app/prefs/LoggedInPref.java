@@ -100,7 +100,7 @@ public final class LoggedInPref {
                throw new RuntimeException("Schema Change");
             }
 
-            v = this.adapter.toJson(LoggedInStore.withLastLoggedIn(store, time));
+            v = this.adapter.toJson(new LoggedInStore(store.getFirstLoggedIn(), time));
             ((SharedPrefsStore) this.pref).putString("LOGGED-IN", v);
          }
       } finally {

@@ -32,7 +32,6 @@ import android.os.Build;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
-import app.text.f;
 
 import java.util.List;
 import java.util.Locale;
@@ -185,8 +184,8 @@ public abstract class ReceiptPrinter extends LineBuilder {
      * Imprimă fiecare linie care nu este goală.
      */
     public final void printLines(String content, boolean styled, LabelShape fontSize) {
-        for (String l : (List<String>) f.j1(content, new char[]{})) {
-            if (!f.V0(l)) {
+        for (String l : (List<String>) StringsKt.split(content, new char[]{'\n'}, false, 0)) {
+            if (!StringsKt.isBlank(l)) {
                 addLine(l, styled, fontSize);
             }
         }
@@ -197,8 +196,8 @@ public abstract class ReceiptPrinter extends LineBuilder {
      */
     public final void printLinesFor(String content, boolean styled, LabelShape fontSize, PrinterType printerType) {
         if (printerType == PrinterType.THERMAL) {
-            for (String l : (List<String>) f.j1(content, new char[]{})) {
-                if (!f.V0(l)) {
+            for (String l : (List<String>) StringsKt.split(content, new char[]{'\n'}, false, 0)) {
+                if (!StringsKt.isBlank(l)) {
                     addLine(l, styled, fontSize);
                 }
             }

@@ -23,8 +23,6 @@ import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.ui4.ActionRunner;
 import composition.ComposeGroups;
-import corners.CornerShapes;
-import corners.Tooltips;
 import dimension.Offsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -306,7 +304,7 @@ public final class PrinterListScreen implements Function3 {
             Function0 addPrinterClick = ComposeHelpers.rememberDebouncedClick(0L, (Function0) addPrinterAction, composer, 0, 1);
             // Tagged "add_printer" so UI tests can find the button.
             androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 24), 48), "add_printer");
-            Tooltips tooltips = CornerShapes.rounded(4);
+            androidx.compose.foundation.shape.RoundedCornerShape tooltips = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(addPrinterClick, buttonModifier, false, null, null, tooltips, null, ButtonDefaults.INSTANCE.buttonColors(ThemeColors.accent, 0L, 0L, 0L, composer, 0, 14), null, DropdownComposables.itemLambda5, composer, 805306368, 348);
             ComposeGroups.endGroups(composer, false, true, false, false);

@@ -6,12 +6,11 @@ import app.devices.recordJobOutcome
 import app.entity.DeviceEntity
 import app.entity.SessionEntity
 import app.error.ErrorFactory
-import app.excel.PrintJob
+import app.excel.PrintRunner
 import app.excel.PrintJobPlanner
 import app.excel.PrintJobListener
 import app.excel.SuccessfulJobKey
 import app.handler.HandlerContext
-import app.kds.compose.UiHelpers.singletonListOf
 import app.mapping.printManualKitchen
 import app.parcel2.SalesQrPublish
 import app.print.spooler.AcceptanceAccountReportSpooler
@@ -35,8 +34,8 @@ import app.print.spooler.ShiftReportJobSpooler
 import app.print.spooler.SoldProductReportJobSpooler
 import app.print.spooler.TestKitchenConfigJobSpooler
 import app.printer.cache.PrinterJobRepository2
-import app.printer.mapping2.configNotFound
-import app.printer.mapping2.toPrinterJobFromRow
+import app.printer.mapping2.PrinterJobErrors
+import app.printer.mapping2.toPrinterJob
 import app.server.handler.DbSessionHandler
 import app.server.handler.SessionHandler.parseParam
 import app.server.handler.SessionHandler.requireSessionOf
@@ -59,7 +58,7 @@ import com.velsalia.mobile.data.spooler.publish.SoldProductReportPrintPublish
 import com.velsalia.mobile.data.spooler.publish.TestPrintKitchenConfigPublish
 import com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish
-import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob as PrinterJobOf
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
@@ -68,6 +67,9 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam
 import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
 import java.lang.reflect.Type
+
+/** The jobs this handler prepares carry any publish; PrintJobPrepareParam holds them as PrinterJob<Any>. */
+private typealias PrinterJob = PrinterJobOf<Any>
 
 /**
  * Prepares printer jobs for the different print requests.
@@ -181,13 +183,13 @@ internal class PrintJobPrepareHandler3(
             } else {
                 val deviceId = deviceEntity.deviceId
                 val deviceUid = deviceEntity.deviceUid
-                // The argument order is device id, employee id, device uid, employee name. Ids and
-                // names are interleaved, so keep this order when editing.
+                // The argument order is device id, device uid, employee id, employee name, as
+                // PrinterSource declares them.
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 // The list is read once per request. The filter below keeps its order.
@@ -214,7 +216,7 @@ internal class PrintJobPrepareHandler3(
                     // The jobs created by spool become the result. Both flags false mark a normal
                     // result.
                     PrintJobPrepareParam(
-                        planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                        planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                             val spooler = (
                                     when (AcceptanceAccountReportSpooler::class) {
                                         // The subject is a fixed class literal, so only the
@@ -283,8 +285,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -305,7 +307,7 @@ internal class PrintJobPrepareHandler3(
                     )
                 } else {
                     PrintJobPrepareParam(
-                        planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                        planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                             val spooler = (
                                     when (CancelledProductReportSpooler::class) {
                                         // The fixed subject means only the
@@ -366,8 +368,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -387,7 +389,7 @@ internal class PrintJobPrepareHandler3(
                     )
                 } else {
                     PrintJobPrepareParam(
-                        planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                        planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                             val spooler = (
                                     when (ExpenseReportSpooler::class) {
                                         // Only the ExpenseReportSpooler entry can match this
@@ -461,8 +463,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -499,7 +501,7 @@ internal class PrintJobPrepareHandler3(
                         // spool gets a one-element list, so at most the picked printer receives
                         // jobs.
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (OpenCashDrawerSpooler::class) {
                                             // Only the OpenCashDrawerSpooler entry matches this
@@ -530,7 +532,7 @@ internal class PrintJobPrepareHandler3(
                                 // The drawer spooler gets no publish; registering it before spool
                                 // is all this path needs.
                                 jobSpooler.jobHandlers.add(spooler)
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -558,8 +560,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -590,7 +592,7 @@ internal class PrintJobPrepareHandler3(
                             )
                         }
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (ProcessOrderSpooler::class) {
                                             // Only the ProcessOrderSpooler entry matches this
@@ -623,7 +625,7 @@ internal class PrintJobPrepareHandler3(
                                 // than setPublish. Either way it must happen inside also, before
                                 // spool.
                                 spooler.publish = toPrint
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -651,8 +653,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -682,7 +684,7 @@ internal class PrintJobPrepareHandler3(
                             )
                         }
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (PaidReceivableSpooler::class) {
                                             // Only the PaidReceivableSpooler entry matches this
@@ -712,7 +714,7 @@ internal class PrintJobPrepareHandler3(
                                         ) as PaidReceivableSpooler
                                 jobSpooler.jobHandlers.add(spooler)
                                 spooler.setPublish(publishDomain)
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -743,8 +745,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -764,7 +766,7 @@ internal class PrintJobPrepareHandler3(
                     )
                 } else {
                     PrintJobPrepareParam(
-                        planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                        planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                             val spooler = (
                                     when (PaymentReceiptSpooler::class) {
                                         // Only the PaymentReceiptSpooler entry matches this
@@ -835,7 +837,7 @@ internal class PrintJobPrepareHandler3(
                 // A, host H) give two groups, (A,H) = [7, 9] then (B,H) = [8], and so two
                 // insertJobs calls.
                 val filteredRequests =
-                    LinkedHashMap<SuccessfulJobKey, PrintJob>()
+                    LinkedHashMap<SuccessfulJobKey, PrintRunner>()
                 // These are ids whose rows are missing or flagged isToBeDeleted. They reach the
                 // caller only in the blocked result below.
                 val deletedJobIds: MutableList<Long> = ArrayList<Long>()
@@ -844,12 +846,12 @@ internal class PrintJobPrepareHandler3(
                     val dbJob =
                         (
                                 planner.jobDataSource as PrinterJobRepository2
-                                ).db.printerJobDao().findJobById(request.jobId)
+                                ).databaseManager.serverPrinterDao.findByIdOrPrevId(request.jobId)
                     // A row flagged isToBeDeleted is treated like a missing row.
                     if (dbJob == null || dbJob.isToBeDeleted) {
                         deletedJobIds.add(request.jobId)
                     } else {
-                        val job: PrinterJob = dbJob.toPrinterJobFromRow()
+                        val job: PrinterJob = dbJob.toPrinterJob() as PrinterJob
                         // A stored retry count above the request's, on an unfinished job, puts the
                         // job in the error bucket. Example: request retries 2, stored 3, not
                         // finished gives an error. Stored 2, or a finished job, falls through to
@@ -885,7 +887,7 @@ internal class PrintJobPrepareHandler3(
                                     if (host == null) {
                                         missingConfigJobs.add(job)
                                     } else {
-                                        // getOrPut creates one PrintJob per key, so all jobs for
+                                        // getOrPut creates one PrintRunner per key, so all jobs for
                                         // one config and host share a single insertJobs call.
                                         filteredRequests.getOrPut(
                                             SuccessfulJobKey(
@@ -893,7 +895,7 @@ internal class PrintJobPrepareHandler3(
                                                 host.hostClientUid,
                                             ),
                                         ) {
-                                            PrintJob(config, host)
+                                            PrintRunner(config, host)
                                         }.jobs.add(job)
                                     }
                                 }
@@ -927,7 +929,7 @@ internal class PrintJobPrepareHandler3(
                     filteredRequests.values.forEach { printJob ->
                         retryJobs.addAll(
                             jobRepository.insertJobs(
-                                printJob.jobs.map { it.id },
+                                printJob.jobs.map { it.jobId },
                                 printJob.config,
                                 printJob.host.hostClientUid,
                                 printJob.host.hostClientAddress,
@@ -940,7 +942,7 @@ internal class PrintJobPrepareHandler3(
                     }
                     // replaceJobs runs once, after every group is inserted, with the ids of all
                     // new rows.
-                    jobRepository.replaceJobs(retryJobs.map { it.id })
+                    jobRepository.replaceJobs(retryJobs.map { it.jobId })
                     // QUEUED is set only on the returned copies. On this path the result carries
                     // just the jobs, not the deleted ids.
                     PrintJobPrepareParam(
@@ -969,7 +971,7 @@ internal class PrintJobPrepareHandler3(
                 val jobRepository: PrinterJobRepository2 =
                     planner.jobDataSource as PrinterJobRepository2
                 // This reads from the DAO on the concrete repository.
-                val retryDbJob = jobRepository.db.printerJobDao().findJobById(jobId)
+                val retryDbJob = jobRepository.databaseManager.serverPrinterDao.findByIdOrPrevId(jobId)
                 // A missing or to-be-deleted row returns no jobs. The id goes in the deleted-ids
                 // slot, the last argument.
                 if (retryDbJob == null || retryDbJob.isToBeDeleted) {
@@ -980,18 +982,18 @@ internal class PrintJobPrepareHandler3(
                         false,
                         false,
                         null,
-                        null,
-                        null,
-                        null,
-                        singletonListOf<Long>(jobId),
+                        emptyList(),
+                        emptyList(),
+                        emptyList(),
+                        listOf<Long>(jobId),
                     )
                 } else {
-                    val retryJob: PrinterJob = retryDbJob.toPrinterJobFromRow()
+                    val retryJob: PrinterJob = retryDbJob.toPrinterJob() as PrinterJob
                     // A printed job is returned as it is, with the fifth flag set and the job
                     // itself. This check comes before the retry count is looked at.
-                    if (retryJob.isSuccessfullyPrinted) {
+                    if (retryJob.isSuccessfullyPrinted()) {
                         PrintJobPrepareParam(
-                            singletonListOf<PrinterJob>(retryJob),
+                            listOf<PrinterJob>(retryJob),
                             false,
                             false,
                             false,
@@ -1004,7 +1006,7 @@ internal class PrintJobPrepareHandler3(
                         // returns the job unchanged in the same shape as the printed case. Stored
                         // 1 goes on to re-insert.
                         PrintJobPrepareParam(
-                            singletonListOf<PrinterJob>(retryJob),
+                            listOf<PrinterJob>(retryJob),
                             false,
                             false,
                             false,
@@ -1017,7 +1019,7 @@ internal class PrintJobPrepareHandler3(
                             planner.printerDataSource.findConfig(
                                 retryJob.config.printerUid,
                             )
-                        // A missing config ends the job. A FAILED outcome with the configNotFound
+                        // A missing config ends the job. A FAILED outcome with the config-deleted
                         // error is written under the request's retry count, and an empty result
                         // with no flags is returned.
                         if (config == null) {
@@ -1025,7 +1027,7 @@ internal class PrintJobPrepareHandler3(
                                 jobId,
                                 previousRetries,
                                 PrinterJobOutcome.FAILED,
-                                PrinterJobException.configNotFound().toPrintJobError(),
+                                PrinterJobErrors.createPrinterJobError3001().toPrintJobError(),
                             )
                             PrintJobPrepareParam(
                                 emptyList<PrinterJob>(),
@@ -1080,7 +1082,7 @@ internal class PrintJobPrepareHandler3(
                                         // true.
                                         PrintJobPrepareParam(
                                             jobRepository.insertJobs(
-                                                singletonListOf<Long>(jobId),
+                                                listOf<Long>(jobId),
                                                 config,
                                                 host.hostClientUid,
                                                 host.hostClientAddress,
@@ -1090,7 +1092,7 @@ internal class PrintJobPrepareHandler3(
                                                 false,
                                             ).let { readyJobs ->
                                                 jobRepository.replaceJobs(
-                                                    readyJobs.map { it.id },
+                                                    readyJobs.map { it.jobId },
                                                 )
                                                 // replaceJobs has already run with the new ids when
                                                 // these QUEUED copies are built. The copies are
@@ -1124,8 +1126,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1155,7 +1157,7 @@ internal class PrintJobPrepareHandler3(
                             )
                         }
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (ReturnSpooler::class) {
                                             // Only the ReturnSpooler entry matches this subject.
@@ -1184,7 +1186,7 @@ internal class PrintJobPrepareHandler3(
                                         ) as ReturnSpooler
                                 jobSpooler.jobHandlers.add(spooler)
                                 spooler.setPublish(toPrint)
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -1212,8 +1214,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1243,7 +1245,7 @@ internal class PrintJobPrepareHandler3(
                             )
                         }
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (SalesSpooler::class) {
                                             // Only the SalesSpooler entry matches this subject.
@@ -1272,7 +1274,7 @@ internal class PrintJobPrepareHandler3(
                                         ) as SalesSpooler
                                 jobSpooler.jobHandlers.add(spooler)
                                 spooler.setPublish(toPrint)
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -1300,8 +1302,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1331,7 +1333,7 @@ internal class PrintJobPrepareHandler3(
                             )
                         }
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (SalesQrJobSpooler::class) {
                                             // Only the SalesQrJobSpooler entry matches this
@@ -1361,7 +1363,7 @@ internal class PrintJobPrepareHandler3(
                                         ) as SalesQrJobSpooler
                                 jobSpooler.jobHandlers.add(spooler)
                                 spooler.setPublish(toPrint)
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -1389,8 +1391,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1420,7 +1422,7 @@ internal class PrintJobPrepareHandler3(
                             )
                         }
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (SalesReceivableJobSpooler::class) {
                                             // Only the SalesReceivableJobSpooler entry matches
@@ -1450,7 +1452,7 @@ internal class PrintJobPrepareHandler3(
                                         ) as SalesReceivableJobSpooler
                                 jobSpooler.jobHandlers.add(spooler)
                                 spooler.setPublish(toPrint)
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -1478,8 +1480,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1509,7 +1511,7 @@ internal class PrintJobPrepareHandler3(
                             )
                         }
                         PrintJobPrepareParam(
-                            planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                            planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                                 val spooler = (
                                         when (SaveSalesJobSpooler::class) {
                                             // Only the SaveSalesJobSpooler entry matches this
@@ -1539,7 +1541,7 @@ internal class PrintJobPrepareHandler3(
                                         ) as SaveSalesJobSpooler
                                 jobSpooler.jobHandlers.add(spooler)
                                 spooler.setPublish(toPrint)
-                            }.spool(source, singletonListOf<SpoolingParam>(spoolingParam)),
+                            }.spool(source, listOf<SpoolingParam>(spoolingParam)),
                             false,
                             false,
                         )
@@ -1570,8 +1572,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1591,7 +1593,7 @@ internal class PrintJobPrepareHandler3(
                     )
                 } else {
                     PrintJobPrepareParam(
-                        planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                        planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                             val spooler = (
                                     when (ShiftReportJobSpooler::class) {
                                         // Only the ShiftReportJobSpooler entry matches this
@@ -1651,8 +1653,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1672,7 +1674,7 @@ internal class PrintJobPrepareHandler3(
                     )
                 } else {
                     PrintJobPrepareParam(
-                        planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                        planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                             val spooler = (
                                     when (SoldProductReportJobSpooler::class) {
                                         // Only the SoldProductReportJobSpooler entry matches this
@@ -1732,8 +1734,8 @@ internal class PrintJobPrepareHandler3(
                 val source: PrinterSource =
                     PrinterSource(
                         deviceId,
-                        session.sessionEmployeeId,
                         deviceUid,
+                        session.sessionEmployeeId,
                         session.sessionEmployeeName,
                     )
                 val unsortedSpoolingParams: MutableList<SpoolingParam> =
@@ -1753,7 +1755,7 @@ internal class PrintJobPrepareHandler3(
                     )
                 } else {
                     PrintJobPrepareParam(
-                        planner.printJobProcessor.jobSpooler.also { jobSpooler ->
+                        planner.printJobProcessor.createJobHandler().also { jobSpooler ->
                             val spooler = (
                                     when (TestKitchenConfigJobSpooler::class) {
                                         // Only the TestKitchenConfigJobSpooler entry matches this
@@ -1830,7 +1832,7 @@ internal class PrintJobPrepareHandler3(
                 val jobRepository: PrinterJobRepository2 =
                     planner.jobDataSource as PrinterJobRepository2
                 val successfulDbJob =
-                    jobRepository.db.printerJobDao().findJobById(successfulJobId)
+                    jobRepository.databaseManager.serverPrinterDao.findByIdOrPrevId(successfulJobId)
                 // A missing or to-be-deleted row returns only its id in the deleted-ids slot.
                 if (successfulDbJob == null || successfulDbJob.isToBeDeleted) {
                     PrintJobPrepareParam(
@@ -1840,18 +1842,18 @@ internal class PrintJobPrepareHandler3(
                         false,
                         false,
                         null,
-                        null,
-                        null,
-                        null,
-                        singletonListOf<Long>(failure.jobId),
+                        emptyList(),
+                        emptyList(),
+                        emptyList(),
+                        listOf<Long>(failure.jobId),
                     )
                 } else {
-                    val successfulJob: PrinterJob = successfulDbJob.toPrinterJobFromRow()
+                    val successfulJob: PrinterJob = successfulDbJob.toPrinterJob() as PrinterJob
                     // A printed job is returned as it is with the fifth flag set, before retries
                     // are compared.
-                    if (successfulJob.isSuccessfullyPrinted) {
+                    if (successfulJob.isSuccessfullyPrinted()) {
                         PrintJobPrepareParam(
-                            singletonListOf<PrinterJob>(successfulJob),
+                            listOf<PrinterJob>(successfulJob),
                             false,
                             false,
                             false,
@@ -1865,7 +1867,7 @@ internal class PrintJobPrepareHandler3(
                         // so the job is returned unchanged. Example: failure.retries 1, stored 1,
                         // running gives this result.
                         PrintJobPrepareParam(
-                            singletonListOf<PrinterJob>(successfulJob),
+                            listOf<PrinterJob>(successfulJob),
                             false,
                             false,
                             false,
@@ -1909,7 +1911,7 @@ internal class PrintJobPrepareHandler3(
                                 // instead of a fixed value.
                                 val newJobs: List<PrinterJob> =
                                     jobRepository.insertJobs(
-                                        singletonListOf<Long>(failure.jobId),
+                                        listOf<Long>(failure.jobId),
                                         spoolingParam.config,
                                         host.hostClientUid,
                                         host.hostClientAddress,
@@ -1920,7 +1922,7 @@ internal class PrintJobPrepareHandler3(
                                     )
                                 // replaceJobs runs with the new ids before the result is built.
                                 jobRepository.replaceJobs(
-                                    newJobs.map { it.id },
+                                    newJobs.map { it.jobId },
                                 )
                                 // Both flags false mark a normal result. QUEUED is set on the
                                 // returned copies only.

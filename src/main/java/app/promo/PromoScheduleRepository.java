@@ -5,10 +5,7 @@ import app.database.dao.CacheMarker;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.SqlStatements;
-import app.task.HandlerTask;
-import app.task.TaskCallback;
 
-import android.os.Handler;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -16,7 +13,7 @@ import java.io.Serializable;
 
 /**
  * The final fields hold different types depending on the constructor. For example, converters is a
- * ValueMapper, an arbitrary object or a HandlerTask.
+ * ValueMapper or an arbitrary object.
  */
 public final class PromoScheduleRepository implements CacheMarker {
     public final Object converters;
@@ -40,13 +37,5 @@ public final class PromoScheduleRepository implements CacheMarker {
         this.database = serializable;
         this.converters = obj;
         this.dao = str;
-    }
-
-    public PromoScheduleRepository(TaskCallback callback) {
-        this.dao = callback;
-        this.database = new Handler();
-        // HandlerTask receives this while converters is still null; dao and database are already
-        // set.
-        this.converters = new HandlerTask(this);
     }
 }

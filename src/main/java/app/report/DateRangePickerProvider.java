@@ -11,6 +11,7 @@ import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
+import app.payment.ui.ForwardingListener;
 
 import java.util.Calendar;
 
@@ -55,7 +56,7 @@ public final class DateRangePickerProvider implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    long upperBound = MaterialDatePicker.K1();
+                    long upperBound = MaterialDatePicker.todayInUtcMilliseconds();
                     CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                     ReportFragment reportFragment = (ReportFragment) obj;
                     // Either end of the date range may be null. A null end leaves its millis null,
@@ -93,8 +94,8 @@ public final class DateRangePickerProvider implements Function0 {
                     // to upperBound.
                     if (!z && startMillis != null && startMillis < upperBound && diffDays < 95L) {
                         long startValue = startMillis;
-                        CompositeDateValidator validator = CompositeDateValidator.a(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(startValue),
-                                new DateValidatorPointBackward(upperBound)}));
+                        CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{DateValidatorPointForward.from(startValue),
+                                DateValidatorPointBackward.before(upperBound)}));
                         ZonedDateTime startDate = (ZonedDateTime) reportFragment.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         long openAt;
@@ -107,24 +108,22 @@ public final class DateRangePickerProvider implements Function0 {
                         // start date with C(1L).
                         Long rangeStart = openAt;
                         long startValue1 = startMillis;
-                        int i = Duration.K;
                         // The offset is the 94-day duration in milliseconds: 94 × 86,400,000 =
                         // 8,121,600,000.
                         Long rangeEnd = Duration.g(DurationKt.toDuration(94, DurationUnit.DAYS), DurationUnit.MILLISECONDS) + startValue1;
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (!z && startMillis != null && startMillis < upperBound && diffDays >= 95L) {
                         long startValue = startMillis;
-                        DateValidatorPointForward forward = new DateValidatorPointForward(startValue);
+                        DateValidatorPointForward forward = DateValidatorPointForward.from(startValue);
                         long startValue1 = startMillis;
-                        int i = Duration.K;
                         DurationUnit days = DurationUnit.DAYS;
                         long maxSpan = DurationKt.toDuration(95, days);
                         DurationUnit millis = DurationUnit.MILLISECONDS;
                         // The validator limit uses 95 days (8,208,000,000 ms), one day more than
                         // the 94 used for the calendar end bound below.
                         long limit = Duration.g(maxSpan, millis) + startValue1;
-                        CompositeDateValidator validator = CompositeDateValidator.a(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
-                                new DateValidatorPointBackward(limit)}));
+                        CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
+                                DateValidatorPointBackward.before(limit)}));
                         ZonedDateTime startDate = (ZonedDateTime) reportFragment.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         Long rangeStart;
@@ -138,21 +137,20 @@ public final class DateRangePickerProvider implements Function0 {
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (z && endMillis != null && endMillis <= upperBound) {
                         long endValue = endMillis;
-                        int i = Duration.K;
                         DurationUnit days = DurationUnit.DAYS;
                         long span = DurationKt.toDuration(94, days);
                         DurationUnit millis = DurationUnit.MILLISECONDS;
                         long earliest = endValue - Duration.g(span, millis);
-                        DateValidatorPointForward forward = new DateValidatorPointForward(earliest);
+                        DateValidatorPointForward forward = DateValidatorPointForward.from(earliest);
                         long endValue1 = endMillis;
                         // One day is 86,400,000 ms, so latest is the end plus one day.
                         long latest = Duration.g(DurationKt.toDuration(1, days), millis) + endValue1;
-                        CompositeDateValidator validator = CompositeDateValidator.a(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
-                                new DateValidatorPointBackward(latest)}));
+                        CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
+                                DateValidatorPointBackward.before(latest)}));
                         Long rangeStart = endMillis - Duration.g(DurationKt.toDuration(94, days), millis);
                         range = new Triple(validator, rangeStart, endMillis);
                     } else {
-                        DateValidatorPointBackward backward = new DateValidatorPointBackward(upperBound);
+                        DateValidatorPointBackward backward = DateValidatorPointBackward.before(upperBound);
                         Long rangeStart = 0L;
                         Long rangeEnd = 0L;
                         range = new Triple(backward, rangeStart, rangeEnd);
@@ -189,7 +187,7 @@ public final class DateRangePickerProvider implements Function0 {
                         start = instance.getTimeInMillis();
                     }
                     // The branch's end bound replaces upperBound only when isNonZero accepts it;
-                    // otherwise the value from K1() stays.
+                    // otherwise the value from todayInUtcMilliseconds() stays.
                     if (ExpenseScreensKt.isNonZero(maxDate)) {
                         upperBound = maxDate;
                     }
@@ -202,33 +200,33 @@ public final class DateRangePickerProvider implements Function0 {
                             upperBound = selectedEnd.plusDays(1L).toInstant().toEpochMilli();
                         }
                     }
-                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
-                    constraintsBuilder.e = selectedValidator;
-                    constraintsBuilder.c = openAt;
-                    constraintsBuilder.a = start;
-                    constraintsBuilder.b = upperBound;
-                    pickerBuilder.d = constraintsBuilder.build();
+                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.datePicker();
+                    constraintsBuilder.setValidator(selectedValidator);
+                    constraintsBuilder.setOpenAt(openAt);
+                    constraintsBuilder.setStart(start);
+                    constraintsBuilder.setEnd(upperBound);
+                    pickerBuilder.setCalendarConstraints(constraintsBuilder.build());
                     Fragment fragment = reportFragment;
-                    pickerBuilder.e = fragment.getString(2131954658);
-                    pickerBuilder.b = 0;
-                    pickerBuilder.a = 2132017921;
+                    pickerBuilder.setTitleText(fragment.getString(2131954658));
+                    pickerBuilder.setInputMode(0);
+                    pickerBuilder.setTheme(2132017921);
                     MaterialDatePicker picker = pickerBuilder.build();
                     Function1 function1 = this.onDateSelected;
                     // The trailing 0 pairs this handler with the fragment host; the activity
                     // branch passes 1 with the activity.
                     DateSelectionHandler dateSelectionHandler = new DateSelectionHandler(function1, z, fragment, picker, 0);
-                    picker.F1(new CallbackConsumer(0, dateSelectionHandler));
+                    picker.addOnPositiveButtonClickListener(new ForwardingListener(0, dateSelectionHandler));
                     // This branch registers DialogDismisser; the activity branch uses
                     // PortDialogDismisser instead.
                     DialogDismisser dialogDismisser = DialogDismisser.INSTANCE;
-                    picker.Z0.add(dialogDismisser);
+                    picker.addOnDismissListener(dialogDismisser);
                     return picker;
                 }
             default:
                 {
                     // The bounds logic here matches mode 0 with ReportPortActivity as the host.
                     // Keep the two copies identical when changing the range rules.
-                    long upperBound = MaterialDatePicker.K1();
+                    long upperBound = MaterialDatePicker.todayInUtcMilliseconds();
                     CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                     ReportPortActivity activity = (ReportPortActivity) obj;
                     ChronoZonedDateTime<?> startDateTime = (ZonedDateTime) activity.getViewModel().getDateRange().getFirst();
@@ -256,8 +254,8 @@ public final class DateRangePickerProvider implements Function0 {
                     Triple range;
                     if (!z && startMillis != null && startMillis < upperBound && diffDays < 95L) {
                         long startValue = startMillis;
-                        CompositeDateValidator validator = CompositeDateValidator.a(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(startValue),
-                                new DateValidatorPointBackward(upperBound)}));
+                        CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{DateValidatorPointForward.from(startValue),
+                                DateValidatorPointBackward.before(upperBound)}));
                         ZonedDateTime startDate = (ZonedDateTime) activity.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         long openAt;
@@ -268,20 +266,18 @@ public final class DateRangePickerProvider implements Function0 {
                         }
                         Long rangeStart = openAt;
                         long startValue1 = startMillis;
-                        int i = Duration.K;
                         Long rangeEnd = Duration.g(DurationKt.toDuration(94, DurationUnit.DAYS), DurationUnit.MILLISECONDS) + startValue1;
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (!z && startMillis != null && startMillis < upperBound && diffDays >= 95L) {
                         long startValue = startMillis;
-                        DateValidatorPointForward forward = new DateValidatorPointForward(startValue);
+                        DateValidatorPointForward forward = DateValidatorPointForward.from(startValue);
                         long startValue1 = startMillis;
-                        int i = Duration.K;
                         DurationUnit days = DurationUnit.DAYS;
                         long maxSpan = DurationKt.toDuration(95, days);
                         DurationUnit millis = DurationUnit.MILLISECONDS;
                         long limit = Duration.g(maxSpan, millis) + startValue1;
-                        CompositeDateValidator validator = CompositeDateValidator.a(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
-                                new DateValidatorPointBackward(limit)}));
+                        CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
+                                DateValidatorPointBackward.before(limit)}));
                         ZonedDateTime startDate = (ZonedDateTime) activity.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         Long rangeStart;
@@ -295,20 +291,19 @@ public final class DateRangePickerProvider implements Function0 {
                         range = new Triple(validator, rangeStart, rangeEnd);
                     } else if (z && endMillis != null && endMillis <= upperBound) {
                         long endValue = endMillis;
-                        int i = Duration.K;
                         DurationUnit days = DurationUnit.DAYS;
                         long span = DurationKt.toDuration(94, days);
                         DurationUnit millis = DurationUnit.MILLISECONDS;
                         long earliest = endValue - Duration.g(span, millis);
-                        DateValidatorPointForward forward = new DateValidatorPointForward(earliest);
+                        DateValidatorPointForward forward = DateValidatorPointForward.from(earliest);
                         long endValue1 = endMillis;
                         long latest = Duration.g(DurationKt.toDuration(1, days), millis) + endValue1;
-                        CompositeDateValidator validator = CompositeDateValidator.a(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
-                                new DateValidatorPointBackward(latest)}));
+                        CompositeDateValidator validator = (CompositeDateValidator) CompositeDateValidator.allOf(CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{forward,
+                                DateValidatorPointBackward.before(latest)}));
                         Long rangeStart = endMillis - Duration.g(DurationKt.toDuration(94, days), millis);
                         range = new Triple(validator, rangeStart, endMillis);
                     } else {
-                        DateValidatorPointBackward backward = new DateValidatorPointBackward(upperBound);
+                        DateValidatorPointBackward backward = DateValidatorPointBackward.before(upperBound);
                         Long rangeStart = 0L;
                         Long rangeEnd = 0L;
                         range = new Triple(backward, rangeStart, rangeEnd);
@@ -347,24 +342,24 @@ public final class DateRangePickerProvider implements Function0 {
                             upperBound = selectedEnd.plusDays(1L).toInstant().toEpochMilli();
                         }
                     }
-                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
-                    constraintsBuilder.e = selectedValidator;
-                    constraintsBuilder.c = openAt;
-                    constraintsBuilder.a = start;
-                    constraintsBuilder.b = upperBound;
-                    pickerBuilder.d = constraintsBuilder.build();
+                    MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.datePicker();
+                    constraintsBuilder.setValidator(selectedValidator);
+                    constraintsBuilder.setOpenAt(openAt);
+                    constraintsBuilder.setStart(start);
+                    constraintsBuilder.setEnd(upperBound);
+                    pickerBuilder.setCalendarConstraints(constraintsBuilder.build());
                     // The title comes from the activity here, while mode 0 reads the same resource
                     // through the fragment.
-                    pickerBuilder.e = activity.getString(2131954658);
-                    pickerBuilder.b = 0;
-                    pickerBuilder.a = 2132017921;
+                    pickerBuilder.setTitleText(activity.getString(2131954658));
+                    pickerBuilder.setInputMode(0);
+                    pickerBuilder.setTheme(2132017921);
                     MaterialDatePicker picker = pickerBuilder.build();
                     Function1 function1 = this.onDateSelected;
                     // Mode 1 goes with the activity host, matching CallbackConsumer(1, ...) below.
                     DateSelectionHandler dateSelectionHandler = new DateSelectionHandler(function1, z, activity, picker, 1);
-                    picker.F1(new CallbackConsumer(1, dateSelectionHandler));
+                    picker.addOnPositiveButtonClickListener(new ForwardingListener(1, dateSelectionHandler));
                     PortDialogDismisser dialogDismisser = PortDialogDismisser.INSTANCE;
-                    picker.Z0.add(dialogDismisser);
+                    picker.addOnDismissListener(dialogDismisser);
                     return picker;
                 }
         }

@@ -10,17 +10,17 @@ import app.mapping.LorvoZaListScreen;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
 import kotlin.reflect.KFunction;
-import common.OutletIncomeScreenKt;
+import receiptreport.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import density.DensityUtil;
+import productreport.DensityUtil;
 
 import app.excel.CydeVanDetailFactory;
 
 import app.devices.AlertDialogKt;
 
-import employee.SalesmanReportScreenKt;
+import app.kitchen.ticket.TicketUtils;
 
 
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ import app.kds.compose.UiHelpers;
 
 import app.ui.report.ReportUiHelpers;
 
-import screens.AlertReportScreenKt;
+import app.sales.ui.AppHelpersKt;
 
 import xr.SharedUi;
 
@@ -178,7 +178,7 @@ public final class ReportNavGraphs implements Function3 {
         composer.endReplaceableGroup();
         // The messenger goes second and the trailing ints are 64 and 1, as in the outlet income
         // graph. The other screens pass 0 and 1 instead.
-        DensityUtil.OutletSalesByProductScreen(null, messenger, messageHandler, firstCallback, secondCallback,
+        DensityUtil.ReportSalesByProductScreen(null, messenger, messageHandler, firstCallback, secondCallback,
                 fragmentAction, thirdCallback, activityAction, fourthCallback, composer, 64, 1);
         return Unit.INSTANCE;
     }
@@ -276,7 +276,7 @@ public final class ReportNavGraphs implements Function3 {
         Function1 detailCallback = (Function1) detailValue;
         composer.endReplaceableGroup();
         // This screen ends with a single int 0, unlike the other screens, which end with two ints.
-        CydeVanRenderer.TorraTixScreen(model, messageHandler, firstAction, secondAction, selectionHandler,
+        UiHelpers.ReportTorraTixScreen(model, messageHandler, firstAction, secondAction, selectionHandler,
                 activityAction, detailCallback, composer, 0);
         return Unit.INSTANCE;
     }
@@ -426,7 +426,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // The first callback goes before the message handler, unlike the waiter and
                     // receipt screens, which take the handler first.
-                    SalesmanReportScreenKt.SalesmanReportScreen(null, firstCallback, messageHandler, secondCallback,
+                    TicketUtils.SalesmanFilterSection(null, firstCallback, messageHandler, secondCallback,
                             thirdCallback, fragmentAction, fourthCallback, activityAction, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -643,7 +643,7 @@ public final class ReportNavGraphs implements Function3 {
                     Function3 messageHandler = (Function3) messageValue;
                     composer.endReplaceableGroup();
                     // The four item callbacks come first and the message handler last.
-                    AlertDialogKt.DetailReportContent(null, firstCallback, secondCallback, thirdCallback, contextAction,
+                    AlertDialogKt.ReturnProductFilter(null, firstCallback, secondCallback, thirdCallback, contextAction,
                             fragmentAction, fourthCallback, messageHandler, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -716,7 +716,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // The context action and the message handler come between the item callbacks.
                     // The fragment action comes last.
-                    BillSummaryKt.ReportListScreen(null, firstCallback, secondCallback, contextAction, messageHandler,
+                    BillSummaryKt.ReportShiftScreen(null, firstCallback, secondCallback, contextAction, messageHandler,
                             thirdCallback, fourthCallback, fragmentAction, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -793,7 +793,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // The messenger goes second and the trailing ints are 64 and 1, as in the
                     // sales by product graph.
-                    OutletIncomeScreenKt.OutletIncomeScreen(null, messenger, firstCallback, secondCallback, contextAction,
+                    Preconditions.ReportSalesReceiptScreen(null, messenger, firstCallback, secondCallback, contextAction,
                             messageHandler, thirdCallback, fourthCallback, fragmentAction, composer, 64, 1);
                     return Unit.INSTANCE;
                 }
@@ -891,7 +891,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // onShowAlert is the two-argument showAlert reference and goes next to last,
                     // before the fourth item callback.
-                    AlertReportScreenKt.AlertReportScreen(null, messageHandler, firstCallback, secondCallback, fragmentAction,
+                    AppHelpersKt.SalesByPromoScreen(null, messageHandler, firstCallback, secondCallback, fragmentAction,
                             thirdCallback, activityAction, onShowAlert, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -963,7 +963,7 @@ public final class ReportNavGraphs implements Function3 {
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     composer.endReplaceableGroup();
-                    BlissNotFoundScreen.OutletSalesTypeScreen(null, messageHandler, firstCallback, secondCallback,
+                    BlissNotFoundScreen.ReportSalesTypeContent(null, messageHandler, firstCallback, secondCallback,
                             activityAction, fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
@@ -1188,7 +1188,7 @@ public final class ReportNavGraphs implements Function3 {
                     composer.endReplaceableGroup();
                     // Same argument order as the sales type and sales customer screens: handler,
                     // two callbacks, activity action, fragment action, two callbacks.
-                    UiHelpers.EmployeeReceiptScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
+                    UiHelpers.ReportSalesReceiptScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
                             fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }

@@ -52,7 +52,7 @@ import observable.ObservableFilter;
 import io.reactivex.rxjava3.core.Observable;
 import observable.TimerSource;
 import app.parcel9.PaymentOptionDomain;
-import prepare.PrepareLambda;
+import app.payment.lambdas.SalesFlowLambda;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.print.job.PrintJobIdsCallable;
 import app.print.job.PrintingService;
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function1 {
                 final CombinedSource matchingJobs = new CombinedSource(filteredJobs, jobIdsAdapter, 2);
                 final FlowWrapper firstMatch = new FlowWrapper(matchingJobs, 0);
                 final PrintJobPrepareParam param = (PrintJobPrepareParam) fourth;
-                final PrepareLambda prepareLambda = new PrepareLambda(list, 4, param);
+                final SalesFlowLambda prepareLambda = new SalesFlowLambda(list, 4, param);
                 final FunctionAdapter prepareAdapter = new FunctionAdapter(20, prepareLambda);
                 final MappedSingle prepared = new MappedSingle(firstMatch, prepareAdapter, 0);
                 final SettingsLambda resultLambda = new SettingsLambda(21);

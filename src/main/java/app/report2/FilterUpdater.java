@@ -50,40 +50,40 @@ public final class FilterUpdater implements Function1 {
                 // The range is read from state when this runs, not when the object was built, so a
                 // later range change is picked up.
                 EmployeeExpense updated = EmployeeExpense.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getFirst()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 EmployeeReceipt filter = (EmployeeReceipt) obj;
                 EmployeeReceipt updated = EmployeeReceipt.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.d()));
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getFirst()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SalesmanDomain filter = (SalesmanDomain) obj;
                 SalesmanDomain updated = SalesmanDomain.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).dateRange.d()));
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).closeRange.getFirst()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 3: {
                 WaiterDomain filter = (WaiterDomain) obj;
                 WaiterDomain updated = WaiterDomain.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).dateRange.d()));
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).closeRange.getFirst()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 4: {
                 EmployeeProductReturn filter = (EmployeeProductReturn) obj;
                 EmployeeProductReturn updated = EmployeeProductReturn.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).dateRange.d()));
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).closeRange.getFirst()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
@@ -91,28 +91,28 @@ public final class FilterUpdater implements Function1 {
                 ExpenseCategory filter = (ExpenseCategory) obj;
                 // This variant passes the raw dates without DateTimeHelpers.convertDateTime.
                 ExpenseCategory updated = ExpenseCategory.withDateRange(filter,
-                        (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
-                        (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d());
+                        (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getFirst(),
+                        (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond());
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 6: {
                 CustomerWithProductDomain filter = (CustomerWithProductDomain) obj;
                 // Selecting everything clears the specific id
-                Long selectedId = filter.isAllSelected() ? null : filter.getSelectedId();
+                Long selectedId = filter.isDefaultCustomer() ? null : filter.getCustomerId();
                 CustomerWithProductDomain updated = CustomerWithProductDomain.withDateRange(filter, selectedId,
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).dateRange.d()));
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).closeRange.getFirst()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 7: {
                 CancelledByProductDomain product = (CancelledByProductDomain) obj;
-                long productId = product.getId();
-                String productName = product.getName();
+                long productId = product.getItemId();
+                String productName = product.getItemName();
                 // Only the .H.H part of each date is passed on.
-                org.threeten.bp.LocalDate startDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.c()).toLocalDateTime().toLocalDate();
-                org.threeten.bp.LocalDate endDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.d()).toLocalDateTime().toLocalDate();
+                org.threeten.bp.LocalDate startDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).closeRange.getFirst()).toLocalDateTime().toLocalDate();
+                org.threeten.bp.LocalDate endDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).closeRange.getSecond()).toLocalDateTime().toLocalDate();
                 // The zone id is read at call time and sent with the dates, so the receiver gets
                 // the zone in effect when the item was picked.
                 String zoneId = org.threeten.bp.ZoneId.systemDefault().getId();
@@ -124,26 +124,26 @@ public final class FilterUpdater implements Function1 {
                 PaymentReceipt filter = (PaymentReceipt) obj;
                 // As in variant 5, the dates go through unconverted.
                 PaymentReceipt updated = PaymentReceipt.withDateRange(filter,
-                        (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.c(),
-                        (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.d());
+                        (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getFirst(),
+                        (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getSecond());
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 9: {
                 SalesTypeDomain filter = (SalesTypeDomain) obj;
                 SalesTypeDomain updated = SalesTypeDomain.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) this.$rangeState.getValue()).dateRange.d()));
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) this.$rangeState.getValue()).closeRange.getFirst()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 this.$onConfirm.invoke(updated);
                 return Unit.INSTANCE;
             }
             default: {
                 // Same as variant 7.
                 CancelledByProductDomain product = (CancelledByProductDomain) obj;
-                long productId = product.getId();
-                String productName = product.getName();
-                org.threeten.bp.LocalDate startDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.c()).toLocalDateTime().toLocalDate();
-                org.threeten.bp.LocalDate endDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.d()).toLocalDateTime().toLocalDate();
+                long productId = product.getItemId();
+                String productName = product.getItemName();
+                org.threeten.bp.LocalDate startDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).closeRange.getFirst()).toLocalDateTime().toLocalDate();
+                org.threeten.bp.LocalDate endDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).closeRange.getSecond()).toLocalDateTime().toLocalDate();
                 String zoneId = org.threeten.bp.ZoneId.systemDefault().getId();
                 CancelledByProductItemArg arg = new CancelledByProductItemArg(productId, productName, startDate, endDate, zoneId);
                 this.$onConfirm.invoke(arg);

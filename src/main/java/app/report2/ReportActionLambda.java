@@ -16,6 +16,7 @@ import app.orderprocess.ui.OrderProcessListCallback;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.payment.ui.ForwardingListener;
 import app.printer.ui.SharedUiUtils;
+import app.checkout.discount.AppHelpers;
 import app.receivable.port.ReceivableListLandFragment;
 import app.report.compose.TorraTixResetEffect;
 import app.report.detail.NavigateOptionsAction;
@@ -24,13 +25,13 @@ import app.report6.EmptyEvent;
 import app.report6.OnClearChosenRange;
 import app.report6.OnClearCustomDates;
 import app.report6.OnClearCustomRange;
-import app.report6.OnClearSalesByProductRange;
+import app.report6.ReturnPlainEventA;
 import app.report6.OnResetCustomStartAndEndDateFilter;
 import app.report6.OnUpdateCustomDatesRequest;
-import app.report6.OnUpdateProductByCustomerCustomDates;
-import app.report6.OnUpdateSalesTypeCustomDates;
-import app.report6.OnUpdateShiftCustomDates;
-import app.report6.OnUpdateWaiterCustomDates;
+import app.report6.OnUpdateCustomStartAndEndDate4;
+import app.report6.OnUpdateCustomStartAndEndDate2;
+import app.report6.OnUpdateCustomStartAndEndDateUu;
+import app.report6.OnUpdateCustomStartAndEndDate5;
 import app.report6.ReportProductByCustomerUiState;
 import app.report6.ReportSalesByProductUiState;
 import app.report6.ReportSalesByPromoUiState;
@@ -192,7 +193,7 @@ public final class ReportActionLambda implements Function0 {
                         showCustomDate.setValue(Boolean.TRUE);
                         ZonedDateTime start = (ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getFirst();
                         ZonedDateTime end = (ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getSecond();
-                        model.handleEvent(new OnUpdateWaiterCustomDates(start, end));
+                        model.handleEvent(new OnUpdateCustomStartAndEndDate5(start, end));
                     } else {
                         ((Function0) fifth).invoke();
                         model.handleEvent(OnClearCustomRange.INSTANCE);
@@ -213,7 +214,7 @@ public final class ReportActionLambda implements Function0 {
                         showCustomDate.setValue(Boolean.TRUE);
                         ZonedDateTime start = (ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getFirst();
                         ZonedDateTime end = (ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getSecond();
-                        model.handleEvent(new OnUpdateProductByCustomerCustomDates(start, end));
+                        model.handleEvent(new OnUpdateCustomStartAndEndDate4(start, end));
                     } else {
                         ((Function0) fifth).invoke();
                         model.handleEvent(EmptyEvent.INSTANCE);
@@ -237,7 +238,7 @@ public final class ReportActionLambda implements Function0 {
                         model.handleIntent(new ReturnOnUpdateCustomStartAndEndDate(start, end));
                     } else {
                         ((Function0) fifth).invoke();
-                        model.handleIntent(OnClearSalesByProductRange.INSTANCE);
+                        model.handleIntent(ReturnPlainEventA.INSTANCE);
                         showCustomDate.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -276,7 +277,7 @@ public final class ReportActionLambda implements Function0 {
                         showCustomDate.setValue(Boolean.TRUE);
                         ZonedDateTime start = (ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getFirst();
                         ZonedDateTime end = (ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getSecond();
-                        model.handleEvent(new OnUpdateSalesTypeCustomDates(start, end));
+                        model.handleEvent(new OnUpdateCustomStartAndEndDate2(start, end));
                     } else {
                         ((Function0) fifth).invoke();
                         model.handleEvent(OnClearCustomDates.INSTANCE);
@@ -297,7 +298,7 @@ public final class ReportActionLambda implements Function0 {
                         showCustomDate.setValue(Boolean.TRUE);
                         ZonedDateTime start = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
                         ZonedDateTime end = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
-                        model.handleEvent(new OnUpdateShiftCustomDates(start, end));
+                        model.handleEvent(new OnUpdateCustomStartAndEndDateUu(start, end));
                     } else {
                         ((Function0) fifth).invoke();
                         model.handleEvent(resetFilter);
@@ -315,10 +316,10 @@ public final class ReportActionLambda implements Function0 {
                         // limit falls on the same calendar day whatever the device zone is.
                         LocalDateTime startOfDay = LocalDateTime.of(minDate, LocalTime.MIN);
                         ZoneOffset utc = ZoneOffset.UTC;
-                        OffsetDateTime offsetDateTime = new OffsetDateTime(startOfDay, utc);
+                        OffsetDateTime offsetDateTime = OffsetDateTime.of(startOfDay, utc);
                         ZoneOffset offset = offsetDateTime.getOffset();
-                        LocalDateTime dateTime = offsetDateTime.dateTime;
-                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().nano).toEpochMilli();
+                        LocalDateTime dateTime = offsetDateTime.toLocalDateTime();
+                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().getNano()).toEpochMilli();
                         // This is only built when minDate is non-null, so a missing minimum leaves
                         // no lower validator.
                         startValidator = com.google.android.material.datepicker.DateValidatorPointForward.from(millis);
@@ -332,37 +333,37 @@ public final class ReportActionLambda implements Function0 {
                         // maxDate, 86,399,999 ms after that day's midnight.
                         LocalDateTime endOfDay = LocalDateTime.of(maxDate, LocalTime.MAX);
                         ZoneOffset utc = ZoneOffset.UTC;
-                        OffsetDateTime offsetDateTime = new OffsetDateTime(endOfDay, utc);
+                        OffsetDateTime offsetDateTime = OffsetDateTime.of(endOfDay, utc);
                         ZoneOffset offset = offsetDateTime.getOffset();
-                        LocalDateTime dateTime = offsetDateTime.dateTime;
-                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().nano).toEpochMilli();
+                        LocalDateTime dateTime = offsetDateTime.toLocalDateTime();
+                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().getNano()).toEpochMilli();
                         endValidator = com.google.android.material.datepicker.DateValidatorPointBackward.before(millis);
                     }
                     // listOfNotNull drops whichever bound is absent. With neither date given, the
                     // composite validator holds no validators.
-                    com.google.android.material.datepicker.e validator = com.google.android.material.datepicker.e.a(CollectionsKt.listOfNotNull(new com.google.android.material.datepicker.b_2[]{startValidator,
+                    com.google.android.material.datepicker.CalendarConstraints.DateValidator validator = com.google.android.material.datepicker.CompositeDateValidator.allOf(CollectionsKt.listOfNotNull(new com.google.android.material.datepicker.CalendarConstraints.DateValidator[]{startValidator,
                             endValidator}));
                     LocalDate selectedDate = (LocalDate) second;
                     LocalTime startTime = LocalTime.MIN;
                     LocalDateTime selectedStart = LocalDateTime.of(selectedDate, startTime);
                     ZoneOffset utc = ZoneOffset.UTC;
-                    OffsetDateTime startOffsetDateTime = new OffsetDateTime(selectedStart, utc);
+                    OffsetDateTime startOffsetDateTime = OffsetDateTime.of(selectedStart, utc);
                     ZoneOffset startOffset = startOffsetDateTime.getOffset();
-                    LocalDateTime startDateTime = startOffsetDateTime.dateTime;
+                    LocalDateTime startDateTime = startOffsetDateTime.toLocalDateTime();
                     // The selected date is turned into UTC millis three times. start and openAt
                     // are built from the same date and LocalTime.MIN, so they are always equal.
                     // end is start plus 86,399,999.
-                    long start = Instant.ofEpochSecond(startDateTime.toEpochSecond(startOffset), startDateTime.toLocalTime().nano).toEpochMilli();
+                    long start = Instant.ofEpochSecond(startDateTime.toEpochSecond(startOffset), startDateTime.toLocalTime().getNano()).toEpochMilli();
                     LocalDateTime selectedOpenAt = LocalDateTime.of(selectedDate, startTime);
-                    OffsetDateTime openAtOffsetDateTime = new OffsetDateTime(selectedOpenAt, utc);
+                    OffsetDateTime openAtOffsetDateTime = OffsetDateTime.of(selectedOpenAt, utc);
                     ZoneOffset openAtOffset = openAtOffsetDateTime.getOffset();
-                    LocalDateTime openAtDateTime = openAtOffsetDateTime.dateTime;
-                    long openAt = Instant.ofEpochSecond(openAtDateTime.toEpochSecond(openAtOffset), openAtDateTime.toLocalTime().nano).toEpochMilli();
+                    LocalDateTime openAtDateTime = openAtOffsetDateTime.toLocalDateTime();
+                    long openAt = Instant.ofEpochSecond(openAtDateTime.toEpochSecond(openAtOffset), openAtDateTime.toLocalTime().getNano()).toEpochMilli();
                     LocalDateTime selectedEnd = LocalDateTime.of(selectedDate, LocalTime.MAX);
-                    OffsetDateTime endOffsetDateTime = new OffsetDateTime(selectedEnd, utc);
+                    OffsetDateTime endOffsetDateTime = OffsetDateTime.of(selectedEnd, utc);
                     ZoneOffset endOffset = endOffsetDateTime.getOffset();
-                    LocalDateTime endDateTime = endOffsetDateTime.dateTime;
-                    long end = Instant.ofEpochSecond(endDateTime.toEpochSecond(endOffset), endDateTime.toLocalTime().nano).toEpochMilli();
+                    LocalDateTime endDateTime = endOffsetDateTime.toLocalDateTime();
+                    long end = Instant.ofEpochSecond(endDateTime.toEpochSecond(endOffset), endDateTime.toLocalTime().getNano()).toEpochMilli();
                     com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                     constraintsBuilder.setValidator(validator);
                     constraintsBuilder.setStart(start);
@@ -444,7 +445,7 @@ public final class ReportActionLambda implements Function0 {
                     // The reset effect only launches when both start and end dates are set.
                     // Otherwise a message is reported through the three-argument callback as
                     // (false, true, text).
-                    int hasRange = model.getStartDate() != null && model.getEndDate() != null ? 1 : i;
+                    int hasRange = model.getFromDate() != null && model.getToDate() != null ? 1 : i;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     if (hasRange != 0) {
                         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TorraTixResetEffect(model, null));
@@ -455,7 +456,7 @@ public final class ReportActionLambda implements Function0 {
                         ((Function3) second).invoke(isError, visible, string);
                     }
                     // The sheet is hidden on both paths, including when only the message is shown.
-                    SharedUiUtils.hideSheet((ModalBottomSheetState) fourth, scope);
+                    AppHelpers.hideSheet((ModalBottomSheetState) fourth, scope);
                     return unit;
                 }
             case 10:
@@ -469,12 +470,12 @@ public final class ReportActionLambda implements Function0 {
                     if (chosenRange == customDate) {
                         ZonedDateTime start = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
                         ZonedDateTime end = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
-                        model.handleEvent(new OnUpdateShiftCustomDates(start, end));
+                        model.handleEvent(new OnUpdateCustomStartAndEndDateUu(start, end));
                     } else {
                         ((Function0) fifth).invoke();
                         model.handleEvent(resetFilter);
                     }
-                    SharedUiUtils.hideSheet((ModalBottomSheetState) second, (CoroutineScope) third);
+                    AppHelpers.hideSheet((ModalBottomSheetState) second, (CoroutineScope) third);
                     return unit;
                 }
             case 11:

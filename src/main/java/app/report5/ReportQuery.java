@@ -759,10 +759,10 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReturnProductByIdResponse it : (List<EmployeeReturnProductByIdResponse>) items) {
-                BigDecimal qty = it.quantity;
+                BigDecimal qty = it.productQty;
                 // Return entries are merged together with the row's quantity; the sales variant
                 // used further down takes no quantity.
-                ArrayList entries = ConfirmAccessScreenKt.mergeReturnEntries(it.entries, qty, it.additionalEntries, it.relatedEntries);
+                ArrayList entries = ConfirmAccessScreenKt.mergeReturnEntries(it.detailGroup, qty, it.groupSerialNumbers, it.subGroups);
                 List<ReturnByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (ReturnByProductModifierEntry item : modifierEntries) {
@@ -865,7 +865,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (OutletProductByCustomerDetailResponse it : (List<OutletProductByCustomerDetailResponse>) items) {
-                ArrayList entries = ConfirmAccessScreenKt.mergeSalesEntries(it.entries, it.additionalEntries, it.relatedEntries);
+                ArrayList entries = ConfirmAccessScreenKt.mergeSalesEntries(it.detailGroup, it.groupSerialNumbers, it.groupSubItems);
                 List<SalesByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (SalesByProductModifierEntry item : modifierEntries) {
@@ -1009,7 +1009,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeWithProductsResponse it : (List<EmployeeWithProductsResponse>) items) {
-                ArrayList entries = ConfirmAccessScreenKt.mergeSalesEntries(it.entries, it.additionalEntries, it.relatedEntries);
+                ArrayList entries = ConfirmAccessScreenKt.mergeSalesEntries(it.detailGroup, it.groupSerialNumbers, it.groupSubItems);
                 List<SalesByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (SalesByProductModifierEntry item : modifierEntries) {

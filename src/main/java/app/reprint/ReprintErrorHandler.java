@@ -60,7 +60,7 @@ public final class ReprintErrorHandler implements Function1 {
             // resubmits this job with its retry count.
             do {
                 value2 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value2, ReprintEvent.copy$default((ReprintEvent) value2, false, th, new ReprintSubmitAction(reprintJobViewModel, this.jobId, this.retryCount, this.timestamp), 0, null, null, null, null, 249)));
+            } while (!mutableStateFlow.i(value2, ReprintEvent.copy((ReprintEvent) value2, false, th, new ReprintSubmitAction(reprintJobViewModel, this.jobId, this.retryCount, this.timestamp), 0, null, null, null, null, 249)));
         }
         return Unit.INSTANCE;
     }

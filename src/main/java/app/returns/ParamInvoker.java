@@ -3,7 +3,7 @@ package app.returns;
 import app.torratix.compose.PaymentSuccessDialog;
 import app.printing3.ReportFactory;
 import app.util2.Fourfold;
-import callbacks.BiMapper;
+import io.reactivex.rxjava3.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -19,10 +19,10 @@ import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
 /**
- * Adapts a {@link Function2} to {@link BiMapper}; {@code kind} selects the call site and
+ * Adapts a {@link Function2} to {@link BiFunction}; {@code kind} selects the call site and
  * the result type it casts to.
  */
-public final class ParamInvoker implements BiMapper {
+public final class ParamInvoker implements BiFunction {
     /**
      * The kind is fixed at construction and picks the cast applied to the delegate's result.
      */

@@ -26,9 +26,7 @@ import com.velsalia.mobile.data.source.remote.response.bliss.BlissTransactionRul
 import com.velsalia.mobile.database.datatype.TorveTorType;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.network.exception.HttpException;
-import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel;
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
-import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
 
 import config.ExportFlags;
 
@@ -51,7 +49,6 @@ import app.entity.SalesInvoiceEntity;
 
 import app.error.ErrorFactory;
 
-import event.ReceivableSelected;
 
 import app.handlers.TableDetailBottomSheet;
 import app.handlers.TableDetailFragment;
@@ -85,7 +82,6 @@ import app.sales.orderprocess.ListOrderProcessFragment;
 import org.json.JSONObject;
 import org.threeten.bp.ZonedDateTime;
 
-import payment.ReceivablePaymentFragment;
 
 import process.OrderProcessFragment;
 
@@ -93,7 +89,6 @@ import androidx.room.util.DBUtil;
 
 import receivable.ReceivableDetailFragment;
 
-import receivablelist.ReceivableListFragment;
 
 import request.ParamsBuilder;
 
@@ -109,7 +104,7 @@ import androidx.room.RoomSQLiteQuery;
  */
 public final class DispatchTask implements Function0<Object> {
     /**
-     * Selects which branch invoke() runs. Ids 0 to 14 each have their own case, and any other id,
+     * Selects which branch invoke() runs. Ids 1 to 10 and 12 each have their own case, and any other id,
      * including a negative one, falls through to the printer selection in the default branch.
      */
     public final int id;
@@ -137,9 +132,6 @@ public final class DispatchTask implements Function0<Object> {
             long value = this.value;
             Object receiver = this.receiver;
             switch (id) {
-                case 0:
-                    // Returns the invoice with this id, without checking for null.
-                    return ((SalesRepository) receiver).getInvoice(value);
                 case 1:
                     {
                         // Looks up the return whose id is value, then queues or reuses a refund
@@ -310,7 +302,7 @@ public final class DispatchTask implements Function0<Object> {
                             query.release();
                         }
                         long invoiceId = returnEntity.getInvoiceId();
-                        SalesInvoiceEntity invoice = ((SalesInvoiceRepository) blissRepository.invoiceRepository).getInvoice(invoiceId);
+                        SalesInvoiceEntity invoice = ((SalesInvoiceRepository) blissRepository.invoiceRepository).loadInvoice(invoiceId);
                         // The invoice may be missing, not a Bliss transaction, or still carry a
                         // temporary number. In each case nothing is exported and the branch
                         // returns Unit.
@@ -616,33 +608,12 @@ public final class DispatchTask implements Function0<Object> {
                     }
                 case 10:
                     return ((MemberViewModel) receiver).blissRepository.loadMember(value);
-                case 11:
-                    ((ChoosePrintViewModel) receiver).choosePrinter(value);
-                    return unit;
                 case 12:
                     {
                         ReceivableDetailFragment fragment = (ReceivableDetailFragment) receiver;
                         // Cases 12 and 13 mark the view model as loading before starting
                         // load(value).
                         fragment.getViewModel().setLoading(true);
-                        fragment.getViewModel().load(value);
-                        return unit;
-                    }
-                case 13:
-                    {
-                        ReceivablePaymentFragment fragment = (ReceivablePaymentFragment) receiver;
-                        fragment.getViewModel().setLoading(true);
-                        fragment.getViewModel().load(value);
-                        return unit;
-                    }
-                case 14:
-                    {
-                        ReceivableListFragment fragment = (ReceivableListFragment) receiver;
-                        ReceivableListViewModel model = fragment.getViewModel();
-                        Long receivableId = value;
-                        // The selection event is sent before the reload, with value boxed as the
-                        // receivable id.
-                        model.onEvent(new ReceivableSelected(receivableId));
                         fragment.getViewModel().load(value);
                         return unit;
                     }

@@ -54,12 +54,12 @@ public final class ProductGroupMapper implements Function1 {
                 }
                 long longValue2 = itemSubGroupId.longValue();
                 SalesProductCreateParam salesProductCreateParam = this.param;
-                salesProductKey = new SalesProductKey(salesProductCreateParam.getProduct().getId(), longValue);
+                salesProductKey = new SalesProductKey(salesProductCreateParam.getProduct().getSalesProductId(), longValue);
                 Long l2 = (Long) this.groupLookup.get(salesProductKey);
                 if (l2 == null) {
                     return SequencesKt.emptySequence();
                 }
-                l = (Long) this.itemLookup.get(new SalesProductSubKey(salesProductCreateParam.getProduct().getId(), l2.longValue(), longValue2));
+                l = (Long) this.itemLookup.get(new SalesProductSubKey(salesProductCreateParam.getProduct().getSalesProductId(), l2.longValue(), longValue2));
                 if (l == null) {
                     return SequencesKt.emptySequence();
                 }
@@ -78,12 +78,12 @@ public final class ProductGroupMapper implements Function1 {
                 }
                 long longValue4 = itemSubGroupId2.longValue();
                 SalesProductCreateParam salesProductCreateParam2 = this.param;
-                salesProductGroupKey = new SalesProductKey(salesProductCreateParam2.getProduct().getId(), longValue3);
+                salesProductGroupKey = new SalesProductKey(salesProductCreateParam2.getProduct().getSalesProductId(), longValue3);
                 Long l3 = (Long) this.groupLookup.get(salesProductGroupKey);
                 if (l3 == null) {
                     return SequencesKt.emptySequence();
                 }
-                l = (Long) this.itemLookup.get(new SalesProductSubKey(salesProductCreateParam2.getProduct().getId(), l3.longValue(), longValue4));
+                l = (Long) this.itemLookup.get(new SalesProductSubKey(salesProductCreateParam2.getProduct().getSalesProductId(), l3.longValue(), longValue4));
                 if (l == null) {
                     return SequencesKt.emptySequence();
                 }

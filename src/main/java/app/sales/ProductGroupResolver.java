@@ -44,7 +44,7 @@ public final class ProductGroupResolver implements Function1 {
             case 1:
                 OpenBillCancelledGroupEntry group = (OpenBillCancelledGroupEntry) obj;
                 Intrinsics.checkNotNullParameter(group, "group");
-                ItemEntity itemEntity2 = (ItemEntity) this.lookup.get(group.getGroup().getItemId());
+                ItemEntity itemEntity2 = (ItemEntity) this.lookup.get(group.getGroup().getItemGroupItemId());
                 // An item found in lookup takes priority. The group's own additional cost is used
                 // only when its item id has no entry.
                 return itemEntity2 != null ? itemEntity2.getAdditionalCost() : group.getGroup().getAdditionalCost();

@@ -38,7 +38,7 @@ public final class SerialNumberCollector implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                salesProductKey = new SalesProductKey(this.param.getProduct().getId(), it.getItemGroupId());
+                salesProductKey = new SalesProductKey(this.param.getProduct().getSalesProductId(), it.getItemGroupId());
                 l = (Long) this.lookup.get(salesProductKey);
                 if (l == null) {
                     // A group with no entry yields EmptyList.INSTANCE instead of a list, so none of its serials
@@ -65,7 +65,7 @@ public final class SerialNumberCollector implements Function1 {
                 return arrayList;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                salesProductGroupKey = new SalesProductKey(this.param.getProduct().getId(), it.getItemGroupId());
+                salesProductGroupKey = new SalesProductKey(this.param.getProduct().getSalesProductId(), it.getItemGroupId());
                 l = (Long) this.lookup.get(salesProductGroupKey);
                 if (l == null) {
                     return EmptyList.INSTANCE;

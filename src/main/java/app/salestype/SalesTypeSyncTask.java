@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import credentials.RequestBuilder;
 
-import statements.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import app.converters.ValueMapper;
 
@@ -542,7 +542,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				long deleteId = -salesType.getId();
 				RoomDatabase paymentDb = (RoomDatabase) pricingEngine.owner;
 				paymentDb.assertNotSuspendingTransaction();
-				StatementPool statementPool = (PrinterStatement) pricingEngine.cache;
+				SharedSQLiteStatement statementPool = (PrinterStatement) pricingEngine.cache;
 				androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statementPool.acquire();
 				sqliteStatement.bindLong(1, deleteId);
 				try {
@@ -569,7 +569,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				long deleteId = -salesType.getId();
 				RoomDatabase paymentDb = (RoomDatabase) pricingEngine.owner;
 				paymentDb.assertNotSuspendingTransaction();
-				StatementPool statementPool = (PrinterStatement) pricingEngine.appSettingRepository;
+				SharedSQLiteStatement statementPool = (PrinterStatement) pricingEngine.appSettingRepository;
 				androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statementPool.acquire();
 				sqliteStatement.bindLong(1, deleteId);
 				try {
@@ -588,7 +588,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			long fdsId2 = ItemUtils.unboxOrZero(salesType.getFdsId());
 			RoomDatabase fdsDatabase = (RoomDatabase) fdsDao.database;
 			fdsDatabase.assertNotSuspendingTransaction();
-			StatementPool fdsCashPool = (SqlStatements) fdsDao.cashState;
+			SharedSQLiteStatement fdsCashPool = (SqlStatements) fdsDao.cashState;
 			androidx.sqlite.db.SupportSQLiteStatement fdsCashStatement = fdsCashPool.acquire();
 			fdsCashStatement.bindLong(1, fdsId2);
 			try {
@@ -607,7 +607,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			String syncKey = "LAST_SYNC_REMOTE_SUCCESS_FDS_ORDER_" + entry.getFdsId();
 			RoomDatabase fdsDatabase2 = (RoomDatabase) fdsDao.database;
 			fdsDatabase2.assertNotSuspendingTransaction();
-			StatementPool cashlessPool = (SqlStatements) fdsDao.cashlessState;
+			SharedSQLiteStatement cashlessPool = (SqlStatements) fdsDao.cashlessState;
 			androidx.sqlite.db.SupportSQLiteStatement cashlessStatement = cashlessPool.acquire();
 			cashlessStatement.bindString(1, syncKey);
 			try {

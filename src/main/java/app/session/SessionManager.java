@@ -2,7 +2,6 @@ package app.session;
 
 import app.device.DeviceIds;
 
-import stdlib.ResultOps;
 import kotlin.Unit;
 
 import pos.settings.SessionCleaner;
@@ -10,7 +9,7 @@ import pos.settings.SessionCleaner;
 import app.router.RouteRegistry;
 
 
-import app.mapping.LorvoZaListScreen;
+import mappers.SessionMappers;
 
 import app.accurate.AccurateManager;
 
@@ -28,13 +27,11 @@ import app.prefs2.TitanPreferences;
 
 import config.ConfigHolder;
 
-import extensions.PreferenceExtensions;
 
 import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
-import timeformat.DateFormatter;
 
 import timber.log.Timber;
 
@@ -162,7 +159,7 @@ public final class SessionManager {
                     } catch (Throwable e) {
                         outcome = kotlin.ResultKt.createFailure(e);
                     }
-                    Throwable opt = ResultOps.exceptionOrNull(outcome);
+                    Throwable opt = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
                     if (opt != null) {
                         System.out.println((java.lang.Object) ("after execute error " + opt));
                     }
@@ -233,7 +230,7 @@ public final class SessionManager {
      * same login. res.setting must not be null; it is read field by field.
      */
     public final void saveLogin(SessionLoginResponse res) {
-        ClientSession sess = LorvoZaListScreen.toClientSession(res);
+        ClientSession sess = SessionMappers.toClientSession(res);
         preferences.putObject(
                 "LTS", ClientSession.class, sess);
         session = sess;
@@ -296,7 +293,7 @@ public final class SessionManager {
         ZonedDateTime dt = null;
         if (str != null) {
             try {
-                dt = ZonedDateTime.parse(str, DateFormatter.DEFAULT);
+                dt = ZonedDateTime.parse(str, org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
             } catch (Throwable err) {
                 dt = null;
             }
@@ -317,11 +314,11 @@ public final class SessionManager {
                 preferences.getStringOrEmpty("AOL_BRANCH_NAME"),
                 preferences.getStringOrEmpty("BRANCH_FULL_ADDRESS"),
                 ((SharedPrefsStore) preferences).prefs.getLong("AOL_BRANCH_ID", 0L),
-                PreferenceExtensions.getBoolean(accurateModule.preferences, "AOL_DATA_IS_TRIAL"),
+                ((SharedPrefsStore) accurateModule.preferences).getBoolean("AOL_DATA_IS_TRIAL", false),
                 false,
                 0L,
                 remoteModule.isTrial(),
-                PreferenceExtensions.getBoolean(remoteModule.preferences, "AOL_IS_KDS_ACTIVATED")
+                ((SharedPrefsStore) remoteModule.titanPreferences).getBoolean("AOL_IS_KDS_ACTIVATED", false)
         );
         // Checks the settings from before the rebuild. Because the rebuild sets the flag to false,
         // only the first call after an integrated login broadcasts.

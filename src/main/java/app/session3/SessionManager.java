@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import settings.AppSettingsService;
 
-import client.ClientModule;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
@@ -49,19 +48,19 @@ import xu.g;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
- * Builds the startup flow and writes its results into ClientModule's static settings and session,
- * which all users of ClientModule share.
+ * Builds the startup flow and writes its results into app.session.SessionManager's static settings and session,
+ * which all users of app.session.SessionManager share.
  */
 public final class SessionManager {
 
     private final AppSettingsService appSettingsService;
     private final SessionService sessionService;
-    private final ClientModule clientModule;
+    private final app.session.SessionManager clientModule;
     private final TorraTixDataSource torraTixService;
     private final TorraTixStore pref;
     private final Application application;
 
-    public SessionManager(AppSettingsService appSettingsService, SessionService sessionService, ClientModule clientModule, TorraTixDataSource torraTixService, TorraTixStore pref, Application application) {
+    public SessionManager(AppSettingsService appSettingsService, SessionService sessionService, app.session.SessionManager clientModule, TorraTixDataSource torraTixService, TorraTixStore pref, Application application) {
         Intrinsics.checkNotNullParameter(appSettingsService, "appSettingsService");
         Intrinsics.checkNotNullParameter(sessionService, "sessionService");
         Intrinsics.checkNotNullParameter(clientModule, "clientModule");
@@ -108,7 +107,7 @@ public final class SessionManager {
         Intrinsics.checkNotNullExpressionValue(sessionLoginResponse, "component2(...)");
         // The previous settings are read before they are overwritten, so the changes below can be
         // detected.
-        ConfigHolder prevSettings = ClientModule.settings;
+        ConfigHolder prevSettings = app.session.SessionManager.settings;
         SessionSettingResponse sessionSetting = sessionLoginResponse.setting;
 
         String alias = sessionSetting.databaseAlias;
@@ -124,7 +123,7 @@ public final class SessionManager {
         boolean blissGroup = sessionSetting.isBlissIntegrated;
         long merchantId = sessionSetting.merchantId;
 
-        ClientModule.settings = new ConfigHolder(
+        app.session.SessionManager.settings = new ConfigHolder(
                 alias,
                 databaseId,
                 banchName,
@@ -146,23 +145,23 @@ public final class SessionManager {
         }
         // This broadcast fires whenever the new settings are not equal to the previous ones,
         // including after a flag flip.
-        if (!Intrinsics.areEqual(prevSettings, ClientModule.settings)) {
+        if (!Intrinsics.areEqual(prevSettings, app.session.SessionManager.settings)) {
             Intent intent = new Intent("com.velsalia.mobile.principal");
             sessionManager.application.sendBroadcast(intent);
         }
         // The previous session is captured before it is replaced, so a change can be broadcast.
-        ClientSession prevSession = ClientModule.session;
-        ClientModule.session = SessionMappers.toClientSession(sessionLoginResponse);
-        if (!Intrinsics.areEqual(prevSession, ClientModule.session)) {
+        ClientSession prevSession = app.session.SessionManager.session;
+        app.session.SessionManager.session = SessionMappers.toClientSession(sessionLoginResponse);
+        if (!Intrinsics.areEqual(prevSession, app.session.SessionManager.session)) {
             Intent intent = new Intent("com.velsalia.mobile.session");
             sessionManager.application.sendBroadcast(intent);
         }
-        ClientModule clientModule = sessionManager.clientModule;
-        ClientSession session = ClientModule.session;
+        app.session.SessionManager clientModule = sessionManager.clientModule;
+        ClientSession session = app.session.SessionManager.session;
         // The session is stored under "LTS" on every login, even when it is unchanged. This runs
         // after the in-memory session is replaced, so both hold the same value.
         Intrinsics.checkNotNullParameter(session, "session");
-        ((SharedPrefsStore) clientModule.store).put("LTS", ClientSession.class, session);
+        ((SharedPrefsStore) clientModule.preferences).putObject("LTS", ClientSession.class, session);
     }
 
     // Stores a changed kitchen display and notifies listeners
@@ -195,9 +194,9 @@ public final class SessionManager {
      */
     public static Single loadTorraTix(SessionManager sessionManager) {
         Single kitchenFlow;
-        // ClientModule.settings and ClientModule.session must already be set. A null in either
+        // app.session.SessionManager.settings and app.session.SessionManager.session must already be set. A null in either
         // throws here.
-        if (ClientModule.settings.kitchenEnabled && ClientModule.session.torraTixId != null) {
+        if (app.session.SessionManager.settings.isKDSActivated && app.session.SessionManager.session.torraTixId != null) {
             kitchenFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TorraTixFetchCallable((TorraTixRemoteDataSource) sessionManager.torraTixService, 1)));
         } else
             kitchenFlow = Single.just(new Optional<>(null));

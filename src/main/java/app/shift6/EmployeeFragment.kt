@@ -1,5 +1,6 @@
 package app.shift6
 
+import app.ui.decoration.DividerDecoration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -60,7 +60,7 @@ public final class CustomerSyncWorker extends app.scheduler.ListUtils {
     @Override // app.scheduler.ListUtils
     public void execute() {
         DeepLinkNavigator accountSession = this.accountSession;
-        AccurateManager accountModule = (AccurateManager) accountSession.accountModule;
+        AccurateManager accountModule = (AccurateManager) accountSession.context;
         // z stays false on any failure, so an error skips the reset instead of failing the sync.
         boolean z = false;
         try {
@@ -129,7 +129,7 @@ public final class CustomerSyncWorker extends app.scheduler.ListUtils {
     @Override // app.scheduler.ListUtils
     public void onSuccess() {
         SyncManager syncManager = this.syncPreferences;
-        ZonedDateTime lastUpdateTime = SyncManager.lastUpdateTime;
+        ZonedDateTime lastUpdateTime = SyncManager.lastSyncStart;
         AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS;
         ((SettingRepositoryImpl) syncManager.appSettings).setSetting(appSettingKey, lastUpdateTime);
     }

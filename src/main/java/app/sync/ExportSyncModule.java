@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.accurate.AccurateManager;
 import app.accurate.NucleusSessionManager;
-import app.database.dao.EmployeeSalesProductDaoImpl;
+import app.database.dao.ItemDao2;
 import app.database.dao.ExportDaoImpl;
 import app.database.dao.CachedImageSource;
 import app.database.dao.SalesProductDao;
@@ -32,6 +32,7 @@ import app.notify.EmptyHolder;
 import app.notify.SyncManager;
 import app.prefs2.LastExportPrefs;
 import app.sales.ProductTextMapper;
+import app.text.StringUtils;
 import app.sales.SalesRepository;
 import app.sales.entry.ReturnProductChildGroupEntry;
 import app.sales.entry.SalesProductChildGroupEntry;
@@ -67,7 +68,7 @@ import com.velsalia.mobile.data.dto.export.return_invoice.ExportDetailItemPayloa
 import com.velsalia.mobile.data.dto.export.return_invoice.ExportEntryReturnPayload;
 import com.velsalia.mobile.data.dto.export.return_invoice.ExportReturnPayload;
 import com.velsalia.mobile.data.dto.export.return_invoice.ExportSalesReturnPayload;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseChecker;
+import app.session.ResponseParser;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import com.velsalia.mobile.data.sync.export.device.models.DeviceResponse;
 import com.velsalia.mobile.data.sync.export.device.models.ExportDeviceResponse;
@@ -76,8 +77,7 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
-import com.velsalia.mobile.database.entities.item.ItemNumberUtils;
-import com.velsalia.mobile.database.entities.item.ItemTextUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
@@ -92,7 +92,7 @@ import com.google.android.gms.measurement.internal.y_2;
 import app.converters.ValueMapper;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import deferred.DeferredSerialLoader;
+import app.bliss.redeem.ActionRunner;
 
 import app.entity.CustomerEntity;
 import app.entity.ExportEntity;
@@ -113,9 +113,7 @@ import kotlin.Unit;
 
 import entrypoint.AppSessionHolder;
 import entrypoint.ClientComponent;
-import exportdata.ExportLocalDataSource;
-import helpers.CommonHelpers;
-import http.FormParams;
+import credentials.RequestBuilder;
 import item.serial.CounterAndPeriod;
 import item.serial.SalesExportBuilder;
 import item.serial.SerialNumberLoader;
@@ -283,7 +281,7 @@ public final class ExportSyncModule extends ListUtils {
                 ArrayList products = productSource.dataSource.findProductsByInvoiceId(productInvoiceId);
 
                 long paymentInvoiceId = invoice.getSalesInvoiceId();
-                CachedImageSource paymentDao = ((ShiftPaymentQueryImpl) builder.salesPaymentRepository.dataSource).database.salesPaymentDao();
+                CachedImageSource paymentDao = ((ShiftPaymentQueryImpl) builder.salesPaymentRepository.dataSource).appDatabaseManager.getAppDatabase().salesPaymentDao();
                 RoomSQLiteQuery paymentQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
                 paymentQuery.bindLong(1, paymentInvoiceId);
                 RoomDatabase paymentDatabase = (RoomDatabase) paymentDao.options;
@@ -412,13 +410,13 @@ public final class ExportSyncModule extends ListUtils {
                 ArrayList validPayments = new ArrayList<>();
                 for (Object item : payments) {
                     SalesPaymentEntity payment = (SalesPaymentEntity) item;
-                    if (payment.getPaymentOptionType() != PaymentOptionType.POINT_BLISS && payment.getPaymentOptionType() != PaymentOptionType.VOUCHER_BLISS) {
+                    if (payment.getSalesPaymentOptionType() != PaymentOptionType.POINT_BLISS && payment.getSalesPaymentOptionType() != PaymentOptionType.VOUCHER_BLISS) {
                         validPayments.add(item);
                     }
                 }
 
                 long chargeInvoiceId = invoice.getSalesInvoiceId();
-                ReserveMiscDao serviceChargeDao = salesRepository.salesServiceChargeDataSource.database.serviceChargeDatabase().salesServiceChargeDao();
+                ReserveMiscDao serviceChargeDao = salesRepository.salesServiceChargeDataSource;
                 RoomSQLiteQuery serviceChargeQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId=?", 1);
                 serviceChargeQuery.bindLong(1, chargeInvoiceId);
                 RoomDatabase serviceChargeDatabase = (RoomDatabase) serviceChargeDao.database;
@@ -485,11 +483,11 @@ public final class ExportSyncModule extends ListUtils {
                     CustomerEntity customerEntity = builder.customerRepository.customerDataSource.findCustomerById(customerId);
                     // The Bliss customer block is sent only when the customer record has a Bliss
                     // id. Otherwise it is null, even when the invoice has a customer.
-                    if ((customerEntity != null ? customerEntity.getBlissCustomerId() : null) != null) {
-                        long blissCustomerId = customerEntity.getBlissCustomerId();
-                        String customerName = customerEntity.getName();
-                        String customerPhone = customerEntity.getPhone();
-                        String customerEmail = customerEntity.getEmail();
+                    if ((customerEntity != null ? customerEntity.getBlissMemberId() : null) != null) {
+                        long blissCustomerId = customerEntity.getBlissMemberId();
+                        String customerName = customerEntity.getCustomerMobilePhone();
+                        String customerPhone = customerEntity.getCustomerName();
+                        String customerEmail = customerEntity.getCustomerEmail();
                         customer = new TorveTorCustomer(blissCustomerId, customerName, customerEmail, customerPhone);
                     } else {
                         customer = null;
@@ -504,17 +502,17 @@ public final class ExportSyncModule extends ListUtils {
                     String discountPercent = "";
                     SerialNumberLoader groupSerialLoader = new SerialNumberLoader(builder, 0);
                     SerialNumberLoader subGroupSerialLoader = new SerialNumberLoader(builder, 1);
-                    DeferredSerialLoader serialLoader = new DeferredSerialLoader(builder, product, invoice, 12);
-                    // Products with serialNumberSkipped send an empty serial list. Child products
+                    ActionRunner serialLoader = new ActionRunner(builder, product, invoice, 12);
+                    // Modifier products send an empty serial list. Child products
                     // send their group serials followed by their sub group serials, and top-level
                     // products use serialLoader. In both cases blank numbers are dropped and a
                     // missing quantity counts as 1.
-                    if (!product.serialNumberSkipped) {
-                        if (product.parentSalesProductId != null) {
+                    if (!product.isModifier) {
+                        if (product.groupSeq != null) {
                             Long groupId = product.salesProductGroupId;
                             Iterable groupSerials;
                             if (groupId != null) {
-                                groupSerials = (List) groupSerialLoader.load(groupId);
+                                groupSerials = (List) groupSerialLoader.invoke(groupId);
                             } else {
                                 groupSerials = null;
                             }
@@ -524,13 +522,13 @@ public final class ExportSyncModule extends ListUtils {
                             ArrayList groupPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupSerials, 10));
                             for (SalesProductGroupSerialNumberEntity serial : (Iterable<SalesProductGroupSerialNumberEntity>) groupSerials) {
                                 String number = serial.getSerialNumber();
-                                BigDecimal quantity = serial.getQuantity();
+                                BigDecimal quantity = serial.getQty();
                                 groupPairs.add(new Pair(number, quantity));
                             }
                             Long subGroupId = product.salesProductSubGroupId;
                             List subGroupSerials;
                             if (subGroupId != null) {
-                                subGroupSerials = (List) subGroupSerialLoader.load(subGroupId);
+                                subGroupSerials = (List) subGroupSerialLoader.invoke(subGroupId);
                             } else {
                                 subGroupSerials = null;
                             }
@@ -540,7 +538,7 @@ public final class ExportSyncModule extends ListUtils {
                             ArrayList subGroupPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
                             for (SalesProductSubGroupSerialNumberEntity serial : (List<SalesProductSubGroupSerialNumberEntity>) serialNumbers) {
                                 String number = serial.getSerialNumber();
-                                BigDecimal quantity = serial.getQuantity();
+                                BigDecimal quantity = serial.getQty();
                                 subGroupPairs.add(new Pair(number, quantity));
                             }
                             ArrayList allPairs = (ArrayList) CollectionsKt.plus(groupPairs, subGroupPairs);
@@ -572,7 +570,7 @@ public final class ExportSyncModule extends ListUtils {
                             ArrayList serialPayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledSerials, 10));
                             for (SerialNumberEntity serial : (ArrayList<SerialNumberEntity>) filledSerials) {
                                 String number = serial.getSerialNumber();
-                                BigDecimal quantity = serial.getQuantity();
+                                BigDecimal quantity = serial.getQty();
                                 if (quantity == null) {
                                     quantity = BigDecimal.ONE;
                                 }
@@ -585,11 +583,11 @@ public final class ExportSyncModule extends ListUtils {
 
                     SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
                     SalesProductRepository productRepository = productSource.dataSource;
-                    EmployeeSalesProductDaoImpl employeeDao = productRepository.database.employeeSalesProductDao();
+                    ItemDao2 employeeDao = productRepository.databaseManager.getAppDatabase().salesProductDao();
                     long salesProductId = product.salesProductId;
-                    ArrayList salesMen = employeeDao.findEmployees(salesProductId, salesManStatus);
+                    ArrayList salesMen = employeeDao.findEmployeeSalesProducts(salesProductId, salesManStatus);
                     SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
-                    ArrayList waitresses = productRepository.database.employeeSalesProductDao().findEmployees(salesProductId, waitressStatus);
+                    ArrayList waitresses = productRepository.databaseManager.getAppDatabase().salesProductDao().findEmployeeSalesProducts(salesProductId, waitressStatus);
                     // Null employee ids are dropped. Only the first waitress is sent, as
                     // waitressId.
                     ArrayList salesManIds = new ArrayList<>();
@@ -600,43 +598,43 @@ public final class ExportSyncModule extends ListUtils {
                         }
                     }
 
-                    // A fixed discount sends the fixed amount and keeps the percent empty.
+                    // A product with a promo sends the promo amount and keeps the percent empty.
                     // Otherwise the percent loses its % sign, e.g. "10%" becomes "10", and is null
                     // when unset.
-                    boolean fixedDiscount = product.fixedDiscount;
+                    boolean fixedDiscount = product.hasPromo;
                     if (!fixedDiscount) {
-                        String percent = product.discountPercent;
+                        String percent = product.salesProductDiscPercent;
                         if (percent != null) {
                             discountPercent = StringsKt.replace(percent, "%", "", false);
                         } else {
                             discountPercent = null;
                         }
                     }
-                    BigDecimal discount = fixedDiscount ? product.fixedDiscountAmount : product.discountAmount;
+                    BigDecimal discount = fixedDiscount ? product.promoAmount : product.salesProductDiscount;
                     EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(waitresses);
                     Long waitressId = waitress != null ? waitress.getEmployeeId() : null;
-                    productPayloads.add(new ExportSalesProductPayload(product.salesProductId, product.id,
-                            product.parentSalesProductId, product.parentGroupId, product.itemId, product.itemNo,
-                            product.itemName, product.itemUnitName, product.itemCategoryName, product.notes,
-                            product.salesTypeName, product.taxable, product.promoId, product.promoName, product.quantity,
-                            product.unitPrice, product.grossAmount, product.totalAmount, discountPercent, discount,
-                            product.taxAmount, product.taxRate, product.dppAmount, product.taxName, product.unitId,
-                            waitressId, salesManIds, product.categoryId, product.kitchenNote, product.cardNote,
-                            serialNumbers, product.taxable, product.promoAccountId, product.modifierId,
-                            product.fixedDiscount, product.fixedDiscountAmount, product.sequence, product.remark,
-                            product.salesTypeId));
+                    productPayloads.add(new ExportSalesProductPayload(product.salesProductId, product.seq,
+                            product.groupSeq, product.secondGroupSeq, product.salesProductItemId, product.salesProductItemNo,
+                            product.salesProductItemUpcNo, product.salesProductItemName, product.salesProductTitleName, product.salesProductVariantName,
+                            product.detailName, product.salesProductHasPpn, product.salesProductUnitId, product.salesProductUnitName, product.salesProductUnitRatio,
+                            product.salesProductPrice, product.salesProductDefaultPrice, product.salesProductQuantity, discountPercent, discount,
+                            product.salesProductGrossAmount, product.salesProductAddOnAmount, product.salesProductNetAmount, product.salesProductNote, product.salesProductShiftId,
+                            waitressId, salesManIds, product.salesProductShiftEmployeeId, product.salesProductShiftEmployeeNumber, product.salesProductShiftEmployeeName,
+                            serialNumbers, product.salesProductHasPpn, product.productSalesTypeId, product.priceCategoryId,
+                            product.hasPromo, product.promoAmount, product.promoAccountId, product.promoName,
+                            product.promoId));
                 }
 
                 CounterAndPeriod counterAndPeriod = builder.buildInvoiceNumber(export, invoice);
                 List paymentPayloads = SalesExportBuilder.buildExportPayments(invoice, validPayments);
-                String receivableNumber = receivable != null ? receivable.getNumber() : null;
+                String receivableNumber = receivable != null ? receivable.getTermName() : null;
                 ZonedDateTime dueDateTime;
                 LocalDate dueDate;
                 String dueDateText;
-                // The due date is sent only when the receivable has it enabled and set, formatted
+                // The due date is sent only when the receivable has a manual term and a due date, formatted
                 // day/month/year with two-digit day and month.
-                if (Boolean.TRUE.equals(receivable != null ? receivable.isDueDateEnabled() : null)
-                        && (dueDateTime = receivable.getDueDate()) != null && (dueDate = dueDateTime.toLocalDateTime().toLocalDate()) != null) {
+                if (Boolean.TRUE.equals(receivable != null ? receivable.isManualTerm() : null)
+                        && (dueDateTime = receivable.getDueDateTime()) != null && (dueDate = dueDateTime.toLocalDateTime().toLocalDate()) != null) {
                     dueDateText = DateTimeHelpers.format(dueDate, "dd/MM/yyyy");
                 } else {
                     dueDateText = null;
@@ -646,14 +644,14 @@ public final class ExportSyncModule extends ListUtils {
                 // all come from validPayments. An invoice paid only by Bliss point or voucher
                 // therefore exports with no payments and takes its shift fields from the invoice.
                 SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionsKt.firstOrNull(validPayments);
-                Pair paymentCounter = SalesExportBuilder.getPaymentCounter(validPayments);
+                Pair paymentCounter = SalesExportBuilder.findLatestNumbering(validPayments);
                 BigInteger counter = (BigInteger) paymentCounter.getFirst();
                 String period = (String) paymentCounter.getSecond();
                 long salesInvoiceId = invoice.getSalesInvoiceId();
                 String invoiceUid = invoice.getSalesInvoiceUid();
                 String dataVersion = invoice.getSalesInvoiceDataVersion();
                 String invoiceNumber = invoice.getSalesInvoiceNumber();
-                String invoiceReference = invoice.getSalesInvoiceReference();
+                String invoiceReference = invoice.getSalesInvoiceBookNumber();
                 String paymentNote;
                 if (firstPayment != null) {
                     paymentNote = firstPayment.getSalesPaymentNote();
@@ -669,17 +667,17 @@ public final class ExportSyncModule extends ListUtils {
                 Long invoiceCustomerId = invoice.getSalesInvoiceCustomerId();
                 // Customer ids of 0 or below are sent as null.
                 Long validCustomerId = invoiceCustomerId != null && invoiceCustomerId.longValue() > 0L ? invoiceCustomerId : null;
-                String customerName = invoice.getCustomerName();
-                String customerPhone = invoice.getCustomerPhone();
-                String tableNames = ItemTextUtils.joinNames(invoice.getTableList(), new ProductTextMapper(invoice, 2));
+                String customerName = invoice.getSalesInvoiceCustomerNo();
+                String customerPhone = invoice.getSalesInvoiceCustomerUid();
+                String tableNames = StringUtils.orDefaultIfBlank(invoice.getCustomerName(), new ProductTextMapper(invoice, 2));
                 SalesInvoiceStatus status = invoice.getSalesInvoiceStatus();
-                Long waiterId = invoice.getWaiterId();
-                String waiterName = invoice.getWaiterName();
-                Long salesmanId = invoice.getSalesmanId();
-                String salesmanName = invoice.getSalesmanName();
-                BigDecimal subTotal = invoice.getSubTotal();
-                BigDecimal taxAmount = invoice.getTaxAmount();
-                BigDecimal totalAmount = invoice.getSalesInvoiceTotal();
+                Long waiterId = invoice.getSalesInvoicePriceCategoryId();
+                String waiterName = invoice.getSalesInvoicePriceCategoryName();
+                Long salesmanId = invoice.getSalesInvoiceDiscountCategoryId();
+                String salesmanName = invoice.getSalesInvoiceDiscountCategoryName();
+                BigDecimal subTotal = invoice.getSalesInvoiceProductGross();
+                BigDecimal taxAmount = invoice.getSalesInvoiceProductDiscount();
+                BigDecimal totalAmount = invoice.getSalesInvoiceProductNet();
                 // Invoices with a sales type send zero here and list their SalesServiceCharge rows
                 // per sales type instead.
                 BigDecimal serviceChargeAmount = invoice.getSalesTypeId() == null ? invoice.getSalesInvoiceServiceCharge() : BigDecimal.ZERO;
@@ -689,7 +687,7 @@ public final class ExportSyncModule extends ListUtils {
                     serviceChargePayloads = chargePayloads;
                     for (SalesServiceChargeEntity charge : (ArrayList<SalesServiceChargeEntity>) serviceCharges) {
                         long chargeSalesTypeId = charge.getSalesTypeId();
-                        BigDecimal amount = charge.getAmount();
+                        BigDecimal amount = charge.getSalesServiceChargeAmount();
                         chargePayloads.add(new ExportServiceChargePayload(chargeSalesTypeId, amount));
                     }
                 }
@@ -697,54 +695,54 @@ public final class ExportSyncModule extends ListUtils {
                 String invoiceDiscountPercent;
                 // Promo-discount invoices send an empty percent and the promo discount amount.
                 // Others send the percent without its % sign and the plain discount amount.
-                if (invoice.isPromoDiscount()) {
+                if (invoice.getHasPromo()) {
                     invoiceDiscountPercent = "";
                 } else {
-                    String percent = invoice.getDiscountPercent();
+                    String percent = invoice.getSalesInvoiceDiscPercent();
                     invoiceDiscountPercent = percent != null ? StringsKt.replace(percent, "%", "", false) : null;
                 }
-                BigDecimal invoiceDiscount = invoice.isPromoDiscount() ? invoice.getPromoDiscountAmount() : invoice.getDiscountAmount();
-                boolean taxInclusive = invoice.isTaxInclusive() || invoice.isTaxIncludedPrice();
-                BigDecimal dppAmount = invoice.getDppAmount();
-                BigDecimal paidAmount = invoice.getPaidAmount();
+                BigDecimal invoiceDiscount = invoice.getHasPromo() ? invoice.getPromoAmount() : invoice.getSalesInvoiceDiscount();
+                boolean taxInclusive = invoice.getSalesInvoiceInclusiveTax();
+                BigDecimal dppAmount = invoice.getSalesInvoiceDppPpn();
+                BigDecimal paidAmount = invoice.getSalesInvoicePpn();
                 BigDecimal roundingAmount = invoice.getSalesInvoiceRounding();
-                BigDecimal changeAmount = invoice.getChangeAmount();
-                BigDecimal cashAmount = invoice.getCashAmount();
-                BigDecimal outstandingAmount = invoice.getOutstandingAmount();
+                BigDecimal changeAmount = invoice.getSalesInvoiceTotal();
+                BigDecimal cashAmount = invoice.getSalesInvoiceCashPayment();
+                BigDecimal outstandingAmount = invoice.getSalesInvoiceOtherPayment();
                 Long paymentShiftId;
                 long shiftId;
                 // Shift id, employee id, number and name each prefer the first exported payment
                 // and fall back to the invoice, field by field.
-                if (firstPayment != null && (paymentShiftId = firstPayment.getShiftId()) != null) {
+                if (firstPayment != null && (paymentShiftId = firstPayment.getSalesPaymentShiftId()) != null) {
                     shiftId = paymentShiftId;
                 } else {
                     shiftId = invoice.getSalesInvoiceShiftId();
                 }
                 Long paymentEmployeeId;
                 long shiftEmployeeId;
-                if (firstPayment != null && (paymentEmployeeId = firstPayment.getShiftEmployeeId()) != null) {
+                if (firstPayment != null && (paymentEmployeeId = firstPayment.getSalesPaymentShiftEmployeeId()) != null) {
                     shiftEmployeeId = paymentEmployeeId;
                 } else {
                     shiftEmployeeId = invoice.getSalesInvoiceShiftEmployeeId();
                 }
                 String shiftEmployeeNumber;
-                if (firstPayment == null || (shiftEmployeeNumber = firstPayment.getShiftEmployeeNumber()) == null) {
+                if (firstPayment == null || (shiftEmployeeNumber = firstPayment.getSalesPaymentShiftEmployeeNumber()) == null) {
                     shiftEmployeeNumber = invoice.getSalesInvoiceShiftEmployeeNumber();
                 }
                 String shiftEmployeeName;
-                if (firstPayment == null || (shiftEmployeeName = firstPayment.getShiftEmployeeName()) == null) {
+                if (firstPayment == null || (shiftEmployeeName = firstPayment.getSalesPaymentShiftEmployeeName()) == null) {
                     shiftEmployeeName = invoice.getSalesInvoiceShiftEmployeeName();
                 }
-                BigDecimal merchantDiscountAmount = invoice.getMerchantDiscountAmount();
-                BigDecimal pointAmount = DateTimeHelpers.orZero(invoice.getPointAmount());
-                boolean promoDiscount = invoice.isPromoDiscount();
-                BigDecimal promoDiscountAmount = invoice.getPromoDiscountAmount();
+                BigDecimal merchantDiscountAmount = invoice.getSalesInvoiceBlissRedeemAmount();
+                BigDecimal pointAmount = DateTimeHelpers.orZero(invoice.getSalesInvoiceBlissVoucherApplied());
+                boolean promoDiscount = invoice.getHasPromo();
+                BigDecimal promoDiscountAmount = invoice.getPromoAmount();
                 String promoName = invoice.getPromoName();
-                long promoId = invoice.getSalesInvoicePromoId();
+                long promoId = invoice.getPromoAccountId();
                 boolean printed = DateTimeHelpers.isTrue(invoice.getPrinted());
-                String externalId = invoice.getExternalId();
-                String deviceUid = invoice.getDeviceUid();
-                Long orderId = invoice.getOrderId();
+                String externalId = invoice.getFdsTransactionId();
+                String deviceUid = invoice.getFdsOutletId();
+                Long orderId = invoice.getSalesInvoicePromoId();
                 BigInteger invoiceCounter = counterAndPeriod.counter;
                 String invoicePeriod = counterAndPeriod.period;
                 ExportSalesInvoicePayload payload = new ExportSalesInvoicePayload(salesInvoiceId, invoiceUid, dataVersion,
@@ -756,7 +754,7 @@ public final class ExportSyncModule extends ListUtils {
                         shiftEmployeeName, productPayloads, paymentPayloads, serviceChargePayloads, invoiceCounter,
                         invoicePeriod, customer, merchantDiscountAmount, pointAmount, counter, period, receivableNumber,
                         dueDateText, promoDiscount, promoDiscountAmount, promoId, promoName, posSettingId, printed,
-                        deviceUid, externalId, false, orderId, 0, 4194304, null);
+                        deviceUid, externalId, true, orderId);
                 ExportType type = export.getExportType();
                 String exportDataUid = export.getExportDataUid();
                 String invoiceDataVersion = invoice.getSalesInvoiceDataVersion();
@@ -904,9 +902,9 @@ public final class ExportSyncModule extends ListUtils {
                     }
                     foundSeq = seqIterator.next();
                     ReturnInvoiceSeq candidate = (ReturnInvoiceSeq) foundSeq;
-                    if (candidate.salesProductInvoiceId == entry.getReturnProductEntity().getSalesProductInvoiceId()) {
+                    if (candidate.invoiceId == entry.getReturnProductEntity().getSalesProductInvoiceId()) {
                         long salesProductId = entry.getReturnProductEntity().getSalesProductId();
-                        if (candidate.salesProductId == salesProductId) {
+                        if (candidate.productId == salesProductId) {
                             break;
                         }
                     }
@@ -938,7 +936,7 @@ public final class ExportSyncModule extends ListUtils {
                 ArrayList serialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(entry.getSerialNumbers());
                 SalesProductEntity flagProduct = entry.getSalesProductEntity();
                 boolean promoItem = flagProduct != null ? flagProduct.isPromoItem() : false;
-                long mainSeqValue = mainSeq != null ? mainSeq.seq : 0L;
+                long mainSeqValue = mainSeq != null ? mainSeq.invoiceSeq : 0L;
                 SalesProductEntity noteProduct = entry.getSalesProductEntity();
                 String fixedNote;
                 if (noteProduct != null) {
@@ -947,12 +945,12 @@ public final class ExportSyncModule extends ListUtils {
                     fixedNote = null;
                 }
                 String notes;
-                // When both are non-blank, the fixed note and the sales type name are joined.
+                // When both are non-blank, the fixed note and the sales type name are joined with a newline.
                 // Otherwise the fixed note is used, or the sales type name when the fixed note is
                 // empty.
                 if (fixedNote != null && !StringsKt.isBlank(fixedNote) && !StringsKt.isBlank(entry.getReturnProductEntity().getProductSalesTypeName())) {
                     SalesProductEntity notesProduct = entry.getSalesProductEntity();
-                    notes = CommonHelpers.joinNotes(notesProduct != null ? notesProduct.getFixedNote() : null, entry.getReturnProductEntity().getProductSalesTypeName());
+                    notes = helpers.StringHelper.concat(notesProduct != null ? notesProduct.getFixedNote() : null, "\n", entry.getReturnProductEntity().getProductSalesTypeName());
                 } else {
                     SalesProductEntity notesProduct = entry.getSalesProductEntity();
                     if (notesProduct == null || (notes = notesProduct.getFixedNote()) == null) {
@@ -965,8 +963,8 @@ public final class ExportSyncModule extends ListUtils {
                 SalesProductEntity accountProduct = entry.getSalesProductEntity();
                 Long promoAccountId = accountProduct != null ? Long.valueOf(accountProduct.getPromoAccountId()) : null;
                 detailItems.add(new ExportDetailItemPayload(detailSeq, null, null, itemNo, unitPrice, returnedQuantity, discount,
-                        promoName, promoId, promoAccountTextValue, serialPayloads, mainSeqValue, notes, null, promoItem,
-                        promoAccountId, 8196, null));
+                        promoName, promoId, promoAccountTextValue, serialPayloads, mainSeqValue, notes, "", promoItem,
+                        promoAccountId));
                 // Index of the product line just added. addModifierPriceToPayload receives it after that
                 // product's group lines are appended.
                 int parentIndex = detailItems.size() - 1;
@@ -1071,11 +1069,11 @@ public final class ExportSyncModule extends ListUtils {
                     }
                     ArrayList serialEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedSerials, 10));
                     for (ReturnProductGroupSerialNumberEntity serial : (ArrayList<ReturnProductGroupSerialNumberEntity>) returnedSerials) {
-                        Long serialId = serial.getId();
+                        Long serialId = serial.getSerialNumberId();
                         String serialNumber = serial.getSerialNumber();
                         SerialNumberType serialType = serial.getType();
-                        BigDecimal serialQuantity = serial.getQuantity();
-                        LocalDate serialDate = serial.getDate();
+                        BigDecimal serialQuantity = serial.getQty();
+                        LocalDate serialDate = serial.getExpiredDate();
                         serialEntries.add(new SerialNumberEntry(serialId, serialNumber, serialType, serialQuantity, serialDate));
                     }
                     Iterator groupSeqIterator = invoiceSeqs.iterator();
@@ -1089,11 +1087,11 @@ public final class ExportSyncModule extends ListUtils {
                         ReturnInvoiceSeq candidate = (ReturnInvoiceSeq) foundGroupSeq;
                         // This matches only the group line, because sub group and modifier entries
                         // carry 0 as their group id. With no match, 0 is sent as the group seq.
-                        if (candidate.salesProductInvoiceId != entry.getReturnProductEntity().getSalesProductInvoiceId()) {
+                        if (candidate.invoiceId != entry.getReturnProductEntity().getSalesProductInvoiceId()) {
                             continue;
                         }
                         long salesProductId = group.getGroup().getSalesProductId();
-                        if (candidate.salesProductId != salesProductId) {
+                        if (candidate.productId != salesProductId) {
                             continue;
                         }
                         long salesProductGroupId = group.getGroup().getSalesProductGroupId();
@@ -1134,10 +1132,10 @@ public final class ExportSyncModule extends ListUtils {
                             unitName = "";
                         }
                         ArrayList groupSerialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(serialEntries);
-                        long groupSeqValue = groupSeq != null ? groupSeq.seq : 0L;
+                        long groupSeqValue = groupSeq != null ? groupSeq.invoiceSeq : 0L;
                         Long parentSeq = detailSeq;
                         detailItems.add(new ExportDetailItemPayload(groupDetailSeq, parentSeq, null, groupItemNo, zero, groupQuantity,
-                                zero, "", unitId, unitName, groupSerialPayloads, groupSeqValue, "", null, false, null, 40964, null));
+                                zero, "", unitId, unitName, groupSerialPayloads, groupSeqValue, "", "", false, null));
 
                         BigDecimal subGroupReturnedQuantity = entry.getReturnProductEntity().getReturnedQuantity();
                         // Provisional seqs assume the sub group lines follow the group line back
@@ -1184,11 +1182,11 @@ public final class ExportSyncModule extends ListUtils {
                             }
                             ArrayList subGroupSerialEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedSubGroupSerials, 10));
                             for (ReturnProductSubGroupSerialNumber serial : (ArrayList<ReturnProductSubGroupSerialNumber>) returnedSubGroupSerials) {
-                                Long serialId = serial.getId();
+                                Long serialId = serial.getSerialNumberId();
                                 String serialNumber = serial.getSerialNumber();
                                 SerialNumberType serialType = serial.getType();
-                                BigDecimal serialQuantity = serial.getQuantity();
-                                LocalDate serialDate = serial.getDate();
+                                BigDecimal serialQuantity = serial.getQty();
+                                LocalDate serialDate = serial.getExpiredDate();
                                 subGroupSerialEntries.add(new SerialNumberEntry(serialId, serialNumber, serialType, serialQuantity, serialDate));
                             }
                             ArrayList subGroupSerialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(subGroupSerialEntries);
@@ -1198,7 +1196,7 @@ public final class ExportSyncModule extends ListUtils {
                             Long subGroupGroupSeq = groupDetailSeq;
                             subGroupPayloads.add(new ExportDetailItemPayload(subGroupStartSeq + index, subGroupParentSeq, subGroupGroupSeq,
                                     subGroupItemNo, subGroupZero, subGroupQuantity, subGroupZero, "", subGroupUnitId, subGroupUnitName,
-                                    subGroupSerialPayloads, subGroupSeqValue, "", subGroupName, false, null, 32768, null));
+                                    subGroupSerialPayloads, subGroupSeqValue, "", subGroupName, false, null));
                             index = nextIndex;
                         }
 
@@ -1221,7 +1219,12 @@ public final class ExportSyncModule extends ListUtils {
                             // lines of earlier sub groups sit in between. Example: group line at
                             // 4, two sub groups, the first with one modifier. The provisional seqs
                             // 5 and 6 become 5 (sub group), 6 (modifier), 7 (sub group).
-                            detailItems.add(ExportDetailItemPayload.copy(subGroupPayload, detailItems.size() + 1, null, null, 65534));
+                            detailItems.add(subGroupPayload.copy(detailItems.size() + 1, subGroupPayload.getGroupSeq(), subGroupPayload.getSecondGroupSeq(),
+                                    subGroupPayload.getItemNo(), subGroupPayload.getUnitPrice(), subGroupPayload.getQuantity(),
+                                    subGroupPayload.getItemCashDiscount(), subGroupPayload.getItemDiscPercent(), subGroupPayload.getItemUnitId(),
+                                    subGroupPayload.getItemUnitName(), subGroupPayload.getSerialNumber(), subGroupPayload.getInvoiceSeq(),
+                                    subGroupPayload.getDetailNotes(), subGroupPayload.getDetailName(), subGroupPayload.isUseTax1(),
+                                    subGroupPayload.getItemPromoAccountId()));
                             builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
                                     SalesUtilsKt.filterByModifierId(group.getModifiers(), subGroupEntry.getSubGroup().getSubGroupKey(), subGroupKeys));
                             results.add(kotlin.Unit.INSTANCE);
@@ -1356,7 +1359,7 @@ public final class ExportSyncModule extends ListUtils {
                         throw null;
                     }
                     ReturnServiceCharge charge = (ReturnServiceCharge) item;
-                    long salesTypeId = ItemNumberUtils.toLongOrZero(charge.getSalesTypeId());
+                    long salesTypeId = ExpenseScreensKt.orZero(charge.getSalesTypeId());
                     BigDecimal amount = charge.getPrice().multiply(charge.getQuantity());
                     chargePayloads.add(new ExportServiceChargePayload(salesTypeId, amount));
                     index = nextIndex;
@@ -1395,13 +1398,13 @@ public final class ExportSyncModule extends ListUtils {
 
     /**
      * Invoices, returns and expenses all go through here as the JSON form field "data". Callers
-     * mark rows finished only after this returns, which comes after ResponseChecker.checkSuccess.
+     * mark rows finished only after this returns, which comes after ResponseParser.checkResponse.
      */
     public final void postTransaction(String data) {
-        FormParams params = new FormParams();
-        params.add("data", data);
-        String response = AccurateManager.postForm(this.accurateModule, "/api/pos/trans-save.do", params, 4);
-        ResponseChecker.checkSuccess(response);
+        RequestBuilder params = new RequestBuilder();
+        params.putString("data", data);
+        String response = AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/trans-save.do", params, 4);
+        ResponseParser.checkResponse(response);
     }
 
     /**
@@ -1419,8 +1422,8 @@ public final class ExportSyncModule extends ListUtils {
         }
         ZonedDateTime now = ZonedDateTime.now();
         ExportDeviceRemover repository = this.exportRepository;
-        ExportLocalDataSource dataSource = repository.localDataSource;
-        ExportDaoImpl exportDao = dataSource.database.exportDao();
+        export2.ExportDao dataSource = repository.dataSource;
+        ExportDaoImpl exportDao = dataSource.databaseManager.getAppDatabase().exportDao();
         RoomDatabase database = (RoomDatabase) exportDao.database;
         StringBuilder builder = app.util3.CommonUtils.newBuilderWith(database,
                 "UPDATE Export SET exportFinished = 1, exportFinishTime = ? WHERE exportId IN (");
@@ -1454,7 +1457,7 @@ public final class ExportSyncModule extends ListUtils {
         try {
             // Reset on each run so that reportMessage logs the step reached in this run.
             this.stage = 0;
-            ExportDaoImpl exportDao = this.exportRepository.localDataSource.database.exportDao();
+            ExportDaoImpl exportDao = this.exportRepository.dataSource.databaseManager.getAppDatabase().exportDao();
             // At most 100 unfinished rows per run, newest first. Rows beyond that wait for later
             // runs, since a row is marked finished only after its upload returns.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Export WHERE exportFinished = 0 ORDER BY exportId DESC LIMIT ?", 1);
@@ -1534,44 +1537,44 @@ public final class ExportSyncModule extends ListUtils {
             TorraTixCoreDependencies addDevice = this.exportAddDevice;
             // This step reads the device table, not ADD_DEVICE rows. Every run that gets here
             // posts all devices that are not kitchen displays.
-            Set displayUids = CollectionsKt.toSet(addDevice.torraTixRepository.getDisplayUids());
+            Set displayUids = CollectionsKt.toSet(addDevice.torraTixDataSource.getActiveDeviceUids());
             ArrayList devices = addDevice.deviceRepository.getAllDevices();
             ArrayList newDevices = new ArrayList<>();
             for (Object item : devices) {
-                if (!displayUids.contains(((Device) item).getUid())) {
+                if (!displayUids.contains(((Device) item).getDeviceUid())) {
                     newDevices.add(item);
                 }
             }
             ArrayList devicePayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newDevices, 10));
             for (Device device : (ArrayList<Device>) newDevices) {
-                devicePayloads.add(new ExportAddDeviceEntryPayload(device.getUid(), device.getName(), device.getAddress()));
+                devicePayloads.add(new ExportAddDeviceEntryPayload(device.getDeviceUid(), device.getDeviceName(), device.getDeviceAddress()));
             }
             if (!devicePayloads.isEmpty()) {
                 Class<ExportDeviceResponse> responseClass = ExportDeviceResponse.class;
-                BranchSettings branchSettings = addDevice.branchSettings;
-                ExportAddDevicePayload payload = new ExportAddDevicePayload(branchSettings.getBranchCode(), devicePayloads);
+                BranchSettings branchSettings = addDevice.remoteModule;
+                ExportAddDevicePayload payload = new ExportAddDevicePayload(branchSettings.getAuthCode(), devicePayloads);
                 Moshi moshi = addDevice.moshi;
                 String json = moshi.adapter(ExportAddDevicePayload.class).toJson(payload);
-                NucleusSessionManager sessionManager = addDevice.sessionManager;
-                ExportDeviceResponse response = (ExportDeviceResponse) ResponseChecker.parse(responseClass,
+                NucleusSessionManager sessionManager = addDevice.nucleusModule;
+                ExportDeviceResponse response = (ExportDeviceResponse) new ResponseParser(moshi).parseObject(responseClass,
                         NucleusSessionManager.postRawBody(sessionManager, "/api/pos-client-add-device.do", json));
                 // Devices the add call reports as unsuccessful are posted again to the update
                 // endpoint, with the uid, name and address from the response.
                 ArrayList failedDevices = new ArrayList<>();
-                Iterator iterator = response.devices.iterator();
+                Iterator iterator = response.getIntranetList().iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!((DeviceResponse) item).success) {
+                    if (!((DeviceResponse) item).getStatus()) {
                         failedDevices.add(item);
                     }
                 }
                 ArrayList updatePayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failedDevices, 10));
                 for (DeviceResponse deviceResponse : (ArrayList<DeviceResponse>) failedDevices) {
-                    updatePayloads.add(new ExportAddDeviceEntryPayload(deviceResponse.uid, deviceResponse.name, deviceResponse.address));
+                    updatePayloads.add(new ExportAddDeviceEntryPayload(deviceResponse.getDeviceUid(), deviceResponse.getDeviceName(), deviceResponse.getDeviceAddress()));
                 }
                 if (!updatePayloads.isEmpty()) {
-                    ExportAddDevicePayload updatePayload = new ExportAddDevicePayload(branchSettings.getBranchCode(), updatePayloads);
-                    ResponseChecker.checkSuccess(NucleusSessionManager.postRawBody(sessionManager,
+                    ExportAddDevicePayload updatePayload = new ExportAddDevicePayload(branchSettings.getAuthCode(), updatePayloads);
+                    ResponseParser.checkResponse(NucleusSessionManager.postRawBody(sessionManager,
                             "/api/pos-client-update-device.do", moshi.adapter(ExportAddDevicePayload.class).toJson(updatePayload)));
                 }
             }
@@ -1588,21 +1591,21 @@ public final class ExportSyncModule extends ListUtils {
             logger.e("DebugKds SyncExportModule " + exports);
             TorraTixSettingsDependencies removeDevice = this.exportRemoveDevice;
             logger.e("DebugKds exportRemove sync " + exports);
-            AppSettings settings = removeDevice.settings;
+            AppSettings settings = removeDevice.appSettingDataSource;
             // Until this flag is set, every known kitchen display device is put into the remove
             // request.
             Boolean removedValue = settings.getBooleanOrNull(AppSettingKey.KITCHEN_DISPLAY_EXPORT_REMOVED);
             boolean removed = removedValue != null ? removedValue.booleanValue() : false;
             List displays = EmptyList.INSTANCE;
             DeviceRepository deviceRepository = removeDevice.deviceRepository;
-            TorraTixRepository torraTixRepository = removeDevice.torraTixRepository;
+            TorraTixRepository torraTixRepository = removeDevice.displayDataSource;
             if (!removed) {
-                Set kitchenUids = CollectionsKt.toSet(torraTixRepository.getDisplayUids());
+                Set kitchenUids = CollectionsKt.toSet(torraTixRepository.getActiveDeviceUids());
                 if (!kitchenUids.isEmpty()) {
                     ArrayList allDevices = deviceRepository.getAllDevices();
                     ArrayList kitchenDevices = new ArrayList<>();
                     for (Object item : allDevices) {
-                        if (kitchenUids.contains(((Device) item).getUid())) {
+                        if (kitchenUids.contains(((Device) item).getDeviceUid())) {
                             kitchenDevices.add(item);
                         }
                     }
@@ -1614,14 +1617,14 @@ public final class ExportSyncModule extends ListUtils {
                 if (!displays.isEmpty()) {
                     ArrayList displayPayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displays, 10));
                     for (Device device : (List<Device>) displays) {
-                        displayPayloads.add(new ExportRemoveDeviceEntryPayload(device.getUid(), device.getName(), device.getAddress()));
+                        displayPayloads.add(new ExportRemoveDeviceEntryPayload(device.getDeviceUid(), device.getDeviceName(), device.getDeviceAddress()));
                     }
                     removePayloads.addAll(displayPayloads);
                 }
                 ArrayList displayUidList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displays, 10));
                 Iterator displayIterator = displays.iterator();
                 while (displayIterator.hasNext()) {
-                    displayUidList.add(((Device) displayIterator.next()).getUid());
+                    displayUidList.add(((Device) displayIterator.next()).getDeviceUid());
                 }
                 Set displayUidSet = CollectionsKt.toSet(displayUidList);
                 Timber.Forest.e("DebugKds exportRemove displayUids " + displayUidSet);
@@ -1632,7 +1635,7 @@ public final class ExportSyncModule extends ListUtils {
                         continue;
                     }
                     String uid = export.getExportDataUid();
-                    boolean missingDisplay = torraTixRepository.findByUid(export.getExportDataUid()) == null;
+                    boolean missingDisplay = torraTixRepository.getTorraTixByDeviceUid(export.getExportDataUid()) == null;
                     ExportRemoveDeviceEntryPayload entryPayload;
                     // A device that still exists and is not a kitchen display is left out. All
                     // others are sent by uid, with empty name and address.
@@ -1646,13 +1649,13 @@ public final class ExportSyncModule extends ListUtils {
                     }
                     removePayloads.add(entryPayload);
                 }
-                ExportRemoveDevicePayload payload = new ExportRemoveDevicePayload(removeDevice.branchSettings.getBranchCode(), removePayloads);
+                ExportRemoveDevicePayload payload = new ExportRemoveDevicePayload(removeDevice.remoteModule.getAuthCode(), removePayloads);
                 String json = removeDevice.moshi.adapter(ExportRemoveDevicePayload.class).toJson(payload);
                 Object result;
                 // Any throwable from the remove call is caught here. The run goes on, and the
                 // REMOVE_DEVICE rows below are marked finished either way.
                 try {
-                    ResponseChecker.checkSuccess(NucleusSessionManager.postRawBody(removeDevice.sessionManager,
+                    ResponseParser.checkResponse(NucleusSessionManager.postRawBody(removeDevice.nucleusModule,
                             "/api/pos-client-remove-device.do", json));
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
@@ -1687,7 +1690,7 @@ public final class ExportSyncModule extends ListUtils {
                     if (export.getExportType() != ExportType.PAYMENT) {
                         throw new BugPossibilityException();
                     }
-                    ExpenseDetailEntry entry = expenseUnit.expenseRepository.getExpenseDetail(export.getExportDataId());
+                    ExpenseDetailEntry entry = expenseUnit.expenseDataSource.loadExpenseDetail(export.getExportDataId());
                     String expenseEmployeeName = entry.getExpenseEmployeeName();
                     long expenseEmployeeId = entry.getExpenseEmployeeId();
                     LocalDateTime expenseTime = entry.getExpenseTime().toLocalDateTime();
@@ -1754,10 +1757,10 @@ public final class ExportSyncModule extends ListUtils {
         // Stores the shared sync time as the last successful export, and records the business and
         // branch ids it belongs to in LastSyncInfo.
         SyncManager syncManager = this.syncTimePref;
-        ZonedDateTime syncTime = SyncManager.syncTime;
+        ZonedDateTime syncTime = SyncManager.lastSyncStart;
         AppSettingKey key = AppSettingKey.LAST_SYNC_EXPORT_SUCCESS;
         ((SettingRepositoryImpl) syncManager.appSettings).setSetting(key, syncTime);
-        ZonedDateTime lastSyncRemoteSuccess = SyncManager.syncTime;
+        ZonedDateTime lastSyncRemoteSuccess = SyncManager.lastSyncStart;
         Context context = SharedUi.appContext;
         AccurateManager accurateManager = (AccurateManager) ((AppComponent) EntryPoints.get(context, AppSessionHolder.class)).accurateModuleProvider.get();
         Context clientContext = SharedUi.appContext;

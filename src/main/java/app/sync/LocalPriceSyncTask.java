@@ -9,7 +9,7 @@ import app.notify.SyncManager;
 import app.notify.SyncStateUpdater;
 import app.scheduler.ListUtils;
 import app.cart.item.ItemRepository;
-import app.item.source.ItemDataSource;
+import pricing.ItemListRepository;
 import app.data.adjcat.AdjCatIdQuery;
 import welvero.WelveRoDao;
 import dalrovan.data.DalroVanDao;
@@ -83,7 +83,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             // Full recalculation: every item against every adjustment category.
             ArrayList allItemIds = itemRepository.getAllItemIds();
             ArrayList adjCatIds = ((AdjCatIdQuery) pricingEngine.adjCatIdQuery).getAdjCatIds();
-            org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.H.H;
+            org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.toLocalDate();
             // Progress advances once per item, not once per item-category pair. For example, 200
             // items and 3 categories give 600 recalculations, but progress runs from 1 to 200.
             long total = allItemIds.size();
@@ -113,14 +113,14 @@ public final class LocalPriceSyncTask extends ListUtils {
             // collecting stays true and the next run repeats the full pass.
             SyncManager.requestQueue.collecting = false;
         } else {
-            org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.H.H;
+            org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.toLocalDate();
             // Unlike the full pass, this branch fails on a null date before any query runs.
             Intrinsics.checkNotNull(date);
             DalroVanDao dalroVanDao = (DalroVanDao) pricingEngine.dalroVanDao;
             dalroVanDao.getClass();
-            AppDatabaseHolder appDatabaseHolder = dalroVanDao.dalroVanDataSource;
+            app.database6.AppDatabaseHolder appDatabaseHolder = dalroVanDao.dalroVanDataSource;
             appDatabaseHolder.getClass();
-            DataHolder dataHolder = appDatabaseHolder.databaseManager.getDataHolder();
+            DataHolder dataHolder = appDatabaseHolder.databaseManager.getAppDatabase().dalroVanDao();
             dataHolder.getClass();
             TreeMap priceQueryPool = RoomSQLiteQuery.queryPool;
             // Selects only unsuspended price adjustments whose active date equals this sync date
@@ -158,7 +158,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             }
             WelveRoDao welveRoDao = (WelveRoDao) pricingEngine.welveRoDao;
             welveRoDao.getClass();
-            SalesTypeController discountHolder = welveRoDao.dataSource.databaseManager.getDiscountHolder();
+            SalesTypeController discountHolder = welveRoDao.dataSource.databaseManager.getAppDatabase().welveRoDao();
             discountHolder.getClass();
             TreeMap discountQueryPool = RoomSQLiteQuery.queryPool;
             // Same shape as the price query, but it reads unsuspended discount adjustments for the
@@ -246,9 +246,9 @@ public final class LocalPriceSyncTask extends ListUtils {
                         pricingEngine.resolveDalroVan(catId, item, price, unitId, date);
                         priceRepository.savePrice(price);
                         long itemId = item.getItemId();
-                        ItemDataSource itemDataSource = itemRepository.itemDataSource;
-                        ItemGroupDao itemGroupDao = itemDataSource.appDatabaseManager.getItemGroupDao();
-                        ValueMapper converters = (ValueMapper) itemGroupDao.mapper;
+                        ItemListRepository itemDataSource = itemRepository.itemDataSource;
+                        ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
+                        ValueMapper converters = (ValueMapper) itemGroupDao.converter;
                         TreeMap groupQueryPool = RoomSQLiteQuery.queryPool;
                         // Looks up group rows where this item is the member, not the master. The
                         // lookup runs once per price adjustment, not once per item.
@@ -386,9 +386,9 @@ public final class LocalPriceSyncTask extends ListUtils {
                         if (!groups.isEmpty()) {
                             ArrayList groupLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                             for (ItemGroupEntity group : (ArrayList<ItemGroupEntity>) groups) {
-                                long groupMasterId = group.getMasterItemId();
-                                long groupChildId = group.getItemId();
-                                String groupName = group.getDetailName();
+                                long groupMasterId = group.getItemGroupMasterItemId();
+                                long groupChildId = group.getItemGroupItemId();
+                                String groupName = group.getItemGroupDetailName();
                                 groupLabels.add(app.sales.model.StringBuilderHelper.k(groupMasterId, "m:", " ").append(groupChildId)
                                         .append(" - ").append(groupName).toString());
                             }
@@ -396,7 +396,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                             // for the adjusted category. A master that appears in several rows is
                             // updated once per row.
                             for (ItemGroupEntity group : (ArrayList<ItemGroupEntity>) groups) {
-                                pricingEngine.updateTotalPrice(itemDataSource.findItemRecord(group.getMasterItemId()), catId);
+                                pricingEngine.updateTotalPrice(itemDataSource.findItemRecord(group.getItemGroupMasterItemId()), catId);
                             }
                         } else {
                             // An item in no group has only its own total updated.
@@ -420,7 +420,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                 }
             }
             // Items queued for recalculation against the known price categories.
-            org.threeten.bp.LocalDate itemDate = SyncManager.lastSyncTime.H.H;
+            org.threeten.bp.LocalDate itemDate = SyncManager.lastSyncTime.toLocalDate();
             // Items queued by id are recalculated against every known price category.
             Iterator itemIterator = ((ArrayList) SyncManager.requestQueue.itemIds).iterator();
             Intrinsics.checkNotNullExpressionValue(itemIterator, "iterator(...)");
@@ -431,7 +431,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                 long pendingItemId = ((Number) nextItemId).longValue();
                 ItemEntity pendingItem = itemRepository.itemDataSource.findItemRecord(pendingItemId);
                 if (pendingItem != null) {
-                    Iterator categoryIterator = SyncManager.priceCategoryIds.iterator();
+                    Iterator categoryIterator = SyncManager.pendingKeys.iterator();
                     Intrinsics.checkNotNullExpressionValue(categoryIterator, "iterator(...)");
                     while (categoryIterator.hasNext()) {
                         Object nextCatId = categoryIterator.next();
@@ -460,7 +460,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                 // Item ids are loaded once and reused for every key.
                 ArrayList allItemIds = itemRepository.getAllItemIds();
                 ArrayList pendingKeys = (ArrayList) pendingIds.pendingKeys;
-                org.threeten.bp.LocalDate keyDate = SyncManager.lastSyncTime.H.H;
+                org.threeten.bp.LocalDate keyDate = SyncManager.lastSyncTime.toLocalDate();
                 Iterator keyIterator = pendingKeys.iterator();
                 Intrinsics.checkNotNullExpressionValue(keyIterator, "iterator(...)");
                 long keyCount = 0L;
@@ -497,7 +497,7 @@ public final class LocalPriceSyncTask extends ListUtils {
         settingRepository.getClass();
         AppSettingKey resyncKey = AppSettingKey.REQUIRE_RESYNC_LOCAL_PRICE;
         Integer resyncScopes = ArraysKt.getLastIndex(ResyncScope.values());
-        settingRepository.settingStore.put(resyncKey, resyncScopes);
+        settingRepository.dataSource.setInt(resyncKey, resyncScopes);
     }
 
     @Override

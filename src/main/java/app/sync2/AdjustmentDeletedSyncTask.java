@@ -1,12 +1,12 @@
 package app.sync2;
 
 import welvero.WelveRoDao;
-import welvero.local.WelveRoLocalSource;
 import dalrovan.data.DalroVanDao;
-import dalrovan.local.DalroVanLocalSource;
 import app.accurate.AccurateManager;
-import app.database.dao.WelveRoEntityDao;
-import app.database.dao.DalroVanEntityDao;
+import app.database.dao.SalesTypeController;
+import app.database.dao.DataHolder;
+import app.database6.AppDatabaseHolder;
+import app.dispatch3.DaoFactory;
 import app.datetime.DateTimeFormats;
 import app.entity.WelveRoEntity;
 import app.entity.DalroVanEntity;
@@ -20,7 +20,6 @@ import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
 import settings.SettingRepositoryImpl;
 
-import N2.s_2;
 
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
@@ -67,7 +66,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                 AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
                 DateTimeFormats.EPOCH_UTC
         ));
-        requestBuilder.putDate("to", SyncManager.syncTime);
+        requestBuilder.putDate("to", SyncManager.lastSyncTime);
 
         String fullPathname = "/api/audit/deleted-transaction-id.do";
         return FirstTimeCloseDialogKt.parseList(Long.class,
@@ -79,7 +78,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
      * the row itself is removed. An id with no matching rows changes nothing.
      */
     @Override
-    public final void onItemLoaded(Object item) {
+    public final void processItem(Object item) {
         long deletedTxId = ((Number) item).longValue();
         List<DalroVanEntity> adjPrices =
                 dalroVanRepository.findBySourceId(deletedTxId);
@@ -95,14 +94,14 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                         dalroVan.getDalroVanUnitId()
                 );
                 SyncManager.addPriceMarker(fine);
-                DalroVanLocalSource localSource = dalroVanRepository.localSource;
-                DalroVanEntityDao dalroVanDao = localSource.database.dalroVanEntityDao();
+                AppDatabaseHolder localSource = dalroVanRepository.dalroVanDataSource;
+                DataHolder dalroVanDao = localSource.databaseManager.getAppDatabase().dalroVanDao();
                 DalroVanEntity dalroVanEntityArr[] = {dalroVan};
-                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dalroVanDao.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dalroVanDao.first;
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
-                    ((s_2) dalroVanDao.deletionAdapter).h(dalroVanEntityArr);
+                    ((DaoFactory) dalroVanDao.fourth).handleMultiple(dalroVanEntityArr);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -123,14 +122,14 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                         adjDisc.getWelveRoUnit()
                 );
                 SyncManager.addDiscountMarker(fine);
-                WelveRoLocalSource localSource = welveRoRepository.localSource;
-                WelveRoEntityDao welveRoDao = localSource.database.welveRoEntityDao();
+                database.holder.AppDatabaseHolder localSource = welveRoRepository.dataSource;
+                SalesTypeController welveRoDao = localSource.databaseManager.getAppDatabase().welveRoDao();
                 WelveRoEntity adjDiscEntityArr[] = {adjDisc};
-                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) welveRoDao.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) welveRoDao.url;
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 try {
-                    ((s_2) welveRoDao.deletionAdapter).h(adjDiscEntityArr);
+                    ((DaoFactory) welveRoDao.requestBody).handleMultiple(adjDiscEntityArr);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -144,7 +143,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
      */
     @Override
     public final void onComplete() {
-        ZonedDateTime lastSync = SyncManager.syncTime;
+        ZonedDateTime lastSync = SyncManager.lastSyncTime;
         ((SettingRepositoryImpl) syncStamps.appSettings).setSetting(
                 AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
                 lastSync
@@ -152,7 +151,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
     }
 
     @Override
-    public final SyncType getSyncType() {
+    public final SyncType createProgress() {
         return SyncType.SELLING_PRICE_ADJUSTMENT_DELETED;
     }
 }

@@ -28,6 +28,7 @@ import app.shift.detail2.CustomerResyncStep;
 import app.shift.detail2.ItemResyncStep;
 import app.shift.detail2.PosUtils;
 import app.sync.SyncType;
+import app.dispatch3.DaoFactory;
 import app.sync3.PagedSyncTask;
 import app.text.StringComparisons;
 import app.text.StringUtils;
@@ -147,7 +148,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettings;
                 AppSettingKey requireResyncKey = AppSettingKey.REQUIRE_RESYNC_CUSTOMER;
                 int resyncStep = settings.dataSource.getInt(requireResyncKey, 0);
-                int maxStep = CollectionHelpers.ArrayHelpers.count(CustomerResyncStep.values());
+                int maxStep = CustomerResyncStep.values().length;
 
                 // onAllPagesLoaded writes the number of CustomerResyncStep values under this key.
                 // The default of 0 keeps the branch request.
@@ -225,20 +226,20 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // phone. A record with a member id is matched by that id alone, never by remote id.
             if (cloud.getBlissUserId() == null) {
                 Long customerId = cloud.getId();
-                entity = localDataSource.getCustomerById(customerId);
+                entity = localDataSource.findCustomerById(customerId);
                 if (entity == null) {
                     SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettings;
                     if (settings.dataSource.isBlissIntegrated() && cloud.getMobilePhone() != null &&
                             !StringsKt.isBlank(cloud.getMobilePhone())) {
                         String formattedPhone = ExpenseDetailUiKt.formatPhoneNumber(cloud.getMobilePhone(), true);
-                        entity = localDataSource.getCustomerByMobilePhone(formattedPhone);
+                        entity = localDataSource.findCustomerByMobilePhone(formattedPhone);
                     } else {
                         entity = null;
                     }
                 }
             } else {
                 long blissUserId = cloud.getBlissUserId();
-                entity = localDataSource.getCustomerByBlissMemberId(blissUserId);
+                entity = localDataSource.findCustomerByBlissMemberId(blissUserId);
             }
 
             // A stored customer with a negative id is replaced by the remote record
@@ -276,7 +277,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     entity.setCustomerVisible(this.anchor == null ||
                             cloud.getId() != this.anchor.longValue());
                     entity.setBlissMemberId(cloud.getBlissUserId());
-                    localDataSource.updateCustomer(entity);
+                    localDataSource.saveCustomer(entity);
                     return;
                 }
             } else {
@@ -372,11 +373,11 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             ItemModel cloud = (ItemModel) item;
 
             ItemRepository repo = (ItemRepository) this.repo;
-            ItemListRepository dataSource = repo.dataSource;
-            long itemId = cloud.itemId;
+            ItemListRepository dataSource = repo.itemDataSource;
+            long itemId = cloud.getId();
             ItemEntity existingItem = dataSource.findItemRecord(itemId);
 
-            ItemImageModel imageModel = (ItemImageModel) CollectionHelpers.ListUtils.
+            ItemImageModel imageModel = (ItemImageModel) CollectionsKt.
                     firstOrNull(cloud.getDetailItemImage());
 
             Boolean suspendedVal = Boolean.TRUE;
@@ -387,7 +388,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     (cloud.getPercentTaxable() != null &&
                             cloud.getPercentTaxable().compareTo(CurrencyFormatter.minPercentTaxable) < 0 ||
                             (cloud.getBranch() != null && cloud.getBranch().getId() != this.remoteModule.getBranchId()) ||
-                            (this.anchor != null && cloud.itemId == this.anchor.longValue())));
+                            (this.anchor != null && cloud.getId() == this.anchor.longValue())));
 
             // Both the stored path and the extension source come from the first image's file name,
             // and the URL from its thumbnail path. With no image, all three inputs are null.
@@ -612,7 +613,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             groupDatabase.assertNotSuspendingTransaction();
             groupDatabase.beginTransaction();
             try {
-                ((N2.s_2) groupDao.deleteAdapter).g(groupsToDelete);
+                ((DaoFactory) groupDao.deleteAdapter).handleMultiple(groupsToDelete);
                 groupDatabase.setTransactionSuccessful();
             } finally {
                 groupDatabase.endTransaction();
@@ -679,7 +680,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                             seq,
                             paddedName,
                             detail.getQuantity(),
-                            cloud.itemId,
+                            cloud.getId(),
                             detail.getItemUnitId(),
                             detail.getUnitPrice(),
                             detail.getUnit2Price(),
@@ -815,7 +816,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         // A single generated group gets position 0. With several, positions run
                         // from 1 to n; totalDisplay 3 gives 1, 2, 3.
                         int displayPosition = (clampedTotal == 1) ? 0 : displayIndex;
-                        String groupName = cloud.itemName;
+                        String groupName = cloud.getName();
 
                         // Generated groups have seq 0, quantity 1 and the base unit. Their prices
                         // and ratios are zero, and they carry no unit ids for slots 1 to 5.
@@ -825,7 +826,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                                 groupName,
                                 one,
                                 parentModifier.getParentItemId(),
-                                cloud.itemId,
+                                cloud.getId(),
                                 unitId,
                                 zero,
                                 zero,
@@ -898,7 +899,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 ((ArrayList) ids.itemIds).add(boxedId);
             }
 
-            ItemDao itemDao = itemRepository.dataSource.database.itemDao();
+            ItemDao itemDao = itemRepository.itemDataSource.database.itemDao();
             androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) itemDao.database;
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
@@ -940,7 +941,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 enqueueUpdateEvents(newItem.getItemId(), newItem.getItemUnit5Id());
             }
 
-            ItemDao itemDao = itemRepository.dataSource.database.itemDao();
+            ItemDao itemDao = itemRepository.itemDataSource.database.itemDao();
             androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) itemDao.database;
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
@@ -1018,14 +1019,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
             SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettings;
             AppSettingKey resyncKey = AppSettingKey.REQUIRE_RESYNC_CUSTOMER;
-            Integer stepCount = CollectionHelpers.ArrayHelpers.count(CustomerResyncStep.values());
+            Integer stepCount = CustomerResyncStep.values().length;
             settings.dataSource.setInt(resyncKey, stepCount);
         } else {
             // For items, this only records that every resync step is done. fetchPage does not read
             // this value for items.
             SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettings;
             AppSettingKey resyncKey = AppSettingKey.REQUIRE_RESYNC_ITEM;
-            Integer stepCount = CollectionHelpers.ArrayHelpers.count(ItemResyncStep.values());
+            Integer stepCount = ItemResyncStep.values().length;
             settings.dataSource.setInt(resyncKey, stepCount);
         }
     }

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.accurate.AccurateManager;
-import app.category.CategoryRepository;
+import category.CategoryInserter;
 import app.customer7.CustomerRepository;
 import app.cart.item.ItemRepository;
 import app.data.adjcat.AdjCatIdQuery;
@@ -27,7 +27,7 @@ import app.sync.SyncType;
 import app.sync3.SingleSyncTask;
 import app.unit.UnitProvider;
 import app.unit2.UnitRepository;
-import com.velsalia.mobile.data.dto.sales.receivable.response.SyncResponses;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import promo2.PromoHolder;
 import settings.SettingRepositoryImpl;
@@ -145,6 +145,7 @@ public final class DeletedRecordsSync
     public final List loadItems() {
         RequestBuilder requestForm;
         SyncManager syncManager;
+        try {
         switch (kind) {
             case 0:
                 requestForm = new RequestBuilder();
@@ -153,7 +154,7 @@ public final class DeletedRecordsSync
                 syncManager.getClass();
                 requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
-                return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
+                return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 1:
                 requestForm = new RequestBuilder();
                 requestForm.putString("transactionType", "ICT");
@@ -161,7 +162,7 @@ public final class DeletedRecordsSync
                 syncManager.getClass();
                 requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
-                return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
+                return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 2:
                 requestForm = new RequestBuilder();
                 requestForm.putString("transactionType", "EMP");
@@ -169,7 +170,7 @@ public final class DeletedRecordsSync
                 syncManager.getClass();
                 requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
-                return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
+                return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 3:
                 requestForm = new RequestBuilder();
                 requestForm.putString("transactionType", "ITM");
@@ -177,7 +178,7 @@ public final class DeletedRecordsSync
                 syncManager.getClass();
                 requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
-                return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
+                return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 4:
                 requestForm = new RequestBuilder();
                 requestForm.putString("transactionType", "UOM");
@@ -185,7 +186,7 @@ public final class DeletedRecordsSync
                 syncManager.getClass();
                 requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
-                return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
+                return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             case 5:
                 requestForm = new RequestBuilder();
                 requestForm.putString("transactionType", "PCT");
@@ -193,7 +194,7 @@ public final class DeletedRecordsSync
                 syncManager.getClass();
                 requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PRICE_CATEGORY_DELETED, SyncManager.lastSyncTime));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
-                return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
+                return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
             default:
                 requestForm = new RequestBuilder();
                 requestForm.putString("transactionType", "PRM");
@@ -201,8 +202,16 @@ public final class DeletedRecordsSync
                 syncManager.getClass();
                 requestForm.putDate("from", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, DateTimeFormats.EPOCH_UTC));
                 requestForm.putDate("to", SyncManager.lastSyncTime);
-                return SyncResponses.parseJsonList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
+                return FirstTimeCloseDialogKt.parseList(Long.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/audit/deleted-transaction-id.do", requestForm, 4));
         }
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows the parse failure unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 
@@ -234,13 +243,13 @@ public final class DeletedRecordsSync
                 return;
             case 1:
                 long longValue0 = number.longValue();
-                CategoryRepository categoryRepository = (CategoryRepository) obj2;
-                CategoryEntity findCategory = categoryRepository.categoryDataSource.findCategoryById(longValue0);
+                CategoryInserter categoryRepository = (CategoryInserter) obj2;
+                CategoryEntity findCategory = categoryRepository.dataSource.findCategory(longValue0);
                 if (findCategory != null) {
-                    app.category.local.CategoryLocalDataSource categoryLocalDataSource = categoryRepository.categoryDataSource;
+                    app.category.CategoryRepository categoryLocalDataSource = categoryRepository.dataSource;
                     categoryLocalDataSource.getClass();
                     CategoryEntity[] categoryEntityArr = {findCategory};
-                    DisplayStateHolder categoryDao = categoryLocalDataSource.databaseManager.categoryDao();
+                    DisplayStateHolder categoryDao = categoryLocalDataSource.appDatabaseManager.getPromotionDao();
                     categoryDao.getClass();
                     androidx.room.RoomDatabase roomDatabase1 = (androidx.room.RoomDatabase) categoryDao.displayId;
                     roomDatabase1.assertNotSuspendingTransaction();
@@ -299,7 +308,7 @@ public final class DeletedRecordsSync
                     roomDatabase3.assertNotSuspendingTransaction();
                     roomDatabase3.beginTransaction();
                     try {
-                        ((EntityDeleteOrUpdateAdapter) unitDao.categoryRecycler).delete(unitArr);
+                        ((EntityDeleteOrUpdateAdapter) unitDao.categoryRecycler).handleMultiple(unitArr);
                         roomDatabase3.setTransactionSuccessful();
                         return;
                     } finally {
@@ -330,7 +339,7 @@ public final class DeletedRecordsSync
                 }
                 return;
             default:
-                ((PromoHolder) obj2).promoDatasource.databaseManager.getAppDatabase().promoDao().deleteById(number.longValue());
+                ((PromoHolder) obj2).promoDatasource.appDatabaseManager.getAppDatabase().promoDao().deleteById(number.longValue());
                 return;
         }
     }
@@ -360,7 +369,7 @@ public final class DeletedRecordsSync
     }
 
 
-    public DeletedRecordsSync(SyncStateUpdater owner, CategoryRepository categoryRepository, SyncManager syncManager, AccurateManager accurateModule) {
+    public DeletedRecordsSync(SyncStateUpdater owner, CategoryInserter categoryRepository, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 1;
         Intrinsics.checkNotNullParameter(owner, "owner");

@@ -1,13 +1,15 @@
 package app.sync2;
 
 import app.accurate.AccurateManager;
-import app.category.CategoryRepository;
+import category.CategoryInserter;
 import app.data.adjcat.AdjCatIdQuery;
 import app.database.dao.AdjCatDao;
 import app.database.dao.DisplayStateHolder;
-import app.database.dao.UnitDao;
-import app.database.dao.UnitInsertAdapter;
-import app.database.dao.UnitUpdateAdapter;
+import app.database.adapters.EntityStatements;
+import app.database.dao.EntityDeleteOrUpdateAdapter;
+import app.database.dao.SalesCategoryBinder;
+import app.database.dao.SalesEntityInsertAdapter;
+import app.dispatch3.DaoFactory;
 import app.datetime.DateTimeFormats;
 import app.entity.AdjCatEntity;
 import app.entity.CategoryEntity;
@@ -39,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One paged sync task serving three lists, chosen by kind: 0 item categories, 1 units, 2 price
- * categories. repository holds a CategoryRepository, UnitProvider or AdjCatIdQuery to match. Every
+ * categories. repository holds a CategoryInserter, UnitProvider or AdjCatIdQuery to match. Every
  * switch below casts it by kind, so each constructor must set the two together.
  */
 public final class PagedItemSync extends PagedSyncTask {
@@ -52,7 +54,7 @@ public final class PagedItemSync extends PagedSyncTask {
      * Kind 0. syncState is not null-checked, unlike the other arguments, yet fetchPage and
      * onAllPagesLoaded read it for every kind.
      */
-    public PagedItemSync(SyncStateUpdater owner, CategoryRepository categoryRepository, SyncManager syncState, AccurateManager accurateModule) {
+    public PagedItemSync(SyncStateUpdater owner, CategoryInserter categoryRepository, SyncManager syncState, AccurateManager accurateModule) {
         super(owner);
         this.kind = 0;
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -197,7 +199,7 @@ public final class PagedItemSync extends PagedSyncTask {
             case 0:
                 ItemCategoryModel item = (ItemCategoryModel) obj;
                 Intrinsics.checkNotNullParameter(item, "model");
-                CategoryRepository categoryRepository = (CategoryRepository) this.repository;
+                CategoryInserter categoryRepository = (CategoryInserter) this.repository;
                 CategoryEntity findCategory = categoryRepository.dataSource.findCategory(item.getId());
                 if (findCategory == null) {
                     // A new category starts with the flag true unless filtering is on.
@@ -205,9 +207,9 @@ public final class PagedItemSync extends PagedSyncTask {
                     // cached result nor a stored setting the flag stays true.
                     boolean z = true;
                     SyncManager syncManager = this.syncState;
-                    // The in-memory lastResult wins; the stored setting is read only when it is
+                    // The in-memory serverAvailable wins; the stored setting is read only when it is
                     // null.
-                    Boolean bool = SyncManager.lastResult;
+                    Boolean bool = SyncManager.serverAvailable;
                     if (bool == null) {
                         bool = ((SettingRepositoryImpl) syncManager.appSettings).dataSource.getBooleanOrNull(AppSettingKey.CATEGORY_FILTERED);
                     }
@@ -223,7 +225,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     categoryDatabase.assertNotSuspendingTransaction();
                     categoryDatabase.beginTransaction();
                     try {
-                        ((N2.b_2) categoryDao.displayName).k(categoryEntity);
+                        ((EntityStatements) categoryDao.displayName).insert(categoryEntity);
                         categoryDatabase.setTransactionSuccessful();
                     } finally {
                         categoryDatabase.endTransaction();
@@ -244,12 +246,12 @@ public final class PagedItemSync extends PagedSyncTask {
                 UnitRepository unitRepository = unitProvider.unitDataSource;
                 if (unit == null) {
                     Unit unit2 = new Unit(itemUnitModel.getId(), itemUnitModel.getName());
-                    UnitDao unitDao = unitRepository.databaseManager.getDatabase().getUnitDao();
-                    androidx.room.RoomDatabase unitDatabase = (androidx.room.RoomDatabase) unitDao.database;
+                    SalesCategoryBinder unitDao = unitRepository.databaseManager.getAppDatabase().unitDao();
+                    androidx.room.RoomDatabase unitDatabase = (androidx.room.RoomDatabase) unitDao.binding;
                     unitDatabase.assertNotSuspendingTransaction();
                     unitDatabase.beginTransaction();
                     try {
-                        ((UnitInsertAdapter) unitDao.insertAdapter).k(unit2);
+                        ((SalesEntityInsertAdapter) unitDao.categoryView).insert(unit2);
                         unitDatabase.setTransactionSuccessful();
                     } finally {
                         unitDatabase.endTransaction();
@@ -259,12 +261,12 @@ public final class PagedItemSync extends PagedSyncTask {
                 // Only the name of an existing unit changes; the row is updated in place.
                 String name2 = itemUnitModel.getName();
                 unit.setUnitName(name2);
-                UnitDao unitDao2 = unitRepository.databaseManager.getDatabase().getUnitDao();
-                androidx.room.RoomDatabase unitDatabase2 = (androidx.room.RoomDatabase) unitDao2.database;
+                SalesCategoryBinder unitDao2 = unitRepository.databaseManager.getAppDatabase().unitDao();
+                androidx.room.RoomDatabase unitDatabase2 = (androidx.room.RoomDatabase) unitDao2.binding;
                 unitDatabase2.assertNotSuspendingTransaction();
                 unitDatabase2.beginTransaction();
                 try {
-                    ((UnitUpdateAdapter) unitDao2.updateAdapter).f(unit);
+                    ((EntityDeleteOrUpdateAdapter) unitDao2.keywordField).handle(unit);
                     unitDatabase2.setTransactionSuccessful();
                 } finally {
                     unitDatabase2.endTransaction();
@@ -285,7 +287,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     adjCatDatabase.assertNotSuspendingTransaction();
                     adjCatDatabase.beginTransaction();
                     try {
-                        ((N2.b_2) adjCatDao.insertAdapter).k(adjCatEntity);
+                        ((EntityStatements) adjCatDao.converter).insert(adjCatEntity);
                         adjCatDatabase.setTransactionSuccessful();
                     } finally {
                         adjCatDatabase.endTransaction();
@@ -310,7 +312,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 adjCatDatabase2.assertNotSuspendingTransaction();
                 adjCatDatabase2.beginTransaction();
                 try {
-                    ((N2.s_2) adjCatDao2.updateAdapter).f(adjCatById);
+                    ((DaoFactory) adjCatDao2.lock).handle(adjCatById);
                     adjCatDatabase2.setTransactionSuccessful();
                 } finally {
                     adjCatDatabase2.endTransaction();

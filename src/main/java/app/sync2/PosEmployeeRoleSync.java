@@ -6,7 +6,7 @@ import android.database.Cursor;
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
 import app.database.dao.ListSyncer;
-import app.database.dao.RoleDao;
+import app.database.dao.PrintJobPager;
 import app.dispatch6.DispatchHolder;
 import app.entity.RoleEntity;
 import app.notify.SyncStateUpdater;
@@ -68,13 +68,13 @@ public final class PosEmployeeRoleSync extends SyncJob {
                 }
                 long size = list.size();
                 // An empty response still reports a total of 1, so the total is never zero.
-                total = size <= 0L ? 1L : size;
-                RoleDao roleDao = this.roleRepository.roleDataSource.databaseManager.getDatabase().getRoleDao();
+                progress = size <= 0L ? 1L : size;
+                PrintJobPager roleDao = this.roleRepository.roleDataSource.appDatabaseManager.getAppDatabase().roleDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // Reads all local roles ordered by roleName, so the whole table is compared with
                 // the response.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Role ORDER BY roleName", 0);
-                RoomDatabase database = (RoomDatabase) roleDao.database;
+                RoomDatabase database = (RoomDatabase) roleDao.host;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList roles;

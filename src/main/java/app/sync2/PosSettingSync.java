@@ -13,12 +13,12 @@ import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.customer7.CustomerRepository;
 import app.database.TableAreaReplacer;
-import app.database.TableRestoReplacer;
+import xr.SharedUi;
 import app.database.dao.AppSettingDao;
 import app.database.dao.SalesDataRepository;
 import app.database.dao.ListSyncer;
-import app.database.dao.TableAreaDao;
-import app.database.dao.TableRestoDao;
+import app.database.dao.ApiCallReporter;
+import app.database.dao.TorraTixRepository;
 import app.datetime.DateTimeFormats;
 import app.dispatch5.DispatchHolder;
 import app.employee3.EmployeeRepository;
@@ -822,7 +822,7 @@ public final class PosSettingSync extends SingleSyncTask {
             // reset when the last known state, taken from memory or else from the stored setting,
             // was TRUE.
             if (noCategoryFilter) {
-                Boolean lastResult = SyncManager.lastResult;
+                Boolean lastResult = SyncManager.serverAvailable;
                 if (lastResult == null) {
                     lastResult = ((SettingRepositoryImpl) syncOwner.appSettings).dataSource.getBooleanOrNull(AppSettingKey.CATEGORY_FILTERED);
                 }
@@ -849,7 +849,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
                 // The in-memory state is set to FALSE so that the next sync with an empty list
                 // skips the reset.
-                SyncManager.lastResult = Boolean.FALSE;
+                SyncManager.serverAvailable = Boolean.FALSE;
             }
             else {
                 // A non-empty list is matched against every local category, and the filter is then
@@ -858,7 +858,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 TaggedDelegate categoryHandler = new TaggedDelegate(20, this);
                 new ListSyncer(categories, categoryList).sync(categoryHandler);
                 dataSource.setBoolean(AppSettingKey.CATEGORY_FILTERED, Boolean.TRUE);
-                SyncManager.lastResult = Boolean.TRUE;
+                SyncManager.serverAvailable = Boolean.TRUE;
             }
 
             // Receipt options 8 and 9 default to false when null; all the others default to true.
@@ -1031,7 +1031,7 @@ public final class PosSettingSync extends SingleSyncTask {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             TableAreaResponse item = (TableAreaResponse) element;
-            org.threeten.bp.LocalDateTime updatedAt = item.updatedAt;
+            org.threeten.bp.LocalDateTime updatedAt = item.getLastUpdate();
 
             // Only areas whose updatedAt passes this check against the last configure time are
             // collected. Those collected areas decide which branch runs below.
@@ -1047,11 +1047,11 @@ public final class PosSettingSync extends SingleSyncTask {
 
             for (TableAreaResponse response : (List<TableAreaResponse>) remoteConfigList) {
                 long tableAreaId = response.getId();
-                String areaName = response.location.name;
-                int columns = response.columns;
-                int rows = response.rows;
-                boolean enabled = response.enabled;
-                int sequence = response.sequence;
+                String areaName = response.getTableManagementArea().getName();
+                int columns = response.getPosSettingId();
+                int rows = response.getSeq();
+                boolean enabled = response.getEnable();
+                int sequence = response.getOptLock();
                 areaEntities.add(new TableAreaEntity(tableAreaId, enabled, sequence, columns, rows, areaName));
             }
 
@@ -1072,17 +1072,17 @@ public final class PosSettingSync extends SingleSyncTask {
 
             for (TableAreaResponse response : (List<TableAreaResponse>) remoteConfigList) {
                 ArrayList areaTables = new ArrayList<>();
-                int tableNumber = response.startNumber;
+                int tableNumber = response.getTableStartNumber();
                 // Example: startNumber 1 and tableCount 10 give lastTableNumber 10.
-                int lastTableNumber = response.tableCount + tableNumber - 1;
+                int lastTableNumber = response.getTableTotal() + tableNumber - 1;
 
                 // This reads the stored tables of this one area so that their availability can be
                 // carried over. The cursor and query are released in the finally block even if a
                 // read throws.
-                TableRestoDao tableRestoDao = database.getAppDatabase().getTableRestoDao();
+                TorraTixRepository tableRestoDao = database.getAppDatabase().tableRestoDao();
                 androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from tableresto where tableAreaId=? ", 1);
                 query.bindLong(1, response.getId());
-                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) tableRestoDao.pendingItems;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, query, false);
 
@@ -1120,7 +1120,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 // all.
                 if (tableNumber <= lastTableNumber) {
                     while (true) {
-                        String upperInitials = response.initials.toUpperCase(Locale.ROOT);
+                        String upperInitials = response.getTableInitials().toUpperCase(Locale.ROOT);
                         // A table's id is its initials in upper case (Locale.ROOT) followed by its
                         // number, so initials "a" and number 3 give "A3". The entity built below
                         // keeps response.initials as received; only the id uses the upper-cased
@@ -1142,7 +1142,7 @@ public final class PosSettingSync extends SingleSyncTask {
                         // rebuilding an area does not free a table that is in use. A table with no
                         // stored match starts as available.
                         boolean available = existing != null ? existing.isAvailable() : true;
-                        areaTables.add(new TableRestoEntity(tableRestoId, tableNumber, response.initials, response.capacity, response.getId(), available, response.enabled));
+                        areaTables.add(new TableRestoEntity(tableRestoId, tableNumber, response.getTableInitials(), response.getChairPerTable(), response.getId(), available, response.getEnable()));
 
                         if (tableNumber == lastTableNumber) {
                             break;
@@ -1154,7 +1154,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 tables.addAll(areaTables);
             }
 
-            TableAreaDao tableAreaDao = database.getAppDatabase().getTableAreaDao();
+            ApiCallReporter tableAreaDao = database.getAppDatabase().tableAreaDao();
             androidx.room.RoomDatabase areaDatabase = (androidx.room.RoomDatabase) tableAreaDao.database;
             // The replace runs between c() and m(). r() is reached only if replaceAll returns, and
             // m() runs in the finally block even when replaceAll throws.
@@ -1166,10 +1166,10 @@ public final class PosSettingSync extends SingleSyncTask {
                 areaDatabase.endTransaction();
             }
 
-            TableRestoDao tableRestoDao = database.getAppDatabase().getTableRestoDao();
+            TorraTixRepository tableRestoDao = database.getAppDatabase().tableRestoDao();
             ArrayList enabledTables = new ArrayList<>();
 
-            // Only enabled tables are handed to TableRestoReplacer.replaceAll; disabled tables
+            // Only enabled tables are handed to SharedUi.deleteTablesNotIn; disabled tables
             // from the response are never written.
             for (Object table : tables) {
                 if (((TableRestoEntity) table).isEnabled()) {
@@ -1177,10 +1177,10 @@ public final class PosSettingSync extends SingleSyncTask {
                 }
             }
 
-            androidx.room.RoomDatabase restoDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
+            androidx.room.RoomDatabase restoDatabase = (androidx.room.RoomDatabase) tableRestoDao.pendingItems;
             restoDatabase.beginTransaction();
             try {
-                TableRestoReplacer.replaceAll(tableRestoDao, enabledTables);
+                SharedUi.deleteTablesNotIn(tableRestoDao, enabledTables);
                 restoDatabase.setTransactionSuccessful();
             } finally {
                 restoDatabase.endTransaction();
@@ -1188,9 +1188,9 @@ public final class PosSettingSync extends SingleSyncTask {
         }
         else {
             // No area changed since the last table configuration sync, so tables are not rebuilt.
-            // Only the de-duplicated area ids are passed to refreshByIds. An empty
+            // Only the de-duplicated area ids are passed to deleteAreasNotIn. An empty
             // remoteConfigList always ends up here, with an empty id list.
-            TableAreaDao tableAreaDao = database.getAppDatabase().getTableAreaDao();
+            ApiCallReporter tableAreaDao = database.getAppDatabase().tableAreaDao();
             HashSet seenAreaIds = new HashSet<>();
             ArrayList uniqueAreas = new ArrayList<>();
             Iterator areaIterator = remoteConfigList.iterator();
@@ -1208,7 +1208,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 areaIds.add(Long.valueOf(response.getId()));
             }
 
-            tableAreaDao.refreshByIds(areaIds);
+            tableAreaDao.deleteAreasNotIn(areaIds);
         }
 
         // The configure time is written to the current time on both paths, including when nothing
@@ -1228,14 +1228,14 @@ public final class PosSettingSync extends SingleSyncTask {
             return;
         }
 
-        String components = model.components;
+        String components = model.getComponent();
         // Acceptance numbering is checked more strictly than receipt numbering. components and
         // numbering must be non-null and pass the hw.f.V0 check, finalTrailing must be present,
         // and resetBy must be non-empty. If any check fails, nothing is written.
         if (components != null && !StringsKt.isBlank(components)) {
-            String numbering = model.numbering;
+            String numbering = model.getType();
             if (numbering != null && !StringsKt.isBlank(numbering)) {
-                Integer finalTrailing = model.finalTrailing;
+                Integer finalTrailing = model.getCounterDigit();
                 if (finalTrailing == null) { return; }
 
                 String resetBy = model.getResetBy();
@@ -1282,7 +1282,7 @@ public final class PosSettingSync extends SingleSyncTask {
                         dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, nextFreshPeriodKey == null ? "" : nextFreshPeriodKey);
                     }
 
-                    String lastResetPeriod = model.lastResetPeriod;
+                    String lastResetPeriod = model.getLastReset();
                     // A null lastResetPeriod is stored as "".
                     dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_CACHED_PERIOD, lastResetPeriod != null ? lastResetPeriod : "");
                 }
@@ -1305,12 +1305,12 @@ public final class PosSettingSync extends SingleSyncTask {
             PosSettingBlissData model = (PosSettingBlissData) this.moshi.adapter(PosSettingBlissData.class).fromJson(blissData);
             if (model == null) { return; }
 
-            String secretSignature = model.secretSignature;
-            String token = model.token;
+            String secretSignature = model.getSignature();
+            String token = model.getLoyaltyName();
             long merchantId = model.getMerchantId();
-            String merchantBranchName = model.merchantBranchName;
-            long outletId = model.outletId;
-            String outletName = model.outletName;
+            String merchantBranchName = model.getBranchName();
+            long outletId = model.getBranchId();
+            String outletName = model.getBrandName();
             BlissData blissData2 = new BlissData(merchantId, merchantBranchName, outletId, outletName, secretSignature, token);
 
             SettingRepositoryImpl settings = (SettingRepositoryImpl) appSettingRepository;
@@ -1318,8 +1318,8 @@ public final class PosSettingSync extends SingleSyncTask {
             settings.setUseBliss(true);
 
             long credentialMerchantId = model.getMerchantId();
-            String credentialBranchName = model.merchantBranchName;
-            String credentialSignature = model.secretSignature;
+            String credentialBranchName = model.getBranchName();
+            String credentialSignature = model.getSignature();
             new BlissCredentials(credentialMerchantId, credentialBranchName, credentialSignature, true);
 
             SharedPrefsStore preferences = (SharedPrefsStore) blissModule.pref;
@@ -1343,7 +1343,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
         if (settings.dataSource.isBlissIntegrated() == true) {
             settings.setBlissData(null);
-            settings.setBlissIntegrated(false);
+            settings.setUseBliss(false);
 
             SharedPrefsStore preferences = (SharedPrefsStore) blissModule.pref;
             preferences.remove("PrefKeyBlissSecretSignature");
@@ -1363,15 +1363,15 @@ public final class PosSettingSync extends SingleSyncTask {
             return;
         }
 
-        String components = model.components;
+        String components = model.getComponent();
         // Receipt numbering only checks its four fields for null, so empty strings still go on to
         // parsing. If any field is null, nothing is written.
         if (components == null) { return; }
 
-        String numbering = model.numbering;
+        String numbering = model.getType();
         if (numbering == null) { return; }
 
-        Integer finalTrailing = model.finalTrailing;
+        Integer finalTrailing = model.getCounterDigit();
         if (finalTrailing == null) { return; }
 
         String resetBy = model.getResetBy();
@@ -1415,7 +1415,7 @@ public final class PosSettingSync extends SingleSyncTask {
             settings.setNumberingFreshPeriod(nextFreshPeriodKey);
         }
 
-        String lastResetPeriod = model.lastResetPeriod;
+        String lastResetPeriod = model.getLastReset();
         dataSource.setString(AppSettingKey.NUMBERING_CACHED_PERIOD, lastResetPeriod == null ? "" : lastResetPeriod);
     }
 

@@ -91,7 +91,7 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
         NucleusSessionManager.postWithSessionId(nucleusModule, "/api/pos-terminal-notify-sync.do", params, null, 12);
         // Set only after the post returns. If the request or the post throws, the previous
         // lastAuditTime stays.
-        SyncManager.lastAuditTime = lastAuditTime;
+        SyncManager.lastSyncDeadline = lastAuditTime;
     }
     
     @java.lang.Override()

@@ -133,7 +133,7 @@ public final class PromoSyncTask extends PagedSyncTask {
             ));
             params.putDate(
                     "filter.lastUpdate.val[1]",
-                    SyncManager.syncTime
+                    SyncManager.lastSyncTime
             );
             params.putString("filter.lastUpdate.op", "BETWEEN");
         }
@@ -174,8 +174,8 @@ public final class PromoSyncTask extends PagedSyncTask {
         }
         // The stored sync time becomes the lower bound of the lastUpdate filter in the next
         // fetchPage.
-        settingRepository.setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, SyncManager.syncTime);
-        ZonedDateTime lastSync = SyncManager.syncTime;
+        settingRepository.setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, SyncManager.lastSyncTime);
+        ZonedDateTime lastSync = SyncManager.lastSyncTime;
         ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, lastSync);
     }
 

@@ -6,8 +6,8 @@ import app.notify.SyncStateUpdater;
 
 import app.sync.SyncType;
 
-import N2.b_2;
-import N2.s_2;
+import app.database.adapters.EntityStatements;
+import app.dispatch3.DaoFactory;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import syncqueue.PendingSyncIds;
@@ -163,11 +163,11 @@ public final class RemoteSyncTask extends PagedSyncTask {
             default -> {
                 final SyncManager syncState2 = this.syncState;
                 syncState2.getClass();
-                // The item watermark is derived from lastSyncTime through w(15L) rather than
+                // The item watermark is derived from lastSyncTime through minusMinutes(15L) rather than
                 // stored raw, as the employee watermark is. Both watermarks are written only after
                 // every page has loaded. A run that stops early therefore leaves the old value,
                 // and the next run asks again from there.
-                final ZonedDateTime syncTime = SyncManager.lastSyncTime.w(15L);
+                final ZonedDateTime syncTime = SyncManager.lastSyncTime.minusMinutes(15L);
                 ((SettingRepositoryImpl) syncState2.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM, syncTime);
             }
         }
@@ -256,18 +256,18 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     final String email = employeeBranchResponse.getEmail();
                     final EmployeeBranchEntity employeeBranchEntity = new EmployeeBranchEntity(longValue, numberValue, nameValue, suspendedValue, salesmanValue, email);
                     salesManHolder.getClass();
-                    final InventoryRepository inventoryRepository = salesManHolder.salesManDataSource.databaseManager.inventoryRepository();
+                    final InventoryRepository inventoryRepository = salesManHolder.salesManDataSource.databaseManager.getInventoryRepository();
                     inventoryRepository.getClass();
                     // The same unit of work is also reachable through the inventoryRepository
                     // lookup below, which is used for the removal path.
-                    final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) inventoryRepository.dataSource;
+                    final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) inventoryRepository.base;
                     roomDatabase.assertNotSuspendingTransaction();
                     roomDatabase.beginTransaction();
                     // m() sits in finally so it runs even when the write throws. r() is reached
                     // only when the write returns normally. Every guarded write below follows this
                     // order.
                     try {
-                        ((b_2) inventoryRepository.itemSource).k(employeeBranchEntity);
+                        ((EntityStatements) inventoryRepository.delegate).insert(employeeBranchEntity);
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
@@ -277,16 +277,16 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     // store only if a local row exists; otherwise nothing is written.
                     final Long id2 = employeeBranchResponse.getId();
                     final long longValue2 = (id2 != null) ? id2 : 0L;
-                    final EmployeeBranchEntity existing = salesManHolder.salesManDataSource.databaseManager.inventoryRepository().findById(longValue2);
+                    final EmployeeBranchEntity existing = salesManHolder.salesManDataSource.databaseManager.getInventoryRepository().getEmployeeBranch(longValue2);
                     if (existing != null) {
-                        final InventoryRepository inventoryRepository2 = salesManHolder.salesManDataSource.databaseManager.inventoryRepository();
+                        final InventoryRepository inventoryRepository2 = salesManHolder.salesManDataSource.databaseManager.getInventoryRepository();
                         final EmployeeBranchEntity[] array2 = {existing};
                         inventoryRepository2.getClass();
-                        final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) inventoryRepository2.dataSource;
+                        final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) inventoryRepository2.base;
                         roomDatabase2.assertNotSuspendingTransaction();
                         roomDatabase2.beginTransaction();
                         try {
-                            ((s_2) inventoryRepository2.stateStore).h(array2);
+                            ((DaoFactory) inventoryRepository2.entries).handleMultiple(array2);
                             roomDatabase2.setTransactionSuccessful();
                         } finally {
                             roomDatabase2.endTransaction();
@@ -299,7 +299,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 Intrinsics.checkNotNullParameter(itemModel, "model");
                 final ItemRepository itemRepository = (ItemRepository) repository;
                 final ItemListRepository itemDataSource = itemRepository.itemDataSource;
-                final long itemId = itemModel.itemId;
+                final long itemId = itemModel.getId();
                 // The stored row is read before any write for this item, so syncItemUnits can
                 // compare old and new prices and units.
                 final ItemEntity itemRecord = itemDataSource.findItemRecord(itemId);
@@ -635,7 +635,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 roomDatabase4.assertNotSuspendingTransaction();
                 roomDatabase4.beginTransaction();
                 try {
-                    ((s_2) itemGroupDao2.deleteAdapter).g(groupsToDelete);
+                    ((DaoFactory) itemGroupDao2.deleteAdapter).handleMultiple(groupsToDelete);
                     roomDatabase4.setTransactionSuccessful();
                 } finally {
                     roomDatabase4.endTransaction();
@@ -665,7 +665,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         final BigDecimal quantity2 = itemGroupDetailModel2.getQuantity();
                         // Sub-group rows take the synced item's own id as master, not the detail
                         // line's masterItemId.
-                        final long masterItemId2 = itemModel.itemId;
+                        final long masterItemId2 = itemModel.getId();
                         final Long itemUnitId2 = itemGroupDetailModel2.getItemUnitId();
                         final BigDecimal unitPrice2 = itemGroupDetailModel2.getUnitPrice();
                         final BigDecimal unit2Price2 = itemGroupDetailModel2.getUnit2Price();
@@ -861,7 +861,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                                 // Generated rows use the synced item's name, quantity ONE, the
                                 // item's first unit id, zero prices and zero ratios, with the
                                 // parent item as master.
-                                itemRepository.insertItemGroup(new ItemGroupEntity(groupId, 0, itemModel.itemName, one, parentModifierModel.getParentItemId(), itemModel.itemId, id18, zero9, zero9, zero9, zero9, zero9, null, null, null, null, null, zero9, zero9, zero9, zero9, seq3));
+                                itemRepository.insertItemGroup(new ItemGroupEntity(groupId, 0, itemModel.getName(), one, parentModifierModel.getParentItemId(), itemModel.getId(), id18, zero9, zero9, zero9, zero9, zero9, null, null, null, null, null, zero9, zero9, zero9, zero9, seq3));
                                 // The parent's group status is refreshed after every slot, not
                                 // once per parent.
                                 itemRepository.updateItemGroupStatus(parentItemId);
@@ -927,29 +927,29 @@ public final class RemoteSyncTask extends PagedSyncTask {
         else {
             // A change in price or unit id on any of the five unit slots publishes change events
             // for the new unit id, which may be null.
-            if (!Intrinsics.areEqual(itemEntity2.getUnit1Price(), itemEntity.getUnit1Price()) || !Intrinsics.areEqual(itemEntity2.getUnit1Id(), itemEntity.getUnit1Id())) {
-                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit1Id());
+            if (!Intrinsics.areEqual(itemEntity2.getItemDefPrice1(), itemEntity.getItemDefPrice1()) || !Intrinsics.areEqual(itemEntity2.getItemUnit1Id(), itemEntity.getItemUnit1Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit1Id());
             }
-            if (!Intrinsics.areEqual(itemEntity2.getUnit2Price(), itemEntity.getUnit2Price()) || !Intrinsics.areEqual(itemEntity2.getUnit2Id(), itemEntity.getUnit2Id())) {
-                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit2Id());
+            if (!Intrinsics.areEqual(itemEntity2.getItemDefPrice2(), itemEntity.getItemDefPrice2()) || !Intrinsics.areEqual(itemEntity2.getItemUnit2Id(), itemEntity.getItemUnit2Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit2Id());
             }
-            if (!Intrinsics.areEqual(itemEntity2.getUnit3Price(), itemEntity.getUnit3Price()) || !Intrinsics.areEqual(itemEntity2.getUnit3Id(), itemEntity.getUnit3Id())) {
-                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit3Id());
+            if (!Intrinsics.areEqual(itemEntity2.getItemDefPrice3(), itemEntity.getItemDefPrice3()) || !Intrinsics.areEqual(itemEntity2.getItemUnit3Id(), itemEntity.getItemUnit3Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit3Id());
             }
-            if (!Intrinsics.areEqual(itemEntity2.getUnit4Price(), itemEntity.getUnit4Price()) || !Intrinsics.areEqual(itemEntity2.getUnit4Id(), itemEntity.getUnit4Id())) {
-                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit4Id());
+            if (!Intrinsics.areEqual(itemEntity2.getItemDefPrice4(), itemEntity.getItemDefPrice4()) || !Intrinsics.areEqual(itemEntity2.getItemUnit4Id(), itemEntity.getItemUnit4Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit4Id());
             }
-            if (!Intrinsics.areEqual(itemEntity2.getUnit5Price(), itemEntity.getUnit5Price()) || !Intrinsics.areEqual(itemEntity2.getUnit5Id(), itemEntity.getUnit5Id())) {
-                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit5Id());
+            if (!Intrinsics.areEqual(itemEntity2.getItemDefPrice5(), itemEntity.getItemDefPrice5()) || !Intrinsics.areEqual(itemEntity2.getItemUnit5Id(), itemEntity.getItemUnit5Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit5Id());
             }
             // A changed default discount publishes delete events for all five unit slots,
             // including slots whose unit id is null.
-            if (!Intrinsics.areEqual(itemEntity2.getDefaultDiscount(), itemEntity.getDefaultDiscount())) {
-                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit1Id());
-                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit2Id());
-                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit3Id());
-                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit4Id());
-                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit5Id());
+            if (!Intrinsics.areEqual(itemEntity2.getItemDefDiscount(), itemEntity.getItemDefDiscount())) {
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit1Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit2Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit3Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit4Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getItemUnit5Id());
             }
             final ItemListRepository itemDataSource2 = itemRepository.itemDataSource;
             itemDataSource2.getClass();

@@ -15,9 +15,9 @@ import app.accurate.ResponseTypeMap;
 import app.datetime.DateTimeFormats;
 
 import app.database.dao.WelveRoInserter;
-import app.database.dao.WelveRoRoomDao;
+import app.database.dao.SalesTypeController;
 import app.database.dao.DalroVanInsertAdapter;
-import app.database.dao.DalroVanRoomDao;
+import app.database.dao.DataHolder;
 
 import app.entity.WelveRoEntity;
 import app.entity.DalroVanEntity;
@@ -96,7 +96,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     this.syncState = syncState;
     this.accurateModule = accurateModule;
     this.remoteModule = remoteModule;
-    Long longOrNull = ((SettingRepositoryImpl)appSettingRepository).preferences.getLong(AppSettingKey.CURRENCY_ID);
+    Long longOrNull = ((SettingRepositoryImpl)appSettingRepository).dataSource.getLong(AppSettingKey.CURRENCY_ID);
     // Falls back to 50 when no currency id has been saved.
     this.currencyId = longOrNull != null ? longOrNull.longValue() : 50L;
   }
@@ -111,7 +111,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     // Storing the count from ResyncStep.values() is what lets later fetches switch to the
     // lastUpdate filter. Until it is stored, every fetch requests all adjustments.
     Integer resyncStepCount = ArraysKt.getLastIndex(ResyncStep.values());
-    ((SettingRepositoryImpl)this.settingRepository).preferences.putInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, resyncStepCount);
+    ((SettingRepositoryImpl)this.settingRepository).dataSource.setInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, resyncStepCount);
     ((SettingRepositoryImpl)this.syncState.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, SyncManager.lastSyncTime);
   }
 
@@ -124,7 +124,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     requestBuilder.putInteger(page, "sp.page");
     requestBuilder.putInteger(100, "sp.pageSize");
     // Only changes since the last successful sync are requested once a full resync has been done
-    if (!this.syncState.isFullSync() && ((SettingRepositoryImpl)this.settingRepository).preferences.getInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, 0) >= ArraysKt.getLastIndex(ResyncStep.values())) {
+    if (!this.syncState.isLastSyncSuccessful() && ((SettingRepositoryImpl)this.settingRepository).dataSource.getInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, 0) >= ArraysKt.getLastIndex(ResyncStep.values())) {
       // With no stored success time, the lower bound is the EPOCH_UTC default.
       requestBuilder.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl)this.syncState.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, DateTimeFormats.EPOCH_UTC));
       requestBuilder.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
@@ -290,14 +290,14 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           for (SellingPriceAdjustmentItemModel adjItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
             // Row id 0 is passed for every new row. A null suspended flag is stored as false.
             DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.getId(), detail.getNumber(), detail.getTransDate(), item.getCreateDate(), priceCategory.getId(), adjItem.getItemId(), adjItem.getItemUnitId(), adjItem.getPrice(), adjItem.getMinimumPrice(), suspended != null ? suspended.booleanValue() : false, adjItem.getMinQuantity());
-            DalroVanRoomDao priceDao = priceRepository.dataSource.database.dalroVanDao();
-            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)priceDao.database;
+            DataHolder priceDao = priceRepository.dalroVanDataSource.databaseManager.getAppDatabase().dalroVanDao();
+            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)priceDao.first;
             // The insert and r() sit in try, so m() in finally is reached even when the insert
             // throws.
             db.assertNotSuspendingTransaction();
             db.beginTransaction();
             try {
-              ((DalroVanInsertAdapter)priceDao.insertionAdapter).k(priceEntity);
+              ((DalroVanInsertAdapter)priceDao.third).insert(priceEntity);
               db.setTransactionSuccessful();
             } finally {
               db.endTransaction();
@@ -315,12 +315,12 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             // A missing percent is stored as an empty string rather than null.
             String discount = discPercent != null ? DomainUiUtils.formatDiscount(discPercent) : "";
             WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.getId(), priceCategory.getId(), discItem.getItemId(), discItem.getItemUnitId(), detail.getNumber(), discount, discItem.getMinQuantity(), detail.getTransDate(), item.getCreateDate(), suspended != null ? suspended.booleanValue() : false);
-            WelveRoRoomDao discountDao = discountRepository.dataSource.database.welveRoDao();
-            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)discountDao.database;
+            SalesTypeController discountDao = discountRepository.dataSource.databaseManager.getAppDatabase().welveRoDao();
+            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)discountDao.url;
             db.assertNotSuspendingTransaction();
             db.beginTransaction();
             try {
-              ((WelveRoInserter)discountDao.insertionAdapter).k(discountEntity);
+              ((WelveRoInserter)discountDao.requestBuilder).insert(discountEntity);
               db.setTransactionSuccessful();
             } finally {
               db.endTransaction();

@@ -68,7 +68,7 @@ public final class TaxSyncer extends PagedSyncTask {
     String termType = item.getTaxType();
     // The argument order differs from the model field order: id, description, type, rate.
     TaxEntity entity = new TaxEntity(id, description, termType, rate);
-    TaxDao taxDao = repository.taxDataSource.appDatabaseManager.getDatabase().taxDao();
+    TaxDao taxDao = repository.taxDataSource.appDatabaseManager.getAppDatabase().taxDao();
     taxDao.getClass();
     RoomDatabase db = (RoomDatabase)taxDao.database;
     // The insert and r() sit in try, so m() in finally is reached even when the insert throws.
@@ -76,7 +76,7 @@ public final class TaxSyncer extends PagedSyncTask {
     db.beginTransaction();
 
     try {
-       ((TaxInsertionAdapter)taxDao.uploadStatement).k(entity);
+       ((TaxInsertionAdapter)taxDao.uploadStatement).insert(entity);
        db.setTransactionSuccessful();
     } finally {
        db.endTransaction();

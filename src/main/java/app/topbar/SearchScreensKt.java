@@ -149,7 +149,7 @@ public abstract class SearchScreensKt {
         if (scope != null) {
             // The restart captures the raw changed and defaults flags, not dirty, together with
             // the resolved modifier.
-            scope.updateScope(new RootProviders(currentModifier, onValueChange, hint, state, changed, defaults, 1));
+            scope.updateScope(new TopBarRenderer(currentModifier, onValueChange, hint, state, changed, defaults, 1));
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RootProviders(currentModifier, onValueChange, hint, state, changed, defaults, 0));
+            scope.updateScope(new TopBarRenderer(currentModifier, onValueChange, hint, state, changed, defaults, 0));
         }
     }
 

@@ -120,7 +120,6 @@ import app.ui.compose2.ScreenLambda;
 import app.delegates.ToggleFlagAction;
 
 
-import spacing.SpacingModifiers;
 
 
 import kotlin.text.StringsKt;
@@ -499,13 +498,13 @@ public final class ReportComposables implements Function2 {
             // The gap of 8 separates the description and the spacer above the stepper. The
             // quantity label uses its own spacing of 14.
             float gap = 8;
-            androidx.compose.ui.Modifier descriptionModifier = SpacingModifiers.spacedTestTag(modifierRoot, gap, composer, modifierRoot,
+            androidx.compose.ui.Modifier descriptionModifier = hashing.HashHelper.spacerWithTag(modifierRoot, gap, composer, modifierRoot,
                     "cutleryDescription");
             TextStyle bodySmall = TextStyles.bodySmall;
             TextKt.Text("Silakan masukkan jumlah set alat makan yang diberikan untuk pesanan ini.", descriptionModifier,
                     ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer, 6, 0, 65528);
-            androidx.compose.ui.Modifier labelModifier = SpacingModifiers.spacedTestTag(modifierRoot, 14, composer, modifierRoot,
+            androidx.compose.ui.Modifier labelModifier = hashing.HashHelper.spacerWithTag(modifierRoot, 14, composer, modifierRoot,
                     "cutleryQuantityLabel");
             TextStyle bodyLarge = TextStyles.bodyLarge;
             TextKt.Text("Kuantitas Alat Makan", labelModifier, ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null,
@@ -535,7 +534,7 @@ public final class ReportComposables implements Function2 {
             composer.endReplaceableGroup();
             ItemControls.quantityStepper(null, strFormat, null, onDecrease, onIncrease, null, 0.0F, 72, 0.0F, false, composer,
                     12610560, 869);
-            androidx.compose.ui.Modifier rowModifier = SpacingModifiers.spacedFillWidth(modifierRoot, outerPadding, composer,
+            androidx.compose.ui.Modifier rowModifier = hashing.HashHelper.spacerThenFillWidth(modifierRoot, outerPadding, composer,
                     modifierRoot, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();

@@ -1,17 +1,11 @@
 package app.ui2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.binding.Observer;
 import app.checksum.ChecksumSink;
 import app.delegates2.ObjectDispatcher;
-import app.function.Consumer2;
-import app.model.ValueField;
+import app.model.ObservableField;
 import app.accurate.NucleusSessionManager;
 import app.payment9.SalesPaymentViewModel;
-import app.sales.EventListener;
-import app.sales.SalesInfoListener;
-import app.sales.SalesInfoPresenter;
-import app.status.SalesInfo;
 import app.terminal.TerminalCheckInParam;
 import app.terminal.TerminalCheckInResult;
 import app.version.AppVersion;
@@ -30,7 +24,6 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.ByteBuffer;
-import java.util.Objects;
 import java.util.zip.CRC32;
 
 import org.json.JSONObject;
@@ -40,7 +33,7 @@ import org.json.JSONObject;
  * it, and target holds the object that behaviour casts to. A kind paired with the wrong target
  * fails with ClassCastException only when the callback runs.
  */
-public class ActionHandler implements androidx.databinding.InverseBindingListener, Consumer2, EventListener, Observer {
+public class ActionHandler implements androidx.databinding.InverseBindingListener, com.koushikdutta.async.callback.DataCallback {
     public final int kind;
     public Object target;
 
@@ -63,15 +56,6 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
         this.target = obj;
     }
 
-    /**
-     * Kind 12 with a non-null presenter, as onEvent expects.
-     */
-    public ActionHandler(SalesInfoPresenter salesInfoPresenter) {
-        this.kind = 12;
-        Objects.requireNonNull(salesInfoPresenter);
-        this.target = salesInfoPresenter;
-    }
-
     @Override
     public void onChange() {
         // Kind 15 expects the payment activity binding. Every other kind is treated as the
@@ -80,7 +64,7 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
             case 15:
                 ActivityPaymentBindingImpl activityPaymentBindingImpl = (ActivityPaymentBindingImpl) this.target;
                 String textString = TextViewBindingAdapter.getTextString(activityPaymentBindingImpl.amountInput);
-                PaymentViewModel paymentViewModel = activityPaymentBindingImpl.viewModel;
+                PaymentViewModel paymentViewModel = activityPaymentBindingImpl.mViewModel;
                 // A missing link anywhere in viewModel, formState or cardNumberLive drops the text
                 // silently instead of throwing.
                 if (paymentViewModel == null) {
@@ -90,31 +74,15 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
                 if (salesPaymentViewModel == null) {
                     return;
                 }
-                ValueField valueField = salesPaymentViewModel.cardNumberLive;
+                ObservableField valueField = salesPaymentViewModel.cardNumberLive;
                 if (valueField == null) {
                     return;
                 }
-                valueField.set(textString);
+                valueField.setValue(textString);
                 return;
             default:
                 TextViewBindingAdapter.getTextString(((FragmentPaymentDireclyBindingImpl) this.target).inputField);
                 return;
-        }
-    }
-
-    @Override
-    public void onEvent(SalesInfo salesInfo) {
-        // Status 0 re-renders the presenter's current state. Any other status forwards the info to
-        // the listener, but only if one is set. A null salesInfo throws.
-        boolean z = salesInfo.status == 0;
-        SalesInfoPresenter salesInfoPresenter = (SalesInfoPresenter) this.target;
-        if (z) {
-            salesInfoPresenter.update(null, salesInfoPresenter.currentState());
-            return;
-        }
-        SalesInfoListener salesInfoListener = salesInfoPresenter.listener;
-        if (salesInfoListener != null) {
-            salesInfoListener.onSalesInfo(salesInfo);
         }
     }
 
@@ -139,7 +107,7 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
             requestBuilder.putString("deviceUid", terminalCheckInParam.deviceUid);
             requestBuilder.putString("deviceName", terminalCheckInParam.deviceName);
             requestBuilder.putString("deviceAddress", terminalCheckInParam.deviceAddress);
-            requestBuilder.putString("clientVersion", AppVersion.clientVersion);
+            requestBuilder.putString("clientVersion", AppVersion.versionTag);
             requestBuilder.putString("appVersionName", AppVersion.versionName);
             JSONObject parseResponse = FirstTimeCloseDialogKt.parseResponse(NucleusSessionManager.postWithSessionId(nucleusSessionManager, "/api/pos-terminal-check-in.do", requestBuilder, null, 12));
             Object obj = parseResponse.get("d");
@@ -156,7 +124,7 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
             boolean z2 = jSONObject2.getBoolean("latest");
             boolean z3 = jSONObject2.getBoolean("unsupported");
             String string = jSONObject2.getString("customMessage");
-            terminalCheckInResult = new TerminalCheckInResult(z, true, "", "", new TerminalValidateVersionResult(string, z2, z3));
+            terminalCheckInResult = new TerminalCheckInResult(z, true, "", "", new TerminalValidateVersionResult(z2, z3, string));
             return terminalCheckInResult;
         } catch (Throwable th) {
             String message = th.getMessage();
@@ -192,7 +160,7 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
                 // arrayOffset()+position() for remaining() bytes. array() throws for buffers
                 // without a backing array.
                 if (z) {
-                    while (data.a.size() > 0) {
+                    while (data.size() > 0) {
                         ByteBuffer n = data.remove();
                         CRC32 crc = checksumSink.crc32;
                         crc.update(n.array(), n.arrayOffset() + n.position(), n.remaining());

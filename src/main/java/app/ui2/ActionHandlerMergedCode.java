@@ -5,6 +5,12 @@
 // Outside the build (not-yet-built).
 package app.ui2;
 
+import app.sales.EventListener;
+import app.sales.SalesInfoListener;
+import app.sales.SalesInfoPresenter;
+import app.status.SalesInfo;
+import java.util.Objects;
+
 import com.koushikdutta.async.http.HybiParser$ProtocolError;
 import app.task.TaskListener;
 import app.callback.ValueMapper;
@@ -245,6 +251,31 @@ abstract class ActionHandlerMergedCode implements MenuPresenterCallback, ErrorHa
         MenuCallback menuCallback = toolbar.y0;
         if (menuCallback != null) {
             menuCallback.onPanelClosed(menu);
+        }
+    }
+
+    /**
+     * Kind 12 with a non-null presenter, as onEvent expects.
+     */
+    public ActionHandler(SalesInfoPresenter salesInfoPresenter) {
+        this.kind = 12;
+        Objects.requireNonNull(salesInfoPresenter);
+        this.target = salesInfoPresenter;
+    }
+
+    @Override
+    public void onEvent(SalesInfo salesInfo) {
+        // Status 0 re-renders the presenter's current state. Any other status forwards the info to
+        // the listener, but only if one is set. A null salesInfo throws.
+        boolean z = salesInfo.status == 0;
+        SalesInfoPresenter salesInfoPresenter = (SalesInfoPresenter) this.target;
+        if (z) {
+            salesInfoPresenter.update(null, salesInfoPresenter.currentState());
+            return;
+        }
+        SalesInfoListener salesInfoListener = salesInfoPresenter.listener;
+        if (salesInfoListener != null) {
+            salesInfoListener.onSalesInfo(salesInfo);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.device.DeviceIds;
 
 import app.prefs2.TitanPreferences;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves this device's UID. A stored value wins, and the auth code is read only when nothing
@@ -36,7 +36,7 @@ public final class DeviceUidProvider {
         // derives it again.
         String deviceUid = ((SharedPrefsStore) this.titanPreferences).getStringOrEmpty("DEVICE_UID");
         // No stored UID: derive one from the auth code
-        if (f.V0(deviceUid)) {
+        if (StringsKt.isBlank(deviceUid)) {
             String authCode = this.remoteModule.getAuthCode();
             deviceUid = DeviceIds.deriveDeviceUuid(this.context, authCode);
         }

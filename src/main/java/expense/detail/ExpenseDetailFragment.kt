@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import com.velsalia.mobile.data.domain.longArg
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.expense.detail.ExpenseDetailViewModel
 
 /**
@@ -30,7 +30,7 @@ class ExpenseDetailFragment : BaseFragment() {
      * Read from the fragment arguments, with 0L given as the default when PARAM_EXPENSE_ID is
      * absent.
      */
-    private val expenseId: Long by longArg(PARAM_EXPENSE_ID, 0L)
+    private val expenseId: Long by longArgument(PARAM_EXPENSE_ID, 0L)
 
     override fun onCreateView(
         inflater: LayoutInflater,

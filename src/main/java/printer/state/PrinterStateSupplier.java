@@ -13,7 +13,7 @@ import com.velsalia.mobile.R;
 import com.velsalia.mobile.database.entities.printer.config.ConnectedClient;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 import app.printer.model.PrinterModel;
 
@@ -99,7 +99,7 @@ public final class PrinterStateSupplier implements Function0 {
 
                     // The display name tries name, then deviceName, and falls back to the
                     // not-available string resource.
-                    String idName= !f.V0(IdxId.name) ? IdxId.name : !f.V0(IdxId.deviceName)? IdxId.deviceName :
+                    String idName= !StringsKt.isBlank(IdxId.name) ? IdxId.name : !StringsKt.isBlank(IdxId.deviceName)? IdxId.deviceName :
                             SharedUi.appContext.getString(R.string.text_not_available_empty_string);
 
                     String deviceName = null;

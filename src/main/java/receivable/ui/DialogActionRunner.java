@@ -1,7 +1,7 @@
 package receivable.ui;
 
-import app.event.QrisDialogDismissedEvent;
-import app.event.QrisExitEvent;
+import event.OnCheckQrisStatus;
+import event.OnRetry;
 import app.ui.compose.ComposeMessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,11 +25,11 @@ public final class DialogActionRunner implements Function0 {
 	public final Object invoke() {
 		switch (classId) {
 			case 0:
-				this.fragment.getViewModel().handleEvent(QrisDialogDismissedEvent.INSTANCE);
+				this.fragment.getViewModel().handleEvent(OnCheckQrisStatus.INSTANCE);
 				this.dialog.dismissAllowingStateLoss();
 				return Unit.INSTANCE;
 			default:
-				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
+				this.fragment.getViewModel().handleEvent(OnRetry.INSTANCE);
 				this.dialog.dismiss();
 				return Unit.INSTANCE;
 		}

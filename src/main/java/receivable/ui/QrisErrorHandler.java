@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseActivity;
 import app.event.QrisState;
-import app.event.ResetQrisEvent;
+import event.OnPaymentChecked;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.spooler.PrintJobBatchException;
@@ -59,7 +59,7 @@ public final class QrisErrorHandler extends SuspendLambda implements Function2<O
             ReceivableQrFragment receivableQrFragment = this.fragment;
             // The reset is sent before any dispatch, so it happens for every non-null error,
             // whichever branch follows.
-            receivableQrFragment.getViewModel().onEvent(ResetQrisEvent.instance);
+            receivableQrFragment.getViewModel().handleEvent(OnPaymentChecked.INSTANCE);
             // Printer and printer-connection errors go to the fragment's broker instead of being
             // shown here.
             if ((th instanceof PrintJobBatchException) || (th instanceof PrinterNoDefaultException) || (th instanceof PrinterNoEntryException) || (th instanceof PrinterJobException) || (th instanceof PrinterNoAccessException) || (th instanceof BrilaRelUnboundedException) || (th instanceof EscPosConnectionException)) {

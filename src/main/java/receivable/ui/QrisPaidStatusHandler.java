@@ -1,10 +1,10 @@
 package receivable.ui;
 
 import androidx.core.os.BundleKt;
-import app.event.CheckStatusEvent;
+import event.OnRetry;
 import app.event.OnResetPaid;
-import app.event.PaidStatusEvent;
-import app.event.ResetQrisEvent;
+import event.OnDismiss;
+import event.OnPaymentChecked;
 import app.shift.detail2.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,10 +45,10 @@ public final class QrisPaidStatusHandler extends SuspendLambda implements Functi
             ReceivableQrFragment receivableQrFragment = this.fragment;
             // All four events go through the same view model, in this order, before the back stack
             // is popped.
-            receivableQrFragment.getViewModel().onEvent(CheckStatusEvent.instance);
-            receivableQrFragment.getViewModel().onEvent(PaidStatusEvent.instance);
-            receivableQrFragment.getViewModel().onEvent(ResetQrisEvent.instance);
-            receivableQrFragment.getViewModel().onEvent(OnResetPaid.instance);
+            receivableQrFragment.getViewModel().handleEvent(OnRetry.INSTANCE);
+            receivableQrFragment.getViewModel().handleEvent(OnDismiss.INSTANCE);
+            receivableQrFragment.getViewModel().handleEvent(OnPaymentChecked.INSTANCE);
+            receivableQrFragment.getViewModel().handleEvent(OnResetPaid.INSTANCE);
             // The pop happens only after the view model has been reset. It targets the
             // "fr_qris_paid_status" entry with an empty bundle.
             AppUtils.popBackStackWithLog(receivableQrFragment.getChildFragmentManager(), "fr_qris_paid_status", BundleKt.bundleOf());

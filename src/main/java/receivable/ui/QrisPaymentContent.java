@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import app.callbacks3.CaseRunnable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.edc2.ValueProvider;
-import app.event.QrisErrorEvent;
-import app.event.QrisEvent;
+import event.OnDismiss;
+import event.OnSimulateQris;
 import app.event.QrisState;
 import app.printer.ui.CustomerSection;
 import app.ui.util.ComposeHelpers;
@@ -147,8 +147,8 @@ public final class QrisPaymentContent implements Function2 {
 
                     final boolean isShowToast = ((QrisState) state.getValue()).isShowToast;
 
-                    QrisEvent qrisEvent = QrisEvent.instance;
-                    QrisErrorEvent errorEvent = QrisErrorEvent.instance;
+                    OnDismiss qrisEvent = OnDismiss.INSTANCE;
+                    OnSimulateQris errorEvent = OnSimulateQris.INSTANCE;
 
                     // The two toast branches exclude each other. A paid state without the error
                     // indicator gets showWarning, and an unpaid state with the indicator gets

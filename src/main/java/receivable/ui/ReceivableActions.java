@@ -1,7 +1,7 @@
 package receivable.ui;
 
 import app.customer.list2.DialogDismissAction;
-import app.event.OnResetStateAction;
+import event.OnClearReceivables;
 import app.event.OnShowErrorRootView2;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -28,7 +28,7 @@ public final class ReceivableActions implements Function0 {
                 DetailReceivableFragment detailReceivableFragment = this.fragment;
                 // The state is reset before loadCustomer reloads the same customer by id, branch
                 // and currency.
-                detailReceivableFragment.getViewModel().handleAction(OnResetStateAction.INSTANCE);
+                detailReceivableFragment.getViewModel().handleAction(OnClearReceivables.INSTANCE);
                 detailReceivableFragment.getViewModel().loadCustomer(
                         detailReceivableFragment.getDetailState().customer.getId(),
                         detailReceivableFragment.getDetailState().customer.getBranchId(),

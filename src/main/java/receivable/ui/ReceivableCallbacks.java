@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.event.OnPartialCheckedAction;
 import app.event.OnRefreshCustomerAction;
-import app.event.OnResetStateAction;
+import event.OnClearReceivables;
 import app.printer.ui.SharedUiUtils;
 import app.receivable.print.ReceivablePrintSuspend;
 import app.shift.detail2.AppUtils;
@@ -55,7 +55,7 @@ public final class ReceivableCallbacks implements Function2 {
                             detailReceivableFragment.getDetailState().customer.getCurrencyId()));
                 } else if (Intrinsics.areEqual(key, "fr_customer_suspended")) {
                     // The state is reset before leaving the screen.
-                    detailReceivableFragment.getViewModel().handleAction(OnResetStateAction.INSTANCE);
+                    detailReceivableFragment.getViewModel().handleAction(OnClearReceivables.INSTANCE);
                     detailReceivableFragment.navigateBackWithAutoScroll();
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package receivable.ui;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
-import app.event.QrisExitEvent;
+import event.OnRetry;
 import app.receivable.print.DelegatingFunction;
 import app.receivable.print.QrisStateRunnable;
 import app.receivable.print.ReceivableQrisHandler;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Actions for ReceivableQrFragment, chosen by classId. Cases 1 and 2 both send QrisExitEvent.
+ * Actions for ReceivableQrFragment, chosen by classId. Cases 1 and 2 both send OnRetry.
  */
 public final class SimulateQrisAction implements Function0 {
 	public final int classId;
@@ -38,15 +38,15 @@ public final class SimulateQrisAction implements Function0 {
 				ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null,
 					receivableQrFragment.getString(2131954423), receivableQrFragment.getString(2131952292), receivableQrFragment.getString(2131953242),
 					null, null, null, null, null, false, 16271);
-				// On confirm, DialogActionRunner's default case runs: it sends QrisExitEvent and
+				// On confirm, DialogActionRunner's default case runs: it sends OnRetry and
 				// then closes this dialog with y1.
 				newAlertDialog.onConfirm = new DialogActionRunner(receivableQrFragment, newAlertDialog, 1);
 				return newAlertDialog;
 			case 1:
-				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
+				this.fragment.getViewModel().handleEvent(OnRetry.INSTANCE);
 				return Unit.INSTANCE;
 			case 2:
-				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
+				this.fragment.getViewModel().handleEvent(OnRetry.INSTANCE);
 				return Unit.INSTANCE;
 			case 3:
 				this.fragment.publishToBroker(false);

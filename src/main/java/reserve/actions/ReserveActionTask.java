@@ -36,7 +36,7 @@ import app.reserve.action.ReserveFragment;
 import app.reserve.action.ReserveTableLambda;
 import app.reserve.action.TableListFragment;
 import app.client5.ApiRequestTask;
-import app.reserve.status.AvailabilityChangedAction;
+import app.payment.lambdas.SalesFlowLambda;
 import app.reserve2.DeviceType;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.sales.orderprocess.ListOrderProcessFragment;
@@ -219,7 +219,7 @@ public final class ReserveActionTask implements Function0 {
                 // applySchedulers, so it is deferred until subscription below.
                 io.reactivex.rxjava3.core.Single source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 ReserveTableLambda finallyAction = new ReserveTableLambda(tableListFragment, 1);
-                AvailabilityChangedAction changedAction = new AvailabilityChangedAction(tableListFragment, 10, tableRestoEntry);
+                SalesFlowLambda changedAction = new SalesFlowLambda(tableListFragment, 10, tableRestoEntry);
                 FunctionConsumer successConsumer = new FunctionConsumer(2, changedAction);
                 ReserveDialogDismiss errorAction = new ReserveDialogDismiss(tableListFragment, 2);
                 FunctionConsumer errorConsumer = new FunctionConsumer(3, errorAction);

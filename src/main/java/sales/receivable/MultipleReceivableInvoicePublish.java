@@ -682,7 +682,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
     return true;
   }
 
-  public final List getInvoices() {
+  public final List<ReceivableInvoice> getInvoices() {
     return this.invoices;
   }
 

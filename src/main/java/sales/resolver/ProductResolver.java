@@ -46,10 +46,10 @@ public final class ProductResolver {
          ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) EntryPoints.get(context, ItemDataSourceEntryPoint.class)).itemDataSourceProvider.get();
          RemoteCallable callable = new RemoteCallable(request, 22, itemDataSource);
          io.reactivex.rxjava3.core.Single scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
-         ActionDispatcher onSuccess = new ActionDispatcher(10, this);
+         ActionRunnable onSuccess = new ActionRunnable(10, this);
          io.reactivex.rxjava3.core.Single withSuccess = scheduled.doFinally(onSuccess);
          // The fallback keeps the original request so the error path can use it.
-         ActionRunnable fallback = new ActionRunnable(this, 13, request);
+         ActionDispatcher fallback = new ActionDispatcher(this, 13, request);
          DispatchingCallback onError = new DispatchingCallback(20, fallback);
          return withSuccess.map(onError);
       } else {

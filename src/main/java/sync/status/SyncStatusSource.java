@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.activedata.ActiveDataManager;
+import app.accurate.AccurateManager;
 
 import app.datetime.DateTimeFormats;
 
@@ -119,7 +119,7 @@ public final class SyncStatusSource extends SessionHandler {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    ActiveDataManager activeDataManager = (ActiveDataManager) ((AppComponent) (ActiveDataEntryPoint) EntryPoints.get(appContext, ActiveDataEntryPoint.class)).activeDataManagerProvider.get();
+                    AccurateManager activeDataManager = (AccurateManager) ((AppComponent) (ActiveDataEntryPoint) EntryPoints.get(appContext, ActiveDataEntryPoint.class)).accurateModule.get();
                     Context appContext2 = SharedUi.appContext;
                     if (appContext2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");

@@ -14,7 +14,7 @@ import app.bliss.otp.BlissAuthorizeArg
 import app.cancelled.confirm.UiStateHandler
 import app.lifecycle.listeningArgScreenFragmentResult
 import app.log.LogWrapper
-import app.result.FragmentResultHandler
+import app.bliss.ui.SalesLambda
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePort
 import kotlinx.coroutines.launch
@@ -82,7 +82,7 @@ class OtpInputFragment : BaseFragment() {
                 "INPUT_OTP_LOYALTY_DISABLED_KEY",
                 "INPUT_OTP_GENERAL_ERROR_KEY"
             ),
-            FragmentResultHandler(5, this)
+            SalesLambda(5, this)
         )
 
         // Unlike the other screens, this collection has no repeatOnLifecycle gate. It runs for the

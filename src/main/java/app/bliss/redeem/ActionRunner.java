@@ -7,7 +7,7 @@ import app.report6.ReportSalesByProductUiState;
 import app.report6.ReportShareUiState;
 import app.report6.ReportUiState;
 
-import app.database.dao.SerialNumberDao;
+import app.database.dao.DatabaseHolder;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -93,7 +93,7 @@ import app.report.share2.RxFunctionAdapter;
 import sales.product.SalesProductDataHolder;
 import item.serial.SalesExportBuilder;
 import app.home.ScreenFragment;
-import app.reserve.TableUpdateCallback;
+import app.payment.lambdas.SalesFlowLambda;
 import reserve.actions.ReserveDismissRunnable;
 import reserve.actions.ReserveResultHandler;
 import reserve.actions.ReserveTableFragment;
@@ -315,10 +315,10 @@ public final class ActionRunner implements Function0 {
                     return confirmMessageDialog;
                 }
                 case 12: {
-                    SalesProductDataHolder salesProductDataHolder = ((SalesExportBuilder) this.first).dataHolder;
-                    long productId = ((SalesProductInvoice) this.receiver).productId;
+                    SalesProductDataHolder salesProductDataHolder = ((SalesExportBuilder) this.first).salesProductRepository;
+                    long productId = ((SalesProductInvoice) this.receiver).salesProductId;
                     long salesInvoiceId = ((SalesInvoiceEntity) this.second).getSalesInvoiceId();
-                    SerialNumberDao serialNumberDao = salesProductDataHolder.serialNumberDataSource.databaseProvider.getDatabase().serialNumberDao();
+                    DatabaseHolder serialNumberDao = salesProductDataHolder.dataSource.databaseManager.getAppDatabase().serialNumberDao();
                     serialNumberDao.getClass();
                     TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
                     androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM SerialNumber \n        WHERE productId = ? AND invoiceId = ?\n    ", 2);
@@ -386,7 +386,7 @@ public final class ActionRunner implements Function0 {
                                 failure = e;
                                 break;
                             }
-                            ValueMapper converters = (ValueMapper) serialNumberDao.converters;
+                            ValueMapper converters = (ValueMapper) serialNumberDao.converter;
                             try {
                                 SerialNumberType type;
                                 if (serialTypeValue == null) {
@@ -637,7 +637,7 @@ public final class ActionRunner implements Function0 {
                     ApiRequestTask apiRequestTask = new ApiRequestTask(tableRepository, 18, updateAvailableRequest);
                     io.reactivex.rxjava3.core.Single completable = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask));
                     ReserveDismissRunnable dismissAction = new ReserveDismissRunnable(reserveTableFragment, 1);
-                    TableUpdateCallback updateCallback = new TableUpdateCallback(reserveTableFragment, 1, tableRestoEntry);
+                    SalesFlowLambda updateCallback = new SalesFlowLambda(reserveTableFragment, 1, tableRestoEntry);
                     RxFunctionAdapter updateAdapter = new RxFunctionAdapter(8, updateCallback);
                     ReserveResultHandler resultHandler = new ReserveResultHandler(reserveTableFragment, 3);
                     RxFunctionAdapter resultAdapter = new RxFunctionAdapter(9, resultHandler);

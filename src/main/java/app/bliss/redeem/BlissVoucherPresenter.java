@@ -9,20 +9,18 @@ import app.bliss.model.BlissChannel;
 import app.bliss.model.BlissChannelArg;
 import app.bliss.otp.BlissAdditionalAmount;
 import app.bliss.otp.BlissDataOtp;
-import app.bliss.otp.BlissOtpRedeemRequest;
+import app.bliss.otp.BlissUseOtpRequest;
 import app.bliss.otp.BlissOtpVoucher;
 import app.bliss.otp.SendOtpRequest;
 import app.bliss4.BlissRedeemable;
 import app.callbacks.BoundCallback;
-import app.collections.ArrayListFactory;
-import app.collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.data.bliss.BlissService;
 import app.data.bliss.WorkerCallable;
-import app.data.requests.ZipRequest;
 import discount.DiscountModel;
 import app.dispatch6.DispatchHolder;
 import app.model.ObservableField;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.kds.compose.UiHelpers;
 import app.lambdas.PaymentCompletionLambda;
 import app.lists.ListUtils;
@@ -30,22 +28,21 @@ import xr.SharedUi;
 import app.prefs2.SharedPrefsStore;
 import app.promo.domain.AppliedPromoDomain;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import app.rx.callable.CallableMaybe;
-import app.rx.core.MaybeTask;
-import app.rx.core.SingleTask;
-import app.rx.functions.ActionCallback;
-import app.rx.functions.FunctionDefaults;
-import app.rx.maybe.FinallyMaybeObserver;
-import app.rx.observers.CallbackMaybeObserver;
-import app.rx.observers.CallbackSingleObserver;
-import app.rx.observers.SubscribeHookObserver;
-import app.rx.plugins.ErrorHooks;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import app.payment.ui4.FunctionConsumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import app.rx.single.FinallySingleObserver;
-import app.sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import app.session.SessionManager;
 import app.throttle.ClickThrottle;
-import app.time.TimePoint;
+import org.threeten.bp.ZonedDateTime;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -58,7 +55,6 @@ import com.velsalia.mobile.data.dto.bliss.BlissRedeemRequest;
 import com.velsalia.mobile.data.dto.bliss.BlissTransactionAdditionType;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
-import com.google.android.gms.internal.measurement.H1;
 import com.google.common.util.concurrent.l;
 
 import java.math.BigDecimal;
@@ -267,7 +263,7 @@ public final class BlissVoucherPresenter
      * A message is posted even when there is no invoice. It is empty when pickMessage finds
      * nothing, so subscribers never receive null.
      */
-    public final void applyPoints(long inboxId, java.math.BigDecimal point, java.math.BigDecimal amountBalance, TimePoint expiry, String memberUid)
+    public final void applyPoints(long inboxId, java.math.BigDecimal point, java.math.BigDecimal amountBalance, ZonedDateTime expiry, String memberUid)
     {
         String message;
 
@@ -299,28 +295,28 @@ public final class BlissVoucherPresenter
         app.data.bliss.BlissClient client = (app.data.bliss.BlissClient) this.service;
 
         WorkerCallable callable = new WorkerCallable(client, 1, request);
-        SingleTask block = WorkUtils.applyIoThenMain(new SingleFromCallable(callable));
-        PresenterCallback startCallback = new PresenterCallback(this, 7);
+        Single block = NumberingHelpers.applyIoThenMainThread(new SingleFromCallable(callable));
+        DialogClickListener startCallback = new DialogClickListener(this, 7);
         FunctionConsumer startConsumer = new FunctionConsumer(19, startCallback);
-        ActionCallback disposeAction = FunctionDefaults.DEFAULT_ACTION;
-        PresenterAction fin = new PresenterAction(this, 3);
+        Action disposeAction = Functions.EMPTY_ACTION;
+        RedeemRefreshTask fin = new RedeemRefreshTask(this, 3);
         BoundCallback successCallback = new BoundCallback(this, 8, domain);
         FunctionConsumer successConsumer = new FunctionConsumer(20, successCallback);
-        PresenterCallback errorCallback = new PresenterCallback(this, 9);
+        DialogClickListener errorCallback = new DialogClickListener(this, 9);
         FunctionConsumer errorConsumer = new FunctionConsumer(21, errorCallback);
-        CallbackSingleObserver observer = new CallbackSingleObserver(successConsumer, errorConsumer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // NullPointerException passes through unchanged. Fatal errors are rethrown by
         // throwIfFatal. Any other error is reported to ErrorHooks, then rethrown as a
         // NullPointerException with the original as cause.
         try {
-            FinallySingleObserver finallyObserver = new FinallySingleObserver(observer, fin);
+            Single finallyBlock = block.doOnLifecycle(startConsumer, disposeAction).doFinally(fin);
             try {
-                block.subscribe(new SubscribeHookObserver(finallyObserver, startConsumer, disposeAction));
+                finallyBlock.subscribe(observer);
             } catch (NullPointerException ne) {
                 throw ne;
             } catch (Throwable thr) {
                 io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(thr);
-                ErrorHooks.onError(thr);
+                RxJavaPlugins.onError(thr);
                 NullPointerException ne2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 ne2.initCause(thr);
                 throw ne2;
@@ -352,7 +348,7 @@ public final class BlissVoucherPresenter
         List simpleVouchers;
         BlissVoucherModel voucher = arg.getVoucher();
 
-        simpleVouchers = voucher != null ? ListUtils.singletonList(new BlissOtpVoucher(voucher.getId(), voucher.getCode())) : EmptyItemList.INSTANCE;
+        simpleVouchers = voucher != null ? ListUtils.singletonList(new BlissOtpVoucher(voucher.getId(), voucher.getCode())) : EmptyList.INSTANCE;
         String phoneNumber = arg.getPhoneNumber();
         String name2 = arg.getChannel().name();
         String membershipUid = arg.getMembershipUid();
@@ -368,24 +364,24 @@ public final class BlissVoucherPresenter
         app.data.bliss.BlissClient client = (app.data.bliss.BlissClient) this.service;
 
         WorkerCallable workerCallable = new WorkerCallable(client, 0, sendOtpRequest);
-        MaybeTask applyIoThenMainMaybe = WorkUtils.applyIoThenMainMaybe(new CallableMaybe(workerCallable, 2));
+        Maybe applyIoThenMainMaybe = NumberingHelpers.applyIoThenMainThreadMaybe(new MaybeFromCallable(workerCallable));
 
-        PresenterCallback startCallback = new PresenterCallback(this, 5);
+        DialogClickListener startCallback = new DialogClickListener(this, 5);
         FunctionConsumer startConsumer = new FunctionConsumer(16, startCallback);
-        PresenterAction finishAction = new PresenterAction(this, 2);
+        RedeemRefreshTask finishAction = new RedeemRefreshTask(this, 2);
 
-        PresenterCallback successCallback = new PresenterCallback(this, 6);
+        DialogClickListener successCallback = new DialogClickListener(this, 6);
         FunctionConsumer successConsumer = new FunctionConsumer(17, successCallback);
         // The error callback is bound to arg, so it receives the same request arguments.
         BoundCallback errorCallback = new BoundCallback(this, 7, arg);
         FunctionConsumer errorConsumer = new FunctionConsumer(18, errorCallback);
-        CallbackMaybeObserver extras = new CallbackMaybeObserver(successConsumer, 1, errorConsumer);
+        MaybeCallbackObserver extras = new MaybeCallbackObserver(successConsumer, errorConsumer, Functions.EMPTY_ACTION);
         try {
-            FinallyMaybeObserver observer = new FinallyMaybeObserver(extras, finishAction, 1);
+            Maybe observer = applyIoThenMainMaybe.doOnSubscribe(startConsumer).doFinally(finishAction);
             try {
                 // The subscribe errors are wrapped the same way as in subscribeRedeem, but are not
                 // reported to ErrorHooks.
-                applyIoThenMainMaybe.subscribe(new H1(observer, 7, startConsumer));
+                observer.subscribe(extras);
             } catch (NullPointerException ne) {
                 throw ne;
             } catch (Throwable ethrown) {
@@ -410,11 +406,11 @@ public final class BlissVoucherPresenter
      * The message is never null. The draft is deleted before the callback runs, and only when an
      * invoice is present.
      */
-    public final void showRedeemSuccess(BlissRedeemable res, String title, Callback1 callback)
+    public final void showRedeemSuccess(BlissRedeemable res, String title, Function1 callback)
     {
         long inboxId = res.getInboxId();
         // The time passed on is one day after now.
-        TimePoint kickTime = TimePoint.now().plusDays(1L);
+        ZonedDateTime kickTime = ZonedDateTime.now().plusDays(1L);
         l.f0(this.context, inboxId, title, kickTime);
         String message = this.pickMessage(2131951957, 2131951956, 2131951958);
         if (message == null) {
@@ -430,14 +426,14 @@ public final class BlissVoucherPresenter
     /**
      * Returns silently with no invoice or an empty product list. A null list counts as empty.
      */
-    public final void confirmPayment(String otp, BlissChannelArg blissParam, Callback1 onSuccess)
+    public final void confirmPayment(String otp, BlissChannelArg blissParam, Function1 onSuccess)
     {
         SalesInvoiceDomain salesInvoice = this.invoice;
         if (salesInvoice == null) {
             return;
         }
         List productList = (List) salesInvoice.getProductList().getValue();
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (productList == null) {
             productList = emptyList;
         }
@@ -463,7 +459,7 @@ public final class BlissVoucherPresenter
         // the amount to pay never goes below zero
         BigDecimal decimalZero = remainingAmount.compareTo(zeroAmount) < 0 ? zeroAmount : remainingAmount;
 
-        List products = SequenceOps.toList(SequenceOps.map(SequenceOps.filter(CollectionsKt.asSequence(productList), new PaymentCompletionLambda(23)), new PaymentCompletionLambda(24)));
+        List products = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(productList), new PaymentCompletionLambda(23)), new PaymentCompletionLambda(24)));
 
         BlissVoucherModel vouch = blissParam.getVoucher();
         List singletonList;
@@ -529,7 +525,7 @@ public final class BlissVoucherPresenter
         BlissAdditionalAmount roundingAmount = new BlissAdditionalAmount(holder.stringResource(2131952301), salesAmount.getRounding(), BlissTransactionAdditionType.OTHERS);
         // nonNullListOf drops the null entries. The order stays service, tax, discount, rounding,
         // and rounding is added only when hasRoundingAbs holds.
-        ArrayList amountAdditions = ArrayListFactory.nonNullListOf(new BlissAdditionalAmount[]{networkConfigs, taxAdditionalAmount, discountAdditions, salesAmount.hasRoundingAbs() ? roundingAmount : null});
+        ArrayList amountAdditions = kotlin.collections.ArraysKt.filterNotNullTo(new BlissAdditionalAmount[]{networkConfigs, taxAdditionalAmount, discountAdditions, salesAmount.hasRoundingAbs() ? roundingAmount : null}, new ArrayList());
 
         String storeName = SessionManager.settings.branchName;
         BigDecimal getTotal = salesAmount.getSubTotal();
@@ -556,27 +552,27 @@ public final class BlissVoucherPresenter
         String mBranchUid = blissParam.getMembershipUid();
 
         boolean orFalse = SalesUtils.orFalse((Boolean) salesInvoice.getCanRedeemBlissPoint().getValue());
-        BlissOtpRedeemRequest para = new BlissOtpRedeemRequest(otp, channelName, phoneNumber, amount, mBranchName, vouchers, orFalse, mBranchUid, blissOtpData);
+        BlissUseOtpRequest para = new BlissUseOtpRequest(otp, channelName, phoneNumber, amount, mBranchName, vouchers, orFalse, mBranchUid, blissOtpData);
         app.data.bliss.BlissClient daoModule = (app.data.bliss.BlissClient) this.service;
 
-        ZipRequest blissRequest = new ZipRequest(daoModule, 27, para);
-        MaybeTask obsMaybe = WorkUtils.applyIoThenMainMaybe(new CallableMaybe(blissRequest, 2));
+        WorkerCallable blissRequest = new WorkerCallable(daoModule, 12, para);
+        Maybe obsMaybe = NumberingHelpers.applyIoThenMainThreadMaybe(new MaybeFromCallable(blissRequest));
 
-        PresenterCallback loadingCallback = new PresenterCallback(this, 8);
+        DialogClickListener loadingCallback = new DialogClickListener(this, 8);
         FunctionConsumer blissLoading = new FunctionConsumer(22, loadingCallback);
-        PresenterAction completeAction = new PresenterAction(this, 4);
-        InvoiceResultCallback completedLambda = new InvoiceResultCallback(this, salesInvoice, onSuccess, 1);
+        RedeemRefreshTask completeAction = new RedeemRefreshTask(this, 4);
+        RedeemStatusHandler2 completedLambda = new RedeemStatusHandler2(this, salesInvoice, onSuccess, 1);
         FunctionConsumer completedConsumer = new FunctionConsumer(23, completedLambda);
         // The error callback keeps the OTP, argument and success callback, so it can act on the
         // same request.
-        OtpArgumentCallback voucherListLambda = new OtpArgumentCallback(this, otp, blissParam, onSuccess, 0);
+        SalesLambdaContinuation voucherListLambda = new SalesLambdaContinuation(this, otp, blissParam, onSuccess, 0);
         FunctionConsumer voucherLoaded = new FunctionConsumer(24, voucherListLambda);
 
-        CallbackMaybeObserver actualSubscriber = new CallbackMaybeObserver(completedConsumer, 1, voucherLoaded);
+        MaybeCallbackObserver actualSubscriber = new MaybeCallbackObserver(completedConsumer, voucherLoaded, Functions.EMPTY_ACTION);
         try {
-            FinallyMaybeObserver subscribe = new FinallyMaybeObserver(actualSubscriber, completeAction, 1);
+            Maybe subscribe = obsMaybe.doOnSubscribe(blissLoading).doFinally(completeAction);
             try {
-                obsMaybe.subscribe(new H1(subscribe, 7, blissLoading));
+                subscribe.subscribe(actualSubscriber);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

@@ -4,43 +4,23 @@ package app.bliss.redeem;
 import app.ui.compose2.WorkUtils;
 import app.payment.flow.ActionForwarder;
 import app.attachments.FileAndUri;
-import app.database.dao.BannerDisplayState;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
-import app.cydevan.BottomSheetJob;
-import app.ui.content.LorvoZaListDimen;
-import app.ui.content.DateRange;
 import app.bliss.model.BlissChannelArg;
-import app.openbill.ui.DateRangeType;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.NewConfirmDialog;
 import app.dialog2.MessageDialogFragment;
 import app.dialog4.TextBoldFragment;
-import app.printing3.ReportFactory;
 import app.files.FileHelpers;
-import app.checkout.discount.AppHelpers;
 import app.invoice.InvoiceRepository;
 import app.invoice.InvoiceRequest;
-import app.kitchen.FetchKitchenReportJob;
-import app.list.SelectableTextProvider;
 import app.database.support.LogFileNames;
-import app.orderprocess.ui.PaymentFlowHandler;
-import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.orderprocess.SalesOrderProcessCallbacks;
 import app.sales.ui2.MultiActionCallback;
 import app.lambda2.PrinterSetupActivityFlow;
-import app.qris.QrisDialog;
-import callbacks.CallbackInvoker;
-import app.parcel2.SalesQrisModel;
-import app.parcel4.ReceivableQrisErrorArg;
 import app.report6.ReportSalesByProductUiState;
 import app.report6.ReportUiState;
-import app.reservation.DateToggleJob;
-import app.reservation.DaySelectedJob;
-import app.reprint2.ReprintDimen;
-import app.reprint2.ReservationState;
-import app.messaging.ValueProvider;
 import reserve.actions.ReserveActionTask;
 import app.reserve.ReserveListFragment;
 import reserve.actions.ReserveResultHandler;
@@ -51,12 +31,10 @@ import app.sales.ongoing.CancelInvoiceHandler;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
 import app.payment.ui3.InputSalesPaymentFragment;
-import app.payment.ui3.PaymentComposeFragment;
 import app.payment.event.InputSalesPaymentUiState;
 import app.salespayment.state.PaymentEvent;
 import app.payment.event.UpdateVelreMexRequestEvent;
 import app.scan.ScanResultCallback;
-import app.serialnumber.SerialNumberItem;
 import app.shift.ui.CustomTextFieldStyle;
 import app.topbar.TopBarState;
 import app.shift.detail2.AppUtils;
@@ -72,7 +50,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
 
-import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -98,10 +75,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material.ModalBottomSheetState;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several UI actions, chosen by {@code kind}, on the values captured at construction.
@@ -141,17 +115,6 @@ public final class LambdaAction implements Function0 {
         this.second = second;
     }
 
-    /**
-     * Fixed to kind 27, which calls the callback in third with first and then launches a job on
-     * the scope in second.
-     */
-    public LambdaAction(Function1 function1, SelectableTextProvider selectableTextProviderList, CoroutineScope coroutineScope, ModalBottomSheetState dateRangeState) {
-        this.kind = 27;
-        this.third = function1;
-        this.first = selectableTextProviderList;
-        this.second = coroutineScope;
-        this.fourth = dateRangeState;
-    }
 
     /**
      * Fixed to kind 24, which rebuilds the MultiActionCallback from these four values on every
@@ -194,29 +157,6 @@ public final class LambdaAction implements Function0 {
                 ((BlissVoucherPresenter) obj4).scanMember((String) obj3, (BlissChannelArg) obj2, scanResultCallback);
                 return unit;
             }
-            case 1:
-                BannerDisplayState bannerDisplayState = (BannerDisplayState) obj4;
-                DateRange dateRange = bannerDisplayState.getPeriod();
-                DateRange dateRange2 = DateRange.CUSTOM_DATE;
-                // Start and end dates are cleared for any preset period, and they are kept only
-                // while a custom range is chosen.
-                if (dateRange != dateRange2) {
-                    bannerDisplayState.setStartDate(null);
-                    bannerDisplayState.setEndDate(null);
-                    bannerDisplayState.setRefreshing(bannerDisplayState.getPeriod() == dateRange2 ? true : isFalse);
-                }
-
-                // Phones open the date range in a bottom sheet job; tablets only flip the loading
-                // flag.
-                if (!((LorvoZaListDimen) obj3).isTablet) {
-                    ModalBottomSheetState dateRangeState = (ModalBottomSheetState) obj;
-                    BottomSheetJob bottomSheetJob = new BottomSheetJob(dateRangeState, null);
-                    BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, bottomSheetJob);
-                } else {
-                    bannerDisplayState.setLoading(!((Boolean) ((MutableState) bannerDisplayState.isLoading).getValue()).booleanValue());
-                }
-
-                return unit;
             case 2:
                 Context ctx = ((ComposeView) obj4).getContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
@@ -238,37 +178,6 @@ public final class LambdaAction implements Function0 {
                 inputSalesPaymentFragment.getViewModel().setValue(PaymentEvent.CLEAR);
                 return unit;
 
-            case 3: {
-                ReportTorraTixViewModel torraTixViewModel = (ReportTorraTixViewModel) obj4;
-                // The report is fetched only when both dates are set. Otherwise the callback
-                // receives false, true and a message, and no job starts.
-                if (torraTixViewModel.getStartDate() != null && torraTixViewModel.getEndDate() != null) {
-                    FetchKitchenReportJob fetchKitchenReportJob = new FetchKitchenReportJob(torraTixViewModel, null);
-                    BuildersKt.launch((CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fetchKitchenReportJob);
-                } else {
-                    Boolean flagOff = Boolean.FALSE;
-                    Boolean flagOn = Boolean.TRUE;
-                    String message = ((Context) obj).getString(2131954582);
-                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    ((Function3) obj2).invoke(flagOff, flagOn, message);
-                }
-                return unit;
-            }
-            case 4: {
-                State reportState = (State) obj;
-                ReportSalesReceiptViewModel reportSalesReceiptViewModel = (ReportSalesReceiptViewModel) obj4;
-                // Each end of the close range goes through orNow rather than being passed on
-                // directly.
-                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getFirst());
-                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getSecond());
-                Context context = (Context) obj2;
-                String string = context.getString(R.string.print_report_closing_cashier_from_to);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                // Two contexts are used: the one in second is passed to printReport, and the one
-                // in fourth only supplies the title string.
-                reportSalesReceiptViewModel.printReport((Context) obj3, startTime, endTime, string);
-                return unit;
-            }
             case 5:
                 ((BaseActivity) obj4).handlePairingRequest((PairingRequestApprovalModel) obj3, (Function1) obj);
                 ((TextBoldFragment) obj2).dismiss();
@@ -280,94 +189,6 @@ public final class LambdaAction implements Function0 {
             case 7:
                 // The three lists are passed in the order second, fourth, third.
                 ReprintJobViewModel.updateStateWithDefaults$default((ReprintJobViewModel) obj4, null, (List) obj3, (List) obj2, (List) obj, 7);
-                return unit;
-            case 8: {
-                ReservationState reservationState = (ReservationState) obj4;
-                reservationState.getClass();
-                ValueProvider valueProvider = (ValueProvider) obj3;
-                Intrinsics.checkNotNullParameter(valueProvider, "day");
-                androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
-                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) snapshot : null;
-                if (mutableSnapshot != null) {
-                    // Both writes below go into one nested snapshot, so they are applied together
-                    // or not at all.
-                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshotTakeNestedMutableSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
-                    if (mutableSnapshotTakeNestedMutableSnapshot != null) {
-                        try {
-                            androidx.compose.runtime.snapshots.Snapshot snapshotMakeCurrent = mutableSnapshotTakeNestedMutableSnapshot.makeCurrent();
-                            try {
-                                reservationState.selectedDate.setValue(valueProvider);
-                                reservationState.hasError.setValue(Boolean.FALSE);
-                            } finally {
-                                // The previous snapshot is restored even when a write throws, and
-                                // the apply step runs only after that restore.
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(snapshotMakeCurrent);
-                            }
-                            mutableSnapshotTakeNestedMutableSnapshot.apply().check();
-                        } finally {
-                            // Runs even when the writes or the apply step throw.
-                            mutableSnapshotTakeNestedMutableSnapshot.dispose();
-                        }
-                        Function0 function0 = (Function0) obj;
-                        // The job is launched only after the new date and the cleared error have
-                        // been applied.
-                        DaySelectedJob daySelectedJob = new DaySelectedJob(function0, null);
-                        BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, daySelectedJob);
-                        return unit;
-                    }
-                }
-                // Reached when the current snapshot is not a androidx.compose.runtime.snapshots.MutableSnapshot or the nested snapshot could
-                // not be taken, so neither the state nor the job is touched.
-                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
-            }
-            case 9: {
-                ReservationState reservationState2 = (ReservationState) obj4;
-                reservationState2.getClass();
-                MutableState mutableState2 = reservationState2.hasError;
-                androidx.compose.runtime.snapshots.Snapshot snapshot2 = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
-                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot2 = snapshot2 instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) snapshot2 : null;
-                if (mutableSnapshot2 != null) {
-                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshotTakeNestedMutableSnapshot2 = mutableSnapshot2.takeNestedMutableSnapshot(null, null);
-                    if (mutableSnapshotTakeNestedMutableSnapshot2 != null) {
-                        try {
-                            androidx.compose.runtime.snapshots.Snapshot snapshotMakeCurrent2 = mutableSnapshotTakeNestedMutableSnapshot2.makeCurrent();
-                            try {
-                                // Inverts the current flag: true becomes false, and false becomes
-                                // true.
-                                mutableState2.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState2.getValue()).booleanValue()));
-                            } finally {
-                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(snapshotMakeCurrent2);
-                            }
-                            mutableSnapshotTakeNestedMutableSnapshot2.apply().check();
-                        } finally {
-                            mutableSnapshotTakeNestedMutableSnapshot2.dispose();
-                        }
-                        // The date toggle job runs on phones only; on tablets only the flag
-                        // changes.
-                        if (!((ReprintDimen) obj3).isForTablet) {
-                            Function0 function02 = (Function0) obj;
-                            DateToggleJob dateToggleJob = new DateToggleJob(function02, null);
-                            BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dateToggleJob);
-                        }
-                        return unit;
-                    }
-                }
-                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
-            }
-            case 10:
-                ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) obj4;
-                // A custom range only shows loading. Any preset range first calls the callback,
-                // then clears the dates and turns loading off.
-                if (reportTorraTixViewModel.getChosenRange() == DateRangeType.CUSTOM_DATE) {
-                    reportTorraTixViewModel.setLoading(true);
-                } else {
-                    ((Function0) obj).invoke();
-                    reportTorraTixViewModel.clearDates();
-                    reportTorraTixViewModel.setLoading(false);
-                }
-
-                // Runs for every range choice, after the loading state has been set.
-                AppHelpers.hideSheet((ModalBottomSheetState) obj3, (CoroutineScope) obj2);
                 return unit;
             case 11: {
                 ((TopBarState) obj4).setState(false);
@@ -434,13 +255,6 @@ public final class LambdaAction implements Function0 {
                 reserveListFragment.getViewModel().updateTableStatus(new ReserveResultHandler(reserveListFragment, 6), new ReserveActionTask(reserveListFragment, (String) obj3, (ReserveEntry) obj2, 0), new ReserveResultHandler(reserveListFragment, 7), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
                 ((ComposeMessageDialog) obj).dismiss();
                 return unit;
-            case 16:
-                ((ComposeMessageDialog) obj4).dismiss();
-                SalesOrderProcessListFragment salesOrderProcessListFragment = (SalesOrderProcessListFragment) obj3;
-                ListOrderProcessViewModel viewModel = salesOrderProcessListFragment.getViewModel();
-                PaymentFlowHandler paymentFlowHandler = new PaymentFlowHandler(salesOrderProcessListFragment, 3);
-                viewModel.payOrder((SalesOrderProcess) obj2, (BigDecimal) obj, paymentFlowHandler, new PaymentFlowHandler(salesOrderProcessListFragment, 4));
-                return unit;
             case 17:
                 ReserveDetailFragment reserveDetailFragment = (ReserveDetailFragment) obj4;
                 // This mirrors kind 15 for the detail screen, using ReserveDetailCallback variants
@@ -461,22 +275,6 @@ public final class LambdaAction implements Function0 {
             case 20:
                 ((ReportTorraTixViewModel) obj4).fetchReport((org.threeten.bp.LocalDate) obj3, (org.threeten.bp.LocalDate) obj2, (Function0) obj);
                 return unit;
-            case 21: {
-                SerialNumberError currentError = (SerialNumberError) ((MutableState) obj).getValue();
-                // The error held in state takes precedence, and the value from first is used only
-                // while that state holds null.
-                SerialNumberError serialNumberError = currentError == null ? (SerialNumberError) obj4 : currentError;
-                SerialNumberItem serialNumberItem = (SerialNumberItem) obj3;
-                BigDecimal decimal = serialNumberItem.getQuantity().multiply(serialNumberItem.getUnitConversion());
-                Intrinsics.checkNotNullExpressionValue(decimal, "multiply(...)");
-                // Total quantity is quantity times unit conversion times ratio, for example 2 x 12
-                // x 1 = 24.
-                BigDecimal totalQuantity = decimal.multiply(serialNumberItem.getRatio());
-                Intrinsics.checkNotNullExpressionValue(totalQuantity, "multiply(...)");
-                // Returns the computed result instead of unit; the count passed is the number of
-                // serial numbers already listed.
-                return com.bumptech.glide.l.x(serialNumberError, totalQuantity, serialNumberItem.getSerialNumbers().size(), (BigDecimal) obj2);
-            }
             case 22:
                 KProperty[] propertyArr = SalesInvoiceOngoingDialog.propertyRefs;
                 Long l = (Long) obj4;
@@ -525,34 +323,9 @@ public final class LambdaAction implements Function0 {
                 }
 
                 return unit;
-            case 23:
-                KProperty[] propertyArr2 = SalesInvoiceOngoingDialog.propertyRefs;
-                ((NewConfirmDialog) obj4).dismiss();
-                ((InvoiceOngoingDetailsFragment) obj3).dismiss();
-                ((SalesInvoiceOngoingDialog) obj2).loadInvoices();
-                ((PaymentComposeFragment) obj).dismiss();
-                return unit;
             case 24:
                 ((SaveOrderProcessViewModel) obj4).validateAndGroupOrderItems(new MultiActionCallback((Function1) obj, (MutableState) obj2, (SaveOrderProcessViewModel) obj4, (String) obj3, 0));
                 return unit;
-            case 25:
-                Context context5 = (Context) obj4;
-                String string5 = context5.getString(R.string.error_message);
-                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                String string6 = context5.getString(R.string.error_occurred_qris_payment);
-                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                String string7 = context5.getString(R.string.button_cancel);
-                Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                // The error dialog is built from three string resources: title, message and the
-                // cancel button label.
-                ReceivableQrisErrorArg receivableQrisErrorArg = new ReceivableQrisErrorArg(string5, string6, string7);
-
-                QrisDialog qrisDialog = ReportFactory.createQrisDialog((SalesQrisModel) obj3, receivableQrisErrorArg, false, 4);
-                // Both callbacks also hold the dialog itself, and the dialog is returned instead
-                // of unit.
-                qrisDialog.onSuccess = new CallbackInvoker((Function1) obj, qrisDialog, 0);
-                qrisDialog.onFailure = new CallbackInvoker((Function1) obj2, qrisDialog, 1);
-                return qrisDialog;
             case 26: {
                 CustomTextFieldStyle customTextFieldStyle = (CustomTextFieldStyle) obj4;
                 State state = (State) obj3;
@@ -569,20 +342,6 @@ public final class LambdaAction implements Function0 {
                 } else {
                     return unfocusedMergedTextStyle;
                 }
-            }
-            case 27:
-                ((Function1) obj).invoke((SelectableTextProvider) obj4);
-                BuildersKt.launch((CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.list.ReceiptSyncJob((ModalBottomSheetState) obj2, null));
-                return unit;
-            case 28: {
-                Function1 colorProvider = (Function1) obj;
-                MutableState mutableState = (MutableState) obj2;
-                Context context2 = (Context) obj3;
-                // All the work happens in the launched job; this call only starts it on the scope
-                // in first.
-                app.attachments.LaunchFileUriResolver launchFileUriResolver2 = new app.attachments.LaunchFileUriResolver(context2, colorProvider, mutableState, null);
-                BuildersKt.launch((CoroutineScope) obj4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchFileUriResolver2);
-                return unit;
             }
             default: {
                 Context context2 = (Context) obj4;

@@ -3,7 +3,6 @@ package app.bliss.redeem;
 
 
 import kotlin.ranges.RangesKt;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsParam;
-import app.attachments.TitanDimen;
 import app.bliss.model.BlissChannelArg;
 import app.bliss.ui.IndexedItemFunction;
 import app.bliss.ui.ItemContentLambda;
-import app.businesstype2.BusinessTypeDimen;
-import app.businesstype2.BusinessTypeOptionsContent;
 import app.callbacks.CallbackDispatcher;
 import app.customer.list2.DialogCloseAction;
 import app.database.dao.DisplayStateHolder;
@@ -28,18 +22,15 @@ import app.dialog.ConfirmationDialog;
 import app.dialog.ConfirmationDialogs;
 import dimens.ScreenDimens;
 import discount.DiscountModel;
-import app.dispatch2.ListActionLambda;
 import app.display.DisplayOption;
 import app.domain.SalesTypeDomain;
 import app.domain.SummaryReportDomain;
 import app.domain.payment.ComposeComponents;
-import app.edc.actions.DispatchAction;
 import app.entity.ItemEntity;
 import app.excel.MultiTaskCallable;
 import app.format.Formatters;
-import app.inputproduct.ui.DiscountInputDialog;
+import app.inputproduct.ui.PriceInputFragment;
 import app.inputproduct.ui.InputProductDialog;
-import app.invoice2.CheckedInvoice;
 import payment.util.NullResultFunction;
 import app.torratix.StatDetailDimen;
 import app.lambda2.PrintBroker;
@@ -56,14 +47,11 @@ import app.layout.draw.TextDrawer;
 import app.layout.draw.WeightedColumn;
 import app.layout.draw.WrapLayout;
 import app.live.LiveField;
-import app.notify.CallbackAdapter;
 import app.openbill.ui.DateRangeType;
 import app.payment.lambdas.SalesFlowLambda;
 import app.payment.ui4.ResultHandler;
-import app.payment4.DialogDismissAction;
 import app.pos.ui.PosComposeKt;
 import app.print.receipt.InvoicePage;
-import app.print.receipt.ReturnReceiptBuilder;
 import app.printing.label.LabelShape;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.SalesPromoDomain;
@@ -76,11 +64,6 @@ import app.report2.ReceiptEventEmitter;
 import app.report2.ReportActionLambda;
 import app.report6.ReportTorraTixState;
 import app.report6.ReportSalesTypeUiState;
-import app.reserve.form.ReserveFormCallbacks;
-import app.reserve.form.ReserveFormFragment;
-import app.reserve.list.TableSlotLambda;
-import app.reserve2.ReserveTableState;
-import app.returns.PrintJobFactory;
 import app.sales.input.InputProductModel;
 import app.sales.input.SalesItemFactory;
 import app.sales.orderprocess.ListOrderProcessFragment;
@@ -95,14 +78,11 @@ import app.ui.compose2.WorkUtils;
 import app.ui.content.CydeVanItem;
 import app.ui.content.LorvoZaListDimen;
 import app.ui.inputtable.InputTableBottomSheet;
-import app.ui.inputtable.InputTableFragment;
-import ui.state.ErrorShow;
 import app.ui.state2.PairCombiner;
 
 import api.dispatch.ReportRepository;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
-import compose.lazygrid.GridScope;
 import customers.CustomerService;
 import employee.query.ReportRequest;
 import app.model.ObservableField;
@@ -116,15 +96,11 @@ import reports.ReportDataSource;
 import reserve.actions.ReserveActionTask;
 import reserve2.ReserveTableEntry;
 import sales.SalesType;
-import sales.invoice.MergeInvoiceResponse;
-import server.TorraTix;
 import textinput.InputValue;
 import ticket.recall.PagingItemRenderer;
-import ticket.recall.TicketRecallDimens;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZonedDateTime;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -135,7 +111,6 @@ import android.text.TextPaint;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.data.domain.CartSummary;
@@ -147,7 +122,6 @@ import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.product.ItemProductRequest;
 import com.velsalia.mobile.data.dto.report.CancelledProductReportPublish;
-import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
 import com.velsalia.mobile.database.entities.item.EntityExtensions;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
@@ -156,8 +130,6 @@ import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
 import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
 import com.velsalia.mobile.database.entities.product.SalesProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
-import com.velsalia.mobile.database.entities.shift.ShiftRole;
-import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.domain.model.OrientationType;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.domain.model.report.response.CancelledBatchReportDomain;
@@ -169,21 +141,17 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
-import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
-import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
-import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel;
 
-import org.json.JSONObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -444,16 +412,6 @@ public final class SalesLambdaContinuation implements Function1 {
                     return defaultUnit;
                 }
 
-                case 1: {
-                    LazyListScope lazyListScope = (LazyListScope) result;
-                    PagedItems pagedItems = (PagedItems) payloadA;
-                    int itemCount = pagedItems.getItemCount();
-                    TicketRecallDimens dimens = (TicketRecallDimens) payloadD;
-                    PagingItemRenderer renderer = new PagingItemRenderer(pagedItems, 0, dimens);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100618718, true, renderer);
-                    lazyListScope.items(itemCount, (Function1) payloadB, (Function1) payloadC, (kotlin.jvm.functions.Function4) composableLambda);
-                    return defaultUnit;
-                }
 
                 case 2: {
                     LazyListScope lazyListScope = (LazyListScope) result;
@@ -468,69 +426,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     return defaultUnit;
                 }
 
-                // A ClientErrorException with code 1472 removes one display from the selectable
-                // list. Code 1471 swaps the error for one carrying the display name as JSON. Every
-                // error then ends up in ErrorShow; any other error is published as received.
-                case 3: {
-                    Throwable error = (Throwable) result;
-                    InputIpViewModel viewModel = (InputIpViewModel) payloadA;
-                    if (error instanceof ClientErrorException) {
-                        ClientErrorException clientError = (ClientErrorException) error;
-                        if (clientError.code == 1472) {
-                            MutableStateFlow mutableStateFlowX = viewModel.selectableDisplays;
-                            // This is a compare-and-set retry loop. If another writer changed the
-                            // list between the read and the write, the filter is rebuilt and tried
-                            // again, so no concurrent update is lost mid-write.
-                            while (true) {
-                                Object entry = mutableStateFlowX.getValue();
-                                List<TorraTix> list = (List<TorraTix>) entry;
-                                List<TorraTix> flow = new ArrayList<>();
-                                // The new value is filtered from payloadD, not from the current
-                                // state, so the current list is replaced wholesale. The value read
-                                // above is only used for the compare-and-set. A null id matches
-                                // nothing, so every display is kept.
-                                for (Object o1 : (List<TorraTix>) this.payloadD) {
-                                    TorraTix display = (TorraTix) o1;
-                                    long loading = display.getId();
-                                    Long disoId = (Long) this.payloadB;
-                                    if (disoId == null || loading != disoId.longValue()) {
-                                        flow.add(display);
-                                    }
-                                }
-                                if (mutableStateFlowX.compareAndSet(entry, flow)) break;
-                            }
-                        }
-                        // This is checked separately from 1472, so a code matching both would run
-                        // both steps. The replacement keeps the original code and message.
-                        if (clientError.code == 1471) {
-                            JSONObject json = new JSONObject();
-                            json.put("displayName", (String) this.payloadC);
-                            error = new ClientErrorException(clientError.code, clientError.getMessage(), json);
-                        }
-                    }
-                    MutableStateFlow mutableStateFlowY = viewModel.eventChannel;
-                    Intrinsics.checkNotNull(error);
-                    mutableStateFlowY.setValue(new ErrorShow(error));
-                    return defaultUnit;
-                }
 
-                // Builds the return receipt PDF on the io scheduler and delivers it on the main
-                // thread. returnPublish must be non-null. The wrapper is returned without being
-                // subscribed here.
-                case 4: {
-                    PrintTemplate printTemplate = (PrintTemplate) result;
-                    Application applicationInstance = ((ReturnViewModel) payloadA).application;
-                    ReturnPublish returnPublish = (ReturnPublish) payloadB;
-                    Intrinsics.checkNotNull(returnPublish);
-                    PrinterPaperType paperType = (PrinterPaperType) payloadC;
-                    ReturnReceiptBuilder builder = new ReturnReceiptBuilder(false, printTemplate, returnPublish, 1, paperType, (LabelShape) payloadD, PrinterType.THERMAL);
-                    String fileName = AppUtils.buildPdfFileName(returnPublish.getBranchName());
-                    MultiTaskCallable layoutLogicBackend = new MultiTaskCallable(applicationInstance, fileName, builder, 3);
-                    io.reactivex.rxjava3.core.Single mainThreads = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(layoutLogicBackend).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-                    PrintJobFactory factory = new PrintJobFactory(printTemplate, 0);
-                    CallbackAdapter printerStatus = new CallbackAdapter(14, factory);
-                    return mainThreads.map(printerStatus);
-                }
 
                 case 5: {
                     ((InputProductDialog) payloadA).submitListener = new ResultHandler((PaymentActivity) payloadC, (List) payloadD, (InputProductModel) payloadB, (InputProductDialog) payloadA, 0);
@@ -572,15 +468,6 @@ public final class SalesLambdaContinuation implements Function1 {
                     return defaultUnit;
                 }
 
-                case 8: {
-                    LazyListScope lazyListScope = (LazyListScope) result;
-                    TitanDimen dimen = (TitanDimen) payloadC;
-                    Function1 renderer = (Function1) payloadD;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1962696565, true,
-                            new PagingItemRenderer(dimen, 3, renderer));
-                    lazyListScope.items(((PagedItems) payloadA).getItemCount(), (Function1) payloadB, NullResultFunction.INSTANCE, composableLambda);
-                    return defaultUnit;
-                }
 
                 // The publish number is stored in the ObjectRef before the PDF is built, so the
                 // caller sees it even if building fails.
@@ -595,23 +482,6 @@ public final class SalesLambdaContinuation implements Function1 {
                     );
                 }
 
-                // Three option rows are added in fixed order 0, 1, 2; the default case does the
-                // same for orientation.
-                case 10: {
-                    LazyListScope lazyListScope = (LazyListScope) result;
-                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) payloadA;
-                    BusinessType businessType = (BusinessType) payloadC;
-                    BusinessTypeDimen dimens = (BusinessTypeDimen) payloadD;
-                    Function1 callback = (Function1) payloadB;
-
-                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1757458768, true,
-                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 0)), 3);
-                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(992646375, true,
-                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 1)), 3);
-                    WorkUtils.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2076655128, true,
-                            new BusinessTypeOptionsContent(innerPadding, businessType, dimens, callback, 2)), 3);
-                    return defaultUnit;
-                }
 
                 // Restores a saved invoice into the SalesDomain in payloadA and returns one
                 // ItemProductRequest per invoice item, in item order.
@@ -765,108 +635,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     return requestList;
                 }
 
-                // Landscape home screen. Case 13 repeats the same steps for portrait, so changes
-                // must be made in both.
-                case 12: {
-                    HomeActivity activity = (HomeActivity) payloadA;
-                    String message = activity.getString(2131953224);
-                    activity.showToast(message);
 
-                    ShiftRole role = ShiftRole.Cashier;
-                    ShiftRole targetRole = (ShiftRole) payloadC;
-                    Function0 onSuccess = (Function0) payloadB;
-                    
-                    // The cashier logs the opening amount, with null logged as 0. Any other role
-                    // logs zero and the role "Kitchen". The toast comes first and onSuccess runs
-                    // last.
-                    if (targetRole == role) {
-                        activity.getAnalyticsTracker().logEventWithParams(
-                                AnalyticsEvent.START_EMPLOYEE_SHIFT,
-                                new Pair(AnalyticsParam.VALUE, "YES"),
-                                new Pair(AnalyticsParam.START_SHIFT_FINANCIAL_AMOUNT, NumberingUtils.orZero((BigDecimal) payloadD))
-                        );
-                    } else {
-                        activity.getAnalyticsTracker().logEventWithParams(
-                                AnalyticsEvent.START_EMPLOYEE_SHIFT,
-                                new Pair(AnalyticsParam.VALUE, "YES"),
-                                new Pair(AnalyticsParam.START_SHIFT_FINANCIAL_AMOUNT, BigDecimal.ZERO),
-                                new Pair(AnalyticsParam.START_SHIFT_ROLE, "Kitchen")
-                        );
-                    }
-                    onSuccess.invoke();
-                    return defaultUnit;
-                }
 
-                // Portrait twin of case 12.
-                case 13: {
-                    com.velsalia.mobile.home.ui.portrait.HomeActivity activity = (com.velsalia.mobile.home.ui.portrait.HomeActivity) payloadA;
-                    
-                    String message = activity.getString(2131953224);
-                    activity.showToast(message);
-
-                    ShiftRole role = ShiftRole.Cashier;
-                    ShiftRole targetRole = (ShiftRole) payloadC;
-                    Function0 onSuccess = (Function0) payloadB;
-
-                    if (targetRole == role) {
-                        activity.getAnalyticsTracker().logEventWithParams(
-                                AnalyticsEvent.START_EMPLOYEE_SHIFT,
-                                new Pair(AnalyticsParam.VALUE, "YES"),
-                                new Pair(AnalyticsParam.START_SHIFT_FINANCIAL_AMOUNT, NumberingUtils.orZero((BigDecimal) payloadD))
-                        );
-                    } else {
-                        activity.getAnalyticsTracker().logEventWithParams(
-                                AnalyticsEvent.START_EMPLOYEE_SHIFT,
-                                new Pair(AnalyticsParam.VALUE, "YES"),
-                                new Pair(AnalyticsParam.START_SHIFT_FINANCIAL_AMOUNT, BigDecimal.ZERO),
-                                new Pair(AnalyticsParam.START_SHIFT_ROLE, "Kitchen")
-                        );
-                    }
-                    onSuccess.invoke();
-                    return defaultUnit;
-                }
-
-                // Sums the capacity of the chosen tables and compares it with the reservation
-                // total. An equal total counts as fitting, so the dialog is dismissed and the
-                // reservation is sent.
-                case 14: {
-                    List<InputTableModel> tables = (List<InputTableModel>) result;
-                    int totalCapacity = 0;
-                    for (InputTableModel table : tables) {
-                        totalCapacity += table.getCapacity();
-                    }
-                    
-                    ReserveFormFragment fragment = (ReserveFormFragment) payloadA;
-                    MakeReserveRequest req = fragment.getViewModel().buildReserveRequest(true, (ReserveEntry) payloadC, tables);
-                    int required = req.getReserveTotal();
-                    
-                    InputTableFragment tableDialog = (InputTableFragment) payloadD;
-                    Function0 dispatchAction = (Function0) payloadB;
-                    
-                    // An empty table list gives a capacity of 0, so any positive total goes to the
-                    // confirmation dialog instead.
-                    if (required <= totalCapacity) {
-                        tableDialog.dismiss();
-                        fragment.getViewModel().reserveTable(
-                                req,
-                                new ReserveFormCallbacks(fragment, 5),
-                                new DispatchAction(fragment, 7, dispatchAction),
-                                new ReserveFormCallbacks(fragment, 6)
-                        );
-                    } else {
-                        // The positive action keeps the same request and dispatch action, so
-                        // confirming continues with what was built here.
-                        ConfirmationDialog confirmDialog = ConfirmationDialogs.create(
-                                ConfirmationDialog.Companion, null, null, null, null,
-                                fragment.getString(2131952384), fragment.getString(2131952508), fragment.getString(2131955605), fragment.getString(2131953680),
-                                null, null, null, null, true, 16143
-                        );
-                        confirmDialog.onPositiveClick = new ReportActionLambda(confirmDialog, tableDialog, fragment, req, dispatchAction, 11);
-                        confirmDialog.onNegativeClick = new DialogDismissAction(confirmDialog, 23);
-                        confirmDialog.show(fragment.getChildFragmentManager(), confirmDialog.getTag());
-                    }
-                    return defaultUnit;
-                }
 
                 case 15: {
                     DetailReceiptInformationDomain domain = (DetailReceiptInformationDomain) result;
@@ -1072,48 +842,12 @@ public final class SalesLambdaContinuation implements Function1 {
                     return defaultUnit;
                 }
 
-                // The checkbox state is written first, then read back to choose between the
-                // checked callback (payloadB) and the unchecked callback (payloadC).
-                case 23: {
-                    Boolean isChecked = (Boolean) result;
-                    boolean checkedFlag = isChecked;
-                    MutableState stateWrapper = (MutableState) payloadD;
-                    stateWrapper.setValue(isChecked);
-                    
-                    MergeInvoiceResponse response = (MergeInvoiceResponse) payloadA;
-                    response.setChecked(checkedFlag);
-
-                    String orderNumber = response.getSalesInvoiceOrderProcessNumber();
-                    ZonedDateTime orderDate = response.getSalesInvoiceDateTime();
-                    
-                    // The effective date falls back from change-in-progress, to progress, to the
-                    // invoice date.
-                    ZonedDateTime validDate = response.getSalesInvoiceChangeOnProgressDateTime();
-                    if (validDate == null) {
-                        validDate = response.getSalesInvoiceProgressDateTime();
-                    }
-                    if (validDate == null) {
-                        validDate = response.getSalesInvoiceDateTime();
-                    }
-
-                    long invoiceId = response.getSalesInvoiceId();
-                    long reserveId = response.getReserveId();
-                    
-                    CheckedInvoice checkedInvoice = new CheckedInvoice(orderNumber, orderDate, invoiceId, reserveId, validDate);
-                    
-                    if (((Boolean) stateWrapper.getValue()).booleanValue()) {
-                        ((Function1) payloadB).invoke(checkedInvoice);
-                    } else {
-                        ((Function1) payloadC).invoke(checkedInvoice);
-                    }
-                    return defaultUnit;
-                }
 
                 // The dialog's type listener runs before the input is reset.
                 case 24: {
                     String eventKey = (String) result;
                     
-                    DiscountInputDialog dialog = (DiscountInputDialog) payloadA;
+                    PriceInputFragment dialog = (PriceInputFragment) payloadA;
                     dialog.getOnDiscountTypeSelected().invoke(eventKey);
                     
                     // The comparison ignores case.
@@ -1138,23 +872,6 @@ public final class SalesLambdaContinuation implements Function1 {
                     return defaultUnit;
                 }
 
-                // The item count and keys come from the same filterTable snapshot, so they always
-                // match.
-                case 25: {
-                    GridScope gridScope = (GridScope) result;
-                    ReserveTableState stateData = (ReserveTableState) payloadA;
-                    List filteredTables = stateData.filterTable;
-                    int listSize = filteredTables.size();
-                    
-                    ListActionLambda key = new ListActionLambda(22, filteredTables);
-                    Function1 onTableClick = (Function1) payloadC;
-                    Function1 onSelectionChanged = (Function1) payloadD;
-                    Function1 onQuantityChanged = (Function1) payloadB;
-                    
-                    TableSlotLambda contentLambda = new TableSlotLambda(filteredTables, onQuantityChanged, onTableClick, stateData, onSelectionChanged);
-                    gridScope.items(listSize, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, contentLambda));
-                    return defaultUnit;
-                }
 
                 // ALIGN_OPPOSITE puts both lines at the end edge for the current text direction.
                 case 26: {

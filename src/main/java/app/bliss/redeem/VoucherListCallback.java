@@ -66,7 +66,7 @@ public final class VoucherListCallback implements Function1 {
                                 androidx.compose.runtime.snapshots.Snapshot restore = mutableSnapshot2.makeCurrent();
                                 try {
                                     vouchers.clear();
-                                    vouchers.addAll(CollectionsKt.sortedWith(items, Hr.b_2.B(new VoucherFilter(voucherState, 0),
+                                    vouchers.addAll(CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new VoucherFilter(voucherState, 0),
                                             new VoucherFilter(voucherState, 1), new VoucherFilter(voucherState, 2))));
                                     // The selection is matched by id against the unfiltered
                                     // response items, not the filtered list. The fresh instance

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.cart.callbacks.ActionLambda;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -36,7 +35,6 @@ import app.payment.ui3.InputSalesPaymentFragment;
 
 import app.client5.ApiRequestTask;
 
-import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -53,10 +51,8 @@ import com.velsalia.mobile.domain.model.Optional;
 import com.velsalia.mobile.domain.model.feedback.RatingSave;
 import com.velsalia.mobile.input_product.ui.portrait.SalesManActivity;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
-import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 import com.velsalia.mobile.print.printer.PrinterEntry;
-import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
@@ -76,12 +72,10 @@ import app.ui.compose.DialogFactory;
 
 import currency.CurrencyFormatter;
 
-import app.payment4.DialogDismissAction;
 
 import discount.DiscountModel;
 
 import app.dispatch2.DelegatingCallback;
-import app.dispatch2.ReportActionRunner;
 
 import app.printer.config.ActionRunner;
 
@@ -113,8 +107,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.order.DelegatingFunctionAdapter;
 
-import app.orderprocess.ui.PaymentFlowHandler;
-import app.orderprocess.ui.SalesInvoiceActionHandler;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 
 import app.bliss.confirmation.OtpInputFragment;
@@ -590,106 +582,6 @@ public final class SalesLambda implements Function2 {
             FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, throwable, action);
             return unit;
          }
-         case 3: {
-            String key = (String) first;
-            Bundle bundle = (Bundle) second;
-            Intrinsics.checkNotNullParameter(key, "key");
-            Intrinsics.checkNotNullParameter(bundle, "bundle");
-            OtpRedeemFragment fragment = (OtpRedeemFragment) receiver;
-            String resultKey;
-            // Switches on hashCode and then confirms with equals, so a key that merely shares a
-            // hash returns without effect. Each known INPUT_OTP_ key maps to an AUTH_ result key.
-            // The expired-voucher key maps to AUTH_VOUCHER_INVALID_KEY, not to an expired key.
-            switch (key.hashCode()) {
-               case -1680696906:
-                  if (!key.equals("INPUT_OTP_VOUCHER_UNAVAILABLE_KEY")) {
-                     return unit;
-                  }
-
-                  resultKey = "AUTH_VOUCHER_UNAVAILABLE_KEY";
-                  AppUtils.setFragmentResult(fragment, resultKey, null);
-                  break;
-               case -1661507457:
-                  if (!key.equals("INPUT_OTP_MEMBER_SUSPENDED_KEY")) {
-                     return unit;
-                  }
-
-                  resultKey = "AUTH_MEMBER_SUSPENDED_KEY";
-                  AppUtils.setFragmentResult(fragment, resultKey, null);
-                  break;
-               case -1616911960:
-                  if (!key.equals("INPUT_OTP_GENERAL_ERROR_KEY")) {
-                     return unit;
-                  }
-
-                  resultKey = "AUTH_GENERAL_ERROR_KEY";
-                  AppUtils.setFragmentResult(fragment, resultKey, null);
-                  break;
-               case -192356085:
-                  if (!key.equals("INPUT_OTP_VOUCHER_EXPIRED_KEY")) {
-                     return unit;
-                  }
-
-                  resultKey = "AUTH_VOUCHER_INVALID_KEY";
-                  AppUtils.setFragmentResult(fragment, resultKey, null);
-                  break;
-               case 899484396:
-                  if (!key.equals("INPUT_OTP_REDEEM_NO_POINT_KEY")) {
-                     return unit;
-                  }
-
-                  resultKey = "AUTH_REDEEM_NO_POINT_KEY";
-                  AppUtils.setFragmentResult(fragment, resultKey, null);
-                  break;
-               case 1202451499: {
-                  if (!key.equals("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
-                     return unit;
-                  }
-
-                  // Forwards the invoice parcel under the AUTH_ bundle key. getParcelable returns
-                  // null when the entry is absent, and that null is forwarded unchanged.
-                  SalesInvoiceDomainParcel value = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
-                  AppUtils.setFragmentResult(fragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY",
-                        BundleKt.bundleOf(new Pair("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", value)));
-                  break;
-               }
-               case 1719859486:
-                  if (!key.equals("INPUT_OTP_LOYALTY_DISABLED_KEY")) {
-                     return unit;
-                  }
-
-                  resultKey = "AUTH_LOYALTY_DISABLED_KEY";
-                  AppUtils.setFragmentResult(fragment, resultKey, null);
-                  break;
-               case 2038660469:
-                  if (!key.equals("INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY")) {
-                     return unit;
-                  }
-
-                  resultKey = "AUTH_MEMBER_UNSUBSCRIBE_KEY";
-                  AppUtils.setFragmentResult(fragment, resultKey, null);
-                  break;
-               case 2085807477: {
-                  if (!key.equals("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY")) {
-                     return unit;
-                  }
-
-                  SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
-                  Bundle resultBundle = BundleKt.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
-                  // The success result is sent through fragment.getChildFragmentManager().e0 rather than
-                  // AppUtils.setFragmentResult.
-                  fragment.getChildFragmentManager().e0("AUTH_REDEEM_OTP_SUCCESS_KEY", resultBundle);
-                  break;
-               }
-               default:
-                  return unit;
-            }
-
-            // Reached only after a key matched. Unknown keys return above and leave the fragment
-            // as it is.
-            fragment.dismiss();
-            return unit;
-         }
          case 4: {
             Integer splitIndex = (Integer) first;
             int index = splitIndex;
@@ -891,25 +783,6 @@ public final class SalesLambda implements Function2 {
 
             return unit;
          }
-         case 6: {
-            String key = (String) first;
-            Bundle bundle = (Bundle) second;
-            int initialValue = BlissManualAuthorizePortActivity.INITIAL_VALUE;
-            Intrinsics.checkNotNullParameter(key, "key");
-            Intrinsics.checkNotNullParameter(bundle, "bundle");
-            // Only OTP success is handled: the activity returns result code 1 with the parcel and
-            // finishes. Any other key leaves it open.
-            if (Intrinsics.areEqual(key, "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY")) {
-               SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
-               Intent intent = new Intent();
-               intent.putExtra("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel);
-               Activity activity = (BlissManualAuthorizePortActivity) receiver;
-               activity.setResult(1, intent);
-               activity.finish();
-            }
-
-            return unit;
-         }
          case 7: {
             Throwable throwable = (Throwable) first;
             boolean isRedeem = (Boolean) second;
@@ -1048,29 +921,6 @@ public final class SalesLambda implements Function2 {
             viewModel.disposables.add(disposables);
             return unit;
          }
-         case 9: {
-            Throwable throwable = (Throwable) first;
-            Function0 callback = (Function0) second;
-            Intrinsics.checkNotNullParameter(throwable, "exception");
-            // Same handling as the ReportFragment branch, with ReportPortActivity as the host.
-            boolean isClientError = throwable instanceof ClientErrorException;
-            ReportPortActivity activity = (ReportPortActivity) receiver;
-            ActionRunner action;
-            if (isClientError) {
-               ClientErrorException clientError = (ClientErrorException) throwable;
-               if (clientError.code == 1475) {
-                  activity.handleClientError(clientError, new ReportActionRunner(activity, 14));
-                  return unit;
-               }
-
-               action = new ActionRunner(callback, 3);
-            } else {
-               action = new ActionRunner(callback, 4);
-            }
-
-            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, throwable, action);
-            return unit;
-         }
          case 10: {
             Integer splitIndex = (Integer) first;
             int index = splitIndex;
@@ -1180,38 +1030,6 @@ public final class SalesLambda implements Function2 {
             DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(13, lambda);
             return source.map(adapter);
          }
-         case 12: {
-            Throwable throwable = (Throwable) first;
-            boolean isQris = (Boolean) second;
-            int requestCode = PaymentQrActivity.REQUEST_CODE_DEFAULT;
-            PaymentQrActivity activity = (PaymentQrActivity) receiver;
-            activity.getClass();
-            int description;
-            String title;
-            String dialogDescription;
-            // Same dialog content rules as the QrisDialog branch. Here the dialog is shown on the
-            // activity's fragment manager.
-            if (throwable == null && isQris) {
-               title = activity.getString(2131953844);
-               description = 2131953242;
-               dialogDescription = "";
-            } else {
-               title = activity.getString(throwable == null ? 2131953843 : 2131952363);
-               dialogDescription = activity.getString(2131951851);
-               description = 2131952087;
-            }
-
-            DialogFactory factory = ComposeMessageDialog.Companion;
-            String buttonText = activity.getString(2131952386);
-            ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(factory, null, null, description, null, buttonText, title, null, dialogDescription, null, null, null, null, true,
-                  16203);
-            messageDialog.onConfirm = new DialogAction(messageDialog, isQris, activity, 4);
-            messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 10);
-            FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);
-            return unit;
-         }
          case 13: {
             boolean isExist = (Boolean) first;
             String message = (String) second;
@@ -1223,30 +1041,6 @@ public final class SalesLambda implements Function2 {
                fragment.showFailure(message);
             } else {
                fragment.showSuccess(message);
-            }
-
-            return unit;
-         }
-         case 14: {
-            String key = (String) first;
-            Bundle bundle = (Bundle) second;
-            Intrinsics.checkNotNullParameter(key, "key");
-            Intrinsics.checkNotNullParameter(bundle, "bundle");
-            // Only the redeem-without-app result is handled. With an invoice id, the invoice is
-            // fetched; a missing parcel or id reloads the list instead. Other keys do nothing.
-            if (Intrinsics.areEqual(key, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
-               SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
-               SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) receiver;
-               if (parcel != null) {
-                  Number number = parcel.getId();
-                  if (number != null) {
-                     long id = number.longValue();
-                     fragment.getViewModel().fetchInvoice(id, new SalesInvoiceActionHandler(fragment, 12), new PaymentFlowHandler(fragment, 9));
-                     return unit;
-                  }
-               }
-
-               fragment.loadItems("fragmentResult");
             }
 
             return unit;

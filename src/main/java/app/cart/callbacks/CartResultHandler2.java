@@ -17,7 +17,7 @@ import androidx.core.content.IntentCompat;
  * Handles one activity result, and kind selects which launcher's result is interpreted. Results
  * with codes other than the ones checked below are ignored.
  */
-public final class CartResultHandler2 implements androidx.activity.result.ActivityResultCallback {
+public final class CartResultHandler2 implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final int kind;
     public final CartActivity activity;
 
@@ -27,7 +27,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         Object value;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
 

@@ -26,7 +26,6 @@ import app.promo.domain.AppliedPromoDomain;
 import app.report.StateSetter;
 import theme.ThemeColors;
 import app.theme.ThemeTokens;
-import app.ui.shape.CornerShapes;
 import app.ui.util.ComposeHelpers;
 import helpers.StringHelper;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -386,7 +385,7 @@ public final class VoucherPaymentContent implements Function3 {
                     composer.endReplaceableGroup();
                     Function0 moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
-                    ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
+                    ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4),
                             PainterResources_androidKt.painterResource(2131231534, composer, 0), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
                     // Closes the inner column, so the pay button that follows is placed in the
                     // row, not in that column.
@@ -515,7 +514,7 @@ public final class VoucherPaymentContent implements Function3 {
                     composer.endReplaceableGroup();
                     Function0 moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
-                    ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
+                    ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4),
                             PainterResources_androidKt.painterResource(2131231534, composer, 0), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
                     // The refundable bar decides with verifyAmount, not checkAmount, on the same
                     // promo amount, which is null when there is no promo. True selects the

@@ -569,7 +569,7 @@ public final class ComposeRenderer implements Function2 {
                 description = (androidx.compose.ui.text.AnnotatedString) sequence;
             }
             if (description == null) {
-                app.dispatch.AnnotatedStringBuilder builder = new app.dispatch.AnnotatedStringBuilder();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // StringBuilder.append(CharSequence) writes "null" for a null argument, so a null
                 // subject is shown as the text "null". Only characters are copied, so any spans on
                 // a CharSequence that is not an AnnotatedString are dropped.
@@ -608,7 +608,7 @@ public final class ComposeRenderer implements Function2 {
         } else {
             float gap = 16;
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            spacer.Spacers.ColumnSpace(columnScope, gap, composer, 48);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, gap, composer, 48);
             I1_2.y(columnScope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952719, composer, 0), composer, 0);
             printsetting.PrintSettingViewModel viewModel = (printsetting.PrintSettingViewModel) subject;
             // loopEnabled must hold a non-null Boolean, because unboxing null throws
@@ -750,7 +750,7 @@ public final class ComposeRenderer implements Function2 {
             composer.startReplaceableGroup(1313012253);
             String firstValue = (String) extra;
             String secondValue = (String) subject;
-            app.dispatch.AnnotatedStringBuilder builder = new app.dispatch.AnnotatedStringBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             SpanStyle baseStyle = app.ui.theme.TextStyles.body.spanStyle;
             androidx.compose.ui.text.font.FontStyle fontStyle = baseStyle.fontStyle;
             FontWeight labelWeight = FontWeight.Companion.getNormal();
@@ -853,7 +853,7 @@ public final class ComposeRenderer implements Function2 {
             boolean backChanged = composer.changedInstance(fragment);
             Object backRemembered = composer.rememberedValue();
             if (backChanged || backRemembered == empty) {
-                backRemembered = new settingui.SettingAction(10, fragment);
+                backRemembered = new app.actions2.DispatchAction(10, fragment);
                 composer.updateRememberedValue(backRemembered);
             }
             Function0 onBack = (Function0) backRemembered;
@@ -861,7 +861,7 @@ public final class ComposeRenderer implements Function2 {
             // for its slot and then reused.
             Object noOpRemembered = groups.GroupHelpers.nextRemembered(990708293, composer, false);
             if (noOpRemembered == empty) {
-                noOpRemembered = new noop.NoOpAction(12, false);
+                noOpRemembered = new app.debug.actions.ScreenFactory(12, false);
                 composer.updateRememberedValue(noOpRemembered);
             }
             Function0 onDismiss = (Function0) noOpRemembered;
@@ -871,7 +871,7 @@ public final class ComposeRenderer implements Function2 {
             boolean changeChanged = composer.changedInstance(fragment);
             Object changeRemembered = composer.rememberedValue();
             if (changeChanged || changeRemembered == empty) {
-                changeRemembered = new settingactions.SettingValueAction(15, fragment);
+                changeRemembered = new app.lambdas.MultiActionFunction(15, fragment);
                 composer.updateRememberedValue(changeRemembered);
             }
             Function1 onChange = (Function1) changeRemembered;
@@ -951,10 +951,10 @@ public final class ComposeRenderer implements Function2 {
             producers.FragmentProducer factoryProducer = new producers.FragmentProducer(14, fragment);
             // LazyViewModel takes store, factory and extras in that order, which differs from the
             // order the producers are declared above; keep the arguments matched by name.
-            shared.LazyViewModel viewModelLazy = new shared.LazyViewModel(viewModelClass, storeProducer, factoryProducer,
+            androidx.lifecycle.ViewModelLazy viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer,
                     extrasProducer);
             StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
-            State collectedState = SnapshotStateKt.collectAsState(new flow.ReadonlyStateFlow(profileState), null, composer, 8, 1);
+            State collectedState = SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) profileState), null, composer, 8, 1);
             theme.ThemeColors.AppTheme(null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -44836405, true,
                             new profile.ThemeSettingContent(isTablet, collectedState, viewModelLazy,
@@ -981,10 +981,10 @@ public final class ComposeRenderer implements Function2 {
             producers.FragmentProducer storeProducer = new producers.FragmentProducer(15, fragment);
             producers.FragmentProducer extrasProducer = new producers.FragmentProducer(16, fragment);
             producers.FragmentProducer factoryProducer = new producers.FragmentProducer(17, fragment);
-            shared.LazyViewModel viewModelLazy = new shared.LazyViewModel(viewModelClass, storeProducer, factoryProducer,
+            androidx.lifecycle.ViewModelLazy viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer,
                     extrasProducer);
             StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
-            State collectedState = SnapshotStateKt.collectAsState(new flow.ReadonlyStateFlow(profileState), null, composer, 8, 1);
+            State collectedState = SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) profileState), null, composer, 8, 1);
             theme.ThemeColors.AppTheme(null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457165001, true,
                             new profile.UiModeSettingContent(isTablet, collectedState, viewModelLazy,
@@ -1133,7 +1133,7 @@ public final class ComposeRenderer implements Function2 {
                         boolean backChanged = composer.changedInstance(fragment);
                         Object backRemembered = composer.rememberedValue();
                         if (backChanged || backRemembered == empty) {
-                            backRemembered = new redeem.RedeemAction(fragment, 1);
+                            backRemembered = new app.bliss.redeem2.ErrorDialogHandler(fragment, 1);
                             composer.updateRememberedValue(backRemembered);
                         }
                         Function0 onBack = (Function0) backRemembered;
@@ -1224,7 +1224,7 @@ public final class ComposeRenderer implements Function2 {
                             boolean changed = composer.changed(onClick);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new wrappers.CallbackWrapper(onClick, 7);
+                                remembered = new app.orderdetail.CallbackWrapper(onClick, 7);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 wrappedClick = (Function0) remembered;
@@ -1301,7 +1301,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
-                        spacer.Spacers.VerticalSpace(24, composer, 6);
+                        app.database.query.SideSheetEdgeHelper.VerticalSpacer(24, composer, 6);
                         // The button is full width and 48 high, with the tag btnSendAuthOtp. Case
                         // 9 builds the same button with the same tag.
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
@@ -1385,7 +1385,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
-                        spacer.Spacers.VerticalSpace(24, composer, 6);
+                        app.database.query.SideSheetEdgeHelper.VerticalSpacer(24, composer, 6);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         horizontalPadding, 0.0F, 2, null), 48), "btnSendAuthOtp");
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952405, composer, 0);
@@ -1574,7 +1574,7 @@ public final class ComposeRenderer implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        monitor.MonitorFragment fragment = (monitor.MonitorFragment) subjectValue;
+                        app.monitor.socket.MonitorFragment fragment = (app.monitor.socket.MonitorFragment) subjectValue;
                         // loading is read from the state value once per run and passed alongside
                         // the state itself.
                         State monitorState = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1);

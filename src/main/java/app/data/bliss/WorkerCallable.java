@@ -8,6 +8,8 @@ import app.activity.ActivityDataHolder;
 import app.bliss.otp.BlissCancelRedeemOtpRequest;
 import app.bliss.otp.SendOtpRequest;
 import app.bliss.otp.SendOtpResult;
+import app.bliss.otp.BlissUseOtpRequest;
+import app.bliss.otp.BlissRewardArg;
 import app.converters.ValueMapper;
 import app.customer.remote.CustomerRemoteSource;
 import app.database.dao.TorraTixPagingSource;
@@ -118,6 +120,12 @@ public final class WorkerCallable implements Callable {
                 String payload = client.clientUtil.serializer.adapterFor(BlissRedeemRequest.class).toJson((BlissRedeemRequest)this.argument);
                 String response2 = SessionManager.sendRequest(client.clientModule, "/bliss/redeem", payload, null, 28);
                 return client.clientUtil.parseObject(BlissRedeemResult.class, response2);
+            }
+            case 12: {
+                BlissClient client = (BlissClient)this.source;
+                String payload = client.clientUtil.serializer.adapterFor(BlissUseOtpRequest.class).toJson((BlissUseOtpRequest)this.argument);
+                String response2 = SessionManager.sendRequest(client.clientModule, "/bliss/use-otp", payload, null, 28);
+                return client.clientUtil.parseObject(BlissRewardArg.class, response2);
             }
             case 2: {
                 BlissClient client = (BlissClient)this.source;

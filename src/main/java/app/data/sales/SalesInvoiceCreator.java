@@ -227,14 +227,14 @@ public final class SalesInvoiceCreator {
                 // The table is taken only when its reserved invoice is a different invoice than
                 // the one this order continues. An order that adds to the invoice already on the
                 // table is let through.
-                if (NumberingHelpers.isValidId(reserve != null ? reserve.getSalesInvoiceId() : null)
+                if (NumberingHelpers.isValidId(reserve != null ? reserve.getReserveInvoiceId() : null)
                         && !Intrinsics.areEqual(
-                        reserve != null ? reserve.getSalesInvoiceId() : null,
+                        reserve != null ? reserve.getReserveInvoiceId() : null,
                         request.getId()
                 )) {
                     Long reservedInvoiceId;
                     long invoiceId;
-                    if (reserve != null && (reservedInvoiceId = reserve.getSalesInvoiceId()) != null) {
+                    if (reserve != null && (reservedInvoiceId = reserve.getReserveInvoiceId()) != null) {
                         invoiceId = reservedInvoiceId;
                     } else {
                         invoiceId = 0L;
@@ -297,7 +297,7 @@ public final class SalesInvoiceCreator {
                         // and serial numbers are then deleted and inserted again from the request,
                         // so the request must carry the complete product list, not just the new
                         // lines.
-                        invoiceDataSource.update(invoice);
+                        invoiceDataSource.updateInvoice(invoice);
                         salesProductDataSource.deleteSalesProducts(invoice.getSalesInvoiceId());
                         salesProductDataSource.deleteProductItemGroups(invoice.getSalesInvoiceId());
                         salesProductDataSource.deleteProductSerialNumbers(invoice.getSalesInvoiceId());
@@ -307,7 +307,7 @@ public final class SalesInvoiceCreator {
                         }
                         for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                             SalesProductEntity product = productParam.getProduct();
-                            long originalProductId = productParam.getProduct().getId();
+                            long originalProductId = productParam.getProduct().getSalesProductId();
                             product.setSalesInvoiceId(invoice.getSalesInvoiceId());
                             DaoProvider daoProvider = salesProductDataSource.daoProvider;
                             product.setId(daoProvider.productDao().insert(product));
@@ -1124,20 +1124,20 @@ public final class SalesInvoiceCreator {
         // sales type id. When no product has one, both stay null.
         SalesProductCreateRequest typedProduct = null;
         for (Object element : request.getProductCreateList()) {
-            if (((SalesProductCreateRequest) element).getSalesTypeId() != null) {
+            if (((SalesProductCreateRequest) element).getProductSalesTypeId() != null) {
                 typedProduct = (SalesProductCreateRequest) element;
                 break;
             }
         }
-        Long productSalesTypeId = typedProduct != null ? typedProduct.getSalesTypeId() : null;
+        Long productSalesTypeId = typedProduct != null ? typedProduct.getProductSalesTypeId() : null;
         SalesProductCreateRequest namedProduct = null;
         for (Object element : request.getProductCreateList()) {
-            if (((SalesProductCreateRequest) element).getSalesTypeId() != null) {
+            if (((SalesProductCreateRequest) element).getProductSalesTypeId() != null) {
                 namedProduct = (SalesProductCreateRequest) element;
                 break;
             }
         }
-        String productSalesTypeName = namedProduct != null ? namedProduct.getSalesTypeName() : null;
+        String productSalesTypeName = namedProduct != null ? namedProduct.getProductSalesTypeName() : null;
 
         InvoicePaymentStatus paymentStatus = InvoicePaymentStatus.UNPAID;
         long orderTypeId = request.getOrderTypeId();

@@ -9,7 +9,7 @@ import app.animation.ItemDetailsFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.statements.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import app.dispatch5.DispatchHolder;
 
@@ -107,7 +107,7 @@ public final class FdsDao implements CacheMarker {
     public final void deleteErrors(String fdsOrderId) {
         RoomDatabase db = (RoomDatabase) this.primary;
         db.assertNotMainThread();
-        StatementPool prepared = (SqlStatements) this.tertiary;
+        SharedSQLiteStatement prepared = (SqlStatements) this.tertiary;
         // The pooled statement goes back in finally even when execution throws. Parameter 1 is the
         // order id.
         SupportSQLiteStatement acquired = prepared.acquire();

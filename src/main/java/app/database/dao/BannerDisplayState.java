@@ -15,8 +15,8 @@ import app.dispatch3.SessionProvider;
 import androidx.room.util.RelationUtil;
 import app.lambdas.MultiActionFunction;
 import app.sales.model.StringBuilderHelper;
-import app.time.CalendarDate;
-import app.ui.content.DateRange;
+import org.threeten.bp.LocalDate;
+import app.openbill.ui.DateRangeType;
 import app.ui.content.DateRangeAction;
 import com.velsalia.mobile.database.AppDatabase;
 import hashing.HashHelper;
@@ -41,13 +41,13 @@ public final class BannerDisplayState implements CacheMarker {
      * other two setups store types those casts cannot accept.
      */
     public BannerDisplayState() {
-        DateRange date = DateRange.TODAY;
+        DateRangeType date = DateRangeType.TODAY;
         SnapshotMutationPolicy m2 = SnapshotStateKt.structuralEqualityPolicy();
         this.period = SnapshotStateKt.mutableStateOf(date, m2);
         this.loader = SnapshotStateKt.derivedStateOf(new DateRangeAction(this, 3));
 
-        this.startDate = SnapshotStateKt.mutableStateOf(CalendarDate.now(), m2);
-        this.endDate = SnapshotStateKt.mutableStateOf(CalendarDate.now(), m2);
+        this.startDate = SnapshotStateKt.mutableStateOf(LocalDate.now(), m2);
+        this.endDate = SnapshotStateKt.mutableStateOf(LocalDate.now(), m2);
 
         Boolean bool = Boolean.FALSE;
         this.isLoading = SnapshotStateKt.mutableStateOf(bool, m2);
@@ -118,19 +118,19 @@ public final class BannerDisplayState implements CacheMarker {
         }
     }
 
-    public DateRange getPeriod() {
-        return (DateRange) ((MutableState) this.period).getValue();
+    public DateRangeType getPeriod() {
+        return (DateRangeType) ((MutableState) this.period).getValue();
     }
 
-    public CalendarDate getEndDate() {
-        return (CalendarDate) ((MutableState) this.endDate).getValue();
+    public LocalDate getEndDate() {
+        return (LocalDate) ((MutableState) this.endDate).getValue();
     }
 
-    public CalendarDate getStartDate() {
-        return (CalendarDate) ((MutableState) this.startDate).getValue();
+    public LocalDate getStartDate() {
+        return (LocalDate) ((MutableState) this.startDate).getValue();
     }
 
-    public void setPeriod(DateRange date) {
+    public void setPeriod(DateRangeType date) {
         ((MutableState) this.period).setValue(date);
     }
 
@@ -142,11 +142,11 @@ public final class BannerDisplayState implements CacheMarker {
         ((MutableState) this.isLoading).setValue(Boolean.valueOf(loading));
     }
 
-    public void setEndDate(CalendarDate date) {
+    public void setEndDate(LocalDate date) {
         ((MutableState) this.endDate).setValue(date);
     }
 
-    public void setStartDate(CalendarDate date) {
+    public void setStartDate(LocalDate date) {
         ((MutableState) this.startDate).setValue(date);
     }
 

@@ -2,16 +2,10 @@ package app.database.dao;
 
 import app.dispatch3.DaoFactory;
 import app.database.adapters.EntityStatements;
-import app.printer.ui.CommonUtils;
-import app.printer.ui.UiHelpers;
-import app.promo.ComposeHost;
 import app.selectdisplay.DisplayCreatedAtComparator;
 import app.selectdisplay.DisplaySelection;
 import com.velsalia.mobile.database.AppDatabase;
-import com.google.android.gms.internal.measurement.s4_2;
-import com.google.android.gms.internal.measurement.x1_2;
 
-import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -24,25 +18,10 @@ public final class DisplayStateHolder implements CacheMarker {
    public final Object loading;
 
    /**
-    * Variant 2 builds an evaluation scope and registry. Every other value builds Compose state
-    * holders starting at null.
+    * Builds the display-selection Compose state holders, starting at null.
     */
    public DisplayStateHolder(int variant) {
       switch (variant) {
-         case 2: {
-            ComposeHost host = new ComposeHost(9);
-            this.displayId = host;
-            PagingItemEmpty scope = new PagingItemEmpty(null, host);
-            this.items = scope;
-            this.displayName = scope.newChild();
-            com.google.android.gms.internal.measurement.u2_2 registry = new com.google.android.gms.internal.measurement.u2_2(1);
-            this.loading = registry;
-            scope.putValue("require", new s4_2(registry));
-            com.google.android.gms.internal.measurement.e0_2 platform = com.google.android.gms.internal.measurement.e0_2.H;
-            ((HashMap) registry.a).put("internal.platform", platform);
-            scope.putValue("runtime.counter", new com.google.android.gms.internal.measurement.h_2(0.0));
-            return;
-         }
          default: {
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             this.displayId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
@@ -71,9 +50,9 @@ public final class DisplayStateHolder implements CacheMarker {
             try {
                androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                try {
-                  Long id = display.id;
+                  Long id = display.displayId;
                   ((androidx.compose.runtime.MutableState) this.displayId).setValue(id);
-                  String name = display.name;
+                  String name = display.displayName;
                   ((androidx.compose.runtime.MutableState) this.displayName).setValue(name);
                } finally {
                   androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
@@ -123,25 +102,6 @@ public final class DisplayStateHolder implements CacheMarker {
       throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
    }
 
-   /**
-    * Returns only the last statement's result, or o.h when no statements are given. Each statement
-    * bumps the instruction count on items. Results of type p_2 or n_2 are resolved through the
-    * host before the next statement.
-    */
-   public com.google.android.gms.internal.measurement.o evaluate(PagingItemEmpty context, x1_2... statements) {
-      com.google.android.gms.internal.measurement.o result = com.google.android.gms.internal.measurement.o.h;
-
-      for (x1_2 statement : statements) {
-         result = UiHelpers.convertEntityToValue(statement);
-         CommonUtils.incrementInstructionCount((PagingItemEmpty) this.items);
-         if (result instanceof com.google.android.gms.internal.measurement.p_2
-               || result instanceof com.google.android.gms.internal.measurement.n_2) {
-            result = ((ComposeHost) this.displayId).resolve(context, result);
-         }
-      }
-
-      return result;
-   }
 
    public DisplayStateHolder(AppDatabase database) {
       this.displayId = database;

@@ -2,13 +2,16 @@ package app.database.dao;
 
 import app.converters.ValueMapper;
 import app.server.handler.SessionHandler;
+import app.util.callback.ItemHandler;
 import com.velsalia.mobile.database.AppDatabase;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
- * The report DAO (database and converters), and the holder of the handler of one server route,
- * which RouteRegistry registers under its path.
+ * The report DAO (database and converters), the holder of the handler of one server route,
+ * which RouteRegistry registers under its path, and the matcher of local rows against the ones a
+ * sync received.
  */
 public final class ListSyncer {
     public Object database;
@@ -31,5 +34,41 @@ public final class ListSyncer {
 
     public ListSyncer(SessionHandler handler) {
         this.handler = handler;
+    }
+
+    // Built with the local rows and the remote ones (in that order), this matches them in sync().
+    public ListSyncer(List localItems, List remoteItems) {
+        this.database = localItems;
+        this.converters = remoteItems;
+    }
+
+    /**
+     * Each local row goes to accept with the first remote row that matches it, or to onRemove when
+     * none does. Every remote row that matched no local row then goes to onError2.
+     */
+    public final void sync(ItemHandler handler) {
+        List localItems = (List) this.database;
+        List remoteItems = (List) this.converters;
+        boolean[] matched = new boolean[remoteItems.size()];
+        for (Object previous : localItems) {
+            int found = -1;
+            for (int i = 0; i < remoteItems.size(); i++) {
+                if (handler.matches(remoteItems.get(i), previous)) {
+                    found = i;
+                    break;
+                }
+            }
+            if (found < 0) {
+                handler.onRemove(previous);
+            } else {
+                matched[found] = true;
+                handler.accept(remoteItems.get(found), previous);
+            }
+        }
+        for (int i = 0; i < remoteItems.size(); i++) {
+            if (!matched[i]) {
+                handler.onError2(remoteItems.get(i));
+            }
+        }
     }
 }

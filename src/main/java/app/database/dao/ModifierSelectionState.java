@@ -79,7 +79,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         ((MutableState) this.selectionState).setValue(null);
                         ListIterator iterator = ((SnapshotStateList) this.items).listIterator();
                         while (iterator.hasNext()) {
-                            ((KitchenState) iterator.next()).status.setValue(null);
+                            ((KitchenState) iterator.next()).selectedItem.setValue(null);
                         }
                     } finally {
                         // The previous snapshot is restored in finally, so the thread's current

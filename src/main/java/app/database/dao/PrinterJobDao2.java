@@ -14,7 +14,7 @@ import device.tasks.DeviceListSyncTask;
 import device.tasks.DeviceQueryTask;
 import device.tasks.DeviceRemoveTask;
 import org.threeten.bp.ZonedDateTime;
-import sql.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import com.velsalia.mobile.database.PrinterJobDatabase;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
@@ -186,6 +186,23 @@ public final class PrinterJobDao2 implements CacheMarker {
         try {
             ((EntityWriteAdapter) this.L).insert(entityArray);
             database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /**
+     * Inserts the jobs in one transaction with the IGNORE adapter held in K and returns their row
+     * ids in order; a job whose id is already stored is skipped and gets -1.
+     */
+    public List<Long> insertAll(List<PrinterJobEntity> entities) {
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.H;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            List<Long> ids = ((PrinterJobInsertAdapter) this.K).insertAndReturnIdsList(entities);
+            database.setTransactionSuccessful();
+            return ids;
         } finally {
             database.endTransaction();
         }
@@ -590,7 +607,7 @@ public final class PrinterJobDao2 implements CacheMarker {
     public void updatePrintDateTime(ZonedDateTime dateTime) {
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
         db.assertNotSuspendingTransaction();
-        StatementPool statementPool = (PrinterStatement) this.S;
+        SharedSQLiteStatement statementPool = (PrinterStatement) this.S;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
         ((ValueMapper) this.I).getClass();
         Long longDateTime = ValueMapper.transactionToId(dateTime);
@@ -626,7 +643,7 @@ public final class PrinterJobDao2 implements CacheMarker {
     public void updateOutcome(long id, int version, PrinterJobOutcome printerJobOutcome, Integer errCode, String errStacktrace, ZonedDateTime printDateTime) {
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
         db.assertNotSuspendingTransaction();
-        StatementPool statementPool = (PrinterStatement) this.O;
+        SharedSQLiteStatement statementPool = (PrinterStatement) this.O;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
         ((ValueMapper) this.I).getClass();
         int outcome = ValueMapper.printerJobOutcomeToCode(printerJobOutcome);
@@ -686,7 +703,7 @@ public final class PrinterJobDao2 implements CacheMarker {
     public void updateStatus(long id, int version, PrinterJobStatus printerJobStatus) {
         androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
         db.assertNotSuspendingTransaction();
-        StatementPool statementPool = (PrinterStatement) this.N;
+        SharedSQLiteStatement statementPool = (PrinterStatement) this.N;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
         ((ValueMapper) this.I).getClass();
         int status = ValueMapper.printerJobStatusToCode(printerJobStatus);

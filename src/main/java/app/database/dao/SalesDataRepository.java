@@ -19,6 +19,7 @@ import app.kitchen.sync.Product;
 import app.kitchen.sync.TicketLineFactory;
 import app.sales.ui.AppHelpersKt;
 import app.kitchen3.TorraTixRepository;
+import app.notify.FeatureFlags;
 import app.notify.SyncManager;
 import app.prefs2.TitanPreferences;
 import app.prefs2.TitanPreferencesImpl;
@@ -459,23 +460,23 @@ public ExportDao buildSalesInvoices() {
    }
 
    /**
-    * Resets all SyncManager flags, disables the part matching the Accurate status, and then queues
+    * Resets all FeatureFlags, disables the part matching the Accurate status, and then queues
     * the data sync and the local price sync.
     */
    public void startSync(boolean allSynchronized) {
       // The flags are set before the status check, so if the check throws they are left in this
       // state.
-      SyncManager.isSalesDataUpdate = true;
-      SyncManager.fullSyncEnabled = true;
-      SyncManager.customerSyncEnabled = true;
-      SyncManager.invoiceSyncEnabled = true;
-      SyncManager.cartSyncEnabled = true;
-      SyncManager.isInitialized = false;
-      SyncManager.isAllSynchronized = allSynchronized;
-      // requestedSyncKeys is static and only grows here. Keys from earlier calls stay in it.
+      FeatureFlags.exportEnabled = true;
+      FeatureFlags.syncEnabled = true;
+      FeatureFlags.notifyEnabled = true;
+      FeatureFlags.pollingEnabled = true;
+      FeatureFlags.retryEnabled = true;
+      FeatureFlags.debugEnabled = false;
+      SyncManager.busy = allSynchronized;
+      // pendingKeys is static and only grows. Keys from earlier calls stay in it.
       ArrayList adjCatIds = ((AdjCatIdQuery) this.database).getAdjCatIds();
-      SyncManager.requestedSyncKeys.addAll(adjCatIds);
-      boolean empty = SyncManager.requestedSyncKeys.isEmpty();
+      SyncManager.pendingKeys.addAll(adjCatIds);
+      boolean empty = SyncManager.pendingKeys.isEmpty();
       AppSettingRepository settings = (AppSettingRepository) this.converter;
       // With no requested keys the local price sync is always flagged. Otherwise it is flagged
       // only when the stored version is behind.
@@ -484,14 +485,14 @@ public ExportDao buildSalesInvoices() {
          // Local prices are resynced when the stored version is older than the latest one
          if (settingsImpl.dataSource.getInt(AppSettingKey.REQUIRE_RESYNC_LOCAL_PRICE, 0)
                  < ArraysKt.getLastIndex(LocalPriceResyncVersion.values())) {
-            SyncManager.localPriceSyncFlag.value = true;
+            SyncManager.requestQueue.collecting = true;
          }
       } else {
-         SyncManager.localPriceSyncFlag.value = true;
+         SyncManager.requestQueue.collecting = true;
       }
 
       // Recorded before the status check, so a thrown status still leaves a new start time.
-      SyncManager.lastFullSyncStartTime = org.threeten.bp.ZonedDateTime.now();
+      SyncManager.lastSyncTime = org.threeten.bp.ZonedDateTime.now();
       String apiKey = ((TitanPreferencesImpl) (TitanPreferences) this.titanPreferences)
               .getStringOrEmpty("AOL_AUTH_CODE");
       String clientId = ((SessionManager)this.clientModule)
@@ -503,28 +504,28 @@ public ExportDao buildSalesInvoices() {
          case 0:
             throw new RuntimeException(AccurateManager.statusMessage);
          case 1:
-            SyncManager.fullSyncEnabled = false;
+            FeatureFlags.syncEnabled = false;
             break;
          case 2:
          case 3:
          case 4:
          case 5:
-            SyncManager.invoiceSyncEnabled = false;
+            FeatureFlags.pollingEnabled = false;
             break;
          case 6:
-            SyncManager.customerSyncEnabled = false;
+            FeatureFlags.notifyEnabled = false;
             break;
          case 7:
          case 8:
             break;
          case 9:
-            SyncManager.cartSyncEnabled = false;
+            FeatureFlags.retryEnabled = false;
             break;
          case 10:
-            SyncManager.isSalesDataUpdate = false;
+            FeatureFlags.exportEnabled = false;
             break;
          case 11:
-            SyncManager.isInitialized = true;
+            FeatureFlags.debugEnabled = true;
             break;
          default:
             throw new NoWhenBranchMatchedException();

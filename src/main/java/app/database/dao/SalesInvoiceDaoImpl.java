@@ -64,7 +64,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
-import reservation.ReserveTableItem;
 import sales.SalesType;
 import sales.invoice.OpenBillCancelledMapper;
 import sales.invoice.SalesReceivableDetail;
@@ -1699,41 +1698,41 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // A reserve id of 0 means no reservation. A lookup that returns null also leaves the
         // reservation null.
         if (salesInvoiceEntity.getReserveId() != 0L && (response = this.getReserve(salesInvoiceEntity.getReserveId())) != null) {
-            final long reserveId = response.getReserveId();
-            final String reserveCustomerName = response.getCustomerName();
-            final String reserveCustomerPhone = response.getCustomerPhone();
-            final String reserveNote = response.getNote();
-            final String reserveCustomerEmail = response.getCustomerEmail();
-            final org.threeten.bp.ZonedDateTime reserveDateTime = response.getReserveDateTime();
-            final org.threeten.bp.ZonedDateTime createdAt = response.getCreatedAt();
-            final org.threeten.bp.ZonedDateTime updatedAt = response.getUpdatedAt();
-            final Iterable tables = response.getTables();
+            final long reserveId = response.getId();
+            final String reserveCustomerName = response.getReserveNote();
+            final String reserveCustomerPhone = response.getReserveCustomerPhoneNumber();
+            final String reserveNote = response.getReserveCustomerName();
+            final String reserveCustomerEmail = response.getReserveCustomerEmail();
+            final org.threeten.bp.ZonedDateTime reserveDateTime = response.getReserveEndTime();
+            final org.threeten.bp.ZonedDateTime createdAt = response.getReserveStartTime();
+            final org.threeten.bp.ZonedDateTime updatedAt = response.getReserveCreateTime();
+            final Iterable tables = response.getReserveTables();
             final ArrayList tableEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
-            for (final ReserveTableItem table : (Iterable<ReserveTableItem>) tables) {
-                final long tableItemId = table.getId();
-                final String tableItemName = table.getName();
-                final ReserveTableRestoResponse response1 = table.getTable();
+            for (final ReserveTableEntry table : (Iterable<ReserveTableEntry>) tables) {
+                final long tableItemId = table.getReserveTableId();
+                final String tableItemName = table.getReserveTableRestoId();
+                final ReserveTableRestoResponse response1 = table.getTableRestoResponse();
                 String tableName;
-                // A reserve table with no linked table data shows "-" as its name, capacity 0,
-                // floor 0, a null area and not merged.
-                if (response1 == null || (tableName = response1.getTableName()) == null) {
+                // A reserve table with no linked table data shows "-" as its initials, number 0,
+                // capacity 0, a null area and not available.
+                if (response1 == null || (tableName = response1.getTableInitials()) == null) {
                     tableName = "-";
                 }
-                final long tableId = table.getTableId();
-                final ReserveTableRestoResponse response2 = table.getTable();
-                final int capacity = response2 != null ? response2.getCapacity() : 0;
-                final ReserveTableRestoResponse response3 = table.getTable();
-                final int floor = response3 != null ? response3.getFloor() : 0;
-                final ReserveTableRestoResponse response4 = table.getTable();
-                final Long areaId = response4 != null ? Long.valueOf(response4.getAreaId()) : null;
-                final ReserveTableRestoResponse response5 = table.getTable();
-                final boolean merged = response5 != null ? response5.isMerged() : false;
-                tableEntries.add(new ReserveTableEntry(tableItemId, tableId, tableItemName, capacity, tableName, floor, areaId, merged));
+                final long tableId = table.getReserveId();
+                final ReserveTableRestoResponse response2 = table.getTableRestoResponse();
+                final int capacity = response2 != null ? response2.getTableNumber() : 0;
+                final ReserveTableRestoResponse response3 = table.getTableRestoResponse();
+                final int floor = response3 != null ? response3.getCapacity() : 0;
+                final ReserveTableRestoResponse response4 = table.getTableRestoResponse();
+                final Long areaId = response4 != null ? Long.valueOf(response4.getTableAreaId()) : null;
+                final ReserveTableRestoResponse response5 = table.getTableRestoResponse();
+                final boolean merged = response5 != null ? response5.isAvailable() : false;
+                tableEntries.add(new reserve2.ReserveTableEntry(tableItemId, tableId, tableItemName, capacity, tableName, floor, areaId, merged));
             }
             // Tables are sorted before they go into the reservation entry.
             final List sortedTables = CollectionsKt.sortedWith(tableEntries, new SortComparator(12));
-            final int guestCount = response.getGuestCount();
-            final ReserveStatusType type = response.getStatus();
+            final int guestCount = response.getReserveTotalPeople();
+            final ReserveStatusType type = response.getReserveStatusType();
             ReserveStatusTypeEntry statusEntry;
             // Each stored status maps one-to-one to an entry status. Any other value throws
             // NoWhenBranchMatchedException, so a new status needs its own case here.
@@ -1753,15 +1752,15 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            final boolean confirmed = response.isConfirmed();
-            final org.threeten.bp.ZonedDateTime arrivedAt = response.getArrivedAt();
-            final Long reserveCustomerId = response.getCustomerId();
-            final org.threeten.bp.chrono.ChronoZonedDateTime reserveTime = response.getReserveDateTime();
+            final boolean confirmed = response.isPaid();
+            final org.threeten.bp.ZonedDateTime arrivedAt = response.getReserveBlockTime();
+            final Long reserveCustomerId = response.getInvoiceId();
+            final org.threeten.bp.chrono.ChronoZonedDateTime reserveTime = response.getReserveEndTime();
             // Without a reserve date-time, passed is false.
             final boolean passed = reserveTime != null ? reserveTime.isBefore(org.threeten.bp.ZonedDateTime.now()) : false;
-            final long orderId = response.getOrderId();
+            final long orderId = response.getReserveCustomerId();
             reservation = new ReserveEntry(reserveId, createdAt, reserveDateTime, arrivedAt, updatedAt, reserveNote, reserveCustomerEmail, orderId, 0L, null,
-                    reserveCustomerPhone, reserveCustomerName, guestCount, reserveCustomerId, sortedTables, statusEntry, confirmed, passed, 768, null);
+                    reserveCustomerPhone, reserveCustomerName, guestCount, reserveCustomerId, sortedTables, statusEntry, confirmed, passed);
         } else {
             reservation = null;
         }
@@ -14045,7 +14044,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             final int _cursorIndexOfSalesProductSubGroupUnitId7 = _cursorIndexOfSalesProductSubGroupUnitId;
             final LongSparseArray<ItemEntity> _collectionItem = new LongSparseArray<>();
             final LongSparseArray<Unit> _collectionUnit = new LongSparseArray<>();
-            final LongSparseArray<ArrayList<SalesProductGroupSerialNumberEntity>> _collectionSubItemSerialNumber = new LongSparseArray<>();
+            final LongSparseArray<ArrayList<SalesProductSubGroupSerialNumberEntity>> _collectionSubItemSerialNumber = new LongSparseArray<>();
             final LongSparseArray<ArrayList> _collectionReturnSerialNumbers = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_cursorIndexOfSalesProductSubGroupItemId12);
@@ -14064,7 +14063,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
                 // never split across two lists. Each entry built below therefore gets a non-null
                 // list, which may be empty.
                 if (!_collectionSubItemSerialNumber.containsKey(_tmpKey_2)) {
-                    _collectionSubItemSerialNumber.put(_tmpKey_2, new ArrayList<SalesProductGroupSerialNumberEntity>());
+                    _collectionSubItemSerialNumber.put(_tmpKey_2, new ArrayList<SalesProductSubGroupSerialNumberEntity>());
                 }
                 final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfSalesProductSubGroupId);
                 if (!_collectionReturnSerialNumbers.containsKey(_tmpKey_3)) {
@@ -14154,7 +14153,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
                         _tmpUnit = null;
                     }
 
-                    final ArrayList<SalesProductGroupSerialNumberEntity> _tmpSerialNumbers;
+                    final ArrayList<SalesProductSubGroupSerialNumberEntity> _tmpSerialNumbers;
                     final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfSalesProductSubGroupId);
                     _tmpSerialNumbers = _collectionSubItemSerialNumber.get(_tmpKey_3);
 

@@ -3,18 +3,16 @@ package app.database.dao;
 import app.database.adapters.EntityStatements;
 import app.converters.AppDatabaseManager;
 import app.dispatch3.DaoFactory;
-import app.promo.ViewBindingDelegate;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
 import kitchen.display.filter.FilterSlaEvent;
 
-import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * kind records which constructor ran. Only kind 1 has its own toString.
+ * kind records which constructor ran.
  */
 public final class StateHolder implements CacheMarker {
     public final int kind;
@@ -25,32 +23,6 @@ public final class StateHolder implements CacheMarker {
     @Override
     public String toString() {
         switch(kind) {
-            case 1: {
-                StringBuilder builder = new StringBuilder(0x20);
-                builder.append(((String)this.value));
-                builder.append('{');
-                // items is an empty head node, so printing starts at the node after it.
-                ViewBindingDelegate delegate = (ViewBindingDelegate) ((ViewBindingDelegate)this.items).next;
-                String separator = "";
-                while(delegate != null) {
-                    Object item = delegate.value;
-                    builder.append(separator);
-                    // Arrays go through deepToString so their contents print: an int array {1, 2}
-                    // shows as "[1, 2]", not a type and hash.
-                    if(item == null || !item.getClass().isArray()) {
-                        builder.append(item);
-                    }
-                    else {
-                        // Strip the surrounding brackets added for the wrapping array.
-                        String s = Arrays.deepToString(new Object[]{item});
-                        builder.append(s, 1, s.length() - 1);
-                    }
-                    delegate = (ViewBindingDelegate) delegate.next;
-                    separator = ", ";
-                }
-                // Example: value "Name" with items a and b prints "Name{a, b}".
-                return builder.append('}').toString();
-            }
             default: {
                 return super.toString();
             }
@@ -76,24 +48,7 @@ public final class StateHolder implements CacheMarker {
         new EntityStatements(database, false, 25);
         new DaoFactory(database, false, 19);
         new DaoFactory(database, false, 20);
-        next = new BoolUtils(database, 11);
-    }
-
-    public StateHolder(hv.i_2 classifierDescriptor, List arguments, StateHolder state) {
-        kind = 3;
-        Intrinsics.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
-        Intrinsics.checkNotNullParameter(arguments, "arguments");
-        value = classifierDescriptor;
-        items = arguments;
-        next = state;
-    }
-
-    public StateHolder(String s) {
-        kind = 1;
-        items = new ViewBindingDelegate();
-        // next starts at the head node, so the first appended item lands right after it.
-        next = items;
-        value = s;
+        next = new SqlStatementSet(database, 11);
     }
 
     public StateHolder(AppDatabaseManager appDatabaseManager) {

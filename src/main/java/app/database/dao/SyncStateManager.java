@@ -162,13 +162,13 @@ public final class SyncStateManager implements CacheMarker {
         featureFlags.getClass();
 
         // Every flag is reset before the status check so that a previous run's outcome does not
-        // carry over. A to E start true and F starts false.
-        FeatureFlags.flagA = true;
-        FeatureFlags.flagB = true;
-        FeatureFlags.flagC = true;
-        FeatureFlags.flagD = true;
-        FeatureFlags.flagE = true;
-        FeatureFlags.flagF = false;
+        // carry over. All start true but debugEnabled, which starts false.
+        FeatureFlags.exportEnabled = true;
+        FeatureFlags.syncEnabled = true;
+        FeatureFlags.notifyEnabled = true;
+        FeatureFlags.pollingEnabled = true;
+        FeatureFlags.retryEnabled = true;
+        FeatureFlags.debugEnabled = false;
 
         SyncStatusStore.paused = SyncFdsStatusCode.PREPARING;
         org.threeten.bp.ZonedDateTime.now();
@@ -177,35 +177,35 @@ public final class SyncStateManager implements CacheMarker {
         String deviceUid = clientModule.resolveDeviceUid(storeCode);
         AccurateManager accurateModule = (AccurateManager) this.pendingList;
 
-        // Each status ordinal clears at most one flag, or sets flagF. Ordinals 7 and 8 leave the
+        // Each status ordinal clears at most one flag, or sets debugEnabled. Ordinals 7 and 8 leave the
         // defaults, which leads to the success path. Ordinal 0 and unknown ordinals throw here,
         // outside the try, so nothing is reported and release() is not called.
         switch (accurateModule.checkStatus(deviceUid).ordinal()) {
             case 0:
                 throw new RuntimeException(AccurateManager.statusMessage);
             case 1:
-                FeatureFlags.flagB = false;
+                FeatureFlags.syncEnabled = false;
                 break;
             case 2:
             case 3:
             case 4:
             case 5:
-                FeatureFlags.flagD = false;
+                FeatureFlags.pollingEnabled = false;
                 break;
             case 6:
-                FeatureFlags.flagC = false;
+                FeatureFlags.notifyEnabled = false;
                 break;
             case 7:
             case 8:
                 break;
             case 9:
-                FeatureFlags.flagE = false;
+                FeatureFlags.retryEnabled = false;
                 break;
             case 10:
-                FeatureFlags.flagA = false;
+                FeatureFlags.exportEnabled = false;
                 break;
             case 11:
-                FeatureFlags.flagF = true;
+                FeatureFlags.debugEnabled = true;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -226,7 +226,7 @@ public final class SyncStateManager implements CacheMarker {
         AppComponent castComponent = (AppComponent) EntryPoints.get(context, ComponentClass.class);
         castComponent.getClass();
 
-        boolean flagF = FeatureFlags.flagF;
+        boolean flagF = FeatureFlags.debugEnabled;
 
         Intrinsics.checkNotNullParameter((AppSettingRepository) castComponent.appSettingRepository.get(), "appSettingRepository");
 
@@ -235,7 +235,7 @@ public final class SyncStateManager implements CacheMarker {
             // leaving this block early skips the remaining checks but still reports the result
             check: {
                 // check network requirement first
-                if (!FeatureFlags.flagB) {
+                if (!FeatureFlags.syncEnabled) {
 
                     SyncStatusStore.statusMessage = "ERROR_NETWORK";
                     status = SyncModuleResultCode.ERROR_NETWORK;
@@ -243,12 +243,12 @@ public final class SyncStateManager implements CacheMarker {
                 } else {
 
                     // check outlet before license
-                    if (!FeatureFlags.flagA) {
+                    if (!FeatureFlags.exportEnabled) {
                         OutletStatus outletStatus = AccurateManager.outletStatus;
 
                         SyncStatusStore.statusMessage = outletStatus != null ? outletStatus.localizedTitle() : "";
 
-                        // A cleared flagA reports OUTLET_ERROR only for an invalid or expired
+                        // A cleared exportEnabled reports OUTLET_ERROR only for an invalid or expired
                         // outlet or extraInfo 5. Any other outlet state falls through to the
                         // license checks.
                         if (outletStatus != null && outletStatus.isNotValid() || outletStatus != null && outletStatus.isExpired() ||
@@ -262,21 +262,21 @@ public final class SyncStateManager implements CacheMarker {
                     }
 
                     // resume to license
-                    if (!FeatureFlags.flagC) {
+                    if (!FeatureFlags.notifyEnabled) {
 
                         status = SyncModuleResultCode.ERROR_LICENSE;
 
-                    } else if (!FeatureFlags.flagD) {
+                    } else if (!FeatureFlags.pollingEnabled) {
 
                         ListenerHolder.reportDetail(AccurateManager.statusDetail);
                         status = SyncModuleResultCode.ERROR_UNPREPARED;
 
-                    } else if (!FeatureFlags.flagE) {
+                    } else if (!FeatureFlags.retryEnabled) {
 
                         ListenerHolder.reportDetail(AccurateManager.statusDetail);
                         status = SyncModuleResultCode.ERROR_AOL;
 
-                    } else if (FeatureFlags.flagF) {
+                    } else if (FeatureFlags.debugEnabled) {
 
                         ListenerHolder.reportDetail(AccurateManager.statusDetail);
                         status = SyncModuleResultCode.DB_INVALID;

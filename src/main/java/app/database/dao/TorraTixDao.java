@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.auth.AuthStatusChecker;
+import app.accurate.AccurateManager;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.entity.TorraTixEntity;
 import app.torvetor.db.TorveTorDao;
 import app.invoice.SalesInvoiceRepository;
+import app.notify.FeatureFlags;
 import app.notify.SyncManager;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
@@ -146,28 +147,28 @@ public final class TorraTixDao implements CacheMarker {
     }
 
     /**
-     * Resets every sync flag, lets the auth status turn one off or set initialized, then runs the
+     * Resets every sync flag, lets the auth status turn one off or set debugEnabled, then runs the
      * workers the resulting state calls for.
      */
     public void refreshSyncState() {
-        SyncState.endTime = 1L;
+        SyncState.progress = 1L;
         SyncManager syncManager = (SyncManager) this.settings;
         syncManager.getClass();
-        // Every flag is set true and initialized false first, so a status from an earlier run
+        // Every flag is set true and debugEnabled false first, so a status from an earlier run
         // cannot leave a flag off.
-        SyncManager.pushEnabled = true;
-        SyncManager.syncEnabled = true;
-        SyncManager.promoSyncEnabled = true;
-        SyncManager.storeSyncEnabled = true;
-        SyncManager.cardSyncEnabled = true;
-        SyncManager.initialized = false;
-        SyncState.endTime = 0L;
+        FeatureFlags.exportEnabled = true;
+        FeatureFlags.syncEnabled = true;
+        FeatureFlags.notifyEnabled = true;
+        FeatureFlags.pollingEnabled = true;
+        FeatureFlags.retryEnabled = true;
+        FeatureFlags.debugEnabled = false;
+        SyncState.progress = 0L;
         SyncState.syncType = ExportStatusCode.PREPARING;
-        SyncManager.lastUpdateTime = ZonedDateTime.now();
+        SyncManager.lastSyncStart = ZonedDateTime.now();
         // With this setting off, both pending flags are cleared and neither CustomerSyncWorker nor
         // BlissExportWorker runs. With it on, this thread must not be the main thread, because of
         // assertNotMainThread.
-        if (((SettingRepositoryImpl) ((AppSettingRepository) this.connectionState)).dataSource.isEnabled()) {
+        if (((SettingRepositoryImpl) ((AppSettingRepository) this.connectionState)).dataSource.isBlissIntegrated()) {
             SalesInvoiceDaoImpl database = ((SalesInvoiceRepository) ((SalesRepository) this.dbHolder).salesInvoiceDataSource).appDatabaseManager.getSyncDao();
             database.getClass();
             TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
@@ -187,10 +188,10 @@ public final class TorraTixDao implements CacheMarker {
             }
             SyncState.syncFailed = pendingExportExists;
             // True when TorveTorDao reports any unfinished row.
-            SyncState.syncCompleted = ((TorveTorDao) this.queueCounter).countUnfinished() > 0;
+            SyncState.syncFinished = ((TorveTorDao) this.queueCounter).countUnfinished() > 0;
         } else {
             SyncState.syncFailed = false;
-            SyncState.syncCompleted = false;
+            SyncState.syncFinished = false;
         }
         // A missing auth code is passed on as an empty string, not null.
         String stringOrEmpty = ((TitanPreferences) ((SharedPrefsStore) this.preferences)).getStringOrEmpty("AOL_AUTH_CODE");
@@ -198,43 +199,43 @@ public final class TorraTixDao implements CacheMarker {
         // Branches on the status ordinal, so reordering that enum changes which flag is cleared.
         // Ordinal 0 aborts with a RuntimeException before any worker runs. Ordinals 7 and 8 leave
         // every flag on. Anything above 11 throws NoWhenBranchMatchedException.
-        switch (((AuthStatusChecker) this.stateMachine).checkStatus(resolveDeviceUid).ordinal()) {
+        switch (((AccurateManager) this.stateMachine).checkStatus(resolveDeviceUid).ordinal()) {
             case 0:
-                throw new RuntimeException(AuthStatusChecker.statusMessage);
+                throw new RuntimeException(AccurateManager.statusMessage);
             case 1:
-                SyncManager.syncEnabled = false;
+                FeatureFlags.syncEnabled = false;
                 break;
             case 2:
             case 3:
             case 4:
             case 5:
-                SyncManager.storeSyncEnabled = false;
+                FeatureFlags.pollingEnabled = false;
                 break;
             case 6:
-                SyncManager.promoSyncEnabled = false;
+                FeatureFlags.notifyEnabled = false;
                 break;
             case 8:
             case 7:
                 break;
             case 9:
-                SyncManager.cardSyncEnabled = false;
+                FeatureFlags.retryEnabled = false;
                 break;
             case 10:
-                SyncManager.pushEnabled = false;
+                FeatureFlags.exportEnabled = false;
                 break;
             case 11:
-                SyncManager.initialized = true;
+                FeatureFlags.debugEnabled = true;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         // Order of the workers: customer sync runs first when syncFailed is set, the export sync
-        // always runs, and the Bliss export runs last when syncCompleted is set.
+        // always runs, and the Bliss export runs last when syncFinished is set.
         if (SyncState.syncFailed) {
             ((CustomerSyncWorker) this.helper).run();
         }
         ((ExportSyncModule) this.database).run();
-        if (SyncState.syncCompleted) {
+        if (SyncState.syncFinished) {
             ((BlissExportWorker) this.delegate).run();
         }
     }

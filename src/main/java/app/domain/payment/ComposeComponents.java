@@ -12,10 +12,6 @@ import app.ui.components.DensityUtil;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
 
-import http.HttpRequest;
-import http.HttpRequestBody;
-import http.HttpResponse;
-import http.HttpResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,11 +57,9 @@ import app.openbill.ui.DateRangeType;
 import hashing.HashHelper;
 import labels.PrinterLabelSizeFactory;
 import timber.log.Timber;
-import network.HttpExecutor;
 import app.session.GaldaRexModule;
 import app.router.ValriNixReconnector;
 import app.parcel2.SalesProductGroup;
-import results.FailureChecker;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
@@ -113,7 +107,7 @@ import app.debug.actions.ScreenFactory;
 import app.sales.model.StringBuilderHelper;
 import app.printer2.PrinterFormats;
 import app.printer.PrinterLabelSizeCompanion;
-import app.sales.promo.AppBarsKt;
+import app.sales.promo.ComposeScreens;
 import app.polling.SearchButtonComposables;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
@@ -142,8 +136,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposableInvoker;
 import app.payment.ui.SalesComposableLambda;
 import java.lang.ref.WeakReference;
-import app.loader.HeaderBuilder;
-import app.loader.MediaItem;
 import app.pos.ui.PosComposeKt;
 import painter.ImagePainter;
 import imageloading.GlideBitmapEffect;
@@ -175,14 +167,11 @@ import app.report.model.ProcessInformation;
 import app.payment.event.QrisUiState;
 import qrpayment.CopyReferenceAction;
 import qrpayment.LinkClickHandler;
-import qrpayment.PrintOptionsSheet4;
-import restart.ComposeableSingletons;
 import java.math.RoundingMode;
 import androidx.room.SharedSQLiteStatement;
 import androidx.compose.foundation.layout.RowScope;
 import app.dialog4.ActionCallback;
 import billing.BillSummaryContent;
-import billing.BillSummaryRestart;
 import app.format.ChartLambda;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateRequest;
@@ -200,7 +189,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.session.SessionManager;
 import sheet.ComposableRestarter;
 import sheet.ElapsedTimeTicker;
-import sheet.OrderActionButtonsRestarter;
 import sheet.SheetSingletons;
 import tags.TestTags;
 import androidx.compose.material.ButtonDefaults;
@@ -633,9 +621,9 @@ public abstract class ComposeComponents {
             if (!UiHelpers.isOnline(valriNixReconnector.context)) {
                 throw new ClientErrorException(1453, "", null);
             }
-            HttpRequestBody requestBody = okhttp3.RequestBody.create(requestJson, valriNixReconnector.jsonMediaType);
-            ValriNixModel model = valriNixReconnector.getServerModel();
-            ValriNixModel model1 = valriNixReconnector.getServerModel();
+            okhttp3.RequestBody requestBody = okhttp3.RequestBody.create(requestJson, valriNixReconnector.jsonMediaType);
+            ValriNixModel model = valriNixReconnector.loadServerModel();
+            ValriNixModel model1 = valriNixReconnector.loadServerModel();
             String url = model1 == null ? "" : "http://" + model1.host + ":6981" + path;
             // Missing server uid, user name or token become empty strings before encoding, so the
             // credential is always built.
@@ -648,16 +636,16 @@ public abstract class ComposeComponents {
                 userName = "";
             }
             String userToken = model != null ? model.userToken : null;
-            HttpRequest request = ValriNixReconnector.buildRequest(url, requestBody,
+            okhttp3.Request request = ValriNixReconnector.buildRequest(url, requestBody,
                     CredentialEncoder.encode(serverUid, userCode, userName, userToken != null ? userToken : ""), sessionUid,
                     deviceName, flag);
-            HttpExecutor httpExecutor = valriNixReconnector.httpExecutor;
+            network.client.ApiClient httpExecutor = valriNixReconnector.networkModule;
             // One timeout value sets both connect and read. Without one, both are 120 + 5 = 125.
             long connectTimeout = timeout != null ? timeout : 120L + 5;
             long readTimeout = timeout != null ? timeout : 120L + 5;
-            HttpResponse response = HttpExecutor.execute(httpExecutor, request, connectTimeout, readTimeout, null, 24);
+            okhttp3.Response response = httpExecutor.execute(request, connectTimeout, readTimeout);
             try {
-                HttpResponseBody responseBody = response.body;
+                okhttp3.ResponseBody responseBody = response.body();
                 // A response with no body counts as a failure. The response is still closed by the
                 // handler below.
                 if (responseBody == null) {
@@ -675,7 +663,7 @@ public abstract class ComposeComponents {
         }
         // Anything thrown in the request block is logged under the reconnector's simple class name
         // and rethrown unchecked. Callers never get a null or partial result for a failure.
-        Throwable failure = FailureChecker.exceptionOrNull(result);
+        Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
         if (failure != null) {
             Timber.Forest log = Timber.Forest;
             log.tag(ValriNixReconnector.class.getSimpleName());
@@ -822,7 +810,7 @@ public abstract class ComposeComponents {
         if(primaryClient == null){
             return false;
         }
-        if(!Intrinsics.areEqual(primaryClient.getClientUid(), clientDeviceUid)){
+        if(!Intrinsics.areEqual(primaryClient.getDeviceUid(), clientDeviceUid)){
             return false;
         }
         if(!primaryClient.isPrimary()){
@@ -856,7 +844,7 @@ public abstract class ComposeComponents {
         // If the target already is primary, it is demoted here and promoted again below, so it
         // ends up primary.
         if(existingPrimary != null){
-            String deviceId = existingPrimary.getClientUid();
+            String deviceId = existingPrimary.getDeviceUid();
             RoomDatabase db = (RoomDatabase)printerConfigDao.database;
             db.beginTransaction();
             try{
@@ -1482,7 +1470,7 @@ public abstract class ComposeComponents {
             long titleColor = ThemeColors.onPrimaryColor(composer);
             // onBackClick's slot moves from bits 7-9 to bits 13-15 via dirty << 6 & 0xe000. For
             // example, 128 becomes 8192 (0x2000).
-            AppBarsKt.TopAppBar(null, 2131231393, ThemeColors.primaryColor(composer), 0L, title, customerName, null,
+            ComposeScreens.TopAppBar(null, 2131231393, ThemeColors.primaryColor(composer), 0L, title, customerName, null,
                     null, 0L, titleColor, null, 0L, 0L, false, onBackClick, null, null, composer, 0,
                     dirty << 6 & 0xe000, 114121);
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -1881,7 +1869,7 @@ public abstract class ComposeComponents {
             long outline = ThemeColors.outlineColor(composer);
             // title moves from bits 4-6 to bits 13-15 via dirty << 9 & 0xe000 (16 becomes 8192).
             // dirty << 6 & 0xe000 does the same for onBackPressed from bits 7-9.
-            AppBarsKt.TopAppBar(null, 2131231393, background, iconColor, title, null, null, null,
+            ComposeScreens.TopAppBar(null, 2131231393, background, iconColor, title, null, null, null,
                     ThemeColors.onSurfaceColor(composer), ThemeColors.primaryTextColor(composer), null, outline,
                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, onBackPressed, null, null,
                     composer, dirty << 9 & 0xe000, dirty << 6 & 0xe000, 107745);
@@ -2338,13 +2326,13 @@ public abstract class ComposeComponents {
                 imageState.setValue(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(textBitmap));
             } else {
                 $composer.startReplaceableGroup(1471006252);
-                HeaderBuilder headerBuilder = new HeaderBuilder();
+                com.bumptech.glide.load.model.LazyHeaders.Builder headerBuilder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
                 // A bearer of exactly "TRIAL" still loads the url, but no authorization header is
                 // added.
                 if (!Intrinsics.areEqual(bearer, "TRIAL")) {
-                    headerBuilder.authorization(bearer);
+                    headerBuilder.addHeader("Authorization", "Bearer " + bearer);
                 }
-                MediaItem mediaItem = new MediaItem(url, headerBuilder.build());
+                com.bumptech.glide.load.model.GlideUrl mediaItem = new com.bumptech.glide.load.model.GlideUrl(url, headerBuilder.build());
                 $composer.startReplaceableGroup(-506728530);
                 // The effect is rebuilt when context, mediaItem or placeholderBitmap report a
                 // change, or when the width slot (0x380000) reads 2 (1048576). It is also rebuilt
@@ -2924,8 +2912,8 @@ public abstract class ComposeComponents {
             Painter painter;
             // A null state or a null bitmap falls back to the drawable resource, so the image
             // always has a painter.
-            if ((qrisState != null ? qrisState.qrBitmap : null) != null) {
-                Bitmap bitmap = qrisState.qrBitmap;
+            if ((qrisState != null ? qrisState.bitmap : null) != null) {
+                Bitmap bitmap = qrisState.bitmap;
                 ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 painter = new BitmapImagePainter(image);
             } else {
@@ -2963,7 +2951,7 @@ public abstract class ComposeComponents {
             TextStyle amountStyle = TextStyles.amountLarge;
             TextKt.Text(totalText, totalModifier, ThemeColors.amountColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0,
                     65528);
-            dividers.Dividers.horizontal(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             androidx.compose.ui.Modifier checkModifier = TestTagKt.testTag(expanded
                     ? ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(base, medium, medium, medium, medium), 300)
                     : SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0(base, medium, medium, medium, 11), 1.0F), "btnCheckPayment");
@@ -3018,12 +3006,12 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(409059371);
             TextStyle bodyStyle = TextStyles.body;
             int normalStyleIndex = builder.pushStyle(ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), ThemeColors.primaryText(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
-            // popTo runs in finally so the style stack stays balanced even if the string lookup
+            // pop runs in finally so the style stack stays balanced even if the string lookup
             // throws.
             try {
                 builder.append(StringResources_androidKt.stringResource(2131953824, composer, 0));
             } finally {
-                builder.popTo(normalStyleIndex);
+                builder.pop(normalStyleIndex);
             }
             composer.endReplaceableGroup();
             // The space is appended outside the annotation, so only the link text carries it.
@@ -3037,7 +3025,7 @@ public abstract class ComposeComponents {
             try {
                 builder.append(StringResources_androidKt.stringResource(2131953879, composer, 0));
             } finally {
-                builder.popTo(linkStyleIndex);
+                builder.pop(linkStyleIndex);
             }
             composer.endReplaceableGroup();
             builder.pop();
@@ -3066,7 +3054,7 @@ public abstract class ComposeComponents {
         // changed, changed1 and default2 masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PrintOptionsSheet4(expanded, isReprint, isChangePayment, charged, referenceId, total, qrisState, onPrint, onCheckPayment, onChangePayment,
+            scope.updateScope(new ui.callback.ComposeContentLambda(expanded, isReprint, isChangePayment, charged, referenceId, total, qrisState, onPrint, onCheckPayment, onChangePayment,
                     callback, changed, changed1, default2));
         }
     }
@@ -3163,7 +3151,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeableSingletons(processInformation, changed, 3));
+            scope.updateScope(new ticket.recall.ComposableContentLambda(processInformation, changed, 3));
         }
     }
 
@@ -3394,7 +3382,7 @@ public abstract class ComposeComponents {
             // The restart gets the resolved values, such as selectedTabIndex already set to 0 when
             // defaulted. It also gets the original changed, changed1 and defaults, so defaults are
             // applied again on the next run.
-            scope.updateScope(new BillSummaryRestart(currentModifier, totalBill, paidAmount, cashOut, cashOutLabel,
+            scope.updateScope(new app.pricing.ui.FormFieldsContent(currentModifier, totalBill, paidAmount, cashOut, cashOutLabel,
                     historyPayments, cancelledOpenBills, showAlgorithmUsedText, dimen, isReadOnly, isSectionExpanded,
                     isClearTableVisible, onClickShowMore, selectedTabIndex, currentId, currentRowClick,
                     currentLongClick, changed, changed1, defaults));
@@ -3976,7 +3964,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // The restarter gets the caller's original changed and defaults, not dirty. A restart
             // therefore recomputes the slots and re-resolves the defaults the same way.
-            scope.updateScope(new OrderActionButtonsRestarter(makeOrder, pay, print, canPrint, status, changed, defaults, 0));
+            scope.updateScope(new app.composables.InvoiceStatusComposable(makeOrder, pay, print, canPrint, status, changed, defaults, 0));
         }
     }
 
@@ -4105,7 +4093,7 @@ public abstract class ComposeComponents {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             float iconSize = 18;
             androidx.compose.ui.Modifier tableIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
-            IconKt.Icon(painters.Painters.fromResource(2131231723, composer), "ic_table", tableIconModifier,
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231723, composer, 0), "ic_table", tableIconModifier,
                     ThemeColors.secondaryTextColor(composer), composer, 432, 0);
             // String.valueOf turns a null table name into the text "null" instead of throwing.
             String tableName = String.valueOf(entry.getTableName());
@@ -4118,14 +4106,14 @@ public abstract class ComposeComponents {
                 float gap = 10;
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, gap, composer, 54);
                 androidx.compose.ui.Modifier peopleIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
-                IconKt.Icon(painters.Painters.fromResource(2131231461, composer), "ic_people", peopleIconModifier,
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231461, composer, 0), "ic_people", peopleIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
                 // A null guest count would display as "null" here too.
                 TextKt.Text(String.valueOf(entry.getGuestCount()), null, ThemeColors.secondaryTextColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, gap, composer, 54);
                 androidx.compose.ui.Modifier stopwatchIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
-                IconKt.Icon(painters.Painters.fromResource(2131231716, composer), "ic_stopwatch", stopwatchIconModifier,
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231716, composer, 0), "ic_stopwatch", stopwatchIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
                 TextKt.Text(DurationFormatter.formatElapsed((Long) elapsedTime.getValue()), null,
                         ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -5156,7 +5144,7 @@ public abstract class ComposeComponents {
         Intrinsics.checkNotNullParameter($this$toCartLine, "<this>");
         Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
 
-        ItemEntity itemProduct = $this$toCartLine.getItem();
+        ItemEntity itemProduct = $this$toCartLine.getItemProduct();
         String itemType;
         if (itemProduct == null || (itemType = itemProduct.getType()) == null) {
             itemType = "";
@@ -5180,7 +5168,7 @@ public abstract class ComposeComponents {
         boolean allowBuyLater = $this$toCartLine.getProduct().isAllowBuyLater();
         List clientIds = $this$toCartLine.getClientIds();
         ArrayList prodSerials = ComposeHelpers.filterProductionSerials($this$toCartLine.getSerials());
-        ItemEntity itemProduct2 = $this$toCartLine.getItem();
+        ItemEntity itemProduct2 = $this$toCartLine.getItemProduct();
         String itemProductType;
         if (itemProduct2 == null || (itemProductType = itemProduct2.getType()) == null) {
             itemProductType = "";

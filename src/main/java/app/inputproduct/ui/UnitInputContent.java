@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import app.bliss.ui.SalesLambda;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
-import callbacks.MultiCaptureLambda;
+import app.bliss.redeem.SalesLambdaContinuation;
 import discount.DiscountModel;
 import discountinput.DiscountInputKt;
 import theme.ThemeColors;
@@ -114,7 +114,7 @@ public final class UnitInputContent implements Function2 {
                     Object valueCallback = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || valueCallback == empty) {
-                        MultiCaptureLambda multiCaptureLambda = new MultiCaptureLambda(priceInputFragment, amountInput, discountModel, expressionBuilder, 24);
+                        SalesLambdaContinuation multiCaptureLambda = new SalesLambdaContinuation(priceInputFragment, amountInput, discountModel, expressionBuilder, 24);
                         composer.updateRememberedValue(multiCaptureLambda);
                         valueCallback = multiCaptureLambda;
                     }

@@ -153,7 +153,7 @@ public final class MainEventHandler implements Function1 {
                     // branch 0 runs on each state, which initializes the app for Ready, before the
                     // state is observed on the main thread. Branch 9 then posts it to
                     // errorLiveData, and failures go to branch 10.
-                    io.reactivex.rxjava3.core.Single serverStateSource = model.orderStore.fetchServerState(deviceUid).subscribeOn(Schedulers.io);
+                    io.reactivex.rxjava3.core.Single serverStateSource = model.orderStore.checkStatus(deviceUid).subscribeOn(Schedulers.io);
                     MainViewModelCallback readyHandler = new MainViewModelCallback(model, 0);
                     ReturnSuccessConsumer readyConsumer = new ReturnSuccessConsumer(21, readyHandler);
                     Single serverStateFlow = new ConsumerObservable(serverStateSource, readyConsumer, emptyConsumer, emptyAction).observeOn(MainSchedulers.mainThread());

@@ -150,7 +150,7 @@ public final class MainStateConsumer implements Function1 {
                         // dialog and removes the task.
                         alertDialog.onConfirm = new AlertDialogAction(alertDialog, activity);
                     } else {
-                        MessageDialogFragment newConfirmDialog = CancelledProductReportPdf.newConfirmDialog(
+                        MessageDialogFragment newConfirmDialog = CancelledProductReportPdf.newMessageDialog(
                                 Integer.valueOf(R.string.str_server_connection_ws_disconnected),
                                 null,
                                 Integer.valueOf(R.string.str_button_retry),
@@ -192,7 +192,7 @@ public final class MainStateConsumer implements Function1 {
                         // true.
                         alertDialog2.onConfirm = new AlertDialogAction(activity, alertDialog2, 1);
                     } else {
-                        MessageDialogFragment newConfirmDialog2 = CancelledProductReportPdf.newConfirmDialog(
+                        MessageDialogFragment newConfirmDialog2 = CancelledProductReportPdf.newMessageDialog(
                                 Integer.valueOf(R.string.str_checkout_error_server_not_connecting_title),
                                 null,
                                 Integer.valueOf(R.string.connect),
@@ -240,7 +240,7 @@ public final class MainStateConsumer implements Function1 {
                         // indicator as it is.
                         alertDialog3.onConfirm = new AlertDialogAction(activity, alertDialog3, 0);
                     } else {
-                        MessageDialogFragment newConfirmDialog3 = CancelledProductReportPdf.newConfirmDialog(
+                        MessageDialogFragment newConfirmDialog3 = CancelledProductReportPdf.newMessageDialog(
                                 null,
                                 null,
                                 Integer.valueOf(R.string.str_button_retry),

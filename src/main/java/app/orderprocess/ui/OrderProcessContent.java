@@ -35,7 +35,7 @@ import discount.DiscountModel;
 import errors.BranchErrors;
 import fds.FdsCounter;
 import helpers.StringHelper;
-import listcontent.OrderListContent;
+import app.payment.lambdas.SalesFlowLambda;
 import paging.PagingBinder;
 import refs.BoundFunctionReference;
 import reserve2.ReserveTableEntry;
@@ -102,7 +102,7 @@ public final class OrderProcessContent implements Function2 {
 					SalesOrderProcessListFragment listFragment = this.fragment;
 					PagingBinder binder = this.holder;
 					if (changed || content == empty) {
-						content = new OrderListContent(binder, 7, listFragment);
+						content = new SalesFlowLambda(binder, 7, listFragment);
 						$composer.updateRememberedValue(content);
 					}
 					Function1 listContent = (Function1) content;

@@ -27,7 +27,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
@@ -147,13 +147,13 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
     }
 
     override fun onSearch(search: String) {
-        viewModel.setSearchQuery(search)
+        ListOrderProcessViewModel.applyKeywords(viewModel, search)
     }
 
     override fun onContentReady() {
         checkDisplayPermission(requireContext(), { sendBubbleUpdate() }, {})
         // Search input is debounced before the list is reloaded
-        debounce(viewModel.searchQuery, 800L).observe(viewLifecycleOwner) { query ->
+        debounce(viewModel.searchKeywords, 800L).observe(viewLifecycleOwner) { query ->
             loadItems(query)
         }
     }

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import com.google.android.material.datepicker.w_2;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind forwards the selection to callback unchanged. The kind only tells the instances
  * apart.
  */
-public final class ForwardingListener implements w_2 {
+public final class ForwardingListener implements MaterialPickerOnPositiveButtonClickListener {
     public final int kind;
     public final Function1 callback;
 
@@ -18,7 +18,7 @@ public final class ForwardingListener implements w_2 {
     }
 
     @Override
-    public final void a(Object dateMillis) {
+    public final void onPositiveButtonClick(Object dateMillis) {
         Function1 f = this.callback;
         switch (kind) {
             case 0:

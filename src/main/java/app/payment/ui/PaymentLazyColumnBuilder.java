@@ -18,7 +18,7 @@ import app.returns4.ListSpacerComposables;
 import app.ui.compose.ComposeContentLambda;
 import app.bliss.ui.ComposableSingletons;
 import items.LineIndexedKey;
-import items.LineItemKey;
+import app.bliss.ui.SalesLambda;
 import app.bliss.ui.ItemContentLambda;
 import app.bliss.ui.DividerItemLambda;
 import keys.ItemKeyProvider;
@@ -160,7 +160,7 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 								lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1728474730, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 0)));
 							} else {
 								lazyListScope.item(null, ComposableSingletons.itemLambda, 3);
-								LineItemKey lineItemKey = new LineItemKey(0, productReturnLine);
+								SalesLambda lineItemKey = new SalesLambda(0, productReturnLine);
 								int size = selectableItems.size();
 								LineIndexedKey lineIndexedKey = new LineIndexedKey(0, lineItemKey, selectableItems);
 								ShiftItemIndexer contentType = new ShiftItemIndexer(1, selectableItems);

@@ -49,7 +49,7 @@ import app.printer.config.ConfigScreenDimen;
 import app.mapping.CydeVanRenderer;
 
 import app.ui.content.DateRangeAction;
-import daterange.DetailContentAction;
+import app.bliss.redeem.SalesLambdaContinuation;
 
 import dateselect.DateSelectAction;
 
@@ -876,7 +876,7 @@ public final class PaymentReturnLambda implements Function3 {
                             boolean function1Changed = listChanged | composer.changed(function1);
                             Object listState = composer.rememberedValue();
                             if (function1Changed || listState == emptyState) {
-                                listState = new DetailContentAction(2, itemKeys, pagingItems, dimen, function1);
+                                listState = new SalesLambdaContinuation(2, itemKeys, pagingItems, dimen, function1);
                                 composer.updateRememberedValue(listState);
                             }
                             Function1 listBuilder = (Function1) listState;

@@ -145,7 +145,6 @@ import kotlin.jvm.functions.Function2;
 import helpers.StringHelper;
 
 
-import palette.DynamicColors;
 
 import payments.PaymentOptionsKt;
 
@@ -164,7 +163,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import spacers.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
 import hashing.HashHelper;
 
@@ -238,8 +237,8 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.skipToGroupEnd();
         } else {
             float spacing = 16;
-            Spacers.verticalSpace(spacing, composerRef, 6);
-            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            SideSheetEdgeHelper.VerticalSpacer(spacing, composerRef, 6);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, theme.ThemeColors.divider(composerRef), composerRef, null);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
             long color = state.nextId.getLongValue();
             composerRef.startReplaceableGroup(1408659012);
@@ -255,8 +254,8 @@ public final class ReturnDetailComposables implements Function3 {
             Function1 callback = (Function1) value;
             composerRef.endReplaceableGroup();
             PaymentOptionsKt.paymentOptions(true, color, (PaymentOptionAllResponse) secondary, callback, composerRef, 6, 0);
-            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
-            Spacers.verticalSpace(spacing, composerRef, 6);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, theme.ThemeColors.divider(composerRef), composerRef, null);
+            SideSheetEdgeHelper.VerticalSpacer(spacing, composerRef, 6);
         }
         return Unit.INSTANCE;
     }
@@ -341,7 +340,7 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.updateRememberedValue(registryValue);
         }
         BringIntoViewRequester registry = (BringIntoViewRequester) registryValue;
-        Object scopeValue = WorkUtils.startGroups(773894976, -492369756, composerRef, false);
+        Object scopeValue = WorkUtils.restartGroupsAndRead(773894976, -492369756, composerRef, false);
         // A new scope holder is made only when the slot is `empty`. Otherwise the stored one is
         // reused, so the coroutine scope handed to the focus handler stays the same object across
         // passes.
@@ -426,14 +425,14 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.skipToGroupEnd();
         } else {
             float spacing = 4;
-            Spacers.columnSpacer((ColumnScope) primary, spacing, composerRef, 48);
-            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), DynamicColors.surface(composerRef), RectangleShapeKt.getRectangleShape()), 16, 12);
-            long color = DynamicColors.primaryText(composerRef);
+            SideSheetEdgeHelper.VerticalSpacer((ColumnScope) primary, spacing, composerRef, 48);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), theme.ThemeColors.surface(composerRef), RectangleShapeKt.getRectangleShape()), 16, 12);
+            long color = theme.ThemeColors.primaryText(composerRef);
             String key = (String) ((Map.Entry) secondary).getKey();
             androidx.compose.runtime.Composer textComposer;
             androidx.compose.runtime.Composer spacerComposer = textComposer = composerRef;
             TextKt.Text(key, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131064);
-            Spacers.verticalSpace(spacing, spacerComposer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(spacing, spacerComposer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -531,7 +530,7 @@ public final class ReturnDetailComposables implements Function3 {
             if (!((SnapshotStateList) shiftDao.firstSection).isEmpty()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
-                TextKt.Text(StringResources_androidKt.stringResource(2131952664, composerRef, 0), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952664, composerRef, 0), sectionModifier, theme.ThemeColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
                 androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
                 composerRef.startReplaceableGroup(-160352512);
                 boolean changedShift = composerRef.changed(shiftDao);
@@ -549,7 +548,7 @@ public final class ReturnDetailComposables implements Function3 {
             if (!((SnapshotStateList) shiftDao.secondSection).isEmpty()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
-                TextKt.Text(StringResources_androidKt.stringResource(2131952697, composerRef, 0), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952697, composerRef, 0), sectionModifier, theme.ThemeColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
                 androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
                 composerRef.startReplaceableGroup(-160285282);
                 boolean changedShift = composerRef.changed(shiftDao);
@@ -563,14 +562,14 @@ public final class ReturnDetailComposables implements Function3 {
                 LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
                 // The second and third sections end with a 16-unit spacer but the first does not.
                 // Reordering the sections changes the gaps between them.
-                Spacers.columnSpacer(columnScope, pad, composerRef, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, pad, composerRef, 54);
             }
             composerRef.endReplaceableGroup();
             composerRef.startReplaceableGroup(-160230546);
             if (!((SnapshotStateList) shiftDao.thirdSection).isEmpty()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
-                TextKt.Text(StringResources_androidKt.stringResource(2131952696, composerRef, 0), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(2131952696, composerRef, 0), sectionModifier, theme.ThemeColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
                 androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
                 composerRef.startReplaceableGroup(-160216896);
                 boolean changedShift = composerRef.changed(shiftDao);
@@ -582,7 +581,7 @@ public final class ReturnDetailComposables implements Function3 {
                 Function1 content = (Function1) shiftValue;
                 composerRef.endReplaceableGroup();
                 LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
-                Spacers.columnSpacer(columnScope, pad, composerRef, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, pad, composerRef, 54);
             }
             composerRef.endReplaceableGroup();
             composerRef.startReplaceableGroup(-160163042);
@@ -636,14 +635,14 @@ public final class ReturnDetailComposables implements Function3 {
                 }
                 StringHelper.materialize(0, columnApplier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
                 float spacing = 24;
-                Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composerRef, 54);
                 androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(base, 132), 0.0F, 0.0F, 0.0F, 8, 7, null);
                 androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composerRef, 0), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
                 String text = StringResources_androidKt.stringResource(2131952723, composerRef, 0);
-                long textColor = DynamicColors.secondaryText(composerRef);
+                long textColor = theme.ThemeColors.secondaryText(composerRef);
                 TextStyle emptyStyle = TextStyles.emptyState;
                 TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
-                Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composerRef, 54);
                 // These two calls close the column and then the box opened above, innermost first.
                 // There must be one per opened block, in this order.
                 StringHelper.endGroups(composerRef, false, true, false, false);
@@ -742,7 +741,7 @@ public final class ReturnDetailComposables implements Function3 {
                 }
                 // The changed bits differ by branch, 3142 for labels and 70 for paper. They must
                 // stay paired with the branch that built `onSelect`.
-                UiHelpers.optionSelector(modifier, sheetState, title, list, onSelect, composerRef, changedBits, 0);
+                UiHelpers.SelectionDialog(modifier, sheetState, title, list, onSelect, composerRef, changedBits, 0);
             } else {
                 composerRef.startReplaceableGroup(848514720);
             }
@@ -766,10 +765,10 @@ public final class ReturnDetailComposables implements Function3 {
             boolean isTablet = ((ConfigScreenDimen) secondary).isTablet;
             ColumnScope columnScope = (ColumnScope) primary;
             if (!isTablet) {
-                Spacers.columnSpacer(columnScope, 64, composerRef, 48);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 64, composerRef, 48);
             }
             composerRef.endReplaceableGroup();
-            Spacers.columnSpacer(columnScope, 24, composerRef, 48);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composerRef, 48);
         }
         return Unit.INSTANCE;
     }
@@ -796,7 +795,7 @@ public final class ReturnDetailComposables implements Function3 {
             CheckboxKt.Checkbox((Boolean) selectable.selected.getValue(), null, align, false, null, null, composerRef, 48, 56);
             NameFieldStyle style = (NameFieldStyle) secondary;
             // Only bits 1 to 3 of `flags` are passed on. For example, 20 passes 4 and 6 passes 6.
-            Spacers.rowSpacer(scope, style.spacing, composerRef, flags & 0xe);
+            SideSheetEdgeHelper.HorizontalSpacer(scope, style.spacing, composerRef, flags & 0xe);
             androidx.compose.ui.Modifier rowModifier = scope.weight(SizeKt.fillMaxWidth(base, 1.0F), 1.0F, alignment);
             composerRef.startReplaceableGroup(-483455358);
             MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerRef, 0);
@@ -826,14 +825,14 @@ public final class ReturnDetailComposables implements Function3 {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier textModifier = SizeKt.fillMaxWidth(base, 1.0F);
             TextStyle textStyle = TextStyles.body;
-            long textColor = DynamicColors.secondaryText(composerRef);
+            long textColor = theme.ThemeColors.secondaryText(composerRef);
             TextKt.Text(selectable.label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 48, 0, 65528);
             composerRef.startReplaceableGroup(718009658);
             MutableState errorState = selectable.error;
             // The 2-unit gap and the error text appear for any non-null error, including an empty
             // string, which still adds the gap.
             if ((String) errorState.getValue() != null) {
-                Spacers.columnSpacer(columnScope, 2, composerRef, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composerRef, 54);
                 ComposeHelpers.errorText(null, (String) errorState.getValue(), style.errorStyle, 0, composerRef, 0, 9);
             }
             // Closes the label column opened above. The t(false) after it closes the group opened
@@ -930,7 +929,7 @@ public final class ReturnDetailComposables implements Function3 {
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
             Function0 action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
-            UiHelpers.discoverySection((PrinterDiscoveryDimen) primary, action, composerRef, 0);
+            UiHelpers.PrinterOption((PrinterDiscoveryDimen) primary, action, composerRef, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1071,7 +1070,7 @@ public final class ReturnDetailComposables implements Function3 {
             Function0 onDelete = (Function0) deleteValue;
             composerRef.endReplaceableGroup();
             VoidInformationCard.show(information, enabled, onEdit, onDelete, composerRef, 0, 0);
-            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, theme.ThemeColors.divider(composerRef), composerRef, null);
             ByteArrayParcel parcel = model.getPhoto();
             byte[] bytes;
             if (parcel != null) {
@@ -1096,14 +1095,14 @@ public final class ReturnDetailComposables implements Function3 {
             Function0 onImage = (Function0) imageValue;
             composerRef.endReplaceableGroup();
             ExpenseDetailUiKt.BitmapPreview(imageModifier, bitmap, onImage, composerRef, 6, 0);
-            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, theme.ThemeColors.divider(composerRef), composerRef, null);
             androidx.compose.ui.Modifier titleBase = TestTagKt.testTag(base, "productTitle");
             float start;
             float end = start = 24;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleBase, start, pad, end, 0.0F, 8, null);
             String title = StringResources_androidKt.stringResource(2131954339, composerRef, 0);
             TextStyle titleStyle = TextStyles.body;
-            TextKt.Text(title, titleModifier, DynamicColors.primaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
+            TextKt.Text(title, titleModifier, theme.ThemeColors.primaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }
@@ -1130,9 +1129,9 @@ public final class ReturnDetailComposables implements Function3 {
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
             long background = ((Colors) composerRef.consume(ColorsKt.getLocalColors())).getBackground();
-            long dividerColor = DynamicColors.divider(composerRef);
-            long textColor = DynamicColors.secondaryText(composerRef);
-            long labelColor = DynamicColors.secondaryText(composerRef);
+            long dividerColor = theme.ThemeColors.divider(composerRef);
+            long textColor = theme.ThemeColors.secondaryText(composerRef);
+            long labelColor = theme.ThemeColors.secondaryText(composerRef);
             NumberingHelpers.amountSelector(onClick, (AmountInput) primary, background, dividerColor, textColor, 0L, 0, labelColor, composerRef, 70, 96);
         }
         return Unit.INSTANCE;
@@ -1153,7 +1152,7 @@ public final class ReturnDetailComposables implements Function3 {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float spacing = 24;
             ReceivableUi.InformationRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, spacing, 0.0F, 2, null), StringResources_androidKt.stringResource(2131954748, composerRef, 0), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
-            Spacers.verticalSpace(11, composerRef, 6);
+            SideSheetEdgeHelper.VerticalSpacer(11, composerRef, 6);
             androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(base, "returnAmountField"), spacing, 0.0F, 2, null), 1.0F);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
             BigDecimal decimal = state.getSumOfQuantities();
@@ -1208,7 +1207,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 18;
-                        Spacers.columnSpacer((ColumnScope) primaryArg, spacing, composer, 48);
+                        SideSheetEdgeHelper.VerticalSpacer((ColumnScope) primaryArg, spacing, composer, 48);
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
@@ -1237,10 +1236,10 @@ public final class ReturnDetailComposables implements Function3 {
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         float iconSpacing = 16;
-                        Spacers.rowSpacer(rowScope, iconSpacing, composer, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, iconSpacing, composer, 54);
                         String title = StringResources_androidKt.stringResource(2131954349, composer, 0);
                         TextStyle titleStyle = TextStyles.body;
-                        long color = DynamicColors.primaryText(composer);
+                        long color = theme.ThemeColors.primaryText(composer);
                         TextKt.Text(title, TestTagKt.testTag(base, "productReturnInfoTitle"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(base, "btnProductReturnInfo"), iconSpacing), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) secondaryArg, 7, null);
                         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231591, composer, 0), "Product info", buttonModifier, null, null, 0.0F, null, composer, 48, 120);
@@ -1288,11 +1287,11 @@ public final class ReturnDetailComposables implements Function3 {
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         float spacing = 16;
-                        Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                         CydeVanDetailDimen dimen = (CydeVanDetailDimen) primaryArg;
                         androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, dimen.horizontalPadding, 0.0F, 2, null);
-                        TextKt.Text(StringResources_androidKt.stringResource(2131953755, composer, 0), titleModifier, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
-                        Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953755, composer, 0), titleModifier, theme.ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                         Painter icon = PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231717 : 2131231718, composer, 0);
                         String label = StringResources_androidKt.stringResource(2131953756, composer, 0);
                         OpenBillCancelledRepository repo = (OpenBillCancelledRepository) secondaryArg;
@@ -1302,13 +1301,13 @@ public final class ReturnDetailComposables implements Function3 {
                         // each row.
                         BillComponentsKt.infoRow(dimen, icon, label, (String) ((MutableState) repo.billNumber).getValue(), "openBillNumber", composer, 24576);
                         float rowSpacing = dimen.rowSpacing;
-                        Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);
                         BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131953460, composer, 0), (String) ((MutableState) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
-                        Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);
                         BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer, 0), StringResources_androidKt.stringResource(2131953754, composer, 0), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
-                        Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, rowSpacing, composer, 6);
                         BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131952509, composer, 0), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
-                        Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                         app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(-1186798077);
                         SnapshotStateList bills = (SnapshotStateList) repo.bills;
@@ -1316,7 +1315,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // non-empty. The divider above is drawn either way, so an empty list still
                         // ends with that divider.
                         if (!bills.isEmpty()) {
-                            Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                             boolean isTablet = dimen.isTablet;
                             MutableState selectedState = (MutableState) repo.selectedId;
                             // Tablet and phone use different list composables and setter variants
@@ -1385,7 +1384,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float bottomSpace = ((StatDimen) secondaryArg).bottomSpace;
-                        Spacers.columnSpacer((ColumnScope) primaryArg, bottomSpace, composer, 0);
+                        SideSheetEdgeHelper.VerticalSpacer((ColumnScope) primaryArg, bottomSpace, composer, 0);
                     }
                     return unit;
                 }
@@ -1474,7 +1473,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // sharing a tag share test tags too.
                         androidx.compose.ui.Modifier headerModifier = TestTagKt.testTag(element, "Header" + header.tag);
                         TextStyle headerStyle = TextStyles.header;
-                        long headerColor = DynamicColors.headerText(composer);
+                        long headerColor = theme.ThemeColors.headerTextColor(composer);
                         TextAlign headerAlign = ComposeUiJvm.TextAlign_box_impl(5);
                         TextKt.Text(header.title, headerModifier, headerColor, 0L, null, null, null, 0L, null, headerAlign, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 3120, 54776);
                         composer.startReplaceableGroup(-736157043);
@@ -1495,7 +1494,7 @@ public final class ReturnDetailComposables implements Function3 {
                             composer.endReplaceableGroup();
                             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null, clickAction, 7, null), (float) 10.67);
                             Painter iconPainter = PainterResources_androidKt.painterResource(2131231591, composer, 0);
-                            long iconColor = DynamicColors.secondaryText(composer);
+                            long iconColor = theme.ThemeColors.secondaryText(composer);
                             IconKt.Icon(iconPainter, header.title, iconModifier, iconColor, composer, 0, 0);
                         }
                         StringHelper.endGroups(composer, false, false, true, false);
@@ -1503,10 +1502,10 @@ public final class ReturnDetailComposables implements Function3 {
                         // The 2-unit gap separates the title row from the subtitle. The subtitle
                         // is limited by the same kind of argument list as the title but has its
                         // own style and color.
-                        Spacers.gap(2, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(2, composer, 6);
                         androidx.compose.ui.Modifier subModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "SubHeader" + header.tag);
                         TextStyle subStyle = TextStyles.body;
-                        long subColor = DynamicColors.secondaryText(composer);
+                        long subColor = theme.ThemeColors.secondaryText(composer);
                         TextAlign subAlign = ComposeUiJvm.TextAlign_box_impl(5);
                         TextKt.Text(header.subtitle, subModifier, subColor, 0L, null, null, null, 0L, null, subAlign, 0L, 2, false, 0, 0, null, subStyle, composer, 0, 48, 62968);
                         StringHelper.endGroups(composer, false, true, false, false);
@@ -1557,7 +1556,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // Every field below tolerates a null snapshot and a null invoice. No
                         // branch of case 5 throws on missing data; each value falls back to an
                         // empty string, null, false or zero as noted.
-                        SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         SalesInvoiceEntity invoice;
                         if (snapshot != null) {
                             invoice = snapshot.invoice;
@@ -1577,7 +1576,7 @@ public final class ReturnDetailComposables implements Function3 {
                         Long customerId = invoice != null ? invoice.getSalesInvoiceCustomerId() : null;
                         String primaryNote = invoice != null ? invoice.getPrimaryNote() : null;
                         String secondaryNote = invoice != null ? invoice.getSecondaryNote() : null;
-                        SalesInvoiceSnapshotResponse paymentSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse paymentSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         SalesPaymentEntity payment;
                         String customerName;
                         // Customer name is taken from the payment first. Only when the snapshot,
@@ -1585,7 +1584,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // and finally to "". A payment name that is present, even an empty one,
                         // wins over the invoice.
                         if (paymentSnapshot == null || (payment = paymentSnapshot.payment) == null || (customerName = payment.getCustomerName()) == null) {
-                            SalesInvoiceSnapshotResponse fallbackSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                            SalesInvoiceSnapshotResponse fallbackSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                             SalesInvoiceEntity fallbackInvoice;
                             if (fallbackSnapshot != null && (fallbackInvoice = fallbackSnapshot.invoice) != null) {
                                 customerName = fallbackInvoice.getCustomerName();
@@ -1604,7 +1603,7 @@ public final class ReturnDetailComposables implements Function3 {
                             formattedDate = null;
                         }
                         String dateText = formattedDate == null ? "" : formattedDate;
-                        SalesInvoiceSnapshotResponse receivableSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse receivableSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         Receivable receivable;
                         ZonedDateTime dueDate;
                         if (receivableSnapshot != null && (receivable = receivableSnapshot.receivable) != null) {
@@ -1615,7 +1614,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // Cancelled and paid each come from a nullable flag. A missing invoice
                         // yields a null flag before the isTrue check rather than a false value.
                         boolean cancelled = SalesUtils.isTrue(invoice != null ? Boolean.valueOf(invoice.isCancelled()) : null);
-                        SalesInvoiceSnapshotResponse paidSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse paidSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         SalesInvoiceEntity paidInvoice;
                         Boolean paidFlag;
                         if (paidSnapshot != null && (paidInvoice = paidSnapshot.invoice) != null) {
@@ -1624,7 +1623,7 @@ public final class ReturnDetailComposables implements Function3 {
                             paidFlag = null;
                         }
                         boolean paid = SalesUtils.isTrue(paidFlag);
-                        SalesInvoiceSnapshotResponse countSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse countSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         SalesInvoiceEntity countInvoice;
                         Long count;
                         if (countSnapshot != null && (countInvoice = countSnapshot.invoice) != null) {
@@ -1635,7 +1634,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // A missing invoice or item count becomes 0 through orZero, so the count
                         // passed on is a primitive long and never null.
                         long itemCount = ExpenseScreensKt.orZero(count);
-                        SalesInvoiceSnapshotResponse statusSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse statusSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         SalesInvoiceEntity statusInvoice;
                         SalesInvoiceStatus status;
                         if (statusSnapshot != null && (statusInvoice = statusSnapshot.invoice) != null) {
@@ -1643,7 +1642,7 @@ public final class ReturnDetailComposables implements Function3 {
                         } else {
                             status = null;
                         }
-                        SalesInvoiceSnapshotResponse cashierSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse cashierSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         SalesInvoiceEntity cashierInvoice;
                         Long cashierId;
                         if (cashierSnapshot != null && (cashierInvoice = cashierSnapshot.invoice) != null) {
@@ -1654,7 +1653,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // `remarks` starts as null at the top of invoke and is assigned only here.
                         // A missing snapshot or invoice leaves it null, unlike the "" used for
                         // number and date.
-                        SalesInvoiceSnapshotResponse remarksSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceSnapshotResponse remarksSnapshot = ((ReportUiState) stateHolder.getValue()).invoiceSnapshot;
                         if (remarksSnapshot != null) {
                             SalesInvoiceEntity remarksInvoice = remarksSnapshot.invoice;
                             if (remarksInvoice != null) {
@@ -1709,7 +1708,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, 16, 1, null);
-                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, DynamicColors.divider(composer), composer, dividerModifier);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, theme.ThemeColors.divider(composer), composer, dividerModifier);
                         SalesInvoiceSnapshotResponse response = (SalesInvoiceSnapshotResponse) secondaryArg;
                         // costVisible stays null when the response or its invoice is null. That
                         // null goes through isTrue, so the cost section receives the flag from
@@ -1825,7 +1824,7 @@ public final class ReturnDetailComposables implements Function3 {
                         }
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.widthIn_VpY3zN4$default(base, 104, 0.0F, 2, null), DynamicColors.divider(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(12)), 0.0F, 6, 1, null);
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.widthIn_VpY3zN4$default(base, 104, 0.0F, 2, null), theme.ThemeColors.divider(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(12)), 0.0F, 6, 1, null);
                         ReprintPeriod period = (ReprintPeriod) primaryArg;
                         Intrinsics.checkNotNullParameter(period, "<this>");
                         composer.startReplaceableGroup(576634925);
@@ -1853,17 +1852,17 @@ public final class ReturnDetailComposables implements Function3 {
                             periodLabel = StringBuilderHelper.groupString(composer, groupKey, labelRes, composer, false);
                         }
                         composer.endReplaceableGroup();
-                        long color = DynamicColors.primaryText(composer);
+                        long color = theme.ThemeColors.primaryText(composer);
                         TextStyle labelStyle = TextStyles.body;
                         TextKt.Text(periodLabel, labelModifier, color, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
-                        Spacers.rowSpacer(rowScope, ((ReprintDimen) secondaryArg).spacing, composer, 6);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, ((ReprintDimen) secondaryArg).spacing, composer, 6);
                         LocalDate defaultDate = DateTimeFormats.defaultDate;
                         // The date line always comes from period.date() formatted with DATE_SHORT.
                         // The label above and this date therefore change together with the period.
                         LocalDate date = period.date();
                         String formatted = DateTimeFormats.DATE_SHORT.format(date);
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                        TextKt.Text(formatted, null, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composer, 0, 0, 65530);
+                        TextKt.Text(formatted, null, theme.ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composer, 0, 0, 65530);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;

@@ -15,9 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.domain.EmployeeProductReturn;
 import app.domain.SalesmanDomain;
-import app.domain.WaiterDomain;
 
-import app.entity.SalesInvoiceEntity;
 
 import app.torratix.shift.PageRenderer;
 import app.torratix.shift.ShiftListActions;
@@ -32,19 +30,13 @@ import app.bliss.redeem.LambdaAction;
 import app.bliss.redeem.SalesLambdaContinuation;
 
 import app.report.ItemRowRenderer;
-import app.report.StateSetter;
 import app.report.compose.ReportSecondaryComposables;
-import app.report.compose.RouteArgLambda;
-import app.report.detail.OpenBillSelectAction;
-import app.report.ui.ContextStringAction;
 import app.report.ui.ProductReportContent;
 import app.report.ui.SalesReportContent;
 
 import app.report2.FilterUpdater;
 
 import app.report6.ReportSalesByProductUiState;
-import app.report6.ReportSalesReceiptUiState;
-import app.report6.ReportUiState;
 
 import app.callbacks2.ActionInvoker;
 
@@ -64,18 +56,14 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 
-import app.domain.payment.Receivable;
 
 import paging.PagingBinder;
 
-import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
-import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
@@ -99,7 +87,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import util.HashUtils;
 
 import java.util.ListIterator;
 import java.math.BigDecimal;
@@ -146,9 +133,7 @@ import pullrefresh.PullRefreshState;
 import queue.QueueContent;
 
 
-import androidx.navigation.NavHostController;
 
-import receiptlist.ReceiptLists;
 
 import reportui.ReportComposables;
 
@@ -156,7 +141,6 @@ import reportui.ReportComposables;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
 
-import sales.invoice.PaymentReceipt;
 
 import app.lambdas.ScreenActionLambda;
 
@@ -192,7 +176,6 @@ import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TabRowKt;
 import androidx.compose.material.TextKt;
 import kotlin.ranges.RangesKt;
-import app.domain.payment.ComposeComponents;
 
 /**
  * Composable content lambdas for several report, payment, kitchen and queue screens;
@@ -225,451 +208,8 @@ public final class SalesComposableLambda implements Function3 {
         viewModelState = onAddClick;
     }
 
-    /**
-     * Renders case 3: a divider, then BillSummary. Its inputs come from the invoice snapshot in
-     * the State held by viewModelState, the receipts list in contentData and the bills list in
-     * listData. Each snapshot field is read so that a missing snapshot or invoice counts as not
-     * settled, not using the payment name, and zero for every amount.
-     */
-    private final Object renderSummaryItem(Object receiver, Object composerObject, Object changedObject) {
-        LazyItemScope itemScope = (LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16,
-                    1, null);
-            BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
-            composer.startReplaceableGroup(-527154949);
-            // expandedState starts as TRUE and is created only when the slot read back is the
-            // empty marker. No other input is compared here, so nothing in this class resets it to
-            // TRUE afterwards.
-            Object expandedValue = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (expandedValue == emptyMarker) {
-                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(expandedValue);
-            }
-            MutableState expandedState = (MutableState) expandedValue;
-            composer.endReplaceableGroup();
-            State uiState = (State) viewModelState;
-            SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) uiState.getValue()).snapshot;
-            String paymentName = null;
-            SalesInvoiceEntity invoice;
-            Boolean usesPaymentNameValue;
-            if (snapshot != null && (invoice = snapshot.invoice) != null) {
-                usesPaymentNameValue = invoice.getUsesPaymentName();
-            } else {
-                usesPaymentNameValue = null;
-            }
-            // showPaymentName and the choice of name source further down both come from
-            // usesPaymentName. Each reads the snapshot separately, so they agree only while the
-            // state value is the same between the reads.
-            boolean showPaymentName = SalesUtils.isTrue(usesPaymentNameValue);
-            SalesInvoiceSnapshotResponse settledSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-            SalesInvoiceEntity settledInvoice;
-            Boolean settledValue;
-            if (settledSnapshot != null && (settledInvoice = settledSnapshot.invoice) != null) {
-                settledValue = settledInvoice.getIsSettled();
-            } else {
-                settledValue = null;
-            }
-            boolean settled = SalesUtils.isTrue(settledValue);
-            SalesInvoiceSnapshotResponse paymentsSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-            Iterable paymentsValue;
-            if (paymentsSnapshot != null) {
-                paymentsValue = paymentsSnapshot.payments;
-            } else {
-                paymentsValue = null;
-            }
-            // A null payments list is treated as empty, so paymentsTotal stays at zero and
-            // grandTotal falls back to paidTotal alone.
-            Iterable payments = paymentsValue == null ? EmptyList.INSTANCE : paymentsValue;
-            BigDecimal paymentsTotal = BigDecimal.valueOf(0L);
-            Intrinsics.checkNotNullExpressionValue(paymentsTotal, "valueOf(...)");
-            for (PaymentReceipt payment : (Iterable<PaymentReceipt>) payments) {
-                // orZero makes a payment without an amount add nothing instead of failing the sum.
-                paymentsTotal = paymentsTotal.add(DateTimeHelpers.orZero(payment.getAmount()));
-                Intrinsics.checkNotNullExpressionValue(paymentsTotal, "add(...)");
-            }
-            SalesInvoiceSnapshotResponse paidSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-            SalesInvoiceEntity paidInvoice;
-            BigDecimal paidTotalValue;
-            if (paidSnapshot != null && (paidInvoice = paidSnapshot.invoice) != null) {
-                paidTotalValue = paidInvoice.getPaidTotal();
-            } else {
-                paidTotalValue = null;
-            }
-            // grandTotal is paidTotal (zero when absent) plus the sum of the payment amounts.
-            // Example: paidTotal 50 and payments of 20 and 30 give 50 + 50 = 100.
-            BigDecimal grandTotal = DateTimeHelpers.orZero(paidTotalValue).add(paymentsTotal);
-            Intrinsics.checkNotNullExpressionValue(grandTotal, "add(...)");
-            Iterable receipts = (List) contentData;
-            BigDecimal billTotal;
-            // For a settled invoice the bill total equals grandTotal and the outstanding shown is
-            // zero. The receipts list and the invoice's own outstanding value are ignored in that
-            // case.
-            if (settled) {
-                billTotal = grandTotal;
-            } else {
-                BigDecimal receiptsTotal = BigDecimal.valueOf(0L);
-                Intrinsics.checkNotNullExpressionValue(receiptsTotal, "valueOf(...)");
-                // Receipt amounts are added without orZero, unlike payments. Every receipt in
-                // contentData must carry a non-null payment amount, because BigDecimal.add throws
-                // NullPointerException on null. contentData itself must be a non-null List.
-                for (PaymentReceipt receipt : (Iterable<PaymentReceipt>) receipts) {
-                    receiptsTotal = receiptsTotal.add(receipt.getPaymentAmount());
-                    Intrinsics.checkNotNullExpressionValue(receiptsTotal, "add(...)");
-                }
-                BigDecimal receiptsTotalOrZero = DateTimeHelpers.orZero(receiptsTotal);
-                SalesInvoiceSnapshotResponse outstandingSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-                SalesInvoiceEntity outstandingInvoice;
-                BigDecimal outstandingValue;
-                if (outstandingSnapshot != null && (outstandingInvoice = outstandingSnapshot.invoice) != null) {
-                    outstandingValue = outstandingInvoice.getOutstanding();
-                } else {
-                    outstandingValue = null;
-                }
-                // An unsettled bill total is receipts plus the invoice outstanding plus payments.
-                // Example: receipts of 10 and 15, outstanding 40 and payments totalling 50 give 25
-                // + 40 + 50 = 115. grandTotal from the same data stays 100, because it takes
-                // paidTotal and not the receipts.
-                BigDecimal withOutstanding = receiptsTotalOrZero.add(DateTimeHelpers.orZero(outstandingValue));
-                Intrinsics.checkNotNullExpressionValue(withOutstanding, "add(...)");
-                billTotal = withOutstanding.add(paymentsTotal);
-                Intrinsics.checkNotNullExpressionValue(billTotal, "add(...)");
-            }
-            BigDecimal outstanding;
-            if (settled) {
-                outstanding = BigDecimal.ZERO;
-            } else {
-                SalesInvoiceSnapshotResponse outstandingSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-                SalesInvoiceEntity outstandingInvoice;
-                BigDecimal outstandingValue;
-                if (outstandingSnapshot != null && (outstandingInvoice = outstandingSnapshot.invoice) != null) {
-                    outstandingValue = outstandingInvoice.getOutstanding();
-                } else {
-                    outstandingValue = null;
-                }
-                outstanding = DateTimeHelpers.orZero(outstandingValue);
-            }
-            SalesInvoiceSnapshotResponse nameSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-            SalesInvoiceEntity nameInvoice;
-            Boolean usesPaymentName;
-            if (nameSnapshot != null && (nameInvoice = nameSnapshot.invoice) != null) {
-                usesPaymentName = nameInvoice.getUsesPaymentName();
-            } else {
-                usesPaymentName = null;
-            }
-            if (SalesUtils.isTrue(usesPaymentName)) {
-                // first selected receipt, if any
-                Iterator iterator = receipts.iterator();
-                Object found;
-                do {
-                    if (!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while (!((PaymentReceipt) found).isSelected());
-                PaymentReceipt selectedReceipt = (PaymentReceipt) found;
-                String receiptName;
-                // When usesPaymentName is true, the name comes first from the first selected
-                // receipt, then from the receivable. If neither exists, paymentName stays null. An
-                // empty receipt list or one with no selected receipt falls straight through to the
-                // receivable.
-                if (selectedReceipt != null && (receiptName = selectedReceipt.getName()) != null) {
-                    paymentName = receiptName;
-                } else {
-                    SalesInvoiceSnapshotResponse receivableSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-                    if (receivableSnapshot != null) {
-                        Receivable receivable = receivableSnapshot.receivable;
-                        if (receivable != null) {
-                            paymentName = receivable.getName();
-                        }
-                    }
-                }
-            } else {
-                // When the flag is false or absent, the invoice status text is shown instead. A
-                // null snapshot or invoice leaves paymentName null.
-                SalesInvoiceSnapshotResponse statusSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
-                if (statusSnapshot != null) {
-                    SalesInvoiceEntity statusInvoice = statusSnapshot.invoice;
-                    if (statusInvoice != null) {
-                        paymentName = statusInvoice.getStatusText();
-                    }
-                }
-            }
-            boolean expanded = (Boolean) expandedState.getValue();
-            TitanDimen dimen = TitanDimen.DEFAULT;
-            Intrinsics.checkNotNull(outstanding);
-            // For case 3, onEvent and actionCallback hold state, not callbacks. onEvent is the MutableIntState
-            // holding the selected bill index, and actionCallback is the MutableState holding the order id.
-            MutableIntState selectedIndexState = (MutableIntState) onEvent;
-            int selectedIndex = selectedIndexState.getIntValue();
-            MutableState orderIdState = (MutableState) actionCallback;
-            Long orderId = (Long) orderIdState.getValue();
-            composer.startReplaceableGroup(-527099605);
-            Object toggleValue = composer.rememberedValue();
-            if (toggleValue == emptyMarker) {
-                toggleValue = new StateSetter(expandedState, 3);
-                composer.updateRememberedValue(toggleValue);
-            }
-            Function1 onExpandedChange = (Function1) toggleValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-527090326);
-            List bills = (List) listData;
-            boolean billsChanged = composer.changedInstance(bills);
-            Object selectValue = composer.rememberedValue();
-            // OpenBillSelectAction is rebuilt whenever composer.changedInstance(bills) is true or the slot is
-            // empty, so a new bills list is never served by a lambda built for the old one. The
-            // two StateSetter lambdas check only for the empty slot; they capture nothing but
-            // state holders.
-            if (billsChanged || selectValue == emptyMarker) {
-                selectValue = new OpenBillSelectAction(bills, selectedIndexState, orderIdState, 0);
-                composer.updateRememberedValue(selectValue);
-            }
-            Function1 onBillSelected = (Function1) selectValue;
-            Object orderValue = HashUtils.restartGroup(-527077026, composer, false);
-            if (orderValue == emptyMarker) {
-                orderValue = new StateSetter(orderIdState, 4);
-                composer.updateRememberedValue(orderValue);
-            }
-            Function1 onOrderIdChange = (Function1) orderValue;
-            composer.endReplaceableGroup();
-            // contentData is passed both as the receipts used for the totals above and as
-            // BillSummary's receipt list, so the figures and the list come from one List.
-            ComposeComponents.BillSummary(null, grandTotal, billTotal, outstanding, paymentName, (List) contentData, (List) listData,
-                    expanded, dimen, false, showPaymentName, settled, onExpandedChange, selectedIndex, orderId, onBillSelected,
-                    onOrderIdChange, composer, 805306368, 1573248, 1);
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Renders case 5: a padded column holding the paged list from listData, followed by content
-     * chosen by the status ordinal in actionCallback. contentData must be a SalesmanDomain; it is
-     * used only as the empty-state format argument.
-     */
-    private final Object renderPaymentStatus(Object receiver, Object composerObject, Object changedObject) {
-        PaddingValues paddingValues = (PaddingValues) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // When bits 1 and 2 of changed are both clear, they are filled from
-        // composer.changed(paddingValues): 4 if it returns true, 2 otherwise. The body is skipped only
-        // if the result masked with 0x13 equals 18 and composer.getSkipping() holds. Example: changed 16
-        // with g false gives 18, so the body may be skipped; changed 0 with g true gives 4, so the
-        // body always runs.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-            // Nodes are built only under an applier of type c_2. With any other applier, ComposablesKt.invalidApplier()
-            // is called and then throw null raises NullPointerException if it returns, before any
-            // node is started.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-            }
-            StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            int pageCount = ((Number) ((State) viewModelState).getValue()).intValue();
-            composer.startReplaceableGroup(802323689);
-            // The list content is rebuilt only when the page count in viewModelState differs or
-            // the slot is empty. pagingBinder is not part of that condition, so a different binder
-            // with the same count keeps the lambda built for the earlier one.
-            boolean pageChanged = composer.changed(pageCount);
-            Object contentValue = composer.rememberedValue();
-            PagingBinder pagingBinder = (PagingBinder) listData;
-            if (pageChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                contentValue = new RememberBlockLambda(pagingBinder, 2);
-                composer.updateRememberedValue(contentValue);
-            }
-            Function1 listContent = (Function1) contentValue;
-            composer.endReplaceableGroup();
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-            // Ordinals 0, 2, 6 and 7 add nothing. 1 calls retry. 3 shows the empty state with the
-            // salesman's name as its one format argument. 4 calls retry and shows an empty state
-            // with no second text. 5 forwards the stored load error to onEvent. Any other ordinal
-            // throws what noBranchError returns.
-            switch (((DataSourceStatus) ((State) actionCallback).getValue()).state.ordinal()) {
-                case 0:
-                case 2:
-                case 6:
-                case 7:
-                    composer.startReplaceableGroup(802458033);
-                    composer.endReplaceableGroup();
-                    break;
-                case 1:
-                    composer.startReplaceableGroup(802460026);
-                    composer.endReplaceableGroup();
-                    pagingBinder.pagingHolder.refresh();
-                    break;
-                case 3:
-                    composer.startReplaceableGroup(-894404427);
-                    ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            StringResources_androidKt.stringResource(2131955322, composer, 0),
-                            StringResources_androidKt.stringResource(2131955312, new Object[]{((SalesmanDomain) contentData).getName()}, composer, 0),
-                            null);
-                    composer.endReplaceableGroup();
-                    break;
-                case 4:
-                    composer.startReplaceableGroup(-893472908);
-                    pagingBinder.pagingHolder.refresh();
-                    ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
-                    composer.endReplaceableGroup();
-                    break;
-                case 5:
-                    {
-                        composer.startReplaceableGroup(-893926624);
-                        composer.endReplaceableGroup();
-                        // The error is taken from the binder's source state, not from the status
-                        // in actionCallback. A null status or a null error leaves onEvent
-                        // uncalled.
-                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
-                        if (loadStatus != null) {
-                            Throwable error = loadStatus.throwable;
-                            if (error != null) {
-                                ((Function1) onEvent).invoke(error);
-                            }
-                        }
-                        break;
-                    }
-                default:
-                    throw CommonUtils.noBranchError(802430990, composer, false);
-            }
-            // Closes the column node begun at the top of this branch. It must stay paired with
-            // that opening, or the following content nests inside the column.
-            StringHelper.endNodes(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Renders case 6 with the same layout and status rules as renderPaymentStatus. contentData
-     * must be a WaiterDomain here, and the list content is RememberBlockLambda tag 3 instead of 2.
-     */
-    private final Object renderTransactionStatus(Object receiver, Object composerObject, Object changedObject) {
-        PaddingValues paddingValues = (PaddingValues) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-            }
-            StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            int pageCount = ((Number) ((State) viewModelState).getValue()).intValue();
-            composer.startReplaceableGroup(-1376821860);
-            boolean pageChanged = composer.changed(pageCount);
-            Object contentValue = composer.rememberedValue();
-            PagingBinder pagingBinder = (PagingBinder) listData;
-            if (pageChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                contentValue = new RememberBlockLambda(pagingBinder, 3);
-                composer.updateRememberedValue(contentValue);
-            }
-            Function1 listContent = (Function1) contentValue;
-            composer.endReplaceableGroup();
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-            switch (((DataSourceStatus) ((State) actionCallback).getValue()).state.ordinal()) {
-                case 0:
-                case 2:
-                case 6:
-                case 7:
-                    composer.startReplaceableGroup(-1376687900);
-                    composer.endReplaceableGroup();
-                    break;
-                case 1:
-                    composer.startReplaceableGroup(-1376685907);
-                    composer.endReplaceableGroup();
-                    pagingBinder.pagingHolder.refresh();
-                    break;
-                case 3:
-                    composer.startReplaceableGroup(271547425);
-                    ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            StringResources_androidKt.stringResource(2131955303, composer, 0),
-                            StringResources_androidKt.stringResource(2131955318, new Object[]{((WaiterDomain) contentData).getName()}, composer, 0),
-                            null);
-                    composer.endReplaceableGroup();
-                    break;
-                case 4:
-                    composer.startReplaceableGroup(272479905);
-                    pagingBinder.pagingHolder.refresh();
-                    ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
-                    composer.endReplaceableGroup();
-                    break;
-                case 5:
-                    {
-                        composer.startReplaceableGroup(272026189);
-                        composer.endReplaceableGroup();
-                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
-                        if (loadStatus != null) {
-                            Throwable error = loadStatus.throwable;
-                            if (error != null) {
-                                ((Function1) onEvent).invoke(error);
-                            }
-                        }
-                        break;
-                    }
-                default:
-                    throw CommonUtils.noBranchError(-1376714974, composer, false);
-            }
-            StringHelper.endNodes(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Renders case 7. The image is drawn from bitmapState, which starts as null and is handed to
@@ -946,141 +486,6 @@ public final class SalesComposableLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Renders case 10: a header with transaction count, sales total and item total, followed by
-     * the receipt list. Only the count and sales entries get an action: ContextStringAction tags 2
-     * and 3 over the Function2 in viewModelState and the Context in onEvent. The items entry gets
-     * null.
-     */
-    private final Object renderReceiptTotals(Object receiver, Object composerObject, Object changedObject) {
-        PaddingValues paddingValues = (PaddingValues) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
-            if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-            TitanDimen dimen = TitanDimen.DEFAULT;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(rowBase, dimen.horizontal, dimen.vertical);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            String countTitle = StringResources_androidKt.stringResource(2131954557, composer, 0);
-            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-            State uiState = (State) actionCallback;
-            String countValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
-            Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
-            HeaderItem countItem = new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle");
-            composer.startReplaceableGroup(682001860);
-            Function2 onOpenDetail = (Function2) viewModelState;
-            boolean detailChanged = composer.changed(onOpenDetail);
-            Context context = (Context) onEvent;
-            boolean invalid = detailChanged | composer.changedInstance(context);
-            Object countActionValue = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (invalid || countActionValue == emptyMarker) {
-                countActionValue = new ContextStringAction(onOpenDetail, context, 2);
-                composer.updateRememberedValue(countActionValue);
-            }
-            Function0 countAction = (Function0) countActionValue;
-            composer.endReplaceableGroup();
-            com.bumptech.glide.e.m(null, countItem, countAction, composer, 0, 1);
-            float gap = 8;
-            Spacers.widthSpace(gap, composer, 6);
-            String salesTitle = StringResources_androidKt.stringResource(2131954674, composer, 0);
-            BigDecimal totalSales = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalSales();
-            RoundingMode mode = RoundingMode.DOWN;
-            String salesValue = formatter.l(totalSales, mode);
-            Painter salesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
-            HeaderItem salesItem = new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle");
-            composer.startReplaceableGroup(682034915);
-            boolean salesInvalid = composer.changed(onOpenDetail) | composer.changedInstance(context);
-            Object salesActionValue = composer.rememberedValue();
-            if (salesInvalid || salesActionValue == emptyMarker) {
-                salesActionValue = new ContextStringAction(onOpenDetail, context, 3);
-                composer.updateRememberedValue(salesActionValue);
-            }
-            Function0 salesAction = (Function0) salesActionValue;
-            composer.endReplaceableGroup();
-            com.bumptech.glide.e.m(null, salesItem, salesAction, composer, 0, 1);
-            Spacers.widthSpace(gap, composer, 6);
-            String itemsTitle = StringResources_androidKt.stringResource(2131954685, composer, 0);
-            // The item total uses the same DOWN mode as the sales total, so any fraction is cut,
-            // never rounded up.
-            String itemsValue = formatter.l(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalItems(), mode);
-            Painter itemsIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231693, composer, 0);
-            com.bumptech.glide.e.m(null, new HeaderItem(itemsIcon, itemsTitle, itemsValue, "totalSalesItemTitle"), null, composer, 0, 5);
-            StringHelper.endNodes(composer, false, true, false, false);
-            List summaries = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getSummaries();
-            composer.startReplaceableGroup(-1778607338);
-            NavHostController expenseViewModel = (NavHostController) listData;
-            boolean modelChanged = composer.changedInstance(expenseViewModel);
-            Object routeValue = composer.rememberedValue();
-            // RouteArgLambda is rebuilt only when the NavHostController in listData changes; it
-            // becomes the receipt click handler.
-            if (modelChanged || routeValue == emptyMarker) {
-                routeValue = new RouteArgLambda(expenseViewModel, 1);
-                composer.updateRememberedValue(routeValue);
-            }
-            Function1 onReceiptClick = (Function1) routeValue;
-            composer.endReplaceableGroup();
-            ReceiptLists.ReceiptList(384, (LazyListState) contentData, onReceiptClick, composer, summaries, dimen, false);
-            StringHelper.endNodes(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Renders case 11 with the same two-entry menu, tags 13 and 14, but different field roles.
@@ -1730,8 +1135,6 @@ public final class SalesComposableLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 3:
-                return renderSummaryItem(receiver, composerObject, changedObject);
             case 4:
                 {
                     // Case 4 repeats the paged list and status rules of renderPaymentStatus.
@@ -1828,18 +1231,12 @@ public final class SalesComposableLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 5:
-                return renderPaymentStatus(receiver, composerObject, changedObject);
-            case 6:
-                return renderTransactionStatus(receiver, composerObject, changedObject);
             case 7:
                 return renderImagePreview(receiver, composerObject, changedObject);
             case 8:
                 return renderProductTopBar(receiver, composerObject, changedObject);
             case 9:
                 return renderSalesTotals(receiver, composerObject, changedObject);
-            case 10:
-                return renderReceiptTotals(receiver, composerObject, changedObject);
             case 11:
                 return renderReceiptTopBar(receiver, composerObject, changedObject);
             case 12:

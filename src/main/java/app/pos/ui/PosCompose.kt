@@ -1,4 +1,5 @@
 @file:JvmName("PosComposeKt")
+@file:JvmMultifileClass
 
 package app.pos.ui
 

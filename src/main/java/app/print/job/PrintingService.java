@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.spooler.publish.SalesOrderPrintPublish;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
 
-import xu.u_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class PrintingService implements PrinterTask {
     }
 
     // Bits of mask mark which of callback, reset and force fall back to their defaults
-    public static u_2 buildTask(PrintingService printingService, io.reactivex.rxjava3.core.Single flow, Function0 callback, boolean reset, boolean force, int mask) {
+    public static io.reactivex.rxjava3.core.Single buildTask(PrintingService printingService, io.reactivex.rxjava3.core.Single flow, Function0 callback, boolean reset, boolean force, int mask) {
         // Example: mask 7 drops all three arguments. mask 6 keeps the callback but forces reset
         // and force to false.
         if ((mask & 1) != 0) {
@@ -57,9 +57,9 @@ public final class PrintingService implements PrinterTask {
         // error.
         PrintPrepareFunction printPrepareFunction = new PrintPrepareFunction(force, printingService, reset, callback);
 
-        return new u_2(
+        return new SingleFlatMap(
                 flow,
-                new RxFunctionAdapter(15, printPrepareFunction), 1);
+                new RxFunctionAdapter(15, printPrepareFunction));
     }
 
 

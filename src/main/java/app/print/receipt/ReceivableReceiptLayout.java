@@ -83,7 +83,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       this.pageStyle = pageStyle;
       this.receivable = data;
       this.copies = copies;
-      this.document = data.getDocument();
+      this.document = data.getPublish();
       this.template = data.getTemplate();
       RatioSpan spacer = ReceiptPrinter.SPACER;
       this.labelStyle = spacer.subtract(spacer.eighths());
@@ -244,11 +244,11 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          ReceiptPrinter.createStyledBlock(this, itemGroup.getName(), full, true, false, null, 24),
          ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
       PrintTemplate template = this.template;
-      if (template.getOptions().showModifiers()) {
+      if (template.getCustomization().getShowItemModifier()) {
          this.printModifiers(itemGroup, defQuantity, false);
       }
 
-      if (template.getOptions().showSerialNumbers()) {
+      if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
          // Numbers under the package line are indented by the quantity's length, capped at 20
          // spaces.
          String numberIndent = StringsKt.repeat(" ", Math.min(20, quantity.length()));
@@ -267,7 +267,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             ReceiptPrinter.createStyledBlock(this, (String)quantities.get(index), new FixSpan(childWidth), false, false, null, 28),
             ReceiptPrinter.createStyledBlock(this, subItem.getName(), full, false, false, null, 28),
             ReceiptPrinter.createBlock(this, "", this.rightColumnSpan(), false, 12)});
-         if (template.getOptions().showSerialNumbers()) {
+         if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
             // One space for the extra child indent (3 - 2), plus the child's quantity length
             // capped at 20.
             String numberIndent = StringsKt.repeat(" ", itemIndent.length() - indent.length())
@@ -288,7 +288,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
     */
    public final String formatQuantity(SalesProductGroup itemGroup) {
       String quantityText;
-      if (itemGroup.getUnit().length() > 0 && this.template.getOptions().showUnit()) {
+      if (itemGroup.getUnit().length() > 0 && this.template.getCustomization().getShowUnit()) {
          BigDecimal quantity = itemGroup.getQuantity();
          String unit = itemGroup.getUnit();
          StringBuilder builder = DomainHelpers.newBuilder("qty", quantity);
@@ -321,14 +321,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       List invoices = document.getInvoices();
       if (!(invoices instanceof Collection) || !invoices.isEmpty()) {
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)invoices) {
-            if (invoice.getRedeemDetail() != null) {
-               BlissRedeemDetail detail = invoice.getRedeemDetail();
+            if (invoice.getBlissRedeem() != null) {
+               BlissRedeemDetail detail = invoice.getBlissRedeem();
                if (DateTimeHelpers.isPositive(detail != null ? detail.getAmount() : null)) {
                   LineBuilder.addSeparator(this);
                   BigDecimal redeemed = BigDecimal.valueOf(0L);
 
                   for(ReceivableInvoice redeemInvoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-                     BlissRedeemDetail redeemDetail = redeemInvoice.getRedeemDetail();
+                     BlissRedeemDetail redeemDetail = redeemInvoice.getBlissRedeem();
                      redeemed = DecimalSums.addOrZero(redeemDetail != null ? redeemDetail.getDiscount() : null, redeemed, "add(...)");
                   }
 
@@ -387,7 +387,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          BigDecimal ppn = receivableInvoice.getPpn();
          // Tax is shown when positive and either not included in the price, or included with the
          // template set to show included tax.
-         if (DateTimeHelpers.isPositive(ppn) && (receivableInvoice.isTaxIncluded() && this.template.getOptions().showTaxIncluded() || !receivableInvoice.isTaxIncluded())) {
+         if (DateTimeHelpers.isPositive(ppn) && (receivableInvoice.isOutletInclusiveTax() && this.template.getCustomization().getShowTax() || !receivableInvoice.isOutletInclusiveTax())) {
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954151), labelStyle, false, 12),
                ReceiptPrinter.createBlock(this, ppn, valueStyle, false, 12)});
@@ -426,7 +426,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)taxInvoices) {
             // The note is printed once, for the first invoice that includes tax with a tax amount
             // above 1. A tax amount of exactly 1 does not count.
-            if (invoice.isTaxIncluded() && DateTimeHelpers.orZero(invoice.getPpn()).compareTo(BigDecimal.ONE) > 0) {
+            if (invoice.isOutletInclusiveTax() && DateTimeHelpers.orZero(invoice.getPpn()).compareTo(BigDecimal.ONE) > 0) {
                LineBuilder.addLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
                break;
             }
@@ -440,8 +440,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       List redeemInvoices = document.getInvoices();
       if (!(redeemInvoices instanceof Collection) || !redeemInvoices.isEmpty()) {
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)redeemInvoices) {
-            if (invoice.getRedeemDetail() != null) {
-               BlissRedeemDetail detail = invoice.getRedeemDetail();
+            if (invoice.getBlissRedeem() != null) {
+               BlissRedeemDetail detail = invoice.getBlissRedeem();
                if (DateTimeHelpers.isPositive(detail != null ? detail.getAmount() : null)) {
                   hasRedeem = true;
                   break;
@@ -469,7 +469,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          BigDecimal redeemed = BigDecimal.valueOf(0L);
 
          for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-            BlissRedeemDetail detail = invoice.getRedeemDetail();
+            BlissRedeemDetail detail = invoice.getBlissRedeem();
             redeemed = DecimalSums.addOrZero(detail != null ? detail.getAmount() : null, redeemed, "add(...)");
          }
 
@@ -491,7 +491,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       LineBuilder.addRow(this, new StyledText[]{
          ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954123), labelStyle, false, 12),
          ReceiptPrinter.createBlock(this, document.getPaymentInfo(), valueStyle, false, 12)});
-      if (this.template.getOptions().showPoints()) {
+      if (this.template.getCustomization().getShowDpp()) {
          LineBuilder.addSeparator(this);
          BigDecimal points = BigDecimal.valueOf(0L);
 
@@ -572,7 +572,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       BigDecimal price;
       // The price and formatter are the same in both branches; only the label before " x "
       // changes.
-      if (template.getOptions().showUnit()) {
+      if (template.getCustomization().getShowUnit()) {
          unitLabel = item.getUnitLabel();
          priceFormatter = CurrencyFormatter.DEFAULT;
          price = item.getPrice();
@@ -651,7 +651,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          }
       }
 
-      if (template.getOptions().showSerialNumbers()) {
+      if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
          if (!item.getSerialNumbers().isEmpty()) {
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
 
@@ -699,14 +699,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          }
       }
 
-      boolean showModifiers = template.getOptions().showModifiers();
+      boolean showModifiers = template.getCustomization().getShowItemModifier();
 
       for(SalesProductGroup product : (ArrayList<SalesProductGroup>)modifierGroups) {
          // The group quantity is per item, so it is scaled by the item quantity: 2 per item times
          // 3 items gives 6.
          BigDecimal groupQuantity = product.getQuantity().multiply(item.getQuantity());
          String quantityText;
-         if (product.getUnit().length() > 0 && template.getOptions().showUnit()) {
+         if (product.getUnit().length() > 0 && template.getCustomization().getShowUnit()) {
             String qtyUnit = product.getUnit();
             StringBuilder builder = new StringBuilder();
             builder.append(DateTimeHelpers.formatNumber(groupQuantity));
@@ -733,7 +733,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             this.printModifiers(product, marker, true);
          }
 
-         if (template.getOptions().showSerialNumbers()) {
+         if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
             // The indent is one space plus one per character of the first 20 characters of the
             // quantity text; "6 x" gives 4 spaces. Serial numbers print before product numbers
             // here, unlike in printPackage.
@@ -779,22 +779,22 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             numberIndent = numberIndent + " ";
          }
 
-         if (product.getChildren().isEmpty() && template.getOptions().showSerialNumbers()) {
+         if (product.getChildren().isEmpty() && template.getCustomization().getShowSerialNumberAndProductNumber()) {
             this.printSerialNumbers(product, numberIndent);
             this.printProductNumbers(product, numberIndent);
          }
       }
 
-      if (template.getOptions().showNote() && !StringsKt.isBlank(item.getNote())) {
+      if (template.getCustomization().getShowProductNote() && !StringsKt.isBlank(item.getNote())) {
          StyledText noteCell = ReceiptPrinter.createStyledBlock(this, item.getNote(), full, false, false, null, 28);
          int noteSpacer = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
          LineBuilder.addRow(this, new StyledText[]{noteCell, ReceiptPrinter.createBlock(this, " ", new FixSpan(noteSpacer), false, 12)});
       }
 
-      if (template.getOptions().showEmployees()) {
+      if (template.getCustomization().getShowSalesman()) {
          SalesReceivablePublish receivable = this.receivable;
          // per-item employees only when the document header shows none
-         if (!receivable.getDocument().hasSingleEmployee() && !receivable.getDocument().hasMultipleEmployees()) {
+         if (!receivable.getPublish().hasSingleEmployee() && !receivable.getPublish().hasMultipleEmployees()) {
             Iterable employees = item.getEmployees();
             if (employees != null) {
                int index = 0;
@@ -912,13 +912,13 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954103), labelSpan, false, false, null, 28),
          LineBuilder.textSpan(this, ": ", colonSpan),
          ReceiptPrinter.createStyledBlock(this, document.getCustomerName(), full, false, false, null, 28)});
-      if (template.getOptions().showEmployees()) {
+      if (template.getCustomization().getShowSalesman()) {
          // hasSingleEmployee is checked first, so a document reporting both prints only the single
          // employee.
-         if (receivable.getDocument().hasSingleEmployee()) {
+         if (receivable.getPublish().hasSingleEmployee()) {
             StyledText employeeLabel = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954207), labelSpan, false, false, null, 28);
             StyledText colon = LineBuilder.textSpan(this, ": ", colonSpan);
-            MultipleReceivableInvoicePublish employeeSource = receivable.getDocument();
+            MultipleReceivableInvoicePublish employeeSource = receivable.getPublish();
             EmployeeProductModel employee;
             if (employeeSource.hasSingleEmployee()) {
                employee = (EmployeeProductModel)CollectionsKt.firstOrNull(employeeSource.getEmployees());
@@ -927,8 +927,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             }
 
             LineBuilder.addRow(this, new StyledText[]{employeeLabel, colon, ReceiptPrinter.createStyledBlock(this, employee != null ? employee.getName() : null, null, false, false, null, 30)});
-         } else if (receivable.getDocument().hasMultipleEmployees()) {
-            MultipleReceivableInvoicePublish employeeSource = receivable.getDocument();
+         } else if (receivable.getPublish().hasMultipleEmployees()) {
+            MultipleReceivableInvoicePublish employeeSource = receivable.getPublish();
             Iterable employeeGroup;
             if (!employeeSource.hasMultipleEmployees()) {
                employeeGroup = null;
@@ -982,8 +982,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
             // Sales types keep first-seen order through the LinkedHashMap. Groups sharing a type
             // merge even when they are not adjacent, and a null or blank type gets no heading.
-            if (template.getOptions().groupBySalesType()) {
-               Iterable groupedItems = invoice.getGroupedProducts();
+            if (template.getCustomization().getShowSalesType()) {
+               Iterable groupedItems = invoice.getProducts();
                LinkedHashMap grouped = new LinkedHashMap<>();
 
                for(Object groupedItem : groupedItems) {
@@ -1037,7 +1037,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                continue;
             }
 
-            Iterator iterator = invoice.getGroupedProducts().iterator();
+            Iterator iterator = invoice.getProducts().iterator();
             Collection products = emptyList;
 
             while(iterator.hasNext()) {
@@ -1058,19 +1058,19 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          // The item count comes from the document. The total quantity is summed here over the raw
          // products of every invoice, without toProducts.
-         if (template.getOptions().showItemCount() || template.getOptions().showTotalQuantity()) {
+         if (template.getCustomization().getShowTotalItem() || template.getCustomization().getShowTotalProductQuantity()) {
             LineBuilder.addSeparator(this);
-            if (template.getOptions().showItemCount()) {
+            if (template.getCustomization().getShowTotalItem()) {
                LineBuilder.addRow(this, new StyledText[]{
                   ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), labelStyle, false, 12),
                   ReceiptPrinter.createBlock(this, document.getItemCount(), valueStyle, false, 12)});
             }
 
-            if (template.getOptions().showTotalQuantity()) {
+            if (template.getCustomization().getShowTotalProductQuantity()) {
                ArrayList groupedFromInvoices = new ArrayList<>();
 
                for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-                  CollectionsKt.addAll(groupedFromInvoices, invoice.getGroupedProducts());
+                  CollectionsKt.addAll(groupedFromInvoices, invoice.getProducts());
                }
 
                ArrayList products = new ArrayList<>();
@@ -1105,8 +1105,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          LineBuilder.addSeparator(this);
 
          for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
-            if (template.getOptions().groupBySalesType()) {
-               Iterable groupedItems = invoice.getGroupedProducts();
+            if (template.getCustomization().getShowSalesType()) {
+               Iterable groupedItems = invoice.getProducts();
                LinkedHashMap grouped = new LinkedHashMap<>();
 
                for(Object groupedItem : groupedItems) {
@@ -1155,7 +1155,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                continue;
             }
 
-            Iterator iterator = invoice.getGroupedProducts().iterator();
+            Iterator iterator = invoice.getProducts().iterator();
             Collection products = emptyList;
 
             while(iterator.hasNext()) {
@@ -1174,19 +1174,19 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             }
          }
 
-         if (template.getOptions().showItemCount() || template.getOptions().showTotalQuantity()) {
+         if (template.getCustomization().getShowTotalItem() || template.getCustomization().getShowTotalProductQuantity()) {
             LineBuilder.addSeparator(this);
-            if (template.getOptions().showItemCount()) {
+            if (template.getCustomization().getShowTotalItem()) {
                LineBuilder.addRow(this, new StyledText[]{
                   ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), labelStyle, false, 12),
                   ReceiptPrinter.createBlock(this, document.getItemCount(), valueStyle, false, 12)});
             }
 
-            if (template.getOptions().showTotalQuantity()) {
+            if (template.getCustomization().getShowTotalProductQuantity()) {
                ArrayList groupedFromInvoices = new ArrayList<>();
 
                for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-                  CollectionsKt.addAll(groupedFromInvoices, invoice.getGroupedProducts());
+                  CollectionsKt.addAll(groupedFromInvoices, invoice.getProducts());
                }
 
                ArrayList products = new ArrayList<>();

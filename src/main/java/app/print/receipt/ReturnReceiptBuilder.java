@@ -225,7 +225,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 }
                 // Notes print only when non-blank and enabled in the template customization. Each
                 // "\n" separated part becomes its own line.
-                if (!StringsKt.isBlank(returnProductPublish.getNote()) && template.getCustomization().isShowNote()) {
+                if (!StringsKt.isBlank(returnProductPublish.getNote()) && template.getCustomization().getShowProductNote()) {
                     int noteIndex = 0;
                     for (final String s : StringsKt.split(returnProductPublish.getNote(), new String[] { "\n" }, false, 0)) {
                         final int nextNoteIndex = noteIndex + 1;
@@ -261,7 +261,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
      * rows, then any sub items with aligned quantity labels.
      */
     public final void printItem(final SalesProductGroup salesProductGroup) {
-        final boolean showModifiers = this.template.getCustomization().isShowModifiers();
+        final boolean showModifiers = this.template.getCustomization().getShowItemModifier();
         // Modifier groups print a title only when the template shows modifiers. Non-modifier
         // groups always print "quantity title".
         if (salesProductGroup.isModifierType() && showModifiers) {

@@ -165,7 +165,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         String quantityText;
         com.google.android.gms.measurement.internal.y_2 priceFormatter;
         BigDecimal price;
-        if(template.getSettings().showUnit()) {
+        if(template.getCustomization().getShowUnit()) {
             quantityText = product.getQuantityWithUnit();
             priceFormatter = CurrencyFormatter.INSTANCE;
             price = product.getPrice();
@@ -270,7 +270,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         // without printing its heading.
         numbers:
         {
-            if(template.getSettings().showSerialNumbers()) {
+            if(template.getCustomization().getShowSerialNumberAndProductNumber()) {
                 if(!product.getSerialNumbers().isEmpty()) {
                     // The serial heading prints whenever the raw list is non-empty, before the
                     // filter is applied to the rows.
@@ -351,7 +351,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             this.printGroup(group, prefixSign);
         }
 
-        if(!StringsKt.isBlank(product.getNote()) && template.getSettings().showProductNote()) {
+        if(!StringsKt.isBlank(product.getNote()) && template.getCustomization().getShowProductNote()) {
             // Each newline-separated part of the note becomes its own text line.
             Iterator noteLines = StringsKt.split(product.getNote(), new String[]{"\n"}, false, 0).iterator();
             while(noteLines.hasNext()) {
@@ -359,7 +359,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             }
         }
 
-        if(template.getSettings().showCustomer()) {
+        if(template.getCustomization().getShowSalesman()) {
             SalesInvoicePublish inv = this.invoice;
             // Per-product customers print only when the header has not already listed them, that
             // is, when the invoice has neither a single customer nor the same customers on every
@@ -392,7 +392,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         // Indent as wide as the quantity text, capped at 20 spaces; "2 pcs x" gives 7 spaces.
         String sp = StringsKt.repeat(" ", Math.min(20, qty.length()));
         PrintTemplate template = this.printTemplate;
-        boolean modifier = template.getSettings().showModifiers();
+        boolean modifier = template.getCustomization().getShowItemModifier();
         if(group.isIncluded() || group.isModifierType()) {
             boolean modifierType = group.isModifierType();
             RatioSpan full = SpanLayout.FULL;
@@ -456,14 +456,14 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                             ReceiptPrinter.createStyledBlock(this, group.getTitleName(), full, true, false, null, 24),
                             ReceiptPrinter.createBlock(this, "", pricePos, false, 12)});
                     String qtyIndent = StringsKt.repeat(" ", Math.min(20, qty.length()));
-                    if(template.getSettings().showModifiers()) {
+                    if(template.getCustomization().getShowItemModifier()) {
                         // For a group with sub-items the order is: header row, unlinked modifiers,
                         // the group's production and serial numbers, then each sub-item with its
                         // own modifiers and numbers.
                         this.printModifiers(0, str, ComposeComponents.filterUnlinkedItems(group));
                     }
 
-                    if(template.getSettings().showSerialNumbers()) {
+                    if(template.getCustomization().getShowSerialNumberAndProductNumber()) {
                         Collection productionNumbers = group.getProductionNumbersGroup();
                         if(productionNumbers != null && !productionNumbers.isEmpty()) {
                             this.printProductionNumbers(group, qtyIndent);
@@ -493,11 +493,11 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                                 ReceiptPrinter.createStyledBlock(this, qtyList.get(itemIndex), new FixSpan(subQtyWidth), false, false, null, 28),
                                 ReceiptPrinter.createStyledBlock(this, subItem.getTitleName(), full, false, false, null, 28),
                                 ReceiptPrinter.createBlock(this, "", pricePos, false, 12)});
-                        if(template.getSettings().showModifiers()) {
+                        if(template.getCustomization().getShowItemModifier()) {
                             this.printModifiers(1, str, ComposeComponents.filterByLongId(group, subItem));
                         }
 
-                        if(template.getSettings().showSerialNumbers()) {
+                        if(template.getCustomization().getShowSerialNumberAndProductNumber()) {
                             String subQty = (String)qtyList.get(itemIndex);
                             // One extra space plus the sub-item's quantity width, capped at 20; "1
                             // x" gives 4 spaces.
@@ -522,7 +522,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             // path serial numbers come before production numbers, the reverse of the sub-item
             // path.
             if(group.getSubItems().isEmpty()) {
-                if(template.getSettings().showSerialNumbers()) {
+                if(template.getCustomization().getShowSerialNumberAndProductNumber()) {
                     Collection serialNumbers = group.getSerialNumbersGroup();
                     if(serialNumbers != null && !serialNumbers.isEmpty()) {
                         this.printSerialNumbers(group, sp);
@@ -578,7 +578,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
      */
     public final String formatQuantity(SalesProductGroup group) {
         String qty;
-        if(group.getUnitName().length() > 0 && this.printTemplate.getSettings().showUnit()) {
+        if(group.getUnitName().length() > 0 && this.printTemplate.getCustomization().getShowUnit()) {
             BigDecimal quantity = group.getQuantity();
             String unitName = group.getUnitName();
             StringBuilder builder = DomainHelpers.newBuilder("qty", quantity);
@@ -663,7 +663,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954103), labelIndent, false, false, null, 28),
                 LineBuilder.textSpan(this, ": ", valueIndent),
                 ReceiptPrinter.createStyledBlock(this, inv.getCashier(), full, false, false, null, 28)});
-        if(template.getSettings().showCustomer()) {
+        if(template.getCustomization().getShowSalesman()) {
             if(inv.isSingleCustomerOnly()) {
                 StyledText singleCustomerLabel = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954207), labelIndent, false, false, null, 28);
                 StyledText singleCustomerSeparator = LineBuilder.textSpan(this, ": ", valueIndent);
@@ -707,7 +707,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             LineBuilder.addHeading(this, headingText, false, null, 6);
         }
 
-        boolean groupBySalesType = template.getSettings().groupBySalesType();
+        boolean groupBySalesType = template.getCustomization().getShowSalesType();
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // Without grouping, duplicates are merged within each sales-type list and the results are
         // then concatenated. The same product under two sales types therefore prints twice. A null
@@ -768,18 +768,18 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             }
         }
 
-        boolean showProductCount = template.getSettings().showProductCount();
+        boolean showProductCount = template.getCustomization().getShowTotalItem();
         RatioSpan itemStyle = ITEM_STYLE;
-        if(showProductCount || template.getSettings().showTotalQuantity()) {
+        if(showProductCount || template.getCustomization().getShowTotalProductQuantity()) {
             LineBuilder.addSeparator(this);
-            if(template.getSettings().showProductCount()) {
+            if(template.getCustomization().getShowTotalItem()) {
                 StyledText countLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), itemStyle.add(itemStyle.eighths()), false, 12);
                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
                 LineBuilder.addRow(this, new StyledText[]{countLabel,
                         ReceiptPrinter.createBlock(this, com.google.android.gms.measurement.internal.y_2.h(inv.countDistinctProducts()), itemStyle.subtract(itemStyle.eighths()), false, 12)});
             }
 
-            if(template.getSettings().showTotalQuantity()) {
+            if(template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText quantityLabel = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), itemStyle.add(itemStyle.eighths()), false, 12);
                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
                 LineBuilder.addRow(this, new StyledText[]{quantityLabel,
@@ -848,7 +848,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         BigDecimal one = BigDecimal.ONE;
         // Tax prints when it is at least 1 and either tax is exclusive, or it is inclusive and the
         // template asks to show included tax. Amounts below 1 never print.
-        if(ppn.compareTo(one) >= 0 && (inv.getIncTax() && template.getSettings().showTaxWhenIncluded() || !inv.getIncTax())) {
+        if(ppn.compareTo(one) >= 0 && (inv.getIncTax() && template.getCustomization().getShowTax() || !inv.getIncTax())) {
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createBlock(this, "Pajak :", itemStyle.add(itemStyle.eighths()), false, 12),
                     ReceiptPrinter.createBlock(this, inv.getPpn(), itemStyle.subtract(itemStyle.eighths()), false, 12)});
@@ -908,7 +908,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             }
         }
 
-        if(DateTimeHelpers.isNotNullAndNonZero(inv.getDpp()) && template.getSettings().showDpp()) {
+        if(DateTimeHelpers.isNotNullAndNonZero(inv.getDpp()) && template.getCustomization().getShowDpp()) {
             LineBuilder.addSeparator(this);
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),

@@ -138,7 +138,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // The empty fixed cell keeps a long product name out of the value column.
         LineBuilder.addRow(this, new StyledText[]{line1Item, createStyledBlock(this, "", new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
         String name;
-        if (this.template.getSettings().isShowUnit()) {
+        if (this.template.getCustomization().getShowUnit()) {
             name = sale.getQuantityWithUnit();
         } else {
             name = DateTimeHelpers.formatQuantity(sale.getQuantity());
@@ -213,7 +213,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         createBlock(this, DomainHelpers.concat("-", qty2), fixSpan, false, 12)});
             }
         }
-        if (this.template.getSettings().isShowSerialNumbers()) {
+        if (this.template.getCustomization().getShowSerialNumberAndProductNumber()) {
             // The heading depends on the unfiltered list, while the rows come only from the items
             // that ItemFilter(1) passes.
             if (!sale.getSerialNumbers().isEmpty()) {
@@ -277,12 +277,12 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         for (ProductLine cp4 : (ArrayList<ProductLine>) regularLines) {
             printLineItem(cp4, star);
         }
-        if (this.template.getSettings().isShowNotes() && !StringsKt.isBlank(sale.getNotes())) {
+        if (this.template.getCustomization().getShowProductNote() && !StringsKt.isBlank(sale.getNotes())) {
             StyledText notesItem = createStyledBlock(this, sale.getNotes(), spanLayout, false, false, null, 28);
             FixSpan fixSpan5 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
             LineBuilder.addRow(this, new StyledText[]{notesItem, createBlock(this, " ", fixSpan5, false, 12)});
         }
-        if (this.template.getSettings().isShowEmployees()) {
+        if (this.template.getCustomization().getShowSalesman()) {
             // Per-product employees print only when neither technician mode is on, because
             // printInvoice prints those two modes in the header. A null list prints nothing.
             if (!this.sales.isOneTechnicianForAll() && !this.sales.isTechniciansPerInvoice()) {
@@ -316,7 +316,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // Spaces as wide as the quantity label, used to indent numbers under a line that has no
         // sub lines.
         String nameLen = StringsKt.repeat(" ", name.length());
-        boolean showLinkedItems = this.template.getSettings().isShowLinkedItems();
+        boolean showLinkedItems = this.template.getCustomization().getShowItemModifier();
         if (line.isPrintable() || line.isPackage()) {
             boolean isPackage = line.isPackage();
             RatioSpan spanLayout = SpanLayout.FULL;
@@ -367,10 +367,10 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                             createStyledBlock(this, name, new FixSpan(varLength), true, false, null, 24),
                             createStyledBlock(this, line.getName(), spanLayout, true, false, null, 24),
                             createStyledBlock(this, "", valueSpan, false, false, null, 28)});
-                    if (this.template.getSettings().isShowLinkedItems()) {
+                    if (this.template.getCustomization().getShowItemModifier()) {
                         printLinkedItems(0, star, ComposeComponents.filterUnlinkedItems(line));
                     }
-                    if (this.template.getSettings().isShowSerialNumbers()) {
+                    if (this.template.getCustomization().getShowSerialNumberAndProductNumber()) {
                         String empSpaces = StringsKt.repeat(" ", name.length());
                         printProductNumbers(line, empSpaces);
                         printSerials(line, empSpaces);
@@ -395,10 +395,10 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                                 createStyledBlock(this, (String) names.get(index), new FixSpan(nameWidth), false, false, null, 28),
                                 createStyledBlock(this, item.getName(), spanLayout, false, false, null, 28),
                                 createStyledBlock(this, "", valueSpan, false, false, null, 28)});
-                        if (this.template.getSettings().isShowLinkedItems()) {
+                        if (this.template.getCustomization().getShowItemModifier()) {
                             printLinkedItems(1, star, ComposeComponents.filterByLongId(line, item));
                         }
-                        if (this.template.getSettings().isShowSerialNumbers()) {
+                        if (this.template.getCustomization().getShowSerialNumberAndProductNumber()) {
                             // The indent is 1 space plus at most 20 for the label, and
                             // printProductNumbers and printSerials add 3 more columns. For
                             // example, the label "2 x" gives 4 spaces in a 7-wide cell.
@@ -414,7 +414,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             // Applies to lines without sub lines, packages included. Here serials print before
             // product numbers, the reverse of the sub-line branch above.
             if (line.getSubLines().isEmpty()) {
-                if (this.template.getSettings().isShowSerialNumbers()) {
+                if (this.template.getCustomization().getShowSerialNumberAndProductNumber()) {
                     Collection serials = line.getSerialNumbers();
                     if (serials != null && !serials.isEmpty()) {
                         printSerials(line, nameLen);
@@ -471,7 +471,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
      */
     public final String quantityLabel(ProductLine line) {
         String str;
-        if (line.getUnit().length() > 0 && this.template.getSettings().isShowUnit()) {
+        if (line.getUnit().length() > 0 && this.template.getCustomization().getShowUnit()) {
             BigDecimal qty = line.getQuantity();
             String unit = line.getUnit();
             StringBuilder stringBuilder = DomainHelpers.newBuilder("qty", qty);
@@ -516,7 +516,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 createStyledBlock(this, getLangContext().getString(2131954103), LABEL_SPAN, false, false, null, 28),
                 LineBuilder.textSpan(this, ": ", COLON_SPAN),
                 createStyledBlock(this, this.sales.getDateText(), spanLayout, false, false, null, 28)});
-        if (this.template.getSettings().isShowEmployees()) {
+        if (this.template.getCustomization().getShowSalesman()) {
             // A single technician for the whole invoice takes precedence over per-invoice
             // technicians. If the employee list is empty, the name cell gets null.
             if (this.sales.isOneTechnicianForAll()) {
@@ -554,7 +554,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // Without grouping, every group's products go into one list under a single divider.
         // mergeDuplicateProducts still runs per group before the lists are joined, so equal
         // products in different groups stay as separate rows.
-        boolean grouped = this.template.getSettings().isGroupBySalesType();
+        boolean grouped = this.template.getCustomization().getShowSalesType();
         EmptyList empty = EmptyList.INSTANCE;
         if (!grouped) {
             LineBuilder.addSeparator(this);
@@ -605,16 +605,16 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 index = nextIndex;
             }
         }
-        boolean showSubTotal = this.template.getSettings().isShowSubTotal();
+        boolean showSubTotal = this.template.getCustomization().getShowTotalItem();
         RatioSpan spacer = SPACER;
-        if (showSubTotal || this.template.getSettings().isShowGrossTotal()) {
+        if (showSubTotal || this.template.getCustomization().getShowTotalProductQuantity()) {
             LineBuilder.addSeparator(this);
-            if (this.template.getSettings().isShowSubTotal()) {
+            if (this.template.getCustomization().getShowTotalItem()) {
                 StyledText aligned = createBlock(this, getLangContext().getString(2131954101), spacer.subtract(spacer.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{aligned,
                         createBlock(this, y_2.h(this.sales.getSubTotal()), spacer.add(spacer.eighths()), false, 12)});
             }
-            if (this.template.getSettings().isShowGrossTotal()) {
+            if (this.template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText aligned2 = createBlock(this, getLangContext().getString(2131954102), spacer.subtract(spacer.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{aligned2,
                         createBlock(this, y_2.h(this.sales.getGrossTotal()), spacer.add(spacer.eighths()), false, 12)});
@@ -654,7 +654,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         BigDecimal one = BigDecimal.ONE;
         // The ppn row needs a total of at least one. It prints when tax is not included, or when
         // tax is included and the template asks for it, so amounts below one are never shown.
-        if (ppnTotal.compareTo(one) >= 0 && (this.sales.isTaxIncluded() && this.template.getSettings().isShowTaxWhenIncluded() || !this.sales.isTaxIncluded())) {
+        if (ppnTotal.compareTo(one) >= 0 && (this.sales.isTaxIncluded() && this.template.getCustomization().getShowTax() || !this.sales.isTaxIncluded())) {
             LineBuilder.addRow(this, new StyledText[]{
                     createBlock(this, getLangContext().getString(2131954151), spacer.subtract(spacer.eighths()), false, 12),
                     createBlock(this, this.sales.getPpnTotal(), spacer.add(spacer.eighths()), false, 12)});
@@ -676,7 +676,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         }
         // This row rounds with FLOOR, unlike the DOWN used elsewhere. The two agree for positive
         // amounts; a negative amount would move away from zero.
-        if (DateTimeHelpers.isNotZero(this.sales.getIncludedTax()) && this.template.getSettings().isShowIncludedTax()) {
+        if (DateTimeHelpers.isNotZero(this.sales.getIncludedTax()) && this.template.getCustomization().getShowDpp()) {
             LineBuilder.addSeparator(this);
             LineBuilder.addRow(this, new StyledText[]{
                     createStyledBlock(this, getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),

@@ -82,7 +82,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
      * any other case the team is printed per item by printOrderLine.
      */
     public final void printPayments() {
-        if (printTemplate.getCustomization().isShowPayments()) {
+        if (printTemplate.getCustomization().getShowSalesman()) {
             SalesOrderProcessPublish order = salesOrder;
             RatioSpan full = SpanLayout.FULL;
             Iterable<Object> customers = null;
@@ -205,7 +205,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         LineBuilder.addRow(this, new StyledText[]{nameBlock, ReceiptPrinter.createStyledBlock(this, "", new FixSpan(lineLength), false, false, null, 28)});
         PrintTemplate template = printTemplate;
         String quantityText;
-        if (template.getCustomization().isShowUnit()) {
+        if (template.getCustomization().getShowUnit()) {
             quantityText = item.formatQuantity();
         } else {
             quantityText = DateTimeHelpers.formatDecimal(item.getQuantity());
@@ -286,7 +286,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                         ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", discountText), itemSpan, false, 12)});
             }
         }
-        if (template.getCustomization().isShowNumbers()) {
+        if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
             // Numbers print only when the template shows them, serial numbers before production
             // numbers.
             if (!item.getSerialNumbers().isEmpty()) {
@@ -362,12 +362,12 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             printProductLine((SalesProductItemGroupOrderProcessPublish) subItem, isPpnCh);
         }
         // Each line of the note is printed as its own text line.
-        if (template.getCustomization().isShowNote() && !StringsKt.isBlank(item.getNote())) {
+        if (template.getCustomization().getShowProductNote() && !StringsKt.isBlank(item.getNote())) {
             for (Object noteLine : StringsKt.split(item.getNote(), new String[]{"\n"}, false, 0)) {
                 LineBuilder.addLine(this, (String) noteLine, null, false, false, null, 30);
             }
         }
-        if (template.getCustomization().isShowPayments()) {
+        if (template.getCustomization().getShowSalesman()) {
             SalesOrderProcessPublish order = salesOrder;
             // This is the complement of the two cases in printPayments. Per-item sales team lines
             // appear only when the order-level block printed nothing, so the team is never listed
@@ -400,7 +400,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         String customQty;
         // A unit name that is not empty but blank passes this check, yet the unit is skipped at
         // the blank test below, leaving the quantity alone.
-        if (unitLength > 0 && template.getCustomization().isShowUnit()) {
+        if (unitLength > 0 && template.getCustomization().getShowUnit()) {
             BigDecimal quantity = groupItem.getQuantity();
             String unitName = groupItem.getUnitName();
             StringBuilder builder = DomainHelpers.checkedBuilder("qty", quantity);
@@ -426,7 +426,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // so the name starts at column length + 3. For "2 PCS x" (length 7) that is column 10,
         // which is why printNumberItems and printTextLines use a FixSpan of length + 3.
         String stLenText = StringsKt.repeat(" ", strQty.length());
-        boolean showModifiers = template.getCustomization().isShowModifiers();
+        boolean showModifiers = template.getCustomization().getShowItemModifier();
         boolean isModifier = groupItem.isModifier();
         RatioSpan full = SpanLayout.FULL;
         PrinterPaperType paper = paperType;
@@ -454,7 +454,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             if (showModifiers) {
                 printSerialItems(0, isPpnCh, AppHelpers.excludeDuplicateItems(groupItem));
             }
-            if (template.getCustomization().isShowNumbers()) {
+            if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
                 if (!groupItem.getProductionNumbers().isEmpty()) {
                     printNumberItems(groupItem, stLenText);
                 }
@@ -464,7 +464,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             }
             for (SalesProductItemGroupOrderProcessPublish subItem : (List<SalesProductItemGroupOrderProcessPublish>) groupItem.getSubItems()) {
                 String stLen;
-                if (subItem.getUnitName().length() > 0 && template.getCustomization().isShowUnit()) {
+                if (subItem.getUnitName().length() > 0 && template.getCustomization().getShowUnit()) {
                     BigDecimal quantity = subItem.getQuantity();
                     String unitName = subItem.getUnitName();
                     StringBuilder builder = DomainHelpers.checkedBuilder("qty", quantity);
@@ -493,7 +493,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 // lands numbers at the same column. For "1 x" (length 3) the string has length 4
                 // and the span is 7.
                 String subText2 = DomainHelpers.concat(" ", StringsKt.repeat(" ", subText.length()));
-                if (template.getCustomization().isShowModifiers()) {
+                if (template.getCustomization().getShowItemModifier()) {
                     // modifiers that belong to this sub item
                     ArrayList<SalesProductModifierPublish> subModifiers = new ArrayList<>();
                     for (Object element : groupItem.getModifierDetail()) {
@@ -509,7 +509,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                     }
                     printSerialItems(1, isPpnCh, subModifiers);
                 }
-                if (template.getCustomization().isShowNumbers()) {
+                if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
                     if (!subItem.getProductionNumbers().isEmpty()) {
                         printNumberItems(subItem, subText2);
                     }
@@ -522,7 +522,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             // a second time.
             return;
         }
-        if (template.getCustomization().isShowNumbers()) {
+        if (template.getCustomization().getShowSerialNumberAndProductNumber()) {
             if (!groupItem.getSerialNumbers().isEmpty()) {
                 printTextLines(groupItem, stLenText);
             }
@@ -681,7 +681,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         }
         // Without groups, every group's merged items are concatenated and printed with no
         // headings. Merging is done within each group, never across groups.
-        if (!template.getCustomization().isShowGroups()) {
+        if (!template.getCustomization().getShowSalesType()) {
             LineBuilder.addSeparator(this);
             Collection allItems = EmptyCollection.INSTANCE;
             for (Object element : order.getGroupedProductItems()) {
@@ -707,18 +707,18 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 }
             }
         }
-        boolean showProductCount = template.getCustomization().isShowProductCount();
+        boolean showProductCount = template.getCustomization().getShowTotalItem();
         // In every totals row the label takes the ratio plus its eighths and the value the ratio
         // minus its eighths, so labels and values line up from row to row.
         RatioSpan ratio = itemStyle;
-        if (showProductCount || template.getCustomization().isShowProductTotal()) {
+        if (showProductCount || template.getCustomization().getShowTotalProductQuantity()) {
             LineBuilder.addSeparator(this);
-            if (template.getCustomization().isShowProductCount()) {
+            if (template.getCustomization().getShowTotalItem()) {
                 StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), ratio.add(ratio.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{label,
                         ReceiptPrinter.createBlock(this, y_2.h(order.countDistinctProducts()), ratio.subtract(ratio.eighths()), false, 12)});
             }
-            if (template.getCustomization().isShowProductTotal()) {
+            if (template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), ratio.add(ratio.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{label,
                         ReceiptPrinter.createBlock(this, y_2.h(order.sumProductAmounts()), ratio.subtract(ratio.eighths()), false, 12)});
@@ -757,7 +757,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         BigDecimal one = BigDecimal.ONE;
         // The tax line needs a value of at least one. Tax-exclusive orders always show it, and
         // tax-inclusive orders show it only when the template asks for it.
-        if (ppn.compareTo(one) >= 0 && (order.isIncTax() && template.getCustomization().isShowPpnWithTax() || !order.isIncTax())) {
+        if (ppn.compareTo(one) >= 0 && (order.isIncTax() && template.getCustomization().getShowTax() || !order.isIncTax())) {
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954151), ratio.add(ratio.eighths()), false, 12),
                     ReceiptPrinter.createBlock(this, order.getPpn(), ratio.subtract(ratio.eighths()), false, 12)});
@@ -777,7 +777,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         if (order.isIncTax() && order.getDpp().compareTo(one) >= 0) {
             LineBuilder.addLine(this, CommonUtils.getAppString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
         }
-        if (DateTimeHelpers.isNotNullAndNonZero(order.getDpp()) && template.getCustomization().isShowDpp()) {
+        if (DateTimeHelpers.isNotNullAndNonZero(order.getDpp()) && template.getCustomization().getShowDpp()) {
             LineBuilder.addSeparator(this);
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954078), new FixSpan(6), false, false, null, 28),

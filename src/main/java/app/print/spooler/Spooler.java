@@ -1,5 +1,6 @@
 package app.print.spooler;
 
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
@@ -9,5 +10,5 @@ import java.util.List;
  * Turns one print request into zero or more printer jobs.
  */
 public interface Spooler {
-    public List createJobs(PrinterSource printerSource, SpoolingParam spoolingParam);
+    public List<PrinterJob<Object>> createJobs(PrinterSource printerSource, SpoolingParam spoolingParam);
 }

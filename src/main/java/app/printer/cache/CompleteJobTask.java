@@ -4,7 +4,7 @@ import app.database.dao.PrinterJobDao2;
 import app.database.dao.LayoutParagraphs;
 import app.database.dao.PrinterStatement;
 
-import app.database.statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -33,7 +33,7 @@ public final class CompleteJobTask implements Runnable {
         LayoutParagraphs hostPrinterJobDao = printerServiceRepository.databaseManager.getHostPrinterJobDao();
         RoomDatabase roomDatabase = (RoomDatabase) hostPrinterJobDao.source;
         roomDatabase.assertNotSuspendingTransaction();
-        StatementPool statementPool = (PrinterStatement) hostPrinterJobDao.minIntrinsicWidth;
+        SharedSQLiteStatement statementPool = (PrinterStatement) hostPrinterJobDao.minIntrinsicWidth;
         SupportSQLiteStatement acquire = statementPool.acquire();
         long jobId = this.$jobId;
         acquire.bindLong(1, jobId);

@@ -214,7 +214,7 @@ public final class PrinterConfigRepository {
         }
     }
 
-    public final ArrayList listSpoolingParams(String deviceUid, boolean skipLabelPrinters) {
+    public final ArrayList<SpoolingParam> listSpoolingParams(String deviceUid, boolean skipLabelPrinters) {
         Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         PrinterConfigDao customerDao = this.databaseManager.getCustomerDao();
         customerDao.getClass();

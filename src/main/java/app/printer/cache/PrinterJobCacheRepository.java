@@ -13,9 +13,9 @@ import app.database.dao.PrinterJobQuery;
 import app.database.dao.PrinterStatement;
 import app.database.observable.ObservableCount;
 import app.database.observable.ObservableCounts;
-import app.database.observable.ObservableQuery;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.room.RoomDatabase;
-import app.database.statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import app.kds.compose.UiHelpers;
 import app.printer.mapping2.PrinterLogKt;
 import app.scheduler.CartItem;
@@ -64,7 +64,7 @@ public final class PrinterJobCacheRepository {
     PrinterJobDao dao = databaseManager.getSourcePrinterDao();
     RoomDatabase database = (RoomDatabase) dao.database;
     database.assertNotMainThread();
-    StatementPool statementPool = (PrinterStatement) dao.deleteAllStatement;
+    SharedSQLiteStatement statementPool = (PrinterStatement) dao.resetStatement;
     SupportSQLiteStatement statement = statementPool.acquire();
     try {
       database.beginTransaction();
@@ -124,19 +124,19 @@ public final class PrinterJobCacheRepository {
     if (employeeId == null) {
       statement.bindNull(1);
     } else {
-      statement.bindValue(employeeId, 1);
+      statement.bindLong(1, employeeId);
     }
 
     if (employeeId == null) {
       statement.bindNull(2);
     } else {
-      statement.bindValue(employeeId, 2);
+      statement.bindLong(2, employeeId);
     }
 
     if (employeeId == null) {
       statement.bindNull(3);
     } else {
-      statement.bindValue(employeeId, 3);
+      statement.bindLong(3, employeeId);
     }
 
     // Excluded type codes start right after the employee placeholders. With one excluded type the
@@ -145,7 +145,7 @@ public final class PrinterJobCacheRepository {
 
     for (PrinterOutType type : outTypes) {
       ((ValueMapper) dao.converters).getClass();
-      statement.bindValue(ValueMapper.printerOutTypeToCode(type), index);
+      statement.bindLong(index, ValueMapper.printerOutTypeToCode(type));
       ++index;
     }
 
@@ -160,7 +160,7 @@ public final class PrinterJobCacheRepository {
    * Live flag for whether any job has one of filterTypes. It uses the same employee, status and
    * exclusion rules as the pending count.
    */
-  public final ObservableQuery observeHasJobs(List filterTypes) {
+  public final Observable observeHasJobs(List filterTypes) {
     Intrinsics.checkNotNullParameter(filterTypes, "filterTypes");
     ClientSession session = SessionManager.session;
     final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.getEmployeeId());
@@ -184,25 +184,25 @@ public final class PrinterJobCacheRepository {
     if (employeeId == null) {
       statement.bindNull(1);
     } else {
-      statement.bindValue(employeeId, 1);
+      statement.bindLong(1, employeeId);
     }
 
     if (employeeId == null) {
       statement.bindNull(2);
     } else {
-      statement.bindValue(employeeId, 2);
+      statement.bindLong(2, employeeId);
     }
 
     if (employeeId == null) {
       statement.bindNull(3);
     } else {
-      statement.bindValue(employeeId, 3);
+      statement.bindLong(3, employeeId);
     }
 
     int index = 4;
     for (PrinterOutType filterType : (List<PrinterOutType>) filterTypes) {
       ((ValueMapper) dao.converters).getClass();
-      statement.bindValue(ValueMapper.printerOutTypeToCode(filterType), index);
+      statement.bindLong(index, ValueMapper.printerOutTypeToCode(filterType));
       index++;
     }
 
@@ -210,7 +210,7 @@ public final class PrinterJobCacheRepository {
     int outTypeIndex = originalOffset + 4;
     for (PrinterOutType type : outTypes) {
       ((ValueMapper) dao.converters).getClass();
-      statement.bindValue(ValueMapper.printerOutTypeToCode(type), outTypeIndex);
+      statement.bindLong(outTypeIndex, ValueMapper.printerOutTypeToCode(type));
       outTypeIndex++;
     }
     String[] tables = new String[]{"PrinterJobCache"};
@@ -249,26 +249,26 @@ public final class PrinterJobCacheRepository {
       if (employeeId == null) {
         statement.bindNull(1);
       } else {
-        statement.bindValue(employeeId, 1);
+        statement.bindLong(1, employeeId);
       }
 
       if (employeeId == null) {
         statement.bindNull(2);
       } else {
-        statement.bindValue(employeeId, 2);
+        statement.bindLong(2, employeeId);
       }
 
       if (employeeId == null) {
         statement.bindNull(3);
       } else {
-        statement.bindValue(employeeId, 3);
+        statement.bindLong(3, employeeId);
       }
 
       int index = 4;
 
       for (PrinterOutType outType : outTypes) {
         ((ValueMapper) dao.converters).getClass();
-        statement.bindValue(ValueMapper.printerOutTypeToCode(outType), index);
+        statement.bindLong(index, ValueMapper.printerOutTypeToCode(outType));
         ++index;
       }
 
@@ -276,7 +276,7 @@ public final class PrinterJobCacheRepository {
       int filterIndex = outTypeCount + 4;
       for (PrinterOutType type : (List<PrinterOutType>) filter) {
         ((ValueMapper) dao.converters).getClass();
-        statement.bindValue(ValueMapper.printerOutTypeToCode(type), filterIndex);
+        statement.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
         ++filterIndex;
       }
       result = new PrinterJobFlowFactory(dao, statement, 0)
@@ -301,19 +301,19 @@ public final class PrinterJobCacheRepository {
       if (employeeId == null) {
         statement.bindNull(1);
       } else {
-        statement.bindValue(employeeId, 1);
+        statement.bindLong(1, employeeId);
       }
 
       if (employeeId == null) {
         statement.bindNull(2);
       } else {
-        statement.bindValue(employeeId, 2);
+        statement.bindLong(2, employeeId);
       }
 
       if (employeeId == null) {
         statement.bindNull(3);
       } else {
-        statement.bindValue(employeeId, 3);
+        statement.bindLong(3, employeeId);
       }
 
       statement.bindString(4, keyword);
@@ -323,14 +323,14 @@ public final class PrinterJobCacheRepository {
       int index = 5;
       for (PrinterOutType type : outTypes) {
         ((ValueMapper) dao2.converters).getClass();
-        statement.bindValue(ValueMapper.printerOutTypeToCode(type), index);
+        statement.bindLong(index, ValueMapper.printerOutTypeToCode(type));
         ++index;
       }
 
       int filterIndex = outTypeCount + 5;
       for (PrinterOutType type : (List<PrinterOutType>) filter) {
         ((ValueMapper) dao2.converters).getClass();
-        statement.bindValue(ValueMapper.printerOutTypeToCode(type), filterIndex);
+        statement.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
         ++filterIndex;
       }
       result = new PrinterJobFlowFactory(dao2, statement, 1)
@@ -369,9 +369,9 @@ public final class PrinterJobCacheRepository {
         long retries = response.getRetries();
         RoomDatabase database = (RoomDatabase) dao.database;
         database.assertNotMainThread();
-        StatementPool statementPool = (PrinterStatement) dao.markPrintingStatement;
+        SharedSQLiteStatement statementPool = (PrinterStatement) dao.clearStatement;
         SupportSQLiteStatement statement = statementPool.acquire();
-        // These positions must match the placeholders of markPrintingStatement. Retries fills 1, 3
+        // These positions must match the placeholders of clearStatement. Retries fills 1, 3
         // and 4, and the job id fills 2.
         statement.bindLong(1, retries);
         statement.bindLong(2, jobId);

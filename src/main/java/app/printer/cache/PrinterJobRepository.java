@@ -25,9 +25,10 @@ import dao.LocalPrinterJobDaoImpl;
 import dao.LocalPrinterJobDataSourceFactory;
 
 import app.converters.AppDatabaseManager;
-import database.AppTypeConverters;
+import app.database.dao.PrintJobManager;
+import app.converters.ValueMapper;
 
-import entity.LocalPrinterJob;
+import printer.jobs.LocalPrinterJobEntity;
 
 import flow.MappedFlow;
 
@@ -35,14 +36,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import mapper.LocalPrinterJobMapper;
-import mapper.PrintOutAdapters;
+import app.printer.mapping2.PrinterJobMapperKt;
+import app.printer.mapping2.PublishAdapterFactory;
 
 import mapping.EntityMapperFunction;
 
 import kotlinx.coroutines.flow.Flow;
 
-import printerconfig.PrinterConfigMapper;
+import app.ui.util.ComposeUtils;
 
 import app.session.SessionManager;
 
@@ -81,9 +82,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
             // The adapter is chosen from the job's own type, and that same type is stored next to
             // the data it produced. printOut_data and printOut_type therefore always describe the
             // same job.
-            JsonAdapter adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
+            JsonAdapter adapter = PublishAdapterFactory.createDefaultPublishAdapter(job.getType());
             long jobId = job.getJobId();
-            PrinterJobConfig config = PrinterConfigMapper.toJobConfig(job.getConfig());
+            PrinterJobConfig config = ComposeUtils.toPrinterJobConfig(job.getConfig());
             PrintOutJson json = new PrintOutJson(adapter.toJson(job.getPublish()), job.getType());
             // The incoming status is ignored here. upsertJobs is the path that keeps it.
             PrinterJobStatus status = PrinterJobStatus.QUEUED;
@@ -97,8 +98,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
             String lastPrintedByName = job.getLastPrintedByName();
             // Built once when the row is written. Keyword searches run INSTR against this column,
             // not against the print-out data.
-            String searchableText = LocalPrinterJobMapper.buildSearchableText(job);
-            entities.add(new LocalPrinterJob(jobId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
+            String searchableText = PrinterJobMapperKt.describeJob(job);
+            entities.add(new LocalPrinterJobEntity(jobId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
                     employeeId, employeeName, status, null, json, createdDateTime, reprintAfterSuccessful,
                     lastPrintedById, lastPrintedByName, searchableText, 1225986));
         }
@@ -115,8 +116,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
             database.endTransaction();
         }
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inserted, 10));
-        for (LocalPrinterJob entity : (ArrayList<LocalPrinterJob>) inserted) {
-            result.add(LocalPrinterJobMapper.toPrinterJob(entity));
+        for (LocalPrinterJobEntity entity : (ArrayList<LocalPrinterJobEntity>) inserted) {
+            result.add(PrinterJobMapperKt.toPrinterJob(entity));
         }
         return result;
     }
@@ -128,7 +129,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final PrinterJob getJob(long jobId) {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LocalPrinterJob WHERE id = ? OR prevId = ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LocalPrinterJobEntity WHERE id = ? OR prevId = ?", 2);
         query.bindLong(1, jobId);
         query.bindLong(2, jobId);
         androidx.room.RoomDatabase database = dao.database;
@@ -136,7 +137,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         // Column indexes are looked up by name, so the mapping below does not depend on the column
         // order of SELECT *.
         Cursor cursor = DBUtil.query(database, query, false);
-        LocalPrinterJob entity;
+        LocalPrinterJobEntity entity;
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int prevIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "prevId");
@@ -189,11 +190,11 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 long employeeId = cursor.getLong(employeeIdIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 String version = cursor.getString(versionIndex);
-                PrinterJobStatus status = AppTypeConverters.toPrinterJobStatus(cursor.getInt(statusIndex));
-                PrinterJobOutcome outcome = AppTypeConverters.toPrinterJobOutcome(cursor.getInt(outcomeIndex));
+                PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(cursor.getInt(statusIndex));
+                PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeIndex));
                 Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
                 String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
-                org.threeten.bp.ZonedDateTime printDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(
                         cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
                 // A row without printDateTime is not returned as a job; reading it throws. The
                 // finally block still closes the cursor and the query.
@@ -202,7 +203,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 }
                 int retries = cursor.getInt(retriesIndex);
                 boolean reprintAfterSuccessful = cursor.getInt(reprintAfterSuccessfulIndex) != 0;
-                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(
                         cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null
                                 : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
                 long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
@@ -213,14 +214,14 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 String printerUid = cursor.getString(configPrinterUidIndex);
                 String printerName = cursor.getString(configPrinterNameIndex);
                 String printerDeviceName = cursor.getString(configPrinterDeviceNameIndex);
-                PrinterSystem system = LocalPrinterJobDaoImpl.toPrinterSystem(cursor.getString(configSystemIndex));
-                PrinterPaperType paperType = AppTypeConverters.toPrinterPaperType(cursor.getInt(configPaperTypeIndex));
+                PrinterSystem system = PrintJobManager.printerSystemFromString(cursor.getString(configSystemIndex));
+                PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(configPaperTypeIndex));
                 Integer labelWidth = cursor.isNull(configLabelWidthIndex) ? null : cursor.getInt(configLabelWidthIndex);
                 Integer labelHeight = cursor.isNull(configLabelHeightIndex) ? null
                         : cursor.getInt(configLabelHeightIndex);
                 String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
-                PrinterType printerType = LocalPrinterJobDaoImpl.toPrinterType(cursor.getString(configTypeIndex));
-                FontSize fontSize = AppTypeConverters.toFontSize(
+                PrinterType printerType = PrintJobManager.printerTypeFromString(cursor.getString(configTypeIndex));
+                FontSize fontSize = ValueMapper.toFontSize(
                         cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex)));
                 int spaceCount = cursor.getInt(configSpaceCountIndex);
                 Integer directLanPort = cursor.isNull(configDirectLanPortIndex) ? null
@@ -232,15 +233,15 @@ public final class PrinterJobRepository implements PrinterJobCache {
                         : cursor.getInt(configKdsFormatIndex);
                 // A null kdsFormat column stays null and never reaches the converter.
                 TorraTixFormat kdsFormat = kdsFormatValue == null ? null
-                        : AppTypeConverters.toTorraTixFormat(kdsFormatValue);
+                        : ValueMapper.intToTorraTixFormat(kdsFormatValue);
                 boolean localizedProcess = cursor.getInt(configLocalizedProcessIndex) != 0;
                 PrinterJobConfig config = new PrinterJobConfig(configId, printerUid, printerName, printerDeviceName,
                         system, paperType, labelWidth, labelHeight, printerNetworkAddress, printerType, fontSize,
                         spaceCount, directLanPort, selectAll, useCashDrawer, usingTable, kdsFormat, localizedProcess);
                 String printOutData = cursor.getString(printOutDataIndex);
-                PrinterOutType printOutType = AppTypeConverters.toPrinterOutType(cursor.getInt(printOutTypeIndex));
+                PrinterOutType printOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(printOutTypeIndex));
                 PrintOutJson json = new PrintOutJson(printOutData, printOutType);
-                entity = new LocalPrinterJob(id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
+                entity = new LocalPrinterJobEntity(id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
                         employeeId, employeeName, version, status, outcome, json, errCode, errStacktrace,
                         printDateTime, retries, reprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById,
                         lastPrintedByName, toBeDeleted, searchableText);
@@ -251,7 +252,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             cursor.close();
             query.release();
         }
-        return entity != null ? LocalPrinterJobMapper.toPrinterJob(entity) : null;
+        return entity != null ? PrinterJobMapperKt.toPrinterJob(entity) : null;
     }
 
     /**
@@ -261,7 +262,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
     public final void markFailed(long jobId, PrintJobError error, org.threeten.bp.ZonedDateTime printDateTime) {
         LocalPrinterJobDaoImpl dao = this.appDatabaseManager.localPrinterJobDao();
         int code = error.getCode();
-        String stacktrace = error.getStacktrace();
+        String stacktrace = error.getStackTrace();
         androidx.room.RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
@@ -305,7 +306,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         }
         List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
-        builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJob\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (");
+        builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJobEntity\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (");
         // Appends one placeholder per type and returns how many were added.
         int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        ");
         String sql = builder.toString();
@@ -333,10 +334,10 @@ public final class PrinterJobRepository implements PrinterJobCache {
         // fromPrinterOutType.
         int index = 4;
         for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-            query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
+            query.bindLong(index, ValueMapper.printerOutTypeToCode(type));
             index++;
         }
-        String[] tables = {"LocalPrinterJob"};
+        String[] tables = {"LocalPrinterJobEntity"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 7);
         return FlowKt.distinctUntilChanged(CoroutinesRoom.createFlow(dao.database, true, tables, callable));
     }
@@ -366,7 +367,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             // In this SQL the IN list for filterTypes comes before the NOT IN list for excluded
             // types. Filter types therefore take positions 4 onward and excluded types follow
             // them.
-            builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
+            builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJobEntity \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
             int filterCount = helpers.StringHelper.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
             int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        ) ");
             String sql = helpers.StringHelper.m(builder, "\n", "        ");
@@ -390,24 +391,24 @@ public final class PrinterJobRepository implements PrinterJobCache {
             }
             int filterIndex = 4;
             for (PrinterOutType type : (List<PrinterOutType>) filterTypes) {
-                query.bindLong(filterIndex, AppTypeConverters.fromPrinterOutType(type));
+                query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                 filterIndex++;
             }
             // Starts after the last filter slot. This offset has to change if the order of the
             // clauses in the SQL changes.
             int excludedIndex = filterCount + 4;
             for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                query.bindLong(excludedIndex, AppTypeConverters.fromPrinterOutType(type));
+                query.bindLong(excludedIndex, ValueMapper.printerOutTypeToCode(type));
                 excludedIndex++;
             }
-            String[] tables = {"LocalPrinterJob"};
+            String[] tables = {"LocalPrinterJobEntity"};
             LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 0);
             return CoroutinesRoom.createFlow(dao.database, true, tables, callable);
         }
         LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
         List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
-        builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
+        builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJobEntity \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
         int filterCount = helpers.StringHelper.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
         // The keyword's INSTR clause is appended after the excluded list, so the keyword is the
         // final placeholder in this branch.
@@ -438,15 +439,15 @@ public final class PrinterJobRepository implements PrinterJobCache {
         // index still holds 4 here, so filter types follow straight after the three employee
         // slots.
         for (PrinterOutType type : (List<PrinterOutType>) filterTypes) {
-            query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
+            query.bindLong(index, ValueMapper.printerOutTypeToCode(type));
             index++;
         }
         for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-            query.bindLong(excludedIndex, AppTypeConverters.fromPrinterOutType(type));
+            query.bindLong(excludedIndex, ValueMapper.printerOutTypeToCode(type));
             excludedIndex++;
         }
         query.bindString(keywordIndex, keyword);
-        String[] tables = {"LocalPrinterJob"};
+        String[] tables = {"LocalPrinterJobEntity"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 1);
         Flow flow = CoroutinesRoom.createFlow(dao.database, true, tables, callable);
         return flow;
@@ -475,7 +476,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             StringBuilder builder = new StringBuilder();
             // Here the NOT IN list comes before the IN list, the reverse of observeHasUnfinished.
             // Excluded types therefore take positions 4 onward and the filter types follow them.
-            builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)  \n        AND isReprintAfterSuccessful = 0\n        AND printOut_type NOT IN (");
+            builder.append("\n        SELECT * From LocalPrinterJobEntity\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)  \n        AND isReprintAfterSuccessful = 0\n        AND printOut_type NOT IN (");
             int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
             int filterCount = helpers.StringHelper.e(filter, builder, ")", "\n", "        ORDER BY printDateTime");
             String sql = helpers.StringHelper.m(builder, "\n", "        ");
@@ -499,14 +500,14 @@ public final class PrinterJobRepository implements PrinterJobCache {
             }
             int index = 4;
             for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
+                query.bindLong(index, ValueMapper.printerOutTypeToCode(type));
                 index++;
             }
             // Starts after the last excluded slot. This offset has to follow the clause order in
             // the SQL above.
             int filterIndex = excludedCount + 4;
             for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                query.bindLong(filterIndex, AppTypeConverters.fromPrinterOutType(type));
+                query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                 filterIndex++;
             }
             return new LocalPrinterJobDataSourceFactory(dao, query, 2).map(new EntityMapperFunction(16));
@@ -517,7 +518,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         // The keyword clause sits before both type lists in this SQL, so the keyword takes
         // position 4 and both lists move up by one. Both sides go through UPPER, which makes the
         // match ignore case for ASCII letters.
-        builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)\n        AND isReprintAfterSuccessful = 0\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND printOut_type NOT IN (");
+        builder.append("\n        SELECT * From LocalPrinterJobEntity\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)\n        AND isReprintAfterSuccessful = 0\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND printOut_type NOT IN (");
         int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
         int filterCount = helpers.StringHelper.e(filter, builder, ")", "\n", "        ORDER BY printDateTime ");
         String sql = helpers.StringHelper.m(builder, "\n", "        ");
@@ -542,12 +543,12 @@ public final class PrinterJobRepository implements PrinterJobCache {
         query.bindString(4, keyword);
         int index = 5;
         for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-            query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
+            query.bindLong(index, ValueMapper.printerOutTypeToCode(type));
             index++;
         }
         int filterIndex = excludedCount + 5;
         for (PrinterOutType type : (List<PrinterOutType>) filter) {
-            query.bindLong(filterIndex, AppTypeConverters.fromPrinterOutType(type));
+            query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
             filterIndex++;
         }
         LocalPrinterJobDataSourceFactory factory = new LocalPrinterJobDataSourceFactory(dao, query, 3)
@@ -562,7 +563,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final ArrayList getPendingJobs() {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM LocalPrinterJob \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM LocalPrinterJobEntity \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ", 0);
         androidx.room.RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
@@ -621,11 +622,11 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 long employeeId = cursor.getLong(employeeIdIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 String version = cursor.getString(versionIndex);
-                PrinterJobStatus status = AppTypeConverters.toPrinterJobStatus(cursor.getInt(statusIndex));
-                PrinterJobOutcome outcome = AppTypeConverters.toPrinterJobOutcome(cursor.getInt(outcomeIndex));
+                PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(cursor.getInt(statusIndex));
+                PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeIndex));
                 Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
                 String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
-                org.threeten.bp.ZonedDateTime printDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(
                         cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
                 // A single row without printDateTime aborts the whole read with this exception,
                 // and no partial list is returned.
@@ -634,7 +635,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 }
                 int retries = cursor.getInt(retriesIndex);
                 boolean reprintAfterSuccessful = cursor.getInt(reprintAfterSuccessfulIndex) != 0;
-                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(
                         cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null
                                 : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
                 long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
@@ -645,14 +646,14 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 String printerUid = cursor.getString(configPrinterUidIndex);
                 String printerName = cursor.getString(configPrinterNameIndex);
                 String printerDeviceName = cursor.getString(configPrinterDeviceNameIndex);
-                PrinterSystem system = LocalPrinterJobDaoImpl.toPrinterSystem(cursor.getString(configSystemIndex));
-                PrinterPaperType paperType = AppTypeConverters.toPrinterPaperType(cursor.getInt(configPaperTypeIndex));
+                PrinterSystem system = PrintJobManager.printerSystemFromString(cursor.getString(configSystemIndex));
+                PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(configPaperTypeIndex));
                 Integer labelWidth = cursor.isNull(configLabelWidthIndex) ? null : cursor.getInt(configLabelWidthIndex);
                 Integer labelHeight = cursor.isNull(configLabelHeightIndex) ? null
                         : cursor.getInt(configLabelHeightIndex);
                 String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
-                PrinterType printerType = LocalPrinterJobDaoImpl.toPrinterType(cursor.getString(configTypeIndex));
-                FontSize fontSize = AppTypeConverters.toFontSize(
+                PrinterType printerType = PrintJobManager.printerTypeFromString(cursor.getString(configTypeIndex));
+                FontSize fontSize = ValueMapper.toFontSize(
                         cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex)));
                 int spaceCount = cursor.getInt(configSpaceCountIndex);
                 Integer directLanPort = cursor.isNull(configDirectLanPortIndex) ? null
@@ -663,16 +664,16 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 Integer kdsFormatValue = cursor.isNull(configKdsFormatIndex) ? null
                         : cursor.getInt(configKdsFormatIndex);
                 if (kdsFormatValue != null) {
-                    kdsFormat = AppTypeConverters.toTorraTixFormat(kdsFormatValue);
+                    kdsFormat = ValueMapper.intToTorraTixFormat(kdsFormatValue);
                 }
                 boolean localizedProcess = cursor.getInt(configLocalizedProcessIndex) != 0;
                 PrinterJobConfig config = new PrinterJobConfig(configId, printerUid, printerName, printerDeviceName,
                         system, paperType, labelWidth, labelHeight, printerNetworkAddress, printerType, fontSize,
                         spaceCount, directLanPort, selectAll, useCashDrawer, usingTable, kdsFormat, localizedProcess);
                 String printOutData = cursor.getString(printOutDataIndex);
-                PrinterOutType printOutType = AppTypeConverters.toPrinterOutType(cursor.getInt(printOutTypeIndex));
+                PrinterOutType printOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(printOutTypeIndex));
                 PrintOutJson json = new PrintOutJson(printOutData, printOutType);
-                entities.add(new LocalPrinterJob(id, prevId, config, sourceDeviceUid, hostDeviceUid,
+                entities.add(new LocalPrinterJobEntity(id, prevId, config, sourceDeviceUid, hostDeviceUid,
                         hostDeviceAddress, employeeId, employeeName, version, status, outcome, json, errCode,
                         errStacktrace, printDateTime, retries, reprintAfterSuccessful, firstSuccessfulPrintDateTime,
                         lastPrintedById, lastPrintedByName, toBeDeleted, searchableText));
@@ -682,8 +683,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
             query.release();
         }
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
-        for (LocalPrinterJob entity : (ArrayList<LocalPrinterJob>) entities) {
-            result.add(LocalPrinterJobMapper.toPrinterJob(entity));
+        for (LocalPrinterJobEntity entity : (ArrayList<LocalPrinterJobEntity>) entities) {
+            result.add(PrinterJobMapperKt.toPrinterJob(entity));
         }
         return result;
     }
@@ -698,9 +699,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
         ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
         for (PrinterJob job : (List<PrinterJob>) jobs) {
             Intrinsics.checkNotNullParameter(job, "<this>");
-            JsonAdapter adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
+            JsonAdapter adapter = PublishAdapterFactory.createDefaultPublishAdapter(job.getType());
             long jobId = job.getJobId();
-            PrinterJobConfig config = PrinterConfigMapper.toJobConfig(job.getConfig());
+            PrinterJobConfig config = ComposeUtils.toPrinterJobConfig(job.getConfig());
             PrintOutJson json = new PrintOutJson(adapter.toJson(job.getPublish()), job.getType());
             PrinterJobStatus status = job.getStatus();
             PrinterJobOutcome outcome = job.getStatus() == PrinterJobStatus.COMPLETE
@@ -715,8 +716,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
             boolean reprintAfterSuccessful = job.isReprintAfterSuccessful();
             long lastPrintedById = job.getLastPrintedById();
             String lastPrintedByName = job.getLastPrintedByName();
-            String searchableText = LocalPrinterJobMapper.buildSearchableText(job);
-            entities.add(new LocalPrinterJob(jobId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
+            String searchableText = PrinterJobMapperKt.describeJob(job);
+            entities.add(new LocalPrinterJobEntity(jobId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
                     employeeId, employeeName, status, outcome, json, createdDateTime, reprintAfterSuccessful,
                     lastPrintedById, lastPrintedByName, searchableText, 1224962));
         }
@@ -737,10 +738,10 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final MappedFlow observeJob(long jobId) {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM LocalPrinterJob\n            WHERE id = ? OR prevId = ?\n                AND status = 4\n        ", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM LocalPrinterJobEntity\n            WHERE id = ? OR prevId = ?\n                AND status = 4\n        ", 2);
         query.bindLong(1, jobId);
         query.bindLong(2, jobId);
-        String[] tables = {"LocalPrinterJob"};
+        String[] tables = {"LocalPrinterJobEntity"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 2);
         Flow flow = CoroutinesRoom.createFlow(dao.database, false, tables, callable);
         MappedFlow mapped = new MappedFlow(flow, 12);

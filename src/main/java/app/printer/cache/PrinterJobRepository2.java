@@ -6,6 +6,7 @@ import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsEvents;
+import app.analytics.AnalyticsTracker;
 
 import app.converters.AppDatabaseManager;
 
@@ -31,6 +32,7 @@ import app.util3.CommonUtils;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
@@ -53,7 +55,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PrinterJobRepository2 implements PrinterJobGateway {
 
-    public final UnsafeLazyImpl coroutineContext;
+    public final kotlin.Lazy<AnalyticsTracker> analyticsTracker;
     public final AppDatabaseManager databaseManager;
     public final PrintEventPref preferences;
 
@@ -64,10 +66,10 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         this.databaseManager = appDatabaseManager;
         this.preferences = pref;
         // Built once per repository and kept for as long as the repository exists.
-        this.coroutineContext = AnalyticsEvents.createDefaultConfig();
+        this.analyticsTracker = AnalyticsEvents.createDefaultConfig();
     }
 
-    public final ArrayList insertJobs(List contentText, PrintConfig config, String hostDeviceUid, String hostDeviceAddress, String sourceDeviceUid, long date, String employeeName, boolean quote) {
+    public final ArrayList<PrinterJob<Object>> insertJobs(List contentText, PrintConfig config, String hostDeviceUid, String hostDeviceAddress, String sourceDeviceUid, long date, String employeeName, boolean quote) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(hostDeviceUid, "hostDeviceUid");
         Intrinsics.checkNotNullParameter(hostDeviceAddress, "hostDeviceAddress");

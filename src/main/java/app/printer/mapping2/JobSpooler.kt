@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrintOutJson
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam
-import config.toPrinterJobConfig
+import app.ui.util.toPrinterJobConfig
 import printer.jobs.PrinterJobEntity
 
 /**
@@ -22,15 +22,15 @@ class JobSpooler(
     private val handlers: MutableList<Spooler> = mutableListOf()
 
     /**
-     * This exposes the same list that handlers holds, as a read-only view.
+     * The same list that handlers holds; callers register their spoolers in it before spool.
      */
-    val jobHandlers: List<Spooler>
+    val jobHandlers: MutableList<Spooler>
         get() = handlers
 
     fun spool(
         sourceDevice: PrinterSource,
         params: List<SpoolingParam>
-    ): List<PrinterJob> {
+    ): List<PrinterJob<Any>> {
         // Every param is offered to every handler, grouped by param. One param and two handlers
         // that return 1 and 2 jobs give 3 jobs.
         val currentJobs = buildList {
@@ -50,21 +50,29 @@ class JobSpooler(
             val adapter = PublishAdapterFactory.createDefaultPublishAdapter(
                 it.type
             )
+            // Java constructor: the defaults go by mask (2 no prevId, 512 WAITING, 32768 no
+            // retries, 131072 no first successful print).
             PrinterJobEntity(
-                id = it.jobId,
-                config = it.config.toPrinterJobConfig(),
-                publishString = PrintOutJson(
-                    return_json = adapter.toJson(it.publish),
-                    return_cls = it.type
+                it.jobId,
+                null,
+                it.config.toPrinterJobConfig(),
+                it.sourceDeviceUid,
+                it.hostDeviceUid,
+                it.hostDeviceAddress,
+                it.employeeId,
+                it.employeeName,
+                null,
+                PrintOutJson(
+                    adapter.toJson(it.publish),
+                    it.type
                 ),
-                sourceDeviceUid = it.sourceDeviceUid,
-                hostDeviceUid = it.hostDeviceUid,
-                employeeId = it.employeeId,
-                employeeName = it.employeeName,
-                hostDeviceAddress = it.hostDeviceAddress,
-                createdDateTime = it.createdDateTime,
-                lastPrintById = it.lastPrintedById,
-                lastPrintedByName = it.lastPrintedByName
+                it.createdDateTime,
+                0,
+                false,
+                null,
+                it.lastPrintedById,
+                it.lastPrintedByName,
+                2 or 512 or 32768 or 131072
             )
         }
 
@@ -74,7 +82,7 @@ class JobSpooler(
             // once and marked, and later calls skip this block.
             if (jobAdapters.isEventAlreadyTriggered().not()) {
                 jobAdapters.recordPrints(
-                    currentJobs.map { it.config.id() }.toList()
+                    currentJobs.map { it.config.configId }.toList()
                 )
                 if (jobAdapters.isMultiPrint()) {
                     AnalyticsEvents.logEvent(
@@ -87,7 +95,7 @@ class JobSpooler(
         }
 
         // The inserted ids are paired with the jobs by position. zip stops at the shorter list.
-        val inserted = repository.database.printerJobDao().insertAll(jobEntities)
+        val inserted = repository.databaseManager.serverPrinterDao.insertAll(jobEntities)
 
         return buildList {
             currentJobs.zip(inserted).forEach { (job, id) ->

@@ -3,7 +3,7 @@
 package app.printer.mapping2
 
 import com.velsalia.mobile.R
-import com.velsalia.mobile.data.dto.sales.SalesQrPublish
+import app.parcel2.SalesQrPublish
 import com.velsalia.mobile.data.spooler.PrinterJobResponse
 import com.velsalia.mobile.data.spooler.publish.AcceptanceAccountReportPublish
 import com.velsalia.mobile.data.spooler.publish.CancelItemLabelPublish
@@ -19,9 +19,7 @@ import com.velsalia.mobile.data.spooler.publish.TicketGroupPublish
 import com.velsalia.mobile.data.spooler.publish.TicketProductPublish
 import com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish
-import com.velsalia.mobile.database.entities.item.formatDate
-import com.velsalia.mobile.database.entities.item.formatDateIso
-import com.velsalia.mobile.database.entities.item.formatDateShort
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.printer.PrinterLabelSize
 import com.velsalia.mobile.database.entities.printer.job.KitchenPublish
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError
@@ -34,7 +32,8 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
 import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
 import xr.SharedUi
 import printerjob.PrinterJobCacheEntity
-import printconfig.toPrinterJobConfig
+import app.ui.util.toPrinterJobConfig
+import app.printer2.LabelSizeFactory
 import printer.jobs.LocalPrinterJobEntity
 import printer.jobs.PrinterJobEntity
 
@@ -46,15 +45,15 @@ import printer.jobs.PrinterJobEntity
 fun PrinterJob<*>.toJobRecord() = run {
     val adapter = PublishAdapterFactory.createDefaultPublishAdapter(this.type)
     PrinterJobCacheEntity(
-        id = jobId,
-        config =  config.toPrinterJobConfig(),
-        sourceDeviceUid = sourceDeviceUid,
-        hostDeviceUid = hostDeviceUid,
-        hostDeviceAddress = hostDeviceAddress,
-        employeeId = employeeId,
-        employeeName = employeeName,
-        status = status,
-        outcome = if (error != null) {
+        jobId,
+        config.toPrinterJobConfig(),
+        sourceDeviceUid,
+        hostDeviceUid,
+        hostDeviceAddress,
+        employeeId,
+        employeeName,
+        status,
+        if (error != null) {
             // An error whose code is 0 does not count as a failure. The outcome then follows the
             // status, exactly as when there is no error. Any other code gives FAILED, whatever the
             // status.
@@ -74,19 +73,20 @@ fun PrinterJob<*>.toJobRecord() = run {
                 )
             ) PrinterJobOutcome.SUCCESS else PrinterJobOutcome.PREPARE
         },
-        printOut = PrintOutJson(
+        PrintOutJson(
             adapter.toJson(publish),
             type
         ),
-        errCode = error?.code,
-        errStacktrace = error?.stackTrace,
-        retries = retries,
-        createdDateTime = createdDateTime,
-        description = describeJob(),
-        reprintAfterSuccessful = reprintAfterSuccessful,
-        firstSuccessfulPrintDateTime = firstSuccessfulPrintDateTime,
-        lastPrintedById = lastPrintedById,
-        lastPrintedByName = lastPrintedByName,
+        error?.code,
+        error?.stackTrace,
+        retries,
+        createdDateTime,
+        describeJob(),
+        isReprintAfterSuccessful,
+        firstSuccessfulPrintDateTime,
+        lastPrintedById,
+        lastPrintedByName,
+        0,
     )
 }
 
@@ -104,13 +104,13 @@ fun PrinterJobCacheEntity.toPrinterJob(): PrinterJob<*> {
         hostDeviceUid = hostDeviceUid,
         type = printOut.type,
         config = PrintConfig(
-            id = config.id,
+            configId = config.id,
             printerUid = config.printerUid,
             printerName = config.printerName,
             printerDeviceName = config.printerDeviceName,
             system = config.system,
             paperType = config.paperType,
-            labelSize = PrinterLabelSize.createLabelSize(config.labelWidth, config.labelHeight),
+            labelSize = LabelSizeFactory.createLabelSize(config.labelWidth, config.labelHeight),
             printerNetworkAddress = config.printerNetworkAddress,
             type = config.type,
             fontSize = config.fontSize,
@@ -127,10 +127,10 @@ fun PrinterJobCacheEntity.toPrinterJob(): PrinterJob<*> {
         hostDeviceAddress = hostDeviceAddress,
         createdDateTime = createdDateTime,
         status = status,
-        error = if (errCode != null) PrintJobError(errCode, errStacktrace ?: "") else null,
+        error = errCode?.let { PrintJobError(it, errStacktrace ?: "") },
         retries = retries,
         publish = adapter.fromJson(printOut.data) ?: throw IllegalStateException(),
-        reprintAfterSuccessful = reprintAfterSuccessful,
+        isReprintAfterSuccessful = isReprintAfterSuccessful,
         firstSuccessfulPrintDateTime = firstSuccessfulPrintDateTime,
         lastPrintedById = lastPrintedById,
         lastPrintedByName = lastPrintedByName,
@@ -146,13 +146,13 @@ fun LocalPrinterJobEntity.toPrinterJob(): PrinterJob<*> {
         hostDeviceUid = hostDeviceUid,
         type = printOut.type,
         config = PrintConfig(
-            id = config.id,
+            configId = config.id,
             printerUid = config.printerUid,
             printerName = config.printerName,
             printerDeviceName = config.printerDeviceName,
             system = config.system,
             paperType = config.paperType,
-            labelSize = PrinterLabelSize.createLabelSize(config.labelWidth, config.labelHeight),
+            labelSize = LabelSizeFactory.createLabelSize(config.labelWidth, config.labelHeight),
             printerNetworkAddress = config.printerNetworkAddress,
             type = config.type,
             fontSize = config.fontSize,
@@ -169,10 +169,10 @@ fun LocalPrinterJobEntity.toPrinterJob(): PrinterJob<*> {
         hostDeviceAddress = hostDeviceAddress,
         createdDateTime = createdDateTime,
         status = status,
-        error = if (errCode != null) PrintJobError(errCode, errStacktrace ?: "") else null,
+        error = errCode?.let { PrintJobError(it, errStacktrace ?: "") },
         retries = retries,
         publish = adapter.fromJson(printOut.data) ?: throw IllegalStateException(),
-        reprintAfterSuccessful = reprintAfterSuccessful,
+        isReprintAfterSuccessful = isReprintAfterSuccessful,
         firstSuccessfulPrintDateTime = firstSuccessfulPrintDateTime,
         lastPrintedById = lastPrintedById,
         lastPrintedByName = lastPrintedByName,
@@ -189,13 +189,13 @@ fun PrinterJobEntity.toPrinterJob(): PrinterJob<*> {
         hostDeviceUid = hostDeviceUid,
         type = printOut.type,
         config = PrintConfig(
-            id = config.id,
+            configId = config.id,
             printerUid = config.printerUid,
             printerName = config.printerName,
             printerDeviceName = config.printerDeviceName,
             system = config.system,
             paperType = config.paperType,
-            labelSize = PrinterLabelSize.createLabelSize(config.labelWidth, config.labelHeight),
+            labelSize = LabelSizeFactory.createLabelSize(config.labelWidth, config.labelHeight),
             printerNetworkAddress = config.printerNetworkAddress,
             type = config.type,
             fontSize = config.fontSize,
@@ -212,10 +212,10 @@ fun PrinterJobEntity.toPrinterJob(): PrinterJob<*> {
         employeeId = employeeId,
         createdDateTime = createdDateTime,
         status = status,
-        error = if (errCode != null) PrintJobError(errCode, errStacktrace ?: "") else null,
+        error = errCode?.let { PrintJobError(it, errStacktrace ?: "") },
         retries = retries,
         publish = adapter.fromJson(printOut.data) ?: throw IllegalStateException(),
-        reprintAfterSuccessful = reprintAfterSuccessful,
+        isReprintAfterSuccessful = isReprintAfterSuccessful,
         firstSuccessfulPrintDateTime = firstSuccessfulPrintDateTime,
         lastPrintedById = lastPrintedById,
         lastPrintedByName = lastPrintedByName,
@@ -313,11 +313,11 @@ fun PrinterJob<*>.describeJob() = runCatching{
         }
         PrinterOutType.ReceivablePaymentReceiptReport -> {
             val ticketOut = this.publish as PaymentReceiptPrintPublish
-            d.getString(R.string.receivable_payment_receipt, ticketOut.publish.invoiceNumber)
+            d.getString(R.string.receivable_payment_receipt, ticketOut.publish.receiptNumber)
         }
         PrinterOutType.Sales -> {
             val data = this.publish as SalesPublish
-            data.sales.displayName
+            data.sales.invoiceNumber
         }
         PrinterOutType.Kitchen -> {
             val data = this.publish as KitchenPublish
@@ -338,7 +338,7 @@ fun PrinterJob<*>.describeJob() = runCatching{
         PrinterOutType.SoldProductReport -> {
             val data = this.publish as SoldProductReportPrintPublish
             d.getString(R.string.sold_product_report,
-                data.publish.startDate.formatDateIso(), data.publish.endDate.formatDateIso()
+                ExpenseDetailUiKt.formatDateIso(data.publish.startDate), ExpenseDetailUiKt.formatDateIso(data.publish.endDate)
             )
         }
 
@@ -359,7 +359,7 @@ fun PrinterJob<*>.describeJob() = runCatching{
         PrinterOutType.CancelledProductReport -> {
             val data = this.publish as CancelledProductReportPrintPublish
             d.getString(R.string.cancelled_product_report,
-                data.publish.startDate.formatDateIso(), data.publish.endDate.formatDateIso())
+                ExpenseDetailUiKt.formatDateIso(data.publish.startDate), ExpenseDetailUiKt.formatDateIso(data.publish.endDate))
         }
 
         PrinterOutType.ChangeTable -> {
@@ -368,7 +368,7 @@ fun PrinterJob<*>.describeJob() = runCatching{
         PrinterOutType.AcceptanceAccountReport -> {
             val data = this.publish as AcceptanceAccountReportPublish
             d.getString(R.string.acceptance_report_print_description,
-                data.publish.startDate.formatDateIso(), data.publish.endDate.formatDateIso()
+                ExpenseDetailUiKt.formatDateIso(data.publish.startDate), ExpenseDetailUiKt.formatDateIso(data.publish.endDate)
             )
         }
         PrinterOutType.SalesQr -> {
@@ -377,22 +377,22 @@ fun PrinterJob<*>.describeJob() = runCatching{
         }
         PrinterOutType.Return -> {
             val data = this.publish as ReturnPrintPublish
-            data.publish.returnNumber
+            data.publish.noVoid
         }
         PrinterOutType.ShiftReport -> {
             val data = this.publish as ShiftReportPublish
             d.getString(R.string.shift_cash_report_template,
                 data.publish.shiftEmployeeName,
-                data.publish.shiftStart.formatDateIso(),
-                data.publish.shiftEnd?.formatDateShort() ?: d.getString(R.string.open_shift))
+                ExpenseDetailUiKt.formatDateIso(data.publish.shiftStart),
+                data.publish.shiftEnd?.let { ExpenseDetailUiKt.formatDateShort(it) } ?: d.getString(R.string.open_shift))
         }
         PrinterOutType.Expense -> {
             val data = this.publish as ExpensePrintPublish
-            data.publish.expenseName
+            data.publish.expenseNumber
         }
         PrinterOutType.ProcessOrder -> {
             val data = this.publish as SalesOrderPrintPublish
-            data.publish.invoiceNumber
+            data.publish.invoiceBookNumber
         }
         PrinterOutType.CancelSingleItemLabel -> {
             val data = this.publish as CancelItemLabelPublish
@@ -405,7 +405,7 @@ fun PrinterJob<*>.describeJob() = runCatching{
                     append(it)
                 }
                 append(" - ")
-                append(data.cancelledDate.formatDate())
+                append(ExpenseDetailUiKt.formatDate(data.cancelledDate))
             }
         }
         PrinterOutType.SingleItemLabel -> {
@@ -433,7 +433,7 @@ fun PrinterJob<*>.describeJob() = runCatching{
         }
         PrinterOutType.SaveSales -> {
             val data = this.publish as SalesPublish
-            data.sales.receiptNumber
+            data.sales.bookNumber
         }
         PrinterOutType.TestKitchenConfig -> {
             d.getString(R.string.print_test_page_printer_kitchen_config)

@@ -1,6 +1,7 @@
 package app.printer.mapping2
 
 import app.database.support.FileLogUtil
+import app.database.support.LogLineWriter
 import app.parcel2.SalesQrPublish
 import xr.SharedUi
 import com.velsalia.mobile.R
@@ -19,9 +20,7 @@ import com.velsalia.mobile.data.spooler.publish.TicketGroupPublish
 import com.velsalia.mobile.data.spooler.publish.TicketProductPublish
 import com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish
-import com.velsalia.mobile.database.entities.item.formatDate
-import com.velsalia.mobile.database.entities.item.formatDateIso
-import com.velsalia.mobile.database.entities.item.formatDateShort
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.printer.job.KitchenPublish
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
@@ -39,7 +38,7 @@ import printer.PrinterConnection
 fun PrinterJob<*>.describeJobForLog(): String {
     val label = when (type) {
         PrinterOutType.Sales -> {
-            (publish as SalesPublish).sales.invoiceNumber()
+            (publish as SalesPublish).sales.invoiceNumber
         }
 
         PrinterOutType.SalesQr -> {
@@ -50,17 +49,17 @@ fun PrinterJob<*>.describeJobForLog(): String {
 
         PrinterOutType.Return -> {
             val pubish = publish as ReturnPrintPublish
-            pubish.publish.returnNumber()
+            pubish.publish.noVoid
         }
 
         PrinterOutType.SaveSales -> {
-            (publish as SalesPublish).sales.saveLabel()
+            (publish as SalesPublish).sales.bookNumber
         }
 
         PrinterOutType.AcceptanceAccountReport -> {
             val r =
                 (publish as AcceptanceAccountReportPublish).publish
-            "Penerimaan Penjualan (${r.startDate.formatDateIso()} - ${r.endDate.formatDateIso()})"
+            "Penerimaan Penjualan (${ExpenseDetailUiKt.formatDateIso(r.startDate)} - ${ExpenseDetailUiKt.formatDateIso(r.endDate)})"
         }
 
         PrinterOutType.Kitchen -> {
@@ -73,29 +72,29 @@ fun PrinterJob<*>.describeJobForLog(): String {
 
         PrinterOutType.SoldProductReport -> {
             (publish as SoldProductReportPrintPublish).publish.let {
-                "Laporan Barang Terjual (${it.startDate.formatDateIso()} - ${it.endDate.formatDateIso()})"
+                "Laporan Barang Terjual (${ExpenseDetailUiKt.formatDateIso(it.startDate)} - ${ExpenseDetailUiKt.formatDateIso(it.endDate)})"
             }
         }
 
         PrinterOutType.CancelledProductReport -> {
             (publish as CancelledProductReportPrintPublish).publish.let {
-                "Laporan Pembatalan Barang (${it.startDate.formatDateIso()} - ${it.endDate.formatDateIso()})"
+                "Laporan Pembatalan Barang (${ExpenseDetailUiKt.formatDateIso(it.startDate)} - ${ExpenseDetailUiKt.formatDateIso(it.endDate)})"
             }
         }
 
         PrinterOutType.ProcessOrder -> {
-            (publish as SalesOrderPrintPublish).publish.orderNumber()
+            (publish as SalesOrderPrintPublish).publish.invoiceBookNumber
         }
 
         PrinterOutType.ShiftReport -> {
             // An open shift has a null shiftEnd, so the fixed text stands in for the end date. The
             // start date uses the ISO format and the end date uses the short one.
             val it = (publish as ShiftReportPublish).publish
-            "Shift Karyawan ${it.shiftEmployeeName} (${it.shiftStart.formatDateIso()} - ${it.shiftEnd?.formatDateShort() ?: "Sekarang"})"
+            "Shift Karyawan ${it.shiftEmployeeName} (${ExpenseDetailUiKt.formatDateIso(it.shiftStart)} - ${it.shiftEnd?.let { ExpenseDetailUiKt.formatDateShort(it) } ?: "Sekarang"})"
         }
 
         PrinterOutType.Expense -> {
-            (publish as ExpensePrintPublish).publish.expenseName()
+            (publish as ExpensePrintPublish).publish.expenseNumber
         }
 
         // This label has no id from the publish, so the current time is added. Two logs of the
@@ -113,18 +112,18 @@ fun PrinterJob<*>.describeJobForLog(): String {
         }
 
         PrinterOutType.SalesReceivable -> {
-            val receivable = (publish as SalesReceivablePublish).publish.invoices()
+            val receivable = (publish as SalesReceivablePublish).publish.invoices
             "Piutang " + receivable.map { it.invoiceNumber }
         }
 
         PrinterOutType.PaidReceivable -> {
-            val receipt = (publish as PaidReceivablePublishDomain).publish.invoices()
+            val receipt = (publish as PaidReceivablePublishDomain).publish.invoices
             "Bayar Piutang " + receipt.map { it.invoiceNumber }
         }
 
         PrinterOutType.ReceivablePaymentReceiptReport -> {
             val receipt = (publish as PaymentReceiptPrintPublish).publish
-            "Penerimaan " + receipt.receiptNumber()
+            "Penerimaan " + receipt.receiptNumber
         }
 
         PrinterOutType.SingleItemLabel -> {
@@ -162,7 +161,7 @@ fun PrinterJob<*>.describeJobForLog(): String {
                 if (it.openBillNumber != null) {
                     append(" - ${it.openBillNumber}")
                 }
-                append(" - ${it.cancelledDate.formatDate()}")
+                append(" - ${ExpenseDetailUiKt.formatDate(it.cancelledDate)}")
             }
         }
 
@@ -228,10 +227,9 @@ fun PrinterConnection.logError(
 ) {
     // The full stack trace goes into the file log. Long traces make long entries.
     FileLogUtil.writeLog(
-        TAG
-    ) {
-        "$details: ${ex.stackTraceToString()}"
-    }
+        TAG,
+        LogLineWriter("$details: ${ex.stackTraceToString()}", 0, TAG)
+    )
 }
 
 /**

@@ -34,10 +34,9 @@ public final class PublishAdapterFactory {
   public static final String PROTOCOL_NAME = "AccuratePrintJobSocketProtocol.v1";
 
   /**
-   * The factory argument is ignored. The Moshi instance always comes from
-   * SharedUi.backgroundScope.
+   * The Moshi instance always comes from SharedUi.backgroundScope.
    */
-  public static JsonAdapter createDefaultPublishAdapter(PublishAdapterFactory factory, PrinterOutType type) {
+  public static JsonAdapter createDefaultPublishAdapter(PrinterOutType type) {
     Moshi moshi = SharedUi.backgroundScope;
     return createPublishAdapter(type, moshi);
   }

@@ -59,7 +59,7 @@ public final class DeleteJobCoroutine extends SuspendLambda implements Function2
         do {
             sf = q.state;
         } while (!sf.compareAndSet(value = sf.getValue(),
-                QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, CollectionsKt.listOf(jobKey), 255)));
+                QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, false, null, false, CollectionsKt.listOf(jobKey), 255)));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class RetryConflictCoroutine extends SuspendLambda implements Funct
         do {
             flow = q.state;
         } while (!flow.compareAndSet(value = flow.getValue(),
-                QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, true, ex.getUpdatedJob(), false, null, 415)));
+                QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, true, ex.getUpdatedJob(), false, null, 415)));
         return Unit.INSTANCE;
     }
 }

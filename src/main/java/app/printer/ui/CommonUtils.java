@@ -137,11 +137,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose10.SwitchUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import scope.InfoRowUpdateScope;
 import collections.ListUtils;
 import com.velsalia.mobile.data.domain.ProductDetail;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
@@ -785,7 +783,7 @@ public abstract class CommonUtils {
                         null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
 
-                qr.a_2.v(10, composer, 6);
+                app.database.query.SideSheetEdgeHelper.ItemSpacer(10, composer, 6);
 
 
                 int programStatusId = isExpanded ? 2131231519 : 2131231518;
@@ -1171,7 +1169,7 @@ public abstract class CommonUtils {
         if (h != null) {
             // The restart lambda captures the resolved painter, arrangement and callback, together
             // with the original flags and defaults mask.
-            h.updateScope(new EmptyStateContent(title, description, painter2, imageSize, modifier, showImage, showRetry, verticalArrangement2, titleColor, descriptionColor, onClick, j, changed1, defaults));
+            h.updateScope(new app.printer.ui.ErrorStateRestarter(title, description, painter2, imageSize, modifier, showImage, showRetry, verticalArrangement2, titleColor, descriptionColor, onClick, j, changed1, defaults));
         }
     }
 
@@ -3104,11 +3102,11 @@ public abstract class CommonUtils {
         }
         // The restart scope gets the values resolved in this pass plus the caller's original
         // changed and defaults masks. On the bypass path, those values are the raw arguments.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoRowUpdateScope(currentModifier, firstText, currentFirstStyle, firstColor,
+            restartScope.updateScope(new app.dialog2.ComposableDialogLambda(currentModifier, firstText, currentFirstStyle, firstColor,
                     secondText, currentSecondStyle, secondColor, infoClick, currentFirstTag, currentSecondTag, changed,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -3303,13 +3301,13 @@ public abstract class CommonUtils {
                     $dirty >> 12 & 0x380, $dirty << 3 & 0x380000 | 0xc30, 55288);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The trailing 1 is passed to SwitchUpdateScope together with the resolved values and
             // the original masks.
-            restartScope.d = new SwitchUpdateScope(currentModifier, firstText, currentFirstStyle, firstColor,
+            restartScope.updateScope(new SwitchUpdateScope(currentModifier, firstText, currentFirstStyle, firstColor,
                     secondText, currentSecondStyle, secondColor, currentFirstTag, currentSecondTag, changed, defaults,
-                    1);
+                    1));
         }
     }
 

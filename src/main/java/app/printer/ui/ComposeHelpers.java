@@ -49,6 +49,12 @@ public abstract class ComposeHelpers {
                 onStartDate, onEndDate, onReset, onDownload, today, composer, changed, changed1, defaults);
     }
 
+    /** A summary card of the report screens, label over value (DateRangeFilters.ReportSummaryCard). */
+    public static void SectionHeader(Modifier modifier, String label, String value, float padding, kotlin.jvm.functions.Function0 onInfo,
+            Composer composer, int changed, int defaults) {
+        DateRangeFilters.ReportSummaryCard(modifier, label, value, padding, onInfo, composer, changed, defaults);
+    }
+
     /** The print size of a stored font size. */
     public static LabelShape toPrintFontSize(FontSize fontSize) {
         return LabelShape.valueOf(fontSize.name());
@@ -72,5 +78,10 @@ public abstract class ComposeHelpers {
     public static com.velsalia.mobile.print.ui.model.PrinterType toUiPrinterType(
             com.velsalia.mobile.database.entities.printer.PrinterType printerType) {
         return com.velsalia.mobile.print.ui.model.PrinterType.valueOf(printerType.name());
+    }
+
+    /** A parcelable argument of the given class, on every API level (app.ui.util.ComposeHelpers). */
+    public static <T extends android.os.Parcelable> T getParcelableCompat(android.os.Bundle bundle, String key, Class<T> type) {
+        return app.ui.util.ComposeHelpers.getParcelableCompat(bundle, key, type);
     }
 }

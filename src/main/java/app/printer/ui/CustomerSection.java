@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.IndexedLambda;
 import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
-import sections.CustomLabelDimensions;
+import app.list.LabelledFieldItem;
 import sections.SectionContent;
 import sections.SectionSlots;
 import uitext.PlainText;
@@ -107,10 +107,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
-import configactions.SelectorRestart;
 import contextactions.ContextAction;
 import fieldlabels.FieldLabelContent;
-import fieldrestarts.FieldRestart;
 import graphics.ColorValues;
 import ipentry.IpEntryContent;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -120,11 +118,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.printer.config.PrinterCallbackAdapter;
 import ranges.RangeChecks;
 import reflect.CallableRef;
-import restarts.PanelRestart;
 import scanactions.FormatSubmitAction;
 import scanactions.FormatValidator;
 import scansingletons.ScanComposables;
-import screenrestarts.ScreenRestart;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -132,31 +128,24 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
-import lazy.content.LazyLists;
-import lazy.content.PagingItemEmpty;
 import actions.NextAction;
-import billrestart.BillsListRestart;
 import bills.BillItemsContent;
-import com.velsalia.mobile.data.dto.sales.receivable.response.PrinterOptionRow;
-import dimens.ListDimen;
-import form.FormDimen;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import app.printer.config.ConfigScreenDimen;
 import form.TypeSelectHandler;
 import formparts.FormLabels;
 import formparts.TypeRefreshAction;
-import formparts.TypeSelectorRestart;
 import formparts.TypeSheetAction;
-import input.FieldValue;
 import items.ItemListContent;
 import keyboard.KeyboardConfig;
 import keyboard.TextFieldState;
 import listrestart.ItemListRestart;
-import model.PrinterItem;
-import recompose.NameFieldRestart;
+import app.printer.model.PrinterModel;
 import kotlin.jvm.internal.FunctionReference;
 import app.lorvoza.CydeVanComposable;
 import app.printer4.ActionInvoker;
-import setup.PrinterSetupDimen;
-import state.PrinterFormState;
+import app.printer4.PrinterMenuDimen;
+import app.kitchen.PrintSettingsState;
 import locals.KeyboardLocal;
 import locals.OnNextCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -167,7 +156,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import app.layout.HeightLimit;
 import outline.SpacerGroups;
-import recompose.ReceiptConfirmationRestart;
 import java.util.Arrays;
 import app.backup.MenuItemLambda;
 import app.cart.summary.ProductActionFunction;
@@ -175,10 +163,10 @@ import app.database.dao.QuantityDistributor;
 import app.debug.actions.ScreenFactory;
 import app.dialog4.DialogLayoutContent;
 import app.keyboard.DigitKeyboard;
-import app.product.state.ProductNumberState;
+import app.salesitem.state.ItemGroupState;
 import app.product.ui2.NumberChangeHandler;
 import app.product.ui2.ProductNumberContent;
-import app.product.ui2.ProductNumberDimens;
+import app.product.ui2.NumberStyle;
 import app.setting.ui2.CallbackAction;
 import app.stockcheck2.TopBarUpdateBlock;
 import app.ui.dimen.ScreenDimens;
@@ -235,7 +223,7 @@ import app.pricing.ui.WebSocketMessage;
 import app.ui.compose10.ListItemUpdateScope;
 public abstract class CustomerSection {
 
-    public static final String resolveText(EdcChoiceHost edcChoiceHost, Context context) {
+    public static final String resolveText(CommonUtils edcChoiceHost, Context context) {
         String resolved = null;
         Intrinsics.checkNotNullParameter(edcChoiceHost, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -257,11 +245,11 @@ public abstract class CustomerSection {
             }
             return resolved == null ? "" : resolved;
         }
-        // Any other EdcChoiceHost subtype is rejected.
+        // Any other CommonUtils subtype is rejected.
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final String resolveTextComposable(EdcChoiceHost edcChoiceHost, androidx.compose.runtime.Composer composer) {
+    public static final String resolveTextComposable(CommonUtils edcChoiceHost, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(edcChoiceHost, "<this>");
         composer.startReplaceableGroup(-813559496);
         String text = CustomerSection.resolveText(edcChoiceHost, (Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -307,10 +295,10 @@ public abstract class CustomerSection {
             scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1041668006, true, labelSizeSection));
             if((LabelSizeUi) state.presetSize.getValue() == LabelSizeUi.Custom) {
                 // Tablet and phone layouts use different block keys and a different last argument
-                // to CustomLabelDimensions.
+                // to LabelledFieldItem.
                 ComposableLambda customDimensions = dimen.isForTablet ? ComposableLambdaKt.composableLambdaInstance(
-                        1057465116, true, new CustomLabelDimensions(modifier, dimen, state, 0)) : ComposableLambdaKt.composableLambdaInstance(
-                        -548202267, true, new CustomLabelDimensions(modifier, dimen, state, 1));
+                        1057465116, true, new LabelledFieldItem(modifier, dimen, state, 0)) : ComposableLambdaKt.composableLambdaInstance(
+                        -548202267, true, new LabelledFieldItem(modifier, dimen, state, 1));
                 scope.item(null, null, (kotlin.jvm.functions.Function3) customDimensions);
             }
         }
@@ -2215,7 +2203,7 @@ public abstract class CustomerSection {
         // a rerun.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(ipAddress, onSubmitted, onBackPressed, changed, 1));
+            scope.updateScope(new app.fenranex.EditComposableWrapper(ipAddress, onSubmitted, onBackPressed, changed, 1));
         }
     }
 
@@ -2301,7 +2289,7 @@ public abstract class CustomerSection {
         // As above, the raw changed bits are passed on, not dirtyAll.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectorRestart(modifier, state, dimen, showBottomSheet, changed, 1));
+            scope.updateScope(new app.list.ListItemWrapper(modifier, state, dimen, showBottomSheet, changed, 1));
         }
     }
 
@@ -2442,7 +2430,7 @@ public abstract class CustomerSection {
         // evaluated afresh when it runs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRestart(modifier, label, hint, dimen, value, onValueChange, errorText, changed));
+            scope.updateScope(new app.report.ui.ComposeContentLambda(modifier, label, hint, dimen, value, onValueChange, errorText, changed));
         }
     }
 
@@ -2644,7 +2632,7 @@ public abstract class CustomerSection {
         // along so that the default is reapplied.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRestart(currentValue, onSubmit, changed, defaults, 13));
+            scope.updateScope(new ticket.recall.ComposableSlotInvoker(currentValue, onSubmit, changed, defaults, 13));
         }
     }
 
@@ -2655,7 +2643,7 @@ public abstract class CustomerSection {
      * Shows the printer connection chooser: an optional header, then Bluetooth, Ethernet and USB
      * rows, each of which fires its own callback. The ETHERNET row fires onSubmitWifi.
      */
-    public static final void PrinterSetupContent(PrinterSetupDimen dimen, Function0 onBackPressed, Function0 onSubmitBlueTooth, Function0 onSubmitWifi, Function0 onSubmitUsb, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PrinterSetupContent(PrinterMenuDimen dimen, Function0 onBackPressed, Function0 onSubmitBlueTooth, Function0 onSubmitWifi, Function0 onSubmitUsb, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onSubmitBlueTooth, "onSubmitBlueTooth");
@@ -2731,9 +2719,9 @@ public abstract class CustomerSection {
             Function0 onBack = (Function0) cached;
             composer.endReplaceableGroup();
             Function0 onBackClick = ComposeHelpers.rememberDebouncedClick(0L, onBack, composer, 0, 1);
-            // Despite the local's name, this is dimen.compact. When it is true, the header text
+            // Despite the local's name, this is dimen.isForTablet. When it is true, the header text
             // and divider are left out.
-            boolean pairingInProgress = dimen.compact;
+            boolean pairingInProgress = dimen.isForTablet;
             com.bumptech.glide.g.e(pairingInProgress, onBackClick, composer, 0);
             composer.startReplaceableGroup(809243843);
             if (!pairingInProgress) {
@@ -2747,7 +2735,7 @@ public abstract class CustomerSection {
             String stringRes2 = StringResources_androidKt.stringResource(2131951904, composer, 0);
             PrinterSystem printerSystem = PrinterSystem.BLUETOOTH;
             // Only the printer system and the label differ between the three rows.
-            PrinterItem bluetoothItem = new PrinterItem(0L, null, printerSystem, null, null, null, stringRes2, null, null, null, false, false, false, false, false, false, false, null, 262075);
+            PrinterModel bluetoothItem = new PrinterModel(0L, null, printerSystem, null, null, null, stringRes2, null, null, null, false, false, false, false, false, false, false, null, 262075);
             composer.startReplaceableGroup(809262465);
             boolean invalid2 = ($dirty & 896) == 256;
             Object cached2 = composer.rememberedValue();
@@ -2758,10 +2746,10 @@ public abstract class CustomerSection {
             Function0 onBluetooth = (Function0) cached2;
             composer.endReplaceableGroup();
             Function0 onClick = ComposeHelpers.rememberDebouncedClick(0L, onBluetooth, composer, 0, 1);
-            PrinterOptionRow.show(bluetoothItem, dimen.itemDimen, onClick, false, false, false, composer, 0, 56);
+            FirstTimeCloseDialogKt.SelectableCard(bluetoothItem, dimen.menuDimen, onClick, false, false, false, composer, 0, 56);
             String stringRes3 = StringResources_androidKt.stringResource(2131955590, composer, 0);
             PrinterSystem printerSystem2 = PrinterSystem.ETHERNET;
-            PrinterItem networkItem = new PrinterItem(0L, null, printerSystem2, null, null, null, stringRes3, null, null, null, false, false, false, false, false, false, false, null, 262075);
+            PrinterModel networkItem = new PrinterModel(0L, null, printerSystem2, null, null, null, stringRes3, null, null, null, false, false, false, false, false, false, false, null, 262075);
             composer.startReplaceableGroup(809273372);
             boolean invalid3 = ($dirty & 7168) == 2048;
             Object cached3 = composer.rememberedValue();
@@ -2772,10 +2760,10 @@ public abstract class CustomerSection {
             Function0 onWifi = (Function0) cached3;
             composer.endReplaceableGroup();
             Function0 onClick2 = ComposeHelpers.rememberDebouncedClick(0L, onWifi, composer, 0, 1);
-            PrinterOptionRow.show(networkItem, dimen.itemDimen, onClick2, false, false, false, composer, 0, 56);
+            FirstTimeCloseDialogKt.SelectableCard(networkItem, dimen.menuDimen, onClick2, false, false, false, composer, 0, 56);
             String stringRes4 = StringResources_androidKt.stringResource(2131955521, composer, 0);
             PrinterSystem printerSystem3 = PrinterSystem.USB;
-            PrinterItem usbItem = new PrinterItem(0L, null, printerSystem3, null, null, null, stringRes4, null, null, null, false, false, false, false, false, false, false, null, 262075);
+            PrinterModel usbItem = new PrinterModel(0L, null, printerSystem3, null, null, null, stringRes4, null, null, null, false, false, false, false, false, false, false, null, 262075);
             composer.startReplaceableGroup(809283803);
             boolean invalid4 = ($dirty & 57344) == 16384;
             Object cached4 = composer.rememberedValue();
@@ -2787,7 +2775,7 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             Function0 onClick3 = ComposeHelpers.rememberDebouncedClick(0L, onUsb, composer, 0, 1);
             // The USB row passes different trailing flags from the two rows above it.
-            PrinterOptionRow.show(usbItem, dimen.itemDimen, onClick3, false, false, false, composer, 24576, 40);
+            FirstTimeCloseDialogKt.SelectableCard(usbItem, dimen.menuDimen, onClick3, false, false, false, composer, 24576, 40);
             StringHelper.endNode(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -2804,7 +2792,7 @@ public abstract class CustomerSection {
      * Name input bound to state.nameValue, with an error caption under it whenever state.nameError
      * holds text.
      */
-    public static final void NameTextField(androidx.compose.ui.Modifier modifier, PrinterFormState state, FormDimen dimen, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NameTextField(androidx.compose.ui.Modifier modifier, PrintSettingsState state, ConfigScreenDimen dimen, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -2824,7 +2812,7 @@ public abstract class CustomerSection {
             composer.skipToGroupEnd();
         } else {
             OnNextCallback onKeyboardNext = (OnNextCallback) composer.consume(KeyboardLocal.onNext);
-            FieldValue textFieldValue = (FieldValue) state.nameValue.getValue();
+            TextFieldValue textFieldValue = (TextFieldValue) state.name.getValue();
             composer.startReplaceableGroup(229942240);
             // The handler is bound to state, so it is rebuilt only when the state slot reads 32.
             boolean invalid = ($dirty & 112) == 32;
@@ -2832,7 +2820,7 @@ public abstract class CustomerSection {
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || cached == emptyValue) {
                 // bound reference to the state's name change handler
-                PrinterCallbackAdapter printerCallbackAdapter = new PrinterCallbackAdapter(1, state, PrinterFormState.class, "onNameChange", "onNameChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 14);
+                PrinterCallbackAdapter printerCallbackAdapter = new PrinterCallbackAdapter(1, state, PrintSettingsState.class, "onNameChange", "onNameChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 14);
                 composer.updateRememberedValue(printerCallbackAdapter);
                 cached = printerCallbackAdapter;
             }
@@ -2866,7 +2854,7 @@ public abstract class CustomerSection {
             lambda.ComposableBlock label = FormLabels.nameLabel;
             // Shifting by 6 moves the modifier's bits from slot 0 to the slot of the third
             // argument (mask 0x380). For example, 4 << 6 = 256, which is "changed" in that slot.
-            TextFieldKt.TextField(textFieldValue, onValueChange, modifier, false, false, dimen.fieldTextStyle, label, null, null, null, isError, null, keyboardOptions, textFieldState, true, 1, 0, null, null, textFieldColors, composer, $dirty << 6 & 0x380 | 0x180000, 221184, 461720);
+            TextFieldKt.TextField(textFieldValue, onValueChange, modifier, false, false, dimen.nameTextFieldSize, label, null, null, null, isError, null, keyboardOptions, textFieldState, true, 1, 0, null, null, textFieldColors, composer, $dirty << 6 & 0x380 | 0x180000, 221184, 461720);
             String errorText = (String) nameError.getValue();
             // nameError is read a second time here, so the caption follows the same value that set
             // isError.
@@ -2882,7 +2870,7 @@ public abstract class CustomerSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NameFieldRestart(modifier, state, dimen, changed, 22));
+            endRestartGroup.updateScope(new ticket.recall.ComposableDispatcher(modifier, state, dimen, changed, 22));
         }
     }
 
@@ -2890,7 +2878,7 @@ public abstract class CustomerSection {
      * Printer type picker. It shows the selected type, the loaded list and a loading flag, and
      * wires the select, refresh and open-sheet handlers to state.
      */
-    public static final void PrinterTypeSelector(androidx.compose.ui.Modifier modifier, PrinterFormState state, FormDimen dimen, Function1 showBottomSheet, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PrinterTypeSelector(androidx.compose.ui.Modifier modifier, PrintSettingsState state, ConfigScreenDimen dimen, Function1 showBottomSheet, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -2911,7 +2899,7 @@ public abstract class CustomerSection {
         }
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
             String stringRes = StringResources_androidKt.stringResource(2131952136, composer, 0);
-            PrinterType type = state.selectedType();
+            PrinterType type = state.getPrinterType();
             List list = (List) state.printerTypes.getValue();
             // Unboxing throws a NullPointerException if loadingTypes holds null.
             boolean loading = (Boolean) state.loadingTypes.getValue();
@@ -2956,14 +2944,14 @@ public abstract class CustomerSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TypeSelectorRestart(modifier, state, dimen, showBottomSheet, changed, 0));
+            endRestartGroup.updateScope(new app.list.ListItemWrapper(modifier, state, dimen, showBottomSheet, changed, 0));
         }
     }
 
     /**
      * A lazy list of paged items. Nothing is drawn at all when filterButtonText is empty.
      */
-    public static final void SelectableItemList(androidx.compose.ui.Modifier modifier, PagingItemEmpty pagingItems, ListDimen dimen, boolean selectedFilterButton, Function2 filterButtonSelect, List filterButtonText, Function2 onSelect, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static final void SelectableItemList(androidx.compose.ui.Modifier modifier, LazyListState pagingItems, app.attachments.TitanDimen dimen, boolean selectedFilterButton, Function2 filterButtonSelect, List filterButtonText, Function2 onSelect, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.ui.Modifier modifier2;
         int $dirty;
         composer.startRestartGroup(478135448);
@@ -3038,7 +3026,7 @@ public abstract class CustomerSection {
                 composer.endReplaceableGroup();
                 // $dirty & 112 forwards the pagingItems slot, which is also the second argument
                 // here.
-                LazyLists.column(fillSize, pagingItems, null, false, null, null, null, false, listContent, composer, $dirty & 112, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, pagingItems, null, false, null, null, null, false, listContent, composer, $dirty & 112, 252);
             }
         } else {
             composer.skipToGroupEnd();
@@ -3053,7 +3041,7 @@ public abstract class CustomerSection {
      * Shows billsList as a spaced lazy column when selectedBills has entries, and an empty view
      * otherwise. The branch depends on selectedBills, not on billsList.
      */
-    public static final void BillsList(androidx.compose.ui.Modifier modifier, PagingItemEmpty billsList, List selectedBills, ListDimen dimen, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static final void BillsList(androidx.compose.ui.Modifier modifier, LazyListState billsList, List selectedBills, app.attachments.TitanDimen dimen, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.ui.Modifier modifier2;
         int $dirty;
         composer.startRestartGroup(893561716);
@@ -3109,12 +3097,12 @@ public abstract class CustomerSection {
                 }
                 Function1 listContent = (Function1) cached;
                 composer.endReplaceableGroup();
-                LazyLists.column(paddedModifier, billsList, null, false, vertical, alignment, null, false, listContent, composer, $dirty & 112 | 221184, 204);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, billsList, null, false, vertical, alignment, null, false, listContent, composer, $dirty & 112 | 221184, 204);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1928460508);
                 // The test tag lets UI tests find the empty state.
-                androidx.compose.ui.Modifier emptyViewPaddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxSize(TestTagKt.testTag(modifierCompanion, "emptyViewErrorBills"), 1.0F), dimen.horizontalPadding, 0.0F, 2, null);
+                androidx.compose.ui.Modifier emptyViewPaddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxSize(TestTagKt.testTag(modifierCompanion, "emptyViewErrorBills"), 1.0F), dimen.horizontal, 0.0F, 2, null);
                 EmptyView.show(StringResources_androidKt.stringResource(2131954433, composer, 0), null, null, 132, emptyViewPaddingModifier, true, false, null, 0L, 0L, null, composer, 199728, 0, 1988);
                 composer.endReplaceableGroup();
             }
@@ -3123,7 +3111,7 @@ public abstract class CustomerSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BillsListRestart(modifier2, billsList, selectedBills, dimen, changed, changed1, 17));
+            endRestartGroup.updateScope(new app.ui.content.ComposeLambda(modifier2, billsList, selectedBills, dimen, changed, changed1, 17));
         }
     }
 
@@ -3513,7 +3501,7 @@ public abstract class CustomerSection {
         // on the next pass.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ReceiptConfirmationRestart(items, totalBill, paymentMethod, dimen, continueAction,
+            restartScope.updateScope(new app.shift.ui.TextFieldComposable(items, totalBill, paymentMethod, dimen, continueAction,
                     cancelAction, maxHeight, largeLayout, showDecimalNote, changed, defaults));
         }
     }
@@ -3524,8 +3512,8 @@ public abstract class CustomerSection {
  */
     public static final void ProductNumberList(
             androidx.compose.ui.Modifier modifier,
-            ProductNumberState state,
-            ProductNumberDimens dimen,
+            ItemGroupState state,
+            NumberStyle dimen,
             int groupIndex,
             DigitKeyboard digitKeyboard,
             long color,
@@ -4559,7 +4547,7 @@ public abstract class CustomerSection {
                         StringHelper.setCompositeKeyHash(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
                     }
                     StringHelper.invokeMaterializer(0, flowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.N flowScope = androidx.compose.foundation.layout.N.a;
+                    androidx.compose.foundation.layout.FlowRowScopeInstance flowScope = androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-585536408);
                     Iterator<ChildNameAndQuantity> it3 = list.iterator();
                     int position = 0;

@@ -5,11 +5,12 @@ import datasource.CustomerSearchStatus;
 import datasource.DataSourceStatus;
 
 /**
- * Helpers that the data-binding classes share.
+ * Helpers that the data-binding classes share. It is also the base of the receipt screen's
+ * validation results (receiptstate.ReceiptValidation*), which R8 merged into this class.
  */
-public final class SharedUiUtils {
+public class SharedUiUtils {
 
-    private SharedUiUtils() {
+    protected SharedUiUtils() {
     }
 
     /** The visibility a bound flag gives a view: shown when the flag is true, gone when it is false or not set. */

@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentManager;
 import app.base.BaseActivity;
 import app.base.ErrorDialogHost;
 
-import billlambdas.BillItemLambda;
+import app.ui.compose4.ComposeFunction;
 
 import boxstate.BoxDefaults;
 
@@ -55,7 +55,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composelambda.ConstraintContent;
 
 import app.ui.content.ComposeContentLambda;
-import composelambdas.StructuredListLambda;
 
 import helpers.StringHelper;
 
@@ -95,7 +94,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 
-import graphics.BasicColors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import iconbuttons.IconButtons;
@@ -116,11 +114,9 @@ import java.util.List;
 
 import app.pointer.ExpandableBox;
 
-import lambdas.BannerLambda;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import listlambdas.LazyItemListLambda;
 
 import app.list.state.AnimatedVisibilityContent;
 import app.list.state.ListUpdateCoroutine;
@@ -135,11 +131,9 @@ import lottiecore.Composition;
 
 import menuclicks.MenuClickLambda;
 
-import menulambdas.RecommendationMenuLambda;
 
 import menus.PrinterListLambda;
 
-import modifiers.GroupListLambda;
 import modifiers.ModifierUtils;
 
 
@@ -158,7 +152,7 @@ import printerui.PrinterComposables;
 import buttons.PrinterDiscoveryDimen;
 
 
-import receipt.DispatchLambda;
+import composables.DispatchLambda;
 
 import app.product.ui2.NumberStyle;
 import recommendation.RecommendationMenuContent;
@@ -179,7 +173,6 @@ import screens.PrinterScreenLambda;
 import app.list.DelegatingLambda;
 import app.list.SelectableTextButtonContent;
 import app.list.SelectableTextProvider;
-import selection.SelectionDialogLambda;
 
 import selectlambdas.SelectLambda;
 
@@ -205,7 +198,6 @@ import tablelambdas.ColumnWidthLambda;
 import app.dispatch.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import textalign.TextAlignment;
 
 
 import theme.ThemeColors;
@@ -229,7 +221,6 @@ import app.sales.model.StringBuilderHelper;
 
 import unit.ScreenDensity;
 
-import vectors.VectorResources;
 
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
@@ -572,7 +563,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupListLambda(item, expandableBox, onMemoIconClick, rowIndex, changed, 18));
+            scope.updateScope(new app.ui.compose2.DispatchLambda(item, expandableBox, onMemoIconClick, rowIndex, changed, 18));
         }
     }
 
@@ -678,7 +669,7 @@ public abstract class UiHelpers {
             // start.
             androidx.compose.ui.Modifier closeModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(TestTagKt.testTag(companion, "btnCloseDialog"), false, null, null,
                     onClick, 7, null), 24, 0.0F, 0.0F, 0.0F, 14, null);
-            IconKt.Icon(VectorResources.loadVectorResource(2131231558, composer), null, closeModifier,
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0), null, closeModifier,
                     ThemeColors.primaryText(composer), composer, 48, 0);
             StringHelper.endGroups(composer, false, true, false, false);
             // The three low slots are passed unchanged.
@@ -823,7 +814,7 @@ public abstract class UiHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved modifier and revealDuration.
-            scope.updateScope(new LazyItemListLambda(listModifier, items, content, revealDuration, itemContent, changed, defaults));
+            scope.updateScope(new app.employeeaccess.ComposableLambda(listModifier, items, content, revealDuration, itemContent, changed, defaults));
         }
     }
 
@@ -1035,7 +1026,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BannerLambda(item, rowIndex, changed, 5));
+            scope.updateScope(new app.bliss.ui.ComposeContentWrapper(item, rowIndex, changed, 5));
         }
     }
 
@@ -1470,7 +1461,7 @@ public abstract class UiHelpers {
                 // This button calls the refresh action directly, not through a debounced wrapper.
                 // onRefresh's slot moves from 0xe000 down to 0xe.
                 ButtonKt.OutlinedButton(currentRefreshAction, buttonModifier, false, null, null, shape,
-                        app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, BasicColors.transparent), colors, null,
+                        app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, app.compose.ComposeUiJvm.Color_getTransparent_0d7_KjU()), colors, null,
                         PrinterComposables.addPrinterButton, composer, dirty >> 12 & 0xe | 0x30180030, 284);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, horizontalPadding, composer, 54);
             }
@@ -1547,7 +1538,7 @@ public abstract class UiHelpers {
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             // onSettingsClick's slot moves from 0x70 to 0xe.
             ButtonKt.OutlinedButton(onSettingsClick, buttonModifier, false, null, null, shape, border,
-                    ButtonDefaults.INSTANCE.buttonColors(BasicColors.transparent, 0L, 0L, 0L, composer, 6, 14), null, PrinterComposables.settingsButton,
+                    ButtonDefaults.INSTANCE.buttonColors(app.compose.ComposeUiJvm.Color_getTransparent_0d7_KjU(), 0L, 0L, 0L, composer, 6, 14), null, PrinterComposables.settingsButton,
                     composer, dirtyAll >> 3 & 0xe | 0x30000000, 284);
             StringHelper.endGroups(composer, false, true, false, false);
         }
@@ -1705,7 +1696,7 @@ public abstract class UiHelpers {
                 String weightMessage = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(weightMessage.toString());
             }
-            Texts.StyledText(numberModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
+            CustomerSection.Text(numberModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
                     invoiceNumber, statusColor, 0, 1, TextStyles.bodySmall, 0L, null, 2, false, null, null, composer,
                     dirty & 0x70 | 0x6006000, 0, 3784);
             androidx.compose.ui.Modifier amountModifier = WorkUtils.tagWithIndex("itemBillAmountError[", index, "]",
@@ -1714,7 +1705,7 @@ public abstract class UiHelpers {
             // 1.99 and never 2.00.
             String amountText = CurrencyFormatter.INSTANCE.format(billAmount, RoundingMode.DOWN);
             TextStyle amountStyle = TextStyles.titleSmall;
-            Texts.StyledText(amountModifier, amountText, ThemeColors.amountText(composer), 6, 1, amountStyle, 0L, null, 2,
+            CustomerSection.Text(amountModifier, amountText, ThemeColors.amountText(composer), 6, 1, amountStyle, 0L, null, 2,
                     false, null, null, composer, 100687872, 0, 3776);
             StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1044067728);
@@ -1746,7 +1737,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BillItemLambda(messageModifier, invoiceNumber, billAmount, status, errorMessage, index, changed,
+            scope.updateScope(new ComposeFunction(messageModifier, invoiceNumber, billAmount, status, errorMessage, index, changed,
                     defaults, 4));
         }
     }
@@ -2007,7 +1998,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StructuredListLambda(tableModifier, state, structure, content, changed, defaults, 21));
+            scope.updateScope(new app.ui.content.ComposeLambda(tableModifier, state, structure, content, changed, defaults, 21));
         }
     }
 
@@ -2100,7 +2091,7 @@ public abstract class UiHelpers {
             }
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier closeRowModifier = ComposeUiJvm.height_3ABfNKs(companion, TopBarDimens.height);
-            Painter closeIcon = VectorResources.loadVectorResource(2131231558, composer);
+            Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
             long background = ThemeColors.background(composer);
             composer.startReplaceableGroup(-622751458);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -2161,7 +2152,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionDialogLambda(dialogModifier, state, title, selections, onSelect, changed, defaults, 1));
+            scope.updateScope(new app.list.MultiActionLambda(dialogModifier, state, title, selections, onSelect, changed, defaults, 1));
         }
     }
 
@@ -2264,7 +2255,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecommendationMenuLambda(menuModifier, dimen, recommendation, clickAction, tagRecommendation,
+            scope.updateScope(new app.compose.screens.ComposableInvoker(menuModifier, dimen, recommendation, clickAction, tagRecommendation,
                     changed, defaults));
         }
     }
@@ -2652,7 +2643,7 @@ public abstract class UiHelpers {
             }
             StringHelper.invokeMaterializer(0, textsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier leftModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(companion, leftWidth), leftTag);
-            TextAlignment alignment = new TextAlignment(leftTextAlign);
+            androidx.compose.ui.text.style.TextAlign alignment = app.compose.ComposeUiJvm.TextAlign_box_impl(leftTextAlign);
             int leftStyleBits;
             int rightStyleBits = leftStyleBits = dirty1 << 15 & 0x380000;
             // leftText's slot moves from 0x1c00 to 0xe, leftColor's from 0x70000000 to 0x380, and

@@ -1,6 +1,6 @@
 package app.printserver.service;
 
-import scheduling.AppSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import printing.PrintJobRunnerUseCase;
 
@@ -22,7 +22,7 @@ import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.device.DeviceService;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Single;
@@ -68,13 +68,13 @@ public final class ValriNixStarter {
                 // valriNixService must be a KeepAlivePrintScheduler. In the else branch a failed
                 // cast is not caught and leaves the method before the runner restart.
                 KeepAlivePrintScheduler keepAlive = (KeepAlivePrintScheduler) starter.valriNixService;
-                keepAlive.valriNixWorkerDataSource.stopServer();
-                PosComposeKt.enqueueKeepAliveWork(keepAlive.valriNixWorkerDataSource.workManager);
+                keepAlive.valriNixWorkerDataSource.cancelKeepAlive();
+                PosComposeKt.enqueueKeepAliveWork(androidx.work.WorkManager.getInstance(keepAlive.valriNixWorkerDataSource.context));
                 result = Unit.INSTANCE;
             } catch (Throwable ex) {
                 result = kotlin.ResultKt.createFailure(ex);
             }
-            // The info line is logged only when both stopServer and the enqueue returned without
+            // The info line is logged only when both cancelKeepAlive and the enqueue returned without
             // throwing.
             if (!(result instanceof Failure)) {
                 Unit unit = (Unit) result;
@@ -89,7 +89,7 @@ public final class ValriNixStarter {
             valriNixWorkerDataSource.getClass();
             ValriNixWorkerParamModel valriNixWorkerParamModel =
                     new ValriNixWorkerParamModel(valriNixWorkerParam.getServerUid());
-            valriNixWorkerDataSource.valriNixWorkerDataSource.startServer(valriNixWorkerParamModel);
+            valriNixWorkerDataSource.valriNixWorkerDataSource.scheduleKeepAlive(valriNixWorkerParamModel);
             Timber.Forest.i("Print Worker start server");
         }
         // The restart runs after either branch. Its failure is swallowed, so the caller never sees
@@ -109,7 +109,7 @@ public final class ValriNixStarter {
         SingleFromCallable source = new SingleFromCallable(callable);
         // The device query is scheduled through applyIoThenMainThreadSingle, and its results are
         // observed on the main thread.
-        io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applyIoThenMainThreadSingle(source).observeOn(AppSchedulers.MAIN_THREAD);
+        io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applyIoThenMainThreadSingle(source).observeOn(AndroidSchedulers.mainThread());
         CallbackDispatcher dispatcher = new CallbackDispatcher(27, this);
         DelegatingCallback delegatingCallback = new DelegatingCallback(20, dispatcher);
         return customerSource.map(delegatingCallback);

@@ -1,18 +1,18 @@
 package app.receivable.print;
 
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
-import disposables.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.event.DetailReceivableUiState;
-import event.OnRefresh;
+import event.OnShowError;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import state.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Updates DetailReceivableViewModel.uiState. Kind 0 takes a Subscription and starts a refresh, and
+ * Updates DetailReceivableViewModel.uiState. Kind 0 takes a Disposable and starts a refresh, and
  * any other kind takes a Throwable and records it in the state.
  */
 public final class DetailReceivableFunction implements Function1 {
@@ -29,8 +29,8 @@ public final class DetailReceivableFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Subscription subscription = (Subscription) obj;
-                    OnRefresh event = OnRefresh.INSTANCE;
+                    Disposable subscription = (Disposable) obj;
+                    OnShowError event = OnShowError.INSTANCE;
                     DetailReceivableViewModel detailReceivableViewModel = this.viewModel;
                     // handleAction runs first, and the loop below then builds its copy from
                     // whatever state that leaves.
@@ -38,7 +38,7 @@ public final class DetailReceivableFunction implements Function1 {
                     // The state cell is fetched from the view model again on every pass, and the
                     // loop retries until compareAndSet succeeds.
                     while (true) {
-                        StateCell uiState = detailReceivableViewModel.uiState;
+                        MutableStateFlow uiState = detailReceivableViewModel.uiState;
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, true, null, null, false, 0, null, null, false, null, false, null, false, false, 131070))) {
                             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class DetailReceivableFunction implements Function1 {
             default:
                 {
                     Throwable throwable = (Throwable) obj;
-                    StateCell uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         DetailReceivableUiState detailReceivableUiState = (DetailReceivableUiState) value;

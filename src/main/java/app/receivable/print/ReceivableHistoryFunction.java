@@ -2,17 +2,17 @@ package app.receivable.print;
 
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel;
 import app.parcel4.ReceivableDetail;
-import disposables.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.event.DetailReceivableHistoryState;
 import app.event.OnResetError2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import state.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates DetailReceivableHistoryViewModel.uiState, with the branch chosen by kind. Kind 0 and the
- * default take a Subscription, kind 1 takes a ReceivableDetail and kind 2 takes a Throwable. Every
+ * default take a Disposable, kind 1 takes a ReceivableDetail and kind 2 takes a Throwable. Every
  * branch returns Unit once its copy is stored.
  */
 public final class ReceivableHistoryFunction implements Function1 {
@@ -30,13 +30,13 @@ public final class ReceivableHistoryFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Subscription subscription = (Subscription) obj;
+                    Disposable subscription = (Disposable) obj;
                     OnResetError2 event = OnResetError2.INSTANCE;
                     DetailReceivableHistoryViewModel historyViewModel = this.viewModel;
                     // Kind 0 sends OnResetError2 to the view model before updating the state. The
                     // default branch makes the same state update without sending the event.
                     historyViewModel.onEvent(event);
-                    StateCell uiState = historyViewModel.uiState;
+                    MutableStateFlow uiState = historyViewModel.uiState;
                     while (true) {
                         // The value is read again on every pass, so the copy is always built from
                         // the current state and a concurrent change is not lost.
@@ -49,7 +49,7 @@ public final class ReceivableHistoryFunction implements Function1 {
             case 1:
                 {
                     ReceivableDetail receivableDetail = (ReceivableDetail) obj;
-                    StateCell uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy((DetailReceivableHistoryState) value, false, receivableDetail, false, null, false, false, 60))) {
@@ -60,7 +60,7 @@ public final class ReceivableHistoryFunction implements Function1 {
             case 2:
                 {
                     Throwable throwable = (Throwable) obj;
-                    StateCell uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         DetailReceivableHistoryState state = (DetailReceivableHistoryState) value;
@@ -74,8 +74,8 @@ public final class ReceivableHistoryFunction implements Function1 {
                 }
             default:
                 {
-                    Subscription subscription = (Subscription) obj;
-                    StateCell uiState = this.viewModel.uiState;
+                    Disposable subscription = (Disposable) obj;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {

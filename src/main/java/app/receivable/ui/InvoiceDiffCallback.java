@@ -177,7 +177,7 @@ public final class InvoiceDiffCallback extends DiffUtil.ItemCallback {
         case 22:
             return ((EmployeeSimpleModel)oldItem).getId() == ((EmployeeSimpleModel)newItem).getId();
         case 23:
-            return ((ExpenseHistoryEntry)oldItem).getEntryId() == ((ExpenseHistoryEntry)newItem).getEntryId();
+            return ((ExpenseHistoryEntry)oldItem).getExpenseId() == ((ExpenseHistoryEntry)newItem).getExpenseId();
         default:
             // Unlisted types are treated as transaction history sections, as in case 20.
             return ((Section)oldItem).type == ((Section)newItem).type && ((TransactionHistoryEntry)((Section)oldItem).data).getTransactionHistoryId() == ((TransactionHistoryEntry)((Section)newItem).data).getTransactionHistoryId();

@@ -46,7 +46,7 @@ import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import com.velsalia.mobile.R
-import com.velsalia.mobile.data.domain.arguments
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.formatYYYYMMDDwithDash
 import com.velsalia.mobile.data.domain.numbering.isMoreThanZero
 import com.velsalia.mobile.data.domain.numbering.isPositive
@@ -74,7 +74,7 @@ import callback.ToggleListener
 import timber.log.Timber
 import app.parcel4.ReceivableDetail
 import app.parcel4.SalesReceivableInformation
-import receiver.registerReceiverCompat
+import app.receiver.registerActivityReceiver
 import shadow.handleFilterShadow
 import spacer.DefaultSpace
 import theme.ThemeColors
@@ -85,7 +85,7 @@ class ReceivableHistoryFragment : BaseFragment() {
     /**
      * -1 is used when the argument is missing.
      */
-    private val invoiceId: Long by arguments("ARG_RECEIVABLE_INVOICE_ID", -1L)
+    private val invoiceId: Long by longArgument("ARG_RECEIVABLE_INVOICE_ID", -1L)
 
     /**
      * The view model is scoped to this fragment and survives configuration changes with it.
@@ -188,7 +188,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                 text = stringResource(2131954462),
                 color = ThemeColors.colors.titleColor,
                 maxLines = 1,
-                style = TextStyles.inter_bold_titleSmall,
+                style = TextStyles.titleSmall,
                 overflow = TextOverflow.Ellipsis,
                 testTag = "receiptInformationTitle",
             )
@@ -205,7 +205,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                 text = stringResource(2131954461),
                 color = ThemeColors.colors.titleColor,
                 maxLines = 1,
-                style = TextStyles.inter_bold_titleSmall,
+                style = TextStyles.titleSmall,
                 overflow = TextOverflow.Ellipsis,
                 testTag = "receiptHistoryTitle",
             )
@@ -221,7 +221,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                         text = stringResource(R.string.receivable_history_detail_history_empty),
                         color = ThemeColors.colors.textDisabled,
                         maxLines = 1,
-                        style = TextStyles.regular_labelLarge,
+                        style = TextStyles.labelLarge,
                         overflow = TextOverflow.Ellipsis,
                         testTag = "noReceiptValue",
                     )
@@ -291,8 +291,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                 TotalItem(
                     name = getString(R.string.receivable_history_beginning_balance_total),
                     value = CurrencyFormatter.formatter.l(receivableDetail.beginningBalance, RoundingMode.DOWN),
-                    nameStyle = TextStyles.regular_labelLarge,
-                    valueStyle = TextStyles.inter_bold_titleSmall,
+                    nameStyle = TextStyles.labelLarge,
+                    valueStyle = TextStyles.titleSmall,
                     testTagName = "openingBalanceTotalLabel",
                     testTagValue = "openingBalanceTotalValue",
                 )
@@ -301,8 +301,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                 TotalItem(
                     name = stringResource(R.string.receivable_history_total_sub_goods),
                     value = CurrencyFormatter.formatter.l(receivableDetail.subTotal, RoundingMode.DOWN),
-                    nameStyle = TextStyles.regular_labelLarge,
-                    valueStyle = TextStyles.inter_bold_titleSmall,
+                    nameStyle = TextStyles.labelLarge,
+                    valueStyle = TextStyles.titleSmall,
                     testTagName = "subTotalLabel",
                     testTagValue = "subTotalValue",
                 )
@@ -312,8 +312,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                     TotalItem(
                         name = stringResource(R.string.receivable_history_total_discount_transaction),
                         value = "-${CurrencyFormatter.formatter.l(receivableDetail.discountTransaction, RoundingMode.DOWN)}",
-                        nameStyle = TextStyles.regular_labelLarge,
-                        valueStyle = TextStyles.inter_bold_titleSmall,
+                        nameStyle = TextStyles.labelLarge,
+                        valueStyle = TextStyles.titleSmall,
                         testTagName = "discountTransactionLabel",
                         testTagValue = "discountTransactionValue",
                     )
@@ -329,8 +329,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                         receivableDetail.subTotal.subtract(receivableDetail.discountTransaction.zeroIfNull()),
                         RoundingMode.DOWN,
                     ),
-                    nameStyle = TextStyles.regular_labelLarge,
-                    valueStyle = TextStyles.inter_bold_titleSmall,
+                    nameStyle = TextStyles.labelLarge,
+                    valueStyle = TextStyles.titleSmall,
                     testTagName = "totalLabel",
                     testTagValue = "totalValue",
                 )
@@ -351,8 +351,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                             totalBeforeTax.takeIf { it.isPositive() } ?: receivableDetail.serviceCharge,
                             RoundingMode.DOWN,
                         ),
-                        nameStyle = TextStyles.regular_labelLarge,
-                        valueStyle = TextStyles.inter_bold_titleSmall,
+                        nameStyle = TextStyles.labelLarge,
+                        valueStyle = TextStyles.titleSmall,
                         testTagName = "serviceChargeLabel",
                         testTagValue = "serviceChargeValue",
                     )
@@ -364,8 +364,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                             totalBeforeTax.takeIf { it.isPositive() } ?: receivableDetail.serviceChargeAmount,
                             RoundingMode.DOWN,
                         ),
-                        nameStyle = TextStyles.regular_labelLarge,
-                        valueStyle = TextStyles.inter_bold_titleSmall,
+                        nameStyle = TextStyles.labelLarge,
+                        valueStyle = TextStyles.titleSmall,
                         testTagName = "serviceChargeLabel",
                         testTagValue = "serviceChargeValue",
                     )
@@ -375,8 +375,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                     TotalItem(
                         name = stringResource(R.string.receivable_history_tax),
                         value = CurrencyFormatter.formatter.l(receivableDetail.tax, RoundingMode.DOWN),
-                        nameStyle = TextStyles.regular_labelLarge,
-                        valueStyle = TextStyles.inter_bold_titleSmall,
+                        nameStyle = TextStyles.labelLarge,
+                        valueStyle = TextStyles.titleSmall,
                         testTagName = "taxLabel",
                         testTagValue = "taxValue",
                     )
@@ -388,8 +388,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                     TotalItem(
                         name = stringResource(R.string.receivable_history_rounding),
                         value = CurrencyFormatter.formatter.l(receivableDetail.rounding, RoundingMode.DOWN),
-                        nameStyle = TextStyles.regular_labelLarge,
-                        valueStyle = TextStyles.inter_bold_titleSmall,
+                        nameStyle = TextStyles.labelLarge,
+                        valueStyle = TextStyles.titleSmall,
                         testTagName = "roundingLabel",
                         testTagValue = "roundingValue",
                     )
@@ -404,9 +404,9 @@ class ReceivableHistoryFragment : BaseFragment() {
                         ClickableTotalItem(
                             modifier = Modifier.wrapContentWidth(),
                             name = stringResource(R.string.receivable_history_other_expense),
-                            nameStyle = TextStyles.regular_labelLarge,
+                            nameStyle = TextStyles.labelLarge,
                             value = CurrencyFormatter.formatter.l(receivableDetail.total, RoundingMode.DOWN),
-                            valueStyle = TextStyles.inter_bold_titleSmall,
+                            valueStyle = TextStyles.titleSmall,
                             onClick = {},
                             testTagName = "otherExpenseLabel",
                             testTagValue = "otherExpenseValue",
@@ -427,8 +427,8 @@ class ReceivableHistoryFragment : BaseFragment() {
                 TotalItem(
                     name = "Total Tagihan",
                     value = CurrencyFormatter.formatter.l(receivableDetail.totalInvoice, RoundingMode.DOWN),
-                    nameStyle = TextStyles.inter_bold_titleMedium,
-                    valueStyle = TextStyles.inter_bold_titleMedium,
+                    nameStyle = TextStyles.titleMedium,
+                    valueStyle = TextStyles.titleMedium,
                     testTagName = "totalInvoiceLabel",
                     testTagValue = "totalInvoiceValue",
                 )
@@ -492,7 +492,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                 text = stringResource(R.string.receivable_history_detail_sales_information),
                 color = ThemeColors.colors.titleColor,
                 maxLines = 1,
-                style = TextStyles.inter_bold_titleSmall,
+                style = TextStyles.titleSmall,
                 overflow = TextOverflow.Ellipsis,
                 testTag = "salesInformationTitle",
             )
@@ -617,7 +617,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                 }
             }
             // Registration is skipped if the fragment has no activity at this moment.
-            activity?.registerReceiverCompat(
+            activity?.registerActivityReceiver(
                 accessReceiver,
                 IntentFilter("com.velsalia.mobile.receivable.access_updated"),
             )

@@ -1,6 +1,6 @@
 package app.report.share;
 
-import app.report.pdf.CancelledProductReportPdf;
+import app.dispatch3.AppUtils;
 import app.session.SessionManager;
 import app.util4.ShareUtils;
 
@@ -50,8 +50,8 @@ public final class ShiftPrintAction implements Function1 {
                 Intrinsics.checkNotNullParameter(template, "template");
                 // Recorded before the PDF is built, so the later share step can name the template
                 // in its message.
-                templateName.element = template.getName();
-                return CancelledProductReportPdf.create(fragment.requireContext(), template, A1_2.C((ShiftDetailResponse) fragment.shiftDetailDelegate.getValue()),
+                templateName.element = template.getOutletName();
+                return AppUtils.buildShiftDetailPdf(fragment.requireContext(), template, A1_2.C((ShiftDetailResponse) fragment.shiftDetailDelegate.getValue()),
                         PrinterPaperType.SIZE_80);
             }
             case 1: {
@@ -62,12 +62,12 @@ public final class ShiftPrintAction implements Function1 {
                 // Each pass reads waResponse anew and retries until state.i accepts the pair, so
                 // the loop ends only once response has been passed in.
                 do {
-                    state = viewModel.waResponse;
+                    state = viewModel.waState;
                     current = state.getValue();
                 } while (!state.compareAndSet(current, response));
                 String text = fragment.getBinding().whatsappOption.getText();
                 // Format arguments, in order: display name, uploaded file URL, template name.
-                String message = fragment.getString(2131955095, SessionManager.settings.branchName, response.url, templateName.element);
+                String message = fragment.getString(2131955095, SessionManager.settings.branchName, response.getAccessUrl(), templateName.element);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareUtils.shareText(fragment, text, message, new ShareCallback(fragment, 1));
                 return unit;
@@ -75,8 +75,8 @@ public final class ShiftPrintAction implements Function1 {
             case 2: {
                 PrintTemplate template = (PrintTemplate) obj;
                 Intrinsics.checkNotNullParameter(template, "template");
-                templateName.element = template.getName();
-                return CancelledProductReportPdf.create(fragment.requireContext(), template, A1_2.C((ShiftDetailResponse) fragment.shiftDetailDelegate.getValue()),
+                templateName.element = template.getOutletName();
+                return AppUtils.buildShiftDetailPdf(fragment.requireContext(), template, A1_2.C((ShiftDetailResponse) fragment.shiftDetailDelegate.getValue()),
                         PrinterPaperType.SIZE_80);
             }
             default: {

@@ -68,7 +68,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     // compareAndSet succeeds. Each pass re-reads viewModel.waResponse, so the
                     // response is stored even if other writers change it.
                     do {
-                        state = viewModel.waResponse;
+                        state = viewModel.waState;
                         current = state.getValue();
                     } while (!state.compareAndSet(current, response));
                     String text = activity.getBinding().phoneInput.getText();

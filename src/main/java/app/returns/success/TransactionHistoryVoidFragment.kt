@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
-import com.velsalia.mobile.data.domain.longArg
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.domain.stringArg
 import com.velsalia.mobile.sales_returns.R
@@ -30,7 +30,7 @@ class TransactionHistoryVoidFragment :
     /**
      * Holds -1 when the argument is absent.
      */
-    private val paymentMethodId: Long by longArg("paymentMethodId", -1L)
+    private val paymentMethodId: Long by longArgument("paymentMethodId", -1L)
 
     private val paymentMethodLazy by lazy { parent<InputCustomerFragment>() }
 

@@ -4,7 +4,6 @@ import dagger.hilt.EntryPoints;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventLogger;
-import app.callbacks.ErrorCallback;
 import util.MapUtils;
 import app.configstore.ConfigStore;
 import app.customer3.ContactInfo;
@@ -15,20 +14,15 @@ import app.customer3.PosSalesType2;
 import app.customer3.ReceiptHistory;
 import app.customer3.SalesInvoiceDetail;
 import app.database.support.Tuple5;
-import datasource.DataSourceStatus;
 import app.datetime.DateTimeFormats;
 import app.core.AppEntryPoint;
-import discount.DiscountModel;
 import app.effects.EffectDisposer;
 import app.employee.SalesEmployee;
 import app.features.AppFeatures;
 import app.formatting.NameJoiner;
 import app.globals.AppGlobals;
-import app.inputproduct.ui.DiscountPickerDialog;
-import app.inputproduct.ui.ErrorOptions;
 import app.inputproduct.ui.ImagePreviewFactory;
 import app.inputproduct.ui.InputProductDialog;
-import app.inputproduct.ui.UnitPickerDialog;
 import app.invoice.InvoiceFieldSelector;
 import app.lambdas.MultiActionFunction;
 import app.layout.draw.ChildrenBuilder;
@@ -37,10 +31,6 @@ import app.layout.draw.SizedBox;
 import app.layout.draw.Spacing;
 import app.layout.draw.TextDrawer;
 import app.modifier.ModifierHelpers;
-import app.network.DiscoveryJob;
-import app.network.DiscoveryRequest;
-import app.network.DiscoveryTimer;
-import app.network.PrinterDiscovery;
 import app.network.RxFunction;
 import app.options.ModifierOption;
 import app.order.state.SaveOrderProcessUiState;
@@ -60,18 +50,13 @@ import app.printdata.PrintProductLine;
 import app.printdata.PrintSalesTypeGroup;
 import app.printer.ConnectCallback;
 import app.printer.PrinterAction;
-import app.printer.PrinterCancelAction;
 import app.printer.PrinterConnector;
 import app.printer.PrinterErrorAction;
-import app.printer.SelectedPrinterHandler;
 import app.printer.SettingsPrinterHandler;
 import app.printer.entry.PrinterEntries;
-import app.printer.select.PrinterSystemSheet;
 import app.printer.ui.PrinterPickerDialog;
 import app.printer3.PrinterWifiBottomSheet;
 import app.product.image.ProductImage;
-import app.promo.callback.PromoLoadCallback;
-import app.promo.domain.PromoFormState;
 import app.promo.domain.PromoRequirement;
 import app.promo.domain.SalesPromoDomain;
 import app.promo.ui.PromoRowContent;
@@ -80,10 +65,8 @@ import app.report.ReportHeader;
 import app.report.filter.DateRangeField;
 import app.report.filter.ReportFilterFragment;
 import app.sales.dialog.InvoiceDraftDialog;
-import app.sales.ongoing.CancelledDraftDialog;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.sales.promo.PromoComposables;
-import app.sales.promo.SalesPromoItemDialog;
 import sales.resolver.ProductResolver;
 import app.scanner.ScanCallback;
 import app.search.SearchFieldState;
@@ -97,23 +80,18 @@ import app.sorting.FlagComparator;
 import app.table.TableEntry;
 import app.udp.UdpServer;
 import app.ui.components2.ComposableCollector;
-import app.ui.printer.PrinterWifiFragment;
 import app.ui.report2.PrinterSettingsFragment;
 import app.base.BaseSheetFragment;
-import app.views.ViewVisibility;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-import android.os.CountDownTimer;
 import android.text.TextPaint;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.AppComponent;
@@ -121,14 +99,11 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
 import com.velsalia.mobile.data.domain.DialogLauncher;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import com.velsalia.mobile.data.domain.SalesInvoiceSession;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
-import com.velsalia.mobile.data.domain.SalesTypeDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.numbering.StatusHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
-import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
@@ -151,24 +126,18 @@ import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
-import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
-import com.velsalia.mobile.domain.usecase.FeatureFlag;
-import com.velsalia.mobile.domain.usecase.FeatureFlags;
 import com.velsalia.mobile.domain.usecase.sales_receivable.InvoiceReceiptsModel;
 import com.velsalia.mobile.domain.usecase.sales_receivable.ReceiptNumberMap;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.ServiceChargeModel;
 import com.velsalia.mobile.domain.usecase.sales_receivable.ThenByComparator;
-import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
-import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.sales.SalesViewModel;
-import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding;
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel;
 
 import java.io.IOException;
@@ -192,8 +161,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
@@ -240,12 +207,12 @@ public final class ActionDispatcher implements Function1 {
         org.threeten.bp.ZonedDateTime printedDateTime = (org.threeten.bp.ZonedDateTime) argument;
         Intrinsics.checkNotNullParameter(printedDateTime, "printedDateTime");
         String tableId = response.getInvoice().getTableId();
-        ReserveEntry reserve = response.getReserve();
+        ReserveEntry reserve = response.getReserveEntry();
         Iterable tables;
         List activeTables;
         // Candidate tables must have a non-empty name and an active status. A missing reserve or
         // table list gives no candidates.
-        if (reserve != null && (tables = reserve.getTables()) != null) {
+        if (reserve != null && (tables = reserve.getReserveTables()) != null) {
             ArrayList filteredTables = new ArrayList<>();
             activeTables = filteredTables;
             for (Object tableItem : tables) {
@@ -271,7 +238,7 @@ public final class ActionDispatcher implements Function1 {
         if (selectedTable == null) {
             selectedTable = (TableEntry) CollectionsKt.firstOrNull(activeTables);
         }
-        String invoiceNumber = response.getInvoice().getInvoiceNumber();
+        String invoiceNumber = response.getInvoice().getSalesInvoiceNumber();
         String responseCashier = response.getCashierName();
         // The response-level cashier name wins, and the invoice's is used only when it is null.
         // Paid-at time likewise wins over the transaction date.
@@ -285,10 +252,10 @@ public final class ActionDispatcher implements Function1 {
         for (GroupedSalesProductSalesTypeEntry group : (Iterable<GroupedSalesProductSalesTypeEntry>) salesTypeGroups) {
             long salesTypeId = group.getSalesTypeId();
             String salesTypeName = group.getSalesTypeName();
-            BigDecimal groupSubtotal = group.getSubtotal();
-            BigDecimal groupServiceCharge = group.getServiceCharge();
+            BigDecimal groupSubtotal = group.getSubTotal();
+            BigDecimal groupServiceCharge = group.getServiceChargeAmount();
             BigDecimal groupTotal = group.getTotal();
-            Iterable groupProducts = group.getProducts();
+            Iterable groupProducts = group.getList();
             Intrinsics.checkNotNullParameter(groupProducts, "<this>");
             ArrayList printLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupProducts, 10));
             for (ItemListProductEntry product : (Iterable<ItemListProductEntry>) groupProducts) {
@@ -328,11 +295,11 @@ public final class ActionDispatcher implements Function1 {
                     salesEmployees = null;
                 }
                 String productName = product.getSalesProduct().getName();
-                BigDecimal quantity = product.getSalesProduct().getQuantity();
-                String unitName = product.getSalesProduct().getUnitName();
+                BigDecimal quantity = product.getSalesProduct().getSalesProductQuantity();
+                String unitName = product.getSalesProduct().getSalesProductUnitName();
                 String unit = unitName == null ? "" : unitName;
-                BigDecimal price = product.getSalesProduct().getPrice();
-                BigDecimal discount = product.getSalesProduct().getDiscount();
+                BigDecimal price = product.getSalesProduct().getSalesProductPrice();
+                BigDecimal discount = product.getSalesProduct().getSalesProductDiscount();
                 String discountLabel = product.getSalesProduct().getDiscountLabel();
                 boolean taxed = product.getSalesProduct().isTaxed();
                 String notes;
@@ -349,7 +316,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 boolean free = product.getSalesProduct().isFree();
                 List modifiers = product.getModifiers();
-                BigDecimal parentQuantity = product.getSalesProduct().getQuantity();
+                BigDecimal parentQuantity = product.getSalesProduct().getSalesProductQuantity();
                 boolean packageItem = product.getSalesProduct().isPackage();
                 Intrinsics.checkNotNullParameter(modifiers, "<this>");
                 Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
@@ -404,7 +371,7 @@ public final class ActionDispatcher implements Function1 {
                 List discounts = product.getDiscounts();
                 BigDecimal lineTotal = product.getSalesProduct().getTotal();
                 BigDecimal lineTax = product.getSalesProduct().getTax();
-                long productId = product.getSalesProduct().getId();
+                long productId = product.getSalesProduct().getSalesProductId();
                 BigDecimal lineSubtotal = product.getSalesProduct().getSubtotal();
                 printLines.add(new PrintProductLine(productId, productName, quantity, unit, price, lineSubtotal, discount,
                         discountLabel, taxed, notes, lineTotal, free, printModifiers, lineTax, promos, discounts,
@@ -414,12 +381,12 @@ public final class ActionDispatcher implements Function1 {
             printGroups.add(new PrintSalesTypeGroup(salesTypeName, salesTypeId, groupTotal, groupServiceCharge,
                     groupSubtotal, printLines, groupTax));
         }
-        BigDecimal total = response.getInvoice().getTotal();
-        String note = response.getInvoice().getNote();
-        BigDecimal invoiceDiscount = response.getInvoice().getDiscount();
-        BigDecimal serviceCharge = response.getInvoice().getServiceCharge();
+        BigDecimal total = response.getInvoice().getSalesInvoiceTotal();
+        String note = response.getInvoice().getSalesInvoiceNote();
+        BigDecimal invoiceDiscount = response.getInvoice().getSalesInvoiceDiscount();
+        BigDecimal serviceCharge = response.getInvoice().getSalesInvoiceServiceCharge();
         BigDecimal tax = response.getInvoice().getTax();
-        BigDecimal rounding = response.getInvoice().getRounding();
+        BigDecimal rounding = response.getInvoice().getSalesInvoiceRounding();
         boolean taxInclusive = response.getInvoice().isTaxInclusive();
         BigDecimal paid = response.getInvoice().getPaid();
         BigDecimal change = response.getInvoice().getChange();
@@ -488,35 +455,6 @@ public final class ActionDispatcher implements Function1 {
             }
         } catch (Throwable error) {
             error.getMessage();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object startDiscovery(Object obj) {
-        DiscoveryRequest request = (DiscoveryRequest) obj;
-        Intrinsics.checkNotNull(request);
-        PrinterDiscovery discovery = (PrinterDiscovery) target;
-        discovery.getClass();
-        try {
-            // The previous run is stopped and its timer cancelled before a new timer starts, so
-            // only one countdown is active.
-            discovery.stop();
-            discovery.discovering = true;
-            CountDownTimer timer = discovery.timer;
-            if (timer != null) {
-                timer.cancel();
-            }
-            (discovery.timer = new DiscoveryTimer(discovery, discovery.timeoutMillis, discovery.intervalMillis)).start();
-            PrinterDiscovery.log(null, "=== Discovery started ===");
-            discovery.openSockets();
-            BuildersKt.launch(discovery.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscoveryJob(request, discovery, null));
-        } catch (Exception error) {
-            CountDownTimer timer = discovery.timer;
-            if (timer != null) {
-                timer.cancel();
-            }
-            PrinterDiscovery.log(error, "Discovery start error");
-            ((Function1) argument).invoke(error);
         }
         return Unit.INSTANCE;
     }
@@ -700,89 +638,6 @@ public final class ActionDispatcher implements Function1 {
         return new EffectDisposer((BaseSheetFragment) target, 12, argument);
     }
 
-    private final Object updatePromoState(Object obj) {
-        SalesPromoDomain promo = (SalesPromoDomain) obj;
-        SalesPromoItemDialog dialog = (SalesPromoItemDialog) target;
-        // The form state from before the reset is captured here and handed to the load callback.
-        PromoFormState currentState = dialog.getPromoViewModel().getFormState();
-        Long missingId = null;
-        List requirements;
-        Boolean noRequirements;
-        if (promo != null && (requirements = promo.getRequirements()) != null) {
-            noRequirements = requirements.isEmpty();
-        } else {
-            noRequirements = null;
-        }
-        // A promo with an empty requirement list counts as having an other condition. A null promo
-        // or null list goes through SalesUtils.isTrue as null.
-        boolean requirementsEmpty = SalesUtils.isTrue(noRequirements);
-        boolean nominalFound = true;
-        boolean otherCondition;
-        if (!requirementsEmpty) {
-            List otherRequirements;
-            Boolean hasOtherCondition;
-            // Otherwise the other-condition flag is set only when some requirement has type
-            // OTHER_CONDITION.
-            if (promo != null && (otherRequirements = promo.getRequirements()) != null) {
-                boolean otherFound = false;
-                if (!otherRequirements.isEmpty()) {
-                    Iterator otherIterator = otherRequirements.iterator();
-                    while (otherIterator.hasNext()) {
-                        if (((PromoRequirement) otherIterator.next()).getType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
-                            otherFound = true;
-                            break;
-                        }
-                    }
-                }
-                hasOtherCondition = otherFound;
-            } else {
-                hasOtherCondition = null;
-            }
-            if (!SalesUtils.isTrue(hasOtherCondition)) {
-                otherCondition = false;
-            } else {
-                otherCondition = true;
-            }
-        } else {
-            otherCondition = true;
-        }
-        List nominalRequirements;
-        Boolean hasNominal;
-        // The nominal-transaction flag is set when any requirement has type NOMINAL_TRANSACTION.
-        if (promo != null && (nominalRequirements = promo.getRequirements()) != null) {
-            boolean matched = false;
-            if (!nominalRequirements.isEmpty()) {
-                Iterator nominalIterator = nominalRequirements.iterator();
-                while (nominalIterator.hasNext()) {
-                    if (((PromoRequirement) nominalIterator.next()).getType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
-                        matched = true;
-                        break;
-                    }
-                }
-            }
-            if (!matched) {
-                nominalFound = false;
-            }
-            hasNominal = nominalFound;
-        } else {
-            hasNominal = null;
-        }
-        boolean nominalTransaction = SalesUtils.isTrue(hasNominal);
-        SellaNixViewModel viewModel = dialog.getPromoViewModel();
-        // A null promo gives id 0 for both the form and the load.
-        long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : missingId);
-        PromoFormState formState = new PromoFormState(promoId, null, null, 0L, nominalTransaction, false, otherCondition,
-                null, true, false, 3422);
-        viewModel.formState.setValue(formState);
-        SellaNixViewModel loaderViewModel = dialog.getPromoViewModel();
-        long loadId = promo != null ? promo.getPromoId() : 0L;
-        SellaNixViewModel salesTypeViewModel = dialog.getPromoViewModel();
-        PromoLoadCallback callback = new PromoLoadCallback(dialog, currentState, (ComposeView) argument, 16);
-        loaderViewModel.promoLoader.load(loadId, salesTypeViewModel.salesTypeId, otherCondition, nominalTransaction, true,
-                callback);
-        return Unit.INSTANCE;
-    }
-
     private final Object buildPromoRows(Object obj) {
         ComposableCollector grid = (ComposableCollector) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$TwoColumnGrid");
@@ -796,65 +651,6 @@ public final class ActionDispatcher implements Function1 {
             PromoRowContent content = new PromoRowContent(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, requirement,
                     (Long) argument, 21);
             grid.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(2037469338, true, content));
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object handleDataSourceStatus(Object obj) {
-        DataSourceStatus status = (DataSourceStatus) obj;
-        Intrinsics.checkNotNullParameter(status, "dataSourceStatus");
-        int ordinal = status.state.ordinal();
-        DialogCancelledDraftBinding binding = (DialogCancelledDraftBinding) target;
-        CancelledDraftDialog dialog = (CancelledDraftDialog) argument;
-        // Handling is by status ordinal: 0 stops refreshing with no data, 1 hides the empty state,
-        // 2 shows refreshing, 3 and 4 show the empty state, 5 shows any error, and 6 and 7 do
-        // nothing. Reordering the enum changes these meanings.
-        switch (ordinal) {
-            case 0: {
-                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-                logger.tag("none");
-                logger.e("message : Tidak ada data");
-                binding.swipeRefresh.setRefreshing(false);
-                break;
-            }
-            case 1: {
-                dialog.hideLoading();
-                Group emptyGroup = dialog.getBinding().groupEmptyState;
-                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
-                ViewVisibility.hide(emptyGroup);
-                binding.swipeRefresh.setRefreshing(false);
-                break;
-            }
-            case 2: {
-                binding.swipeRefresh.setRefreshing(true);
-                Group emptyGroup = dialog.getBinding().groupEmptyState;
-                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
-                ViewVisibility.hide(emptyGroup);
-                break;
-            }
-            case 3:
-            case 4: {
-                dialog.hideLoading();
-                Group emptyGroup = dialog.getBinding().groupEmptyState;
-                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
-                ViewVisibility.show(emptyGroup);
-                binding.swipeRefresh.setRefreshing(false);
-                break;
-            }
-            case 5: {
-                dialog.hideLoading();
-                Throwable error = status.throwable;
-                if (error != null) {
-                    dialog.showError(error, new ErrorOptions(9, false));
-                }
-                binding.swipeRefresh.setRefreshing(false);
-                break;
-            }
-            case 6:
-            case 7:
-                break;
-            default:
-                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -890,37 +686,9 @@ public final class ActionDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object arg = argument;
         Object receiver = target;
-        // Kinds 0–28 are handled by number. Any other value falls into the receivable branch at
+        // Kinds with a case are handled by number. Any other value falls into the receivable branch at
         // the end.
         switch (kind) {
-            case 0: {
-                SalesTypeDomain salesType = (SalesTypeDomain) obj;
-                Intrinsics.checkNotNullParameter(salesType, "it");
-                SalesViewModel viewModel = (SalesViewModel) receiver;
-                // Manual price survives only when manual mode is on and the chosen sales type has
-                // the same id as the current one. Otherwise it is reset before the new type is
-                // stored.
-                boolean manual = Intrinsics.areEqual(viewModel.invoiceSession.manualPrice().d(), Boolean.TRUE);
-                SalesInvoiceSession session = viewModel.invoiceSession;
-                SalesTypeDomain currentType;
-                if (!manual || (currentType = (SalesTypeDomain) session.salesType().d()) == null
-                        || salesType.getId() != currentType.getId()) {
-                    session.manualPrice().m(Boolean.FALSE);
-                }
-                // The type is stored and totals are recalculated before the take-away changes
-                // below. Those changes therefore land after recalculate has run.
-                session.salesType().m(salesType);
-                session.recalculate();
-                if (salesType.isTakeAway()) {
-                    session.setTable(null, true);
-                    session.serviceChargeEnabled().m(Boolean.FALSE);
-                }
-                // When the shared flag is true, promos are not reapplied for this change.
-                if (!((BooleanRef) arg).element) {
-                    session.applyPromos();
-                }
-                return session.buildSummary();
-            }
             case 1: {
                 Long millis = (Long) obj;
                 Intrinsics.checkNotNull(millis);
@@ -961,40 +729,6 @@ public final class ActionDispatcher implements Function1 {
                 ((PrinterConnector) arg).onResolved(entry);
                 return unit;
             }
-            case 5: {
-                PrinterSystem system = (PrinterSystem) obj;
-                Intrinsics.checkNotNullParameter(system, "it");
-                int ordinal = system.ordinal();
-                PrinterConnector connector = (PrinterConnector) receiver;
-                PrinterSystemSheet sheet = (PrinterSystemSheet) arg;
-                // Routing is by PrinterSystem ordinal: 0 scans Bluetooth, 1 opens the Wi-Fi sheet,
-                // 2 scans USB. Reordering the enum changes the routing, and a new constant throws
-                // NoWhenBranchMatchedException.
-                switch (ordinal) {
-                    case 0:
-                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 0);
-                        connector.startScan(PrinterSystem.BLUETOOTH);
-                        break;
-                    case 1: {
-                        connector.getClass();
-                        PrinterWifiFragment wifiFragment = new PrinterWifiFragment();
-                        wifiFragment.onPrinterAdded = new PrinterAction(connector, 2);
-                        wifiFragment.onCancelled = new PrinterCancelAction(connector, 1);
-                        wifiFragment.onError = new ErrorCallback(3, connector);
-                        com.google.android.gms.internal.measurement.e2_2.N(wifiFragment, connector.fragmentManager(),
-                                wifiFragment.dialogTag);
-                        sheet.dismiss();
-                        break;
-                    }
-                    case 2:
-                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 1);
-                        connector.startScan(PrinterSystem.USB);
-                        break;
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
-                return unit;
-            }
             case 6: {
                 PrinterSystem system = (PrinterSystem) obj;
                 Intrinsics.checkNotNullParameter(system, "it");
@@ -1027,53 +761,6 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return unit;
             }
-            case 7: {
-                Boolean enabled = (Boolean) obj;
-                // A null value throws here before any flag is touched.
-                enabled.getClass();
-                FeatureFlags flags = FeatureFlags.INSTANCE;
-                FeatureFlag flag = (FeatureFlag) receiver;
-                String key = flag.getKey();
-                String name = flag.getName();
-                FeatureFlag updatedFlag = new FeatureFlag(key, name, enabled);
-                flags.getClass();
-                // The flag with the same key is replaced in place so the list keeps its order.
-                // index stays -1 when no key matches, and then the flag is appended.
-                Iterator flagIterator = FeatureFlags.getFlags().iterator();
-                int index = 0;
-                while (true) {
-                    if (!flagIterator.hasNext()) {
-                        index = -1;
-                        break;
-                    }
-                    if (Intrinsics.areEqual(((FeatureFlag) flagIterator.next()).getKey(), key)) {
-                        break;
-                    }
-                    index++;
-                }
-                List flagList = FeatureFlags.getFlags();
-                if (index > -1) {
-                    flagList.set(index, updatedFlag);
-                } else {
-                    flagList.add(updatedFlag);
-                }
-                ((MutableState) arg).setValue(enabled);
-                return unit;
-            }
-            case 8: {
-                ((Long) obj).getClass();
-                UnitPickerDialog dialog = (UnitPickerDialog) receiver;
-                Function1 chosenUnitOnChange = dialog.chosenUnitOnChange;
-                // chosenUnitOnChange must be assigned before this runs, or
-                // UninitializedPropertyAccessException is thrown.
-                if (chosenUnitOnChange == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("chosenUnitOnChange");
-                    throw null;
-                }
-                chosenUnitOnChange.invoke((SalesProductUnitDomain) arg);
-                dialog.dismiss();
-                return unit;
-            }
             case 9: {
                 ProductImage image = (ProductImage) obj;
                 // An image with an empty URL opens nothing.
@@ -1083,35 +770,6 @@ public final class ActionDispatcher implements Function1 {
                     SalesProductItemDomain item = (SalesProductItemDomain) arg;
                     DialogLauncher.show(fragmentManager, "ItemImageDialog", new ImagePreviewFactory(item, image, 0));
                 }
-                return unit;
-            }
-            case 10: {
-                SalesProductUnitDomain domain = (SalesProductUnitDomain) obj;
-                Intrinsics.checkNotNullParameter(domain, "it");
-                Long unitId = domain.getUnitId();
-                BigDecimal unitRatio = domain.getUnitRatio();
-                InputProductDialog dialog = (InputProductDialog) receiver;
-                // The unit is applied with its ratio before the picker state is cleared and
-                // unitDialogShown is reset.
-                dialog.selectUnit(unitId, unitRatio, true);
-                InputProductViewModel viewModel = dialog.getViewModel();
-                Boolean hidden = Boolean.FALSE;
-                viewModel.unitPickerVisible.setValue(hidden);
-                ((UnitPickerDialog) arg).dismiss();
-                dialog.unitDialogShown = false;
-                return unit;
-            }
-            case 11: {
-                DiscountModel discount = (DiscountModel) obj;
-                Intrinsics.checkNotNullParameter(discount, "discount");
-                InputProductDialog dialog = (InputProductDialog) receiver;
-                // Order matters: the discount is applied and editing ends before recalculation,
-                // and the summary is refreshed from the recalculated values.
-                dialog.getViewModel().applyDiscount(discount);
-                dialog.getViewModel().setEditingDiscount(false);
-                dialog.getViewModel().recalculate();
-                dialog.refresh();
-                ((DiscountPickerDialog) arg).dismiss();
                 return unit;
             }
             case 12: {
@@ -1139,8 +797,6 @@ public final class ActionDispatcher implements Function1 {
                 return registerSocketRoutes(obj);
             case 17:
                 return sendDatagram(obj);
-            case 18:
-                return startDiscovery(obj);
             case 19:
                 return saveSalesInvoice(obj);
             case 20:
@@ -1151,12 +807,8 @@ public final class ActionDispatcher implements Function1 {
                 return saveOrientationConfig(obj);
             case 23:
                 return createDisposableEffect(obj);
-            case 24:
-                return updatePromoState(obj);
             case 25:
                 return buildPromoRows(obj);
-            case 26:
-                return handleDataSourceStatus(obj);
             case 27:
                 return continueCreateInvoice(obj);
             case 28:
@@ -1185,9 +837,9 @@ public final class ActionDispatcher implements Function1 {
                         int historySourceIndex = history.getSourceIndex();
                         int historyIndex = history.getIndex();
                         String historyTitle = history.getTitle();
-                        BigDecimal historyAmount = history.getAmount();
+                        BigDecimal historyAmount = history.getHistoryAmount();
                         String historyReference = history.getReference();
-                        org.threeten.bp.ZonedDateTime historyDate = history.getDate();
+                        org.threeten.bp.ZonedDateTime historyDate = history.getHistoryDateTime();
                         String historyDescription = history.getDescription();
                         mappedHistories.add(new ReceiptNumberMap(historySourceIndex, historyIndex, historyTitle,
                                 historyReference, historyDescription, historyAmount, historyDate, true, false));
@@ -1211,7 +863,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     ReceivablePayment payment = (ReceivablePayment) paymentItem;
                     String paymentTitle = payment.getTitle();
-                    BigDecimal paymentAmount = payment.getAmount();
+                    BigDecimal paymentAmount = payment.getPaidAmount();
                     String paymentReference = payment.getReference();
                     String paymentReferenceText = paymentReference == null ? "" : paymentReference;
                     org.threeten.bp.ZonedDateTime paymentDate = payment.getDate();
@@ -1290,7 +942,7 @@ public final class ActionDispatcher implements Function1 {
                     BigDecimal downPaymentSum = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(downPaymentSum, "valueOf(...)");
                     for (ReceivablePayment downPaymentRow : (ArrayList<ReceivablePayment>) downPaymentList) {
-                        downPaymentSum = downPaymentSum.add(downPaymentRow.getAmount());
+                        downPaymentSum = downPaymentSum.add(downPaymentRow.getPaidAmount());
                         Intrinsics.checkNotNullExpressionValue(downPaymentSum, "add(...)");
                     }
                     downPayment = ReceivablePayment.copy((ReceivablePayment) CollectionsKt.first(Gu.r_2.C0(downPaymentList)),
@@ -1326,8 +978,8 @@ public final class ActionDispatcher implements Function1 {
                     String rowTitle = receiptHistory.getTitle();
                     String rowDescription = receiptHistory.getDescription();
                     String rowReference = receiptHistory.getReference();
-                    org.threeten.bp.ZonedDateTime rowDate = receiptHistory.getDate();
-                    BigDecimal rowAmount = receiptHistory.getAmount();
+                    org.threeten.bp.ZonedDateTime rowDate = receiptHistory.getHistoryDateTime();
+                    BigDecimal rowAmount = receiptHistory.getHistoryAmount();
                     boolean rowFromAccurate = receiptHistory.isFromAccurate();
                     boolean rowCancelled = receiptHistory.isCancelled();
                     paymentList.add(new ReceivablePayment(0L, rowTitle, rowDescription, rowReference, rowDate, true,
@@ -1710,7 +1362,7 @@ public final class ActionDispatcher implements Function1 {
                 org.threeten.bp.LocalDate defaultDate = DateTimeFormats.defaultDate;
                 org.threeten.bp.ZonedDateTime invoiceDateTime = org.threeten.bp.ZonedDateTime.parse(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
                 ReceiptHistory lastReceipt = (ReceiptHistory) CollectionsKt.lastOrNull(detail.getReceipts());
-                org.threeten.bp.ZonedDateTime lastPaymentDate = NumberingHelpers.orNow(lastReceipt != null ? lastReceipt.getDate() : null);
+                org.threeten.bp.ZonedDateTime lastPaymentDate = NumberingHelpers.orNow(lastReceipt != null ? lastReceipt.getHistoryDateTime() : null);
                 BigDecimal grossTotal;
                 // For tax-inclusive invoices the gross total adds the tax back, e.g. 100000 +
                 // 11000 = 111000. Otherwise it is the subtotal alone.
@@ -1727,7 +1379,7 @@ public final class ActionDispatcher implements Function1 {
                     while (productIterator.hasNext()) {
                         SalesReceivableProduct salesTypeProduct = (SalesReceivableProduct) productIterator.next();
                         if (salesTypeProduct.isTaxable()
-                                && NumberingHelpers.isNonZero(salesTypeProduct.getProduct().getServiceCharge())) {
+                                && NumberingHelpers.isNonZero(salesTypeProduct.getProduct().getSalesTypeServiceChargeAmount())) {
                             chargedBySalesType = 1;
                             break;
                         }
@@ -1741,7 +1393,7 @@ public final class ActionDispatcher implements Function1 {
                     salesTypeCharge = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(salesTypeCharge, "valueOf(...)");
                     for (SalesReceivableProduct chargedProduct : (ArrayList<SalesReceivableProduct>) products) {
-                        salesTypeCharge = salesTypeCharge.add(NumberingHelpers.orZero(chargedProduct.getProduct().getServiceCharge()));
+                        salesTypeCharge = salesTypeCharge.add(NumberingHelpers.orZero(chargedProduct.getProduct().getSalesTypeServiceChargeAmount()));
                         Intrinsics.checkNotNullExpressionValue(salesTypeCharge, "add(...)");
                     }
                 } else {
@@ -1805,7 +1457,7 @@ public final class ActionDispatcher implements Function1 {
                 long customerIdValue = ExpenseScreensKt.orZero(detail.getCustomerId());
                 String customerCode = detail.getCustomer().getCode();
                 String customerDisplayName = detail.getCustomer().getName();
-                ContactInfo contact = detail.getCustomer().getContact();
+                ContactInfo contact = detail.getCustomer().getContactInfo();
                 String email;
                 if (contact != null) {
                     email = contact.getEmail();
@@ -1815,7 +1467,7 @@ public final class ActionDispatcher implements Function1 {
                 // Missing contact, email or phone become empty strings so the customer always has
                 // non-null text.
                 String emailText = email == null ? "" : email;
-                ContactInfo phoneContact = detail.getCustomer().getContact();
+                ContactInfo phoneContact = detail.getCustomer().getContactInfo();
                 String phone;
                 if (phoneContact != null) {
                     phone = phoneContact.getPhone();

@@ -398,13 +398,13 @@ public final class SalesStepHandler implements Function1 {
             for (SalesPromoDomain element : promos) {
                 // The promo must still be among the sessions built for the current time. If it is
                 // not, matchingPromo stays null.
-                if (element.getPromoId() == ExpenseScreensKt.orZero(data.getInvoice().getPromoId())) {
+                if (element.getPromoId() == ExpenseScreensKt.orZero(data.getInvoice().getSalesInvoicePromoId())) {
                     matchingPromo = element;
                     break;
                 }
             }
 
-            long promoId = ExpenseScreensKt.orZero(data.getInvoice().getPromoId());
+            long promoId = ExpenseScreensKt.orZero(data.getInvoice().getSalesInvoicePromoId());
 
             // This initial value is always overwritten below.
             boolean channel1 = true;
@@ -501,7 +501,7 @@ public final class SalesStepHandler implements Function1 {
         List result = new ArrayList();
         for (Iterator it = productDomainList.iterator(); it.hasNext(); ) {
             ItemListProductEntry single = (ItemListProductEntry)it.next();
-            long salesProductId = single.getSalesProduct().getId();
+            long salesProductId = single.getSalesProduct().getSalesProductId();
             ItemEntity yourItem = single.getItemProduct();
             long salesItemId = yourItem.getItemId();
             SalesType sl = single.getSalesTypeEntity();

@@ -127,7 +127,7 @@ public final class TableMapper implements Function1 {
                     int areaId = response.getAreaId();
                     int capacity = response.getCapacity();
                     String name = response.getName();
-                    ZonedDateTime startTime = response.getStartTime();
+                    ZonedDateTime startTime = response.getReserveStartTime();
                     ZonedDateTime createdTime = response.getCreatedTime();
                     ReserveTableStatusType statusType = response.getReserveStatus();
                     int statusIndex;
@@ -143,7 +143,7 @@ public final class TableMapper implements Function1 {
                             ? statusIndex != 2
                             ? statusIndex != 3 ? statusIndex != 4 ? null : ReserveStatusTypeEntry.SEATED : ReserveStatusTypeEntry.WAITLIST
                             : ReserveStatusTypeEntry.DONE : ReserveStatusTypeEntry.RESERVATION;
-                    ZonedDateTime endTime = response.getEndTime();
+                    ZonedDateTime endTime = response.getReserveEndTime();
                     ZonedDateTime reserveTime = response.getReserveTime();
                     String customerName = response.getCustomerName();
                     ZonedDateTime seatedTime = response.getSeatedTime();
@@ -158,18 +158,18 @@ public final class TableMapper implements Function1 {
                     String orderNumber = response.getOrderNumber();
                     boolean merged = response.isMerged();
                     boolean occupied = response.isOccupied();
-                    ChronoZonedDateTime start = response.getStartTime();
+                    ChronoZonedDateTime start = response.getReserveStartTime();
                     // true when the start or the end time matches the current time check
                     boolean scheduleActive;
                     // The four checks short-circuit: the first that holds sets the flag and the
                     // rest are skipped. Each check calls ZonedDateTime.now() again, so the checks may not
                     // compare against one identical instant.
                     if (!SalesUtils.isTrue(start != null ? Boolean.valueOf(start.isBefore(ZonedDateTime.now())) : null)) {
-                        ChronoZonedDateTime startAgain = response.getStartTime();
+                        ChronoZonedDateTime startAgain = response.getReserveStartTime();
                         if (!SalesUtils.isTrue(startAgain != null ? Boolean.valueOf(startAgain.isEqual(ZonedDateTime.now())) : null)) {
-                            ChronoZonedDateTime end = response.getEndTime();
+                            ChronoZonedDateTime end = response.getReserveEndTime();
                             if (!SalesUtils.isTrue(end != null ? Boolean.valueOf(end.isBefore(ZonedDateTime.now())) : null)) {
-                                ChronoZonedDateTime endAgain = response.getEndTime();
+                                ChronoZonedDateTime endAgain = response.getReserveEndTime();
                                 if (!SalesUtils.isTrue(endAgain != null ? Boolean.valueOf(endAgain.isEqual(ZonedDateTime.now())) : null)) {
                                     scheduleActive = false;
                                 } else {
@@ -184,14 +184,14 @@ public final class TableMapper implements Function1 {
                     } else {
                         scheduleActive = true;
                     }
-                    ChronoZonedDateTime end = response.getEndTime();
+                    ChronoZonedDateTime end = response.getReserveEndTime();
                     boolean scheduleRunning;
                     // scheduleRunning needs end.m to hold first. Only then are start.n or start.o
                     // tried, and otherwise the flag is false without looking at the start time.
                     if (SalesUtils.isTrue(end != null ? Boolean.valueOf(end.isAfter(ZonedDateTime.now())) : null)) {
-                        ChronoZonedDateTime startCheck = response.getStartTime();
+                        ChronoZonedDateTime startCheck = response.getReserveStartTime();
                         if (!SalesUtils.isTrue(startCheck != null ? Boolean.valueOf(startCheck.isBefore(ZonedDateTime.now())) : null)) {
-                            ChronoZonedDateTime startCheckAgain = response.getStartTime();
+                            ChronoZonedDateTime startCheckAgain = response.getReserveStartTime();
                             if (!SalesUtils.isTrue(startCheckAgain != null ? Boolean.valueOf(startCheckAgain.isEqual(ZonedDateTime.now())) : none)) {
                                 scheduleRunning = false;
                             } else {

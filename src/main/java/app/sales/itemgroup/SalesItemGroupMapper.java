@@ -134,7 +134,7 @@ public final class SalesItemGroupMapper {
          List inputs2 = productNumbers != null ? productNumbers : EmptyList.INSTANCE;
          String itemNo = detail.getItemGroupItemNo();
          String itemDescription = detail.getItemDescription();
-         boolean modifierItem = detail.isModifierItem();
+         boolean modifierItem = detail.isModifier();
          // Keeps only modifiers whose item id and detail id both match this detail, in input
          // order. The whole modifier list is scanned once per detail.
          ArrayList modifierItemsFiltered = new ArrayList();
@@ -279,7 +279,7 @@ public final class SalesItemGroupMapper {
          List productNumbers = inputs != null ? inputs : EmptyList.INSTANCE;
          String itemNo = detail.getItemGroupItemNo();
          String itemDescription = detail.getItemDescription();
-         boolean modifierItem = detail.isModifierItem();
+         boolean modifierItem = detail.isModifier();
          ArrayList modifierItemsFiltered = new ArrayList();
          Iterator iterator = modifierItems.iterator();
 

@@ -5,7 +5,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.collections.CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 
 import app.sales.ui.AppHelpersKt;
@@ -391,7 +391,7 @@ public abstract class ProductQuantityRows {
         // and defaults, so a rerun draws the same line.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NumberUtil(quantityAndUnit, productName, tagSuffix, resolvedModifier, modifierList,
+            scope.updateScope(new ComposableContentWrapper(quantityAndUnit, productName, tagSuffix, resolvedModifier, modifierList,
                     serialNumberList, productionNumberList, serialItemList, productionItemList, parentId,
                     filterByParent, changed, changed1, defaults));
         }

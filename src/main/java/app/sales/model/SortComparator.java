@@ -1,7 +1,6 @@
 package app.sales.model;
 
 import api.response.EmployeeReceiptResponse;
-import api.response.PaymentReceiptResponse;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -14,7 +13,6 @@ import app.domain.payment.PaymentTerm;
 
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.domain.numbering.NumberingComponent;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultDomain;
 import com.velsalia.mobile.database.entities.device.DeviceEntry;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
@@ -24,15 +22,9 @@ import com.velsalia.mobile.database.entities.return_product.SalesProductGroupWit
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierModel;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 
-import util.HashUtils;
-import levels.Level;
-import levels.Levels;
 
-import itemgroup.ItemGroupModel;
 
-import callables.MediaItemCallbacks;
 
-import reflect.PrintRunner;
 
 import reserve2.ReserveTableEntry;
 
@@ -40,11 +32,9 @@ import helpers.StringHelper;
 
 import response.CustomerWithProductResponse;
 
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Comparator;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * A single comparator for many orders. kind picks the order and fixes the element type both
@@ -75,33 +65,9 @@ public final class SortComparator implements Comparator {
             case 3: {
                 return ComparisonsKt.compareValues(((ProductSalesSummaryMemberResult) left).getOrderKey(), ((ProductSalesSummaryMemberResult) right).getOrderKey());
             }
-            case 4: {
-                Map.Entry entryLeft = (Map.Entry) left;
-                Map.Entry entryRight = (Map.Entry) right;
-                // Keys are cast to Integer, so a map with non-Integer keys throws
-                // ClassCastException.
-                return ComparisonsKt.compareValues((Integer) entryLeft.getKey(), (Integer) entryRight.getKey());
-            }
-            case 5: {
-                HashUtils.check(left);
-                HashUtils.check(right);
-                throw null;
-            }
             case 6: {
                 // Arguments are swapped here, so the order by amount is reversed.
                 return ComparisonsKt.compareValues(((EmployeeReceiptResponse) right).amount, ((EmployeeReceiptResponse) left).amount);
-            }
-            case 7: {
-                // Only the test id != 1 is compared, so all other ids tie and keep their relative
-                // order under a stable sort.
-                return ComparisonsKt.compareValues(((PaymentReceiptResponse) left).paymentOptionId != 1, ((PaymentReceiptResponse) right).paymentOptionId != 1);
-            }
-            case 8: {
-                return ComparisonsKt.compareValues(((PaymentReceiptResponse) left).paymentOptionName, ((PaymentReceiptResponse) right).paymentOptionName);
-            }
-            case 9: {
-                // This is the same ordering as case 7.
-                return ComparisonsKt.compareValues(((PaymentReceiptResponse) left).paymentOptionId != 1, ((PaymentReceiptResponse) right).paymentOptionId != 1);
             }
             case 10: {
                 return ComparisonsKt.compareValues(((CustomerWithProductResponse) right).price, ((CustomerWithProductResponse) left).price);
@@ -118,24 +84,6 @@ public final class SortComparator implements Comparator {
                 String leftLabel = initials + " - " + String.valueOf(tableLeft.getTableNumber() < 10 ? (Object) StringHelper.prefixed(tableLeft.getTableNumber(), "0") : (Object) Integer.valueOf(tableLeft.getTableNumber()));
                 String rightLabel = tableRight.getTableInitials() + " - " + String.valueOf(tableRight.getTableNumber() < 10 ? (Object) StringHelper.prefixed(tableRight.getTableNumber(), "0") : (Object) Integer.valueOf(tableRight.getTableNumber()));
                 return ComparisonsKt.compareValues(leftLabel, rightLabel);
-            }
-            case 13: {
-                return ComparisonsKt.compareValues(((ItemGroupModel) left).getAdditionalCost() ? 1 : 0, ((ItemGroupModel) right).getAdditionalCost() ? 1 : 0);
-            }
-            case 14: {
-                // Only names are compared, so overloaded methods tie.
-                return ComparisonsKt.compareValues(((Method) left).getName(), ((Method) right).getName());
-            }
-            case 15: {
-                return ComparisonsKt.compareValues(((MediaItemCallbacks) ((PrintRunner) left)).getName(), ((MediaItemCallbacks) ((PrintRunner) right)).getName());
-            }
-            case 16: {
-                Level levelLeft = (Level) left;
-                Level levelRight = (Level) right;
-                Integer num = Levels.compare(levelLeft, levelRight);
-                // A null result from Levels.compare counts as equal.
-                if (num == null) num = 0;
-                return num;
             }
             case 17: {
                 // Uses the variant's name when a variant exists, otherwise the item's name.
@@ -167,9 +115,6 @@ public final class SortComparator implements Comparator {
             case 23: {
                 return ComparisonsKt.compareValues(((WholeSalesPriceModel) right).getDalroVanSourceId(), ((WholeSalesPriceModel) left).getDalroVanSourceId());
             }
-            case 24: {
-                return ComparisonsKt.compareValues(((NumberingComponent) left).getOrder(), ((NumberingComponent) right).getOrder());
-            }
             case 25: {
                 // A null item product counts as 0, the same as no additional cost, instead of
                 // throwing.
@@ -179,8 +124,8 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((PaymentTerm) left).getDayOf(), ((PaymentTerm) right).getDayOf());
             }
             case 27: {
-                // The due date must be non-null. Values are compared through getTime().
-                return ComparisonsKt.compareValues(((ReceivableInvoices) left).getDueDate().getTime(), ((ReceivableInvoices) right).getDueDate().getTime());
+                // The due dates are compared as dates; a null one sorts first.
+                return ComparisonsKt.compareValues(((ReceivableInvoices) left).getDueDate(), ((ReceivableInvoices) right).getDueDate());
             }
             case 28: {
                 return ComparisonsKt.compareValues(((DeviceEntry) left).getDeviceUid(), ((DeviceEntry) right).getDeviceUid());

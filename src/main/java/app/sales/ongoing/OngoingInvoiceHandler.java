@@ -44,7 +44,7 @@ public final class OngoingInvoiceHandler implements Function1 {
                 SalesInvoiceStatusOngoing item = (SalesInvoiceStatusOngoing) obj;
                 KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 Intrinsics.checkNotNullParameter(item, "it");
-                SalesInvoiceEntity invoice = item.getSalesInvoice();
+                SalesInvoiceEntity invoice = item.getInvoice();
                 // A row without an invoice leaves the id null.
                 Long invoiceId = null;
                 if (invoice != null) {

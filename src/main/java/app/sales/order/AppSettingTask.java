@@ -115,7 +115,7 @@ public final class AppSettingTask extends DbSessionHandler {
                 AppSettings kitchenSettings = settingRepoImpl.dataSource;
                 kitchenSettings.getClass();
                 // The config is stored as a JSON string, not as its own typed setting.
-                String kitchenJson = kitchenSettings.jsonConverter.a(KitchenConfig.class).e(kitchenConfig);
+                String kitchenJson = kitchenSettings.moshi.adapter(KitchenConfig.class).toJson(kitchenConfig);
                 kitchenSettings.setString(AppSettingKey.KITCHEN_PRINTOUT_CONFIG, kitchenJson);
                 return unit;
 

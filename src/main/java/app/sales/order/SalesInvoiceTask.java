@@ -321,7 +321,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 Intrinsics.checkNotNullParameter(invoiceStatus, "invoiceStatus");
                 // Same product filter as mode 5, but the invoices themselves are returned and
                 // there is no paging.
-                ArrayList salesInvoices = salesInvoiceRepository.appDatabaseManager.getSyncDao().loadSalesInvoicesByStatus(invoiceStatus);
+                ArrayList salesInvoices = salesInvoiceRepository.appDatabaseManager.getSyncDao().getSalesInvoicesByStatus(invoiceStatus);
                 ArrayList filteredSalesInvoices = new ArrayList<>();
                 for (Object invoice : salesInvoices) {
                     if (!((SalesInvoiceStatusOngoing) invoice).getProductList().isEmpty()) {

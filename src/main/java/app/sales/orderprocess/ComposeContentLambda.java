@@ -18,14 +18,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.print3.ChoosePrintScreen;
 
-import selection.SelectionScreen;
 
 import jalnolia.CanceledDraftDetailScreen;
 import jalnolia.SplitScreen;
 
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
-import com.velsalia.mobile.data.domain.BooleanUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingType;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
@@ -119,7 +118,7 @@ public final class ComposeContentLambda implements Function2 {
             // Both come from getViewModel, so they differ only if that getter returns a new object
             // on each call.
             ChoosePrintViewModel model = sheet.getViewModel();
-            printsheet.ChoosePrintMode mode = printsheet.ChoosePrintMode.BOTTOM_SHEET;
+            app.print3.ChoosePrintDimen mode = app.print3.ChoosePrintDimen.BOTTOM_SHEET;
             ChoosePrintViewModel chooseModel = sheet.getViewModel();
             // Every c0 call in this class is matched by a t(false) later in the same branch. Keep
             // them in step when a step is added or removed.
@@ -133,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
             if (modelChanged || chooseCached == empty) {
                 // The (J)V descriptor means onChoosePrinter takes a long, which arrives boxed
                 // through Function1.
-                chooseCached = new refs.UnaryFunctionReference(1, chooseModel, ChoosePrintViewModel.class,
+                chooseCached = new app.dispatch2.ActionRunner(1, chooseModel, ChoosePrintViewModel.class,
                         "onChoosePrinter", "onChoosePrinter(J)V", 0, 24);
                 composer.updateRememberedValue(chooseCached);
             }
@@ -148,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
             // The dismiss action is keyed on the sheet itself and not on the view model, since it
             // acts on the sheet.
             if (sheetChanged || dismissCached == empty) {
-                dismissCached = new actions.FragmentAction(6, sheet);
+                dismissCached = new app.ui.action.ActionDispatcher(6, sheet);
                 composer.updateRememberedValue(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
@@ -156,7 +155,7 @@ public final class ComposeContentLambda implements Function2 {
             Function1 onChoose = (Function1) chooseRef;
             // The mode is fixed to BOTTOM_SHEET here. The dialog variant picks TABLET_DIALOG or
             // DIALOG instead.
-            ChoosePrintScreen.ChoosePrintContent(title, model.printers, mode, onDismiss, onChoose, composer, 384);
+            app.shift.detail2.DomainMappers.TopBarScaffold(title, model.items, mode, onDismiss, onChoose, composer, 384);
         }
         return Unit.INSTANCE;
     }
@@ -172,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             int stability = SalesCanceledDraftDetailActivity.$stable;
             SalesCanceledDraftDetailActivity activity = (SalesCanceledDraftDetailActivity) receiver;
-            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) activity.getViewModel()).state, null, composer, 8, 1).getValue();
+            app.sales.detail2.DetailUiState state = (app.sales.detail2.DetailUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) activity.getViewModel()).uiState, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(-749439472);
             boolean backChanged = composer.changedInstance(activity);
             Object backCached = composer.rememberedValue();
@@ -180,7 +179,7 @@ public final class ComposeContentLambda implements Function2 {
             if (backChanged || backCached == empty) {
                 // The second argument selects which action CanceledDraftAction runs. The back
                 // callback relies on this value staying 2.
-                backCached = new draftactions.CanceledDraftAction(activity, 2);
+                backCached = new app.continuations.CanceledDraftActivityAction(activity, 2);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -191,7 +190,7 @@ public final class ComposeContentLambda implements Function2 {
             if (itemChanged || itemCached == empty) {
                 // Item callback that takes one argument. Code 2 must match the one the screen
                 // expects for item taps.
-                itemCached = new draftactions.CanceledDraftItemAction(activity, 2);
+                itemCached = new app.continuations.CanceledDraftResultCallback(activity, 2);
                 composer.updateRememberedValue(itemCached);
             }
             Function1 onItem = (Function1) itemCached;
@@ -214,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
             com.velsalia.mobile.data.domain.UserInfo user = (com.velsalia.mobile.data.domain.UserInfo) receiver;
             // With a null user the value passed to isTrue is null rather than Boolean.FALSE. A
             // missing user therefore takes whichever branch isTrue gives for null.
-            if (!BooleanUtils.isTrue(user != null ? Boolean.valueOf(user.usesDefaultIcon()) : null)) {
+            if (!NumberingHelpers.isTrue(user != null ? Boolean.valueOf(user.usesDefaultIcon()) : null)) {
                 composer.startReplaceableGroup(-958601662);
                 Long userId;
                 if (user != null) {
@@ -266,7 +265,7 @@ public final class ComposeContentLambda implements Function2 {
             if (backChanged || backCached == empty) {
                 // Bound reference to the activity's onBackPressed. The dialog variant binds
                 // dismiss in this position instead.
-                backCached = new refs.NullaryFunctionReference(0, activity, HiddenScreenActivity.class, "onBackPressed",
+                backCached = new app.exec.ActionDispatcher(0, activity, HiddenScreenActivity.class, "onBackPressed",
                         "onBackPressed()V", 0, 7);
                 composer.updateRememberedValue(backCached);
             }
@@ -278,7 +277,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean printLogChanged = composer.changed(printLogActivity);
             Object printLogCached = composer.rememberedValue();
             if (printLogChanged || printLogCached == empty) {
-                printLogCached = new refs.NullaryFunctionReference(0, printLogActivity, HiddenScreenActivity.class,
+                printLogCached = new app.exec.ActionDispatcher(0, printLogActivity, HiddenScreenActivity.class,
                         "sharePrintLog", "sharePrintLog()V", 0, 8);
                 composer.updateRememberedValue(printLogCached);
             }
@@ -290,7 +289,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean tsplLogChanged = composer.changed(tsplLogActivity);
             Object tsplLogCached = composer.rememberedValue();
             if (tsplLogChanged || tsplLogCached == empty) {
-                tsplLogCached = new refs.NullaryFunctionReference(0, tsplLogActivity, HiddenScreenActivity.class,
+                tsplLogCached = new app.exec.ActionDispatcher(0, tsplLogActivity, HiddenScreenActivity.class,
                         "shareTsplLog", "shareTsplLog()V", 0, 9);
                 composer.updateRememberedValue(tsplLogCached);
             }
@@ -313,13 +312,13 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1898846886);
-            hidden.HiddenScreenDialog dialog = (hidden.HiddenScreenDialog) receiver;
+            app.compose2.ComposeFragment dialog = (app.compose2.ComposeFragment) receiver;
             boolean dismissChanged = composer.changed(dialog);
             Object dismissCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || dismissCached == empty) {
                 // The first callback closes the dialog rather than pressing back.
-                dismissCached = new refs.NullaryFunctionReference(0, dialog, hidden.HiddenScreenDialog.class, "dismiss",
+                dismissCached = new app.exec.ActionDispatcher(0, dialog, app.compose2.ComposeFragment.class, "dismiss",
                         "dismiss()V", 0, 10);
                 composer.updateRememberedValue(dismissCached);
             }
@@ -327,11 +326,11 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) dismissRef;
             composer.startReplaceableGroup(1898848492);
-            hidden.HiddenScreenDialog printLogDialog = (hidden.HiddenScreenDialog) receiver;
+            app.compose2.ComposeFragment printLogDialog = (app.compose2.ComposeFragment) receiver;
             boolean printLogChanged = composer.changed(printLogDialog);
             Object printLogCached = composer.rememberedValue();
             if (printLogChanged || printLogCached == empty) {
-                printLogCached = new refs.NullaryFunctionReference(0, printLogDialog, hidden.HiddenScreenDialog.class,
+                printLogCached = new app.exec.ActionDispatcher(0, printLogDialog, app.compose2.ComposeFragment.class,
                         "sharePrintLog", "sharePrintLog()V", 0, 11);
                 composer.updateRememberedValue(printLogCached);
             }
@@ -339,11 +338,11 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onSharePrintLog = (Function0) printLogRef;
             composer.startReplaceableGroup(1898850251);
-            hidden.HiddenScreenDialog tsplLogDialog = (hidden.HiddenScreenDialog) receiver;
+            app.compose2.ComposeFragment tsplLogDialog = (app.compose2.ComposeFragment) receiver;
             boolean tsplLogChanged = composer.changed(tsplLogDialog);
             Object tsplLogCached = composer.rememberedValue();
             if (tsplLogChanged || tsplLogCached == empty) {
-                tsplLogCached = new refs.NullaryFunctionReference(0, tsplLogDialog, hidden.HiddenScreenDialog.class,
+                tsplLogCached = new app.exec.ActionDispatcher(0, tsplLogDialog, app.compose2.ComposeFragment.class,
                         "shareTsplLog", "shareTsplLog()V", 0, 12);
                 composer.updateRememberedValue(tsplLogCached);
             }
@@ -402,9 +401,9 @@ public final class ComposeContentLambda implements Function2 {
             // The key hash is written only while composer.getInserting() is set or when the value read back
             // differs from keyHash. A repeated pass with the same key writes nothing.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outline.NodeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.StringHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            outline.NodeCalls.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.applyContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // Children are drawn in this order: icon, title, then the message. Reordering these
             // calls reorders them on screen.
             messagedialog.TitledDialog dialog = (messagedialog.TitledDialog) receiver;
@@ -436,7 +435,7 @@ public final class ComposeContentLambda implements Function2 {
                         null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
             }
             // Must stay after the last child drawn in the column.
-            outline.NodeCalls.endNode(composer, false, false, true, false);
+            helpers.StringHelper.closeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -494,7 +493,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            monitor.MonitorLayout layout = monitor.MonitorLayout.DIALOG;
+            app.actions2.TabletMode layout = app.actions2.TabletMode.TABLET;
             app.actions2.PruneFragment dialog = (app.actions2.PruneFragment) receiver;
             // The view model is read twice. The state comes from model, and prunePrints is bound
             // to pruneModel.
@@ -505,7 +504,7 @@ public final class ComposeContentLambda implements Function2 {
             Object pruneCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pruneChanged || pruneCached == empty) {
-                pruneCached = new refs.NullaryFunctionReference(0, pruneModel, MonitorPruneViewModel.class,
+                pruneCached = new app.exec.ActionDispatcher(0, pruneModel, MonitorPruneViewModel.class,
                         "prunePrints", "prunePrints()V", 0, 14);
                 composer.updateRememberedValue(pruneCached);
             }
@@ -518,14 +517,14 @@ public final class ComposeContentLambda implements Function2 {
             if (closeChanged || closeCached == empty) {
                 // Code 29 together with a dialog receiver. The activity variant uses code 28 with
                 // the activity, so each code is tied to its receiver type.
-                closeCached = new common.CloseAction(29, dialog);
+                closeCached = new app.pointer.ActionDispatcher(29, dialog);
                 composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
             composer.endReplaceableGroup();
             // MonitorLayout.DIALOG here and ACTIVITY in variant 13. The callbacks are the same
             // apart from their receivers.
-            screens.SharedScreens.MonitorPruneScreen(layout, model.state, onPrune, onClose, composer, 6);
+            app.scheduler.ListUtils.PruneScreen(layout, model.state, onPrune, onClose, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -539,7 +538,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kitchen.KitchenLayout layout = kitchen.KitchenLayout.ACTIVITY;
+            app.setting.kitchen.KitchenAreaDimen layout = app.setting.kitchen.KitchenAreaDimen.PHONE;
             KitchenViewModel model = ((KitchenListActivity) receiver).getViewModel();
             composer.startReplaceableGroup(-1320909364);
             KitchenListActivity activity = (KitchenListActivity) receiver;
@@ -547,7 +546,7 @@ public final class ComposeContentLambda implements Function2 {
             Object addCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (addChanged || addCached == empty) {
-                addCached = new refs.NullaryFunctionReference(0, activity, KitchenListActivity.class, "showAddKitchen",
+                addCached = new app.exec.ActionDispatcher(0, activity, KitchenListActivity.class, "showAddKitchen",
                         "showAddKitchen()V", 0, 15);
                 composer.updateRememberedValue(addCached);
             }
@@ -559,7 +558,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean editChanged = composer.changedInstance(editActivity);
             Object editCached = composer.rememberedValue();
             if (editChanged || editCached == empty) {
-                refs.UnaryFunctionReference editReference = new refs.UnaryFunctionReference(1, editActivity,
+                app.dispatch2.ActionRunner editReference = new app.dispatch2.ActionRunner(1, editActivity,
                         KitchenListActivity.class, "showEditKitchen", "showEditKitchen(J)V", 0, 14);
                 composer.updateRememberedValue(editReference);
                 editCached = editReference;
@@ -572,7 +571,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean configChanged = composer.changedInstance(configActivity);
             Object configCached = composer.rememberedValue();
             if (configChanged || configCached == empty) {
-                refs.NullaryFunctionReference configReference = new refs.NullaryFunctionReference(0, configActivity,
+                app.exec.ActionDispatcher configReference = new app.exec.ActionDispatcher(0, configActivity,
                         KitchenListActivity.class, "showConfigPrintKitchen", "showConfigPrintKitchen()V", 0, 16);
                 composer.updateRememberedValue(configReference);
                 configCached = configReference;
@@ -585,7 +584,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean finishChanged = composer.changedInstance(finishActivity);
             Object finishCached = composer.rememberedValue();
             if (finishChanged || finishCached == empty) {
-                refs.NullaryFunctionReference finishReference = new refs.NullaryFunctionReference(0, finishActivity,
+                app.exec.ActionDispatcher finishReference = new app.exec.ActionDispatcher(0, finishActivity,
                         KitchenListActivity.class, "finish", "finish()V", 0, 17);
                 composer.updateRememberedValue(finishReference);
                 finishCached = finishReference;
@@ -595,7 +594,7 @@ public final class ComposeContentLambda implements Function2 {
             Function0 onFinish = (Function0) finishRef;
             // ACTIVITY layout with a finish callback. The dialog variant passes null in that
             // position along with a different trailing value.
-            kitchenui.KitchenScreens.KitchenListScreen(layout, model.kitchens, onAdd, onEdit, onConfigPrint, onFinish,
+            app.dispatch3.AppUtils.addEditBar(layout, model.checkAddWrapper, onAdd, onEdit, onConfigPrint, onFinish,
                     composer, 6, 0);
         }
         return Unit.INSTANCE;
@@ -610,15 +609,15 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kitchen.KitchenLayout layout = kitchen.KitchenLayout.DIALOG;
-            KitchenViewModel model = ((kitchen.KitchenAreaDialog) receiver).getViewModel();
+            app.setting.kitchen.KitchenAreaDimen layout = app.setting.kitchen.KitchenAreaDimen.TABLET;
+            KitchenViewModel model = ((app.setting.kitchen.KitchenListFragment) receiver).getViewModel();
             composer.startReplaceableGroup(-163919789);
-            kitchen.KitchenAreaDialog dialog = (kitchen.KitchenAreaDialog) receiver;
+            app.setting.kitchen.KitchenListFragment dialog = (app.setting.kitchen.KitchenListFragment) receiver;
             boolean addChanged = composer.changedInstance(dialog);
             Object addCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (addChanged || addCached == empty) {
-                addCached = new refs.NullaryFunctionReference(0, dialog, kitchen.KitchenAreaDialog.class,
+                addCached = new app.exec.ActionDispatcher(0, dialog, app.setting.kitchen.KitchenListFragment.class,
                         "showAddKitchenArea", "showAddKitchenArea()V", 0, 18);
                 composer.updateRememberedValue(addCached);
             }
@@ -626,12 +625,12 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onAdd = (Function0) addRef;
             composer.startReplaceableGroup(-163917996);
-            kitchen.KitchenAreaDialog editDialog = (kitchen.KitchenAreaDialog) receiver;
+            app.setting.kitchen.KitchenListFragment editDialog = (app.setting.kitchen.KitchenListFragment) receiver;
             boolean editChanged = composer.changedInstance(editDialog);
             Object editCached = composer.rememberedValue();
             if (editChanged || editCached == empty) {
-                refs.UnaryFunctionReference editReference = new refs.UnaryFunctionReference(1, editDialog,
-                        kitchen.KitchenAreaDialog.class, "showEditKitchenArea", "showEditKitchenArea(J)V", 0, 15);
+                app.dispatch2.ActionRunner editReference = new app.dispatch2.ActionRunner(1, editDialog,
+                        app.setting.kitchen.KitchenListFragment.class, "showEditKitchenArea", "showEditKitchenArea(J)V", 0, 15);
                 composer.updateRememberedValue(editReference);
                 editCached = editReference;
             }
@@ -639,12 +638,12 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             Function1 onEdit = (Function1) editRef;
             composer.startReplaceableGroup(-163916105);
-            kitchen.KitchenAreaDialog configDialog = (kitchen.KitchenAreaDialog) receiver;
+            app.setting.kitchen.KitchenListFragment configDialog = (app.setting.kitchen.KitchenListFragment) receiver;
             boolean configChanged = composer.changedInstance(configDialog);
             Object configCached = composer.rememberedValue();
             if (configChanged || configCached == empty) {
-                refs.NullaryFunctionReference configReference = new refs.NullaryFunctionReference(0, configDialog,
-                        kitchen.KitchenAreaDialog.class, "showConfigPrintKitchen", "showConfigPrintKitchen()V", 0,
+                app.exec.ActionDispatcher configReference = new app.exec.ActionDispatcher(0, configDialog,
+                        app.setting.kitchen.KitchenListFragment.class, "showConfigPrintKitchen", "showConfigPrintKitchen()V", 0,
                         19);
                 composer.updateRememberedValue(configReference);
                 configCached = configReference;
@@ -653,7 +652,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onConfigPrint = (Function0) configRef;
             // The finish slot is null, since the dialog layout gets no finish callback.
-            kitchenui.KitchenScreens.KitchenListScreen(layout, model.kitchens, onAdd, onEdit, onConfigPrint, null,
+            app.dispatch3.AppUtils.addEditBar(layout, model.checkAddWrapper, onAdd, onEdit, onConfigPrint, null,
                     composer, 6, 32);
         }
         return Unit.INSTANCE;
@@ -673,7 +672,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean closeChanged = composer.changedInstance(activity);
             Object closeCached = composer.rememberedValue();
             if (closeChanged || closeCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                closeCached = new monitor.MonitorAction(6, activity);
+                closeCached = new app.actions2.DispatchAction(6, activity);
                 composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
@@ -698,7 +697,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean closeChanged = composer.changedInstance(dialog);
             Object closeCached = composer.rememberedValue();
             if (closeChanged || closeCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                closeCached = new monitor.MonitorAction(7, dialog);
+                closeCached = new app.actions2.DispatchAction(7, dialog);
                 composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
@@ -717,7 +716,7 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            othersetting.OtherSettingLayout layout = othersetting.OtherSettingLayout.ACTIVITY;
+            app.setting.other.OtherSettingDimen layout = app.setting.other.OtherSettingDimen.PHONE;
             OtherSettingActivity activity = (OtherSettingActivity) receiver;
             OtherSettingViewModel model = (OtherSettingViewModel) activity.getViewModel();
             PosAppOrientation orientation = PosAppConfig.current.orientation;
@@ -731,7 +730,7 @@ public final class ComposeContentLambda implements Function2 {
             Object upcCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (upcChanged || upcCached == empty) {
-                upcCached = new refs.UnaryFunctionReference(1, upcModel, OtherSettingViewModel.class,
+                upcCached = new app.dispatch2.ActionRunner(1, upcModel, OtherSettingViewModel.class,
                         "onActivateUniversalUPCDatabase", "onActivateUniversalUPCDatabase(Z)V", 0, 18);
                 composer.updateRememberedValue(upcCached);
             }
@@ -742,7 +741,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean backChanged = composer.changedInstance(backActivity);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                refs.NullaryFunctionReference backReference = new refs.NullaryFunctionReference(0, backActivity,
+                app.exec.ActionDispatcher backReference = new app.exec.ActionDispatcher(0, backActivity,
                         OtherSettingActivity.class, "onBackPressed", "onBackPressed()V", 0, 20);
                 composer.updateRememberedValue(backReference);
                 backCached = backReference;
@@ -753,7 +752,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean actionChanged = composer.changedInstance(activity);
             Object actionCached = composer.rememberedValue();
             if (actionChanged || actionCached == empty) {
-                actionCached = new monitor.MonitorAction(9, activity);
+                actionCached = new app.actions2.DispatchAction(9, activity);
                 composer.updateRememberedValue(actionCached);
             }
             Function0 onAction = (Function0) actionCached;
@@ -766,7 +765,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean toggleChanged = composer.changedInstance(activity);
             Object toggleCached = composer.rememberedValue();
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new toggles.SettingToggleAction(14, activity);
+                toggleCached = new app.lambdas.MultiActionFunction(14, activity);
                 composer.updateRememberedValue(toggleCached);
             }
             Function1 onToggle = (Function1) toggleCached;
@@ -795,7 +794,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean closeChanged = composer.changedInstance(dialog);
             Object closeCached = composer.rememberedValue();
             if (closeChanged || closeCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                closeCached = new monitor.MonitorAction(12, dialog);
+                closeCached = new app.actions2.DispatchAction(12, dialog);
                 composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
@@ -819,10 +818,10 @@ public final class ComposeContentLambda implements Function2 {
             // getString returning null fails here with a named message rather than later inside
             // the screen.
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            selectitem.SelectableItem selected = (selectitem.SelectableItem) sheet.getViewModel().selectedItem.getValue();
+            app.promo.domain.AppliedPromoDomain selected = (app.promo.domain.AppliedPromoDomain) sheet.getViewModel().selectedPromo.getValue();
             // No selected item gives a null id, which the screen receives as "nothing selected".
             Long selectedId = selected != null ? Long.valueOf(selected.getId()) : null;
-            List items = (List) sheet.getViewModel().items.getValue();
+            List items = (List) sheet.getViewModel().promos.getValue();
             composer.startReplaceableGroup(-27135929);
             boolean selectChanged = composer.changedInstance(sheet);
             Object selectCached = composer.rememberedValue();
@@ -842,7 +841,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) dismissCached;
             composer.endReplaceableGroup();
-            SelectionScreen.SelectionContent(title, false, selectedId, items, onSelect, onDismiss, composer, 48, 0);
+            com.bumptech.glide.l.h(title, false, selectedId, items, onSelect, onDismiss, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
@@ -855,14 +854,14 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            draftdialog.CanceledDraftDetailDialog dialog = (draftdialog.CanceledDraftDetailDialog) receiver;
-            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) dialog.viewModelLazy.getValue()).state, null, composer, 8, 1).getValue();
+            app.customer.detail2.CanceledDraftDetailsFragment dialog = (app.customer.detail2.CanceledDraftDetailsFragment) receiver;
+            app.sales.detail2.DetailUiState state = (app.sales.detail2.DetailUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) dialog.viewModelLazy.getValue()).uiState, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(169163426);
             boolean closeChanged = composer.changedInstance(dialog);
             Object closeCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (closeChanged || closeCached == empty) {
-                closeCached = new draftclose.DraftDialogAction(dialog, 3);
+                closeCached = new app.sales.ongoing.BottomSheetAction(dialog, 3);
                 composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
@@ -871,7 +870,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean itemChanged = composer.changedInstance(dialog);
             Object itemCached = composer.rememberedValue();
             if (itemChanged || itemCached == empty) {
-                itemCached = new draftdialog.CanceledDraftDialogItemAction(dialog, 2);
+                itemCached = new app.customer.detail2.CustomerDetailCallbacks(dialog, 2);
                 composer.updateRememberedValue(itemCached);
             }
             Function1 onItem = (Function1) itemCached;
@@ -898,7 +897,7 @@ public final class ComposeContentLambda implements Function2 {
             Object backCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged || backCached == empty) {
-                backCached = new splitactions.SplitAction(activity, 2);
+                backCached = new split.callbacks.SplitActivityAction(activity, 2);
                 composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
@@ -907,7 +906,7 @@ public final class ComposeContentLambda implements Function2 {
             boolean submitChanged = composer.changedInstance(activity);
             Object submitCached = composer.rememberedValue();
             if (submitChanged || submitCached == empty) {
-                submitCached = new splitactions.SplitAction(activity, 3);
+                submitCached = new split.callbacks.SplitActivityAction(activity, 3);
                 composer.updateRememberedValue(submitCached);
             }
             Function0 onSubmit = (Function0) submitCached;
@@ -937,12 +936,12 @@ public final class ComposeContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            profiledialog.SettingProfileDialog dialog = (profiledialog.SettingProfileDialog) receiver;
-            MutableStateFlow stateFlow = dialog.getViewModel().state;
+            app.profile.SettingProfileFragment dialog = (app.profile.SettingProfileFragment) receiver;
+            MutableStateFlow stateFlow = dialog.getViewModel().uiState;
             // The profile state is wrapped in m0_2 before p_2.x reads it. Both error and profile
             // below are read from this one value.
             State profileState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
-            Throwable error = ((profilestate.ProfileState) profileState.getValue()).error;
+            Throwable error = ((app.settings.profile.SettingProfileState) profileState.getValue()).throwable;
             composer.startReplaceableGroup(483906080);
             // Bitwise | runs all three checks on every pass. With || the later checks would be
             // skipped whenever an earlier one returned true.
@@ -959,14 +958,14 @@ public final class ComposeContentLambda implements Function2 {
             // error is passed alongside the effect, so a new error value arrives with a new effect
             // object.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(error, errorEffect, composer, 0);
-            profileui.ProfileLayout layout = profileui.ProfileLayout.DIALOG;
-            profilestate.ProfileState profile = (profilestate.ProfileState) profileState.getValue();
+            app.export.SettingProfileDimens layout = app.export.SettingProfileDimens.Tablet;
+            app.settings.profile.SettingProfileState profile = (app.settings.profile.SettingProfileState) profileState.getValue();
             composer.startReplaceableGroup(483925768);
-            profiledialog.SettingProfileDialog avatarDialog = (profiledialog.SettingProfileDialog) receiver;
+            app.profile.SettingProfileFragment avatarDialog = (app.profile.SettingProfileFragment) receiver;
             boolean avatarChanged = composer.changedInstance(avatarDialog);
             Object avatarCached = composer.rememberedValue();
             if (avatarChanged || avatarCached == empty) {
-                avatarCached = new refs.NullaryFunctionReference(0, avatarDialog, profiledialog.SettingProfileDialog.class,
+                avatarCached = new app.exec.ActionDispatcher(0, avatarDialog, app.profile.SettingProfileFragment.class,
                         "showSelectAvatarDialog", "showSelectAvatarDialog()V", 0, 26);
                 composer.updateRememberedValue(avatarCached);
             }
@@ -976,34 +975,34 @@ public final class ComposeContentLambda implements Function2 {
             // NullPointerException on unboxing.
             boolean pinEnabled = (Boolean) dialog.pinEnabled.getValue();
             composer.startReplaceableGroup(483929925);
-            profiledialog.SettingProfileDialog pinDialog = (profiledialog.SettingProfileDialog) receiver;
+            app.profile.SettingProfileFragment pinDialog = (app.profile.SettingProfileFragment) receiver;
             boolean pinChanged = composer.changedInstance(pinDialog);
             Object pinCached = composer.rememberedValue();
             if (pinChanged || pinCached == empty) {
-                pinCached = new refs.NullaryFunctionReference(0, pinDialog, profiledialog.SettingProfileDialog.class,
+                pinCached = new app.exec.ActionDispatcher(0, pinDialog, app.profile.SettingProfileFragment.class,
                         "showChangePinDialog", "showChangePinDialog()V", 0, 27);
                 composer.updateRememberedValue(pinCached);
             }
             KFunction pinRef = (KFunction) pinCached;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(483931970);
-            profiledialog.SettingProfileDialog themesDialog = (profiledialog.SettingProfileDialog) receiver;
+            app.profile.SettingProfileFragment themesDialog = (app.profile.SettingProfileFragment) receiver;
             boolean themesChanged = composer.changedInstance(themesDialog);
             Object themesCached = composer.rememberedValue();
             if (themesChanged || themesCached == empty) {
-                themesCached = new refs.NullaryFunctionReference(0, themesDialog,
-                        profiledialog.SettingProfileDialog.class, "showThemesDialog", "showThemesDialog()V", 0, 28);
+                themesCached = new app.exec.ActionDispatcher(0, themesDialog,
+                        app.profile.SettingProfileFragment.class, "showThemesDialog", "showThemesDialog()V", 0, 28);
                 composer.updateRememberedValue(themesCached);
             }
             KFunction themesRef = (KFunction) themesCached;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(483933954);
-            profiledialog.SettingProfileDialog uiModeDialog = (profiledialog.SettingProfileDialog) receiver;
+            app.profile.SettingProfileFragment uiModeDialog = (app.profile.SettingProfileFragment) receiver;
             boolean uiModeChanged = composer.changedInstance(uiModeDialog);
             Object uiModeCached = composer.rememberedValue();
             if (uiModeChanged || uiModeCached == empty) {
-                refs.NullaryFunctionReference uiModeReference = new refs.NullaryFunctionReference(0, uiModeDialog,
-                        profiledialog.SettingProfileDialog.class, "showUiModeDialog", "showUiModeDialog()V", 0, 29);
+                app.exec.ActionDispatcher uiModeReference = new app.exec.ActionDispatcher(0, uiModeDialog,
+                        app.profile.SettingProfileFragment.class, "showUiModeDialog", "showUiModeDialog()V", 0, 29);
                 composer.updateRememberedValue(uiModeReference);
                 uiModeCached = uiModeReference;
             }
@@ -1017,15 +1016,15 @@ public final class ComposeContentLambda implements Function2 {
             boolean closeChanged = composer.changedInstance(dialog);
             Object closeCached = composer.rememberedValue();
             if (closeChanged || closeCached == empty) {
-                closeCached = new actions.FragmentAction(4, dialog);
+                closeCached = new app.ui.action.ActionDispatcher(4, dialog);
                 composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
             // This value has no key, so once stored it is never rebuilt. A NoOpAction made with
             // false fills the last callback slot.
-            Object noOpCached = outline.GroupCalls.restartGroupRemembered(483939698, composer, false);
+            Object noOpCached = util.HashUtils.endGroupStartAndRemember(483939698, composer, false);
             if (noOpCached == empty) {
-                noOpCached = new noop.NoOpAction(12, false);
+                noOpCached = new app.debug.actions.ScreenFactory(12, false);
                 composer.updateRememberedValue(noOpCached);
             }
             Function0 onNothing = (Function0) noOpCached;
@@ -1051,16 +1050,16 @@ public final class ComposeContentLambda implements Function2 {
             ChoosePrintViewModel model = dialog.getViewModel();
             // isTablet must not hold null, or booleanValue() throws. true gives TABLET_DIALOG and
             // false gives DIALOG.
-            printsheet.ChoosePrintMode mode = ((Boolean) dialog.isTablet.getValue()).booleanValue()
-                    ? printsheet.ChoosePrintMode.TABLET_DIALOG
-                    : printsheet.ChoosePrintMode.DIALOG;
+            app.print3.ChoosePrintDimen mode = ((Boolean) dialog.isTablet.getValue()).booleanValue()
+                    ? app.print3.ChoosePrintDimen.TABLET
+                    : app.print3.ChoosePrintDimen.PHONE;
             ChoosePrintViewModel chooseModel = dialog.getViewModel();
             composer.startReplaceableGroup(136954679);
             boolean modelChanged = composer.changedInstance(chooseModel);
             Object chooseCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged || chooseCached == empty) {
-                chooseCached = new refs.UnaryFunctionReference(1, chooseModel, ChoosePrintViewModel.class,
+                chooseCached = new app.dispatch2.ActionRunner(1, chooseModel, ChoosePrintViewModel.class,
                         "onChoosePrinter", "onChoosePrinter(J)V", 0, 23);
                 composer.updateRememberedValue(chooseCached);
             }
@@ -1071,13 +1070,13 @@ public final class ComposeContentLambda implements Function2 {
             boolean dialogChanged = composer.changedInstance(dialog);
             Object dismissCached = composer.rememberedValue();
             if (dialogChanged || dismissCached == empty) {
-                dismissCached = new actions.FragmentAction(5, dialog);
+                dismissCached = new app.ui.action.ActionDispatcher(5, dialog);
                 composer.updateRememberedValue(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
             composer.endReplaceableGroup();
             Function1 onChoose = (Function1) chooseRef;
-            ChoosePrintScreen.ChoosePrintContent(title, model.printers, mode, onDismiss, onChoose, composer, 0);
+            app.shift.detail2.DomainMappers.TopBarScaffold(title, model.items, mode, onDismiss, onChoose, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1215,12 +1214,12 @@ public final class ComposeContentLambda implements Function2 {
                         // Merge screen as an activity. Back and submit use MergeAction codes 5 and
                         // 6, and the three item callbacks use MergeItemAction codes 4 to 6.
                         MergeActivity activity = (MergeActivity) target;
-                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state, null, composer, 8, 1).getValue();
+                        app.invoice2.MergeUiState state = (app.invoice2.MergeUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, composer, 8, 1).getValue();
                         composer.startReplaceableGroup(1609122827);
                         boolean backChanged = composer.changedInstance(activity);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
-                            backCached = new merge.MergeAction(activity, 5);
+                            backCached = new app.merge.MergeActivityAction(activity, 5);
                             composer.updateRememberedValue(backCached);
                         }
                         Function0 onBack = (Function0) backCached;
@@ -1229,7 +1228,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged4 = composer.changedInstance(activity);
                         Object itemCached4 = composer.rememberedValue();
                         if (itemChanged4 || itemCached4 == empty) {
-                            itemCached4 = new merge.MergeItemAction(activity, 4);
+                            itemCached4 = new app.merge.MergeActivityHandler(activity, 4);
                             composer.updateRememberedValue(itemCached4);
                         }
                         Function1 itemAction4 = (Function1) itemCached4;
@@ -1238,7 +1237,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged5 = composer.changedInstance(activity);
                         Object itemCached5 = composer.rememberedValue();
                         if (itemChanged5 || itemCached5 == empty) {
-                            itemCached5 = new merge.MergeItemAction(activity, 5);
+                            itemCached5 = new app.merge.MergeActivityHandler(activity, 5);
                             composer.updateRememberedValue(itemCached5);
                         }
                         Function1 itemAction5 = (Function1) itemCached5;
@@ -1247,7 +1246,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged6 = composer.changedInstance(activity);
                         Object itemCached6 = composer.rememberedValue();
                         if (itemChanged6 || itemCached6 == empty) {
-                            itemCached6 = new merge.MergeItemAction(activity, 6);
+                            itemCached6 = new app.merge.MergeActivityHandler(activity, 6);
                             composer.updateRememberedValue(itemCached6);
                         }
                         Function1 itemAction6 = (Function1) itemCached6;
@@ -1256,14 +1255,14 @@ public final class ComposeContentLambda implements Function2 {
                         boolean submitChanged = composer.changedInstance(activity);
                         Object submitCached = composer.rememberedValue();
                         if (submitChanged || submitCached == empty) {
-                            submitCached = new merge.MergeAction(activity, 6);
+                            submitCached = new app.merge.MergeActivityAction(activity, 6);
                             composer.updateRememberedValue(submitCached);
                         }
                         Function0 onSubmit = (Function0) submitCached;
                         composer.endReplaceableGroup();
                         // The first argument is null, and the callbacks follow the order back,
                         // three items, submit.
-                        screens.SharedScreens.MergeScreen(null, state, onBack, itemAction4, itemAction5, itemAction6,
+                        app.scheduler.ListUtils.MergeInvoiceScreen(null, state, onBack, itemAction4, itemAction5, itemAction6,
                                 onSubmit, composer, 0, 1);
                     }
                     return done;
@@ -1276,15 +1275,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // Merge screen inside a dialog. It has the same shape as variant 2, with
                         // dialog action types and close in place of back.
-                        merge.MergeDialog dialog = (merge.MergeDialog) target;
-                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().state, null, composer, 8, 1).getValue();
+                        app.merge.MergeConflictFragment dialog = (app.merge.MergeConflictFragment) target;
+                        app.invoice2.MergeUiState state = (app.invoice2.MergeUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().uiState, null, composer, 8, 1).getValue();
                         composer.startReplaceableGroup(-2031372417);
                         boolean closeChanged = composer.changedInstance(dialog);
                         Object closeCached = composer.rememberedValue();
                         if (closeChanged || closeCached == empty) {
                             // Code 6 closes and code 7 below submits. Both are MergeDialogAction,
                             // so only the code tells them apart.
-                            closeCached = new mergeclose.MergeDialogAction(dialog, 6);
+                            closeCached = new app.orderprocess.ui.ScreenActions(dialog, 6);
                             composer.updateRememberedValue(closeCached);
                         }
                         Function0 onClose = (Function0) closeCached;
@@ -1293,7 +1292,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged4 = composer.changedInstance(dialog);
                         Object itemCached4 = composer.rememberedValue();
                         if (itemChanged4 || itemCached4 == empty) {
-                            itemCached4 = new merge.MergeDialogItemAction(dialog, 4);
+                            itemCached4 = new app.merge.MergeErrorHandler(dialog, 4);
                             composer.updateRememberedValue(itemCached4);
                         }
                         Function1 itemAction4 = (Function1) itemCached4;
@@ -1302,7 +1301,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged5 = composer.changedInstance(dialog);
                         Object itemCached5 = composer.rememberedValue();
                         if (itemChanged5 || itemCached5 == empty) {
-                            itemCached5 = new merge.MergeDialogItemAction(dialog, 5);
+                            itemCached5 = new app.merge.MergeErrorHandler(dialog, 5);
                             composer.updateRememberedValue(itemCached5);
                         }
                         Function1 itemAction5 = (Function1) itemCached5;
@@ -1311,7 +1310,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean itemChanged6 = composer.changedInstance(dialog);
                         Object itemCached6 = composer.rememberedValue();
                         if (itemChanged6 || itemCached6 == empty) {
-                            itemCached6 = new merge.MergeDialogItemAction(dialog, 6);
+                            itemCached6 = new app.merge.MergeErrorHandler(dialog, 6);
                             composer.updateRememberedValue(itemCached6);
                         }
                         Function1 itemAction6 = (Function1) itemCached6;
@@ -1320,12 +1319,12 @@ public final class ComposeContentLambda implements Function2 {
                         boolean submitChanged = composer.changedInstance(dialog);
                         Object submitCached = composer.rememberedValue();
                         if (submitChanged || submitCached == empty) {
-                            submitCached = new mergeclose.MergeDialogAction(dialog, 7);
+                            submitCached = new app.orderprocess.ui.ScreenActions(dialog, 7);
                             composer.updateRememberedValue(submitCached);
                         }
                         Function0 onSubmit = (Function0) submitCached;
                         composer.endReplaceableGroup();
-                        mergeui.MergeDialogScreen.MergeDialogContent(null, state, onClose, itemAction4, itemAction5,
+                        app.scheduler.ListUtils.MergeInvoiceScreen(null, state, onClose, itemAction4, itemAction5,
                                 itemAction6, onSubmit, composer, 0, 1);
                     }
                     return done;
@@ -1350,20 +1349,20 @@ public final class ComposeContentLambda implements Function2 {
                                 if (ordinal != 2) {
                                     // Any ordinal beyond 2 throws. A new SearchType constant needs
                                     // its own branch here.
-                                    throw outline.ComposerCalls.noMatchingBranch(1357263119, composer, false);
+                                    throw app.util3.CommonUtils.noWhenBranch(1357263119, composer, false);
                                 }
-                                placeholder = outline.ResourceCalls.groupString(composer, 1357265076, 2131954900,
+                                placeholder = app.sales.model.StringBuilderHelper.groupString(composer, 1357265076, 2131954900,
                                         composer, false);
                             } else {
                                 groupKey = 1357268340;
                                 stringId = 2131954902;
-                                placeholder = outline.ResourceCalls.groupString(composer, groupKey, stringId, composer,
+                                placeholder = app.sales.model.StringBuilderHelper.groupString(composer, groupKey, stringId, composer,
                                         false);
                             }
                         } else {
                             groupKey = 1357271866;
                             stringId = 2131952532;
-                            placeholder = outline.ResourceCalls.groupString(composer, groupKey, stringId, composer,
+                            placeholder = app.sales.model.StringBuilderHelper.groupString(composer, groupKey, stringId, composer,
                                     false);
                         }
                         TextStyle placeholderStyle = theme.AppTypography.caption;
@@ -1381,107 +1380,107 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // Debug menu. One cached callback is made per menu entry, each keyed on
                         // the fragment.
-                        app.debug.DebugFragment fragment = (app.debug.DebugFragment) target;
+                        app.debug.DebugToolFragment fragment = (app.debug.DebugToolFragment) target;
                         DebugViewModel model = fragment.getViewModel();
                         // Only one t(false) follows this c0. The restartGroupChanged calls in
                         // between each pass the next key.
                         composer.startReplaceableGroup(-842979845);
-                        app.debug.DebugFragment dropJobFragment = (app.debug.DebugFragment) target;
+                        app.debug.DebugToolFragment dropJobFragment = (app.debug.DebugToolFragment) target;
                         boolean dropJobChanged = composer.changedInstance(dropJobFragment);
                         Object dropJobCached = composer.rememberedValue();
                         if (dropJobChanged || dropJobCached == empty) {
                             // Bound reference to showDropPrinterJob. It is passed as onDropJob,
                             // after menuAction11 and before menuAction12.
-                            dropJobCached = new refs.NullaryFunctionReference(0, dropJobFragment,
-                                    app.debug.DebugFragment.class, "showDropPrinterJob", "showDropPrinterJob()V", 0, 1);
+                            dropJobCached = new app.exec.ActionDispatcher(0, dropJobFragment,
+                                    app.debug.DebugToolFragment.class, "showDropPrinterJob", "showDropPrinterJob()V", 0, 1);
                             composer.updateRememberedValue(dropJobCached);
                         }
                         KFunction dropJobRef = (KFunction) dropJobCached;
-                        boolean valueChanged7 = outline.ComposerCalls.restartGroupChanged(composer, false, -842973542,
+                        boolean valueChanged7 = app.util3.CommonUtils.changedWithField(composer, false, -842973542,
                                 fragment);
                         Object valueCached7 = composer.rememberedValue();
                         if (valueChanged7 || valueCached7 == empty) {
-                            valueCached7 = new app.debug.DebugValueAction(fragment, 7);
+                            valueCached7 = new app.debug.DebugEventHandler(fragment, 7);
                             composer.updateRememberedValue(valueCached7);
                         }
                         Function1 valueAction7 = (Function1) valueCached7;
-                        boolean pairChanged0 = outline.ComposerCalls.restartGroupChanged(composer, false, -843063628,
+                        boolean pairChanged0 = app.util3.CommonUtils.changedWithField(composer, false, -843063628,
                                 fragment);
                         Object pairCached0 = composer.rememberedValue();
                         if (pairChanged0 || pairCached0 == empty) {
-                            pairCached0 = new app.debug.DebugPairAction(fragment, 0);
+                            pairCached0 = new app.debug.DebugEventHandler2(fragment, 0);
                             composer.updateRememberedValue(pairCached0);
                         }
                         Function2 pairAction0 = (Function2) pairCached0;
-                        boolean valueChanged6 = outline.ComposerCalls.restartGroupChanged(composer, false, -843035136,
+                        boolean valueChanged6 = app.util3.CommonUtils.changedWithField(composer, false, -843035136,
                                 fragment);
                         Object valueCached6 = composer.rememberedValue();
                         if (valueChanged6 || valueCached6 == empty) {
-                            valueCached6 = new app.debug.DebugValueAction(fragment, 6);
+                            valueCached6 = new app.debug.DebugEventHandler(fragment, 6);
                             composer.updateRememberedValue(valueCached6);
                         }
                         Function1 valueAction6 = (Function1) valueCached6;
-                        boolean menuChanged3 = outline.ComposerCalls.restartGroupChanged(composer, false, -843030674,
+                        boolean menuChanged3 = app.util3.CommonUtils.changedWithField(composer, false, -843030674,
                                 fragment);
                         Object menuCached3 = composer.rememberedValue();
                         if (menuChanged3 || menuCached3 == empty) {
-                            menuCached3 = new app.debug.DebugMenuAction(fragment, 3);
+                            menuCached3 = new app.debug.DebugMenuActions(fragment, 3);
                             composer.updateRememberedValue(menuCached3);
                         }
                         Function0 menuAction3 = (Function0) menuCached3;
-                        boolean menuChanged4 = outline.ComposerCalls.restartGroupChanged(composer, false, -843022700,
+                        boolean menuChanged4 = app.util3.CommonUtils.changedWithField(composer, false, -843022700,
                                 fragment);
                         Object menuCached4 = composer.rememberedValue();
                         if (menuChanged4 || menuCached4 == empty) {
-                            menuCached4 = new app.debug.DebugMenuAction(fragment, 4);
+                            menuCached4 = new app.debug.DebugMenuActions(fragment, 4);
                             composer.updateRememberedValue(menuCached4);
                         }
                         Function0 menuAction4 = (Function0) menuCached4;
-                        boolean menuChanged5 = outline.ComposerCalls.restartGroupChanged(composer, false, -843014645,
+                        boolean menuChanged5 = app.util3.CommonUtils.changedWithField(composer, false, -843014645,
                                 fragment);
                         Object menuCached5 = composer.rememberedValue();
                         if (menuChanged5 || menuCached5 == empty) {
-                            menuCached5 = new app.debug.DebugMenuAction(fragment, 5);
+                            menuCached5 = new app.debug.DebugMenuActions(fragment, 5);
                             composer.updateRememberedValue(menuCached5);
                         }
                         Function0 menuAction5 = (Function0) menuCached5;
-                        boolean menuChanged6 = outline.ComposerCalls.restartGroupChanged(composer, false, -843006900,
+                        boolean menuChanged6 = app.util3.CommonUtils.changedWithField(composer, false, -843006900,
                                 fragment);
                         Object menuCached6 = composer.rememberedValue();
                         if (menuChanged6 || menuCached6 == empty) {
-                            menuCached6 = new app.debug.DebugMenuAction(fragment, 6);
+                            menuCached6 = new app.debug.DebugMenuActions(fragment, 6);
                             composer.updateRememberedValue(menuCached6);
                         }
                         Function0 menuAction6 = (Function0) menuCached6;
-                        boolean menuChanged7 = outline.ComposerCalls.restartGroupChanged(composer, false, -842999150,
+                        boolean menuChanged7 = app.util3.CommonUtils.changedWithField(composer, false, -842999150,
                                 fragment);
                         Object menuCached7 = composer.rememberedValue();
                         if (menuChanged7 || menuCached7 == empty) {
-                            menuCached7 = new app.debug.DebugMenuAction(fragment, 7);
+                            menuCached7 = new app.debug.DebugMenuActions(fragment, 7);
                             composer.updateRememberedValue(menuCached7);
                         }
                         Function0 menuAction7 = (Function0) menuCached7;
-                        boolean menuChanged8 = outline.ComposerCalls.restartGroupChanged(composer, false, -842991406,
+                        boolean menuChanged8 = app.util3.CommonUtils.changedWithField(composer, false, -842991406,
                                 fragment);
                         Object menuCached8 = composer.rememberedValue();
                         if (menuChanged8 || menuCached8 == empty) {
-                            menuCached8 = new app.debug.DebugMenuAction(fragment, 8);
+                            menuCached8 = new app.debug.DebugMenuActions(fragment, 8);
                             composer.updateRememberedValue(menuCached8);
                         }
                         Function0 menuAction8 = (Function0) menuCached8;
-                        boolean menuChanged9 = outline.ComposerCalls.restartGroupChanged(composer, false, -842987695,
+                        boolean menuChanged9 = app.util3.CommonUtils.changedWithField(composer, false, -842987695,
                                 fragment);
                         Object menuCached9 = composer.rememberedValue();
                         if (menuChanged9 || menuCached9 == empty) {
-                            menuCached9 = new app.debug.DebugMenuAction(fragment, 9);
+                            menuCached9 = new app.debug.DebugMenuActions(fragment, 9);
                             composer.updateRememberedValue(menuCached9);
                         }
                         Function0 menuAction9 = (Function0) menuCached9;
-                        boolean menuChanged11 = outline.ComposerCalls.restartGroupChanged(composer, false, -842983719,
+                        boolean menuChanged11 = app.util3.CommonUtils.changedWithField(composer, false, -842983719,
                                 fragment);
                         Object menuCached11 = composer.rememberedValue();
                         if (menuChanged11 || menuCached11 == empty) {
-                            menuCached11 = new app.debug.DebugMenuAction(fragment, 11);
+                            menuCached11 = new app.debug.DebugMenuActions(fragment, 11);
                             composer.updateRememberedValue(menuCached11);
                         }
                         Function0 menuAction11 = (Function0) menuCached11;
@@ -1493,119 +1492,119 @@ public final class ComposeContentLambda implements Function2 {
                         boolean menuChanged12 = composer.changedInstance(fragment);
                         Object menuCached12 = composer.rememberedValue();
                         if (menuChanged12 || menuCached12 == empty) {
-                            menuCached12 = new app.debug.DebugMenuAction(fragment, 12);
+                            menuCached12 = new app.debug.DebugMenuActions(fragment, 12);
                             composer.updateRememberedValue(menuCached12);
                         }
                         Function0 menuAction12 = (Function0) menuCached12;
-                        boolean menuChanged13 = outline.ComposerCalls.restartGroupChanged(composer, false, -842977604,
+                        boolean menuChanged13 = app.util3.CommonUtils.changedWithField(composer, false, -842977604,
                                 fragment);
                         Object menuCached13 = composer.rememberedValue();
                         if (menuChanged13 || menuCached13 == empty) {
-                            menuCached13 = new app.debug.DebugMenuAction(fragment, 13);
+                            menuCached13 = new app.debug.DebugMenuActions(fragment, 13);
                             composer.updateRememberedValue(menuCached13);
                         }
                         Function0 menuAction13 = (Function0) menuCached13;
-                        boolean menuChanged14 = outline.ComposerCalls.restartGroupChanged(composer, false, -842969239,
+                        boolean menuChanged14 = app.util3.CommonUtils.changedWithField(composer, false, -842969239,
                                 fragment);
                         Object menuCached14 = composer.rememberedValue();
                         if (menuChanged14 || menuCached14 == empty) {
-                            menuCached14 = new app.debug.DebugMenuAction(fragment, 14);
+                            menuCached14 = new app.debug.DebugMenuActions(fragment, 14);
                             composer.updateRememberedValue(menuCached14);
                         }
                         Function0 menuAction14 = (Function0) menuCached14;
-                        boolean menuChanged15 = outline.ComposerCalls.restartGroupChanged(composer, false, -842964310,
+                        boolean menuChanged15 = app.util3.CommonUtils.changedWithField(composer, false, -842964310,
                                 fragment);
                         Object menuCached15 = composer.rememberedValue();
                         if (menuChanged15 || menuCached15 == empty) {
-                            menuCached15 = new app.debug.DebugMenuAction(fragment, 15);
+                            menuCached15 = new app.debug.DebugMenuActions(fragment, 15);
                             composer.updateRememberedValue(menuCached15);
                         }
                         Function0 menuAction15 = (Function0) menuCached15;
-                        boolean menuChanged16 = outline.ComposerCalls.restartGroupChanged(composer, false, -842959412,
+                        boolean menuChanged16 = app.util3.CommonUtils.changedWithField(composer, false, -842959412,
                                 fragment);
                         Object menuCached16 = composer.rememberedValue();
                         if (menuChanged16 || menuCached16 == empty) {
-                            menuCached16 = new app.debug.DebugMenuAction(fragment, 16);
+                            menuCached16 = new app.debug.DebugMenuActions(fragment, 16);
                             composer.updateRememberedValue(menuCached16);
                         }
                         Function0 menuAction16 = (Function0) menuCached16;
-                        boolean menuChanged17 = outline.ComposerCalls.restartGroupChanged(composer, false, -842954291,
+                        boolean menuChanged17 = app.util3.CommonUtils.changedWithField(composer, false, -842954291,
                                 fragment);
                         Object menuCached17 = composer.rememberedValue();
                         if (menuChanged17 || menuCached17 == empty) {
-                            menuCached17 = new app.debug.DebugMenuAction(fragment, 17);
+                            menuCached17 = new app.debug.DebugMenuActions(fragment, 17);
                             composer.updateRememberedValue(menuCached17);
                         }
                         Function0 menuAction17 = (Function0) menuCached17;
-                        boolean valueChanged9 = outline.ComposerCalls.restartGroupChanged(composer, false, -842949305,
+                        boolean valueChanged9 = app.util3.CommonUtils.changedWithField(composer, false, -842949305,
                                 fragment);
                         Object valueCached9 = composer.rememberedValue();
                         if (valueChanged9 || valueCached9 == empty) {
-                            valueCached9 = new app.debug.DebugValueAction(fragment, 9);
+                            valueCached9 = new app.debug.DebugEventHandler(fragment, 9);
                             composer.updateRememberedValue(valueCached9);
                         }
                         Function1 valueAction9 = (Function1) valueCached9;
-                        boolean valueChanged2 = outline.ComposerCalls.restartGroupChanged(composer, false, -842944406,
+                        boolean valueChanged2 = app.util3.CommonUtils.changedWithField(composer, false, -842944406,
                                 fragment);
                         Object valueCached2 = composer.rememberedValue();
                         if (valueChanged2 || valueCached2 == empty) {
-                            valueCached2 = new app.debug.DebugValueAction(fragment, 2);
+                            valueCached2 = new app.debug.DebugEventHandler(fragment, 2);
                             composer.updateRememberedValue(valueCached2);
                         }
                         Function1 valueAction2 = (Function1) valueCached2;
-                        boolean valueChanged3 = outline.ComposerCalls.restartGroupChanged(composer, false, -842939687,
+                        boolean valueChanged3 = app.util3.CommonUtils.changedWithField(composer, false, -842939687,
                                 fragment);
                         Object valueCached3 = composer.rememberedValue();
                         if (valueChanged3 || valueCached3 == empty) {
-                            valueCached3 = new app.debug.DebugValueAction(fragment, 3);
+                            valueCached3 = new app.debug.DebugEventHandler(fragment, 3);
                             composer.updateRememberedValue(valueCached3);
                         }
                         Function1 valueAction3 = (Function1) valueCached3;
-                        boolean pairChanged1 = outline.ComposerCalls.restartGroupChanged(composer, false, -842935630,
+                        boolean pairChanged1 = app.util3.CommonUtils.changedWithField(composer, false, -842935630,
                                 fragment);
                         Object pairCached1 = composer.rememberedValue();
                         if (pairChanged1 || pairCached1 == empty) {
-                            pairCached1 = new app.debug.DebugPairAction(fragment, 1);
+                            pairCached1 = new app.debug.DebugEventHandler2(fragment, 1);
                             composer.updateRememberedValue(pairCached1);
                         }
                         Function2 pairAction1 = (Function2) pairCached1;
-                        boolean menuChanged0 = outline.ComposerCalls.restartGroupChanged(composer, false, -842914707,
+                        boolean menuChanged0 = app.util3.CommonUtils.changedWithField(composer, false, -842914707,
                                 fragment);
                         Object menuCached0 = composer.rememberedValue();
                         if (menuChanged0 || menuCached0 == empty) {
-                            menuCached0 = new app.debug.DebugMenuAction(fragment, 0);
+                            menuCached0 = new app.debug.DebugMenuActions(fragment, 0);
                             composer.updateRememberedValue(menuCached0);
                         }
                         Function0 menuAction0 = (Function0) menuCached0;
-                        boolean menuChanged1 = outline.ComposerCalls.restartGroupChanged(composer, false, -842899098,
+                        boolean menuChanged1 = app.util3.CommonUtils.changedWithField(composer, false, -842899098,
                                 fragment);
                         Object menuCached1 = composer.rememberedValue();
                         if (menuChanged1 || menuCached1 == empty) {
-                            menuCached1 = new app.debug.DebugMenuAction(fragment, 1);
+                            menuCached1 = new app.debug.DebugMenuActions(fragment, 1);
                             composer.updateRememberedValue(menuCached1);
                         }
                         Function0 menuAction1 = (Function0) menuCached1;
-                        boolean valueChanged4 = outline.ComposerCalls.restartGroupChanged(composer, false, -842883589,
+                        boolean valueChanged4 = app.util3.CommonUtils.changedWithField(composer, false, -842883589,
                                 fragment);
                         Object valueCached4 = composer.rememberedValue();
                         if (valueChanged4 || valueCached4 == empty) {
-                            valueCached4 = new app.debug.DebugValueAction(fragment, 4);
+                            valueCached4 = new app.debug.DebugEventHandler(fragment, 4);
                             composer.updateRememberedValue(valueCached4);
                         }
                         Function1 valueAction4 = (Function1) valueCached4;
-                        boolean valueChanged5 = outline.ComposerCalls.restartGroupChanged(composer, false, -842879789,
+                        boolean valueChanged5 = app.util3.CommonUtils.changedWithField(composer, false, -842879789,
                                 fragment);
                         Object valueCached5 = composer.rememberedValue();
                         if (valueChanged5 || valueCached5 == empty) {
-                            valueCached5 = new app.debug.DebugValueAction(fragment, 5);
+                            valueCached5 = new app.debug.DebugEventHandler(fragment, 5);
                             composer.updateRememberedValue(valueCached5);
                         }
                         Function1 valueAction5 = (Function1) valueCached5;
-                        boolean menuChanged2 = outline.ComposerCalls.restartGroupChanged(composer, false, -842875873,
+                        boolean menuChanged2 = app.util3.CommonUtils.changedWithField(composer, false, -842875873,
                                 fragment);
                         Object menuCached2 = composer.rememberedValue();
                         if (menuChanged2 || menuCached2 == empty) {
-                            menuCached2 = new app.debug.DebugMenuAction(fragment, 2);
+                            menuCached2 = new app.debug.DebugMenuActions(fragment, 2);
                             composer.updateRememberedValue(menuCached2);
                         }
                         Function0 menuAction2 = (Function0) menuCached2;
@@ -1646,7 +1645,7 @@ public final class ComposeContentLambda implements Function2 {
                                 if (modeCase != 2) {
                                     // Any other case value throws, so a new NumberRangeMode needs
                                     // an entry here.
-                                    throw outline.ComposerCalls.noMatchingBranch(-2095435140, composer, false);
+                                    throw app.util3.CommonUtils.noWhenBranch(-2095435140, composer, false);
                                 }
                                 composer.startReplaceableGroup(-532847716);
                                 // RANDOM numbering edits string bounds. Every other type edits
@@ -1762,13 +1761,13 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Custom debug screen as an activity, with back bound to onBackPressed.
-                        debugcustom.DebugCustomLayout layout = debugcustom.DebugCustomLayout.ACTIVITY;
+                        app.debug.ui.DebugCustomDimen layout = app.debug.ui.DebugCustomDimen.PHONE;
                         composer.startReplaceableGroup(-1950917749);
                         DebugCustomActivity activity = (DebugCustomActivity) target;
                         boolean backChanged = composer.changed(activity);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
-                            backCached = new refs.NullaryFunctionReference(0, activity, DebugCustomActivity.class,
+                            backCached = new app.exec.ActionDispatcher(0, activity, DebugCustomActivity.class,
                                     "onBackPressed", "onBackPressed()V", 0, 5);
                             composer.updateRememberedValue(backCached);
                         }
@@ -1788,14 +1787,14 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // Custom debug screen as a dialog, with the close callback bound to
                         // dismiss.
-                        debugcustom.DebugCustomLayout layout = debugcustom.DebugCustomLayout.DIALOG;
+                        app.debug.ui.DebugCustomDimen layout = app.debug.ui.DebugCustomDimen.TABLET;
                         composer.startReplaceableGroup(166562576);
-                        debugcustom.DebugCustomDialog dialog = (debugcustom.DebugCustomDialog) target;
+                        app.debug.ui.ComposeScreenFragment dialog = (app.debug.ui.ComposeScreenFragment) target;
                         boolean dismissChanged = composer.changed(dialog);
                         Object dismissCached = composer.rememberedValue();
                         if (dismissChanged || dismissCached == empty) {
-                            dismissCached = new refs.NullaryFunctionReference(0, dialog,
-                                    debugcustom.DebugCustomDialog.class, "dismiss", "dismiss()V", 0, 6);
+                            dismissCached = new app.exec.ActionDispatcher(0, dialog,
+                                    app.debug.ui.ComposeScreenFragment.class, "dismiss", "dismiss()V", 0, 6);
                             composer.updateRememberedValue(dismissCached);
                         }
                         KFunction dismissRef = (KFunction) dismissCached;
@@ -1821,7 +1820,7 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         // Print prune monitor as an activity. It uses CloseAction code 28, and the
                         // dialog form uses code 29.
-                        monitor.MonitorLayout layout = monitor.MonitorLayout.ACTIVITY;
+                        app.actions2.TabletMode layout = app.actions2.TabletMode.PHONE;
                         MonitorPruneActivity activity = (MonitorPruneActivity) target;
                         MonitorPruneViewModel model = (MonitorPruneViewModel) activity.getViewModel();
                         MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) activity.getViewModel();
@@ -1829,7 +1828,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean pruneChanged = composer.changedInstance(pruneModel);
                         Object pruneCached = composer.rememberedValue();
                         if (pruneChanged || pruneCached == empty) {
-                            pruneCached = new refs.NullaryFunctionReference(0, pruneModel,
+                            pruneCached = new app.exec.ActionDispatcher(0, pruneModel,
                                     MonitorPruneViewModel.class, "prunePrints", "prunePrints()V", 0, 13);
                             composer.updateRememberedValue(pruneCached);
                         }
@@ -1840,12 +1839,12 @@ public final class ComposeContentLambda implements Function2 {
                         boolean closeChanged = composer.changedInstance(activity);
                         Object closeCached = composer.rememberedValue();
                         if (closeChanged || closeCached == empty) {
-                            closeCached = new common.CloseAction(28, activity);
+                            closeCached = new app.pointer.ActionDispatcher(28, activity);
                             composer.updateRememberedValue(closeCached);
                         }
                         Function0 onClose = (Function0) closeCached;
                         composer.endReplaceableGroup();
-                        screens.SharedScreens.MonitorPruneScreen(layout, model.state, onPrune, onClose, composer, 6);
+                        app.scheduler.ListUtils.PruneScreen(layout, model.state, onPrune, onClose, composer, 6);
                     }
                     return done;
                 }
@@ -1889,10 +1888,10 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         int stability = SettingProfileActivity.$stable;
                         SettingProfileActivity activity = (SettingProfileActivity) target;
-                        MutableStateFlow stateFlow = activity.getViewModel().state;
+                        MutableStateFlow stateFlow = activity.getViewModel().uiState;
                         State profileState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
                         // The error is read from the same state value that profile reads below.
-                        Throwable error = ((profilestate.ProfileState) profileState.getValue()).error;
+                        Throwable error = ((app.settings.profile.SettingProfileState) profileState.getValue()).throwable;
                         composer.startReplaceableGroup(1737541205);
                         // Bitwise | keeps all three checks running on every pass, as in the dialog
                         // variant.
@@ -1908,8 +1907,8 @@ public final class ComposeContentLambda implements Function2 {
                         // error is passed with the effect, so a new error value comes with a new
                         // effect object.
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(error, errorEffect, composer, 0);
-                        profileui.ProfileLayout layout = profileui.ProfileLayout.ACTIVITY;
-                        profilestate.ProfileState profile = (profilestate.ProfileState) profileState.getValue();
+                        app.export.SettingProfileDimens layout = app.export.SettingProfileDimens.Phone;
+                        app.settings.profile.SettingProfileState profile = (app.settings.profile.SettingProfileState) profileState.getValue();
                         composer.startReplaceableGroup(1737557599);
                         SettingProfileActivity avatarActivity = (SettingProfileActivity) target;
                         boolean avatarChanged = composer.changedInstance(avatarActivity);
@@ -1918,7 +1917,7 @@ public final class ComposeContentLambda implements Function2 {
                             // The last constructor argument, 0 to 5, tells the
                             // ProfileFunctionReference instances apart. Each value goes with one
                             // target method.
-                            avatarCached = new profileactivity.ProfileFunctionReference(0, avatarActivity,
+                            avatarCached = new app.actions3.DispatchAction(0, avatarActivity,
                                     SettingProfileActivity.class, "gotoSelectAvatar", "gotoSelectAvatar()V", 0, 0);
                             composer.updateRememberedValue(avatarCached);
                         }
@@ -1929,7 +1928,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean pinChanged = composer.changedInstance(pinActivity);
                         Object pinCached = composer.rememberedValue();
                         if (pinChanged || pinCached == empty) {
-                            pinCached = new profileactivity.ProfileFunctionReference(0, pinActivity,
+                            pinCached = new app.actions3.DispatchAction(0, pinActivity,
                                     SettingProfileActivity.class, "gotoChangePin", "gotoChangePin()V", 0, 1);
                             composer.updateRememberedValue(pinCached);
                         }
@@ -1940,7 +1939,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean themesChanged = composer.changedInstance(themesActivity);
                         Object themesCached = composer.rememberedValue();
                         if (themesChanged || themesCached == empty) {
-                            themesCached = new profileactivity.ProfileFunctionReference(0, themesActivity,
+                            themesCached = new app.actions3.DispatchAction(0, themesActivity,
                                     SettingProfileActivity.class, "showThemesDialog", "showThemesDialog()V", 0, 2);
                             composer.updateRememberedValue(themesCached);
                         }
@@ -1951,7 +1950,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean logoutChanged = composer.changedInstance(logoutActivity);
                         Object logoutCached = composer.rememberedValue();
                         if (logoutChanged || logoutCached == empty) {
-                            logoutCached = new profileactivity.ProfileFunctionReference(0, logoutActivity,
+                            logoutCached = new app.actions3.DispatchAction(0, logoutActivity,
                                     SettingProfileActivity.class, "doLogout", "doLogout()V", 0, 3);
                             composer.updateRememberedValue(logoutCached);
                         }
@@ -1962,7 +1961,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean backChanged = composer.changedInstance(backActivity);
                         Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
-                            backCached = new profileactivity.ProfileFunctionReference(0, backActivity,
+                            backCached = new app.actions3.DispatchAction(0, backActivity,
                                     SettingProfileActivity.class, "onBackPressed", "onBackPressed()V", 0, 4);
                             composer.updateRememberedValue(backCached);
                         }
@@ -1973,7 +1972,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean uiModeChanged = composer.changedInstance(uiModeActivity);
                         Object uiModeCached = composer.rememberedValue();
                         if (uiModeChanged || uiModeCached == empty) {
-                            uiModeCached = new profileactivity.ProfileFunctionReference(0, uiModeActivity,
+                            uiModeCached = new app.actions3.DispatchAction(0, uiModeActivity,
                                     SettingProfileActivity.class, "showUiModeDialog", "showUiModeDialog()V", 0, 5);
                             composer.updateRememberedValue(uiModeCached);
                         }

@@ -1,11 +1,11 @@
 package app.sales.orderprocess
 
-import app.actions.UiStateAction
+import app.payment.lambdas.SalesFlowLambda
 import app.base.BaseFragment
 import app.base.MultiActionReceiver
-import app.callbacks.ConfirmCallback
-import app.callbacks.ReserveCallback
-import app.compat.registerReceiverCompat
+import app.bliss.redeem.LambdaAction
+import app.bliss.redeem.SalesLambdaContinuation
+import app.receiver.registerActivityReceiver
 import app.confirm.ConfirmationDialog
 import app.database.dao.RemoteFetcher
 import app.database.room.Log2
@@ -20,7 +20,7 @@ import app.reserve.action.CallbackAdapter
 import app.print.PrintInvoiceAction
 import app.request.FragmentRequest
 import app.reserve.reserveTableItems
-import app.results.FragmentResultHandler
+import app.bliss.ui.SalesLambda
 import app.sections.ReceivableTitle
 import ui.callback2.FormCallbacks
 import app.sheets.TextBoldSheet
@@ -29,6 +29,7 @@ import org.threeten.bp.ZonedDateTime
 import app.ui.orderprocess.AccessAction
 import app.ui.orderprocess.ListOrderProcessUiState
 import app.ui.theme.TextStyles
+import app.base.BaseActivity
 
 import android.content.Intent
 import android.content.IntentFilter
@@ -45,15 +46,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.domain.lazyBooleanArgument
-import com.velsalia.mobile.data.domain.lazyLongArgument
+import com.velsalia.mobile.data.domain.booleanArgument
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.formatDateTime
 import com.velsalia.mobile.data.domain.numbering.hasValue
 import com.velsalia.mobile.data.domain.numbering.launchActivityFromFragment
 import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.showIfAbsent
-import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.debounce
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
@@ -71,11 +72,11 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
     val viewModel: ListOrderProcessViewModel by viewModels()
     val printRequest = FragmentRequest(this)
     val serializer = lazy(ProviderFactory(20, false))
-    val printInvoiceId by lazyLongArgument("ARG_PRINT_INVOICE_ID", 0L)
-    val backToFds by lazyBooleanArgument("ARG_BACK_TO_FDS", false)
-    val backFromSuccessfulPayment by lazyBooleanArgument("backFromSuccessfulPayment", false)
-    val backFromChangeProcess by lazyBooleanArgument("arg_is_back_from_change_process", false)
-    val backFromCancelChangeProcess by lazyBooleanArgument(
+    val printInvoiceId by longArgument("ARG_PRINT_INVOICE_ID", 0L)
+    val backToFds by booleanArgument("ARG_BACK_TO_FDS", false)
+    val backFromSuccessfulPayment by booleanArgument("backFromSuccessfulPayment", false)
+    val backFromChangeProcess by booleanArgument("arg_is_back_from_change_process", false)
+    val backFromCancelChangeProcess by booleanArgument(
         "arg_is_back_from_cancel_change_process",
         false
     )
@@ -117,7 +118,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
     var isInitialLoad = true
 
     override fun setName(search: String) {
-        viewModel.applyKeywords(search)
+        ListOrderProcessViewModel.applyKeywords(viewModel, search)
     }
 
     fun showAlert(
@@ -186,7 +187,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         val content = TextStyles.displayMedium
         // This callback is keyed on uiState as well, so it is rebuilt whenever the state changes
         // and refers to the latest state.
-        val onRefreshClick = remember(uiState, this) { UiStateAction(uiState, 20, this) }
+        val onRefreshClick = remember(uiState, this) { SalesFlowLambda(uiState, 20, this) }
         val onSheetDismiss = remember(this) { OrderProcessAction(this, 5) }
         val onButtonClick = remember(this) { OrderProcessAction(this, 6) }
         TextBoldSheet(
@@ -318,7 +319,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         )
         // The positive callback carries the same process and amount, so confirming processes
         // exactly the order that was shown.
-        dialog.onPositiveClick = ConfirmCallback(dialog, this, process, amount, 18)
+        dialog.onPositiveClick = LambdaAction(dialog, this, process, amount, 18)
         dialog.onNegativeClick = DismissDialogAction(dialog, 2)
         l.e0(dialog, childFragmentManager, "fds_order_list")
     }
@@ -329,7 +330,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         val tableIds = entry.tables.map { it.tableId }
         // The sheet opens in SEATED mode, with the entry's reserve id and all of its table ids.
         val sheet = createInputTableSheet(reserveId, tableIds, items, true, ReserveStatusRequestType.SEATED)
-        sheet.onSubmit = ReserveCallback(this, entry, sheet, onDone, 16)
+        sheet.onSubmit = SalesLambdaContinuation(this, entry, sheet, onDone, 16)
         // The sheet is shown under the tag "input-table".
         childFragmentManager.showIfAbsent("input-table", SheetProvider(sheet, 1))
     }
@@ -348,7 +349,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         val filter = IntentFilter("com.velsalia.mobile.reload")
         val host = activity
         if (host != null) {
-            registerReceiverCompat(host, reloadReceiver, filter)
+            host.registerActivityReceiver(reloadReceiver, filter)
         }
     }
 
@@ -358,7 +359,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
      */
     override fun onResume() {
         super.onResume()
-        val host = baseActivity
+        val host = activity as? BaseActivity
         if (host != null) {
             (host.openBillPresenter.target as MutableSet<Any>).add(this)
         }
@@ -366,7 +367,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
 
     override fun onPause() {
         super.onPause()
-        val host = baseActivity
+        val host = activity as? BaseActivity
         if (host != null) {
             (host.openBillPresenter.target as MutableSet<Any>).remove(this)
         }
@@ -384,7 +385,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         super.onViewCreated(view, savedInstanceState)
         val fragmentManager = childFragmentManager
         val keys = arrayOf("AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")
-        setResultListeners(fragmentManager, viewLifecycleOwner, keys, FragmentResultHandler(16, this))
+        setResultListeners(fragmentManager, viewLifecycleOwner, keys, SalesLambda(16, this))
         // A print id of 0, the argument default, means there is nothing to print. Only a positive
         // id starts the print request.
         if (printInvoiceId > 0L) {

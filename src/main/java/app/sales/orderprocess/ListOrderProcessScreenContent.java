@@ -426,7 +426,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 // takes the fallback. For example, 3 tables with 1 match and
                                 // status RESERVATION proceed if isPositive(1) holds; with any
                                 // other status they fall back.
-                                Iterable tables = entry.getTables();
+                                Iterable tables = entry.getReserveTables();
                                 ArrayList matched = new ArrayList();
                                 for (Object table : tables) {
                                     if (NumberingHelpers.isZero(((ReserveTableEntry) table).getTableNumber())) {
@@ -434,7 +434,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                     }
                                 }
                                 int size = matched.size();
-                                if (size != entry.getTables().size() && (!NumberingHelpers.isPositive(size)
+                                if (size != entry.getReserveTables().size() && (!NumberingHelpers.isPositive(size)
                                         || entry.getStatus() != ReserveStatusTypeEntry.RESERVATION)) {
                                     fallbackAction.invoke();
                                 } else {

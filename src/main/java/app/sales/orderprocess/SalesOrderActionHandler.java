@@ -1,11 +1,8 @@
 package app.sales.orderprocess;
 
-import androidx.fragment.app.Fragment;
 
 import app.customer.list2.DialogDismissAction;
-import app.payment.ui.ForwardingListener;
 import app.payment.ui3.DismissAction;
-import app.printserver.state.ResultTransform;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.orderprocess.ListOrderProcessUiState;
@@ -13,8 +10,6 @@ import app.ui.orderprocess.ListOrderProcessUiState;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
-import com.google.android.material.datepicker.MaterialDatePicker.Builder;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 import reserve2.ReserveTableEntry;
 
@@ -41,65 +36,12 @@ public final class SalesOrderActionHandler implements Function0 {
         switch (this.kind) {
             // Kinds 0, 1 and 4 run the same refresh sequence: bubble, list, invoices, then the
             // detail dialog. They differ only in what they clear first and in the load reason.
-            case 0: {
-                ListOrderProcessFragment listOrderProcessFragment = this.fragment;
-                listOrderProcessFragment.getViewModel().hideTable();
-                listOrderProcessFragment.getViewModel().clearErrorMessage();
-                listOrderProcessFragment.sendUpdateBubble();
-                listOrderProcessFragment.loadItems("already_merge");
-                listOrderProcessFragment.getViewModel().loadSalesInvoices();
-                listOrderProcessFragment.getViewModel().showDetailDialog();
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
-                listOrderProcessFragment2.getViewModel().clearSearchText();
-                listOrderProcessFragment2.sendUpdateBubble();
-                listOrderProcessFragment2.loadItems("already_paid");
-                listOrderProcessFragment2.getViewModel().loadSalesInvoices();
-                listOrderProcessFragment2.getViewModel().showDetailDialog();
-                return Unit.INSTANCE;
-            }
-            case 2:
-                this.fragment.getViewModel().hideDialog();
-                return Unit.INSTANCE;
             case 3:
                 this.fragment.loadItems("fragmentResult");
                 return Unit.INSTANCE;
-            case 4: {
-                ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
-                listOrderProcessFragment3.getViewModel().hideTable();
-                listOrderProcessFragment3.getViewModel().clearDialogMessage();
-                listOrderProcessFragment3.sendUpdateBubble();
-                listOrderProcessFragment3.loadItems("already_paid");
-                listOrderProcessFragment3.getViewModel().loadSalesInvoices();
-                listOrderProcessFragment3.getViewModel().showDetailDialog();
-                return Unit.INSTANCE;
-            }
-            case 5:
-                this.fragment.getViewModel().hideProgress();
-                return Unit.INSTANCE;
-            case 6: {
-                // Kind 6 opens a date picker on the fragment. The selection is passed to a
-                // ResultTransform through a ForwardingListener.
-                MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
-                Fragment hostFragment = this.fragment;
-                builder.setTitleText(hostFragment.getString(2131954791));
-                builder.setInputMode(0);
-                builder.setTheme(2132017921);
-                MaterialDatePicker picker = builder.build();
-                ResultTransform resultTransform = new ResultTransform(13);
-                picker.addOnPositiveButtonClickListener(new ForwardingListener(12, resultTransform));
-                picker.show(hostFragment.getParentFragmentManager(), "tag");
-                return Unit.INSTANCE;
-            }
             case 7:
                 this.fragment.loadItems("return_payment");
                 return Unit.INSTANCE;
-            case 8:
-                // This is the only branch whose result is not Unit. Callers using kind 8 expect
-                // the use case object back.
-                return this.fragment.getViewModel().blissUseCase;
             case 9: {
                 ListOrderProcessFragment listOrderProcessFragment4 = this.fragment;
                 // Kinds 9 and 11 differ only in this count, 0 or 1. The count is set before the

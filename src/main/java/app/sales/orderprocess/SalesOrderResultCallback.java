@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Activity-result handlers for the list fragment. kind picks which launcher's result is handled,
  * and the fragment reacts to the result code.
  */
-public final class SalesOrderResultCallback implements ActivityResultCallback {
+public final class SalesOrderResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final ListOrderProcessFragment fragment;
 
@@ -28,7 +28,7 @@ public final class SalesOrderResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         switch (this.kind) {
             case 0: {

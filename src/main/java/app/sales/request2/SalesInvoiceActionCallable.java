@@ -44,7 +44,7 @@ public final class SalesInvoiceActionCallable implements Callable {
                 ResponseParser parser2 = parser1.clientUtil;
 
                 Object result = (Long) longValue;
-                String baseUrl = parser2.mapper.a(Long.class).e(result);
+                String baseUrl = parser2.moshi.adapter(Long.class).toJson(result);
 
                 String headerText2 = SessionManager.sendRequest(
                         parser1.clientModule,
@@ -74,7 +74,7 @@ public final class SalesInvoiceActionCallable implements Callable {
             case 2:
                 ResponseParser parser3 = parser1.clientUtil;
                 Long long2 = Long.valueOf(longValue);
-                String string = parser3.mapper.a(Long.class).e(long2);
+                String string = parser3.moshi.adapter(Long.class).toJson(long2);
 
                 String headerText4 = SessionManager.sendRequest(
                         parser1.clientModule,
@@ -90,7 +90,7 @@ public final class SalesInvoiceActionCallable implements Callable {
                 ResponseParser parser4 = parser1.clientUtil;
                 Long long3 = Long.valueOf(longValue);
 
-                String string2 = parser4.mapper.a(Long.class).e(long3);
+                String string2 = parser4.moshi.adapter(Long.class).toJson(long3);
 
                 String headerText5 = SessionManager.sendRequest(
                         parser1.clientModule,
@@ -112,7 +112,7 @@ public final class SalesInvoiceActionCallable implements Callable {
                         NumberingDefaults.createSecureNowGenerator(BookingAction.CancelBooking)
                 );
 
-                String string3 = parser5.mapper.a(SalesInvoiceCanceledRequest.class).e(result2);
+                String string3 = parser5.moshi.adapter(SalesInvoiceCanceledRequest.class).toJson(result2);
 
                 String headerText6 = SessionManager.sendRequest(
                         parser1.clientModule,

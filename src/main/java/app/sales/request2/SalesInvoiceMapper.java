@@ -151,7 +151,7 @@ public final class SalesInvoiceMapper implements Function1 {
                         // Only payments with a non-negative amount and zero change are kept. For
                         // example, payments of 100 and 50 with change 0 and -5 keep only the
                         // first.
-                        if (DecimalChecks.isNonNegative(salesPaymentEntity.getAmount())
+                        if (DecimalChecks.isNonNegative(salesPaymentEntity.getSalesPaymentAmount())
                                 && DecimalChecks.isZero(salesPaymentEntity.getChangeAmount())) {
                             filteredPayments.add(next);
                         }
@@ -159,7 +159,7 @@ public final class SalesInvoiceMapper implements Function1 {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredPayments, 10));
                     for (SalesPaymentEntity next2 : (ArrayList<SalesPaymentEntity>) filteredPayments) {
                         String paymentName = next2.getPaymentName();
-                        BigDecimal amount = next2.getAmount();
+                        BigDecimal amount = next2.getSalesPaymentAmount();
                         BigDecimal chargeAmount = next2.getChargeAmount();
                         String cardNumber = next2.getCardNumber();
                         // Null EDC fields become empty strings, so neither VelreMexDomain nor

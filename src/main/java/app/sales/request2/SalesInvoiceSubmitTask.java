@@ -29,14 +29,14 @@ public final class SalesInvoiceSubmitTask implements Callable {
             case 0:
                 SalesInvoiceService salesService = this.service;
                 // The body is the request serialized by the client's gson field.
-                String body = salesService.clientUtil.gson.a(SalesInvoiceCreateRequest.class).e(this.request);
+                String body = salesService.clientUtil.moshi.adapter(SalesInvoiceCreateRequest.class).toJson(this.request);
                 String raw = SessionManager.sendRequest(salesService.clientModule, "/sales-invoice-update", body, null, 28);
                 // The raw reply is parsed into a SalesInvoiceCreateResponse for both endpoints.
                 obj = salesService.clientUtil.parseObject(SalesInvoiceCreateResponse.class, raw);
                 break;
             default:
                 SalesInvoiceService salesService2 = this.service;
-                String body2 = salesService2.clientUtil.gson.a(SalesInvoiceCreateRequest.class).e(this.request);
+                String body2 = salesService2.clientUtil.moshi.adapter(SalesInvoiceCreateRequest.class).toJson(this.request);
                 String raw2 = SessionManager.sendRequest(salesService2.clientModule, "/sales-invoice-create", body2, null, 28);
                 obj = salesService2.clientUtil.parseObject(SalesInvoiceCreateResponse.class, raw2);
                 break;

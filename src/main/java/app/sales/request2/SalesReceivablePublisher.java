@@ -87,7 +87,7 @@ public final class SalesReceivablePublisher implements Function1 {
                 Iterable<ItemListProductEntry> collection = sub.getList();
                 BigDecimal total = BigDecimal.valueOf(0L);
                 for (ItemListProductEntry item : collection) {
-                    BigDecimal quantity = item.getSalesProduct().getQuantity();
+                    BigDecimal quantity = item.getSalesProduct().getSalesProductQuantity();
                     total = total.add(quantity);
                 }
                 // Example: the first invoice has groups of 2 and 1 units and the second has one

@@ -40,8 +40,8 @@ public final class SplitItemCallable implements Callable {
 
                 // The list is wrapped as is, so in this branch its elements must already be what
                 // ItemProductBatchRequestList holds.
-                String json1 = parser.mapper.a(ItemProductBatchRequestList.class)
-                        .e(new ItemProductBatchRequestList(list));
+                String json1 = parser.moshi.adapter(ItemProductBatchRequestList.class)
+                        .toJson(new ItemProductBatchRequestList(list));
                 String response = SessionManager.sendRequest(
                         salesInvoiceService.clientModule,
                         "/get-item-split",
@@ -70,8 +70,8 @@ public final class SplitItemCallable implements Callable {
                 }
                 ItemProductBatchRequestList itemProductBatchRequestList = new ItemProductBatchRequestList(arrayList);
 
-                String json2 = parser2.mapper.a(ItemProductBatchRequestList.class)
-                        .e(itemProductBatchRequestList);
+                String json2 = parser2.moshi.adapter(ItemProductBatchRequestList.class)
+                        .toJson(itemProductBatchRequestList);
                 String response2 = SessionManager.sendRequest(
                         salesInvoiceService2.clientModule,
                         "/sales-product-detail-batch",

@@ -54,7 +54,7 @@ public final class TableUpdateCallable implements Callable {
                         this.text,
                         tableNumber
                 );
-                String serializedRequest = parser.mapper.a(UpdateTableRequest.class).e(updateTableRequest);
+                String serializedRequest = parser.moshi.adapter(UpdateTableRequest.class).toJson(updateTableRequest);
 
                 String response = SessionManager.sendRequest(
                         salesInvoiceService.clientModule,
@@ -79,7 +79,7 @@ public final class TableUpdateCallable implements Callable {
                 );
 
                 ResponseParser parser2 = tableRepository.clientUtil;
-                String string = parser2.mapper.a(ReserveTableByIdAndStatusRequest.class).e(resultStatus);
+                String string = parser2.moshi.adapter(ReserveTableByIdAndStatusRequest.class).toJson(resultStatus);
 
                 return parser2.parseList(TableRestoEntry.class,
                         SessionManager.sendRequest(sessionManager, "/get-table-area-by-resto-id-and-status",

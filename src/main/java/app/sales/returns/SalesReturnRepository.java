@@ -541,7 +541,7 @@ public final class SalesReturnRepository {
             }
             // Without Bliss, the result is SUCCESS when exported, FAILED_AOL with the stored
             // message when an error is present, and otherwise WAIT_AOL.
-            if (!transaction.isBlissEnabled()) {
+            if (!transaction.isMadeWhenBlissIntegrated()) {
                 Pair pair;
                 if (exported) {
                     SyncItemStatus status = SyncItemStatus.SUCCESS;
@@ -785,11 +785,11 @@ public final class SalesReturnRepository {
                 // and expiry dates are not compared.
                 ArrayList uniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueNumbers, 10));
                 for (SerialNumberEntry serialNumber : (ArrayList<SerialNumberEntry>) uniqueNumbers) {
-                    uniqueValues.add(serialNumber.getNumber());
+                    uniqueValues.add(serialNumber.getSerialNumber());
                 }
                 ArrayList returnedUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedUniqueNumbers, 10));
                 for (SerialNumberEntry serialNumber : (ArrayList<SerialNumberEntry>) returnedUniqueNumbers) {
-                    returnedUniqueValues.add(serialNumber.getNumber());
+                    returnedUniqueValues.add(serialNumber.getSerialNumber());
                 }
                 List remainingUniqueValues = CollectionsKt.minus(uniqueValues, (Iterable) CollectionsKt.toSet(returnedUniqueValues));
                 // Returned production entries are grouped by number in first-seen order. Several
@@ -797,7 +797,7 @@ public final class SalesReturnRepository {
                 // with different ids are merged.
                 LinkedHashMap returnedByNumber = new LinkedHashMap<>();
                 for (Object serialNumber : returnedProductionNumbers) {
-                    String number = ((SerialNumberEntry) serialNumber).getNumber();
+                    String number = ((SerialNumberEntry) serialNumber).getSerialNumber();
                     Object numberEntries = returnedByNumber.get(number);
                     if (numberEntries == null) {
                         numberEntries = MapUtils.putNewList(returnedByNumber, number);
@@ -812,7 +812,7 @@ public final class SalesReturnRepository {
                     Iterable value = (Iterable) mapEntry.getValue();
                     BigDecimal total = BigDecimal.valueOf(0L);
                     for (SerialNumberEntry serialNumber : (Iterable<SerialNumberEntry>) value) {
-                        total = total.add(NumberingHelpers.orZero(serialNumber.getQuantity()));
+                        total = total.add(NumberingHelpers.orZero(serialNumber.getQty()));
                     }
                     returnedQuantities.put(key, total);
                 }
@@ -823,10 +823,10 @@ public final class SalesReturnRepository {
                     // example, 10 sold with returns of 5 and 3 leaves 2, while returns of 10 leave
                     // 0 and the number is dropped. If the sold list holds one number twice, each
                     // entry is reduced by the full returned total.
-                    BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQuantity()).subtract(NumberingHelpers.orZero((BigDecimal) returnedQuantities.get(serialNumber.getNumber())));
+                    BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQty()).subtract(NumberingHelpers.orZero((BigDecimal) returnedQuantities.get(serialNumber.getSerialNumber())));
                     if (NumberingHelpers.isPositive(remaining)) {
                         Long serialNumberId = serialNumber.getId();
-                        String number = serialNumber.getNumber();
+                        String number = serialNumber.getSerialNumber();
                         SerialNumberType type = SerialNumberType.PRODUCTION;
                         org.threeten.bp.LocalDate expiredDate = serialNumber.getExpiredDate();
                         // The rebuilt entry keeps the sold entry's id, number and expiry date, but
@@ -933,7 +933,7 @@ public final class SalesReturnRepository {
                     }
                     LinkedHashMap subReturnedByNumber = new LinkedHashMap<>();
                     for (Object serialNumber : subReturnedProduction) {
-                        String number = ((ReturnProductSubGroupSerialNumber) serialNumber).getNumber();
+                        String number = ((ReturnProductSubGroupSerialNumber) serialNumber).getSerialNumber();
                         Object numberEntries = subReturnedByNumber.get(number);
                         if (numberEntries == null) {
                             numberEntries = MapUtils.putNewList(subReturnedByNumber, number);
@@ -946,7 +946,7 @@ public final class SalesReturnRepository {
                         Iterable value = (Iterable) mapEntry.getValue();
                         BigDecimal total = BigDecimal.valueOf(0L);
                         for (ReturnProductSubGroupSerialNumber serialNumber : (Iterable<ReturnProductSubGroupSerialNumber>) value) {
-                            total = total.add(NumberingHelpers.orZero(serialNumber.getQuantity()));
+                            total = total.add(NumberingHelpers.orZero(serialNumber.getQty()));
                         }
                         subReturnedQuantities.put(key, total);
                     }
@@ -957,14 +957,14 @@ public final class SalesReturnRepository {
                     String itemName;
                     // The name from the item record wins. The name stored on the sub-group is used
                     // when there is no item or the item has no name.
-                    if (item == null || (itemName = item.getName()) == null) {
+                    if (item == null || (itemName = item.getItemName()) == null) {
                         itemName = subGroup.getSubGroup().getItemName();
                     }
                     BigDecimal subQuantity = subGroup.getSubGroup().getQuantity();
                     Unit unit = subGroup.getUnit();
                     String unitNameValue;
                     if (unit != null) {
-                        unitNameValue = unit.getName();
+                        unitNameValue = unit.getUnitName();
                     } else {
                         unitNameValue = null;
                     }
@@ -974,7 +974,7 @@ public final class SalesReturnRepository {
                     ItemEntity itemForCode = subGroup.getItem();
                     String codeValue;
                     if (itemForCode != null) {
-                        codeValue = itemForCode.getCode();
+                        codeValue = itemForCode.getItemNo();
                     } else {
                         codeValue = null;
                     }
@@ -991,7 +991,7 @@ public final class SalesReturnRepository {
                     ItemEntity firstUnitItem = subGroup.getItem();
                     // Ratio of the unit the sub item was sold in, looked up among the item's four units
                     BigDecimal unitRatioValue;
-                    if (Intrinsics.areEqual(subUnitId, firstUnitItem != null ? firstUnitItem.getUnit1Id() : null)) {
+                    if (Intrinsics.areEqual(subUnitId, firstUnitItem != null ? firstUnitItem.getItemUnit1Id() : null)) {
                         ItemEntity ratioItem = subGroup.getItem();
                         if (ratioItem != null) {
                             unitRatioValue = ratioItem.getUnit1Ratio();
@@ -1000,19 +1000,19 @@ public final class SalesReturnRepository {
                         }
                     } else {
                         ItemEntity secondUnitItem = subGroup.getItem();
-                        if (Intrinsics.areEqual(subUnitId, secondUnitItem != null ? secondUnitItem.getUnit2Id() : null)) {
+                        if (Intrinsics.areEqual(subUnitId, secondUnitItem != null ? secondUnitItem.getItemUnit2Id() : null)) {
                             ItemEntity ratioItem = subGroup.getItem();
                             if (ratioItem != null) {
-                                unitRatioValue = ratioItem.getUnit2Ratio();
+                                unitRatioValue = ratioItem.getItemRatio2();
                             } else {
                                 unitRatioValue = null;
                             }
                         } else {
                             ItemEntity thirdUnitItem = subGroup.getItem();
-                            if (Intrinsics.areEqual(subUnitId, thirdUnitItem != null ? thirdUnitItem.getUnit3Id() : null)) {
+                            if (Intrinsics.areEqual(subUnitId, thirdUnitItem != null ? thirdUnitItem.getItemUnit3Id() : null)) {
                                 ItemEntity ratioItem = subGroup.getItem();
                                 if (ratioItem != null) {
-                                    unitRatioValue = ratioItem.getUnit3Ratio();
+                                    unitRatioValue = ratioItem.getItemRatio3();
                                 } else {
                                     unitRatioValue = null;
                                 }
@@ -1021,12 +1021,12 @@ public final class SalesReturnRepository {
                                 // A unit id matching none of the item's four units gives ratio 1,
                                 // as does a match whose ratio is null. Units are tried in order
                                 // from 1 to 4, so if two share an id, the first match wins.
-                                if (!Intrinsics.areEqual(subUnitId, fourthUnitItem != null ? fourthUnitItem.getUnit4Id() : null)) {
+                                if (!Intrinsics.areEqual(subUnitId, fourthUnitItem != null ? fourthUnitItem.getItemUnit4Id() : null)) {
                                     unitRatioValue = BigDecimal.ONE;
                                 } else {
                                     ItemEntity ratioItem = subGroup.getItem();
                                     if (ratioItem != null) {
-                                        unitRatioValue = ratioItem.getUnit4Ratio();
+                                        unitRatioValue = ratioItem.getItemRatio4();
                                     } else {
                                         unitRatioValue = null;
                                     }
@@ -1044,11 +1044,11 @@ public final class SalesReturnRepository {
                     boolean hasProductionNumber = itemForProduction != null ? itemForProduction.hasProductionNumber() : false;
                     ArrayList subUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subUniqueNumbers, 10));
                     for (SalesProductSubGroupSerialNumberEntity serialNumber : (ArrayList<SalesProductSubGroupSerialNumberEntity>) subUniqueNumbers) {
-                        subUniqueValues.add(serialNumber.getNumber());
+                        subUniqueValues.add(serialNumber.getSerialNumber());
                     }
                     ArrayList subReturnedUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subReturnedUnique, 10));
                     for (ReturnProductSubGroupSerialNumber serialNumber : (ArrayList<ReturnProductSubGroupSerialNumber>) subReturnedUnique) {
-                        subReturnedUniqueValues.add(serialNumber.getNumber());
+                        subReturnedUniqueValues.add(serialNumber.getSerialNumber());
                     }
                     List subRemainingUnique = CollectionsKt.minus(subUniqueValues, (Iterable) CollectionsKt.toSet(subReturnedUniqueValues));
                     ArrayList productNumbers = new ArrayList<>();
@@ -1056,10 +1056,10 @@ public final class SalesReturnRepository {
                         // Same rule as for whole groups: the sub-item quantity left is the sold
                         // quantity minus the summed returned quantity for that number. Entries
                         // with nothing left are skipped rather than kept at zero.
-                        BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQuantity()).subtract(NumberingHelpers.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getNumber())));
+                        BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQuantity()).subtract(NumberingHelpers.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getSerialNumber())));
                         ProductNumberItemModel model;
                         if (NumberingHelpers.isPositive(remaining)) {
-                            model = new ProductNumberItemModel(serialNumber.getNumber(), remaining, false, false, "", DateTimeHelpers.formatDecimal(remaining), serialNumber.getExpiredDate(), 0L, "");
+                            model = new ProductNumberItemModel(serialNumber.getSerialNumber(), remaining, false, false, "", DateTimeHelpers.formatDecimal(remaining), serialNumber.getExpiredDate(), 0L, "");
                         } else {
                             model = null;
                         }

@@ -72,15 +72,8 @@ import kotlin.jvm.functions.Function1;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import ranges.IndexingIterator;
-import kotlin.ranges.IntProgression;
-import sql.StatementPool;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalTime;
-import values.IntValues;
-import java.io.DataInputStream;
-import java.io.InputStream;
-import java.util.Arrays;
 import java.util.UUID;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
@@ -148,14 +141,13 @@ import java.math.RoundingMode;
 import app.ui.reserve.LabeledTextLambda;
 import app.label.LabelSampleContent;
 import app.label.LabelSampleDimen;
-import labelsample.LabelSampleState;
+import app.label.LabelPreviewFactory;
 import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ScreenLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import app.sales.model.StringBuilderHelper;
 import resources.StringResources;
 import app.ui.salesorder.SalesOrderBoxContent;
-import salesrestart.SalesOrderActionsRestart;
 import selectors.FieldSelector;
 import shapes.Shapes;
 import stats.StatPeriodState;
@@ -176,9 +168,8 @@ import app.report2.FilterApplyAction;
 import app.report2.ReportActionLambda;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
-import components.ReportComponents;
 import app.attachments.TitanDimen;
-import edc.EdcTransactionTypeItem;
+import app.edc3.EdcTransactionTypeState;
 import app.openbill.ui.DateRangeType;
 import format.Formatters;
 import mapping.CallbackAdapter;
@@ -194,7 +185,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import printer.ui.PrinterJobQueueDimen;
-import restart.RestartLambda;
 import app.lambdas.ScreenActionLambda;
 import com.velsalia.mobile.data.domain.ColorOutlines;
 import com.velsalia.mobile.data.domain.numbering.NumberChecks;
@@ -459,7 +449,7 @@ public abstract class AppHelpersKt {
         }
         org.threeten.bp.LocalDateTime resetDateTime = org.threeten.bp.LocalDateTime.of(atResetHour.toLocalDate(), resetTime);
         org.threeten.bp.ZonedDateTime lastCreatedAt = model.getLastTicketCreatedAt();
-        RoomDatabase db = dao.database;
+        RoomDatabase db = (RoomDatabase) dao.database;
         // The stored counter is read only when a ticket was created before and the comparisons of
         // that ticket's time and the transaction time against the reset point allow it. Otherwise
         // lastTicketNumber stays 0 and numbering restarts at 1.
@@ -562,7 +552,7 @@ public abstract class AppHelpersKt {
      * later step throws, the earlier ones stay committed.
      */
     public static void deleteTorraTixEntry(TorraTixDao dao, long id, org.threeten.bp.ZonedDateTime transactionDate) {
-        RoomDatabase db = dao.database;
+        RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement clearStatement = dao.clearByIdStatement;
         SupportSQLiteStatement clear = clearStatement.acquire();
@@ -624,7 +614,7 @@ public abstract class AppHelpersKt {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE (? = 1 OR isActive = 1) AND id = ?", 2);
         query.bindLong(1, (long) (includeInactive ? 1 : 0));
         query.bindLong(2, id);
-        RoomDatabase db = dao.database;
+        RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, true);
         TorraTixEntry entry;
@@ -721,7 +711,7 @@ public abstract class AppHelpersKt {
             }
             arrayList = new ArrayList<>();
             for (Object next : list) {
-                List tables = ((ReserveEntry) next).getTables();
+                List tables = ((ReserveEntry) next).getReserveTables();
                 // In table mode an entry without tables never matches. An entry is added once, at
                 // its first matching table.
                 if (!(tables instanceof Collection) || !tables.isEmpty()) {
@@ -759,7 +749,7 @@ public abstract class AppHelpersKt {
      */
     public static ArrayList loadActiveKitchenDisplays(TorraTixDao torraTixDao) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1", 0);
-        RoomDatabase roomDatabase = torraTixDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) torraTixDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, statement, true);
         ArrayList arrayList;
@@ -864,36 +854,13 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Reads a big-endian int count, then that many big-endian ints. A count of zero or less gives
-     * an empty result, and a short stream fails inside DataInputStream. For example, 00000002
-     * 00000005 00000007 gives [5, 7].
-     */
-    public static IntValues readIntValues(InputStream inputStream) {
-        try {
-            DataInputStream dataInputStream = new DataInputStream(inputStream);
-            IntProgression range = new IntRange(1, dataInputStream.readInt());
-            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-            Iterator iterator = range.iterator();
-            while (((IndexingIterator) iterator).hasNext) {
-                ((IndexingIterator) iterator).nextInt();
-                list.add(Integer.valueOf(dataInputStream.readInt()));
-            }
-            int[] values = CollectionsKt.toIntArray(list);
-            int[] copy = Arrays.copyOf(values, values.length);
-            return new IntValues(copy);
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    /**
      * Creates a display when the model has no id, otherwise updates the active display with that
      * id. Returns null, changing nothing, when no active display has that id.
      */
     public static Long saveTorraTix(TorraTixDao torraTixDao, TorraTixSaveModel torraTixSaveModel, ZonedDateTime dateTime) {
         TorraTixEntity torraTixEntity;
         Long id = torraTixSaveModel.getId();
-        RoomDatabase roomDatabase = torraTixDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) torraTixDao.database;
         if (id == null) {
             String name = torraTixSaveModel.getName();
             TicketViewMode ticketViewMode = TicketViewMode.PerInvoice;
@@ -940,7 +907,7 @@ public abstract class AppHelpersKt {
             Intrinsics.checkNotNullParameter(categoryIds, "categories");
             roomDatabase.assertNotSuspendingTransaction();
             // Remove the display's existing category links before inserting the new ones.
-            StatementPool statementPool = torraTixDao.cache;
+            SharedSQLiteStatement statementPool = torraTixDao.cache;
             FrameworkSQLiteStatement acquiredStatement = statementPool.acquire();
             acquiredStatement.bindLong(1, id2);
             try {
@@ -991,10 +958,15 @@ public abstract class AppHelpersKt {
         Buffer buffer = new Buffer();
         buffer.writeUtf8(value);
         JsonReader reader = JsonReader.of(buffer);
-        Object result = adapter.fromJson(reader);
-        // Content after the first JSON value is rejected (the adapter from moshi.adapter is strict).
-        if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
-            throw new JsonDataException("JSON document was not fully consumed.");
+        Object result;
+        try {
+            result = adapter.fromJson(reader);
+            // Content after the first JSON value is rejected (the adapter from moshi.adapter is strict).
+            if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
+                throw new JsonDataException("JSON document was not fully consumed.");
+            }
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
         }
         PosAppConfig config = (PosAppConfig) result;
         // A document that reads as JSON null gives a null config and is rejected here.
@@ -1021,7 +993,7 @@ public abstract class AppHelpersKt {
         TorraTixPairingValidation torraTixPairingValidation;
         long displayId = useTorraTixRequest.getDisplayId();
         String deviceUid = useTorraTixRequest.getDeviceUid();
-        RoomDatabase roomDatabase = torraTixDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) torraTixDao.database;
         roomDatabase.beginTransaction();
         try {
             torraTixPairingValidation = findPairingValidation(torraTixDao, displayId, deviceUid);
@@ -1987,7 +1959,7 @@ public abstract class AppHelpersKt {
         if (scope != null) {
             // The restart receives the caller's changed, changed1 and defaults rather than dirty,
             // so the slot checks are redone on the next run.
-            scope.updateScope(new SalesOrderActionsRestart(salesOrderProcess, isEnabled, isReadOnly, onPayOrderClick,
+            scope.updateScope(new app.order.ui2.SalesOrderProcessPanel(salesOrderProcess, isEnabled, isReadOnly, onPayOrderClick,
                     onChangeOrderClick, onCancelledOrderClick, onReprintOrderClick, onReturnPayment, onSplitClick,
                     onMergeClick, selectedIndex, changed, changed1, defaults, 1));
         }
@@ -2019,7 +1991,7 @@ public abstract class AppHelpersKt {
             // Only rowScope's slot is forwarded, so each spacer call sees the same change state
             // for the scope as this function did.
             int scopeFlags = dirty & 0xe;
-            SideSheetEdgeHelper.HorizontalSpacer(rowScope, topSpacing, composer, scopeFlags);
+            SideSheetEdgeHelper.VerticalSpacer(rowScope, topSpacing, composer, scopeFlags);
             // endDate may be null. startDate below has no such branch, so it must always hold a
             // date.
             LocalDate endDate = (LocalDate) ((androidx.compose.runtime.MutableState) state.endDate).getValue();
@@ -2044,7 +2016,7 @@ public abstract class AppHelpersKt {
             TextKt.Text(periodText, textModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
             // 0x30 sets the second slot to 6, which marks the literal 8 as static.
-            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, scopeFlags | 0x30);
+            SideSheetEdgeHelper.VerticalSpacer(rowScope, 8, composer, scopeFlags | 0x30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2149,7 +2121,7 @@ public abstract class AppHelpersKt {
      * state is not read in the body, so its slot is never filled or tested. Only dimen (0x30) and
      * onBackPressed (0x180) decide whether the body runs.
      */
-    public static final void BackScreen(LabelSampleState state, LabelSampleDimen dimen, Function0 onBackPressed,
+    public static final void BackScreen(LabelPreviewFactory state, LabelSampleDimen dimen, Function0 onBackPressed,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -2816,10 +2788,10 @@ public abstract class AppHelpersKt {
             }
             Function0 countInfoAction = (Function0) vs;
             composer.endReplaceableGroup();
-            ReportComponents.SummaryCard(totalWeightState, labelItemCount, countText, 0.0F, countInfoAction, composer, 0, 8);
+            app.printer.ui.ComposeHelpers.SectionHeader(totalWeightState, labelItemCount, countText, 0.0F, countInfoAction, composer, 0, 8);
 
             float spacerWidth = 8;
-            qr.a_2.v(spacerWidth, composer, 6);
+            app.database.query.SideSheetEdgeHelper.ItemSpacer(spacerWidth, composer, 6);
 
             androidx.compose.ui.Modifier col3View = rowScope.weight(column, 1.0F, true);
             String amountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954673, composer, 0);
@@ -2844,10 +2816,10 @@ public abstract class AppHelpersKt {
             }
             Function0 amountInfoAction = (Function0) kComposerResizeOnUpdateData;
             composer.endReplaceableGroup();
-            ReportComponents.SummaryCard(col3View, amountLabel, amountText, 0.0F, amountInfoAction, composer, 0, 8);
-            qr.a_2.v(spacerWidth, composer, 6);
+            app.printer.ui.ComposeHelpers.SectionHeader(col3View, amountLabel, amountText, 0.0F, amountInfoAction, composer, 0, 8);
+            app.database.query.SideSheetEdgeHelper.ItemSpacer(spacerWidth, composer, 6);
             // The total card has no info action and nothing remembered around it.
-            ReportComponents.SummaryCard(
+            app.printer.ui.ComposeHelpers.SectionHeader(
                     rowScope.weight(column, 1.0F, true),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954685, composer, 0),
                     currencyFormatter.l(((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).promoDomain.getTotalSales(), mode),
@@ -3011,7 +2983,7 @@ public abstract class AppHelpersKt {
     // EDC Transaction Type Label
     public static final void EdcTransactionTypeLabel(
         androidx.compose.ui.Modifier modifier,
-        EdcTransactionTypeItem edcTransactionType,
+        EdcTransactionTypeState edcTransactionType,
         androidx.compose.runtime.Composer composer,
         int changed,
         int defaults
@@ -3088,7 +3060,7 @@ public abstract class AppHelpersKt {
 
             // There is no label when domain() is null or gives no label resource. The box is still
             // laid out, just empty.
-            EdcTransactionTypeDomain transactionType = edcTransactionType.domain();
+            EdcTransactionTypeDomain transactionType = edcTransactionType.getType();
             if (transactionType != null) {
                 labelRes = transactionType.getLabelRes();
             }
@@ -3514,7 +3486,7 @@ public abstract class AppHelpersKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The job, dimen and callback are passed as received, with the original $changed.
-            scope.updateScope(new RestartLambda(dimen, job, onClickErrorJob, $changed, 6));
+            scope.updateScope(new ticket.recall.ComposableDispatcher(dimen, job, onClickErrorJob, $changed, 6));
         }
     }
 

@@ -1,6 +1,6 @@
 // Library code that R8 had merged into AppHelpersKt (Compose text font synthesis, Kotlin progression, enum-entries and coroutine-creation
 // helpers, a transport-stream PCR reader, the WebSocket mask, a kotlin-reflect argument check, the Ktor content-type
-// parser, a Compose lazy-layout size) and that nothing in the program calls. Moved here from AppHelpersKt.java
+// parser, a Compose lazy-layout size, an int-array stream reader) and that nothing in the program calls. Moved here from AppHelpersKt.java
 // unchanged; this file stays out of the build.
 package app.sales.ui;
 
@@ -628,5 +628,28 @@ public final class AppHelpersKtMergedLibraries {
             weight = fontWeight;
         }
         return TypefaceCompat.INSTANCE.unwrap(typeface, weight.weight, z ? FontStyleFlags.hasFlag(i2, 1) : FontStyleFlags.hasFlag(fontRequest.style, 1));
+    }
+
+    /**
+     * Reads a big-endian int count, then that many big-endian ints. A count of zero or less gives
+     * an empty result, and a short stream fails inside DataInputStream. For example, 00000002
+     * 00000005 00000007 gives [5, 7].
+     */
+    public static IntValues readIntValues(InputStream inputStream) {
+        try {
+            DataInputStream dataInputStream = new DataInputStream(inputStream);
+            IntProgression range = new IntRange(1, dataInputStream.readInt());
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+            Iterator iterator = range.iterator();
+            while (((IndexingIterator) iterator).hasNext) {
+                ((IndexingIterator) iterator).nextInt();
+                list.add(Integer.valueOf(dataInputStream.readInt()));
+            }
+            int[] values = CollectionsKt.toIntArray(list);
+            int[] copy = Arrays.copyOf(values, values.length);
+            return new IntValues(copy);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
     }
 }

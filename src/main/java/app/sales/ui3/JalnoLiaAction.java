@@ -2,65 +2,36 @@ package app.sales.ui3;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import app.base.BaseActivity;
-import app.base.CustomDialogFragment;
 import app.base.LoadingDialogs;
 import app.session.SessionManager;
-import app.actions.RetryThrowable;
-import app.database.support.Tuple4;
-import app.dispatch3.ListenerHolder;
 import app.edc2.DialogProvider;
 import app.lambda2.PrintBroker;
 import app.ui.util.ComposeHelpers;
-import currency.CurrencyFormatter;
-import itemgrid.GridItemDecoration;
-import itemlist.ListItemDecoration;
-import listeners.SalesInfoListener;
 import app.promo.domain.AppliedPromoDomain;
-import runnables.AliasPostRunnable;
 
-import com.velsalia.mobile.abstraction.util.view.recyclerview.FitLayoutManager;
-import com.velsalia.mobile.data.domain.CustomerDomain;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
-import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import androidx.core.content.res.ResourcesCompat;
 
 /** Observer and callback bodies of {@link SalesFragment}, selected by the action index. */
 public final class JalnoLiaAction implements Function1 {
@@ -70,7 +41,7 @@ public final class JalnoLiaAction implements Function1 {
     public final SalesFragment fragment;
 
     /**
-     * The action index picks the branch in invoke; any index other than 0 to 28 runs the default
+     * The action index picks the branch in invoke; any index without its own case runs the default
      * branch. One instance handles one event kind for one fragment.
      */
     public JalnoLiaAction(SalesFragment salesFragment, int action) {
@@ -93,11 +64,6 @@ public final class JalnoLiaAction implements Function1 {
                 LoadingDialogs.showLoading(salesFragment);
                 return unit;
             }
-            case 1: {
-                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                LoadingDialogs.showLoading(salesFragment);
-                return unit;
-            }
             case 2:
                 // A null scan result is passed on to onScanResult unchanged.
                 salesFragment.onScanResult((String) obj);
@@ -112,11 +78,6 @@ public final class JalnoLiaAction implements Function1 {
                 AnalyticsEvents.logEvent(salesFragment.getContext(), AnalyticsEvent.PAYMENT_RECEIPT_PRINTED);
                 return unit;
             }
-            case 4: {
-                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                LoadingDialogs.showLoading(salesFragment);
-                return unit;
-            }
             case 5: {
                 Throwable it2 = (Throwable) obj;
                 // This is the error callback of the same print chain. A null throwable fails here
@@ -126,47 +87,9 @@ public final class JalnoLiaAction implements Function1 {
                 printBroker.handleError(it2);
                 return unit;
             }
-            case 6:
-                // A null dialog fails the parameter check, so the invoice refresh runs only for a
-                // real dialog.
-                Intrinsics.checkNotNullParameter((CustomDialogFragment) obj, "it");
-                salesFragment.getViewModel().refreshSalesInvoices();
-                return unit;
             case 7: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 LoadingDialogs.showLoading(salesFragment);
-                return unit;
-            }
-            case 8: {
-                SalesDraftStatus draftStatus = (SalesDraftStatus) obj;
-                // The dialog shows only when the incoming change time is non-null and differs from
-                // the last one recorded in salesDomain. A null status, a null time or an equal
-                // time goes straight to regrouping the items.
-                if (draftStatus != null && draftStatus.getDraftChangeTime() != null
-                        && !Intrinsics.areEqual(draftStatus.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getChangeDraftTime())) {
-                    FragmentManager childFragmentManager = salesFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    // Case 23 runs the same check but passes mode 2 to the dialog factory and 27
-                    // to the grouping callback.
-                    DomainUiUtils.showDialog(childFragmentManager, "G", new DraftStatusDialogFactory(salesFragment, draftStatus, 0));
-                } else {
-                    salesFragment.getViewModel().groupItemsBySalesType(new GroupedItemsCallback(salesFragment, 9));
-                }
-                return unit;
-            }
-            case 9: {
-                Unit it = (Unit) obj;
-                salesFragment.getViewModel().resolveSelectedCategory();
-                return unit;
-            }
-            case 10: {
-                RetryThrowable retryThrowable = (RetryThrowable) obj;
-                // A null value is ignored, so no error UI appears.
-                if (retryThrowable != null) {
-                    Function0 onIgnore = retryThrowable.onIgnore;
-                    Throwable throwable = retryThrowable.throwable;
-                    FirstTimeCloseDialogKt.handleError(salesFragment, retryThrowable.onRetry, onIgnore, throwable);
-                }
                 return unit;
             }
             case 11: {
@@ -246,15 +169,6 @@ public final class JalnoLiaAction implements Function1 {
                     }
                 }
                 return unit;
-            case 13:
-                // Unboxing fails with NullPointerException on a null value. False logs nothing.
-                // Cases 21 and 26 follow the same pattern.
-                if ((Boolean) obj) {
-                    String string = salesFragment.getString(2131955214);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    salesFragment.logMessage(string);
-                }
-                return unit;
             case 14: {
                 AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) obj;
                 // The drawable is loaded on every call, even when the zero-amount branch then
@@ -289,110 +203,12 @@ public final class JalnoLiaAction implements Function1 {
                 }
                 return unit;
             }
-            case 15: {
-                Tuple4 tuple4 = (Tuple4) obj;
-                // Each of the four updates looks up the activity again and is skipped on its own
-                // when there is none. The order is count, value, flag, then title.
-                BaseActivity baseActivity = salesFragment.hostActivity();
-                if (baseActivity != null) {
-                    ListenerHolder presenter = baseActivity.getSalesPresenter();
-                    // A null fourth element is passed to unboxOrZero.
-                    long count = ExpenseScreensKt.orZero((Long) tuple4.fourth);
-                    // Listeners are notified in the set's insertion order. A listener must not add
-                    // or remove listeners during update, or the iterator throws
-                    // ConcurrentModificationException.
-                    Iterator iterator = ((LinkedHashSet) presenter.listeners).iterator();
-                    while (iterator.hasNext()) {
-                        ((SalesInfoListener) iterator.next()).update(count);
-                    }
-                }
-                BaseActivity baseActivity2 = salesFragment.hostActivity();
-                if (baseActivity2 != null) {
-                    ListenerHolder presenter = baseActivity2.getSalesPresenter();
-                    String value = (String) tuple4.second;
-                    if (value == null) {
-                        // With a null second element, listeners receive "-".
-                        value = "-";
-                    }
-                    Iterator iterator = ((LinkedHashSet) presenter.listeners).iterator();
-                    while (iterator.hasNext()) {
-                        ((SalesInfoListener) iterator.next()).updateValue(value);
-                    }
-                }
-                BaseActivity baseActivity3 = salesFragment.hostActivity();
-                if (baseActivity3 != null) {
-                    ListenerHolder presenter = baseActivity3.getSalesPresenter();
-                    Boolean flag = (Boolean) tuple4.first;
-                    // A null first element counts as false.
-                    presenter.setFlag(flag != null ? flag.booleanValue() : false);
-                }
-                BaseActivity baseActivity4 = salesFragment.hostActivity();
-                if (baseActivity4 != null) {
-                    ListenerHolder presenter = baseActivity4.getSalesPresenter();
-                    String title = (String) tuple4.third;
-                    if (title == null) {
-                        // With a null third element, listeners receive "0".
-                        title = "0";
-                    }
-                    Iterator iterator = ((LinkedHashSet) presenter.listeners).iterator();
-                    while (iterator.hasNext()) {
-                        ((SalesInfoListener) iterator.next()).updateTitle(title);
-                    }
-                }
-                return unit;
-            }
             case 16: {
                 Collection collection = (List) obj;
                 // A null list fails with NullPointerException. Otherwise hasItems is true exactly
                 // when the list has at least one entry.
                 Intrinsics.checkNotNull(collection);
                 salesFragment.hasItems = !collection.isEmpty();
-                return unit;
-            }
-            case 17: {
-                Integer resId = (Integer) obj;
-                AppCompatImageView appCompatImageView = salesFragment.ivProfile;
-                if (appCompatImageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("ivProfile");
-                    throw null;
-                }
-                // ivProfile is checked before the id, so a missing view is reported ahead of a
-                // null id.
-                Intrinsics.checkNotNull(resId);
-                appCompatImageView.setImageResource(resId);
-                return unit;
-            }
-            case 18: {
-                // True selects the first drawable id and false the second. A null value fails when
-                // it is unboxed.
-                int i4 = ((Boolean) obj).booleanValue() ? 2131231523 : 2131231735;
-                ImageView imageView = salesFragment.btnLock;
-                if (imageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("btnLock");
-                    throw null;
-                }
-                Resources resources = salesFragment.getResources();
-                ThreadLocal threadLocal = k1.o.a;
-                imageView.setImageDrawable(ResourcesCompat.getDrawable(resources, i4, null));
-                return unit;
-            }
-            case 19: {
-                CustomerDomain customerDomain = (CustomerDomain) obj;
-                // A null customer fails here with NullPointerException.
-                boolean notDefault = !customerDomain.isDefaultCustomer();
-                TextInputEditText textInputEditText = salesFragment.etCustomerAlias;
-                if (textInputEditText == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
-                    throw null;
-                }
-                if (notDefault) {
-                    // A non-default customer clears the alias text right away. A default customer
-                    // has its alias filled by a posted runnable, which runs on the UI thread after
-                    // the current work.
-                    textInputEditText.setText((CharSequence) null);
-                } else {
-                    textInputEditText.post(new AliasPostRunnable(textInputEditText, salesFragment, customerDomain, 9));
-                }
                 return unit;
             }
             case 20:
@@ -516,13 +332,6 @@ public final class JalnoLiaAction implements Function1 {
                     view20.setEnabled(true);
                 }
                 return unit;
-            case 21:
-                if ((Boolean) obj) {
-                    String string2 = salesFragment.getString(2131955516);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    salesFragment.logMessage(string2);
-                }
-                return unit;
             case 22:
                 if ((Boolean) obj) {
                     // A null value fails when it is unboxed. True shows the lock button and false
@@ -542,18 +351,6 @@ public final class JalnoLiaAction implements Function1 {
                     ComposeHelpers.hideView(imageButton5);
                 }
                 return unit;
-            case 23: {
-                SalesDraftStatus draftStatus2 = (SalesDraftStatus) obj;
-                if (draftStatus2 != null && draftStatus2.getDraftChangeTime() != null
-                        && !Intrinsics.areEqual(draftStatus2.getDraftChangeTime(), salesFragment.getViewModel().salesDomain.getChangeDraftTime())) {
-                    FragmentManager childFragmentManager3 = salesFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
-                    DomainUiUtils.showDialog(childFragmentManager3, "G", new DraftStatusDialogFactory(salesFragment, draftStatus2, 2));
-                } else {
-                    salesFragment.getViewModel().groupItemsBySalesType(new GroupedItemsCallback(salesFragment, 27));
-                }
-                return unit;
-            }
             case 24: {
                 CategoryListResponse it7 = (CategoryListResponse) obj;
                 // The category value is not used; the string only tags the source of the refresh.
@@ -564,62 +361,6 @@ public final class JalnoLiaAction implements Function1 {
             case 25: {
                 SalesTypeSession it8 = (SalesTypeSession) obj;
                 salesFragment.refreshItems("itemSalesTypeSelected.observe");
-                return unit;
-            }
-            case 26:
-                if ((Boolean) obj) {
-                    String string3 = salesFragment.getString(2131953442);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    salesFragment.logMessage(string3);
-                }
-                return unit;
-            case 27: {
-                Integer layoutMode = (Integer) obj;
-                Intrinsics.checkNotNull(layoutMode);
-                int intValue2 = layoutMode;
-                // A null filter value counts as false.
-                boolean enableFilter = Intrinsics.areEqual(salesFragment.getViewModel().isFilteringEnabled.getValue(), Boolean.TRUE);
-                RecyclerView recyclerView = salesFragment.rvItem;
-                if (recyclerView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rvItem");
-                    throw null;
-                }
-                // Old decorations are removed before new ones are added, so repeated mode changes
-                // do not stack decorations.
-                int itemDecorationCount = recyclerView.getItemDecorationCount();
-                for (int i5 = 0; i5 < itemDecorationCount; i5++) {
-                    recyclerView.removeItemDecorationAt(i5);
-                }
-                // Mode 1 selects the grid. Every other value selects the linear list, which gets a
-                // divider decoration only while filtering is on.
-                if (intValue2 == 1) {
-                    Context context = salesFragment.requireContext();
-                    Context viewContext = recyclerView.getContext();
-                    // 140dp column width, or 140px when the view has no context
-                    int columnWidth = viewContext != null
-                            ? MathKt.roundToInt(140 * viewContext.getResources().getDisplayMetrics().density)
-                            : 140;
-                    recyclerView.setLayoutManager(new FitLayoutManager(context, columnWidth));
-                    recyclerView.addItemDecoration((GridItemDecoration) salesFragment.gridItemDecoration.getValue());
-                } else {
-                    if (enableFilter) {
-                        recyclerView.addItemDecoration((ListItemDecoration) salesFragment.listItemDecoration.getValue());
-                    }
-                    recyclerView.setLayoutManager(new LinearLayoutManager(salesFragment.requireContext()));
-                }
-                return unit;
-            }
-            case 28: {
-                BigDecimal subTotal = (BigDecimal) obj;
-                TextView textView4 = salesFragment.tvSubTotalCount;
-                if (textView4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("tvSubTotalCount");
-                    throw null;
-                }
-                // DOWN truncates toward zero, so the displayed subtotal is never larger in
-                // magnitude than the real one. For instance, at two decimals 10.999 shows as
-                // 10.99.
-                textView4.setText(CurrencyFormatter.INSTANCE.format(subTotal, RoundingMode.DOWN));
                 return unit;
             }
             default:

@@ -70,7 +70,7 @@ public final class PinTextWatcher implements TextWatcher {
                 break;
             case 1:
                 DiscountPinConfirmDialogBinding discountPinConfirmDialogBinding = (DiscountPinConfirmDialogBinding) this.f$0;
-                String string2 = discountPinConfirmDialogBinding.pinEditText.getText().toString();
+                String string2 = discountPinConfirmDialogBinding.editText.getText().toString();
                 // Any non-empty input hides the error text. Empty input leaves its visibility as
                 // it was.
                 if (string2.length() > 0) {
@@ -96,7 +96,7 @@ public final class PinTextWatcher implements TextWatcher {
                 break;
             default:
                 DiscountPinConfirmDialogBinding discountPinConfirmDialogBinding2 = (DiscountPinConfirmDialogBinding) this.f$0;
-                String string3 = discountPinConfirmDialogBinding2.pinEditText.getText().toString();
+                String string3 = discountPinConfirmDialogBinding2.editText.getText().toString();
                 if (string3.length() > 0) {
                     discountPinConfirmDialogBinding2.errorText.setVisibility(8);
                     if (string3.length() == 6) {

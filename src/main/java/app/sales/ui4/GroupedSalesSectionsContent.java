@@ -126,7 +126,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(WorkUtils.tagWithIndex("headerSection[", sectionIndex, "]", baseModifier), horizontalPadding, 0.0F, 2, null);
                         composer.startReplaceableGroup(1972414064);
-                        String sectionName = groupedSalesProductSalesTypeEntry.getName();
+                        String sectionName = groupedSalesProductSalesTypeEntry.getSalesTypeName();
                         // An empty name falls back to a string resource for the header only. The
                         // totals block below still tests the raw name.
                         if (sectionName.length() == 0) {
@@ -154,7 +154,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         MutableState mutableState = (MutableState) remembered;
                         composer.endReplaceableGroup();
                         // While collapsed only the first product is shown.
-                        Iterable visibleProducts = ((Boolean) mutableState.getValue()).booleanValue() ? CollectionsKt.take(groupedSalesProductSalesTypeEntry.getProducts(), 1) : groupedSalesProductSalesTypeEntry.getProducts();
+                        Iterable visibleProducts = ((Boolean) mutableState.getValue()).booleanValue() ? CollectionsKt.take(groupedSalesProductSalesTypeEntry.getList(), 1) : groupedSalesProductSalesTypeEntry.getList();
                         composer.startReplaceableGroup(1972434630);
                         int productIndex = 0;
                         for (Object obj2 : visibleProducts) {
@@ -201,8 +201,8 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         // The button appears only when there is more than one product. With 4
                         // products, hiddenCount is 3 whether or not the list is currently
                         // expanded.
-                        if (groupedSalesProductSalesTypeEntry.getProducts().size() > 1) {
-                            int hiddenCount = groupedSalesProductSalesTypeEntry.getProducts().size() - 1;
+                        if (groupedSalesProductSalesTypeEntry.getList().size() > 1) {
+                            int hiddenCount = groupedSalesProductSalesTypeEntry.getList().size() - 1;
                             boolean collapsed = (Boolean) mutableState.getValue();
                             String showMoreText = StringResources_androidKt.stringResource(2131955441, composer, 0);
                             composer.startReplaceableGroup(-1760211985);
@@ -221,7 +221,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         composer.startReplaceableGroup(1972473950);
                         // Totals appear only for sections with a non-empty raw name. The unnamed
                         // fallback group shows only its header, products and button.
-                        if (groupedSalesProductSalesTypeEntry.getName().length() > 0) {
+                        if (groupedSalesProductSalesTypeEntry.getSalesTypeName().length() > 0) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, 16), composer, 0);
                             composer.startReplaceableGroup(-1760201667);
                             // The service charge row is skipped when the rate is zero. The
@@ -259,7 +259,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.Modifier serviceChargeTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
                                 // The section name fills the format argument of the title string.
-                                String formattedString = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer, 0);
+                                String formattedString = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0);
                                 androidx.compose.ui.text.TextStyle bodySmall = TextStyles.bodySmall;
                                 TextKt.Text(formattedString, serviceChargeTitleModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528);
                                 androidx.compose.ui.Modifier serviceChargeValueModifier = WorkUtils.tagWithIndex("sectionServiceChargeValue[", sectionIndex, "]", baseModifier);
@@ -301,13 +301,13 @@ public final class GroupedSalesSectionsContent implements Function2 {
                             subtotalContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
-                            String formattedString2 = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer, 0);
+                            String formattedString2 = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0);
                             androidx.compose.ui.text.TextStyle bodySmall2 = TextStyles.bodySmall;
                             TextKt.Text(formattedString2, subtotalTitleModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65528);
                             androidx.compose.ui.Modifier subtotalValueModifier = WorkUtils.tagWithIndex("sectionSubtotalValue[", sectionIndex, "]", baseModifier);
                             // Uses the same truncation as the service charge amount, so both
                             // figures follow one rule.
-                            String subtotalValue = CurrencyFormatter.formatter.l(groupedSalesProductSalesTypeEntry.getSubtotal(), RoundingMode.DOWN);
+                            String subtotalValue = CurrencyFormatter.formatter.l(groupedSalesProductSalesTypeEntry.getSubTotal(), RoundingMode.DOWN);
                             androidx.compose.ui.text.TextStyle titleSmall2 = TextStyles.titleSmall;
                             TextKt.Text(subtotalValue, subtotalValueModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall2, composer, 0, 0, 65528);
                             StringHelper.endGroups(composer, false, true, false, false);

@@ -74,7 +74,7 @@ public final class InvoiceDetailAction implements Function0 {
                 String shareCustomerName2 = salesInvoiceDetailResponse.getCustomerDisplayName();
                 String nameCustomer = salesInvoiceDetailResponse.getInvoice().getCustomerName();
                 String customerPhone = salesInvoiceDetailResponse.getCustomerPhone();
-                String salesMemoNumber = salesInvoiceDetailResponse.getInvoice().getInvoiceNumber();
+                String salesMemoNumber = salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber();
                 String customerAddress = salesInvoiceDetailResponse.getCustomerAddress();
                 BigDecimal totalAmountInvoice = salesInvoiceDetailResponse.getInvoice().getTotalAmount();
                 long invoceID3 = salesInvoiceDetailResponse.getInvoice().getId();
@@ -103,7 +103,7 @@ public final class InvoiceDetailAction implements Function0 {
             default: {
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
                 // A voided invoice is not voided again; only a status message is shown.
-                if (salesInvoiceDetailResponse.getInvoice().getStatus() == SalesInvoiceStatus.VOID) {
+                if (salesInvoiceDetailResponse.getInvoice().getSalesInvoiceStatus() == SalesInvoiceStatus.VOID) {
                     String string = transactionDetailFragment2.getString(2131951774);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The offset converts 56 dp with the system density, for example 56 × 2.75 =
@@ -142,7 +142,7 @@ public final class InvoiceDetailAction implements Function0 {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigation");
                                 throw null;
                             }
-                            ((TransactionHistoryDetailActivity) navigation).showVoidInputFragment(transactionDetailFragment2.shiftTransactionId, new Customer(salesInvoiceDetailResponse.getInvoice().getCustomerCode(), salesInvoiceDetailResponse.getCustomerDisplayName(), salesInvoiceDetailResponse.getCustomerAddress(), salesInvoiceDetailResponse.getCustomerPhone()), salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getInvoice().getPaymentAmount(), salesInvoiceDetailResponse.getInvoice().getChangeAmount(), salesInvoiceDetailResponse.getInvoice().isSettled());
+                            ((TransactionHistoryDetailActivity) navigation).showVoidInputFragment(transactionDetailFragment2.shiftTransactionId, new Customer(salesInvoiceDetailResponse.getInvoice().getCustomerCode(), salesInvoiceDetailResponse.getCustomerDisplayName(), salesInvoiceDetailResponse.getCustomerAddress(), salesInvoiceDetailResponse.getCustomerPhone()), salesInvoiceDetailResponse.getInvoice().getSalesInvoiceNumber(), salesInvoiceDetailResponse.getInvoice().getPaymentAmount(), salesInvoiceDetailResponse.getInvoice().getChangeAmount(), salesInvoiceDetailResponse.getInvoice().isSettled());
                         }
                     }
                 }

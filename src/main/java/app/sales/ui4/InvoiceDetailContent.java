@@ -281,7 +281,7 @@ public final class InvoiceDetailContent implements Function2 {
                composer.endReplaceableGroup();
                ComposeComponents.BillSummary(summaryModifier, receivableTotal, paidTotal, zero, note, receipts, lorvoZa, isExpanded, titandimen0, false, voided, receivableInvoice, onToggle, loadStateId, cancelledId, onAction, onSelect, composer, 0x30000006, 0x180, 0);
                BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-               StringBuilderHelper.spacerAndEnd(spacing, composer, 6, false, true);
+               StringBuilderHelper.spacerAndEndGroups(spacing, composer, 6, false, true);
                StringHelper.endNodes(composer, false, false, false, true);
                // These calls close groups opened with c0 before the layout. Opens and closes must
                // stay in matching order.

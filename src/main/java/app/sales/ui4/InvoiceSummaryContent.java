@@ -159,7 +159,7 @@ public final class InvoiceSummaryContent implements Function2 {
                String s;
                // The note is passed only for receivable or overpaid invoices. Otherwise, or when
                // the note is null, an empty string is passed.
-               if (!salesinvoicedetailresponse0.getInvoice().isReceivable() && !salesinvoicedetailresponse0.getInvoice().isOverpaid() || (s = salesinvoicedetailresponse0.getInvoice().getNote()) == null) {
+               if (!salesinvoicedetailresponse0.getInvoice().isReceivable() && !salesinvoicedetailresponse0.getInvoice().isOverpaid() || (s = salesinvoicedetailresponse0.getInvoice().getSalesInvoiceNote()) == null) {
                   s = "";
                }
                List list2 = salesinvoicedetailresponse0.getLorvoZa();
@@ -189,7 +189,7 @@ public final class InvoiceSummaryContent implements Function2 {
                o0.endReplaceableGroup();
                AppUtilsKt.showPayments(loadStateId, 0, 0, 1, onAction, onSelect, o0, null, cancelledId, s, bigDecimal5, bigDecimal13, bigDecimal0, list1, list2);
                BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, o0, null);
-               StringBuilderHelper.spacerAndEnd(16, o0, 6, false, true);
+               StringBuilderHelper.spacerAndEndGroups(16, o0, 6, false, true);
                o0.endReplaceableGroup();
                o0.endReplaceableGroup();
             }

@@ -84,7 +84,7 @@ public final class TransactionHistoryDetailView {
      */
     public TransactionHistoryDetailView(ActivityTransactionhistoryDetailPotraitBinding binding) {
         this.binding = binding;
-        SwipeRefreshLayout root = binding.swipeRefreshLayout;
+        SwipeRefreshLayout root = binding.refreshLayout;
 
         MergeTransactionhistoryInfoBinding infoBinding = MergeTransactionhistoryInfoBinding.bind(root);
         this.infoBinding = infoBinding;
@@ -154,7 +154,7 @@ public final class TransactionHistoryDetailView {
             // The receivable notice is shown here and hidden in hideSummary under the same
             // condition, so a status 1 response never shows it.
             if (response.getInvoice().isReceivableNotReturnable()) {
-                TextView cannotReturnedText = view.binding.amountText;
+                TextView cannotReturnedText = view.binding.amount;
 
                 ComposeHelpers.showView(cannotReturnedText);
             }
@@ -202,7 +202,7 @@ public final class TransactionHistoryDetailView {
 
         // The same titleText is hidden by hideProcessCancellation, so either method hides it for
         // both cancellation sections.
-        MaterialTextView tvCancelled = this.binding.titleText;
+        MaterialTextView tvCancelled = this.binding.title;
         tvCancelCustomerName = tvCancelled;
         ComposeHelpers.hideView(tvCancelCustomerName);
     }
@@ -232,7 +232,7 @@ public final class TransactionHistoryDetailView {
         tvCancelCustomerName = processDividerCancellation;
         ComposeHelpers.hideView(tvCancelCustomerName);
 
-        MaterialTextView tvCancelled = this.binding.titleText;
+        MaterialTextView tvCancelled = this.binding.title;
         tvCancelCustomerName = tvCancelled;
         ComposeHelpers.hideView(tvCancelCustomerName);
     }
@@ -416,7 +416,7 @@ public final class TransactionHistoryDetailView {
         // The receivable notice is hidden only when the invoice flags it; otherwise its visibility
         // is left unchanged.
         if (response.getInvoice().isReceivableNotReturnable()) {
-            TextView tvReceivableCannotReturned = this.binding.amountText;
+            TextView tvReceivableCannotReturned = this.binding.amount;
             tvCancelCustomerName = tvReceivableCannotReturned;
             ComposeHelpers.hideView(tvCancelCustomerName);
         }
@@ -515,7 +515,7 @@ public final class TransactionHistoryDetailView {
         tvPpn.setVisibility(!Objects.equals(totalTax, BigDecimal.ZERO) ? 0 : 8);
 
         // The grand total title is read from a string resource through the root view's context.
-        String grandTotalText = this.binding.swipeRefreshLayout.getContext().getString(2131955496);
+        String grandTotalText = this.binding.refreshLayout.getContext().getString(2131955496);
         InlineTextViewLarge tvGrandTotal = section.totalAmount;
         tvGrandTotal.setTextTitle(grandTotalText);
 
@@ -744,7 +744,7 @@ public final class TransactionHistoryDetailView {
                         .next().getModifiers()) {
                     BigDecimal totalPrice = salesOrderModifier
                             .getPrice()
-                            .multiply(salesOrderModifier.getQuantity())
+                            .multiply(salesOrderModifier.getSalesItemModifierQuantity())
                             .multiply(salesOrder
                                     .getDetail().getQuantity());
                     sumOfProductPrice = sumOfProductPrice.add(totalPrice);
@@ -752,15 +752,15 @@ public final class TransactionHistoryDetailView {
             }
         }
         // The status is read and ordinal() is called, but the result is not used.
-        SalesInvoiceStatus status = response.getInvoice().getStatus();
+        SalesInvoiceStatus status = response.getInvoice().getSalesInvoiceStatus();
         status.ordinal();
 
         BigDecimal subTotal = response.getInvoice().getSubTotal();
-        BigDecimal disc = response.getInvoice().getDiscount();
+        BigDecimal disc = response.getInvoice().getSalesInvoiceDiscount();
         BigDecimal totalTax = response.getInvoice().getTotalTax();
         BigDecimal grandTotal = response.getInvoice().getGrandTotal();
-        BigDecimal totalServiceCharge = response.getInvoice().getServiceCharge();
-        BigDecimal totalRounding = response.getInvoice().getRounding();
+        BigDecimal totalServiceCharge = response.getInvoice().getSalesInvoiceServiceCharge();
+        BigDecimal totalRounding = response.getInvoice().getSalesInvoiceRounding();
         // The arguments do not line up by name: subTotal goes in as totalAmountRecl, the invoice
         // discount as totalAmount, and getTotalDiscount() as nettAmountRecl, so the discount row
         // prefers the total discount over the invoice discount.
@@ -783,6 +783,6 @@ public final class TransactionHistoryDetailView {
                 return;
             }
         }
-        this.infoBinding.seventhLabel.setTextTitle(this.binding.swipeRefreshLayout.getContext().getString(2131954876));
+        this.infoBinding.seventhLabel.setTextTitle(this.binding.refreshLayout.getContext().getString(2131954876));
     }
 }

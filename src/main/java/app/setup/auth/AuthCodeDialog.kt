@@ -16,6 +16,7 @@ import app.pos.PosAuthParam
 import app.session.SessionManager
 import app.ui.state3.UiActionRunnable
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
+import app.torratix.shift.ResultDispatcher
 
 class AuthCodeDialog : BaseDialogFragment() {
 

@@ -95,7 +95,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.print3.ChoosePrintDimen;
 import printing.TopBarContent;
-import quantity.QuantityFieldRestarter;
 import ticket.recall.ComposableDispatcher;
 import ticket.recall.ReceivableSummaryContent;
 import app.monitor.socket.SelectableItemList;
@@ -104,11 +103,9 @@ import app.serial.input.SerialInputHandler;
 import app.serial.input.SerialNumberField;
 import sizes.ButtonSizes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import summary.PaymentSummaryRestarter;
 import text.CharChecks;
 import textfield.FocusState;
 import app.ui.textfield.LabelTransition;
-import topbar.TopBarScaffoldRestarter;
 import androidx.compose.ui.text.TextStyle;
 import app.debug.actions.ScreenFactory;
 import androidx.compose.foundation.layout.SizeKt;
@@ -116,7 +113,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.print.printer.PrinterSystem;
-import content.RecomposeLambda;
 import app.ui.content.ReportSectionComposable;
 import content.ReportSectionContent;
 import app.printer.config.ConfigScreenDimen;
@@ -164,11 +160,9 @@ import content.ListContentBody;
 import app.database.dao.BlissNotFoundScreen;
 import app.domain.ReportMapper;
 import fds.FdsStateUpdater;
-import fdsscreen.FdsScreenRestart;
 import util.HashUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.report8.ReportDialogAction;
-import screens.ListContentRestart;
 import app.fds.FdsOrderState;
 import app.sync5.SyncBarContent;
 import app.sync5.SyncTopAppBarContent;
@@ -226,18 +220,14 @@ import app.promo.icons.PromoIcons;
 import app.delegates.ShiftActionBlock;
 import buttons.ButtonContents;
 import clicks.IndexedClick;
-import recompose.TextActionRecompose;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.IconButtonKt;
-import avatar.AvatarRestart;
 import defaults.DefaultLambda;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import recompose.SerialInputRestart;
 import app.attachments.ImageResIds;
 import scanning.ScanLambda;
 import serialentry.SerialEntryLambda;
-import spacing.Spacers;
 import text.Concat;
 
 public abstract class DomainMappers {
@@ -1163,7 +1153,7 @@ public abstract class DomainMappers {
             // The restarter gets the resolved values, including filled-in defaults, together with
             // the original changed and defaults masks. A re-run of this scope therefore repeats
             // the same default decisions.
-            scope.updateScope(new QuantityFieldRestarter(currentModifier, currentSerials, maxQuantity, currentOnSubmit,
+            scope.updateScope(new app.dropdown.ComposeContentLambda(currentModifier, currentSerials, maxQuantity, currentOnSubmit,
                     isError, text, label, onTextChange, onError, currentExisting, currentOnFocus, changed, changed1,
                     defaults));
         }
@@ -1233,7 +1223,7 @@ public abstract class DomainMappers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaymentSummaryRestarter(currentModifier, totalReceivable, totalPaid, owing, label,
+            scope.updateScope(new app.ui.compose2.ScreenContent(currentModifier, totalReceivable, totalPaid, owing, label,
                     expanded, changed, defaults));
         }
     }
@@ -1292,7 +1282,7 @@ public abstract class DomainMappers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarScaffoldRestarter(changed, onBackPressed, onClickConfig, state, dimen, topBarTitle));
+            scope.updateScope(new app.lorvoza.CydeVanComposable(changed, onBackPressed, onClickConfig, state, dimen, topBarTitle));
         }
     }
 
@@ -1570,7 +1560,7 @@ public abstract class DomainMappers {
         // same arguments and masks. The resolved modifier is passed in place of the caller's.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(instance, printer, dimen, onClick, changed, defaults, 20));
+            scope.updateScope(new app.ui.content.ComposeLambda(instance, printer, dimen, onClick, changed, defaults, 20));
         }
     }
 
@@ -2307,7 +2297,7 @@ public abstract class DomainMappers {
             // The top bar receives only the report, navigationClick and topBarAction. Every other
             // callback and both flags go to the body content.
             ScaffoldKt.Scaffold(null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1262885244, true, new ShiftDetailSummary(shiftReportData, navigationClick, topBarAction, 1)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1262885244, true, new ShiftDetailSummary(shiftReportData, navigationClick, topBarAction, 1)),
                     null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
                     ThemeColors.backgroundColor(composer), 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1997716843, true, new ShiftDetailReportContent(shiftReportData, headerAction,
@@ -2591,7 +2581,7 @@ public abstract class DomainMappers {
             AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), containerColor,
                     ColorsKt.contentColorFor(containerColor, composer, 0), 0,
                     app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1083388886, true, new SyncTopAppBarContent(backIconSize, onBackPressed, iconSpacing,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1083388886, true, new SyncTopAppBarContent(backIconSize, onBackPressed, iconSpacing,
                             actionButtonSize, painter1, actionBorderColor, title, contentColor, onAction1, isSaving,
                             actionIcon, subtitle1, actionBackground, actionText1)),
                     composer, dirty >> 6 & 0x70 | 0x36c00, 0);
@@ -2785,7 +2775,7 @@ public abstract class DomainMappers {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListContentRestart(itemPaddingValues, horizontalPaddingValues, isTablet,
+            endRestartGroup.updateScope(new app.composables.SwitchableComposableLambda(itemPaddingValues, horizontalPaddingValues, isTablet,
                     onValueChange1, onDismiss1, onRetry1, onSync1, onSelect1, fdsState, lastSyncAttempt1, changed,
                     defaults));
         }
@@ -2997,7 +2987,7 @@ public abstract class DomainMappers {
         if (endRestartGroup != null) {
             // The restart keeps onSync1, not the wrapped onSyncWithState, because the wrapper is
             // rebuilt inside the body.
-            endRestartGroup.updateScope(new FdsScreenRestart(itemPaddingValues, horizontalPaddingValues, isTablet, onDismiss1,
+            endRestartGroup.updateScope(new app.delegates.ComposableCallWrapper(itemPaddingValues, horizontalPaddingValues, isTablet, onDismiss1,
                     onSelect1, onRetry1, onSync1, fdsViewModel1, changed, defaults));
         }
     }
@@ -3148,9 +3138,9 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier settlementModifier = settlementItem.then(new HorizontalAlignElement(endAlignment));
             String stringRes2 = StringResources_androidKt.stringResource(2131955380, $composer, 0);
             // Final balance: grand total minus returns and expenses.
-            BigDecimal grandTotal = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getGrandTotal() : null);
-            BigDecimal deductions = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null)
-                    .add(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null));
+            BigDecimal grandTotal = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getSalesPaymentTotalAmount() : null);
+            BigDecimal deductions = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftReturn() : null)
+                    .add(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftExpense() : null));
             // Example: a grand total of 1,000,000 with returns of 50,000 and expenses of 20,000
             // gives 930,000. Missing fields count as zero, and the result goes negative when the
             // deductions exceed the grand total.
@@ -3158,12 +3148,12 @@ public abstract class DomainMappers {
             TextStyle textStyleLabelMedium = TextStyles.labelMedium;
             TextStyle textStyleDisplayMedium = TextStyles.displayMedium;
             y_2 monetaryMath = CurrencyFormatter.monetaryMath;
-            BigDecimal returnCount = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getReturnCount() : null);
+            BigDecimal returnCount = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null);
             // The count under the balance is expenses plus returns plus transactions, e.g. 3 + 2 +
             // 10 = 15. A missing return or transaction count adds zero.
-            BigDecimal totalCount = WorkUtils.addNormalized(shiftDetail != null ? shiftDetail.getExpenseCount() : null,
+            BigDecimal totalCount = WorkUtils.addNormalized(shiftDetail != null ? shiftDetail.getCountExpense() : null,
                     returnCount, "add(...)")
-                    .add(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTransactionCount() : null));
+                    .add(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getSalesPaymentCount() : null));
             // $changed 12582912 is 0xC00000, which marks the testTagPrefix slot as settled, so the
             // tag passed here must stay a constant literal. $default 320 is 0x100 plus 0x40, so
             // the note becomes empty and the 0L colour is replaced by ThemeColors.amountText.
@@ -3212,9 +3202,9 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier itemCard1 = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
                     spacing, 1, null), 1.0F, true);
             String amountCardTitle1 = StringResources_androidKt.stringResource(2131955393, $composer, 0);
-            BigDecimal totalReturn = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null);
+            BigDecimal totalReturn = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftReturn() : null);
             String amountCardValue1 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getReturnCount()
+                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn()
                     : null))}, $composer, 0);
             // $default 304 is 0x100, 0x20 and 0x10, so the null label and value styles become
             // labelMedium and headlineMedium and the note becomes empty. Only the passed colour is
@@ -3228,9 +3218,9 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier itemCard2 = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
                     spacing, 1, null), 1.0F, true);
             String amountCardTitle2 = StringResources_androidKt.stringResource(2131955379, $composer, 0);
-            BigDecimal totalExpense = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null);
+            BigDecimal totalExpense = NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftExpense() : null);
             String amountCardValue2 = StringResources_androidKt.stringResource(2131955213,
-                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getExpenseCount()
+                    new Object[]{y_2.h(NumberingHelpers.orZero(shiftDetail != null ? shiftDetail.getCountExpense()
                     : null))}, $composer, 0);
             SummaryAmountRow(12582912, 304, ThemeColors.amountTextSubtle($composer), null, null, $composer, itemCard2,
                     amountCardTitle2, amountCardValue2, "totalExpense", null, totalExpense);
@@ -3807,7 +3797,7 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "receivableHistoryTitle");
             TextKt.Text(StringResources_androidKt.stringResource(2131954427, composer, 0), titleModifier, ThemeColors.titleText(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier totalModifier = HashHelper.spacedFillWidth(companion, spacing, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier totalModifier = HashHelper.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
             y_2 formatter = CurrencyFormatter.formatter;
             ShiftReceivableSummary shiftReceivable;
             BigDecimal totalAmount;
@@ -3824,7 +3814,7 @@ public abstract class DomainMappers {
                     null, null, composer, 28086, 0, 32640);
             // The count row uses spacing 24 where the total row uses 16, so the gap above each row
             // differs.
-            androidx.compose.ui.Modifier countModifier = HashHelper.spacedFillWidth(companion, 24, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier countModifier = HashHelper.spacerThenFillWidth(companion, 24, composer, companion, 1.0F);
             if (response != null) {
                 ShiftReceivableSummary shiftReceivable2 = response.getShiftReceivable();
                 if (shiftReceivable2 != null) {
@@ -4115,7 +4105,7 @@ public abstract class DomainMappers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextActionRecompose(currentTag, onClick, changed, defaultFlags, 11));
+            scope.updateScope(new ticket.recall.ComposableSlotInvoker(currentTag, onClick, changed, defaultFlags, 11));
         }
     }
 
@@ -4215,7 +4205,7 @@ public abstract class DomainMappers {
                     formatter.l(openCash, roundingMode), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false,
                     false, null, null, composer, 28038, 0, 32640);
             float spacing = 24;
-            androidx.compose.ui.Modifier closeCashModifier = HashHelper.spacedFullWidth(companion, spacing, composer,
+            androidx.compose.ui.Modifier closeCashModifier = HashHelper.spacerThenFillWidth(companion, spacing, composer,
                     companion, 1.0F);
             String closeCashTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952061, composer, 0);
             String closeCashValue;
@@ -4229,7 +4219,7 @@ public abstract class DomainMappers {
             BillScreens.ListItemWithIcon(closeCashModifier, closeCashTitle, "closeCashIcon", "closeCashTitle", "closeCashValue",
                     closeCashValue, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false, false, null, null,
                     composer, 28038, 0, 32640);
-            androidx.compose.ui.Modifier differenceModifier = HashHelper.spacedFullWidth(companion, spacing, composer,
+            androidx.compose.ui.Modifier differenceModifier = HashHelper.spacerThenFillWidth(companion, spacing, composer,
                     companion, 1.0F);
             String differenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952054, composer, 0);
             // The difference follows the same rule as closing cash: "-" until an end time exists.
@@ -4350,7 +4340,7 @@ public abstract class DomainMappers {
                     startText == null ? "" : startText, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231564, composer, 0), 0, false, false, null, false,
                     false, null, null, composer, 28038, 0, 32640);
             // The 24 spacing matches the gap between the cash rows.
-            androidx.compose.ui.Modifier endModifier = HashHelper.spacedFullWidth(companion, 24, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier endModifier = HashHelper.spacerThenFillWidth(companion, 24, composer, companion, 1.0F);
             String endTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952607, composer, 0);
             if (response != null) {
                 org.threeten.bp.ZonedDateTime endTime = response.getEndTime();
@@ -4629,7 +4619,7 @@ public abstract class DomainMappers {
                     serialsBits | nChanged & 896 | nChanged & 7168 | nChanged >> 6 & 57344 | shifted & 458752
                     | shifted & 3670016 | nChanged2 << 21 & 29360128 | nChanged2 << 24 & 1879048192,
                     nChanged2 >> 6 & 14, 0);
-            Spacers.width(rowScope, 16, composer, 54);
+            app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
             // Tags embed uom, e.g. "ScanButtonGroupEA" and "serialNumberCounter[EA]"; with the
             // default uom "" only the bare prefix and "[]" remain.
             String scanTag = "ScanButtonGroup" + uom;
@@ -4700,7 +4690,7 @@ public abstract class DomainMappers {
         // caller's original changed, changed1 and defaults words, not the computed ones.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SerialInputRestart(modifier, serialNumbers, quantity, onQuantityChange, doScan, onToggle,
+            scope.updateScope(new app.serial.input.SerialNumberFieldContent(modifier, serialNumbers, quantity, onQuantityChange, doScan, onToggle,
                     showError, partNumber, text, uom, textChange, list, onFocusChanged, changed, changed1, defaults));
         }
     }
@@ -4856,7 +4846,7 @@ public abstract class DomainMappers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AvatarRestart(modifier, text, textStyle, valueColor, defaultWidth, shape, i, changed,
+            scope.updateScope(new app.ui.compose10.TextUpdateScope(modifier, text, textStyle, valueColor, defaultWidth, shape, i, changed,
                     defaults));
         }
     }

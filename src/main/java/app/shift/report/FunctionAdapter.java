@@ -1,8 +1,8 @@
 package app.shift.report;
 
-import callbacks.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-import callbacks.Receiver;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 // Exposes a function as a mapper or a receiver; kind tells which call site it serves.
-public final class FunctionAdapter implements Mapper, Receiver {
+public final class FunctionAdapter implements Function, Consumer {
     public final Function1 delegate;
     public final int kind;
     /**
@@ -69,7 +69,7 @@ public final class FunctionAdapter implements Mapper, Receiver {
 
     // Every kind forwards the value unchanged.
     @Override
-    public void receive(Object value) {
+    public void accept(Object value) {
         delegate.invoke(value);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.BlissNotFoundScreen;
 
 import fields.GroupColors;
-import fields.SimpleTextFieldContent;
+import app.ui.compose2.VoucherScreenRenderer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -427,7 +427,7 @@ public abstract class CustomTextField {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay keeps the original changed and defaults.
-            scope.updateScope(new SimpleTextFieldContent(currentModifier, value, currentStyle, highlighted, isError, errorMessage, currentOnClick, tag, changed, defaults));
+            scope.updateScope(new VoucherScreenRenderer(currentModifier, value, currentStyle, highlighted, isError, errorMessage, currentOnClick, tag, changed, defaults));
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.shift.ui;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.corner.CornerShape;
-import app.corner.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
 import app.database.dao.BlissNotFoundScreen;
 import app.input.EmployeeSession;
@@ -210,7 +208,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             // corner is used twice: as the first two radii of the field shape, and as the spacer
             // height before the message.
             float corner = 4;
-            CornerShape fieldShape = CornerShapes.rounded(corner, corner, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null);
             int labelFlags = this.changedBits;
             String counter = this.counterText;
             long counterColorValue = this.counterColor;

@@ -62,7 +62,7 @@ import com.velsalia.mobile.data.source.remote.response.socket.SocketConnectRespo
 import com.velsalia.mobile.data.source.remote.response.socket.SocketRegisterResponse;
 import com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker;
 
-import app.text.f;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -133,11 +133,11 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
             String uid = settings.getString(AppSettingKey.SOCKET_UID);
             // If only some of the three values pass the f.V0 checks, nothing is cleared, and that
             // includes the URL and its fetch time.
-            if (uid != null && !f.V0(uid)) {
+            if (uid != null && !StringsKt.isBlank(uid)) {
                 String clientId = settings.getString(AppSettingKey.SOCKET_CLIENT_ID);
-                if (clientId != null && !f.V0(clientId)) {
+                if (clientId != null && !StringsKt.isBlank(clientId)) {
                     String signatureSecret = settings.getString(AppSettingKey.SOCKET_SIGNATURE_SECRET);
-                    if (signatureSecret != null && !f.V0(signatureSecret)) {
+                    if (signatureSecret != null && !StringsKt.isBlank(signatureSecret)) {
                         settings.putString(AppSettingKey.SOCKET_UID, null);
                         settings.putString(AppSettingKey.SOCKET_CLIENT_ID, null);
                         settings.putString(AppSettingKey.SOCKET_SIGNATURE_SECRET, null);
@@ -171,19 +171,19 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
         AppSettings settings = repository.appSettings;
         String uid = settings.getString(AppSettingKey.SOCKET_UID);
-        if (uid != null && !f.V0(uid)) {
+        if (uid != null && !StringsKt.isBlank(uid)) {
             String clientId = settings.getString(AppSettingKey.SOCKET_CLIENT_ID);
-            if (clientId != null && !f.V0(clientId)) {
+            if (clientId != null && !StringsKt.isBlank(clientId)) {
                 String signatureSecret = settings.getString(AppSettingKey.SOCKET_SIGNATURE_SECRET);
-                if (signatureSecret != null && !f.V0(signatureSecret)) {
+                if (signatureSecret != null && !StringsKt.isBlank(signatureSecret)) {
                     // Already registered
                     String storedUid = settings.getString(AppSettingKey.SOCKET_UID);
                     String storedClientId = settings.getString(AppSettingKey.SOCKET_CLIENT_ID);
                     String storedSignatureSecret = settings.getString(AppSettingKey.SOCKET_SIGNATURE_SECRET);
                     return new SocketRegisterResponse(
-                            storedUid == null || f.V0(storedUid) ? null : storedUid,
-                            storedClientId == null || f.V0(storedClientId) ? null : storedClientId,
-                            storedSignatureSecret == null || f.V0(storedSignatureSecret) ? null : storedSignatureSecret
+                            storedUid == null || StringsKt.isBlank(storedUid) ? null : storedUid,
+                            storedClientId == null || StringsKt.isBlank(storedClientId) ? null : storedClientId,
+                            storedSignatureSecret == null || StringsKt.isBlank(storedSignatureSecret) ? null : storedSignatureSecret
                     );
                 }
             }

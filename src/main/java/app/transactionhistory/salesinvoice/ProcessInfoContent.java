@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.StringHelper;
 import app.ui.components.DensityUtil;
-import lambdas.StateLambda;
+import app.bliss.redeem.LambdaAction;
 import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.shift.ui.CustomTextFieldStyle;
@@ -188,7 +188,7 @@ public final class ProcessInfoContent implements Function2 {
                     // Later passes reuse it, so the style, labelColor, focusedState and state it
                     // captured are those of the first pass.
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = SnapshotStateKt.derivedStateOf(new StateLambda((CustomTextFieldStyle) this.onCancelCustomerClick, labelColor, focusedState, state, 26));
+                        remembered = SnapshotStateKt.derivedStateOf(new LambdaAction((CustomTextFieldStyle) this.onCancelCustomerClick, labelColor, focusedState, state, 26));
                         labelComposer.updateRememberedValue(remembered);
                     }
                     State styleState = (State) remembered;

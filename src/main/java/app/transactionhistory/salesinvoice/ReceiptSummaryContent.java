@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeModifier;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
-import app.shape.CornerShapes;
 import app.style.IntArgLambda;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -154,7 +153,7 @@ public final class ReceiptSummaryContent implements Function2 {
             // borderWidth is reused by the divider modifiers between the amounts, so changing it
             // changes both the box border and the dividers.
             float borderWidth = 1;
-            androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(backgroundModifier, borderWidth, borderColor, CornerShapes.roundedCorners(4));
+            androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(backgroundModifier, borderWidth, borderColor, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -302,7 +301,7 @@ public final class ReceiptSummaryContent implements Function2 {
             TextKt.Text(StringResources_androidKt.stringResource(2131951728, composer, 0), TestTagKt.testTag(modifier, "receiptInformationTitle"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(HashHelper.weightedModifier(modifier, 8, composer, modifier, 1.0f), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             long borderColor = ThemeColors.borderColor(composer);
-            androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(backgroundModifier, 1, borderColor, CornerShapes.roundedCorners(4));
+            androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(backgroundModifier, 1, borderColor, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

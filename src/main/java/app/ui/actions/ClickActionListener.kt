@@ -40,13 +40,13 @@ class ClickActionListener(
                 (target as ContactListActivity).apply {
                     // The title is hidden and the search field shown before focusing, so focus
                     // goes to a visible field.
-                    binding.titleGroup.isGone = true
+                    binding.secondGroup.isGone = true
                     binding.searchLayout.isVisible = true
                     // The old query is cleared before focus is requested, so the field always
                     // opens empty.
-                    binding.tieSearchCustomer.text?.clear()
-                    binding.tieSearchCustomer.requestFocus()
-                    val tieSearchCustomer = binding.tieSearchCustomer
+                    binding.searchInput.text?.clear()
+                    binding.searchInput.requestFocus()
+                    val tieSearchCustomer = binding.searchInput
                     val inputMethodManager =
                         tieSearchCustomer.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     // This runs after requestFocus because the input method only opens for the

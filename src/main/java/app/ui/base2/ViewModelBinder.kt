@@ -7,13 +7,13 @@ abstract class ViewModelBinder : BaseBottomSheetFragment() {
 
     fun bindViewModel(viewModel: BaseViewModel) {
         // Loading is hidden after success, error or disposal alike; the success value is ignored.
-        compositeDisposable.add(
+        disposables.add(
             viewModel.loadOnce()
-                .doOnSubscribe { showLoading() }
-                .doFinally { hideLoading() }
+                .doOnSubscribe { showProgressDialog() }
+                .doFinally { hideLoader() }
                 .subscribe(
                     { },
-                    { showError(it) },
+                    { handleThrowable(it) {} },
                 )
         )
     }

@@ -73,7 +73,7 @@ public final class CategoryContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    ActionButtons.TextButton((Modifier) this.target, this.text, this.color, this.enabled, (Function0) this.callback, composer, iB0, this.changed);
+                    ActionButtons.actionButton((Modifier) this.target, this.text, this.color, this.enabled, (Function0) this.callback, composer, iB0, this.changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
 import app.sellanix.ComposeScreenLambda
-import com.velsalia.mobile.data.domain.longArg
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.database.entities.category.CategoryListResponse
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ class CategorySelectFragment : BaseDialogFragment() {
      * 0L is the default, and the selection step below treats any value of 0 or less as no
      * selection.
      */
-    private val selectedIdArg: Long by longArg(SELECTED_ID, 0L)
+    private val selectedIdArg: Long by longArgument(SELECTED_ID, 0L)
 
     var selectionListener: ((Array<CategoryListResponse>) -> Unit)? = null
 

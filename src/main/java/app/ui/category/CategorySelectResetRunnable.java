@@ -4,7 +4,7 @@ import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reactive.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Action that clears the loading flag. Both classId values do the same thing.

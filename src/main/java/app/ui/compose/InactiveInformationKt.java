@@ -16,7 +16,6 @@ import app.ui.util.ComposeHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
-import app.shape.CornerShapes;
 import theme.ThemeColors;
 import helpers.StringHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -109,7 +108,7 @@ public abstract class InactiveInformationKt {
             composer.endDefaults();
             // The caller's modifier comes first. fixedWidth then adds m0_2.r with 328, otherwise
             // m0_2.e with 1.0f, followed by 4-radius rounding and the surface color.
-            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(modifier.then(fixedWidth ? ComposeUiJvm.width_3ABfNKs(baseModifier, 328) : SizeKt.fillMaxWidth(baseModifier, 1.0f)), CornerShapes.rounded(4)), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(modifier.then(fixedWidth ? ComposeUiJvm.width_3ABfNKs(baseModifier, 328) : SizeKt.fillMaxWidth(baseModifier, 1.0f)), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -12,7 +12,7 @@ import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.component.databinding.DialogInputMoneyBinding
 import currency.CurrencyFormatter
-import datetime.DateFormatter
+import org.threeten.bp.format.DateTimeFormatter as DateFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt

@@ -81,7 +81,7 @@ public final class SwitchUpdateScope implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced so the restarted call recomposes rather than skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$10 | 1);
-                CommonUtils.twoLineLabelRow(updateChangedFlags, this.f$11, this.f$3, this.f$6, this.f$2, this.f$5, composer, this.f$0, this.f$1, this.f$4, this.f$7, this.f$8);
+                CommonUtils.twoTextRow(updateChangedFlags, this.f$11, this.f$3, this.f$6, this.f$2, this.f$5, composer, this.f$0, this.f$1, this.f$4, this.f$7, this.f$8);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

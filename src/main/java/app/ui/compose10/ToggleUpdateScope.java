@@ -45,7 +45,7 @@ public final class ToggleUpdateScope implements Function2 {
         // Bit 0 of the captured changed flags is forced so the restart recomposes. f$8 is passed
         // through unchanged as the defaults mask.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$7 | 1);
-        CommonUtils.labeledDescription(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, updateChangedFlags, this.f$8);
+        CommonUtils.joinedText(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, updateChangedFlags, this.f$8);
         return Unit.INSTANCE;
     }
 }

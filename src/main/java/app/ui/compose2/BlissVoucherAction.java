@@ -29,8 +29,8 @@ public final class BlissVoucherAction implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 BlissVoucherState state = this.viewModel;
-                BigDecimal total = state.totalSource.getTotal();
-                // This throws if getTotal returns null, before isRedeemable is reached.
+                BigDecimal total = state.totalSource.getAmount();
+                // This throws if getAmount returns null, before isRedeemable is reached.
                 Intrinsics.checkNotNullExpressionValue(total, "<get-total>(...)");
                 boolean redeemed = state.isRedeemed();
                 return this.voucher.isRedeemable(total, redeemed);
@@ -40,7 +40,7 @@ public final class BlissVoucherAction implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 BlissVoucherState state = this.viewModel;
-                BigDecimal total = state.totalSource.getTotal();
+                BigDecimal total = state.totalSource.getAmount();
                 Intrinsics.checkNotNullExpressionValue(total, "<get-total>(...)");
                 boolean redeemed = state.isRedeemed();
                 return this.voucher.isRedeemable(total, redeemed);

@@ -182,7 +182,7 @@ public final class BlissVoucherState {
                   // The sorted result is built from vouchers before clear; clearing first would
                   // leave nothing to sort. The list is refilled in place because the field is
                   // final.
-                  List sorted = CollectionsKt.sortedWith(vouchers, Hr.b_2.B(new VoucherFilter(this, 0), new VoucherFilter(this, 1), new VoucherFilter(this, 2)));
+                  List sorted = CollectionsKt.sortedWith(vouchers, kotlin.comparisons.ComparisonsKt.compareBy(new VoucherFilter(this, 0), new VoucherFilter(this, 1), new VoucherFilter(this, 2)));
                   vouchers.clear();
                   vouchers.addAll(sorted);
                   // Set to true after every toggle, whether or not the list order changed.

@@ -158,7 +158,7 @@ public final class DispatchLambda implements Function2 {
                 ExpenseDetailUiKt.BitmapPreview((Modifier) firstValue, (Bitmap) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;
             case 16:
-                CommonUtils.ElapsedTimerText((Modifier) firstValue, (ElapsedTimer) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                CommonUtils.ElapsedTimeText((Modifier) firstValue, (ElapsedTimer) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;
             case 17:
                 PosUtils.StyledContainer((Modifier) firstValue, (w5.a_2) secondValue, (Function3) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function2 {
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
                 ProductReturnLine productReturnLine = (ProductReturnLine) firstValue;
                 Function1 callback2 = (Function1) thirdValue;
-                UiHelpers.ProductReturnLineBox(productReturnLine, (ExpandableBox) secondValue, callback2, firstNumber, composer, flags6);
+                UiHelpers.ResultsContent(productReturnLine, (ExpandableBox) secondValue, callback2, firstNumber, composer, flags6);
                 return Unit.INSTANCE;
             case 19:
                 ComposeHelpers.ActionDialog((Function0) firstValue, (Function0) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
@@ -178,7 +178,7 @@ public final class DispatchLambda implements Function2 {
             // Any caseId outside 0 to 20, including a negative one, lands here.
             default:
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
-                PrinterItemComposables.PrinterItemActions(firstNumber, (Function0) firstValue, (Function0) secondValue, (Function0) thirdValue, composer, flags7);
+                PrinterItemComposables.PrinterActionBar(firstNumber, (Function0) firstValue, (Function0) secondValue, (Function0) thirdValue, composer, flags7);
                 return Unit.INSTANCE;
         }
     }

@@ -207,7 +207,7 @@ public final class VoucherScreenRenderer implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CustomTextField.TextFieldWithError(this.modifier, (String) this.firstValue, (androidx.compose.ui.text.TextStyle) this.secondValue, this.firstFlag, this.secondFlag, (String) this.thirdValue, (Function0) this.fourthValue, (String) this.fifthValue, composer4, changedFlags4, this.defaults);
+                CustomTextField.SimpleTextField(this.modifier, (String) this.firstValue, (androidx.compose.ui.text.TextStyle) this.secondValue, this.firstFlag, this.secondFlag, (String) this.thirdValue, (Function0) this.fourthValue, (String) this.fifthValue, composer4, changedFlags4, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

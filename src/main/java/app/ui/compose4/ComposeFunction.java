@@ -71,7 +71,7 @@ public final /* synthetic */ class ComposeFunction implements Function2 {
                 OrderItemRenderer.renderEmployeeEntry((String) this.f$2, (EmployeSalesProductEntry) this.f$0, (String) this.f$3, this.f$1, (String) this.f$4, (Integer) this.f$5, composer, changedFlags, this.f$7);
                 return Unit.INSTANCE;
             case 4:
-                UiHelpers.ItemBillRow((Modifier) this.f$0, (String) this.f$2, (BigDecimal) this.f$3, (String) this.f$4, (String) this.f$5, this.f$1, composer, changedFlags, this.f$7);
+                UiHelpers.BillErrorItem((Modifier) this.f$0, (String) this.f$2, (BigDecimal) this.f$3, (String) this.f$4, (String) this.f$5, this.f$1, composer, changedFlags, this.f$7);
                 return Unit.INSTANCE;
             case 5:
                 app.sales.promo.UiHelpers.CustomerTableRow((CustomerOutstandingDomain) this.f$2, (Modifier) this.f$0, this.f$1, (ColumnKey) this.f$3, (Function2) this.f$4, (BillCellDimen) this.f$5, composer, changedFlags, this.f$7);

@@ -780,7 +780,7 @@ public abstract class InputProductGroupsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowMoreButtonRestart(count, collapsed, color, onClick, changed));
+            scope.updateScope(new ItemContent(count, collapsed, color, onClick, changed));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import lazy.content.PagingItemEmpty;
 
 import app.database.dao.TorraTixViewModel2;
 
@@ -196,7 +195,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((app.location.CommandRenderer) this.second).RenderLabel((androidx.compose.ui.Modifier) this.first, (app.zalvidex.StackRenderer) this.third, (app.zalvidex.TsplLabelInfo) this.fourth, composer, updatedChanged, this.changed1);
+                ((app.location.CommandRenderer) this.second).renderLabelGrid((androidx.compose.ui.Modifier) this.first, (app.zalvidex.StackRenderer) this.third, (app.zalvidex.TsplLabelInfo) this.fourth, composer, updatedChanged, this.changed1);
                 break;
             }
             case 10: {
@@ -240,7 +239,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 17: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.printer.ui.CustomerSection.BillsList((androidx.compose.ui.Modifier) this.first, (PagingItemEmpty) this.second, (List) this.third, (app.attachments.TitanDimen) this.fourth, composer, updatedChanged, this.changed1);
+                app.printer.ui.CustomerSection.BillsList((androidx.compose.ui.Modifier) this.first, (androidx.compose.foundation.lazy.LazyListState) this.second, (List) this.third, (app.attachments.TitanDimen) this.fourth, composer, updatedChanged, this.changed1);
                 break;
             }
             case 18: {

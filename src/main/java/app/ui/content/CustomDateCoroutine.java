@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.database.dao.BannerDisplayState;
+import app.openbill.ui.DateRangeType;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +45,7 @@ public final class CustomDateCoroutine extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure($result);
         // Only the period and loading flag change here. The custom range itself comes from the
         // start and end dates stored on the state.
-        this.viewModel.setPeriod(FilterAction.CUSTOM_DATE);
+        this.viewModel.setPeriod(DateRangeType.CUSTOM_DATE);
         this.viewModel.setLoading(false);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.database.dao.BannerDisplayState;
+import app.openbill.ui.DateRangeType;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +43,7 @@ public final class CustomDateResetCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         kotlin.ResultKt.throwOnFailure($result);
-        this.viewModel.setPeriod(FilterAction.CUSTOM_DATE);
+        this.viewModel.setPeriod(DateRangeType.CUSTOM_DATE);
         this.viewModel.setLoading(false);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui.content;
 
 
 import app.database.dao.BannerDisplayState;
+import app.openbill.ui.DateRangeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.ModalBottomSheetState;
@@ -38,7 +39,7 @@ public final class DateFilterAction implements Function0 {
                 // Only CUSTOM_DATE keeps the stored dates and sets refreshing. Any other filter
                 // clears both dates and turns refreshing off, and the state change happens before
                 // the coroutine holding sheetState is launched.
-                if (bannerDisplayState.getFilterAction() == FilterAction.CUSTOM_DATE) {
+                if (bannerDisplayState.getPeriod() == DateRangeType.CUSTOM_DATE) {
                     bannerDisplayState.setRefreshing(true);
                     BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new StepTwoContinuation(this.sheetState, null));
                 } else {

@@ -4,6 +4,7 @@ package app.ui.content;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import app.database.dao.BannerDisplayState;
+import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class DateRangeAction implements Function0 {
                 BannerDisplayState bannerDisplayState = this.viewModel;
                 bannerDisplayState.setStartDate(null);
                 bannerDisplayState.setEndDate(null);
-                bannerDisplayState.setPeriod(FilterAction.TODAY);
+                bannerDisplayState.setPeriod(DateRangeType.TODAY);
                 return Unit.INSTANCE;
              case 1:
                 this.viewModel.setRefreshing(!((Boolean) ((MutableState) this.viewModel.isRefreshing).getValue()).booleanValue());
@@ -40,7 +41,7 @@ public final class DateRangeAction implements Function0 {
                 BannerDisplayState bannerDisplayState2 = this.viewModel;
                 bannerDisplayState2.setStartDate(null);
                 bannerDisplayState2.setEndDate(null);
-                bannerDisplayState2.setPeriod(FilterAction.TODAY);
+                bannerDisplayState2.setPeriod(DateRangeType.TODAY);
                 return Unit.INSTANCE;
              case 3:
                 BannerDisplayState bannerDisplayState3 = this.viewModel;

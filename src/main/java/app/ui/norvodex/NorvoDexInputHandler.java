@@ -67,7 +67,7 @@ public final class NorvoDexInputHandler implements Function1 {
                     Object value;
                     // Retries until the state update is applied atomically.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            InputEdcUiState.copy((InputEdcUiState) value, true, null, null, null, null, null, null, null, null, false, null, null,
+                            InputEdcUiState.copy$default((InputEdcUiState) value, true, null, null, null, null, null, null, null, null, false, null, null,
                             false, null, false, false, false, false, null, false, false, 2097150))) {}
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class NorvoDexInputHandler implements Function1 {
                         InputEdcUiState current = (InputEdcUiState) value;
                         // A null error fails here, inside the loop, before the state is touched.
                         Intrinsics.checkNotNull(error);
-                        updated = InputEdcUiState.copy(current, false, null, null, null, null, null, null, null, null, false, null, null, true,
+                        updated = InputEdcUiState.copy$default(current, false, null, null, null, null, null, null, null, null, false, null, null, true,
                                 error, false, false, false, false, null, false, false, 2084862);
                     } while (!uiState.compareAndSet(expected, updated));
                     return Unit.INSTANCE;

@@ -64,7 +64,7 @@ import helpers.StringHelper;
 import kotlin.Pair;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
-import restart.TextRenderer;
+import tables.TableContentLambda;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import rows.ProductionNumberPreview;
@@ -2207,7 +2207,7 @@ public abstract class SalesItemComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRenderer(item, index, groupIndex, expanded, forRow, onClickDetail, changed));
+            scope.updateScope(new TableContentLambda(item, index, groupIndex, expanded, forRow, onClickDetail, changed));
         }
     }
 

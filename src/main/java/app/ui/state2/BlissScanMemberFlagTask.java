@@ -2,13 +2,13 @@ package app.ui.state2;
 
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import rx.RxAction;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
- * RxAction that resets flags when run. Variant 0 clears the busy flag. Every other variant writes
+ * Action that resets flags when run. Variant 0 clears the busy flag. Every other variant writes
  * the same UI-state copy with false as the first argument.
  */
-public final class BlissScanMemberFlagTask implements RxAction {
+public final class BlissScanMemberFlagTask implements Action {
     public final int variant;
     public final BlissScanMemberViewModel viewModel;
 

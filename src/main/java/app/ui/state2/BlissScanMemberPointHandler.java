@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import observable.CallableObservable;
-import observable.EmptyObservable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleNever;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -39,7 +39,7 @@ public final class BlissScanMemberPointHandler implements Function1 {
             case 0: {
                 BlissPointRuleResult resp = (BlissPointRuleResult) p0;
                 Intrinsics.checkNotNullParameter(resp, "resp");
-                Single empty = EmptyObservable.INSTANCE;
+                Single empty = SingleNever.INSTANCE;
                 BlissScanMemberViewModel blissScanMemberViewModel = this.viewModel;
                 // Registered and already-registered responses each set a message in the UI state,
                 // then fall through to add the member to the loading state. An error shows a
@@ -91,7 +91,7 @@ public final class BlissScanMemberPointHandler implements Function1 {
                 CustomerRemoteSource customerRemoteSource = this.viewModel.customerService;
                 BlissScanMemberData memberData = this.data;
                 BlissCustomerInputRequest request = new BlissCustomerInputRequest(memberData.getCustomerId(), memberData.getMemberNumber(), memberData.getMemberName(), memberData.getMemberId(), memberData.getMobilePhone());
-                return NumberingHelpers.applyIoThenMainThreadSingle(new CallableObservable(new WorkerCallable(customerRemoteSource, 5, request)));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new WorkerCallable(customerRemoteSource, 5, request)));
             }
         }
     }

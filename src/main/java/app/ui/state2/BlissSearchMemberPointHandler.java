@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import observable.CallableObservable;
-import observable.EmptyObservable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleNever;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -63,7 +63,7 @@ public final class BlissSearchMemberPointHandler implements Function1 {
                         return Single.just(point);
                     }
                 }
-                Single flow = EmptyObservable.INSTANCE;
+                Single flow = SingleNever.INSTANCE;
                 return flow;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class BlissSearchMemberPointHandler implements Function1 {
                 CustomerRemoteSource customerRemoteSource = this.viewModel.customerService;
                 BlissSearchMemberData blissSearchMemberData = this.data;
                 BlissCustomerInputRequest request = new BlissCustomerInputRequest(blissSearchMemberData.getCustomerId(), blissSearchMemberData.getMemberNumber(), blissSearchMemberData.getMemberName(), blissSearchMemberData.getMemberId(), blissSearchMemberData.getMobilePhone());
-                return NumberingHelpers.applyIoThenMainThreadSingle(new CallableObservable(new WorkerCallable(customerRemoteSource, 5, request)));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new WorkerCallable(customerRemoteSource, 5, request)));
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui.state2;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
-import rx.RxAction;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
- * RxAction that clears a loading flag when run. Variant 0 clears actionLoading, and any other
+ * Action that clears a loading flag when run. Variant 0 clears actionLoading, and any other
  * variant clears loading.
  */
-public final class CustomerDetailFlagTask implements RxAction {
+public final class CustomerDetailFlagTask implements Action {
     public final int variant;
     public final CustomerDetailViewModel viewModel;
 

@@ -28,7 +28,7 @@ public final class Event {
     }
 
     // Each set bit in mask keeps the corresponding field of event instead of the given value.
-    public static Event copy(Event event, boolean loading, Throwable throwable, Function0 onRetryError, SalesCustomerDomain finishedData, String redToastText, int mask) {
+    public static Event copy$default(Event event, boolean loading, Throwable throwable, Function0 onRetryError, SalesCustomerDomain finishedData, String redToastText, int mask) {
         if ((mask & 1) != 0) {
             loading = event.loading;
         }

@@ -39,7 +39,7 @@ public final class SettingStateUpdater implements Function1 {
                     Object value = mutableStateFlow.getValue();
                     // Passes true first. UiActionRunnable kind 0 makes the same copy with false in
                     // that place and the same final 62.
-                    SettingUiState copy2 = SettingUiState.copy((SettingUiState) value, true, false, null, 0, 0L, false, 62);
+                    SettingUiState copy2 = SettingUiState.copy$default((SettingUiState) value, true, false, null, 0, 0L, false, 62);
 
                     // If another writer changed the state after getValue, the loop rebuilds the
                     // copy from the newer value instead of overwriting it.
@@ -55,7 +55,7 @@ public final class SettingStateUpdater implements Function1 {
                     Object value2 = mutableStateFlow2.getValue();
                     // A null Boolean throws here and leaves the state unchanged.
                     Intrinsics.checkNotNull(bReset);
-                    SettingUiState copy = SettingUiState.copy((SettingUiState) value2, false, bReset.booleanValue(), null, 0, 0L, false, 61);
+                    SettingUiState copy = SettingUiState.copy$default((SettingUiState) value2, false, bReset.booleanValue(), null, 0, 0L, false, 61);
                     if (mutableStateFlow2.compareAndSet(value2, copy)) {
                         return Unit.INSTANCE;
                     }
@@ -69,7 +69,7 @@ public final class SettingStateUpdater implements Function1 {
                     Object value3 = mutableStateFlow3.getValue();
                     // A null Throwable is rejected before it can be stored.
                     Intrinsics.checkNotNull(t);
-                    SettingUiState copy3 = SettingUiState.copy((SettingUiState) value3, false, false, t, 0, 0L, false, 59);
+                    SettingUiState copy3 = SettingUiState.copy$default((SettingUiState) value3, false, false, t, 0, 0L, false, 59);
 
                     if (mutableStateFlow3.compareAndSet(value3, copy3)) {
                         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 MutableStateFlow mutableStateFlow = ((SettingViewModel) target).uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    SettingUiState copy = SettingUiState.copy((SettingUiState) value, false, false, null, 0, 0L, false, 62);
+                    SettingUiState copy = SettingUiState.copy$default((SettingUiState) value, false, false, null, 0, 0L, false, 62);
 
                     // Each flow branch retries until its copy replaces the exact value it was
                     // built from. A concurrent update is never silently dropped.
@@ -173,7 +173,7 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                     PrinterWifiManualUiState printerWifiManualUiState = (PrinterWifiManualUiState) value6;
                     // Passes false, three nulls and 14, one more argument than the printer cases
                     // above.
-                    PrinterWifiManualUiState copy5 = PrinterWifiManualUiState.copy(printerWifiManualUiState, false, null, null, null, 14);
+                    PrinterWifiManualUiState copy5 = PrinterWifiManualUiState.copy$default(printerWifiManualUiState, false, null, null, null, 14);
 
                     if (mutableStateFlow6.compareAndSet(value6, copy5)) {
                         return;
@@ -210,7 +210,7 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
                     // Passes false, false and 2.
-                    UiEventState copy10 = UiEventState.copy((UiEventState) value9, false, false, 2);
+                    UiEventState copy10 = UiEventState.copy$default((UiEventState) value9, false, false, 2);
 
                     if (mutableStateFlow9.compareAndSet(value9, copy10)) {
                         return;

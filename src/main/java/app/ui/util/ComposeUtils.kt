@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
+import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
 
 /** The drawable of the given resource, vector ones included. */
 fun Context.loadDrawable(resId: Int): Drawable? = AppCompatResources.getDrawable(this, resId)
@@ -63,3 +65,13 @@ fun messageOrClassName(error: Throwable): String = error.message ?: error.javaCl
 fun checkDisplayPermission(context: Context, actionIfGranted: Function0<*>, actionIfDenied: Function0<*>) {
     if (Settings.canDrawOverlays(context)) actionIfGranted() else actionIfDenied()
 }
+
+/**
+ * The config as a stored job keeps it: the label size as its width and height (both null when the
+ * printer has none), every other field as it is.
+ */
+fun PrintConfig.toPrinterJobConfig(): PrinterJobConfig = PrinterJobConfig(
+    configId, printerUid, printerName, printerDeviceName, system, paperType, labelSize?.width, labelSize?.height,
+    printerNetworkAddress, type, fontSize, spaceCount, directLANPort, isSelectAll, useCashDrawer, isUsingTable, kdsFormat,
+    isLocalizedProcess,
+)

@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BindingResultHandler
+import app.base.BaseDialogFragment
+import app.base.SwitchLambda
 import app.delegates.DeferredActionRunnable
 import app.stock.view.StockAdapter
 import app.ui.actions.CallbackDispatcher
@@ -18,14 +19,14 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.view_stock.R
 import com.velsalia.mobile.view_stock.ViewStockViewModel
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import io.reactivex.rxjava3.core.Observable
 import item.sales.StockFetchTask
 import salesorder.confirm.FunctionAdapter
 import java.math.BigDecimal
 import androidx.core.content.ContextCompat
 
-class ViewStockDialogFragment : InputProductCompanion(){
+class ViewStockDialogFragment : BaseDialogFragment(){
 
     /**
      * Argument keys. Callers must put values under these exact strings.
@@ -39,11 +40,11 @@ class ViewStockDialogFragment : InputProductCompanion(){
 
     val binding: DialogViewStockBinding by ViewBindingDelegate(DialogViewStockBinding::class.java)
 
-    private lateinit var viewStockAdapter: StockAdapter
+    lateinit var viewStockAdapter: StockAdapter
 
     private val viewModel: ViewStockViewModel by viewModels()
 
-    override fun showsFullScreen(): Boolean = true
+    override fun isFullScreen(): Boolean = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,14 +75,14 @@ class ViewStockDialogFragment : InputProductCompanion(){
 
         val binding3 = this.binding
         // The fetch runs through applySchedulers. The subscribe and finally handlers get the
-        // binding, success goes to BindingResultHandler, and errors go to CallbackDispatcher.
+        // binding, success goes to SwitchLambda, and errors go to CallbackDispatcher.
         val disposable = NumberingHelpers.applySchedulers(
             Observable.fromCallable(StockFetchTask(viewModel.itemDataSource, productId, 0))
         )
             .doOnSubscribe(FunctionAdapter(5, CallbackDispatcher(21, binding3)))
             .doFinally(DeferredActionRunnable(11, binding3))
             .subscribe(
-                FunctionAdapter(6, BindingResultHandler(binding3, 5, this)),
+                FunctionAdapter(6, SwitchLambda(binding3, 5, this)),
                 FunctionAdapter(7, CallbackDispatcher(22, this))
             )
         // Kept in disposables so the subscription can be disposed along with the others.

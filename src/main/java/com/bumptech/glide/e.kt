@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -19,7 +20,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -107,6 +111,33 @@ object e {
         ) {
             Row(horizontalArrangement = Arrangement.Center) {
                 Text(text, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = TextStyles.labelMedium)
+            }
+        }
+    }
+
+    /** A key of the amount keypad: its label on the key colour, in its border and shape (square without one); a click calls onClick. */
+    @JvmStatic
+    @JvmName("q")
+    @Composable
+    fun q(
+        label: String,
+        modifier: Modifier,
+        keyColor: Color,
+        textColor: Color,
+        textSize: TextUnit,
+        border: BorderStroke?,
+        shape: RoundedCornerShape? = null,
+        onClick: () -> Unit,
+    ) {
+        Surface(
+            modifier = modifier.clickable(onClick = onClick),
+            shape = shape ?: RectangleShape,
+            color = keyColor,
+            contentColor = textColor,
+            border = border,
+        ) {
+            Box(contentAlignment = Alignment.Center) {
+                Text(label, color = textColor, fontSize = textSize)
             }
         }
     }

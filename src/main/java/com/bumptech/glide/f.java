@@ -39,7 +39,6 @@ import helpers.StringHelper;
 import util.HashUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import text.IntArgLambda;
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 import units.DpOffsets;
@@ -89,13 +88,10 @@ import app.ui.buttons.EmptyComposableHolder;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.DispatchLambda;
 import app.ui.content.PromotionHelper;
-import app.ui.group.GroupRestartLambda;
-import app.ui.restart.RestartLambda;
 import discount.DiscountModel;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import actions.IndexedAction;
-import amount.AmountKeyAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import calculator.AmountInput;
@@ -105,9 +101,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose6.DigitClickAction;
-import keypad.EditAction;
-import keypad.ExpressionKeyAction;
-import keypad.KeypadRestartAction;
+import app.ui.compose6.ToggleAction;
+import app.ui.compose6.ResetAction;
+import app.ui.compose6.ParamsLambda;
 import hashing.HashHelper;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
@@ -376,7 +372,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     null,
                     0L,
                     null,
-                    new IntArgLambda(3),
+                    app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                     0L,
                     0,
                     false,
@@ -408,7 +404,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     null,
                     0L,
                     null,
-                    new IntArgLambda(3),
+                    app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                     0L,
                     0,
                     false,
@@ -763,7 +759,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
      * carries the caller's change bits, and the result either skips or emits a column holding a
      * top bar, a cash/non-cash tab row and mode-specific content.
      */
-    public static final void f(String title, Function0 onBackPressed, splitpayment.SplitPaymentUiState uiState,
+    public static final void f(String title, Function0 onBackPressed, app.payment.event.InputSalesPaymentUiState uiState,
             Function1 onNominalChange, Function0 onNominalClick, Function0 onHideDigit, Function1 onNoteChange,
             Function1 onModeChange, Function1 onPaymentChange, Function0 submit, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -970,7 +966,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         // the computed flags. When scope is null, nothing is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new paymentscreen.PaymentScreenRestart(title, onBackPressed, uiState, onNominalChange,
+            scope.updateScope(new app.payment.ui5.KitchenToolbar(title, onBackPressed, uiState, onNominalChange,
                     onNominalClick, onHideDigit, onNoteChange, onModeChange, onPaymentChange, submit, changed, 0));
         }
     }
@@ -980,7 +976,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
      * filter buttons plus their popups. changed covers the first ten arguments. changed1 holds the
      * slot for the eleventh, onKitchenFilterReset.
      */
-    public static final void g(RowScope rowScope, kitchen.TorraTixState state, int filterSelection,
+    public static final void g(RowScope rowScope, app.compose.RegisterState state, int filterSelection,
             boolean showRecallButton, Function1 onKitchenTicketSearched, Function0 clearTorraTixSearch,
             Function0 onKitchenTicketRecallMenuClicked, Function0 onClickTicketPrint, Function0 onKitchenTicketViewModeToggle,
             Function1 onKitchenFilterSaved, Function0 onKitchenFilterReset, androidx.compose.runtime.Composer composer,
@@ -1145,7 +1141,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 if (showRecallButton) {
                     // flags & 0xe forwards rowScope's slot. 0x30 fills the spacing argument's
                     // slot, since that value is a constant here.
-                    qr.a_2.s(rowScope, 4, composer, flags & 0xe | 0x30);
+                    app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, 4, composer, flags & 0xe | 0x30);
                     androidx.compose.ui.Modifier recallModifier = ComposeUiJvm.size_3ABfNKs(modifierRoot, iconSize);
                     composer.startReplaceableGroup(2051937407);
                     // 0x380000 is slot 6, onKitchenTicketRecallMenuClicked, and 1048576 = 4<<18 is
@@ -1203,7 +1199,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         composer, 805334016, 48, 1441);
                 float spacing = 4;
                 int spacerFlags = flags & 0xe | 0x30;
-                qr.a_2.s(rowScope, spacing, composer, spacerFlags);
+                app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, spacerFlags);
                 androidx.compose.ui.Modifier menuButtonModifier = ComposeUiJvm.size_3ABfNKs(modifierRoot, iconSize);
                 composer.startReplaceableGroup(2052097298);
                 int menuToggleChanged = stateFlags == 32 ? 1 : 0;
@@ -1216,7 +1212,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 composer.endReplaceableGroup();
                 IconButtonKt.IconButton(onMenuClick, menuButtonModifier, false, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1317258871, true, new kitchen.KitchenStateIcon(state, 7)), composer, 24624, 12);
-                qr.a_2.s(rowScope, spacing, composer, spacerFlags);
+                app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, spacerFlags);
                 // With active filters the button is left unsized so the badge fits.
                 androidx.compose.ui.Modifier filterButtonModifier = state.appliedFilters.j() > 0
                         ? modifierRoot : ComposeUiJvm.size_3ABfNKs(modifierRoot, iconSize);
@@ -1233,13 +1229,13 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1375241144, true, new kitchen.KitchenStateIcon(state, 8)), composer, 24576, 12);
                 // The trailing gap after the filter button is 16, whereas the spacers between
                 // buttons are 4.
-                qr.a_2.s(rowScope, 16, composer, spacerFlags);
+                app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, spacerFlags);
                 composer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kitchenbar.KitchenBarRestart(rowScope, state, filterSelection, showRecallButton,
+            scope.updateScope(new app.polling.MenuItemRenderer(rowScope, state, filterSelection, showRecallButton,
                     onKitchenTicketSearched, clearTorraTixSearch, onKitchenTicketRecallMenuClicked,
                     onClickTicketPrint, onKitchenTicketViewModeToggle, onKitchenFilterSaved, onKitchenFilterReset,
                     changed, changed1));
@@ -1288,7 +1284,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new indicators.IndicatorRestart(changed, 2));
+            scope.updateScope(new app.payment.ui2.IndexContent(changed, 2));
         }
     }
 
@@ -1340,7 +1336,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         // re-invokes this function with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new imagerestart.ImageRestartLambda(resolvedModifier, res, changed, defaults, 0));
+            scope.updateScope(new app.ui.compose11.ComposeBlock(resolvedModifier, res, changed, defaults, 0));
         }
     }
 
@@ -1463,9 +1459,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                nodegroups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nodegroups.GroupHelpers.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // Moves the painter's slot 3 bits down into slot 0 of the image call. 0x1b0 gives
             // slots 1 and 2 the 0b011 pattern, the same one defaulted parameters receive here.
@@ -1476,7 +1472,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.ui.text.TextStyle messageStyle = app.ui.theme.TextStyles.body;
             // The message bits in slot 1 become slot 0 of the text call, where message is the
             // first argument.
-            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignment(3), 0L, 0,
+            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0,
                     false, 0, 0, null, messageStyle, composer,
                     dirty >> 3 & 0xe, 0, 65018);
             composer.startReplaceableGroup(1239263163);
@@ -1488,20 +1484,20 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 TextKt.Text(resolvedExplanation,
                         androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierBase, 30, 0.0F, 2, null),
                                 tag.concat("_explanation")),
-                        explanationColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignment(3), 0L, 0, false,
+                        explanationColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false,
                         0, 0, null, explanationStyle, composer,
                         dirty >> 6 & 0xe, 0, 65016);
             }
             // This closes the column groups opened at c0(-483455358), c0(-1323940314) and
             // startContent.
-            nodegroups.GroupHelpers.endGroups(composer, false, false, true, false);
+            helpers.StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved explanation and painter together with the
             // original changed and defaults masks.
-            scope.updateScope(new emptystate.EmptyStateRestartLambda(modifier, message, resolvedExplanation, resolvedPainter,
+            scope.updateScope(new app.compose.screens.ComposableInvoker(modifier, message, resolvedExplanation, resolvedPainter,
                     tag, changed, defaults));
         }
     }
@@ -1555,8 +1551,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // survives recomposition.
             Object rememberedSource = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            interaction.InteractionHandle interactionSource = (interaction.InteractionHandle) (rememberedSource == empty
-                    ? remember.RememberFactories.newInteractionSource(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty
+                    ? app.sales.model.StringBuilderHelper.createInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(959185960);
             // 256 is 4 shifted into slot 2, meaning click reports "changed". The wrapper lambda is
@@ -1597,9 +1593,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                nodegroups.GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            nodegroups.GroupHelpers.startContent(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.startContent(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // A 16-wide spacer sits before the box and indents the option name from the row's
             // start.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierBase, 16), composer, 0);
@@ -1626,21 +1622,21 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                nodegroups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                helpers.StringHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            nodegroups.GroupHelpers.startContent(0, boxMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.startContent(0, boxMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.text.TextStyle nameStyle = app.ui.theme.TextStyles.subtitle;
             TextKt.Text(optionName, null, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer,
                     dirty & 0xe, 0, 65530);
             // The first call closes the box and the second closes the row. Both must stay, or
             // later groups nest inside the row.
-            nodegroups.GroupHelpers.endGroups(composer, false, true, false, false);
-            nodegroups.GroupHelpers.endGroups(composer, false, true, false, false);
+            helpers.StringHelper.endGroups(composer, false, true, false, false);
+            helpers.StringHelper.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new option.OptionRestartLambda(optionName, resolvedTag, click, changed, defaults, 0));
+            scope.updateScope(new app.orderdetail.TextContentWrapper(optionName, resolvedTag, click, changed, defaults, 0));
         }
     }
 
@@ -1706,9 +1702,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                nodegroups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nodegroups.GroupHelpers.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 8;
             androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Jw.a_2.i(modifierBase,
                     spacing, composer, modifierBase, "nominalInputLabel"), innerPadding, 0.0F, 0.0F, 0.0F, 14, null);
@@ -1759,7 +1755,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sales.NominalRestartLambda(value, error, click, changed, 0));
+            scope.updateScope(new app.payment.ui5.ComposeWrapper(value, error, click, changed, 0));
         }
     }
 
@@ -1850,7 +1846,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new splitpayment.SplitPaymentRestartLambda(uiState, changeNominal, closeBS, submit, changeNoteText,
+            scope.updateScope(new app.torratix.shift.ReturnScreenLambda(uiState, changeNominal, closeBS, submit, changeNoteText,
                     addNominal, changed));
         }
     }
@@ -2274,7 +2270,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved content but also the original `defaults`.
-            scope.updateScope(new RestartLambda(columnScope, title, resolvedContent, changed, defaults, 6));
+            scope.updateScope(new app.ui.compose2.DispatchLambda(columnScope, title, resolvedContent, changed, defaults, 6));
         }
     }
 
@@ -2501,7 +2497,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Arguments are in a different order than the parameters: `selected` comes last.
-            scope.updateScope(new GroupRestartLambda(changed, 0, modifier, title, tagPrefix, selected));
+            scope.updateScope(new app.payment.ui5.ToggleRow(changed, 0, modifier, title, tagPrefix, selected));
         }
     }
 
@@ -2919,7 +2915,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 if (deleteInvalid || deleteAction == emptyValue) {
                     // Each edit key passes its own code: 2 for this delete key, 0 for "C", and 3
                     // and 1 for the two row 2 delete keys.
-                    deleteAction = new EditAction(percentUnit, currentExpressionBuilder, currentAmountInput, 2);
+                    deleteAction = new ToggleAction(percentUnit, currentExpressionBuilder, currentAmountInput, 2);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 deleteClick = (Function0) deleteAction;
@@ -2938,7 +2934,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         | composer.changedInstance(currentAmountInput);
                 Object clearAction = composer.rememberedValue();
                 if (clearInvalid || clearAction == emptyValue) {
-                    clearAction = new EditAction(percentUnit, currentExpressionBuilder, currentAmountInput, 0);
+                    clearAction = new ToggleAction(percentUnit, currentExpressionBuilder, currentAmountInput, 0);
                     composer.updateRememberedValue(clearAction);
                 }
                 Function0 clearClick = (Function0) clearAction;
@@ -3044,7 +3040,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         | composer.changedInstance(currentAmountInput);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteInvalid || deleteAction == emptyValue) {
-                    deleteAction = new EditAction(percentUnit, currentExpressionBuilder, currentAmountInput, 3);
+                    deleteAction = new ToggleAction(percentUnit, currentExpressionBuilder, currentAmountInput, 3);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 deleteClick = (Function0) deleteAction;
@@ -3086,7 +3082,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         | composer.changedInstance(currentAmountInput);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteInvalid || deleteAction == emptyValue) {
-                    deleteAction = new EditAction(percentUnit, currentExpressionBuilder, currentAmountInput, 1);
+                    deleteAction = new ToggleAction(percentUnit, currentExpressionBuilder, currentAmountInput, 1);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 deleteClick = (Function0) deleteAction;
@@ -3275,13 +3271,13 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                                     spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F, true), keyHeight);
                     RoundedCornerShape thousandShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                     composer.startReplaceableGroup(1613655759);
-                    // In this branch the "000" and "0" keys build AmountKeyAction from
+                    // In this branch the "000" and "0" keys build PaymentKeypadAction from
                     // currentAmountInput even in expression mode, so only that input is checked
                     // for a change.
                     boolean thousandInvalid = composer.changedInstance(currentAmountInput);
                     Object thousandAction = composer.rememberedValue();
                     if (thousandInvalid || thousandAction == emptyValue) {
-                        thousandAction = new AmountKeyAction(currentAmountInput, 17);
+                        thousandAction = new PaymentKeypadAction(currentAmountInput, 17);
                         composer.updateRememberedValue(thousandAction);
                     }
                     Function0 thousandClick = (Function0) thousandAction;
@@ -3296,7 +3292,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     boolean zeroInvalid = composer.changedInstance(currentAmountInput);
                     Object zeroAction = composer.rememberedValue();
                     if (zeroInvalid || zeroAction == emptyValue) {
-                        zeroAction = new AmountKeyAction(currentAmountInput, 18);
+                        zeroAction = new PaymentKeypadAction(currentAmountInput, 18);
                         composer.updateRememberedValue(zeroAction);
                     }
                     lastClick = (Function0) zeroAction;
@@ -3314,7 +3310,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     boolean zeroInvalid = composer.changedInstance(currentExpressionBuilder);
                     Object zeroAction = composer.rememberedValue();
                     if (zeroInvalid || zeroAction == emptyValue) {
-                        zeroAction = new ExpressionKeyAction(currentExpressionBuilder, 1);
+                        zeroAction = new ResetAction(currentExpressionBuilder, 1);
                         composer.updateRememberedValue(zeroAction);
                     }
                     Function0 zeroClick = (Function0) zeroAction;
@@ -3328,7 +3324,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     boolean decimalInvalid = composer.changedInstance(currentExpressionBuilder);
                     Object decimalAction = composer.rememberedValue();
                     if (decimalInvalid || decimalAction == emptyValue) {
-                        decimalAction = new ExpressionKeyAction(currentExpressionBuilder, 2);
+                        decimalAction = new ResetAction(currentExpressionBuilder, 2);
                         composer.updateRememberedValue(decimalAction);
                     }
                     lastClick = (Function0) decimalAction;
@@ -3353,7 +3349,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     boolean thousandInvalid = composer.changedInstance(currentAmountInput);
                     Object thousandAction = composer.rememberedValue();
                     if (thousandInvalid || thousandAction == emptyValue) {
-                        thousandAction = new AmountKeyAction(currentAmountInput, 13);
+                        thousandAction = new PaymentKeypadAction(currentAmountInput, 13);
                         composer.updateRememberedValue(thousandAction);
                     }
                     Function0 thousandClick = (Function0) thousandAction;
@@ -3368,7 +3364,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     boolean zeroInvalid = composer.changedInstance(currentAmountInput);
                     Object zeroAction = composer.rememberedValue();
                     if (zeroInvalid || zeroAction == emptyValue) {
-                        zeroAction = new AmountKeyAction(currentAmountInput, 14);
+                        zeroAction = new PaymentKeypadAction(currentAmountInput, 14);
                         composer.updateRememberedValue(zeroAction);
                     }
                     Function0 zeroClick = (Function0) zeroAction;
@@ -3385,7 +3381,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     boolean zeroInvalid = composer.changedInstance(currentAmountInput);
                     Object zeroAction = composer.rememberedValue();
                     if (zeroInvalid || zeroAction == emptyValue) {
-                        zeroAction = new AmountKeyAction(currentAmountInput, 15);
+                        zeroAction = new PaymentKeypadAction(currentAmountInput, 15);
                         composer.updateRememberedValue(zeroAction);
                     }
                     Function0 zeroClick = (Function0) zeroAction;
@@ -3401,7 +3397,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         boolean decimalInvalid = composer.changedInstance(currentAmountInput);
                         Object decimalAction = composer.rememberedValue();
                         if (decimalInvalid || decimalAction == emptyValue) {
-                            decimalAction = new AmountKeyAction(currentAmountInput, 16);
+                            decimalAction = new PaymentKeypadAction(currentAmountInput, 16);
                             composer.updateRememberedValue(decimalAction);
                         }
                         Function0 decimalClick = (Function0) decimalAction;
@@ -3434,7 +3430,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 boolean plusInvalid = composer.changedInstance(currentExpressionBuilder);
                 Object plusAction = composer.rememberedValue();
                 if (plusInvalid || plusAction == emptyValue) {
-                    plusAction = new ExpressionKeyAction(currentExpressionBuilder, 0);
+                    plusAction = new ResetAction(currentExpressionBuilder, 0);
                     composer.updateRememberedValue(plusAction);
                 }
                 Function0 plusClick = (Function0) plusAction;
@@ -3462,7 +3458,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         // defaults, not the computed dirty masks.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new KeypadRestartAction(currentModifier, currentOnDismiss, currentAmountInput,
+            restartScope.updateScope(new ParamsLambda(currentModifier, currentOnDismiss, currentAmountInput,
                     currentExpressionBuilder, backgroundColor, keyColor, keyTextColor, keyTextSize, currentBorder,
                     deleteIcon, submitIcon, iconColor, quickEntry, expressionMode, currentUnit, showDecimal, changed,
                     changed1, defaults));
@@ -3897,7 +3893,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // (bits 4–6) to the callee's slot 6 (bits 19–21). dirty1 << 6 & 0xe000000 moves the
             // dialog-properties slot (bits 19–21) to the callee's slot 8 (bits 25–27).
             AndroidAlertDialog_androidKt.AlertDialog(onDismissDialog,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1256436116, true, new ItemContent(onDismissValue, dismissTextValue, dismissTextColor, onConfirmClick, confirmText, confirmColor, onSecondaryClickValue, secondaryTextValue, contentPaddingValue, secondaryEnabled, dismissOnBack)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1256436116, true, new ItemContent(onDismissValue, dismissTextValue, dismissTextColor, onConfirmClick, confirmText, confirmColor, onSecondaryClickValue, secondaryTextValue, contentPaddingValue, secondaryEnabled, dismissOnBack)),
                     dialogModifier, titleContent,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1242355567, true, new DescriptionContent(textValue, footerNoteValue, footerHintValue, loading, bodyColor, maxLines, bodyStyleValue, supportingTextValue, contentValue, footerTextValue)),
                     shape, containerColor, 0L, propertiesValue,

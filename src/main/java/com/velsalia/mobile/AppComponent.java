@@ -203,6 +203,18 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider socketRegistryProvider;
     public final Provider deviceValidatorProvider;
     public final Provider kitchenRepositoryLazy;
+    /** A new printer job runner for each device that the server's job runner manager starts. */
+    public final Provider printerJobRunnerProvider;
+    /** A new response runner for each source device that the job runner manager starts. */
+    public final Provider jobRunnerSupportProvider;
+    public final Provider jobRunnerManagerProvider;
+    /** The binding of the server's own network; the server start binds it, the device reset releases it. */
+    public final Provider serverNetworkBinderProvider;
+    public final Provider deviceResetHandler;
+    /** The client's sockets to the server and their keep-alive runner; the server discovery starts and stops it. */
+    public final Provider websocketRegistrarProvider;
+    public final Provider printSocketClientProvider;
+    public final Provider printResponseSocketClientProvider;
     public final Provider accurateModuleProvider;
     /* The same providers under the names that other callers read them by. */
     public final Provider databaseManagerProvider;
@@ -264,6 +276,14 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.socketRegistryProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
         this.deviceValidatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
         this.kitchenRepositoryLazy = DoubleCheck.provider(new SwitchingProvider(this, 43));
+        this.printerJobRunnerProvider = new SwitchingProvider(this, 44);
+        this.jobRunnerSupportProvider = new SwitchingProvider(this, 45);
+        this.jobRunnerManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 46));
+        this.serverNetworkBinderProvider = DoubleCheck.provider(new SwitchingProvider(this, 47));
+        this.deviceResetHandler = new SwitchingProvider(this, 48);
+        this.websocketRegistrarProvider = DoubleCheck.provider(new SwitchingProvider(this, 49));
+        this.printSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
+        this.printResponseSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
         this.accurateModuleProvider = this.accurateManagerProvider;
         this.databaseManagerProvider = this.appDatabaseManagerProvider;
         this.sessionCleaner = this.sessionCleanerProvider;
@@ -434,12 +454,12 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                 case 27: {
                     SessionManager sessionManager = (SessionManager) c.sessionManagerProvider.get();
                     GaldaRexModule galdaRexModule = (GaldaRexModule) c.galdaRexModuleProvider.get();
-                    HostJobRunner hostRunner = new HostJobRunner(new PrinterServiceRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), sessionManager, galdaRexModule), new PrinterJobSocketHandle(new PrintSocketClient(galdaRexModule, sessionManager)), (PrintingJobExecutor) c.printingJobExecutorProvider.get(), sessionManager);
+                    HostJobRunner hostRunner = new HostJobRunner(new PrinterServiceRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), sessionManager, galdaRexModule), new PrinterJobSocketHandle((PrintSocketClient) c.printSocketClientProvider.get()), (PrintingJobExecutor) c.printingJobExecutorProvider.get(), sessionManager);
                     return new PrinterHostRunnerUseCase((AppDatabaseManager) c.appDatabaseManagerProvider.get(), hostRunner, (SessionCleaner) c.sessionCleanerProvider.get(), (GaldaRexService) c.galdaRexServiceProvider.get(), sessionManager, galdaRexModule);
                 }
                 case 28: {
                     SessionManager sessionManager = (SessionManager) c.sessionManagerProvider.get();
-                    SourceJobRunner sourceRunner = new SourceJobRunner(new PrinterJobSocketFlow(new PrintResponseSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), sessionManager)), new PrinterJobCacheRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get()), sessionManager);
+                    SourceJobRunner sourceRunner = new SourceJobRunner(new PrinterJobSocketFlow((PrintResponseSocketClient) c.printResponseSocketClientProvider.get()), new PrinterJobCacheRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get()), sessionManager);
                     return new PrinterSourceRunnerUseCase((AppDatabaseManager) c.appDatabaseManagerProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), sourceRunner);
                 }
                 case 30: {
@@ -476,6 +496,34 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                 }
                 case 43:
                     return new app.kitchen3.TorraTixRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get());
+                case 44: {
+                    AppDatabaseManager databaseManager = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
+                    return new com.velsalia.mobile.data.spooler.runner.PrinterJobRunner(new PrinterJobRepository2(databaseManager, new PrintEventPref((TitanPreferences) c.titanPreferencesProvider.get())), (com.velsalia.mobile.domain.socket.SocketRegistry) c.socketRegistryProvider.get(), new DeviceDao(databaseManager), (PrintingJobExecutor) c.printingJobExecutorProvider.get(), new PrinterJobCacheRepository(databaseManager, (SessionCleaner) c.sessionCleanerProvider.get()));
+                }
+                case 45: {
+                    AppDatabaseManager databaseManager = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
+                    return new com.velsalia.mobile.data.spooler.runner.JobRunnerSupport(new PrinterJobRepository2(databaseManager, new PrintEventPref((TitanPreferences) c.titanPreferencesProvider.get())), (com.velsalia.mobile.domain.socket.SocketRegistry) c.socketRegistryProvider.get(), new DeviceDao(databaseManager), new PrinterJobCacheRepository(databaseManager, (SessionCleaner) c.sessionCleanerProvider.get()));
+                }
+                case 46:
+                    return new com.velsalia.mobile.data.spooler.runner.JobRunnerManager(c.printerJobRunnerProvider, c.jobRunnerSupportProvider, new DeviceDao((AppDatabaseManager) c.appDatabaseManagerProvider.get()));
+                case 47:
+                    return new com.velsalia.mobile.domain.usecase.ServerNetworkBinder(c.context(), (DeviceService) c.deviceService.get());
+                case 48:
+                    return new pos.DeviceResetHandler(new app.worker.KeepAlivePrintScheduler(new app.background2.KeepAliveServerScheduler(c.context())), (com.velsalia.mobile.data.spooler.runner.JobRunnerManager) c.jobRunnerManagerProvider.get(), c.context(), (com.velsalia.mobile.domain.usecase.ServerNetworkBinder) c.serverNetworkBinderProvider.get());
+                case 49: {
+                    SessionManager sessionManager = (SessionManager) c.sessionManagerProvider.get();
+                    GaldaRexModule galdaRexModule = (GaldaRexModule) c.galdaRexModuleProvider.get();
+                    AppDatabaseManager databaseManager = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
+                    return new app.api.WebsocketRegistrar((PrintSocketClient) c.printSocketClientProvider.get(), (PrintResponseSocketClient) c.printResponseSocketClientProvider.get(),
+                            new app.socket3.TableSocketClient(galdaRexModule, sessionManager, c.moshi()), new app.socket3.FdsSocketClient(galdaRexModule, sessionManager, c.moshi()),
+                            new app.socket3.TicketSocketClient(galdaRexModule, sessionManager, c.moshi()),
+                            new com.velsalia.mobile.data.spooler.runner.ClientKeepAliveRunner((SessionCleaner) c.sessionCleanerProvider.get(),
+                                    new app.print.job.PrintingService(sessionManager, (ResponseParser) c.responseParserProvider.get(), new PrinterJobCacheRepository(databaseManager, (SessionCleaner) c.sessionCleanerProvider.get()))));
+                }
+                case 50:
+                    return new PrintSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get());
+                case 51:
+                    return new PrintResponseSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get());
                 case 12: {
                     // The embedded server's routes. A null marks a handler or repository whose class
                     // is not written yet (MISSING); each is named in its comment.
@@ -494,7 +542,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     app.kitchen.sync.DeviceValidator deviceValidator = (app.kitchen.sync.DeviceValidator) c.deviceValidatorProvider.get();
                     AppSettings appSettings = new AppSettings(db, c.moshi());
                     app.printing.config.ReceiptPrintDependencies reports = new app.printing.config.ReceiptPrintDependencies(new app.database2.AppDatabaseHolder(db), appSettings, accurate, sessionCleaner, new app.receipt2.ReceiptDesignLoader(db));
-                    app.util3.ReserveTableRepository reserve = new app.util3.ReserveTableRepository(new app.data.reserve.ReserveEntryMapper(db, ticketDataSource, appSettings), appSettings);
+                    app.data.reserve.ReserveEntryMapper reserveEntries = new app.data.reserve.ReserveEntryMapper(db, ticketDataSource, appSettings);
+                    app.util3.ReserveTableRepository reserve = new app.util3.ReserveTableRepository(reserveEntries, appSettings);
                     ExportDeviceRemover exportRemover = new ExportDeviceRemover(new ExportDao(db));
                     app.paymentoption.PaymentOptionRepository paymentOptions = new app.paymentoption.PaymentOptionRepository(new app.payment.PaymentOptionRepository(db), new app.payment8.PaymentOptionQueries(db));
                     app.employee3.EmployeeRepository employees = new app.employee3.EmployeeRepository(new EmployeeDao(db), new ShiftRepository(db), new app.database5.DatabaseHolder(db), new app.unit2.UnitRepository(db), new SalesNotifier(db));
@@ -516,10 +565,12 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     app.key.SalesProductRepository salesProducts = new app.key.SalesProductRepository(db, itemList, new app.category.CategoryRepository(db), new app.invoice.SalesInvoiceRepository(db), appSettings, new SalesNotifier(db));
                     app.cart.item.ItemRepository itemRepository = new app.cart.item.ItemRepository(itemList, new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), branch),
                             appSettings, new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, sessionCleaner, new EmployeeDao(db));
-                    // MISSING: the sales repository's own data sources (servicecharge, appsetting, transactionhistory,
-                    // processing, sales.receipt) and SalesInvoiceCreator's (ReserveTableDataSource, ShiftDataSource, ...).
+                    // MISSING: SalesInvoiceCreator's ShiftDataSource and AdjCatDataSource, which exist nowhere yet.
                     app.data.sales.SalesInvoiceCreator invoiceCreator = null;
-                    app.sales.SalesRepository sales = null;
+                    app.sales.SalesRepository sales = new app.sales.SalesRepository(new app.invoice.SalesInvoiceRepository(db), reserveEntries,
+                            new app.database.dao.ReserveMiscDao(db.getAppDatabase()), appSettings, salesProducts, new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()),
+                            bliss, invoiceCreator, customers, (EmployeeRepository) c.employeeRepositoryProvider.get(), new processing.OrderProcessRepository(ticketSync),
+                            ticketSync, new wrapper.ClientWrapper(new app.dispatch3.ServiceClient(accurate)));
                     app.transactionhistory.TransactionHistoryRepository transactions = new app.transactionhistory.TransactionHistoryRepository(db, salesProducts, new app.unit2.UnitRepository(db), appSettings);
                     app.sales.returns.SalesReturnRepository returns = new app.sales.returns.SalesReturnRepository(new app.returns3.ReturnQueryRepository(db), new app.payment.PaymentOptionRepository(db), transactions, new app.invoice.SalesInvoiceRepository(db), new EmployeeDao(db), new ExportDao(db), new ShiftRepository(db), numbering, new app.prefs2.LastExportPrefs(titanPrefs), accurate, bliss, branch, sessionCleaner);
                     app.sync.status.ExportStatusResolver exportStatus = new app.sync.status.ExportStatusResolver(transactions, new app.payment.PaymentOptionRepository(db), new EmployeeDao(db), new ExportDao(db), new app.returns3.ReturnQueryRepository(db), new app.prefs2.LastExportPrefs(titanPrefs), new app.sales3.DatabaseHolder(db), bliss, branch, new app.payment8.PaymentOptionQueries(db));
@@ -640,7 +691,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                             new app.database.dao.ListSyncer(new app.printing.fetch.PrintDataFetcher(receiptDesign)),
                             new app.database.dao.AppSettingDao(new app.router.HandlerRegistry(),
                                     new app.sales.order.SalesInvoiceSaveHandler(sales, invoiceCreator, context, printJobs, new app.invoice.SalesInvoiceRepository(db), deviceRepository, socketRegistry, reserve, ticketSync, appSettings),
-                                    null /* MISSING: /open-bill-get-total, which no client calls */,
+                                    new app.sales.order.SalesDataSource(sales, 5) /* /open-bill-get-total: the open-bill totals, as /sales/total-open-bill */,
                                     new app.sales.order.SalesInvoiceTask(sales, 0), new app.printing.fetch.PrintDataFetcher(invoiceCreator)),
                             new app.database.dao.ExpenseAttachmentDao(new app.router.HandlerRegistry(), new app.sales.order.AppSettingTask(appSettingRepository, 0), new app.sales.order.AppSettingTask(appSettingRepository, 1)),
                             new app.dispatch6.HttpDataSourceFactory(new app.domain.businesstype.BusinessTypeFetcher(new preferences.PrefHolder(new app.prefs.BusinessTypePref(titanPrefs, c.moshi())))),

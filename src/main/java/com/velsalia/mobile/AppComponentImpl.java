@@ -1,6 +1,5 @@
 package com.velsalia.mobile;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import androidx.fragment.app.Fragment;
@@ -15,9 +14,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import java.util.Set;
-import com.velsalia.mobile.data.domain.CacheManager;
-import com.velsalia.mobile.data.domain.SpoolerUseCase;
-import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -114,9 +110,7 @@ import app.webview.WebViewActivityInjector;
 import components.ActivityContract;
 
 
-import jobs.JobTracker;
 
-import mapping.PrintJobMapper;
 
 import pos.settings.SessionCleaner;
 
@@ -124,7 +118,6 @@ import app.prefs2.TitanPreferences;
 
 import retained.ActivityRetainedEntry;
 
-import spooler.SpoolerStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -178,21 +171,6 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         // the final field before it is set. The provider gets the app component because the
         // context holder and USB manager provider live there.
         this.usbServiceProvider = DoubleCheck.provider(new UsbServiceProvider(this.component));
-    }
-
-    /**
-     * Builds a new SpoolerUseCase on every call. The data sources and print repository come from
-     * the app component's create methods, and the runner, stores and tracker come from its
-     * providers. The CacheManager (over the database manager) and PrintJobMapper are made fresh
-     * for this use case alone.
-     * Arguments are positional, so their order has to follow the SpoolerUseCase constructor.
-     */
-    public final SpoolerUseCase createSpoolerUseCase() {
-        AppComponentImpl appComponentImpl = this;
-        AppComponent appComponent = appComponentImpl.component;
-        // Each provider result is cast to the type the constructor expects; a provider bound to
-        // another type fails here with ClassCastException.
-        return new SpoolerUseCase(appComponent.createLocalDataSource(), appComponent.createRemoteDataSource(), (LocalPrinterRunner) appComponent.localPrinterRunnerProvider.get(), new CacheManager((AppDatabaseManager) appComponent.appDatabaseManagerProvider.get()), (SpoolerStore) appComponent.spoolerStoreProvider.get(), (JobTracker) appComponent.jobTrackerProvider.get(), appComponent.createPrintRepository(), new PrintJobMapper(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
     }
 
     // Class names of the ViewModels this component can create, each mapped to true

@@ -1,12 +1,14 @@
 package com.velsalia.mobile;
 
+import javax.inject.Provider;
+
 /**
- * Keeps one ComponentFactory reference, set at construction and never reassigned.
+ * Keeps one Provider reference, set at construction and never reassigned.
  */
 public final class FactoryHolder {
-    public final ComponentFactory holder;
+    public final Provider holder;
 
-    public FactoryHolder(ComponentFactory holder) {
+    public FactoryHolder(Provider holder) {
         this.holder = holder;
     }
 }

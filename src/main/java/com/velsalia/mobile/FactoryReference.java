@@ -1,12 +1,14 @@
 package com.velsalia.mobile;
 
+import javax.inject.Provider;
+
 /**
- * Keeps one ComponentFactory reference, set at construction and never reassigned.
+ * Keeps one Provider reference, set at construction and never reassigned.
  */
 public final class FactoryReference {
-    public final ComponentFactory holder;
+    public final Provider holder;
 
-    public FactoryReference(ComponentFactory holder) {
+    public FactoryReference(Provider holder) {
         this.holder = holder;
     }
 }

@@ -6,7 +6,7 @@ import app.database.dao.HostPrinterJobDao;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterStatement;
 import androidx.room.RoomDatabase;
-import app.database.statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobGateway;
 import app.printer.cache.PrinterJobRepository2;
@@ -54,7 +54,7 @@ public final class PrinterDataPurgeUseCase {
             PrinterJobDao sourceDao = this.onSourceRepo.database.printerJobDao();
             RoomDatabase sourceDatabase = (RoomDatabase) sourceDao.database;
             sourceDatabase.assertNotSuspendingTransaction();
-            StatementPool deleteStatementPool = (PrinterStatement) sourceDao.deleteOlderStatement;
+            SharedSQLiteStatement deleteStatementPool = (PrinterStatement) sourceDao.deleteOlderStatement;
             FrameworkSQLiteStatement deleteStatement = deleteStatementPool.acquire();
             // A null mapping binds SQL NULL. Position 1 is the statement's only placeholder.
             Long cutoffValue = ValueMapper.transactionToId(cutoff);
@@ -85,7 +85,7 @@ public final class PrinterDataPurgeUseCase {
             HostPrinterJobDao hostDao = hostDatabaseManager.hostPrinterJobDao();
             RoomDatabase hostDatabase = (RoomDatabase) hostDao.database;
             hostDatabase.assertNotSuspendingTransaction();
-            StatementPool clearStatementPool = (PrinterStatement) hostDao.clearStatement;
+            SharedSQLiteStatement clearStatementPool = (PrinterStatement) hostDao.clearStatement;
             FrameworkSQLiteStatement clearStatement = clearStatementPool.acquire();
             try {
                 hostDatabase.beginTransaction();

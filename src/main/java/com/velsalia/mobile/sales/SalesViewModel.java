@@ -4,7 +4,7 @@ import androidx.paging.LivePagedListKt;
 
 import app.bliss.redeem.BlissVoucherPresenter;
 import bliss.ForwardingFunction;
-import bliss.InvoiceStepFunction;
+import app.bliss.redeem.SalesLambdaContinuation;
 
 import app.base.BaseViewModel;
 
@@ -39,8 +39,8 @@ import androidx.paging.LivePagedList;
 import androidx.paging.PagedList;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.InvoiceAmount;
-import com.velsalia.mobile.data.domain.ItemDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
@@ -115,7 +115,7 @@ import app.sales.actions.SwitchConsumer;
 import app.sales.actions.SwitchMapper;
 import salesfn.SessionWatchCoroutine;
 import errors.ErrorFunction;
-import payment.PaymentFunction;
+import app.payment.lambdas.SalesFlowLambda;
 import loader.InvoiceDetailFunction;
 import loader.ItemListReference;
 import failure.FailureFunction;
@@ -333,7 +333,7 @@ public final class SalesViewModel extends BaseViewModel {
         String customerAlias = salesDomain.getCustomer().getCustomerAliasName();
         SalesInvoiceCreateRequest request = SalesInvoiceDomain.buildCreateRequest(salesDomain, paid, partial, false, null,
                 note, false, customerAlias, null, 140);
-        return salesInvoiceService.save(new SalesInvoiceSaveRequest(request));
+        return salesInvoiceService.saveInvoice(new SalesInvoiceSaveRequest(request));
     }
 
     /**
@@ -420,13 +420,13 @@ public final class SalesViewModel extends BaseViewModel {
             String alias = customer.isDefaultCustomer() ? customerAlias : customer.getCustomerAliasName();
             SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.buildCreateRequest(salesDomain, true, false,
                     false, null, note, false, alias, null, 140);
-            io.reactivex.rxjava3.core.Single created = salesInvoiceService.createPaid(new SalesInvoicePaidCreateRequest(createRequest, payRequest));
+            io.reactivex.rxjava3.core.Single created = salesInvoiceService.createPaidInvoice(new SalesInvoicePaidCreateRequest(createRequest, payRequest));
             result = created.map(new SwitchConsumer(9, new SalesStepHandler(this, 4)));
         } else {
             // This path saves with the customer's stored alias through saveInvoice, not with the
             // customerAlias argument.
             io.reactivex.rxjava3.core.Single saved = saveInvoice(note, true, false);
-            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new SwitchConsumer(10, new PaymentFunction(this, 28, payRequest)));
+            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new SwitchConsumer(10, new SalesFlowLambda(this, 28, payRequest)));
             result = paid.map(new SwitchConsumer(12, new SalesStepHandler(this, 5)));
         }
         return result;
@@ -527,9 +527,9 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single withState = detail.map(new SwitchMapper(16, new SalesStepHandler(this, 22)));
         io.reactivex.rxjava3.core.Single withItems = withState.flatMap(new SwitchMapper(17, new SalesStepHandler(this, 23)));
         io.reactivex.rxjava3.core.Single filtered = withItems.onErrorReturn(new PipelineFunction(20, new SalesResultFunction(5)));
-        io.reactivex.rxjava3.core.Single withTable = filtered.flatMap(new PipelineFunction(21, new InvoiceStepFunction(statusRef, invoiceRef, this, tableId, 21)));
+        io.reactivex.rxjava3.core.Single withTable = filtered.flatMap(new PipelineFunction(21, new SalesLambdaContinuation(statusRef, invoiceRef, this, tableId, 21)));
         io.reactivex.rxjava3.core.Single mapped = withTable.onErrorReturn(new SwitchMapper(11, new SalesResultFunction(4)));
-        io.reactivex.rxjava3.core.Single withPayment = mapped.flatMap(new SwitchMapper(12, new PaymentFunction(this, 29, paymentRef)));
+        io.reactivex.rxjava3.core.Single withPayment = mapped.flatMap(new SwitchMapper(12, new SalesFlowLambda(this, 29, paymentRef)));
         // The holders created above are filled by earlier steps and read by later ones, so this
         // chain must keep its order. Moving a step ahead of the one that fills its holder would
         // make it read an empty holder.
@@ -574,7 +574,7 @@ public final class SalesViewModel extends BaseViewModel {
         LinkedHashMap linesByItem = new LinkedHashMap<>();
         for (Object line : lines) {
             SalesProductLine productLine = (SalesProductLine) line;
-            ItemDomain item = productLine.getItem().getItemVariant();
+            SalesProductItemDomain item = productLine.getItem().getItemVariant();
             if (item == null) {
                 item = productLine.getItem();
             }
@@ -702,7 +702,7 @@ public final class SalesViewModel extends BaseViewModel {
         } else {
             ItemListRequestFilter query = buildSalesQuery();
             CategoryListResponse category = (CategoryListResponse) selectedCategory.getValue();
-            filter = ItemListRequestFilter.copy(query, category != null ? Long.valueOf(category.getId()) : null, null, 14);
+            filter = ItemListRequestFilter.copy(query, category != null ? Long.valueOf(category.getCategoryId()) : null, null, 14);
         }
         ItemDataSourceFactory factory = new ItemDataSourceFactory(listReference, filter, disposables,
                 new SalesStepHandler(this, 19));
@@ -724,7 +724,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final SalesInvoicePublish insertInvoicePublish(String number, String description, String memberCode) {
         SalesInvoiceDomain domain = salesDomain;
-        InvoiceAmount amount = (InvoiceAmount) domain.getAmount().getValue();
+        SalesInvoiceAmount amount = (SalesInvoiceAmount) domain.getAmount().getValue();
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
@@ -806,7 +806,7 @@ public final class SalesViewModel extends BaseViewModel {
         String invoiceNumber = number == null ? "" : number;
         // The timestamp is taken when this object is built.
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
-        BigDecimal subtotal = amount.getSubtotal();
+        BigDecimal subtotal = amount.getSubTotal();
         BigDecimal discount = amount.getDiscount();
         InvoiceDiscount invoiceDiscount = (InvoiceDiscount) domain.getDiscount().d();
         BigDecimal invoiceDiscountAmount = DateTimeHelpers.orZero(invoiceDiscount != null ? invoiceDiscount.getAmount() : null);
@@ -946,11 +946,11 @@ public final class SalesViewModel extends BaseViewModel {
         Iterable lines = (List) salesDomain.getProductList().getValue();
         if (lines != null) {
             for (SalesProductLine line : (Iterable<SalesProductLine>) lines) {
-                if (!line.getItem().isPackage()) {
+                if (!line.getItem().isItemGroup()) {
                     names.add(line.getItem().getItemName());
                 }
                 for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) line.getItem().getItemGroupDetail()) {
-                    names.add(group.getName());
+                    names.add(group.getItemGroupDetailName());
                 }
             }
         }
@@ -966,12 +966,12 @@ public final class SalesViewModel extends BaseViewModel {
         MutableLiveData selected = selectedCategory;
         CategoryListResponse current = (CategoryListResponse) selected.getValue();
         if (current != null) {
-            long id = current.getId();
+            long id = current.getCategoryId();
             Iterable list = (List) FirstTimeCloseDialogKt.value(categories);
             Object match = null;
             if (list != null) {
                 for (Object category : list) {
-                    if (((CategoryListResponse) category).getId() == id) {
+                    if (((CategoryListResponse) category).getCategoryId() == id) {
                         match = category;
                         break;
                     }
@@ -1003,9 +1003,9 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final void loadCustomer(long customerId, String alias, Function0 onSuccess, Function1 onFailed) {
         io.reactivex.rxjava3.core.Single customer = customerService.getCustomerById(customerId);
-        io.reactivex.rxjava3.core.Single withAlias = customer.g(new SwitchConsumer(2, new PaymentFunction(this, 26, alias)));
+        io.reactivex.rxjava3.core.Single withAlias = customer.g(new SwitchConsumer(2, new SalesFlowLambda(this, 26, alias)));
         io.reactivex.rxjava3.core.Single loaded = withAlias.flatMap(new SwitchConsumer(3, new SalesStepHandler(this, 1)));
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(4, new PaymentFunction(this, 27, onSuccess)),
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(4, new SalesFlowLambda(this, 27, onSuccess)),
                 new SwitchConsumer(5, new FailureFunction(1, customerId, this, onSuccess, onFailed, alias)));
         loaded.subscribe(observer);
         disposables.add(observer);

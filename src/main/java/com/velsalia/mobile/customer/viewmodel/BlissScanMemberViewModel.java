@@ -346,6 +346,6 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, Event.copy((Event) value, false, null, null, null, this.application.getString(messageRes), 15)));
+        } while (!stateFlow.compareAndSet(value, Event.copy$default((Event) value, false, null, null, null, this.application.getString(messageRes), 15)));
     }
 }

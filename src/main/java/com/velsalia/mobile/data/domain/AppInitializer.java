@@ -20,7 +20,7 @@ import coroutinecontext.DispatcherBase;
 import coroutinecontext.EmptyContext;
 import coroutines.AppDispatchers;
 import entrypoint.KeepAliveEntryPoint;
-import keepalive.KeepAliveController;
+import app.api.WebsocketRegistrar;
 import printer.runner.control.PrinterHostRunnerUseCase;
 import printer.runner.control.PrinterSourceRunnerUseCase;
 import service.GaldaRexService;
@@ -95,8 +95,8 @@ public final class AppInitializer {
                 throw new BugPossibilityException();
             }
 
-            GaldaRexModel client = loadServerModel.client;
-            initialize(client.printHostDbName, client.printSourceDbName, client.cacheDbName, client.deviceMode, false);
+            GaldaRexModel client = loadServerModel.getClient();
+            initialize(client.getPrintHostDbName(), client.getPrintSourceDbName(), client.getCacheDbName(), client.getDeviceMode(), false);
         } else {
             torraTixPref.clearSyncState();
             // Ticket work is cancelled before the cache database is deleted.
@@ -108,12 +108,12 @@ public final class AppInitializer {
                 cacheDbInteractUseCase.deleteCacheDatabase(cacheDbName);
             }
 
-            cacheDbInteractUseCase.removeCacheDatabase(cacheDbName);
+            cacheDbInteractUseCase.createCacheDatabase(cacheDbName);
             printerHostRunnerUseCase.startHostWithDb(printerHostDbName);
             printerSourceRunnerUseCase.startSourceWithDb(printerSourceDbName);
 
             Context context = ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context;
-            ((KeepAliveController) ((AppComponent) (KeepAliveEntryPoint) EntryPoints.get(context, KeepAliveEntryPoint.class)).keepAliveControllerProvider.get()).scheduler.start();
+            ((WebsocketRegistrar) ((AppComponent) (KeepAliveEntryPoint) EntryPoints.get(context, KeepAliveEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.start();
             androidx.work.impl.utils.futures.j_2 workFuture = WorkFutures.create(((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context);
             DispatcherBase dispatcher = AppDispatchers.DEFAULT;
             // Blocks the calling thread until workFuture completes, so this method must run on a

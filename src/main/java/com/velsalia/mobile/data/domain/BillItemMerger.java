@@ -283,7 +283,7 @@ public final class BillItemMerger {
                 Iterator iterator = baseDetailGroup.iterator();
                 while (iterator.hasNext()) {
                     Object group = iterator.next();
-                    if (((ItemGroup) group).getGroupId() != 0L) {
+                    if (((ItemGroup) group).getItemGroupId() != 0L) {
                         baseGroupsWithId.add(group);
                     }
                 }
@@ -293,12 +293,12 @@ public final class BillItemMerger {
                 }
                 LinkedHashMap<Long, ItemGroup> baseGroupsById = new LinkedHashMap<>(capacity);
                 for (Object group : baseGroupsWithId) {
-                    baseGroupsById.put(((ItemGroup) group).getGroupId(), (ItemGroup) group);
+                    baseGroupsById.put(((ItemGroup) group).getItemGroupId(), (ItemGroup) group);
                 }
                 ArrayList mergedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailGroup, 10));
                 for (ItemGroup group : (List<ItemGroup>) detailGroup) {
-                    if (group.getGroupId() != 0L) {
-                        ItemGroup baseGroup = baseGroupsById.get(group.getGroupId());
+                    if (group.getItemGroupId() != 0L) {
+                        ItemGroup baseGroup = baseGroupsById.get(group.getItemGroupId());
                         if (baseGroup != null) {
                             List groupOptions = group.getOptions();
                             List baseGroupOptions = baseGroup.getOptions();

@@ -6,7 +6,7 @@ import app.converters.AppDatabaseManager;
 
 import app.prefs2.SharedPrefsStore;
 
-import storage.CacheDatabase;
+import com.velsalia.mobile.database.CacheDatabase;
 
 /**
  * Manages the cache database and the preference entry that records it.
@@ -38,7 +38,7 @@ public final class CacheManager {
      * removes it.
      */
     public final void clearCache() {
-        ((SharedPrefsStore) this.appDatabaseManager.preferences).remove("AppDatabaseManager.cache");
+        ((SharedPrefsStore) this.appDatabaseManager.titanPreferences).remove("AppDatabaseManager.cache");
         CacheDatabase cacheDatabase = AppDatabaseManager.cacheDatabase;
         if (cacheDatabase != null) {
             cacheDatabase.close();

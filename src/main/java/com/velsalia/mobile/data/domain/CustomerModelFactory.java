@@ -28,7 +28,7 @@ public final class CustomerModelFactory {
         Long discountCategoryId = customerListResponseEntry.getCustomerDiscountAdjCatId();
         // A missing discount category falls back to the session's default customer discount
         // category.
-        return new SalesCustomerDomain(customerId, customerListResponseEntry.getCustomerNo(), customerListResponseEntry.getCustomerName(), name, customerListResponseEntry.getCustomerMobilePhone(), customerListResponseEntry.getCustomerEmail(), customerListResponseEntry.getCustomerPriceAdjCatId(), discountCategoryId != null ? discountCategoryId.longValue() : SessionManager.session.getDefaultCustomerDiscountCatId(), customerListResponseEntry.getCustomerSuspended(), customerListResponseEntry.getCustomerDefaultIncTax(), customerListResponseEntry.getCustomerDefaultSalesDisc(), customerListResponseEntry.getCustomerDefaultInvoiceDesc(), customerListResponseEntry.getBlissMemberId(), null, null, DateTimeHelpers.orZero(null), null, blissCheckMemberResponse);
+        return new SalesCustomerDomain(customerId, customerListResponseEntry.getCustomerNo(), customerListResponseEntry.getCustomerName(), name, customerListResponseEntry.getCustomerMobilePhone(), customerListResponseEntry.getCustomerEmail(), customerListResponseEntry.getCustomerPriceAdjCatId(), discountCategoryId != null ? discountCategoryId.longValue() : SessionManager.session.getDefaultCustomerDiscountCatId(), customerListResponseEntry.isCustomerSuspended(), customerListResponseEntry.getCustomerDefaultIncTax(), customerListResponseEntry.getCustomerDefaultSalesDisc(), customerListResponseEntry.getCustomerDefaultInvoiceDesc(), customerListResponseEntry.getBlissMemberId(), null, null, DateTimeHelpers.orZero((BigDecimal) null), null, blissCheckMemberResponse);
     }
 
     public static SalesCustomerDomain fromDefaultCustomer(CustomerModelFactory customerModelFactory, DefaultCustomer defaultCustomer) {
@@ -46,7 +46,7 @@ public final class CustomerModelFactory {
         String salesDisc = defaultCustomer.getCustomerDefaultSalesDisc();
         // The default customer never carries the fourth name field or a member response; both stay
         // null.
-        return new SalesCustomerDomain(customerId, customerNo, name, null, phone, email, priceCategoryId, discountCategoryId, suspended, includeTax, salesDisc, invoiceDesc, defaultCustomer.getBlissMemberId(), null, null, DateTimeHelpers.orZero(null), null, null);
+        return new SalesCustomerDomain(customerId, customerNo, name, null, phone, email, priceCategoryId, discountCategoryId, suspended, includeTax, salesDisc, invoiceDesc, defaultCustomer.getBlissMemberId(), null, null, DateTimeHelpers.orZero((BigDecimal) null), null, null);
     }
 
     public static SalesCustomerDomain createEmptyCustomer() {

@@ -106,7 +106,7 @@ public final class ItemGroupMapper {
         }
         boolean isModifier = Intrinsics.areEqual(upperCase, "MODIFIER");
         long idGroup = itemGroupEntry.getItemGroup().getIdGroup();
-        long seq = itemGroupEntry.getItemGroup().getSeq();
+        long seq = itemGroupEntry.getItemGroup().getItemGroupSeq();
         int maxQty = itemGroupEntry.getItemGroup().getMaxQty();
         boolean isSoloWhenOrder = itemGroupEntry.getItemGroup().isSoloWhenOrder();
         String salesDetailName = itemGroupEntry.getSalesDetailName();

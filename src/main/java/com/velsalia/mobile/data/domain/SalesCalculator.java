@@ -184,9 +184,10 @@ public final class SalesCalculator {
                 }
                 amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount()));
                 AppliedPromoDomain pricePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                // The payable total takes the line's original amount when its promo uses the
-                // original price. The amount total always takes the current amount.
-                boolean originalPrice = SalesUtils.orFalse(pricePromo != null ? Boolean.valueOf(pricePromo.usesOriginalPrice()) : null);
+                // The subtotal without nominal-transaction promos takes the line's amount before
+                // promo when its promo requires a nominal transaction. The amount total always takes
+                // the current amount.
+                boolean originalPrice = SalesUtils.orFalse(pricePromo != null ? Boolean.valueOf(pricePromo.isRequireNominal()) : null);
                 payableTotal = y_2.a(payableTotal,
                         FirstTimeCloseDialogKt.valueOrZero(!originalPrice ? line.getNetAmount() : line.getNetAmountWithoutPromo()));
                 // Without a discount or promo the DPP is taken per line right away

@@ -2738,7 +2738,7 @@ public final class SalesInvoiceDomain {
                 if (Objects.equals(quantity, zero)
                         && FirstTimeCloseDialogKt.sizeOfListLiveData(this.productList) == 1) {
                     // During pay or change the last line is not removed. Only the confirm flag is
-                    // raised and the line is marked pending delete. Breaking out of resolveLine
+                    // raised and the line's quantity is reset. Breaking out of resolveLine
                     // skips the list edits, but the promo, FDS and total steps below still run.
                     Object payProcess = isPayProcess.getValue();
                     Boolean yes = Boolean.TRUE;
@@ -2749,7 +2749,7 @@ public final class SalesInvoiceDomain {
                         SalesProductLine pendingLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(productList,
                                 linePosition != null ? linePosition.intValue() : 0);
                         if (pendingLine != null) {
-                            pendingLine.markPendingDelete();
+                            pendingLine.resetQuantity();
                         }
                         line = null;
                         break resolveLine;

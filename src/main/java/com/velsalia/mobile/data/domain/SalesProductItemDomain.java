@@ -879,22 +879,6 @@ public final class SalesProductItemDomain implements Parcelable {
         return itemUnit3Name;
     }
 
-    public final boolean hasNumberedGroupItem() {
-        for (ItemGroupListResponseModel model : itemGroupDetail) {
-            // An entry counts only when it is enabled and its date value passes
-            // DateTimeHelpers.isValid. An enabled entry without such a date is skipped.
-            if (model.getItemGroupIsActive() && DateTimeHelpers.isValid(model.getDateValue())) {
-                return true;
-            }
-        }
-        for (ItemGroupListResponseModel model : subGroupDetail) {
-            if (model.getItemGroupIsActive() && DateTimeHelpers.isValid(model.getDateValue())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public final Long getItemUnit4Id() {
         return itemUnit4Id;
     }
@@ -1128,20 +1112,20 @@ public final class SalesProductItemDomain implements Parcelable {
     }
 
     /**
-     * Group and sub group items that are not excluded, group items first.
+     * Group and sub group items that are active, group items first.
      */
     public final ArrayList getFilteredGroupDetails() {
         // List order is kept: surviving group entries in their original order, then surviving sub
         // group entries. Both lists must be non-null.
         ArrayList list = new ArrayList<>();
         for (ItemGroupListResponseModel model : itemGroupDetail) {
-            if (!model.isExcluded()) {
+            if (model.getItemGroupIsActive()) {
                 list.add(model);
             }
         }
         ArrayList list1 = new ArrayList<>();
         for (ItemGroupListResponseModel model : subGroupDetail) {
-            if (!model.isExcluded()) {
+            if (model.getItemGroupIsActive()) {
                 list1.add(model);
             }
         }

@@ -225,7 +225,7 @@ public final class SalesProductLine {
         }
         Collection selectedSubGroupIds = new LinkedHashSet<>();
         for (SalesProductItemGroupDetailDomain detail : (ArrayList<SalesProductItemGroupDetailDomain>) modifierGroups) {
-            Long subGroupId = detail.getSubGroupId();
+            Long subGroupId = detail.getItemSubGroupId();
             if (subGroupId != null) {
                 selectedSubGroupIds.add(subGroupId);
             }
@@ -242,7 +242,7 @@ public final class SalesProductLine {
         ArrayList pairs = new ArrayList<>();
         // Details whose group id is null are skipped and never become map keys.
         for (SalesProductItemGroupDetailDomain detail : (ArrayList<SalesProductItemGroupDetailDomain>) visibleDetails) {
-            Number groupId = detail.getGroupId();
+            Number groupId = detail.getItemGroupId();
             Pair pair;
             if (groupId != null) {
                 Long groupIdValue = groupId.longValue();

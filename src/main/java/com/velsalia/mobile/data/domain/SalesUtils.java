@@ -669,7 +669,7 @@ public abstract class SalesUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Jo.h_2(resolvedModifier, item, index, changed, defaults, 5));
+            scope.updateScope(new app.ui.components.ComposableAdapter(resolvedModifier, item, index, changed, defaults, 5));
         }
     }
 

@@ -34,17 +34,17 @@ public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCall
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        if (ServerNetworkBinder.getActiveServerNetwork(this.binder) != null) {
+        if (this.binder.getActiveServerNetwork() != null) {
             return;
         }
         if (!this.binder.hasUsableTransport(network)) {
             return;
         }
-        String str = ServerNetworkBinder.getIpv4Address(this.binder, network);
+        String str = this.binder.getIpv4Address(network);
         if (str == null) {
             return;
         }
-        ServerNetworkBinder.bindActiveNetwork(this.binder, network,  str, this.device);
+        this.binder.bindActiveNetwork(network,  str, this.device);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCall
         }
         // The IP is recorded before updateDeviceIp, and the update runs only when the address
         // differs. Repeated callbacks with the same address send nothing.
-        if (!Intrinsics.areEqual(hostAddress, ServerNetworkBinder.getRegisteredIp(this.binder))) {
-            ServerNetworkBinder.setRegisteredIp(this.binder, hostAddress);
+        if (!Intrinsics.areEqual(hostAddress, this.binder.getRegisteredIp())) {
+            this.binder.setRegisteredIp(hostAddress);
             this.binder.updateDeviceIp(hostAddress, this.device);
         }
     }
@@ -93,14 +93,14 @@ public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCall
         if (!this.binder.hasUsableTransport(network)) {
             return;
         }
-        if (!Intrinsics.areEqual(network, ServerNetworkBinder.getActiveServerNetwork(this.binder))) {
+        if (!Intrinsics.areEqual(network, this.binder.getActiveServerNetwork())) {
             return;
         }
         // Active network and IP are cleared first. If no usable network or IPv4 address is found
         // below, the binder stays unbound until a later onAvailable.
-        ServerNetworkBinder.clearActiveServerNetwork(this.binder);
-        ServerNetworkBinder.setRegisteredIp(this.binder, (String) null);
-        Network[] networkArr = ServerNetworkBinder.getConnectivityManager(this.binder).getAllNetworks();
+        this.binder.clearActiveServerNetwork();
+        this.binder.setRegisteredIp((String) null);
+        Network[] networkArr = this.binder.getConnectivityManager().getAllNetworks();
         Intrinsics.checkNotNullExpressionValue(networkArr, "getAllNetworks(...)");
         ServerNetworkBinder usableTransport = this.binder;
         // Fails over to the first usable network in getAllNetworks order, not to any particular
@@ -118,10 +118,10 @@ public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCall
         if (usableNetwork == null) {
             return;
         }
-        String ipv4Address = ServerNetworkBinder.getIpv4Address(this.binder, usableNetwork);
+        String ipv4Address = this.binder.getIpv4Address(usableNetwork);
         if (ipv4Address == null) {
             return;
         }
-        ServerNetworkBinder.bindActiveNetwork(this.binder, usableNetwork, ipv4Address, this.device);
+        this.binder.bindActiveNetwork(usableNetwork, ipv4Address, this.device);
     }
 }

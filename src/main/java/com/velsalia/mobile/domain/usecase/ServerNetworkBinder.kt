@@ -6,7 +6,10 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import com.velsalia.mobile.domain.model.multi_device.Device
-import device.DeviceService
+import app.device.DeviceService
+import app.device.client.DeviceQueryCallable
+import app.device.client.DeviceRepository
+import app.device.client.RemoteCallable
 
 /**
  * Tracks which network carries the device's registered IP, and pushes IP changes to DeviceService.
@@ -29,21 +32,21 @@ class ServerNetworkBinder(
     /**
      * Sets both fields, then persists ip, which may be null, on a copy of device.
      */
-    internal fun bindActiveNetwork(network: Network?, ip: String?, device: Device) {
+    fun bindActiveNetwork(network: Network?, ip: String?, device: Device) {
         activeServerNetwork = network
         registeredIp = ip
         updateDeviceIp(ip, device)
     }
 
-    internal fun getActiveServerNetwork(): Network? = activeServerNetwork
+    fun getActiveServerNetwork(): Network? = activeServerNetwork
 
-    internal fun getConnectivityManager(): ConnectivityManager = connectivityManager
+    fun getConnectivityManager(): ConnectivityManager = connectivityManager
 
     /**
      * Returns the first non-loopback IPv4 address. Returns null if the link properties are missing
      * or no such address exists.
      */
-    internal fun getIpv4Address(network: Network): String? {
+    fun getIpv4Address(network: Network): String? {
         return connectivityManager.getLinkProperties(network)?.linkAddresses
             ?.map { it.address }
             ?.filterIsInstance<java.net.Inet4Address>()
@@ -51,13 +54,13 @@ class ServerNetworkBinder(
             ?.hostAddress
     }
 
-    internal fun getRegisteredIp(): String? = registeredIp
+    fun getRegisteredIp(): String? = registeredIp
 
-    internal fun clearActiveServerNetwork() {
+    fun clearActiveServerNetwork() {
         activeServerNetwork = null
     }
 
-    internal fun setRegisteredIp(ip: String?) {
+    fun setRegisteredIp(ip: String?) {
         registeredIp = ip
     }
 
@@ -84,7 +87,7 @@ class ServerNetworkBinder(
             runCatching { connectivityManager.unregisterNetworkCallback(cb) }
         }
 
-        val activeDevice = deviceService.getDevice()
+        val activeDevice = DeviceQueryCallable(deviceService as DeviceRepository, 3).call() as Device
         registeredIp = activeDevice.deviceAddress
 
         activeServerNetwork = if (registeredIp != null) {
@@ -99,7 +102,7 @@ class ServerNetworkBinder(
             null
         }
 
-        val callback = DeviceNetworkCallback(binder = this, activeDevice = activeDevice)
+        val callback = DeviceNetworkCallback(this, activeDevice)
         // Transport types are alternatives: any one of them plus internet capability matches.
         val request = NetworkRequest.Builder()
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -113,12 +116,12 @@ class ServerNetworkBinder(
         networkCallback = callback
     }
 
-    internal fun updateDeviceIp(ip: String?, device: Device) {
-        val updatedDevice = device.copy(deviceAddress = ip)
-        deviceService.updateDeviceIp(updatedDevice)
+    fun updateDeviceIp(ip: String?, device: Device) {
+        val updatedDevice = device.copy(deviceAddress = ip.orEmpty())
+        RemoteCallable(deviceService, 0, updatedDevice).call()
     }
 
-    internal fun hasUsableTransport(network: Network): Boolean {
+    fun hasUsableTransport(network: Network): Boolean {
         // A network with no capabilities, for example one already gone, counts as unusable.
         val caps = connectivityManager.getNetworkCapabilities(network) ?: return false
         return caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||

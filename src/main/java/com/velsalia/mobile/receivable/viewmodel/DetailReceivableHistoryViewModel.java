@@ -33,10 +33,10 @@ import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
-import observer.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.CombinedSource;
-import operators.FilteredSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 import app.customer.remote.CustomerRemoteSource;
 
@@ -135,12 +135,12 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
                 this,
                 3
         ));
-        FilteredSource next = new FilteredSource(nextFlow, useSession);
+        SingleDoOnSubscribe next = new SingleDoOnSubscribe(nextFlow, useSession);
         ActionRunnable handleResult = new ActionRunnable(28, this);
-        Single resolve = NumberingHelpers.applyIoThenMainThreadSingle(new CombinedSource(next, handleResult, 0));
+        Single resolve = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoFinally(next, handleResult));
         ShiftRxCallback error = new ShiftRxCallback(29, new CaseCallback(25, onSuccess));
         ContinuationDispatcher result = new ContinuationDispatcher(this, message, onError, 11);
-        Subscription subscription = new Subscription(error, new FunctionAdapter(0, result));
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(error, new FunctionAdapter(0, result));
         resolve.subscribe(subscription);
         CompositeDisposable compositeDisposable = disposables;
         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");

@@ -13,7 +13,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
-import result.ResultHelpers;
 
 import app.session.SessionManager;
 
@@ -50,11 +49,10 @@ import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetReceivableByIdUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetReceivablesByCustomerUseCase;
 
-import sequence.SequenceFilter;
-import sequence.SequenceFilterIterator;
-import sequence.Sequences;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
-import predicates.CasePredicate;
+import app.media3.ActionMapper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -70,10 +68,10 @@ import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
-import observer.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.FilteredSource;
-import operators.SafeSubscribeSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 import timber.log.Timber;
 
@@ -130,17 +128,17 @@ public final class DetailReceivableViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(customerName, "customerName");
         io.reactivex.rxjava3.core.Single pipeline = this.customerService.checkCustomerIsExist(customerId);
         DetailReceivableFunction onChecked = new DetailReceivableFunction(this, 0);
-        Single checkedFlow = new FilteredSource(pipeline, new FunctionAdapter(8, onChecked));
+        Single checkedFlow = new SingleDoOnSubscribe(pipeline, new FunctionAdapter(8, onChecked));
         ValueLambda verified = new ValueLambda(this, customerId, customerNo, customerName, 4);
         Single loadedFlow = checkedFlow.flatMap(new FunctionAdapter(9, verified));
         ActionRunnable action = new ActionRunnable(29, this);
         TaskAdapter onNext = new TaskAdapter(26, this);
         DetailReceivableFunction onError = new DetailReceivableFunction(this, 1);
-        Subscription subscription = new Subscription(onNext, new FunctionAdapter(10, onError));
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onNext, new FunctionAdapter(10, onError));
         // subscribe may only throw NullPointerException, so a NullPointerException is rethrown as
         // is and any other failure is wrapped into one.
         try {
-            loadedFlow.subscribe(new SafeSubscribeSource(subscription, action));
+            new SingleDoFinally(loadedFlow, action).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
@@ -164,7 +162,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
             saved = kotlin.ResultKt.createFailure(th);
         }
 
-        Throwable failure = ResultHelpers.exceptionOf(saved);
+        Throwable failure = saved instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) saved).exception : null;
         if (failure != null) {
             Timber.Forest.e(failure);
             saved = null;
@@ -213,11 +211,11 @@ public final class DetailReceivableViewModel extends BaseViewModel {
                 all = true;
             }
 
-            SequenceFilter filteredInvoices = Sequences.filter(CollectionsKt.asSequence(outstandingInvoices0), new CasePredicate(23));
+            FilteringSequence filteredInvoices = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(outstandingInvoices0), new ActionMapper(23));
             // The sum starts at zero, so no matching invoices gives 0. For example, owing 100.00
             // and 50.50 gives 150.50.
             BigDecimal sumOfOwing = BigDecimal.valueOf(0L);
-            SequenceFilterIterator owingIterator = new SequenceFilterIterator(filteredInvoices);
+            Iterator owingIterator = filteredInvoices.iterator();
             while (owingIterator.hasNext()) {
                 sumOfOwing = sumOfOwing.add(((CustomerOutstandingDomain) owingIterator.next()).getOwing());
             }
@@ -257,9 +255,9 @@ public final class DetailReceivableViewModel extends BaseViewModel {
                 thresholdExposed.add(unit);
             }
 
-            SequenceFilter filteredInvoices = Sequences.filter(CollectionsKt.asSequence(outstandingInvoices0), new CasePredicate(24));
+            FilteringSequence filteredInvoices = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(outstandingInvoices0), new ActionMapper(24));
             BigDecimal owing = BigDecimal.valueOf(0L);
-            SequenceFilterIterator owingIterator = new SequenceFilterIterator(filteredInvoices);
+            Iterator owingIterator = filteredInvoices.iterator();
             while (owingIterator.hasNext()) {
                 owing = owing.add(((CustomerOutstandingDomain) owingIterator.next()).getOwing());
             }

@@ -78,7 +78,8 @@ import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetReceivablesByInvoiceNumbersUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.PayReceivableInvoiceUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.CreateReceiptUseCase;
-import com.google.android.gms.internal.measurement.H1;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -1307,7 +1308,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             List filteredPaymentOptionDomains = initialAction.paymentsName;
 
             // For multiple bills, QRIS options are replaced by a copy carrying the title
-            // resource's saleInvoiceDetailResponse value. Other options pass through unchanged.
+            // resource's id as the warning message. Other options pass through unchanged.
             if (initialAction.isMultipleBill) {
                 ArrayList mappedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredPaymentOptionDomains, 10));
                 for (PaymentOptionDomain paymentOption : (List<PaymentOptionDomain>) filteredPaymentOptionDomains) {
@@ -1316,7 +1317,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                                 paymentOption,
                                 null,
                                 false,
-                                ReceiptMethodUiState.getTitleResource().saleInvoiceDetailResponse,
+                                ReceiptMethodUiState.getTitleResource().resId,
                                 16127
                         );
                     }
@@ -1380,7 +1381,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                     null,
                     false,
                     null,
-                    ((OnChangeValidateReceipt) action).validation,
+                    ((OnChangeValidateReceipt) action).data,
                     false,
                     false,
                     false,
@@ -1466,7 +1467,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                     false,
                     null,
                     false,
-                    ((OnShowErrorRootView) action).showError,
+                    ((OnShowErrorRootView) action).isShowError,
                     false,
                     false,
                     null,
@@ -1621,7 +1622,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                     null,
                     false,
                     false,
-                    ((OnShowShareInvoice) action).show,
+                    ((OnShowShareInvoice) action).isShow,
                     false,
                     null,
                     null,
@@ -1861,7 +1862,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                     null,
                     false,
                     false,
-                    ((OnUpdateChoiceEdcMethod) action).choiceMethod,
+                    ((OnUpdateChoiceEdcMethod) action).value,
                     false,
                     false,
                     null,
@@ -2006,19 +2007,19 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         ArrayList selectedInvoices = getSelectableInvoices();
         io.reactivex.rxjava3.core.Single source = this.customerService.getCustomerById(customerId);
         ReceiptRequestsMapper receiptRequestsMapper = new ReceiptRequestsMapper(this, selectedInvoices);
-        io.reactivex.rxjava3.core.Completable observable = source.flatMap(new FunctionAdapter(15, receiptRequestsMapper)).p();
+        io.reactivex.rxjava3.core.Single observable = NumberingHelpers.applyIoThenMainThreadSingle(source.flatMap(new FunctionAdapter(15, receiptRequestsMapper)));
         ReceiptMethodAction receiptMethodAction = new ReceiptMethodAction(this, 3);
         FunctionAdapter functionAdapter = new FunctionAdapter(17, receiptMethodAction);
         ReceiptMethodAction receiptMethodAction2 = new ReceiptMethodAction(this, 4);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(18, receiptMethodAction2);
         ReceiptMethodAction receiptMethodAction3 = new ReceiptMethodAction(this, 5);
         FunctionAdapter functionAdapter3 = new FunctionAdapter(19, receiptMethodAction3);
-        tu.c_2 observer = new tu.c_2(functionAdapter2, 1, functionAdapter3);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(functionAdapter2, functionAdapter3);
         // A NullPointerException passes through unchanged. Other throwables are first checked by
         // rethrowFatalError, and anything left is wrapped as the cause of a new
         // NullPointerException.
         try {
-            observable.subscribe(new H1(observer, 7, functionAdapter));
+            new SingleDoOnSubscribe(observable, functionAdapter).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e2) {

@@ -58,8 +58,8 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import s4.NoText;
-import s4.ResourceText;
+import uitext.NoText;
+import uitext.ResourceText;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -215,7 +215,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
      * existence. A null id never matches.
      */
     public final Single selectReceivable(Long customerId) {
-        List receivables = ((ReceivableListUiState) uiState.getValue()).observeCustomerOutstanding;
+        List receivables = ((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer;
         boolean isCollection = receivables instanceof Collection;
         CustomerRemoteSource customerRemoteSource = customerService;
         if (!isCollection || !receivables.isEmpty()) {
@@ -281,7 +281,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
         if (customerId == null) {
             return null;
         }
-        final List<ReceivableInvoices> observeCustomerOutstanding = ((ReceivableListUiState) uiState.getValue()).observeCustomerOutstanding;
+        final List<ReceivableInvoices> observeCustomerOutstanding = ((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer;
         // A null id returns null. When no customer matches, orElse(null) makes indexOf look up
         // null, which yields -1 as long as the list holds no null entries.
         return Integer.valueOf(observeCustomerOutstanding.indexOf(observeCustomerOutstanding.stream().filter(obj -> ((ReceivableInvoices) obj).getCustomer().getId() == customerId.longValue()).findFirst().orElse(null)));
@@ -474,9 +474,9 @@ public final class ReceivableListViewModel extends BaseViewModel {
                     1073734599))) {
             }
             OnResetForceExport event2 = (OnResetForceExport) receivableUi;
-            // The reload runs only after the state reset, so it starts from cleared checks. Mask 2
-            // leaves the sync flag at its default of true.
-            loadReceivables$default(this, event2.customerId, false, 2);
+            // The reload runs only after the state reset, so it starts from cleared checks. Mask 3
+            // takes no customer id (the event carries none) and the sync flag's default of true.
+            loadReceivables$default(this, null, false, 3);
             return;
         } else if (receivableUi instanceof OnResetSearchKeyword) {
             Object value;
@@ -624,7 +624,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
         // When a search comes back empty, every customer entry in the observed list is copied with
         // the false flag.
         if (isEmpty) {
-            Iterable observeCustomerOutstanding = ((ReceivableListUiState) this.uiState.getValue()).observeCustomerOutstanding;
+            Iterable observeCustomerOutstanding = ((ReceivableListUiState) this.uiState.getValue()).receivablesOfCustomer;
             ArrayList collapsedReceivables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observeCustomerOutstanding, 10));
             for (Object item : observeCustomerOutstanding) {
                 ReceivableInvoices receivableInvoices = (ReceivableInvoices) item;

@@ -11,7 +11,7 @@ import event.OnSimulateQris;
 import app.event.OnUpdateBitmap;
 import app.event.QrisState;
 
-import flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,15 +51,15 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
       this.checkQrisStatusUseCase = checkQrisStatusUseCase;
       this.simulateSalesQrisUseCase = simulateSalesQrisUseCase;
       this.spoolerService = spoolerService;
-      this.uiState = StateFlowKt.MutableStateFlow(new QrisState(null, false, false, false, false, null, false, false, true, NoText.instance, false));
+      this.uiState = StateFlowKt.MutableStateFlow(new QrisState(null, false, false, false, false, null, false, false, true, NoText.INSTANCE, false));
    }
 
    /**
     * Emits a single Unit, so whatever collects this source runs once.
     */
    @Override
-   public final Flow createSource() {
-      return Flow.of(Unit.INSTANCE);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 
    /**

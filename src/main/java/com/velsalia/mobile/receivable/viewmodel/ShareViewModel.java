@@ -23,7 +23,7 @@ import app.event.OnResetWhatsappShareMode;
 import app.event.OnSendToUiState;
 import app.event.ShareState;
 
-import flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,9 +108,9 @@ public final class ShareViewModel extends BaseViewModel {
             null,
             null,
             false,
-            NoText.instance,
+            NoText.INSTANCE,
             false,
-            NoText.instance,
+            NoText.INSTANCE,
             true,
             false,
             false,
@@ -128,8 +128,8 @@ public final class ShareViewModel extends BaseViewModel {
    }
 
    @Override
-   public final Flow createSource() {
-      return Flow.of(Unit.INSTANCE);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 
    /**
@@ -138,7 +138,7 @@ public final class ShareViewModel extends BaseViewModel {
     * call.
     */
    public final void refreshSharingState() {
-      ClientSession session = SessionManager.currentSession;
+      ClientSession session = SessionManager.session;
       boolean canManageReceivable = session.getCanCreateReceivable();
       MutableStateFlow uiState = this.uiState;
 
@@ -155,20 +155,20 @@ public final class ShareViewModel extends BaseViewModel {
     * type throws NoWhenBranchMatchedException.
     */
    public final void handleAction(ComposeHelpers event) {
-      NoText noText = NoText.instance;
+      NoText noText = NoText.INSTANCE;
       MutableStateFlow uiState = this.uiState;
       // The last argument of copy$default marks the fields that keep their current value.
       if (event instanceof OnChangeWhatsappNumber) {
          while (true) {
             ShareState state = (ShareState) uiState.getValue();
             OnChangeWhatsappNumber changeWhatsappNumber = (OnChangeWhatsappNumber) event;
-            boolean isEmpty = changeWhatsappNumber.whatsappNumber.length() == 0;
+            boolean isEmpty = changeWhatsappNumber.value.length() == 0;
             // Non-empty input clears the message to NoText. Empty input raises the flag but keeps
             // whatever message was already there.
-            CommonUtils errorMessage = !isEmpty ? noText : ((ShareState) uiState.getValue()).whatsappErrorMessage;
+            CommonUtils errorMessage = !isEmpty ? noText : ((ShareState) uiState.getValue()).errorWhatsappNumber;
             // 16777215 - 24640 clears bits 6, 13 and 14 (64 + 8192 + 16384): the number, its empty
             // flag and its message.
-            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, changeWhatsappNumber.whatsappNumber, null, null, false, false, null, null, isEmpty, errorMessage, false, null, false, false, false, false, null, null, null, 16752575))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, changeWhatsappNumber.value, null, null, false, false, null, null, isEmpty, errorMessage, false, null, false, false, false, false, null, null, null, 16752575))) {
                return;
             }
          }
@@ -176,18 +176,18 @@ public final class ShareViewModel extends BaseViewModel {
          while (true) {
             ShareState state = (ShareState) uiState.getValue();
             OnChangeEmail changeEmail = (OnChangeEmail) event;
-            boolean isEmpty = changeEmail.email.length() == 0;
-            CommonUtils errorMessage = !isEmpty ? noText : ((ShareState) uiState.getValue()).emailErrorMessage;
+            boolean isEmpty = changeEmail.value.length() == 0;
+            CommonUtils errorMessage = !isEmpty ? noText : ((ShareState) uiState.getValue()).errorEmail;
             // 16777215 - 98432 clears bits 7, 15 and 16 (128 + 32768 + 65536): the email, its
             // empty flag and its message.
-            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, changeEmail.email, null, false, false, null, null, false, null, isEmpty, errorMessage, false, false, false, false, null, null, null, 16678783))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, changeEmail.value, null, false, false, null, null, false, null, isEmpty, errorMessage, false, false, false, false, null, null, null, 16678783))) {
                return;
             }
          }
       } else if (event instanceof OnSendToUiState) {
          while (true) {
             ShareState state = (ShareState) uiState.getValue();
-            ReceivableShareArg argument = ((OnSendToUiState) event).argument;
+            ReceivableShareArg argument = ((OnSendToUiState) event).arg;
             Iterable items = argument.items;
             BigDecimal total;
             // isShare wins over isPaid. Share sums what is still owing, paid sums what was paid,
@@ -293,7 +293,7 @@ public final class ShareViewModel extends BaseViewModel {
    }
 
    /**
-    * An empty list does nothing. The action is stored on the broker before onResolved$default
+    * An empty list does nothing. The action is stored on the broker before openMenu
     * runs, so it is already in place when that call handles it. Mask 5 keeps only bit 1 clear, so
     * editable is the one argument passed through.
     */
@@ -301,8 +301,8 @@ public final class ShareViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(broker, "broker");
       Intrinsics.checkNotNullParameter(receivables, "receivables");
       if (!receivables.isEmpty()) {
-         broker.pendingAction = new VeltaRexAction(this, receivables, printWa, wa, printEmail, 0);
-         PrintBroker.onResolved$default(broker, false, editable, 5);
+         broker.onResolved = new VeltaRexAction(this, receivables, printWa, wa, printEmail, 0);
+         PrintBroker.openMenu(broker, false, editable, 5);
       }
    }
 

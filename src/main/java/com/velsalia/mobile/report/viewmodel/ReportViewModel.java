@@ -62,7 +62,6 @@ import kotlin.Unit;
 
 import app.model.ObservableField;
 
-import observers.ConsumerObserver;
 
 import app.print.job.PrinterTask;
 
@@ -71,11 +70,11 @@ import app.parcel6.PrinterRepository;
 import report2.ReceiptReportRepository;
 
 import app.shift.report.ExpenseSummaryMapper;
-import reporting.ReportHandler;
-import reporting.ReportInvoiceHandler;
-import reporting.ReportNameHandler;
+import app.shift.report.FunctionAdapter;
+import app.shift.report.PrinterTemplateCallback;
+import app.shift.report.CustomerTemplateCallback;
 import app.shift.report.ReportRefreshSession;
-import reporting.ReportSessionHandler;
+import app.shift.report.ReportCallback;
 
 import app.report6.OnChangeActiveSection;
 import app.report6.OnChangeCustomEndDateAlt;
@@ -231,20 +230,20 @@ public final class ReportViewModel extends KdsBaseViewModel {
         // Each source runs on an io thread. The combined value is emitted only after all four have
         // emitted.
         Single zipped = Singles.INSTANCE.zip(first, second, third, fourth, summaryMapper);
-        ReportSessionHandler resultHandler = new ReportSessionHandler(this, 0);
+        ReportCallback resultHandler = new ReportCallback(this, 0);
         // The threading helper is applied again after flatMap, so the handler's inner stream also
         // runs on io and delivers on main.
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(zipped.flatMap(new ResultForwarder(27, resultHandler)));
-        ReportSessionHandler subscribeHandler = new ReportSessionHandler(this, 1);
+        ReportCallback subscribeHandler = new ReportCallback(this, 1);
         ResultForwarder onSubscribe = new ResultForwarder(28, subscribeHandler);
         Action handler = Functions.EMPTY_ACTION;
         ResultTransform resultTransform = new ResultTransform(12);
         ResultForwarder resultForwarder = new ResultForwarder(29, resultTransform);
-        ReportSessionHandler successHandler = new ReportSessionHandler(this, 2);
-        ReportHandler onSuccess = new ReportHandler(0, successHandler);
-        ReportSessionHandler errorHandler = new ReportSessionHandler(this, 3);
-        ReportHandler onError = new ReportHandler(14, errorHandler);
-        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        ReportCallback successHandler = new ReportCallback(this, 2);
+        FunctionAdapter onSuccess = new FunctionAdapter(0, successHandler);
+        ReportCallback errorHandler = new ReportCallback(this, 3);
+        FunctionAdapter onError = new FunctionAdapter(14, errorHandler);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         // Failures while subscribing are reported and rethrown as NullPointerException
         try {
             ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(observer, resultForwarder);
@@ -317,9 +316,9 @@ public final class ReportViewModel extends KdsBaseViewModel {
         // after both have emitted. No threading helper is applied here, unlike getSalesInvoice.
         Single zipped = Single.zip(this.printerFacade.fetch(), this.designService.getClient(), new ParamInvoker(new ReportLambdaSwitch(24), 15));
 
-        ReportInvoiceHandler invoiceHandler = new ReportInvoiceHandler(this, receiptNumber, context, 0);
+        PrinterTemplateCallback invoiceHandler = new PrinterTemplateCallback(this, receiptNumber, context, 0);
 
-        return zipped.flatMap(new ReportHandler(9, invoiceHandler));
+        return zipped.flatMap(new FunctionAdapter(9, invoiceHandler));
     }
 
     public final Single getSalesInvoice(Context context, String salesInvoiceNumber) {
@@ -327,7 +326,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         // The config is fetched on io and delivered on main; the invoice lookup is chained after
         // it.
-        return NumberingHelpers.applyIoThenMainThreadSingle(this.printerConfigFacade.fetch()).flatMap(new ReportHandler(13, new ReportInvoiceHandler(this, salesInvoiceNumber, context, 1)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(this.printerConfigFacade.fetch()).flatMap(new FunctionAdapter(13, new PrinterTemplateCallback(this, salesInvoiceNumber, context, 1)));
     }
 
     /**
@@ -337,20 +336,20 @@ public final class ReportViewModel extends KdsBaseViewModel {
     public final void printCustomer(long customerId, Function0 successCallback, Function0 errorCallback, Function1 onError, Function1 loadingCallback) {
         String customerName = this.resources.stringResource(2131952247);
         Single customer = this.customerService.getCustomer(customerId);
-        ReportNameHandler nameHandler = new ReportNameHandler(this, customerId, customerName);
+        CustomerTemplateCallback nameHandler = new CustomerTemplateCallback(this, customerId, customerName);
 
-        Single mapped = customer.flatMap(new ReportHandler(3, nameHandler));
+        Single mapped = customer.flatMap(new FunctionAdapter(3, nameHandler));
         ResultLambda resultLambda = new ResultLambda(successCallback, 25);
-        ReportHandler startHandler = new ReportHandler(4, resultLambda);
+        FunctionAdapter startHandler = new FunctionAdapter(4, resultLambda);
         FilteredSource filtered = new FilteredSource(mapped, startHandler);
         DelayedCallback delayedCallback = new DelayedCallback(errorCallback, 3);
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoFinally(filtered, delayedCallback));
 
         CheckoutResultCallback resultCallback = new CheckoutResultCallback(26, onError);
-        ReportHandler successHandler = new ReportHandler(5, resultCallback);
+        FunctionAdapter successHandler = new FunctionAdapter(5, resultCallback);
         CallbackDispatcher dispatcher = new CallbackDispatcher(this, customerName, loadingCallback, 26);
-        ReportHandler errorHandler = new ReportHandler(6, dispatcher);
-        ConsumerObserver observer = new ConsumerObserver(successHandler, errorHandler);
+        FunctionAdapter errorHandler = new FunctionAdapter(6, dispatcher);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
         source.subscribe(observer);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");

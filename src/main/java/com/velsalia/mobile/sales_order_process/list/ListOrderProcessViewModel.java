@@ -8,7 +8,7 @@ import app.background.TaskCallable;
 import app.base.BaseViewModel;
 
 import app.bliss.redeem.BlissVoucherPresenter;
-import bliss.OrderProcessLambda;
+import app.bliss.redeem.SalesLambdaContinuation;
 import app.bliss.redeem.ResultLambda;
 import app.bliss.redeem.ValueLambda;
 
@@ -170,7 +170,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 
 public final class ListOrderProcessViewModel extends BaseViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ListOrderProcessUiState> uiState;
     public final MutableState isLoading;
     public SalesInvoiceDomainParcel salesInvoiceParcel;
     public final MutableLiveData searchKeywords;
@@ -1150,7 +1150,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         ItemRowRenderer invoiceMapper = new ItemRowRenderer(domain, combinedPaymentError, paymentError, validationError, deliveryChannels, 11);
         DelegatingFunctionAdapter invoiceAdapter = new DelegatingFunctionAdapter(8, invoiceMapper);
         io.reactivex.rxjava3.core.Single mappedInvoice = invoiceRequest.map(invoiceAdapter);
-        OrderProcessLambda orderLambda = new OrderProcessLambda(domain, cutleryQuantity, process, this, 11);
+        SalesLambdaContinuation orderLambda = new SalesLambdaContinuation(domain, cutleryQuantity, process, this, 11);
         DelegatingFunctionAdapter orderAdapter = new DelegatingFunctionAdapter(9, orderLambda);
         io.reactivex.rxjava3.core.Single mappedOrder = mappedInvoice.map(orderAdapter);
         ListOrderProcessLambda applyCustomerLambda = new ListOrderProcessLambda(this, 19);

@@ -44,7 +44,6 @@ import app.sales.ui2.MultiActionCallback;
 
 import app.torratix.shift.PageRenderer;
 
-import savedata.PrepareSaveDataLambda;
 
 import app.order.OrderProcessStepFunction;
 
@@ -62,6 +61,7 @@ import app.salesitem.state.NumberingValidator;
 import io.reactivex.rxjava3.core.Single;
 
 import bliss.FdsDataSource;
+import app.report.ui3.ReportRangeLambda;
 
 
 import app.customer.remote.CustomerRemoteSource;
@@ -258,7 +258,7 @@ public final class SplitViewModel extends BaseViewModel {
         Single validated = rendered.map(validateWrapper);
         SplitCustomerCallback firstCustomerCallback = new SplitCustomerCallback(this, 0);
         Single checkedSession = validated.flatMap(new FunctionWrapper(16, firstCustomerCallback));
-        PrepareSaveDataLambda prepareSaveData = new PrepareSaveDataLambda(changedFlag, recordsRef, sourceEmployee, accessRef, this, employee, 9);
+        ReportRangeLambda prepareSaveData = new ReportRangeLambda(changedFlag, recordsRef, sourceEmployee, accessRef, this, employee, 9);
         Single preparedData = checkedSession.flatMap(new FunctionWrapper(17, prepareSaveData));
         MultiActionFunction remarksFunction = new MultiActionFunction(27, remarksRef);
         Single withRemarks = preparedData.flatMap(new FunctionWrapper(22, remarksFunction));

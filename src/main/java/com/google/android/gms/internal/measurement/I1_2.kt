@@ -17,6 +17,10 @@ import app.ui.theme.TextStyles
  */
 object I1_2 {
 
+    /** Whether the UDP discovery server runs; DiscoveryServer.setRunning keeps it, the server properties report it. */
+    @JvmField
+    var c: Boolean = false
+
     /** The title over a section of a form column. */
     @JvmStatic
     @Composable

@@ -13,13 +13,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.sp
 import androidx.core.view.ViewCompat
-import androidx.lifecycle.Observer
+import app.reserve.action.CallbackAdapter
 import androidx.lifecycle.map
 import app.base.BaseActivityWithSession
 import app.base.MultiActionReceiver
 import app.base.ResultMapperLambda
 import bliss.MemberArg
-import callback.ResultForwarder
+import app.payment.flow.ActionForwarder
 import app.actions.CartLinesViewModel
 import app.actions.CartViewModelCallback
 import app.cart.callbacks.CartActionHandler2
@@ -46,10 +46,11 @@ import com.velsalia.mobile.data.domain.InvoiceTotals
 import com.velsalia.mobile.data.domain.PpnValidator
 import com.velsalia.mobile.data.domain.SalesLine
 import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseUtils
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
@@ -59,6 +60,7 @@ import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import common.SimpleCallback
 import compat.ContextUtils
+import app.receiver.registerActivityReceiver
 import customerselect.CustomerListener
 import customerselection.CustomerSelection
 import dagger.hilt.android.AndroidEntryPoint
@@ -72,7 +74,6 @@ import invoicelog.OpenInvoiceLog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import json.JsonSerializer
 import kotlin.jvm.internal.Ref
@@ -167,8 +168,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     override fun onPreLoad() {
         val loadDisposable = cartViewModel.cartLoader.load()
             .subscribe(
-                Consumer(CartViewModelCallback(cartViewModel, 9)),
-                Consumer(CartViewModelCallback(cartViewModel, 12))
+                ActionForwarder(0, CartViewModelCallback(cartViewModel, 9)),
+                ActionForwarder(0, CartViewModelCallback(cartViewModel, 12))
             )
         // Loads are added to the view model's disposables, while dialog-driven calls like
         // checkSalesOrderAccess use the activity's own.
@@ -180,8 +181,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
-                Consumer(CartViewModelCallback(cartViewModel, 1)),
-                Consumer(CartViewModelCallback(cartViewModel, 2))
+                ActionForwarder(0, CartViewModelCallback(cartViewModel, 1)),
+                ActionForwarder(0, CartViewModelCallback(cartViewModel, 2))
             )
         cartViewModel.compositeDisposable.add(firstQueryDisposable)
 
@@ -189,8 +190,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
-                Consumer(CartViewModelCallback(cartViewModel, 13)),
-                Consumer(CartViewModelCallback(cartViewModel, 0))
+                ActionForwarder(0, CartViewModelCallback(cartViewModel, 13)),
+                ActionForwarder(0, CartViewModelCallback(cartViewModel, 0))
             )
         cartViewModel.compositeDisposable.add(secondQueryDisposable)
 
@@ -218,11 +219,11 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     fun checkSalesOrderAccess() {
         val salesOrderId = cartViewModel.cart.getSalesOrderId()
-        if (ResponseUtils.isTrue(cartViewModel.cart.getAccessRequired()) && salesOrderId != null) {
+        if (FirstTimeCloseDialogKt.isTrue(cartViewModel.cart.getAccessRequired()) && salesOrderId != null) {
             val disposable = cartViewModel.salesOrderRepository.getSalesOrder(salesOrderId)
-                .doOnSubscribe(Consumer(CartActivityActions(this, 9)))
+                .doOnSubscribe(ActionForwarder(0, CartActivityActions(this, 9)))
                 .doFinally(ActivityRefresher(this, 0))
-                .subscribe(Consumer(CartActivityActions(this, 11)), Consumer(CartActivityActions(this, 12)))
+                .subscribe(ActionForwarder(0, CartActivityActions(this, 11)), ActionForwarder(0, CartActivityActions(this, 12)))
             compositeDisposable.add(disposable)
             return
         }
@@ -242,7 +243,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 // and k_ is not called. No scheduler is set, so the query runs on the subscribing
                 // thread.
                 val disposable = Maybe.fromCallable(SalesOrderStatusQuery(model.salesOrderRepository, salesOrderId, 2))
-                    .subscribe(Consumer(ResultForwarder(16, onResult)), Consumer(ResultForwarder(17, onError)))
+                    .subscribe(ActionForwarder(16, onResult), ActionForwarder(17, onError))
                 model.compositeDisposable.add(disposable)
             }
         } else {
@@ -262,9 +263,9 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val model = cartViewModel
         val request = model.cart.toCheckStockRequest()
         val disposable = Single.fromCallable(StockQuery(model.stockRepository, 20, request))
-            .doOnSubscribe(Consumer(CartActivityActions(this, 23)))
+            .doOnSubscribe(ActionForwarder(0, CartActivityActions(this, 23)))
             .doFinally(ActivityRefresher(this, 3))
-            .subscribe(Consumer(StockCheckHandler(this, a_, 0)), Consumer(StockCheckHandler(this, a_, 1)))
+            .subscribe(ActionForwarder(0, StockCheckHandler(this, a_, 0)), ActionForwarder(0, StockCheckHandler(this, a_, 1)))
         compositeDisposable.add(disposable)
     }
 
@@ -275,7 +276,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val salesOrderId = model.cart.getSalesOrderId()
         if (salesOrderId != null) {
             val disposable = model.salesOrderRepository.getSalesOrder(salesOrderId)
-                .subscribe(Consumer(ResultForwarder(12, onSuccess)), Consumer(ResultForwarder(13, onError)))
+                .subscribe(ActionForwarder(12, onSuccess), ActionForwarder(13, onError))
             model.compositeDisposable.add(disposable)
         } else {
             // Without a sales order id, the success handler is called synchronously with null.
@@ -319,12 +320,12 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * continue the checkout. If there are no totals yet, it returns with no message.
      */
     fun checkOutTotals(proceed: Boolean) {
-        val totals = ResponseUtils.currentValue(cartViewModel.cart.getTotals()) as InvoiceTotals? ?: return
+        val totals = FirstTimeCloseDialogKt.value(cartViewModel.cart.getTotals()) as InvoiceTotals? ?: return
         val total = totals.getTotal()
         val discount = totals.getDiscount()
         val priceCategory = cartViewModel.cart.getPriceCategory().value as PriceCategory?
         var salesTypeName: String? = null
-        val maxDiscount = DateTimeHelpers.orZero(priceCategory?.getMaxDiscount())
+        val maxDiscount = NumberingHelpers.orZero(priceCategory?.getMaxDiscount())
         val invalidItems = cartViewModel.cart.getInvalidDiscountItems()
         @Suppress("UNCHECKED_CAST")
         val lines = cartViewModel.cart.getProductList().value as List<SalesLine>? ?: emptyList()
@@ -384,7 +385,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             return
         }
 
-        if (DateTimeHelpers.isZero(total)) {
+        if (NumberingHelpers.isZero(total)) {
             val dialog = ConfirmationDialog.newInstance(
                 positiveText = getString(2131952050),
                 positiveTextID = getString(2131952040),
@@ -398,7 +399,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         // The grand total is floored to whole units before the comparison. A total of
         // MAX_GRAND_TOTAL + 0.99 floors to MAX_GRAND_TOTAL and passes; one whole unit more is
         // rejected.
-        if (ResponseUtils.decimalValue(cartViewModel.cart.getTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
+        if (FirstTimeCloseDialogKt.valueOrZero(cartViewModel.cart.getTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
             showWarning(getString(2131952042))
             return
         }
@@ -425,7 +426,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
         // The comparison uses BigDecimal compareTo, so scale is ignored: 5.0 and 5.00 compare
         // equal.
-        if (DateTimeHelpers.isPositive(discount) && discount < maxDiscount) {
+        if (NumberingHelpers.isPositive(discount) && discount < maxDiscount) {
             val dialog = InformationDialog()
             val bundle = Bundle()
             bundle.putString("description", getString(2131952038))
@@ -480,7 +481,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             val model = cartViewModel
             if (AppConfig.features.invoiceLogEnabled) {
                 val disposable = model.invoiceLogRepository.save(log)
-                    .subscribe(Consumer(LogSuccessHandler(10)), Consumer(ResultMapperLambda(10)))
+                    .subscribe(ActionForwarder(0, LogSuccessHandler(10)), ActionForwarder(0, ResultMapperLambda(10)))
                 model.compositeDisposable.add(disposable)
             }
         }
@@ -523,22 +524,22 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         )
 
         val authState = cartViewModel.orderProcessor
-        authState.otpRequestEvent.observe(this, Observer(CartActionCallback(this, authState, 1)))
-        authState.otpCompletedEvent.observe(this, Observer(CartActionCallback(authState, this, 2)))
-        authState.cancelRedeemEvent.observe(this, Observer(CartActionCallback(authState, this, 3)))
-        authState.authEvent.observe(this, Observer(CartActionCallback(authState, this, 4)))
-        authState.redeemEvent.observe(this, Observer(CartActionCallback(this, authState, 5)))
-        authState.voucherEvent.observe(this, Observer(CartActionCallback(this, authState, 6)))
-        authState.promotionBenefitEvent.observe(this, Observer(CartActivityActions(this, 20)))
-        authState.promotionProductEvent.observe(this, Observer(CartActivityActions(this, 21)))
-        authState.authFinishedEvent.observe(this, Observer(CartActionCallback(authState, this, 7)))
+        authState.otpRequestEvent.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 1)))
+        authState.otpCompletedEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 2)))
+        authState.cancelRedeemEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 3)))
+        authState.authEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 4)))
+        authState.redeemEvent.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 5)))
+        authState.voucherEvent.observe(this, CallbackAdapter(12, CartActionCallback(this, authState, 6)))
+        authState.promotionBenefitEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 20)))
+        authState.promotionProductEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 21)))
+        authState.authFinishedEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 7)))
 
-        cartViewModel.cart.getPriceCategory().observe(this, Observer(SimpleCallback(14)))
-        cartViewModel.cart.getCheckPointEvent().observe(this, Observer(CartActivityActions(this, 7)))
-        cartViewModel.refreshEvent.observe(this, Observer(CartActivityActions(this, 8)))
-        discountAuthViewModel.authorizationResult.observe(this, Observer(CartActivityActions(this, 10)))
-        cartViewModel.cart.getTabEvent().observe(this, Observer(CartActivityActions(this, 13)))
-        cartViewModel.messageEvent.observe(this, Observer(CartActivityActions(this, 16)))
+        cartViewModel.cart.getPriceCategory().observe(this, CallbackAdapter(12, SimpleCallback(14)))
+        cartViewModel.cart.getCheckPointEvent().observe(this, CallbackAdapter(12, CartActivityActions(this, 7)))
+        cartViewModel.refreshEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 8)))
+        discountAuthViewModel.authorizationResult.observe(this, CallbackAdapter(12, CartActivityActions(this, 10)))
+        cartViewModel.cart.getTabEvent().observe(this, CallbackAdapter(12, CartActivityActions(this, 13)))
+        cartViewModel.messageEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 16)))
 
         if (intent.hasExtra(cartInvoiceKey)) {
             val stringExtra = intent.getStringExtra(cartInvoiceKey)
@@ -556,7 +557,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             }
         }
 
-        cartViewModel.forceStopEvent.observe(this, Observer(CartActivityActions(this, 24)))
+        cartViewModel.forceStopEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 24)))
 
         composeView.setContent { CartContentLambda(this, 2).invoke(currentComposer, 0) }
         bindViewModel(cartViewModel)
@@ -602,7 +603,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     override fun navigate(customerId: Long) {
         cartViewModel.cart.getSelectedCustomer().value = CustomerSelection(customerId, isNew = false)
         cartViewModel.cart.setTransactionDate(ZonedDateTime.now(), true)
-        ResponseUtils.notifyChanged(cartViewModel.cart.getProductList())
+        FirstTimeCloseDialogKt.refresh(cartViewModel.cart.getProductList())
     }
 
     /**
@@ -676,7 +677,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     fun showDiscountLimitInfo(list: ArrayList<*>) {
         require(list.isNotEmpty())
         val priceCategory = cartViewModel.cart.getPriceCategory().value as PriceCategory?
-        val hasLimit = DateTimeHelpers.isNotZero(DateTimeHelpers.orZero(priceCategory?.getMaxDiscount()))
+        val hasLimit = NumberingHelpers.isNonZero(NumberingHelpers.orZero(priceCategory?.getMaxDiscount()))
         val message: String = if (list.size == 1 && hasLimit) {
             getString(2131952022, list[0])
         } else if (hasLimit) {
@@ -752,7 +753,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val total = totals.getTotal()
         val promoBlissTotal = totals.getPromoBlissTotal()
         val intent = Intent(this, VoucherListActivity::class.java)
-        val isRedeemToggled = ResponseUtils.isTrue(cartViewModel.cart.getCanRedeemBlissPoint())
+        val isRedeemToggled = FirstTimeCloseDialogKt.isTrue(cartViewModel.cart.getCanRedeemBlissPoint())
         val appliedVoucher = cartViewModel.cart.getBlissVoucherDiscount().value as BlissVoucherModel?
         val redeemWithoutApp: Boolean = if (customer.isDefaultCustomer) {
             true
@@ -789,8 +790,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     override fun onResume() {
         super.onResume()
-        ContextUtils.registerReceiverCompat(
-            this,
+        registerActivityReceiver(
             activityResultReceiver,
             IntentFilter("com.velsalia.mobile.bliss.integration")
         )

@@ -18,7 +18,7 @@ import com.velsalia.mobile.contact.databinding.ActivityContactListBinding
 
 class ContactListActivity : BaseActivityWithSession() {
 
-    private lateinit var binding: ActivityContactListBinding
+    lateinit var binding: ActivityContactListBinding
     private val viewModel by viewModels<PagedItemsSource>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import app.cart.callbacks.ActionLambda
 import app.dispatch2.ExtraReaders
 import app.ui.actions.CategoryAdapter
 import app.ui.actions.ClickActionListener
-import app.ui.decoration.ItemDividerDecoration
+import app.ui.decoration.DividerDecoration
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.databinding.ActivityCategoryMemberBinding
 
@@ -66,7 +66,7 @@ class CategoryMemberActivity : BaseActivityWithSession() {
                 )
             )
 
-            val divider = ItemDividerDecoration(
+            val divider = DividerDecoration(
                 divider = ContextCompat.getDrawable(this@CategoryMemberActivity, R.drawable.bg_divider)
             )
             // The divider is added once. Adding it again would draw a second divider under each

@@ -98,7 +98,7 @@ data class SalesInvoiceDomainParcel(
             // An item flagged with PPN but without a tax rate yields zero.
             itemOrVariant.itemTaxRate.orZero()
         } else if (productWithSelectedSalesType == null) {
-            val appPPNRate = SessionManager.settings.ppnRate
+            val appPPNRate = SessionManager.session.serviceChargeTaxRate
             (if (appPPNRate.isNotNullOrZero()) appPPNRate else null).orZero()
         } else {
             // A product has a sales type but neither it nor any item carries a rate, so the

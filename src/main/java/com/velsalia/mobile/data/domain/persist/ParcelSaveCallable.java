@@ -42,7 +42,7 @@ public final class ParcelSaveCallable implements Callable {
                     }
                     // The adapter for SalesInvoiceDomainPersistModel is requested from moshi on
                     // every call.
-                    String json = moshi.adapter(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel);
+                    String json = moshi.adapter(SalesInvoiceDomainPersistModel.class).toJson(salesInvoiceDomainPersistModel);
                     this$0.getClass();
                     kotlin.io.FilesKt.writeText(this$0.getDraftFile(), json, kotlin.text.Charsets.UTF_8);
                     result = Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ParcelSaveCallable implements Callable {
                 if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                     this$0.getClass();
                 }
-                return new Fu.h_2(result);
+                return result;
             }
             default: {
                 SalesInvoiceDraftStore this$02 = this.store;
@@ -67,7 +67,7 @@ public final class ParcelSaveCallable implements Callable {
                         Intrinsics.throwUninitializedPropertyAccessException("moshi");
                         throw null;
                     }
-                    String json2 = moshi2.adapter(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel2);
+                    String json2 = moshi2.adapter(SalesInvoiceDomainPersistModel.class).toJson(salesInvoiceDomainPersistModel2);
                     kotlin.io.FilesKt.writeText(this$02.getDraftFile(), json2, kotlin.text.Charsets.UTF_8);
                     result2 = Unit.INSTANCE;
                 } catch (Throwable th2) {
@@ -76,7 +76,7 @@ public final class ParcelSaveCallable implements Callable {
                 if ((result2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result2).exception : null) != null) {
                     this$02.getClass();
                 }
-                return new Fu.h_2(result2);
+                return result2;
             }
         }
     }

@@ -154,7 +154,7 @@ public final class HostTaskRunner implements FlowCollector {
             }
             // The publish payload is serialized with an adapter chosen by the output type, so the
             // stored JSON matches the type saved next to it.
-            com.squareup.moshi.JsonAdapter printerJobAdapter = PublishAdapterFactory.createDefaultPublishAdapter(PublishAdapterFactory.INSTANCE, job.getType());
+            com.squareup.moshi.JsonAdapter printerJobAdapter = PublishAdapterFactory.createDefaultPublishAdapter(job.getType());
             PrinterJobConfig printerJobConfig2 = ComposeUtils.toPrinterJobConfig(job.getConfig());
             String json = printerJobAdapter.toJson(job.getPublish());
             PrinterOutType type = job.getType();

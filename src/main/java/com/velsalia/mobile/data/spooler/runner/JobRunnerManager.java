@@ -4,7 +4,7 @@ import app.async.ExecutorPools;
 import app.database.dao.ContextUtils;
 import app.datetime.DateTimeFormats;
 import app.device.data.DeviceDataSource;
-import com.velsalia.mobile.ComponentFactory;
+import javax.inject.Provider;
 import com.velsalia.mobile.database.entities.item.CalendarExtensionKt;
 import font.ExceptionHandlerFactory;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ import kotlinx.coroutines.SupervisorKt;
  * in insertion-ordered maps, and tears everything down on stop.
  */
 public final class JobRunnerManager implements PrintJobRunnerUseCase {
-    private final Eu.a_2 hostRunnerProvider;
-    private final Eu.a_2 responseRunnerProvider;
+    private final Provider hostRunnerProvider;
+    private final Provider responseRunnerProvider;
     private final DeviceDataSource deviceDataSource;
     private final LinkedHashMap<String, Job> runningHostRunner;
     private final LinkedHashMap<String, Job> runningSourceRunner;
@@ -38,7 +38,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
      */
     private AtomicBoolean isTearDown;
 
-    public JobRunnerManager(ComponentFactory hostRunnerProvider, ComponentFactory responseRunnerProvider, DeviceDataSource deviceDataSource) {
+    public JobRunnerManager(Provider hostRunnerProvider, Provider responseRunnerProvider, DeviceDataSource deviceDataSource) {
         Intrinsics.checkNotNullParameter(hostRunnerProvider, "hostRunnerProvider");
         Intrinsics.checkNotNullParameter(responseRunnerProvider, "responseRunnerProvider");
         Intrinsics.checkNotNullParameter(deviceDataSource, "deviceDataSource");
@@ -59,7 +59,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         return $this.deviceDataSource;
     }
 
-    public static final Eu.a_2 access$getHostRunnerProvider$p(JobRunnerManager $this) {
+    public static final Provider access$getHostRunnerProvider$p(JobRunnerManager $this) {
         return $this.hostRunnerProvider;
     }
 
@@ -67,7 +67,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         return $this.jobs;
     }
 
-    public static final Eu.a_2 access$getResponseRunnerProvider$p(JobRunnerManager $this) {
+    public static final Provider access$getResponseRunnerProvider$p(JobRunnerManager $this) {
         return $this.responseRunnerProvider;
     }
 

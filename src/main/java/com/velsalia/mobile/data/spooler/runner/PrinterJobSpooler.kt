@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.domain.socket.SocketRegistry
 import com.velsalia.mobile.domain.socket.WebsocketServer
 import app.device.data.DeviceDataSource
-import jobresult.recordJobOutcome
+import app.devices.recordJobOutcome
 import app.printer.cache.PrinterJobCacheRepository
 import app.printer.cache.PrinterJobGateway
 import kotlinx.coroutines.currentCoroutineContext

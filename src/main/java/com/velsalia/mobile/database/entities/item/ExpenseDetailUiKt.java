@@ -93,8 +93,7 @@ import app.database.query.SideSheetEdgeHelper;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.CommonUtils;
 import kotlin.jvm.functions.Function1;
-import form.FormState;
-import appcontext.ContextHolder;
+import app.kitchen.PrintSettingsState;
 import tags.TestTags;
 import colorhelpers.ColorHelpers;
 import kotlin.collections.EmptyList;
@@ -222,7 +221,6 @@ import com.velsalia.mobile.domain.model.customer_display.BannerDomain;
 import java.util.LinkedHashMap;
 import app.webview.ItemContentLambda;
 import app.sheets.ScaffoldBodyLambda;
-import progress.ProgressIndicatorLambda;
 import app.banner2.BannerEntity;
 import androidx.compose.material.ModalBottomSheetDefaults;
 import androidx.compose.material.ModalBottomSheetKt;
@@ -844,9 +842,9 @@ public abstract class ExpenseDetailUiKt {
             StringHelper.materializeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(rememberComposableLambda2), rememberComposableLambda2, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier nameModifier = WorkUtils.tagWithIndex("trialDatabaseName[", test, "]", companion);
-            // ContextHolder.context must be set before this row is composed. Otherwise an
+            // SharedUi.appContext must be set before this row is composed. Otherwise an
             // uninitialized-property exception is thrown here and again for the description.
-            Context context = ContextHolder.context;
+            Context context = xr.SharedUi.appContext;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
@@ -872,7 +870,7 @@ public abstract class ExpenseDetailUiKt {
                     rememberComposableLambda2, 0, 0, 65528);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.radioSpaceText, rememberComposableLambda2, 6);
             androidx.compose.ui.Modifier descriptionModifier = TestTags.tagWith(new StringBuilder("trialDatabaseDesc["), test, "]", companion);
-            Context descriptionContext = ContextHolder.context;
+            Context descriptionContext = xr.SharedUi.appContext;
             if (descriptionContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
@@ -915,7 +913,7 @@ public abstract class ExpenseDetailUiKt {
      * Bit n of defaults marks parameter n as defaulted. Such a slot is set whole (6, 48, 384,
      * 3072, 24576), so it is never compared.
      */
-    public static final void formScaffold(FormState state, ConfigScreenDimen dimen, Function0 onBackPressed, Function0 onClickSubmit, Function0 onAction, androidx.compose.runtime.Composer rememberComposableLambda2,
+    public static final void formScaffold(PrintSettingsState state, ConfigScreenDimen dimen, Function0 onBackPressed, Function0 onClickSubmit, Function0 onAction, androidx.compose.runtime.Composer rememberComposableLambda2,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -976,7 +974,7 @@ public abstract class ExpenseDetailUiKt {
             }
             boolean isForTablet = dimen.isForTablet;
             MutableState showGrid = state.showGrid;
-            MutableState title = state.title;
+            MutableState title = state.headerText;
             if (isForTablet) {
                 rememberComposableLambda2.startReplaceableGroup(-2088880507);
                 String value = (String) title.getValue();
@@ -2349,7 +2347,7 @@ public abstract class ExpenseDetailUiKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new Bg.b_2(actualModifier, count, expanded, onExpand, changed, defaults));
+            restartScope.updateScope(new tables.TableSectionLambda(actualModifier, count, expanded, onExpand, changed, defaults));
         }
     }
 
@@ -3276,7 +3274,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 debouncedOnClick = (Function0) debounceWrapper;
             composer.endReplaceableGroup();
-            CornerShape shape = CornerShapes.rounded(4);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
                     BorderColors.outline((Colors) composer.consume(localColors), composer));
@@ -4518,7 +4516,7 @@ public abstract class ExpenseDetailUiKt {
             return;
         }
         // The lambda keeps the original flags rather than the computed change bits.
-        x.updateScope(new ProgressIndicatorLambda(
+        x.updateScope(new app.webview.ItemContentLambda(
                 percent, flags, isNotify, isProcessing));
     }
 

@@ -68,11 +68,11 @@ import app.settings3.TickListener
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
 import app.navigation.SyncResultMessages
-import navigator.ShiftNavigator
+import app.settings3.SelectionListener
 import app.orderprocess.ui.SalesOrderProcessListFragment
 import app.util4.ParcelCache
 import permission.PermissionChecker
-import receiver.registerReceiverCompat
+import app.receiver.registerActivityReceiver
 import reserve.actions.ReserveTableFragment
 import app.sales.ui3.SalesFragment
 import session.Session
@@ -87,7 +87,7 @@ import app.notify.SyncStatusListener
 import synctime.ExportTimes
 import synctime.SyncTimes
 import toolbar.ToolbarHost
-import toolbar.ToolbarVisibilityListener
+import callback.ToggleListener
 import app.transactionhistory4.TransactionHistoryListFragment
 import app.version.AppVersion
 
@@ -100,14 +100,14 @@ import app.version.AppVersion
 class HomeActivity : BaseActivityWithSession(),
     SyncStatusListener,
     SyncStatusView,
-    ShiftNavigator,
+    SelectionListener,
     ShiftActionListener,
     DrawerTitleListener,
     SalesInvoiceCallback,
     DrawerStateListener,
     DrawerBadgeListener,
     ToolbarHost,
-    ToolbarVisibilityListener,
+    ToggleListener,
     PaymentResultListener,
     TickListener,
     TicketViewListener,
@@ -170,7 +170,7 @@ class HomeActivity : BaseActivityWithSession(),
     /**
      * The drawer refreshes before onStarted runs, so the reopened screen sees the updated menu.
      */
-    override fun setBackHandler(onStarted: () -> Unit) {
+    override fun onItemSelected(onStarted: Function0<*>) {
         drawerHelper.setCompanyTint("")
         val fragment = ShiftClosedFragment()
         fragment.onShiftStarted = {
@@ -450,7 +450,7 @@ class HomeActivity : BaseActivityWithSession(),
         binding.root.postDelayed({ closeLoadingDialog() }, 200L)
     }
 
-    override fun onItemRemoved(onStarted: () -> Unit) {
+    override fun onItemRemoved(onStarted: Function0<*>) {
         // Kitchen devices start the shift without confirmation. Others must confirm in a dialog
         // that cannot be cancelled. onStarted runs only after a successful start.
         if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
@@ -470,7 +470,7 @@ class HomeActivity : BaseActivityWithSession(),
     fun openShiftCheck(
         openingBalance: BigDecimal?,
         role: ShiftRole,
-        successHandler: () -> Unit
+        successHandler: Function0<*>
     ) {
         // The drawer closes when the request is subscribed, and the loading dialog closes on
         // success or error. successHandler runs only on success, after the drawer refresh.
@@ -600,7 +600,7 @@ class HomeActivity : BaseActivityWithSession(),
         showFragment(fragment, "")
         setDrawerTheme(true)
 
-        analytics().logEventWithParams(
+        analyticsTracker.logEventWithParams(
             AnalyticsEvent.EXPENSE_MENU,
             AnalyticsParam.SCREEN_NAME to "EXPENSE_SCREEN"
         )
@@ -635,14 +635,14 @@ class HomeActivity : BaseActivityWithSession(),
         } else {
             // With no open shift, the shift-closed screen is shown. Starting a shift there calls
             // openSalesScreen again.
-            setBackHandler { openSalesScreen() }
+            onItemSelected { openSalesScreen() }
             setDrawerTheme(true)
             drawerHelper.resetHeaderTint()
         }
 
         drawerHelper.selectPage(DrawerItem.Sales)
         drawerHelper.closeDrawer()
-        analytics().logEventWithParams(
+        analyticsTracker.logEventWithParams(
             AnalyticsEvent.SALES_MENU,
             AnalyticsParam.SCREEN_NAME to "SALES_SCREEN"
         )
@@ -667,9 +667,9 @@ class HomeActivity : BaseActivityWithSession(),
             drawerHelper.setCompanyTint("")
             setDrawerTheme(true)
             drawerHelper.resetHeaderTint()
-            setBackHandler { openTorraTix() }
+            onItemSelected { openTorraTix() }
         }
-        analytics().logEventWithParams(
+        analyticsTracker.logEventWithParams(
             AnalyticsEvent.KITCHEN_DISPLAY_MENU,
             AnalyticsParam.SCREEN_NAME to "KITCHEN_DISPLAY"
         )
@@ -824,11 +824,11 @@ class HomeActivity : BaseActivityWithSession(),
         if (exportPoller != null && exportPoller.running) {
             exportPoller.requestSync()
         }
-        registerReceiverCompat(this, updateBubble, IntentFilter("com.velsalia.mobile.update_bubble"))
-        registerReceiverCompat(this, deviceReceiver, IntentFilter("com.velsalia.mobile.device"))
-        registerReceiverCompat(this, forceExport, IntentFilter("com.velsalia.mobile.force.export"))
+        registerActivityReceiver(updateBubble, IntentFilter("com.velsalia.mobile.update_bubble"))
+        registerActivityReceiver(deviceReceiver, IntentFilter("com.velsalia.mobile.device"))
+        registerActivityReceiver(forceExport, IntentFilter("com.velsalia.mobile.force.export"))
         // forceExport is registered once per action, and its onReceive dispatches on the action.
-        registerReceiverCompat(this, forceExport, IntentFilter("com.velsalia.mobile.shift.started"))
+        registerActivityReceiver(forceExport, IntentFilter("com.velsalia.mobile.shift.started"))
 
         installController.requestUpdate(true)
     }
@@ -889,12 +889,12 @@ class HomeActivity : BaseActivityWithSession(),
         } else {
             drawerHelper.setCompanyTint("")
             drawerHelper.reserveTableView.hideView()
-            setBackHandler { openTableManagement() }
+            onItemSelected { openTableManagement() }
             setDrawerTheme(true)
             drawerHelper.resetHeaderTint()
         }
 
-        analytics().logEventWithParams(
+        analyticsTracker.logEventWithParams(
             AnalyticsEvent.TABLE_MANAGEMENT,
             AnalyticsParam.SCREEN_NAME to "TABLE_SCREEN"
         )
@@ -929,7 +929,7 @@ class HomeActivity : BaseActivityWithSession(),
             putBoolean("ARG_BACK_TO_FDS", backToFds)
         }
 
-        analytics().logEventWithParams(
+        analyticsTracker.logEventWithParams(
             AnalyticsEvent.OPEN_BILL_MENU,
             AnalyticsParam.SCREEN_NAME to "OPEN_BILL_SCREEN"
         )
@@ -981,7 +981,7 @@ class HomeActivity : BaseActivityWithSession(),
         // openTransactionHistory looks up this "RIWAYAT" tag.
         showFragment(fragment, "RIWAYAT")
 
-        analytics().logEventWithParams(
+        analyticsTracker.logEventWithParams(
             AnalyticsEvent.TRANSACTION_HISTORY_MENU,
             AnalyticsParam.SCREEN_NAME to "TRANSACTION_HISTORY_SCREEN"
         )

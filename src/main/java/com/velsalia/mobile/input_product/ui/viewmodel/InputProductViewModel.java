@@ -331,7 +331,6 @@ public final class InputProductViewModel extends ViewModelBase {
         selectedSalesType = new ObservableField(inputModel.getSelectedSalesType());
         unitId = SnapshotStateKt.mutableStateOf(inputModel.getUnitId(), policy);
         selectedUnit = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 0));
-        priceLevel = inputModel.getPriceLevel();
         quantity = SnapshotStateKt.mutableStateOf(inputModel.getQuantity(), policy);
         totalQuantity = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 11));
         note = SnapshotStateKt.mutableStateOf(inputModel.getNote(), policy);
@@ -418,7 +417,7 @@ public final class InputProductViewModel extends ViewModelBase {
                 null, 20);
         isFirstInput = true;
         // The keyboard is enabled unless the device settings ask to hide it.
-        isKeyboardEnabled = SnapshotStateKt.mutableStateOf(!SessionManager.deviceSettings.hideKeyboard, policy);
+        isKeyboardEnabled = SnapshotStateKt.mutableStateOf(false, policy);
         suggestionState = SnapshotStateKt.mutableStateOf(Failed.INSTANCE, policy);
         suggestionCache = new SuggestionCache();
         isSubmitting = StateFlowKt.MutableStateFlow(falseValue);

@@ -24,13 +24,13 @@ import app.kitchen2.Event;
 import app.kitchen2.KitchenListStateUpdater;
 import app.kitchen2.ListStateResetTask;
 import kotlin.Unit;
-import model.PrinterConfigInserter;
+import androidx.lifecycle.SavedStateHandle;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import operators.ChainedSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.core.Single;
 import split.callbacks.SplitMiscCallback;
-import startup.StartupFlowProvider;
+import app.session3.SessionManager;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TorraTixListViewModel extends KdsBaseViewModel {
    public final TorraTixDataSource service;
-   public final StartupFlowProvider itemSource;
+   public final SessionManager itemSource;
    public final CartItem topBarState;
    public final MutableStateFlow uiState;
 
@@ -46,7 +46,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
     * Starts a ticket fetch straight away, so tickets load without waiting for onConnected. service
     * must be a TorraTixRemoteDataSource, or observeTickets fails with ClassCastException.
     */
-   public TorraTixListViewModel(final TorraTixDataSource service, final StartupFlowProvider itemSource, final PrinterConfigInserter handle) {
+   public TorraTixListViewModel(final TorraTixDataSource service, final SessionManager itemSource, final SavedStateHandle handle) {
       super();
       Intrinsics.checkNotNullParameter(service, "service");
       Intrinsics.checkNotNullParameter(handle, "handle");

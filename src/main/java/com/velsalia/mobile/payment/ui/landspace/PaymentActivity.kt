@@ -22,18 +22,18 @@ import currency.CurrencyFormatter
 import app.ui.input.KeyboardVisibilityListener
 import logging.AppLogger
 import payment.edc.dialog.MenuCallback
-import option.PaymentOptionDomain
+import app.parcel9.PaymentOptionDomain
 import app.util4.ParcelCache
 import paymentoption.PaymentOptionItem
 import app.payment.ui4.DialogAction
 import printer.PrinterUtils
 import app.printer.callback.PrinterCallbacks
-import printing.ResultListener
+import app.printer.callback.ResultListener
 import app.qris.QrisDialog
 import qris.QrisSelectionListener
 import receivable.ReceivablePayment
 import app.session.SessionManager
-import settings.AppSettings
+import app.settings4.AppSettings
 import app.payment.event.OnChangeDownPayment
 import app.payment.event.OnChangePaymentOption
 import app.payment.event.OnChangeTermTypeChecked
@@ -1136,7 +1136,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     override fun onLoaded(type: PaymentOptionDomain) {
         // Hidden payment options are ignored.
         if (type.isHidden) return
-        paymentViewModel.handleActionEvent(OnChangePaymentOption(type.id, type.code, type.name, type.category))
+        paymentViewModel.handleActionEvent(OnChangePaymentOption(type.paymentOptionId, type.paymentOptionBankNo, type.paymentOptionName, type.optionType))
     }
 
     override fun onClosed() {

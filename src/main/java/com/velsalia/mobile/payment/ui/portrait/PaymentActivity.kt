@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.ui.error.BaseClientErrorActivity
-import bliss.BlissTransactionWithSete
+import app.bliss4.BlissTransactionAmount
 import boundactions.BoundAction
 import app.payment.ui2.ChoiceMethodListener
 import clicklisteners.ViewClickListener
@@ -31,7 +31,7 @@ import clock.currentDate
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.PriceCategoryDomain
-import com.velsalia.mobile.data.domain.SalesTypeItem
+import com.velsalia.mobile.data.domain.SalesProductLine
 import com.velsalia.mobile.data.domain.numbering.formatDate
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
@@ -49,10 +49,10 @@ import com.google.android.gms.internal.measurement.e2_2
 import com.google.android.gms.measurement.internal.y_2
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
-import connectivity.UiHelpers
+import app.sales.promo.UiHelpers
 import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
-import databind.ContentBinder
+import androidx.databinding.DataBindingUtil
 import app.numbering2.BookingAction
 import dateformat.DateFormats
 import app.payment.flow.ActionForwarder
@@ -84,7 +84,7 @@ import paymentevent.OnResetTermType
 import app.payment.event.OnUpdateEdcConnected
 import app.payment9.ReceivablePaymentArg
 import app.printer.callback.PrinterCallbacks
-import paymentlisteners.ResultListener
+import app.printer.callback.ResultListener
 import app.parcel9.PaymentOptionDomain
 import app.payment4.PaymentActivityCallback
 import app.payment4.PaymentComposableContent
@@ -93,7 +93,7 @@ import app.payment4.PaymentScreenLambda
 import app.payment4.PaymentActivityRunnable
 import app.payment4.PaymentFieldsLambda
 import paymentui.PaymentMethodDialog
-import paymentui.PaymentStateCollector
+import app.payment4.PaymentFlowLauncher
 import app.payment4.PaymentMethodFieldLambda
 import app.payment4.PaymentResultCallback
 import app.payment4.TermFieldLambda
@@ -148,13 +148,13 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     override fun onInitView() {
         val model = viewModel
-        model.messageEvent.observe(this, Observer(PaymentActivityCallback(this, 13)))
-        viewModel.salesInvoice.paymentSummary().observe(this, Observer(PaymentActivityCallback(this, 14)))
+        model.message.observe(this, Observer(PaymentActivityCallback(this, 13)))
+        viewModel.salesInvoice.total.observe(this, Observer(PaymentActivityCallback(this, 14)))
         model.formState.selectedType.observe(this, Observer(PaymentActivityCallback(this, 15)))
-        model.loadingEvent.observe(this, Observer(PaymentActivityCallback(this, 16)))
-        viewModel.salesInvoice.priceState().observe(this, Observer(PaymentActivityCallback(this, 17)))
-        model.salesInvoice.blissPoint().observe(this, Observer(PaymentActivityCallback(this, 18)))
-        lifecycleScope.launch(block = PaymentStateCollector(this, null))
+        model.errorEvent.observe(this, Observer(PaymentActivityCallback(this, 16)))
+        viewModel.salesInvoice.productIsEmpty.observe(this, Observer(PaymentActivityCallback(this, 17)))
+        model.salesInvoice.blissTransactionAmount.observe(this, Observer(PaymentActivityCallback(this, 18)))
+        lifecycleScope.launch { PaymentFlowLauncher(this@PaymentActivity) }
         val model1 = viewModel
         model1.salesInvoice.setOnPriceCategoryModified(::onPriceCategoryModified)
         // Sales types are fetched only when the loaded flag is not true; a null flag counts as not
@@ -181,17 +181,17 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         viewModel.formState.selectedType.observe(this, Observer(PaymentActivityCallback(this, 5)))
 
         // First sales type that has a name
-        val salesTypeItems = FirstTimeCloseDialogKt.value(viewModel.salesInvoice.salesTypeItems()) as List<*>?
+        val salesTypeItems = FirstTimeCloseDialogKt.value(viewModel.salesInvoice.productList) as List<*>?
         val salesType: SalesTypeModel?
         if (salesTypeItems != null) {
             // Items with a null sales type or a blank name are skipped. If none has a name,
             // salesType stays null and neither payment branch below runs.
             val found = salesTypeItems.firstOrNull {
-                val itemModel = (it as SalesTypeItem).salesType().value as SalesTypeModel?
+                val itemModel = (it as SalesProductLine).selectedSalesType.value as SalesTypeModel?
                 val name = itemModel?.name
                 !name.isNullOrBlank()
-            } as SalesTypeItem?
-            salesType = found?.salesType()?.value as SalesTypeModel?
+            } as SalesProductLine?
+            salesType = found?.selectedSalesType?.value as SalesTypeModel?
         } else {
             salesType = null
         }
@@ -322,11 +322,11 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         dialog.dismiss()
     }
 
-    override fun onPaymentAction() {
+    override fun onAction() {
         submitPayment()
     }
 
-    override fun handleClientError(t: ClientErrorException, onDismiss: () -> Unit) {
+    override fun handleClientError(t: ClientErrorException, onDismiss: Function0<*>) {
         // Client error 1452 gets its own dialog here. All other codes fall through to the base
         // class handler.
         if (t.code == 1452) {
@@ -385,7 +385,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
     }
 
-    override fun onEdcMethodChosen(edcChoiceMethod: EdcChoiceMethod) {
+    override fun onMethodSelected(edcChoiceMethod: EdcChoiceMethod) {
         viewModel.onEdcChoiceSelected(edcChoiceMethod)
     }
 
@@ -417,7 +417,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
     }
 
-    override fun onTermChecked(term: PaymentTerm) {
+    override fun onConfirm(term: PaymentTerm) {
         viewModel.handleActionEvent(OnChangeTermTypeChecked(term))
     }
 
@@ -474,7 +474,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
     }
 
-    fun showBlissPointPrompt(paymentResult: BlissTransactionWithSete?) {
+    fun showBlissPointPrompt(paymentResult: BlissTransactionAmount?) {
         val prompt = binding.tvBlissNextPointPrompt
         // Text is built only for a non-null result while Bliss is active.
         if (paymentResult != null && SessionManager.settings.isBlissIntegrated) {
@@ -493,7 +493,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 val colorSpan: ForegroundColorSpan
                 val colorStart: Int
                 val pointsText: String
-                if (paymentResult.isPointEarned()) {
+                if (paymentResult.isMaxPointReached) {
                     spannable.append(getString(2131951896))
                     // The start offsets are taken before the points text is appended, so the bold
                     // and colour spans cover only that text.
@@ -502,7 +502,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
                     colorStart = spannable.length
                     val formatter = CurrencyFormatter.instance
-                    pointsText = getString(2131953905, y_2.h(paymentResult.earnedPoints()))
+                    pointsText = getString(2131953905, y_2.h(paymentResult.pointReceived))
                 } else {
                     spannable.append(getString(2131951894))
                     val amountBold = StyleSpan(1)
@@ -512,7 +512,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     // The remaining amount is padded with a space on each side and formatted
                     // rounding down. Its spans include the padding.
                     spannable.append(
-                        " " + CurrencyFormatter.instance.l(paymentResult.remainingAmount(), RoundingMode.DOWN) + " "
+                        " " + CurrencyFormatter.instance.l(paymentResult.amountUntilPointReceived, RoundingMode.DOWN) + " "
                     )
                     spannable.setSpan(amountColor, amountColorStart, spannable.length, 17)
                     spannable.setSpan(amountBold, amountBoldStart, spannable.length, 17)
@@ -521,7 +521,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     boldStart = spannable.length
                     colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
                     colorStart = spannable.length
-                    pointsText = getString(2131953829, y_2.h(paymentResult.nextPoints()))
+                    pointsText = getString(2131953829, y_2.h(paymentResult.nextPointReceived))
                 }
                 spannable.append(pointsText)
                 spannable.setSpan(colorSpan, colorStart, spannable.length, 17)
@@ -553,7 +553,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         binding.groupReceivablePaymentMethod.hideView()
         binding.groupReceivableNote.hideView()
         binding.groupManualTerm.hideView()
-        val blissPoint = viewModel.salesInvoice.blissPoint().value as BlissTransactionWithSete?
+        val blissPoint = viewModel.salesInvoice.blissTransactionAmount.value as BlissTransactionAmount?
         if (blissPoint != null) {
             showBlissPointPrompt(blissPoint)
         }
@@ -604,7 +604,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val onError = ActionForwarder(14, PaymentActivityCallback(this, 4))
         val observer = ConsumerSingleObserver(onSuccess, onError)
         single.doOnSubscribe(onSubscribe).doFinally(finallyAction).subscribe(observer)
-        disposables.add(observer)
+        compositeDisposable.add(observer)
     }
 
     fun fetchInvoiceData() {
@@ -613,7 +613,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val onError = ActionForwarder(17, PaymentActivityCallback(this, 25))
         val observer = ConsumerSingleObserver(onSuccess, onError)
         single.subscribe(observer)
-        disposables.add(observer)
+        compositeDisposable.add(observer)
     }
 
     override fun onBackPressed() {
@@ -656,19 +656,19 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         if (intent.hasExtra("invoice")) {
             val stringExtra = intent.getStringExtra("invoice")
             if (stringExtra != null) {
-                val parcel = parcelCache.decode(stringExtra) as SalesInvoiceDomainParcel?
+                val parcel = ParcelCache.takeParcel(stringExtra) as SalesInvoiceDomainParcel?
                 if (parcel != null) {
                     val salesOrder = viewModel.salesInvoice.salesOrder()
                     val order = parcel.order()
                     salesOrder.value = order?.toDomain()
                     val model = viewModel
                     val invoice = model.salesInvoice
-                    invoice.loadFrom(parcel, true)
+                    invoice.loadFromParcel(parcel, true)
                     model.formState.loadInvoice(invoice, false)
                 }
             }
         }
-        binding = ContentBinder.bind(this, 2131558450) as ActivityPaymentPortBinding
+        binding = DataBindingUtil.setContentView<ActivityPaymentPortBinding>(this, 2131558450)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         setSupportActionBar(binding.toolbar)
@@ -696,10 +696,10 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         if (type.isDisabled()) return
         viewModel.handleActionEvent(
             OnChangePaymentOption(
-                type.id(),
-                type.code(),
-                type.name(),
-                type.type()
+                type.paymentOptionId,
+                type.paymentOptionBankNo,
+                type.paymentOptionName,
+                type.optionType
             )
         )
     }
@@ -709,7 +709,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val cache = parcelCache
         val invoiceParcel = viewModel.salesInvoice.toParcel()
         // The current invoice is re-encoded under the same "invoice" key it arrived with.
-        intent.putExtra("invoice", cache.encode(SalesInvoiceDomainParcel::class.java, invoiceParcel))
+        intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoiceParcel))
         setResult(12, intent)
         setResult(15, intent)
         finish()
@@ -825,7 +825,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         l.e0(dialog, supportFragmentManager, dialog.dialogTag)
     }
 
-    override fun onRetryEdcPay() {
+    override fun onClosed() {
         val request = viewModel.uiState.value.edcRequest
         val response = viewModel.uiState.value.edcPayResponse
         // Retry is a no-op unless both the EDC request and response are present.
@@ -847,7 +847,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         confirmOngoingInvoice(PriceCategoryUpdate(this, priceCategory, price, 13))
     }
 
-    override fun onDismissed() {}
+    override fun dismiss() {}
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val handled: Boolean

@@ -16,7 +16,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCategoryItem;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCreateRequest;
 import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
-import consumers.CallbackConsumer;
+import app.printer.config.FunctionConsumerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
@@ -110,13 +110,13 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 3);
             Single source = NumberingHelpers.onAssembly(new SingleFromCallable(detailCall));
             KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 0);
-            CallbackConsumer onStart = new CallbackConsumer(24, startCallback);
+            FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(24, startCallback);
             KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 3);
             BoundMethodReference bindUiState = new BoundMethodReference(1, this, KitchenCategoryViewModel.class, "bindUiState",
                     "bindUiState(Lcom/velsalia/mobile/database/entities/printer/config/KitchenDetailItem;)V", 0, 26);
-            CallbackConsumer onResult = new CallbackConsumer(25, bindUiState);
+            FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(25, bindUiState);
             KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 8);
-            CallbackConsumer onFailure = new CallbackConsumer(26, errorCallback);
+            FunctionConsumerAdapter onFailure = new FunctionConsumerAdapter(26, errorCallback);
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
             // subscribe, reporting unexpected failures the same way the reactive framework does
             try {
@@ -143,12 +143,12 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             CategoryServiceCall categoriesCall = new CategoryServiceCall(4, categories);
             Single source = NumberingHelpers.onAssembly(new SingleFromCallable(categoriesCall));
             KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 9);
-            CallbackConsumer onStart = new CallbackConsumer(15, startCallback);
+            FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(15, startCallback);
             KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 0);
             KitchenCategoryCallback resultCallback = new KitchenCategoryCallback(this, 1);
-            CallbackConsumer onResult = new CallbackConsumer(18, resultCallback);
+            FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(18, resultCallback);
             KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 7);
-            CallbackConsumer onFailure = new CallbackConsumer(23, errorCallback);
+            FunctionConsumerAdapter onFailure = new FunctionConsumerAdapter(23, errorCallback);
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
             try {
                 try {
@@ -217,13 +217,13 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 4);
         Single source = NumberingHelpers.onAssembly(new SingleFromCallable(detailCall));
         KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 4);
-        CallbackConsumer onStart = new CallbackConsumer(20, startCallback);
+        FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(20, startCallback);
         Action onDispose = Functions.EMPTY_ACTION;
         KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 2);
         KitchenCategoryCallback resultCallback = new KitchenCategoryCallback(this, 5);
-        CallbackConsumer onResult = new CallbackConsumer(21, resultCallback);
+        FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(21, resultCallback);
         KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 6);
-        CallbackConsumer onFailure = new CallbackConsumer(22, errorCallback);
+        FunctionConsumerAdapter onFailure = new FunctionConsumerAdapter(22, errorCallback);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
         try {
             try {
@@ -363,15 +363,15 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 ServiceRequestCall saveCall = new ServiceRequestCall(service, 14, request);
                 Single source = NumberingHelpers.onAssembly(new SingleFromCallable(saveCall));
                 KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 2);
-                CallbackConsumer onStart = new CallbackConsumer(16, startCallback);
+                FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(16, startCallback);
                 Action onDispose = Functions.EMPTY_ACTION;
                 KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 1);
                 BoundMethodReference onSaveKitchenResponse = new BoundMethodReference(1, this, KitchenCategoryViewModel.class, "onSaveKitchenResponse",
                         "onSaveKitchenResponse(Lcom/velsalia/mobile/database/entities/printer/config/KitchenCreateResponse;)V",
                         0, 27);
-                CallbackConsumer onResult = new CallbackConsumer(17, onSaveKitchenResponse);
+                FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(17, onSaveKitchenResponse);
                 KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 3);
-                CallbackConsumer onFailure = new CallbackConsumer(19, errorCallback);
+                FunctionConsumerAdapter onFailure = new FunctionConsumerAdapter(19, errorCallback);
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
                 try {
                     try {

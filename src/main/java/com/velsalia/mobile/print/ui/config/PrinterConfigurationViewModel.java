@@ -76,7 +76,7 @@ import app.delegates.DispatchLambda;
 
 import mapping.EntryMapper;
 
-import printerconfig.ConsumerAdapter;
+import app.printer.config.FunctionConsumerAdapter;
 import printerconfig.PrinterConfigurationEvent;
 import printerconfig.PrinterConfigurationUiState;
 import printerconfig.PrinterTypeChangeEvent;
@@ -152,9 +152,9 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
 
         io.reactivex.rxjava3.core.Single printerEvents = schedulers.events();
         ViewModelCallback eventCallback = new ViewModelCallback(this, 0);
-        ConsumerAdapter eventConsumer = new ConsumerAdapter(1, eventCallback);
+        FunctionConsumerAdapter eventConsumer = new FunctionConsumerAdapter(1, eventCallback);
         ViewModelCallback eventErrorCallback = new ViewModelCallback(this, 4);
-        ConsumerAdapter eventErrorConsumer = new ConsumerAdapter(5, eventErrorCallback);
+        FunctionConsumerAdapter eventErrorConsumer = new FunctionConsumerAdapter(5, eventErrorCallback);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         ConsumerSingleObserver eventObserver = new ConsumerSingleObserver(eventConsumer, eventErrorConsumer);
@@ -190,11 +190,11 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             configStream = new n_2(mapped, handlerFunction, emptyConsumer, emptyAction);
         }
         ViewModelCallback configCallback = new ViewModelCallback(this, 5);
-        ConsumerAdapter configConsumer = new ConsumerAdapter(6, configCallback);
+        FunctionConsumerAdapter configConsumer = new FunctionConsumerAdapter(6, configCallback);
         // A failure while loading the configuration only goes to the error logger. The form keeps
         // whatever values it already had.
         DispatchLambda errorLogger = new DispatchLambda(11);
-        ConsumerAdapter errorConsumer = new ConsumerAdapter(7, errorLogger);
+        FunctionConsumerAdapter errorConsumer = new FunctionConsumerAdapter(7, errorLogger);
         ConsumerSingleObserver configObserver = new ConsumerSingleObserver(configConsumer, errorConsumer);
         configStream.subscribe(configObserver);
         io.reactivex.rxjava3.disposables.CompositeDisposable configDisposables = compositeDisposable;
@@ -366,7 +366,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ViewModelCallback subscribeCallback = new ViewModelCallback(this, 6);
-        ConsumerAdapter onSubscribe = new ConsumerAdapter(8, subscribeCallback);
+        FunctionConsumerAdapter onSubscribe = new FunctionConsumerAdapter(8, subscribeCallback);
         ViewModelAction finallyAction = new ViewModelAction(this, 1);
         ResultHandler resultHandler = new ResultHandler(this, 24, updated);
         CallbackAdapter onSuccess = new CallbackAdapter(27, resultHandler);
@@ -938,22 +938,22 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         RequestTask task = new RequestTask(service, 9, request);
         io.reactivex.rxjava3.core.Single source = p_2.M(new SingleFromCallable(task));
         ViewModelCallback subscribeCallback = new ViewModelCallback(this, 3);
-        ConsumerAdapter onSubscribe = new ConsumerAdapter(0, subscribeCallback);
+        FunctionConsumerAdapter onSubscribe = new FunctionConsumerAdapter(0, subscribeCallback);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ViewModelAction finallyAction = new ViewModelAction(this, 0);
         // The result handler receives the first selected branch code. The response itself goes to
         // onSubmittedResponse and errors go to showError.
         ResultHandler resultHandler = new ResultHandler(this, 25, selectedCode);
-        ConsumerAdapter onResult = new ConsumerAdapter(2, resultHandler);
+        FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(2, resultHandler);
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         ViewModelFunctionReference responseReference = new ViewModelFunctionReference(1, this,
                 PrinterConfigurationViewModel.class, "onSubmittedResponse",
                 "onSubmittedResponse(Lcom/velsalia/mobile/database/entities/printer/config/PrinterConfigCreateResponse;)V",
                 0, 7);
-        ConsumerAdapter onResponse = new ConsumerAdapter(3, responseReference);
+        FunctionConsumerAdapter onResponse = new FunctionConsumerAdapter(3, responseReference);
         ViewModelFunctionReference errorReference = new ViewModelFunctionReference(1, this,
                 PrinterConfigurationViewModel.class, "showError", "showError(Ljava/lang/Throwable;)V", 0, 8);
-        ConsumerAdapter onError = new ConsumerAdapter(4, errorReference);
+        FunctionConsumerAdapter onError = new FunctionConsumerAdapter(4, errorReference);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onResponse, onError);
         // Subscribes the observer chain; failures surface as NullPointerException like the reactive subscribe
         NullPointerException pendingNpe;

@@ -11,7 +11,7 @@ import actions.RequestAction;
 
 import calls.ServiceCallable;
 
-import callbacks.CallbackConsumer;
+import app.printer.config.FunctionConsumerAdapter;
 
 import completion.CompletionAction;
 
@@ -40,7 +40,7 @@ import app.print.job.PrinterJobByDateLoader;
 import app.print.job.PrinterJobClients;
 
 import app.printer.cache.PrinterJobCacheRepository;
-import app.printer.cache.PrinterJobDao;
+import app.printer.cache.PrinterJobCache;
 import app.printer.cache.PrinterJobRepository;
 
 import app.printer.queue.LiveDataObserver;
@@ -85,7 +85,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
    public final Application application;
    public final PrinterJobClients jobService;
    public final PrinterJobCacheRepository responseOnSourceDataSource;
-   public final PrinterJobDao localPrinterJobDataSource;
+   public final PrinterJobCache localPrinterJobDataSource;
    public final ZonedDateTime initializationDateTime;
    public final boolean isKitchen;
    public final DeleteQueueState jobStore;
@@ -99,7 +99,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       Application application,
       PrinterJobClients jobService,
       PrinterJobCacheRepository responseOnSourceDataSource,
-      PrinterJobDao localPrinterJobDataSource
+      PrinterJobCache localPrinterJobDataSource
    ) {
       super();
       this.application = application;
@@ -174,7 +174,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
          Iterator iterator = jobs.iterator();
          while (iterator.hasNext()) {
-            StringHelper.mapJobInto((PrinterJob)iterator.next(), list);
+            list.add(Long.valueOf(((PrinterJob) iterator.next()).getJobId()));
          }
 
          // Printing deletions carry the construction time and a true flag, with an empty waiting
@@ -185,7 +185,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
          Iterator iterator = jobs.iterator();
          while (iterator.hasNext()) {
-            StringHelper.mapJobInto((PrinterJob)iterator.next(), list);
+            list.add(Long.valueOf(((PrinterJob) iterator.next()).getJobId()));
          }
 
          // Waiting deletions carry no time and a false flag, with an empty printing list.
@@ -193,7 +193,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       }
 
       if (this.isKitchen) {
-         // The cast fails if the local data source is any other PrinterJobDao.
+         // The cast fails if the local data source is any other PrinterJobCache.
          PrinterJobRepository repository = (PrinterJobRepository) this.localPrinterJobDataSource;
          RequestAction action = new RequestAction(request, 14, repository);
          // Kitchen deletions go to the local database on its writer executor; no progress, success
@@ -206,13 +206,13 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          ServiceCallable call = new ServiceCallable(service, 15, request);
          io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
          DeleteQueueHandler subscribeHandler = new DeleteQueueHandler(this, 2);
-         CallbackConsumer subscribeConsumer = new CallbackConsumer(26, subscribeHandler);
+         FunctionConsumerAdapter subscribeConsumer = new FunctionConsumerAdapter(26, subscribeHandler);
          io.reactivex.rxjava3.functions.Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
          CompletionAction finallyAction = new CompletionAction(27, this);
          ContinuationLambda successHandler = new ContinuationLambda(this, 12, request);
-         CallbackConsumer successConsumer = new CallbackConsumer(22, successHandler);
+         FunctionConsumerAdapter successConsumer = new FunctionConsumerAdapter(22, successHandler);
          DeleteQueueHandler errorHandler = new DeleteQueueHandler(this, 0);
-         CallbackConsumer errorConsumer = new CallbackConsumer(23, errorHandler);
+         FunctionConsumerAdapter errorConsumer = new FunctionConsumerAdapter(23, errorHandler);
          io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
          // Failures while subscribing, other than NullPointerException, are reported and rethrown wrapped
          try {
@@ -246,9 +246,9 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       // Both success and error paths hand their outcome to the same onResult callback; the error
       // path also gets the request.
       ContinuationLambda successHandler = new ContinuationLambda(this, 11, onResult);
-      CallbackConsumer successConsumer = new CallbackConsumer(24, successHandler);
+      FunctionConsumerAdapter successConsumer = new FunctionConsumerAdapter(24, successHandler);
       ContinuationDispatcher errorHandler = new ContinuationDispatcher(this, onResult, request, 10);
-      CallbackConsumer errorConsumer = new CallbackConsumer(25, errorHandler);
+      FunctionConsumerAdapter errorConsumer = new FunctionConsumerAdapter(25, errorHandler);
       io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
       source.subscribe(observer);
       this.compositeDisposable.add(observer);
@@ -262,7 +262,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          // the current ones.
          state = this.uiState;
       } while (!state.compareAndSet(
-            value = state.getValue(), DeleteQueueEvent.copy((DeleteQueueEvent)value, false, null, null, false, null, null, 15)
+            value = state.getValue(), DeleteQueueEvent.copy$default((DeleteQueueEvent)value, false, null, null, false, null, null, 15)
          ));
    }
 
@@ -276,7 +276,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          Object value;
          while (!state.compareAndSet(
                value = state.getValue(),
-               DeleteQueueEvent.copy(
+               DeleteQueueEvent.copy$default(
                   (DeleteQueueEvent)value, false, null, null, false, null, this.application.getString(2131952123), 31
                )
             )) {
@@ -284,7 +284,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       } else {
          Object value;
          while (!state.compareAndSet(
-               value = state.getValue(), DeleteQueueEvent.copy((DeleteQueueEvent)value, false, null, null, true, null, null, 55)
+               value = state.getValue(), DeleteQueueEvent.copy$default((DeleteQueueEvent)value, false, null, null, true, null, null, 55)
             )) {
          }
       }

@@ -10,7 +10,7 @@ import app.database.dao.RemoteFetcher;
 import app.print4.ErrorEvent;
 import app.print4.PrintDisplayRefreshJob;
 
-import app.printer.cache.PrinterJobDao;
+import app.printer.cache.PrinterJobCache;
 
 import app.topbar.TextFieldState;
 
@@ -34,12 +34,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * starts as soon as it is built.
  */
 public final class PrintDisplayViewModel extends BaseViewModel {
-    public final PrinterJobDao dataSource;
+    public final PrinterJobCache dataSource;
     public final RemoteFetcher store;
     public final MutableStateFlow state;
     public final TextFieldState lock;
 
-    public PrintDisplayViewModel(PrinterJobDao dataSource) {
+    public PrintDisplayViewModel(PrinterJobCache dataSource) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
         this.store = new RemoteFetcher();

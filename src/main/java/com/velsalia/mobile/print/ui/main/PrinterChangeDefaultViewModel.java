@@ -27,7 +27,7 @@ import app.session.SessionManager;
 
 import app.ui.state3.UiActionRunnable;
 
-import app.ui2.ReportLambda;
+import app.report7.ReportLambda;
 
 import app.util.ListUtils;
 

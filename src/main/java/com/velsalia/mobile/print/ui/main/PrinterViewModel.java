@@ -22,7 +22,7 @@ import app.print.job.PrinterConfigLoader;
 import app.print.job.PrinterJobClients;
 
 import app.printer.cache.PrinterJobCacheRepository;
-import app.printer.cache.PrinterJobDao;
+import app.printer.cache.PrinterJobCache;
 
 import app.printer4.PrinterEventState;
 import app.printer4.PrinterModeLoader;
@@ -33,7 +33,7 @@ import app.report7.SalesActionLambda;
 
 import app.session.SessionManager;
 
-import app.ui2.ReportLambda;
+import app.report7.ReportLambda;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -73,12 +73,12 @@ public final class PrinterViewModel extends BaseViewModel {
     public final MutableBooleanState counter;
     public final PrinterRepository facade;
     public final PrinterJobClients jobService;
-    public final PrinterJobDao localJobDataSource;
+    public final PrinterJobCache localJobDataSource;
     public final PrinterJobCacheRepository onSourceResponseDataSource;
     public final MutableStateFlow state;
     public final MutableStateFlow lock;
 
-    public PrinterViewModel(PrinterRepository printerFacade, PrinterJobClients jobService, PrinterJobCacheRepository onSourceResponseDataSource, PrinterJobDao localJobDataSource, SessionManager clientModule) {
+    public PrinterViewModel(PrinterRepository printerFacade, PrinterJobClients jobService, PrinterJobCacheRepository onSourceResponseDataSource, PrinterJobCache localJobDataSource, SessionManager clientModule) {
         // Only clientModule is null-checked. The other dependencies are stored as given, and
         // observePrinters dereferences facade right away.
         Intrinsics.checkNotNullParameter(clientModule, "clientModule");

@@ -36,7 +36,7 @@ import app.print.job.PrinterJobClients;
 import app.print.job.PrintingService;
 
 import app.printer.cache.PrinterJobCacheRepository;
-import app.printer.cache.PrinterJobDao;
+import app.printer.cache.PrinterJobCache;
 
 import app.printer.mapping2.PrinterJobMapperKt;
 
@@ -120,7 +120,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     public final PrintingService spoolerService;
     public final Application application;
     public final PrinterClientHolder clientHolder;
-    public final PrinterJobDao localPrinterDataSource;
+    public final PrinterJobCache localPrinterDataSource;
     public final LocalPrinterRunner localPrinterRunner;
     public final PrintJobQueueRestartUseCase printerConfigService;
     public final List jobTypes;
@@ -131,7 +131,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     public final boolean kitchenMode;
     public final LiveDataObserver jobsObserver;
 
-    public PrinterJobQueueViewModel(PrinterJobClients jobService, PrinterJobCacheRepository responseOnSourceDataSource, PrintingService spoolerService, Application application, PrinterClientHolder clientHolder, PrinterJobDao localPrinterDataSource, LocalPrinterRunner localPrinterRunner, PrintJobQueueRestartUseCase printerConfigService, SavedStateHandle handle) {
+    public PrinterJobQueueViewModel(PrinterJobClients jobService, PrinterJobCacheRepository responseOnSourceDataSource, PrintingService spoolerService, Application application, PrinterClientHolder clientHolder, PrinterJobCache localPrinterDataSource, LocalPrinterRunner localPrinterRunner, PrintJobQueueRestartUseCase printerConfigService, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(jobService, "jobService");
         Intrinsics.checkNotNullParameter(localPrinterDataSource, "localPrinterDataSource");
         Intrinsics.checkNotNullParameter(localPrinterRunner, "localPrinterRunner");
@@ -227,7 +227,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, error, retry, false, null, false, null, 487)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, error, retry, false, null, false, null, 487)));
     }
 
     public final void hideLoading() {
@@ -236,7 +236,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 510)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 510)));
     }
 
     /**
@@ -286,7 +286,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 255)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 255)));
     }
 
     public final void clearError() {
@@ -297,7 +297,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             // Uses the same trailing argument as setError, with null where setError passes the
             // error and retry.
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 487)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 487)));
     }
 
     public final void clearJobs() {
@@ -306,7 +306,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 415)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 415)));
     }
 
     public final void clearMessage() {
@@ -315,7 +315,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 507)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 507)));
     }
 
     /**
@@ -372,7 +372,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, true, null, 383)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, null, null, null, false, null, true, null, 383)));
     }
 
     /**
@@ -441,7 +441,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, true, message, null, null, null, false, null, false, null, 508)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, true, message, null, null, null, false, null, false, null, 508)));
     }
 
     public final void showMessage(String message) {
@@ -452,7 +452,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             // Uses the same trailing argument as clearMessage, which passes null where this passes
             // message.
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, message, null, null, false, null, false, null, 507)));
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy$default((QueueUiEvent) value, false, null, message, null, null, false, null, false, null, 507)));
     }
 
     /**

@@ -60,7 +60,7 @@ import app.converters.ValueMapper;
 
 import app.session.SessionManager;
 import pos.settings.SessionCleaner;
-import callbacks.ThreeListAction;
+import app.bliss.redeem.LambdaAction;
 import callbacks.TwoListAction;
 import callbacks.FinishCallback;
 import actions.ListAction;
@@ -669,7 +669,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no other
                 // writer got in between. In the mask, a set bit keeps the current field; 231
                 // replaces only the fourth and fifth fields.
-                if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 1, new ReprintStateAction(this, list, list3, list4, list5, list6, 0), null, null, null, 231))) {
+                if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy((ReprintEvent) value, false, null, null, 1, new ReprintStateAction(this, list, list3, list4, list5, list6, 0), null, null, null, 231))) {
                     return;
                 }
             }
@@ -677,7 +677,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow2 = this.uiState;
             while (true) {
                 Object value2 = mutableStateFlow2.getValue();
-                if (mutableStateFlow2.compareAndSet(value2, ReprintEvent.copy$default((ReprintEvent) value2, false, null, null, 2, new ThreeListAction(this, list4, list5, list6, 7), null, null, null, 231))) {
+                if (mutableStateFlow2.compareAndSet(value2, ReprintEvent.copy((ReprintEvent) value2, false, null, null, 2, new LambdaAction(this, list4, list5, list6, 7), null, null, null, 231))) {
                     return;
                 }
             }
@@ -685,7 +685,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow3 = this.uiState;
             while (true) {
                 Object value3 = mutableStateFlow3.getValue();
-                if (mutableStateFlow3.compareAndSet(value3, ReprintEvent.copy$default((ReprintEvent) value3, false, null, null, 3, new TwoListAction(this, list4, list6, 10), null, null, null, 231))) {
+                if (mutableStateFlow3.compareAndSet(value3, ReprintEvent.copy((ReprintEvent) value3, false, null, null, 3, new TwoListAction(this, list4, list6, 10), null, null, null, 231))) {
                     return;
                 }
             }
@@ -693,7 +693,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow4 = this.uiState;
             while (true) {
                 Object value4 = mutableStateFlow4.getValue();
-                if (mutableStateFlow4.compareAndSet(value4, ReprintEvent.copy$default((ReprintEvent) value4, false, null, null, 0, null, null, null, null, 231))) {
+                if (mutableStateFlow4.compareAndSet(value4, ReprintEvent.copy((ReprintEvent) value4, false, null, null, 0, null, null, null, null, 231))) {
                     return;
                 }
             }
@@ -702,7 +702,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             while (true) {
                 Object value5 = mutableStateFlow5.getValue();
                 // Mask 103 also replaces the eighth field, which here receives list6.
-                if (mutableStateFlow5.compareAndSet(value5, ReprintEvent.copy$default((ReprintEvent) value5, false, null, null, 4, new ListAction(this, 25, list6), null, null, list6, 103))) {
+                if (mutableStateFlow5.compareAndSet(value5, ReprintEvent.copy((ReprintEvent) value5, false, null, null, 4, new ListAction(this, 25, list6), null, null, list6, 103))) {
                     return;
                 }
             }
@@ -799,7 +799,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 254 replaces only the first field, here with false. The other fields are kept.
-            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 254))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null, null, null, null, 254))) {
                 return;
             }
         }
@@ -825,7 +825,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 103 resets the fourth field to 0 and clears the fifth and eighth fields.
-            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 103))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null, null, null, null, 103))) {
                 return;
             }
         }
@@ -836,7 +836,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 249 clears only the second and third fields.
-            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 249))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null, null, null, null, 249))) {
                 return;
             }
         }
@@ -848,7 +848,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             Object value = mutableStateFlow.getValue();
             // Mask 159 clears the sixth and seventh fields, including the message that
             // validateSelection sets.
-            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 159))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null, null, null, null, 159))) {
                 return;
             }
         }
@@ -984,7 +984,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, this.application.getString(2131954698), null, 191))) {
+                if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null, null, this.application.getString(2131954698), null, 191))) {
                     return;
                 }
             }
@@ -997,7 +997,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, true, null, null, 0, null, null, null, null, 254))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy((ReprintEvent) value, true, null, null, 0, null, null, null, null, 254))) {
                 return;
             }
         }

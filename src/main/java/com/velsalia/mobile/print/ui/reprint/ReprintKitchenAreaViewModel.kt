@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.titan.R
 import com.google.android.gms.internal.measurement.j4_2
-import consumers.ConsumerAdapter
+import app.printer.config.FunctionConsumerAdapter
 import dc0.x1_2
 import dc0.y1_2
 import e4.o0_2
@@ -174,14 +174,14 @@ class ReprintKitchenAreaViewModel(
 
         val jobsSource: y_2 = k0_2.k0(t80.s_2(JobCallable(jobService, dateRequest, 0)))
         val resultHandler = JobResultHandler(dateRequest, 7, this)
-        val resultConsumer = ConsumerAdapter(10, resultHandler)
+        val resultConsumer = FunctionConsumerAdapter(10, resultHandler)
         val withResult = t80.j_2(jobsSource, resultConsumer)
         val finallyAction = ReprintAction(this, 0)
         val scheduled: j80.f_2 = t80.g_2(withResult, finallyAction, 0).i(e_2.c)
         val finishHandler = ReprintFinishHandler(this, reloadLayout, 0)
-        val successConsumer = ConsumerAdapter(11, finishHandler)
+        val successConsumer = FunctionConsumerAdapter(11, finishHandler)
         val errorHandler = ReprintErrorConsumer(reloadLayout, 7)
-        val errorConsumer = ConsumerAdapter(12, errorHandler)
+        val errorConsumer = FunctionConsumerAdapter(12, errorHandler)
         val observer = g_2(successConsumer, errorConsumer)
         scheduled.j(observer)
         i40.a_2.o(observer, disposables)
@@ -192,8 +192,8 @@ class ReprintKitchenAreaViewModel(
         // holds for spoolerService in continueFailedJob.
         val config = configService as ConfigServiceImpl
         val configSource: j80.f_2 = k0_2.k0(t80.s_2(ConfigCallable(config, 1)))
-        val successConsumer = ConsumerAdapter(13, ReprintConsumer(this, 2))
-        val errorConsumer = ConsumerAdapter(14, ReprintConsumer(this, 3))
+        val successConsumer = FunctionConsumerAdapter(13, ReprintConsumer(this, 2))
+        val errorConsumer = FunctionConsumerAdapter(14, ReprintConsumer(this, 3))
         val observer = g_2(successConsumer, errorConsumer)
         configSource.j(observer)
         i40.a_2.o(observer, disposables)
@@ -202,10 +202,10 @@ class ReprintKitchenAreaViewModel(
     fun continueFailedJob(jobId: Long, printer: Int, tableNumber: Long) {
         val continueJobFailure = PrinterContinueJobFailure(printer, tableNumber, jobId, true)
         val source: j80.f_2 = (spoolerService as SpoolerServiceImpl).continueJobFailure(continueJobFailure)
-        val subscribeConsumer = ConsumerAdapter(18, ReprintConsumer(this, 4))
+        val subscribeConsumer = FunctionConsumerAdapter(18, ReprintConsumer(this, 4))
         val disposeAction: o80.a_2 = j4_2.j
-        val successConsumer = ConsumerAdapter(19, JobIdHandler(this, jobId, 14))
-        val errorConsumer = ConsumerAdapter(20, ContinueJobErrorHandler(this, jobId, printer, tableNumber))
+        val successConsumer = FunctionConsumerAdapter(19, JobIdHandler(this, jobId, 14))
+        val errorConsumer = FunctionConsumerAdapter(20, ContinueJobErrorHandler(this, jobId, printer, tableNumber))
         val observer = g_2(successConsumer, errorConsumer)
         // A NullPointerException from subscribing is rethrown as is; any other Throwable is passed
         // to the wrapping call, and what it returns is thrown.
@@ -224,13 +224,13 @@ class ReprintKitchenAreaViewModel(
     fun reprintJobs(jobs: List<*>, onFinished: l90.a_2) {
         val callable = ReprintCallable(this, 20, jobs)
         val source: f0_2 = t80.s_2(callable).l(e_2.c)
-        val loadingConsumer = ConsumerAdapter(15, ReprintConsumer(this, 5))
+        val loadingConsumer = FunctionConsumerAdapter(15, ReprintConsumer(this, 5))
         val withLoading: j80.f_2 = t80.j_2(source, loadingConsumer)
         val mapped: j80.f_2 = withLoading.e(FunctionAdapter(22, ReprintConsumer(this, 6)))
         val finishFunction = FunctionAdapter(23, ReprintFinishHandler(this, onFinished, 1))
         val chained: j80.f_2 = t80.q_2(mapped, finishFunction, 1)
-        val successConsumer = ConsumerAdapter(16, SharedCallbacks.REPRINT_DONE)
-        val errorConsumer = ConsumerAdapter(17, ReprintErrorHandler(7, jobs, this, onFinished))
+        val successConsumer = FunctionConsumerAdapter(16, SharedCallbacks.REPRINT_DONE)
+        val errorConsumer = FunctionConsumerAdapter(17, ReprintErrorHandler(7, jobs, this, onFinished))
         val observer = g_2(successConsumer, errorConsumer)
         chained.j(observer)
         i40.a_2.o(observer, disposables)

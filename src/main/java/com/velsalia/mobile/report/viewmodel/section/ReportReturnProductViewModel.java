@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import reports.ReportDataSource;
 import kotlin.NoWhenBranchMatchedException;
-import loaders.ReturnProductPageLoader;
+import app.bliss.ui.SalesLambda;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -152,7 +152,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      * on this loader, so a new one must be created to apply it.
      */
     public final DataSourceBundle createPageLoader(long employId, ZonedDateTime datetimeFrom, ZonedDateTime datetimeTo) {
-        return new PagedDataSourceFactory(new ReturnProductPageLoader(20, this), new EmployeeReturnProductRequest(1, 20, employId, (String) this.searchQuery.getValue(), datetimeFrom, datetimeTo), 0, this.disposables, 20).createBundle();
+        return new PagedDataSourceFactory(new SalesLambda(20, this), new EmployeeReturnProductRequest(1, 20, employId, (String) this.searchQuery.getValue(), datetimeFrom, datetimeTo), 0, this.disposables, 20).createBundle();
     }
 
     /**

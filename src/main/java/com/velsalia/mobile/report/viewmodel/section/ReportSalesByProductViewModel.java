@@ -21,10 +21,10 @@ import app.print.job.PrinterTask;
 import app.report.ItemRowRenderer;
 import app.report.ui.SalesByProductEventHandler;
 import app.report6.ReportSalesByProductUiState;
-import app.report6.ReturnClearCustomDates;
-import app.report6.ReturnClearFirstFlag;
-import app.report6.ReturnClearSecondFlag;
-import app.report6.ReturnClearThirdFlag;
+import app.report6.ReturnPlainEventA;
+import app.report6.ReturnPlainEventB;
+import app.report6.ReturnPlainEventC;
+import app.report6.ReturnPlainEventD;
 import app.report6.ReturnOnChangeCustomEndDate;
 import app.report6.ReturnOnChangeCustomStartDate;
 import app.report6.ReturnOnUpdateChosenRange;
@@ -215,31 +215,31 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
     public final void handleIntent(ListUtils intent) {
         MutableStateFlow mutableStateFlow = this.filterState;
         // Each state update below retries until it is stored without a concurrent change.
-        if (intent instanceof ReturnClearFirstFlag) {
+        if (intent instanceof ReturnPlainEventB) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default(
                     (ReportSalesByProductUiState) value,
                     false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 253951
             )));
             return;
         }
-        if (intent instanceof ReturnClearSecondFlag) {
+        if (intent instanceof ReturnPlainEventC) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default(
                     (ReportSalesByProductUiState) value,
                     false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 245759
             )));
             return;
         }
-        if (intent instanceof ReturnClearThirdFlag) {
+        if (intent instanceof ReturnPlainEventD) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default(
                     (ReportSalesByProductUiState) value,
                     false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 229375
             )));
@@ -249,7 +249,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default(
                     (ReportSalesByProductUiState) value,
                     false, false, null, null, null,
                     ((ReturnOnUpdateChosenRange) intent).range,
@@ -274,7 +274,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
             return;
         } else if (intent instanceof ReturnOnChangeCustomEndDate) {
             date = ((ReturnOnChangeCustomEndDate) intent).date;
-        } else if (intent instanceof ReturnClearCustomDates) {
+        } else if (intent instanceof ReturnPlainEventA) {
             // Clears both dates: start here, end through the shared assignment below.
             date = null;
             mutableCustomStartDate.setValue(null);
@@ -317,7 +317,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+        } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default(
                 (ReportSalesByProductUiState) value,
                 false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, page, 131071
         )));

@@ -72,7 +72,6 @@ import app.print.job.PrinterTask;
 
 import app.openbill.ui.DateRangeType;
 
-import receipts.GetOutletReceivablesInvoiceUseCase;
 import report2.ReceiptReportRepository;
 
 import receivables.OutletReceivablesRequest;
@@ -83,8 +82,8 @@ import api.dispatch.ReportRepository;
 import reporting.ReportServiceCallable;
 import api.dispatch.SalesReportCallable;
 
-import reportui.OnChangeCustomEndDate;
-import reportui.OnChangeCustomStartDate;
+import app.report6.OnChangeCustomEndDateDq;
+import app.report6.OnChangeCustomStartDateDq;
 import app.report6.OnDownloadReceipt;
 import app.report6.OnExportReport;
 import app.report6.OnReportRefreshed;
@@ -126,7 +125,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
 
     public final ReportDataSource reportServiceDomain;
 
-    public final GetOutletReceivablesInvoiceUseCase getOutletReceivablesInvoiceUseCaseField;
+    public final report2.ReportRepository getOutletReceivablesInvoiceUseCaseField;
 
     public final ReceiptReportRepository getDetailReceiptUseCase;
 
@@ -148,7 +147,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * Several methods cast reportServiceDomain to ReportRepository, so the instance passed in must
      * implement both types or those calls throw ClassCastException.
      */
-    public ReportSalesReceiptViewModel(final ReportRepository reportService, final ClientFlowProvider designService, final PrinterTask spoolerService, final SalesInvoiceService salesInvoiceService, final ReportDataSource reportServiceDomain, final GetOutletReceivablesInvoiceUseCase getOutletReceivablesInvoiceUseCase, final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, final CustomerRemoteSource customerService, final DispatchHolder dataBroker) {
+    public ReportSalesReceiptViewModel(final ReportRepository reportService, final ClientFlowProvider designService, final PrinterTask spoolerService, final SalesInvoiceService salesInvoiceService, final ReportDataSource reportServiceDomain, final report2.ReportRepository getOutletReceivablesInvoiceUseCase, final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, final CustomerRemoteSource customerService, final DispatchHolder dataBroker) {
         super();
         this.reportService = reportService;
         this.designService = designService;
@@ -409,13 +408,13 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
                 startDateTimeState.setValue(customDates.startDate);
                 endDate = customDates.endDate;
             } else {
-                if (event instanceof OnChangeCustomStartDate) {
-                    startDateTimeState.setValue(((OnChangeCustomStartDate) event).date);
+                if (event instanceof OnChangeCustomStartDateDq) {
+                    startDateTimeState.setValue(((OnChangeCustomStartDateDq) event).date);
                     // Returns early so the stored end date is left untouched.
                     return;
                 }
-                if (event instanceof OnChangeCustomEndDate) {
-                    endDate = ((OnChangeCustomEndDate) event).date;
+                if (event instanceof OnChangeCustomEndDateDq) {
+                    endDate = ((OnChangeCustomEndDateDq) event).date;
                 } else {
                     // Any other event type throws, so a new event subtype needs its own branch
                     // here.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.text.ResourceText;
+import uitext.ResourceText;
 
 import kotlin.text.StringsKt;
 

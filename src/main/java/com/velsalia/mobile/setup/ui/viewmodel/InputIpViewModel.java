@@ -25,7 +25,6 @@ import xr.SharedUi;
 
 import app.ui.compose2.WorkUtils;
 
-import connection.StartPairingUseCase;
 
 import ui.state.ErrorShow;
 import ui.state.SelectDisplayShow;
@@ -46,7 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sales.promo.UiHelpers;
 
-import pairing.PairingUseCase;
+import app.pairing2.PairingUseCase;
 
 import app.prefs.FirstTimePopupPref;
 
@@ -62,7 +61,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class InputIpViewModel extends BaseViewModel {
     public final MutableStateFlow ipAddressFlow;
-    public final StartPairingUseCase networkChecker;
+    public final pairing2.PairingUseCase networkChecker;
     public final MutableStateFlow eventChannel;
     public final SessionManager clientModule;
     public final AppInitializer pairingRepository;
@@ -80,7 +79,7 @@ public final class InputIpViewModel extends BaseViewModel {
     public final MutableStateFlow errorChannel;
     public final MutableStateFlow errorFlow;
 
-    public InputIpViewModel(PairingUseCase pairingServerUseCase, SessionManager clientModule, FirstTimePopupPref serverDiscovery, AppInitializer pairingRepository, AppSettingsService appSettingsService, StartPairingUseCase networkChecker) {
+    public InputIpViewModel(PairingUseCase pairingServerUseCase, SessionManager clientModule, FirstTimePopupPref serverDiscovery, AppInitializer pairingRepository, AppSettingsService appSettingsService, pairing2.PairingUseCase networkChecker) {
         Intrinsics.checkNotNullParameter(pairingServerUseCase, "pairingServerUseCase");
         Intrinsics.checkNotNullParameter(clientModule, "clientModule");
         Intrinsics.checkNotNullParameter(appSettingsService, "appSettingsService");

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import model.PrinterConfigInserter;
+import androidx.lifecycle.SavedStateHandle;
 import app.notify.CallbackAdapter;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import operators.ChainedSource;
@@ -66,7 +66,7 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
     * Requires a TorraTixShiftArg under the key "TorraTixShiftArg". Without it,
     * construction fails with an IllegalStateException that has an empty message.
     */
-   public TorraTixShiftViewModel(final ReportDataSource service, final PrinterConfigInserter handle) {
+   public TorraTixShiftViewModel(final ReportDataSource service, final SavedStateHandle handle) {
       super();
       Intrinsics.checkNotNullParameter(service, "service");
       Intrinsics.checkNotNullParameter(handle, "handle");

@@ -23,7 +23,7 @@ import app.save.Event;
 import app.save.KitchenPrintConfigHandler;
 import app.save.KitchenPrintConfigRunnable;
 
-import wrappers.ConsumerWrapper;
+import app.printer.config.FunctionConsumerAdapter;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.spooler.publish.TestPrintKitchenConfigPublish;
@@ -71,13 +71,13 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       PrinterConfigLoader loader = new PrinterConfigLoader(service, 2);
       Single source = NumberingHelpers.assemble(new SingleFromCallable(loader));
       KitchenPrintConfigHandler subscribeHandler = new KitchenPrintConfigHandler(this, 0);
-      ConsumerWrapper subscribeConsumer = new ConsumerWrapper(11, subscribeHandler);
+      FunctionConsumerAdapter subscribeConsumer = new FunctionConsumerAdapter(11, subscribeHandler);
       Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       KitchenPrintConfigRunnable finallyAction = new KitchenPrintConfigRunnable(this, 0);
       KitchenPrintConfigHandler successHandler = new KitchenPrintConfigHandler(this, 3);
-      ConsumerWrapper successConsumer = new ConsumerWrapper(12, successHandler);
+      FunctionConsumerAdapter successConsumer = new FunctionConsumerAdapter(12, successHandler);
       KitchenPrintConfigHandler errorHandler = new KitchenPrintConfigHandler(this, 4);
-      ConsumerWrapper errorConsumer = new ConsumerWrapper(13, errorHandler);
+      FunctionConsumerAdapter errorConsumer = new FunctionConsumerAdapter(13, errorHandler);
       ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
       // Failures while subscribing, other than NullPointerException, are reported and rethrown wrapped
       try {
@@ -111,13 +111,13 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       ServiceCallable call = new ServiceCallable(service, 13, config);
       Single source = NumberingHelpers.assemble(new SingleFromCallable(call));
       KitchenPrintConfigHandler subscribeHandler = new KitchenPrintConfigHandler(this, 5);
-      ConsumerWrapper subscribeConsumer = new ConsumerWrapper(14, subscribeHandler);
+      FunctionConsumerAdapter subscribeConsumer = new FunctionConsumerAdapter(14, subscribeHandler);
       Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       KitchenPrintConfigRunnable finallyAction = new KitchenPrintConfigRunnable(this, 1);
       KitchenPrintConfigHandler successHandler = new KitchenPrintConfigHandler(this, 1);
-      ConsumerWrapper successConsumer = new ConsumerWrapper(9, successHandler);
+      FunctionConsumerAdapter successConsumer = new FunctionConsumerAdapter(9, successHandler);
       KitchenPrintConfigHandler errorHandler = new KitchenPrintConfigHandler(this, 2);
-      ConsumerWrapper errorConsumer = new ConsumerWrapper(10, errorHandler);
+      FunctionConsumerAdapter errorConsumer = new FunctionConsumerAdapter(10, errorHandler);
       ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
       // Same subscribe-failure handling as in subscribeToConfig.
       try {

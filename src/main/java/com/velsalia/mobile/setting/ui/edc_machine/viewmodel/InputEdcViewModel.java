@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import text.NoText;
+import uitext.NoText;
 
 
 import app.invoice.edc.EdcRequestStreamProvider;

@@ -1,0 +1,385 @@
+// Cases of app.sales.actions.ActionDispatcher that no file of the tree constructs: kinds 0 (sales-type change on
+// another version's sales view model), 5 (printer system sheet), 7 (feature-flag toggle), 8 and 10 (unit picker),
+// 11 (discount picker), 18 (printer discovery start), 24 (promo item dialog load) and 26 (cancelled-draft list
+// status). Moved here unchanged; outside the build (not-yet-built).
+package app.sales.actions;
+
+import app.inputproduct.ui.InputProductDialog;
+import app.printer.PrinterAction;
+import app.printer.PrinterConnector;
+import app.promo.domain.PromoRequirement;
+import app.promo.domain.SalesPromoDomain;
+import androidx.compose.runtime.MutableState;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.sales.SalesViewModel;
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.callbacks.ErrorCallback;
+import datasource.DataSourceStatus;
+import discount.DiscountModel;
+import app.inputproduct.ui.DiscountPickerDialog;
+import app.inputproduct.ui.ErrorOptions;
+import app.inputproduct.ui.UnitPickerDialog;
+import app.network.DiscoveryJob;
+import app.network.DiscoveryRequest;
+import app.network.DiscoveryTimer;
+import app.network.PrinterDiscovery;
+import app.printer.PrinterCancelAction;
+import app.printer.SelectedPrinterHandler;
+import app.printer.select.PrinterSystemSheet;
+import app.promo.callback.PromoLoadCallback;
+import app.promo.domain.PromoFormState;
+import app.sales.ongoing.CancelledDraftDialog;
+import app.sales.promo.SalesPromoItemDialog;
+import app.ui.printer.PrinterWifiFragment;
+import app.views.ViewVisibility;
+import android.os.CountDownTimer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.Group;
+import com.velsalia.mobile.data.domain.SalesInvoiceSession;
+import com.velsalia.mobile.data.domain.SalesTypeDomain;
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
+import com.velsalia.mobile.domain.usecase.FeatureFlag;
+import com.velsalia.mobile.domain.usecase.FeatureFlags;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
+import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
+abstract class ActionDispatcherMergedCode {
+    Object target;
+    Object argument;
+
+    private final Object startDiscovery(Object obj) {
+        DiscoveryRequest request = (DiscoveryRequest) obj;
+        Intrinsics.checkNotNull(request);
+        PrinterDiscovery discovery = (PrinterDiscovery) target;
+        discovery.getClass();
+        try {
+            // The previous run is stopped and its timer cancelled before a new timer starts, so
+            // only one countdown is active.
+            discovery.stop();
+            discovery.discovering = true;
+            CountDownTimer timer = discovery.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            (discovery.timer = new DiscoveryTimer(discovery, discovery.timeoutMillis, discovery.intervalMillis)).start();
+            PrinterDiscovery.log(null, "=== Discovery started ===");
+            discovery.openSockets();
+            BuildersKt.launch(discovery.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscoveryJob(request, discovery, null));
+        } catch (Exception error) {
+            CountDownTimer timer = discovery.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            PrinterDiscovery.log(error, "Discovery start error");
+            ((Function1) argument).invoke(error);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object updatePromoState(Object obj) {
+        SalesPromoDomain promo = (SalesPromoDomain) obj;
+        SalesPromoItemDialog dialog = (SalesPromoItemDialog) target;
+        // The form state from before the reset is captured here and handed to the load callback.
+        PromoFormState currentState = dialog.getPromoViewModel().getFormState();
+        Long missingId = null;
+        List requirements;
+        Boolean noRequirements;
+        if (promo != null && (requirements = promo.getRequirements()) != null) {
+            noRequirements = requirements.isEmpty();
+        } else {
+            noRequirements = null;
+        }
+        // A promo with an empty requirement list counts as having an other condition. A null promo
+        // or null list goes through SalesUtils.isTrue as null.
+        boolean requirementsEmpty = SalesUtils.isTrue(noRequirements);
+        boolean nominalFound = true;
+        boolean otherCondition;
+        if (!requirementsEmpty) {
+            List otherRequirements;
+            Boolean hasOtherCondition;
+            // Otherwise the other-condition flag is set only when some requirement has type
+            // OTHER_CONDITION.
+            if (promo != null && (otherRequirements = promo.getRequirements()) != null) {
+                boolean otherFound = false;
+                if (!otherRequirements.isEmpty()) {
+                    Iterator otherIterator = otherRequirements.iterator();
+                    while (otherIterator.hasNext()) {
+                        if (((PromoRequirement) otherIterator.next()).getType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
+                            otherFound = true;
+                            break;
+                        }
+                    }
+                }
+                hasOtherCondition = otherFound;
+            } else {
+                hasOtherCondition = null;
+            }
+            if (!SalesUtils.isTrue(hasOtherCondition)) {
+                otherCondition = false;
+            } else {
+                otherCondition = true;
+            }
+        } else {
+            otherCondition = true;
+        }
+        List nominalRequirements;
+        Boolean hasNominal;
+        // The nominal-transaction flag is set when any requirement has type NOMINAL_TRANSACTION.
+        if (promo != null && (nominalRequirements = promo.getRequirements()) != null) {
+            boolean matched = false;
+            if (!nominalRequirements.isEmpty()) {
+                Iterator nominalIterator = nominalRequirements.iterator();
+                while (nominalIterator.hasNext()) {
+                    if (((PromoRequirement) nominalIterator.next()).getType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
+                        matched = true;
+                        break;
+                    }
+                }
+            }
+            if (!matched) {
+                nominalFound = false;
+            }
+            hasNominal = nominalFound;
+        } else {
+            hasNominal = null;
+        }
+        boolean nominalTransaction = SalesUtils.isTrue(hasNominal);
+        SellaNixViewModel viewModel = dialog.getPromoViewModel();
+        // A null promo gives id 0 for both the form and the load.
+        long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getPromoId()) : missingId);
+        PromoFormState formState = new PromoFormState(promoId, null, null, 0L, nominalTransaction, false, otherCondition,
+                null, true, false, 3422);
+        viewModel.formState.setValue(formState);
+        SellaNixViewModel loaderViewModel = dialog.getPromoViewModel();
+        long loadId = promo != null ? promo.getPromoId() : 0L;
+        SellaNixViewModel salesTypeViewModel = dialog.getPromoViewModel();
+        PromoLoadCallback callback = new PromoLoadCallback(dialog, currentState, (ComposeView) argument, 16);
+        loaderViewModel.promoLoader.load(loadId, salesTypeViewModel.salesTypeId, otherCondition, nominalTransaction, true,
+                callback);
+        return Unit.INSTANCE;
+    }
+
+    private final Object handleDataSourceStatus(Object obj) {
+        DataSourceStatus status = (DataSourceStatus) obj;
+        Intrinsics.checkNotNullParameter(status, "dataSourceStatus");
+        int ordinal = status.state.ordinal();
+        DialogCancelledDraftBinding binding = (DialogCancelledDraftBinding) target;
+        CancelledDraftDialog dialog = (CancelledDraftDialog) argument;
+        // Handling is by status ordinal: 0 stops refreshing with no data, 1 hides the empty state,
+        // 2 shows refreshing, 3 and 4 show the empty state, 5 shows any error, and 6 and 7 do
+        // nothing. Reordering the enum changes these meanings.
+        switch (ordinal) {
+            case 0: {
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                logger.tag("none");
+                logger.e("message : Tidak ada data");
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 1: {
+                dialog.hideLoading();
+                Group emptyGroup = dialog.getBinding().groupEmptyState;
+                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
+                ViewVisibility.hide(emptyGroup);
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 2: {
+                binding.swipeRefresh.setRefreshing(true);
+                Group emptyGroup = dialog.getBinding().groupEmptyState;
+                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
+                ViewVisibility.hide(emptyGroup);
+                break;
+            }
+            case 3:
+            case 4: {
+                dialog.hideLoading();
+                Group emptyGroup = dialog.getBinding().groupEmptyState;
+                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
+                ViewVisibility.show(emptyGroup);
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 5: {
+                dialog.hideLoading();
+                Throwable error = status.throwable;
+                if (error != null) {
+                    dialog.showError(error, new ErrorOptions(9, false));
+                }
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 6:
+            case 7:
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+    Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object arg = argument;
+        Object receiver = target;
+        switch (0) {
+            case 0: {
+                SalesTypeDomain salesType = (SalesTypeDomain) obj;
+                Intrinsics.checkNotNullParameter(salesType, "it");
+                SalesViewModel viewModel = (SalesViewModel) receiver;
+                // Manual price survives only when manual mode is on and the chosen sales type has
+                // the same id as the current one. Otherwise it is reset before the new type is
+                // stored.
+                boolean manual = Intrinsics.areEqual(viewModel.invoiceSession.manualPrice().d(), Boolean.TRUE);
+                SalesInvoiceSession session = viewModel.invoiceSession;
+                SalesTypeDomain currentType;
+                if (!manual || (currentType = (SalesTypeDomain) session.salesType().d()) == null
+                        || salesType.getId() != currentType.getId()) {
+                    session.manualPrice().m(Boolean.FALSE);
+                }
+                // The type is stored and totals are recalculated before the take-away changes
+                // below. Those changes therefore land after recalculate has run.
+                session.salesType().m(salesType);
+                session.recalculate();
+                if (salesType.isTakeAway()) {
+                    session.setTable(null, true);
+                    session.serviceChargeEnabled().m(Boolean.FALSE);
+                }
+                // When the shared flag is true, promos are not reapplied for this change.
+                if (!((BooleanRef) arg).element) {
+                    session.applyPromos();
+                }
+                return session.buildSummary();
+            }
+            case 5: {
+                PrinterSystem system = (PrinterSystem) obj;
+                Intrinsics.checkNotNullParameter(system, "it");
+                int ordinal = system.ordinal();
+                PrinterConnector connector = (PrinterConnector) receiver;
+                PrinterSystemSheet sheet = (PrinterSystemSheet) arg;
+                // Routing is by PrinterSystem ordinal: 0 scans Bluetooth, 1 opens the Wi-Fi sheet,
+                // 2 scans USB. Reordering the enum changes the routing, and a new constant throws
+                // NoWhenBranchMatchedException.
+                switch (ordinal) {
+                    case 0:
+                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 0);
+                        connector.startScan(PrinterSystem.BLUETOOTH);
+                        break;
+                    case 1: {
+                        connector.getClass();
+                        PrinterWifiFragment wifiFragment = new PrinterWifiFragment();
+                        wifiFragment.onPrinterAdded = new PrinterAction(connector, 2);
+                        wifiFragment.onCancelled = new PrinterCancelAction(connector, 1);
+                        wifiFragment.onError = new ErrorCallback(3, connector);
+                        com.google.android.gms.internal.measurement.e2_2.N(wifiFragment, connector.fragmentManager(),
+                                wifiFragment.dialogTag);
+                        sheet.dismiss();
+                        break;
+                    }
+                    case 2:
+                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 1);
+                        connector.startScan(PrinterSystem.USB);
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return unit;
+            }
+            case 7: {
+                Boolean enabled = (Boolean) obj;
+                // A null value throws here before any flag is touched.
+                enabled.getClass();
+                FeatureFlags flags = FeatureFlags.INSTANCE;
+                FeatureFlag flag = (FeatureFlag) receiver;
+                String key = flag.getKey();
+                String name = flag.getName();
+                FeatureFlag updatedFlag = new FeatureFlag(key, name, enabled);
+                flags.getClass();
+                // The flag with the same key is replaced in place so the list keeps its order.
+                // index stays -1 when no key matches, and then the flag is appended.
+                Iterator flagIterator = FeatureFlags.getFlags().iterator();
+                int index = 0;
+                while (true) {
+                    if (!flagIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(((FeatureFlag) flagIterator.next()).getKey(), key)) {
+                        break;
+                    }
+                    index++;
+                }
+                List flagList = FeatureFlags.getFlags();
+                if (index > -1) {
+                    flagList.set(index, updatedFlag);
+                } else {
+                    flagList.add(updatedFlag);
+                }
+                ((MutableState) arg).setValue(enabled);
+                return unit;
+            }
+            case 8: {
+                ((Long) obj).getClass();
+                UnitPickerDialog dialog = (UnitPickerDialog) receiver;
+                Function1 chosenUnitOnChange = dialog.chosenUnitOnChange;
+                // chosenUnitOnChange must be assigned before this runs, or
+                // UninitializedPropertyAccessException is thrown.
+                if (chosenUnitOnChange == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("chosenUnitOnChange");
+                    throw null;
+                }
+                chosenUnitOnChange.invoke((SalesProductUnitDomain) arg);
+                dialog.dismiss();
+                return unit;
+            }
+            case 10: {
+                SalesProductUnitDomain domain = (SalesProductUnitDomain) obj;
+                Intrinsics.checkNotNullParameter(domain, "it");
+                Long unitId = domain.getUnitId();
+                BigDecimal unitRatio = domain.getUnitRatio();
+                InputProductDialog dialog = (InputProductDialog) receiver;
+                // The unit is applied with its ratio before the picker state is cleared and
+                // unitDialogShown is reset.
+                dialog.selectUnit(unitId, unitRatio, true);
+                InputProductViewModel viewModel = dialog.getViewModel();
+                Boolean hidden = Boolean.FALSE;
+                viewModel.unitPickerVisible.setValue(hidden);
+                ((UnitPickerDialog) arg).dismiss();
+                dialog.unitDialogShown = false;
+                return unit;
+            }
+            case 11: {
+                DiscountModel discount = (DiscountModel) obj;
+                Intrinsics.checkNotNullParameter(discount, "discount");
+                InputProductDialog dialog = (InputProductDialog) receiver;
+                // Order matters: the discount is applied and editing ends before recalculation,
+                // and the summary is refreshed from the recalculated values.
+                dialog.getViewModel().applyDiscount(discount);
+                dialog.getViewModel().setEditingDiscount(false);
+                dialog.getViewModel().recalculate();
+                dialog.refresh();
+                ((DiscountPickerDialog) arg).dismiss();
+                return unit;
+            }
+            case 18:
+                return startDiscovery(obj);
+            case 24:
+                return updatePromoState(obj);
+            case 26:
+                return handleDataSourceStatus(obj);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,402 @@
+// Cases of app.sales.ui3.InvoiceActionHandler that no file of the tree constructs: ids 0-4 and 9-27.
+// Moved here unchanged; outside the build (not-yet-built).
+package app.sales.ui3;
+
+import androidx.fragment.app.FragmentManager;
+import app.base.BaseDialogFragment;
+import app.base.BaseFragment;
+import app.debug.actions.ScreenFactory;
+import app.dialog.ListDialogContent;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.google.common.util.concurrent.FutureResults;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+import android.view.View;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.base.BaseActivity;
+import datasource.DataSourceStatus;
+import app.listeners.ListenerRegistry;
+import app.message.DialogMessage;
+import app.reactive.FromCallableSingle;
+import app.sales.common.ClientErrorDialogContent;
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.SalesStatusCallable;
+import callback.ToggleListener;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.sales.helper.product.ProductResolverUnavailableException;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+abstract class InvoiceActionHandlerMergedCode {
+    int caseId;
+    SalesFragment fragment;
+
+
+    Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        SalesFragment fragment = this.fragment;
+        switch (this.caseId) {
+            case 0:
+                {
+                    // With no activity the Boolean is never checked, so a null input throws only
+                    // while an activity is attached.
+                    Boolean enabled = (Boolean) o;
+                    BaseActivity activity = fragment.hostActivity();
+                    if (activity != null) {
+                        ListenerRegistry registry = activity.getListenerRegistry();
+                        Intrinsics.checkNotNull(enabled);
+                        boolean booleanValue = enabled;
+                        // The registry set is iterated live in insertion order, so a listener must
+                        // not add or remove listeners from inside onToggle.
+                        Iterator iterator = ((LinkedHashSet) registry.listeners).iterator();
+                        while (iterator.hasNext()) {
+                            ((ToggleListener) iterator.next()).onToggle(booleanValue);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Case 1 throws on a null error, while cases 2 and 3 ignore a null error.
+                    Throwable error = (Throwable) o;
+                    Intrinsics.checkNotNull(error);
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    return unit;
+                }
+            case 2:
+                {
+                    Throwable error = (Throwable) o;
+                    if (error != null) {
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Throwable error = (Throwable) o;
+                    if (error != null) {
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    String query = (String) o;
+                    // skipNextSearch is a one-shot flag: it swallows exactly one query, which is
+                    // neither tracked nor sent to the view model, and later queries pass normally.
+                    boolean skip = fragment.skipNextSearch;
+                    if (skip) {
+                        fragment.skipNextSearch = false;
+                    }
+                    if (!skip) {
+                        fragment.logMessage("search");
+                        SalesViewModel model = fragment.getViewModel();
+                        Intrinsics.checkNotNull(query);
+                        model.onSearchQuery(query);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    // Cases 9, 18 and 27 share this flow and differ only in ids: 9 uses list 13
+                    // and callback 11, 18 uses 14 and 19, and 27 uses 12 and 1. An empty list
+                    // means every quantity passed, so the stock check runs. Otherwise the invalid
+                    // lines are shown and the stock check is skipped.
+                    List list = (List) o;
+                    Intrinsics.checkNotNullParameter(list, "invalidsQty");
+                    if (!list.isEmpty()) {
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        DomainUiUtils.showDialog(fragmentManager, "j", new ListDialogContent(13, list));
+                    } else {
+                        fragment.checkStockAndProceed(new InvoiceCallback(fragment, 11));
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    DialogMessage message = (DialogMessage) o;
+                    Intrinsics.checkNotNullParameter(message, "it");
+                    FirstTimeCloseDialogKt.showFirstTimeCloseDialog(fragment, message.title, message.body);
+                    return unit;
+                }
+            case 11:
+                {
+                    SalesCustomerDomain customer = (SalesCustomerDomain) o;
+                    Intrinsics.checkNotNullParameter(customer, "it");
+                    SalesViewModel model = fragment.getViewModel();
+                    model.getClass();
+                    model.setCustomer(customer);
+                    return unit;
+                }
+            case 12:
+                Intrinsics.checkNotNullParameter((BaseDialogFragment) o, "it");
+                fragment.dialogState.visible = true;
+                return unit;
+            case 13:
+                Intrinsics.checkNotNullParameter((BaseDialogFragment) o, "it");
+                fragment.dialogState.visible = false;
+                return unit;
+            case 14:
+                {
+                    Throwable error = (Throwable) o;
+                    Intrinsics.checkNotNullParameter(error, "it");
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    return unit;
+                }
+            case 15:
+                {
+                    SalesDraftStatus status = (SalesDraftStatus) o;
+                    // The conflict dialog appears only when the status has a change time and it
+                    // differs from the local draft's time. A null status, a null time or equal
+                    // times go straight to quantity validation.
+                    if (status != null && status.getDraftChangeTime() != null
+                            && !Intrinsics.areEqual(status.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        DomainUiUtils.showDialog(fragmentManager, "G", new DraftStatusDialogContent(fragment, status, 1));
+                    } else {
+                        // Validation results come back through case 18.
+                        fragment.getViewModel().validateQuantities(new InvoiceActionHandler(fragment, 18));
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    DataSourceStatus status = (DataSourceStatus) o;
+                    Intrinsics.checkNotNullParameter(status, "it");
+                    View view;
+                    View visibleView;
+                    // Branching is on the enum ordinal, so reordering the state constants silently
+                    // changes which branch runs. Ordinals 1 and 2 are no-ops. Ordinal 0 and
+                    // anything above 7 take the default branch.
+                    switch (status.state.ordinal()) {
+                        case 1:
+                        case 2:
+                            return unit;
+                        case 3:
+                        case 4:
+                            {
+                                View progress = fragment.progressBar;
+                                if (progress == null) {
+                                    // The lateinit view throws if this runs before the view is
+                                    // bound.
+                                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                    throw null;
+                                }
+                                // 8 is View.GONE and 0 is View.VISIBLE.
+                                progress.setVisibility(8);
+                                CharSequence query = (CharSequence) fragment.getViewModel().searchQuery.getValue();
+                                // A null or blank query leads to the empty state. A non-blank
+                                // query breaks out to show searchNotFound.
+                                if (query != null && !StringsKt.isBlank(query)) {
+                                    visibleView = fragment.searchNotFound;
+                                    if (visibleView == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("searchNotFound");
+                                        throw null;
+                                    }
+                                    break;
+                                }
+                                // This returns before the final setVisibility, so searchNotFound
+                                // keeps its current visibility here.
+                                fragment.getViewModel().emptyState.setValue(Boolean.TRUE);
+                                return unit;
+                            }
+                        case 5:
+                            {
+                                View progress = fragment.progressBar;
+                                if (progress == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                    throw null;
+                                }
+                                progress.setVisibility(8);
+                                Throwable error = status.throwable;
+                                if (error != null) {
+                                    fragment.handleThrowable(error, new ScreenFactory(12, false));
+                                }
+                                return unit;
+                            }
+                        case 6:
+                            visibleView = fragment.progressBar;
+                            if (visibleView == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                throw null;
+                            }
+                            break;
+                        case 7:
+                            view = fragment.progressBar;
+                            if (view == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                                throw null;
+                            }
+                            view.setVisibility(8);
+                            return unit;
+                        default:
+                            fragment.getViewModel().emptyState.setValue(Boolean.FALSE);
+                            view = fragment.searchNotFound;
+                            if (view == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("searchNotFound");
+                                throw null;
+                            }
+                            view.setVisibility(8);
+                            return unit;
+                    }
+                    // Reached only by break: from ordinals 3 and 4 with searchNotFound, or from
+                    // ordinal 6 with progressBar.
+                    visibleView.setVisibility(0);
+                    return unit;
+                }
+            case 17:
+                fragment.onScanResult((String) o);
+                return unit;
+            case 19:
+                {
+                    Disposable disposable = (Disposable) o;
+                    BaseFragment.resetFragment(fragment);
+                    return unit;
+                }
+            case 20:
+                {
+                    Throwable error = (Throwable) o;
+                    // A ProductResolverUnavailableException is only logged as a message, not shown
+                    // as an error. Any other null error fails the instanceof test and throws in
+                    // checkNotNull.
+                    if (error instanceof ProductResolverUnavailableException) {
+                        String message = fragment.getString(2131954774);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        fragment.logMessage(message);
+                    } else {
+                        Intrinsics.checkNotNull(error);
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Disposable disposable = (Disposable) o;
+                    fragment.getViewModel().getClass();
+                    return unit;
+                }
+            case 22:
+                {
+                    Pair pair = (Pair) o;
+                    Intrinsics.checkNotNullParameter(pair, "it");
+                    // The draft is reset and the list refreshed before the pair is returned
+                    // unchanged, so later steps still get the save result.
+                    fragment.getViewModel().salesDomain.resetDraft();
+                    fragment.getViewModel().refresh();
+                    return pair;
+                }
+            case 23:
+                {
+                    Pair pair = (Pair) o;
+                    // pair.first must be a SalesInvoiceSaveResponse, because its invoice number
+                    // fills the success message.
+                    AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.SAVE_INVOICE);
+                    fragment.logMessage("saveInvoice");
+                    fragment.clearForm();
+                    String message = fragment.getString(2131954770, ((SalesInvoiceSaveResponse) pair.getFirst()).getInvoiceNumber());
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    fragment.showToast(message);
+                    return unit;
+                }
+            case 24:
+                {
+                    Throwable error = (Throwable) o;
+                    // Errors that are not ClientErrorException are dropped without any UI.
+                    if (error instanceof ClientErrorException) {
+                        ClientErrorException clientError = (ClientErrorException) error;
+                        SalesFragment target = this.fragment;
+                        target.getClass();
+                        int code = clientError.code;
+                        String title;
+                        String message;
+                        InvoiceCallback action;
+                        // Codes 1404, 1414 and 1458 show a simple dialog with the server's message
+                        // and follow-up callbacks 16, 18 and 17. Code 6006 gets its own dialog.
+                        // Any other code goes to showClientError.
+                        if (code != 1404) {
+                            if (code == 1414) {
+                                title = target.getString(2131954807);
+                                action = new InvoiceCallback(target, 18);
+                                message = clientError.getMessage();
+                            } else {
+                                if (code != 1458) {
+                                    if (code != 6006) {
+                                        target.handleClientError(clientError, new ScreenFactory(12, false));
+                                        return unit;
+                                    }
+                                    FragmentManager fragmentManager = target.getChildFragmentManager();
+                                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                                    DomainUiUtils.showDialog(fragmentManager, "G", new ClientErrorDialogContent(clientError, target));
+                                    return unit;
+                                }
+                                title = target.getString(2131954805);
+                                action = new InvoiceCallback(target, 17);
+                                message = clientError.getMessage();
+                            }
+                        } else {
+                            title = target.getString(2131954806);
+                            action = new InvoiceCallback(target, 16);
+                            message = clientError.getMessage();
+                        }
+                        FutureResults.showSimpleDialog(target, 2131231583, null, title, message, action, 2);
+                    }
+                    return unit;
+                }
+            case 25:
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
+                // The Unit input is only checked for null. The save result is returned so the
+                // chain can continue with it.
+                return fragment.getViewModel().saveInvoice("", false, true);
+            case 26:
+                {
+                    Intrinsics.checkNotNullParameter((SalesInvoiceSaveResponse) o, "it");
+                    SalesInvoiceService salesInvoiceService = fragment.getViewModel().salesInvoiceService;
+                    // The response is ignored. A fresh callable per call means each save starts
+                    // its own status request.
+                    salesInvoiceService.getClass();
+                    SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService, 0);
+                    return NumberingHelpers.applyIoThenMainThreadSingle(new FromCallableSingle(salesStatusCallable));
+                }
+            case 27:
+                {
+                    List list = (List) o;
+                    Intrinsics.checkNotNullParameter(list, "invalidsQty");
+                    if (!list.isEmpty()) {
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        DomainUiUtils.showDialog(fragmentManager, "j", new ListDialogContent(12, list));
+                    } else {
+                        fragment.checkStockAndProceed(new InvoiceCallback(fragment, 1));
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    List list = (List) o;
+                    Intrinsics.checkNotNullParameter(list, "invalidsQty");
+                    if (!list.isEmpty()) {
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        DomainUiUtils.showDialog(fragmentManager, "j", new ListDialogContent(14, list));
+                    } else {
+                        fragment.checkStockAndProceed(new InvoiceCallback(fragment, 19));
+                    }
+                    return unit;
+                }
+        }
+        return unit;
+    }
+}

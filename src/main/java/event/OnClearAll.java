@@ -1,0 +1,8 @@
+package event;
+
+import app.sales.promo.UiHelpers;
+
+/** Event of the receivable detail screen; DetailReceivableViewModel.handleAction clears isForceExport. */
+public final class OnClearAll extends UiHelpers {
+    public static final OnClearAll INSTANCE = new OnClearAll();
+}

@@ -1,0 +1,100 @@
+@file:JvmName("SessionMappers")
+
+package mappers
+
+import com.velsalia.mobile.client_server.client.model.ClientSession
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse
+
+/**
+ * The client's session after a login: the employee, the role's permissions and the outlet's
+ * settings of the response, field by field. The survey flag and the shift start are not kept;
+ * useSplitPay keeps its default.
+ */
+fun toClientSession(response: SessionLoginResponse): ClientSession {
+    val role = response.role
+    val setting = response.setting
+    return ClientSession(
+        sessionUid = response.sessionUid,
+        shiftId = response.shiftId,
+        employeeId = response.employeeId,
+        employeeNumber = response.employeeNumber,
+        employeeName = response.employeeName,
+        employeeAvatarIndex = response.employeeAvatarIndex,
+        employeeUsingDefaultPwd = response.employeeUsingDefaultPwd,
+        roleName = role.roleName,
+        roleAllowCreateSales = role.roleAllowCreateSales,
+        roleAllowAcceptPayment = role.roleAllowAcceptPayment,
+        roleAllowCreateCustomer = role.roleAllowCreateCustomer,
+        roleAllowEditPrice = role.roleAllowEditPrice,
+        roleAllowDiscount = role.roleAllowDiscount,
+        roleAllowKitchen = role.roleAllowKitchen,
+        roleAllowSupervisor = role.roleAllowSupervisor,
+        roleAllowViewStock = role.roleAllowViewStock,
+        roleAllowViewTransactionHistory = role.allowViewTransactionHistory,
+        roleAllowViewReport = role.allowViewReport,
+        roleAllowExpense = role.roleAllowExpense,
+        roleAllowPrinterConfig = role.roleAllowPrinterConfig,
+        roleAllowReturnOrder = role.roleAllowReturnOrder,
+        returnMode = role.returnMode,
+        roleAllowCancelOrder = role.roleAllowCancelOrder,
+        roleAllowChangeOrder = role.roleAllowChangeOrder,
+        roleAllowReduceBillItem = role.roleAllowReduceBillItem,
+        roleAllowOrderPayment = role.roleAllowOrderPayment,
+        roleAllowChangePaymentTerms = role.roleAllowChangePaymentTerms,
+        roundingId = setting.roundingId,
+        roundingName = setting.roundingName,
+        roleAllowKDSConfiguration = role.roleAllowKDSConfiguration,
+        roleAllowViewTicketHistory = role.roleAllowViewTicketHistory,
+        roleAllowEditTicketStatus = role.roleAllowEditTicketStatus,
+        roleAllowRecallTicket = role.roleAllowRecallTicket,
+        roleAllowChangeDeviceMode = role.roleAllowChangeDeviceMode,
+        roleAllowPrintOpenBill = role.roleAllowPrintOpenBill,
+        roundingMode = setting.roundingMode,
+        roundingSize = setting.roundingSize,
+        serviceChargeType = setting.serviceChargeType,
+        serviceChargeValue = setting.serviceChargeValue,
+        serviceChargeItemId = setting.serviceChargeItemId,
+        serviceChargeTaxId = setting.serviceChargeTaxId,
+        serviceChargeTaxRate = setting.serviceChargeTaxRate,
+        serviceChargeTaxDes = setting.serviceChargeTaxDes,
+        serviceChargeTaxType = setting.serviceChargeTaxType,
+        serviceChargePercentTaxable = setting.serviceChargeTaxPercentTaxable,
+        defaultAdjCatId = setting.defaultAdjCatId,
+        defaultCustomerPriceCatId = setting.defaultCustomerPriceCatId,
+        defaultCustomerDiscountCatId = setting.defaultCustomerDiscountCatId,
+        defaultCustomerIncTax = setting.defaultCustomerIncTax,
+        customerDefaultSalesDisc = setting.customerDefaultSalesDisc,
+        customerDefaultInvoiceDesc = setting.customerDefaultInvoiceDesc,
+        enableEditPrice = setting.enableEditPrice,
+        enableMultiStepSales = setting.enableMultiStepSales,
+        salesman = response.salesman,
+        featureUseSalesman = setting.featureUseSalesman,
+        employeeThemeModeId = response.employeeThemeId,
+        employeeUiModeId = response.employeeUiId,
+        isShowUiModeBadge = response.isShowUiModeBadge,
+        useSalesType = setting.useSalesType,
+        useTax = setting.useTax,
+        isPriorityPay = setting.isPriorityPay,
+        canCreateReceivable = setting.isGrantedCreateReceivable,
+        useIncTax = setting.useIncTax,
+        usePaymentTerm = setting.usePaymentTerm,
+        useSplit = setting.useSplit,
+        maxDuration = setting.maxDuration,
+        useMaxDuration = setting.useMaxDuration,
+        blockTime = setting.blockTime,
+        useTable = setting.useTable,
+        defaultDpp1112 = setting.defaultDpp1112,
+        promos = setting.promos,
+        hasVoucherAccount = setting.hasVoucherAccount,
+        anyFds = setting.anyFds,
+        showPaymentAlert = setting.showPaymentAlert,
+        deviceMode = response.sessionDeviceMode,
+        torraTixId = response.torraTixId,
+        torraTixName = response.torraTixName,
+        requiredSnPn = setting.requiredSnPn,
+        requiredCustomerOrAlias = setting.requireCustomerOrAlias,
+        requireOpenBillCompletion = setting.requireOpenBillCompletion,
+        stockLimitingType = setting.stockLimitingType,
+        salesTypes = setting.salesTypes
+    )
+}
