@@ -2,14 +2,13 @@ package bliss;
 
 import app.actions2.DispatchAction;
 
-import base.Results;
 import kotlin.Unit;
 
 import app.bliss.otp.BlissCancelRedeemOtpRequest;
 import app.bliss.otp.BlissMemberRequest;
 import app.bliss.otp.BlissRewardArg;
 import app.bliss.otp.BlissSearchMemberResponse;
-import blissmodel.Components;
+import app.bliss.otp.BlissUseOtpRequest;
 import app.bliss.otp.SendOtpRequest;
 import app.bliss.otp.SendOtpResult;
 
@@ -32,11 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.DispatchTask;
 
-import format.DateFormatter;
+import time.format.DateFormatter;
 
 import app.handler.HandlerContext;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import com.squareup.moshi.Types;
 
@@ -44,13 +43,12 @@ import app.lambda2.ActionLambda;
 
 import app.accurate.BlissClient;
 
-import reflect.TypeInfo;
 
 import bliss2.BlissRedeemApprover;
 
 import app.bliss3.BlissInvoiceRepository;
 
-import request.JsonBuilder;
+import credentials.RequestBuilder;
 
 
 import org.threeten.bp.ZonedDateTime;
@@ -195,33 +193,33 @@ public final class BlissApiCall extends SessionHandler {
                     return (SendOtpResult) AppUtils.runWithErrorMapping(new ActionLambda(this, 17, sendOtpRequest));
                 }
                 case 11: {
-                    Components components = (Components) SessionHandler.parseParam(handlerContext, Components.class);
+                    BlissUseOtpRequest components = (BlissUseOtpRequest) SessionHandler.parseParam(handlerContext, BlissUseOtpRequest.class);
                     return (BlissRewardArg) AppUtils.runWithErrorMapping(new ActionLambda(this, 18, components));
                 }
                 case 12: {
                     // Posts the member id and maps each returned voucher to a model. A failure of
                     // the post is not thrown at once; it is examined below through
-                    // Results.exceptionOrNull.
+                    // its failure value.
                     long memberId = SessionHandler.parseLongParam(handlerContext);
                     BlissRedeemApprover remoteDataSource = repository.remoteDataSource;
-                    JsonBuilder body = new JsonBuilder();
-                    body.put(memberId, "memberId");
-                    String requestBody = body.build();
+                    RequestBuilder body = new RequestBuilder();
+                    body.putLong(memberId, "memberId");
+                    String requestBody = body.toJson();
                     Object result;
                     try {
-                        result = BlissClient.post(remoteDataSource.client, "/api/apos/voucher/list-v1", requestBody);
+                        result = BlissClient.postSigned(remoteDataSource.blissModule, "/api/apos/voucher/list-v1", requestBody);
                     } catch (Throwable failure) {
                         result = kotlin.ResultKt.createFailure(failure);
                     }
-                    Throwable error = Results.exceptionOrNull(result);
+                    Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                     BlissVoucherListResponse response;
                     if (error == null) {
                         kotlin.ResultKt.throwOnFailure(result);
                         String json = (String) result;
                         // The body is parsed as a BlissResponse whose data is a list of
                         // BlissVoucherResponse.
-                        TypeInfo responseType = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(List.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissVoucherResponse.class)))));
-                        Object parsed = Types.adapter(remoteDataSource.moshi, responseType).fromJson(json);
+                        kotlin.reflect.KType responseType = kotlin.jvm.internal.Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(List.class, KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(BlissVoucherResponse.class)))));
+                        Object parsed = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(remoteDataSource.moshi, responseType).fromJson(json);
                         Intrinsics.checkNotNull(parsed);
                         Iterable vouchers = (List) ((BlissResponse) parsed).data;
                         Intrinsics.checkNotNullParameter(vouchers, "<this>");
@@ -230,7 +228,7 @@ public final class BlissApiCall extends SessionHandler {
                             // A null or blank expiredDate gives a null expiredAt. Otherwise the
                             // text is parsed as a local date-time and placed in the system default
                             // zone.
-                            String expiredDateText = voucher.expiredDate;
+                            String expiredDateText = voucher.getExpiredTs();
                             ZonedDateTime expiredAt = null;
                             LocalDateTime localExpiredAt;
                             if (expiredDateText != null) {
@@ -239,7 +237,7 @@ public final class BlissApiCall extends SessionHandler {
                                     expiredDateText = null;
                                 }
                                 if (expiredDateText != null) {
-                                    localExpiredAt = LocalDateTime.parse(expiredDateText, DateFormatter.LOCAL_DATE_TIME);
+                                    localExpiredAt = LocalDateTime.parse(expiredDateText, DateFormatter.localDateTime);
                                 } else {
                                     localExpiredAt = null;
                                 }
@@ -249,25 +247,25 @@ public final class BlissApiCall extends SessionHandler {
                             if (localExpiredAt != null) {
                                 expiredAt = ZonedDateTime.ofLocal(localExpiredAt, ZoneId.systemDefault(), null);
                             }
-                            String notes = voucher.notes;
+                            String notes = voucher.getVoucherType();
                             // Missing notes become an empty string. The other fields are passed on
                             // as received.
                             if (notes == null) {
                                 notes = "";
                             }
-                            boolean redeemed = voucher.redeemed;
-                            boolean expired = voucher.expired;
+                            boolean redeemed = voucher.getPointEarnEnabled();
+                            boolean expired = voucher.getPointRedeemEnabled();
                             long id = voucher.getId();
                             String name = voucher.getName();
                             String code = voucher.getCode();
-                            boolean percentage = voucher.percentage;
-                            String description = voucher.getDescription();
-                            BigDecimal value = voucher.value;
-                            BigDecimal minimumAmount = voucher.minimumAmount;
-                            BigDecimal maximumAmount = voucher.maximumAmount;
-                            boolean stackable = voucher.stackable;
-                            BigDecimal point = voucher.point;
-                            list.add(new BlissVoucherModel(id, name, code, percentage, description, notes, value,
+                            boolean percentage = voucher.getValueEnabled();
+                            String description = voucher.getValueType();
+                            BigDecimal value = voucher.getValueNominal();
+                            BigDecimal minimumAmount = voucher.getValueDiscountPercentage();
+                            BigDecimal maximumAmount = voucher.getValueDiscountMax();
+                            boolean stackable = voucher.getMinRedeemEnabled();
+                            BigDecimal point = voucher.getMinRedeemNominal();
+                            list.add(new BlissVoucherModel(id, code, name, percentage, description, notes, value,
                                     minimumAmount, maximumAmount, stackable, point, redeemed, expired, expiredAt));
                         }
                         // The flag is false here and true only for the no-loyalty-program reply
@@ -281,10 +279,10 @@ public final class BlissApiCall extends SessionHandler {
                             throw error;
                         }
                         HttpException httpException = (HttpException) error;
-                        if (httpException.statusCode != 400) {
+                        if (httpException.getCode() != 400) {
                             throw error;
                         }
-                        ResponseBody errorBody = httpException.errorBody;
+                        ResponseBody errorBody = httpException.getResponse();
                         if (errorBody == null) {
                             throw error;
                         }

@@ -8,6 +8,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import reactive.DeferredSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class EmployeePinVerifier {
     private final EmployeeRepository employeeDomainService;
@@ -28,6 +29,6 @@ public final class EmployeePinVerifier {
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
         // A null repository throws NullPointerException here, before anything is scheduled.
         employeeRepository.getClass();
-        return NumberingHelpers.applyIoThenMainThreadSingle(new DeferredSource(new PinValidateTask(employeeRepository, employeeId, pin, 0)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new PinValidateTask(employeeRepository, employeeId, pin, 0)));
     }
 }

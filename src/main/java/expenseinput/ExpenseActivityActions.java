@@ -1,6 +1,6 @@
 package expenseinput;
 
-import async.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.callbacks3.CallbackAdapter;
 
@@ -52,7 +52,7 @@ public final class ExpenseActivityActions implements Function0 {
                 // setting dismissHandled first blocks a second submit while one is in flight.
                 if (!inputExpenseActivity4.dismissHandled && !inputExpenseActivity4.getCreateExpenseViewModel().validateForm()) {
                     inputExpenseActivity4.dismissHandled = true;
-                    Flow flowSubmit = inputExpenseActivity4.getCreateExpenseViewModel().submit();
+                    Single flowSubmit = inputExpenseActivity4.getCreateExpenseViewModel().submit();
                     InputExpenseActivity inputExpenseActivity5 = this.f$0;
                     // Success opens the success screen; failure resets dismissHandled so the user
                     // can retry.

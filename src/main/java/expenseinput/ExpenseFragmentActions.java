@@ -2,7 +2,7 @@ package expenseinput;
 
 import app.continuation.DismissAction;
 
-import async.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.callbacks3.CallbackAdapter;
 
@@ -61,7 +61,7 @@ public final class ExpenseFragmentActions implements Function0 {
                 if (!connectedClientRecord2.isSubmitting && !connectedClientRecord2.getExpenseViewModel().validateForm()) {
                     ConnectedClientRecord connectedClientRecord3 = this.f$0;
                     connectedClientRecord3.isSubmitting = true;
-                    Flow flowSubmit = connectedClientRecord3.getExpenseViewModel().submit();
+                    Single flowSubmit = connectedClientRecord3.getExpenseViewModel().submit();
                     ConnectedClientRecord connectedClientRecord4 = this.f$0;
                     CallbackAdapter callbackAdapter = new CallbackAdapter(17, new ExpenseFragmentCallbacks(connectedClientRecord4, 0));
                     ExpenseFragmentCallbacks expenseFragmentCallbacks = new ExpenseFragmentCallbacks(connectedClientRecord4, 1);

@@ -15,7 +15,7 @@ import app.fds7.FdsProgressModel;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import stream.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -125,7 +125,7 @@ public final class FdsStateUpdater implements Function1 {
                         // This is reached only after the new state is published. While the export
                         // or the sync is running, a placeholder flow is emitted instead of
                         // starting another sync.
-                        return (exportStatusFdsResponse.getRunning() || syncFdsStatusResponse.getRunning()) ? Flow.just("") : fdsViewModel.syncFdsService.sync();
+                        return (exportStatusFdsResponse.getRunning() || syncFdsStatusResponse.getRunning()) ? Single.just("") : fdsViewModel.syncFdsService.sync();
                     }
                 }
             default:

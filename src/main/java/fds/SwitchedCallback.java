@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import stream.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,16 +36,16 @@ public final class SwitchedCallback implements Function, Consumer {
         switch (this.variant) {
             case 14:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.target.invoke(obj);
+                return (Single) this.target.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Unit) this.target.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.target.invoke(obj);
+                return (Single) this.target.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.target.invoke(obj);
+                return (Single) this.target.invoke(obj);
         }
     }
 

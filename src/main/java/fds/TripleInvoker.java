@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a three-argument function; {@code variant} selects the result type it is cast to.
  */
-public final class TripleInvoker {
+public final class TripleInvoker implements io.reactivex.rxjava3.functions.Function3 {
     /**
      * Selects only the cast applied to the target's result. The null checks are the same for every
      * variant.
@@ -29,7 +29,8 @@ public final class TripleInvoker {
      * null. Variant 0 casts to Triple, 2 to Unit, and 1 and others to Pair. A target
      * returning another type throws ClassCastException.
      */
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "p0");

@@ -2,7 +2,7 @@ package mapping;
 
 import kotlin.collections.EmptyList;
 
-import reflection.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import app.bliss.otp.BlissRewardArg;
 import app.domain.ReportPromoItemDomain;
@@ -93,7 +93,7 @@ public final class CallbackAdapter implements Function1 {
             }
             case 6: {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
-                HomeActivityProperty[] homeActivityProperties = ReturnViewModel.delegatedProperties;
+                KProperty[] homeActivityProperties = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNull(customerDetailResponse);
                 function1.invoke(customerDetailResponse);
                 return unit;

@@ -45,7 +45,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import kotlin.Pair;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Handles events of the canceled-draft screen. The variant selects the handler and the expected
@@ -68,7 +68,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
       switch(this.variant) {
       case 0: {
          SalesInvoiceStatusOngoing ongoing = (SalesInvoiceStatusOngoing)value;
-         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(ongoing, "salesInvoiceStatusOngoing");
          Intent intent = new Intent(activity, SalesCanceledDraftDetailActivity.class);
          SalesInvoiceEntity invoice = ongoing.getInvoice();
@@ -89,14 +89,14 @@ public final class SalesCanceledDraftCallback implements Function1 {
       }
       case 1: {
          View view = (View)value;
-         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          activity.finish();
          return Unit.INSTANCE;
       }
       case 2: {
          DismissAction action = (DismissAction)value;
-         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(action, "it");
          ActivitySalesInvoiceCanceledDraftBinding binding;
          // Opening and closing search swap the back icon. The empty state is shown only on closing
@@ -122,7 +122,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
       }
       case 3: {
          View view = (View)value;
-         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          long today = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds();
          CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
@@ -202,7 +202,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
       }
       default: {
          Pair range = (Pair)value;
-         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          // A null range leaves the previous label text unchanged and only hides the container.
          if (range != null) {
             String text = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getFirst());

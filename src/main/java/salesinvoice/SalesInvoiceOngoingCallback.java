@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import recycler.LazyItemKey;
+import androidx.recyclerview.widget.RecyclerView;
 
 import sales.ongoing.ui.SwitchableListAdapter;
 
@@ -35,7 +35,7 @@ import app.entity.SalesInvoiceEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 public final class SalesInvoiceOngoingCallback implements Function1 {
    public final int variant;
@@ -53,7 +53,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       switch(this.variant) {
       case 0: {
          View view = (View)value;
-         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          // Plain start with no result expected, unlike the detail screen in variant 6.
          activity.startActivity(new Intent(activity, SalesCanceledDraftActivity.class));
@@ -61,7 +61,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 1: {
          SearchMode mode = (SearchMode)value;
-         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(mode, "it");
          // Closing search with no items shows the empty state with both title and description. It
          // is never hidden here.
@@ -87,7 +87,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 2: {
          String query = (String)value;
-         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(query, "it");
          SwitchableListAdapter adapter = activity.invoiceAdapter;
          // A query that arrives before the adapter exists is dropped.
@@ -98,7 +98,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 3: {
          Disposable event = (Disposable)value;
-         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          // Every error event shows the animation, and nothing here hides it again.
          activity.getBinding().lottieAnimation.setVisibility(0);
          break;
@@ -111,7 +111,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
          ArrayList invoiceList = activity.invoiceList;
          Intrinsics.checkNotNull(invoices);
          invoiceList.addAll(invoices);
-         LazyItemKey adapter = activity.invoiceAdapter;
+         RecyclerView.Adapter adapter = activity.invoiceAdapter;
          if (adapter != null) {
             // The whole list may differ, so everything is refreshed and the view returns to the
             // top.
@@ -123,7 +123,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 5: {
          Throwable error = (Throwable)value;
-         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNull(error);
          // A null error fails the check before handleThrowable is reached.
          activity.handleThrowable(error, new ScreenFactory(12, false));
@@ -131,7 +131,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       case 6: {
          SalesInvoiceStatusOngoing ongoing = (SalesInvoiceStatusOngoing)value;
-         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(ongoing, "salesInvoiceStatusOngoing");
          Intent intent = new Intent(activity, SalesInvoiceOngoingDetailsActivity.class);
          SalesInvoiceEntity invoice = ongoing.getInvoice();
@@ -149,7 +149,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
       }
       default: {
          View view = (View)value;
-         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         KProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
          activity.finish();
       }

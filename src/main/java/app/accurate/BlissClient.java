@@ -15,10 +15,8 @@ import app.crypto.Hashing;
 import timber.log.Timber;
 import timber.log.Timber.Forest;
 
-import text.TextJoin;
-
-import time.ZonedClock;
-import time.ZoneProvider;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 import time.format.DateFormatter;
 
@@ -39,12 +37,12 @@ public final class BlissClient {
 	}
 
 	public static String postSigned(BlissClient client, String postfix, String content) {
-		ZonedClock now = ZonedClock.now(ZoneProvider.zone());
+		ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
 		String timestamp = DateFormatter.formatter.format(now);
 		String url = CommonUtils.crpBaseUrl.concat(postfix);
 		// The signature is an HMAC-SHA256 over the timestamp joined with the body. The same
 		// timestamp string goes in x-timestamp, so both sides must use this exact formatted value.
-		String signedContent = TextJoin.join(timestamp, content);
+		String signedContent = timestamp.concat(content);
 		char[] hexDigits = Hashing.hexDigits;
 		String secret = client.secretSignature;
 		// The secret is read from preferences once and then cached on this instance. Later changes

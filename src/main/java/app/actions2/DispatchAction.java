@@ -4,7 +4,7 @@ import dagger.hilt.EntryPoints;
 
 import app.model.ViewModelHolder;
 
-import app.database.dao.ShiftDao;
+import components.PruneUiState;
 
 import app.monitor.socket.DeviceSocketState;
 import app.monitor.socket.DropTraceTask;
@@ -187,7 +187,7 @@ public final class DispatchAction implements Function0 {
             Object dispatch_complete;
             switch (this.kind) {
                 case 0: {
-                    ShiftDao dao = (ShiftDao) this.target;
+                    PruneUiState dao = (PruneUiState) this.target;
                     // True only when all three lists are empty. One element in any of them gives
                     // false.
                     dispatch_complete = !((SnapshotStateList) dao.first).isEmpty() || !((SnapshotStateList) dao.second).isEmpty() || !((SnapshotStateList) dao.third).isEmpty() ? false : true;

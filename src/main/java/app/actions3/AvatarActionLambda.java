@@ -2,7 +2,7 @@ package app.actions3;
 
 import kotlin.Unit;
 
-import properties.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
 import kotlin.jvm.functions.Function0;
@@ -28,52 +28,52 @@ public final class AvatarActionLambda implements Function0 {
         // cases changes which code each index sends.
         switch (caseIndex) {
             case 0:
-                HomeActivityProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(101);
                 return unit;
             case 1:
-                HomeActivityProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(203);
                 return unit;
             case 2:
-                HomeActivityProperty[] bindingProperties2 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties2 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(204);
                 return unit;
             case 3:
-                HomeActivityProperty[] bindingProperties3 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties3 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(205);
                 return unit;
             case 4:
-                HomeActivityProperty[] bindingProperties4 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties4 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(206);
                 return unit;
             case 5:
-                HomeActivityProperty[] bindingProperties5 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties5 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(102);
                 return unit;
             case 6:
-                HomeActivityProperty[] bindingProperties6 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties6 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(103);
                 return unit;
             case 7:
-                HomeActivityProperty[] bindingProperties7 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties7 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(104);
                 return unit;
             case 8:
-                HomeActivityProperty[] bindingProperties8 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties8 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(105);
                 return unit;
             case 9:
-                HomeActivityProperty[] bindingProperties9 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties9 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(106);
                 return unit;
             case 10:
-                HomeActivityProperty[] bindingProperties10 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties10 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(201);
                 return unit;
             // Out-of-range indexes are not rejected; they all fall back to 202.
             default:
-                HomeActivityProperty[] bindingProperties11 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties11 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.changeAvatar(202);
                 return unit;
         }

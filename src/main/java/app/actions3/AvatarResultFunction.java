@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 
 import kotlin.Unit;
 
-import properties.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -36,13 +36,13 @@ public final class AvatarResultFunction implements Function1 {
             // The event itself is not read; only the showTitle call runs.
             case 0:
                 Disposable error = (Disposable)obj;
-                HomeActivityProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.showTitle(null, null);
                 return unit;
             default:
                 // An argument that is not a Throwable fails here with ClassCastException.
                 Throwable throwable = (Throwable)obj;
-                HomeActivityProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                KProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 Intrinsics.checkNotNull(throwable);
                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;

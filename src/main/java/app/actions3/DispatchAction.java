@@ -1,5 +1,8 @@
 package app.actions3;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -61,10 +64,7 @@ import receivable.ui.ReceivableShareFragment;
 
 import observers.CallbackObserver;
 
-import sources.CombinedSource;
-import sources.CustomerSource;
-import sources.FilteredSource;
-import sources.FlowWrapper;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import sources.ScheduledSource;
 import kotlin.jvm.functions.Function0;
 
@@ -135,21 +135,21 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 // Cashier mode wraps the result with the CallbackLambda mapper.
                 if (deviceMode == cashierMode) {
                     SessionCallable sessionCallable = new SessionCallable(repository, 1);
-                    io.reactivex.rxjava3.core.Single customerSource = new CustomerSource(sessionCallable);
+                    io.reactivex.rxjava3.core.Single customerSource = new SingleFromCallable(sessionCallable);
                     ScheduledSource scheduledSource = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
                     CallbackLambda mapper = new CallbackLambda(11);
                     FunctionConsumerAdapter mapperAdapter = new FunctionConsumerAdapter(12, mapper);
                     loginStatus = scheduledSource.onErrorReturn(mapperAdapter);
                 } else {
                     SessionCallable sessionCallable = new SessionCallable(repository, 1);
-                    io.reactivex.rxjava3.core.Single customerSource = new CustomerSource(sessionCallable);
+                    io.reactivex.rxjava3.core.Single customerSource = new SingleFromCallable(sessionCallable);
                     loginStatus = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
                 }
                 ActionHandler handler = new ActionHandler(0, settingProfileActivity);
                 ActivityCallbackAdapter success = new ActivityCallbackAdapter(23, handler);
                 SplitMiscCallback callback = new SplitMiscCallback(9);
                 ActivityCallbackAdapter error = new ActivityCallbackAdapter(24, callback);
-                CallbackObserver subscribing = new CallbackObserver(success, error);
+                ConsumerSingleObserver subscribing = new ConsumerSingleObserver(success, error);
                 // Subscribe first, then register the same CallbackObserver instance with
                 // compositeDisposable.
                 loginStatus.subscribe(subscribing);
@@ -269,19 +269,17 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 // filtered through InvoiceActionHandler 5 and combined with InvoiceResetRunnable,
                 // and handler 6 receives errors.
                 salesFragment.refreshItems("onPriceCategoryModified");
-                FlowWrapper itemsSource = salesFragment.getViewModel().repository.loadItems();
+                Single itemsSource = salesFragment.getViewModel().repository.loadItems();
                 InvoiceActionHandler handler = new InvoiceActionHandler(salesFragment, 5);
                 InvoiceFunctionAdapter filter = new InvoiceFunctionAdapter(2, handler);
-                FilteredSource filterSource = new FilteredSource(
+                Single filterSource = new SingleDoOnSubscribe(
                         itemsSource,
                         filter
                 );
                 InvoiceResetRunnable reset = new InvoiceResetRunnable(salesFragment, 1);
-                CombinedSource combinedSource = new CombinedSource(
+                Single combinedSource = new SingleDoFinally(
                         filterSource,
-                        reset,
-                        0
-                );
+                        reset);
                 InvoiceActionHandler errorHandler = new InvoiceActionHandler(salesFragment, 6);
                 CallbackObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, errorHandler);
                 salesFragment.compositeDisposable.add(subscription);

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
-import app.database.dao.ItemImageRepository;
+import app.feedback2.ImagePicker;
 import app.sales.entry.SalesProductChildGroupEntry;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
@@ -48,7 +48,7 @@ public final class ActivityCallback implements Function0 {
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
             case 20:
-                return ((ErrorDialogHost) ((ItemImageRepository) this.target).host).getContext();
+                return ((ErrorDialogHost) ((ImagePicker) this.target).host).getContext();
             case 28:
                 ((NavController) this.target).popBackStack();
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
 
     private var injected = false
 
-    protected val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
     /** The same container, under the name that other screens read. */
     @JvmField

@@ -282,8 +282,8 @@ public final class DeviceApprovalHandler implements Function1
                     throw null;
                 }
                 // This is the only branch whose result is not unit; the caller receives whatever
-                // execute() returns.
-                return stopValriNixUseCase.execute();
+                // observeResetResult() returns.
+                return stopValriNixUseCase.observeResetResult();
             }
             case 1: {
                 Unit it = (Unit) input;

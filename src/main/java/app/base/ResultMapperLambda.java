@@ -18,7 +18,7 @@ import app.invoice.request.ChildInvoiceRequest;
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.report.share.ReportShareFragment;
 import printer.jobs.LocalPrinterJobEntity;
-import printing.PrinterJobEntity;
+import printer.jobs.PrinterJobEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,15 +85,16 @@ public final class ResultMapperLambda implements Function1 {
             case 7:
                 // The throwable is read but not used; the result is always unit.
                 Throwable error = (Throwable) obj;
-                Uv.d_2 companion = ReportShareFragment.companion;
+                ReportShareFragment.Companion companion = ReportShareFragment.Companion;
                 return unit;
             case 8:
                 List<SalesProductLine> productItems = (List) obj;
                 Intrinsics.checkNotNullParameter(productItems, "it");
-                return CollectionsKt.flatten(productItems);
+                return CollectionsKt.flatten((List) productItems);
             case 9:
                 List pairs = (List) obj;
-                ArrayList trueGroup = Jw.a_2.s("pairs", pairs);
+                Intrinsics.checkNotNullParameter(pairs, "pairs");
+                ArrayList trueGroup = new ArrayList();
                 Iterator it7 = pairs.iterator();
                 while (it7.hasNext()) {
                     Object next = it7.next();
@@ -158,19 +159,19 @@ public final class ResultMapperLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it17, "it");
                 return PrinterJobMapperKt.toPrinterJob(it17);
             case 21:
-                // Cases 21 and 25 are identical. A null retry count becomes 0. The response takes
-                // typeCode before outcome, which differs from the order the values are read.
-                // Example: id 5, retryCount null gives a response with retries 0.
+                // Cases 21 and 25 are identical. A null error code becomes 0. The response takes
+                // the retries before outcome, which differs from the order the values are read.
+                // Example: id 5, errCode null gives a response with code 0.
                 Iterable<PrinterJobEntity> entities = (List) obj;
                 Intrinsics.checkNotNullParameter(entities, "entities");
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (PrinterJobEntity jobEntity : entities) {
                     long k = jobEntity.getId();
                     PrinterJobOutcome n = jobEntity.getOutcome();
-                    Integer f = jobEntity.getRetryCount();
+                    Integer f = jobEntity.getErrCode();
                     int retries = f != null ? f.intValue() : 0;
-                    int typeCode = jobEntity.getTypeCode();
-                    String message = jobEntity.getMessage();
+                    int typeCode = jobEntity.getRetries();
+                    String message = jobEntity.getErrStacktrace();
                     PrinterJobStatus status = jobEntity.getStatus();
                     arrayList2.add(new PrinterJobResponse(k, typeCode, n, retries, message, status));
                 }
@@ -194,10 +195,10 @@ public final class ResultMapperLambda implements Function1 {
                 for (PrinterJobEntity jobEntity2 : entities2) {
                     long k2 = jobEntity2.getId();
                     PrinterJobOutcome n2 = jobEntity2.getOutcome();
-                    Integer f2 = jobEntity2.getRetryCount();
+                    Integer f2 = jobEntity2.getErrCode();
                     int retries2 = f2 != null ? f2.intValue() : 0;
-                    int typeCode2 = jobEntity2.getTypeCode();
-                    String message2 = jobEntity2.getMessage();
+                    int typeCode2 = jobEntity2.getRetries();
+                    String message2 = jobEntity2.getErrStacktrace();
                     PrinterJobStatus status2 = jobEntity2.getStatus();
                     arrayList3.add(new PrinterJobResponse(k2, typeCode2, n2, retries2, message2, status2));
                 }
@@ -205,7 +206,7 @@ public final class ResultMapperLambda implements Function1 {
             case 26:
                 TicketReportStatDetailItemResponse it21 = (TicketReportStatDetailItemResponse) obj;
                 Intrinsics.checkNotNullParameter(it21, "it");
-                return it21.getType();
+                return it21.getTicketProductId();
             case 27:
                 // Cases 27 to 29 accept their argument and only return unit.
                 Intrinsics.checkNotNullParameter((Intent) obj, "$this$startActivity");

@@ -34,7 +34,7 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.FatalErrorChecks;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatViewModel;
@@ -359,7 +359,7 @@ public final class SwitchLambda implements Function1 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            FatalErrorChecks.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(e);
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            FatalErrorChecks.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                             Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             npe.initCause(e);

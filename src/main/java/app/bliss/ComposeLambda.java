@@ -1,5 +1,12 @@
 package app.bliss;
 
+import android.net.Uri;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.TestTagKt;
+import app.compose.ComposeUiJvm;
+import app.database.dao.BillSummaryKt;
+import app.ui.compose5.UriPreviewAltFragment;
+import app.ui.compose5.UriPreviewFragment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
@@ -364,6 +371,10 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
             }
+            case 18:
+                return renderImageThumbnail(composer, flags);
+            case 19:
+                return renderImageThumbnailSmall(composer, flags);
             case 22: {
                 Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
@@ -489,4 +500,74 @@ public final class ComposeLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    /**
+     * Kind 18: a full-width image preview for UriPreviewFragment.
+     */
+    private final Object renderImageThumbnail(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // The same 16 is used for the side and top padding and for the image's bottom offset,
+            // so changing it moves all of them.
+            float size = 16;
+            PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(size, size, size, 0.0F, 8, null);
+            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier start = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window,
+                    "imageThumbnail"), 1.0F), 280), 0.0F, 0.0F, 0.0F, size, 7, null), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
+            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
+                    size, 0.0F, 2, null), 0.0F, size, 1, null);
+            androidx.compose.ui.Modifier rtlEnable = ComposeUiJvm.widthIn_VpY3zN4$default(window, 0.0F, 360, 1, null);
+            UriPreviewFragment horizontalScroll = (UriPreviewFragment) target;
+            // uriPreview must hold a string, because Uri.parse rejects null.
+            Uri parse = Uri.parse((String) horizontalScroll.uriPreview.getValue());
+            composer1.startReplaceableGroup(-844952076);
+            boolean horizontalScroll1 = composer1.changedInstance(horizontalScroll);
+            Object sizeInfo = composer1.rememberedValue();
+            if (horizontalScroll1 || sizeInfo == Composer.Companion.getEmpty()) {
+                sizeInfo = new ActivityCallback(25, horizontalScroll);
+                composer1.updateRememberedValue(sizeInfo);
+            }
+            Function0 horizontalScroll2 = (Function0) sizeInfo;
+            composer1.endReplaceableGroup();
+            BillSummaryKt.ImagePreview(parse, rtlEnable, start, top, padding, horizontalScroll2, composer1, 3120, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19: the compact image preview for UriPreviewAltFragment.
+     */
+    private final Object renderImageThumbnailSmall(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window, "imageThumbnail"), 1.0F), 292);
+            // The value 24 is used both in the image modifier and for the vertical padding of top.
+            float height = 24;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeUiJvm.padding_VpY3zN4(modifier2, 127, height), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
+            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
+                    height, 0.0F, 2, null), 0.0F, height, 1, null);
+            UriPreviewAltFragment height2 = (UriPreviewAltFragment) target;
+            Uri parse = Uri.parse((String) height2.uriPreview.getValue());
+            composer1.startReplaceableGroup(-1453071863);
+            boolean key = composer1.changedInstance(height2);
+            Object notFocused = composer1.rememberedValue();
+            if (key || notFocused == Composer.Companion.getEmpty()) {
+                notFocused = new ActivityCallback(26, height2);
+                composer1.updateRememberedValue(notFocused);
+            }
+            Function0 key2 = (Function0) notFocused;
+            composer1.endReplaceableGroup();
+            PreviewComposables.ImagePreviewCompact(parse, window, modifier, top, key2, composer1, 3120, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 4, 22, 28 and the default),
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 4, 18, 19, 22, 28 and the default),
 // moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
 // ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
 package app.bliss;
@@ -707,10 +707,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
                 return renderInvoiceSummary(composer, flags);
             case 17:
                 return renderVoucherList(composer, flags);
-            case 18:
-                return renderImageThumbnail(composer, flags);
-            case 19:
-                return renderImageThumbnailSmall(composer, flags);
             case 20:
                 return renderBlissScanMember(composer, flags);
             case 21:
@@ -1201,76 +1197,6 @@ public final class ComposeLambdaMergedCode implements Function2 {
             composer1.endReplaceableGroup();
             Function0 viewModel6 = (Function0) voucherListFragment2;
             ReportUiHelpers.voucherScreen(viewModel.formState, false, function03, logout, viewModel6, composer1, 48);
-            return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 18: a full-width image preview for UriPreviewFragment.
-     */
-    private final Object renderImageThumbnail(Object composer, Object flags) {
-        Composer composer1 = (Composer) composer;
-        int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
-        } else {
-            // The same 16 is used for the side and top padding and for the image's bottom offset,
-            // so changing it moves all of them.
-            float size = 16;
-            PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(size, size, size, 0.0F, 8, null);
-            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier start = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window,
-                    "imageThumbnail"), 1.0F), 280), 0.0F, 0.0F, 0.0F, size, 7, null), Shapes.rounded(8));
-            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
-                    size, 0.0F, 2, null), 0.0F, size, 1, null);
-            androidx.compose.ui.Modifier rtlEnable = ComposeUiJvm.widthIn_VpY3zN4$default(window, 0.0F, 360, 1, null);
-            UriPreviewFragment horizontalScroll = (UriPreviewFragment) target;
-            // uriPreview must hold a string, because Uri.parse rejects null.
-            Uri parse = Uri.parse((String) horizontalScroll.uriPreview.getValue());
-            composer1.startReplaceableGroup(-844952076);
-            boolean horizontalScroll1 = composer1.changedInstance(horizontalScroll);
-            Object sizeInfo = composer1.rememberedValue();
-            if (horizontalScroll1 || sizeInfo == Composer.Companion.getEmpty()) {
-                sizeInfo = new ActivityCallback(25, horizontalScroll);
-                composer1.updateRememberedValue(sizeInfo);
-            }
-            Function0 horizontalScroll2 = (Function0) sizeInfo;
-            composer1.endReplaceableGroup();
-            BillSummaryKt.ImagePreview(parse, rtlEnable, start, top, padding, horizontalScroll2, composer1, 3120, 0);
-            return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 19: the compact image preview for UriPreviewAltFragment.
-     */
-    private final Object renderImageThumbnailSmall(Object composer, Object flags) {
-        Composer composer1 = (Composer) composer;
-        int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window, "imageThumbnail"), 1.0F), 292);
-            // The value 24 is used both in the image modifier and for the vertical padding of top.
-            float height = 24;
-            androidx.compose.ui.Modifier modifier = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_VpY3zN4(modifier2, 127, height), Shapes.rounded(8));
-            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
-                    height, 0.0F, 2, null), 0.0F, height, 1, null);
-            UriPreviewAltFragment height2 = (UriPreviewAltFragment) target;
-            Uri parse = Uri.parse((String) height2.uriPreview.getValue());
-            composer1.startReplaceableGroup(-1453071863);
-            boolean key = composer1.changedInstance(height2);
-            Object notFocused = composer1.rememberedValue();
-            if (key || notFocused == Composer.Companion.getEmpty()) {
-                notFocused = new ActivityCallback(26, height2);
-                composer1.updateRememberedValue(notFocused);
-            }
-            Function0 key2 = (Function0) notFocused;
-            composer1.endReplaceableGroup();
-            PreviewComposables.ImagePreviewCompact(parse, window, modifier, top, key2, composer1, 3120, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
 
-import http.CartLineFilter;
+import okhttp3.ResponseBody;
 
 import kotlin.UnsafeLazyImpl;
 
@@ -42,7 +42,6 @@ import timber.log.Timber.Forest;
 
 import app.util3.CommonUtils;
 
-import config.ServerConfig;
 
 import app.shift.detail2.AppSettingKey;
 
@@ -66,7 +65,7 @@ import app.converters.ValueMapper;
 
 import org.threeten.bp.ZonedDateTime;
 
-import format.DateFormatter;
+import time.format.DateFormatter;
 
 import app.crypto.Hashing;
 
@@ -194,7 +193,7 @@ public final class BlissInvoiceRepository {
             logger.e(e);
             String message = e.getMessage();
             // If the exception has no message, a localized string resource supplies the text.
-            throw new TitanException(1487, message == null ? CommonUtils.getString(2131952447, "getString(...)") : message, null, 4);
+            throw new TitanException(1487, message == null ? CommonUtils.getAppString(2131952447, "getString(...)") : message, null, 4);
         }
     }
 
@@ -398,7 +397,7 @@ public final class BlissInvoiceRepository {
             return null;
         }
         BlissData blissData = settingRepositoryImpl.dataSource.getBlissData();
-        DateFormatter dateFormatter = DateFormatter.INSTANCE;
+        org.threeten.bp.format.DateTimeFormatter dateFormatter = DateFormatter.formatter;
         ZonedDateTime salesInvoicePaidDateTime2 = invoice.getSalesInvoicePaidDateTime();
         Intrinsics.checkNotNull(salesInvoicePaidDateTime2);
         String createdTs = dateFormatter.format(salesInvoicePaidDateTime2);
@@ -414,7 +413,7 @@ public final class BlissInvoiceRepository {
         String strHmacSha256 = Hashing.hmacSha256(string, blissData.getSignature());
         // The exact string that was hashed is appended after the signature, so the receiver can
         // hash the same text. Trimming the trailing '/' prevents "//transaction" in the URL.
-        return StringHelper.concat(StringsKt.trimEnd(ServerConfig.crpBaseUrl, '/'), "/transaction/qr?v=1&signature=", strHmacSha256, "&", string);
+        return StringHelper.concat(StringsKt.trimEnd(app.printer.ui.CommonUtils.crpBaseUrl, '/'), "/transaction/qr?v=1&signature=", strHmacSha256, "&", string);
     }
 
     /**
@@ -536,7 +535,7 @@ public final class BlissInvoiceRepository {
                 if (httpException.getCode() != 400) {
                     throw failure;
                 }
-                CartLineFilter errorBody = httpException.getResponse();
+                ResponseBody errorBody = httpException.getResponse();
                 if (errorBody == null) {
                     throw failure;
                 }
@@ -545,7 +544,7 @@ public final class BlissInvoiceRepository {
                 try {
                     Moshi moshi = blissRedeemApprover.moshi;
                     KTypeProjection typeProjection = KTypeProjection.star;
-                    Object value = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(Reflection.typeOf(boolean.class)))).a(body);
+                    Object value = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(BlissResponse.class, KTypeProjection.invariant(Reflection.typeOf(boolean.class)))).fromJson(body);
                     Intrinsics.checkNotNull(value);
                     parsed = (BlissResponse) value;
                 } catch (Throwable th2) {

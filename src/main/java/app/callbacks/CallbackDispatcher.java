@@ -88,7 +88,7 @@ import app.dialog4.DialogFactory;
 import discount.DiscountModel;
 
 import drawscope.DrawLines;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.edc.ui3.OnChangeConnectionTypePopUp;
 import app.edc.ui3.OnChangeEdcConnectionType;
@@ -111,7 +111,7 @@ import app.pointer.ExpandableBox;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import graphics.PathEffect;
 

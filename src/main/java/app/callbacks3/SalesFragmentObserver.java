@@ -12,7 +12,7 @@ import app.base.BaseFragment;
 import datasource.DataSourceStatus;
 import app.debug.actions.ScreenFactory;
 import app.dialogs.DialogFactory;
-import app.logging.Log2;
+import timber.log.Timber;
 import app.promo.domain.AppliedPromoDomain;
 import app.ui.util.ComposeHelpers;
 
@@ -383,8 +383,8 @@ public final class SalesFragmentObserver implements Function1 {
             case 23:
                 Unit unit2 = (Unit) obj;
                 fragment.detachSecondPresenter();
-                Log2 log2 = Log2.INSTANCE;
-                log2.log("Sukses Printer");
+                Timber.Forest log2 = Timber.Forest;
+                log2.d("Sukses Printer");
                 break;
             case 24:
                 Throwable error = (Throwable) obj;

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import authorization.Authorizer
 import authorizeextras.AuthorizeIntentExtras
 import app.base.BaseFragment
+import app.base.BaseActivity
 import blissauth.BlissAuthorization
 import callbacks.SalesInvoiceCallback
 import app.ui.arguments.ThrottledLongClickListener
@@ -425,9 +426,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             SalesPortContent(this, 0)
         }
 
-        viewModel.salesDomain.printStatus.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 9)))
-        viewModel.salesDomain.printError.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 10)))
-        viewModel.salesDomain.savedEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 11)))
+        viewModel.salesDomain.customerLockVisible.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 9)))
+        viewModel.salesDomain.customerLock.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 10)))
+        viewModel.salesDomain.appliedPromoTransaction.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 11)))
         viewModel.salesDomain.isChangeProcess.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 12)))
 
         binding.btnCart.setOnClickListener(ThrottledClickListener(1000L, SalesScreenAction(this, 16)))
@@ -1050,11 +1051,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     override fun onStart() {
         super.onStart()
-        val host = baseActivity
+        val host = activity as? BaseActivity
         if (host != null) {
             // Added in onStart and removed in onStop, so this listener is registered only while
             // the fragment is visible.
-            host.listenerRegistry.listeners.add(this)
+            host.salesPresenter.listeners.add(this)
         }
     }
 
@@ -1065,9 +1066,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     override fun onStop() {
         super.onStop()
-        val host = baseActivity
+        val host = activity as? BaseActivity
         if (host != null) {
-            host.listenerRegistry.listeners.remove(this)
+            host.salesPresenter.listeners.remove(this)
         }
         val keyword: View = binding.etKeyword
         (keyword.context.getSystemService("input_method") as InputMethodManager)

@@ -1,5 +1,7 @@
 package app.callbacks3;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.base.BaseFragment;
 
 import android.content.Intent;
@@ -30,9 +32,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import operators.CombinedSource;
-import operators.FilteredSource;
-import subscriptions.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Runs one sales-screen action chosen by mode. Modes 0 to 20 each have their own case, and any
@@ -141,12 +141,12 @@ public final class SalesScreenAction implements Function0 {
                 // The loading view is shown before subscribing. ScreenRefreshTask mode 5 is the
                 // completion action that hides it again.
                 fragment.showLoading();
-                CombinedSource source = fragment.getViewModel().salesDomain.observeReady();
+                Single source = fragment.getViewModel().salesDomain.observeReady();
                 SalesFragmentCallback callback = new SalesFragmentCallback(fragment, 17);
                 ResultForwarder forwarder = new ResultForwarder(19, callback);
-                FilteredSource filtered = new FilteredSource(source, forwarder);
+                Single filtered = new SingleDoOnSubscribe(source, forwarder);
                 ScreenRefreshTask finishTask = new ScreenRefreshTask(fragment, 5);
-                Subscription subscription = NumberingHelpers.subscribe(filtered.map(finishTask),
+                ConsumerSingleObserver subscription = NumberingHelpers.subscribe(filtered.map(finishTask),
                         new SalesFragmentCallback(fragment, 18));
                 // The subscription is kept in the fragment's disposables so it is disposed
                 // together with the fragment's other subscriptions.

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 

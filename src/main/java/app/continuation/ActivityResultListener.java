@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compat.IntentCompat;
 
-import result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.content.Intent;
 import android.os.Build;

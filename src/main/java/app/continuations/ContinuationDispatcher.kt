@@ -118,7 +118,7 @@ public class ContinuationDispatcher(
 
             2 -> {
                 val throwable = p1 as Throwable
-                val errorMsg = (receiver as SalesCanceledDraftDetailsViewModel).stringProvider.getString(2131952246)
+                val errorMsg = (receiver as SalesCanceledDraftDetailsViewModel).resourceProvider.stringResource(2131952246)
                 // The message is compared to the resource string case-sensitively. On a match, the
                 // error is replaced by CustomerNotFoundException carrying the captured string; any
                 // other throwable is passed on unchanged.
@@ -262,7 +262,7 @@ public class ContinuationDispatcher(
 
             11 -> {
                 val throwable = p1 as Throwable
-                val errorMsg = (receiver as DetailReceivableHistoryViewModel).stringProvider.getString(2131952246)
+                val errorMsg = (receiver as DetailReceivableHistoryViewModel).receivableMapper.stringResource(2131952246)
                 // Same mapping as the canceled-draft case, using this view model's string
                 // provider.
                 val err = if (throwable.message.equals(errorMsg, false)) {

@@ -11,7 +11,7 @@ import app.database.dao.AppSettingDao;
 import app.database.dao.AdjCatDao;
 import app.database.dao.BannerDisplayState;
 import app.database.dao.CachedImageSource;
-import app.database.dao.DataHolder;
+import app.database.dao.DalroVanDaoImpl;
 import app.database.dao.DisplayStateHolder;
 import app.database.dao.ExportDao;
 import dao.CustomerDao;
@@ -20,7 +20,7 @@ import app.database.dao.ItemDao;
 import app.database.dao.ItemDao2;
 import app.database.dao.ItemGroupDao;
 import app.database.dao.TorraTixDao;
-import app.database.dao.TorraTixViewModel2;
+import app.database.dao.KitchenSettingDao;
 import app.database.dao.LayoutParagraphs;
 import app.database.dao.ListSyncer;
 import app.database.dao.MachineRepository;
@@ -40,10 +40,10 @@ import app.database.dao.SalesInvoiceDao;
 import app.database.dao.SalesProductDao;
 import app.database.dao.SalesInvoiceDaoImpl;
 import app.database.dao.SalesPaymentDataSource;
-import app.database.dao.SalesTypeController;
+import app.database.dao.WelveRoDaoImpl;
 import app.database.dao.SalesTypeDao;
 import app.database.dao.ShiftDao;
-import app.database.dao.SyncStateManager;
+import app.database.dao.PriceDao;
 import app.database.dao.TicketCacheDao;
 import app.database.dao.TicketDao;
 
@@ -144,7 +144,7 @@ public final class AppDatabaseManager {
         return getAppDatabase().itemGroupDao();
     }
 
-    public final TorraTixViewModel2 getPaymentDao() {
+    public final KitchenSettingDao getPaymentDao() {
         return getAppDatabase().kitchenSettingDao();
     }
 
@@ -185,7 +185,7 @@ public final class AppDatabaseManager {
         return getAppDatabase().paymentOptionDao();
     }
 
-    public final SyncStateManager getCategoryDao() {
+    public final PriceDao getCategoryDao() {
         return getAppDatabase().priceDao();
     }
 
@@ -266,11 +266,11 @@ public final class AppDatabaseManager {
         return getAppDatabase().transactionHistoryDao();
     }
 
-    public final SalesTypeController getReceiptDao() {
+    public final WelveRoDaoImpl getReceiptDao() {
         return getAppDatabase().welveRoDao();
     }
 
-    public final DataHolder getSessionDao() {
+    public final DalroVanDaoImpl getSessionDao() {
         return getAppDatabase().dalroVanDao();
     }
 

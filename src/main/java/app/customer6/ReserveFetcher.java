@@ -10,7 +10,7 @@ import app.converters.ValueMapper;
 
 import app.database.dao.ApiCallReporter;
 import app.database.dao.TorraTixRepository;
-import app.database.dao.MultiDispatcher;
+import app.database.dao.ReserveCustomerDao;
 import app.database.dao.ReserveDao;
 
 import app.data.reserve.ReserveEntryMapper;
@@ -329,7 +329,7 @@ public final class ReserveFetcher extends SessionHandler {
                 reserveTableRepository.getClass();
                 ReserveEntryMapper reserveEntryMapper = reserveTableRepository.reserveTableDataSource;
                 reserveEntryMapper.getClass();
-                MultiDispatcher reserveCustomerDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
+                ReserveCustomerDao reserveCustomerDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
                 reserveCustomerDao.getClass();
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(" SELECT * FROM ReserveCustomer   where customerName   LIKE UPPER(?||'%') limit 2", 1);
@@ -360,7 +360,7 @@ public final class ReserveFetcher extends SessionHandler {
                 reserveTableRepository2.getClass();
                 ReserveEntryMapper reserveEntryMapper2 = reserveTableRepository2.reserveTableDataSource;
                 reserveEntryMapper2.getClass();
-                MultiDispatcher reserveCustomerDao2 = reserveEntryMapper2.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
+                ReserveCustomerDao reserveCustomerDao2 = reserveEntryMapper2.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
                 reserveCustomerDao2.getClass();
                 TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM ReserveCustomer where phoneNumber  LIKE UPPER(?||'%') limit 2", 1);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun observeJobChanges(model: DeleteQueueViewModel) {
     (model.localPrinterJobDataSource as PrinterJobRepository)
-        .observePendingCount()
+        .observeUnfinishedCount()
         .collect { count ->
             model.apply {
                 countLocalPendingJob.update {

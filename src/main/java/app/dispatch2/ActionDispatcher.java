@@ -540,7 +540,7 @@ public final class ActionDispatcher implements Function2 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         if (!receivableItems.isEmpty()) {
                             io.reactivex.rxjava3.core.Single profile = shareViewModel.profileSource.load();
-                            xu.n_2 setting = shareViewModel.settingSource.load();
+                            io.reactivex.rxjava3.core.Single setting = shareViewModel.settingSource.load();
                             ShareInfoMapper mapper = new ShareInfoMapper(16);
                             // The profile and setting loads are combined into one value before the
                             // share task runs on it.

@@ -4,6 +4,7 @@
 // (export filter paging). Moved here unchanged; outside the build (not-yet-built).
 package app.dispatch2;
 
+import kotlin.Unit;
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.os.Bundle;

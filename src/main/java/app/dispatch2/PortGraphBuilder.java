@@ -6,8 +6,7 @@ import android.content.Context;
 import app.database.dao.MultiDispatcher;
 import app.database.dao.TaggedDispatcher;
 import app.kds.compose.UiHelpers;
-import b2.D_2;
-import b2.E_2;
+import androidx.navigation.NavType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 
@@ -40,27 +39,27 @@ public final class PortGraphBuilder implements Function1 {
     }
 
     /**
-     * Expects the graph builder as obj; any other type fails the b2.w_2 cast. Each case adds its
+     * Expects the graph builder as obj; any other type fails the NavGraphBuilder cast. Each case adds its
      * destinations to that builder and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
-        // E_2.a types the expense id arguments and E_2.b the invoice number arguments. defaultType
+        // NavType.LongType types the expense id arguments and NavType.StringType the invoice number arguments. defaultType
         // is a local, so a reassignment inside one case lasts only for that call.
-        D_2 expenseIdType = E_2.a;
+        NavType expenseIdType = NavType.LongType;
         Unit unit = Unit.INSTANCE;
-        E_2 defaultType = E_2.b;
+        NavType defaultType = NavType.StringType;
         androidx.navigation.NavController navController = this.graphHost;
         Context context = this.context;
         ReportPortActivity reportPortActivity = this.activity;
         int caseId = this.caseId;
         switch (caseId) {
             case 0:
-                b2.w_2 graphBuilder = (b2.w_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$reportOutletSalesTypePortGraph");
                 // The route is the base name joined to activity string 2131954667, formatted with
                 // the argument name. Where a destination declares an argument, the same name
-                // appears in its b2.e entry, and the two strings have to change together.
+                // appears in its NamedNavArgument entry, and the two strings have to change together.
                 String concat = DomainHelpers.concat("outlet_sales_type_detail_route", reportPortActivity.getString(2131954667, "outlet_sales_type_detail_arg"));
                 // PrintRunner and Components both carry a variant number. No two destinations in
                 // this class share a number for the same class.
@@ -75,14 +74,14 @@ public final class PortGraphBuilder implements Function1 {
                 MultiDispatcher multiDispatcher = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher.getClass();
                 multiDispatcher.target = defaultType;
-                // A null read keeps E_2.b, so the declared argument always has a type.
-                E_2 argType = (E_2) multiDispatcher.target;
+                // A null read keeps NavType.StringType, so the declared argument always has a type.
+                NavType argType = (NavType) multiDispatcher.target;
                 if (argType != null) {
                     defaultType = argType;
                 }
-                b2.f navArgumentValue = new b2.f(defaultType);
+                androidx.navigation.NavArgument navArgumentValue = new androidx.navigation.NavArgument(defaultType, false, null, false);
                 List singletonList = CollectionsKt.listOf(
-                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue)
+                        new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue)
                 );
                 // Components has constructors taking the activity and the controller in either
                 // order. Each variant number here always goes with one of the two orders, so keep
@@ -91,7 +90,7 @@ public final class PortGraphBuilder implements Function1 {
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, concat2, singletonList, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2051040111, true, components));
                 return unit;
             case 1:
-                b2.w_2 graphBuilder2 = (b2.w_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder2 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder2, "$this$reportOutletExpensePortGraph");
                 // This route formats "outlet_detail_expense_arg", while the information route
                 // below declares "outlet_expense_id_arg". Only the latter appears in an argument
@@ -102,22 +101,22 @@ public final class PortGraphBuilder implements Function1 {
                 String concat4 = DomainHelpers.concat("outlet_expense_detail_information_route", reportPortActivity.getString(2131954667, "outlet_expense_id_arg"));
                 MultiDispatcher multiDispatcher2 = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher2.getClass();
-                // Here the dispatcher is given E_2.a, so the expense id argument is typed with it
+                // Here the dispatcher is given NavType.LongType, so the expense id argument is typed with it
                 // unless the read returns null.
                 multiDispatcher2.target = expenseIdType;
-                E_2 argType3 = (E_2) multiDispatcher2.target;
+                NavType argType3 = (NavType) multiDispatcher2.target;
                 if (argType3 != null) {
                     defaultType = argType3;
                 }
-                b2.f navArgumentValue2 = new b2.f(defaultType);
+                androidx.navigation.NavArgument navArgumentValue2 = new androidx.navigation.NavArgument(defaultType, false, null, false);
                 List singletonList2 = CollectionsKt.listOf(
-                        new b2.e("outlet_expense_id_arg", navArgumentValue2)
+                        new androidx.navigation.NamedNavArgument("outlet_expense_id_arg", navArgumentValue2)
                 );
                 Components components2 = new Components(navController, reportPortActivity, 4);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder2, concat4, singletonList2, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1084799222, true, components2));
                 return unit;
             case 2:
-                b2.w_2 graphBuilder3 = (b2.w_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder3 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder3, "$this$reportOutletSalesReceiptPortGraph");
                 String concat5 = DomainHelpers.concat("outlet_receipt_detail_port_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_arg"));
                 PrintRunner printRunner3 = new PrintRunner(5, context, navController, reportPortActivity);
@@ -131,13 +130,13 @@ public final class PortGraphBuilder implements Function1 {
                 MultiDispatcher multiDispatcher3 = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher3.getClass();
                 multiDispatcher3.target = defaultType;
-                E_2 argType4 = (E_2) multiDispatcher3.target;
+                NavType argType4 = (NavType) multiDispatcher3.target;
                 if (argType4 != null) {
                     defaultType = argType4;
                 }
-                b2.f navArgumentValue3 = new b2.f(defaultType);
+                androidx.navigation.NavArgument navArgumentValue3 = new androidx.navigation.NavArgument(defaultType, false, null, false);
                 List singletonList3 = CollectionsKt.listOf(
-                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue3)
+                        new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue3)
                 );
                 Components components4 = new Components(reportPortActivity, navController, 8);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat7, singletonList3, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1386364395, true, components4));
@@ -149,7 +148,7 @@ public final class PortGraphBuilder implements Function1 {
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat9, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1118956269, true, components5));
                 return unit;
             case 3:
-                b2.w_2 graphBuilder4 = (b2.w_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder4 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder4, "$this$reportEmployeeReceiptPortGraph");
                 String concat10 = DomainHelpers.concat("employee_receipt_detail_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_arg"));
                 PrintRunner printRunner5 = new PrintRunner(7, context, navController, reportPortActivity);
@@ -163,15 +162,15 @@ public final class PortGraphBuilder implements Function1 {
                 MultiDispatcher multiDispatcher4 = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher4.getClass();
                 multiDispatcher4.target = defaultType;
-                E_2 argType5 = (E_2) multiDispatcher4.target;
+                NavType argType5 = (NavType) multiDispatcher4.target;
                 // Falls back without reassigning defaultType, so the next block still starts from
-                // E_2.b.
+                // NavType.StringType.
                 if (argType5 == null) {
                     argType5 = defaultType;
                 }
-                b2.f navArgumentValue4 = new b2.f(argType5);
+                androidx.navigation.NavArgument navArgumentValue4 = new androidx.navigation.NavArgument(argType5, false, null, false);
                 List singletonList4 = CollectionsKt.listOf(
-                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue4)
+                        new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue4)
                 );
                 Components components7 = new Components(reportPortActivity, navController, 11);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat12, singletonList4, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1343813402, true, components7));
@@ -179,19 +178,19 @@ public final class PortGraphBuilder implements Function1 {
                 MultiDispatcher multiDispatcher5 = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher5.getClass();
                 multiDispatcher5.target = defaultType;
-                E_2 argType6 = (E_2) multiDispatcher5.target;
+                NavType argType6 = (NavType) multiDispatcher5.target;
                 if (argType6 != null) {
                     defaultType = argType6;
                 }
-                b2.f navArgumentValue5 = new b2.f(defaultType);
+                androidx.navigation.NavArgument navArgumentValue5 = new androidx.navigation.NavArgument(defaultType, false, null, false);
                 List singletonList5 = CollectionsKt.listOf(
-                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue5)
+                        new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue5)
                 );
                 Components components8 = new Components(reportPortActivity, navController, 12);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat13, singletonList5, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(630167609, true, components8));
                 return unit;
             default:
-                b2.w_2 graphBuilder5 = (b2.w_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder5 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder5, "$this$reportEmployeeExpensePortGraph");
                 String concat14 = DomainHelpers.concat("employee_expense_detail_route", reportPortActivity.getString(2131954667, "employee_expense_detail_arg"));
                 PrintRunner printRunner6 = new PrintRunner(9, context, navController, reportPortActivity);
@@ -202,13 +201,13 @@ public final class PortGraphBuilder implements Function1 {
                 MultiDispatcher multiDispatcher6 = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher6.getClass();
                 multiDispatcher6.target = expenseIdType;
-                E_2 argType7 = (E_2) multiDispatcher6.target;
+                NavType argType7 = (NavType) multiDispatcher6.target;
                 if (argType7 != null) {
                     defaultType = argType7;
                 }
-                b2.f navArgumentValue6 = new b2.f(defaultType);
+                androidx.navigation.NavArgument navArgumentValue6 = new androidx.navigation.NavArgument(defaultType, false, null, false);
                 List singletonList6 = CollectionsKt.listOf(
-                        new b2.e("outlet_expense_id_arg", navArgumentValue6)
+                        new androidx.navigation.NamedNavArgument("outlet_expense_id_arg", navArgumentValue6)
                 );
                 Components components9 = new Components(navController, reportPortActivity, 13);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder5, concat15, singletonList6, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(

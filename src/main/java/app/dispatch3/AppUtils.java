@@ -184,7 +184,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.threeten.bp.ZonedDateTime;
 import lazy.ListState;
 import lazylist.LazyListOutlines;
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import currency.CurrencyFormatter;
 import androidx.compose.ui.graphics.painter.Painter;

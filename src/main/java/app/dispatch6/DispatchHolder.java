@@ -78,7 +78,7 @@ import app.model.ObservableField;
 
 import app.database.dao.EntityWriteAdapter;
 import app.database.dao.MultiEntityUpdateAdapter;
-import app.database.dao.PrintJobPager;
+import app.database.dao.RoleDao;
 import app.database.dao.RoleInsertionAdapter;
 
 
@@ -269,7 +269,7 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         RoleLocalDataSource AppDatabase = roleModule.localSource;
         AppDatabase.getClass();
 
-        PrintJobPager PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
+        RoleDao PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
         PrintJobPager.getClass();
 
         // The write must run off the main thread. setTransactionSuccessful is reached only if
@@ -359,7 +359,7 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         RoleLocalDataSource AppDatabase = roleModule.localSource;
         AppDatabase.getClass();
 
-        PrintJobPager PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
+        RoleDao PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
         RoleEntity[] removed = {roleEntity};
         PrintJobPager.getClass();
 
@@ -413,7 +413,7 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         RoleLocalDataSource AppDatabase = roleModule.localSource;
         AppDatabase.getClass();
 
-        PrintJobPager PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
+        RoleDao PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
         PrintJobPager.getClass();
 
         TransactionDatabase __db = (TransactionDatabase) PrintJobPager.host;

@@ -3,8 +3,7 @@ package app.ecr;
 import app.printer.ui.CustomerSection;
 import app.text.EmptyHolder;
 
-import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$RespCode;
-import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$TransactionType;
+import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -23,7 +22,7 @@ import kotlin.text.StringsKt;
 public final class EcrMessageCodec {
 
     @NotNull
-    private static final EcrCodecCompanion Companion = new EcrCodecCompanion();
+    private static final Object Companion = new Object();
     
     /**
      * encodeRequest and decodeResponse use the literal 3 rather than this constant.
@@ -103,9 +102,9 @@ public final class EcrMessageCodec {
      * 12.345 becomes 1235 and is sent as "000000001235". ECHO_TEST always sends twelve zeros and
      * never reads amount, so amount may be null there.
      */
-    public static String formatAmount(BigDecimal amount, ECRMsgFormatter$TransactionType transType) {
+    public static String formatAmount(BigDecimal amount, ECRMsgFormatter.TransactionType transType) {
         String result;
-        if (transType == ECRMsgFormatter$TransactionType.ECHO_TEST) {
+        if (transType == ECRMsgFormatter.TransactionType.ECHO_TEST) {
             result = BigDecimal.ZERO.multiply(new BigDecimal("100")).setScale(0, RoundingMode.HALF_UP).toString();
         } else {
             result = amount.multiply(new BigDecimal("100")).setScale(0, RoundingMode.HALF_UP).toString();
@@ -144,12 +143,12 @@ public final class EcrMessageCodec {
             // 0x03 gives "03" and then 3.
             String versionStr = String.format("%02X", Arrays.copyOf(new Object[]{bytes[0]}, 1));
 
-            ECRMsgFormatter$TransactionType trxtype = parseTransactionType(new String(bytes, 1, 2, EmptyHolder.FIELD_CHARSET));
+            ECRMsgFormatter.TransactionType trxtype = parseTransactionType(new String(bytes, 1, 2, EmptyHolder.FIELD_CHARSET));
             Objects.toString(trxtype);
 
             // QRIS responses carry a 9-character approval code, all others 6
             int num = 9;
-            if (trxtype != ECRMsgFormatter$TransactionType.PAYMENT_QRIS && trxtype != ECRMsgFormatter$TransactionType.INQUIRY_QRIS) {
+            if (trxtype != ECRMsgFormatter.TransactionType.PAYMENT_QRIS && trxtype != ECRMsgFormatter.TransactionType.INQUIRY_QRIS) {
                 num = 6;
             }
 
@@ -161,7 +160,7 @@ public final class EcrMessageCodec {
             String pan = new String(bytes, 27, 19, EmptyHolder.FIELD_CHARSET);
             String expiryDate = new String(bytes, 46, 4, EmptyHolder.FIELD_CHARSET);
 
-            ECRMsgFormatter$RespCode respCode = parseRespCode(new String(bytes, 50, 2, EmptyHolder.FIELD_CHARSET));
+            ECRMsgFormatter.RespCode respCode = parseRespCode(new String(bytes, 50, 2, EmptyHolder.FIELD_CHARSET));
             Objects.toString(respCode);
 
             String rrn = new String(bytes, 52, 12, EmptyHolder.FIELD_CHARSET);
@@ -195,7 +194,7 @@ public final class EcrMessageCodec {
             ex.getMessage();
             // The fallback keeps every constructor argument non-null, so hashCode and
             // writeToParcel still work on it.
-            return new TransactionResponse(-1, ECRMsgFormatter$TransactionType.UNKNOWN, "", "", "", "", ECRMsgFormatter$RespCode.UNKNOWN, "", "", "", "", "", "", "", "", "", "", "");
+            return new TransactionResponse(-1, ECRMsgFormatter.TransactionType.UNKNOWN, "", "", "", "", ECRMsgFormatter.RespCode.UNKNOWN, "", "", "", "", "", "", "", "", "", "", "");
         }
     }
 
@@ -203,137 +202,137 @@ public final class EcrMessageCodec {
      * Takes the two-character code from the response. Matching is exact and case-sensitive, and
      * any code not listed, such as "09" or "11", yields UNKNOWN rather than null.
      */
-    public static ECRMsgFormatter$TransactionType parseTransactionType(String code) {
+    public static ECRMsgFormatter.TransactionType parseTransactionType(String code) {
         // Each case is a String.hashCode value, checked again with equals. A new code needs both;
         // for example, "09" hashes to 48*31+57 = 1545.
         switch (code.hashCode()) {
             case 1537:
                 if (code.equals("01")) {
-                    return ECRMsgFormatter$TransactionType.PURCHASE;
+                    return ECRMsgFormatter.TransactionType.PURCHASE;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1538:
                 if (code.equals("02")) {
-                    return ECRMsgFormatter$TransactionType.SALE_AND_CASH;
+                    return ECRMsgFormatter.TransactionType.SALE_AND_CASH;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1539:
                 if (code.equals("03")) {
-                    return ECRMsgFormatter$TransactionType.REFUND;
+                    return ECRMsgFormatter.TransactionType.REFUND;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1540:
                 if (code.equals("04")) {
-                    return ECRMsgFormatter$TransactionType.RELEASE_CARDVER;
+                    return ECRMsgFormatter.TransactionType.RELEASE_CARDVER;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1541:
                 if (code.equals("05")) {
-                    return ECRMsgFormatter$TransactionType.AUTHORIZATION;
+                    return ECRMsgFormatter.TransactionType.AUTHORIZATION;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1542:
                 if (code.equals("06")) {
-                    return ECRMsgFormatter$TransactionType.FLAZZ_SALE;
+                    return ECRMsgFormatter.TransactionType.FLAZZ_SALE;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1543:
                 if (code.equals("07")) {
-                    return ECRMsgFormatter$TransactionType.OFFLINE;
+                    return ECRMsgFormatter.TransactionType.OFFLINE;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1544:
                 if (code.equals("08")) {
-                    return ECRMsgFormatter$TransactionType.VOID;
+                    return ECRMsgFormatter.TransactionType.VOID;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1569:
                 if (code.equals("12")) {
-                    return ECRMsgFormatter$TransactionType.ADJUSTMENT;
+                    return ECRMsgFormatter.TransactionType.ADJUSTMENT;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1570:
                 if (code.equals("13")) {
-                    return ECRMsgFormatter$TransactionType.SALE_CONTACTLESS;
+                    return ECRMsgFormatter.TransactionType.SALE_CONTACTLESS;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1574:
                 if (code.equals("17")) {
-                    return ECRMsgFormatter$TransactionType.ECHO_TEST;
+                    return ECRMsgFormatter.TransactionType.ECHO_TEST;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1576:
                 if (code.equals("19")) {
-                    return ECRMsgFormatter$TransactionType.PRINT_RECEIPT;
+                    return ECRMsgFormatter.TransactionType.PRINT_RECEIPT;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1567:
                 if (code.equals("10")) {
-                    return ECRMsgFormatter$TransactionType.SETTLEMENT;
+                    return ECRMsgFormatter.TransactionType.SETTLEMENT;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1598:
                 if (code.equals("20")) {
-                    return ECRMsgFormatter$TransactionType.INQUIRY_ALL_TRANSACTION;
+                    return ECRMsgFormatter.TransactionType.INQUIRY_ALL_TRANSACTION;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1599:
                 if (code.equals("21")) {
-                    return ECRMsgFormatter$TransactionType.TOP_UP_FLAZZ_USING_DEBIT_CARD;
+                    return ECRMsgFormatter.TransactionType.TOP_UP_FLAZZ_USING_DEBIT_CARD;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1600:
                 if (code.equals("22")) {
-                    return ECRMsgFormatter$TransactionType.CASH_TOP_USING_CHAISIER_CARD;
+                    return ECRMsgFormatter.TransactionType.CASH_TOP_USING_CHAISIER_CARD;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1601:
                 if (code.equals("23")) {
-                    return ECRMsgFormatter$TransactionType.GET_CARD_INFORMATION;
+                    return ECRMsgFormatter.TransactionType.GET_CARD_INFORMATION;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1602:
                 if (code.equals("24")) {
-                    return ECRMsgFormatter$TransactionType.CASH_TOP_UP_FROM_ECR_FLAZZ;
+                    return ECRMsgFormatter.TransactionType.CASH_TOP_UP_FROM_ECR_FLAZZ;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1603:
                 if (code.equals("25")) {
-                    return ECRMsgFormatter$TransactionType.KOMPAS_GET_CARD_INFORMATION;
+                    return ECRMsgFormatter.TransactionType.KOMPAS_GET_CARD_INFORMATION;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1604:
                 if (code.equals("26")) {
-                    return ECRMsgFormatter$TransactionType.SAKUKU_PAYMENT_TRANSACTION;
+                    return ECRMsgFormatter.TransactionType.SAKUKU_PAYMENT_TRANSACTION;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1605:
                 if (code.equals("27")) {
-                    return ECRMsgFormatter$TransactionType.SAKUKU_CONTINUE_TRANSACTION;
+                    return ECRMsgFormatter.TransactionType.SAKUKU_CONTINUE_TRANSACTION;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1606:
                 if (code.equals("28")) {
-                    return ECRMsgFormatter$TransactionType.SAKUKU_INQUIRY_TRANSACTION;
+                    return ECRMsgFormatter.TransactionType.SAKUKU_INQUIRY_TRANSACTION;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1630:
                 if (code.equals("31")) {
-                    return ECRMsgFormatter$TransactionType.PAYMENT_QRIS;
+                    return ECRMsgFormatter.TransactionType.PAYMENT_QRIS;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1631:
                 if (code.equals("32")) {
-                    return ECRMsgFormatter$TransactionType.INQUIRY_QRIS;
+                    return ECRMsgFormatter.TransactionType.INQUIRY_QRIS;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             case 1635:
                 if (code.equals("36")) {
-                    return ECRMsgFormatter$TransactionType.BALANCE_INQUIRY_FLAZZ;
+                    return ECRMsgFormatter.TransactionType.BALANCE_INQUIRY_FLAZZ;
                 }
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
             default:
-                return ECRMsgFormatter$TransactionType.UNKNOWN;
+                return ECRMsgFormatter.TransactionType.UNKNOWN;
         }
     }
 
@@ -341,80 +340,80 @@ public final class EcrMessageCodec {
      * Follows the same pattern for the response code. Only "00" maps to APPROVE, and unlisted
      * codes yield UNKNOWN. A new case needs the code's String.hashCode; "00" is 48*31+48 = 1536.
      */
-    public static ECRMsgFormatter$RespCode parseRespCode(String code) {
+    public static ECRMsgFormatter.RespCode parseRespCode(String code) {
         switch (code.hashCode()) {
             case 1536:
                 if (code.equals("00")) {
-                    return ECRMsgFormatter$RespCode.APPROVE;
+                    return ECRMsgFormatter.RespCode.APPROVE;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 1695:
                 if (code.equals("54")) {
-                    return ECRMsgFormatter$RespCode.DECLINE_EXPIRED_CARD;
+                    return ECRMsgFormatter.RespCode.DECLINE_EXPIRED_CARD;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 1696:
                 if (code.equals("55")) {
-                    return ECRMsgFormatter$RespCode.DECLINE_INCORRECT_PIN;
+                    return ECRMsgFormatter.RespCode.DECLINE_INCORRECT_PIN;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2146:
                 if (code.equals("CE")) {
-                    return ECRMsgFormatter$RespCode.CONNECTION_ERROR_LINE_BUSY;
+                    return ECRMsgFormatter.RespCode.CONNECTION_ERROR_LINE_BUSY;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2530:
                 if (code.equals("P2")) {
-                    return ECRMsgFormatter$RespCode.READ_CARD_ERROR;
+                    return ECRMsgFormatter.RespCode.READ_CARD_ERROR;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2531:
                 if (code.equals("P3")) {
-                    return ECRMsgFormatter$RespCode.USER_PRESS_CANCEL_ON_EDC;
+                    return ECRMsgFormatter.RespCode.USER_PRESS_CANCEL_ON_EDC;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2563:
                 if (code.equals("PS")) {
-                    return ECRMsgFormatter$RespCode.SETTLEMENT_REQUIRED;
+                    return ECRMsgFormatter.RespCode.SETTLEMENT_REQUIRED;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2564:
                 if (code.equals("PT")) {
-                    return ECRMsgFormatter$RespCode.EDC_PROBLEM;
+                    return ECRMsgFormatter.RespCode.EDC_PROBLEM;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2623:
                 if (code.equals("S2")) {
-                    return ECRMsgFormatter$RespCode.TRANSACTION_FAILED;
+                    return ECRMsgFormatter.RespCode.TRANSACTION_FAILED;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2624:
                 if (code.equals("S3")) {
-                    return ECRMsgFormatter$RespCode.TRANSACTION_NOT_PROCESSED;
+                    return ECRMsgFormatter.RespCode.TRANSACTION_NOT_PROCESSED;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2625:
                 if (code.equals("S4")) {
-                    return ECRMsgFormatter$RespCode.TRANSACTION_EXPIRED;
+                    return ECRMsgFormatter.RespCode.TRANSACTION_EXPIRED;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2683:
                 if (code.equals("TO")) {
-                    return ECRMsgFormatter$RespCode.CONNECTION_TIMEOUT;
+                    return ECRMsgFormatter.RespCode.CONNECTION_TIMEOUT;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2682:
                 if (code.equals("TN")) {
-                    return ECRMsgFormatter$RespCode.TOPUP_TUNAI_NOT_READY;
+                    return ECRMsgFormatter.RespCode.TOPUP_TUNAI_NOT_READY;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             case 2841:
                 if (code.equals("Z3")) {
-                    return ECRMsgFormatter$RespCode.EMV_CARD_DECLINE;
+                    return ECRMsgFormatter.RespCode.EMV_CARD_DECLINE;
                 }
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
             default:
-                return ECRMsgFormatter$RespCode.UNKNOWN;
+                return ECRMsgFormatter.RespCode.UNKNOWN;
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class
 TransactionRequest implements Parcelable
 {
-  public static final TransactionRequestCompanion Companion = new TransactionRequestCompanion();
+  public static final Object Companion = new Object();
   @org.jetbrains.annotations.NotNull
   public static final android.os.Parcelable.Creator<app.ecr.TransactionRequest> CREATOR = new ParcelableCreator(29);
 
@@ -169,7 +169,7 @@ TransactionRequest implements Parcelable
    * Returns the one shared instance built in the static initializer. Because every field is final,
    * callers cannot change it.
    */
-  public static final app.ecr.TransactionRequest getTEST()
+  public static final app.ecr.TransactionRequest getTest()
   {
     return TEST;
   }

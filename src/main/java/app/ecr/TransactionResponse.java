@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import helpers.StringHelper;
 
-import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$RespCode;
-import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$TransactionType;
+import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransactionResponse implements Parcelable {
     private final int version;
-    private final ECRMsgFormatter$TransactionType transType;
+    private final ECRMsgFormatter.TransactionType transType;
     private final String transAmount;
     private final String otherAmount;
     private final String pan;
     private final String expiryDate;
-    private final ECRMsgFormatter$RespCode resp;
+    private final ECRMsgFormatter.RespCode resp;
     private final String rrn;
     private final String approvalCode;
     private final String date;
@@ -41,7 +40,7 @@ public final class TransactionResponse implements Parcelable {
      * 17 strings, with both enums given by name().
      */
     @NotNull
-    public static final Creator<TransactionResponse> CREATOR = new ParcelCreator(0);
+    public static final Creator<TransactionResponse> CREATOR = new ModelParcelCreator(0);
 
     /**
      * 0 means the parcel carries no file descriptors.
@@ -55,7 +54,7 @@ public final class TransactionResponse implements Parcelable {
      * Values are stored as given and never trimmed. From decodeResponse, each string is a
      * fixed-width slice of the body; for example, pan always spans 19 bytes.
      */
-    public TransactionResponse(int version, @NotNull ECRMsgFormatter$TransactionType transType, @NotNull String transAmount, @NotNull String otherAmount, @NotNull String pan, @NotNull String expiryDate, @NotNull ECRMsgFormatter$RespCode resp, @NotNull String rrn, @NotNull String approvalCode, @NotNull String date, @NotNull String time, @NotNull String merchantId, @NotNull String terminalId, @NotNull String offlineFlag, @NotNull String cardholderName, @NotNull String panCashierCard, @NotNull String invoiceNumber, @NotNull String filler) {
+    public TransactionResponse(int version, @NotNull ECRMsgFormatter.TransactionType transType, @NotNull String transAmount, @NotNull String otherAmount, @NotNull String pan, @NotNull String expiryDate, @NotNull ECRMsgFormatter.RespCode resp, @NotNull String rrn, @NotNull String approvalCode, @NotNull String date, @NotNull String time, @NotNull String merchantId, @NotNull String terminalId, @NotNull String offlineFlag, @NotNull String cardholderName, @NotNull String panCashierCard, @NotNull String invoiceNumber, @NotNull String filler) {
 
         this.version = version;
         this.transType = transType;
@@ -86,7 +85,7 @@ public final class TransactionResponse implements Parcelable {
     }
 
     @NotNull
-    public final ECRMsgFormatter$TransactionType getTransType() {
+    public final ECRMsgFormatter.TransactionType getTransType() {
         return this.transType;
     }
 
@@ -96,7 +95,7 @@ public final class TransactionResponse implements Parcelable {
     }
 
     @NotNull
-    public final ECRMsgFormatter$RespCode getRespCode() {
+    public final ECRMsgFormatter.RespCode getRespCode() {
         return this.resp;
     }
 

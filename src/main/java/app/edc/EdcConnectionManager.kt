@@ -4,13 +4,13 @@ import app.ecr.Cancelled
 import app.ecr.ConnectionSuccess
 import app.ecr.EcrMessageCodec
 import app.ecr.EcrSuccess
-import app.ecr.EcrTransactionRequest
+import app.ecr.TransactionRequest
 import app.ecr.Error
 import app.edc3.EdcPayRequest
 import app.edc3.EdcPayResponse
 import app.socket2.SocketConnection
 import app.usb.UsbDevice2
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter.RespCode
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ class EdcConnectionManager(
         connectionType: EdcConnectionTypeDomain
     ) {
         // USB links have no refresh step.
-        if (connectionType.isLan) {
+        if (connectionType.isLan()) {
             ecrTcpProtocol.connect(ipAddress)
         }
     }
@@ -37,7 +37,7 @@ class EdcConnectionManager(
         connectionType: EdcConnectionTypeDomain,
         norvoDexName: String
     ): EdcPayResponse {
-        val result = if (connectionType.isLan && ipAddress != null) {
+        val result = if (connectionType.isLan() && ipAddress != null) {
             ecrTcpProtocol.open(ipAddress)
         } else {
             ecrUsbProtocol.open(norvoDexName)
@@ -49,7 +49,7 @@ class EdcConnectionManager(
             is ConnectionSuccess -> sendRequest(
                 EdcPayRequest(
                     ipAddress,
-                    EcrTransactionRequest.createDefault(),
+                    TransactionRequest.getTest(),
                     0L,
                     "",
                     false,
@@ -67,13 +67,13 @@ class EdcConnectionManager(
 
     suspend fun sendRequest(request: EdcPayRequest): EdcPayResponse {
         return try {
-            val effectiveRequest = EdcPayRequest.withTransaction(
-                request = request,
-                transactionRequest = request.transaction
+            val effectiveRequest = EdcPayRequest.copyWithTransaction(
+                request,
+                request.transaction
             )
 
-            val data = codec.encodeRequest(
-                transactionRequest = effectiveRequest.transaction
+            val data = EcrMessageCodec.encodeRequest(
+                effectiveRequest.transaction
             )
             // Transport is chosen by hasUsableIpAddress, not connection type, so this can differ
             // from the check in connect.
@@ -85,7 +85,7 @@ class EdcConnectionManager(
 
             when (result) {
                 is EcrSuccess -> {
-                    val response = result.data?.let { codec.decodeResponse(it) }
+                    val response = result.data?.let { EcrMessageCodec.decodeResponse(it) }
                     // A default transaction answered with UNKNOWN only confirms the connection
                     val isConnectionOnly = request.isDefaultTransaction &&
                             response?.respCode == RespCode.UNKNOWN
@@ -95,22 +95,22 @@ class EdcConnectionManager(
                     val message = if (isSuccess || isConnectionOnly) {
                         ""
                     } else {
-                        // If the response or its description is null, toString() yields the text
-                        // "null" rather than an empty string.
-                        response?.respCode?.description.toString()
+                        // If the response is null, toString() yields the text "null" rather than an
+                        // empty string.
+                        response?.respCode?.name.toString()
                     }
                     EdcPayResponse(
-                        response = response,
-                        status = message,
-                        message = if (isConnectionOnly) "EDC berhasil terhubung" else message
+                        response,
+                        message,
+                        if (isConnectionOnly) "EDC berhasil terhubung" else message
                     )
                 }
 
                 is Cancelled -> EdcPayResponse("")
                 is Error -> reportStatus(effectiveRequest.ipAddress, request.connectionType, result.message)
                 else -> EdcPayResponse(
-                    status = "Unexpected send result",
-                    message = "Unexpected send result"
+                    null, "Unexpected send result",
+                    "Unexpected send result"
                 )
             }
         } catch (error: Throwable) {
@@ -137,12 +137,12 @@ class EdcConnectionManager(
         connectionType: EdcConnectionTypeDomain,
         message: String
     ): EdcPayResponse = withContext(Dispatchers.IO) {
-        if (connectionType.isLan) {
+        if (connectionType.isLan()) {
             ecrTcpProtocol.connect(ipAddress)
         }
         EdcPayResponse(
-            status = message,
-            message = message
+            null, message,
+            message
         )
     }
 

@@ -9,7 +9,7 @@ import app.customer.list2.DialogDismissAction;
 
 import app.payment.ui2.EdcTransactionTypeChoiceDialog;
 import app.rating.RatingDialogFragment;
-import app.reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 import xr.SharedUi;
 import app.ui.dialog2.OnBoardingHostFragment;
 import app.util4.ParcelCache;
@@ -144,7 +144,7 @@ public final class ValueProvider implements Function0 {
                 return new ReExportFragment();
             }
             case 20: {
-                HomeActivityProperty[] homeActivityPropertyArr = OnBoardingActivity.propertyReferences;
+                KProperty[] homeActivityPropertyArr = OnBoardingActivity.propertyReferences;
                 return unit1;
             }
             case 21: {
@@ -152,7 +152,7 @@ public final class ValueProvider implements Function0 {
                 return unit1;
             }
             case 22: {
-                HomeActivityProperty[] homeActivityPropertyArr = OnBoardingPortActivity.propertyDelegates;
+                KProperty[] homeActivityPropertyArr = OnBoardingPortActivity.propertyDelegates;
                 return unit1;
             }
             case 23:
@@ -160,7 +160,7 @@ public final class ValueProvider implements Function0 {
             case 24:
                 return new ParcelCache();
             case 25: {
-                HomeActivityProperty[] homeActivityPropertyArr = SalesProductScanActivity.PROPERTIES;
+                KProperty[] homeActivityPropertyArr = SalesProductScanActivity.PROPERTIES;
                 return new ParcelCache();
             }
             case 26: {

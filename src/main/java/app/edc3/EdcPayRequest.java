@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * through copyWithTransaction.
  */
 public final class EdcPayRequest implements Parcelable {
-    public static final EdcPayRequestCompanion Companion = new EdcPayRequestCompanion();
+    public static final Object Companion = new Object();
     public static final Parcelable.Creator<EdcPayRequest> CREATOR = new ModelParcelCreator(13);
     private final boolean canManualPayment;
     private final EdcConnectionTypeDomain connectionType;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * parcel, equals and hash.
  */
 public final class EdcTransactionTypeState implements Parcelable {
-    public static final EdcTransactionTypeStateCompanion Companion = new EdcTransactionTypeStateCompanion();
+    public static final Object Companion = new Object();
     public static final Parcelable.Creator<EdcTransactionTypeState> CREATOR = new ModelParcelCreator(16);
     /**
      * Card, Flazz and QR, all unchecked, built once. getDefaultStates returns this same list to

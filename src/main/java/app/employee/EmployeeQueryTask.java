@@ -94,11 +94,11 @@ public final class EmployeeQueryTask implements Callable {
                 List employees = employeeRepository.clientUtil
                         .parseList(EmployeeListResponse.class, response);
                 Iterable iterable = employees;
-                // Active entries are filtered and then the sizes are compared. An empty list gives
-                // true, and any inactive entry gives false: 3 listed with 2 active gives 2 != 3.
+                // Entries allowed to take order payments are filtered and then the sizes are
+                // compared. An empty list gives true: 3 listed with 2 allowed gives 2 != 3.
                 Collection activeEmployees = new ArrayList();
                 for (Object element : iterable) {
-                    if (((EmployeeListResponse) element).isActive())
+                    if (((EmployeeListResponse) element).getAllowOrderPayment())
                         activeEmployees.add(element);
                 }
                 // true when every listed employee passes the check

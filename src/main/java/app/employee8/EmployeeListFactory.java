@@ -24,7 +24,7 @@ public final class EmployeeListFactory {
       this.employeeDomainService = employeeDomainService;
    }
 
-   public final FlowWrapper createEmployeeList() {
+   public final io.reactivex.rxjava3.core.Single createEmployeeList() {
       // The service is cast to EmployeeRepository. Any other implementation fails here with
       // ClassCastException, not when the factory is constructed.
       EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;

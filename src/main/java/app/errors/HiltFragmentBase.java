@@ -4,7 +4,6 @@ import app.base.BaseDialogFragment;
 
 import android.content.ContextWrapper;
 
-import Yu.G_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,7 +52,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment {
         ContextWrapper componentContext = this.componentContext;
         // Passes only if nothing is cached yet or the cached context belongs to this same
         // activity. The cached wrapper is never rebuilt.
-        G_2.w(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import reflection.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 
@@ -100,7 +100,7 @@ public final class ActionRunner implements Function0 {
                 break;
             case 19:
                 // reading the static field makes sure the activity class is initialized
-                HomeActivityProperty[] properties = SalesInvoiceOngoingDetailsActivity.delegatedProperties;
+                KProperty[] properties = SalesInvoiceOngoingDetailsActivity.delegatedProperties;
                 runnable.invoke();
                 break;
             case 20:

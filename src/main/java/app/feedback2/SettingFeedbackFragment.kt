@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import app.database.dao.ItemImageRepository
 import app.ui.callbacks2.ActionListener
 import com.velsalia.mobile.setting.R
 import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBinding
@@ -37,7 +36,7 @@ class SettingFeedbackFragment : BaseFragment(R.layout.fragment_setting_feedback)
     val attachmentPicker: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                ItemImageRepository(this).readAttachment(result.data)?.let(viewModel.attachment::setValue)
+                ImagePicker(this).readAttachment(result.data)?.let(viewModel.attachment::setValue)
             }
         }
 

@@ -4,7 +4,7 @@ import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.ItemDao;
 import app.database.dao.BillSummaryKt;
-import app.database.dao.ShiftDao;
+import components.PruneUiState;
 import app.database.dao.DisplayStateHolder;
 
 import app.torratix.StatDetailDimen;
@@ -204,7 +204,7 @@ public final class StatScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ListUtils.PruneScreen((TabletMode) this.secondaryArg, (ShiftDao) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer15, changed15);
+        ListUtils.PruneScreen((TabletMode) this.secondaryArg, (PruneUiState) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer15, changed15);
         return Unit.INSTANCE;
             case 15:
         androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * uiState carries the one-shot disconnected flag. sessionState pairs the current session with the
  * settings.
  */
-public abstract class KdsBaseViewModel extends BaseViewModel<ExtendedEvent> {
+public abstract class KdsBaseViewModel extends BaseViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ExtendedUiEvent(false));
     public final MutableStateFlow sessionState = StateFlowKt.MutableStateFlow(new ExtendedEvent(SessionManager.session, SessionManager.settings));
 

@@ -31,16 +31,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import observers.ConsumerSingleObserver;
-import observers.DisposableLambdaObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.observers.DisposableLambdaObserver;
 
 import operators.DoFinallyObserver;
-import operators.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 
 import plugins.RxPlugins;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import rxfunctions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;

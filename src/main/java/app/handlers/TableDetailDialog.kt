@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import app.arguments.ResultHandler
 import app.base.BaseBottomSheetFragment
 import app.render.RenderLambda
-import app.sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 

@@ -19,12 +19,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.span.TsplTextRunBuilder;
 
@@ -56,14 +54,14 @@ public final class InvoiceActionHandler implements Function1 {
                 return unit;
             case 1:
                 Intent intent2 = (Intent) arg;
-                Property[] refs1 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                KProperty[] refs1 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(intent2, "$this$launchActivityForResult");
                 intent2.putExtra("invoice", invoiceNumber);
                 intent2.putExtra("redirect", new PaymentRedirect(true));
                 return unit;
             case 2:
                 Intent intent3 = (Intent) arg;
-                Property[] refs2 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                KProperty[] refs2 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(intent3, "$this$launchActivityForResult");
                 intent3.putExtra("invoice", invoiceNumber);
                 intent3.putExtra("redirect", new PaymentRedirect(true));
@@ -119,16 +117,11 @@ public final class InvoiceActionHandler implements Function1 {
                 // string is passed the same way in both cases.
                 return it.isCustomerSuspended() ? CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, DefaultCustomer2.defaultCustomer, null, invoiceNumber, 6) : CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, it, null, invoiceNumber, 6);
             case 12:
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                // A null string leaves the semantics untouched. Otherwise the label is written
-                // both through the key and through setLabel.
+                // A null string leaves the semantics untouched. Otherwise it becomes the test tag.
                 if (invoiceNumber != null) {
-                    Property[] properties = SemanticsKeys.properties;
-                    SemanticsKey labelKey = SemanticsProperties.labelKey;
-                    Property property = SemanticsKeys.properties[11];
-                    labelKey.setValue(semantics, invoiceNumber);
-                    SemanticsKeys.setLabel(semantics, invoiceNumber);
+                    SemanticsPropertiesKt.setTestTag(semantics, invoiceNumber);
                 }
                 return unit;
             // Any other kind treats arg as a Context and returns a new text view whose content

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * Fills a launch intent with the invoice string and a caller-supplied redirect. Both kinds write
@@ -45,7 +45,7 @@ public final class InvoiceRedirectExtras implements Function1 {
                 launchActivityForResult.putExtra("redirect", paymentRedirect);
                 return unit;
             default:
-                Property[] refs = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                KProperty[] refs = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(launchActivityForResult, "$this$launchActivityForResult");
                 launchActivityForResult.putExtra("invoice", invoice);
                 launchActivityForResult.putExtra("redirect", paymentRedirect);

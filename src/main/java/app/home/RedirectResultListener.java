@@ -9,16 +9,14 @@ import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.ParcelCompat;
-
-import activityresult.ActivityResult;
-import activityresult.ActivityResultListener;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Result callback for screens launched from HomeActivity. Kind 0 forwards the result code; any
  * other kind looks for a payment redirect.
  */
-public final class RedirectResultListener implements ActivityResultListener {
+public final class RedirectResultListener implements ActivityResultCallback {
     public final HomeActivity activity;
     public final int kind;
 
@@ -36,12 +34,12 @@ public final class RedirectResultListener implements ActivityResultListener {
             case 0:
                 int stable0 = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(it, "it");
-                activity.eventBusLazy.getValue().onActivityResult(it.resultCode);
+                activity.eventBusLazy.getValue().onActivityResult(it.getResultCode());
                 return;
             default:
                 int stableDefault = HomeActivity.$stable;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Intent intent = it.data;
+                Intent intent = it.getData();
                 PaymentRedirect paymentRedirect = null;
                 PaymentRedirect redirect = null;
                 if (intent != null) {
@@ -49,7 +47,7 @@ public final class RedirectResultListener implements ActivityResultListener {
                     // and drop any value of another class. Both paths yield null for a missing or
                     // mismatched extra.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        redirect = (PaymentRedirect) ParcelCompat.getParcelableExtra(intent, "redirect", PaymentRedirect.class);
+                        redirect = (PaymentRedirect) intent.getParcelableExtra("redirect", PaymentRedirect.class);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("redirect");
                         if (!(parcelableExtra instanceof PaymentRedirect)) {
@@ -68,7 +66,7 @@ public final class RedirectResultListener implements ActivityResultListener {
                     activity.getViewModel().cartState.clear();
                     activity.printInvoiceId = 0L;
                     // The first flag is true only when the result code is 10.
-                    activity.openOpenBill(it.resultCode == 10, activity.backChangeProcess, activity.backCancelChangeProcess);
+                    activity.openOpenBill(it.getResultCode() == 10, activity.backChangeProcess, activity.backCancelChangeProcess);
                     return;
                 }
                 return;

@@ -42,7 +42,7 @@ public final class HomeBroadcastReceiver extends BroadcastReceiver {
                 return;
             default:
                 homeActivity.prepareSync();
-                final SyncStartRequest syncStartRequest = new SyncStartRequest(SessionManager.getDeviceId(), null, false, 0L, 0L, 26, null);
+                final SyncStartRequest syncStartRequest = new SyncStartRequest(SessionManager.getDeviceName(), null, false, 0L, 0L);
                 // prepareSync runs on every broadcast here. Only the force-export action posts the
                 // request, 5000 ms later, on the root view. A null intent counts as having no
                 // action.

@@ -11,7 +11,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import com.velsalia.mobile.login.portrait.LoginActivity;
-import app.logging.Log2;
+import timber.log.Timber;
 import app.database.support.Language;
 import app.home.InvoiceActionHandler;
 import app.customer.detail.CustomerListFragment;
@@ -220,7 +220,7 @@ public final class HomeCallback implements Function1 {
                 KProperty[] homeActivityPropertyArr9 = HomeActivity.delegatedProperties;
                 // The sync failure is logged with the throwable formatted into the message rather
                 // than passed to handleThrowable. The notification is then hidden.
-                Log2.logger.log(this.activity.getString(R.string.sync_failed_s, th4));
+                Timber.Forest.d(this.activity.getString(R.string.sync_failed_s, th4));
                 this.activity.hideNotification();
                 return unit;
             case 11:

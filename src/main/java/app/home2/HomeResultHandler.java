@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
 
-import app.activityresult.ActivityResultData;
-import app.activityresult.ActivityResultListener;
-import app.compat.IntentCompatHelper;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import app.home.intent.PaymentIntentSetup;
 import app.resultcode.ResultCodeHandler;
 import app.serialization.JsonSerializer;
 
-import com.velsalia.mobile.data.domain.RedirectResult;
+import com.velsalia.mobile.data.domain.PaymentRedirect;
 import com.velsalia.mobile.data.domain.numbering.ActivityLaunchHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
@@ -19,7 +18,7 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 /**
  * Handles one activity result. The branch is picked by the requestCode fixed at construction.
  */
-public final class HomeResultHandler implements ActivityResultListener {
+public final class HomeResultHandler implements ActivityResultCallback {
    public final int requestCode;
    public final HomeActivity activity;
 
@@ -31,14 +30,14 @@ public final class HomeResultHandler implements ActivityResultListener {
    @Override
    public final void onActivityResult(Object result) {
       HomeActivity activity = this.activity;
-      ActivityResultData activityResult = (ActivityResultData)result;
+      ActivityResult activityResult = (ActivityResult)result;
       switch (this.requestCode) {
          case 0: {
             // A redeemed OTP hands back the invoice that still has to be paid
-            if (activityResult.resultCode == 1) {
+            if (activityResult.getResultCode() == 1) {
                // A missing Intent or a missing extra launches nothing.
                SalesInvoiceDomainParcel invoiceParcel = null;
-               Intent intent = activityResult.data;
+               Intent intent = activityResult.getData();
                if (intent != null) {
                   invoiceParcel = (SalesInvoiceDomainParcel)intent.getParcelableExtra("AUTH_REDEEM_OTP_SUCCESS_BUNDLE");
                }
@@ -55,29 +54,29 @@ public final class HomeResultHandler implements ActivityResultListener {
             return;
          }
          case 1: {
-            ((ResultCodeHandler)activity.resultCodeHandler.getValue()).onResult(activityResult.resultCode);
+            ((ResultCodeHandler)activity.resultCodeHandler.getValue()).onResult(activityResult.getResultCode());
             return;
          }
          // Any requestCode other than 0 or 1 is treated as a possible redirect.
          default: {
-            RedirectResult redirect = null;
-            Intent intent = activityResult.data;
+            PaymentRedirect redirect = null;
+            Intent intent = activityResult.getData();
             if (intent != null) {
                // On API 33 and later the typed getter is used. Older levels fetch the untyped
-               // extra and keep it only if it is a RedirectResult, so another type gives null
+               // extra and keep it only if it is a PaymentRedirect, so another type gives null
                // rather than a ClassCastException.
                if (Build.VERSION.SDK_INT >= 33) {
-                  redirect = (RedirectResult)(Parcelable)IntentCompatHelper.getParcelableExtra(intent, "redirect", RedirectResult.class);
+                  redirect = (PaymentRedirect)(Parcelable)intent.getParcelableExtra("redirect", PaymentRedirect.class);
                } else {
                   Parcelable extra = intent.getParcelableExtra("redirect");
-                  if (extra instanceof RedirectResult) {
-                     redirect = (RedirectResult)extra;
+                  if (extra instanceof PaymentRedirect) {
+                     redirect = (PaymentRedirect)extra;
                   }
                }
             }
             // Only a redirect flagged as needing refresh reloads the home data. Otherwise the
             // screen is left as is.
-            if (redirect != null && redirect.isRefreshNeeded()) {
+            if (redirect != null && redirect.getToOpenBillList()) {
                activity.getHomeViewModel().dataState.refresh();
                // Zeroing lastRefreshTime before loadHome means the reload sees no earlier refresh
                // time.

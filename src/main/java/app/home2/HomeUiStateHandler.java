@@ -20,7 +20,7 @@ import app.sheets.MoneyInputSheetCompanion;
 import app.ui.util.ComposeHelpers;
 import app.ui.compose.ComposeMessageDialog;
 import dialogs.MessageDialogFactory;
-import drawer.DrawerStatusState;
+import app.compose.RegisterState;
 import network.DrawerValue;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,9 +55,9 @@ public final class HomeUiStateHandler implements FlowCollector {
                 // the uninitialized-property exception rather than skipping the update.
                 if (navDrawerController != null) {
                     Intrinsics.checkNotNullParameter(status, "status");
-                    DrawerStatusState statusState = navDrawerController.statusState;
+                    RegisterState statusState = navDrawerController.getUiState();
                     statusState.getClass();
-                    statusState.status.setValue(status);
+                    statusState.drawerState.setValue(status);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -67,21 +67,21 @@ public final class HomeUiStateHandler implements FlowCollector {
                 // Counts below 1, including negatives, hide the badge. Counts from 1 to 99 show
                 // the number itself, e.g. 42 shows "42". Anything above 99, e.g. 150, shows one
                 // fixed string resource instead.
-                if (uiState.notificationCount < 1) {
+                if (uiState.totalOrderProcess < 1) {
                     NavDrawerController navDrawerController2 = homeActivity.drawerHelper;
                     if (navDrawerController2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                         throw null;
                     }
-                    ComposeHelpers.hideView(navDrawerController2.badgeText);
+                    ComposeHelpers.hideView(navDrawerController2.processBadgeCount);
                 } else {
                     NavDrawerController navDrawerController3 = homeActivity.drawerHelper;
                     if (navDrawerController3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                         throw null;
                     }
-                    ComposeHelpers.showView(navDrawerController3.badgeText);
-                    int i = uiState.notificationCount;
+                    ComposeHelpers.showView(navDrawerController3.processBadgeCount);
+                    int i = uiState.totalOrderProcess;
                     if (i > 99) {
                         NavDrawerController navDrawerController4 = homeActivity.drawerHelper;
                         if (navDrawerController4 == null) {
@@ -90,7 +90,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                         }
                         String text = homeActivity.getString(2131953174);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        navDrawerController4.badgeText.setText(text);
+                        navDrawerController4.processBadgeCount.setText(text);
                     } else {
                         NavDrawerController navDrawerController5 = homeActivity.drawerHelper;
                         if (navDrawerController5 == null) {
@@ -99,12 +99,12 @@ public final class HomeUiStateHandler implements FlowCollector {
                         }
                         String valueOf = String.valueOf(i);
                         Intrinsics.checkNotNullParameter(valueOf, "text");
-                        navDrawerController5.badgeText.setText(valueOf);
+                        navDrawerController5.processBadgeCount.setText(valueOf);
                     }
                 }
-                // Every emission with showPermissionDialog still true builds a new
+                // Every emission with backupNotificationShown still true builds a new
                 // PermissionFragment. The view model is therefore told as soon as one is shown.
-                if (uiState.showPermissionDialog) {
+                if (uiState.backupNotificationShown) {
                     KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
                     homeActivity.getClass();
                     PermissionFragment permissionFragment = new PermissionFragment();
@@ -112,23 +112,23 @@ public final class HomeUiStateHandler implements FlowCollector {
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(permissionFragment, fragmentManager, homeActivity.getString(2131953181));
-                    homeActivity.getViewModel().onPermissionRequestShown();
+                    homeActivity.getViewModel().clearPendingFlag();
                 }
-                String str = uiState.message;
+                String str = uiState.onSuccessToast;
                 // The message is reported as shown before the toast appears, so it is consumed
                 // even if the toast fails.
                 if (str != null) {
-                    homeActivity.getViewModel().onMessageShown();
+                    homeActivity.getViewModel().clearDialog();
                     homeActivity.showToast(str);
                 }
                 // Every emission runs exactly one of these: show the title, or hide the
                 // notification.
-                if (uiState.showTitle) {
+                if (uiState.loading) {
                     homeActivity.showTitle(null, null);
                 } else {
                     homeActivity.hideNotification();
                 }
-                Boolean bool = uiState.hasOpenBills;
+                Boolean bool = uiState.isEndShiftBlocked;
                 // Null means there is no end-shift result to act on. True blocks ending the shift
                 // with a message dialog, and false asks for an amount in a MoneyInputSheet. Both
                 // paths report onEndShiftHandled.
@@ -158,14 +158,14 @@ public final class HomeUiStateHandler implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                         e2_2.N(moneyInputSheet, fragmentManager3, moneyInputSheet.dialogTag);
                     }
-                    homeActivity.getViewModel().onEndShiftHandled();
+                    homeActivity.getViewModel().clearOrderProcessState();
                 }
-                Throwable th = uiState.error;
-                // onErrorShown runs first. With a retryAction the error is shown with a retry
+                Throwable th = uiState.throwable;
+                // clearMessages runs first. With onRetryThrowable the error is shown with a retry
                 // option. Without one it goes to handleThrowable.
                 if (th != null) {
-                    homeActivity.getViewModel().onErrorShown();
-                    Function0<Unit> function0 = uiState.retryAction;
+                    homeActivity.getViewModel().clearMessages();
+                    Function0<Unit> function0 = uiState.onRetryThrowable;
                     if (function0 != null) {
                         com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(homeActivity, th, function0);
                     } else {
@@ -174,13 +174,13 @@ public final class HomeUiStateHandler implements FlowCollector {
                 }
                 NavDrawerController navDrawerController6 = homeActivity.drawerHelper;
                 if (navDrawerController6 != null) {
-                    // 8 and 0 are View.GONE and View.VISIBLE. A null serverInfo leaves the
+                    // 8 and 0 are View.GONE and View.VISIBLE. A null serverProp leaves the
                     // previously shown server info in place.
-                    int i2 = !uiState.serverVisible ? 8 : 0;
-                    navDrawerController6.printServerLayout.setVisibility(i2);
-                    ServerProperties serverProperties = uiState.serverInfo;
+                    int i2 = !uiState.isServerVisible ? 8 : 0;
+                    navDrawerController6.serverView.setVisibility(i2);
+                    ServerProperties serverProperties = uiState.serverProp;
                     if (serverProperties != null) {
-                        navDrawerController6.showServerInfo(serverProperties.label, serverProperties.detail);
+                        navDrawerController6.setExportStatus(serverProperties.isRunning, serverProperties.connectedClient);
                     }
                     return unit;
                 }

@@ -106,36 +106,36 @@ public final class MiscActionHandler implements Function1 {
             case 16:
                 PrintJobPrepareParam printJobPrepareParam = (PrintJobPrepareParam) obj;
                 Intrinsics.checkNotNullParameter(printJobPrepareParam, "it");
-                // An empty b() hands the param itself to io.reactivex.rxjava3.core.Single.k. A non-empty b() goes to io.reactivex.rxjava3.core.Single.f
-                // inside a PrinterJobDeletedException carrying b().
-                return printJobPrepareParam.b().isEmpty() ? io.reactivex.rxjava3.core.Single.just(printJobPrepareParam) : io.reactivex.rxjava3.core.Single.error(new PrinterJobDeletedException(printJobPrepareParam.b()));
+                // An empty getDeletedJobs() hands the param itself to io.reactivex.rxjava3.core.Single.k. A non-empty getDeletedJobs() goes to io.reactivex.rxjava3.core.Single.f
+                // inside a PrinterJobDeletedException carrying getDeletedJobs().
+                return printJobPrepareParam.getDeletedJobs().isEmpty() ? io.reactivex.rxjava3.core.Single.just(printJobPrepareParam) : io.reactivex.rxjava3.core.Single.error(new PrinterJobDeletedException(printJobPrepareParam.getDeletedJobs()));
             case 17:
                 PrintJobPrepareParam printJobPrepareParam2 = (PrintJobPrepareParam) obj;
                 Intrinsics.checkNotNullParameter(printJobPrepareParam2, "param");
-                // Checks run in a fixed order and the first match wins: c(), then j(), then e(),
-                // then the retry conflict, and only then k(). Reordering changes which exception a
+                // Checks run in a fixed order and the first match wins: getDeviceHasNoAccess(), then isDefaultPrinterMustBeSet(), then getHasNoConnectedPrinter(),
+                // then the retry conflict, and only then getHasAnyIssues(). Reordering changes which exception a
                 // param with several flags set produces.
-                if (printJobPrepareParam2.c()) {
+                if (printJobPrepareParam2.getDeviceHasNoAccess()) {
                     return io.reactivex.rxjava3.core.Single.error(new PrinterNoAccessException());
                 }
-                if (printJobPrepareParam2.j()) {
+                if (printJobPrepareParam2.isDefaultPrinterMustBeSet()) {
                     return io.reactivex.rxjava3.core.Single.error(new PrinterNoDefaultException());
                 }
-                if (printJobPrepareParam2.e()) {
+                if (printJobPrepareParam2.getHasNoConnectedPrinter()) {
                     return io.reactivex.rxjava3.core.Single.error(new PrinterNoEntryException());
                 }
-                // A true h() alone is not enough. Without an i() value the check falls through to
-                // k().
-                if (printJobPrepareParam2.h() && printJobPrepareParam2.i() != null) {
-                    return io.reactivex.rxjava3.core.Single.error(new PrinterRetryConflictException(printJobPrepareParam2.i()));
+                // A true getRetryFailed() alone is not enough. Without an getUpdatedJob() value the check falls through to
+                // getHasAnyIssues().
+                if (printJobPrepareParam2.getRetryFailed() && printJobPrepareParam2.getUpdatedJob() != null) {
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterRetryConflictException(printJobPrepareParam2.getUpdatedJob()));
                 }
-                // Only a false k() reaches io.reactivex.rxjava3.core.Single.k, which gets g() rather than the param. A true
-                // k() always ends in PrinterRetryFromSuccessfulException built from f(), a(), d()
-                // and b().
-                if (!printJobPrepareParam2.k()) {
-                    return io.reactivex.rxjava3.core.Single.just(printJobPrepareParam2.g());
+                // Only a false getHasAnyIssues() reaches io.reactivex.rxjava3.core.Single.k, which gets getJobs() rather than the param. A true
+                // getHasAnyIssues() always ends in PrinterRetryFromSuccessfulException built from getInaccessibleJobs(), getConflictingJobs(), getEmptyConfigOrHostJobs()
+                // and getDeletedJobs().
+                if (!printJobPrepareParam2.getHasAnyIssues()) {
+                    return io.reactivex.rxjava3.core.Single.just(printJobPrepareParam2.getJobs());
                 }
-                return io.reactivex.rxjava3.core.Single.error(new PrinterRetryFromSuccessfulException(printJobPrepareParam2.f(), printJobPrepareParam2.a(), printJobPrepareParam2.d(), printJobPrepareParam2.b()));
+                return io.reactivex.rxjava3.core.Single.error(new PrinterRetryFromSuccessfulException(printJobPrepareParam2.getInaccessibleJobs(), printJobPrepareParam2.getConflictingJobs(), printJobPrepareParam2.getEmptyConfigOrHostJobs(), printJobPrepareParam2.getDeletedJobs()));
             case 18:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return EmptyList.INSTANCE;

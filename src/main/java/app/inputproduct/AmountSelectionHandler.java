@@ -40,7 +40,7 @@ public final class AmountSelectionHandler implements Function1 {
                 String strM0 = priceDialogFragment.getString(2131953332);
                 Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
                 BigDecimal bigDecimal = amountInput.getState().value;
-                discountViewModelGetViewModel.discountWarning.j(new DiscountModel(null, null, null, bigDecimal, strM0, false, 39));
+                discountViewModelGetViewModel.discountWarning.setValue(new DiscountModel(null, null, null, bigDecimal, strM0, false, 39));
                 return Unit.INSTANCE;
             }
             // The raw expression text is stored unrounded, and "%" is passed as the label.
@@ -51,7 +51,7 @@ public final class AmountSelectionHandler implements Function1 {
                 priceDialogFragment2.getViewModel().setDiscountAmount(expressionBuilder.getExpression());
                 DiscountViewModel discountViewModelGetViewModel2 = priceDialogFragment2.getViewModel();
                 String expression = expressionBuilder.getExpression();
-                discountViewModelGetViewModel2.discountWarning.j(new DiscountModel(null, null, expression, null, "%", false, 43));
+                discountViewModelGetViewModel2.discountWarning.setValue(new DiscountModel(null, null, expression, null, "%", false, 43));
                 return Unit.INSTANCE;
             }
         }

@@ -226,7 +226,7 @@ public final class InputProductCallbacks implements Function1 {
                 // category must match and either a non-default positive customer is set or the
                 // customer id is unchanged.
                 if (Intrinsics.areEqual(salesTypeModel2 != null ? salesTypeModel2.getSalesCategoryId() : null, salesTypeModel.getSalesCategoryId())
-                        && (inputProductDialogFragment.getCustomerId() > 0L && inputProductDialogFragment.getCustomerId() != DefaultCustomer2.defaultCustomer.getId()
+                        && (inputProductDialogFragment.getCustomerId() > 0L && inputProductDialogFragment.getCustomerId() != DefaultCustomer2.defaultCustomer.getCustomerId()
                         || salesTypeModel2 != null && salesTypeModel2.getCustomerId() == salesTypeModel.getCustomerId())
                         || inputProductDialogFragment.getViewModel().inputModel.isEditing()) {
                     // The tax flag is set only when the item has a nonzero tax id and the new type

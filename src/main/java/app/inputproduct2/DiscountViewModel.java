@@ -1,10 +1,11 @@
 package app.inputproduct2;
 
-import app.model.BaseViewModel;
+import app.model.ViewModelBase;
 import app.model.ObservableField;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
+import discount.DiscountModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -15,13 +16,13 @@ import java.util.Iterator;
  * Each setter also clears discountMessage, so a message from earlier input never stays next to a
  * new mode or amount.
  */
-public final class DiscountViewModel extends BaseViewModel {
+public final class DiscountViewModel extends ViewModelBase {
 
     public final ObservableField<String> discountMode = new ObservableField<>();
     // cleared whenever the mode or the amount changes
     public final ObservableField<String> discountMessage = new ObservableField<>();
     public final ObservableField<String> discountAmount = new ObservableField<>();
-    public final ObservableField<String> discountWarning = new ObservableField<>();
+    public final ObservableField<DiscountModel> discountWarning = new ObservableField<>();
 
     // checks every "+"-separated percentage against 100
     public static boolean isPercentOverLimit(String discountPercent) {
@@ -42,13 +43,13 @@ public final class DiscountViewModel extends BaseViewModel {
 
     public final void setDiscountMode(String mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
-        this.discountMode.setText(mode);
-        this.discountMessage.setText("");
+        this.discountMode.setValue(mode);
+        this.discountMessage.setValue("");
     }
 
     public final void setDiscountAmount(String discountText) {
         Intrinsics.checkNotNullParameter(discountText, "discountText");
-        this.discountAmount.setText(discountText);
-        this.discountMessage.setText("");
+        this.discountAmount.setValue(discountText);
+        this.discountMessage.setValue("");
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
-import app.database.dao.AppSettingDao;
 import app.itemgroup2.ProductNumberEditor;
 
 import java.math.BigDecimal;
@@ -51,7 +50,7 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(bigDecimal, "p2");
                 InputProductViewModel inputProductViewModel = (InputProductViewModel) receiver;
                 BigDecimal maxQuantity = inputProductViewModel.getTotalQuantity();
-                AppSettingDao productSettingsStore = inputProductViewModel.groupProductNumbers;
+                ProductNumberEditors productSettingsStore = inputProductViewModel.groupProductNumbers;
                 productSettingsStore.getClass();
                 Intrinsics.checkNotNullParameter(maxQuantity, "parentQty");
                 BigDecimal bigDecimalScaledAmount = productSettingsStore.getDefaultQuantity(jLongValue);

@@ -1,5 +1,6 @@
 package app.invoice3;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.base.BaseDialogFragment;
@@ -19,7 +20,6 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observer.Subscription;
-import operator.FilteredSource;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -84,7 +84,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 io.reactivex.rxjava3.core.Single customerSource = NumberingHelpers.applySchedulers(reportViewModel.loadPrintData(invoiceReportFragment.requireContext(), invoiceNumber));
                 // Branch 2 shows loading. Branch 4 (success) and branch 5 (error) both hide it, so
                 // keep those pairs matched if the chain changes.
-                Single filteredSource = new FilteredSource(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));
+                Single filteredSource = new SingleDoOnSubscribe(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));
                 Single publishFlow = filteredSource.flatMap(new ActionRouter(10, new ReceiptCallbackLambda(invoiceReportFragment, 3)));
                 Subscription subscription = new Subscription(new ActionRouter(11, new ReceiptCallbackLambda(invoiceReportFragment, 4)), new ActionRouter(12, new ReceiptCallbackLambda(invoiceReportFragment, 5)));
                 publishFlow.subscribe(subscription);

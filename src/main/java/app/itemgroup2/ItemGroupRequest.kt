@@ -1,10 +1,10 @@
 package app.itemgroup2
 
-import app.database.dao.AppSettingDao
+import app.inputproduct2.ProductNumberEditors
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel
 
 class ItemGroupRequest(
-    private val provider: AppSettingDao,
+    private val provider: ProductNumberEditors,
     private val model: ItemGroupListResponseModel
 ) {
     /**

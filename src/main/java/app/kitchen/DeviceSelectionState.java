@@ -96,23 +96,23 @@ public final class DeviceSelectionState {
                     try {
                         ArrayList<ConnectedClient> enabledClients = new ArrayList<>();
                         for (ConnectedClient client : connectedClients) {
-                            if (client.isEnabled()) {
+                            if (client.isUsingConfig()) {
                                 enabledClients.add(client);
                             }
                         }
                         ArrayList enabledIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledClients, 10));
                         for (ConnectedClient client : enabledClients) {
-                            enabledIds.add(client.getDeviceId());
+                            enabledIds.add(client.getDeviceUid());
                         }
                         ArrayList<ConnectedClient> connectedOnly = new ArrayList<>();
                         for (ConnectedClient client : connectedClients) {
-                            if (client.isConnected()) {
+                            if (client.isConnectedDirectly()) {
                                 connectedOnly.add(client);
                             }
                         }
                         ArrayList connectedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(connectedOnly, 10));
                         for (ConnectedClient client : connectedOnly) {
-                            connectedIdList.add(client.getDeviceId());
+                            connectedIdList.add(client.getDeviceUid());
                         }
                         Set connectedIds = CollectionsKt.toSet(connectedIdList);
                         // The clear and the refill happen in one nested snapshot. After apply,
@@ -120,11 +120,11 @@ public final class DeviceSelectionState {
                         list.clear();
                         ArrayList<NetworkDevice> networkDevices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                         for (Device device : devices) {
-                            NetworkDevice networkDevice = new NetworkDevice(this, device.getId(), device.getName(), device.getAddress(),
-                                    Objects.equals(device.getId(), currentDeviceId), connectedIds.contains(device.getId()));
+                            NetworkDevice networkDevice = new NetworkDevice(this, device.getDeviceUid(), device.getDeviceName(), device.getDeviceAddress(),
+                                    Objects.equals(device.getDeviceUid(), currentDeviceId), connectedIds.contains(device.getDeviceUid()));
                             // When resetChecked is true, every device is unchecked. Otherwise a
                             // device is checked only when an enabled client has its id.
-                            networkDevice.setChecked(!resetChecked && enabledIds.contains(device.getId()));
+                            networkDevice.activate(!resetChecked && enabledIds.contains(device.getDeviceUid()));
                             networkDevices.add(networkDevice);
                         }
                         SalesProductComparator comparator = new SalesProductComparator(28);
@@ -188,7 +188,7 @@ public final class DeviceSelectionState {
         if (isEnabled()) {
             ArrayList destination = new ArrayList();
             for (Object obj : visibleDevices) {
-                if (((NetworkDevice) obj).isReady()) {
+                if (((NetworkDevice) obj).isConnected()) {
                     destination.add(obj);
                 }
             }

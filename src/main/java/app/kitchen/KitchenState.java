@@ -1,24 +1,24 @@
 package app.kitchen;
 
-import app.state.KitchenStateModel;
+import app.database.dao.ModifierSelectionState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Per-kitchen state tied to a KitchenStateModel. kitchenId is fixed; the name, toggle, selected
+ * Per-kitchen state tied to a ModifierSelectionState. kitchenId is fixed; the name, toggle, selected
  * item and active flag can change. active starts true.
  */
 public final class KitchenState {
     public final MutableState selectedItem;
     public final MutableState toggled;
-    public final KitchenStateModel kitchen;
+    public final ModifierSelectionState kitchen;
     public final MutableState active;
     public final long kitchenId;
     public final MutableState kitchenName;
 
-    public KitchenState(final KitchenStateModel kitchenStateModel, final long kitchenId, final String kitchenName, final boolean toggled) {
+    public KitchenState(final ModifierSelectionState kitchenStateModel, final long kitchenId, final String kitchenName, final boolean toggled) {
         Intrinsics.checkNotNullParameter(kitchenStateModel, "parentState");
         Intrinsics.checkNotNullParameter(kitchenName, "kitchenName");
         this.kitchen = kitchenStateModel;

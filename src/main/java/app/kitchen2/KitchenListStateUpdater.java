@@ -40,7 +40,7 @@ public final class KitchenListStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 List tickets = (List) arg;
-                CartItem dishesList = this.viewModel.itemSource;
+                CartItem dishesList = this.viewModel.topBarState;
                 Intrinsics.checkNotNull(tickets);
                 androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) dishesList.items;
                 // Replace the list contents inside a nested mutable snapshot

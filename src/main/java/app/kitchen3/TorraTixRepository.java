@@ -26,7 +26,6 @@ import app.numbering2.NumberingDefaults;
 import androidx.room.RoomDatabase;
 
 
-import binding.BindHelper;
 
 
 import helpers.StringHelper;
@@ -96,7 +95,7 @@ public final class TorraTixRepository {
             int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "lastTicketCreatedAt");
             int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "appliedDeletionAt");
             // Collects the display ids first so their categories are loaded in one pass
-            LongSparseArray longKeyMap = new LongSparseArray((Object) null);
+            LongSparseArray longKeyMap = new LongSparseArray();
             // First pass: one empty category list per display id. A repeated id keeps its first
             // list.
             while (query.moveToNext()) {
@@ -256,7 +255,7 @@ public final class TorraTixRepository {
         // Category ids are bound after the display id
         int i = 2;
         for (Long l : (List<Long>) list) {
-            i = BindHelper.bindNext(l, acquire, i, i, 1);
+            i = StringHelper.bindNext(l, acquire, i, i, 1);
         }
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
@@ -374,7 +373,7 @@ public final class TorraTixRepository {
         try {
             TorraTixEntity findActiveById = dao.findActiveById(j);
             if (findActiveById != null) {
-                char[] hexChars = Hashing.HEX_CHARS;
+                char[] hexChars = Hashing.hexDigits;
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 findActiveById.setFullSyncHash(Hashing.digest("SHA-1", uuid));

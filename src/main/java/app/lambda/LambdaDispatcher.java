@@ -1,6 +1,7 @@
 package app.lambda;
 
 
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import androidx.lifecycle.LiveData;
 import android.content.Context;
 
@@ -111,9 +112,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.core.Single;
-import reactive.operators.CustomerSource;
-import reactive.operators.FlowWrapper;
-import reactive.operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import reserve.actions.ReserveResultHandler;
 import reserve.actions.ReserveTableFragment;
@@ -273,13 +272,13 @@ public final class LambdaDispatcher implements Function1 {
                 // contents.
                 Intrinsics.checkNotNullParameter(deposits, "it");
                 CustomerCall call = new CustomerCall(((CustomerDetailViewModel) obj).customerService, hlp, 1);
-                return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(call));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
             }
             case 10: {
                 List deposits = (List) p1;
                 Intrinsics.checkNotNullParameter(deposits, "it");
                 CustomerCall call = new CustomerCall(((CustomerListViewModel) obj).customerService, hlp, 1);
-                return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(call));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
             }
             case 11: {
                 SalesInvoiceDetailResponse resp = (SalesInvoiceDetailResponse) p1;
@@ -292,7 +291,7 @@ public final class LambdaDispatcher implements Function1 {
                 } else {
                     BlissFetchTask task = new BlissFetchTask(
                             (BlissClient) ((SalesInvoiceService) obj).blissService, hlp, 1);
-                    blissFlow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+                    blissFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
                 }
                 return blissFlow;
             }
@@ -300,7 +299,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 TransactionApi api = ((SalesViewModel) obj).transactionHistoryService;
                 TransactionHistoryCall call = new TransactionHistoryCall(api, hlp, 1);
-                return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(call));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
             }
             case 13: {
                 List products = (List) p1;
@@ -421,10 +420,10 @@ public final class LambdaDispatcher implements Function1 {
                 TransactionApi api = ((TransactionHistoryViewModel) ((SalesInvoiceDetailFragment) obj)
                         .viewModelDelegate.getValue()).transactionHistoryService;
                 TransactionHistoryCall call = new TransactionHistoryCall(api, hlp, 0);
-                CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
-                        new ObservableSource(call));
-                return new FlowWrapper(source,
-                        new DispatchingAction(21, new ReceiptPairMapper(resp, 0)), 0);
+                io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                        new SingleFromCallable(call));
+                return new SingleMap(source,
+                        new DispatchingAction(21, new ReceiptPairMapper(resp, 0)));
             }
             case 19: {
                 PrintTemplate template = (PrintTemplate) p1;
@@ -467,15 +466,15 @@ public final class LambdaDispatcher implements Function1 {
                 } while (!uiState.compareAndSet(expected, updated));
                 // The customer is published to uiState before the receivable and export loads
                 // start.
-                CustomerSource sales = this_.salesReceivableUseCase.execute(hlp);
-                CustomerSource export = this_.unfinishedExportUseCase.execute(resp.getCustomerNo());
+                io.reactivex.rxjava3.core.Single sales = this_.salesReceivableUseCase.execute(hlp);
+                io.reactivex.rxjava3.core.Single export = this_.unfinishedExportUseCase.execute(resp.getCustomerNo());
                 // zip emits only after both sources have emitted, and pairs their items in order.
                 Single combined = Single.zip(sales, export, new SalesReceiptBiFunction(
                         new DispatchingFunction2(11), 11));
                 FunctionAdapter result = new FunctionAdapter(
                         7,
                         new ContinuationDispatcher(this_, customer, resp, 12));
-                return new FlowWrapper(combined, result, 0);
+                return new SingleMap(combined, result);
             }
             case 21: {
                 ReceivableDetail detail = (ReceivableDetail) p1;
@@ -575,10 +574,10 @@ public final class LambdaDispatcher implements Function1 {
                 TransactionApi api2 = ((TransactionHistoryViewModel) ((TransactionDetailFragment) obj)
                         .viewModel.getValue()).transactionHistoryService;
                 TransactionHistoryCall call2 = new TransactionHistoryCall(api2, hlp, 0);
-                CustomerSource source2 = NumberingHelpers.applyIoThenMainThreadSingle(
-                        new ObservableSource(call2));
-                return new FlowWrapper(source2,
-                        new CallbackForwarder(0, new ReceiptPairMapper(resp, 1)), 0);
+                io.reactivex.rxjava3.core.Single source2 = NumberingHelpers.applyIoThenMainThreadSingle(
+                        new SingleFromCallable(call2));
+                return new SingleMap(source2,
+                        new CallbackForwarder(0, new ReceiptPairMapper(resp, 1)));
             }
             case 25: {
                 // The DisposableEffect scope is only checked for null; the returned disposer

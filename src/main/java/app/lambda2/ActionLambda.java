@@ -1,5 +1,7 @@
 package app.lambda2;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.lambdas.ScreenActionLambda;
 
 import adapters.FunctionAdapter;
@@ -22,9 +24,8 @@ import app.bliss.otp.BlissRewardArg;
 import app.bliss.otp.BlissSearchMemberResponse;
 import app.bliss.otp.SendOtpRequest;
 import app.bliss.otp.SendOtpResult;
-import app.bliss.otp.UseOtpRequest;
+import app.bliss.otp.BlissUseOtpRequest;
 import app.bliss3.BlissInvoiceRepository;
-import app.config.ServerUrls;
 import xr.SharedUi;
 import app.crypto.Hashing;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
@@ -88,7 +89,6 @@ import com.velsalia.mobile.network.exception.HttpException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import dialogs.DialogCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,16 +106,13 @@ import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.FilteredSource;
-import operators.FlowWrapper;
 
 import org.json.JSONObject;
 
-import reactive.Pipeline;
 
 import kotlin.reflect.KType;
 
-import time.DateFormatter;
+import time.format.DateFormatter;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneId;
@@ -231,7 +228,7 @@ public final class ActionLambda implements Function0 {
                     blissRedeemApprover2.getClass();
                     BlissClient blissClient = blissRedeemApprover2.blissModule;
                     long merchantIdValue = blissClient.merchantIdValue();
-                    String createdTs = DateFormatter.iso8601.format(blissMemberRequest.getCreatedTs());
+                    String createdTs = DateFormatter.formatter.format(blissMemberRequest.getCreatedTs());
                     String phone = blissMemberRequest.getPhone();
                     String merchantUserName = blissMemberRequest.getMerchantUserName();
                     // The payload is built from merchant id, phone, merchant user name and the
@@ -240,16 +237,16 @@ public final class ActionLambda implements Function0 {
                     String payload = HashUtils.join(DomainHelpers.newBuilderWithLong(merchantIdValue, "mid=", "&phone=", phone), "&merchantUserName=", merchantUserName, "&createdTs=", createdTs);
                     char[] hexDigits = Hashing.hexDigits;
                     // The secret is read from prefs once and then kept on the client. Later
-                    // changes to the stored pref are not seen while signatureCache stays non-null.
-                    String secret = blissClient.signatureCache;
+                    // changes to the stored pref are not seen while secretSignature stays non-null.
+                    String secret = blissClient.secretSignature;
                     if (secret == null) {
-                        secret = ((SharedPrefsStore) blissClient.prefs).getStringOrEmpty("PrefKeyBlissSecretSignature");
-                        blissClient.signatureCache = secret;
+                        secret = ((SharedPrefsStore) blissClient.pref).getStringOrEmpty("PrefKeyBlissSecretSignature");
+                        blissClient.secretSignature = secret;
                     }
                     // The signature parameter combines hmacSha256 of the payload, keyed by the
                     // secret, with the payload itself.
                     String join = app.sales.model.StringBuilderHelper.h(Hashing.hmacSha256(payload, secret), "&", payload);
-                    String baseUrl = ServerUrls.crpBaseUrl;
+                    String baseUrl = app.printer.ui.CommonUtils.crpBaseUrl;
                     Intrinsics.checkNotNullParameter(join, "signature");
                     // This returns a URL string only, and no request is sent here.
                     return baseUrl + "/apos/member/register?signature=" + join;
@@ -285,7 +282,7 @@ public final class ActionLambda implements Function0 {
                     // is built. A null SharedUi.appContext fails earlier with an
                     // uninitialized-property exception.
                     if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
-                        throw DialogCompanion.newAutoTimeDisabledException();
+                        throw app.error.ErrorFactory.error1468();
                     }
                     BlissRedeemApprover blissRedeemApprover4 = blissInvoiceRepository4.remoteDataSource;
                     blissRedeemApprover4.getClass();
@@ -326,7 +323,7 @@ public final class ActionLambda implements Function0 {
                         // maxRedeemTs is parsed as a local date-time and placed in the device's
                         // current default zone. The same server string therefore gives different
                         // instants on devices set to different zones.
-                        return new BlissRedeemResult(ZonedDateTime.of(LocalDateTime.parse(blissRedeemResponse.getMaxRedeemTs(), DateFormatter.localDateTime), ZoneId.systemDefault(), null), blissRedeemResponse.getInboxId(), 0, 4, null);
+                        return new BlissRedeemResult(ZonedDateTime.ofLocal(LocalDateTime.parse(blissRedeemResponse.getMaxRedeemTs(), DateFormatter.localDateTime), ZoneId.systemDefault(), null), blissRedeemResponse.getInboxId(), 0);
                     }
                     // Only an HTTP 400 that carries a body is turned into a result. Any other
                     // failure, including a network error, is rethrown unchanged, and the caller
@@ -353,29 +350,29 @@ public final class ActionLambda implements Function0 {
                     // 286/STATUS_VOUCHER gives 6 and 286/QTY_REDEEM gives 7. Reordering them
                     // changes which result a body matching two rules produces.
                     if (Intrinsics.areEqual(errorName, "INVALID_POINT_MEMBER_REDEEM_EXCEPTION")) {
-                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 1);
+                        return new BlissRedeemResult(ZonedDateTime.now(), 0L, 1);
                     }
                     if (errorCode == 220) {
-                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 4);
+                        return new BlissRedeemResult(ZonedDateTime.now(), 0L, 4);
                     }
                     if (errorCode == 212 && Intrinsics.areEqual(errorName, "MEMBER_SUSPENDED")) {
-                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 2);
+                        return new BlissRedeemResult(ZonedDateTime.now(), 0L, 2);
                     }
                     if (errorCode == 237 && Intrinsics.areEqual(errorName, "INVALID_USER")) {
-                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 3);
+                        return new BlissRedeemResult(ZonedDateTime.now(), 0L, 3);
                     }
                     if (errorCode == 241 && Intrinsics.areEqual(errorName, "INVALID_LOYALTY_PROGRAM")) {
-                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 5);
+                        return new BlissRedeemResult(ZonedDateTime.now(), 0L, 5);
                     }
                     if (errorCode == 286 && Intrinsics.areEqual(errorName, "INVALID VOUCHER(STATUS_VOUCHER)")) {
-                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 6);
+                        return new BlissRedeemResult(ZonedDateTime.now(), 0L, 6);
                     }
                     // A 400 body that matches none of the known pairs rethrows the HttpException
                     // rather than returning an empty result.
                     if (errorCode != 286 || !Intrinsics.areEqual(errorName, "INVALID VOUCHER(QTY_REDEEM)")) {
                         throw error;
                     }
-                    return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 7);
+                    return new BlissRedeemResult(ZonedDateTime.now(), 0L, 7);
                 }
                 case 15: {
                     BlissInvoiceRepository blissInvoiceRepository5 = ((BlissApiCall) this.receiver).repository;
@@ -387,7 +384,7 @@ public final class ActionLambda implements Function0 {
                         throw null;
                     }
                     if (Settings.Global.getInt(context2.getContentResolver(), "auto_time", 0) != 1) {
-                        throw DialogCompanion.newAutoTimeDisabledException();
+                        throw app.error.ErrorFactory.error1468();
                     }
                     BlissRedeemApprover blissRedeemApprover5 = blissInvoiceRepository5.remoteDataSource;
                     blissRedeemApprover5.getClass();
@@ -411,7 +408,7 @@ public final class ActionLambda implements Function0 {
                         Intrinsics.checkNotNullParameter(blissRedeemStatusResponse, "<this>");
                         // On success the status, point and pointValue come straight from the
                         // response, and all four error flags are false.
-                        return new BlissRedeemStatusResult(blissRedeemStatusResponse.status, blissRedeemStatusResponse.point, blissRedeemStatusResponse.pointValue, false, false, false, false, 112, null);
+                        return new BlissRedeemStatusResult(blissRedeemStatusResponse.status, blissRedeemStatusResponse.point, blissRedeemStatusResponse.pointValue, false, false, false, false);
                     }
                     if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                         throw error;
@@ -428,13 +425,13 @@ public final class ActionLambda implements Function0 {
                     // is given only by which one of the four flags is true, for user, loyalty
                     // program, suspension or point redemption.
                     if (errorCode2 == 237 && Intrinsics.areEqual(errorName2, "INVALID_USER")) {
-                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, true, false, false, 106, null);
+                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, true, false, false);
                     }
                     if (errorCode2 == 241 && Intrinsics.areEqual(errorName2, "INVALID_LOYALTY_PROGRAM")) {
-                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, false, true, false, 90, null);
+                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, false, true, false);
                     }
                     if (errorCode2 == 212 && Intrinsics.areEqual(errorName2, "MEMBER_SUSPENDED")) {
-                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, true, false, false, false, 114, null);
+                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, true, false, false, false);
                     }
                     // The last status rule matches on code 220 or on the name
                     // INVALID_POINT_MEMBER_REDEEM_EXCEPTION, either one alone. The earlier rules
@@ -442,7 +439,7 @@ public final class ActionLambda implements Function0 {
                     if (errorCode2 != 220 && !Intrinsics.areEqual(errorName2, "INVALID_POINT_MEMBER_REDEEM_EXCEPTION")) {
                         throw error;
                     }
-                    return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, false, false, true, 58, null);
+                    return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, false, false, true);
                 }
                 case 16: {
                     BlissInvoiceRepository blissInvoiceRepository6 = ((BlissApiCall) this.receiver).repository;
@@ -455,7 +452,7 @@ public final class ActionLambda implements Function0 {
                         throw null;
                     }
                     if (Settings.Global.getInt(context3.getContentResolver(), "auto_time", 0) != 1) {
-                        throw DialogCompanion.newAutoTimeDisabledException();
+                        throw app.error.ErrorFactory.error1468();
                     }
                     BlissRedeemApprover blissRedeemApprover6 = blissInvoiceRepository6.remoteDataSource;
                     blissRedeemApprover6.getClass();
@@ -485,7 +482,7 @@ public final class ActionLambda implements Function0 {
                         blissSearchMemberData = (BlissSearchMemberData) ((BlissResponse) fromJson3).data;
                         // A member found but UNSUBSCRIBED or suspended is reported as if not
                         // found.
-                        if (Intrinsics.areEqual(blissSearchMemberData.getMembershipStatus(), "UNSUBSCRIBED") || blissSearchMemberData.isMembershipSuspended()) {
+                        if (Intrinsics.areEqual(blissSearchMemberData.getMembershipStatus(), "UNSUBSCRIBED") || blissSearchMemberData.getMembershipSuspended()) {
                             blissSearchMemberData = null;
                         }
                     } else {
@@ -503,7 +500,7 @@ public final class ActionLambda implements Function0 {
                         // Code 241 is checked before anything else and produces a placeholder
                         // member with id -1 and one flag set, instead of null or an exception.
                         if (errorCode3 == 241) {
-                            blissSearchMemberData = new BlissSearchMemberData(null, -1L, null, null, null, null, null, true, 0L, 381, null);
+                            blissSearchMemberData = new BlissSearchMemberData("", -1L, "", "", BigDecimal.ZERO, "", "", true, 0L);
                         } else {
                             // Codes 106, 239, 237, 0 and 212 all mean "no usable member" and
                             // return null data. The caller cannot tell these cases apart from an
@@ -556,7 +553,7 @@ public final class ActionLambda implements Function0 {
                         String copiedExpireTs = new BlissSendOtpResponse(channel, expireTs, minimumResendTs).getExpireTs();
                         // The expiry is parsed in the device's default zone. On the error results
                         // the expiry is absent and the second field holds the reason.
-                        return new SendOtpResult(ZonedDateTime.of(LocalDateTime.parse(copiedExpireTs, DateFormatter.localDateTime), ZoneId.systemDefault(), null), null);
+                        return new SendOtpResult(ZonedDateTime.ofLocal(LocalDateTime.parse(copiedExpireTs, DateFormatter.localDateTime), ZoneId.systemDefault(), null), null);
                     }
                     if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                         throw error;
@@ -574,19 +571,19 @@ public final class ActionLambda implements Function0 {
                         if (errorCode4 != 291) {
                             throw error;
                         }
-                        return new SendOtpResult(ZonedDateTime.absent(), Integer.valueOf(1));
+                        return new SendOtpResult(ZonedDateTime.now(), Integer.valueOf(1));
                     }
-                    return new SendOtpResult(ZonedDateTime.absent(), Integer.valueOf(2));
+                    return new SendOtpResult(ZonedDateTime.now(), Integer.valueOf(2));
                 }
                 case 18: {
                     BlissInvoiceRepository blissInvoiceRepository8 = ((BlissApiCall) this.receiver).repository;
                     blissInvoiceRepository8.getClass();
-                    UseOtpRequest useOtpRequest = (UseOtpRequest) this.argument;
+                    BlissUseOtpRequest useOtpRequest = (BlissUseOtpRequest) this.argument;
                     Intrinsics.checkNotNullParameter(useOtpRequest, "request");
                     BlissInvoiceRepository.checkAutoTimeEnabled();
                     BlissRedeemApprover blissRedeemApprover8 = blissInvoiceRepository8.remoteDataSource;
                     blissRedeemApprover8.getClass();
-                    KType requestType = kotlin.jvm.internal.Reflection.typeOf(UseOtpRequest.class);
+                    KType requestType = kotlin.jvm.internal.Reflection.typeOf(BlissUseOtpRequest.class);
                     Moshi jsonCodec = blissRedeemApprover8.moshi;
                     String json6 = _MoshiKotlinExtensionsKt.adapter(jsonCodec, requestType).toJson(useOtpRequest);
                     Object postResult;
@@ -660,14 +657,14 @@ public final class ActionLambda implements Function0 {
                             } else {
                                 statusCode = null;
                             }
-                            Integer statusCode2 = blissRewardArg != null ? blissRewardArg.getStatusCode() : null;
-                            BlissDataOtpResponse dataResponse = blissRewardArg != null ? blissRewardArg.getDataResponse() : null;
+                            Integer statusCode2 = blissRewardArg != null ? blissRewardArg.getPointRedeemId() : null;
+                            BlissDataOtpResponse dataResponse = blissRewardArg != null ? blissRewardArg.getData() : null;
                             // A missing point balance becomes zero, while pointValue stays null.
                             // Callers must handle the null pointValue but can read the balance
                             // directly.
-                            BigDecimal orZero = DateTimeHelpers.orZero(blissRewardArg != null ? blissRewardArg.getPointBalance() : null);
-                            BigDecimal pointValue = blissRewardArg != null ? blissRewardArg.getPointValue() : null;
-                            BlissRedeemRule rule = blissRewardArg != null ? blissRewardArg.getRule() : null;
+                            BigDecimal orZero = DateTimeHelpers.orZero(blissRewardArg != null ? blissRewardArg.getPointRedeemValue() : null);
+                            BigDecimal pointValue = blissRewardArg != null ? blissRewardArg.getVoucherValueDiscount() : null;
+                            BlissRedeemRule rule = blissRewardArg != null ? blissRewardArg.getRedeemRules() : null;
                             result = new BlissRewardArg(statusCode2, dataResponse, rule, orZero, pointValue, statusCode);
                         }
                     }
@@ -740,16 +737,16 @@ public final class ActionLambda implements Function0 {
                     ObjectRef secondState = new ObjectRef();
                     SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = (SalesInvoiceOngoingDialog) this.receiver;
                     // A null invoice id is observed as id 0.
-                    FlowWrapper source = salesInvoiceOngoingDialog.getViewModel().observeInvoice(id);
+                    Single source = salesInvoiceOngoingDialog.getViewModel().observeInvoice(id);
                     InvoiceDialogAction mapAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 12);
                     FunctionAdapter mapFunction = new FunctionAdapter(27, mapAction);
-                    Pipeline mapped = new FilteredSource(source, mapFunction);
+                    Single mapped = new SingleDoOnSubscribe(source, mapFunction);
                     PublishTemplateHandler firstHandler = new PublishTemplateHandler(firstState, salesInvoiceOngoingDialog, 0);
-                    Pipeline withFirst = mapped.map(new FunctionAdapter(8, firstHandler));
+                    Single withFirst = mapped.map(new FunctionAdapter(8, firstHandler));
                     PublishTemplateHandler secondHandler = new PublishTemplateHandler(secondState, salesInvoiceOngoingDialog, 1);
-                    Pipeline withSecond = withFirst.map(new FunctionAdapter(9, secondHandler));
+                    Single withSecond = withFirst.map(new FunctionAdapter(9, secondHandler));
                     ScreenActionLambda screenAction = new ScreenActionLambda(salesInvoiceOngoingDialog, firstState, secondState, 15);
-                    Pipeline withScreenAction = withSecond.map(new FunctionAdapter(10, screenAction));
+                    Single withScreenAction = withSecond.map(new FunctionAdapter(10, screenAction));
                     InvoiceDialogAction successAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 0);
                     FunctionAdapter successFunction = new FunctionAdapter(11, successAction);
                     InvoiceDialogAction errorAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 13);

@@ -12,10 +12,8 @@ import app.rx.DefaultErrorHandler;
 import app.rx.RxErrorHandler;
 import app.rx.core.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.rx.flow.Flow;
-import app.rx.observe.DisposingObserver;
-import app.rx.subscribe.Subscription;
-import app.rx.subscribe.SubscriptionObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.ui.base.BaseDialogSheet;
 import app.ui.base2.BaseHostActivity;
 import app.ui.compose2.WorkUtils;
@@ -144,7 +142,7 @@ public final class PresenterCallback implements Function1 {
             // Chain for a chosen entry. Subscription start calls onJobDone (case 19), and errors
             // go to case 20. Success resolves the entry passed in here, not the emitted value,
             // which PrinterEntryCallback case 5 treats as Unit. The final action runs cleanup.
-            Flow flow = broker.getRepository().findByConfigId(entry.configId);
+            Single flow = broker.getRepository().findByConfigId(entry.configId);
             PresenterCallback onSubscribe = new PresenterCallback(broker, 19);
             ConsumerForwarder subscribeConsumer = new ConsumerForwarder(16, onSubscribe);
             RxErrorHandler disposeHandler = DefaultErrorHandler.DEFAULT;
@@ -153,16 +151,15 @@ public final class PresenterCallback implements Function1 {
             ConsumerForwarder successConsumer = new ConsumerForwarder(17, onSuccess);
             PresenterCallback onError = new PresenterCallback(broker, 20);
             ConsumerForwarder errorConsumer = new ConsumerForwarder(18, onError);
-            Subscription subscription = new Subscription(successConsumer, errorConsumer);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             // Only NullPointerException may escape the subscribe call. Any other throwable goes
             // through rethrowFatalError and reportError and is then rethrown wrapped in a
             // NullPointerException, keeping the original as the cause.
             try {
-               DisposingObserver observer = new DisposingObserver(subscription, finallyAction);
 
                try {
-                  flow.subscribeObserver(new SubscriptionObserver(observer, subscribeConsumer, disposeHandler));
+                  flow.doOnLifecycle(subscribeConsumer, disposeHandler).doFinally(finallyAction).subscribe(subscription);
                } catch (NullPointerException npe) {
                   throw npe;
                } catch (Throwable error) {

@@ -61,19 +61,19 @@ import app.printerdata.PrinterDataSource;
 import app.printerdata.PrinterQuery;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
-import app.runtime.MutableRef;
-import app.rx.Flow;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.Scheduler;
 import app.rx.android.MainSchedulers;
 import app.rx.defaults.SchedulerDefaults;
 import app.rx.disposables.CompositeDisposable;
 import app.rx.functions.Action;
 import app.rx.functions.RxDefaults;
-import app.rx.observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.rx.observers.SubscriptionObserver;
 import app.rx.operators.FinallyObserver;
 import app.rx.operators.FlatMapSource;
-import app.rx.operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.rx.operators.ObserveOnSource;
 import app.rx.operators.PeekObserver;
 import app.rx.plugins.RxHooks;
@@ -185,19 +185,18 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * finally runnable runs on either outcome.
      */
     public static final void subscribeAll(PrintBroker broker, boolean showEmpty, boolean force) {
-        Flow flow = broker.getRepository().observeAllPrinters();
+        Single flow = broker.getRepository().observeAllPrinters();
         ConsumerForwarder onSubscribe = new ConsumerForwarder(13, new PresenterCallback(broker, 12));
         Action emptyAction = RxDefaults.emptyAction;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 1);
         ConsumerForwarder onSuccess = new ConsumerForwarder(14, new PrinterDefaultHandler(0, broker, showEmpty, force));
         ConsumerForwarder onError = new ConsumerForwarder(15, new PrinterDefaultHandler(1, broker, showEmpty, force));
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // The outer try also covers building the FinallyObserver. Failures there are wrapped the
         // same way, while a NullPointerException passes through unchanged.
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
-                flow.subscribe(new SubscriptionObserver(finallyObserver, onSubscribe, emptyAction));
+                flow.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
@@ -229,17 +228,16 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * error handler also receives the id and the callback.
      */
     public static final void resolveById(PrintBroker broker, long id, Function1 callback) {
-        Flow flow = broker.getRepository().findById(id);
+        Single flow = broker.getRepository().findById(id);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(25, new PresenterCallback(broker, 29));
         Action emptyAction = RxDefaults.emptyAction;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 5);
         ConsumerForwarder onSuccess = new ConsumerForwarder(3, new ResultForwarder(28, callback));
         ConsumerForwarder onError = new ConsumerForwarder(4, new PrinterIdCallback(broker, id, callback, 11));
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
-                flow.subscribe(new SubscriptionObserver(finallyObserver, onSubscribe, emptyAction));
+                flow.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
@@ -267,10 +265,10 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         PrinterRepository repository = broker.getRepository();
         PrinterDataSource dataSource = repository.dataSource;
         PrinterQuery query = new PrinterQuery(dataSource, uid, 1);
-        Flow source = SourceHooks.wrap(new ObservableSource(query));
+        Single source = SourceHooks.wrap(new SingleFromCallable(query));
         PrinterResponseMapper responseMapper = new PrinterResponseMapper(3);
         // The mapper runs on each emitted query result before the peek stage sees it.
-        Flow mapped = source.map(new MapperForwarder(10, responseMapper));
+        Single mapped = source.map(new MapperForwarder(10, responseMapper));
         PrinterListUpdater listUpdater = new PrinterListUpdater(repository, 4);
         MapperForwarder onEach = new MapperForwarder(11, listUpdater);
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
@@ -279,7 +277,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         PresenterRunnable onFinally = new PresenterRunnable(broker, 4);
         ConsumerForwarder onSuccess = new ConsumerForwarder(22, new EntryResultCallback(0, callback));
         ConsumerForwarder onError = new ConsumerForwarder(24, new PrinterUidCallback(broker, uid, callback, 1));
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
             FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
@@ -309,17 +307,16 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * with the callback.
      */
     public static final void resolveByKey(PrintBroker broker, String key, Function1 callback) {
-        Flow flow = broker.getRepository().findByKey(key);
+        Single flow = broker.getRepository().findByKey(key);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(6, new PresenterCallback(broker, 6));
         Action emptyAction = RxDefaults.emptyAction;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 0);
         ConsumerForwarder onSuccess = new ConsumerForwarder(7, new ActionDispatcher(key, 3, callback));
         ConsumerForwarder onError = new ConsumerForwarder(8, new PrinterUidCallback(broker, key, callback, 0));
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
-                flow.subscribe(new SubscriptionObserver(finallyObserver, onSubscribe, emptyAction));
+                flow.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
@@ -413,10 +410,10 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      */
     public final ObserveOnSource printLabel(PrinterEntry printerEntry) {
         ApiCallTask task = new ApiCallTask(printerEntry, 28, this);
-        ObservableSource source = new ObservableSource(task);
+        SingleFromCallable source = new SingleFromCallable(task);
         PrinterEntryMapper mapper = new PrinterEntryMapper(printerEntry, 0);
         ConsumerForwarder mapperForwarder = new ConsumerForwarder(20, mapper);
-        Flow flow = new FlatMapSource(source, mapperForwarder);
+        Single flow = new FlatMapSource(source, mapperForwarder);
         Executor executor = ExecutorPools.singleThreadPool.executor;
         Scheduler defaultScheduler = SchedulerDefaults.scheduler;
         return flow.subscribeOn(new ExecutorScheduler(executor)).observeOn(MainSchedulers.mainThread());
@@ -521,17 +518,16 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * Loads the printer settings for the entry's configId. The entry itself goes to both handlers.
      */
     public final void connectEntry(PrinterEntry printerEntry) {
-        Flow flow = this.getRepository().observePrinterSettings(printerEntry.configId);
+        Single flow = this.getRepository().observePrinterSettings(printerEntry.configId);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(19, new PresenterCallback(this, 18));
         Action emptyAction = RxDefaults.emptyAction;
         PresenterRunnable onFinally = new PresenterRunnable(this, 3);
         ConsumerForwarder onSuccess = new ConsumerForwarder(23, new PrinterEntryCallback(this, printerEntry, 6));
         ConsumerForwarder onError = new ConsumerForwarder(5, new PrinterEntryCallback(this, printerEntry, 7));
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
-                flow.subscribe(new SubscriptionObserver(finallyObserver, onSubscribe, emptyAction));
+                flow.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
@@ -743,10 +739,10 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             Context appContext = this.getContext().getApplicationContext();
             AppComponent component = (AppComponent) (PrintEntryPoint) EntryPoints.get(appContext, PrintEntryPoint.class);
             NumberingAvailabilityChecker checker = new NumberingAvailabilityChecker((SessionCleaner) component.sessionCleaner.get(), (DeviceService) component.deviceService.get());
-            Flow flow = checker.checkAvailability();
+            Single flow = checker.checkAvailability();
             ConsumerForwarder onSuccess = new ConsumerForwarder(11, new AvailabilityCallback(checker, this, printerEntry, 6));
             ConsumerForwarder onError = new ConsumerForwarder(12, new PresenterCallback(this, 11));
-            Subscription subscription = new Subscription(onSuccess, onError);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
             // The subscription goes into the composite so that disposing it cancels a pending
             // availability check.
             flow.subscribe(subscription);
@@ -793,10 +789,10 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 productName = device.getDeviceName();
             }
 
-            Flow editFlow = printerRepository.editUsbPrinter(productName, String.valueOf(device.getDeviceId()));
+            Single editFlow = printerRepository.editUsbPrinter(productName, String.valueOf(device.getDeviceId()));
             ConsumerForwarder onSuccess = new ConsumerForwarder(9, new EventConsumer(10));
             ConsumerForwarder onError = new ConsumerForwarder(10, new PropertySelector(1));
-            Subscription subscription = new Subscription(onSuccess, onError);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
             editFlow.subscribe(subscription);
 
             CompositeDisposable disposables = this.getCompositeDisposable();
@@ -816,7 +812,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             Logger.instance.debug(app.sales.model.StringBuilderHelper.e(printerId, "Printer Resolved ", " not bonded."));
             // pendingBond is replaced on every unpaired call, so only the latest request receives
             // the bond result. It is never cleared in this class.
-            this.pendingBond = new CartActionHandler3(printerEntry, onError, this, new MutableRef(), onBonded);
+            this.pendingBond = new CartActionHandler3(printerEntry, onError, this, new Ref.IntRef(), onBonded);
             String message = this.getContext().getString(2131954122);
             this.showMessage(message);
 

@@ -5,7 +5,7 @@ import app.inputproduct.ui.ProductFragmentFactory;
 import app.invoice2.CheckedInvoice;
 import app.layout.draw.LayoutParam;
 import app.layout.draw.WeightedChild2;
-import app.log.Log2;
+import timber.log.Timber;
 import app.productsales.SalesProductActivityProjection;
 import app.receipt.element.StyledText;
 import app.sales.model.ModifierPreview;
@@ -47,7 +47,7 @@ public final class PropertySelector implements Function1 {
             return unit;
          }
          case 1 -> {
-            Log2.INSTANCE.logDebug((Throwable)p1);
+            Timber.Forest.d((Throwable)p1);
             return Unit.INSTANCE;
          }
          case 2 -> {
@@ -186,7 +186,7 @@ public final class PropertySelector implements Function1 {
             return Unit.INSTANCE;
          }
          default -> {
-            Log2.INSTANCE.logError((Throwable)p1);
+            Timber.Forest.e((Throwable)p1);
             return Unit.INSTANCE;
          }
       }

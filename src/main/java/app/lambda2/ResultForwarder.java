@@ -135,9 +135,9 @@ public final class ResultForwarder implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.callback.invoke(throwable);
-                // Kind 24 is the only kind whose return value is not Unit: it returns xu.p_2.H
+                // Kind 24 is the only kind whose return value is not Unit: it returns io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE
                 // after the callback runs.
-                return xu.p_2.H;
+                return io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
             case 25:
                 this.callback.invoke((Throwable) obj);
                 return Unit.INSTANCE;

@@ -46,9 +46,6 @@ import app.common.SecondaryPlaceholder;
 
 import app.customer5.DefaultCustomer2;
 
-import app.database.dao.BannerDisplayState;
-import app.database.dao.TorraTixViewModel2;
-import app.database.dao.SalesDataRepository;
 
 import app.customer3.DetailItem;
 
@@ -168,12 +165,6 @@ public final class MultiActionFunction implements Function1 {
                 return searchSalesManDialog((SalesManDialogFragment) target, (String) p0);
             case 7:
                 return approvePairingRequest((PairingHandler) target, (PairingRequestApprovalModel) p0);
-            case 8:
-                return updateBanner((BannerDisplayState) target, (androidx.collection.LongSparseArray) p0);
-            case 9:
-                return loadRoles((SalesDataRepository) target, (androidx.collection.LongSparseArray) p0);
-            case 10:
-                return updateTorraTix((TorraTixViewModel2) target, (androidx.collection.LongSparseArray) p0);
             case 11:
                 return fetchDesigns((PrintDependencies) target, (SalesOrderProcessPublish) p0);
             case 12:
@@ -441,22 +432,6 @@ public final class MultiActionFunction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Unit updateBanner(BannerDisplayState bannerDisplayState, androidx.collection.LongSparseArray item) {
-        bannerDisplayState.update(item);
-        return Unit.INSTANCE;
-    }
-
-    private Unit loadRoles(SalesDataRepository salesDataRepository, androidx.collection.LongSparseArray item) {
-        salesDataRepository.loadRoles(item);
-        return Unit.INSTANCE;
-    }
-
-    private Unit updateTorraTix(TorraTixViewModel2 torraTixViewModel2, androidx.collection.LongSparseArray item) {
-        torraTixViewModel2.update(item);
-
-        return Unit.INSTANCE;
-    }
-
     /**
      * The incoming publish value is ignored. Every call starts a fresh fetch from the design
      * service.
@@ -480,7 +455,7 @@ public final class MultiActionFunction implements Function1 {
     }
 
     private Object publishReceivable(ReceivablePublisher receivablePublisher, PayReceivableAmount payReceivableAmount) {
-        return ReceivablePublisher.publishAmount(receivablePublisher, payReceivableAmount);
+        return ReceivablePublisher.pairWithInvoiceDetail(receivablePublisher, payReceivableAmount);
     }
 
     /**

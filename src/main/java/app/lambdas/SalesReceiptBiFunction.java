@@ -13,7 +13,7 @@ import app.settings.profile.SettingProfileState;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
 
-public final class SalesReceiptBiFunction implements pu.b_2 {
+public final class SalesReceiptBiFunction implements io.reactivex.rxjava3.functions.BiFunction {
     public final int kind;
     public final Function2 delegate;
 
@@ -29,7 +29,7 @@ public final class SalesReceiptBiFunction implements pu.b_2 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         Function2 delegate = this.delegate;
         switch (kind) {
             case 0:

@@ -161,7 +161,6 @@ import promo.PromoRequirement;
 import app.promo.domain.SalesPromoDomain;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.SubscribeWrapper;
 
 import app.pos.ui.PosComposeKt;
 
@@ -583,9 +582,8 @@ public final class ScreenActionLambda implements Function1 {
                 PinStepAdapter pinStepAdapter3 = new PinStepAdapter(14, invoiceEventHandler2);
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(pinStepAdapter2, pinStepAdapter3);
                 try {
-                    SubscribeWrapper flowableDoFinally = new SubscribeWrapper(subscription, cleanupAction);
                     try {
-                        loadInvoiceDetail.doOnLifecycle(pinStepAdapter, emptyAction).subscribe(flowableDoFinally);
+                        loadInvoiceDetail.doOnLifecycle(pinStepAdapter, emptyAction).doFinally(cleanupAction).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable th) {

@@ -5,7 +5,7 @@ import app.inputproduct.ui.SupplierFactory;
 import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
-import common.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,7 +47,7 @@ public final class InvoiceDetailField implements Function0 {
                 // Reading this static array makes sure SalesInvoiceOngoingDetailsActivity is
                 // initialized before the name is built. Case 6 alone uses SupplierFactory(26) as
                 // its fallback; the others use ScreenFactory(17).
-                HomeActivityProperty[] homeActivityPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                KProperty[] homeActivityPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 orDefaultIfBlank = CustomerSection.orDefaultIfBlank(this.response.getInvoice().getCustomerName(), new SupplierFactory(26, false));
                 return orDefaultIfBlank;
             case 7:

@@ -10,7 +10,7 @@ import app.domain.PromoInformation;
 
 import app.fds5.FdsErrorEntity;
 
-import home.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import timber.log.Timber;
 
@@ -138,11 +138,11 @@ public final class ItemMapper implements Function1 {
 				return unit;
 			case 12:
 				Throwable shareError = (Throwable) obj;
-				HomeActivityProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.propertyReferences;
+				KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.propertyReferences;
 				return unit;
 			case 13:
 				Throwable voidShareError = (Throwable) obj;
-				HomeActivityProperty[] homeActivityPropertyArr2 = VoidShareActivity.propertyReferences;
+				KProperty[] homeActivityPropertyArr2 = VoidShareActivity.propertyReferences;
 				return unit;
 			case 14:
 				List<Employee> list2 = (List) obj;

@@ -22,8 +22,7 @@ import app.util.callback.ItemHandler;
 
 import accessibility.ViewCommand;
 
-import applog.Log2;
-import applog.Logger2;
+import timber.log.Timber;
 
 
 
@@ -96,7 +95,7 @@ import shaded.ConnectedClientRecord;
 
 import app.sync2.PosSettingSync;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import trackers.PrintRunner;
 
 import app.flow.ClassNameMapper;
@@ -159,9 +158,9 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       // change and move do not.
       int currentIndex = ((MutableIntState)pager.index).getIntValue();
       ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
-      Logger2 logger = Log2.INSTANCE;
+      Timber.Forest logger = Timber.Forest;
       logger.tag("Paging");
-      logger.debug("onChanged: position=" + position + ", count=" + count);
+      logger.d("onChanged: position=" + position + ", count=" + count);
    }
 
    @Override
@@ -170,9 +169,9 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       int currentIndex = ((MutableIntState)pager.index).getIntValue();
       ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
       pager.refresh();
-      Logger2 logger = Log2.INSTANCE;
+      Timber.Forest logger = Timber.Forest;
       logger.tag("Paging");
-      logger.debug("onInserted: position=" + position + ", count=" + count);
+      logger.d("onInserted: position=" + position + ", count=" + count);
    }
 
    @Override
@@ -181,9 +180,9 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       int currentIndex = ((MutableIntState)pager.index).getIntValue();
       ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
       pager.refresh();
-      Logger2 logger = Log2.INSTANCE;
+      Timber.Forest logger = Timber.Forest;
       logger.tag("Paging");
-      logger.debug("onRemoved: position=" + position + ", count=" + count);
+      logger.d("onRemoved: position=" + position + ", count=" + count);
    }
 
    @Override
@@ -191,9 +190,9 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       PrintJobPager pager = (PrintJobPager)this.delegate;
       int currentIndex = ((MutableIntState)pager.index).getIntValue();
       ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
-      Logger2 logger = Log2.INSTANCE;
+      Timber.Forest logger = Timber.Forest;
       logger.tag("Paging");
-      logger.debug("onMoved: from=" + fromPosition + ", to=" + toPosition);
+      logger.d("onMoved: from=" + fromPosition + ", to=" + toPosition);
    }
 
    public final void append(byte[] byteArray) {
@@ -260,7 +259,7 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
    public final void onConnectionResult(Exception ex, TorraTixDao connectedClient) {
       ResultCallback callback = (ConnectedClientRecord)this.delegate;
       if (ex != null) {
-         Log2.INSTANCE.debug("Websocket is not open, successfully fetched");
+         Timber.Forest.d("Websocket is not open, successfully fetched");
          // Handshake failures become code 1 and unreachable-host failures code 2, with an empty
          // message when there is none. Other errors pass through unchanged.
          if (ex instanceof WebSocketHandshakeException) {

@@ -2,7 +2,6 @@ package app.menu;
 
 import app.fragment.BaseFragment;
 
-import Yu.G_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +53,7 @@ public abstract class ComponentFragment extends BaseFragment {
         android.content.ContextWrapper wrapper = this.componentContext;
         // This check reads componentContext before initComponentManager runs, so it sees the
         // wrapper left by any earlier attach.
-        G_2.w(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

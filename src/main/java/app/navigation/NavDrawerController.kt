@@ -91,7 +91,7 @@ class NavDrawerController(
     private val exportPercentage: TextView
 
     // Server
-    private val serverView: View
+    @JvmField val serverView: View
     private val serverTitle: TextView
     private val serverSubtitle: TextView
     private val serverIndicator: ImageView
@@ -130,7 +130,7 @@ class NavDrawerController(
     val orderProcessView: View
     private val orderProcessIcon: ImageView
     private val orderProcessLabel: TextView
-    private val processBadgeCount: TextView
+    @JvmField val processBadgeCount: TextView
 
     // Customer
     val customerView: View

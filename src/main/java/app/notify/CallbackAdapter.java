@@ -1,6 +1,6 @@
 package app.notify;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
@@ -37,27 +37,27 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
         Function1 function1 = this.delegate;
         switch (this.kind) {
             case 6:
-                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (ReturnPublish) function1.invoke(obj);
             case 7:
-                HomeActivityProperty[] properties2 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties2 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) function1.invoke(obj);
             case 8:
-                HomeActivityProperty[] properties3 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties3 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) function1.invoke(obj);
             case 11:
-                HomeActivityProperty[] properties4 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties4 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) function1.invoke(obj);
             case 14:
-                HomeActivityProperty[] properties5 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties5 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Pair) function1.invoke(obj);
             case 17:
-                HomeActivityProperty[] properties6 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties6 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) function1.invoke(obj);
             default:
@@ -94,27 +94,27 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
                 function1.invoke(obj);
                 return;
             case 9:
-                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 10:
-                HomeActivityProperty[] properties2 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties2 = ReturnViewModel.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 12:
-                HomeActivityProperty[] properties3 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties3 = ReturnViewModel.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 13:
-                HomeActivityProperty[] properties4 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties4 = ReturnViewModel.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 15:
-                HomeActivityProperty[] properties5 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties5 = ReturnViewModel.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 16:
-                HomeActivityProperty[] properties6 = ReturnViewModel.delegatedProperties;
+                KProperty[] properties6 = ReturnViewModel.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 18:

@@ -25,7 +25,7 @@ import sync.SyncStatusView;
 
 import l7.ClientContextEntryPoint;
 import l7.SyncApiEntryPoint;
-import mu.Single;
+import io.reactivex.rxjava3.core.Single;
 import qu.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;

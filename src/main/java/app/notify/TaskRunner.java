@@ -20,7 +20,7 @@ import app.handlers.InputReserveFormDialog;
 import app.inputproduct.ui.ProductFragmentFactory;
 import app.inputproduct.ui.InputProductDialog;
 import app.debug.DebugToolFragment;
-import app.ui2.ActivityBase;
+
 import customer.CustomerListFragment;
 import collection.CollectionListFragment;
 import sync.SyncProgressSubscriber;
@@ -149,7 +149,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 20:
                 DebugToolFragment debugToolFragment = (DebugToolFragment) this.target;
-                ActivityBase activityBase = debugToolFragment.getActivityBase();
+                BaseActivity activityBase = debugToolFragment.getActivityBase();
                 BaseActivity baseActivity = activityBase instanceof BaseActivity ? (BaseActivity) activityBase : null;
                 if (baseActivity != null) {
                     baseActivity.onInitView();

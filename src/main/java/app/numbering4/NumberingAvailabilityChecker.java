@@ -15,7 +15,7 @@ import app.device.DeviceService;
 
 import app.employee.callbacks.UiValueMapper;
 
-import source.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.ui.callbacks3.CallbackAdapter;
 
@@ -40,7 +40,7 @@ public final class NumberingAvailabilityChecker {
         // This throws ClassCastException if the service is not a DeviceRepository.
         DeviceRepository deviceService = (DeviceRepository) this.deviceService;
         deviceService.getClass();
-        ObservableSource observableSource = new ObservableSource(new DeviceQueryCallable(deviceService, 5));
+        SingleFromCallable observableSource = new SingleFromCallable(new DeviceQueryCallable(deviceService, 5));
         io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(observableSource);
         UiValueMapper mapper = new UiValueMapper(22);
         CallbackAdapter callbackAdapter = new CallbackAdapter(12, mapper);

@@ -2,7 +2,7 @@ package app.observer;
 
 import kotlin.Unit;
 
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -83,7 +83,7 @@ public final class MultiContentObserver extends ContentObserver {
             }
             // Type 1 only sets the flag held by target.
             case 1:
-                ((AtomicBoolean) ((ItemGroupDao) this.target).database).set(true);
+                ((AtomicBoolean) ((FilterHolder) this.target).database).set(true);
                 return;
             case 2: {
                 E1_2 cache = (E1_2) this.target;

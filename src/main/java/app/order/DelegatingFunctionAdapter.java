@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 import flow.FlowSource;
 
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ Consumer {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (Flow)this.delegate.invoke(object);
+                return (Single)this.delegate.invoke(object);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -68,7 +68,7 @@ Consumer {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (Flow)this.delegate.invoke(object);
+                return (Single)this.delegate.invoke(object);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -76,7 +76,7 @@ Consumer {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (Flow)this.delegate.invoke(object);
+                return (Single)this.delegate.invoke(object);
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -84,11 +84,11 @@ Consumer {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (Flow)this.delegate.invoke(object);
+                return (Single)this.delegate.invoke(object);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (Flow)this.delegate.invoke(object);
+                return (Single)this.delegate.invoke(object);
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(object, "p0");

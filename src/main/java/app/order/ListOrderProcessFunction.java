@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.ReportLambdaSwitch;
 
-import flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,10 +46,10 @@ public final class ListOrderProcessFunction implements Function1 {
                 ListOrderProcessViewModel model = this.viewModel;
                 // After payment, fetches the invoice again and zips it with the design. The zip
                 // emits only after both sources have emitted.
-                Flow invoiceById = model.salesInvoiceService.getSalesInvoiceById(this.process.getIdInvoice());
+                Single invoiceById = model.salesInvoiceService.getSalesInvoiceById(this.process.getIdInvoice());
                 SingleFlow design = model.designService.get();
                 ReportLambdaSwitch combiner = new ReportLambdaSwitch(12);
-                return Flow.zip(invoiceById, design, new LambdaBiFunction(combiner, 9));
+                return Single.zip(invoiceById, design, new LambdaBiFunction(combiner, 9));
             }
             case 1: {
                 SalesInvoiceDomain domain = (SalesInvoiceDomain)object;

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
@@ -67,7 +66,7 @@ public final class ListOrderProcessLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // Stores the throwable on the state. Unlike the other error cases, this one returns
-            // p_2.H instead of the unit result.
+            // io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE instead of the unit result.
             case 2: {
                 Throwable throwable = (Throwable) obj;
                 MutableStateFlow flow = this.viewModel.uiState;
@@ -82,7 +81,7 @@ public final class ListOrderProcessLambda implements Function1 {
                         false, false, null, null, false, null, null, false, false, null, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -10, 32767)));
-                return p_2.H;
+                return io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
             }
             // Shows the progress dialog before the loading indicator.
             case 3: {

@@ -11,7 +11,7 @@ import discount.DiscountModel;
 import app.entity.ItemEntity;
 import app.entity.SalesProductEntity;
 
-import flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
 
@@ -315,7 +315,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         String message = ResourceStrings.getString(2131952787, "getString(...)");
                         throw new TitanException(1499, message, null);
                     }
-                    return Flow.just(unit);
+                    return Single.just(unit);
                 }
             case 2:
                 {
@@ -337,7 +337,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         }
                         result = found;
                     }
-                    return SalesUtils.orFalse(result) ? salesInvoice.createBulkSelectFlow() : Flow.just(unit);
+                    return SalesUtils.orFalse(result) ? salesInvoice.createBulkSelectFlow() : Single.just(unit);
                 }
             case 3:
                 {
@@ -414,7 +414,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         }
                         result = found;
                     }
-                    return SalesUtils.orFalse(result) ? salesInvoice.createBulkSelectFlow() : Flow.just(unit);
+                    return SalesUtils.orFalse(result) ? salesInvoice.createBulkSelectFlow() : Single.just(unit);
                 }
             default:
                 {

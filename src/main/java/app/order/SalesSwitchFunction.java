@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
@@ -229,18 +229,18 @@ public final class SalesSwitchFunction implements Function1 {
                 return createRequest.getSalesPaymentNote();
             case 27: {
                 Throwable error = (Throwable) it;
-                HomeActivityProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 return unit;
             }
             case 28: {
                 Throwable error = (Throwable) it;
-                HomeActivityProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }
             default: {
                 Throwable error = (Throwable) it;
-                HomeActivityProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(error, "it");
                 return unit;
             }

@@ -16,7 +16,6 @@ import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import xu.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PairingUseCase {
@@ -38,6 +37,6 @@ public final class PairingUseCase {
         SingleFromCallable observableSource = new SingleFromCallable(new PairingCallable(pairingDependencies, pairingInfo, 0));
         ActionDispatcher actionDispatcher = new ActionDispatcher(21, new CallbackDispatcher(13, pairingDependencies));
         io.reactivex.rxjava3.functions.Consumer filterAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
-        return NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new n_2(observableSource, actionDispatcher, filterAction, Functions.EMPTY_ACTION)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(observableSource.doOnSuccess(actionDispatcher)));
     }
 }

@@ -1,5 +1,6 @@
 package app.parcel6;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import app.components.Components;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,16 +22,15 @@ import app.remote.call.RemoteCallTask;
 
 import app.device.DeviceService;
 
-import app.flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.flow.handlers.DefaultErrorHandler;
 
 import java.util.List;
 
 import app.flow.ops.FlowWrapper;
-import app.flow.ops.CustomerSource;
 import app.flow.ops.RetryingFlow;
-import app.flow.ops.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Builds the printer flows used by this screen from `service`. Every method first wraps its source
@@ -59,8 +59,8 @@ public final class PrinterRepository {
      * RetryingFlow with the DefaultErrorHandler filter and handler attached.
      */
     public RetryingFlow observeAllPrinters() {
-        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(new PrinterConfigLoader(this.service, 0))
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new SingleFromCallable(new PrinterConfigLoader(this.service, 0))
         );
 
         return new RetryingFlow(
@@ -76,8 +76,8 @@ public final class PrinterRepository {
      * sees them.
      */
     public RetryingFlow observePrinterById(long printerId) {
-        Flow observable = NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(
+        Single observable = NumberingHelpers.applyIoThenMainThreadSingle(
+                new SingleFromCallable(
                         new PrinterDetailOperation(this.service, printerId, 0)
                 )
         );
@@ -90,11 +90,11 @@ public final class PrinterRepository {
         );
     }
 
-    public FlowWrapper observeDiscoveredPrinters(PrinterSystem printerSystem, boolean forceRefresh) {
+    public io.reactivex.rxjava3.core.Single observeDiscoveredPrinters(PrinterSystem printerSystem, boolean forceRefresh) {
         // A null here fails with the name "system", not "printerSystem".
         Intrinsics.checkNotNullParameter(printerSystem, "system");
-        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new SingleFromCallable(
                         new RemoteCallTask(
                                 this.service,
                                 10,
@@ -105,11 +105,9 @@ public final class PrinterRepository {
 
         // Unlike the RetryingFlow methods, no DefaultErrorHandler filter or handler is attached
         // here.
-        return new FlowWrapper(
+        return new SingleMap(
                 source,
-                new ValueForwarder(1, new PrinterListUpdater(this, 0)),
-                0
-        );
+                new ValueForwarder(1, new PrinterListUpdater(this, 0)));
     }
 
     /**
@@ -117,7 +115,7 @@ public final class PrinterRepository {
      * outer FlowWrapper around the retrying flow, whereas observePrinterById maps inside its
      * RetryingFlow.
      */
-    public static FlowWrapper observeRegisteredPrinters(PrinterRepository repository, List systems, boolean activeOnly) {
+    public static io.reactivex.rxjava3.core.Single observeRegisteredPrinters(PrinterRepository repository, List systems, boolean activeOnly) {
         // Only `systems` and the activity flag vary between calls. The other four filter fields
         // are always the same values.
         PrinterRegisteredFilter filter = new PrinterRegisteredFilter(
@@ -129,66 +127,60 @@ public final class PrinterRepository {
                 null
         );
 
-        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new SingleFromCallable(
                         new RemoteCallTask(repository.service, 12, filter)
                 )
         );
 
-        return new FlowWrapper(
+        return new SingleMap(
                 new RetryingFlow(
                         source,
                         new ValueForwarder(3, new PrinterListUpdater(repository, 1)),
                         DefaultErrorHandler.defaultFilter,
                         DefaultErrorHandler.defaultHandler
                 ),
-                new ValueForwarder(4, new PrinterResponseMapper(0)),
-                0
-        );
+                new ValueForwarder(4, new PrinterResponseMapper(0)));
     }
 
-    public FlowWrapper observePrinterByAddress(String address) {
+    public io.reactivex.rxjava3.core.Single observePrinterByAddress(String address) {
         // A null here fails with the name "ipAddress".
         Intrinsics.checkNotNullParameter(address, "ipAddress");
-        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new SingleFromCallable(
                         new PrinterLookup(this.service, address, 0)
                 )
         );
 
-        return new FlowWrapper(
+        return new SingleMap(
                 source,
-                new ValueForwarder(18, new PrinterResponseMapper(6)),
-                0
-        );
+                new ValueForwarder(18, new PrinterResponseMapper(6)));
     }
 
     /**
      * This uses the same lookup class as observePrinterById but with mode 2, and it has no retry
      * or error handler.
      */
-    public FlowWrapper observePrinterSettings(long printerId) {
-        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(
+    public io.reactivex.rxjava3.core.Single observePrinterSettings(long printerId) {
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new SingleFromCallable(
                         new PrinterDetailOperation(this.service, printerId, 2)
                 )
         );
 
-        return new FlowWrapper(
+        return new SingleMap(
                 source,
-                new ValueForwarder(17, new PrinterListUpdater(this, 7)),
-                0
-        );
+                new ValueForwarder(17, new PrinterListUpdater(this, 7)));
     }
 
     /**
      * Only deviceAddress is null-checked. printerId goes into PrinterEditUsbRequest as given, null
      * included.
      */
-    public FlowWrapper editUsbPrinter(String printerId, String deviceAddress) {
+    public io.reactivex.rxjava3.core.Single editUsbPrinter(String printerId, String deviceAddress) {
         Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
-        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new SingleFromCallable(
                         new RemoteCallTask(
                                 this.service,
                                 11,
@@ -197,10 +189,8 @@ public final class PrinterRepository {
                 )
         );
 
-        return new FlowWrapper(
+        return new SingleMap(
                 source,
-                new ValueForwarder(7, new PrinterResponseMapper(1)),
-                0
-        );
+                new ValueForwarder(7, new PrinterResponseMapper(1)));
     }
 }

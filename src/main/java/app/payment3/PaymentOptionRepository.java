@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import source.DeferredSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PaymentOptionRepository {
     private final PaymentDataSource paymentOptionServiceDomain;
@@ -24,7 +24,7 @@ public final class PaymentOptionRepository {
         paymentOptionServiceDomain.getClass();
         ClientCallTask implementation = new ClientCallTask(4, id, paymentOptionServiceDomain);
         // Builds a new source on every call and passes id through unchanged.
-        io.reactivex.rxjava3.core.Single create = NumberingHelpers.toCustomerSource(new DeferredSource(implementation));
+        io.reactivex.rxjava3.core.Single create = NumberingHelpers.toCustomerSource(new SingleFromCallable(implementation));
         return create;
     }
 }

@@ -20,8 +20,7 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
-import log.Log2;
-import log.Logger2;
+import timber.log.Timber;
 import androidx.core.content.IntentCompat;
 import kotlin.text.StringsKt;
 
@@ -178,9 +177,9 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     }
                     // The slot's live value is logged after the write, tagged with the slot
                     // number.
-                    Logger2 logger2 = Log2.logger;
+                    Timber.Forest logger2 = Timber.Forest;
                     logger2.tag("titanSplit1");
-                    logger2.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest1)));
+                    logger2.d(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest1)));
                 } else if (intValue == 2) {
                     paymentActivity.getViewModel().formState.pendingRequest2.setValue(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
@@ -189,9 +188,9 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                             com.google.common.util.concurrent.m_2.h0(paymentActivity, string2, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
-                    Logger2 logger22 = Log2.logger;
+                    Timber.Forest logger22 = Timber.Forest;
                     logger22.tag("titanSplit2");
-                    logger22.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest2)));
+                    logger22.d(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest2)));
                 } else if (intValue == 3) {
                     paymentActivity.getViewModel().formState.pendingRequest3.setValue(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
@@ -200,9 +199,9 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                             com.google.common.util.concurrent.m_2.h0(paymentActivity, string3, 2131231882, 3, 2131099686, true, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
                     }
-                    Logger2 logger23 = Log2.logger;
+                    Timber.Forest logger23 = Timber.Forest;
                     logger23.tag("titanSplit3");
-                    logger23.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest3)));
+                    logger23.d(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest3)));
                 }
                 // This runs even when the request is null or the index is outside 1 to 3. An empty
                 // reference is substituted so the message still formats, and the index goes in as

@@ -100,7 +100,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     ObjectRef publishState2 = new ObjectRef();
                     publishState2.element = "";
                     io.reactivex.rxjava3.core.Single customerSource = paymentSuccessActivity.getViewModel().designService.get();
-                    xu.n_2 orderSource = paymentSuccessActivity.getViewModel().printerFacade.get();
+                    io.reactivex.rxjava3.core.Single orderSource = paymentSuccessActivity.getViewModel().printerFacade.get();
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(6);
                     io.reactivex.rxjava3.core.Single flowCombineLatest = io.reactivex.rxjava3.core.Single.zip(customerSource, orderSource, new ParamInvoker(reportLambdaSwitch, 6));
                     // This chain uses cases 16, 17 and 14 of this class and PaymentSuccessRunnable
@@ -139,7 +139,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 KProperty[] homeActivityPropertyArr2 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 io.reactivex.rxjava3.core.Single customerSource2 = paymentSuccessActivity.getViewModel().designService.get();
-                xu.n_2 orderSource2 = paymentSuccessActivity.getViewModel().printerFacade.get();
+                io.reactivex.rxjava3.core.Single orderSource2 = paymentSuccessActivity.getViewModel().printerFacade.get();
                 ReportLambdaSwitch reportLambdaSwitch2 = new ReportLambdaSwitch(7);
                 io.reactivex.rxjava3.core.Single flowCombineLatest2 = io.reactivex.rxjava3.core.Single.zip(customerSource2, orderSource2, new ParamInvoker(reportLambdaSwitch2, 7));
                 // This chain uses cases 19, 20, 21 and 22 and PaymentSuccessRunnable case 3.

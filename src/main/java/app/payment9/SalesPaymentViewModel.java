@@ -19,7 +19,7 @@ import app.payment.request.SalesReceivableInvoiceCreateRequest;
 import app.salestype.ui.DelegatingKey;
 import app.tuple.Combiner;
 
-import collectionutil.ListFactory;
+import hashing.HashHelper;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -97,8 +97,11 @@ public final class SalesPaymentViewModel {
     public final ObservableField<BigDecimal> inputAmountLive;
     public Long invoiceId;
     public String invoiceNote;
+    // Whether the published notes come from the invoice's delivery (FDS) note; false keeps the form's note.
+    public boolean useInvoiceNotes;
     public final ObservableField manualFlagLive;
     public final ObservableField manualNoteLive;
+    public final ObservableField isManualInput = new ObservableField(Boolean.FALSE);
     public final ObservableField<List<PaymentOptionDomain>> optionsLive;
     public final MediatorLiveData optionsMapped;
     /**
@@ -257,10 +260,10 @@ public final class SalesPaymentViewModel {
         SalesInvoiceAmount salesInvoiceAmount = invoice.getAmount().getValue();
         BlissRedeemable blissRedeemable = (BlissRedeemable) invoice.getBlissRedeemable().getValue();
         Boolean bool = null;
-        this.blissPointsValue = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getPointValue() : null);
+        this.blissPointsValue = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getTransactionSubtracted() : null);
         this.blissVoucherValue = DateTimeHelpers.orZero((BigDecimal) invoice.getBlissVoucherDiscountApplied().getValue());
-        this.invoiceNo = invoice.getInvoiceNo();
-        this.totalAfterBliss = salesInvoiceAmount.getTotalAfterBliss();
+        this.invoiceNo = invoice.getBlissTrxUid();
+        this.totalAfterBliss = salesInvoiceAmount.getTotal();
         this.amountDueLive.setValue(salesInvoiceAmount.getTotal());
         if (!isPartial) {
             this.remainingLive.setValue(this.totalAfterBliss);
@@ -285,20 +288,20 @@ public final class SalesPaymentViewModel {
         ((ObservableField) calc.statement11OrFirstFlag).setValue(firstEnabled);
         ((ObservableField) calc.updateAmountsStatementOrSecondFlag).setValue(secondEnabled);
         this.blissRedeem = salesInvoiceAmount.getRedeemable();
-        this.remainingAmount = salesInvoiceAmount.getRemainingAmount();
+        this.remainingAmount = salesInvoiceAmount.getVoucherApplied();
         this.invoiceId = invoice.getId();
-        this.receivableId = invoice.getReceivableId();
+        this.receivableId = invoice.getReserveId();
         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) invoice.getCustomer2().getValue();
-        // priceType must never be null, because buildPayRequest calls getId and getPriceTypeId on
-        // it without checking.
+        // priceType must never be null, because buildPayRequest calls getBlissMemberId and
+        // getCustomerId on it without checking.
         if (salesCustomerDomain == null) {
             salesCustomerDomain = CustomerModelFactory.createEmptyCustomer();
         }
         this.priceType = salesCustomerDomain;
-        this.pointAmount = invoice.getPointAmount();
-        this.paidTotal = invoice.getPaidTotal();
-        this.customerId = invoice.getCustomer().getCustomerId();
-        String note = invoice.getInvoiceNote();
+        this.pointAmount = invoice.getFdsTotal();
+        this.paidTotal = invoice.getCutleryQuantity();
+        this.customerId = invoice.getCutleryId();
+        String note = invoice.getFdsInvoiceNote();
         this.invoiceNote = note == null ? "" : note;
         List list = (List) FirstTimeCloseDialogKt.value(invoice.getProductList());
         // With no lines, hasSalesType ends up false; an empty list also gives false.
@@ -533,7 +536,7 @@ public final class SalesPaymentViewModel {
             long customerRefValue = customerRef.longValue();
             BlissRedeemable redeem = this.blissRedeem;
             if (redeem != null) {
-                salesBlissRedeemInvoiceRequest = new SalesBlissRedeemInvoiceRequest(redeem.getId(), customerRefValue, redeem.getRedeemAmount(), redeem.getRedeemPoints(), redeem.getPointValue());
+                salesBlissRedeemInvoiceRequest = new SalesBlissRedeemInvoiceRequest(redeem.getInboxId(), customerRefValue, redeem.getPoint(), redeem.getPerPointValue(), redeem.getTransactionSubtracted());
             } else {
                 salesBlissRedeemInvoiceRequest = null;
             }
@@ -542,14 +545,14 @@ public final class SalesPaymentViewModel {
         }
         // The invoice note travels in a NumberingOutput only when pointAmount is positive;
         // otherwise null is sent.
-        NumberingOutput numberingOutput = DateTimeHelpers.isPositive(this.pointAmount) ? new NumberingOutput(null, this.invoiceNote, null, 5, null) : null;
+        NumberingOutput numberingOutput = DateTimeHelpers.isPositive(this.pointAmount) ? new NumberingOutput(null, this.invoiceNote, null) : null;
         BigDecimal bigDecimal2 = this.paidTotal;
         Long l3 = this.customerId;
         Long receivableIdValue = this.receivableId;
         long jLongValue = receivableIdValue != null ? receivableIdValue.longValue() : 0L;
         // Set from inputAmountLive for every payment type, not just receivables.
         boolean zIsPositive = DateTimeHelpers.isPositive((BigDecimal) this.inputAmountLive.getValue());
-        long jB = this.priceType.getCustomerPriceAdjCatId();
+        long jB = this.priceType.getCustomerId();
         SalesReceivableInvoiceCreateRequest receivableInvoiceCreateRequest;
         // Receivable details are built only for type 50. When the manual flag is on, the fixed
         // note "Set Manual" replaces whatever manualNoteLive holds.
@@ -824,7 +827,7 @@ public final class SalesPaymentViewModel {
     public final void loadPaymentOptions(PaymentOptionAllResponse response) {
         ArrayList allOptions = ComposeScreens.toDomainList(response.getItems());
         List sourceList = response.getItems();
-        ArrayList enabledOptions = ListFactory.newArrayList("sourceList", sourceList);
+        ArrayList enabledOptions = HashHelper.newArrayList("sourceList", sourceList);
         ArrayList enabledResponses = new ArrayList<>();
         Iterator iterator = sourceList.iterator();
         while (iterator.hasNext()) {
@@ -853,7 +856,7 @@ public final class SalesPaymentViewModel {
                     break;
                 }
                 candidate = optionIterator.next();
-            } while (((PaymentOptionDomain) candidate).type != PaymentOptionType.POINT_BLISS);
+            } while (((PaymentOptionDomain) candidate).optionType != PaymentOptionType.POINT_BLISS);
             PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) candidate;
             SalesPaymentCreateRequest salesPaymentCreateRequest;
             if (paymentOptionDomain != null) {
@@ -878,7 +881,7 @@ public final class SalesPaymentViewModel {
                     break;
                 }
                 candidate = optionIterator.next();
-            } while (((PaymentOptionDomain) candidate).type != PaymentOptionType.VOUCHER_BLISS);
+            } while (((PaymentOptionDomain) candidate).optionType != PaymentOptionType.VOUCHER_BLISS);
             PaymentOptionDomain paymentOptionDomain2 = (PaymentOptionDomain) candidate;
             SalesPaymentCreateRequest salesPaymentCreateRequest2;
             if (paymentOptionDomain2 != null) {

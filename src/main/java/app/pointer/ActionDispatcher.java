@@ -4,7 +4,7 @@ import dagger.hilt.EntryPoints;
 
 import app.dispatch5.DispatchHolder;
 
-import properties.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import android.os.Build;
 
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 25: {
-                HomeActivityProperty[] delegates = SerialNumberScanDialogFragment.delegates;
+                KProperty[] delegates = SerialNumberScanDialogFragment.delegates;
                 ((SerialNumberScanDialogFragment)object).dismissInternal(false, false);
                 return unit;
             }
@@ -220,7 +220,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 2: {
-                HomeActivityProperty[] bindingProperties = TransactionReportShiftShareActivity.bindingProperties;
+                KProperty[] bindingProperties = TransactionReportShiftShareActivity.bindingProperties;
                 TransactionReportShiftShareActivity activity = (TransactionReportShiftShareActivity)object;
                 // Fields are reset before the share buttons are set up.
                 activity.resetFields(true);

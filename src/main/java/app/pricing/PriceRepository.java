@@ -3,7 +3,7 @@ package app.pricing;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.EntityUpdateAdapter;
-import app.database.dao.SyncStateManager;
+import app.database.dao.PriceDao;
 
 import app.entity.PriceEntity;
 
@@ -26,7 +26,7 @@ public final class PriceRepository {
     public final void savePrice(PriceEntity price) {
         DatabaseModule module = this.priceDataSource;
         module.getClass();
-        SyncStateManager dao = module.appDatabaseManager.getCategoryDao();
+        PriceDao dao = module.appDatabaseManager.getCategoryDao();
         dao.getClass();
         RoomDatabase db = (RoomDatabase) dao.target;
         // Room check: fails fast if called from inside a suspending transaction.

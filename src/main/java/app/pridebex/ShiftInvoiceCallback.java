@@ -16,7 +16,7 @@ import kotlin.Unit;
 import java.util.List;
 
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -41,7 +41,7 @@ public final class ShiftInvoiceCallback implements Function1 {
         switch (this.i) {
             case 0:
                 Disposable errorEvent = (Disposable) obj;
-                HomeActivityProperty[] properties = EmployeeShiftInvoiceActivity.$$delegatedProperties;
+                KProperty[] properties = EmployeeShiftInvoiceActivity.$$delegatedProperties;
                 employeeShiftInvoiceActivity.showTitle(null, null);
                 return unit;
             case 1:
@@ -55,7 +55,7 @@ public final class ShiftInvoiceCallback implements Function1 {
                 return unit;
             default:
                 Throwable th2 = (Throwable) obj;
-                HomeActivityProperty[] properties2 = EmployeeShiftInvoiceActivity.$$delegatedProperties;
+                KProperty[] properties2 = EmployeeShiftInvoiceActivity.$$delegatedProperties;
                 // A null throwable fails at this check and never reaches handleThrowable.
                 Intrinsics.checkNotNull(th2);
                 employeeShiftInvoiceActivity.handleThrowable(th2, new ScreenFactory(12, false));

@@ -1,6 +1,6 @@
 package app.pridebex;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import android.view.MenuItem;
 import android.view.View;
@@ -33,7 +33,7 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        HomeActivityProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
+        KProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(menuItem, "menu");
         // Returning false leaves any other item unconsumed, so other handlers still see it.
         if (!Intrinsics.areEqual(menuItem.getTitle(), this.$title)) {

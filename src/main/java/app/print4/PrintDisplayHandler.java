@@ -147,7 +147,7 @@ public final class PrintDisplayHandler implements Function1 {
                 } else {
                     FilterHolder filterHolder = printDisplayActivity.getPrinterJobQueueViewModel().filterHolder;
                     filterHolder.getClass();
-                    ((MutableState) filterHolder.filterText).setValue(str2);
+                    ((MutableState) filterHolder.database).setValue(str2);
                 }
                 return unit;
             default:
@@ -155,7 +155,7 @@ public final class PrintDisplayHandler implements Function1 {
                 PrintDisplayViewModel viewModel = PrintDisplayActivity.getViewModel(printDisplayActivity);
                 // The refresh uses the keyword of the tab index received. 0 reads the reprint
                 // query, and any other value reads the queue filter text.
-                String keyword = intValue == 0 ? (String) printDisplayActivity.getReprintJobViewModel().searchState.query.getValue() : (String) ((MutableState) printDisplayActivity.getPrinterJobQueueViewModel().filterHolder.filterText).getValue();
+                String keyword = intValue == 0 ? (String) printDisplayActivity.getReprintJobViewModel().searchState.moneyText.getValue() : (String) ((MutableState) printDisplayActivity.getPrinterJobQueueViewModel().filterHolder.database).getValue();
                 viewModel.onRefresh.e(keyword);
                 return unit;
         }

@@ -8,8 +8,8 @@ import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel
  * The cast requires dataSource to be a PrinterJobRepository; any other type throws
  * ClassCastException.
  */
-private suspend fun PrintDisplayRefreshJob(
+suspend fun PrintDisplayRefreshJob(
     model: PrintDisplayViewModel
 ) {
-    (model.dataSource as PrinterJobRepository).observePendingCount().collect(StateCollector(28, model))
+    (model.dataSource as PrinterJobRepository).observeUnfinishedCount().collect(StateCollector(28, model))
 }

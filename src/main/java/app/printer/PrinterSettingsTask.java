@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterConfigDaoQueries;
-import app.database.dao.TorraTixViewModel2;
+import app.database.dao.KitchenSettingDao;
 
 import android.database.Cursor;
 
@@ -74,7 +74,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import app.json.TypeUtils;
 
-import app.log.Log2;
+import timber.log.Timber;
 
 import app.collection.LongKeyMap;
 
@@ -307,7 +307,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 LinkedHashMap defaultPrinters = cache.defaultPrinters;
                 PrinterDefaultResponse response;
                 if (cached) {
-                    Log2.logger.debug("[PD] use chance default printer");
+                    Timber.Forest.d("[PD] use chance default printer");
                     Object cachedItem = defaultPrinters.get(session.getSessionDeviceUid());
                     // containsKey was true, so a value is expected. A null stored under the key
                     // would throw here.
@@ -320,7 +320,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     if (device == null) {
                         throw ErrorFactory.error1400();
                     }
-                    Log2.logger.debug("[PD] use db default printer");
+                    Timber.Forest.d("[PD] use db default printer");
                     String deviceUid = device.getDeviceUid();
                     PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                     ArrayList printers = cfgDao.getPrinterConfigsForClient(deviceUid, null);
@@ -368,7 +368,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // Detail of one kitchen, listing all categories with a flag for those linked to
                 // it. An unknown id throws kitchenNotFound.
                 long kitchenId = SessionHandler.parseLongParam(ctx);
-                TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
+                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting WHERE id = ?)", 1);
                 statement.bindLong(1, kitchenId);
                 RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
@@ -451,7 +451,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             // All kitchens, each keeping only its selected categories. A kitchen with none
             // selected still appears, with an empty list.
             case 2: {
-                TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
+                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting)", 0);
                 RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
                 db.assertNotSuspendingTransaction();
@@ -531,7 +531,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             // Kitchen id and name pairs only. The audit columns are read, and a NULL timestamp
             // still throws, but they are dropped from the response.
             case 4: {
-                TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
+                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM KitchenSetting", 0);
                 RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
                 db.assertNotSuspendingTransaction();

@@ -13,7 +13,7 @@ internal suspend fun PrinterModeLoader(model: PrinterViewModel) {
     // Either collect runs until the caller is cancelled.
     if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
         (model.localJobDataSource as PrinterJobRepository)
-            .observePendingCount()
+            .observeUnfinishedCount()
             .collect { count ->
                 model.updatePrinterUiState { it.copy(queueCount = count) }
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import properties.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Intent;
 
@@ -211,7 +211,7 @@ public final class MultiLambda implements Function1 {
                 ItemGroupListResponseModel m = (ItemGroupListResponseModel) obj;
                 // Reading this static field initialises SalesProductScanActivity if it is not yet
                 // initialised; the value itself is unused.
-                HomeActivityProperty[] hapVarArr = SalesProductScanActivity.PROPERTIES;
+                KProperty[] hapVarArr = SalesProductScanActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(m, "it");
                 return m.getItemGroupDetailName();
             }

@@ -20,7 +20,6 @@ import app.promo.entry.PromoResultEntry;
 import app.promo.entry.PromoResultItemEntry;
 import app.promo.entry.PromoScheduleEntry;
 import app.sales.model.StringBuilderHelper;
-import app.server.handler.SessionHandler;
 import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import promo3.PromoPriceType;
@@ -1026,26 +1025,4 @@ public final class PromoStore implements CacheMarker {
         this.deleter = new SqlStatements(db, 22);
         this.rewardDeleter = new SqlStatements(db, 23);
     }
-
-    /**
-     * Holds the handlers of the reservation and table routes. RouteRegistry registers each under
-     * its path.
-     */
-    public PromoStore(SessionHandler makeReserve, SessionHandler deleteReserve, SessionHandler tableArea,
-            SessionHandler tableAreaById, SessionHandler tableAreaByRestoAndStatus, SessionHandler reserve,
-            SessionHandler reserveStatusCounter, SessionHandler confirmArrival, SessionHandler cleanTable,
-            SessionHandler updateTableAvailable, SessionHandler replaceReserveCustomer) {
-        this.converter = makeReserve;
-        this.periodInserter = deleteReserve;
-        this.scheduleDeleter = tableArea;
-        this.deleter = tableAreaById;
-        this.promoDeleter = tableAreaByRestoAndStatus;
-        this.resultDeleter = reserve;
-        this.resultItemDeleter = reserveStatusCounter;
-        this.periodDeleter = confirmArrival;
-        this.requirementDeleter = cleanTable;
-        this.requirementItemDeleter = updateTableAvailable;
-        this.rewardDeleter = replaceReserveCustomer;
-    }
-
 }

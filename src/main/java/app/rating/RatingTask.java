@@ -15,7 +15,7 @@ import android.content.Context;
 
 import app.dispatch2.DelegatingCallback;
 
-import app.ui2.ActivityBase;
+import app.base.BaseActivity;
 
 import calls.RepositoryCallable;
 
@@ -66,7 +66,7 @@ public final class RatingTask implements Function0 {
         switch(this.mode) {
             case 0: {
                 RatingDialogFragment fragment = this.owner;
-                ActivityBase activity = fragment.requireActivity();
+                BaseActivity activity = fragment.requireActivity();
                 Context applicationContext = activity.getApplicationContext();
                 // getApplicationContext can return null, and the activity itself is used in that
                 // case.

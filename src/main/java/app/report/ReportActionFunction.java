@@ -44,7 +44,7 @@ import app.sheets.MoneyInputSheet;
 import app.shift2.ShiftListRequestFilter;
 import app.shift4.ShiftRepository;
 import app.state.SelectionState;
-import subscriptions.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
@@ -166,7 +166,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                     // Permission to edit prices is checked before isSaving. A session allowed to
                     // edit prices never goes to employee confirmation.
                     if(SessionManager.session.getRoleAllowEditPrice()) {
-                        Subscription subscription = NumberingHelpers.subscribeOnBufferedScheduler(dialogFragment.getViewModel().fetchEditPrice(), new InputProductCallbacks(dialogFragment, 11));
+                        ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(dialogFragment.getViewModel().fetchEditPrice(), new InputProductCallbacks(dialogFragment, 11));
                         // Adding the subscription to the fragment's disposables ties the fetch to
                         // that fragment's disposables.
                         dialogFragment.compositeDisposable.add(subscription);

@@ -48,7 +48,7 @@ import mappers.MapperLambda;
 import observable.CombinedSource;
 import observable.ConvertedSource;
 import observable.FlowWrapper;
-import observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.core.Observable;
 import observable.TimerSource;
 import app.parcel9.PaymentOptionDomain;

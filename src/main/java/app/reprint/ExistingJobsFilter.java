@@ -7,7 +7,7 @@ import app.printer.cache.PrinterJobRepository;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import app.database.dao.PrintJobManager;
-import dao.PrinterJobDao;
+import app.database.dao.PrinterJobDao;
 import helpers.StringHelper;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package app.reprint
 
-import com.velsalia.mobile.data.spooler.PrinterJobException
+import app.printer.cache.PrinterJobRepository
+import app.printer.mapping2.PrinterJobErrors
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
@@ -12,24 +13,24 @@ class MarkReprintFailed(
 ) {
 
     suspend fun invoke() {
-        val err = PrinterJobException.markedFailed().toPrintJobError()
+        val err = PrinterJobErrors.createPrinterJobError3001().toPrintJobError()
         // Local jobs are marked COMPLETE with the error kept on the job. Cached jobs get outcome
         // FAILED with the error code and message.
-        if (model.usesLocalJobs) {
+        if (model.isKitchen) {
             // If the job is missing, nothing is reloaded.
-            val job = model.printerJobStore.getJob(jobId) ?: return
+            val job = (model.localPrinterJobDataSource as PrinterJobRepository).getJob(jobId) ?: return
             val jobWithStatus =
                 job.copy(
                     status = PrinterJobStatus.COMPLETE,
                     error = err
                 )
-            model.printerJobStore.updateJobs(listOf(jobWithStatus))
+            (model.localPrinterJobDataSource as PrinterJobRepository).upsertJobs(listOf(jobWithStatus))
         } else {
-            model.jobCacheRepository.database.printerJobCacheDao().updateOutcome(
+            model.responseOnSourceDataSource.databaseManager.sourcePrinterDao.updateJobOutcome(
                 jobId,
                 PrinterJobOutcome.FAILED,
-                err.errorCode,
-                err.errorMessage
+                err.code,
+                err.stackTrace
             )
         }
         // Reloads after either update, so the list shows the new state.

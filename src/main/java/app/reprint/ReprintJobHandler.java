@@ -19,7 +19,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import app.database.dao.PrintJobManager;
 import app.database.dao.PrintJobQueryTask;
-import dao.PrinterJobDao;
+import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
 import database.AppDatabase;
 import errors.ErrorCallback;

@@ -24,13 +24,13 @@ class ReprintJobHandler2(
                 // Casts throw ClassCastException if the event or the data source is of another
                 // type.
                 val res = event as PrinterDetailResponse
-                val original = (viewModel.localPrinterJobDataSource as PrinterJobRepository).getJobById(jobId)
+                val original = (viewModel.localPrinterJobDataSource as PrinterJobRepository).getJob(jobId)
                 if (original != null) {
                     val printerAssociation = res.item
                     // With no printer association, the job only gets a not-registered outcome and
                     // is never run.
                     if (printerAssociation == null) {
-                        (viewModel.localPrinterJobDataSource as PrinterJobRepository).updateJobs(
+                        (viewModel.localPrinterJobDataSource as PrinterJobRepository).upsertJobs(
                             listOf(original.copy(outcome = PrinterJobErrors.notRegistered().toOutcome())))
                     } else if (!printerAssociation.isLocalizedProcess()) {
                         return io.reactivex.rxjava3.core.Single.error(ClientErrorException(1407, "", null))
@@ -45,7 +45,7 @@ class ReprintJobHandler2(
                     }
                 }
                 // Reached when the job id is unknown or the printer is unregistered.
-                return xu.p_2.H
+                return io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE
             }
             1 -> {
                 viewModel.selectedJobs.remove(jobId)
@@ -54,7 +54,7 @@ class ReprintJobHandler2(
             }
             else -> {
                 event as PrinterJob
-                return NumberingHelpers.wrapWithIoScheduler((viewModel.localPrinterJobDataSource as PrinterJobRepository).observeJobById(jobId))
+                return NumberingHelpers.wrapWithIoScheduler((viewModel.localPrinterJobDataSource as PrinterJobRepository).observeJob(jobId))
             }
         }
     }

@@ -29,7 +29,7 @@ class ReprintSearchLoader(
         val e = CurrentSession.clientSession
         // A null id binds the first placeholder to NULL, which turns the employee filter off and
         // matches every employee.
-        val empId = if (e.allEmployees) null else e.employeeId
+        val empId = if (e.roleAllowPrinterConfig) null else e.employeeId
         // range bounds as zoned date-times in the system zone
         val startAt = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(dateRange.start as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT), org.threeten.bp.ZoneId.systemDefault(), null)
         // Steps past the last date and back one millisecond, so the inclusive BETWEEN covers the

@@ -9,6 +9,6 @@ suspend fun CoroutineScope.collectReprintState(
     viewModel: ReprintJobViewModel
 ) {
     // snapshotFlow emits when Compose state read in the block changes, dropping repeats.
-    val stateFlow = snapshotFlow(ExpenseDao(viewModel, 2)).distinctUntilChanged()
+    val stateFlow = snapshotFlow(ReprintViewAction(viewModel, 2)).distinctUntilChanged()
     stateFlow.collect(HiltComponentHost(0, viewModel))
 }

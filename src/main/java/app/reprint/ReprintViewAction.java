@@ -1,6 +1,6 @@
 package app.reprint;
 
-import app.reprintsearch.ReprintSearchState;
+import app.reprint2.ReservationState;
 import app.reprintsearch.SearchDate;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import kotlin.Unit;
@@ -48,12 +48,12 @@ public final class ReprintViewAction implements Function0 {
             case 5:
                 // Kind 5 and the default both clear isSelected; ReprintLoadCoroutine passes them
                 // as the follow-up after setting it to true.
-                ReprintSearchState searchState = this.viewModel.searchState;
+                ReservationState searchState = this.viewModel.searchState;
                 Boolean valueOf = Boolean.FALSE;
                 searchState.isSelected.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
-                ReprintSearchState searchState2 = this.viewModel.searchState;
+                ReservationState searchState2 = this.viewModel.searchState;
                 Boolean valueOf2 = Boolean.FALSE;
                 searchState2.isSelected.setValue(valueOf2);
                 return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.reprintsearch.SearchDate;
 /**
  * Observable state of the reservation form. Every flag starts false, moneyText starts empty and
- * selectedDate starts at FdsDataSource.Today.
+ * selectedDate starts at SearchDate.Today.
  */
 public final class ReservationState {
    public final boolean isEnabled;
@@ -35,7 +36,7 @@ public final class ReservationState {
       this.itemCount = SnapshotStateKt.derivedStateOf(new ReservationStateLambda(this, 0));
       this.isSelected = SnapshotStateKt.mutableStateOf(initial, policy);
       this.hasError = SnapshotStateKt.mutableStateOf(initial, policy);
-      this.selectedDate = SnapshotStateKt.mutableStateOf(FdsDataSource.Today, policy);
+      this.selectedDate = SnapshotStateKt.mutableStateOf(SearchDate.Today, policy);
       this.moneyText = SnapshotStateKt.mutableStateOf("", policy);
       this.isMoneyValid = SnapshotStateKt.mutableStateOf(initial, policy);
       this.isDateValid = SnapshotStateKt.mutableStateOf(initial, policy);

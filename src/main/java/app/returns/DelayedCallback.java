@@ -2,7 +2,7 @@ package app.returns;
 
 import io.reactivex.rxjava3.functions.Action;
 import kotlin.jvm.functions.Function0;
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
@@ -25,12 +25,12 @@ public final class DelayedCallback implements Action {
             case 0: {
                 // Kinds 0 and 1 first read this static array, which initialises ReturnViewModel if
                 // it has not been initialised yet.
-                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 callback.invoke();
                 return;
             }
             case 1: {
-                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 callback.invoke();
                 return;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.model.multi_device.Status;
@@ -41,7 +41,7 @@ public final class ParamInvoker implements BiFunction {
                 // Reading this static array initialises ReturnViewModel, if it has not been
                 // initialised yet, before the delegate runs. The static reads in kinds 3, 4, 6, 7,
                 // 8 and 13 do the same for their own classes.
-                HomeActivityProperty[] property = ReturnViewModel.delegatedProperties;
+                KProperty[] property = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
@@ -77,19 +77,19 @@ public final class ParamInvoker implements BiFunction {
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 6: {
-                HomeActivityProperty[] property = PaymentSuccessActivity.bindingProperties;
+                KProperty[] property = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 7: {
-                HomeActivityProperty[] property = PaymentSuccessActivity.bindingProperties;
+                KProperty[] property = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 8: {
-                HomeActivityProperty[] property = PaymentSuccessActivity.bindingProperties;
+                KProperty[] property = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);
@@ -118,7 +118,7 @@ public final class ParamInvoker implements BiFunction {
                 return (String) this.delegate.invoke(p1, p2);
             }
             case 13: {
-                HomeActivityProperty[] property = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                KProperty[] property = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (String) this.delegate.invoke(p1, p2);

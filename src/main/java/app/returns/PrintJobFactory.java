@@ -5,7 +5,7 @@ import app.printing3.ReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
@@ -42,7 +42,7 @@ public final class PrintJobFactory implements Function1 {
                 // Reading this static array initialises ReturnViewModel if it has not been
                 // initialised yet. Kinds 1 to 12 do the same for PaymentSuccessDialog or
                 // PaymentSuccessActivity.
-                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 // The template always goes first and is paired as stored. Only the argument is
                 // checked for null.
@@ -98,25 +98,25 @@ public final class PrintJobFactory implements Function1 {
             }
             case 9: {
                 File file = (File) o;
-                HomeActivityProperty[] properties = PaymentSuccessActivity.bindingProperties;
+                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 10: {
                 File file = (File) o;
-                HomeActivityProperty[] properties = PaymentSuccessActivity.bindingProperties;
+                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 11: {
                 File file = (File) o;
-                HomeActivityProperty[] properties = PaymentSuccessActivity.bindingProperties;
+                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }
             case 12: {
                 File file = (File) o;
-                HomeActivityProperty[] properties = PaymentSuccessActivity.bindingProperties;
+                KProperty[] properties = PaymentSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(file, "file");
                 return new Pair(template, file);
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import inventory.ItemEntries;
 import kotlin.Pair;
 import kotlin.Unit;
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Intent;
 
@@ -59,7 +59,7 @@ public final class ReturnPublishMapper implements Function1 {
         switch (kind) {
             case 0: {
                 ReturnDetailModel model = (ReturnDetailModel) o;
-                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                KProperty[] properties = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(model, "it");
                 String code = SessionManager.settings.branchName;
                 String number = model.getNumber();

@@ -1,6 +1,5 @@
 package app.returns4;
 
-import Yu.G_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +46,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         android.content.ContextWrapper wrapper = this.componentContext;
         // Re-attaching to a different activity is rejected, because the cached wrapper stays bound
         // to the first one.
-        G_2.w(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -3,21 +3,13 @@ package app.router;
 import app.background.SalesActionComponents;
 import app.core2.CompositeHandler;
 import app.data.sync.SyncStatusHandler;
-import app.database.dao.DataHolder;
 import app.database.dao.ExpenseAttachmentDao;
 import app.database.dao.HttpResponseHandler;
 import app.database.dao.ImageStreamDecoder;
-import app.database.dao.ItemLoader;
-import app.database.dao.TorraTixDao;
-import app.database.dao.ListSyncer;
 import app.database.dao.NumberingState;
 import app.database.dao.OrderWriteContext;
-import app.database.dao.PrinterJobDao2;
 import app.database.dao.PrinterJobDaoImpl;
 import app.database.dao.PrintJobPager;
-import app.database.dao.AppSettingDao;
-import app.database.dao.SalesPaymentDataSource;
-import app.database.dao.SalesProductActivityDaoImpl;
 import app.dispatch3.BooleanState;
 import app.dispatch3.CategoryRoutes;
 import app.dispatch3.ListenerHolder;
@@ -28,7 +20,6 @@ import app.dispatch6.HttpDataSourceFactory;
 import app.printer.PrinterModule;
 import app.printing.PrintRoutes;
 import app.promo.ComposeHost;
-import app.promo.PromoStore;
 import app.promo.ViewBindingDelegate;
 import app.sales.config.PromoRuleSet;
 import app.sales.model.StringBuilderHelper;
@@ -52,7 +43,7 @@ public final class RouteRegistry {
 
     /**
      * Several parameter types repeat. BlissUseCases and SalesActionComponents appear three times
-     * each, and AppSettingDao, ListSyncer, ServiceClient and HttpDataSourceFactory twice
+     * each, and OrderRoutes, ServerRoute, ServiceClient and HttpDataSourceFactory twice
      * each. Swapping two arguments of the same type still compiles but silently rewires whole
      * groups of routes to the wrong object. Each construction runs every registration again
      * against the same static map.
@@ -61,34 +52,34 @@ public final class RouteRegistry {
             HandlerRegistry hrRef,
             CategoryRoutes cRoutes,
             BlissUseCases customerHandlerRef,
-            PrinterJobDao2 deviceHandlerRef,
+            DeviceRoutes deviceHandlerRef,
             SalesActionComponents empHandlerRef,
             BlissUseCases itemHandlerRef,
             PrinterJobDaoImpl paymentOpHandlerRef,
             PromoRuleSet reportRef,
             PrintingComponents salesHandlerRef,
-            ItemLoader voidHandlerRef,
+            VoidRoutes voidHandlerRef,
             SalesActionComponents receivableRef,
             CompositeHandler compositeRef,
-            DataHolder sessionHandlerRef,
-            TorraTixDao shiftHandlerRef,
+            SessionRoutes sessionHandlerRef,
+            ShiftRoutes shiftHandlerRef,
             ViewBindingDelegate syncHandlerRef,
             BooleanState syncExportRef,
-            SalesPaymentDataSource transactionHandlerRef,
-            ListSyncer syncServerHandler,
+            TransactionRoutes transactionHandlerRef,
+            ServerRoute syncServerHandler,
             ServiceClient feedbackHandler,
-            ListSyncer printTemplateHandler,
-            AppSettingDao orderHandler,
+            ServerRoute printTemplateHandler,
+            OrderRoutes orderHandler,
             ExpenseAttachmentDao expenseHandler,
             HttpDataSourceFactory analyticHandler,
             HttpResponseHandler resourceHandler,
             ServiceClient customerDisplay,
-            AppSettingDao expenseV2Handler,
+            OrderRoutes expenseV2Handler,
             PrinterModule printerModule,
             PrintRoutes printers,
             NumberingState printerJobRef,
             SettingsRoutes settingsRef,
-            BlissUseCases blissRef, PromoStore reserveRef, OrderWriteContext customRef, ComposeHost fileUploadRef, SalesProductActivityDaoImpl edcRef, PrintJobPager fdsUseCaseRef, HttpDataSourceFactory fdsSyncRef, SettingsController exportFdsSyncRef, SalesActionComponents torraTixRef, ListenerHolder getUnitName, ImageStreamDecoder companyRef
+            BlissUseCases blissRef, ReserveRoutes reserveRef, OrderWriteContext customRef, ComposeHost fileUploadRef, EdcRoutes edcRef, PrintJobPager fdsUseCaseRef, HttpDataSourceFactory fdsSyncRef, SettingsController exportFdsSyncRef, SalesActionComponents torraTixRef, ListenerHolder getUnitName, ImageStreamDecoder companyRef
     ) {
         // Only stores the reference. Everything below calls the static HandlerRegistry.registry,
         // so nothing after this line depends on this assignment.

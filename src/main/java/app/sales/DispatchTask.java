@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.Settings;
 
-import api.BlissApi;
+import bliss2.BlissRedeemApprover;
 
-import bliss.BlissRepository;
+import app.bliss3.BlissInvoiceRepository;
 
 import blissexport.TorveTorRepository;
 
@@ -63,7 +63,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import json.JsonAdapters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,9 +70,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-import member.MemberViewModel;
+import bliss.BlissApiCall;
 
-import network.ApiClient;
 
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 
@@ -90,7 +88,7 @@ import androidx.room.util.DBUtil;
 import receivable.ReceivableDetailFragment;
 
 
-import request.ParamsBuilder;
+import credentials.RequestBuilder;
 
 import reserve.actions.ReserveTableFragment;
 
@@ -138,7 +136,7 @@ public final class DispatchTask implements Function0<Object> {
                         // export for its invoice. The export is written only when the invoice is a
                         // Bliss transaction with a final number and its customer is absent or has
                         // a member id.
-                        BlissRepository blissRepository = ((SalesReturnRepository) receiver).blissRepository;
+                        BlissInvoiceRepository blissRepository = ((SalesReturnRepository) receiver).blissRepository;
                         ReturnDaoImpl returnDao = blissRepository.returnRepository.database.returnDao();
                         TreeMap pool = RoomSQLiteQuery.queryPool;
                         // The 1 is the number of bind arguments. The query comes from a shared
@@ -494,7 +492,7 @@ public final class DispatchTask implements Function0<Object> {
                     }
                 case 9:
                     {
-                        BlissRepository blissRepository = ((MemberViewModel) receiver).blissRepository;
+                        BlissInvoiceRepository blissRepository = ((BlissApiCall) receiver).repository;
                         Context context = ContextHolder.context;
                         // Point rules are only fetched while the device clock is set automatically.
                         if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
@@ -503,17 +501,17 @@ public final class DispatchTask implements Function0<Object> {
                             // automatic time is off.
                             throw ErrorFactory.error1468();
                         }
-                        BlissApi api = blissRepository.api;
-                        ParamsBuilder params = new ParamsBuilder();
+                        BlissRedeemApprover api = blissRepository.remoteDataSource;
+                        RequestBuilder params = new RequestBuilder();
                         // The request body carries value as memberId.
-                        params.put(value, "memberId");
-                        String body = params.build();
+                        params.putLong(value, "memberId");
+                        String body = params.toJson();
                         Object response;
                         Throwable failure;
                         // Every failure is caught here so that HTTP 400 business errors below can
                         // become results instead of exceptions.
                         try {
-                            response = ApiClient.post(api.client, "/api/apos/member/point-rules-v2", body);
+                            response = app.accurate.BlissClient.postSigned(api.blissModule, "/api/apos/member/point-rules-v2", body);
                             failure = null;
                         } catch (Throwable error) {
                             response = null;
@@ -527,7 +525,7 @@ public final class DispatchTask implements Function0<Object> {
                             // parses the generic wrapper with the right payload type.
                             KType responseType = Reflection.typeOf(BlissResponse.class,
                                     KTypeProjection.Companion.invariant(Reflection.typeOf(BlissPointRuleResponse.class)));
-                            Object parsed = JsonAdapters.adapter(api.parser, responseType).fromJson(json);
+                            Object parsed = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(api.moshi, responseType).fromJson(json);
                             BlissPointRuleResponse ruleResponse = (BlissPointRuleResponse) ((BlissResponse) parsed).data;
                             // Only the exact status "SUBSCRIBED" counts as subscribed. Any other
                             // status, including null, reads as not subscribed.
@@ -607,7 +605,7 @@ public final class DispatchTask implements Function0<Object> {
                         return result;
                     }
                 case 10:
-                    return ((MemberViewModel) receiver).blissRepository.loadMember(value);
+                    return ((BlissApiCall) receiver).repository.buildRedeemQrUrl(value);
                 case 12:
                     {
                         ReceivableDetailFragment fragment = (ReceivableDetailFragment) receiver;

@@ -15,7 +15,7 @@ import com.velsalia.mobile.domain.model.sales.listener.SalesPromoTransactionList
 import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
 import app.base.BaseSheetFragment
 import timber.log.Timber
-import app.sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
 
 /**
@@ -34,7 +34,7 @@ class InputTransactionPromoDialog : BaseSheetFragment()
         dialog.behavior
             .apply {
                 setState(3)
-                draggable = false
+                isDraggable = false
             }
         return dialog
     }

@@ -17,7 +17,7 @@ import com.velsalia.mobile.domain.model.sales.listener.SalesPromoItemListener
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
 import app.base.BaseSheetFragment
 import timber.log.Timber
-import app.sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import app.util4.ParcelCache
 
 /**
@@ -37,7 +37,7 @@ class SellaNixDialog : BaseSheetFragment()
         dialog.behavior
             .apply {
                 setState(3)
-                draggable = false
+                isDraggable = false
             }
         return dialog
     }

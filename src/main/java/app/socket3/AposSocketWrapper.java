@@ -8,8 +8,7 @@ import androidx.paging.H0_2;
 import app.flow.safe.SafeChannel;
 import app.net.SocketTask;
 import app.async.TimeoutFlow;
-import app.logging.Log2;
-import app.logging.Logger2;
+import timber.log.Timber;
 import app.pin2.PinStepAdapter;
 import app.printer.ui.ComposeHelpers;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 import flow.FlowUtils;
 
 /**
@@ -51,7 +50,7 @@ public final class AposSocketWrapper implements SocketObserver {
 
     // Reads the first item of the message channel, giving up after 5000 ms.
     public final Object awaitMessage(ContinuationImpl continuationImpl) {
-        Flow flowA = FlowUtils.asFlow(this.messages);
+        Single flowA = FlowUtils.asFlow(this.messages);
         ForceCloseCoroutine forceCloseCoroutine = new ForceCloseCoroutine(this, null);
         A1_2 startedFlow = new A1_2(forceCloseCoroutine, flowA);
         H0_2 wrappedFlow = new H0_2(startedFlow);
@@ -59,9 +58,9 @@ public final class AposSocketWrapper implements SocketObserver {
     }
 
     public final void forceClose() {
-        Logger2 logger2 = Log2.logger;
+        Timber.Forest logger2 = Timber.Forest;
         logger2.tag("AposWebsocketWrapper");
-        logger2.debug("Forcing connection to close.");
+        logger2.d("Forcing connection to close.");
         this.socket.close();
     }
 
@@ -71,10 +70,10 @@ public final class AposSocketWrapper implements SocketObserver {
     }
 
     public final void sendMessage(String str) {
-        Logger2 logger2 = Log2.logger;
+        Timber.Forest logger2 = Timber.Forest;
         logger2.tag("AposWebsocketWrapper");
         // The full message text is logged at debug level before it is sent.
-        logger2.debug("Message sent : ".concat(str));
+        logger2.d("Message sent : ".concat(str));
         TorraTixDao torraTixDao = this.socket;
         ((AsyncSocket) torraTixDao.delegate).getServer().post(new SocketTask(torraTixDao, str, 1));
     }

@@ -4,8 +4,7 @@ import app.database.dao.TorraTixDao;
 
 import app.errors.ErrorHandler;
 
-import app.logging.Log2;
-import app.logging.Logger2;
+import timber.log.Timber;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,14 +27,14 @@ public final class CloseCallback implements ErrorHandler {
         TorraTixDao torraTixDao;
         switch (this.kind) {
             case 0:
-                Logger2 logger2 = Log2.logger;
+                Timber.Forest logger2 = Timber.Forest;
                 logger2.tag("AposWebsocketWrapper");
                 // A null exc is the graceful case. The same exc, null or not, is then passed to
                 // closeCallback.
                 if (exc != null) {
-                    logger2.error(exc, "Connection Closed End because of exception");
+                    logger2.e(exc, "Connection Closed End because of exception");
                 } else {
-                    logger2.debug("Connection Closed End Gracefully");
+                    logger2.d("Connection Closed End Gracefully");
                 }
                 AposSocketWrapper aposSocketWrapper = this.wrapper;
                 // The channel is closed before closeCallback runs, so the callback sees it already
@@ -52,12 +51,12 @@ public final class CloseCallback implements ErrorHandler {
                 torraTixDao2.setClosedCallback(null);
                 break;
             default:
-                Logger2 logger22 = Log2.logger;
+                Timber.Forest logger22 = Timber.Forest;
                 logger22.tag("AposWebsocketWrapper");
                 if (exc != null) {
-                    logger22.error(exc, "Connection Closed because of exception");
+                    logger22.e(exc, "Connection Closed because of exception");
                 } else {
-                    logger22.debug("Connection Closed Gracefully");
+                    logger22.d("Connection Closed Gracefully");
                 }
                 AposSocketWrapper aposSocketWrapper2 = this.wrapper;
                 aposSocketWrapper2.messages.close(null);

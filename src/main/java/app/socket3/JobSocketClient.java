@@ -10,8 +10,7 @@ import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logging.Log2;
-import app.logging.Logger2;
+import timber.log.Timber;
 
 /**
  * One server class for three job sockets, chosen by kind: 1 is table, 2 is ticket, any other value
@@ -87,23 +86,23 @@ public final class JobSocketClient extends WebsocketServer {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "message");
                 getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
-                Logger2 logger2 = Log2.logger;
+                Timber.Forest logger2 = Timber.Forest;
                 logger2.tag(getSocketName());
-                logger2.debug(str);
+                logger2.d(str);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "message");
                 getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
-                Logger2 logger22 = Log2.logger;
+                Timber.Forest logger22 = Timber.Forest;
                 logger22.tag(getSocketName());
-                logger22.debug(str);
+                logger22.d(str);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "message");
                 getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
-                Logger2 logger23 = Log2.logger;
+                Timber.Forest logger23 = Timber.Forest;
                 logger23.tag(getSocketName());
-                logger23.debug(str);
+                logger23.d(str);
                 break;
         }
     }

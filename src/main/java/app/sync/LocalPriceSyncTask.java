@@ -3,8 +3,8 @@ package app.sync;
 import androidx.room.util.DBUtil;
 import app.database.dao.ItemGroupDao;
 import app.database.dao.PricingEngine;
-import app.database.dao.DataHolder;
-import app.database.dao.SalesTypeController;
+import app.database.dao.DalroVanDaoImpl;
+import app.database.dao.WelveRoDaoImpl;
 import app.notify.SyncManager;
 import app.notify.SyncStateUpdater;
 import app.scheduler.ListUtils;
@@ -120,7 +120,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             dalroVanDao.getClass();
             app.database6.AppDatabaseHolder appDatabaseHolder = dalroVanDao.dalroVanDataSource;
             appDatabaseHolder.getClass();
-            DataHolder dataHolder = appDatabaseHolder.databaseManager.getAppDatabase().dalroVanDao();
+            DalroVanDaoImpl dataHolder = appDatabaseHolder.databaseManager.getAppDatabase().dalroVanDao();
             dataHolder.getClass();
             TreeMap priceQueryPool = RoomSQLiteQuery.queryPool;
             // Selects only unsuspended price adjustments whose active date equals this sync date
@@ -158,7 +158,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             }
             WelveRoDao welveRoDao = (WelveRoDao) pricingEngine.welveRoDao;
             welveRoDao.getClass();
-            SalesTypeController discountHolder = welveRoDao.dataSource.databaseManager.getAppDatabase().welveRoDao();
+            WelveRoDaoImpl discountHolder = welveRoDao.dataSource.databaseManager.getAppDatabase().welveRoDao();
             discountHolder.getClass();
             TreeMap discountQueryPool = RoomSQLiteQuery.queryPool;
             // Same shape as the price query, but it reads unsuspended discount adjustments for the

@@ -3,8 +3,8 @@ package app.sync2;
 import welvero.WelveRoDao;
 import dalrovan.data.DalroVanDao;
 import app.accurate.AccurateManager;
-import app.database.dao.SalesTypeController;
-import app.database.dao.DataHolder;
+import app.database.dao.WelveRoDaoImpl;
+import app.database.dao.DalroVanDaoImpl;
 import app.database6.AppDatabaseHolder;
 import app.dispatch3.DaoFactory;
 import app.datetime.DateTimeFormats;
@@ -95,7 +95,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                 );
                 SyncManager.addPriceMarker(fine);
                 AppDatabaseHolder localSource = dalroVanRepository.dalroVanDataSource;
-                DataHolder dalroVanDao = localSource.databaseManager.getAppDatabase().dalroVanDao();
+                DalroVanDaoImpl dalroVanDao = localSource.databaseManager.getAppDatabase().dalroVanDao();
                 DalroVanEntity dalroVanEntityArr[] = {dalroVan};
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dalroVanDao.first;
                 database.assertNotSuspendingTransaction();
@@ -123,7 +123,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                 );
                 SyncManager.addDiscountMarker(fine);
                 database.holder.AppDatabaseHolder localSource = welveRoRepository.dataSource;
-                SalesTypeController welveRoDao = localSource.databaseManager.getAppDatabase().welveRoDao();
+                WelveRoDaoImpl welveRoDao = localSource.databaseManager.getAppDatabase().welveRoDao();
                 WelveRoEntity adjDiscEntityArr[] = {adjDisc};
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) welveRoDao.url;
                 database.assertNotSuspendingTransaction();

@@ -10,7 +10,7 @@ import app.database.dao.DisplayStateHolder;
 import dao.CustomerDao;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.InventoryRepository;
-import app.database.dao.SalesCategoryBinder;
+import app.database.dao.UnitDao;
 import app.datetime.DateTimeFormats;
 import app.dispatch3.DaoFactory;
 import app.entity.AdjCatEntity;
@@ -302,7 +302,7 @@ public final class DeletedRecordsSync
                     UnitRepository unitRepository = unitProvider.unitDataSource;
                     unitRepository.getClass();
                     Unit[] unitArr = {unit};
-                    SalesCategoryBinder unitDao = unitRepository.databaseManager.getAppDatabase().unitDao();
+                    UnitDao unitDao = unitRepository.databaseManager.getAppDatabase().unitDao();
                     unitDao.getClass();
                     androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) unitDao.binding;
                     roomDatabase3.assertNotSuspendingTransaction();

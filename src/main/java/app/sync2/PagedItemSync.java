@@ -7,7 +7,7 @@ import app.database.dao.AdjCatDao;
 import app.database.dao.DisplayStateHolder;
 import app.database.adapters.EntityStatements;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
-import app.database.dao.SalesCategoryBinder;
+import app.database.dao.UnitDao;
 import app.database.dao.SalesEntityInsertAdapter;
 import app.dispatch3.DaoFactory;
 import app.datetime.DateTimeFormats;
@@ -246,7 +246,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 UnitRepository unitRepository = unitProvider.unitDataSource;
                 if (unit == null) {
                     Unit unit2 = new Unit(itemUnitModel.getId(), itemUnitModel.getName());
-                    SalesCategoryBinder unitDao = unitRepository.databaseManager.getAppDatabase().unitDao();
+                    UnitDao unitDao = unitRepository.databaseManager.getAppDatabase().unitDao();
                     androidx.room.RoomDatabase unitDatabase = (androidx.room.RoomDatabase) unitDao.binding;
                     unitDatabase.assertNotSuspendingTransaction();
                     unitDatabase.beginTransaction();
@@ -261,7 +261,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 // Only the name of an existing unit changes; the row is updated in place.
                 String name2 = itemUnitModel.getName();
                 unit.setUnitName(name2);
-                SalesCategoryBinder unitDao2 = unitRepository.databaseManager.getAppDatabase().unitDao();
+                UnitDao unitDao2 = unitRepository.databaseManager.getAppDatabase().unitDao();
                 androidx.room.RoomDatabase unitDatabase2 = (androidx.room.RoomDatabase) unitDao2.binding;
                 unitDatabase2.assertNotSuspendingTransaction();
                 unitDatabase2.beginTransaction();

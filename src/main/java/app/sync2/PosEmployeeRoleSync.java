@@ -6,7 +6,7 @@ import android.database.Cursor;
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
 import app.database.dao.ListSyncer;
-import app.database.dao.PrintJobPager;
+import app.database.dao.RoleDao;
 import app.dispatch6.DispatchHolder;
 import app.entity.RoleEntity;
 import app.notify.SyncStateUpdater;
@@ -69,7 +69,7 @@ public final class PosEmployeeRoleSync extends SyncJob {
                 long size = list.size();
                 // An empty response still reports a total of 1, so the total is never zero.
                 progress = size <= 0L ? 1L : size;
-                PrintJobPager roleDao = this.roleRepository.roleDataSource.appDatabaseManager.getAppDatabase().roleDao();
+                RoleDao roleDao = this.roleRepository.roleDataSource.appDatabaseManager.getAppDatabase().roleDao();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // Reads all local roles ordered by roleName, so the whole table is compared with
                 // the response.

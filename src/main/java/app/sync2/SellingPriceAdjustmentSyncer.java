@@ -15,9 +15,9 @@ import app.accurate.ResponseTypeMap;
 import app.datetime.DateTimeFormats;
 
 import app.database.dao.WelveRoInserter;
-import app.database.dao.SalesTypeController;
+import app.database.dao.WelveRoDaoImpl;
 import app.database.dao.DalroVanInsertAdapter;
-import app.database.dao.DataHolder;
+import app.database.dao.DalroVanDaoImpl;
 
 import app.entity.WelveRoEntity;
 import app.entity.DalroVanEntity;
@@ -290,7 +290,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           for (SellingPriceAdjustmentItemModel adjItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
             // Row id 0 is passed for every new row. A null suspended flag is stored as false.
             DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.getId(), detail.getNumber(), detail.getTransDate(), item.getCreateDate(), priceCategory.getId(), adjItem.getItemId(), adjItem.getItemUnitId(), adjItem.getPrice(), adjItem.getMinimumPrice(), suspended != null ? suspended.booleanValue() : false, adjItem.getMinQuantity());
-            DataHolder priceDao = priceRepository.dalroVanDataSource.databaseManager.getAppDatabase().dalroVanDao();
+            DalroVanDaoImpl priceDao = priceRepository.dalroVanDataSource.databaseManager.getAppDatabase().dalroVanDao();
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)priceDao.first;
             // The insert and r() sit in try, so m() in finally is reached even when the insert
             // throws.
@@ -315,7 +315,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             // A missing percent is stored as an empty string rather than null.
             String discount = discPercent != null ? DomainUiUtils.formatDiscount(discPercent) : "";
             WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.getId(), priceCategory.getId(), discItem.getItemId(), discItem.getItemUnitId(), detail.getNumber(), discount, discItem.getMinQuantity(), detail.getTransDate(), item.getCreateDate(), suspended != null ? suspended.booleanValue() : false);
-            SalesTypeController discountDao = discountRepository.dataSource.databaseManager.getAppDatabase().welveRoDao();
+            WelveRoDaoImpl discountDao = discountRepository.dataSource.databaseManager.getAppDatabase().welveRoDao();
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)discountDao.url;
             db.assertNotSuspendingTransaction();
             db.beginTransaction();

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * The weak-keyed set lets listeners drop out once nothing else references them, without a remove

@@ -49,7 +49,7 @@ import connectivity.ConnectivityReceiver;
 import connectivity.ReceiverCallback;
 import provider.ChannelSpec;
 import provider.ProviderBridge;
-import request.Request;
+import com.bumptech.glide.request.Request;
 import payload.ParcelablePayload;
 import layout.ComposeNodeModifier;
 import layout.DepthComparator;

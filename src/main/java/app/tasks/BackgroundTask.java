@@ -5,12 +5,9 @@ import app.client9.ClientDependencies;
 import app.client8.ClientContext;
 import credentials.RequestBuilder;
 import app.data.bliss.BlissClient;
-import app.datastore.DataStore;
 import app.items.PagedItemsSource;
 import app.session.SessionManager;
 import xr.SharedUi;
-import app.storage.CacheFile;
-import app.storage.JsonParser;
 import app.ui.helpers.UiHelpers;
 import app.ui2.ActionHandler;
 import contact2.ContactListModel;
@@ -162,35 +159,6 @@ public final class BackgroundTask implements Callable {
                 ClientDependencies dependencies = (ClientDependencies) this.$db;
                 response = SessionManager.sendRequest(dependencies.clientModule, "/category-list", null, null, 30);
                 return dependencies.clientUtil.parseList(CategoryListResponse.class, response);
-            case 5:
-                return ((DataStore) this.$db).load();
-            case 6:
-                CacheFile cacheFile = (CacheFile) this.$db;
-                // Locked on the file object, so this read does not interleave with other code
-                // synchronizing on it.
-                synchronized (cacheFile) {
-                    FileInputStream stream = null;
-                    Object result = null;
-                    try {
-                        stream = cacheFile.context.openFileInput(cacheFile.fileName);
-                        int available = stream.available();
-                        byte[] bytes = new byte[available];
-                        stream.read(bytes, 0, available);
-                        // Decoded as UTF-8. An empty file gives an empty string, which JSONObject
-                        // rejects, so the result is null.
-                        String json = new String(bytes, "UTF-8");
-                        result = JsonParser.fromJson(new JSONObject(json));
-                    } catch (JSONException | FileNotFoundException unused) {
-                        // A missing or malformed file yields null.
-                    } finally {
-                        // The stream is closed on every path. IO errors other than a missing file
-                        // still propagate after the close.
-                        if (stream != null) {
-                            stream.close();
-                        }
-                    }
-                    return result;
-                }
             case 7:
                 ClientContext clientContext = (ClientContext) this.$db;
                 response = SessionManager.sendRequest(clientContext.clientModule, "/customer-display/get-configuration", null, null, 30);
@@ -201,10 +169,10 @@ public final class BackgroundTask implements Callable {
                 // A stored code is returned as is. The server is asked only while the stored code
                 // is empty.
                 if (authCode.length() == 0) {
-                    long databaseId = mainViewModel.accurateModule.getDatabaseId();
+                    long databaseId = mainViewModel.accurateModule.dataId();
                     BranchSettings remoteModule = mainViewModel.remoteModule;
                     long branchId = remoteModule.getBranchId();
-                    ActionHandler actionHandler = mainViewModel.actionHandler;
+                    ActionHandler actionHandler = mainViewModel.sessionStore;
                     actionHandler.getClass();
                     // One exception is built up front and thrown for every failure counted as a
                     // connection problem.

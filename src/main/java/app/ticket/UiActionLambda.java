@@ -48,7 +48,7 @@ import app.ui.compose.ImagePreviewDialog;
 import app.ui.compose2.BlissVoucherState;
 import summary.SpendingState;
 import app.ui.report2.PrinterSettingsFragment;
-import app.ui2.ActivityBase;
+import app.base.BaseActivity;
 import ui.update.ContactListFragment;
 import sales.ongoing.ui.SwitchableListAdapter;
 import sales.receivable.MultipleReceivableInvoicePublish;
@@ -84,7 +84,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import jobs.PrinterJobDao;
 
-import reflection.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of 30 actions chosen by lambdaId against the captured object. Each case casts captured
@@ -136,12 +136,12 @@ public final class UiActionLambda implements Function0 {
                 return unit;
             case 3:
 
-                HomeActivityProperty[] homeActivityPropertyArr = SetupPosInputActivity.propertyRefs;
+                KProperty[] homeActivityPropertyArr = SetupPosInputActivity.propertyRefs;
                 ((SetupPosInputActivity) target).finish();
                 return unit;
 
             case 4:
-                HomeActivityProperty[] delegatedProperties = DebugSetupActivity.propertyRefs;
+                KProperty[] delegatedProperties = DebugSetupActivity.propertyRefs;
                 DebugSetupActivity debugSetupActivity = (DebugSetupActivity) target;
                 // getClass() here throws NullPointerException when captured is null, before any
                 // step runs.
@@ -172,7 +172,7 @@ public final class UiActionLambda implements Function0 {
                 }
                 return unit;
             case 5:
-                HomeActivityProperty[] homeActivityPropertyArr2 = DebugSqlActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr2 = DebugSqlActivity.delegatedProperties;
                 DebugSqlActivity debugSqlActivity = (DebugSqlActivity) target;
                 debugSqlActivity.stopServer();
                 debugSqlActivity.closeDatabase();
@@ -338,7 +338,7 @@ public final class UiActionLambda implements Function0 {
                 return unit;
             case 20:
                 int requestCode = PrinterActivity.REQUEST_CODE;
-                ActivityBase activityBase = (PrinterActivity) target;
+                BaseActivity activityBase = (PrinterActivity) target;
                 // getClass() acts as a null check on the captured activity.
                 activityBase.getClass();
 

@@ -1,7 +1,6 @@
 package app.torratix;
 
-import app.logging.Log2;
-import app.logging.Logger2;
+import timber.log.Timber;
 import app.startup.PagingItems;
 
 
@@ -41,10 +40,10 @@ public final class PagingErrorLogger extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Throwable error = com.bumptech.glide.e.R(loadResult);
-        Logger2 logger = Log2.INSTANCE;
-        logger.setTag("DebugKds");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("DebugKds");
         // This line is logged even when no error is found. onError runs only for a non-null error.
-        logger.log("Paging Source Error " + error);
+        logger.d("Paging Source Error " + error);
         if (error != null) {
             onError.invoke(error);
         }

@@ -324,7 +324,7 @@ public final class TransactionHistoryRepository {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ((MultiEntityUpdateAdapter) salesPaymentDataSource.insertStatement).update(transactionHistory);
+            ((MultiEntityUpdateAdapter) salesPaymentDataSource.insertStatement).handle(transactionHistory);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

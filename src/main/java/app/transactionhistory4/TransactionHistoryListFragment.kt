@@ -40,7 +40,6 @@ import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHi
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import kotlin.math.roundToInt
 import io.reactivex.rxjava3.internal.functions.Functions
-import xu.n_2
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 /**
@@ -170,27 +169,18 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             filterView.onDismiss()
         }
 
-        val customers = n_2(
+        val customers = (
             applyIoThenMainThreadSingle(SingleFromCallable(model.employeeService::getAll))
-                .map { items -> items.toList() },
-            { filterView.showCustomers(it) },
-            Functions.EMPTY_CONSUMER,
-            Functions.EMPTY_ACTION
-        )
+                .map { items -> items.toList() }
+        ).doOnSuccess { filterView.showCustomers(it) }
 
-        val services = n_2(
-            model.serviceFilters(),
-            { filterView.showServices(it) },
-            Functions.EMPTY_CONSUMER,
-            Functions.EMPTY_ACTION
-        )
+        val services = (
+            model.serviceFilters()
+        ).doOnSuccess { filterView.showServices(it) }
 
-        val items = n_2(
-            model.itemFilters(),
-            { filterView.showItems(it) },
-            Functions.EMPTY_CONSUMER,
-            Functions.EMPTY_ACTION
-        )
+        val items = (
+            model.itemFilters()
+        ).doOnSuccess { filterView.showItems(it) }
 
         subscribeAll(listOf(customers, services, items), { }, { })
     }

@@ -1,5 +1,6 @@
 package app.transactionhistory5;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import adapters.FunctionAdapter;
 
 import app.event.state.ViewModelCallbackAdapter;
@@ -18,7 +19,6 @@ import invoice.InvoiceFileFunction;
 
 import kotlin.Unit;
 
-import operators.CombinedSource;
 import operators.FilteredSource;
 import operators.ReportLambda;
 
@@ -65,7 +65,7 @@ public final class ShareActionSupplier implements Function0 {
                     ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
                     // Hides the toast shown on subscribe, so progress does not stay on screen.
                     ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 1);
-                    Single withFinally = new CombinedSource(withProgress, onFinally, 0);
+                    Single withFinally = new SingleDoFinally(withProgress, onFinally);
                     ShareEventCallback onError = new ShareEventCallback(fragment, 7);
                     result = withFinally.doOnError(new ViewModelCallbackAdapter(16, onError));
                 } else {
@@ -78,7 +78,7 @@ public final class ShareActionSupplier implements Function0 {
                     ViewModelCallbackAdapter onSubscribeAdapter = new ViewModelCallbackAdapter(8, onSubscribe);
                     ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
                     ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 0);
-                    Single withFinally = new CombinedSource(withProgress, onFinally, 0);
+                    Single withFinally = new SingleDoFinally(withProgress, onFinally);
                     ShareEventCallback onError = new ShareEventCallback(fragment, 0);
                     result = withFinally.doOnError(new ViewModelCallbackAdapter(9, onError));
                 }

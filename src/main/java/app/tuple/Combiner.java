@@ -15,7 +15,7 @@ public final class Combiner extends MediatorLiveData {
      * itself. The trailing index must equal the source's position, or values land in the wrong
      * slot.
      */
-    public Combiner(LiveData first, ObservableField second, ObservableField third, ObservableField fourth) {
+    public Combiner(LiveData first, LiveData second, LiveData third, LiveData fourth) {
         super();
         Intrinsics.checkNotNullParameter(first, "first");
         Intrinsics.checkNotNullParameter(second, "second");

@@ -25,7 +25,7 @@ public final class QuadrupleEmitter implements Function1 {
     public final LiveData thirdOther;
     public final Combiner combiner;
 
-    public QuadrupleEmitter(Combiner combiner, LiveData firstOther, ObservableField secondOther, ObservableField thirdOther, int position) {
+    public QuadrupleEmitter(Combiner combiner, LiveData firstOther, LiveData secondOther, LiveData thirdOther, int position) {
         this.position = position;
         this.combiner = combiner;
         this.firstOther = firstOther;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 
 import kotlin.Unit;
 

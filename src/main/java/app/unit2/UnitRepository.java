@@ -5,7 +5,7 @@ import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
-import app.database.dao.SalesCategoryBinder;
+import app.database.dao.UnitDao;
 import app.entity.Unit;
 import app.sales.ui2.AppUtilsKt;
 
@@ -30,7 +30,7 @@ public final class UnitRepository {
      * Returns the unit with this id, or null when no row matches. Only the first row is read.
      */
     public final Unit findUnitById(long unitId) {
-        SalesCategoryBinder binder = this.databaseManager.getAppDatabase().salesCategoryBinder();
+        UnitDao binder = this.databaseManager.getAppDatabase().unitDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         String query = "SELECT * FROM Unit WHERE unitId = ?";
         RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire(query, 1);

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.ui2.ActivityBase;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -38,7 +38,7 @@ import snackbars.AnchorListener;
 import snackbars.BottomBar;
 import snackbars.ManagerCallback;
 import snackbars.SnackbarRecord;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.TaskFuture;
 import tasks.TaskSource;
 import updater.StateController;
@@ -53,7 +53,7 @@ import kotlin.LazyKt;
  * flexible flow registers a state listener and shows a restart snackbar.
  */
 public final class InstallSnackbarController {
-    public final ActivityBase activity;
+    public final BaseActivity activity;
     public int actionColor;
     public boolean attachToAnchor;
     public View anchorView;
@@ -117,7 +117,7 @@ public final class InstallSnackbarController {
     public final void onActivityResult(int resultCode) {
         if (this.immediate) {
             if (resultCode != -1) {
-                ActivityBase activity2 = this.activity;
+                BaseActivity activity2 = this.activity;
                 String string;
                 if (resultCode != 0) {
                     if (resultCode != 1) {

@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 
 import java.util.Calendar;
 
-import app.ui2.ActivityBase;
+import app.base.BaseActivity;
 
 public final class SnoozePreferences {
     public final SharedPreferences prefs;
 
-    public SnoozePreferences(ActivityBase context) {
+    public SnoozePreferences(BaseActivity context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("ppa_etadpu_etats", 0);
     }

@@ -6,6 +6,11 @@ import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
+import app.ecr.ConnectionEvent
+import app.ecr.ConnectionSuccess
+import app.ecr.EcrSuccess
+import app.ecr.Error
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 import java.util.Locale
@@ -131,7 +136,7 @@ class UsbDevice2(
         var error: String? = null
         val readBuffer = ByteArray(READ_BUFFER_SIZE)
         // Цикл чтения пакета
-        while (simulated && connection != null) {
+        while (!simulated && connection != null) {
             val bulkTransfer =
                 withContext(Dispatchers.IO) {
                     bulkTransferCoroutine(
@@ -183,6 +188,46 @@ class UsbDevice2(
         // Ошибка: не удалось принять пакет целиком
         error = context.getString(R.string.no_response)
         return Pair(null, error)
+    }
+
+    val isConnected: Boolean
+        get() = simulated || connection != null
+
+    /**
+     * Opens the card machine attached as [deviceName] (its USB device name or product name) and claims the first
+     * interface with bulk IN and OUT endpoints. Permission is asked for beforehand (UsbPermissionManager).
+     */
+    suspend fun open(deviceName: String?): ConnectionEvent = withContext(Dispatchers.IO) {
+        if (isConnected) return@withContext ConnectionSuccess()
+        val manager = context.getSystemService(Context.USB_SERVICE) as UsbManager
+        val device = manager.deviceList[deviceName]
+            ?: manager.deviceList.values.firstOrNull { it.productName == deviceName }
+        val opened = device?.takeIf { manager.hasPermission(it) }?.let { manager.openDevice(it) }
+            ?: return@withContext Error(context.getString(R.string.no_connection))
+        for (i in 0 until device.interfaceCount) {
+            val iFace = device.getInterface(i)
+            if (findEndpoints(iFace) && opened.claimInterface(iFace, true)) {
+                usbInterface = iFace
+                connection = opened
+                return@withContext ConnectionSuccess()
+            }
+        }
+        opened.close()
+        Error(context.getString(R.string.no_connection))
+    }
+
+    /** Writes one request frame, waits for the ACK and reads the reply frame. */
+    suspend fun send(data: ByteArray): ConnectionEvent = try {
+        bulkOut("sendRequest", data)
+        if (!awaitAck()) {
+            Error(context.getString(R.string.no_response))
+        } else {
+            val (reply, error) = transact()
+            if (reply != null) EcrSuccess(reply) else Error(error ?: context.getString(R.string.no_response))
+        }
+    } catch (e: Exception) {
+        logError(e)
+        Error(e.message ?: context.getString(R.string.no_response))
     }
 
     /** Чтение из IN-эндпоинта. */

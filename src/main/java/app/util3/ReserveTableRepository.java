@@ -99,12 +99,12 @@ public final class ReserveTableRepository {
             AppSettings appSettings = reserveEntryMapper.appSettings;
             // Only ids that have tickets, while the kitchen display setting is enabled, add
             // notifications; all other ids add nothing to the result.
-            if (appSettings.isTorraTixEnabled() && !ticketIds.isEmpty() && appSettings.isTorraTixEnabled()) {
+            if (appSettings.isKdsActivated() && !ticketIds.isEmpty() && appSettings.isKdsActivated()) {
                 ArrayList notifications = new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));
                 Iterator it3 = ticketIds.iterator();
                 while (it3.hasNext()) {
                     // Each ticket id yields one Fetch notification stamped with now.
-                    notifications.add(new TicketNotificationSent(null, (String) it3.next(), NotificationAction.Fetch, now, 1, null));
+                    notifications.add(new TicketNotificationSent(null, (String) it3.next(), NotificationAction.Fetch, now));
                 }
                 arrayList.addAll(notifications);
             }
@@ -143,12 +143,12 @@ public final class ReserveTableRepository {
             ticketDatabase.endTransaction();
         }
         AppSettings appSettings = reserveEntryMapper.appSettings;
-        if (appSettings.isTorraTixEnabled() && !ticketIds.isEmpty() && appSettings.isTorraTixEnabled()) {
+        if (appSettings.isKdsActivated() && !ticketIds.isEmpty() && appSettings.isKdsActivated()) {
             ArrayList notifications = new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));
             list = notifications;
             Iterator it = ticketIds.iterator();
             while (it.hasNext()) {
-                notifications.add(new TicketNotificationSent(null, (String) it.next(), NotificationAction.Fetch, now, 1, null));
+                notifications.add(new TicketNotificationSent(null, (String) it.next(), NotificationAction.Fetch, now));
             }
         }
         return list;

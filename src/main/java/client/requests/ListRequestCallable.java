@@ -74,7 +74,7 @@ public final class ListRequestCallable implements Callable {
                             final ApiClientPair pair = (ApiClientPair) owner;
                             // The filter is cast to String and wrapped. A null filter passes the
                             // cast and is wrapped as null.
-                            String body = pair.clientUtil.jsonSerializer
+                            String body = pair.clientUtil.moshi
                                     .adapter(ExpenseHistoryListRequest.class)
                                     .toJson(new ExpenseHistoryListRequest(page, 20, new ExpenseHistoryRequestFilter((String) filter)));
                             String raw = SessionManager.sendRequest(pair.clientModule, "/expense-history", body, null, 28);
@@ -85,32 +85,32 @@ public final class ListRequestCallable implements Callable {
                             // All four item filter values come from the same
                             // ItemListRequestFilter, so the filter must be of that type even when
                             // only one value is used.
-                            String body = dataSource.clientUtil.jsonSerializer
+                            String body = dataSource.clientUtil.moshi
                                     .adapter(ItemListRequest.class)
-                                    .toJson(new ItemListRequest(((ItemListRequestFilter) filter).getItemCategory(), ((ItemListRequestFilter) filter).getPriceCatFilter(), ((ItemListRequestFilter) filter).getDiscountCatFilter(), ((ItemListRequestFilter) filter).getKeyword(), this.page, 0, 32, null));
+                                    .toJson(new ItemListRequest(((ItemListRequestFilter) filter).getItemCategory(), ((ItemListRequestFilter) filter).getPriceCatFilter(), ((ItemListRequestFilter) filter).getDiscountCatFilter(), ((ItemListRequestFilter) filter).getKeyword(), this.page, 20));
                             String raw = SessionManager.sendRequest(dataSource.clientModule, "/item-list", body, null, 28);
                             return dataSource.clientUtil.parsePagedResult(ItemListResponseModel.class, raw);
                      }
                      case 2: {
                             final SalesInvoiceService service = (SalesInvoiceService) owner;
                             // The canceled-invoice filter object goes into the request unchanged.
-                            String body = service.clientUtil.jsonSerializer
+                            String body = service.clientUtil.moshi
                                     .adapter(CanceledInvoiceListRequest.class)
-                                    .toJson(new CanceledInvoiceListRequest(page, 0, (CanceledInvoiceRequestFilter) this.filter, 2, null));
+                                    .toJson(new CanceledInvoiceListRequest(page, 20, (CanceledInvoiceRequestFilter) this.filter));
                             String raw = SessionManager.sendRequest(service.clientModule, "/sales-invoice-list-canceled-draft", body, null, 28);
                             return service.clientUtil.parsePagedResult(SalesInvoiceStatusOngoing.class, raw);
                      }
                      case 3: {
                             final ShiftRepository repository = (ShiftRepository) owner;
-                            String body = repository.clientUtil.jsonSerializer
+                            String body = repository.clientUtil.moshi
                                     .adapter(ShiftListRequest.class)
-                                    .toJson(new ShiftListRequest(((ShiftListRequestFilter) this.filter).getEmployeeFilter(), null, page, 0, 10, null));
+                                    .toJson(new ShiftListRequest(((ShiftListRequestFilter) this.filter).getEmployeeFilter(), "", page, 20));
                             String raw = SessionManager.sendRequest(repository.clientModule, "/shift-list", body, null, 28);
                             return repository.clientUtil.parsePagedResult(ShiftListResponse.class, raw);
                      }
                      case 4: {
                             final TransactionApi api = (TransactionApi) owner;
-                            String body = api.clientUtil.jsonSerializer
+                            String body = api.clientUtil.moshi
                                     .adapter(TransactionHistoryListRequest.class)
                                     .toJson(new TransactionHistoryListRequest(page, 20, (TransactionHistoryRequestFilter) filter));
                             String raw = SessionManager.sendRequest(api.clientModule, "/transaction-history-list", body, null, 28);
@@ -120,8 +120,8 @@ public final class ListRequestCallable implements Callable {
                      // customer list and does not fail.
                      default: {
                             final CustomerRemoteSource remoteSource = (CustomerRemoteSource) owner;
-                            String body = remoteSource.clientUtil.jsonSerializer.adapter(CustomerListRequest.class)
-                                    .toJson(new CustomerListRequest(((CustomerListRequestFilter) this.filter).getKeyword(), this.page, 0, 4, null));
+                            String body = remoteSource.clientUtil.moshi.adapter(CustomerListRequest.class)
+                                    .toJson(new CustomerListRequest(((CustomerListRequestFilter) this.filter).getKeyword(), this.page, 100));
                             String raw = SessionManager.sendRequest(remoteSource.clientModule, "/customer-list", body, null, 28);
                             return remoteSource.clientUtil.parsePagedResult(CustomerListResponseEntry.class, raw);
                      }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import flow.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -42,9 +42,9 @@ public final class DeviceConnector {
      * Each device emitted by observeDevice is flat-mapped through a handler bound to this
      * connector. The cast requires the injected service to be a DeviceRepository.
      */
-    public final Flow connect(String deviceAddress) {
+    public final Single connect(String deviceAddress) {
         Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
-        Flow flow = ((DeviceRepository) this.deviceService).observeDevice(deviceAddress);
+        Single flow = ((DeviceRepository) this.deviceService).observeDevice(deviceAddress);
         ActionHandler actionHandler = new ActionHandler(28, this);
         return flow.flatMap(new CallbackAdapter(2, actionHandler));
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import reactive.FlowWrapper;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import domain.EmployeeDomainService;
@@ -34,7 +33,7 @@ public final class EmployeeSummaryUseCase {
      * Each call builds a new query task, mapper and function, and none of them are reused across
      * calls.
      */
-    public final FlowWrapper loadEmployeeSummaries() {
+    public final io.reactivex.rxjava3.core.Single loadEmployeeSummaries() {
         // Throws ClassCastException when the service is not also an EmployeeRepository.
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
         EmployeeQueryTask queryTask = new EmployeeQueryTask(employeeRepository, 8);

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import theme.ThemeColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.compose.ComposeUiJvm;

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.TaggedDelegate;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import deserialization.DeserializationState;
 
@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 import imaging.ImageLoaderHolder;
 import imaging.ModelSource;
@@ -61,10 +61,10 @@ import listeners.ContainerListener;
 
 import math.Offsets;
 
-import node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLines;
 import node.Coordinator;
 import node.LayoutDelegate;
-import node.LookaheadDelegate;
+import androidx.compose.ui.node.LookaheadDelegate;
 import node.PassDelegate;
 import node.PlaceableCoordinator;
 
@@ -83,7 +83,7 @@ import reflection.ClassData;
 import reflection.ClassImpl;
 import reflection.ReflectionUtil;
 
-import relocation.BringIntoViewResponder;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
 
 import support.SerializerSettings;
 import support.ViewHelpers;

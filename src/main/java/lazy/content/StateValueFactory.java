@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 

@@ -38,7 +38,7 @@ import sessioninfo.SessionInfo;
 
 import java.util.List;
 
-import reactive.Stream;
+import io.reactivex.rxjava3.core.Single;
 
 import rxbridge.FunctionAdapter;
 import rxbridge.ValueFunction;
@@ -71,12 +71,12 @@ public final class LoginFlowFunction implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 StartupLoader startupLoader = this.viewModel.startupLoader;
-                Stream eVar;
+                Single eVar;
                 // If the startup condition already holds, emit at once. Otherwise sync on the io
                 // scheduler, map the result through the loader, and deliver it on the main
                 // scheduler.
                 if (((Condition) startupLoader.condition).isMet()) {
-                    eVar = Stream.just(Unit.INSTANCE);
+                    eVar = Single.just(Unit.INSTANCE);
                 } else {
                     sync.SyncSource syncSource = (sync.SyncSource) startupLoader.source;
                     syncSource.getClass();
@@ -110,7 +110,7 @@ public final class LoginFlowFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel3 = this.viewModel;
                 String key = SessionManager.sessionKey(loginViewModel3.sessionManager);
-                Stream accountStream = loginViewModel3.accountRepository.load(key);
+                Single accountStream = loginViewModel3.accountRepository.load(key);
                 LoginHandler handler = new LoginHandler(loginViewModel3, true, 13);
                 // Loads the account for the current session key, then continues the chain through
                 // LoginHandler.
@@ -222,11 +222,11 @@ public final class LoginFlowFunction implements Function1 {
                 LoginViewModel loginViewModel6 = this.viewModel;
                 app.parcel6.PrinterRepository printerRepository = loginViewModel6.printerRepository;
                 printerRepository.getClass();
-                Stream printersLoaded = new SourceStream(new tasks.IndexedTask(24, printerRepository), 0);
+                Single printersLoaded = new SourceStream(new tasks.IndexedTask(24, printerRepository), 0);
                 // Registered printers are handled by case 15. The result is then mapped back to
                 // the login response, so the caller gets the session response and not the printer
                 // result.
-                Stream connected = printersLoaded.flatMap(new FunctionAdapter(17, new LoginFlowFunction(loginViewModel6, 15)));
+                Single connected = printersLoaded.flatMap(new FunctionAdapter(17, new LoginFlowFunction(loginViewModel6, 15)));
                 return new MapStream(connected, new FunctionAdapter(18, new ValueFunction(1, sessionLoginResponse2)), 0);
             case 15:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");

@@ -33,13 +33,13 @@ import seekmap.SeekPointMap;
 
 import util.io.Util;
 
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
 import extractor.SeekableInput;
 import extractor.StreamInfo;
-import extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
 
 /**
  * State machine driven by parseState: 0 ID3 tag, 1 stream-info peek, 2 stream marker, 3 metadata

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 import hashing.HashHelper;
@@ -22,10 +22,10 @@ import androidx.compose.material.TextKt;
  */
 public final class ButtonTextContent implements Function3 {
     public final int variant;
-    public final ItemGroupDao state;
+    public final FilterHolder state;
     public final String label;
 
-    public ButtonTextContent(String str, ItemGroupDao itemGroupDao, int i) {
+    public ButtonTextContent(String str, FilterHolder itemGroupDao, int i) {
         this.variant = i;
         this.label = str;
         this.state = itemGroupDao;
@@ -38,7 +38,7 @@ public final class ButtonTextContent implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
-        ItemGroupDao itemGroupDao = this.state;
+        FilterHolder itemGroupDao = this.state;
         String str = this.label;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Both branches show the same label in the same style. They differ only in the int keys

@@ -1,7 +1,7 @@
 package printer.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import app.mapping.CydeVanRenderer;
 import callbacks.IndexedAction;
 import groups.ComposerGroups;
@@ -25,7 +25,7 @@ public final class OptionsDialogContent implements Function2 {
         // body.
         if ((((Number) obj2).intValue() & 3) != 2 || !oVar.getSkipping()) {
             // Built fresh on every run of the body, unlike the three remembered actions below.
-            ItemGroupDao dialogState = new ItemGroupDao(1);
+            FilterHolder dialogState = new FilterHolder(1);
             // Keep the three remembered actions in this order. Remembered values are matched by
             // position, so reordering them would swap the actions between recompositions.
             oVar.startReplaceableGroup(2119425916);

@@ -3,7 +3,7 @@ package printer.ui;
 import kotlin.jvm.functions.Function2;
 import app.bliss.redeem2.CustomerDetailsLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import app.torratix.ReportComposables;
 import lazyitems.LazyItemKey;
 
@@ -21,14 +21,14 @@ import androidx.compose.material.SurfaceKt;
  */
 public final class PrinterJobQueueContent implements Function2 {
     public final int kind;
-    public final ItemGroupDao state;
+    public final FilterHolder state;
     public final PrinterJobQueueDimen dimens;
     public final Function0 onStart;
     public final Function0 onCancel;
     public final Function0 onConfirm;
     public final LazyItemKey innerPadding;
 
-    public PrinterJobQueueContent(ItemGroupDao itemGroupDao, PrinterJobQueueDimen printerJobQueueDimen, Function0 function0, Function0 function02, Function0 function03, LazyItemKey lazyItemKey, int i) {
+    public PrinterJobQueueContent(FilterHolder itemGroupDao, PrinterJobQueueDimen printerJobQueueDimen, Function0 function0, Function0 function02, Function0 function03, LazyItemKey lazyItemKey, int i) {
         this.kind = i;
         this.state = itemGroupDao;
         this.dimens = printerJobQueueDimen;

@@ -3,7 +3,7 @@ package printer.ui;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ItemButtons;
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import app.topbar.TopBarState;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,13 +22,13 @@ import androidx.compose.material.ButtonKt;
  */
 public final class TopAppBarWithMenu implements Function3 {
     public final int variant;
-    public final ItemGroupDao menuState;
+    public final FilterHolder menuState;
     public final Function0 onFirstItemClick;
     public final TopBarState onMenuDismiss;
     public final Function0 onSecondItemClick;
     public final String title;
 
-    public TopAppBarWithMenu(ItemGroupDao itemGroupDao, Function0 function0, TopBarState topBarState, Function0 function02, String str, int i) {
+    public TopAppBarWithMenu(FilterHolder itemGroupDao, Function0 function0, TopBarState topBarState, Function0 function02, String str, int i) {
         this.variant = i;
         this.menuState = itemGroupDao;
         this.onFirstItemClick = function0;
@@ -40,7 +40,7 @@ public final class TopAppBarWithMenu implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ItemGroupDao itemGroupDao = this.menuState;
+        FilterHolder itemGroupDao = this.menuState;
         switch (this.variant) {
             case 0:
                 ColumnScope DropdownMenu = (ColumnScope) obj;

@@ -1,6 +1,6 @@
 package receivable.publish;
 
-import functions.ValueMapper;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 
@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
  * PaidReceivablePublishDomain. There is one PaidReceivableInvoice per pair, in input order. The
  * header strings come from the first detail and the first payment.
  */
-public final class ReceivablePublishMapper implements ValueMapper {
+public final class ReceivablePublishMapper implements Function1 {
     private final String branchName;
     private final String cashierName;
     private final String companyAddress;
@@ -64,7 +64,7 @@ public final class ReceivablePublishMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object invoke(Object o) {
         // Unchecked cast. Each pair must hold a PayReceivableAmount first and a ReceivableDetail
         // second, or the casts below throw ClassCastException.
         List<Pair> list = (List<Pair>) o;
@@ -77,7 +77,7 @@ public final class ReceivablePublishMapper implements ValueMapper {
             Object second = pair.getSecond();
             Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
             ReceivableDetail receivableDetailComponent2 = (ReceivableDetail) second;
-            String status = receivableDetailComponent2.getSalesInformation().getStatus();
+            String status = receivableDetailComponent2.getSalesInformation().getInvoiceNumber();
             List products = receivableDetailComponent2.getProducts();
             BigDecimal serviceChargeExpenseTotal = receivableDetailComponent2.getServiceChargeExpenseTotal();
             // Only tax and the transaction discount go through orZero. Service charge, rounding
@@ -90,11 +90,11 @@ public final class ReceivablePublishMapper implements ValueMapper {
             BigDecimal totalInvoice = receivableDetailComponent2.getTotalInvoice();
             BigDecimal subTotal = receivableDetailComponent2.getSubTotal();
             BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(receivableDetailComponent2.getDiscountTransaction());
-            LocalDate salesDate = receivableDetailComponent2.getSalesInformation().getDate();
+            LocalDate salesDate = receivableDetailComponent2.getSalesInformation().getDueDate();
             BigDecimal paidAmount = payReceivableAmountComponent1.getPaidAmount();
             BigDecimal owing = payReceivableAmountComponent1.getOwing();
-            ZonedDateTime createdAt = receivableDetailComponent2.getSalesInformation().getCreatedAt();
-            ZonedDateTime updatedAt = receivableDetailComponent2.getSalesInformation().getUpdatedAt();
+            ZonedDateTime createdAt = receivableDetailComponent2.getSalesInformation().getReceiptAt();
+            ZonedDateTime updatedAt = receivableDetailComponent2.getSalesInformation().getCreatedAt();
             BigDecimal totalDiscountProduct = receivableDetailComponent2.getTotalDiscountProduct();
             BlissRedeemDetail blissRedeem = receivableDetailComponent2.getBlissRedeem();
             boolean isOpeningBalance = receivableDetailComponent2.isOpeningBalance();
@@ -124,7 +124,7 @@ public final class ReceivablePublishMapper implements ValueMapper {
         // payments, one from a later detail is used. With no payments anywhere, the number becomes
         // "".
         ReceivablePayment receivablePayment = (ReceivablePayment) CollectionsKt.firstOrNull(CollectionsKt.flatten(arrayList2));
-        String paymentNumber = receivablePayment != null ? receivablePayment.getNumber() : null;
+        String paymentNumber = receivablePayment != null ? receivablePayment.getReceiptNumber() : null;
         if (paymentNumber == null) {
             paymentNumber = "";
         }
@@ -134,7 +134,7 @@ public final class ReceivablePublishMapper implements ValueMapper {
         }
         // Same lookup as for the number, so the method name comes from the same payment.
         ReceivablePayment receivablePayment2 = (ReceivablePayment) CollectionsKt.firstOrNull(CollectionsKt.flatten(arrayList3));
-        String paymentMethodName = receivablePayment2 != null ? receivablePayment2.getPaymentMethodName() : null;
+        String paymentMethodName = receivablePayment2 != null ? receivablePayment2.getPaymentOptionName() : null;
         if (paymentMethodName == null) {
             paymentMethodName = "";
         }
@@ -144,7 +144,7 @@ public final class ReceivablePublishMapper implements ValueMapper {
         }
         // Same payment again, so the number, method and description always belong to one payment.
         ReceivablePayment receivablePayment3 = (ReceivablePayment) CollectionsKt.firstOrNull(CollectionsKt.flatten(arrayList4));
-        String description = receivablePayment3 != null ? receivablePayment3.getDescription() : null;
+        String description = receivablePayment3 != null ? receivablePayment3.getPaymentNote() : null;
         if (description == null) {
             description = "";
         }

@@ -5,7 +5,7 @@ import app.continuation.DismissAction;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import history.OnShowErrorRootView;
+import app.event.OnShowErrorRootView3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,11 +52,11 @@ public final class ActionLambda implements Function0 {
                 this.owner.loadReceivableHistory();
                 return Unit.INSTANCE;
             case 3:
-                this.owner.getViewModel().postEvent(new OnShowErrorRootView());
+                this.owner.getViewModel().onEvent(new OnShowErrorRootView3());
                 return Unit.INSTANCE;
             // Kinds 3 and 4 post the same event.
             case 4:
-                this.owner.getViewModel().postEvent(new OnShowErrorRootView());
+                this.owner.getViewModel().onEvent(new OnShowErrorRootView3());
                 return Unit.INSTANCE;
             default: {
                 androidx.fragment.app.Fragment dialog2 = this.owner;

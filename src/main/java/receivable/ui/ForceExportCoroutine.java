@@ -3,7 +3,7 @@ package receivable.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.event.ForceExportEvent;
+import event.OnClearAll;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -44,11 +44,11 @@ public final class ForceExportCoroutine extends SuspendLambda implements Functio
 		DetailReceivableFragment detailReceivableFragment = this.owner;
 		Context context = detailReceivableFragment.getContext();
 		// If there is no context, the broadcast is skipped. The view-model event below is still
-		// sent, so the export event fires either way.
+		// sent, so the force-export flag is cleared either way.
 		if (context != null) {
 			context.sendBroadcast(intent);
 		}
-		detailReceivableFragment.getViewModel().handleEvent(ForceExportEvent.INSTANCE);
+		detailReceivableFragment.getViewModel().handleAction(OnClearAll.INSTANCE);
 		return Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ public final class QrisRequestCallable implements Function0 {
                 SalesCheckQrisRequest salesCheckQrisRequest = request;
                 // A new source is built on each invoke, so calling this twice starts two
                 // independent checks.
-                io.reactivex.rxjava3.core.Single source = viewModel.checkQrisStatusUseCase.execute(salesCheckQrisRequest);
+                io.reactivex.rxjava3.core.Single source = viewModel.checkQrisStatusUseCase.checkQris(salesCheckQrisRequest);
                 ReceivableQrisHandler receivableQrisHandler = new ReceivableQrisHandler(viewModel, 11);
                 DelegatingFunction delegatingFunction = new DelegatingFunction(3, receivableQrisHandler);
                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -85,7 +85,7 @@ public final class QrisRequestCallable implements Function0 {
                 // This matches case 0, but with different ReceivableQrisHandler and
                 // QrisStateRunnable variants, and with DelegatingFunction used for both observer
                 // callbacks.
-                io.reactivex.rxjava3.core.Single source2 = viewModel2.checkQrisStatusUseCase.execute(salesCheckQrisRequest2);
+                io.reactivex.rxjava3.core.Single source2 = viewModel2.checkQrisStatusUseCase.checkQris(salesCheckQrisRequest2);
                 ReceivableQrisHandler receivableQrisHandler4 = new ReceivableQrisHandler(viewModel2, 4);
                 DelegatingFunction delegatingFunction2 = new DelegatingFunction(0, receivableQrisHandler4);
                 io.reactivex.rxjava3.functions.Action emptyAction2 = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;

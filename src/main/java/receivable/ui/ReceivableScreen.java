@@ -99,7 +99,7 @@ public final class ReceivableScreen implements Function2 {
                     }
                     com.bumptech.glide.e.j(null, null, null, loading, composer, 3072, 7);
                     composer.endReplaceableGroup();
-                    if (((ShareState) uiState.getValue()).hasError) {
+                    if (((ShareState) uiState.getValue()).isError) {
                         final Throwable error = ((ShareState) uiState.getValue()).error;
                         // One ShareActionLambda (kind 1) is shared by every error path below,
                         // wrapped with a different ActionCallback or ActionRunner variant per
@@ -127,8 +127,8 @@ public final class ReceivableScreen implements Function2 {
                     }
                     composer.startReplaceableGroup(1696470039);
                     // The dialog tag is fixed, so the same tag is passed on every recomposition
-                    // while isAccessDenied stays true.
-                    if (((ShareState) uiState.getValue()).isAccessDenied) {
+                    // while isAccessReceivableRevoke stays true.
+                    if (((ShareState) uiState.getValue()).isAccessReceivableRevoke) {
                         FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         composer.startReplaceableGroup(1696478880);
@@ -146,9 +146,9 @@ public final class ReceivableScreen implements Function2 {
                     composer.endReplaceableGroup();
                     DradeMexResponse waResponse = ((ShareState) uiState.getValue()).dradeMexResponse;
                     String customerLabel = "";
-                    // WhatsApp is sent only when a response exists, sendWhatsApp is true and
-                    // whatsAppRequest is non-null.
-                    if (waResponse != null && ((ShareState) uiState.getValue()).sendWhatsApp && ((ShareState) uiState.getValue()).whatsAppRequest != null && ((ShareState) uiState.getValue()).whatsAppRequest != null) {
+                    // WhatsApp is sent only when a response exists, isWhatsappMode is true and
+                    // whatsappPlatform is non-null.
+                    if (waResponse != null && ((ShareState) uiState.getValue()).isWhatsappMode && ((ShareState) uiState.getValue()).whatsappPlatform != null && ((ShareState) uiState.getValue()).whatsappPlatform != null) {
                         final String phoneNumber = ((ShareState) uiState.getValue()).phoneNumber;
                         DradeMexResponse dradeMexResponse = ((ShareState) uiState.getValue()).dradeMexResponse;
                         // A null access URL becomes "", so the message still formats, with an
@@ -158,23 +158,23 @@ public final class ReceivableScreen implements Function2 {
                             url = "";
                         }
                         final String accessUrl = url;
-                        final String messageHead = ((ShareState) uiState.getValue()).messageHead;
-                        final String messageTail = ((ShareState) uiState.getValue()).messageTail;
+                        final String messageHead = ((ShareState) uiState.getValue()).customerName;
+                        final String messageTail = ((ShareState) uiState.getValue()).outletName;
                         // Multi-outlet sessions use a different string resource. Both resources
                         // take head, URL and tail in that order.
                         String message = shareFragment.getSessionData().isMultiOutlet ? shareFragment.getString(2131955093, messageHead, accessUrl, messageTail) : shareFragment.getString(2131955092, messageHead, accessUrl, messageTail);
                         Intrinsics.checkNotNull(message);
                         ShareUtils.sendWhatsAppMessage(shareFragment, phoneNumber, message, new ShareActionLambda(shareFragment, 0));
                     }
-                    File file = ((ShareState) uiState.getValue()).attachmentFile;
+                    File file = ((ShareState) uiState.getValue()).file;
                     composer.startReplaceableGroup(1696536123);
-                    // Email requires both an attachment file and sendEmail. A file alone sends
+                    // Email requires both an attachment file and isEmailMode. A file alone sends
                     // nothing.
                     if (file != null) {
                         composer.startReplaceableGroup(1696537430);
-                        if (((ShareState) uiState.getValue()).sendEmail) {
+                        if (((ShareState) uiState.getValue()).isEmailMode) {
                             final String email = ((ShareState) uiState.getValue()).email;
-                            PrintTemplate printTemplate = ((ShareState) uiState.getValue()).printTemplate;
+                            PrintTemplate printTemplate = ((ShareState) uiState.getValue()).template;
                             // A missing template or outlet name becomes "" rather than null in the
                             // subject and body.
                             String outletName = printTemplate != null ? printTemplate.getOutletName() : null;
@@ -218,8 +218,8 @@ public final class ReceivableScreen implements Function2 {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     String title = shareFragment.getString(2131954435);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    List items = ((ShareState) uiState.getValue()).items;
-                    BigDecimal totalAmount = ((ShareState) uiState.getValue()).totalAmount;
+                    List items = ((ShareState) uiState.getValue()).invoices;
+                    BigDecimal totalAmount = ((ShareState) uiState.getValue()).amount;
                     // Only the first receivable supplies the option name. An empty list gives
                     // null.
                     PayReceivableAmount payReceivableAmount = (PayReceivableAmount) CollectionsKt.firstOrNull(shareFragment.getSessionData().receivables);
@@ -235,11 +235,11 @@ public final class ReceivableScreen implements Function2 {
                     ReceivableCustomer screenCustomer = shareFragment.getSessionData().customer;
                     String screenCustomerName = screenCustomer != null ? screenCustomer.getCustomerName() : null;
                     String phone = ((ShareState) uiState.getValue()).phoneNumber;
-                    boolean hasPhoneError = ((ShareState) uiState.getValue()).hasPhoneError;
-                    String phoneErrorText = CustomerSection.resolveText(((ShareState) uiState.getValue()).phoneErrorMessage, context);
+                    boolean hasPhoneError = ((ShareState) uiState.getValue()).isErrorWhatsappNumber;
+                    String phoneErrorText = CustomerSection.resolveText(((ShareState) uiState.getValue()).errorWhatsappNumber, context);
                     String emailAddress = ((ShareState) uiState.getValue()).email;
-                    boolean hasEmailError = ((ShareState) uiState.getValue()).hasEmailError;
-                    String emailErrorText = CustomerSection.resolveText(((ShareState) uiState.getValue()).emailErrorMessage, context);
+                    boolean hasEmailError = ((ShareState) uiState.getValue()).isErrorEmailInput;
+                    String emailErrorText = CustomerSection.resolveText(((ShareState) uiState.getValue()).errorEmail, context);
                     composer.startReplaceableGroup(1696592841);
                     boolean popChanged = composer.changedInstance(shareFragment);
                     Object popBackStackRef = composer.rememberedValue();

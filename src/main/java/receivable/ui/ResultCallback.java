@@ -3,7 +3,7 @@ package receivable.ui;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import app.pos.ui.PosComposeKt;
 import app.ui.compose.ComposeMessageDialog;
-import history.OnShowErrorRootView;
+import app.event.OnShowErrorRootView3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(composeMessageDialog, "it");
                 // The event is posted before y1(false, false), so it goes out even if that call
                 // throws.
-                receivableHistoryFragment.getViewModel().postEvent(new OnShowErrorRootView());
+                receivableHistoryFragment.getViewModel().onEvent(new OnShowErrorRootView3());
                 composeMessageDialog.dismiss();
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class ResultCallback implements Function1 {
             case 2: {
                 androidx.fragment.app.DialogFragment composeMessageDialog2 = (ComposeMessageDialog) obj;
                 Intrinsics.checkNotNullParameter(composeMessageDialog2, "it");
-                receivableHistoryFragment.getViewModel().postEvent(new OnShowErrorRootView());
+                receivableHistoryFragment.getViewModel().onEvent(new OnShowErrorRootView3());
                 composeMessageDialog2.dismiss();
                 return unit;
             }

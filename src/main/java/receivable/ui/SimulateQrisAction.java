@@ -63,7 +63,7 @@ public final class SimulateQrisAction implements Function0 {
 				SalesSimulateQrisRequest request = new SalesSimulateQrisRequest(id, amount);
 				// Nothing happens until subscribe below. The use-case result is only a source
 				// until then.
-				io.reactivex.rxjava3.core.Single source = viewModel.simulateSalesQrisUseCase.invoke(request);
+				io.reactivex.rxjava3.core.Single source = viewModel.simulateSalesQrisUseCase.simulateQris(request);
 				ReceivableQrisHandler successHandler = new ReceivableQrisHandler(viewModel, 2);
 				DelegatingFunction delegatingFunction = new DelegatingFunction(24, successHandler);
 				io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
 import androidx.compose.runtime.State;
@@ -19,52 +18,35 @@ import app.base.BaseFragment;
 import app.continuation.ContinuationLambda;
 import app.edc3.EdcPayResponse;
 import app.edc3.ErrorEdcArg;
-import app.employee.ui.ConfirmPinUpdatePriceDialog;
 import app.employee.ui.DiscountDialogFragment;
-import app.employee.ui.EditPriceDialog;
 import app.employee.ui.EmployeeSelectDialog;
-import app.employee.ui.ReduceBillAuthFragment;
 import app.event.OnConfirmReceivableRevoke;
 import app.event.ReceiptMethodUiState;
 import app.event.ReceivableListUiState;
-import app.orderdetail.ContentFragment;
-import app.parcel9.PaymentOptionDomain;
 import app.pin2.EditPinDialog;
-import app.printing.label.LabelShape;
 import app.receivable.print.SyncReceivableLambda;
 import app.receivable.port.ActivityResultHandler;
 import app.receivable.port.ReceivableActionProvider;
 import app.receivable.port.ReceivableListLandFragment;
 import app.receivable.port.ReceivableListPortFragment;
 import app.report.pdf.CancelledProductReportPdf;
-import app.returns.ui.ReturnDetailFragment;
-import app.salesreport.TransactionHistoryEntry;
 import app.sales.args.ReceiptProcessArg;
 import app.sales.table.ReceivableDialogFragment;
-import app.sales.ui3.ReceiptFailureConfirmAction;
-import app.sales.ui3.ReceivableActionHandler;
 import app.sales.ui3.SalesFragment;
 import app.settings3.StoreType;
 import app.shift.detail2.AppUtils;
-import app.tablearea.InputTableAreaModel;
-import app.text.StringUtils;
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
-import app.transactionhistory.ui.ReExportFragment;
-import app.transactionhistory4.TransactionHistoryListFragment;
 import app.ui.compose.ComposeMessageDialog;
-import app.ui.compose.DialogFactory;
 import app.ui.compose.TitanApproveDialog;
 import app.version.AppVersion;
 import app.database.adapters.FdsDao;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.SharedUiUtils;
 
-import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
@@ -73,10 +55,7 @@ import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.domain.model.employee.Employee;
-import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
-import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
-import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
 
 import kotlin.Pair;
@@ -88,27 +67,20 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.math.RoundingMode;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
-import androidx.core.content.ContextCompat;
 import config.ConfigHolder;
 import confirm.ConfirmDialogFragment;
 import currency.CurrencyFormatter;
-import history.ReExportListener;
 import landscape.ReceiptMethodLandFragment;
 import launcher.IntentAction;
 import navigation.DeleteSurroundingHelper;
 import pin.PinDialogFactory;
 import app.session.SessionManager;
-import kotlin.collections.CollectionsKt;
 
 // Several unrelated callbacks share this class; $kind selects which one runs.
 public final class SwitchLambda implements Function0 {
@@ -120,16 +92,6 @@ public final class SwitchLambda implements Function0 {
     public final int $kind;
     public final Object target;
     public final Object payload;
-
-    /**
-     * Kind 6: target is the client error and payload the sales fragment, as the case 6 casts
-     * require.
-     */
-    public SwitchLambda(ClientErrorException clientError, SalesFragment salesFragment) {
-        this.$kind = 6;
-        this.target = clientError;
-        this.payload = salesFragment;
-    }
 
     /**
      * The caller must pair kind with the target and payload types that the matching branch casts
@@ -195,41 +157,12 @@ public final class SwitchLambda implements Function0 {
                 dialog.dismiss();
                 return unit;
             }
-            case 4: {
-                ContentFragment contentFragment = (ContentFragment) this.target;
-                SalesFragment salesFragment = (SalesFragment) this.payload;
-                contentFragment.dismiss();
-                // The customer check runs only after the content dialog has been dismissed.
-                salesFragment.checkCustomerStatus(new ReceivableActionHandler(salesFragment, 2));
-                return unit;
-            }
             case 5: {
                 ConfirmDialogFragment confirmDialog = (ConfirmDialogFragment) this.target;
                 SalesFragment salesFragment = (SalesFragment) this.payload;
                 confirmDialog.dismiss();
                 salesFragment.navigateToHome();
                 return unit;
-            }
-            case 6: {
-                ClientErrorException clientError = (ClientErrorException) this.target;
-                String joinedMessages = CollectionsKt.joinToString(StringUtils
-                        .split(clientError.getMessage(), "."), " ", "", "", -1, "...", null);
-                SalesFragment salesFragment = (SalesFragment) this.payload;
-                String title = salesFragment.getString(R.string.title_receipt_failure);
-                String receiptConfirmOk = salesFragment.getString(R.string.receipt_confirm_ok);
-
-                Boolean isError = Boolean.TRUE;
-                DialogFactory dialogFactory2 = ComposeMessageDialog.Companion;
-                String errorMessage = clientError.getMessage();
-                String supportingMessage = errorMessage;
-                // The failure dialog is built here but not shown. The caller gets it back and
-                // decides when to display it.
-                ComposeMessageDialog x10 = DialogFactory.newAlertDialog$default(dialogFactory2, null, null, null, null, title, errorMessage, receiptConfirmOk, null, null, isError, supportingMessage, joinedMessages, false, 9103);
-                // The confirm action is attached before returning, so it is in place whenever the
-                // dialog is shown.
-                x10.onConfirm = new ReceiptFailureConfirmAction(x10, salesFragment);
-
-                return x10;
             }
             case 7: {
                 Button button = (Button) this.payload;
@@ -437,15 +370,6 @@ public final class SwitchLambda implements Function0 {
 
                 return unit;
             }
-            case 11: {
-                SalesInvoiceDetailFragment.Companion entryFactory =
-                        SalesInvoiceDetailFragment.Companion;
-                Long id = (Long) this.payload;
-                SalesInvoiceDetailFragment salesInvoiceDetailFragment = (SalesInvoiceDetailFragment)
-                        this.target;
-                salesInvoiceDetailFragment.loadDetail(id);
-                return unit;
-            }
             case 12: {
                 SalesInvoiceDetailFragment.Companion entryFactory =
                         SalesInvoiceDetailFragment.Companion;
@@ -468,59 +392,8 @@ public final class SwitchLambda implements Function0 {
                 employeeSelectDialog.dismiss();
                 return unit;
             }
-            case 14: {
-                EditPriceDialog editPriceDialog = (EditPriceDialog) this.target;
-                BigDecimal newPrice = (BigDecimal) this.payload;
-                Function1<BigDecimal, Unit> function1 = editPriceDialog.onSaveCallback;
-                // The save callback is optional. The dialog closes whether or not one is set.
-                if (function1 != null) {
-                    function1.invoke(newPrice);
-                }
-                editPriceDialog.dismiss();
-                return unit;
-            }
-            case 15: {
-                ReduceBillAuthFragment fragment = (ReduceBillAuthFragment) this.target;
-                // Only the employee id is passed on, then the fragment closes.
-                fragment.onSuccessCallback.invoke(((Employee) this.payload).getId());
-                fragment.dismiss();
-                return unit;
-            }
-            case 16: {
-                DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) this.target;
-                // 8 is View.GONE: the section is toggled between hidden and shown.
-                boolean collapsed = binding.container.getVisibility() == 8;
-
-                // Each call flips the state. A hidden container becomes shown with the down
-                // chevron, and a shown one becomes hidden with the up chevron.
-                int targetIconRes = collapsed
-                        ? R.drawable.ic_chevron_down_white
-                        : R.drawable.ic_chevron_up;
-
-                // 0 is View.VISIBLE.
-                int targetVisibility = collapsed ? 0 : 8;
-
-                Drawable iconDrawable = ContextCompat.getDrawable(
-                        ((ConfirmPinUpdatePriceDialog) this.payload).requireContext(),
-                        targetIconRes);
-
-                binding.secondTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, iconDrawable, null);
-                binding.container.setVisibility(targetVisibility);
-
-                return unit;
-            }
-            case 17: {
-                ((Function1) this.target).invoke((LabelShape) this.payload);
-                return unit;
-            }
             case 18: {
                 ((Function1) this.target).invoke((Bitmap) this.payload);
-                return unit;
-            }
-            case 19: {
-                Long responseId = (Long) this.payload;
-                ReturnDetailFragment fragment = (ReturnDetailFragment) this.target;
-                fragment.loadReturn(responseId);
                 return unit;
             }
             case 20: {
@@ -543,79 +416,12 @@ public final class SwitchLambda implements Function0 {
                 }
                 return unit;
             }
-            case 21: {
-                Context context = (Context) this.payload;
-                String message = context.getString(R.string.re_export_success_message);
-                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                ReExportFragment reExportFragment = (ReExportFragment) this.target;
-                reExportFragment.showToast(message);
-
-                // A listener, when set, must be a TransactionHistoryListFragment, or the cast
-                // throws.
-                ReExportListener reExportListener = reExportFragment.listener;
-                if (reExportListener != null) {
-                    TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) reExportListener;
-                    // The list reloads before the remembered entry's detail is reopened. With no
-                    // remembered entry, only the reload happens.
-                    transactionHistoryListFragment.reloadTransactions();
-                    TransactionHistoryEntry selectedEntry = transactionHistoryListFragment.getViewModel().selectedEntry;
-                    if (selectedEntry != null) {
-                        transactionHistoryListFragment.showTransactionDetail(selectedEntry);
-                    }
-                }
-
-                // The re-export dialog closes last, after the toast and the list refresh.
-                reExportFragment.dismiss();
-                return unit;
-            }
-            case 22: {
-                DeleteQueueViewModel viewModel = (DeleteQueueViewModel) this.target;
-                PrinterJobByDateRequest request = (PrinterJobByDateRequest) this.payload;
-                DeleteQueueViewModel.loadJobsByDate(viewModel, request);
-                return unit;
-            }
-            case 23: {
-                PaymentOptionDomain domain = (PaymentOptionDomain) this.target;
-                String optionName = domain.getPaymentOptionName();
-                BigDecimal amount = (BigDecimal) this.payload;
-                // A null amount throws here, before any formatting.
-                Intrinsics.checkNotNullParameter(amount, "<this>");
-
-                Locale indonesianLocale = new Locale("id", "ID");
-                DecimalFormatSymbols symbols = new DecimalFormatSymbols(indonesianLocale);
-                // The separators are set explicitly, so the output does not follow the locale's
-                // own separators.
-                symbols.setGroupingSeparator(',');
-                symbols.setDecimalSeparator('.');
-                DecimalFormat formatter = new DecimalFormat("#,##0.##", symbols);
-                // Raising the fraction limit lifts the pattern's two-digit cap, so every remaining
-                // digit prints: 12.345 gives "12.345".
-                formatter.setMaximumFractionDigits(340);
-                formatter.setMinimumFractionDigits(0);
-                formatter.setGroupingUsed(true);
-
-                // Zero is replaced by a scale-0 zero, so 0.00 prints as "0". Other values lose
-                // their trailing zeros: 1500000.50 prints as "1,500,000.5".
-                BigDecimal strippedAmount = amount.signum() == 0
-                        ? new BigDecimal(BigInteger.ZERO, 0)
-                        : amount.stripTrailingZeros();
-                String formatted = formatter.format(strippedAmount);
-                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-
-                // The option name and the amount are joined by one space.
-                return optionName + " " + formatted;
-            }
             case 24: {
                 SalesFragment fragmentLocal = (SalesFragment) this.target;
                 ItemListResponseModel item = (ItemListResponseModel) this.payload;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // A null item throws at the check above, before anything is added.
                 SalesFragment.addItemWithDefaults$default(fragmentLocal, item, null, false, 14);
-                return unit;
-            }
-            case 25: {
-                InputTableAreaModel selection = (InputTableAreaModel) this.payload;
-                ((Function1) this.target).invoke(selection);
                 return unit;
             }
             case 26: {
@@ -627,12 +433,6 @@ public final class SwitchLambda implements Function0 {
                 FdsDao categoryDao = (FdsDao) this.target;
                 // Returns the lookup result itself rather than Unit.
                 return ((androidx.compose.runtime.snapshots.SnapshotStateList) categoryDao.database).contains(((CategoryListResponse) this.payload).getCategoryId());
-            }
-            case 28: {
-                CategorySelectViewModel viewModel = (CategorySelectViewModel) this.target;
-                Long selectedCategoryId = (Long) this.payload;
-                viewModel.loadEligibleCategories(selectedCategoryId);
-                return unit;
             }
             // Every kind not listed above, including any number past 28, lands here and expects a
             // Function1 and a DialogAppBarLayout.

@@ -1,6 +1,6 @@
 package receivable.ui;
 
-import common.SimpleAction;
+import app.debug.actions.ScreenFactory;
 import util.HashUtils;
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -76,32 +76,32 @@ public final class TitanScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Four callbacks are read back one after another. A new SimpleAction(12,
+                    // Four callbacks are read back one after another. A new ScreenFactory(12,
                     // false) is made and handed to n0 only when the value read is the same object
                     // as empty; otherwise the earlier object is reused.
                     composer.startReplaceableGroup(-386922076);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SimpleAction(12, false);
+                        rememberedValue = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     Object rememberCached = HashUtils.rememberCached(-386920636, composer, false);
                     if (rememberCached == empty) {
-                        rememberCached = new SimpleAction(12, false);
+                        rememberCached = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached);
                     }
                     Function0 function02 = (Function0) rememberCached;
                     Object rememberCached2 = HashUtils.rememberCached(-386925052, composer, false);
                     if (rememberCached2 == empty) {
-                        rememberCached2 = new SimpleAction(12, false);
+                        rememberCached2 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached2);
                     }
                     Function0 function03 = (Function0) rememberCached2;
                     Object rememberCached3 = HashUtils.rememberCached(-386923452, composer, false);
                     if (rememberCached3 == empty) {
-                        rememberCached3 = new SimpleAction(12, false);
+                        rememberCached3 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached3);
                     }
                     Function0 function04 = (Function0) rememberCached3;
@@ -124,7 +124,7 @@ public final class TitanScreenContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SimpleAction(12, false);
+                        rememberedValue = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -141,7 +141,7 @@ public final class TitanScreenContent implements Function2 {
                     BigDecimal bigDecimal = BigDecimal.ZERO;
                     Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
                     // This body uses PreviewCallback codes 21, 22 and 23; the Sheet body uses 24,
-                    // 25 and 26. The remaining six callbacks are all SimpleAction(12, false).
+                    // 25 and 26. The remaining six callbacks are all ScreenFactory(12, false).
                     composer.startReplaceableGroup(1120596165);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -163,43 +163,43 @@ public final class TitanScreenContent implements Function2 {
                     Function1 function13 = (Function1) rememberCached2;
                     Object rememberCached3 = HashUtils.rememberCached(1120606501, composer, false);
                     if (rememberCached3 == empty) {
-                        rememberCached3 = new SimpleAction(12, false);
+                        rememberCached3 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached3);
                     }
                     Function0 function02 = (Function0) rememberCached3;
                     Object rememberCached4 = HashUtils.rememberCached(1120607621, composer, false);
                     if (rememberCached4 == empty) {
-                        rememberCached4 = new SimpleAction(12, false);
+                        rememberCached4 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached4);
                     }
                     Function0 function03 = (Function0) rememberCached4;
                     Object rememberCached5 = HashUtils.rememberCached(1120610789, composer, false);
                     if (rememberCached5 == empty) {
-                        rememberCached5 = new SimpleAction(12, false);
+                        rememberCached5 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached5);
                     }
                     Function0 function04 = (Function0) rememberCached5;
                     Object rememberCached6 = HashUtils.rememberCached(1120612485, composer, false);
                     if (rememberCached6 == empty) {
-                        rememberCached6 = new SimpleAction(12, false);
+                        rememberCached6 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached6);
                     }
                     Function0 function05 = (Function0) rememberCached6;
                     Object rememberCached7 = HashUtils.rememberCached(1120613509, composer, false);
                     if (rememberCached7 == empty) {
-                        rememberCached7 = new SimpleAction(12, false);
+                        rememberCached7 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached7);
                     }
                     Function0 function06 = (Function0) rememberCached7;
                     Object rememberCached8 = HashUtils.rememberCached(1120614789, composer, false);
                     if (rememberCached8 == empty) {
-                        rememberCached8 = new SimpleAction(12, false);
+                        rememberCached8 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached8);
                     }
                     Function0 function07 = (Function0) rememberCached8;
                     Object rememberCached9 = HashUtils.rememberCached(1120616165, composer, false);
                     if (rememberCached9 == empty) {
-                        rememberCached9 = new SimpleAction(12, false);
+                        rememberCached9 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached9);
                     }
                     Function0 function08 = (Function0) rememberCached9;
@@ -227,25 +227,25 @@ public final class TitanScreenContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SimpleAction(12, false);
+                        rememberedValue = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     Object rememberCached = HashUtils.rememberCached(-159175929, composer, false);
                     if (rememberCached == empty) {
-                        rememberCached = new SimpleAction(12, false);
+                        rememberCached = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached);
                     }
                     Function0 function02 = (Function0) rememberCached;
                     Object rememberCached2 = HashUtils.rememberCached(-159180345, composer, false);
                     if (rememberCached2 == empty) {
-                        rememberCached2 = new SimpleAction(12, false);
+                        rememberCached2 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached2);
                     }
                     Function0 function03 = (Function0) rememberCached2;
                     Object rememberCached3 = HashUtils.rememberCached(-159178745, composer, false);
                     if (rememberCached3 == empty) {
-                        rememberCached3 = new SimpleAction(12, false);
+                        rememberCached3 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached3);
                     }
                     Function0 function04 = (Function0) rememberCached3;
@@ -264,7 +264,7 @@ public final class TitanScreenContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SimpleAction(12, false);
+                        rememberedValue = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -298,43 +298,43 @@ public final class TitanScreenContent implements Function2 {
                     Function1 function13 = (Function1) rememberCached2;
                     Object rememberCached3 = HashUtils.rememberCached(1348351240, composer, false);
                     if (rememberCached3 == empty) {
-                        rememberCached3 = new SimpleAction(12, false);
+                        rememberCached3 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached3);
                     }
                     Function0 function02 = (Function0) rememberCached3;
                     Object rememberCached4 = HashUtils.rememberCached(1348352360, composer, false);
                     if (rememberCached4 == empty) {
-                        rememberCached4 = new SimpleAction(12, false);
+                        rememberCached4 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached4);
                     }
                     Function0 function03 = (Function0) rememberCached4;
                     Object rememberCached5 = HashUtils.rememberCached(1348355496, composer, false);
                     if (rememberCached5 == empty) {
-                        rememberCached5 = new SimpleAction(12, false);
+                        rememberCached5 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached5);
                     }
                     Function0 function04 = (Function0) rememberCached5;
                     Object rememberCached6 = HashUtils.rememberCached(1348357192, composer, false);
                     if (rememberCached6 == empty) {
-                        rememberCached6 = new SimpleAction(12, false);
+                        rememberCached6 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached6);
                     }
                     Function0 function05 = (Function0) rememberCached6;
                     Object rememberCached7 = HashUtils.rememberCached(1348358216, composer, false);
                     if (rememberCached7 == empty) {
-                        rememberCached7 = new SimpleAction(12, false);
+                        rememberCached7 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached7);
                     }
                     Function0 function06 = (Function0) rememberCached7;
                     Object rememberCached8 = HashUtils.rememberCached(1348359496, composer, false);
                     if (rememberCached8 == empty) {
-                        rememberCached8 = new SimpleAction(12, false);
+                        rememberCached8 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached8);
                     }
                     Function0 function07 = (Function0) rememberCached8;
                     Object rememberCached9 = HashUtils.rememberCached(1348360872, composer, false);
                     if (rememberCached9 == empty) {
-                        rememberCached9 = new SimpleAction(12, false);
+                        rememberCached9 = new ScreenFactory(12, false);
                         composer.updateRememberedValue(rememberCached9);
                     }
                     Function0 function08 = (Function0) rememberCached9;

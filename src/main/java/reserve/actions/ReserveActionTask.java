@@ -33,7 +33,6 @@ import app.report.pdf.CancelledProductReportPdf;
 import app.payment.ui4.FunctionConsumer;
 import app.reserve.action.ReserveDialogDismiss;
 import app.reserve.action.ReserveFragment;
-import app.reserve.action.ReserveTableLambda;
 import app.reserve.action.TableListFragment;
 import app.client5.ApiRequestTask;
 import app.payment.lambdas.SalesFlowLambda;
@@ -218,7 +217,7 @@ public final class ReserveActionTask implements Function0 {
                 // The repository call is wrapped in a source that runs with the schedulers from
                 // applySchedulers, so it is deferred until subscription below.
                 io.reactivex.rxjava3.core.Single source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
-                ReserveTableLambda finallyAction = new ReserveTableLambda(tableListFragment, 1);
+                ReserveDialogDismiss finallyAction = new ReserveDialogDismiss(tableListFragment, 1);
                 SalesFlowLambda changedAction = new SalesFlowLambda(tableListFragment, 10, tableRestoEntry);
                 FunctionConsumer successConsumer = new FunctionConsumer(2, changedAction);
                 ReserveDialogDismiss errorAction = new ReserveDialogDismiss(tableListFragment, 2);
@@ -483,7 +482,7 @@ public final class ReserveActionTask implements Function0 {
                             // An empty item list skips printing entirely, with no state updates.
                             if (!items.isEmpty()) {
                                 io.reactivex.rxjava3.core.Single customerSource = model.customerUseCase.execute();
-                                xu.n_2 printerSource = model.printerUseCase.execute();
+                                io.reactivex.rxjava3.core.Single printerSource = model.printerUseCase.execute();
                                 DispatchingFunction2 zipFunction = new DispatchingFunction2(14);
                                 // Customer and printer results are combined first. State updates
                                 // then mark start, printing, and finish. The finally action runs
@@ -517,7 +516,7 @@ public final class ReserveActionTask implements Function0 {
                             PrintType printType = PrintType.REGULAR;
                             Context context = shareFragment.requireContext();
                             io.reactivex.rxjava3.core.Single customerSource = model.customerUseCase.execute();
-                            xu.n_2 printerSource = model.printerUseCase.execute();
+                            io.reactivex.rxjava3.core.Single printerSource = model.printerUseCase.execute();
                             DispatchingFunction2 zipFunction = new DispatchingFunction2(15);
                             io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 14));
                             ShareStateUpdater startUpdate = new ShareStateUpdater(model, 1);

@@ -1,5 +1,7 @@
 package split.callbacks;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +13,7 @@ import app.reserve.jobs.IndexedAction;
 
 import java.util.List;
 
-import app.rx.FlowWrapper;
 import io.reactivex.rxjava3.core.Single;
-import app.flow.Flow;
 import app.data.bliss.BlissService;
 import app.data.bliss.BlissClient;
 import app.actions.BlissPointRuleMapper;
@@ -58,13 +58,13 @@ public final class SplitCustomerCallback implements Function1 {
                     Single customerSource = ((BlissClient)blissService).observeRecord(longValue);
                     BlissPointRuleMapper blissPointRuleMapper = new BlissPointRuleMapper(salesCustomerDomain, 8);
                     IndexedAction indexedAction = new IndexedAction(18, blissPointRuleMapper);
-                    FlowWrapper flowWrapper = new FlowWrapper(customerSource, indexedAction, 0);
+                    Single flowWrapper = new SingleMap(customerSource, indexedAction);
                     PrinterResponseMapper printerResponseMapper = new PrinterResponseMapper(29);
                     IndexedAction indexedAction2 = new IndexedAction(19, printerResponseMapper);
-                    return new FlowWrapper(flowWrapper, indexedAction2, 2);
+                    return new SingleOnErrorReturn(flowWrapper, indexedAction2, null);
                 }
                 // Single-value Flow holding the customer as given.
-                return Flow.just(salesCustomerDomain);
+                return Single.just(salesCustomerDomain);
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.home.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -20,7 +20,7 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoice
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 
 
-import app.log.Log2;
+import timber.log.Timber;
 
 import app.customer5.DefaultCustomer2;
 
@@ -104,7 +104,7 @@ public final class SplitMiscCallback implements Function1 {
             }
             case 7: {
                 DialogFragment dialog = (DialogFragment)object;
-                HomeActivityProperty[] homeActivityPropertyArray = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                KProperty[] homeActivityPropertyArray = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
                 return unit;
@@ -198,7 +198,7 @@ public final class SplitMiscCallback implements Function1 {
                 Throwable throwable = (Throwable)object;
                 // Logged as "ERROR-" followed by the message. A null message is passed to concat
                 // as it is.
-                Log2.logger.log(DomainHelpers.concat("ERROR-", throwable.getMessage()));
+                Timber.Forest.d(DomainHelpers.concat("ERROR-", throwable.getMessage()));
                 return unit;
             }
             case 15: {

@@ -3,7 +3,7 @@ package ticket.recall;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import rxfunctions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Both kinds behave the same. The first RecallEvent field goes back to false and mask 14 keeps the
@@ -23,16 +23,16 @@ public final class RecallResetRunnable implements Action {
         switch (kind) {
             case 0:
                 {
-                    MutableStateFlow uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy$default((RecallEvent) value, false, null, false, null, 14))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy((RecallEvent) value, false, null, false, null, 14))) {}
                     return;
                 }
             default:
                 {
-                    MutableStateFlow uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy$default((RecallEvent) value, false, null, false, null, 14))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy((RecallEvent) value, false, null, false, null, 14))) {}
                     return;
                 }
         }

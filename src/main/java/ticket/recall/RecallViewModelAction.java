@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pagingsource.BoundaryPagingSourceFactory;
-import rxdisposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.BuildersKt;
 
@@ -62,12 +62,12 @@ public final class RecallViewModelAction implements Function1 {
             case 1:
                 {
                     Disposable disposable = (Disposable) obj;
-                    MutableStateFlow uiState = model._uiState;
+                    MutableStateFlow uiState = model.uiState;
                     Object value;
                     // Retries until no other update lands between the read and the write. Mask 14
                     // (binary 1110) keeps the last three fields, so only the first one becomes
                     // true.
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy$default((RecallEvent) value, true, null, false, null, 14))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy((RecallEvent) value, true, null, false, null, 14))) {}
                     return unit;
                 }
             case 2:
@@ -93,9 +93,9 @@ public final class RecallViewModelAction implements Function1 {
             case 4:
                 {
                     Disposable disposable = (Disposable) obj;
-                    MutableStateFlow uiState = model._uiState;
+                    MutableStateFlow uiState = model.uiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy$default((RecallEvent) value, true, null, false, null, 14))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy((RecallEvent) value, true, null, false, null, 14))) {}
                     return unit;
                 }
             case 5:
@@ -110,7 +110,7 @@ public final class RecallViewModelAction implements Function1 {
                     TorraTixModel kitchenModel = model.torraTixRepository.getKitchenModel();
                     if (kitchenModel != null) {
                         int recallLimitMinutes = kitchenModel.getRecallLimitMinutes();
-                        RecallState recallState = model._recallState;
+                        RecallState recallState = model.recallChannel;
                         ((MutableIntState) recallState.recallLimitMinutes).setIntValue(recallLimitMinutes);
                         int earlyServiceLevelAgreement = kitchenModel.getEarlyServiceLevelAgreement();
                         ((MutableIntState) recallState.earlyServiceLevelAgreement).setIntValue(earlyServiceLevelAgreement);
@@ -143,11 +143,11 @@ public final class RecallViewModelAction implements Function1 {
             default:
                 {
                     Throwable error = (Throwable) obj;
-                    MutableStateFlow uiState = model._uiState;
+                    MutableStateFlow uiState = model.uiState;
                     Object value;
                     // Mask 13 (binary 1101) replaces only the first two fields. The first becomes
                     // false and the second holds the error.
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy$default((RecallEvent) value, false, error, false, null, 13))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RecallEvent.copy((RecallEvent) value, false, error, false, null, 13))) {}
                     return unit;
                 }
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import palette.UnselectedTabColor;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import tint.SelectedTabColor;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
 import streams.functions.Consumer;
 import streams.functions.Consumer2;
-import reflection.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -70,11 +70,11 @@ public final class ForwardingCallback implements Consumer, Consumer2 {
             case 17:
                 // Reading this static field makes the owning class initialize before the delegate
                 // runs. Cases 17 to 22 and the default branch rely on the same effect.
-                HomeActivityProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             case 18:
-                HomeActivityProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             case 19:
@@ -106,15 +106,15 @@ public final class ForwardingCallback implements Consumer, Consumer2 {
                 this.$delegate.invoke(obj);
                 return;
             case 27:
-                HomeActivityProperty[] homeActivityPropertyArr4 = ReturnProductSuccessActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr4 = ReturnProductSuccessActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             case 28:
-                HomeActivityProperty[] homeActivityPropertyArr5 = ReturnProductSuccessActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr5 = ReturnProductSuccessActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
             default:
-                HomeActivityProperty[] homeActivityPropertyArr6 = ReturnProductSuccessActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr6 = ReturnProductSuccessActivity.bindingProperties;
                 this.$delegate.invoke(obj);
                 return;
         }

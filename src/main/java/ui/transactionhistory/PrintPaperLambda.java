@@ -1,5 +1,6 @@
 package ui.transactionhistory;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import app.dispatch3.AppUtils;
 import app.printing.label.LabelShape;
 import app.returns.PrintJobFactory;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import sales.paymentsuccess.CaseDispatchAdapter;
-import streams.ops.FlowWrapper;
 
 /**
  * Builds a PDF flow from a destructured pair, using the captured paper type and size spec. The
@@ -49,7 +49,7 @@ public final class PrintPaperLambda implements Function1 {
                 PrintTemplate template = (PrintTemplate) component2;
                 TransactionHistoryViewModel transactionHistoryViewModel = this.model;
                 // The template is handed to the print-job step as well as to the PDF builder.
-                return new FlowWrapper(AppUtils.buildSalesInvoicePdfWithFlag(transactionHistoryViewModel.application, this.paperType, this.sizeSpec, invoice, template, false), new CaseDispatchAdapter(25, new PrintJobFactory(template, 18)), 0);
+                return new SingleMap(AppUtils.buildSalesInvoicePdfWithFlag(transactionHistoryViewModel.application, this.paperType, this.sizeSpec, invoice, template, false), new CaseDispatchAdapter(25, new PrintJobFactory(template, 18)));
             default:
                 Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "<destruct>");
@@ -62,7 +62,7 @@ public final class PrintPaperLambda implements Function1 {
                 TransactionHistoryViewModel transactionHistoryViewModel2 = this.model;
                 // The receivable PDF takes no template. Here the template only reaches the
                 // print-job step.
-                return new FlowWrapper(AppUtils.buildSalesReceivablePdf(transactionHistoryViewModel2.application, this.paperType, this.sizeSpec, salesReceivablePdf), new CaseDispatchAdapter(27, new PrintJobFactory(template2, 19)), 0);
+                return new SingleMap(AppUtils.buildSalesReceivablePdf(transactionHistoryViewModel2.application, this.paperType, this.sizeSpec, salesReceivablePdf), new CaseDispatchAdapter(27, new PrintJobFactory(template2, 19)));
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
-import streams.ops.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class TransactionHistoryLambda implements Function1 {
                 // getClass throws if spoolerService is null, before the callable is created.
                 printingService.getClass();
                 PrintCallable printCallable = new PrintCallable(printingService, 20, publish);
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.submitDefault(printingService, new ObservableSource(printCallable), null, false, false, 6));
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.submitDefault(printingService, new SingleFromCallable(printCallable), null, false, false, 6));
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.paging.PagedListAdapter;
 
 import Bw.m_2;
 
-import C2.d_2;
 
 import Q.y_2;
 
@@ -36,7 +35,7 @@ import u1.S_2;
  */
 public final class ViewUpdateTask extends J_2 {
     /**
-     * 0 contact list fragment, 1 d_2 listener, 2 cancelled draft dialog, 3 ongoing invoice dialog,
+     * 0 contact list fragment, 1 (moved to ViewUpdateTaskMergedCode), 2 cancelled draft dialog, 3 ongoing invoice dialog,
      * 4 RecyclerView, anything else y_2. target must match the kind, or the casts below throw
      * ClassCastException.
      */
@@ -89,10 +88,6 @@ public final class ViewUpdateTask extends J_2 {
                     binding4.noDataView.setVisibility(0);
                     return;
                 }
-            case 1:
-                d_2 listener = (d_2)obj;
-                listener.c(true);
-                return;
             case 2:
                 {
                     CancelledDraftDialog cancelledDraftDialog = (CancelledDraftDialog)obj;

@@ -53,7 +53,7 @@ import androidx.fragment.app.FragmentManager;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.domain.numbering.SchedulerHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
@@ -292,7 +292,7 @@ public final class LambdaAction implements Function0 {
                     // The request is wrapped by applyIoThenMainThread, and three steps are chained
                     // after it in order: variant 12 of LambdaDispatcher, then SalesStepHandler
                     // variants 14 and 15.
-                    io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = SchedulerHelpers.applyIoThenMainThread(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(invoiceRequest));
+                    io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThread(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(invoiceRequest));
                     app.lambda.LambdaDispatcher cancelInvoice2 = new app.lambda.LambdaDispatcher(12, longValue, salesViewModel);
                     io.reactivex.rxjava3.core.Single chainedSingle = applyIoThenMainThreadSingle.flatMap(new StepFunctionAdapter(22, cancelInvoice2));
                     app.sales.actions.SalesStepHandler cancelInvoice3 = new app.sales.actions.SalesStepHandler(salesViewModel, 14);
@@ -331,9 +331,9 @@ public final class LambdaAction implements Function0 {
                 State state = (State) obj3;
                 // The focused and unfocused styles are built from the same state colour; only the
                 // label style they are merged into differs.
-                androidx.compose.ui.text.TextStyle unfocusedMergedTextStyle = customTextFieldStyle.unfocusedLabelTextStyle.d(app.compose.ComposeUiJvm.TextStyle_init$default(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
+                androidx.compose.ui.text.TextStyle unfocusedMergedTextStyle = customTextFieldStyle.unfocusedLabelTextStyle.merge(app.compose.ComposeUiJvm.TextStyle_init$default(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
                 androidx.compose.ui.text.TextStyle focusedTextStyle = app.compose.ComposeUiJvm.TextStyle_init$default(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                androidx.compose.ui.text.TextStyle focusedLabelTextStyle = customTextFieldStyle.focusedLabelTextStyle.d(focusedTextStyle);
+                androidx.compose.ui.text.TextStyle focusedLabelTextStyle = customTextFieldStyle.focusedLabelTextStyle.merge(focusedTextStyle);
                 // The focused label style is chosen when the flag in fourth is true or the flag in
                 // third is false. Only false in fourth together with true in third gives the
                 // unfocused style.

@@ -47,7 +47,7 @@ public final class RedeemStatusHandler2 implements Function1 {
                 SalesCustomerDomain blissCustomer;
                 // The cast throws ClassCastException if any other type is passed.
                 BlissRewardArg it = (BlissRewardArg) arg;
-                Integer n = it.getStatus();
+                Integer n = it.getError();
                 Object object = null;
                 // A non-null status only signals the presenter and never calls the callback.
                 if (n != null) {
@@ -96,7 +96,7 @@ public final class RedeemStatusHandler2 implements Function1 {
                     // With no status, the response uid, or null without a response, is stored
                     // before the callback gets the whole argument.
                     SalesInvoiceDomain salesInvoiceDomain = this.repository;
-                    data = it.getResponse();
+                    data = it.getData();
                     if (data != null) {
                         object = data.getUid();
                     }

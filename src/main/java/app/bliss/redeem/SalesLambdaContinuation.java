@@ -115,15 +115,15 @@ import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.data.domain.CartSummary;
 import com.velsalia.mobile.data.domain.SalesDomain;
-import com.velsalia.mobile.data.domain.ValueExtensions;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.product.ItemProductRequest;
 import com.velsalia.mobile.data.dto.report.CancelledProductReportPublish;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
-import com.velsalia.mobile.database.entities.item.EntityExtensions;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
@@ -302,7 +302,7 @@ public final class SalesLambdaContinuation implements Function1 {
                         break;
                     }
                 }
-                long promoId = EntityExtensions.orZero(entry.getSalesProduct().getSalesProductPromoId());
+                long promoId = ExpenseScreensKt.orZero(entry.getSalesProduct().getSalesProductPromoId());
                 boolean isManual = entry.getSalesProduct().isPromoSelectedManually();
                 
                 // This flag has three states. It is null when no promo matched or its requirements
@@ -323,7 +323,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     hasNoRequirements = matchingPromo.getRequirements().isEmpty();
                 }
                 // Selectable when the promo has another condition or no requirement at all
-                boolean isVoucherManuallySelectable = ValueExtensions.orFalse(hasOtherCondition) || ValueExtensions.orFalse(hasNoRequirements);
+                boolean isVoucherManuallySelectable = SalesUtils.orFalse(hasOtherCondition) || SalesUtils.orFalse(hasNoRequirements);
                 
                 Boolean hasNominalTransactionCond = null;
                 if (matchingPromo != null && matchingPromo.getRequirements() != null) {
@@ -337,7 +337,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
                 // This only records that a NOMINAL_TRANSACTION requirement exists on the promo. It
                 // does not test whether the transaction reaches it.
-                boolean isNominalConditionMet = ValueExtensions.orFalse(hasNominalTransactionCond);
+                boolean isNominalConditionMet = SalesUtils.orFalse(hasNominalTransactionCond);
                 
                 productModel.setAppliedPromo(new AppliedPromoDomain(
                     promoId, null, null, 0L, isNominalConditionMet, false,
@@ -365,7 +365,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 String percentToUse = ((DiscountModel) test.element).getDiscountPercent();
                 percentToUse = percentToUse == null ? "0%" : percentToUse;
                 
-                BigDecimal discountMoney = ValueExtensions.percentOf(ValueExtensions.parsePercent(percentToUse), NumberingUtils.orZero(summary.getSubTotal()));
+                BigDecimal discountMoney = SalesUtils.applyPercent(SalesUtils.parsePercent(percentToUse), DateTimeHelpers.orZero(summary.getSubTotal()));
                 
                 DiscountModel discountModel = (DiscountModel) test.element;
                 DiscountModel discountWithMoney = DiscountModel.copyWithDiscountMoney(discountModel, discountMoney);
@@ -422,7 +422,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(304674248, true,
                             new CydeVanItem(0, cydeVanList, pagedItems, dimens));
                     Function1 indexedItem = (Function1) payloadB;
-                    WorkUtils.items(lazyListScope, itemCount, indexedItem, composableLambda, 4);
+                    lazyListScope.items(itemCount, indexedItem, null, (kotlin.jvm.functions.Function4) composableLambda);
                     return defaultUnit;
                 }
 
@@ -455,7 +455,7 @@ public final class SalesLambdaContinuation implements Function1 {
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl detailedButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1632094660, true,
                             new OutletCancelledProductContent(holder, machineType, dimens, modifier, 1));
-                    WorkUtils.item(lazyListScope, null, detailedButton, 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) detailedButton);
 
                     List items = CollectionsKt.take(holder.items, 5);
                     ItemMapper groupMapper = new ItemMapper(20);
@@ -548,14 +548,14 @@ public final class SalesLambdaContinuation implements Function1 {
                         List<SalesPromoDomain> promoList = salesData.buildPromoSessions(null, null, ZonedDateTime.now());
                         SalesPromoDomain activePromo = null;
                         for (SalesPromoDomain promo : promoList) {
-                            if (promo.getPromoId() == EntityExtensions.orZero(detail.getSalesInvoice().getPromoId())) {
+                            if (promo.getPromoId() == ExpenseScreensKt.orZero(detail.getSalesInvoice().getPromoId())) {
                                 activePromo = promo;
                                 break;
                             }
                         }
 
                         LiveField promoField = salesData.getAppliedPromoTransaction();
-                        long promoId = EntityExtensions.orZero(detail.getSalesInvoice().getPromoId());
+                        long promoId = ExpenseScreensKt.orZero(detail.getSalesInvoice().getPromoId());
                         boolean isVoucher = detail.getSalesInvoice().isPromoSelectedManually();
                         
                         Boolean voucherConditionMet = null;
@@ -573,7 +573,7 @@ public final class SalesLambdaContinuation implements Function1 {
                         if (activePromo != null && activePromo.getRequirements() != null) {
                             emptyReqsCheck = activePromo.getRequirements().isEmpty();
                         }
-                        boolean conditionVal = ValueExtensions.orFalse(voucherConditionMet) || ValueExtensions.orFalse(emptyReqsCheck);
+                        boolean conditionVal = SalesUtils.orFalse(voucherConditionMet) || SalesUtils.orFalse(emptyReqsCheck);
 
                         Boolean nominalConditionCheck = null;
                         if (activePromo != null && activePromo.getRequirements() != null) {
@@ -585,7 +585,7 @@ public final class SalesLambdaContinuation implements Function1 {
                                 }
                             }
                         }
-                        boolean nominalMet = ValueExtensions.orFalse(nominalConditionCheck);
+                        boolean nominalMet = SalesUtils.orFalse(nominalConditionCheck);
 
                         promoField.setValue(new AppliedPromoDomain(
                                 promoId, null, null, 0L, nominalMet, false, conditionVal, null, isVoucher, false, 3422
@@ -601,10 +601,10 @@ public final class SalesLambdaContinuation implements Function1 {
                     salesData.setCutleryId(orderProcess.getCutleryId());
                     salesData.setFdsPaymentOptionPaymentName(orderProcess.getFdsPaymentOptionPaymentName());
                     salesData.setFdsPaymentOptionName(orderProcess.getFdsPaymentOptionName());
-                    salesData.setPlatformFee(NumberingUtils.orZero(detail.getSalesInvoice().getPlatformFee()));
+                    salesData.setPlatformFee(DateTimeHelpers.orZero(detail.getSalesInvoice().getPlatformFee()));
                     // The note is kept only when a payment option id is present; otherwise it is
                     // cleared to an empty string.
-                    salesData.setFdsInvoiceNote(NumberingUtils.hasValue(detail.getSalesInvoice().getFdsPaymentOptionId()) ? (detail.getSalesInvoice().getFdsInvoiceNote() != null ? detail.getSalesInvoice().getFdsInvoiceNote() : "") : "");
+                    salesData.setFdsInvoiceNote(NumberingHelpers.isNonZero(detail.getSalesInvoice().getFdsPaymentOptionId()) ? (detail.getSalesInvoice().getFdsInvoiceNote() != null ? detail.getSalesInvoice().getFdsInvoiceNote() : "") : "");
                     salesData.setCutleryName(orderProcess.getCutleryName());
                     salesData.setReceiptNumber(detail.getSalesInvoice().getReceiptNumber());
                     
@@ -625,10 +625,10 @@ public final class SalesLambdaContinuation implements Function1 {
                         SalesType typeEntity = itemEntry.getSalesTypeEntity();
                         // When the sales type entity or its id is null, the invoice-level id is
                         // used, and 0 when that is null as well.
-                        long typeId = (typeEntity != null && typeEntity.getId() != null) ? typeEntity.getId() : EntityExtensions.orZero(detail.getSalesInvoice().getSalesTypeId());
+                        long typeId = (typeEntity != null && typeEntity.getId() != null) ? typeEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getSalesTypeId());
                         
                         SalesType unitEntity = itemEntry.getSalesTypeEntity();
-                        long unitId = (unitEntity != null && unitEntity.getId() != null) ? unitEntity.getId() : EntityExtensions.orZero(detail.getSalesInvoice().getUnitId());
+                        long unitId = (unitEntity != null && unitEntity.getId() != null) ? unitEntity.getId() : ExpenseScreensKt.orZero(detail.getSalesInvoice().getUnitId());
                         
                         requestList.add(new ItemProductRequest(salesProdId, itemId, typeId, unitId));
                     }
@@ -947,7 +947,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     CancelledBatchReportDomain batchDomain = (CancelledBatchReportDomain) payloadD;
                     // The date is formatted as day, short month, year, then hours and minutes with
                     // a dot, for example 05 Mar 2024, 14.30.
-                    String formattedDate = NumberingUtils.formatDate("dd MMM yyyy, HH.mm", batchDomain.getCancelledAt());
+                    String formattedDate = DateTimeHelpers.formatDateCommaTime(batchDomain.getCancelledAt());
                     TextPaint textPaint = (TextPaint) payloadB;
                     
                     SizedBox dateRow = CancelledProductReportPdf.createKeyValueRow(context, dateTitle, formattedDate, textPaint);
@@ -985,23 +985,20 @@ public final class SalesLambdaContinuation implements Function1 {
                     OrientationTypeDimen dimens = (OrientationTypeDimen) payloadD;
                     Function1 selectionCallback = (Function1) payloadB;
                     
-                    WorkUtils.item(
-                            lazyListScope,
+                    lazyListScope.item(
                             null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-827577226, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 0)),
-                            3
+                            null,
+                            (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-827577226, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 0))
                     );
-                    WorkUtils.item(
-                            lazyListScope,
+                    lazyListScope.item(
                             null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(1625743213, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 1)),
-                            3
+                            null,
+                            (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1625743213, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 1))
                     );
-                    WorkUtils.item(
-                            lazyListScope,
+                    lazyListScope.item(
                             null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(1301734830, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 2)),
-                            3
+                            null,
+                            (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1301734830, true, new OrientationOptionsContent(innerPadding, orientationType, dimens, selectionCallback, 2))
                     );
                     return defaultUnit;
                 }

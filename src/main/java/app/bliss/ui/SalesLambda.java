@@ -161,7 +161,7 @@ import app.shift4.ShiftRepository;
 
 import app.report.request.EmployeePrideBexReportRequest;
 
-import source.ReportSource;
+import reports.ReportDataSource;
 
 import app.payment9.SplitOption;
 
@@ -1025,7 +1025,7 @@ public final class SalesLambda implements Function2 {
             // pages hold 5 entries each; the first page starts at offset 0
             int offset = isFirstPage ? 0 : (page - 1) * 5;
             // Example: page 3 gives offset (3 - 1) * 5 = 10.
-            io.reactivex.rxjava3.core.Single source = model.getSalesInvoiceByStatusOnProcessUseCase.invoke(OpenBillRequest.copy(filter, page, 5, 5, offset));
+            io.reactivex.rxjava3.core.Single source = model.getSalesInvoiceByStatusOnProcessUseCase.loadSalesInvoice(OpenBillRequest.copy(filter, page, 5, 5, offset));
             ActionLambda lambda = new ActionLambda(filter, 13, model);
             DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(13, lambda);
             return source.map(adapter);
@@ -1126,8 +1126,8 @@ public final class SalesLambda implements Function2 {
             int page = (Integer) second;
             Intrinsics.checkNotNullParameter(filter, "filter");
             ReportProductByCustomerViewModel model = (ReportProductByCustomerViewModel) receiver;
-            ReportSource reportService = model.reportService;
-            OutletProductByCustomerRequest pagedFilter = OutletProductByCustomerRequest.copy(filter, page);
+            ReportDataSource reportService = model.reportService;
+            OutletProductByCustomerRequest pagedFilter = OutletProductByCustomerRequest.copy$default(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             ApiCallTask task = new ApiCallTask(repository, 1, pagedFilter);
@@ -1141,7 +1141,7 @@ public final class SalesLambda implements Function2 {
             int page = (Integer) second;
             Intrinsics.checkNotNullParameter(filter, "filter");
             ReportPromoViewModel model = (ReportPromoViewModel) receiver;
-            ReportSource reportService = model.reportService;
+            ReportDataSource reportService = model.reportService;
             PromoInformationRequest pagedFilter = PromoInformationRequest.withPage(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
@@ -1156,8 +1156,8 @@ public final class SalesLambda implements Function2 {
             int page = (Integer) second;
             Intrinsics.checkNotNullParameter(filter, "filter");
             ReportReturnProductViewModel model = (ReportReturnProductViewModel) receiver;
-            ReportSource reportServiceDomain = model.reportServiceDomain;
-            EmployeeReturnProductRequest pagedFilter = EmployeeReturnProductRequest.copy(filter, page);
+            ReportDataSource reportServiceDomain = model.reportServiceDomain;
+            EmployeeReturnProductRequest pagedFilter = EmployeeReturnProductRequest.copy$default(filter, page);
             ReportRepository repository = (ReportRepository) reportServiceDomain;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 26, pagedFilter);
@@ -1171,7 +1171,7 @@ public final class SalesLambda implements Function2 {
             int page = (Integer) second;
             Intrinsics.checkNotNullParameter(filter, "filter");
             ReportSalesTypeViewModel model = (ReportSalesTypeViewModel) receiver;
-            ReportSource reportService = model.reportService;
+            ReportDataSource reportService = model.reportServiceDomain;
             SalesTypeInformationRequest pagedFilter = SalesTypeInformationRequest.withPage(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
@@ -1186,8 +1186,8 @@ public final class SalesLambda implements Function2 {
             int page = (Integer) second;
             Intrinsics.checkNotNullParameter(filter, "filter");
             ReportSalesmanViewModel model = (ReportSalesmanViewModel) receiver;
-            ReportSource reportService = model.reportService;
-            EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy(filter, page);
+            ReportDataSource reportService = model.reportServiceDomain;
+            EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy$default(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 28, pagedFilter);
@@ -1213,8 +1213,8 @@ public final class SalesLambda implements Function2 {
             int page = (Integer) second;
             Intrinsics.checkNotNullParameter(filter, "filter");
             ReportWaiterViewModel model = (ReportWaiterViewModel) receiver;
-            ReportSource reportService = model.reportService;
-            EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy(filter, page);
+            ReportDataSource reportService = model.reportService;
+            EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy$default(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             // Uses the same remote call variant as the salesman report; only the view model and

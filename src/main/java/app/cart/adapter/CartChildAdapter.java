@@ -78,7 +78,7 @@ public final class CartChildAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(ViewHolder recyclerViewHolder, int i) {
         ProductChildViewHolder productChildViewHolder = (ProductChildViewHolder) recyclerViewHolder;
-        Object item = n(i);
+        Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         CartItemGroupSecondDisplay modelParent = (CartItemGroupSecondDisplay) item;
         int parentIndex = this.parentPosition;
@@ -245,7 +245,7 @@ public final class CartChildAdapter extends ListAdapter {
             inputModChild.add(copyModChild);
         }
 
-        modifierAdapter.p(inputModChild);
+        modifierAdapter.submitList(inputModChild);
 
         itemModifidierChild.setAdapter(modifierAdapter);
         // One view pool is shared by the modifier list and the sub item list of this row.
@@ -288,7 +288,7 @@ public final class CartChildAdapter extends ListAdapter {
         // The sub item adapter gets the parent quantity and both positions, so its quantities and
         // tags follow the same rules as this row.
         SubItemChildAdapter subItemChildAdapter = new SubItemChildAdapter(parentQuantity, parentIndex, i);
-        subItemChildAdapter.p(listSubItemHeader);
+        subItemChildAdapter.submitList(listSubItemHeader);
         final RecyclerView secondList = binding.secondList;
         secondList.setAdapter(subItemChildAdapter);
         secondList.setRecycledViewPool(helper);

@@ -80,7 +80,7 @@ public final class CartItemsAdapter extends ListAdapter {
      */
     @Override
     public final int getItemViewType(int position) {
-        Section section = (Section) n(position);
+        Section section = (Section) getItem(position);
         if (section != null) {
             return section.type;
         }
@@ -95,9 +95,9 @@ public final class CartItemsAdapter extends ListAdapter {
     public final void onBindViewHolder(ViewHolder holder, int i) {
         String discountText;
 
-        Section section = (Section) n(i);
+        Section section = (Section) getItem(i);
         if (section != null) {
-            int itemViewType = holder.viewType;
+            int itemViewType = holder.getItemViewType();
             Object itemData = section.data;
 
             if (itemViewType == 0) {
@@ -344,21 +344,21 @@ public final class CartItemsAdapter extends ListAdapter {
                     // amount hides the discount group.
                     DiscountModelParcel discountModel = domainParcel.getDiscountModelParcel();
                     if (discountModel != null) {
-                        if (DateTimeHelpers.isZero(discountModel.getAmount())) {
+                        if (DateTimeHelpers.isZero(discountModel.getDiscountMoney())) {
                             Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                             ComposeHelpers.hideView(group);
                         } else {
                             // One branch shows the product discount followed by the model percent
                             // in parentheses. The other shows only the model amount, with a null
                             // amount shown as zero.
-                            if (e2_2.C(discountModel.getType())) {
-                                tvDiscountValue.setText(valuePrice1 + "(" + SalesUtils.formatPercent(discountModel.getPercent()) + ")");
+                            if (e2_2.C(discountModel.getMode())) {
+                                tvDiscountValue.setText(valuePrice1 + "(" + SalesUtils.formatPercent(discountModel.getDiscountPercent()) + ")");
                                 Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                                 ComposeHelpers.showView(group);
                             } else {
                                 RoundingMode roundingMode5 = RoundingMode.DOWN;
 
-                                String discountAmount = formatter.l(DateTimeHelpers.orZero(discountModel.getAmount()), roundingMode5);
+                                String discountAmount = formatter.l(DateTimeHelpers.orZero(discountModel.getDiscountMoney()), roundingMode5);
                                 tvDiscountValue.setText(discountAmount);
                                 Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                                 ComposeHelpers.showView(group);
@@ -506,7 +506,7 @@ public final class CartItemsAdapter extends ListAdapter {
                     displayList.add(new CartItemGroupSecondDisplay(group2, subItems, quantityParent, parentItem, optionToGroup));
                 }
 
-                modifierAdapter.p(displayList);
+                modifierAdapter.submitList(displayList);
 
                 itemList.setAdapter(modifierAdapter);
                 // Nested lists share the holder's view pool, so child rows are reused across
@@ -570,7 +570,7 @@ public final class CartItemsAdapter extends ListAdapter {
             int headerViewType = CartHeaderViewHolder.HEADER_VIEW_TYPE;
             return new CartHeaderViewHolder(CartHeaderItemCustomerDisplayBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.cart_header_item_customer_display, recyclerView, false)));
         } else {
-            throw new RuntimeException(StringHelper.appendInt(i, "Unsupported viewType "));
+            throw new RuntimeException(StringHelper.appendInt(i, "Unsupported viewType ").toString());
         }
         return holder;
     }

@@ -57,7 +57,7 @@ public final class SubItemChildAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(ViewHolder recyclerViewHolder, int position) {
         SubItemChildViewHolder subItemChildViewHolder = (SubItemChildViewHolder) recyclerViewHolder;
-        Object item = n(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         CartSubItemSecondDisplay cartSubItemSecondDisplay = (CartSubItemSecondDisplay) item;
         BigDecimal parentQuantity = this.parentQuantity;
@@ -109,7 +109,7 @@ public final class SubItemChildAdapter extends ListAdapter {
             // parent quantity 4 becomes 4. The display item's own modifier list is not altered.
             arrayList.add(InputItemModifier.copy$default(inputItemModifier, null, multiplied, null, null, null, null, 4194271));
         }
-        modifierChildAdapter.p(arrayList);
+        modifierChildAdapter.submitList(arrayList);
         subItemChildRowBinding.modifierList.setAdapter(modifierChildAdapter);
     }
 

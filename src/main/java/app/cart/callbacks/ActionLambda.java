@@ -1,5 +1,8 @@
 package app.cart.callbacks;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Intent;
@@ -92,12 +95,10 @@ import timber.log.Timber.Forest;
 
 import org.json.JSONObject;
 
-import stream.Flow;
 import stream.disposables.DisposableBag;
 import stream.functions.DefaultErrorHandler;
 import stream.functions.ErrorHandler;
-import stream.observers.Subscription;
-import stream.observers.SubscriptionObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import stream.operators.FlowWrapper;
 import stream.operators.SourceFlow;
 import stream.operators.SubscribeWrapper;
@@ -175,24 +176,24 @@ public final class ActionLambda implements Function1 {
                         SourceFlow createFlow = viewModel.salesInvoiceService.createPaidInvoice(paidCreateRequest);
                         CartViewModelCallback createdCallback = new CartViewModelCallback(viewModel, 10);
                         RxMapperConsumer createdMapper = new RxMapperConsumer(4, createdCallback);
-                        payFlow = new FlowWrapper(createFlow, createdMapper, 0);
+                        payFlow = new SingleMap(createFlow, createdMapper);
                     } else {
                         // flatMap orders the two steps: payment starts only after the save emits.
-                        Flow saveFlow = CartViewModel.saveInvoice$default(viewModel, true, 4);
+                        Single saveFlow = CartViewModel.saveInvoice$default(viewModel, true, 4);
                         SwitchLambda payLambda = new SwitchLambda(viewModel, 8, salesInvoicePayRequest);
-                        Flow paidFlow = saveFlow.flatMap(new RxMapperConsumer(5, payLambda));
+                        Single paidFlow = saveFlow.flatMap(new RxMapperConsumer(5, payLambda));
                         CartViewModelCallback paidCallback = new CartViewModelCallback(viewModel, 11);
                         RxMapperConsumer paidMapper = new RxMapperConsumer(6, paidCallback);
-                        payFlow = new FlowWrapper(paidFlow, paidMapper, 0);
+                        payFlow = new SingleMap(paidFlow, paidMapper);
                     }
                     SourceFlow sourceFlow = cartActivity.getViewModel().uiSource.getSource();
                     InvoiceSwitchLambda switchLambda = new InvoiceSwitchLambda(17);
                     ApiResponses apiResponses = new ApiResponses(2, switchLambda);
-                    FlowWrapper source = new FlowWrapper(sourceFlow, apiResponses, 2);
+                    Single source = new SingleOnErrorReturn(sourceFlow, apiResponses, null);
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(1);
                     // zip pairs the payment result with the output of the UI source. The
                     // subscriber sees nothing until both sides have emitted.
-                    Flow combined = Flow.zip(payFlow, source, new BiFunctionAdapter(reportLambdaSwitch, 5));
+                    Single combined = Single.zip(payFlow, source, new BiFunctionAdapter(reportLambdaSwitch, 5));
                     InputProductCompanion inputProductCompanion = new InputProductCompanion(cartActivity, 14);
                     ApiResponses apiResponses2 = new ApiResponses(3, inputProductCompanion);
                     ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
@@ -205,15 +206,14 @@ public final class ActionLambda implements Function1 {
                     ApiResponses apiResponses4 = new ApiResponses(1, inputProductCompanion2);
                     // The subscription joins the activity's DisposableBag only after subscribe
                     // returns. If subscribe throws, the subscription is never tracked.
-                    Subscription action0Sub = new Subscription(apiResponses3, apiResponses4);
+                    ConsumerSingleObserver action0Sub = new ConsumerSingleObserver(apiResponses3, apiResponses4);
                     // Only NullPointerException may leave a subscribe call.
                     try {
-                        SubscribeWrapper subscribeWrapper = new SubscribeWrapper(action0Sub, cartAction);
                         try {
                             // Fatal errors are rethrown by throwIfFatal before anything is
                             // reported. Any other error is reported, then rethrown as a
                             // NullPointerException with the original error set as its cause.
-                            combined.subscribeActual(new SubscriptionObserver(subscribeWrapper, apiResponses2, errorHandler));
+                            combined.doOnLifecycle(apiResponses2, errorHandler).doFinally(cartAction).subscribe(action0Sub);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

@@ -12,8 +12,8 @@ import app.ui.compose.DialogFactory;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
-import com.velsalia.mobile.data.domain.CartValidator;
-import com.velsalia.mobile.data.domain.SalesCartDomain;
+import com.velsalia.mobile.data.domain.PpnValidator;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -61,18 +61,18 @@ public final class CartActionHandler implements Function0 {
                     boolean customerEmpty = activity.getViewModel().cart.getCustomer().isDefaultCustomer();
                     // The product-list check comes first: if it returns true, only a toast is
                     // shown and no customer flow starts.
-                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(22)).d())) {
+                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(22)).getValue())) {
                         String message = activity.getString(2131953081);
                         activity.showSuccessToast(message);
                     } else {
-                        SalesCartDomain cart = activity.getViewModel().cart;
+                        SalesInvoiceDomain cart = activity.getViewModel().cart;
                         // defaultCustomer comes from getCustomerData() via orDefault, while
                         // customerEmpty above comes from getCustomer().
-                        boolean defaultCustomer = SalesUtils.orDefault((SalesCustomerDomain) cart.getCustomerData().d()).isDefaultCustomer();
+                        boolean defaultCustomer = SalesUtils.orDefault((SalesCustomerDomain) cart.getCustomerData().getValue()).isDefaultCustomer();
                         // With loyalty off, the select screen opens after a second product-list
                         // check, using a different predicate.
                         if (!SessionManager.settings.isBlissIntegrated) {
-                            if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(26)).d())) {
+                            if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(26)).getValue())) {
                                 String message = activity.getString(2131953081);
                                 activity.showSuccessToast(message);
                             } else {
@@ -116,7 +116,7 @@ public final class CartActionHandler implements Function0 {
                     // Once the product-list check passes, precedence runs: a loyalty confirmation
                     // when a redeemable amount exists, then an alert for a non-default customer. A
                     // default customer with no redeemable amount gets no response.
-                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(18)).d())) {
+                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(18)).getValue())) {
                         String message = activity.getString(2131953081);
                         activity.showSuccessToast(message);
                     } else if (SessionManager.settings.isBlissIntegrated && activity.getViewModel().cart.hasBlissRedeemableAmount()) {
@@ -140,17 +140,17 @@ public final class CartActionHandler implements Function0 {
                 {
                     // A negative total blocks processing with an error dialog tagged
                     // "errorTotalPrice", before any validation runs.
-                    if (DateTimeHelpers.isNegative((BigDecimal) activity.getViewModel().cart.getTotal().d())) {
+                    if (DateTimeHelpers.isNegative((BigDecimal) activity.getViewModel().cart.getTotal().getValue())) {
                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                 activity.getString(2131952050), activity.getString(2131952040), activity.getString(2131952039),
                                 null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new FragmentDismissAction(dialog, 25);
                         com.google.common.util.concurrent.l.e0(dialog, activity.getSupportFragmentManager(), "errorTotalPrice");
                     } else {
-                        SalesCartDomain cart = activity.getViewModel().cart;
-                        // A cart failing CartValidator stops here, so point and voucher prompts
+                        SalesInvoiceDomain cart = activity.getViewModel().cart;
+                        // A cart failing PpnValidator stops here, so point and voucher prompts
                         // are only offered for valid carts.
-                        if (!CartValidator.isValid(new CartValidator(cart))) {
+                        if (!PpnValidator.isPpnValid(new PpnValidator(cart))) {
                             activity.showPpnInvalidDialog();
                         } else {
                             CartViewModel model = activity.getViewModel();

@@ -19,9 +19,9 @@ import com.google.common.util.concurrent.m_2;
 import app.bliss4.BlissPointRule2;
 import app.invoice.ui.SwitchLambda;
 import app.ui.compose2.BlissVoucherState;
-import fds.CheckFdsDialog;
+import app.compose.fragment.ComposeHostFragment;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import units.Dimensions;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class CartActionHandler2 implements Function0 {
                     SalesInvoiceAmount salesInvoiceAmount2 = (SalesInvoiceAmount) activity.getViewModel().cart.getAmountLiveData().getValue();
                     if (SalesUtils.orFalse(salesInvoiceAmount2 != null ? Boolean.valueOf(salesInvoiceAmount2.getAnyFds()) : null)) {
                         Intrinsics.checkNotNull(bigDecimal);
-                        CheckFdsDialog checkFdsDialog = new CheckFdsDialog();
+                        ComposeHostFragment checkFdsDialog = new ComposeHostFragment();
                         Bundle bundle = new Bundle();
                         // NOMINAL carries paid minus total, which is negative when less than the
                         // total was paid.
@@ -222,7 +222,7 @@ public final class CartActionHandler2 implements Function0 {
                 // The offset is 56 density-independent units multiplied by the system display
                 // density before it goes through Uu.a_2.N0. At density 2.0 the product is 112.0.
                 m_2.h0(cartActivity, string, 2131231882, 1, 2131099686, false,
-                        MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
+                        MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0,
                         1488);
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class CartActionHandler2 implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Same as above with 80 units. At density 3.0 the product is 240.0.
                 m_2.h0(cartActivity, string, 2131231879, 3, 2131099678, false,
-                        MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
+                        MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0,
                         1488);
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class CartActionHandler2 implements Function0 {
                 // The cart is cleared and the selected customer is set to null before home is
                 // started. This activity finishes after the start call.
                 viewModel.cart.resetCart();
-                viewModel.selectedCustomer.j(null);
+                viewModel.selectedCustomer.setValue(null);
                 DateTimeHelpers.startActivityFromActivity(activity,
                         "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SwitchLambda(21));
                 activity.finish();
@@ -343,12 +343,12 @@ public final class CartActionHandler2 implements Function0 {
                 // The field is read again on every pass. If another write lands between the read
                 // and i, the loop retries. It exits only after i accepts the value just read.
                 do {
-                    flag = viewModel.cancelFlag;
+                    flag = viewModel.cancelDialogVisible;
                     current = flag.getValue();
                 } while (!flag.compareAndSet(current, Boolean.FALSE));
                 return unit;
             }
-            // This branch resets saveFlag rather than cancelFlag, and it handles every action
+            // This branch resets confirmDialogVisible rather than cancelDialogVisible, and it handles every action
             // above 28.
             default: {
                 int requestCode = CartActivity.REQUEST_CODE;
@@ -357,7 +357,7 @@ public final class CartActionHandler2 implements Function0 {
                 MutableStateFlow flag;
                 Object current;
                 do {
-                    flag = viewModel.saveFlag;
+                    flag = viewModel.confirmDialogVisible;
                     current = flag.getValue();
                 } while (!flag.compareAndSet(current, Boolean.FALSE));
                 return unit;

@@ -29,7 +29,7 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.sales.SalesViewModel;
 
-import core.ConnectionState;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.inputproduct.InputProductDialogFragment;
@@ -70,7 +70,7 @@ public final class CartActionHandler3 implements Function2 {
      * This constructor always selects branch 1. arg1 runs when the device is bonded; arg4 runs
      * when a bond result arrives after an attempt was already made.
      */
-    public CartActionHandler3(PrinterEntry printerEntry, Function1 callback, PrintBroker broker, ConnectionState connection, Function1 disconnectCallback) {
+    public CartActionHandler3(PrinterEntry printerEntry, Function1 callback, PrintBroker broker, Ref.IntRef connection, Function1 disconnectCallback) {
         this.branch = 1;
         this.arg0 = printerEntry;
         this.arg1 = callback;
@@ -108,12 +108,12 @@ public final class CartActionHandler3 implements Function2 {
                     if (bonded) {
                         ((Function1) arg1).invoke(entry);
                     } else {
-                        ConnectionState connection = (ConnectionState) arg3;
+                        Ref.IntRef connection = (Ref.IntRef) arg3;
                         // The first unbonded result only starts a bond and returns without
                         // clearing pendingBond. A later result for the same address finds state
                         // already 1, runs noEntryAction and arg4, then clears pendingBond.
-                        if (connection.state != 1) {
-                            connection.state = 1;
+                        if (connection.element != 1) {
+                            connection.element = 1;
                             String deviceAddress = entry.deviceAddress;
                             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(deviceAddress);
                             // 12 is the bonded state; no bond is requested for the placeholder address either
@@ -170,12 +170,12 @@ public final class CartActionHandler3 implements Function2 {
                 AnalyticsTracker tracker = activity.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair(param, "YES"));
+                tracker.logEventWithParams(event, new Pair(param, "YES"));
             } else {
                 AnalyticsTracker tracker = activity.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair(param, "NO"));
+                tracker.logEventWithParams(event, new Pair(param, "NO"));
             }
             ArrayList list = new ArrayList();
             list.clear();
@@ -334,12 +334,12 @@ public final class CartActionHandler3 implements Function2 {
                 AnalyticsTracker tracker = fragment.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair(param, "YES"));
+                tracker.logEventWithParams(event, new Pair(param, "YES"));
             } else {
                 AnalyticsTracker tracker = fragment.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair(param, "NO"));
+                tracker.logEventWithParams(event, new Pair(param, "NO"));
             }
             ArrayList listA = new ArrayList();
             ArrayList listB = new ArrayList();

@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
-import lambdas.IndexedConsumer;
+import salesorder.confirm.FunctionAdapter;
 import limits.CartLimits;
-import observers.CallbackObserver;
-import observers.HookedObserver;
-import reactive.Task;
-import rx.CallbackAction;
-import rx.CallbackDefaults;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnLifecycle;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.base.BaseSheetFragment;
 
 import java.math.BigDecimal;
@@ -125,7 +125,7 @@ public final class CartActionTask implements Function0 {
                         return object;
                     }
                     CartViewModel cartViewModel = cartActivity.getViewModel();
-                    CartCheckCallback checkCallback = new CartCheckCallback(cartActivity, 21);
+                    CartActionHandler2 checkCallback = new CartActionHandler2(cartActivity, 21);
                     // A true result blocks the save and shows the redeem-points error.
                     if (cartViewModel.cart.canRedeemBlissPoints(checkCallback)) {
                         cartActivity.showRedeemPointsError();
@@ -163,23 +163,23 @@ public final class CartActionTask implements Function0 {
                                         null, customerAliasName, null, null, null, null, null, 262135);
                                 cartActivity.getViewModel().cart.changeCustomer(aliasedCustomer);
                             }
-                            Task saveTask = CartViewModel.saveInvoice$default(cartActivity.getViewModel(), false, 7);
+                            Single saveTask = CartViewModel.saveInvoice$default(cartActivity.getViewModel(), false, 7);
                             // The save task reaches the observer through two hook layers, outer
                             // first. The observer passes results to resultHandler and failures to
                             // failureHandler.
-                            IndexedConsumer outerHook = new IndexedConsumer(24, new CartActivityActions(cartActivity, 3));
-                            CallbackAction emptyAction = CallbackDefaults.EMPTY;
-                            IndexedConsumer innerHook = new IndexedConsumer(25, new CartActivityActions(cartActivity, 4));
-                            IndexedConsumer resultHandler = new IndexedConsumer(26, new CartActivityActions(cartActivity, 5));
-                            IndexedConsumer failureHandler = new IndexedConsumer(27, new CartActivityActions(cartActivity, 6));
-                            CallbackObserver observer = new CallbackObserver(resultHandler, failureHandler);
+                            FunctionAdapter outerHook = new FunctionAdapter(24, new CartActivityActions(cartActivity, 3));
+                            Action emptyAction = Functions.EMPTY_ACTION;
+                            FunctionAdapter innerHook = new FunctionAdapter(25, new CartActivityActions(cartActivity, 4));
+                            FunctionAdapter resultHandler = new FunctionAdapter(26, new CartActivityActions(cartActivity, 5));
+                            FunctionAdapter failureHandler = new FunctionAdapter(27, new CartActivityActions(cartActivity, 6));
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultHandler, failureHandler);
                             // Only a NullPointerException may leave the subscription. Any other
                             // Throwable is first checked by throwIfFatal and reported, then
                             // rethrown as a NullPointerException whose cause is the original.
                             try {
-                                HookedObserver innerObserver = new HookedObserver(observer, innerHook, emptyAction);
+                                Single hookedTask = new SingleDoOnLifecycle(new SingleDoOnLifecycle(saveTask, outerHook, emptyAction), innerHook, emptyAction);
                                 try {
-                                    saveTask.subscribeObserver(new HookedObserver(innerObserver, outerHook, emptyAction));
+                                    hookedTask.subscribe(observer);
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class CartActionTask implements Function0 {
                         cartActivity.showInvalidPpn();
                     } else {
                         CartViewModel cartViewModel = cartActivity.getViewModel();
-                        CartCheckCallback checkCallback = new CartCheckCallback(cartActivity, 0);
+                        CartActionHandler2 checkCallback = new CartActionHandler2(cartActivity, 0);
                         if (cartViewModel.cart.canRedeemBlissPoints(checkCallback)) {
                             cartActivity.showRedeemPointsError();
                         } else if (cartActivity.getViewModel().cart.canApplyBlissVoucher()) {

@@ -18,7 +18,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.Product;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.SalesItemDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesProductMapper;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
@@ -186,7 +186,7 @@ public final class CartActivityActions implements Function1 {
                 ArrayList cartProducts = SalesProductMapper.fromCart(cartViewModel2.cart);
                 billItemMerger.getClass();
                 // Products that disappeared from the saved invoice need confirmation first.
-                if (BillItemMerger.diff(arrayList, cartProducts).isEmpty()) {
+                if (BillItemMerger.subtractBillItems(arrayList, cartProducts).isEmpty()) {
                     // The save runs straight away only when nothing differs. Otherwise it waits
                     // for the confirmation screen.
                     activity.processSave(null);
@@ -294,13 +294,13 @@ public final class CartActivityActions implements Function1 {
                     // All listeners are set before the dialog is shown, so none of its callbacks
                     // can fire unhandled.
                     dialog.onConfirmListener = new RedeemResultCallback(blissVoucherPresenter, result, 2);
-                    dialog.onCancelListener = new FilterAction(blissVoucherPresenter, activity);
+                    dialog.onCancelListener = new CartMessageTask(blissVoucherPresenter, activity);
                     dialog.onRedeemListener = new CartActionHandler(activity, 16);
                     dialog.onVoucherListener = new CartActionHandler(activity, 17);
                     dialog.onSuccessListener = new CartActionHandler(activity, 18);
                     dialog.onErrorListener = new CartActionHandler(activity, 19);
                     dialog.onDismissListener = new CartActionHandler(activity, 20);
-                    dialog.onRetryListener = new FilterAction(activity, blissVoucherPresenter);
+                    dialog.onRetryListener = new CartMessageTask(activity, blissVoucherPresenter);
                     FragmentManager fragmentManager3 = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager3, "BlissRedeemConfirmationDialog");
@@ -344,41 +344,41 @@ public final class CartActivityActions implements Function1 {
                 CartActivity cartActivity = activity;
                 // The index comes from the tapped row. No item at that index means nothing
                 // happens.
-                SalesItemDomain value2 = (SalesItemDomain) FirstTimeCloseDialogKt.getOrNull(cartActivity.getCartViewModel().cart.getProductList(), intValue);
+                SalesProductLine value2 = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(cartActivity.getCartViewModel().cart.getProductList(), intValue);
                 if (value2 != null) {
-                    List listSPI = (List) FirstTimeCloseDialogKt.value(value2.getDetailList());
+                    List listSPI = (List) FirstTimeCloseDialogKt.value(value2.getSerialNumber());
                     // Missing detail or extra lists become empty lists, so the input dialog never
                     // receives null.
                     List emptyList = listSPI == null ? EmptyList.INSTANCE : listSPI;
-                    List listSPI2 = (List) FirstTimeCloseDialogKt.value(value2.getExtraList());
+                    List listSPI2 = (List) FirstTimeCloseDialogKt.value(value2.getGroupSerials());
                     List extraList = listSPI2 == null ? EmptyList.INSTANCE : listSPI2;
-                    InputProductModel observableField = SalesItemFactory.create(InputProductModel.Companion, value2, Integer.valueOf(intValue), (AppliedPromoDomain) value2.getAppliedPromo().getValue());
+                    InputProductModel observableField = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, value2, Integer.valueOf(intValue), (AppliedPromoDomain) value2.getAppliedPromo().getValue());
                     // A zero-priced line attached to another line in a single-line cart goes back to its parent line.
                     if (Intrinsics.areEqual(observableField.getUnitPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getPosition() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getPrimaryFlag().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getSecondaryFlag().getValue(), Boolean.TRUE))) {
                         cartActivity.getCartViewModel().cart.getTriggeredFlag().setValue(Boolean.TRUE);
                         ObservableField observableField2 = cartActivity.getCartViewModel().cart.getProductList();
                         Integer b2 = observableField.getPosition();
-                        SalesItemDomain f2 = (SalesItemDomain) FirstTimeCloseDialogKt.getOrNull(observableField2, b2 != null ? b2.intValue() : 0);
+                        SalesProductLine f2 = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(observableField2, b2 != null ? b2.intValue() : 0);
                         // The method returns after recalculating the parent, so no input dialog
                         // opens for the zero-priced line.
                         if (f2 != null) {
-                            f2.recalculate();
+                            f2.recalculateAmounts();
                         }
                         return unit;
                     }
                     SalesTypeModel salesTypeModel = null;
-                    List<SalesItemDomain> liveValue = (List) FirstTimeCloseDialogKt.value(cartActivity.getCartViewModel().cart.getProductList());
+                    List<SalesProductLine> liveValue = (List) FirstTimeCloseDialogKt.value(cartActivity.getCartViewModel().cart.getProductList());
                     if (liveValue != null) {
-                        SalesItemDomain firstOrNone = null;
+                        SalesProductLine firstOrNone = null;
                         // The first line carrying a sales type supplies it for the whole cart.
-                        for (SalesItemDomain salesItemLine : liveValue) {
-                            if (salesItemLine.getSalesType().getValue() != null) {
+                        for (SalesProductLine salesItemLine : liveValue) {
+                            if (salesItemLine.getSelectedSalesType().getValue() != null) {
                                 firstOrNone = salesItemLine;
                                 break;
                             }
                         }
                         if (firstOrNone != null) {
-                            salesTypeModel = (SalesTypeModel) firstOrNone.getSalesType().getValue();
+                            salesTypeModel = (SalesTypeModel) firstOrNone.getSelectedSalesType().getValue();
                         }
                         long j = 0L;
                         long j2;
@@ -445,7 +445,7 @@ public final class CartActivityActions implements Function1 {
                 promoDialog.setArguments(bundle2);
                 FragmentManager fragmentManager5 = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager5, "getSupportFragmentManager(...)");
-                DomainUiUtils.showDialog(fragmentManager5, "input_promo", new FragmentProvider(promoDialog, 0));
+                DomainUiUtils.showDialog(fragmentManager5, "input_promo", new CartStepRunner(promoDialog, 0));
                 return unit;
         }
     }

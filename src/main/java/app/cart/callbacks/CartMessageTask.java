@@ -38,9 +38,9 @@ public final class CartMessageTask implements Function0 {
         BlissVoucherPresenter blissVoucherPresenter = this.strings;
         switch (this.mode) {
             case 0: {
-                String message = blissVoucherPresenter.stringOrNull(2131954530, 2131954508, 2131955572);
+                String message = blissVoucherPresenter.pickMessage(2131954530, 2131954508, 2131955572);
                 CartActivity cartActivity = this.activity;
-                // If stringOrNull returns null, the text falls back to the activity string for the
+                // If pickMessage returns null, the text falls back to the activity string for the
                 // same second id, so a message is always shown.
                 if (message == null) {
                     message = cartActivity.getString(2131954508);

@@ -44,7 +44,7 @@ public final class CartResultHandler implements Function2 {
                     BlissVoucherState voucherState = (BlissVoucherState) activity.getViewModel().voucherState.value;
                     BlissPointRule2 pointRule = activity.getViewModel().cart.getCustomer().getBlissPointRule();
                     // ruleActive is false whenever the customer has no point rule.
-                    boolean ruleActive = SalesUtils.orFalse(pointRule != null ? Boolean.valueOf(pointRule.isActive()) : null);
+                    boolean ruleActive = SalesUtils.orFalse(pointRule != null ? Boolean.valueOf(pointRule.isMemberCompleted()) : null);
                     // Keys not listed here are ignored and change nothing.
                     switch (key) {
                         case "AUTH_VOUCHER_INVALID_KEY":
@@ -111,7 +111,7 @@ public final class CartResultHandler implements Function2 {
                     Integer position = (Integer) obj1;
                     // Unboxing the position throws a NullPointerException if it is null.
                     int itemPosition = position;
-                    InputProductModel model = SalesItemFactory.create(InputProductModel.Companion, product, position,
+                    InputProductModel model = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, product, position,
                             (AppliedPromoDomain) product.getAppliedPromo().getValue());
                     activity.getParcelCache();
                     SalesInvoiceDomainParcel parcel = activity.getViewModel().cart.toParcel();

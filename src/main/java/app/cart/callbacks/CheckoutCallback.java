@@ -75,7 +75,7 @@ public final class CheckoutCallback implements Function1 {
                         AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
                         AnalyticsParam param = AnalyticsParam.ITEM_TYPE;
                         String itemType = line.getItem().getItemType();
-                        tracker.logEvent(event, new Pair(param, itemType));
+                        tracker.logEventWithParams(event, new Pair(param, itemType));
                     }
                     // The two branches log the same parameters, except that the second adds
                     // IS_USING_PROMO = "YES". It is taken when a promo code has a value or the
@@ -91,7 +91,7 @@ public final class CheckoutCallback implements Function1 {
                         AnalyticsParam methodParam = AnalyticsParam.PAYMENT_METHOD;
                         Pair methodPair = new Pair(methodParam, "NONE");
                         AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
-                        tracker.logEvent(event, totalPair, methodPair, new Pair(typeParam, "NONE"));
+                        tracker.logEventWithParams(event, totalPair, methodPair, new Pair(typeParam, "NONE"));
                     } else {
                         AnalyticsTracker tracker = activity.getAnalytics();
                         AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
@@ -103,7 +103,7 @@ public final class CheckoutCallback implements Function1 {
                         AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
                         Pair typePair = new Pair(typeParam, "NONE");
                         AnalyticsParam promoParam = AnalyticsParam.IS_USING_PROMO;
-                        tracker.logEvent(event, totalPair, methodPair, typePair, new Pair(promoParam, "YES"));
+                        tracker.logEventWithParams(event, totalPair, methodPair, typePair, new Pair(promoParam, "YES"));
                     }
                     SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
                     LiveData salesType;

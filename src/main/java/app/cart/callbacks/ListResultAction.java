@@ -6,7 +6,6 @@ import app.list.RangedNumberState;
 import app.salesitem.state.ItemGroupState;
 import app.ui.compose3.InvalidsFragmentFactory;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
-import com.google.android.gms.internal.measurement.A1_2;
 import app.printer.ui.SharedUiUtils;
 import inventory.MinimumQtyArg;
 
@@ -43,22 +42,21 @@ public final class ListResultAction implements Function0 {
         switch (action) {
             case 0: {
                 int requestCode = CartActivity.REQUEST_CODE;
-                // Actions 0, 1, 8, 9, 12 to 16 and the default pass the list through A1_2.Q.
-                // Actions 2 and 3 use Uu.a_2.H0, and actions 4 and 5 use A1_2.R.
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                // Every fragment action copies the list into an ArrayList for MinimumQtyArg.
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             }
             case 1: {
                 int requestCode = CartActivity.REQUEST_CODE;
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             }
             case 2:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(Uu.a_2.H0(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 3:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(Uu.a_2.H0(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 4:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.R(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 5:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.R(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 6: {
                 // List size, or 1 when the list is empty
                 int size = items.size();
@@ -78,9 +76,9 @@ public final class ListResultAction implements Function0 {
                 return salesManDialogFragment;
             }
             case 8:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 9:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 10: {
                 // Sums maxQuantity starting from zero, so an empty list gives 0. For example, 2
                 // and 3.5 give 5.5. BigDecimal.add throws on a null maxQuantity.
@@ -107,17 +105,17 @@ public final class ListResultAction implements Function0 {
                 return (RangedNumberState) found;
             }
             case 12:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 13:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 14:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 15:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             case 16:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             default:
-                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(A1_2.Q(items)));
+                return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
         }
     }
 

@@ -140,7 +140,7 @@ public final class PaymentActionLambda implements Function1 {
                 // A null timestamp throws here, before formatDate is reached.
                 Intrinsics.checkNotNull(l);
                 DateTimeHelpers.formatDate(l);
-                int i11 = NumberingDefaults.defaultIndex;
+                int i11 = NumberingDefaults.NONE;
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
                 return unit;
             case 19:
@@ -221,9 +221,9 @@ public final class PaymentActionLambda implements Function1 {
                 return unit;
             case 24:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                // Any throwable maps to DefaultCustomer2.INSTANCE, so the caller receives a
+                // Any throwable maps to DefaultCustomer2.defaultCustomer, so the caller receives a
                 // customer in place of the error.
-                return DefaultCustomer2.INSTANCE;
+                return DefaultCustomer2.defaultCustomer;
             case 25:
                 Throwable throwable3 = (Throwable) obj;
                 timber.log.Timber.Forest.e(throwable3);

@@ -135,7 +135,7 @@ public final class CartTotals implements Function0 {
                 BigDecimal valueOf8 = BigDecimal.valueOf(0L);
                 Intrinsics.checkNotNullExpressionValue(valueOf8, "valueOf(...)");
                 for (ProductReturnLine productReturnLine8 : entryList11) {
-                    valueOf8 = WorkUtils.addChecked((BigDecimal) productReturnLine8.unitPrice.getValue(), valueOf8, "add(...)");
+                    valueOf8 = WorkUtils.addNormalized((BigDecimal) productReturnLine8.unitPrice.getValue(), valueOf8, "add(...)");
                 }
                 Iterable<ProductReturnLine> visibleItems11 = this.cart.getVisibleItems();
                 BigDecimal valueOf9 = BigDecimal.valueOf(0L);

@@ -2,7 +2,6 @@ package app.compose.lazy;
 
 import app.base.BaseDialogFragment;
 
-import Yu.G_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -66,7 +65,7 @@ public abstract class ComponentFragment extends BaseDialogFragment {
         // This is true only on the first attach (no wrapper yet) or when the wrapper resolves to
         // this same activity object, compared by reference.
         boolean fragmentContextChanged = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
-        G_2.w(fragmentContextChanged, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextChanged, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -17,7 +17,7 @@ import app.report.model.ShareArg;
 
 import app.businesstype2.BusinessTypeDimen;
 import app.database.dao.BlissNotFoundScreen;
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import androidx.compose.ui.text.TextStyle;
 import app.dispatch3.AppUtils;
 import app.domain.CustomerWithProductDomain;
@@ -151,7 +151,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUtils.SalesListContent((Modifier) this.firstArg, (ItemGroupDao) this.secondArg, (PrinterJobQueueDimen) this.thirdArg, (String) this.fifthArg, (LazyItemKey) this.fourthArg, composer, changed, this.defaultFlags);
+                AppUtils.SalesListContent((Modifier) this.firstArg, (FilterHolder) this.secondArg, (PrinterJobQueueDimen) this.thirdArg, (String) this.fifthArg, (LazyItemKey) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -397,7 +397,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Fixes caseIndex to 1. title goes to fifthArg, which case 1 passes fourth.
      */
-    public ComposableInvoker(Modifier modifier, ItemGroupDao itemGroup, PrinterJobQueueDimen dimen, String title, LazyItemKey headerListItems, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, FilterHolder itemGroup, PrinterJobQueueDimen dimen, String title, LazyItemKey headerListItems, int changedFlags, int defaultFlags) {
         this.caseIndex = 1;
         this.firstArg = modifier;
         this.secondArg = itemGroup;

@@ -142,53 +142,53 @@ public final class DetailResultHandler implements Function1 {
 
                     ActivityCustomerDetailBinding binding = activity.binding;
 
-                    ConfigHolder config = SessionManager.INSTANCE;
+                    ConfigHolder config = SessionManager.settings;
 
                     View moreButton = binding.btnMore;
 
-                    // The more button is VISIBLE (0) only when the session is neither read-only
-                    // nor view-only. Otherwise it is GONE (8).
-                    if (!config.readOnly && !config.viewOnly) {
+                    // The more button is VISIBLE (0) only when the role may create (and so edit)
+                    // customers. Otherwise it is GONE (8).
+                    if (SessionManager.session.getRoleAllowCreateCustomer()) {
                         moreButton.setVisibility(0);
                     } else {
                         moreButton.setVisibility(8);
                     }
 
-                    // getCategory() and getPriceCategory() are dereferenced directly, so a
+                    // getDiscountCategory() and getPriceCategory() are dereferenced directly, so a
                     // response lacking either throws NullPointerException.
-                    binding.tdCategory.setTextDescription(customerDetailResponse.getCategory().getName());
+                    binding.categoryDiscountLabel.setTextDescription(customerDetailResponse.getDiscountCategory().getName());
 
-                    binding.tdPriceCategory.setTextDescription(customerDetailResponse.getPriceCategory().getName());
+                    binding.categoryPriceLabel.setTextDescription(customerDetailResponse.getPriceCategory().getName());
 
-                    binding.tdAddress.setTextDescription(customerDetailResponse.getAddress());
+                    binding.addressLabel.setTextDescription(customerDetailResponse.getBillAddress());
 
-                    binding.tdTaxNumber.setTextDescription(customerDetailResponse.getTaxNumber());
+                    binding.npwpLabel.setTextDescription(customerDetailResponse.getNpwpNo());
 
-                    binding.tdBirthDate.setTextDescription(customerDetailResponse.getBirthDate());
+                    binding.nikLabel.setTextDescription(customerDetailResponse.getIdCard());
 
-                    binding.tdGender.setTextDescription(customerDetailResponse.getGender());
+                    binding.phoneBusinessLabel.setTextDescription(customerDetailResponse.getWorkPhone());
 
-                    binding.tdNotes.setTextDescription(customerDetailResponse.getNotes());
+                    binding.noteLabel.setTextDescription(customerDetailResponse.getNotes());
 
                     ActivityCustomerDetailBinding binding2 = activity.binding;
 
-                    binding2.tvInitial.setText(PosUtils.toInitials(customerDetailResponse.getName()));
+                    binding2.tvInitialName.setText(PosUtils.toInitials(customerDetailResponse.getName()));
 
-                    activity.iconId = customerDetailResponse.getIconId();
+                    activity.iconId = customerDetailResponse.getId();
 
-                    binding2.ivBacground.setImageResource(PromoIcons.iconResIdAt((int) customerDetailResponse.getIconId()));
+                    binding2.ivBacground.setImageResource(PromoIcons.iconResIdAt((int) customerDetailResponse.getId()));
 
-                    binding2.tvCodeName.setText(app.sales.model.StringBuilderHelper.h(customerDetailResponse.getCode(), " - ", customerDetailResponse.getName()));
+                    binding2.tvName.setText(app.sales.model.StringBuilderHelper.h(customerDetailResponse.getCustomerNo(), " - ", customerDetailResponse.getName()));
 
-                    TextView textView2 = binding2.tvPhone;
+                    TextView textView2 = binding2.tvPhoneNumber;
 
-                    String orDefaultIfBlank2 = CustomerSection.orDefaultIfBlank(customerDetailResponse.getPhone(), new ScreenFactory(28, false));
+                    String orDefaultIfBlank2 = CustomerSection.orDefaultIfBlank(customerDetailResponse.getMobilePhone(), new ScreenFactory(28, false));
 
                     textView2.setText(orDefaultIfBlank2);
 
                     // The raw phone is kept for the dial action (DetailActionHandler kind 1), even
                     // when the label shows the blank-value default.
-                    activity.phoneNumber = customerDetailResponse.getPhone();
+                    activity.phoneNumber = customerDetailResponse.getMobilePhone();
 
                     TextView textView3 = binding2.tvEmail;
 
@@ -250,13 +250,13 @@ public final class DetailResultHandler implements Function1 {
                     if (SalesUtils.isSubscriptionRequired(th5)) {
                         ActivityCustomerDetailBinding binding3 = activity.binding;
 
-                        binding3.tvErrorTitle.setText(activity.getString(2131955182));
+                        binding3.tvTitleNetwork.setText(activity.getString(2131955182));
 
-                        binding3.tvErrorMessage.setText(activity.getString(2131955181));
+                        binding3.tvSubtitleNetwork.setText(activity.getString(2131955181));
 
-                        binding3.ivError.setImageResource(2131231583);
+                        binding3.iconImage.setImageResource(2131231583);
 
-                        TextView textView4 = binding3.tvErrorAction;
+                        TextView textView4 = binding3.tvRetry;
 
                         textView4.setText(activity.getString(2131955180));
 
@@ -268,13 +268,13 @@ public final class DetailResultHandler implements Function1 {
                             if (SalesUtils.isConnectionError(th5)) {
                                 ActivityCustomerDetailBinding binding4 = activity.binding;
 
-                                binding4.tvErrorTitle.setText(activity.getString(2131951992));
+                                binding4.tvTitleNetwork.setText(activity.getString(2131951992));
 
-                                binding4.tvErrorMessage.setText(activity.getString(2131953654));
+                                binding4.tvSubtitleNetwork.setText(activity.getString(2131953654));
 
-                                binding4.ivError.setImageResource(2131231607);
+                                binding4.iconImage.setImageResource(2131231607);
 
-                                TextView textView5 = binding4.tvErrorAction;
+                                TextView textView5 = binding4.tvRetry;
 
                                 textView5.setText(activity.getString(2131954726));
 

@@ -32,8 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.customer.ui.CustomerInputFragment;
 import kotlin.jvm.functions.Function1;
 import app.promo.icons.PromoIcons;
-import lang.Failure;
-import lang.FailureChecker;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import customer.ResultHolder;
 import app.debug.actions.ScreenFactory;
@@ -123,7 +122,7 @@ public final class CustomerListCallback implements Function1 {
                     fragmentCustomerListBinding3.contentGroup.setVisibility(8);
                     layoutDetailsCustomerBinding.contentLayout.setVisibility(0);
                     layoutDetailsCustomerBinding.noInternet.contentLayout.setVisibility(8);
-                    layoutDetailsCustomerBinding.aolMaintenance.rootLayout.setVisibility(8);
+                    layoutDetailsCustomerBinding.aolMaintenance.rootView.setVisibility(8);
                     return unit;
                 }
                 FragmentCustomerListBinding fragmentCustomerListBinding4 = customerListFragment.binding;
@@ -186,9 +185,9 @@ public final class CustomerListCallback implements Function1 {
                         layoutDetailsCustomerBinding2.btnActionMore.setVisibility(0);
                     }
                     layoutDetailsCustomerBinding2.scrollContainer.setVisibility(0);
-                    String displayText = customerDetailResponse.getStatusInfo().getDisplayText();
+                    String displayText = customerDetailResponse.getPriceCategory().getName();
                     layoutDetailsCustomerBinding2.statusLabel.setTextDescription(displayText);
-                    String displayText2 = customerDetailResponse.getDiscountCategory().getDisplayText();
+                    String displayText2 = customerDetailResponse.getDiscountCategory().getName();
                     layoutDetailsCustomerBinding2.regionLabel.setTextDescription(displayText2);
                     layoutDetailsCustomerBinding2.typeLabel.setTextDescription(customerDetailResponse.getNotesOrDash());
                     layoutDetailsCustomerBinding2.emailLabel.setTextDescription(customerDetailResponse.getWorkPhoneOrDash());
@@ -330,7 +329,7 @@ public final class CustomerListCallback implements Function1 {
                             throw null;
                         }
                         // The maintenance overlay is hidden, so only one overlay shows at a time.
-                        fragmentCustomerListBinding12.detailsLayout.aolMaintenance.rootLayout.setVisibility(8);
+                        fragmentCustomerListBinding12.detailsLayout.aolMaintenance.rootView.setVisibility(8);
                     } else {
                         boolean handled = customerListFragment.handleError(th4, false);
                         int i2 = 2131231607;
@@ -355,7 +354,7 @@ public final class CustomerListCallback implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                fragmentCustomerListBinding14.detailsLayout.aolMaintenance.rootLayout.setVisibility(8);
+                                fragmentCustomerListBinding14.detailsLayout.aolMaintenance.rootView.setVisibility(8);
                             } else {
                                 String message2 = th4.getMessage();
                                 if (message2 != null) {
@@ -473,7 +472,7 @@ public final class CustomerListCallback implements Function1 {
                     customerInputFragment.dialog = new CustomerListCallback(customerListFragment3, 6);
                     return unit;
                 }
-                Throwable a = FailureChecker.exceptionOf(obj2);
+                Throwable a = obj2 instanceof Failure ? ((Failure) obj2).exception : null;
                 Intrinsics.checkNotNull(a);
                 if (SalesUtils.isNoInternetError(a)) {
                     String stringRes4 = customerListFragment3.getString(2131955182);

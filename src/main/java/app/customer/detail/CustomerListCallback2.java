@@ -87,7 +87,7 @@ public final class CustomerListCallback2 implements Function1 {
                     case 1:
                         FragmentCustomerListBinding fragmentCustomerListBinding2 = this.binding;
                         // Visibility 8 is View.GONE and 0 is View.VISIBLE throughout.
-                        fragmentCustomerListBinding2.emptyLayout.container.setVisibility(8);
+                        fragmentCustomerListBinding2.emptyLayout.rootLayout.setVisibility(8);
                         fragmentCustomerListBinding2.emptyGroup.setVisibility(8);
                         // In this state read-only sessions never see the floating button.
                         if (!SessionManager.session.getRoleAllowCreateCustomer()) {
@@ -110,7 +110,7 @@ public final class CustomerListCallback2 implements Function1 {
                         fragmentCustomerListBinding3.emptyIcon.setVisibility(8);
                         fragmentCustomerListBinding3.countText.setVisibility(8);
                         fragmentCustomerListBinding3.detailsLayout.contentLayout.setVisibility(8);
-                        fragmentCustomerListBinding3.emptyLayout.container.setVisibility(0);
+                        fragmentCustomerListBinding3.emptyLayout.rootLayout.setVisibility(0);
                         fragmentCustomerListBinding3.emptyGroup.setVisibility(8);
                         fragmentCustomerListBinding3.floatingButton.setVisibility(8);
                         break;

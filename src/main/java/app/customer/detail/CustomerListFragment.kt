@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import androidx.databinding.DataBindingUtil
 
 import A0.MenuItemHelper
-import Yu.Preconditions
+import dagger.hilt.internal.Preconditions
 import android.app.Activity
 import android.content.Context
 import android.os.Build

@@ -34,7 +34,7 @@ public final class CustomerInvoiceCheckCall implements Callable<Object> {
         try {
             switch (this.type) {
                 case 0:
-                    String json = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
+                    String json = this.source.clientUtil.moshi.adapter(String.class).toJson(this.query);
                     String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-check-outstanding-invoice", json, (String) null, 28);
                     ResponseParser responseParser = this.source.clientUtil;
                     try {
@@ -50,13 +50,13 @@ public final class CustomerInvoiceCheckCall implements Callable<Object> {
                         }
                         return pair;
                     } catch (Throwable th2) {
-                        throw ResponseParser.toClientError(th2, sendRequest);
+                        throw ResponseParser.toException(th2, sendRequest);
                     }
                 case 1:
-                    String json2 = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
+                    String json2 = this.source.clientUtil.moshi.adapter(String.class).toJson(this.query);
                     return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-name", json2, (String) null, 28));
                 default:
-                    String json3 = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
+                    String json3 = this.source.clientUtil.moshi.adapter(String.class).toJson(this.query);
                     return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-phone", json3, (String) null, 28));
             }
         } catch (Throwable thrown) {

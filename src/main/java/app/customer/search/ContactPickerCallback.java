@@ -50,9 +50,9 @@ public final class ContactPickerCallback implements Function0 {
                 // When offline, this goes straight to client error 1453. Neither access nor
                 // permission is checked first.
                 if (UiHelpers.isOnline(customerSearchActivity)) {
-                    // Users without import access get an info dialog. Only users with access are
+                    // Users whose role may not create customers get an info dialog. Only users with access are
                     // asked for READ_CONTACTS, and the type-2 callback runs after that request.
-                    if (!SessionManager.userAccess.canImportContacts) {
+                    if (!SessionManager.session.getRoleAllowCreateCustomer()) {
                         m_2.l0(customerSearchActivity, 2131231583, customerSearchActivity.getString(2131953516), customerSearchActivity.getString(2131953052), null, 8);
                     } else {
                         customerSearchActivity.requestPermissionsIfNeeded(new String[]{"android.permission.READ_CONTACTS"}, new ContactPickerCallback(customerSearchActivity, 2));

@@ -97,7 +97,7 @@ public final class CustomerSearchCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.emptyLayout.setVisibility(8);
+                    binding.emptyGroup.setVisibility(8);
                     return unit;
                 }
                 // Ordinals 3 and 4 show the empty state, each with its own message.
@@ -107,21 +107,21 @@ public final class CustomerSearchCallback implements Function1 {
                     throw null;
                 }
                 String message = activity.getString(ordinal == 3 ? 2131952908 : 2131954896);
-                binding.emptyMessage.setText(message);
+                binding.emptyText.setText(message);
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.emptyLayout.setVisibility(0);
+                binding.emptyGroup.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The empty-state action follows the display settings. It is hidden when they say
-                // so and shown otherwise.
-                binding.emptyAction.setVisibility(SessionManager.displaySettings.hideEmptyAction ? 8 : 0);
+                // The empty-state action (add the customer) is hidden when the role may not create
+                // customers and shown otherwise.
+                binding.searchButton.setVisibility(!SessionManager.session.getRoleAllowCreateCustomer() ? 8 : 0);
                 return unit;
             }
             case 3: {
@@ -151,10 +151,10 @@ public final class CustomerSearchCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                FilteredPager pager = new FilteredPager(new ReportActionFunction(2, model.remoteSource, CustomerRemoteSource.class, "list",
+                FilteredPager pager = new FilteredPager(new ReportActionFunction(2, model.customerService, CustomerRemoteSource.class, "list",
                         "list(Lcom/velsalia/mobile/data/dto/customer/CustomerListRequestFilter;I)Lio/reactivex/Observable;",
                         0, 13), new PairCombiner(0), false);
-                String query = (String) model.query.d();
+                String query = (String) model.searchText.getValue();
                 PagedDataSourceFactory factory = new PagedDataSourceFactory(new ReportActionFunction(2, pager, FilteredPager.class, "sectionedLoadFunction",
                         "sectionedLoadFunction(Lcom/velsalia/mobile/paging/model/PagedFilterRequest;I)Lio/reactivex/Observable;",
                         0, 12), new CustomerListRequestFilter(query == null ? "" : query), 0, model.disposables, 20);

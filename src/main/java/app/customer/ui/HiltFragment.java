@@ -2,7 +2,6 @@ package app.customer.ui;
 
 import app.base.BaseDialogFragment;
 
-import Yu.G_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +40,7 @@ public abstract class HiltFragment extends BaseDialogFragment {
         super.X0(activity);
         android.content.ContextWrapper manager = componentManager2;
         // Once the manager exists, attaching to a different activity fails this check.
-        G_2.w(manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();

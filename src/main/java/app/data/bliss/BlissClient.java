@@ -6,20 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import flow.FlowCallable;
-import flow.ItemFlow;
-
-import gateway.MemberGateway;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import stream.ValueStream;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
 public final class BlissClient
-implements InputProductCompanion,
-MemberGateway, BlissService {
+implements BlissService {
     public final ResponseParser clientUtil;
     public final SessionManager clientModule;
 
@@ -33,22 +30,22 @@ MemberGateway, BlissService {
         this.clientModule = clientModule;
     }
 
-    public final ValueStream observeMember(long limit, String memberUid) {
+    public final Single observeMember(long limit, String memberUid) {
         Intrinsics.checkNotNullParameter(memberUid, "memberUid");
         PrintPublishTask task = new PrintPublishTask(this, limit, memberUid);
         // The fetch runs on an IO thread, and its single result is delivered on the main thread.
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
-    public final ItemFlow checkMemberStatus(String phoneNumber) {
+    public final Maybe checkMemberStatus(String phoneNumber) {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         MemberCallable task = new MemberCallable(this, phoneNumber, 0);
         // MemberCallable case 0 posts to the check-member-status endpoint. The result arrives on
         // the main thread.
-        return NumberingHelpers.applyIoThenMainThreadMaybe(new FlowCallable(task, 2));
+        return NumberingHelpers.applyIoThenMainThreadMaybe(new MaybeFromCallable(task));
     }
 
-    public final ValueStream observeRecord(long limit) {
+    public final Single observeRecord(long limit) {
         BlissFetchTask task = new BlissFetchTask(this, limit, 3);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }

@@ -36,12 +36,12 @@ public final class BlissFetchTask implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    String response = SessionManager.sendRequest(service.session, "/bliss/redeem-status", String.valueOf(id), null, 28);
-                    return (BlissRedeemStatusResult) service.clientUtil.parse(BlissRedeemStatusResult.class, response);
+                    String response = SessionManager.sendRequest(service.clientModule, "/bliss/redeem-status", String.valueOf(id), null, 28);
+                    return (BlissRedeemStatusResult) service.clientUtil.parseObject(BlissRedeemStatusResult.class, response);
                 }
             case 1:
                 {
-                    String response = SessionManager.sendRequest(service.session, "/bliss/purchase-reward-qr", String.valueOf(id), null, 28);
+                    String response = SessionManager.sendRequest(service.clientModule, "/bliss/purchase-reward-qr", String.valueOf(id), null, 28);
                     // The reply is read as Optional<String>, so the parser needs the full generic
                     // type rather than a raw class.
                     java.lang.reflect.ParameterizedType type = Types.newParameterizedType(Optional.class, String.class);
@@ -53,14 +53,14 @@ public final class BlissFetchTask implements Callable {
                     Long boxedId = id;
                     // Only voucher-list sends the id written through the serializer; the other
                     // kinds send String.valueOf(id) as the body.
-                    String body = parser.serializer.forType(Long.class).write(boxedId);
-                    String response = SessionManager.sendRequest(service.session, "/bliss/voucher-list", body, null, 28);
-                    return (BlissVoucherListResponse) service.clientUtil.parse(BlissVoucherListResponse.class, response);
+                    String body = parser.moshi.adapter(Long.class).toJson(boxedId);
+                    String response = SessionManager.sendRequest(service.clientModule, "/bliss/voucher-list", body, null, 28);
+                    return (BlissVoucherListResponse) service.clientUtil.parseObject(BlissVoucherListResponse.class, response);
                 }
             default:
                 {
-                    String response = SessionManager.sendRequest(service.session, "/bliss/point-rules", String.valueOf(id), null, 28);
-                    return (BlissPointRuleResult) service.clientUtil.parse(BlissPointRuleResult.class, response);
+                    String response = SessionManager.sendRequest(service.clientModule, "/bliss/point-rules", String.valueOf(id), null, 28);
+                    return (BlissPointRuleResult) service.clientUtil.parseObject(BlissPointRuleResult.class, response);
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class MemberCallable implements Callable {
             case 0: {
                 // For the status check the input is serialized as a JSON string, so the body is
                 // quoted. The search below sends the input raw.
-                String payload = this.client.clientUtil.serializer.adapterFor(String.class).toJson(this.input);
+                String payload = this.client.clientUtil.moshi.adapter(String.class).toJson(this.input);
                 response = SessionManager.sendRequest(this.client.clientModule, "/bliss/check-member-status", payload, null, 28);
                 return this.client.clientUtil.parseObject(BlissCheckMemberResponse.class, response);
             }

@@ -37,15 +37,11 @@ import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
 
 import common.EmptyResult;
 
-import configcache.ConfigFileWriter;
-import configcache.ConfigPayload;
 import configcache.ConfigStore;
-import configcache.FileStorage;
 
 import configclient.ConfigFetchParams;
 import configclient.ConfigSettings;
 
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
@@ -78,58 +74,30 @@ public final class WorkerCallable implements Callable {
         this.argument = argument;
     }
 
-    /**
-     * Writes the payload JSON as UTF-8 into the storage's file, replacing earlier contents (mode 0
-     * is Context.MODE_PRIVATE). Holding the storage monitor keeps two writers from interleaving
-     * bytes in the same file.
-     */
-    private final Object writeConfigFile() {
-        try {
-            ConfigFileWriter tracker = (ConfigFileWriter)this.source;
-            ConfigPayload stamp = (ConfigPayload)this.argument;
-            FileStorage fileStorage = tracker.storage;
-            synchronized (fileStorage) {
-                FileOutputStream fos = fileStorage.context.openFileOutput(fileStorage.fileName, 0);
-                try {
-                    fos.write(stamp.json.toString().getBytes("UTF-8"));
-                }
-                finally {
-                    // Closed in finally, so a failed write still releases the file handle.
-                    fos.close();
-                }
-            }
-            return null;
-        } catch (Throwable thrown) {
-            // call() declares no checked exceptions, so an IOException or other checked exception
-            // leaves through rethrowUnchecked as it is, not wrapped.
-            throw rethrowUnchecked(thrown);
-        }
-    }
-
     @Override
     public final Object call() {
         switch (this.caseId) {
             case 0: {
                 BlissClient client = (BlissClient)this.source;
-                String payload = client.clientUtil.serializer.adapterFor(SendOtpRequest.class).toJson((SendOtpRequest)this.argument);
+                String payload = client.clientUtil.moshi.adapter(SendOtpRequest.class).toJson((SendOtpRequest)this.argument);
                 String response2 = SessionManager.sendRequest(client.clientModule, "/bliss/send-otp", payload, null, 28);
                 return client.clientUtil.parseObject(SendOtpResult.class, response2);
             }
             case 1: {
                 BlissClient client = (BlissClient)this.source;
-                String payload = client.clientUtil.serializer.adapterFor(BlissRedeemRequest.class).toJson((BlissRedeemRequest)this.argument);
+                String payload = client.clientUtil.moshi.adapter(BlissRedeemRequest.class).toJson((BlissRedeemRequest)this.argument);
                 String response2 = SessionManager.sendRequest(client.clientModule, "/bliss/redeem", payload, null, 28);
                 return client.clientUtil.parseObject(BlissRedeemResult.class, response2);
             }
             case 12: {
                 BlissClient client = (BlissClient)this.source;
-                String payload = client.clientUtil.serializer.adapterFor(BlissUseOtpRequest.class).toJson((BlissUseOtpRequest)this.argument);
+                String payload = client.clientUtil.moshi.adapter(BlissUseOtpRequest.class).toJson((BlissUseOtpRequest)this.argument);
                 String response2 = SessionManager.sendRequest(client.clientModule, "/bliss/use-otp", payload, null, 28);
                 return client.clientUtil.parseObject(BlissRewardArg.class, response2);
             }
             case 2: {
                 BlissClient client = (BlissClient)this.source;
-                String payload = client.clientUtil.serializer.adapterFor(BlissCancelRedeemOtpRequest.class).toJson((BlissCancelRedeemOtpRequest)this.argument);
+                String payload = client.clientUtil.moshi.adapter(BlissCancelRedeemOtpRequest.class).toJson((BlissCancelRedeemOtpRequest)this.argument);
                 String response2 = SessionManager.sendRequest(client.clientModule, "/bliss/cancel-redeem-otp", payload, null, 28);
                 client.clientUtil.getClass();
                 // The cancel endpoint's reply only goes through checkResponse. No body is parsed,
@@ -151,25 +119,21 @@ public final class WorkerCallable implements Callable {
             }
             case 4: {
                 CustomerRemoteSource customerSource = (CustomerRemoteSource)this.source;
-                String payload = customerSource.clientUtil.serializer.adapterFor(CustomerReceivableLimitRequest.class).toJson((CustomerReceivableLimitRequest)this.argument);
+                String payload = customerSource.clientUtil.moshi.adapter(CustomerReceivableLimitRequest.class).toJson((CustomerReceivableLimitRequest)this.argument);
                 String response2 = SessionManager.sendRequest(customerSource.clientModule, "/customer-check-receivable-limit", payload, null, 28);
                 return customerSource.clientUtil.parseObject(CustomerReceivableLimitDomain.class, response2);
             }
             case 5: {
                 CustomerRemoteSource customerSource = (CustomerRemoteSource)this.source;
-                String payload = customerSource.clientUtil.serializer.adapterFor(BlissCustomerInputRequest.class).toJson((BlissCustomerInputRequest)this.argument);
+                String payload = customerSource.clientUtil.moshi.adapter(BlissCustomerInputRequest.class).toJson((BlissCustomerInputRequest)this.argument);
                 String response2 = SessionManager.sendRequest(customerSource.clientModule, "/customer-bliss-save", payload, null, 28);
                 return customerSource.clientUtil.parseObject(CustomerListResponseEntry.class, response2);
             }
             case 6: {
                 CustomerRemoteSource customerSource = (CustomerRemoteSource)this.source;
-                String payload = customerSource.clientUtil.serializer.adapterFor(CustomerInputRequest.class).toJson((CustomerInputRequest)this.argument);
+                String payload = customerSource.clientUtil.moshi.adapter(CustomerInputRequest.class).toJson((CustomerInputRequest)this.argument);
                 String response2 = SessionManager.sendRequest(customerSource.clientModule, "/customer-save", payload, null, 28);
                 return customerSource.clientUtil.parseObject(CustomerListResponseEntry.class, response2);
-            }
-            case 7: {
-                // source must be a ConfigFileWriter and argument a ConfigPayload.
-                return writeConfigFile();
             }
             case 8: {
                 return ((AccurateManager)this.source).checkStatus((String)this.argument);
@@ -593,11 +557,5 @@ public final class WorkerCallable implements Callable {
         NotificationType typeConnect = NotificationType.CONNECT_ACCURATE;
         salesTypeDao.insertAndReturnId(new ActivityEntity(null, syncTimestamp, typeConnect, "", "", 0L, "", "", null, 0L, 515));
         return EmptyResult.INSTANCE;
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

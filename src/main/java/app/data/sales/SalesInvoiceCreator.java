@@ -282,7 +282,7 @@ public final class SalesInvoiceCreator {
                         Pair invoiceAndParam = buildInvoice(
                                 session,
                                 request,
-                                referenceInvoice.getCreatedAt(),
+                                referenceInvoice.getSalesInvoiceDateTime(),
                                 org.threeten.bp.ZonedDateTime.now(),
                                 referenceInvoice.getReferenceNumber(),
                                 shiftInfo
@@ -486,7 +486,7 @@ public final class SalesInvoiceCreator {
                                 orderEmployeeName == null ? salesInvoiceEntity.getSalesInvoiceShiftEmployeeName() : orderEmployeeName,
                                 orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getSalesInvoiceShiftEmployeeId(),
                                 salesInvoiceEntity.getSalesInvoiceTotal(),
-                                salesInvoiceEntity.getCreatedAt(),
+                                salesInvoiceEntity.getSalesInvoiceDateTime(),
                                 salesInvoiceEntity.getTableId()
                         );
                     }
@@ -594,7 +594,7 @@ public final class SalesInvoiceCreator {
                     salesInvoiceEntity.getSalesInvoiceShiftEmployeeName(),
                     orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getSalesInvoiceShiftEmployeeId(),
                     salesInvoiceEntity.getSalesInvoiceTotal(),
-                    salesInvoiceEntity.getCreatedAt(),
+                    salesInvoiceEntity.getSalesInvoiceDateTime(),
                     salesInvoiceEntity.getTableId()
             );
         } catch (Throwable throwable) {

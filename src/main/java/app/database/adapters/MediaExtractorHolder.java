@@ -22,11 +22,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stream.StreamInput;
 
 import util.io.ArrayUtil;
-import util.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
-import extractor.Extractor;
-import extractor.ExtractorOutput;
-import extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import extractor.InputPosition;
 
 /**

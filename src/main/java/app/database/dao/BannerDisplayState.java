@@ -4,20 +4,13 @@ import app.database.adapters.EntityStatements;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableState;
 import app.banner2.BannerEntity;
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SessionProvider;
 import androidx.room.util.RelationUtil;
-import app.lambdas.MultiActionFunction;
 import app.sales.model.StringBuilderHelper;
-import org.threeten.bp.LocalDate;
-import app.openbill.ui.DateRangeType;
-import app.ui.content.DateRangeAction;
 import com.velsalia.mobile.database.AppDatabase;
 import hashing.HashHelper;
 
@@ -36,27 +29,6 @@ public final class BannerDisplayState implements CacheMarker {
     public final Object retryState;
 
     /**
-     * Compose-state setup: period starts at TODAY, both dates at the current date, and both flags
-     * at false. The getters and setters below cast these fields, so they suit this setup only; the
-     * other two setups store types those casts cannot accept.
-     */
-    public BannerDisplayState() {
-        DateRangeType date = DateRangeType.TODAY;
-        SnapshotMutationPolicy m2 = SnapshotStateKt.structuralEqualityPolicy();
-        this.period = SnapshotStateKt.mutableStateOf(date, m2);
-        this.loader = SnapshotStateKt.derivedStateOf(new DateRangeAction(this, 3));
-
-        this.startDate = SnapshotStateKt.mutableStateOf(LocalDate.now(), m2);
-        this.endDate = SnapshotStateKt.mutableStateOf(LocalDate.now(), m2);
-
-        Boolean bool = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf(bool, m2);
-        this.isRefreshing = SnapshotStateKt.mutableStateOf(bool, m2);
-
-        this.retryState = SnapshotStateKt.derivedStateOf(new DateRangeAction(this, 4));
-    }
-
-    /**
      * Appends each BannerCustomerDisplay row to the list stored under its idConfiguration key. It
      * reads period as the database, so it needs the AppDatabase setup.
      */
@@ -73,7 +45,7 @@ public final class BannerDisplayState implements CacheMarker {
             RelationUtil.recursiveFetchLongSparseArray(
                     banners,
                     true,
-                    new MultiActionFunction(8, this)
+                    new RelationFetchFunction(8, this)
             );
             return;
         }
@@ -116,38 +88,6 @@ public final class BannerDisplayState implements CacheMarker {
         } finally {
             cursor.close();
         }
-    }
-
-    public DateRangeType getPeriod() {
-        return (DateRangeType) ((MutableState) this.period).getValue();
-    }
-
-    public LocalDate getEndDate() {
-        return (LocalDate) ((MutableState) this.endDate).getValue();
-    }
-
-    public LocalDate getStartDate() {
-        return (LocalDate) ((MutableState) this.startDate).getValue();
-    }
-
-    public void setPeriod(DateRangeType date) {
-        ((MutableState) this.period).setValue(date);
-    }
-
-    public void setRefreshing(boolean refreshing) {
-        ((MutableState) this.isRefreshing).setValue(Boolean.valueOf(refreshing));
-    }
-
-    public void setLoading(boolean loading) {
-        ((MutableState) this.isLoading).setValue(Boolean.valueOf(loading));
-    }
-
-    public void setEndDate(LocalDate date) {
-        ((MutableState) this.endDate).setValue(date);
-    }
-
-    public void setStartDate(LocalDate date) {
-        ((MutableState) this.startDate).setValue(date);
     }
 
     public BannerDisplayState(AppDatabase db) {

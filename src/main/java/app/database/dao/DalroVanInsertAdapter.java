@@ -15,12 +15,12 @@ import app.entity.DalroVanEntity;
 public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
     // Conflict strategy: 0 aborts, 1 replaces, anything else ignores.
     public final int kind;
-    public final DataHolder dao;
+    public final DalroVanDaoImpl dao;
 
     /**
      * Any int other than 0 or 1 selects the ignore variant rather than failing.
      */
-    public DalroVanInsertAdapter(DataHolder dalroVanDao_Impl, AppDatabase appDatabase, int i) {
+    public DalroVanInsertAdapter(DalroVanDaoImpl dalroVanDao_Impl, AppDatabase appDatabase, int i) {
         super(appDatabase);
         this.kind = i;
         this.dao = dalroVanDao_Impl;
@@ -46,7 +46,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(1, dalroVanEntity2.getDalroVanId());
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
-                DataHolder dalroVanDao_Impl = this.dao;
+                DalroVanDaoImpl dalroVanDao_Impl = this.dao;
                 ValueMapper valueMapper = (ValueMapper) dalroVanDao_Impl.second;
                 org.threeten.bp.LocalDate dalroVanActiveDate = dalroVanEntity2.getDalroVanActiveDate();
                 // Throws NullPointerException if the dao's second field is null; txKeyToId itself is
@@ -106,7 +106,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(1, dalroVanEntity2.getDalroVanId());
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
-                DataHolder dalroVanDao_Impl2 = this.dao;
+                DalroVanDaoImpl dalroVanDao_Impl2 = this.dao;
                 ValueMapper valueMapper2 = (ValueMapper) dalroVanDao_Impl2.second;
                 org.threeten.bp.LocalDate dalroVanActiveDate2 = dalroVanEntity2.getDalroVanActiveDate();
                 valueMapper2.getClass();
@@ -156,7 +156,7 @@ public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(1, dalroVanEntity2.getDalroVanId());
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
-                DataHolder dalroVanDao_Impl3 = this.dao;
+                DalroVanDaoImpl dalroVanDao_Impl3 = this.dao;
                 ValueMapper valueMapper3 = (ValueMapper) dalroVanDao_Impl3.second;
                 org.threeten.bp.LocalDate dalroVanActiveDate3 = dalroVanEntity2.getDalroVanActiveDate();
                 valueMapper3.getClass();

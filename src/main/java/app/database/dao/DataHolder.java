@@ -1,25 +1,16 @@
 package app.database.dao;
 
-import app.converters.ValueMapper;
 import android.util.Base64;
 
-import app.background.TaskHandler;
-import app.dispatch3.DaoFactory;
-import app.dispatch3.SessionProvider;
-import app.router.HandlerRegistry;
 import app.ui.compose2.BlissVoucherState;
-import sessionsync.DeviceSessionTask;
-import sessionsync.SyncStatusTask;
-import sync.status.SyncStatusSource;
 
-import com.velsalia.mobile.database.AppDatabase;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * One holder with four layouts, picked by variant. The constructor decides what first to fifth
+ * One holder with two layouts (variant 0 is now DalroVanDaoImpl, variant 2 SessionRoutes), picked by variant. The constructor decides what first to fifth
  * hold, and so whether the casts in getAmount and toString succeed.
  */
 public final class DataHolder implements CacheMarker {
@@ -40,23 +31,6 @@ public final class DataHolder implements CacheMarker {
 		// The key is built from authority, packageName and query, passed to concat with "-"
 		// separators between them.
 		this.fifth = hashing.HashHelper.concat(authority, "-", packageName, "-", query);
-	} public DataHolder(AppDatabase appDatabase) {
-		this.variant = 0;
-		this.second = new ValueMapper();
-		this.first = appDatabase;
-		new DalroVanInsertAdapter(this, appDatabase, 0);
-		this.third = new DalroVanInsertAdapter(this, appDatabase, 1);
-		new DalroVanInsertAdapter(this, appDatabase, 2);
-		this.fourth = new DaoFactory(appDatabase, 5);
-		new EntityUpdateAdapter(this, appDatabase, 2);
-		this.fifth = new SessionProvider(appDatabase, 21);
-	} public DataHolder(HandlerRegistry appBackgroundTask, DeviceSessionTask deviceSessionTrackTask, TaskHandler changeMasterMenuStatusTask, SyncStatusSource generateSyncStatusTask, SyncStatusTask syncStatusCallback) {
-		this.variant = 2;
-		this.first = appBackgroundTask;
-		this.second = deviceSessionTrackTask;
-		this.third = changeMasterMenuStatusTask;
-		this.fourth = generateSyncStatusTask;
-		this.fifth = syncStatusCallback;
 	} public BigDecimal getAmount() {
         // Only valid for the no-argument layout (variant 1), where first holds the amount state.
         // With any other layout this cast fails.

@@ -32,10 +32,10 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 this.columns = new ActivityInsertAdapter((RemoteFetcher) owner, (AppDatabase) database, 0);
                 break;
             case 1:
-                this.columns = new WelveRoInserter((SalesTypeController) owner, (AppDatabase) database, 0);
+                this.columns = new WelveRoInserter((WelveRoDaoImpl) owner, (AppDatabase) database, 0);
                 break;
             case 2:
-                this.columns = new DalroVanInsertAdapter((DataHolder) owner, (AppDatabase) database, 0);
+                this.columns = new DalroVanInsertAdapter((DalroVanDaoImpl) owner, (AppDatabase) database, 0);
                 break;
             case 3:
                 this.columns = new BlissRedeemInvoiceInsertAdapter((AppModule) owner, (AppDatabase) database, 0);
@@ -77,7 +77,7 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 this.columns = new PaymentOptionInsertAdapter((PricingEngine) owner, (AppDatabase) database, 0);
                 break;
             case 19:
-                this.columns = new PriceInsertionAdapter((SyncStateManager) owner, (AppDatabase) database, 0);
+                this.columns = new PriceInsertionAdapter((PriceDao) owner, (AppDatabase) database, 0);
                 break;
             case 21:
                 this.columns = new MultiEntityInsertAdapter(owner, (AppDatabase) database, 1);

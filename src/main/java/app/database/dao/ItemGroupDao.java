@@ -3,25 +3,19 @@ package app.database.dao;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 
-import app.base.ActivityCallback;
 import app.converters.ValueMapper;
 import app.dispatch3.DaoFactory;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -49,38 +43,6 @@ public final class ItemGroupDao implements CacheMarker {
       new SqlStatementSet(database, 14);
       this.queryDao = new SqlStatementSet(database, 15);
       this.state = new SqlStatementSet(database, 16);
-   }
-
-   public ItemGroupDao(int mode) {
-      switch(mode) {
-      case 2:
-         this.database = new AtomicBoolean();
-         this.converter = null;
-         // capacity 16 with load factor 1.0 gives a resize threshold of 16, so each map grows only
-         // when a 17th entry is added
-         HashMap map = new HashMap(16, 1.0F);
-         this.insertAdapter = map;
-         map = new HashMap(16, 1.0F);
-         this.deleteAdapter = map;
-         map = new HashMap(16, 1.0F);
-         this.updateAdapter = map;
-         map = new HashMap(16, 1.0F);
-         this.queryDao = map;
-         this.state = null;
-         break;
-      // every mode other than 2 takes this branch
-      default:
-         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-         this.database = SnapshotStateKt.mutableStateOf("", policy);
-         this.converter = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-         Boolean falseValue = Boolean.FALSE;
-         this.insertAdapter = SnapshotStateKt.mutableStateOf(falseValue, policy);
-         this.deleteAdapter = SnapshotStateKt.mutableStateOf(falseValue, policy);
-         this.updateAdapter = SnapshotIntStateKt.mutableIntStateOf(0);
-         this.queryDao = SnapshotStateKt.mutableStateOf(falseValue, policy);
-         this.state = SnapshotStateKt.derivedStateOf(new ActivityCallback(3, this));
-      }
-
    }
 
    /**

@@ -1,57 +1,32 @@
 package app.database.dao;
 
-import kotlin.math.MathKt;
 import androidx.room.util.DBUtil;
-import android.content.ContentResolver;
-import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.util.Size;
 
-import app.base.ActivityCallback;
-import app.base.ErrorDialogHost;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
-import app.database.support.LogFileNames;
 import app.dispatch3.DaoFactory;
 import app.entity.PaymentOptionMode;
-import kotlin.io.CloseableKt;
-import kotlin.Lazy;
 import helpers.StringHelper;
-import org.threeten.bp.format.DateTimeFormatter;
-import attachment.Attachment2;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemListModifierEntry;
 
-import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
-import kotlin.text.StringsKt;
 
 /**
- * The fields are typed Object and public, and each method casts them for one role: the ItemModifier
- * DAO or the image picker.
+ * The fields are typed Object and public, and each method casts them for the ItemModifier DAO; the
+ * image picker role is ImagePicker.
  */
 public final class ItemImageRepository implements CacheMarker {
     public Object host;
     public Object contextProvider;
     public Object maxSize;
     public Object thumbnailSize;
-
-    public ItemImageRepository(ErrorDialogHost activity) {
-        this.host = activity;
-        this.contextProvider = kotlin.LazyKt.lazy(new ActivityCallback(20, this));
-        this.maxSize = new Size(0x3C0, 540);
-        this.thumbnailSize = new Size(160, 160);
-    }
 
     public ItemImageRepository(AppDatabase appDatabase) {
         this.contextProvider = new ValueMapper();
@@ -61,47 +36,6 @@ public final class ItemImageRepository implements CacheMarker {
         new ItemModifierInsertAdapter(this, appDatabase, 2);
         this.thumbnailSize = new DaoFactory(appDatabase, 26);
         new EntityUpdateAdapter(this, appDatabase, 13);
-    }
-
-    // Shrinks width and height by one factor so both fit into the bounds.
-    public static Size scaleToFit(int width, int height, Size bounds) {
-        // The factor starts at 1 and only grows, so an image inside the bounds keeps its size and
-        // nothing is enlarged. A bound of 0 or less leaves that axis unconstrained. For example,
-        // 800x400 into 160x160 gives factors 5 and 2.5. The larger wins, giving 160x80.
-        float factor = 1.0f;
-        if (bounds.getWidth() > 0 && width > bounds.getWidth()) {
-            factor = Math.max(((float) width) / bounds.getWidth(), 1.0f);
-        }
-
-        if (bounds.getHeight() > 0 && height > bounds.getHeight()) {
-            // Taking the maximum lets the more constrained axis decide, which keeps the aspect
-            // ratio.
-            factor = Math.max(((float) height) / bounds.getHeight(), factor);
-        }
-
-        return new Size(MathKt.roundToInt(width / factor), MathKt.roundToInt(height / factor));
-    }
-
-    /**
-     * The bitmap is scaled to maxSize before encoding, because JPEG quality 100 leaves the output
-     * size to the pixel count.
-     */
-    public byte[] compressBitmap(Bitmap bitmap) {
-        Size size = scaleToFit(bitmap.getWidth(), bitmap.getHeight(), (Size) this.maxSize);
-        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, size.getWidth(), size.getHeight(), true);
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        byte[] bytes;
-        try {
-            scaled.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            bytes = stream.toByteArray();
-        } catch (Throwable throwable) {
-            // The stream is closed on both paths, and the original throwable is rethrown after
-            // closing.
-            CloseableKt.closeFinally(stream, throwable);
-            throw throwable;
-        }
-        CloseableKt.closeFinally(stream, null);
-        return bytes;
     }
 
     /**
@@ -210,84 +144,4 @@ public final class ItemImageRepository implements CacheMarker {
         return entries;
     }
 
-    /**
-     * Returns null for a missing intent, a missing data URI, a missing resolver, or a stream that
-     * cannot be opened. The thumbnail and the stored bytes are both scaled from the original
-     * bitmap, each to its own bounds.
-     */
-    public Attachment2 readAttachment(Intent intent) {
-        if (intent != null) {
-            try {
-                Uri uri = intent.getData();
-                if (uri != null) {
-                    ContentResolver contentResolver = ((Context) ((Lazy) this.contextProvider).getValue()).getContentResolver();
-                    if (contentResolver == null) {
-                        return null;
-                    }
-
-                    Bitmap bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri));
-                    String s = ItemImageRepository.getFileName(contentResolver, uri);
-                    Size size = ItemImageRepository.scaleToFit(bitmap.getWidth(), bitmap.getHeight(), (Size) this.thumbnailSize);
-                    Bitmap thumbnail = Bitmap.createScaledBitmap(bitmap, size.getWidth(), size.getHeight(), true);
-                    byte[] bytes = this.compressBitmap(bitmap);
-                    return new Attachment2(thumbnail, bytes, s);
-                }
-            } catch (FileNotFoundException ignored) {
-            }
-        }
-
-        return null;
-    }
-
-    // Display name from the content provider, else the last path segment, else the current time.
-    public static String getFileName(ContentResolver contentResolver, Uri uri) {
-        // Only content URIs are queried for a display name. Other schemes go straight to the path.
-        boolean isContent = StringsKt.startsWith(uri.getScheme(), "content", false);
-        String fromPath = null;
-        Cursor cursor;
-        String s;
-        if (isContent && (cursor = contentResolver.query(uri, null, null, null, null)) != null) {
-            try {
-                if (cursor.moveToFirst()) {
-                    s = cursor.getString(cursor.getColumnIndex("_display_name"));
-                } else {
-                    s = null;
-                }
-            } catch (Throwable throwable) {
-                CloseableKt.closeFinally(cursor, throwable);
-                throw throwable;
-            }
-            CloseableKt.closeFinally(cursor, null);
-        } else {
-            s = null;
-        }
-
-        if (s == null) {
-            DateTimeFormatter formatter = LogFileNames.fileTimestampFormatter;
-            String path = uri.getPath();
-            if (path != null) {
-                // Only the text after the last slash is kept, so "/pics/a.jpg" becomes "a.jpg". A
-                // path without a slash is used whole.
-                int index = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
-                if (index > -1) {
-                    path = path.substring(index + 1);
-                }
-                fromPath = path;
-            }
-            s = fromPath;
-        }
-
-        // When no name is found, the current time in milliseconds is used as digits.
-        return s == null ? String.valueOf(System.currentTimeMillis()) : s;
-    }
-
-    public void openImagePicker() {
-        Intent intent = new Intent();
-        intent.setType("image/*");
-        intent.setAction("android.intent.action.GET_CONTENT");
-        ErrorDialogHost fragment = (ErrorDialogHost) this.host;
-        Intent chooser = Intent.createChooser(intent, fragment.getContext().getString(2131951684));
-        // The picker result comes back with request code 1.
-        fragment.startActivityForResult(chooser, 1);
-    }
 }

@@ -2,7 +2,6 @@ package app.database.dao;
 
 import androidx.room.util.RelationUtil;
 import app.converters.ValueMapper;
-import app.server.handler.SessionHandler;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
@@ -415,13 +414,4 @@ public final class ItemLoader implements CacheMarker {
      * this way.
      */
     public ItemLoader() {}
-
-    /**
-     * Holds the handlers of the void routes. RouteRegistry registers each under its path.
-     */
-    public ItemLoader(SessionHandler voidCreateSave, SessionHandler voidById, SessionHandler productNotVoid) {
-        this.converters = voidCreateSave;
-        this.dao = voidById;
-        this.unitDao = productNotVoid;
-    }
 }

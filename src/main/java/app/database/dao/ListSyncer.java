@@ -1,7 +1,6 @@
 package app.database.dao;
 
 import app.converters.ValueMapper;
-import app.server.handler.SessionHandler;
 import app.util.callback.ItemHandler;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -9,14 +8,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * The report DAO (database and converters), the holder of the handler of one server route,
- * which RouteRegistry registers under its path, and the matcher of local rows against the ones a
- * sync received.
+ * The report DAO (database and converters) and the matcher of local rows against the ones a sync
+ * received. (The holder of one server route's handler is ServerRoute.)
  */
 public final class ListSyncer {
     public Object database;
     public Object converters;
-    public SessionHandler handler;
     // Built with a kind (7), this is the table screen's presenter: the fragments that listen to the
     // activity, and the handlers that the table screen registers, each in registration order.
     public LinkedHashSet listeners;
@@ -30,10 +27,6 @@ public final class ListSyncer {
     public ListSyncer(AppDatabase database) {
         this.converters = new ValueMapper();
         this.database = database;
-    }
-
-    public ListSyncer(SessionHandler handler) {
-        this.handler = handler;
     }
 
     // Built with the local rows and the remote ones (in that order), this matches them in sync().

@@ -16,7 +16,6 @@ import com.velsalia.mobile.customer.databinding.ActivityCustomerSearchBinding;
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSearchBindingImpl;
 import com.velsalia.mobile.customer.viewmodel.CustomerSearchViewModel;
 import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding;
-import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesBindingImpl;
@@ -114,16 +113,6 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_rc_state", 0);
         this.target = sharedPreferences;
-    }
-
-    public MultiDispatcher(AppDatabase database) {
-        this.tag = 0;
-        this.target = database;
-        new SalesEntityInsertAdapter(database, 9);
-        new SalesEntityInsertAdapter(database, false, 10);
-        new SalesEntityInsertAdapter(database, false, 11);
-        new EntityWriteAdapter(database, false, 10);
-        new EntityWriteAdapter(database, false, 11);
     }
 
     public MultiDispatcher(DebugRepository debugRepository) {

@@ -13,9 +13,9 @@ import java.math.BigDecimal;
  */
 public final class PriceInsertionAdapter extends EntityInsertionAdapter {
     public final int mode;
-    public final SyncStateManager owner;
+    public final PriceDao owner;
 
-    public PriceInsertionAdapter(SyncStateManager syncStateManager, AppDatabase database, int mode) {
+    public PriceInsertionAdapter(PriceDao syncStateManager, AppDatabase database, int mode) {
         super(database);
         this.mode = mode;
         this.owner = syncStateManager;
@@ -49,7 +49,7 @@ public final class PriceInsertionAdapter extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindLong(1, priceEntity.getPriceId());
                 supportSQLiteStatement.bindLong(2, priceEntity.getPriceItemId());
                 supportSQLiteStatement.bindLong(3, priceEntity.getPriceCatId());
-                SyncStateManager syncStateManager = this.owner;
+                PriceDao syncStateManager = this.owner;
                 // The owner's scratch field must hold a ValueMapper, or this cast fails. The
                 // getClass() call below throws NullPointerException when it is null.
                 ValueMapper converters = (ValueMapper) syncStateManager.scratch;
@@ -146,7 +146,7 @@ public final class PriceInsertionAdapter extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindLong(1, priceEntity2.getPriceId());
                 supportSQLiteStatement.bindLong(2, priceEntity2.getPriceItemId());
                 supportSQLiteStatement.bindLong(3, priceEntity2.getPriceCatId());
-                SyncStateManager syncStateManager2 = this.owner;
+                PriceDao syncStateManager2 = this.owner;
                 ValueMapper converters2 = (ValueMapper) syncStateManager2.scratch;
                 BigDecimal priceValue12 = priceEntity2.getPriceValue1();
                 converters2.getClass();
@@ -234,7 +234,7 @@ public final class PriceInsertionAdapter extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindLong(1, priceEntity3.getPriceId());
                 supportSQLiteStatement.bindLong(2, priceEntity3.getPriceItemId());
                 supportSQLiteStatement.bindLong(3, priceEntity3.getPriceCatId());
-                SyncStateManager syncStateManager3 = this.owner;
+                PriceDao syncStateManager3 = this.owner;
                 ValueMapper converters3 = (ValueMapper) syncStateManager3.scratch;
                 BigDecimal priceValue13 = priceEntity3.getPriceValue1();
                 converters3.getClass();

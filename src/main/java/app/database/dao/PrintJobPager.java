@@ -1,8 +1,6 @@
 package app.database.dao;
 
 import app.media.TaggedDelegate;
-import com.velsalia.mobile.database.AppDatabase;
-import app.converters.ValueMapper;
 import paging.PlaceholderDiffCallback;
 
 import java.util.concurrent.Executor;
@@ -49,21 +47,6 @@ public final class PrintJobPager implements CacheMarker {
 
    public void refresh() {
       ((androidx.lifecycle.MutableLiveData)this.countState).setValue(((androidx.paging.AsyncPagedListDiffer)this.pager).getItemCount());
-   }
-
-   public PrintJobPager(AppDatabase database) {
-      this.index = new ValueMapper();
-      this.host = database;
-      new RoleInsertionAdapter(this, database, 0);
-      // Of the three RoleInsertionAdapter instances, only the one built with 1 is kept.
-      this.pager = new RoleInsertionAdapter(this, database, 1);
-      new RoleInsertionAdapter(this, database, 2);
-      this.countState = new EntityWriteAdapter(database, 19);
-      this.countHolder = new MultiEntityUpdateAdapter(this, database, 0);
-      new SharedStatement(database, 7);
-      new SharedStatement(database, 8);
-      new SharedStatement(database, 9);
-      new SharedStatement(database, 10);
    }
 
    public PrintJobPager(Object host, Object index, Object pager, Object countState, Object countHolder) {

@@ -5,14 +5,8 @@ import android.database.Cursor;
 
 import app.converters.ValueMapper;
 import app.torratix.shift.ShiftLabelSupplier;
-import app.router.HandlerRegistry;
 import app.sales.ui2.AppUtilsKt;
 import printer.jobs.PrinterJobEntity;
-import sessionsync.DeviceSessionTask;
-import sessionsync.SyncStatusTask;
-import device.tasks.DeviceListSyncTask;
-import device.tasks.DeviceQueryTask;
-import device.tasks.DeviceRemoveTask;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.SharedSQLiteStatement;
 
@@ -64,27 +58,6 @@ public final class PrinterJobDao2 implements CacheMarker {
         this.Q = new PrinterStatement(printerJobDatabase, 22);
         this.R = new PrinterStatement(printerJobDatabase, 17);
         this.S = new PrinterStatement(printerJobDatabase, 18);
-    }
-
-    /**
-     * This is the task-backed form. The twelve arguments land in H to S in parameter order and are
-     * not checked, so a null argument is stored as null. None of these fields holds the database
-     * objects the data methods cast to.
-     */
-    public PrinterJobDao2(HandlerRegistry deviceQueryTask, DeviceQueryTask deviceNetworkHotListSyncTask, DeviceSessionTask deviceBroadcastTask, DeviceQueryTask patischRefreshSyncTask, DeviceRemoveTask deviceTerminalsQueryTask, DeviceListSyncTask deviceTerminalsMapper, SyncStatusTask deviceTerminalsPersistenceTask, DeviceQueryTask deviceTerminalsJsonAPI, DeviceListSyncTask deviceTerminalsReader, DeviceQueryTask bakeryValueQueryTask, DeviceQueryTask deviceTypesQueryTask, DeviceQueryTask deviceTypeQueryByName) {
-        super();
-        this.H = deviceQueryTask;
-        this.I = deviceNetworkHotListSyncTask;
-        this.J = deviceBroadcastTask;
-        this.K = patischRefreshSyncTask;
-        this.L = deviceTerminalsQueryTask;
-        this.M = deviceTerminalsMapper;
-        this.N = deviceTerminalsPersistenceTask;
-        this.O = deviceTerminalsJsonAPI;
-        this.P = deviceTerminalsReader;
-        this.Q = bakeryValueQueryTask;
-        this.R = deviceTypesQueryTask;
-        this.S = deviceTypeQueryByName;
     }
 
     /**

@@ -12,10 +12,10 @@ import com.velsalia.mobile.database.AppDatabase;
  */
 public final class RoleInsertionAdapter extends EntityInsertionAdapter {
 	public final int kind;
-	public final PrintJobPager owner;
+	public final RoleDao owner;
 
     // kind selects the conflict strategy: 0 aborts, 1 replaces, anything else ignores
-    public RoleInsertionAdapter(PrintJobPager printJobPager, AppDatabase appDatabase, int i) {
+    public RoleInsertionAdapter(RoleDao printJobPager, AppDatabase appDatabase, int i) {
         super(appDatabase);
         this.kind = i;
         this.owner = printJobPager;
@@ -73,7 +73,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(20, roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L);
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
-                PrintJobPager printJobPager = this.owner;
+                RoleDao printJobPager = this.owner;
                 // The owner's index field must hold a ValueMapper, or this cast throws
                 // ClassCastException.
                 ValueMapper dbConverters = (ValueMapper) printJobPager.index;
@@ -117,7 +117,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(20, roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L);
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
-                PrintJobPager printJobPager2 = this.owner;
+                RoleDao printJobPager2 = this.owner;
                 ValueMapper dbConverters2 = (ValueMapper) printJobPager2.index;
                 ReturnPinMode returnMode2 = roleEntity.getReturnMode();
                 dbConverters2.getClass();
@@ -155,7 +155,7 @@ public final class RoleInsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(20, roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L);
                 statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
                 statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
-                PrintJobPager printJobPager3 = this.owner;
+                RoleDao printJobPager3 = this.owner;
                 ValueMapper dbConverters3 = (ValueMapper) printJobPager3.index;
                 ReturnPinMode returnMode3 = roleEntity.getReturnMode();
                 dbConverters3.getClass();

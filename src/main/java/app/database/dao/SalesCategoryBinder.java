@@ -13,7 +13,6 @@ import app.sales.ui3.SalesFragment;
 import app.ui.actions.CategoryAdapter;
 import app.ui.util.ComposeHelpers;
 
-import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
@@ -108,14 +107,4 @@ public final class SalesCategoryBinder implements CacheMarker {
         ComposeHelpers.setViewTag(textInputEditText, "searchKeywordField");
     }
 
-    public SalesCategoryBinder(AppDatabase appDatabase) {
-        this.binding = appDatabase;
-        // Only the adapters stored in fields are kept; the instances built with 18 and 20 are
-        // dropped.
-        new SalesEntityInsertAdapter(appDatabase, 18);
-        this.categoryView = new SalesEntityInsertAdapter(appDatabase, false, 19);
-        new SalesEntityInsertAdapter(appDatabase, false, 20);
-        this.categoryRecycler = new EntityDeleteOrUpdateAdapter(appDatabase, false, 10);
-        this.keywordField = new EntityDeleteOrUpdateAdapter(appDatabase, false, 11);
-    }
 }

@@ -17,7 +17,6 @@ import app.kitchen.sync.GroupedProductBuilder;
 import app.kitchen.sync.ModifierGroupBuilder;
 import app.kitchen.sync.Product;
 import app.kitchen.sync.TicketLineFactory;
-import app.sales.ui.AppHelpersKt;
 import app.kitchen3.TorraTixRepository;
 import app.notify.FeatureFlags;
 import app.notify.SyncManager;
@@ -163,9 +162,9 @@ public final class SalesDataRepository implements CacheMarker {
          return;
       } else if (_map.size() > 999) {
         // Key sets above 999 are not bound in one statement, which keeps within SQLite's default
-        // limit of 999 bound parameters. They go through recursiveFetchLongSparseArray with a MultiActionFunction callback
+        // limit of 999 bound parameters. They go through recursiveFetchLongSparseArray with a RelationFetchFunction callback
         // instead.
-        androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_map, false, new app.lambdas.MultiActionFunction(9, this)
+        androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_map, false, new app.database.dao.RelationFetchFunction(9, this)
         );
          return;
       } else {
@@ -321,7 +320,7 @@ public ExportDao buildSalesInvoices() {
             // returns without throwing.
             ticketDatabase.beginTransaction();
             try {
-                displayNums = AppHelpersKt.generateTicketNumbers(
+                displayNums = TicketNumbers.generateTicketNumbers(
                         ticketNumberDao, torraTix, invoiceCount, createdAt);
                 ticketDatabase.setTransactionSuccessful();
             } finally {

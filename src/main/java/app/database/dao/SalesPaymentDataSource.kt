@@ -1,7 +1,5 @@
 package app.database.dao
 
-import app.router.HandlerRegistry
-import app.server.handler.SessionHandler
 import android.database.Cursor
 import androidx.collection.LongSparseArray
 import androidx.collection.ArrayMap
@@ -55,32 +53,6 @@ class SalesPaymentDataSource : CacheMarker {
 
     @JvmField
     val statementOrLoadStateManager: Any
-
-    /**
-     * Each argument fills the holder at the same position. The casts elsewhere then fail at first
-     * use if an argument has the wrong runtime type.
-     */
-    public constructor(
-        module: HandlerRegistry,
-        firstProvider: SessionHandler,
-        secondProvider: SessionHandler,
-        thirdProvider: SessionHandler,
-        fourthProvider: SessionHandler,
-        fifthProvider: SessionHandler,
-        firstInstance: SessionHandler,
-        component: SessionHandler,
-        secondInstance: SessionHandler,
-    ) {
-        this.dbOrScope = module
-        this.convertersOrConfig = firstProvider
-        this.insertAdapterOrSource = secondProvider
-        this.updateAdapterOrNotifyDispatcher = thirdProvider
-        this.statusStatementOrFetchDispatcher = fourthProvider
-        this.statementOrPageConsumer = fifthProvider
-        this.statementOrKeyProvider = firstInstance
-        this.statementOrDetached = component
-        this.statementOrLoadStateManager = secondInstance
-    }
 
     public fun loadEmployeeNames(_map: ArrayMap<String, String?>) {
         val _keySet: Set<String> = _map.keys

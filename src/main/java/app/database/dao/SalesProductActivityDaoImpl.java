@@ -1,9 +1,6 @@
 package app.database.dao;
 
 import app.converters.ValueMapper;
-import app.edc.data.EdcDataAction;
-import app.edc.data.EdcTransactionAction;
-import app.router.HandlerRegistry;
 import app.sales.entry.SalesProductActivityEntity;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -18,22 +15,6 @@ public final class SalesProductActivityDaoImpl implements CacheMarker {
     public final Object cleanupAdapter;
     public final Object resetAdapter;
     public final Object purgeAdapter;
-
-    /**
-     * Stores the six arguments in field order. insert works only if database is an androidx.room.RoomDatabase and
-     * activityInsertionAdapter is a SalesProductActivityInsertionAdapter; otherwise the casts
-     * throw ClassCastException.
-     */
-    public SalesProductActivityDaoImpl(HandlerRegistry registry, EdcDataAction edcDataAction,
-                                       EdcDataAction edcDataAction1, EdcDataAction edcDataAction2,
-                                       EdcTransactionAction edcTransactionAction, EdcTransactionAction edcTransactionAction1) {
-        this.database = registry;
-        this.converters = edcDataAction;
-        this.activityInsertionAdapter = edcDataAction1;
-        this.cleanupAdapter = edcDataAction2;
-        this.resetAdapter = edcTransactionAction;
-        this.purgeAdapter = edcTransactionAction1;
-    }
 
     /**
      * r() is reached only when k returns without throwing, while m() always runs in finally. A

@@ -16,13 +16,12 @@ import app.session.SessionManager;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import http.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -218,20 +217,6 @@ public final class SalesTypeController implements CacheMarker {
             }
         }
         view.setVisibility(visibility);
-    }
-
-    /**
-     * Database role. Each helper receives the same database, and the mapper is created first.
-     */
-    public SalesTypeController(AppDatabase appDatabase) {
-        this.method = new app.converters.ValueMapper();
-        this.url = appDatabase;
-        new WelveRoInserter(this, appDatabase, 0);
-        this.requestBuilder = new WelveRoInserter(this, appDatabase, 1);
-        new WelveRoInserter(this, appDatabase, 2);
-        this.requestBody = new app.dispatch3.DaoFactory(appDatabase, 4);
-        new EntityUpdateAdapter(this, appDatabase, 1);
-        this.headers = new app.dispatch3.SessionProvider(appDatabase, 20);
     }
 
     // Rethrows any throwable without declaring it.

@@ -6,7 +6,6 @@ import android.database.Cursor;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
 
-import app.actions2.DispatchAction;
 import app.converters.ValueMapper;
 import app.entity.ShiftEntity;
 
@@ -25,13 +24,6 @@ public final class ShiftDao implements CacheMarker {
     public final Object converters;
     public final Object shiftAdapter;
     public final Object queryAdapter;
-
-    public ShiftDao() {
-        database = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        converters = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        shiftAdapter = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        queryAdapter = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchAction(0, this));
-    }
 
     /**
      * Returns the employee's open shift (shiftEnd IS NULL) for the given kitchen display, or null

@@ -7,7 +7,6 @@ import androidx.paging.PagedListAdapter;
 import android.content.Context;
 
 import app.accurate.AccurateManager;
-import app.converters.ValueMapper;
 import entrypoints.ComponentClass;
 import app.dispatch3.ListenerHolder;
 import app.fds3.FdsOrderSync;
@@ -25,7 +24,6 @@ import app.sync.SyncStatusStore;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
-import com.velsalia.mobile.database.AppDatabase;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
 
@@ -44,17 +42,6 @@ public final class SyncStateManager implements CacheMarker {
     public Object pendingList;
     public Object secondary;
     public Object preferences;
-
-    public SyncStateManager(AppDatabase appDatabase) {
-        this.scratch = new ValueMapper();
-        this.target = appDatabase;
-        new PriceInsertionAdapter(this, appDatabase, 0);
-        this.pendingList = new PriceInsertionAdapter(this, appDatabase, 1);
-        new PriceInsertionAdapter(this, appDatabase, 2);
-        new EntityWriteAdapter(appDatabase, 4);
-        this.secondary = new EntityUpdateAdapter(this, appDatabase, 19);
-        this.preferences = new PrinterStatement(appDatabase, 6);
-    }
 
     public SyncStateManager(ListenerHolder listenerHolder,
                       FeatureFlags featureFlags,

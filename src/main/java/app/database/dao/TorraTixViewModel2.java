@@ -1,32 +1,22 @@
 package app.database.dao;
 
-import androidx.room.util.DBUtil;
-import android.database.Cursor;
 
-import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
 import com.velsalia.mobile.domain.model.kitchen_display.SalesTypeFilter;
 import com.velsalia.mobile.domain.model.kitchen_display.TicketStatusFilter;
 
-import app.converters.ValueMapper;
-import app.entity.CategoryEntity;
-import app.sales.model.StringBuilderHelper;
 import app.compose.FilterCheck;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.MultiActionFunction;
 import app.status.StatusColor;
-import helpers.StringHelper;
 
-import java.util.ArrayList;
-import java.util.TreeMap;
 
-import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Shared holder whose fields carry different objects depending on the constructor used:
- * kitchen display filter state, cached settings loading, or kitchen DAO statements.
+ * kitchen display filter state or cached settings loading (the kitchen DAO role is
+ * KitchenSettingDao).
  */
 public final class TorraTixViewModel2 {
     /**
@@ -61,51 +51,6 @@ public final class TorraTixViewModel2 {
         lastSalesTypeOrStatement = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         settingsOrDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FilterCheck(this, 0));
         taskOrDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FilterCheck(this, 1));
-    }
-
-    /**
-     * Fills each kitchen's list with its categories through the KitchenSettingCategory junction.
-     * An empty map returns without querying.
-     */
-    public void loadCategoriesForKitchens(androidx.collection.LongSparseArray kitchenMap) {
-        if (kitchenMap.isEmpty()) {
-            return;
-        }
-        // Large key sets are fetched in chunks to stay below the SQLite variable limit.
-        if (kitchenMap.size() > 999) {
-            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(kitchenMap, true, new MultiActionFunction(10, this));
-            return;
-        }
-        StringBuilder builder = StringHelper.newBuilder("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");
-        int argCount = StringBuilderHelper.appendKeyPlaceholders(kitchenMap, builder, ")");
-        String sql = builder.toString();
-        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
-        // Placeholders are numbered from 1 and bound in the same order as the map's keys.
-        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
-        int argIndex = 1;
-        for (int i = 0; i < kitchenMap.size(); i++) {
-            argIndex = StringBuilderHelper.bindKeyAt(kitchenMap, i, query, argIndex, argIndex, 1);
-        }
-        Cursor cursor = DBUtil.query((androidx.room.RoomDatabase) filterOrDatabase, query, false);
-        try {
-            while (cursor.moveToNext()) {
-                // Column 5 is the kitchenId. Rows for a kitchen with no list in the map are
-                // skipped.
-                ArrayList list = (ArrayList) kitchenMap.get(cursor.getLong(5));
-                if (list != null) {
-                    long categoryId = cursor.getLong(0);
-                    String categoryName = cursor.getString(1);
-                    // Visibility is stored as an integer, and any nonzero value reads as true.
-                    boolean visible = cursor.getInt(2) != 0;
-                    Long warehouseId = cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3));
-                    String warehouseName = cursor.isNull(4) ? null : cursor.getString(4);
-                    list.add(new CategoryEntity(categoryId, categoryName, visible, warehouseId, warehouseName));
-                }
-            }
-        } finally {
-            // The cursor is closed even if building an entity throws.
-            cursor.close();
-        }
     }
 
     /**
@@ -242,43 +187,4 @@ public final class TorraTixViewModel2 {
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
     }
 
-    /**
-     * Binds id at index 1 and the flag as 0 or 1 at index 2. r() runs only if d() returns
-     * normally, and m() runs either way. The statement is handed back to its set even when
-     * execution throws.
-     */
-    public void updateKitchenFlag(boolean enabled, long id) {
-        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) filterOrDatabase;
-        database.assertNotSuspendingTransaction();
-        androidx.room.SharedSQLiteStatement statementSet = (SqlStatementSet) perInvoiceOrStatement;
-        androidx.sqlite.db.SupportSQLiteStatement statement = statementSet.acquire();
-        statement.bindLong(1, id);
-        statement.bindLong(2, (long) (enabled ? 1 : 0));
-        try {
-            database.beginTransaction();
-            try {
-                statement.executeUpdateDelete();
-                database.setTransactionSuccessful();
-            } finally {
-                database.endTransaction();
-            }
-        } finally {
-            statementSet.release(statement);
-        }
-    }
-
-    /**
-     * The database constructor uses statement sets 18 to 21 and an update adapter with mode 15.
-     */
-    public TorraTixViewModel2(AppDatabase database) {
-        ticketStatusOrParser = new ValueMapper();
-        filterOrDatabase = database;
-        colorOrInsertAdapter = new MultiEntityInsertAdapter(this, database, 0);
-        salesTypeOrClock = new app.database.adapters.EntityStatements(database, 26);
-        historyOrCache = new EntityUpdateAdapter(this, database, 15);
-        perInvoiceOrStatement = new SqlStatementSet(database, 18);
-        lastSalesTypeOrStatement = new SqlStatementSet(database, 19);
-        settingsOrDerived = new SqlStatementSet(database, 20);
-        taskOrDerived = new SqlStatementSet(database, 21);
-    }
 }

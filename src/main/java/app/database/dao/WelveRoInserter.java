@@ -18,9 +18,9 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
     // 0 aborts on conflict, 1 replaces, anything else ignores
     public final int conflictMode;
 
-    public final SalesTypeController this$SalesTypeController;
+    public final WelveRoDaoImpl this$SalesTypeController;
 
-    public WelveRoInserter(SalesTypeController welveRoDao, AppDatabase __db, int i) {
+    public WelveRoInserter(WelveRoDaoImpl welveRoDao, AppDatabase __db, int i) {
         super(__db);
         this.conflictMode = i;
         this.this$SalesTypeController = welveRoDao;
@@ -52,7 +52,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                 statement.bindLong(1, entity.getWelveRoId());
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
-                SalesTypeController dao = this.this$SalesTypeController;
+                WelveRoDaoImpl dao = this.this$SalesTypeController;
                 ValueMapper converter = (ValueMapper) dao.method;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
@@ -99,7 +99,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                 statement.bindLong(1, entity.getWelveRoId());
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
-                SalesTypeController dao = this.this$SalesTypeController;
+                WelveRoDaoImpl dao = this.this$SalesTypeController;
                 ValueMapper converter = (ValueMapper) dao.method;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
@@ -138,7 +138,7 @@ public final class WelveRoInserter extends EntityInsertionAdapter {
                 statement.bindLong(1, entity.getWelveRoId());
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
-                SalesTypeController dao = this.this$SalesTypeController;
+                WelveRoDaoImpl dao = this.this$SalesTypeController;
                 ValueMapper converter = (ValueMapper) dao.method;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();

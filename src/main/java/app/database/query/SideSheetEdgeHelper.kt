@@ -51,6 +51,14 @@ object SideSheetEdgeHelper {
         Spacer(Modifier.width(width))
     }
 
+    /** Space of the given width where the caller holds no row scope. */
+    @Composable
+    @JvmStatic
+    @JvmName("HorizontalSpacer")
+    fun HorizontalSpacer(width: Dp) {
+        Spacer(Modifier.width(width))
+    }
+
     /** The display name and size of a picked file; without a resolver row, the last path segment and no size. */
     @JvmStatic
     fun queryFileInfo(context: Context, uri: Uri): Pair<String?, Long?> {

@@ -19,7 +19,7 @@ import pos.settings.BranchSettings;
 
 import app.prefs2.SharedPrefsStore;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 /** Runs one of the debug menu entries, chosen by the case index. */
@@ -42,7 +42,7 @@ public final class DebugMenuAction implements Function0 {
         DebugMenuActivity activity = this.activity;
         switch (caseIndex) {
             case 0: {
-                HomeActivityProperty[] properties = DebugMenuActivity.delegatedProperties;
+                KProperty[] properties = DebugMenuActivity.delegatedProperties;
                 // getClass() on the activity throws NullPointerException right away if it is null.
                 activity.getClass();
                 activity.startActivity(new Intent(activity, DebugSetupActivity.class));
@@ -66,7 +66,7 @@ public final class DebugMenuAction implements Function0 {
                 }
                 return unit;
             case 2: {
-                HomeActivityProperty[] properties = DebugMenuActivity.delegatedProperties;
+                KProperty[] properties = DebugMenuActivity.delegatedProperties;
                 activity.getClass();
                 activity.startActivity(new Intent(activity, DebugWifiDirectActivity.class));
                 return unit;
@@ -74,7 +74,7 @@ public final class DebugMenuAction implements Function0 {
             default: {
                 // The server-login preference is written before the UDP screen starts. Nothing
                 // here resets it to false.
-                HomeActivityProperty[] properties = DebugMenuActivity.delegatedProperties;
+                KProperty[] properties = DebugMenuActivity.delegatedProperties;
                 ((SharedPrefsStore) activity.getTitanPreferences().prefs).putBoolean("PREF_LOGIN_AS_SERVER", true);
                 activity.startActivity(new Intent(activity, DebugUDPActivity.class));
                 return unit;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /** Callbacks of the Wi-Fi Direct debug screen, chosen by the case index. */
 public final class DebugWifiCallback implements Function1 {
@@ -36,7 +36,7 @@ public final class DebugWifiCallback implements Function1 {
         switch (caseIndex) {
             case 0: {
                 Throwable error = (Throwable) obj;
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // ScreenFactory case 12 only returns Unit, so the error handler gets a callback
                 // that does nothing.
@@ -45,13 +45,13 @@ public final class DebugWifiCallback implements Function1 {
             }
             case 1: {
                 Disposable errorEvent = (Disposable) obj;
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 activity.showMessage(null, null);
                 return unit;
             }
             case 2: {
                 Throwable error = (Throwable) obj;
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 // Unlike case 0, this check names no parameter, but a null error is still rejected
                 // before handling.
                 Intrinsics.checkNotNull(error);
@@ -60,7 +60,7 @@ public final class DebugWifiCallback implements Function1 {
             }
             case 3: {
                 List list = (List) obj;
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(list, "it");
                 activity.getClass();
                 // The list is handed to the UI thread, where TaskRunnable case 0 replaces the
@@ -72,7 +72,7 @@ public final class DebugWifiCallback implements Function1 {
             // chosen printer entry.
             default: {
                 PrinterEntry printerEntry = (PrinterEntry) obj;
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(printerEntry, "it");
                 activity.printTestPage(printerEntry);
                 return unit;

@@ -10,7 +10,7 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /** Creates the adapter or the printer discoverer of the Wi-Fi Direct debug screen. */
 public final class DebugWifiFactory implements Function0 {
@@ -29,11 +29,11 @@ public final class DebugWifiFactory implements Function0 {
         // builds the discoverer, whose results refill that list.
         switch (caseIndex) {
             case 0: {
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 return new TextPairAdapter(new DispatchLambda(3), new DispatchLambda(4), new DebugWifiCallback(activity, 4));
             }
             default: {
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 return new PrinterDiscoverer(new DebugWifiCallback(activity, 3));
             }
         }

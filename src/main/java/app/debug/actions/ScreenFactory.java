@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import timber.log.Timber;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /** Creates screens, dialogs and plain values, chosen by the case index. */
 public final class ScreenFactory implements Function0 {
@@ -70,7 +70,7 @@ public final class ScreenFactory implements Function0 {
         // AnalyticsTracker. Callers must cast to what their index yields.
         switch (caseIndex) {
             case 0: {
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 // Only logs, then returns Unit.
                 Timber.Forest.e("Finiisssh....");
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ import app.employee.ui.ConfirmPinUpdatePriceDialog;
 
 
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 
 
@@ -114,7 +114,7 @@ public final class TaskRunnable implements Runnable {
         // ClassCastException.
         switch (caseIndex) {
             case 0:
-                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 DebugWifiDirectActivity debugWifiDirectActivity = (DebugWifiDirectActivity) target;
                 TextPairAdapter adapter = (TextPairAdapter) debugWifiDirectActivity.adapterLazy.getValue();
                 adapter.getClass();

@@ -8,22 +8,16 @@ import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
 
-import app.ui2.ActivityBase;
+import app.base.BaseActivity;
 import app.ui.callback.ActionListener;
 import contact2.ContactListModel;
-import core.ValueRef;
 import customer.CustomerInputModel;
-import app.debug.DebugUiState;
 import app.dialog4.TextBoldFragment;
 import app.dialog4.TitleFragment;
 import app.dispatch2.ActionDispatcher;
-import app.edc3.EdcPayResponse;
-import app.edc3.ErrorEdcArg;
 import app.edc.ui3.InputEdcUiState;
-import app.edc.ui3.OnUpdateConfirmDeleteConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.home2.MiscActionHandler;
 import kotlin.Unit;
 import app.login2.LoginEmployeePortFragment;
@@ -32,21 +26,15 @@ import app.merge.MergeActivityHandler;
 import app.merge.MergeConflictFragment;
 import app.merge.MergeErrorHandler;
 import app.ui.compose.ComposeMessageDialog;
-import androidx.lifecycle.MediatorLiveData;
-import orderlist.OrderProcessListFragment;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.orderprocess.ui.ScreenActions;
-import app.payment.event.InputSalesPaymentUiState;
 import app.lambda2.PrintBroker;
 import app.print3.ChoosePrintBottomSheet;
 import app.print3.ChoosePrintScreen;
 import app.reserve.action.ReserveFragment;
-import reserve.actions.ReserveTableFragment;
 import androidx.activity.result.ActivityResultLauncher;
 import app.dialog3.SerialNumberScanDialogFragment;
-import app.database.support.Language;
 import org.threeten.bp.ZonedDateTime;
-import util.ArgWrapper;
 
 import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity;
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
@@ -58,14 +46,11 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
-import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
-import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
 /**
  * Each case casts receiver and extra to its own types, so the id and the pair of objects must
@@ -105,14 +90,6 @@ public final class DispatchAction implements Function0 {
                         machineLabel, 2052);
                 break;
             }
-            case 1: {
-                // The end of the current day is computed when invoke runs, so it bounds reserves
-                // to today.
-                ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(ZonedDateTime.now());
-                ((ReserveTableFragment) receiver).loadReserves(endOfDay);
-                ((TitleFragment) extra).dismiss();
-                break;
-            }
             case 2: {
                 InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) receiver;
                 activity.subscribeToPayment((SalesPaymentCreateRequest) extra);
@@ -133,30 +110,10 @@ public final class DispatchAction implements Function0 {
                 ((ComposeMessageDialog) extra).dismissAllowingStateLoss();
                 break;
             }
-            case 4: {
-                InputSalesPaymentUiState state = (InputSalesPaymentUiState) ((State) extra).getValue();
-                ((InputSalesSplitPaymentActivity) receiver).boundScreenState(state);
-                break;
-            }
-            case 5: {
-                String quotedErrorMessage = ((EdcPayResponse) receiver).getQuotedErrorMessage();
-                InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) extra;
-                EdcChoiceMethod edcChoiceMethod = ((InputSalesPaymentUiState) activity.viewModel().uiState.getValue()).edcChoiceMethod;
-                // One of two cases whose result is not Unit. The EDC method is taken from the view
-                // model state at call time, so it reflects the latest choice.
-                return ArgWrapper.wrap(new ErrorEdcArg(quotedErrorMessage, edcChoiceMethod));
-            }
             case 6:
                 ((ListOrderProcessFragment) receiver).loadItems("clearRedeemableAndVoucher");
                 ((DialogFragment) extra).dismiss();
                 break;
-            case 7: {
-                ListOrderProcessFragment fragment = (ListOrderProcessFragment) receiver;
-                String string = fragment.getString(2131955107);
-                fragment.showToast(string);
-                ((Function0) extra).invoke();
-                break;
-            }
             case 8: {
                 // Same end-of-day bound as case 1, for the reserve screen.
                 ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(ZonedDateTime.now());
@@ -164,15 +121,12 @@ public final class DispatchAction implements Function0 {
                 ((TitleFragment) extra).dismiss();
                 break;
             }
-            case 9:
-                ((Function1) receiver).invoke((Language) extra);
-                break;
             case 10:
                 ((CustomerSearchActivity) receiver).selectCustomer((CustomerInputModel) extra);
                 break;
             case 11: {
                 boolean employeeShowSurvey = ((SessionLoginResponse) extra).employeeShowSurvey;
-                ActivityBase activity = ((LoginEmployeePortFragment) receiver).getHostActivity();
+                BaseActivity activity = ((LoginEmployeePortFragment) receiver).hostActivity();
                 // Only a host that implements ActionListener is told about the survey flag;
                 // otherwise the flag is dropped.
                 if (activity != null && activity instanceof ActionListener) {
@@ -180,9 +134,6 @@ public final class DispatchAction implements Function0 {
                 }
                 break;
             }
-            case 12:
-                ((Function1) receiver).invoke((EdcConnectionTypeDomain) extra);
-                break;
             case 13: {
                 SerialNumberScanDialogFragment scanDialog = new SerialNumberScanDialogFragment();
                 Function1 onScanned = (Function1) extra;
@@ -202,46 +153,12 @@ public final class DispatchAction implements Function0 {
             case 15:
                 ((SalesCustomerSelectActivity) receiver).importContact((ContactListModel) extra);
                 break;
-            case 16:
-                ((OrderProcessListFragment) receiver).loadItems("clearRedeemableAndVoucher");
-                ((DialogFragment) extra).dismiss();
-                break;
             case 17:
                 ((BlissScanMemberViewModel) receiver).scanByData((BlissScanMemberData) extra);
                 break;
             case 18:
                 ((BlissScanMemberViewModel) receiver).scanBySearch((BlissSearchMemberData) extra);
                 break;
-            case 19: {
-                Number norvoDexId = ((InputEdcUiState) ((State) extra).getValue()).norvoDexId;
-                InputEdcViewModel viewModel = (InputEdcViewModel) receiver;
-                // A null id means there is no saved machine, so nothing is deleted. The confirm
-                // flag is still reset either way.
-                if (norvoDexId != null) {
-                    viewModel.deleteEdcConfig(norvoDexId.longValue());
-                }
-                viewModel.handleAction(new OnUpdateConfirmDeleteConfig(false));
-                break;
-            }
-            case 20: {
-                SalesViewModel salesViewModel = (SalesViewModel) receiver;
-                SalesCustomerDomain customer = (SalesCustomerDomain) salesViewModel.customerSource.selectedCustomer().current();
-                String name = (String) salesViewModel.customerName.current();
-                // A typed name that was never set is treated as empty.
-                if (name == null) {
-                    name = "";
-                }
-                // A default customer keeps the typed name; without a customer the name is cleared.
-                if (customer != null) {
-                    if (!customer.isDefaultCustomer()) {
-                        name = customer.getDisplayName();
-                    }
-                } else {
-                    name = null;
-                }
-                ((MediatorLiveData) extra).setValue(name != null ? name : "");
-                break;
-            }
             case 21:
                 ((SalesViewModel) receiver).selectCustomer((SalesCustomerDomain) extra);
                 break;
@@ -264,31 +181,6 @@ public final class DispatchAction implements Function0 {
             case 24:
                 ((Function1) receiver).invoke((InputTableModel) extra);
                 break;
-            case 25: {
-                DebugUiState state = (DebugUiState) extra;
-                // When the second value is hidden, 0 is passed instead. The second value is passed
-                // before the first, so 7 and 3 with showSecond on call the function with (3, 7).
-                Integer num = 0;
-                if (((Boolean) state.showSecond.getValue()).booleanValue()) {
-                    num = state.secondValue.getIntValue();
-                }
-                Integer num2 = state.firstValue.getIntValue();
-                ((Function2) receiver).invoke(num, num2);
-                break;
-            }
-            case 26: {
-                ValueRef delay = (ValueRef) receiver;
-                Throwable t = (Throwable) extra;
-                StringBuilder sb = new StringBuilder();
-                sb.append("Socket dropped; reconnecting in ");
-                sb.append(delay.value);
-                sb.append(": ");
-                sb.append(t.getMessage());
-                // Returns the message instead of Unit. The delay is read when invoke runs, not at
-                // construction. A value of 5 with message "timeout" gives "Socket dropped;
-                // reconnecting in 5: timeout", and a null message is appended as "null".
-                return sb.toString();
-            }
             case 27:
                 ((PrintBroker) receiver).connectEntry((PrinterEntry) extra);
                 break;
@@ -304,15 +196,5 @@ public final class DispatchAction implements Function0 {
                 break;
         }
         return unit;
-    }
-
-    /**
-     * Shortcut for case 5. Note the argument order: the response comes first here, but it is the
-     * receiver.
-     */
-    public DispatchAction(EdcPayResponse response, InputSalesSplitPaymentActivity activity) {
-        caseId = 5;
-        receiver = response;
-        extra = activity;
     }
 }

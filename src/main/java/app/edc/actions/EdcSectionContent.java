@@ -27,7 +27,7 @@ public final class EdcSectionContent implements Function2 {
     public final int variant;
     public final NorvoDexFragment norvoDexFragment;
     public final State $state$delegate;
-    public final y_2 $vmEdc;
+    public final NavController $vmEdc;
 
     public EdcSectionContent(NorvoDexFragment norvoDexFragment, State stateDelegate, NavController vmEdc, int variant) {
         this.variant = variant;

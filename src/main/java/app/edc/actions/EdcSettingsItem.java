@@ -9,7 +9,9 @@ import app.debug.actions.ScreenFactory;
 import app.delegates.SearchBarSlots;
 import app.devices.AlertDialogKt;
 import app.home2.MiscActionHandler;
-import app.nodes.NodeUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.register.compose.OutletCancelledProductContent;
 import app.report.StateSetter;
 import app.scheduler.ListUtils;
@@ -284,7 +286,7 @@ public final class EdcSettingsItem implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 hashSetter = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy2, composer, currentCompositionLocalMap5);
+        kotlin.jvm.functions.Function2 hashSetter = StringHelper.setLayoutNodes(composer, columnPolicy2, composer, currentCompositionLocalMap5);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex5)) {
             StringHelper.updateCompositeKeyHash(keyIndex5, composer, keyIndex5, hashSetter);
         }
@@ -372,7 +374,7 @@ public final class EdcSettingsItem implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 hashSetter2 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy4, composer, currentCompositionLocalMap6);
+        kotlin.jvm.functions.Function2 hashSetter2 = StringHelper.setLayoutNodes(composer, rowPolicy4, composer, currentCompositionLocalMap6);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex6)) {
             StringHelper.updateCompositeKeyHash(keyIndex6, composer, keyIndex6, hashSetter2);
         }
@@ -404,7 +406,7 @@ public final class EdcSettingsItem implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 hashSetter3 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy5, composer, currentCompositionLocalMap7);
+        kotlin.jvm.functions.Function2 hashSetter3 = StringHelper.setLayoutNodes(composer, rowPolicy5, composer, currentCompositionLocalMap7);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex7)) {
             StringHelper.updateCompositeKeyHash(keyIndex7, composer, keyIndex7, hashSetter3);
         }
@@ -426,7 +428,7 @@ public final class EdcSettingsItem implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 hashSetter4 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy3, composer, currentCompositionLocalMap8);
+        kotlin.jvm.functions.Function2 hashSetter4 = StringHelper.setLayoutNodes(composer, columnPolicy3, composer, currentCompositionLocalMap8);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex8)) {
             StringHelper.updateCompositeKeyHash(keyIndex8, composer, keyIndex8, hashSetter4);
         }
@@ -503,7 +505,7 @@ public final class EdcSettingsItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 hashSetter5 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy4, composer, currentCompositionLocalMap9);
+            kotlin.jvm.functions.Function2 hashSetter5 = StringHelper.setLayoutNodes(composer, columnPolicy4, composer, currentCompositionLocalMap9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex9)) {
                 StringHelper.updateCompositeKeyHash(keyIndex9, composer, keyIndex9, hashSetter5);
             }
@@ -553,7 +555,7 @@ public final class EdcSettingsItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 hashSetter6 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy6, composer, currentCompositionLocalMap10);
+            kotlin.jvm.functions.Function2 hashSetter6 = StringHelper.setLayoutNodes(composer, rowPolicy6, composer, currentCompositionLocalMap10);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex10)) {
                 StringHelper.updateCompositeKeyHash(keyIndex10, composer, keyIndex10, hashSetter6);
             }
@@ -575,7 +577,7 @@ public final class EdcSettingsItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 hashSetter7 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy5, composer, currentCompositionLocalMap11);
+            kotlin.jvm.functions.Function2 hashSetter7 = StringHelper.setLayoutNodes(composer, columnPolicy5, composer, currentCompositionLocalMap11);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex11)) {
                 StringHelper.updateCompositeKeyHash(keyIndex11, composer, keyIndex11, hashSetter7);
             }
@@ -657,7 +659,7 @@ public final class EdcSettingsItem implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 hashSetter8 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy7, composer, currentCompositionLocalMap12);
+        kotlin.jvm.functions.Function2 hashSetter8 = StringHelper.setLayoutNodes(composer, rowPolicy7, composer, currentCompositionLocalMap12);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex12)) {
             StringHelper.updateCompositeKeyHash(keyIndex12, composer, keyIndex12, hashSetter8);
         }
@@ -682,7 +684,7 @@ public final class EdcSettingsItem implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 hashSetter9 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy6, composer, currentCompositionLocalMap13);
+        kotlin.jvm.functions.Function2 hashSetter9 = StringHelper.setLayoutNodes(composer, columnPolicy6, composer, currentCompositionLocalMap13);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex13)) {
             StringHelper.updateCompositeKeyHash(keyIndex13, composer, keyIndex13, hashSetter9);
         }
@@ -731,7 +733,7 @@ public final class EdcSettingsItem implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 hashSetter10 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy7, composer, currentCompositionLocalMap14);
+        kotlin.jvm.functions.Function2 hashSetter10 = StringHelper.setLayoutNodes(composer, columnPolicy7, composer, currentCompositionLocalMap14);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex14)) {
             StringHelper.updateCompositeKeyHash(keyIndex14, composer, keyIndex14, hashSetter10);
         }

@@ -15,7 +15,6 @@ import app.pridebex.EmployeeListFunction;
 import employee2.EmployeePortViewHolder;
 import app.promo.icons.PromoIcons;
 import app.shift.detail2.PosUtils;
-import recycler.LazyItemKey;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import employee.role.EmployeeListRoleResponse;
 import app.ui.util.ComposeHelpers;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One adapter, two row kinds. Which constructor runs is picked from the static argument types, and
  * that choice fixes viewType for the adapter's lifetime.
  */
-public final class EmployeeListAdapter extends LazyItemKey {
+public final class EmployeeListAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
     public final List items;
@@ -138,7 +137,7 @@ public final class EmployeeListAdapter extends LazyItemKey {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(int position, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int position) {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

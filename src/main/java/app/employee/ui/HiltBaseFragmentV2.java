@@ -1,6 +1,5 @@
 package app.employee.ui;
 
-import Yu.G_2;
 import app.base.BaseDialogFragment;
 
 import android.app.Activity;
@@ -47,7 +46,7 @@ public abstract class HiltBaseFragmentV2 extends BaseDialogFragment {
         android.content.ContextWrapper hiltContextWrapper = this.hiltContext;
         // Reattaching to a different Activity fails this check. A first attach, with no wrapper
         // yet, always passes.
-        G_2.w(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         inject();
     }

@@ -40,7 +40,7 @@ public final class DialogConfirmAction implements Function0 {
                  Intrinsics.checkNotNullParameter(checkedItems, "checkedItems");
                  // y1 runs before the event is sent to the dialog's view model.
                  fragment.dismiss();
-                 dialog.getViewModel().handleEvent(new OnUpdateSalesTeam(checkedItems));
+                 dialog.getViewModel().onEvent(new OnUpdateSalesTeam(checkedItems));
              }
       }
 

@@ -36,7 +36,7 @@ public final class UnitResultHandler implements Function1 {
                 priceInputFragment.getViewModel().setDiscountAmount(CurrencyFormatter.INSTANCE.formatRounded(amountInput.getState().value, RoundingMode.DOWN));
                 String title = priceInputFragment.getString(2131953332);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                priceInputFragment.getViewModel().discountWarning.set(new DiscountModel(null, null, null, amountInput.getState().value, title, false, 39));
+                priceInputFragment.getViewModel().discountWarning.setValue(new DiscountModel(null, null, null, amountInput.getState().value, title, false, 39));
                 return unit;
             default:
                 ExpressionBuilder expressionBuilder = (ExpressionBuilder) obj;
@@ -44,7 +44,7 @@ public final class UnitResultHandler implements Function1 {
                 priceInputFragment.getViewModel().setDiscountAmount(expressionBuilder.getExpression());
                 // The raw expression is stored unchanged, with the literal "%" in the place where
                 // variant 0 passes its title string.
-                priceInputFragment.getViewModel().discountWarning.set(new DiscountModel(null, null, expressionBuilder.getExpression(), null, "%", false, 43));
+                priceInputFragment.getViewModel().discountWarning.setValue(new DiscountModel(null, null, expressionBuilder.getExpression(), null, "%", false, 43));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import observable.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.remote.calls.ClientContext;
 import app.remote.calls.EdcConfigCallable;
@@ -24,7 +24,7 @@ public final class ServiceListProvider {
 
         // The only difference from ServiceStatusProvider is the second argument: 1 here, 0 there.
         EdcConfigCallable edcConfigCallable = new EdcConfigCallable(service, 1);
-        ObservableSource observableSource = new ObservableSource(edcConfigCallable);
+        SingleFromCallable observableSource = new SingleFromCallable(edcConfigCallable);
         return NumberingHelpers.applyIoThenMainThreadSingle(observableSource);
     }
 }

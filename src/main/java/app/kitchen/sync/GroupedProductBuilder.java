@@ -73,7 +73,7 @@ public final class GroupedProductBuilder {
                 // and quantities 1 and 2 become one line of quantity 3. Category and type are not
                 // part of the key, so they come from the first entry.
                 BigDecimal quantity = DecimalSums.sumDecimalsBy(value,
-                        element -> ((NonModifierItem) element).quantity);
+                        element -> ((NonModifierItem) element).quantityInProduct);
                 long ticketProductId = this.session.getId();
                 long itemId = first.itemId;
                 ZonedDateTime created = this.createdAt;

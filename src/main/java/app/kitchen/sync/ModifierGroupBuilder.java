@@ -76,7 +76,7 @@ public final class ModifierGroupBuilder {
                 // 2.5. modifierItemCategoryId is not part of the key, so the first entry's
                 // category stands for the whole group.
                 BigDecimal quantity = DecimalSums.sumDecimalsBy(value,
-                        element -> ((ModifierItemQuantity) element).quantity);
+                        element -> ((ModifierItemQuantity) element).quantityInProduct);
                 long ticketProductId = this.session.getId();
                 long itemId = first.itemId;
                 // Every modifier line gets ItemType.General, whatever the source item was.

@@ -1,6 +1,6 @@
 package app.list.state;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

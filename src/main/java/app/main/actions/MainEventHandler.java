@@ -1,7 +1,7 @@
 package app.main.actions;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AppTrackingEventKt;
+import app.analytics.AnalyticsEvents;
 import app.database.support.AppLanguage;
 import app.database.support.Language;
 import app.returns.success.ReturnSuccessConsumer;
@@ -30,26 +30,26 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.ConsumerObservable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import pos.settings.BranchSettings;
 
 import io.reactivex.rxjava3.core.Single;
 
-import scheduling.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import locale.UiHelpers;
 
 /**
  * One callback type serves two event streams, and the constructor used fixes branch. Branch 0
@@ -96,12 +96,12 @@ public final class MainEventHandler implements Function1 {
                     try {
                         String posName = MainViewModel.extractPosName(remoteModule.getLocalDbName());
                         String branchName = remoteModule.getBranchName();
-                        Language language = (Language) model.stateLiveData.getValue();
+                        Language language = UiHelpers.toAppLanguage(ReportUiHelpers.languageCode());
                         // If no language has been chosen yet, analytics reports Indonesian.
                         if (language == null) language = AppLanguage.INDONESIAN;
                         String languageCode = language.code;
-                        model.getAnalytics().setUserId(posName);
-                        model.getAnalytics().setUserProperties(new Pair("Outlet", branchName), new Pair("Lang", languageCode));
+                        model.getComponent().setUserId(posName);
+                        model.getComponent().recordProperties(new Pair("Outlet", branchName), new Pair("Lang", languageCode));
                     } catch (Throwable exception) {
                         kotlin.ResultKt.createFailure(exception);
                     }
@@ -126,24 +126,24 @@ public final class MainEventHandler implements Function1 {
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(subscription);
                 } else if (event instanceof ErrorState) {
-                    io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
-                    ErrorHandler emptyAction = DefaultErrorHandler.emptyAction;
+                    io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
+                    Action emptyAction = Functions.EMPTY_ACTION;
                     model.getClass();
                     try {
                         // A null server model skips only the analytics setup; the server state
                         // fetch below still runs.
-                        ValriNixModel serverModel = ((ValriNixReconnector) model.galdaRexModule).loadServerModel();
+                        ValriNixModel serverModel = ((ValriNixReconnector) model.serverRepository).loadServerModel();
                         if (serverModel != null) {
-                            String posName = MainViewModel.extractPosName(serverModel.databaseName);
-                            String outletName = serverModel.outletName;
-                            DeviceMode deviceMode = serverModel.device.mode;
+                            String posName = MainViewModel.extractPosName(serverModel.getOutletDb());
+                            String outletName = serverModel.getOutlet();
+                            DeviceMode deviceMode = serverModel.getClient().getDeviceMode();
                             // A device with no mode is reported as "Client".
                             String mode = deviceMode != null ? deviceMode.name() : "Client";
-                            Language language = (Language) model.stateLiveData.getValue();
+                            Language language = UiHelpers.toAppLanguage(ReportUiHelpers.languageCode());
                             if (language == null) language = AppLanguage.INDONESIAN;
                             String languageCode = language.code;
-                            model.getAnalytics().setUserId(posName);
-                            model.getAnalytics().setUserProperties(new Pair("Outlet", outletName), new Pair("DeviceType", mode), new Pair("Lang", languageCode));
+                            model.getComponent().setUserId(posName);
+                            model.getComponent().recordProperties(new Pair("Outlet", outletName), new Pair("DeviceType", mode), new Pair("Lang", languageCode));
                         }
                     } catch (Throwable exception) {
                         kotlin.ResultKt.createFailure(exception);
@@ -153,10 +153,10 @@ public final class MainEventHandler implements Function1 {
                     // branch 0 runs on each state, which initializes the app for Ready, before the
                     // state is observed on the main thread. Branch 9 then posts it to
                     // errorLiveData, and failures go to branch 10.
-                    io.reactivex.rxjava3.core.Single serverStateSource = model.orderStore.checkStatus(deviceUid).subscribeOn(Schedulers.io);
+                    io.reactivex.rxjava3.core.Single serverStateSource = model.orderStore.checkStatus(deviceUid).subscribeOn(Schedulers.io());
                     MainViewModelCallback readyHandler = new MainViewModelCallback(model, 0);
                     ReturnSuccessConsumer readyConsumer = new ReturnSuccessConsumer(21, readyHandler);
-                    Single serverStateFlow = new ConsumerObservable(serverStateSource, readyConsumer, emptyConsumer, emptyAction).observeOn(MainSchedulers.mainThread());
+                    Single serverStateFlow = serverStateSource.doOnSuccess(readyConsumer).observeOn(AndroidSchedulers.mainThread());
                     MainViewModelCallback stateHandler = new MainViewModelCallback(model, 9);
                     ReturnSuccessConsumer successConsumer = new ReturnSuccessConsumer(22, stateHandler);
                     MainViewModelCallback errorHandler = new MainViewModelCallback(model, 10);
@@ -187,7 +187,7 @@ public final class MainEventHandler implements Function1 {
                     String string = activity.getString(2131954007);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     activity.logMessage(string);
-                    AppTrackingEventKt.logEvent(model.getAnalytics(), AnalyticsEvent.CLIENT_REVOKE);
+                    AnalyticsEvents.logEvent(model.getComponent(), AnalyticsEvent.CLIENT_REVOKE);
                 } else if (it instanceof VersionUnsupported) {
                     // The message comes from the state, which MainViewModelCallback branch 11
                     // builds from stored preferences.
@@ -199,7 +199,7 @@ public final class MainEventHandler implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The event is logged before navigating away from this screen.
-                    AppTrackingEventKt.logEvent(model.getAnalytics(), AnalyticsEvent.GO_TO_LOGIN);
+                    AnalyticsEvents.logEvent(model.getComponent(), AnalyticsEvent.GO_TO_LOGIN);
                     activity.navigateToLogin();
                 }
                 break;

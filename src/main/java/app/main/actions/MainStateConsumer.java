@@ -14,7 +14,7 @@ import app.session.SessionManager;
 import app.setup.state.ProgressComplete;
 import app.setup.state.ProgressState;
 import app.setup.state.StatusState;
-import app.tasks.DelayedActivityTask;
+import app.ui.state3.UiActionRunnable;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.util3.CommonUtils;
@@ -211,11 +211,11 @@ public final class MainStateConsumer implements Function1 {
 
                     // Only VersionInvalid and Unregistered hide the loading indicator up front.
                     // NotConnecting hides it when its dialog is confirmed.
-                    activity.getViewModel().loading.hide();
+                    activity.showLoading(false);
                     activity.handleClientError(new ClientErrorException(1465, ((VersionInvalid) serverState).getMessage(), null), new ScreenFactory(12, false));
                 } else if (serverState instanceof Unregistered) {
 
-                    activity.getViewModel().loading.hide();
+                    activity.showLoading(false);
                     BaseDialogFragment titalAlertDialog;
                     Unregistered unregistered = (Unregistered) serverState;
                     ConfigHolder configHolder3 = SessionManager.settings;
@@ -377,7 +377,7 @@ public final class MainStateConsumer implements Function1 {
 
                     // The follow-up task runs 500 ms later on the main thread, so the full bar and
                     // the done text stay on screen at least that long.
-                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedActivityTask(25, activity), 500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(25, activity), 500L);
                 }
                 return unit;
 

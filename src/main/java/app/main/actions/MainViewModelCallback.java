@@ -13,7 +13,7 @@ import app.returns.success.ReturnSuccessConsumer;
 import app.session.SessionManager;
 import app.settings3.StoreType;
 import app.setup.state.IdleState;
-import app.setup.state.ProgressHidden;
+import app.setup.state.ProgressComplete;
 import app.setup.state.ProgressState;
 import app.setup.state.ReadyNoticeState;
 import app.setup.state.VersionUnsupported;
@@ -40,12 +40,10 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.SafeObserver;
 
 import pos.settings.BranchSettings;
 import pos.settings.SessionCleaner;
 
-import preferences.PreferenceExtensions;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -99,7 +97,7 @@ public final class MainViewModelCallback implements Function1 {
                 // An empty code counts as not logged in and is answered locally, with no server
                 // request.
                 if (code.length() == 0) flow = Single.just(ResultCode.NOT_LOGGEDIN);
-                else flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new WorkerCallable(this.model.accurateModule, 8, this.model.clientModule.formatCode(code))));
+                else flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new WorkerCallable(this.model.accurateModule, 8, this.model.clientModule.resolveDeviceUid(code))));
                 return flow;
             }
             case 2: {
@@ -117,7 +115,7 @@ public final class MainViewModelCallback implements Function1 {
                         // The local IP is sent with the database id, branch id, device uid and
                         // device name for the check-in.
                         String deviceAddress = SalesUtilsKt.getLocalIpAddress();
-                        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(viewModel.sessionStore, 22, new TerminalCheckInParam(viewModel.accurateModule.getDatabaseId(), viewModel.remoteModule.getBranchId(), SessionManager.getDeviceUid(viewModel.clientModule), SessionManager.getDeviceName(), deviceAddress))));
+                        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(viewModel.sessionStore, 22, new TerminalCheckInParam(viewModel.accurateModule.dataId(), viewModel.remoteModule.getBranchId(), SessionManager.getDeviceUid(viewModel.clientModule), SessionManager.getDeviceName(), deviceAddress))));
                     }
                     value = new TerminalCheckInResult(true, true, "", "", null);
                 } else {
@@ -131,7 +129,7 @@ public final class MainViewModelCallback implements Function1 {
                 AppSettingRepository appSettingRepository = this.model.appSettings;
                 // Pairs the sync id with the stored last successful remote sync value, which may
                 // be null. Branch 4 reads that value as pair.second.
-                String lastSyncTimeMillis = ((SettingRepositoryImpl) appSettingRepository).dataSource.preferences.getStore().getString(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS);
+                String lastSyncTimeMillis = ((SettingRepositoryImpl) appSettingRepository).dataSource.getString(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS);
                 return new Pair(it, lastSyncTimeMillis);
             }
             case 4: {
@@ -173,11 +171,11 @@ public final class MainViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((SyncProgressResponse) obj, "it");
                 // Completion here and failure in branch 8 both hide the progress, so either end of
                 // the sync clears it.
-                this.model.messageLiveData.postValue(ProgressHidden.instance);
+                this.model.messageLiveData.postValue(ProgressComplete.instance);
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                this.model.messageLiveData.postValue(ProgressHidden.instance);
+                this.model.messageLiveData.postValue(ProgressComplete.instance);
                 return Unit.INSTANCE;
             case 9:
                 this.model.errorLiveData.postValue((ServerState) obj);
@@ -196,11 +194,11 @@ public final class MainViewModelCallback implements Function1 {
                 ObservableField itemsLiveData = viewModel.itemsLiveData;
                 // Posting ReadyNoticeState does not end this step, so states posted further down
                 // may follow it.
-                if (!result.active) itemsLiveData.postValue(ReadyNoticeState.instance);
+                if (!result.valid) itemsLiveData.postValue(ReadyNoticeState.instance);
                 // The version check runs only when the result reports the version as unsupported.
                 // clearVersionCheck is called whenever the stored client version differs from the
                 // running AppVersion.versionName.
-                if (!result.versionSupported) {
+                if (!result.remoteAvailable) {
                     ObjectDispatcher versionCheck = viewModel.eventModule;
                     TitanPreferences preferences = (TitanPreferences) versionCheck.target;
                     String storedClient = ((SharedPrefsStore) preferences).getString("TVVC_CLIENT");
@@ -210,7 +208,7 @@ public final class MainViewModelCallback implements Function1 {
                     }
                     // Only a stored unsupported flag stops the step here. In that case no database
                     // is opened and sync does not start.
-                    if (PreferenceExtensions.getBoolean(preferences, "TVVC_UNSUPPORTED")) {
+                    if (((SharedPrefsStore) preferences).getBoolean("TVVC_UNSUPPORTED", false)) {
                         SharedPrefsStore store = (SharedPrefsStore) versionCheck.target;
                         if (!Intrinsics.areEqual(store.getString("TVVC_CLIENT"), currentVersion)) {
                             versionCheck.applyTitanPreferences();
@@ -222,35 +220,35 @@ public final class MainViewModelCallback implements Function1 {
                 }
                 // The timestamp is saved before any database is opened.
                 ZonedDateTime now = ZonedDateTime.now();
-                viewModel.settingsStore.saveTimestamp(now);
-                SessionCleaner sessionCleaner = viewModel.serverModule;
+                viewModel.settingsStore.setLoggedInTime(now);
+                SessionCleaner sessionCleaner = viewModel.sessionCleaner;
                 StoreType storeType = (StoreType) ((SharedPrefsStore) sessionCleaner.titanPreferences).getObject(StoreType.class, "PREF_SERVER_TRIAL_DATABASE_TYPE");
                 AppDatabaseManager appDatabaseManager = sessionCleaner.appDatabaseManager;
                 BranchSettings branchSettings = sessionCleaner.remoteModule;
                 // A stored trial database type opens the trial database in place of the regular
-                // local one. In both cases the master and transaction databases open only when
-                // sync is enabled.
+                // local one. In both cases the server-print and source-print databases open only
+                // on a server login.
                 if (storeType != null) {
-                    appDatabaseManager.openTrialDatabase(storeType, branchSettings.getLocalDbName());
-                    if (sessionCleaner.isSyncEnabled()) {
-                        appDatabaseManager.openMasterDatabase(branchSettings.getMasterDbName());
-                        appDatabaseManager.openTransactionDatabase(branchSettings.getTransactionDbName());
+                    appDatabaseManager.createAppDatabaseByType(storeType, branchSettings.getLocalDbName());
+                    if (sessionCleaner.isLoginAsServer()) {
+                        appDatabaseManager.createPrinterServerDatabase(branchSettings.getServerPrintDbName());
+                        appDatabaseManager.createPrinterSourceDatabase(branchSettings.getSourcePrintDbName());
                     }
                 } else {
-                    appDatabaseManager.openDatabase(branchSettings.getLocalDbName());
-                    if (sessionCleaner.isSyncEnabled()) {
-                        appDatabaseManager.openMasterDatabase(branchSettings.getMasterDbName());
-                        appDatabaseManager.openTransactionDatabase(branchSettings.getTransactionDbName());
+                    appDatabaseManager.createAppDatabase(branchSettings.getLocalDbName());
+                    if (sessionCleaner.isLoginAsServer()) {
+                        appDatabaseManager.createPrinterServerDatabase(branchSettings.getServerPrintDbName());
+                        appDatabaseManager.createPrinterSourceDatabase(branchSettings.getSourcePrintDbName());
                     }
                 }
                 // The client module is reset only after the databases are open.
-                viewModel.clientModule.reset();
-                // Without sync, the step ends by posting IdleState.
-                if (sessionCleaner.isSyncEnabled()) {
-                    SyncApi syncApi = viewModel.syncService;
+                viewModel.clientModule.refreshSettings();
+                // Without a server login, the step ends by posting IdleState.
+                if (sessionCleaner.isLoginAsServer()) {
+                    SyncApi syncApi = viewModel.syncModule;
                     syncApi.clientModule.getClass();
                     String deviceName = SessionManager.getDeviceName();
-                    SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L, 16, null);
+                    SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L);
                     Single syncStartFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(syncApi, 9, request)));
                     // The sync start response is paired with the last sync value by branch 3.
                     // Branch 4 then decides whether to follow progress, and errors go to branch 5.
@@ -264,7 +262,7 @@ public final class MainViewModelCallback implements Function1 {
                     // Subscribe may throw only NullPointerException, so any other throwable is
                     // wrapped into one before it is rethrown.
                     try {
-                        syncStartFlow.subscribe(new SafeObserver(subscription, mapper));
+                        syncStartFlow.map(mapper).subscribe(subscription);
                     } catch (NullPointerException exception) {
                         throw exception;
                     } catch (Throwable exception) {

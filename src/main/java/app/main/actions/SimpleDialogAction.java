@@ -44,7 +44,7 @@ public final class SimpleDialogAction implements Function0 {
                 return unit;
             case 1:
                 int i2 = MainActivity.DEFAULT_VALUE;
-                activity.getViewModel().loading.hide();
+                activity.showLoading(false);
                 activity.loadServerList(true);
                 dialog.dismiss();
 

@@ -21,7 +21,7 @@ import hosts.ComposeHostFragment;
 
 import kotlin.Unit;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import app.event.state.OnBoardingTrialDialogFragment;
 
@@ -45,7 +45,7 @@ public final class OnBoardingActivityAction implements Function0 {
         switch (this.classId) {
             case 0:
                 {
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     // The fragment is looked up by the "Secondary" tag. Case 3 supplies the
@@ -55,7 +55,7 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 1:
                 {
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // The click is logged before launching, so it is counted even if no app can
                     // open the link.
                     AnalyticsEvents.logEvent(onBoardingActivity.getCommandBus(), AnalyticsEvent.CLICK_LEARN_MORE_ACCURATE_POS);
@@ -73,7 +73,7 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 2:
                 {
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // The click is logged before launching, so it is counted even when the launch
                     // fails.
                     AnalyticsEvents.logEvent(onBoardingActivity.getCommandBus(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
@@ -89,7 +89,7 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 3:
                 {
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // Attaching this fragment marks setup as waiting. Starting it resumes setup
                     // only if overlay permission is granted (case 6).
                     ComposeHostFragment composeHostFragment = new ComposeHostFragment();
@@ -101,7 +101,7 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             case 4:
                 {
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     onBoardingActivity.getClass();
                     ComposeFragment composeFragment = new ComposeFragment();
                     // Attaching marks setup as waiting. Starting clears the flag and calls
@@ -115,7 +115,7 @@ public final class OnBoardingActivityAction implements Function0 {
                 }
             default:
                 {
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     onBoardingActivity.getClass();
                     OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = new OnBoardingTrialDialogFragment();
                     FragmentManager fragmentManager3 = onBoardingActivity.getSupportFragmentManager();

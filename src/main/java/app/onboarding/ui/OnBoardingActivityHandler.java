@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import app.database.support.Language;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import app.compose.lazy.InputIpFragment;
 
@@ -56,7 +56,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 0:
                 {
                     Boolean isFirstTime = (Boolean) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // Unboxing throws on null. The first-time port dialog is shown only for true.
                     if (isFirstTime) {
                         onBoardingActivity.getClass();
@@ -70,7 +70,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 1:
                 {
                     Throwable throwable = (Throwable) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // A ConnectException gets its own dialog. Every other error goes to
                     // handleError, where a null throwable fails the check first.
                     if (throwable instanceof ConnectException) {
@@ -93,7 +93,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 2:
                 {
                     ArrayList list = (ArrayList) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // A null or empty server list shows nothing. Otherwise the list travels under
                     // "list_server", the key the fragment has to read.
                     if (list != null && !list.isEmpty()) {
@@ -111,7 +111,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 3:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Cases 3, 5 and 7 mark setup as waiting. Cases 4 and 8 clear the flag and
                     // resume, and case 6 resumes only under a condition.
@@ -121,7 +121,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 4:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = false;
                     onBoardingActivity.getViewModel().continueSetup();
@@ -130,7 +130,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 5:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = true;
                     break;
@@ -138,7 +138,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 6:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     Intrinsics.checkNotNullParameter(onBoardingActivity, "<this>");
                     // Resumes only when the app may draw overlays. Without that permission,
@@ -152,7 +152,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 7:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = true;
                     break;
@@ -160,7 +160,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 8:
                 {
                     BaseDialogFragment it = (BaseDialogFragment) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     Intrinsics.checkNotNullParameter(it, "it");
                     onBoardingActivity.getViewModel().waitingForDialog = false;
                     onBoardingActivity.getViewModel().continueSetup();
@@ -169,7 +169,7 @@ public final class OnBoardingActivityHandler implements Function1 {
             case 9:
                 {
                     Boolean bool = (Boolean) obj;
-                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    KProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
                     // Unboxing throws on null. true opens the main screen; false starts setup.
                     if (bool) {
                         onBoardingActivity.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.seating.ToggleStateAction;
-import app.ui.icons.DropdownIcons;
+import app.ui.util.ComposeUtils;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    DropdownIcons.ClickableIcon(null, 2131231606, iconTint, 0.0F, 0.0F, this.text, onClick, composer, 1572864, 25);
+                    ComposeUtils.clickableIcon(null, 2131231606, iconTint, 0.0F, 0.0F, this.text, onClick, composer, 1572864, 25);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.orderprocess.ui;
 
-import app.ui2.ActivityBase;
+import app.base.BaseActivity;
 
 import app.home.InvoiceActionHandler;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HomeRedirectAction implements Function0 {
     public final int kind;
-    public final ActivityBase activity;
+    public final BaseActivity activity;
     public final String message;
 
-    public HomeRedirectAction(ActivityBase activity, String message, int kind) {
+    public HomeRedirectAction(BaseActivity activity, String message, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.message = message;
@@ -29,7 +29,7 @@ public final class HomeRedirectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ActivityBase activityBase = this.activity;
+                BaseActivity activityBase = this.activity;
                 if (activityBase != null) {
                     DateTimeHelpers.openActivity(activityBase, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new InvoiceActionHandler(this.message, 4));
                 }
@@ -41,7 +41,7 @@ public final class HomeRedirectAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ActivityBase activityBase = this.activity;
+                BaseActivity activityBase = this.activity;
                 if (activityBase != null) {
                     DateTimeHelpers.openActivity(activityBase, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new InvoiceActionHandler(this.message, 7));
                 }

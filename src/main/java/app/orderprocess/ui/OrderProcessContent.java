@@ -26,7 +26,7 @@ import app.ui.orderprocess.StartShiftForOrderChange;
 import app.ui.orderprocess.StartShiftForOrderPay;
 import app.ui.orderprocess.TaxNotMetRequirement;
 import app.ui.report.ReportUiHelpers;
-import app.ui2.ActivityBase;
+
 import app.util4.ParcelCache;
 import callbacks.Callback;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -506,8 +506,8 @@ public final class OrderProcessContent implements Function2 {
 					if (startShiftForOrderChange != null) {
 						BaseActivity baseActivityZ13 = this.fragment.z1();
 						SelectionListener selectionListener2 = baseActivityZ13 instanceof SelectionListener ? (SelectionListener) baseActivityZ13 : null;
-						ActivityBase activityBaseG0 = this.fragment.getContext();
-						ActivityBase activityBase = activityBaseG0 instanceof ActivityBase ? activityBaseG0 : null;
+						BaseActivity activityBaseG0 = this.fragment.getContext();
+						BaseActivity activityBase = activityBaseG0 instanceof BaseActivity ? activityBaseG0 : null;
 						((ParcelCache) this.fragment.parcelSerializer.getValue()).getClass();
 						// The parcel is stashed on every composition while a shift change is
 						// pending, even when no SelectionListener will consume the key.

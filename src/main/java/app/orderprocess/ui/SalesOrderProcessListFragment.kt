@@ -9,7 +9,8 @@ import app.fragment.InputTableDialogs
 import app.infodialog.InfoDialogFragment
 import app.invoice.compose.ComposeSheetFragment
 import app.lifecycle.LifecycleBinder
-import app.listener.UiEnableable
+import ui.callback2.FormCallbacks
+import app.base.BaseActivity
 import app.logging.AppLog
 import app.paging.PagingHelper
 import app.ui.util.checkDisplayPermission
@@ -54,7 +55,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import java.math.BigDecimal
 
-class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
+class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
     var hiltContext: FragmentContextWrapper? = null
     var isContextReady = false
     lateinit var reloadReceiver: MultiActionReceiver
@@ -146,7 +147,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
         l.e0(dialog, childFragmentManager, dialog.tag)
     }
 
-    override fun onSearch(search: String) {
+    override fun setName(search: String) {
         ListOrderProcessViewModel.applyKeywords(viewModel, search)
     }
 
@@ -158,7 +159,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
         }
     }
 
-    override fun onInject() {
+    override fun inject() {
         // Both onAttach overloads call this. The flag limits injection to a single run per
         // instance.
         if (!isDataRequested) {
@@ -270,7 +271,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
         }
     }
 
-    override fun showLorvoZaList() {
+    override fun onSubmit() {
         LorvoZaListFragment().show(childFragmentManager, "LorvoZaListDialog")
     }
 
@@ -287,13 +288,13 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureContext()
-        onInject()
+        inject()
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         ensureContext()
-        onInject()
+        inject()
     }
 
     fun showClientError(error: ClientErrorException) {
@@ -442,17 +443,17 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
 
     override fun onStart() {
         super.onStart()
-        val hostActivity = baseActivity()
+        val hostActivity = activity as? BaseActivity
         if (hostActivity != null) {
-            (hostActivity.listenerRegistry().listeners as LinkedHashSet<UiEnableable>).add(this)
+            (hostActivity.openBillPresenter.target as MutableSet<Any>).add(this)
         }
     }
 
     override fun onStop() {
         super.onStop()
-        val hostActivity = baseActivity()
+        val hostActivity = activity as? BaseActivity
         if (hostActivity != null) {
-            (hostActivity.listenerRegistry().listeners as LinkedHashSet<UiEnableable>).remove(this)
+            (hostActivity.openBillPresenter.target as MutableSet<Any>).remove(this)
         }
     }
 

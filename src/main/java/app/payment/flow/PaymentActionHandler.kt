@@ -221,7 +221,7 @@ class PaymentActionHandler(
                     vm.getComponent()
                         .logEventWithParams(
                             AnalyticsEvent.ITEM_PAYMENT_SUCCESS,
-                            AnalyticsParam.ITEM_TYPE to prod.item.productTypeCode
+                            AnalyticsParam.ITEM_TYPE to prod.item.itemType
                         )
                 }
 

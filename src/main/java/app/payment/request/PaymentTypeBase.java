@@ -6,5 +6,5 @@ public abstract class PaymentTypeBase implements Check {
     /**
      * Created once, when the class is first loaded, and shared by all subclasses.
      */
-    public static final InputProductCompanion Companion = new InputProductCompanion();
+    public static final Object Companion = new Object();
 }

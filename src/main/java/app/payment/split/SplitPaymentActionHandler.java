@@ -1,6 +1,6 @@
 package app.payment.split;
 
-import app.common.SimpleAction;
+import app.common.ScreenFactory;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.ext.UiExtensions;
 import app.intents.ExtrasAction;
@@ -42,7 +42,7 @@ public final class SplitPaymentActionHandler implements Function1 {
                     Throwable error = (Throwable) obj;
                     // A null error throws here, before handleError is reached.
                     Intrinsics.checkNotNullParameter(error, "it");
-                    activity.handleError(error, new SimpleAction(12, false));
+                    activity.handleError(error, new ScreenFactory(12, false));
                     return unit;
                 }
             case 1:

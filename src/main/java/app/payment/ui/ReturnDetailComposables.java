@@ -33,7 +33,7 @@ import app.database.dao.BillComponentsKt;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.ItemDao;
 import app.database.dao.OpenBillCancelledRepository;
-import app.database.dao.ShiftDao;
+import components.PruneUiState;
 import app.datetime.DateTimeFormats;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.ParagraphStyle;
@@ -439,7 +439,7 @@ public final class ReturnDetailComposables implements Function3 {
 
     /**
      * Kind 15: screen body with a retry button, three optional sections and an empty state.
-     * `primary` must be a ShiftDao whose section fields are SnapshotLists and whose emptyState is
+     * `primary` must be a PruneUiState whose section fields are SnapshotLists and whose emptyState is
      * a State. `secondary` is the retry Function0.
      */
     private final Object returnContent(Object paddingArg, Object composer, Object changed) {
@@ -505,7 +505,7 @@ public final class ReturnDetailComposables implements Function3 {
             // The retry button and the empty-state box are mutually exclusive: the button shows
             // only while `emptyState` is false, and the illustration only while it is true. The
             // three section lists sit between them and depend only on their own lists.
-            ShiftDao shiftDao = (ShiftDao) primary;
+            PruneUiState shiftDao = (PruneUiState) primary;
             if (!(Boolean) ((State) shiftDao.emptyState).getValue()) {
                 float pad = 16;
                 androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(base, pad, pad);

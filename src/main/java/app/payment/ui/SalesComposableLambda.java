@@ -145,7 +145,7 @@ import app.cart.summary.ReturnProductionNumberState;
 import app.lambdas.ScreenActionLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
 import datasource.DataSourceStatus;
 
@@ -409,12 +409,12 @@ public final class SalesComposableLambda implements Function3 {
                 Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
                 float gap = 8;
-                Spacers.widthSpace(gap, composer, 6);
+                SideSheetEdgeHelper.ItemSpacer(gap, composer, 6);
                 String countTitle = StringResources_androidKt.stringResource(2131954556, composer, 0);
                 String countValue = String.valueOf(((ReportSalesByProductUiState) uiState.getValue()).transactionCount);
                 Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
-                Spacers.widthSpace(gap, composer, 6);
+                SideSheetEdgeHelper.ItemSpacer(gap, composer, 6);
                 String salesTitle = StringResources_androidKt.stringResource(2131954688, composer, 0);
                 // Money values pass RoundingMode.DOWN, which drops extra digits toward zero
                 // instead of rounding. For example, 10.129 cut to two places shows 10.12, and
@@ -459,7 +459,7 @@ public final class SalesComposableLambda implements Function3 {
                 String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledItems);
                 Painter cancelledIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
-                Spacers.widthSpace(8, composer, 6);
+                SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 String cancellationTitle = StringResources_androidKt.stringResource(2131955375, composer, 0);
                 String cancellationValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).cancellationTotal, RoundingMode.DOWN);
                 Painter cancellationIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231533, composer, 0);
@@ -733,7 +733,7 @@ public final class SalesComposableLambda implements Function3 {
                         // and the horizontal inset of the amount field and description text.
                         float padding = 16;
                         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) contentValue;
-                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
@@ -760,7 +760,7 @@ public final class SalesComposableLambda implements Function3 {
                             StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        Spacers.rowSpace(RowScopeInstance.INSTANCE, padding, composer, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(RowScopeInstance.INSTANCE, padding, composer, 54);
                         String title = StringResources_androidKt.stringResource(2131954748, composer, 0);
                         TextStyle titleStyle = TextStyles.titleBold;
                         long titleColor = ThemeColors.titleColor(composer);
@@ -773,7 +773,7 @@ public final class SalesComposableLambda implements Function3 {
                         StringHelper.endNodes(composer, false, true, false, false);
                         // The gap after the title row is 12, smaller than the 16 used between the
                         // other sections.
-                        Spacers.columnSpace(columnScope, 12, composer, 48);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, 12, composer, 48);
                         androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifierBase,
                                 "returnAmountField"), padding, 0.0F, 2, null), 1.0F);
                         ReturnProductionNumberState returnViewModel = (ReturnProductionNumberState) listValue;
@@ -900,7 +900,7 @@ public final class SalesComposableLambda implements Function3 {
                             }
                             composer.endReplaceableGroup();
                         }
-                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         long paymentOptionId = returnViewModel.nextId.getLongValue();
                         composer.startReplaceableGroup(147471532);
@@ -914,7 +914,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.endReplaceableGroup();
                         PaymentOptionPicker.PaymentOptionSelector(false, paymentOptionId, (PaymentOptionAllResponse) stateValue, onPaymentOptionSelected, composer, 0, 1);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
                         androidx.compose.ui.Modifier reasonModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         int reasonIndex = returnViewModel.selectedIndex.getIntValue();
                         composer.startReplaceableGroup(147488782);
@@ -928,7 +928,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.endReplaceableGroup();
                         ItemActionComponents.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.labels, null, null, onReasonChange, composer, 6, 24);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, composer, 48);
                         // 24 serves both as the attachment field's horizontal inset and as the
                         // bottom spacing after it.
                         float bottomPadding = 24;
@@ -944,7 +944,7 @@ public final class SalesComposableLambda implements Function3 {
                         Function1 onAttachmentChange = (Function1) attachmentValue;
                         composer.endReplaceableGroup();
                         NumberingHelpers.attachmentField(attachmentModifier, attachmentUri, false, onAttachmentChange, (Function1) eventValue, composer, 6, 4);
-                        Spacers.columnSpace(columnScope, bottomPadding, composer, 48);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, bottomPadding, composer, 48);
                     }
                     return unit;
                 }
@@ -1414,7 +1414,7 @@ public final class SalesComposableLambda implements Function3 {
                             }
                             StringHelper.materializeNode(0, emptyMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                             float emptyPadding = 24;
-                            Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
+                            SideSheetEdgeHelper.VerticalSpacer(columnScope, emptyPadding, composer, 54);
                             androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierBase, 132),
                                     0.0F, 0.0F, 0.0F, 8, 7, null);
                             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state", imageModifier, null, null,
@@ -1424,7 +1424,7 @@ public final class SalesComposableLambda implements Function3 {
                             TextStyle bodyStyle = TextStyles.bodyRegular;
                             TextKt.Text(emptyText, null, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 65018);
-                            Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
+                            SideSheetEdgeHelper.VerticalSpacer(columnScope, emptyPadding, composer, 54);
                             StringHelper.endNodes(composer, false, true, false, false);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
-import stream.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Adapts one Function1 to both Consumer and Consumer2. caseIndex is stored, but every accept
@@ -31,7 +31,7 @@ public final class FunctionConsumer implements Function, Consumer {
     @Override
     public Object apply(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (Flow) this.delegate.invoke(obj);
+        return (Single) this.delegate.invoke(obj);
     }
 
     /**

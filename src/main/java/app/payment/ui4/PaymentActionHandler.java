@@ -46,7 +46,6 @@ import k1.TypedValueHolder;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
-import xu.ErrorSafeSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import java.math.BigDecimal;
@@ -115,12 +114,11 @@ public final class PaymentActionHandler implements Function1 {
                     FunctionConsumer functionConsumer = new FunctionConsumer(0, itemKeyMapper2);
                     ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter2, functionConsumer);
                     try {
-                        ErrorSafeSource errorSafeSource = new ErrorSafeSource(subscription, activityResetRunnable);
                         try {
                             // subscribe may throw only NullPointerException. Any other throwable
                             // is checked for fatality, reported, and rethrown wrapped in a
                             // NullPointerException with the original as its cause.
-                            applyIoThenMainThreadSingle.doOnLifecycle(callbackAdapter, errorHandler).subscribe(errorSafeSource);
+                            applyIoThenMainThreadSingle.doOnLifecycle(callbackAdapter, errorHandler).doFinally(activityResetRunnable).subscribe(subscription);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -501,9 +499,8 @@ public final class PaymentActionHandler implements Function1 {
                     FunctionConsumer functionConsumer7 = new FunctionConsumer(15, paymentActivityHandler3);
                     ConsumerSingleObserver subscription3 = new ConsumerSingleObserver(functionConsumer6, functionConsumer7);
                     try {
-                        ErrorSafeSource errorSafeSource3 = new ErrorSafeSource(subscription3, activityResetRunnable2);
                         try {
-                            qrisPayment.doOnLifecycle(functionConsumer5, errorHandler).subscribe(errorSafeSource3);
+                            qrisPayment.doOnLifecycle(functionConsumer5, errorHandler).doFinally(activityResetRunnable2).subscribe(subscription3);
                         } catch (NullPointerException e3) {
                             throw e3;
                         } catch (Throwable th10) {

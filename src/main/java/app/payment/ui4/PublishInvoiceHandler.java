@@ -1,6 +1,7 @@
 package app.payment.ui4;
 
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.ui.compose2.WorkUtils;
 import android.widget.Button;
 
@@ -23,8 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
-import xu.ErrorSafeSource;
-import xu.FilteredSource;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -60,7 +59,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 int defaultCode = PaymentActivity.DEFAULT_CODE;
                 // The design source passes through case 4 of PaymentActionHandler. Each template
                 // it yields is then mapped by case 1 of this class.
-                Single filteredSource = new FilteredSource(paymentActivity.getPaymentViewModel().designService.getSource(), new CallbackAdapter(24, new PaymentActionHandler(paymentActivity, 4)));
+                Single filteredSource = new SingleDoOnSubscribe(paymentActivity.getPaymentViewModel().designService.getSource(), new CallbackAdapter(24, new PaymentActionHandler(paymentActivity, 4)));
                 PublishInvoiceHandler publishInvoiceHandler = new PublishInvoiceHandler(paymentActivity, salesInvoicePublish, button, 1);
                 Single map = filteredSource.map(new CallbackAdapter(25, publishInvoiceHandler));
                 // Re-enables the button and hides the notification when the stream ends. Spooler
@@ -72,7 +71,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 CallbackAdapter callbackAdapter2 = new CallbackAdapter(27, paymentActionHandler2);
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter, callbackAdapter2);
                 try {
-                    map.subscribe(new ErrorSafeSource(subscription, buttonResetRunnable));
+                    map.doFinally(buttonResetRunnable).subscribe(subscription);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {

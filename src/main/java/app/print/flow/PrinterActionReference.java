@@ -1,5 +1,8 @@
 package app.print.flow;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.base.ActivityCallback;
 
 import app.bliss.confirmation.RedeemConfirmationDialog;
@@ -33,10 +36,8 @@ import app.openbill.ui.DateRangeType;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import reactive.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import stream.CombinedSource;
-import stream.FilteredSource;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -165,8 +166,8 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 PaymentActivity paymentActivity = (PaymentActivity) receiver;
                 int defaultCode = PaymentActivity.DEFAULT_CODE;
                 PaymentViewModel paymentViewModel = paymentActivity.getViewModel();
-                FilteredSource filteredSource = new FilteredSource(paymentViewModel.repository.observe().map(new ActionForwarder(23, new PaymentActionHandler(paymentViewModel, 21))), new FunctionConsumer(7, new PaymentActivityAction(paymentActivity, 18)));
-                Subscription listener = NumberingHelpers.subscribe(new CombinedSource(filteredSource, new ActivityResetRunnable(paymentActivity, 1), 0), new PaymentActivityAction(paymentActivity, 19));
+                Single filteredSource = new SingleDoOnSubscribe(paymentViewModel.repository.observe().map(new ActionForwarder(23, new PaymentActionHandler(paymentViewModel, 21))), new FunctionConsumer(7, new PaymentActivityAction(paymentActivity, 18)));
+                ConsumerSingleObserver listener = NumberingHelpers.subscribe(new SingleDoFinally(filteredSource, new ActivityResetRunnable(paymentActivity, 1)), new PaymentActivityAction(paymentActivity, 19));
                 // Each call adds a new subscription to disposables, so invoking kind 11 twice
                 // leaves two subscriptions.
                 paymentActivity.disposables.add(listener);

@@ -8,7 +8,7 @@ import app.common.EndAlignment;
 import app.excel.SortComparator;
 import currency.CurrencyFormatter;
 import app.maps.MapHelpers;
-import app.math.DecimalSums;
+import com.velsalia.mobile.data.domain.numbering.DecimalSums;
 import app.media.LineBuilder;
 import kotlin.Pair;
 import app.parcel2.SalesProductGroup;

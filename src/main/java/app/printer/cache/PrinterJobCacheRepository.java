@@ -85,7 +85,7 @@ public final class PrinterJobCacheRepository {
     Intrinsics.checkNotNullParameter(request, "request");
     ClientSession session = SessionManager.session;
     // A null employee id means jobs of all employees
-    final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.getEmployeeId());
+    final Long employeeId = session.getRoleAllowPrinterConfig() ? null : Long.valueOf(session.getEmployeeId());
     // The deletion runs inside a printer source transaction, and a null employee id is passed on
     // unchanged.
     databaseManager.runInPrinterSourceTransaction(new CartItem(request, this, employeeId, 2));
@@ -106,7 +106,7 @@ public final class PrinterJobCacheRepository {
   public final ObservableCount observePendingJobCount() {
     final PrinterJobDao dao = databaseManager.getSourcePrinterDao();
     ClientSession session = SessionManager.session;
-    final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.getEmployeeId());
+    final Long employeeId = session.getRoleAllowPrinterConfig() ? null : Long.valueOf(session.getEmployeeId());
 
     final List<PrinterOutType> outTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
     dao.getClass();
@@ -163,7 +163,7 @@ public final class PrinterJobCacheRepository {
   public final Observable observeHasJobs(List filterTypes) {
     Intrinsics.checkNotNullParameter(filterTypes, "filterTypes");
     ClientSession session = SessionManager.session;
-    final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.getEmployeeId());
+    final Long employeeId = session.getRoleAllowPrinterConfig() ? null : Long.valueOf(session.getEmployeeId());
     final PrinterJobDao dao = databaseManager.getSourcePrinterDao();
     final List<PrinterOutType> outTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
     dao.getClass();
@@ -228,7 +228,7 @@ public final class PrinterJobCacheRepository {
     Intrinsics.checkNotNullParameter(filter, "filter");
     Intrinsics.checkNotNullParameter(keyword, "keyword");
     ClientSession session = SessionManager.session;
-    final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.getEmployeeId());
+    final Long employeeId = session.getRoleAllowPrinterConfig() ? null : Long.valueOf(session.getEmployeeId());
     List<PrinterOutType> outTypes;
     if (StringsKt.isBlank(keyword)) {
       PrinterJobDao dao = databaseManager.getSourcePrinterDao();

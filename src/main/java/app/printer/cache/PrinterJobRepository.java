@@ -299,7 +299,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         ClientSession session = SessionManager.session;
         // A null employee id lifts the per-employee filter.
         Long employeeId;
-        if (session.showAllEmployees) {
+        if (session.getRoleAllowPrinterConfig()) {
             employeeId = null;
         } else {
             employeeId = session.getEmployeeId();
@@ -352,7 +352,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         ClientSession session = SessionManager.session;
         Long employeeId;
-        if (session.showAllEmployees) {
+        if (session.getRoleAllowPrinterConfig()) {
             employeeId = null;
         } else {
             employeeId = session.getEmployeeId();
@@ -463,7 +463,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         ClientSession session = SessionManager.session;
         Long employeeId;
-        if (session.showAllEmployees) {
+        if (session.getRoleAllowPrinterConfig()) {
             employeeId = null;
         } else {
             employeeId = session.getEmployeeId();

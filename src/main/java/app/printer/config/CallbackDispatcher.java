@@ -71,7 +71,7 @@ import androidx.compose.ui.layout.Measurable;
 import layout.SubcomposeScope;
 
 import observable.FromCallableObservable;
-import observable.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import observable.PeekObservable;
 
 import reactive.Callbacks;
@@ -407,7 +407,7 @@ public final class CallbackDispatcher implements Function2 {
                 // passed here.
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
                 ListRequestCallable listRequestCallable = new ListRequestCallable(apiClientPair, keyword, i3, 0);
-                ObservableSource source = NumberingHelpers.wrap(new FromCallableObservable(listRequestCallable));
+                SingleFromCallable source = NumberingHelpers.wrap(new FromCallableObservable(listRequestCallable));
                 // Only page 1 is wrapped with the view model callback. Later pages return the
                 // plain request stream, so the callback runs for the first page alone.
                 if (i3 == 1) {
@@ -506,7 +506,7 @@ public final class CallbackDispatcher implements Function2 {
                 transactionApi.getClass();
                 // Unlike the expense list, the whole filter is passed along with the page.
                 ListRequestCallable listRequestCallable2 = new ListRequestCallable(transactionApi, filter4, i6, 4);
-                ObservableSource source2 = NumberingHelpers.wrap(new FromCallableObservable(listRequestCallable2));
+                SingleFromCallable source2 = NumberingHelpers.wrap(new FromCallableObservable(listRequestCallable2));
                 // As with the expense list, only page 1 gets the extra callback.
                 if (i6 == 1) {
                     TransactionHistoryLambda lambda = new TransactionHistoryLambda(transactionHistoryViewModel, 0);

@@ -193,9 +193,9 @@ public final class PrinterConfigContent2 implements Function3 {
                     KFunction tableFunction = (KFunction) tableRef;
                     composer.endReplaceableGroup();
                     Function1 onTableToggled = (Function1) tableFunction;
-                    // uiState comes from the first view model fetched above. The callbacks are
+                    // stateFlow comes from the first view model fetched above. The callbacks are
                     // each bound to their own fetch of the same getter.
-                    PrinterConfigScreen.content(content, model.uiState, onSubmit, onExit, onDelete, onNavigate, onKitchenToggled,
+                    PrinterConfigScreen.content(content, model.stateFlow, onSubmit, onExit, onDelete, onNavigate, onKitchenToggled,
                             onFragmentNavigate, onCashDrawerToggled, onTableToggled, composer, 6, 0);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.printer.queue
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -8,9 +9,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun ClearAndRefresh(scope: CoroutineScope, model: PrinterJobQueueViewModel) {
 	// Cleared once before collecting; later filter changes reload without clearing.
-	model.responseOnSourceDataSource.clear()
+	model.responseOnSourceDataSource.clearCache()
 
-	snapshotFlow { model.filterState }.distinctUntilChanged().debounce(500L).collect {
-		pagingLoader(scope, model, it)
+	snapshotFlow { (model.filterHolder.database as MutableState<String>).value }.distinctUntilChanged().debounce(500L).collect {
+		PagingLoader(scope, model, 1).emit(it)
 	}
 }

@@ -1,5 +1,6 @@
 package app.printer.queue
 
+import androidx.compose.runtime.MutableIntState
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
 import kotlinx.coroutines.delay
 
@@ -8,9 +9,9 @@ suspend fun CountdownTimer(model: PrinterJobQueueViewModel) {
 
 	// Shows 8 down to 1, one per second, then 0.
 	while (remaining > 0) {
-		model.filterHolder.countdown.intValue = remaining
+		(model.filterHolder.updateAdapter as MutableIntState).intValue = remaining
 		delay(1000L)
 		remaining--
 	}
-	model.filterHolder.countdown.intValue = 0
+	(model.filterHolder.updateAdapter as MutableIntState).intValue = 0
 }

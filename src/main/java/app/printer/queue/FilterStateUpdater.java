@@ -1,6 +1,6 @@
 package app.printer.queue;
 
-import app.database.dao.QueueFilterState;
+import app.database.dao.FilterHolder;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,7 +29,7 @@ public final class FilterStateUpdater implements FlowCollector {
         switch (k) {
             case 0: {
                 PrinterJobQueueViewModel q = viewModel;
-                QueueFilterState holder = q.filterHolder;
+                FilterHolder holder = q.filterHolder;
                 // deleteAdapter receives the negation of the emitted flag: emitting true stores
                 // false.
                 Boolean b = !flag;
@@ -43,7 +43,7 @@ public final class FilterStateUpdater implements FlowCollector {
             }
             default: {
                 PrinterJobQueueViewModel q = viewModel;
-                QueueFilterState holder = q.filterHolder;
+                FilterHolder holder = q.filterHolder;
                 Boolean b = !flag;
                 ((androidx.compose.runtime.MutableState) holder.deleteAdapter).setValue(b);
                 Boolean b2 = !StringsKt.isBlank(this.filterText);

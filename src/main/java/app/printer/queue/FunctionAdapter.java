@@ -6,8 +6,8 @@ import companions.ShiftDetailShareCompanion;
 import kotlin.jvm.functions.Function1;
 import meta.MetaStateHelper;
 import rxcore.ReactiveSource;
-import rxfunctions.Consumer;
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One adapter serves as both Consumer and Function, and kind decides which fragment companion is

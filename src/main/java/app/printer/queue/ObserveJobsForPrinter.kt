@@ -1,10 +1,11 @@
 package app.printer.queue
 
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
+import kotlinx.coroutines.rx3.asFlow
 
 suspend fun ObserveJobsForPrinter(model: PrinterJobQueueViewModel, printerName: String) {
-	// Each emitted job list is re-filtered for this printer.
-	model.responseOnSourceDataSource.observeJobs(model.jobTypes).collect {
-		filterState(model, printerName, it)
+	// Each emitted has-jobs flag updates the filter state for this query.
+	model.responseOnSourceDataSource.observeHasJobs(model.jobTypes).asFlow().collect {
+		FilterStateUpdater(model, printerName, 1).emit(it)
 	}
 }

@@ -48,7 +48,7 @@ public final class PagingLoader implements FlowCollector {
                 String q2 = (String) value;
                 // The search coroutine is launched in the collector's scope and not awaited, so it
                 // runs alongside the paging setup below.
-                BuildersKt.launch(sc, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchJobs(q, q2, null));
+                BuildersKt.launch(sc, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> SearchJobsKt.SearchJobs(q, q2, (Continuation) completion));
                 List types = q.jobTypes;
                 PrinterJobPagingSourceFactory pagingSrc = ((PrinterJobRepository) q.localPrinterDataSource).searchJobs(q2, types);
                 // Both branches must build the same configuration; keep the values in step.

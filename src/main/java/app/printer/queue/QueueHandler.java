@@ -2,7 +2,7 @@ package app.printer.queue;
 
 import androidx.paging.PagedList;
 
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -65,7 +65,7 @@ public final class QueueHandler implements Function1 {
             case 3: {
                 List list = (List) obj;
                 // The filterHolder flag is set before the list is forwarded to the data source.
-                ItemGroupDao itemGroupDao = printerJobQueueViewModel.filterHolder;
+                FilterHolder itemGroupDao = printerJobQueueViewModel.filterHolder;
                 ((androidx.compose.runtime.MutableState) itemGroupDao.exceptionOnInvoke).setValue(Boolean.TRUE);
                 Intrinsics.checkNotNull(list);
                 printerJobQueueViewModel.responseOnSourceDataSource.c(list);

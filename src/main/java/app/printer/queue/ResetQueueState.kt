@@ -1,26 +1,23 @@
 package app.printer.queue
 
+import androidx.compose.runtime.MutableState
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 suspend fun ResetQueueState(model: PrinterJobQueueViewModel, saver: Job) {
 	model.state.update {
-		it.copy(
-			isLoading = true
-		)
+		QueueUiEvent.`copy$default`(it as QueueUiEvent, true, null, null, null, null, false, null, false, null, 510)
 	}
 
-	model.printerConfigService.refresh()
+	model.printerConfigService.restartQueue()
 
 	model.state.update {
-		it.copy(
-			isLoading = false
-		)
+		QueueUiEvent.`copy$default`(it as QueueUiEvent, false, null, null, null, null, false, null, false, null, 510)
 	}
 
 	// The filter flag is set only after saver finishes.
 	saver.join()
 
-	model.filterHolder.state.value = true
+	(model.filterHolder.converter as MutableState<Boolean>).value = true
 }

@@ -49,7 +49,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
         DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
         // The launch is not awaited; this coroutine completes while ObserveJobsForPrinter may
         // still be running.
-        BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveJobsForPrinter(q, query, null));
+        BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope3, completion) -> ObserveJobsForPrinterKt.ObserveJobsForPrinter(q, query, (Continuation) completion));
         return Unit.INSTANCE;
     }
 }

@@ -143,8 +143,8 @@ import app.debug.actions.ScreenFactory;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import parsing.ParseResult;
-import parsing.Parser;
+import io.ktor.http.parsing.ParseResult;
+import io.ktor.http.parsing.Parser;
 
 import printer.state.PrinterStateHolder;
 

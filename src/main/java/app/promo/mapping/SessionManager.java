@@ -30,7 +30,7 @@ import app.export2.ExportDeviceRemover;
 import app.format.Texts;
 import app.kitchen3.TorraTixRepository;
 import app.kitchen3.TicketDataSource;
-import app.logging.Log2;
+import timber.log.Timber;
 import app.notification.SalesNotifier;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
@@ -998,7 +998,7 @@ public final class SessionManager {
             if (isKioskDevice && torraTix == null) {
                 if (this.deviceRepository.removeDevice(device.getDeviceUid())) {
                     this.exportRepository.removeDevice(device.getDeviceUid());
-                    Log2.INSTANCE.log(DomainUiUtils.concat("DebugKds exportRemoveDevice session ", device.getDeviceUid()));
+                    Timber.Forest.d(DomainUiUtils.concat("DebugKds exportRemoveDevice session ", device.getDeviceUid()));
                 }
                 int defaultCode = TitanException.DEFAULT_CODE;
                 JSONObject json = new JSONObject();

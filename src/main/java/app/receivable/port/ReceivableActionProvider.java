@@ -100,7 +100,7 @@ public final class ReceivableActionProvider implements Function0 {
 
                 String address;
                 if (persistedData != null && (persistedCustomer = persistedData.getCustomer()) != null) {
-                    address = persistedCustomer.getAddress();
+                    address = persistedCustomer.getCustomerEmail();
                 } else {
                     address = null;
                 }

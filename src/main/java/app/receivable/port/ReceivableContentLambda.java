@@ -58,7 +58,7 @@ public final class ReceivableContentLambda implements Function2 {
                         ReceivableListViewModel viewModel = fragment.getViewModel();
                         State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer, 8, 1);
                         ReceivableListViewModel selectionViewModel = fragment.getViewModel();
-                        State selectedInvoice = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(selectionViewModel.selectedInvoice), null, composer, 8, 1);
+                        State selectedInvoice = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(selectionViewModel.selectedReceivable), null, composer, 8, 1);
                         ReceivableInvoices currentInvoice = (ReceivableInvoices) selectedInvoice.getValue();
                         composer.startReplaceableGroup(-452120559);
                         boolean invoiceChanged = composer.changed(currentInvoice);
@@ -95,10 +95,10 @@ public final class ReceivableContentLambda implements Function2 {
                         Object scopeHolder = scopeValue == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeValue;
                         composer.endReplaceableGroup();
                         CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-                        // The alert effect is composed only while showReceivablePort is true. Its
+                        // The alert effect is composed only while isAutoScrollFirstItem is true. Its
                         // instance is rebuilt when the scope, the scroll state or the fragment
                         // reports a change.
-                        if (((ReceivableListUiState) D4.v_2.l(composer, false, -452100338, uiState)).showReceivablePort) {
+                        if (((ReceivableListUiState) D4.v_2.l(composer, false, -452100338, uiState)).isAutoScrollFirstItem) {
                             composer.startReplaceableGroup(-452098093);
                             boolean portChanged = composer.changedInstance(coroutineScope) | composer.changed(scrollState) | composer.changedInstance(fragment);
                             Object portValue = composer.rememberedValue();
@@ -110,8 +110,8 @@ public final class ReceivableContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, portEffect, composer, 0);
                         }
-                        // The extra busy element is emitted only while viewBusy is true.
-                        if (((ReceivableListUiState) D4.v_2.l(composer, false, -452084732, uiState)).viewBusy) {
+                        // The extra busy element is emitted only while isLoading is true.
+                        if (((ReceivableListUiState) D4.v_2.l(composer, false, -452084732, uiState)).isLoading) {
                             com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
                         }
                         composer.endReplaceableGroup();
@@ -128,11 +128,11 @@ public final class ReceivableContentLambda implements Function2 {
                         Function2 selectionEffect = (Function2) selectionValue;
                         composer.endReplaceableGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, selectionEffect, composer, 0);
-                        // The detail effect is keyed on the show flag and on whether currentDetail
+                        // The detail effect is keyed on the show flag and on whether detailReceivable
                         // is non-null. Swapping one non-null detail for another leaves both keys
                         // the same.
-                        Boolean showDetail = ((ReceivableListUiState) uiState.getValue()).showDetailCurrentInvoice;
-                        Boolean hasDetail = ((ReceivableListUiState) uiState.getValue()).currentDetail != null;
+                        Boolean showDetail = ((ReceivableListUiState) uiState.getValue()).isShowDetailReceivable;
+                        Boolean hasDetail = ((ReceivableListUiState) uiState.getValue()).detailReceivable != null;
                         composer.startReplaceableGroup(-452037871);
                         boolean detailChanged = composer.changed(uiState) | composer.changedInstance(fragment);
                         Object detailValue = composer.rememberedValue();
@@ -173,14 +173,14 @@ public final class ReceivableContentLambda implements Function2 {
                         String customerCode = code == null ? "" : code;
                         String address;
                         if (customer != null) {
-                            address = customer.getAddress();
+                            address = customer.getCustomerEmail();
                         } else {
                             address = null;
                         }
                         String customerAddress = address == null ? "" : address;
-                        BigDecimal receivableCheckedTotal = ((ReceivableListUiState) uiState.getValue()).receivableCheckedTotal;
-                        int receivableCheckedSize = ((ReceivableListUiState) uiState.getValue()).receivableCheckedSize;
-                        boolean selectAll = ((ReceivableListUiState) uiState.getValue()).selectAll;
+                        BigDecimal receivableCheckedTotal = ((ReceivableListUiState) uiState.getValue()).totalBillChecked;
+                        int receivableCheckedSize = ((ReceivableListUiState) uiState.getValue()).selectedInvoiceCount;
+                        boolean selectAll = ((ReceivableListUiState) uiState.getValue()).isAllChecked;
                         composer.startReplaceableGroup(-451989531);
                         boolean checkChanged = composer.changedInstance(fragment);
                         Object checkValue = composer.rememberedValue();
@@ -199,10 +199,10 @@ public final class ReceivableContentLambda implements Function2 {
                         }
                         Function1 onResult = (Function1) resultValue;
                         composer.endReplaceableGroup();
-                        List outstandingInvoices = ((ReceivableListUiState) uiState.getValue()).outstandingInvoices;
-                        List queueInvoices = ((ReceivableListUiState) uiState.getValue()).queueInvoices;
+                        List outstandingInvoices = ((ReceivableListUiState) uiState.getValue()).customerOutstandingInvoices;
+                        List queueInvoices = ((ReceivableListUiState) uiState.getValue()).customerQueueInvoices;
                         // Only whether receivables is empty is passed, not the list itself.
-                        boolean receivablesEmpty = ((ReceivableListUiState) uiState.getValue()).receivables.isEmpty();
+                        boolean receivablesEmpty = ((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty();
                         composer.startReplaceableGroup(-451959904);
                         boolean switchChanged = composer.changedInstance(fragment) | composer.changed(uiState);
                         Object switchValue = composer.rememberedValue();
@@ -213,8 +213,8 @@ public final class ReceivableContentLambda implements Function2 {
                         Function0 onSwitch = (Function0) switchValue;
                         composer.endReplaceableGroup();
                         kotlin.jvm.functions.Function0 onSwitchClick = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSwitch, composer, 0, 1);
-                        boolean viewBusy = ((ReceivableListUiState) uiState.getValue()).viewBusy;
-                        boolean existCustomer = ((ReceivableListUiState) uiState.getValue()).existCustomer;
+                        boolean viewBusy = ((ReceivableListUiState) uiState.getValue()).isLoading;
+                        boolean existCustomer = ((ReceivableListUiState) uiState.getValue()).isExistCustomer;
                         composer.startReplaceableGroup(-451952287);
                         // The reserve action captures the customer read in this pass, so it is
                         // rebuilt when the customer instance, the state holder or the fragment
@@ -229,7 +229,7 @@ public final class ReceivableContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         BigDecimal totalPrimeOwing = ((ReceivableListUiState) uiState.getValue()).totalPrimeOwing;
                         t6.m_2 dimen = t6.m_2.d;
-                        boolean error = ((ReceivableListUiState) uiState.getValue()).error;
+                        boolean error = ((ReceivableListUiState) uiState.getValue()).isError;
                         composer.startReplaceableGroup(-451932279);
                         boolean dispatchChanged = composer.changedInstance(fragment) | composer.changed(uiState);
                         Object dispatchValue = composer.rememberedValue();

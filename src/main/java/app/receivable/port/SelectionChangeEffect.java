@@ -63,14 +63,14 @@ public final class SelectionChangeEffect extends SuspendLambda implements Functi
             // Only react when the selection really changed since the last run
             if (!Intrinsics.areEqual(receivableInvoices, (ReceivableInvoices) lastSelectedReceivable.getValue())) {
                 State uiState = this.$uiState$delegate;
-                boolean bl = !((ReceivableListUiState) uiState.getValue()).outstandingInvoices.isEmpty();
+                boolean bl = !((ReceivableListUiState) uiState.getValue()).customerOutstandingInvoices.isEmpty();
                 CoroutineScope coroutineScope = this.$$this$LaunchedEffect;
                 // Each load starts only when its list already has rows. If a list is empty, its
                 // load is skipped but the selection is still recorded.
                 if (bl) {
                     BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OutstandingInvoicesEffect(this.$loadLinesAction, null));
                 }
-                if (!((ReceivableListUiState) uiState.getValue()).queueInvoices.isEmpty()) {
+                if (!((ReceivableListUiState) uiState.getValue()).customerQueueInvoices.isEmpty()) {
                     BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueInvoicesEffect(this.$loadDetailAction, null));
                 }
                 // This is written after both checks. A later run with the same invoice skips both

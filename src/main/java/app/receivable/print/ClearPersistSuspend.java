@@ -1,12 +1,11 @@
 package app.receivable.print;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import lang.Outcome;
 import timber.log.Timber;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,7 +27,7 @@ public final class ClearPersistSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ClearPersistSuspend clearPersistSuspend = (ClearPersistSuspend) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearPersistSuspend.invokeSuspend(unit);
@@ -40,7 +39,7 @@ public final class ClearPersistSuspend extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(suspendResult);
-        TaskScope scope = (TaskScope) this.payload;
+        CoroutineScope scope = (CoroutineScope) this.payload;
         Object outcome;
         try {
             // A new cache is created on every run. Any Throwable from clearPending is caught here,
@@ -51,7 +50,7 @@ public final class ClearPersistSuspend extends SuspendLambda implements Function
             outcome = kotlin.ResultKt.createFailure(th);
         }
         // Failures are only logged
-        Throwable error = Outcome.exceptionOrNull(outcome);
+        Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         if (error != null) {
             Timber.Forest.e(error);
         }

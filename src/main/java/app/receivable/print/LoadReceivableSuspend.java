@@ -1,6 +1,6 @@
 package app.receivable.print;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class LoadReceivableSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         LoadReceivableSuspend loadReceivableSuspend = (LoadReceivableSuspend) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadReceivableSuspend.invokeSuspend(unit);

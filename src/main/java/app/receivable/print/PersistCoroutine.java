@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import lang.FailureChecker;
 import timber.log.Timber;
 
 /**
@@ -47,7 +46,7 @@ public final class PersistCoroutine extends SuspendLambda implements Function2<O
             s = kotlin.ResultKt.createFailure(th);
         }
         // A failure is only logged, never rethrown.
-        Throwable exceptionOrNull = FailureChecker.exceptionOrNull(s);
+        Throwable exceptionOrNull = s instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) s).exception : null;
         if (exceptionOrNull != null) {
             Timber.Forest.e(exceptionOrNull);
         }

@@ -1,5 +1,6 @@
 package app.receivable.print;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import android.content.Context;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
@@ -101,7 +102,7 @@ public final class PrintJobFunction implements Function1 {
                     FunctionAdapter2 functionAdapter = new FunctionAdapter2(21, printJobFactory);
                     // The caller receives a FlowWrapper over the printed flow and the job factory
                     // adapter, not the publish flow itself.
-                    return new FlowWrapper(printed, functionAdapter, 0);
+                    return new SingleMap(printed, functionAdapter);
                 }
             default:
                 {
@@ -143,7 +144,7 @@ public final class PrintJobFunction implements Function1 {
                     Single shared = flow.flatMap(new FunctionAdapter2(15, shareAction));
                     PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 14);
                     FunctionAdapter2 functionAdapter = new FunctionAdapter2(17, printJobFactory);
-                    return new FlowWrapper(shared, functionAdapter, 0);
+                    return new SingleMap(shared, functionAdapter);
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.receivable.print;
 
 import app.event.OnResetError;
 import app.event.ReceiptMethodUiState;
-import lifecycle.Updating;
+import androidx.lifecycle.ViewModelKt;
 import app.parcel2.SalesQrisModel;
 import app.parcel9.PaymentOptionDomain;
 import app.payment9.SalesPaymentViewModel;
@@ -91,7 +91,7 @@ public final class ReceiptMethodAction implements Function1 {
             // that reduction.
             case 3:
                 ReceiptMethodViewModel receiptMethodViewModel4 = viewModel;
-                receiptMethodViewModel4.reduce(OnResetError.instance);
+                receiptMethodViewModel4.reduce(OnResetError.INSTANCE);
                 MutableStateFlow stateFlowImpl5 = receiptMethodViewModel4.uiState;
                 while (true) {
                     Object value3 = stateFlowImpl5.getValue();
@@ -105,7 +105,7 @@ public final class ReceiptMethodAction implements Function1 {
             case 4:
                 List list = (List) obj;
                 ReceiptMethodViewModel receiptMethodViewModel5 = viewModel;
-                BuildersKt.launch(Updating.getViewModelScope(receiptMethodViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistCoroutine(2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiptMethodViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistCoroutine(2, null));
                 // A null list throws here, after the persist coroutine has already been launched.
                 Intrinsics.checkNotNull(list);
                 // Sums every entry's amount. For example, amounts 10000 and 5000 give 15000.
@@ -123,7 +123,7 @@ public final class ReceiptMethodAction implements Function1 {
                     // Keeps the first entry's other fields and puts the summed total in place of
                     // its amount. firstOrNull yields null for an empty list, and the copy is then
                     // null too.
-                    SalesQrisModel copy = salesQrisModel != null ? SalesQrisModel.copy(salesQrisModel, valueOf) : null;
+                    SalesQrisModel copy = salesQrisModel != null ? SalesQrisModel.copyWithAmount(salesQrisModel, valueOf) : null;
                     MutableStateFlow stateFlowImpl7 = receiptMethodViewModel5.uiState;
                     while (true) {
                         Object value4 = stateFlowImpl7.getValue();
@@ -202,7 +202,7 @@ public final class ReceiptMethodAction implements Function1 {
                     }
                     name = alias;
                 }
-                return receiptMethodViewModel8.salesInvoiceService.createQris(new SalesQrisRequest(salesInvoiceIdPos, unboxOrZero, configHolder.branchName, str, paidAmount, id, name, clientSession.getEmployeeId(), str2));
+                return receiptMethodViewModel8.salesInvoiceService.payByQris(new SalesQrisRequest(salesInvoiceIdPos, unboxOrZero, configHolder.branchName, str, paidAmount, id, name, clientSession.getEmployeeId(), str2));
             // Stores the chosen payment option in uiState, then mirrors its id into
             // paymentOptionIdLive. The live value is set only after the state write succeeds.
             case 10:

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lifecycle.Updating;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
@@ -46,7 +46,7 @@ public final class ReceiptMethodCoroutine extends SuspendLambda implements Funct
         } while (!stateFlowImpl.compareAndSet(receiptMethodUiState, ReceiptMethodUiState.copy(receiptMethodUiState, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, true, false, false, false, null, null, -167772161, 1)));
         // The loader runs as a separate coroutine in the view model scope and is not awaited. This
         // body returns right after starting it.
-        BuildersKt.launch(Updating.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EdcConnectionLoader(this.viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EdcConnectionLoader(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

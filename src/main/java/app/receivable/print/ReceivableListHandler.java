@@ -45,7 +45,7 @@ public final class ReceivableListHandler implements Function1 {
             io.reactivex.rxjava3.core.Single result;
             if (booleanValue && customerId != null) {
                long longValue = customerId;
-               io.reactivex.rxjava3.core.Single detail = viewModel.customerSource.getCustomerDetail(longValue);
+               io.reactivex.rxjava3.core.Single detail = viewModel.customerService.getCustomerDetail(longValue);
                // The detail result is chained into type 5 of this same class, which stores the
                // customer and starts the follow-up lookups.
                ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
@@ -125,16 +125,16 @@ public final class ReceivableListHandler implements Function1 {
                id = response.getId();
                customerNo = response.getCustomerNo();
                name = response.getName();
-               address = response.getAddress();
-               // A null address becomes an empty string, so the stored customer never holds a null
-               // address. Other fields pass through unchanged, null included.
+               address = response.getEmail();
+               // A null email becomes an empty string, so the stored customer never holds a null
+               // email. Other fields pass through unchanged, null included.
                if (address == null) {
                   address = "";
                }
                // The constructor takes phone before address, the reverse of the order they are
                // read here.
-               phone = response.getPhone();
-               active = response.isActive();
+               phone = response.getMobilePhone();
+               active = response.isSuspended();
             } while (!state.compareAndSet(current,
                   ReceivableListUiState.copy(uiState, false, false,
                   new ReceivableCustomer(id, customerNo, name, phone, address, active), null, false, 0, false, null,
@@ -142,13 +142,13 @@ public final class ReceivableListHandler implements Function1 {
                   null, false, false, null, 1073741819)));
             // The customer is written to uiState before any of the three lookups below is created.
             String number = response.getCustomerNo();
-            CustomerRemoteSource source = viewModel.customerSource;
+            CustomerRemoteSource source = viewModel.customerService;
             // The invoice check and the invoice list go by customer number and the balance goes by
             // id. All three come from the same response.
             CustomerInvoiceCheckCall call = new CustomerInvoiceCheckCall(source, number, 0);
             io.reactivex.rxjava3.core.Single customerCheck = NumberingHelpers.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
-            io.reactivex.rxjava3.core.Single balance = viewModel.balanceSource.loadByCustomerId(response.getId());
-            io.reactivex.rxjava3.core.Single invoices = viewModel.invoiceSource.loadByCustomerNo(response.getCustomerNo());
+            io.reactivex.rxjava3.core.Single balance = viewModel.salesReceivableByCustomerIdUseCase.getReceivableById(response.getId());
+            io.reactivex.rxjava3.core.Single invoices = viewModel.unfinishedExportByCustomerNoUseCase.getReceivablesByCustomerNo(response.getCustomerNo());
             // The combiner gets the same response object whose values were just stored.
             CustomerDetailCombiner combiner = new CustomerDetailCombiner(viewModel, 3, response);
             return io.reactivex.rxjava3.core.Single.zip(customerCheck, balance, invoices, new ZipFunctionAdapter(combiner, 2));
@@ -171,7 +171,7 @@ public final class ReceivableListHandler implements Function1 {
             io.reactivex.rxjava3.core.Single result;
             if (booleanValue && customerId != null) {
                long longValue = customerId;
-               io.reactivex.rxjava3.core.Single detail = viewModel.customerSource.getCustomerDetail(longValue);
+               io.reactivex.rxjava3.core.Single detail = viewModel.customerService.getCustomerDetail(longValue);
                ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
                result = detail.flatMap(new FunctionAdapter(11, handler));
             } else {

@@ -1,6 +1,6 @@
 package app.receivable.print;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedParcel;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
@@ -11,7 +11,6 @@ import app.event.DetailReceivableUiState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import lang.Outcome;
 import timber.log.Timber;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,7 +46,7 @@ public final class ReceivablePrintSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ReceivablePrintSuspend receivablePrintSuspend = (ReceivablePrintSuspend) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         receivablePrintSuspend.invokeSuspend(unit);
@@ -58,7 +57,7 @@ public final class ReceivablePrintSuspend extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(suspendResult);
-        TaskScope scope = (TaskScope) this.payload;
+        CoroutineScope scope = (CoroutineScope) this.payload;
         DetailReceivableViewModel detailReceivableViewModel = this.viewModel;
         // uiState is read once for the customer and again for the invoices, so the two can come
         // from different states if it changes in between.
@@ -89,7 +88,7 @@ public final class ReceivablePrintSuspend extends SuspendLambda implements Funct
             } catch (Throwable th) {
                 outcome = kotlin.ResultKt.createFailure(th);
             }
-            Throwable error = Outcome.exceptionOrNull(outcome);
+            Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
             if (error != null) {
                 Timber.Forest.e(error);
             }

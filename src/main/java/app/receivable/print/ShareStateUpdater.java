@@ -2,7 +2,7 @@ package app.receivable.print;
 
 import app.event.ShareState;
 
-import app.util4.NumberUtil;
+import app.util4.WhatsappPlatform;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
@@ -24,18 +24,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ShareStateUpdater implements Function1 {
 
     public final int kind;
-    public final NumberUtil mode;
+    public final WhatsappPlatform mode;
     public final ShareViewModel model;
 
     /**
      * Only kind 2 leaves mode null. Kind 1 and every other kind, 0 included, store
-     * NumberUtil.REGULAR.
+     * WhatsappPlatform.REGULAR.
      */
     public ShareStateUpdater(ShareViewModel model, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                NumberUtil default2 = NumberUtil.REGULAR;
+                WhatsappPlatform default2 = WhatsappPlatform.REGULAR;
                 this.model = model;
                 this.mode = default2;
                 return;
@@ -44,7 +44,7 @@ public final class ShareStateUpdater implements Function1 {
                 this.mode = null;
                 return;
             default:
-                NumberUtil default3 = NumberUtil.REGULAR;
+                WhatsappPlatform default3 = WhatsappPlatform.REGULAR;
                 this.model = model;
                 this.mode = default3;
                 return;
@@ -82,7 +82,7 @@ public final class ShareStateUpdater implements Function1 {
                 MutableStateFlow mutableStateFlow2 = model.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    NumberUtil numberUtil = mode;
+                    WhatsappPlatform numberUtil = mode;
                     // The two flags are always opposites. For kind 1 mode is REGULAR, so this
                     // gives true, false.
                     ShareState copy = ShareState.copy(
@@ -131,7 +131,7 @@ public final class ShareStateUpdater implements Function1 {
                 MutableStateFlow mutableStateFlow3 = model.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    NumberUtil numberUtil = mode;
+                    WhatsappPlatform numberUtil = mode;
                     ShareState copy3 = ShareState.copy((ShareState) value3, false, false,
                             null, null, null, null,
                             null, null, numberUtil, numberUtil != null, numberUtil == null, printTemplate, file, false,

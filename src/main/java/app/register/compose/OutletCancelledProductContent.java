@@ -544,7 +544,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 }
                                 helpers.StringHelper.s(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 float spacing = 24;
-                                qr.a_2.r(columnScope, spacing, composer, 54);
+                                app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                                 androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifier, 132),
                                         0.0F, 0.0F, 0.0F, 8, 7, null);
                                 androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state", imageModifier, null,
@@ -555,7 +555,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 TextStyle messageStyle = f4.c_2.n;
                                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, messageStyle, composer, 0, 0, 65016);
-                                qr.a_2.r(columnScope, spacing, composer, 54);
+                                app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                                 helpers.StringHelper.x(composer, false, true, false, false);
                                 helpers.StringHelper.x(composer, false, true, false, false);
                                 composer.endReplaceableGroup();
@@ -905,7 +905,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         String totalValue = formatter.l(((Qk.k_2) reportState.getValue()).i, RoundingMode.DOWN);
                         androidx.compose.ui.graphics.painter.Painter totalIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
                         com.bumptech.glide.e.m(null, new app.report.model.HeaderItem(totalIcon, totalTitle, totalValue, "totalPayment"), null, composer, 0, 5);
-                        qr.a_2.v(8, composer, 6);
+                        app.database.query.SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                         String countTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
                         // The count is shown through String.valueOf, with no grouping or rounding.
                         String countValue = String.valueOf(((Qk.k_2) reportState.getValue()).j);
@@ -970,14 +970,14 @@ public final class OutletCancelledProductContent implements Function3 {
                         // dimens.b spaces above the title and dimens.a below the field. The 8
                         // between the title and the field is fixed.
                         Tn.d_2 dimens = (Tn.d_2) viewModel;
-                        qr.a_2.q(dimens.b, composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens.b, composer, 0);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952515, composer, 0);
                         Hr.b_2.r(0, 4, composer, (androidx.compose.ui.Modifier) presenter, title, null);
-                        qr.a_2.q(8, composer, 6);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) presenter, 1.0F);
                         ij.M_2 style = ij.M_2.f;
                         Uu.a_2.e(fieldModifier, (Tn.d_2) viewModel, (String) uiState, (Function1) callbacks, composer, 0);
-                        qr.a_2.q(dimens.a, composer, 0);
+                        app.database.query.SideSheetEdgeHelper.ItemSpacer(dimens.a, composer, 0);
                     }
                     return unit;
                 }

@@ -1,20 +1,20 @@
 package app.report.share2;
 
-import callbacks.Condition;
-import callbacks.Consumer;
-import callbacks.Consumer2;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
-import reactive.Stream;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Adapts a {@link Function1} to the reactive callback interfaces; {@link #mode} selects the result type.
  */
-public final class RxFunctionAdapter implements Consumer2, Consumer, Condition {
+public final class RxFunctionAdapter implements Function, Consumer, Predicate {
     /**
      * The mode only matters in apply. accept and test call the function the same way whatever the
      * mode.
@@ -47,13 +47,13 @@ public final class RxFunctionAdapter implements Consumer2, Consumer, Condition {
             case 14:
                 return (Single) function.invoke(o);
             case 15:
-                return (Stream) function.invoke(o);
+                return (SingleSource) function.invoke(o);
             case 16:
-                return (Stream) function.invoke(o);
+                return (SingleSource) function.invoke(o);
             case 18:
                 return (List) function.invoke(o);
             default:
-                return (Stream) function.invoke(o);
+                return (SingleSource) function.invoke(o);
         }
     }
 

@@ -134,7 +134,7 @@ import app.serial.SerialNumberList;
 
 import session.SessionConfig;
 
-import sheets.SheetActions;
+import app.checkout.discount.AppHelpers;
 
 import app.report.shift.ShiftEventHandler;
 
@@ -722,7 +722,7 @@ public final class ReportRangeLambda implements Function1 {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
                 // The sheet is hidden first on every path, before any range handling.
-                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
+                AppHelpers.hideSheet((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesmanViewModel salesmanViewModel = (ReportSalesmanViewModel) model;
                 // For a custom date, handler and holder each receive a callback bound to the view
@@ -745,7 +745,7 @@ public final class ReportRangeLambda implements Function1 {
             case 1: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
+                AppHelpers.hideSheet((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportWaiterViewModel waiterViewModel = (ReportWaiterViewModel) model;
                 if (chosenRange == customDate) {
@@ -763,7 +763,7 @@ public final class ReportRangeLambda implements Function1 {
             case 2: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
+                AppHelpers.hideSheet((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportProductByCustomerViewModel productByCustomerViewModel = (ReportProductByCustomerViewModel) model;
                 if (chosenRange == customDate) {
@@ -783,7 +783,7 @@ public final class ReportRangeLambda implements Function1 {
             case 3: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
+                AppHelpers.hideSheet((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesByProductViewModel salesByProductViewModel = (ReportSalesByProductViewModel) model;
                 if (chosenRange == customDate) {
@@ -801,7 +801,7 @@ public final class ReportRangeLambda implements Function1 {
             case 4: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
+                AppHelpers.hideSheet((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesByPromoViewModel salesByPromoViewModel = (ReportSalesByPromoViewModel) model;
                 if (chosenRange == customDate) {
@@ -819,7 +819,7 @@ public final class ReportRangeLambda implements Function1 {
             case 5: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
+                AppHelpers.hideSheet((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesTypeViewModel salesTypeViewModel = (ReportSalesTypeViewModel) model;
                 if (chosenRange == customDate) {
@@ -837,7 +837,7 @@ public final class ReportRangeLambda implements Function1 {
             case 6: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
+                AppHelpers.hideSheet((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportShiftViewModel shiftViewModel = (ReportShiftViewModel) model;
                 if (chosenRange == customDate) {

@@ -36,7 +36,7 @@ public final class ReserveConfirmCallback implements Function0 {
                 ReserveTableCallback callback = new ReserveTableCallback(fragment, 10);
                 // The callback is ReserveTableCallback 10, so a confirmed entry ends in
                 // observeEntry.
-                ReserveFragment.showEntryConfirm(fragment, entry, true, callback, 4);
+                fragment.showInputTable(entry, true, null, callback);
                 return Unit.INSTANCE;
             }
             case 1: {

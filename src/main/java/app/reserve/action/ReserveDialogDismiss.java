@@ -1,7 +1,7 @@
 package app.reserve.action;
 
 /**
- * Every caseIndex, including 0, only calls detachSecondPresenter on the TableListFragment.
+ * Every caseIndex, including 0, only calls hideSecondPresenter on the TableListFragment.
  */
 public final class ReserveDialogDismiss implements io.reactivex.rxjava3.functions.Action {
     public final int caseIndex;
@@ -16,10 +16,10 @@ public final class ReserveDialogDismiss implements io.reactivex.rxjava3.function
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 return;
             default:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 return;
         }
     }

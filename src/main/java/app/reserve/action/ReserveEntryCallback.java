@@ -79,7 +79,7 @@ public final class ReserveEntryCallback implements Function1 {
                 Unit unit = (Unit) object;
                 ReserveFragment fragment = this.fragment;
                 // The loader is cleared before leaving for the sales flow.
-                fragment.detachSecondPresenter();
+                fragment.hideSecondPresenter();
 
                 // Reuses the view model's invoice parcel if one exists, otherwise builds one with
                 // reserveEditor.
@@ -141,7 +141,7 @@ public final class ReserveEntryCallback implements Function1 {
                     org.threeten.bp.ZonedDateTime end = session.getUseMaxDuration() ? start.plusMinutes(session.getMaxDuration()) : null;
 
                     ReserveStatusTypeEntry reserveStatus = ReserveStatusTypeEntry.SEATED;
-                    ReserveEntry seatedEntry = ReserveEntry.copy(this.entry, start, end, null, reserveStatus, 229369);
+                    ReserveEntry seatedEntry = this.entry.copy(this.entry.getId(), start, end, this.entry.getReserveBlockTime(), this.entry.getReserveCreateTime(), this.entry.getReserveCustomerName(), this.entry.getReserveCustomerEmail(), this.entry.getReserveCustomerId(), this.entry.getReserveBlissMemberId(), this.entry.getReserveBlissMemberUid(), this.entry.getReserveCustomerPhoneNumber(), this.entry.getReserveNote(), this.entry.getReserveTotalPeople(), this.entry.getReserveInvoiceId(), this.entry.getReserveTables(), reserveStatus, this.entry.isPaid(), this.entry.isExpired());
                     bottomSheet.onClick = new ReserveMenuAction(parentFragment, seatedEntry, 5);
 
                     FragmentManager parentManager = parentFragment.getChildFragmentManager();

@@ -34,7 +34,7 @@ class ReserveFragment : BaseFragment() {
     /**
      * Shares the activity-scoped view model with the host and the table list.
      */
-    private val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
     /**
      * Compose state read inside setContent, so toggling it recomposes the screen with the spinner
      * shown or hidden.
@@ -68,7 +68,7 @@ class ReserveFragment : BaseFragment() {
         }
     }
 
-    private fun setDateAndLoad(end: ZonedDateTime?) {
+    fun setDateAndLoad(end: ZonedDateTime?) {
         if (end != null) {
             // With no end set, compares against now plus seven days. The end only ever moves
             // later. E.g. the current end is the 10th and the given end is the 12th, so the range
@@ -106,7 +106,7 @@ class ReserveFragment : BaseFragment() {
         }
     }
 
-    private fun confirmArrival(entry: ReserveEntry) {
+    fun confirmArrival(entry: ReserveEntry) {
         viewModel.confirmArrival(
             ConfirmArrivalRequest(entry.id, entry.reserveTables),
             onLoading = { loading ->
@@ -127,7 +127,7 @@ class ReserveFragment : BaseFragment() {
         )
     }
 
-    private fun showReserveDialog(
+    fun showReserveDialog(
         reserveRequest: MakeReserveRequest,
         skipAvailableTables: Boolean,
         sheet: InputTableBottomSheet,
@@ -154,7 +154,7 @@ class ReserveFragment : BaseFragment() {
         dialog.show(childFragmentManager, dialog.tag)
     }
 
-    private fun showInputTable(
+    fun showInputTable(
         entry: ReserveEntry,
         skipAvailableTables: Boolean,
         selectedStatusType: ReserveStatusRequestType? = null,
@@ -187,7 +187,7 @@ class ReserveFragment : BaseFragment() {
         childFragmentManager.findOrCreateFragment("input-table") { sheet }
     }
 
-    private fun observeEntry(entry: ReserveEntry) {
+    fun observeEntry(entry: ReserveEntry) {
         val observer = viewModel.loadReserveDetail(entry.id, entry, entry.reserveInvoiceId)
             .doFinally {
                 isLoading.value = false
@@ -210,7 +210,8 @@ class ReserveFragment : BaseFragment() {
 
     companion object {
         // Confirms the arrival directly when every table is unnumbered, or some are and the entry is a reservation.
-        private fun routeByPaidCount(
+        @JvmStatic
+        fun routeByPaidCount(
             entry: ReserveEntry, onConfirm: () -> Unit, onInputTable: (ReserveEntry) -> Unit,
         ) {
             // E.g. table numbers 0, 0, 5 give 2. Not all are zero, so this confirms only for a

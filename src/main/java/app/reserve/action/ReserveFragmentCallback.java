@@ -69,7 +69,7 @@ public final class ReserveFragmentCallback implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     BaseFragment.attachSecondPresenter(reserveAndTableFragment);
                 } else {
-                    reserveAndTableFragment.detachSecondPresenter();
+                    reserveAndTableFragment.hideSecondPresenter();
                 }
                 return unit;
             default:

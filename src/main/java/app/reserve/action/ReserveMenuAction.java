@@ -91,7 +91,7 @@ public final class ReserveMenuAction implements Function0 {
                 ReserveStatusTypeEntry seatedStatus = ReserveStatusTypeEntry.SEATED;
                 // From here on, the work uses the SEATED copy, not reserveEntry. Both confirm
                 // callbacks below receive the copy.
-                ReserveEntry seatedEntry = ReserveEntry.copy(reserveEntry, null, null, null, seatedStatus, 229375);
+                ReserveEntry seatedEntry = reserveEntry.copy(reserveEntry.getId(), reserveEntry.getReserveStartTime(), reserveEntry.getReserveEndTime(), reserveEntry.getReserveBlockTime(), reserveEntry.getReserveCreateTime(), reserveEntry.getReserveCustomerName(), reserveEntry.getReserveCustomerEmail(), reserveEntry.getReserveCustomerId(), reserveEntry.getReserveBlissMemberId(), reserveEntry.getReserveBlissMemberUid(), reserveEntry.getReserveCustomerPhoneNumber(), reserveEntry.getReserveNote(), reserveEntry.getReserveTotalPeople(), reserveEntry.getReserveInvoiceId(), reserveEntry.getReserveTables(), seatedStatus, reserveEntry.isPaid(), reserveEntry.isExpired());
                 reserveFragment.getClass();
                 Iterable<ReserveTableEntry> reserveTables = seatedEntry.getReserveTables();
                 ArrayList destination = new ArrayList();
@@ -215,10 +215,10 @@ public final class ReserveMenuAction implements Function0 {
             case 7:
                 // Kinds 7 and 8 differ only in the boolean passed to openReserveEntry, true here
                 // and false below.
-                ReserveFragment.openReserveEntry(reserveFragment, reserveEntry, true, null, 12);
+                reserveFragment.showInputTable(reserveEntry, true, null, null);
                 return unit;
             case 8:
-                ReserveFragment.openReserveEntry(reserveFragment, reserveEntry, false, null, 12);
+                reserveFragment.showInputTable(reserveEntry, false, null, null);
                 return unit;
             case 9:
                 reserveFragment.getClass();

@@ -77,11 +77,11 @@ public final class ReserveRequestCallback implements Function1 {
         switch (caseIndex) {
             case 0: {
                 List tables = (List) object;
-                // Only tables with a non-zero number and a tableInitial for which hw.f.V0 is false
+                // Only tables with a non-zero number and a non-blank area initial
                 // count toward capacity. Every table, counted or not, still goes into the request.
                 ArrayList reserveTables = HashHelper.createTaggedList("reserveTables", tables);
                 for (Object obj : tables) {
-                    if (NumberingHelpers.isNonZero(((InputTableModel) obj).getTableNumber()) && !StringsKt.isBlank(((InputTableModel) obj).tableInitial)) {
+                    if (NumberingHelpers.isNonZero(((InputTableModel) obj).getTableNumber()) && !StringsKt.isBlank(((InputTableModel) obj).getAreaInitial())) {
                         reserveTables.add(obj);
                     }
                 }
@@ -93,9 +93,9 @@ public final class ReserveRequestCallback implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tables, 10));
 
                 for (InputTableModel item3 : (List<InputTableModel>) tables) {
-                    String tableInitial = item3.tableInitial;
+                    String tableInitial = item3.getAreaInitial();
 
-                    arrayList.add(new ReserveTableRequest(item3.tableName, tableInitial, item3.getTableNumber(), item3.getCapacity()));
+                    arrayList.add(new ReserveTableRequest(item3.getTableRestoId(), tableInitial, item3.getTableNumber(), item3.getCapacity()));
                 }
                 MakeReserveRequest makeReserveRequest = (MakeReserveRequest) this.payload;
                 makeReserveRequest.setReserveTable(arrayList);

@@ -17,10 +17,10 @@ public final class ReserveScreenDismiss implements io.reactivex.rxjava3.function
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 return;
             default:
-                this.fragment.detachSecondPresenter();
+                this.fragment.hideSecondPresenter();
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class ReserveTableActions implements Function0 {
             case 0: {
                 fragment.getClass();
                 int requestCode = ReserveFormActivity.requestCode;
-                Intent intent = Tasks.AppUtils.createReserveFormIntent(fragment.requireContext(),
+                Intent intent = app.dispatch3.AppUtils.createReserveFormIntent(fragment.requireContext(),
                         ((ReserveState) fragment.getViewModel().reserveFilterState.getValue()).selectedStatus, false, false, null);
 
                 fragment.startActivity(intent);
@@ -40,7 +40,7 @@ public final class ReserveTableActions implements Function0 {
                 fragment.getClass();
 
                 com.google.android.material.datepicker.CalendarConstraints constraints =
-                        new com.google.android.material.datepicker.CalendarConstraints.Builder().a();
+                        new com.google.android.material.datepicker.CalendarConstraints.Builder().build();
 
                 com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
                 builder.setCalendarConstraints(constraints);

@@ -85,14 +85,14 @@ public final class ReserveTableCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Loader toggle: true shows the loader and false calls detachSecondPresenter.
+                // Loader toggle: true shows the loader and false calls hideSecondPresenter.
                 // Cases 11 and 12 behave the same way.
                 boolean show = (Boolean) object;
                 BaseFragment fragment = this.fragment;
                 if (show) {
-                    BaseFragment.showLoader(fragment);
+                    fragment.initSecondPresenter();
                 } else {
-                    fragment.detachSecondPresenter();
+                    fragment.hideSecondPresenter();
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class ReserveTableCallback implements Function1 {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
                 // Shows the loader whenever it is invoked. The argument only has to cast to
                 // io.reactivex.rxjava3.disposables.Disposable.
-                BaseFragment.showLoader(this.fragment);
+                this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -170,9 +170,9 @@ public final class ReserveTableCallback implements Function1 {
                 boolean show = (Boolean) object;
                 BaseFragment fragment = this.fragment;
                 if (show) {
-                    BaseFragment.showLoader(fragment);
+                    fragment.initSecondPresenter();
                 } else {
-                    fragment.detachSecondPresenter();
+                    fragment.hideSecondPresenter();
                 }
                 return Unit.INSTANCE;
             }
@@ -180,9 +180,9 @@ public final class ReserveTableCallback implements Function1 {
                 boolean show = (Boolean) object;
                 BaseFragment fragment = this.fragment;
                 if (show) {
-                    BaseFragment.showLoader(fragment);
+                    fragment.initSecondPresenter();
                 } else {
-                    fragment.detachSecondPresenter();
+                    fragment.hideSecondPresenter();
                 }
                 return Unit.INSTANCE;
             }

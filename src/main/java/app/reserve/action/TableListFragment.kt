@@ -18,7 +18,7 @@ import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 class TableListFragment : BaseFragment() {
 
     var reloadReceiver: MultiActionReceiver? = null
-    private val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
+    val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
     private val isLoading by lazy { mutableStateOf(false) }
     /**
      * Registered as a property initializer, since the result API needs registration before the

@@ -27,7 +27,7 @@ public final class CaseCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch returns Unit.INSTANCE except case 9, which returns xu.p_2.H.
+        // Every branch returns Unit.INSTANCE except case 9, which returns io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE.
         switch (this.length) {
             case 0:
                 // Cases 0, 1, 3 and 8 ignore obj and always pass Boolean.TRUE.
@@ -77,7 +77,7 @@ public final class CaseCallback implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th2, "throwable");
                 this.getVersions.invoke(th2);
-                return xu.p_2.H;
+                return io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
             case 10:
                 Throwable cpsThrowableOrDefault4 = (Throwable) obj;
                 Intrinsics.checkNotNull(cpsThrowableOrDefault4);

@@ -73,7 +73,7 @@ public final class EntryActionHandler implements Function1 {
             case 14:
                 return result;
             case 15: {
-                int state = InputProductGroupsKt.state;
+                int state = InputProductGroupsKt.ZERO;
                 return result;
             }
             case 16: {

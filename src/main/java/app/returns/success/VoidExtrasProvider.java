@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Deferred getter for the activity: kind 0 reads the void id, kind 1 reads the void number, and
@@ -28,19 +28,19 @@ public final class VoidExtrasProvider implements Function0 {
         ReturnBitmapShowActivity returnBitmapShowActivity = this.activity;
         switch (this.kind) {
             case 0:
-                HomeActivityProperty[] homeActivityPropertyArr = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr = ReturnBitmapShowActivity.bindingProperties;
                 // If the "voidId" extra is missing, this yields -1, so callers must treat -1 as
                 // absent.
                 return Long.valueOf(returnBitmapShowActivity.getIntent().getLongExtra("voidId", -1L));
             case 1:
-                HomeActivityProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
                 String stringExtra = returnBitmapShowActivity.getIntent().getStringExtra("voidNumber");
                 // The "voidNumber" extra is required; a missing one throws here instead of
                 // returning null.
                 Intrinsics.checkNotNull(stringExtra);
                 return stringExtra;
             default:
-                HomeActivityProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
                 returnBitmapShowActivity.finish();
                 return Unit.INSTANCE;
         }

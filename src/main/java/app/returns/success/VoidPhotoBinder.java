@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Callbacks for loading the void detail: kind 0 shows the stored image, and any other kind treats
@@ -38,7 +38,7 @@ public final class VoidPhotoBinder implements Function1 {
         switch (this.kind) {
             case 0:
                 ReturnDetailModel returnDetailModel = (ReturnDetailModel) p0;
-                HomeActivityProperty[] homeActivityPropertyArr = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr = ReturnBitmapShowActivity.bindingProperties;
                 ByteArrayParcel voidItemImage = returnDetailModel.getVoidItemImage();
                 // The detail must carry an image; a null image throws before any decoding.
                 Intrinsics.checkNotNull(voidItemImage);
@@ -47,12 +47,12 @@ public final class VoidPhotoBinder implements Function1 {
                 // decodeByteArray returns null for bytes it cannot decode, and the view then shows
                 // no image instead of failing.
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length);
-                HomeActivityProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
                 ((LayoutVoidPhotoViewBinding) returnBitmapShowActivity.bindingDelegate.getValue(returnBitmapShowActivity, homeActivityPropertyArr2[0])).photoView.setImageBitmap(decodeByteArray);
                 break;
             default:
                 Throwable th = (Throwable) p0;
-                HomeActivityProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
+                KProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
                 Intrinsics.checkNotNull(th);
                 // Errors go to the activity's shared handler, with the same ScreenFactory
                 // arguments as the other void screens.

@@ -17,7 +17,7 @@ import app.common.ReturnIdCallback
 import app.lambda2.FragmentMessenger
 import app.returns.callback.ReturnDetailListener
 import app.returns.screen.ReturnDetailScreen
-import app.ui2.ActivityBase
+import app.base.BaseActivity
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 
 class ReturnDetailFragment: BaseFragment(0) {
@@ -102,7 +102,7 @@ class ReturnDetailFragment: BaseFragment(0) {
         // The receiver gets only broadcasts with the "com.velsalia.mobile.reload" action.
         with(IntentFilter("com.velsalia.mobile.reload")) {
             activity?.also { activity ->
-                ActivityBase.register(
+                BaseActivity.register(
                     activity,
                     reloadReceiver,
                     this

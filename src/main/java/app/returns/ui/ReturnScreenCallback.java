@@ -1,6 +1,7 @@
 package app.returns.ui;
 
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.ui.compose2.WorkUtils;
 import androidx.core.os.BundleKt;
 import D4.v_2;
@@ -27,7 +28,6 @@ import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile;
 import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish;
 import com.velsalia.mobile.sales_returns.R;
 
-import operators.FilteredSource;
 import operators.SubscriptionObserver;
 
 import io.reactivex.rxjava3.core.Single;
@@ -94,7 +94,7 @@ public final class ReturnScreenCallback implements Function1 {
                     Single flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
                     ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 4);
                     DispatchCallback dispatchCallback = new DispatchCallback(11, returnScreenCallback);
-                    Single flow2 = new FilteredSource(flow, dispatchCallback);
+                    Single flow2 = new SingleDoOnSubscribe(flow, dispatchCallback);
                     ReturnScreenCallback returnScreenCallback2 = new ReturnScreenCallback(fragment, 5);
                     DispatchCallback dispatchCallback2 = new DispatchCallback(12, returnScreenCallback2);
                     Single flow3 = flow2.flatMap(dispatchCallback2);

@@ -390,7 +390,7 @@ public final class ActionDispatcher implements Function1 {
         boolean taxInclusive = response.getInvoice().isTaxInclusive();
         BigDecimal paid = response.getInvoice().getPaid();
         BigDecimal change = response.getInvoice().getChange();
-        org.threeten.bp.ZonedDateTime createdAt = response.getInvoice().getCreatedAt();
+        org.threeten.bp.ZonedDateTime createdAt = response.getInvoice().getSalesInvoiceDateTime();
         String customerName = response.getInvoice().getCustomerName();
         String paymentDetails = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 2));
         String tableLabel;

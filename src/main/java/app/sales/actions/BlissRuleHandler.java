@@ -38,9 +38,9 @@ public final class BlissRuleHandler implements Function1 {
             case 0:
                 {
                     BlissPointRuleResult result = (BlissPointRuleResult) obj;
-                    boolean invalid = result.isInvalid();
+                    boolean invalid = result.isSuspended();
                     SalesViewModel salesViewModel = this.viewModel;
-                    ObservableField events;
+                    MutableLiveData events;
                     // The flags are tested in the order invalid, used, expired, and the first that
                     // holds wins. A result flagged both used and expired raises dialogEvents, not
                     // finishEvents. Each rejected result raises exactly one event and then selects
@@ -50,16 +50,16 @@ public final class BlissRuleHandler implements Function1 {
                         events.setValue(Boolean.TRUE);
                         SalesCustomerDomain.Companion.getClass();
                         salesViewModel.selectCustomer(CustomerModelFactory.createEmptyCustomer());
-                    } else if (result.isUsed()) {
+                    } else if (result.isUnsubscribed()) {
                         events = salesViewModel.dialogEvents;
                         events.setValue(Boolean.TRUE);
                         SalesCustomerDomain.Companion.getClass();
                         salesViewModel.selectCustomer(CustomerModelFactory.createEmptyCustomer());
-                    } else if (!result.isExpired()) {
+                    } else if (!result.isLpSuspended()) {
                         // Only a result that is valid, unused and not expired reaches this point.
                         // The rule is written onto the same customer object that is then selected,
                         // so that object is changed in place.
-                        BlissPointRule rule = result.getRule();
+                        BlissPointRule rule = result.getPointRule();
                         SalesCustomerDomain customer = this.ruleNavigation;
                         customer.updateBlissMember(rule);
                         salesViewModel.selectCustomer(customer);

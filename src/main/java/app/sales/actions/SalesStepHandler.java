@@ -1,6 +1,8 @@
 package app.sales.actions;
 
 
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import app.data.bliss.BlissClient;
 import app.entity.ItemEntity;
 import currency.CurrencyFormatter;
 import app.lambdas.SalesReceiptResponseMapper;
-import app.logging.Log2;
+import timber.log.Timber;
 import app.print.receipt.ItemMapper;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.SalesPromoDomain;
@@ -48,8 +50,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import io.reactivex.rxjava3.core.Single;
 import reactive.merge.FlowMerge;
-import reactive.sources.FlowWrapper;
-import reactive.sources.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import reserve2.ReserveTableEntry;
 
@@ -146,10 +147,10 @@ public final class SalesStepHandler implements Function1 {
         // requested. Unlike step 21, this step does not check blissEnabled.
         return customerId == null
                 ? Single.just(customer)
-                : new FlowWrapper(
-                        new FlowWrapper(((BlissClient) viewModel.blissService).observeRecord(customerId),
-                                new SalesStepMapper(7, new BlissPointRuleMapper(customer, 2)), 0),
-                        new SalesStepMapper(8, new ItemMapper(10)), 2);
+                : new SingleOnErrorReturn(
+                        new SingleMap(((BlissClient) viewModel.blissService).observeRecord(customerId),
+                                new SalesStepMapper(7, new BlissPointRuleMapper(customer, 2))),
+                        new SalesStepMapper(8, new ItemMapper(10)), null);
     }
 
     private Object buildInvoiceReceipt(SalesInvoiceDetailResponse details) {
@@ -216,8 +217,8 @@ public final class SalesStepHandler implements Function1 {
     }
 
     private Unit onEmployeeRoleError(Throwable error) {
-        Log2.logger.tag("Error");
-        Log2.logger.debug(DomainHelpers.concat("Message ", error.getMessage()));
+        Timber.Forest.tag("Error");
+        Timber.Forest.d(DomainHelpers.concat("Message ", error.getMessage()));
         // On failure every permission falls back to false, denying rather than granting.
         viewModel.isCancelling.post(Boolean.FALSE);
         viewModel.isRefreshing.post(Boolean.FALSE);
@@ -258,7 +259,7 @@ public final class SalesStepHandler implements Function1 {
     private Object loadSalesStatus(Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         SalesStatusCallable callable = new SalesStatusCallable(viewModel.salesInvoiceService, 0);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 
     private Unit setCartLines(Long it) {
@@ -327,10 +328,10 @@ public final class SalesStepHandler implements Function1 {
         // settings. Otherwise the customer passes through unchanged.
         return (customer.getBlissMemberId() == null || !SessionManager.settings.isBlissIntegrated)
                 ? Single.just(customer)
-                : new FlowWrapper(
-                        new FlowWrapper(((BlissClient) viewModel.blissService).observeRecord(customer.getBlissMemberId().longValue()),
-                                new SalesReceiptResponseMapper(22, new BlissPointRuleMapper(customer, 1)), 0),
-                        new SalesReceiptResponseMapper(23, new ItemMapper(7)), 2);
+                : new SingleOnErrorReturn(
+                        new SingleMap(((BlissClient) viewModel.blissService).observeRecord(customer.getBlissMemberId().longValue()),
+                                new SalesReceiptResponseMapper(22, new BlissPointRuleMapper(customer, 1))),
+                        new SalesReceiptResponseMapper(23, new ItemMapper(7)), null);
     }
 
     private List applyInvoiceDetails(SalesInvoiceDetailResponse data) {

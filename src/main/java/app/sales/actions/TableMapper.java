@@ -1,47 +1,33 @@
 package app.sales.actions;
 
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import android.content.Context;
-import android.view.LayoutInflater;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
-import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
-import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
 import com.velsalia.mobile.database.entities.table.response.TableRestoResponse;
-import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
-import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
 
 import app.data.reserve.ReserveStatusSwitchMaps;
 
 import adapter.ItemEvent;
 import dialog.DialogEvent;
-import helpers.ListHelpers;
 import result.EmptyResult;
 
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.chrono.ChronoZonedDateTime;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * Stateless function whose behaviour is chosen by classId. Most branches null-check a typed
- * argument and return a value or Unit. Branches 4, 5, 22 and 23 turn any Throwable into a fallback
- * value instead of rethrowing: EmptyResult, an empty list, EmptyResult, and an empty customer.
+ * argument and return a value or Unit. Branches 22 and 23 turn any Throwable into a fallback
+ * value instead of rethrowing: EmptyResult and an empty customer.
  */
 public final class TableMapper implements Function1 {
     public final int classId;
@@ -55,70 +41,6 @@ public final class TableMapper implements Function1 {
         Boolean none = null;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
-            case 0:
-                {
-                    List list = (List) obj;
-                    Intrinsics.checkNotNullParameter(list, "it");
-                    return CollectionsKt.k0(list);
-                }
-            case 1:
-                {
-                    List list = (List) obj;
-                    // Keeps pairs whose second is true and returns their firsts in the original
-                    // order. For example, [(a,true),(b,false),(c,true)] gives [a,c]. A null second
-                    // throws NullPointerException when unboxed, and a first that is not a
-                    // SalesProductLine throws ClassCastException.
-                    ArrayList selected = ListHelpers.checkedArrayList("pairs", list);
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        Object pairObject;
-                        Object element = pairObject = iterator.next();
-                        if ((Boolean) ((Pair) pairObject).getSecond()) {
-                            selected.add(element);
-                        }
-                    }
-                    ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
-                    for (Pair pair : (ArrayList<Pair>) selected) {
-                        lines.add((SalesProductLine) pair.getFirst());
-                    }
-                    return lines;
-                }
-            case 2:
-                {
-                    SalesInvoiceAmount amount = (SalesInvoiceAmount) obj;
-                    Intrinsics.checkNotNullParameter(amount, "it");
-                    return amount.getAmount();
-                }
-            case 3:
-                {
-                    // No null check here, so a null argument is accepted; the same holds for
-                    // branch 27.
-                    Boolean value = (Boolean) obj;
-                    return unit;
-                }
-            case 4:
-                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return EmptyResult.INSTANCE;
-            case 5:
-                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return EmptyList.INSTANCE;
-            case 6:
-                Intrinsics.checkNotNullParameter((TableAreaEntry) obj, "it");
-                return unit;
-            case 7:
-                Intrinsics.checkNotNullParameter((TableRestoEntry) obj, "it");
-                return unit;
-            case 8:
-                Intrinsics.checkNotNullParameter((TableRestoEntry) obj, "it");
-                return unit;
-            case 9:
-                {
-                    Context context = (Context) obj;
-                    Intrinsics.checkNotNullParameter(context, "context");
-                    // Inflated without a parent and not attached, so the caller must add the view
-                    // to its container.
-                    return LayoutInflater.from(context).inflate(2131558724, null, false);
-                }
             case 10:
                 {
                     TableRestoResponse response = (TableRestoResponse) obj;
@@ -210,18 +132,6 @@ public final class TableMapper implements Function1 {
                     return new TableRestoEntry(name, capacity, customerName, areaId, id, startTime, endTime, reserveTime, seatedTime, createdTime, statusEntry, guestCount, customerId, salesOrderId, customerPhone, notes, customerCode,
                             branchId, orderNumber, merged, occupied, false, scheduleActive, null, parentId, color, scheduleRunning, 10485760, null);
                 }
-            case 11:
-                {
-                    ReserveTableRequest request = (ReserveTableRequest) obj;
-                    Intrinsics.checkNotNullParameter(request, "it");
-                    return request.getTables();
-                }
-            case 12:
-                {
-                    ReserveTableRequest request = (ReserveTableRequest) obj;
-                    Intrinsics.checkNotNullParameter(request, "it");
-                    return request.getReservation();
-                }
             case 13:
                 {
                     String text = (String) obj;
@@ -242,24 +152,6 @@ public final class TableMapper implements Function1 {
                     Intrinsics.checkNotNullParameter(event, "it");
                     return event.item;
                 }
-            case 16:
-                Intrinsics.checkNotNullParameter((ItemEvent) obj, "it");
-                return unit;
-            case 17:
-                Intrinsics.checkNotNullParameter((ItemEvent) obj, "<unused var>");
-                return unit;
-            case 18:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return unit;
-            case 19:
-                Intrinsics.checkNotNullParameter((ItemEvent) obj, "it");
-                return unit;
-            case 20:
-                Intrinsics.checkNotNullParameter((ItemEvent) obj, "<unused var>");
-                return unit;
-            case 21:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return unit;
             case 22:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return EmptyResult.INSTANCE;
@@ -281,17 +173,11 @@ public final class TableMapper implements Function1 {
                     Intrinsics.checkNotNullParameter(event, "it");
                     return event.item;
                 }
-            case 26:
-                Intrinsics.checkNotNullParameter((InputTableModel) obj, "it");
-                return unit;
             case 27:
                 {
                     Integer value = (Integer) obj;
                     return unit;
                 }
-            case 28:
-                Intrinsics.checkNotNullParameter((DialogEvent) obj, "<unused var>");
-                return unit;
             // Covers id 29 and any id not listed. An argument that is not a DialogEvent throws
             // ClassCastException.
             default:

@@ -5,8 +5,7 @@ package app.sales.ongoing;
 import app.base.LoadingView;
 import app.debug.actions.ScreenFactory;
 import app.lambda2.PrintBroker;
-import app.logging.Log2;
-import app.logging.Logger2;
+import timber.log.Timber;
 
 import com.velsalia.mobile.data.domain.Strings;
 
@@ -63,17 +62,6 @@ public final class InvoiceEventHandler implements Function1 {
                 KProperty<?>[] propertyRefs5 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
                 return unit;
-            case 5:
-                // Unboxing a null argument throws NullPointerException.
-                long docId = (Long) obj;
-                PrintBroker controller = this$0.scrollHelper;
-                TemplateLoadHandler publishHandler = new TemplateLoadHandler(this$0, docId, 0);
-                controller.getClass();
-                // onResolved is a single field, so each call replaces the previous handler. Only
-                // the latest invoice id stays attached.
-                controller.onResolved = publishHandler;
-                PrintBroker.openMenu(this$0.scrollHelper, false, false, 7);
-                return unit;
             case 6:
                 Unit it = (Unit) obj;
                 KProperty<?>[] propertyRefs6 = SalesInvoiceOngoingDialog.propertyRefs;
@@ -86,9 +74,9 @@ public final class InvoiceEventHandler implements Function1 {
                 Throwable throwable3 = (Throwable) obj;
                 KProperty<?>[] propertyRefs7 = SalesInvoiceOngoingDialog.propertyRefs;
                 this$0.hideLoading();
-                Logger2 logger = Log2.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("Error");
-                logger.log(Strings.concat("Error ", throwable3.getMessage()));
+                logger.d(Strings.concat("Error ", throwable3.getMessage()));
                 this$0.scrollHelper.handleError(throwable3);
                 return unit;
             default:

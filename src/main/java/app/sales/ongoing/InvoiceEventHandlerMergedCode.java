@@ -1,4 +1,5 @@
-// Cases of app.sales.ongoing.InvoiceEventHandler that no file of the build constructs: kinds 0 and 8-12.
+// Cases of app.sales.ongoing.InvoiceEventHandler that no file of the build constructs: kinds 0, 5 (built only
+// inside kind 0) and 8-12.
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ongoing;
 
@@ -116,6 +117,17 @@ abstract class InvoiceEventHandlerMergedCode {
                 io.reactivex.rxjava3.disposables.Disposable disposable4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty<?>[] propertyRefs11 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
+                return unit;
+            case 5:
+                // Unboxing a null argument throws NullPointerException.
+                long docId = (Long) obj;
+                PrintBroker controller = this$0.scrollHelper;
+                TemplateLoadHandler publishHandler = new TemplateLoadHandler(this$0, docId, 0);
+                controller.getClass();
+                // onResolved is a single field, so each call replaces the previous handler. Only
+                // the latest invoice id stays attached.
+                controller.onResolved = publishHandler;
+                PrintBroker.openMenu(this$0.scrollHelper, false, false, 7);
                 return unit;
         }
         return kotlin.Unit.INSTANCE;

@@ -215,7 +215,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         )
     }
 
-    override fun onCreateTitle() {
+    override fun onSubmit() {
         startActivity(Intent(requireContext(), LorvoZaListActivity::class.java))
     }
 
@@ -335,7 +335,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         childFragmentManager.showIfAbsent("input-table", SheetProvider(sheet, 1))
     }
 
-    override fun setSearchActive(isActive: Boolean) {
+    override fun setEnabled(isActive: Boolean) {
         val model = viewModel
         model.searchActive.value = isActive
     }

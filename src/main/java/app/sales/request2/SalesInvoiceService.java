@@ -23,10 +23,9 @@ import contract.ServiceContract;
 
 import java.util.List;
 
-import stream.Flow;
+import io.reactivex.rxjava3.core.Single;
 
-import singles.FlowWrapper;
-import singles.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Remote sales-invoice operations. Each one wraps a Callable task in an ObservableSource and hands
@@ -49,13 +48,13 @@ public final class SalesInvoiceService implements ServiceContract {
 
     public final io.reactivex.rxjava3.core.Single createPaidInvoice(SalesInvoicePaidCreateRequest request) {
         ApiCallTask task = new ApiCallTask(this, 13, request);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
-    public final Flow loadInvoiceAndRelated(long salesInvoiceId) {
+    public final Single loadInvoiceAndRelated(long salesInvoiceId) {
         // The invoice is fetched first. The related steps run through flatMap with the same
         // invoice id captured in the LambdaDispatcher.
-        Flow loadInvoiceAndRelated = fetchInvoice(salesInvoiceId);
+        Single loadInvoiceAndRelated = fetchInvoice(salesInvoiceId);
         LambdaDispatcher check = new LambdaDispatcher(11, salesInvoiceId, this);
         DelegatingForwarder delegatingForwarder = new DelegatingForwarder(22, check);
         SalesLambda salesLambda = new SalesLambda(17, this);
@@ -67,12 +66,12 @@ public final class SalesInvoiceService implements ServiceContract {
      * Each id is mapped to its invoice detail and the results are collected into one list. That
      * list is published as a single receipt carrying the given flags and template.
      */
-    public final FlowWrapper publishReceivables(List invoicesIdPos, boolean isDraft, boolean isDuplicate, boolean isReprint, PrintTemplate template) {
-        Flow idFlow = Flow.fromIterable(invoicesIdPos);
+    public final io.reactivex.rxjava3.core.Single publishReceivables(List invoicesIdPos, boolean isDraft, boolean isDuplicate, boolean isReprint, PrintTemplate template) {
+        io.reactivex.rxjava3.core.Observable idFlow = io.reactivex.rxjava3.core.Observable.fromIterable(invoicesIdPos);
         WelveRoDao salesInvoiceDetail = new WelveRoDao(this, 0);
         // cache() is applied to the collected list before it is handed to the publishing
         // forwarder.
-        Flow receivable = idFlow.map(new DelegatingForwarder(20, salesInvoiceDetail)).collect().cache();
+        Single receivable = idFlow.map(new DelegatingForwarder(20, salesInvoiceDetail)).collect().cache();
         SalesReceivablePublisher publisher = new SalesReceivablePublisher(template, isDraft, isDuplicate, isReprint);
         DelegatingForwarder publishForwarder = new DelegatingForwarder(21, publisher);
         return receivable.map(publishForwarder);
@@ -81,28 +80,28 @@ public final class SalesInvoiceService implements ServiceContract {
     public final io.reactivex.rxjava3.core.Single fetchInvoice(long invoiceId) {
         // Mode 1 of InvoiceFetchTask is used for a single invoice id.
         InvoiceFetchTask task = new InvoiceFetchTask(this, invoiceId, 1);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
     public final io.reactivex.rxjava3.core.Single fetchInvoices(List param) {
         // The whole id list is passed to one CartItem task rather than fetched one by one.
         CartItem task = new CartItem(this, param, 1);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
     public final io.reactivex.rxjava3.core.Single payByQris(SalesQrisRequest request) {
         ApiCallTask task = new ApiCallTask(this, 12, request);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
     public final io.reactivex.rxjava3.core.Single payInvoice(SalesInvoicePayRequest param) {
         ApiCallTask task = new ApiCallTask(this, 8, param);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
     public final io.reactivex.rxjava3.core.Single loadSalesmanList() {
         FdsDataSource task = new FdsDataSource(this, 8);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
     /** The "/sales-auto-print" flag, as the order-process list loads it with the employee access. */
@@ -112,6 +111,6 @@ public final class SalesInvoiceService implements ServiceContract {
 
     public final io.reactivex.rxjava3.core.Single saveInvoice(SalesInvoiceSaveRequest request) {
         ApiCallTask task = new ApiCallTask(this, 7, request);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 }

@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         if (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
             hiltFragmentContextNotNull = true;
         }
-        Yu.G_2.w(hiltFragmentContextNotNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hiltFragmentContextNotNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponent();
         inject();
     }

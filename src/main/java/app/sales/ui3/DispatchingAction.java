@@ -1,16 +1,13 @@
 package app.sales.ui3;
 
-import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
 import kotlin.jvm.internal.Intrinsics;
 import employee.EmployeeDialog;
 import kotlin.jvm.functions.Function1;
 import app.employee2.SimplePinDialog;
-import app.employee2.TransactionHistoryAuthorizationDialog;
 import kotlin.Pair;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
-import reflect.HomeActivityProperty;
-import stream.Flow;
+import io.reactivex.rxjava3.core.Single;
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
 
 /**
@@ -33,28 +30,6 @@ public final class DispatchingAction implements Function, Consumer {
     @Override
     public void accept(Object p0) {
         switch (kind) {
-            case 0: target.invoke(p0);
-                return;
-            case 1: target.invoke(p0);
-                return;
-            case 2: {
-                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
-                target.invoke(p0);
-                return;
-            }
-
-            case 3: {
-                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
-                target.invoke(p0);
-                return;
-            }
-
-            case 4: {
-                ProductScanDialog.Companion emptyFactory = ProductScanDialog.Companion;
-                target.invoke(p0);
-                return;
-            }
-
             case 5: {
                 SimplePinDialog.Companion logger = SimplePinDialog.Companion;
                 target.invoke(p0);
@@ -67,54 +42,6 @@ public final class DispatchingAction implements Function, Consumer {
                 return;
             }
 
-            case 7: {
-                HomeActivityProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
-                target.invoke(p0);
-                return;
-            }
-
-            case 8: {
-                HomeActivityProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
-                target.invoke(p0);
-                return;
-            }
-
-            case 9: target.invoke(p0);
-                return;
-            case 10: target.invoke(p0);
-                return;
-            case 11: target.invoke(p0);
-                return;
-            case 12: target.invoke(p0);
-                return;
-            case 13: target.invoke(p0);
-                return;
-            case 14: target.invoke(p0);
-                return;
-            case 15: {
-                int defaultValue = KitchenPrintOutConfigActivity.defaultValue;
-                target.invoke(p0);
-                return;
-            }
-
-            case 16: {
-                int defaultValue = KitchenPrintOutConfigActivity.defaultValue;
-                target.invoke(p0);
-                return;
-            }
-
-            case 17: {
-                int defaultValue = KitchenPrintOutConfigActivity.defaultValue;
-                target.invoke(p0);
-                return;
-            }
-
-            case 18: target.invoke(p0);
-                return;
-            case 19: target.invoke(p0);
-                return;
-            case 20: target.invoke(p0);
-                return;
             case 23: {
                 SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
@@ -128,24 +55,6 @@ public final class DispatchingAction implements Function, Consumer {
             }
 
             case 25: {
-                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
-                target.invoke(p0);
-                return;
-            }
-
-            case 26: {
-                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
-                target.invoke(p0);
-                return;
-            }
-
-            case 27: {
-                SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
-                target.invoke(p0);
-                return;
-            }
-
-            case 28: {
                 SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 target.invoke(p0);
                 return;
@@ -176,7 +85,7 @@ public final class DispatchingAction implements Function, Consumer {
             default: {
                 SalesInvoiceDetailFragment.Companion entryFactory = SalesInvoiceDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Flow) target.invoke(p0);
+                return (Single) target.invoke(p0);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Cases of app.sales.ui3.InvoiceActionHandler that no file of the tree constructs: ids 0-4 and 9-27.
+// Cases of app.sales.ui3.InvoiceActionHandler that no file of the build constructs: ids 0-4 and 9-27.
 // Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 

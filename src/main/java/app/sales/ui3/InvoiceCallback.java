@@ -62,9 +62,6 @@ public final class InvoiceCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         final SalesFragment salesFragment = this.fragment;
         switch (this.kind) {
-            case 6:
-                salesFragment.navigateToHome();
-                return unit;
             case 7:
                 // Reset, then refresh data and items. The "onClear" reason tag sets this apart
                 // from the "saveInvoice" refresh in kinds 16 to 18.

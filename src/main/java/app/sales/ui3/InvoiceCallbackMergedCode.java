@@ -1,7 +1,8 @@
-// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0-5, 11-19, 22 and 25-28 (11 and
+// Cases of app.sales.ui3.InvoiceCallback that no file of the build constructs: kinds 0-6, 11-19, 22 and 25-28 (6, 11 and
 // 16-19 only from the merged-out code). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.ui3;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import app.session.SessionManager;
@@ -224,6 +225,9 @@ abstract class InvoiceCallbackMergedCode {
                 return unit;
             case 19:
                 salesFragment.checkCustomerStatus(new JalnoLiaAction(salesFragment, 2));
+                return unit;
+            case 6:
+                salesFragment.navigateToHome();
                 return unit;
         }
         return unit;

@@ -2,9 +2,7 @@ package app.sales.ui3;
 
 
 import androidx.lifecycle.LiveData;
-import android.os.Bundle;
 
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsEvent;
@@ -12,23 +10,17 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.debug.actions.ScreenFactory;
-import app.sales.ui2.SaveOrderProcessFragment;
 import app.torratix.compose.PaymentSuccessDialog;
 import app.payment.event.OnUpdateAutoPrint;
 import app.payment.success.PaymentSuccessDialogFactory;
 import currency.CurrencyFormatter;
 import app.ui.util.ComposeUtils;
-import app.util4.ParcelCache;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
-import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
-import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
-import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
@@ -45,8 +37,7 @@ import java.math.RoundingMode;
 import java.util.List;
 
 /**
- * Function1 holding a text fixed at construction. Case 0 sends it as the cancellation reason, case
- * 1 formats it into the not-found message, and the default branch copies it into the published
+ * Function1 holding a text fixed at construction. The default branch copies it into the published
  * invoice.
  */
 public final class InvoiceDialogHandler implements Function1 {
@@ -66,66 +57,6 @@ public final class InvoiceDialogHandler implements Function1 {
         String text = this.text;
         SalesFragment fragment = this.fragment;
         switch (this.caseId) {
-            case 0:
-                {
-                    SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) o;
-                    SalesInvoiceDomainParcel parcelInvoice = fragment.getViewModel().salesDomain.toParcel();
-                    AppCompatEditText appCompatEditText = fragment.etCustomerAlias;
-                    if (appCompatEditText == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
-                        throw null;
-                    }
-                    // The alias is read at invoke time, so edits made after construction are
-                    // included.
-                    String customerAlias = appCompatEditText.getText().toString();
-                    // A default customer gets the typed alias before the invoice is handed to the dialog.
-                    SalesInvoiceDomainParcel parcel = parcelInvoice.copy(parcelInvoice.getId(), parcelInvoice.getCustomerParcel().isDefaultCustomer()
-                            ? SalesCustomerDomain.copy(parcelInvoice.getCustomerParcel(), null, customerAlias, null, null, null, null, null,
-                            262135) : parcelInvoice.getCustomerParcel(), parcelInvoice.getProductList(), parcelInvoice.getDiscount(), parcelInvoice.getOrderSalesNumber(), parcelInvoice.getReceiptNumber(), parcelInvoice.isChangeProcess(), parcelInvoice.isPayProcess(), parcelInvoice.isContainQris(), parcelInvoice.getChangeProcessTime(), parcelInvoice.getChangeDraftTime(), parcelInvoice.isFromOrderProcess(), parcelInvoice.getCustomerLock(), parcelInvoice.getReserveId(), parcelInvoice.getReserveName(), parcelInvoice.getTableRestoId(), parcelInvoice.isFromReserve(), parcelInvoice.isFromDraft(), parcelInvoice.getAppliedPromo(), parcelInvoice.getUid(), parcelInvoice.getBlissVouchers(), parcelInvoice.getCanRedeemBlissPoint(), parcelInvoice.getRedeemable(), parcelInvoice.getFdsTotal(), parcelInvoice.getCutlery(), parcelInvoice.getCutleryId(), parcelInvoice.getCutleryQuantity(), parcelInvoice.getFdsPaymentOptionId(), parcelInvoice.getFdsPaymentOptionPaymentName(), parcelInvoice.getFdsInvoiceNote(), parcelInvoice.getPlatformFee(), parcelInvoice.getFinished(), parcelInvoice.getCutleryName(), parcelInvoice.getCutleryUnitName(), parcelInvoice.getSalesInvoiceStatus(), parcelInvoice.getBlissTrxUid(), parcelInvoice.getReduceBaseline());
-                    fragment.getParcelCache().getClass();
-                    // Only the key returned by stashParcel goes into the Bundle, so the dialog
-                    // must look the parcel up by that key.
-                    String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
-                    // Any nonzero paid total counts as paid, negative values included.
-                    boolean bePaid = fragment.getViewModel().salesDomain.getPaidTotal() != 0L;
-                    SaveOrderProcessFragment dlg = new SaveOrderProcessFragment();
-                    Bundle bundle = new Bundle();
-                    bundle.putString("invoice", parcelKey);
-                    bundle.putString("cancellationReason", text);
-                    dlg.setArguments(bundle);
-                    dlg.listener = new OrderSaveHandler(fragment, bePaid, dlg);
-                    dlg.cancelLauncher = new InvoiceCallback(fragment, 7);
-                    dlg.confirmLauncher = new InvoiceCallback(fragment, 8);
-                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dlg, fragmentManager, "dialog_customer");
-                    return unit;
-                }
-            case 1:
-                {
-                    ItemResolveResponse response = (ItemResolveResponse) o;
-                    // An item is added only when found is true and the item is non-null. A parent
-                    // item selects the two-item addItem call. Otherwise the text is reported as a
-                    // message.
-                    if (response.getFound() && response.getItem() != null) {
-                        if (response.getItemParent() != null) {
-                            ItemListResponseModel itemParent = response.getItemParent();
-                            Intrinsics.checkNotNull(itemParent);
-                            ItemListResponseModel item = response.getItem();
-                            Intrinsics.checkNotNull(item);
-                            fragment.addItem(itemParent, item, response.getQuantityProduct(), response.isEan13());
-                        } else {
-                            ItemListResponseModel item = response.getItem();
-                            Intrinsics.checkNotNull(item);
-                            SalesFragment.addItemWithDefaults$default(fragment, item, response.getQuantityProduct(), response.isEan13(), 2);
-                        }
-                    } else {
-                        String string = fragment.getString(R.string.navAutoBarcode, text);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        fragment.logMessage(string);
-                    }
-                    return unit;
-                }
             default:
                 {
                     // The pair holds the published invoice and the print flag, and both must be

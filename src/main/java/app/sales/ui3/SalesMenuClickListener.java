@@ -1,5 +1,6 @@
 package app.sales.ui3;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import kotlin.math.MathKt;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,11 +19,10 @@ import app.kds.compose.UiHelpers;
 import app.lambdas.SalesReceiptBiFunction;
 import app.list.DispatchingFunction2;
 import app.orderdetail.ContentFragment;
-import app.streams.FilteredSource;
-import app.streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 import app.streams.SubscribeObserver;
 import app.streams.SubscribeSource;
-import app.streams.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.streams.ValueSource;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -236,21 +236,21 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 // runs only after the previous one emits, so the save step follows
                                 // steps 21 and 25. Its result is then zipped with step 26 through
                                 // SalesReceiptBiFunction.
-                                ValueSource source = Flow.just(Unit.INSTANCE);
+                                ValueSource source = Single.just(Unit.INSTANCE);
                                 SalesFragmentAction firstStep = new SalesFragmentAction(fragment, 21);
                                 InvoiceFunctionAdapter firstAdapter = new InvoiceFunctionAdapter(9, firstStep);
-                                Flow mapped = new FilteredSource(source, firstAdapter);
+                                Single mapped = new SingleDoOnSubscribe(source, firstAdapter);
                                 SalesFragmentAction secondStep = new SalesFragmentAction(fragment, 25);
-                                Flow chained = mapped.flatMap(new InvoiceFunctionAdapter(10, secondStep));
+                                Single chained = mapped.flatMap(new InvoiceFunctionAdapter(10, secondStep));
                                 // saveStep captures the customer as read before updateCustomer,
                                 // not the aliased copy. The typed alias travels separately as
                                 // aliasName.
                                 ContinuationDispatcher saveStep = new ContinuationDispatcher(fragment, customer, aliasName, 7);
-                                Flow saved = chained.flatMap(new InvoiceFunctionAdapter(11, saveStep));
+                                Single saved = chained.flatMap(new InvoiceFunctionAdapter(11, saveStep));
                                 SalesFragmentAction zipStep = new SalesFragmentAction(fragment, 26);
                                 InvoiceFunctionAdapter zipAdapter = new InvoiceFunctionAdapter(12, zipStep);
                                 SalesReceiptBiFunction combiner = new SalesReceiptBiFunction(3);
-                                Flow zipped = saved.zipWith(zipAdapter, new DispatchingFunction2(combiner, 9));
+                                Single zipped = saved.zipWith(zipAdapter, new DispatchingFunction2(combiner, 9));
                                 SalesFragmentAction subscribeStep = new SalesFragmentAction(fragment, 22);
                                 InvoiceFunctionAdapter onSubscribe = new InvoiceFunctionAdapter(6, subscribeStep);
                                 SalesCompletionAction completion = new SalesCompletionAction(fragment, 3);
@@ -258,7 +258,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 InvoiceFunctionAdapter onSuccess = new InvoiceFunctionAdapter(7, successStep);
                                 SalesFragmentAction errorStep = new SalesFragmentAction(fragment, 24);
                                 InvoiceFunctionAdapter onError = new InvoiceFunctionAdapter(8, errorStep);
-                                Subscription subscription = new Subscription(onSuccess, onError);
+                                ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                                 // Subscribe; unexpected failures surface as NullPointerException
                                 try {
                                     SubscribeObserver observer = new SubscribeObserver(subscription, completion);

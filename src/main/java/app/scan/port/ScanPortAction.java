@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import scanner.ScannerController;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Single Function0 whose behaviour depends on $r8$classId. A value of 0 closes the activity; any
@@ -31,7 +31,7 @@ public final class ScanPortAction implements Function0 {
         ScanPortActivity scanPortActivity = this.activity;
         switch (this.$r8$classId) {
             case 0:
-                HomeActivityProperty[] homeActivityPropertyArr = ScanPortActivity.$$delegatedProperties;
+                KProperty[] homeActivityPropertyArr = ScanPortActivity.$$delegatedProperties;
                 scanPortActivity.finish();
                 return unit;
             default:

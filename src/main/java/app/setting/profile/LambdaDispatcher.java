@@ -89,7 +89,6 @@ import app.event.ReceivableListUiState;
 
 
 import streams.DoOnEachSource;
-import streams.FlowWrapper;
 
 import app.delegates2.ObjectDispatcher;
 import app.list.DispatchingFunction2;
@@ -328,7 +327,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 // The alias is read at confirmation time and sent along with the note.
                 String alias = etCustomerAlias.getText().toString();
-                FlowWrapper payFlow = salesFragment.getViewModel().payInvoice(note, alias);
+                Single payFlow = salesFragment.getViewModel().payInvoice(note, alias);
                 InvoiceActionHandler actionHandler = new InvoiceActionHandler(salesFragment, 28);
                 InvoiceFunctionAdapter functionAdapter = new InvoiceFunctionAdapter(15, actionHandler);
                 SettingsController settings = new SettingsController(16, functionAdapter);

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import mu.Flow;
+import io.reactivex.rxjava3.core.Single;
 import ou.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +50,7 @@ public final class ThemeSubscriptionCoroutine extends SuspendLambda implements F
         kotlin.ResultKt.throwOnFailure(obj);
         // The flow is keyed by the theme captured when this coroutine was created. create() passes
         // that same theme to every copy.
-        Flow employeesByTheme = this.viewModel.themeSource.employeesByTheme(this.theme);
+        Single employeesByTheme = this.viewModel.themeSource.employeesByTheme(this.theme);
         ViewModelAction action = new ViewModelAction(this.viewModel, 29, this.theme);
         // The first adapter forwards each emission to the action built above for this theme. The
         // second adapter gets the shared SplitMiscCallback.

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.lambdas.SalesReceiptBiFunction;
-import mu.Flow;
+import io.reactivex.rxjava3.core.Single;
 import ou.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +54,7 @@ public final class UiModeSubscriptionCoroutine extends SuspendLambda implements 
         EmployeeUiMode employeeUiMode = this.uiMode;
         // Both sources are observed with the same employeeUiMode. The bi-function merges one value
         // from each into a single emission.
-        Flow combine = Flow.combine(employeeFlowWithEditMode.observeEmployees(employeeUiMode), this.viewModel.uiModeConfigSource.observeUiMode(employeeUiMode), new SalesReceiptBiFunction(new DispatchLambda(25), 7));
+        Single combine = Single.combine(employeeFlowWithEditMode.observeEmployees(employeeUiMode), this.viewModel.uiModeConfigSource.observeUiMode(employeeUiMode), new SalesReceiptBiFunction(new DispatchLambda(25), 7));
         // The Emitter receives the mode, 0 and the view model. The second adapter gets the same
         // SplitMiscCallback as the theme subscription.
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(new FunctionConsumerAdapter(17, new Emitter(employeeUiMode, 0, this.viewModel)), new FunctionConsumerAdapter(18, new SplitMiscCallback(11)));

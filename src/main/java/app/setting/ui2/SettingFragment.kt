@@ -106,7 +106,7 @@ class SettingFragment: ViewModelFragment(0) {
         // Passes when no wrapper exists yet or Ht.f.b of the wrapper is this same activity
         // instance.
         val hiltAttached = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) === activity
-        Yu.G_2.w(
+        dagger.hilt.internal.Preconditions.checkState(
             hiltAttached,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )

@@ -137,7 +137,7 @@ public final class ResultCallback implements Function1 {
             }
             case 1: {
                 Disposable subscription = (Disposable) obj;
-                ((ExpenseSuccessViewModel) obj2).isPublishing.j(Boolean.TRUE);
+                ((ExpenseSuccessViewModel) obj2).isPublishing.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {

@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 import state.StateHolder;
 
-import operators.DeferredSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -72,11 +72,11 @@ public final class ReportCallback implements Function1<Object, Object> {
                 // Two settings fetches (3 and 2) are scheduled separately and combined by zip with
                 // the handler carrying the four values.
                 final SettingsFetchTask fetchTask = new SettingsFetchTask(dependencies, 3);
-                final io.reactivex.rxjava3.core.Single source = NumberingHelpers.schedule(new DeferredSource(fetchTask));
+                final io.reactivex.rxjava3.core.Single source = NumberingHelpers.schedule(new SingleFromCallable(fetchTask));
                 final ClientDependencies dependencies2 = (ClientDependencies) model.dependencies;
                 dependencies2.getClass();
                 final SettingsFetchTask fetchTask2 = new SettingsFetchTask(dependencies2, 2);
-                final io.reactivex.rxjava3.core.Single source2 = NumberingHelpers.schedule(new DeferredSource(fetchTask2));
+                final io.reactivex.rxjava3.core.Single source2 = NumberingHelpers.schedule(new SingleFromCallable(fetchTask2));
                 final ResultHandler handler = new ResultHandler(moshi, secondFlag, thirdFlag, fourthFlag, 1);
                 return Single.zip(source, source2, new ParamInvoker(handler, 17));
             }

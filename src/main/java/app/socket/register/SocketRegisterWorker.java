@@ -28,7 +28,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import config.CommonUtils;
+import app.printer.ui.CommonUtils;
 
 import app.accurate.AccurateManager;
 import app.accurate.NetworkHolder;
@@ -44,19 +44,16 @@ import settings.SettingRepositoryImpl;
 
 import credentials.RequestBuilder;
 
-import httprequest.HttpRequestBuilder;
 
 import network.client.ApiClient;
 
-import logging.WebSocketLogLevel;
 import socket.rpc.WebSocketLogger;
 
-import applog.AppLogger;
-import applog.Log2;
+import timber.log.Timber;
 
 import app.crypto.Hashing;
 
-import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseParser;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.source.remote.response.socket.SocketConnectBody;
 import com.velsalia.mobile.data.source.remote.response.socket.SocketConnectResponse;
 import com.velsalia.mobile.data.source.remote.response.socket.SocketRegisterResponse;
@@ -125,11 +122,11 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
     @Override
     public final boolean shouldProcess() {
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
-        Boolean enabledValue = repository.appSettings.getBoolean(AppSettingKey.ENABLE_SOCKET_CLIENT);
+        Boolean enabledValue = repository.dataSource.getBooleanOrNull(AppSettingKey.ENABLE_SOCKET_CLIENT);
         boolean enabled = enabledValue != null ? enabledValue : false;
         if (!enabled) {
             // The stored registration is dropped only when uid, client id and secret are all present
-            AppSettings settings = repository.appSettings;
+            AppSettings settings = repository.dataSource;
             String uid = settings.getString(AppSettingKey.SOCKET_UID);
             // If only some of the three values pass the f.V0 checks, nothing is cleared, and that
             // includes the URL and its fetch time.
@@ -138,11 +135,11 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                 if (clientId != null && !StringsKt.isBlank(clientId)) {
                     String signatureSecret = settings.getString(AppSettingKey.SOCKET_SIGNATURE_SECRET);
                     if (signatureSecret != null && !StringsKt.isBlank(signatureSecret)) {
-                        settings.putString(AppSettingKey.SOCKET_UID, null);
-                        settings.putString(AppSettingKey.SOCKET_CLIENT_ID, null);
-                        settings.putString(AppSettingKey.SOCKET_SIGNATURE_SECRET, null);
-                        settings.putString(AppSettingKey.SOCKET_WEBSOCKET_URL, null);
-                        settings.putString(AppSettingKey.WEBSOCKET_URL_FETCHED_AT, null);
+                        settings.setString(AppSettingKey.SOCKET_UID, null);
+                        settings.setString(AppSettingKey.SOCKET_CLIENT_ID, null);
+                        settings.setString(AppSettingKey.SOCKET_SIGNATURE_SECRET, null);
+                        settings.setString(AppSettingKey.SOCKET_WEBSOCKET_URL, null);
+                        settings.setString(AppSettingKey.WEBSOCKET_URL_FETCHED_AT, null);
                         // This uses the same worker name as processItem, so it addresses the
                         // worker scheduled there. Any Throwable is caught and handed to
                         // com.bumptech.glide.g.s, so the settings stay cleared and shouldProcess
@@ -169,7 +166,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
     @Override
     public final SocketRegisterResponse fetchItem() {
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
-        AppSettings settings = repository.appSettings;
+        AppSettings settings = repository.dataSource;
         String uid = settings.getString(AppSettingKey.SOCKET_UID);
         if (uid != null && !StringsKt.isBlank(uid)) {
             String clientId = settings.getString(AppSettingKey.SOCKET_CLIENT_ID);
@@ -191,7 +188,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
         RequestBuilder params = new RequestBuilder();
         // RequestBuilder.putLong takes the value first and the key second.
         params.putLong(remoteModule.getBranchId(), "branchId");
-        return (SocketRegisterResponse) ResponseParser.parseJsonObject(
+        return (SocketRegisterResponse) FirstTimeCloseDialogKt.parseObject(
                 SocketRegisterResponse.class,
                 AccurateManager.postWithDefaults(
                         accurateModule,
@@ -206,13 +203,13 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
     public final void processItem(@NonNull SocketRegisterResponse model) {
         Intrinsics.checkNotNullParameter(model, "model");
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
-        AppSettings settings = repository.appSettings;
+        AppSettings settings = repository.dataSource;
         var uid = model.getUid();
-        settings.putString(AppSettingKey.SOCKET_UID, uid);
+        settings.setString(AppSettingKey.SOCKET_UID, uid);
         var clientId = model.getClientId();
-        settings.putString(AppSettingKey.SOCKET_CLIENT_ID, clientId);
+        settings.setString(AppSettingKey.SOCKET_CLIENT_ID, clientId);
         var signatureSecret = model.getSignatureSecret();
-        settings.putString(AppSettingKey.SOCKET_SIGNATURE_SECRET, signatureSecret);
+        settings.setString(AppSettingKey.SOCKET_SIGNATURE_SECRET, signatureSecret);
 
         if (uid != null && clientId != null && signatureSecret != null) {
             WebSocketLogger.logWebSocketResultDefault(
@@ -230,22 +227,22 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     String.valueOf(currentTimestamp),
                     signatureSecret
             );
-            var requestBuilder = new HttpRequestBuilder();
-            requestBuilder.setUrl(apiPath);
-            requestBuilder.setHeader(
+            var requestBuilder = new Request.Builder();
+            requestBuilder.url(apiPath);
+            requestBuilder.header(
                     "x-client-id",
                     clientId
             );
-            requestBuilder.setHeader(
+            requestBuilder.header(
                     "x-timestamp",
                     currentTimestamp.toString()
             );
-            requestBuilder.setHeader(
+            requestBuilder.header(
                     "x-signature",
                     signature
             );
-            Request request = requestBuilder.buildRequest();
-            Response response = sagitariusModule.apiClient.execute(request, 120L, 120L, TimeUnit.SECONDS);
+            Request request = requestBuilder.build();
+            Response response = sagitariusModule.network.execute(request, 120L, 120L, TimeUnit.SECONDS);
 
             // A missing body becomes "" before it is logged and parsed. Only the debug log sees
             // the raw value, which may be null.
@@ -257,21 +254,21 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                 bodyText = null;
             }
             if (CommonUtils.debugEnabled) {
-                AppLogger logger = Log2.logger;
-                logger.info(
+                Timber.Forest logger = Timber.Forest;
+                logger.i(
                         "Response " + "/external/apos/websocket-connect-v1"
                 );
-                logger.debug(bodyText);
+                logger.d(bodyText);
             }
             final String responseText = bodyText == null ? "" : bodyText;
             WebSocketLogger.logWebSocketResult(
                     () -> "Fetch WebSocket server info via Check",
                     () -> responseText,
-                    () -> WebSocketLogLevel.INFO
+                    () -> Boolean.FALSE
             );
 
             SocketConnectResponse connectResponse =
-                    (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).a(responseText);
+                    (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).fromJson(responseText);
             if (connectResponse != null) {
                 Integer code = connectResponse.getCode();
                 // Only code 0 counts as success. A null connectResponse or any other code falls
@@ -283,9 +280,9 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     // A null body still goes on: the URL is stored as null, the fetch time is
                     // written and the worker is scheduled again.
                     final String websocketUrl = connectBody != null ? connectBody.getWebsocketUrl() : null;
-                    settings.putString(AppSettingKey.SOCKET_WEBSOCKET_URL, websocketUrl);
+                    settings.setString(AppSettingKey.SOCKET_WEBSOCKET_URL, websocketUrl);
                     var now = ZonedDateTime.now();
-                    settings.putString(
+                    settings.setString(
                             AppSettingKey.WEBSOCKET_URL_FETCHED_AT,
                             now.toString()
                     );
@@ -316,7 +313,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     WebSocketLogger.logWebSocketResult(
                             () -> "Fetch WebSocket server info via Check",
                             () -> websocketUrl,
-                            () -> WebSocketLogLevel.INFO
+                            () -> Boolean.FALSE
                     );
                     return;
                 }
@@ -324,7 +321,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
             WebSocketLogger.logWebSocketResult(
                     () -> "Fetch WebSocket server info via Check",
                     () -> String.valueOf(connectResponse),
-                    () -> WebSocketLogLevel.WARN
+                    () -> Boolean.TRUE
             );
         } else {
             WebSocketLogger.logWebSocketResultDefault(

@@ -7,12 +7,12 @@ import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 
 /**
- * Fixed page measurements for the table screen. Only the LARGE and SMALL presets are built here,
- * and all fields are final.
+ * Fixed page measurements for the table screen. Only the defaultDimen (large screens) and
+ * compactDimen presets are built here, and all fields are final.
  */
 public final class PageDimen {
-    public static final PageDimen LARGE;
-    public static final PageDimen SMALL;
+    public static final PageDimen defaultDimen;
+    public static final PageDimen compactDimen;
     public final float padTop;
     public final float padHorizontal;
     public final float headerToContentSpace;
@@ -75,9 +75,9 @@ public final class PageDimen {
     }
 
     static {
-        // LARGE never lets the table overflow, and SMALL does. The two also differ in nameSize
+        // defaultDimen never lets the table overflow, and compactDimen does. The two also differ in nameSize
         // (376 against 213) and otherThanTableHeight (206 against 201).
-        LARGE = new PageDimen(22.0f, 24.0f, 21.0f, 376.0f, 18.0f, false, 206.0f);
-        SMALL = new PageDimen(24.0f, 16.0f, 16.0f, 213.0f, 16.0f, true, 201.0f);
+        defaultDimen = new PageDimen(22.0f, 24.0f, 21.0f, 376.0f, 18.0f, false, 206.0f);
+        compactDimen = new PageDimen(24.0f, 16.0f, 16.0f, 213.0f, 16.0f, true, 201.0f);
     }
 }

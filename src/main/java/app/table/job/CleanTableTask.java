@@ -53,7 +53,7 @@ public final class CleanTableTask extends SessionHandler {
     public final SocketRegistry webSocketManager;
     public final DeviceRepository deviceRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public List result;
 
     public CleanTableTask(Context context, ReserveTableRepository tableRepository, SocketRegistry webSocketManager, DeviceRepository deviceRepository, KitchenTicketSync ticketRepository) {
@@ -98,7 +98,7 @@ public final class CleanTableTask extends SessionHandler {
         switch (this.variant) {
             case 0: {
                 List devices = this.deviceRepository.getAllDevices();
-                ReserveJob reserveJob = new ReserveJob(ReserveAction.CleanTable, null, 2, null);
+                ReserveJob reserveJob = new ReserveJob(ReserveAction.CleanTable, org.threeten.bp.ZonedDateTime.now());
                 // The broadcast carries the same ReserveJob that is handed to the device job, so
                 // local screens and devices see one job.
                 Intent intent = new Intent("com.velsalia.mobile.reload");
@@ -111,7 +111,7 @@ public final class CleanTableTask extends SessionHandler {
             }
             default:
                 List allDevices = this.deviceRepository.getAllDevices();
-                ReserveJob reserveJob = new ReserveJob(ReserveAction.CleanTable, null, 2, null);
+                ReserveJob reserveJob = new ReserveJob(ReserveAction.CleanTable, org.threeten.bp.ZonedDateTime.now());
                 Intent intent = new Intent("com.velsalia.mobile.reload");
                 intent.putExtra("RESERVE_JOB", reserveJob);
                 this.context.sendBroadcast(intent);
@@ -158,11 +158,11 @@ public final class CleanTableTask extends SessionHandler {
                 }
                 AppSettings settings = dataSource.settings;
                 // the kitchen display is told to fetch the affected tickets again
-                if (settings.isTorraTixEnabled() && !ticketIds.isEmpty() && settings.isTorraTixEnabled()) {
+                if (settings.isKdsActivated() && !ticketIds.isEmpty() && settings.isKdsActivated()) {
                     ArrayList sentNotifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));
                     notifications = sentNotifications;
                     for (String ticketId : (ArrayList<String>) ticketIds) {
-                        sentNotifications.add(new TicketNotificationSent(null, ticketId, TicketOperation.Fetch, now, 1, null));
+                        sentNotifications.add(new TicketNotificationSent(null, ticketId, TicketOperation.Fetch, now));
                     }
                 }
                 this.result = notifications;

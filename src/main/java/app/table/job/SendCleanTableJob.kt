@@ -12,7 +12,7 @@ private suspend fun sendCleanTableJob(
     ticketJobs: List<TicketJob>
 ) {
     devices.filterNot { it.isServer }.forEach { device ->
-        val socket = task.webSocketManager.getSocket("/socket/table", device.deviceUid)
+        val socket = task.webSocketManager.getOrCreateSocket("/socket/table", device.deviceUid)
         Timber.Forest.tag("/socket/table")
         Timber.Forest.d("send and await ack")
         // A new CleanTable job is built for each device.

@@ -12,7 +12,7 @@ private suspend fun sendDeviceJobs(
     publishState: ObjectRef<*>
 ) {
     otherDevices.filterNot { it.isServer }.forEach { device ->
-        val socket = task.webSocketManager.getSocket("/socket/table", device.deviceUid)
+        val socket = task.webSocketManager.getOrCreateSocket("/socket/table", device.deviceUid)
         Timber.Forest.tag("/socket/table")
         Timber.Forest.d("send and await ack")
         // element is read at each send, so a value set during an earlier await reaches later

@@ -72,7 +72,7 @@ public final class UpdateTableTask extends SessionHandler {
     public final ReserveTableRepository tableRepository;
     public final SocketRegistry webSocketManager;
     public final DeviceRepository deviceRepository;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public UpdateTableTask(Context context, DeviceRepository deviceRepository, ReserveTableRepository tableRepository, SocketRegistry webSocketManager) {
         this.variant = 0;
@@ -114,7 +114,7 @@ public final class UpdateTableTask extends SessionHandler {
                 Intent intent = new Intent("com.velsalia.mobile.reload");
                 // Unlike variant 1, this ReserveJob goes only into the broadcast and is not handed
                 // to the device job.
-                intent.putExtra("RESERVE_JOB", new ReserveJob(ReserveAction.UpdateTable, null, 2, null));
+                intent.putExtra("RESERVE_JOB", new ReserveJob(ReserveAction.UpdateTable, org.threeten.bp.ZonedDateTime.now()));
                 this.context.sendBroadcast(intent);
                 // initialises the dispatchers before launching
                 DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
@@ -123,7 +123,7 @@ public final class UpdateTableTask extends SessionHandler {
             }
             default: {
                 List devices = this.deviceRepository.getAllDevices();
-                ReserveJob reserveJob = new ReserveJob(ReserveAction.UpdateTable, null, 2, null);
+                ReserveJob reserveJob = new ReserveJob(ReserveAction.UpdateTable, org.threeten.bp.ZonedDateTime.now());
                 Intent intent = new Intent("com.velsalia.mobile.reload");
                 intent.putExtra("RESERVE_JOB", reserveJob);
                 this.context.sendBroadcast(intent);

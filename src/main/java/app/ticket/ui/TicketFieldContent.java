@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
-import window.SecureFlagPolicy;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import app.sales.ui.AppHelpersKt;
 

@@ -306,7 +306,7 @@ public final class ReceiptActionLambda implements Function1 {
                     ObjectRef customerNameRef = new ObjectRef();
                     customerNameRef.element = "";
                     io.reactivex.rxjava3.core.Single templateSource = host.getViewModel().designService.getPrintTemplate();
-                    xu.n_2 printerSource = host.getViewModel().printerFacade.getDefaultPrinter();
+                    io.reactivex.rxjava3.core.Single printerSource = host.getViewModel().printerFacade.getDefaultPrinter();
                     ItemMapper itemMapper = new ItemMapper(16);
                     ParamInvoker paramInvoker = new ParamInvoker(itemMapper, 4);
                     // Combine the print template with the default printer settings
@@ -340,7 +340,7 @@ public final class ReceiptActionLambda implements Function1 {
                 // Email chain: toast on start (variant 0), build the file by the rules of variant
                 // 1, share it (variant 2), with errors handled by variant 3.
                 io.reactivex.rxjava3.core.Single templateSource2 = host.getViewModel().designService.getPrintTemplate();
-                xu.n_2 printerSource2 = host.getViewModel().printerFacade.getDefaultPrinter();
+                io.reactivex.rxjava3.core.Single printerSource2 = host.getViewModel().printerFacade.getDefaultPrinter();
                 ItemMapper itemMapper2 = new ItemMapper(17);
                 ParamInvoker paramInvoker2 = new ParamInvoker(itemMapper2, 3);
                 io.reactivex.rxjava3.core.Single zipped2 = io.reactivex.rxjava3.core.Single.zip(templateSource2, printerSource2, paramInvoker2);

@@ -1,6 +1,6 @@
 package app.torratix.shift;
 
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import app.database.dao.PrinterJobDao2;
 import app.database.query.SideSheetEdgeHelper;
 import app.compose.RegisterState;
@@ -14,7 +14,7 @@ import app.reserve.ui.FormScreenDimen;
 import androidx.compose.foundation.layout.RowScope;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import lazyitems.LazyItemKey;
-import observable.ObservableCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
 import printer.ui.PrinterJobQueueDimen;
 import density.DensityUtil;
 import kotlin.Unit;
@@ -131,7 +131,7 @@ public final class ReturnScreenLambda implements Function2 {
             case 1:
                {
                   value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                  DensityUtil.ItemGroupContent((ItemGroupDao) primary, (LazyItemKey) secondary, (PrinterJobQueueDimen) tertiary, action, (Function0) extra, (Function0) callback, composer, value);
+                  DensityUtil.ItemGroupContent((FilterHolder) primary, (LazyItemKey) secondary, (PrinterJobQueueDimen) tertiary, action, (Function0) extra, (Function0) callback, composer, value);
                   return Unit.INSTANCE;
                }
             case 2:

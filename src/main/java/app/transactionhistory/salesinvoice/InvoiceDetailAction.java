@@ -13,7 +13,7 @@ import app.settings3.SelectionListener;
 import app.settings3.TickListener;
 import app.transactionhistory5.ShareArgument;
 import app.transactionhistory5.TransactionHistoryShareFragment;
-import app.ui2.ActivityBase;
+import app.base.BaseActivity;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
@@ -143,14 +143,14 @@ public final class InvoiceDetailAction implements Function0 {
                                 SalesInvoiceDetailResponse detail1 = fragment1.detail;
                                 if (detail1 != null) {
                                     long invoiceId = detail1.getInvoice().getId();
-                                    ActivityBase activity = fragment1.requireActivity();
+                                    BaseActivity activity = fragment1.requireActivity();
                                     SelectionListener selectionListener;
                                     if (activity instanceof SelectionListener) {
                                         selectionListener = (SelectionListener) activity;
                                     } else {
                                         selectionListener = null;
                                     }
-                                    ActivityBase activity2 = fragment1.requireActivity();
+                                    BaseActivity activity2 = fragment1.requireActivity();
                                     TickListener tickListener = activity2 instanceof TickListener ? (TickListener) activity2 : null;
                                     // If the activity is not a SelectionListener, nothing happens
                                     // and the action is dropped silently. The TickListener may be

@@ -264,7 +264,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							if (receivableDetail != null) {
 								SalesReceivableInformation info = receivableDetail.getInformation();
 								if (info != null) {
-									ZonedDateTime dueDateTime = info.getDueDate();
+									ZonedDateTime dueDateTime = info.getDueDateTime();
 									if (dueDateTime != null) {
 										dueDate = DateTimeHelpers.formatDateAndHourMinute(dueDateTime);
 									}
@@ -308,7 +308,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							if (receivableDetail != null) {
 								SalesReceivableInformation info = receivableDetail.getInformation();
 								if (info != null) {
-									ZonedDateTime dueDateTime = info.getDueDate();
+									ZonedDateTime dueDateTime = info.getDueDateTime();
 									if (dueDateTime != null) {
 										dueDate = DateTimeHelpers.formatDateAndHourMinute(dueDateTime);
 									}

@@ -58,7 +58,7 @@ public final class ShareFlowSupplier implements Function0 {
                 // PrintSetupLambda mode (1 or 0), the CaseDispatchAdapter and ActionRouter numbers
                 // and the handler classIds; change both branches together.
                 boolean isReceivableInvoice = transactionHistoryShareActivity.getShareHelper().isReceivableInvoice;
-                xu.n_2 disposable;
+                io.reactivex.rxjava3.core.Single disposable;
                 if (isReceivableInvoice) {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
@@ -69,7 +69,7 @@ public final class ShareFlowSupplier implements Function0 {
                     // 4) reports a failure.
                     io.reactivex.rxjava3.core.Single withProgress = loaded.doOnSubscribe(new ActionRouter(13, new ShareActivityHandler(transactionHistoryShareActivity, 1)));
                     io.reactivex.rxjava3.core.Single withFinish = withProgress.doFinally(new ShareActivityRunnable(transactionHistoryShareActivity, 0));
-                    disposable = withFinish.e(new ActionRouter(14, new ShareActivityHandler(transactionHistoryShareActivity, 2)));
+                    disposable = withFinish.doOnError(new ActionRouter(14, new ShareActivityHandler(transactionHistoryShareActivity, 2)));
                 } else {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
@@ -77,7 +77,7 @@ public final class ShareFlowSupplier implements Function0 {
                     io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(17, new PrintSetupLambda(viewModel, idInvoice, 0)));
                     io.reactivex.rxjava3.core.Single withProgress = loaded.doOnSubscribe(new ActionRouter(15, new ShareActivityHandler(transactionHistoryShareActivity, 3)));
                     io.reactivex.rxjava3.core.Single withFinish = withProgress.doFinally(new ShareActivityRunnable(transactionHistoryShareActivity, 1));
-                    disposable = withFinish.e(new ActionRouter(16, new ShareActivityHandler(transactionHistoryShareActivity, 4)));
+                    disposable = withFinish.doOnError(new ActionRouter(16, new ShareActivityHandler(transactionHistoryShareActivity, 4)));
                 }
                 // Returned so the caller owns the subscription and can dispose it.
                 return disposable;

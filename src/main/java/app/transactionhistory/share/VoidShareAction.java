@@ -47,7 +47,7 @@ public final class VoidShareAction implements Function0 {
                 Single finallySource = loadingSource.doFinally(uiActionRunnable);
                 ShareClickHandler errorHandler = new ShareClickHandler(voidShareActivity, 6);
                 ActionRouter actionRouter2 = new ActionRouter(28, errorHandler);
-                return finallySource.e(actionRouter2);
+                return finallySource.doOnError(actionRouter2);
             // Fallback text that WhatsappShareHandler uses when the outlet name is blank.
             case 1:
                 KProperty[] properties2 = VoidShareActivity.$$delegatedProperties;

@@ -2,7 +2,6 @@ package app.transactionhistory.ui;
 
 import app.base.BaseDialogFragment;
 
-import Yu.G_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +41,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         android.content.ContextWrapper hiltContextWrapper = this.hiltContext;
         // Reattaching to a different activity fails, because the cached hiltContext still wraps
         // the first one.
-        G_2.w(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
     }

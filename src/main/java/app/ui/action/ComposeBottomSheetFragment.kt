@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseSheetFragment
-import app.sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException
 
 class ComposeBottomSheetFragment : BaseSheetFragment() {

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import recycler.LazyItemKey;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import sales.category.ui.CategoryResultSetter;
@@ -47,7 +46,7 @@ import kotlin.collections.CollectionsKt;
  * id and a listener. Kind 1 is the drop-down for SalesFragment, and kind 2 the list for
  * SalesPortFragment. Kinds 1 and 2 put one extra leading row before the items.
  */
-public final class CategoryAdapter extends LazyItemKey
+public final class CategoryAdapter extends RecyclerView.Adapter
 {
     public final int kind;
     public List items;
@@ -235,7 +234,7 @@ public final class CategoryAdapter extends LazyItemKey
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(int viewType, RecyclerView parent)
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType)
     {
         switch (this.kind) {
             // viewType is not used, because each kind has a single row layout.

@@ -37,9 +37,9 @@ class CategoryOptionFragment : BaseDialogFragment() {
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        val btnBack: MaterialButton = view.findViewById(R.id.btnBack)
-        val tvCategoryTitle: MaterialTextView = view.findViewById(R.id.categoryTitle)
-        val rvOptions: RecyclerView = view.findViewById(R.id.rvOptions)
+        val btnBack: MaterialButton = view.findViewById<MaterialButton>(R.id.btnBack)!!
+        val tvCategoryTitle: MaterialTextView = view.findViewById<MaterialTextView>(R.id.categoryTitle)!!
+        val rvOptions: RecyclerView = view.findViewById<RecyclerView>(R.id.rvOptions)!!
         // Arguments are required. Without them the view cannot be built, so this throws.
         val args = arguments ?: throw BugPossibilityException()
         val categoryTitle = args.getString("title")
@@ -63,9 +63,9 @@ class CategoryOptionFragment : BaseDialogFragment() {
         // closes it.
         val categoryAdapter: CategoryAdapter =
             CategoryAdapter(
-                list = options,
-                selectId = selectedId,
-                callback = {
+                options,
+                selectedId,
+                {
                     dismiss()
                     onOptionSelected?.let { listener ->
                         listener(it)

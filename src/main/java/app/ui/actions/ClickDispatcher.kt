@@ -144,7 +144,7 @@ class ClickDispatcher : View.OnClickListener {
                 )
                 // Default-password employees are logged in straight away with no PIN step. The
                 // subscription goes into fragment.disposables so it belongs to that fragment.
-                if (employee.isEmployeeUsingDefaultPwd) {
+                if (employee.employeeUsingDefaultPwd) {
                     FirstTimeCloseDialogKt.clear(fragment.loginViewModel.receivables)
 
                     // Login + dispose wiring for default-password employees.
@@ -192,7 +192,7 @@ class ClickDispatcher : View.OnClickListener {
                 val employee = firstTarget as EmployeeListResponse
 
                 fragment.viewModel.employeeState.setValue(employee)
-                if (employee.isEmployeeUsingDefaultPwd) {
+                if (employee.employeeUsingDefaultPwd) {
                     FirstTimeCloseDialogKt.clear(fragment.viewModel.receivables)
                     val loginFlow = fragment.viewModel.login()
                     val subscribeHandler = LoginResponseCallback(fragment, 6)

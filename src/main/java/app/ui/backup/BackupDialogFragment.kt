@@ -37,11 +37,6 @@ class BackupDialogFragment : BaseDialogFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                // uiState and progress are collected separately, so a change to either one
-                // recomposes the screen.
-                val uiState by viewModel.uiState.collectAsState()
-                val progress by viewModel.progress.collectAsState()
-
                 ComposeScreenLambda(22, this@BackupDialogFragment).invoke(currentComposer, 0)
             }
         }

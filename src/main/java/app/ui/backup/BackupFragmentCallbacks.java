@@ -1,5 +1,6 @@
 package app.ui.backup;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.base.BaseFragment;
@@ -38,7 +39,6 @@ import dates.DateFormatter;
 
 import xr.SharedUi;
 
-import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.text.StringsKt;
 
@@ -179,7 +179,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                             io.reactivex.rxjava3.core.Single source = NumberingHelpers.schedule(new SingleFromCallable(requestTask));
                             BackupActions firstAction = new BackupActions(viewModel, 0);
                             ViewModelCallbackAdapter firstAdapter = new ViewModelCallbackAdapter(4, firstAction);
-                            Single flow = new FilteredSource(source, firstAdapter);
+                            Single flow = new SingleDoOnSubscribe(source, firstAdapter);
                             BackupActions secondAction = new BackupActions(viewModel, 1);
                             Single chained = flow.flatMap(new ViewModelCallbackAdapter(5, secondAction));
                             BackupActions successAction = new BackupActions(viewModel, 2);

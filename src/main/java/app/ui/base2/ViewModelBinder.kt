@@ -13,7 +13,7 @@ abstract class ViewModelBinder : BaseBottomSheetFragment() {
                 .doFinally { hideLoader() }
                 .subscribe(
                     { },
-                    { handleThrowable(it) {} },
+                    { handleThrowable(it as Throwable) {} },
                 )
         )
     }

@@ -14,7 +14,6 @@ import java.util.List;
 import player.ExoPlayerHost;
 import player.PlayerHandle;
 
-import recycler.LazyItemKey;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import trackselection.TrackParameters;
@@ -24,7 +23,7 @@ import tracks.ExportDao;
 /**
  * Position 0 is always a header row, and item i sits at position i + 1.
  */
-public final class OptionsAdapter extends LazyItemKey {
+public final class OptionsAdapter extends RecyclerView.Adapter {
 
     public List items = new ArrayList<>();
 
@@ -60,7 +59,7 @@ public final class OptionsAdapter extends LazyItemKey {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(int type, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int type) {
         View itemView = LayoutInflater.from(this.host.getContext()).inflate(2131558565, parent, false);
         return new InputProductHolder(itemView);
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import com.velsalia.mobile.data.domain.stringArgument
@@ -15,9 +16,16 @@ import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import kotlin.math.roundToInt
 
 class ImagePreviewDialog : BaseDialogFragment2() {
-    val title by stringArgument("titleArg")
-    val imageUrl by stringArgument("imageUrlArg")
-    val bearer by stringArgument("bearer")
+    /** Read by DialogContentLambda (variant 0), the content of this dialog. */
+    @JvmField
+    val titleState = stringArgument("titleArg")
+    @JvmField
+    val imageUrlState = stringArgument("imageUrlArg")
+    @JvmField
+    val descriptionState = stringArgument("bearer")
+    val title by titleState
+    val imageUrl by imageUrlState
+    val bearer by descriptionState
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,10 +37,7 @@ class ImagePreviewDialog : BaseDialogFragment2() {
         val screenHeight = requireContext().getScreenHeightDp() - spaceHeight
         val largeScreen = requireContext().isLargeScreen
         setContent {
-            DialogContent(
-                largescreen = largeScreen,
-                screenHeight = screenHeight
-            )
+            DialogContentLambda(this@ImagePreviewDialog, largeScreen, screenHeight.toFloat(), 0).invoke(currentComposer, 0)
         }
     }
 

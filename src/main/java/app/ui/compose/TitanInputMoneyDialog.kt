@@ -18,7 +18,7 @@ import app.ui.util.showView
 import androidx.core.content.ContextCompat
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.DialogTitanInputMoneyBinding
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.isNegative
 import currency.CurrencyFormatter
 import kotlin.math.roundToInt
 import java.math.BigDecimal
@@ -91,7 +91,7 @@ class TitanInputMoneyDialog : BaseDialogFragment() {
                     BigDecimal(value)
                 }.getOrDefault(BigDecimal.ZERO)
 
-                if (DateTimeHelpers.isNegative(amount)) ""
+                if (amount.isNegative()) ""
                 else value!!
             }
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.DataHolder;
-import app.database.dao.ItemGroupDao;
+import app.database.dao.FilterHolder;
 import app.mapping.CydeVanRenderer;
 import app.pos.ui.PosComposeKt;
 import app.sales.ui.AppHelpersKt;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CydeVanRenderer.PageQueueScreen((ItemGroupDao) this.first, this.flag, (Function0) this.onAction, (Function0) this.second, (Function0) this.third, composer2, changed2);
+                CydeVanRenderer.PageQueueScreen((FilterHolder) this.first, this.flag, (Function0) this.onAction, (Function0) this.second, (Function0) this.third, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;

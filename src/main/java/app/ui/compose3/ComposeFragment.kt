@@ -7,14 +7,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.delegates.ArgumentProvider
 import app.table.dimen.PageDimen
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.getScreenHeightDp
+import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 
 class ComposeFragment : BaseDialogFragment2() {
-    private val viewModelLazy = lazy(ArgumentProvider(24, this))
+    @JvmField
+    val viewModelLazy = lazy(ArgumentProvider(24, this))
 
     override fun onResume() {
         val isLargeDensity: Boolean
@@ -27,7 +30,7 @@ class ComposeFragment : BaseDialogFragment2() {
 
         // Runs 200 ms after resume, and only while the fragment has a view. A null view skips the
         // check.
-        view?.postDelayed(ScreenSizeRunnable(isLargeDensity, this, 0), 200)
+        view?.postDelayed(DialogWindowResizer(isLargeDensity, this, 0), 200)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
@@ -38,14 +41,14 @@ class ComposeFragment : BaseDialogFragment2() {
         val density: Float = Resources.getSystem().displayMetrics.density
         // 48 is scaled by the system density before being subtracted. At density 2.0, roundToInt
         // receives 96.
-        val viewMinimumDpHeight = DateTimeHelpers.getScreenHeightDp(requireContext()) - (48 * density).roundToInt()
-        val viewAdjustedPageDimen = if (DateTimeHelpers.isLargeScreen(requireContext()))
+        val viewMinimumDpHeight = requireContext().getScreenHeightDp() - (48 * density).roundToInt()
+        val viewAdjustedPageDimen = if (requireContext().isLargeScreen)
                     PageDimen.defaultDimen
                  else PageDimen.compactDimen
 
         return ComposeView(requireContext(), null, 0,).apply {
             setContent {
-                ComposeFragmentContent(this@ComposeFragment, viewAdjustedPageDimen, viewMinimumDpHeight)
+                DialogContent(this@ComposeFragment, viewAdjustedPageDimen, viewMinimumDpHeight.toFloat(), 2).invoke(currentComposer, 0)
             }
         }
     }

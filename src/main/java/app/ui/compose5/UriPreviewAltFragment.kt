@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
+import app.bliss.ComposeLambda
 import com.velsalia.mobile.data.domain.DomainUiUtils
 
 class UriPreviewAltFragment : BaseDialogFragment2() {
 
-    private val uriPreview by DomainUiUtils.createLoadingFlow(this, " URI_PREVIEW")
+    /** Read by app.bliss.ComposeLambda (kind 19), the content of this dialog. */
+    @JvmField
+    val uriPreview = DomainUiUtils.createStringFlow(this, " URI_PREVIEW")
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -20,8 +23,7 @@ class UriPreviewAltFragment : BaseDialogFragment2() {
         // attached, so the call cannot throw here.
         return ComposeView(requireContext()).apply {
             setContent {
-                // collectAsState collects uriPreview only while this content stays in composition.
-                uriPreview.collectAsState()
+                ComposeLambda(19, this@UriPreviewAltFragment).invoke(currentComposer, 0)
             }
         }
     }

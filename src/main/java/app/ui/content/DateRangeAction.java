@@ -3,7 +3,7 @@ package app.ui.content;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
-import app.database.dao.BannerDisplayState;
+import app.widgets.DateFilterViewModel;
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
  */
 public final class DateRangeAction implements Function0 {
     public final int variant;
-    public final BannerDisplayState viewModel;
+    public final DateFilterViewModel viewModel;
 
-    public DateRangeAction(BannerDisplayState bannerDisplayState, int i) {
+    public DateRangeAction(DateFilterViewModel bannerDisplayState, int i) {
         this.variant = i;
         this.viewModel = bannerDisplayState;
     }
@@ -29,7 +29,7 @@ public final class DateRangeAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                BannerDisplayState bannerDisplayState = this.viewModel;
+                DateFilterViewModel bannerDisplayState = this.viewModel;
                 bannerDisplayState.setStartDate(null);
                 bannerDisplayState.setEndDate(null);
                 bannerDisplayState.setPeriod(DateRangeType.TODAY);
@@ -38,13 +38,13 @@ public final class DateRangeAction implements Function0 {
                 this.viewModel.setRefreshing(!((Boolean) ((MutableState) this.viewModel.isRefreshing).getValue()).booleanValue());
                 return Unit.INSTANCE;
              case 2:
-                BannerDisplayState bannerDisplayState2 = this.viewModel;
+                DateFilterViewModel bannerDisplayState2 = this.viewModel;
                 bannerDisplayState2.setStartDate(null);
                 bannerDisplayState2.setEndDate(null);
                 bannerDisplayState2.setPeriod(DateRangeType.TODAY);
                 return Unit.INSTANCE;
              case 3:
-                BannerDisplayState bannerDisplayState3 = this.viewModel;
+                DateFilterViewModel bannerDisplayState3 = this.viewModel;
                 // Ordinals 0 to 3 are handled here and in the default branch in the same order. A
                 // period constant added past 3 throws NoWhenBranchMatchedException in both places.
                 int ordinal = bannerDisplayState3.getPeriod().ordinal();
@@ -80,7 +80,7 @@ public final class DateRangeAction implements Function0 {
                 org.threeten.bp.LocalDateTime timeAtEnd = org.threeten.bp.LocalDateTime.of(toDate, org.threeten.bp.LocalTime.MAX);
                 return RangesKt.rangeTo(fromDate.atStartOfDay(org.threeten.bp.ZoneId.systemDefault()), org.threeten.bp.ZonedDateTime.ofLocal(timeAtEnd, org.threeten.bp.ZoneId.systemDefault(), null));
              default:
-                BannerDisplayState bannerDisplayState4 = this.viewModel;
+                DateFilterViewModel bannerDisplayState4 = this.viewModel;
                 int ordinal2 = bannerDisplayState4.getPeriod().ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {

@@ -14,7 +14,7 @@ import app.scheduler.ListUtils;
 import app.shift.detail2.DomainMappers;
 import app.ui.report.ReportUiHelpers;
 import velremex.VelreMexDomain;
-import observable.ObservableCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
 import paymentoption.PaymentOptionState;
 import androidx.navigation.NavHostController;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;

@@ -57,7 +57,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import observable.ObservableCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
 
 import sheet.SheetLayouts;
 

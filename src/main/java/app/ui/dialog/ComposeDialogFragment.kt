@@ -5,19 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.table.dimen.PageDimen
 import app.ui.compose3.DialogWindowResizer
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.getScreenHeightDp
+import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import kotlin.math.roundToInt
 
 class ComposeDialogFragment : BaseDialogFragment2() {
   /**
    * Resolved on first access, since arguments are not yet attached when the constructor runs.
    */
-  private val viewModel: Lazy<Any?>
+  @JvmField
+  val viewModel: Lazy<Any?>
 
   init {
     viewModel = lazy(ArgumentResolver(0, this))
@@ -28,10 +30,10 @@ class ComposeDialogFragment : BaseDialogFragment2() {
     this.isCancelable = false
     // Screen height minus 48 scaled by density, rounded. With a height of 800 and density 2.5 this
     // gives 800 - 120 = 680.
-    val insets = DateTimeHelpers.getScreenHeightDp(this.requireContext()).toFloat() - (48 * Resources.getSystem().getDisplayMetrics().density).roundToInt()
-    val pageDimen = if (DateTimeHelpers.isLargeScreen(this.requireContext())) PageDimen.defaultDimen else PageDimen.compactDimen
+    val insets = this.requireContext().getScreenHeightDp().toFloat() - (48 * Resources.getSystem().getDisplayMetrics().density).roundToInt()
+    val pageDimen = if (this.requireContext().isLargeScreen) PageDimen.defaultDimen else PageDimen.compactDimen
     val res = ComposeView(this.requireContext())
-    res.setContent(composableLambdaInstance(-737501619, true, ContentLambda(this, pageDimen, insets, 2)))
+    res.setContent { BillDialogLambda(this, pageDimen, insets, 2).invoke(currentComposer, 0) }
     return res as View
   }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseSheetFragment;
 
-import reflect.HomeActivityProperty;
+import kotlin.reflect.KProperty;
 
 import app.promo.ViewBindingDelegate;
 
@@ -38,14 +38,14 @@ public final class BottomSheetMenuFragment extends BaseSheetFragment {
     public final StateHolder menuItem1;
     public final StateHolder menuItem2;
 
-    public static final HomeActivityProperty[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
     static {
         // The descriptor string names getBinding and has to match that method's signature and
         // return type.
         PropertyReference1Impl property1 = new PropertyReference1Impl(BottomSheetMenuFragment.class, "binding",
                 "getBinding()Lcom/velsalia/mobile/abstraction/databinding/BottomSheetMenu2Binding;", 0);
-        propertyDelegates = new HomeActivityProperty[]{Reflection.property1(property1)};
+        propertyDelegates = new KProperty[]{Reflection.property1(property1)};
     }
 
     public final ViewBindingDelegate bindingDelegate;
@@ -61,7 +61,7 @@ public final class BottomSheetMenuFragment extends BaseSheetFragment {
     }
 
     public final BottomSheetMenu2Binding getBinding() {
-        final HomeActivityProperty[] propertyDelegateArray = propertyDelegates;
+        final KProperty[] propertyDelegateArray = propertyDelegates;
         // Every access goes through the delegate with the single property held in
         // propertyDelegates.
         return (BottomSheetMenu2Binding) bindingDelegate.getValue(this, propertyDelegateArray[0]);

@@ -66,12 +66,11 @@ public final class PrinterSaveAction implements Function0 {
                 // attached through DoFinallyObserver.
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                 try {
-                    DoFinallyObserver finallyObserver = new DoFinallyObserver(subscription, finallyAction);
                     try {
                         // A NullPointerException from subscribe propagates unchanged. Any other
                         // throwable goes through throwIfFatal and DensityUtil.onError, then leaves
                         // as a NullPointerException whose cause is the original.
-                        flow.doOnLifecycle(onSubscribe, errorHandler).subscribe(finallyObserver);
+                        flow.doOnLifecycle(onSubscribe, errorHandler).doFinally(finallyAction).subscribe(subscription);
                     } catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
                     } catch (Throwable throwable) {

@@ -2,6 +2,7 @@ package app.ui.report2
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment
 
@@ -21,7 +22,7 @@ class PrinterSettingsFragment : BaseFragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                ReportComposables()
+                ReportComposables(this@PrinterSettingsFragment, 2).invoke(currentComposer, 0)
              }
         }
     }

@@ -69,7 +69,7 @@ import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import rows.ProductionNumberPreview;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 import widgets.SalesWidgets;
 
 import java.math.BigDecimal;
@@ -1553,7 +1553,7 @@ public abstract class SalesItemComponents {
                 composer.startReplaceableGroup(-944495684);
                 Collection serialNumbers = item.serialNumbers;
                 if (serialNumbers != null && !serialNumbers.isEmpty()) {
-                    Spacers.columnGap(columnScope, 2, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
                     // Iterates item.serialNumbers, the same field just checked through the local
                     // serialNumbers.
                     Iterator serialIterator = item.serialNumbers.iterator();
@@ -1604,7 +1604,7 @@ public abstract class SalesItemComponents {
                 String lineNote = item.lineNote;
                 // A note block appears when either note or lineNote has non-blank text.
                 if (note != null && !StringsKt.isBlank(note) || lineNote != null && !StringsKt.isBlank(lineNote)) {
-                    Spacers.columnGap(columnScope, 2, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
                     Modifier noteModifier = TestTagKt.testTag(empty, "noteText[" + groupIndex + "][" + index + "]");
                     String noteText;
                     // When both are non-blank, lineNote comes first and note follows on a new
@@ -1644,7 +1644,7 @@ public abstract class SalesItemComponents {
             boolean showHighlight = (Boolean) highlight.getSecond();
             composer.startReplaceableGroup(-944400526);
             if (showHighlight) {
-                Spacers.verticalSpace(8, composer, 6);
+                SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                 SalesWidgets.HighlightText(null, index, groupIndex, highlightedText, composer, indexFlag | groupIndexFlag, 1);
             }
             composer.endReplaceableGroup();
@@ -1795,7 +1795,7 @@ public abstract class SalesItemComponents {
             long nameColor = ThemeColors.primaryText(composer);
             TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     productTitle, composer, 0, 0, 65528);
-            Spacers.verticalSpace(4, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(4, composer, 6);
             Modifier outerRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
@@ -1881,7 +1881,7 @@ public abstract class SalesItemComponents {
             TextStyle labelMedium = TextStyles.labelMedium;
             TextKt.Text(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
-            Spacers.horizontalSpace(16, composer, 6);
+            SideSheetEdgeHelper.HorizontalSpacer(16, composer, 6);
             composer.startReplaceableGroup(-260688743);
             String category = item.category;
             // item.category must not be null here; an empty category hides the line.
@@ -1901,7 +1901,7 @@ public abstract class SalesItemComponents {
             // false.
             if (expanded && item.hasDetail(false)) {
                 float detailSpacing = 8;
-                Spacers.verticalSpace(detailSpacing, composer, 6);
+                SideSheetEdgeHelper.VerticalSpacer(detailSpacing, composer, 6);
                 Modifier codeRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
@@ -1936,7 +1936,7 @@ public abstract class SalesItemComponents {
                         TextKt.Text(StringResources_androidKt.stringResource(2131952051, new Object[]{upc}, composer, 0), upcModifier,
                                 ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, labelMedium, composer, 0, 3120, 55288);
-                        Spacers.horizontalSpace(detailSpacing, composer, 6);
+                        SideSheetEdgeHelper.HorizontalSpacer(detailSpacing, composer, 6);
                     }
                     composer.endReplaceableGroup();
                 }
@@ -2005,7 +2005,7 @@ public abstract class SalesItemComponents {
                 composer.startReplaceableGroup(-1895891842);
                 Collection serialNumbers = item.serialNumbers;
                 if (serialNumbers != null && !serialNumbers.isEmpty()) {
-                    Spacers.columnGap(columnScope, 2, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
                     Iterator serialIterator = item.serialNumbers.iterator();
                     int serialPosition = 0;
                     while (serialIterator.hasNext()) {
@@ -2053,7 +2053,7 @@ public abstract class SalesItemComponents {
                 String note = item.note;
                 String lineNote = item.lineNote;
                 if (note != null && !StringsKt.isBlank(note) || lineNote != null && !StringsKt.isBlank(lineNote)) {
-                    Spacers.columnGap(columnScope, 2, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
                     Modifier noteModifier = TestTagKt.testTag(empty, "noteText[" + groupIndex + "][" + index + "]");
                     String noteText;
                     if (lineNote != null && !StringsKt.isBlank(lineNote) && note != null && !StringsKt.isBlank(note)) {
@@ -2090,7 +2090,7 @@ public abstract class SalesItemComponents {
             boolean showHighlight = (Boolean) highlight.getSecond();
             composer.startReplaceableGroup(-1895780263);
             if (showHighlight) {
-                Spacers.verticalSpace(8, composer, 6);
+                SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                 SalesWidgets.HighlightText(null, index, groupIndex, highlightedText, composer, indexFlag | groupIndexFlag, 1);
             }
             composer.endReplaceableGroup();
@@ -2198,7 +2198,7 @@ public abstract class SalesItemComponents {
             TextKt.Text(StringResources_androidKt.stringResource(expanded ? 2131952146 : 2131954918, composer, 0), null,
                     ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.labelMedium, composer, 0, 0, 65530);
-            Spacers.horizontalSpace(10, composer, 6);
+            SideSheetEdgeHelper.HorizontalSpacer(10, composer, 6);
             int iconRes = expanded ? 2131231519 : 2131231518;
             Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(empty, 24);
             IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, iconModifier,

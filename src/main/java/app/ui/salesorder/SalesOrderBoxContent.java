@@ -14,7 +14,7 @@ import app.ui.common.DividerKt;
 
 import app.ui.density.DensityUtil;
 
-import app.ui.spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
 import composeutil.ComposerHelpers;
 
@@ -166,23 +166,23 @@ public final class SalesOrderBoxContent implements Function3 {
                 // The button reads the state the toggle action was built from, so the label it
                 // shows follows that action's updates.
                 TicketUtils.ShowMoreProductButton(onToggle, resId, itemCount, (Boolean) rememberedState.getValue(), $composer, 6, 0);
-                Spacers.verticalSpace(columnScope, padding, $composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, $composer, 54);
             } else {
                 // Without the button, a taller 24 gap keeps the space above the divider.
                 $composer.startReplaceableGroup(2121472297);
-                Spacers.verticalSpace(columnScope, 24, $composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, $composer, 54);
             }
             // This runs after either branch, so both branches must leave the composer at the same
             // nesting.
             $composer.endReplaceableGroup();
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.getDividerColor($composer), $composer, null);
-            Spacers.verticalSpace(columnScope, padding, $composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, $composer, 54);
             androidx.compose.ui.Modifier horizontalPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, 0.0F, padding, 0.0F, 10, null);
             Function0 onSecondAction = this.$salesOrderResIDO_4;
             // Three separate callbacks, the receipt flags and the same resId are passed through
             // unchanged.
             AlertDialogKt.ReceiptSummary(columnScope, horizontalPadding, this.$salesOrderResIDO_3, onSecondAction, process, isEnabled, this.$isReadOnly, this.$salesOrderResIDO_5, resId, $composer, 54, 0);
-            Spacers.verticalSpace(columnScope, padding, $composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, padding, $composer, 54);
             // Closes the column started at the top of this block; it must stay paired with those
             // opening calls.
             ComposerHelpers.endColumn($composer, false, true, false, false);

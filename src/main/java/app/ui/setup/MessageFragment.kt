@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
@@ -22,11 +23,7 @@ class MessageFragment: BaseDialogFragment() {
             val configMessage = getString(R.string.app_name_no_transaction, message)
 
             setContent {
-                SetupScreenLambda(
-                    fragment = this@MessageFragment,
-                    configMessage = configMessage,
-
-                )
+                SetupScreenLambda(this@MessageFragment, configMessage, 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -49,14 +49,14 @@ public final class SetupScreenLambda implements Function2 {
                     Modifier.Companion base = Modifier.Companion;
                     float f = 24;
                     Modifier modifier = ComposeUiJvm.padding_qDBjuR0(base, f, 115, f, 114);
-                    BaseBundle bundle = messageFragment.M;
+                    BaseBundle bundle = messageFragment.getArguments();
                     // A missing bundle gives null here and a missing key gives "", so name always
                     // ends up non-null. The code below starts as "" for the same reason.
                     String name = bundle != null ? bundle.getString("name", "") : null;
                     if (name == null) {
                         name = "";
                     }
-                    BaseBundle bundle2 = messageFragment.M;
+                    BaseBundle bundle2 = messageFragment.getArguments();
                     String storedCode = bundle2 != null ? bundle2.getString("code", "") : null;
                     if (storedCode != null) {
                         code = storedCode;

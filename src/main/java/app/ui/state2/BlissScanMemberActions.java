@@ -52,7 +52,7 @@ public final class BlissScanMemberActions implements Function1 {
                 BlissScanMemberResult resp = (BlissScanMemberResult) p0;
                 // Only a successful response replaces the members. On error the current list stays
                 // as it is and only a message is shown.
-                if (!resp.isError()) {
+                if (!resp.isLpSuspended()) {
                     ScanStateHolder loadingState = this.viewModel.loadingState;
                     List data = resp.getData();
                     SnapshotStateList members = loadingState.members;

@@ -45,23 +45,23 @@ public final class BlissScanMemberPointHandler implements Function1 {
                 // then fall through to add the member to the loading state. An error shows a
                 // message and ends with an empty flow. Only a response matching none of these
                 // continues with its rule.
-                if (resp.isRegistered()) {
+                if (resp.isSuspended()) {
                     MutableStateFlow uiState = blissScanMemberViewModel.uiState;
                     Object value;
                     // Retry until the compare-and-set of the new UI state succeeds
                     while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, blissScanMemberViewModel.application.getString(2131955214), 15))) {
                     }
                 } else {
-                    if (resp.isAlreadyRegistered()) {
+                    if (resp.isUnsubscribed()) {
                         MutableStateFlow uiState = blissScanMemberViewModel.uiState;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, blissScanMemberViewModel.application.getString(2131951881), 15))) {
                         }
-                    } else if (resp.isError()) {
+                    } else if (resp.isLpSuspended()) {
                         blissScanMemberViewModel.showMessage(2131953443);
                         return empty;
                     } else {
-                        BlissPointRule point = resp.getRule();
+                        BlissPointRule point = resp.getPointRule();
                         // A response that is neither registered, already registered nor an error
                         // must carry a rule. A null rule throws here instead of emitting.
                         Intrinsics.checkNotNull(point);
@@ -90,7 +90,7 @@ public final class BlissScanMemberPointHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((BlissPointRule) p0, "it");
                 CustomerRemoteSource customerRemoteSource = this.viewModel.customerService;
                 BlissScanMemberData memberData = this.data;
-                BlissCustomerInputRequest request = new BlissCustomerInputRequest(memberData.getCustomerId(), memberData.getMemberNumber(), memberData.getMemberName(), memberData.getMemberId(), memberData.getMobilePhone());
+                BlissCustomerInputRequest request = new BlissCustomerInputRequest(memberData.getAolCustomerId(), memberData.getCustomerName(), memberData.getCustomerEmail(), memberData.getBlissMemberId(), memberData.getCustomerPhoneNumber());
                 return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new WorkerCallable(customerRemoteSource, 5, request)));
             }
         }

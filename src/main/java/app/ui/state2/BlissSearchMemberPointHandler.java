@@ -42,7 +42,7 @@ public final class BlissSearchMemberPointHandler implements Function1 {
                 // Registered and already-registered responses show a message and remove this
                 // member id from the loading state, where the scan handler adds the member
                 // instead. An error only shows a message. All three end with the empty flow.
-                if (resp.isRegistered()) {
+                if (resp.isSuspended()) {
                     BlissScanMemberViewModel blissScanMemberViewModel = this.viewModel;
                     blissScanMemberViewModel.showMessage(2131955214);
                     ScanStateHolder loadingState = blissScanMemberViewModel.loadingState;
@@ -50,13 +50,13 @@ public final class BlissSearchMemberPointHandler implements Function1 {
                     loadingState.removeByMemberId(memberId);
                 } else {
                     BlissScanMemberViewModel model = this.viewModel;
-                    if (resp.isAlreadyRegistered()) {
+                    if (resp.isUnsubscribed()) {
                         model.showMessage(2131951881);
                         model.loadingState.removeByMemberId(this.data.getMemberId());
-                    } else if (resp.isError()) {
+                    } else if (resp.isLpSuspended()) {
                         model.showMessage(2131953443);
                     } else {
-                        BlissPointRule point = resp.getRule();
+                        BlissPointRule point = resp.getPointRule();
                         // A response with none of the three flags must carry a rule. A null rule
                         // throws here.
                         Intrinsics.checkNotNull(point);
@@ -81,7 +81,7 @@ public final class BlissSearchMemberPointHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((BlissPointRule) p0, "it");
                 CustomerRemoteSource customerRemoteSource = this.viewModel.customerService;
                 BlissSearchMemberData blissSearchMemberData = this.data;
-                BlissCustomerInputRequest request = new BlissCustomerInputRequest(blissSearchMemberData.getCustomerId(), blissSearchMemberData.getMemberNumber(), blissSearchMemberData.getMemberName(), blissSearchMemberData.getMemberId(), blissSearchMemberData.getMobilePhone());
+                BlissCustomerInputRequest request = new BlissCustomerInputRequest(blissSearchMemberData.getAolCustomerId(), blissSearchMemberData.getMemberName(), blissSearchMemberData.getMemberEmail(), blissSearchMemberData.getMemberId(), blissSearchMemberData.getMemberPhone());
                 return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new WorkerCallable(customerRemoteSource, 5, request)));
             }
         }

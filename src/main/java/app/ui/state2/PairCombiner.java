@@ -7,7 +7,7 @@ import app.domain.HeaderOutletReturnProduct;
 import app.parcel2.SalesOrderProcessPublish;
 import app.parcel4.ReceivableDetail;
 import app.print.template.PrintOutput;
-import app.reserve2.ReserveItem;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -169,7 +169,7 @@ public final class PairCombiner implements Function2 {
                 Intrinsics.checkNotNullParameter(amount, "<unused var>");
                 return Unit.INSTANCE;
             case 19:
-                ReserveItem reservedItem = (ReserveItem) first;
+                StatusFilter reservedItem = (StatusFilter) first;
                 TimeMode timeMode = (TimeMode) second;
                 Intrinsics.checkNotNullParameter(reservedItem, "<unused var>");
                 Intrinsics.checkNotNullParameter(timeMode, "<unused var>");

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One runnable type serves many screens. The target must be the class that kind expects, or run
  * throws ClassCastException.
  */
-public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Action {
+public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Action, Runnable {
 
 
     public final int kind;
@@ -146,7 +146,7 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 ((ExpenseSuccessHandler) target).onTaskFinished();
                 return;
             case 11:
-                ((ExpenseSuccessViewModel) target).isPublishing.j(false);
+                ((ExpenseSuccessViewModel) target).isPublishing.setValue(false);
                 return;
             case 12:
                 int i1 = DalriTroActivity.DEFAULT_MODE;

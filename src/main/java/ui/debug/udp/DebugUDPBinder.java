@@ -18,7 +18,7 @@ import com.velsalia.mobile.ui.debug.ud.DebugUDPViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import subscriptions.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
 
 /**
@@ -49,7 +49,7 @@ public final class DebugUDPBinder implements Function0 {
                 // so the next click does the opposite.
                 if (Intrinsics.areEqual(activityDebugUdpBinding.thirdButton.getText(), debugUDPActivity.serverText)) {
                     DebugUDPViewModel debugUDPViewModel = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
-                    Subscription subscription = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel.startValriNixUseCase.execute(), new DispatchLambda(12));
+                    ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel.startValriNixUseCase.execute(), new DispatchLambda(12));
                     // Subscriptions go to the view model's composite rather than the activity's,
                     // so disposal follows the view model.
                     final CompositeDisposable compositeDisposable = debugUDPViewModel.compositeDisposable;
@@ -58,7 +58,7 @@ public final class DebugUDPBinder implements Function0 {
                     debugUDPActivity.getBinding46().thirdButton.setText(debugUDPActivity.searchText);
                 } else {
                     final DebugUDPViewModel debugUDPViewModel2 = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
-                    final Subscription subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel2.stopValriNixUseCase.execute(), new DispatchLambda(11));
+                    final ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(debugUDPViewModel2.stopValriNixUseCase.execute(), new DispatchLambda(11));
                     final CompositeDisposable compositeDisposable2 = debugUDPViewModel2.compositeDisposable;
                     Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
                     compositeDisposable2.add(subscription2);

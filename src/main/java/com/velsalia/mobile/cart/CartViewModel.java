@@ -13,14 +13,14 @@ import app.base.SwitchLambda;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import collection.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import item.sales.ItemDataSource;
 
 
 import app.sales.request2.SalesInvoiceService;
 
-import livedata.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
@@ -36,8 +36,8 @@ import app.data.bliss.BlissService;
 
 import app.accurate.BlissClient;
 
-import callbacks.ActionCallback;
-import callbacks.ConsumerCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.salesinvoice.SalesInvoiceCancelUseCase;
 
@@ -47,7 +47,7 @@ import app.actions.TransactionShareCallback;
 
 import app.cart.CartUiState;
 
-import company.CompanySettings;
+import config.ConfigHolder;
 
 import app.customer.remote.CustomerRemoteSource;
 
@@ -93,20 +93,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import reactive.SingleResult;
-import reactive.Stream;
+import io.reactivex.rxjava3.core.Single;
 
-import flow.ValueState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import observers.LambdaSubscription;
-import observers.SingleSubscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import sources.CustomerSource;
-import sources.ListSource;
 
-import operators.ObservableMapping;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -126,24 +122,24 @@ public final class CartViewModel extends BaseViewModel {
     public final SalesInvoiceDomain cart;
     public final BlissVoucherPresenter orderProcessor;
     public final DataHolder actionQueue;
-    public final ValueState customerAlias;
-    public final LiveValue isLoading;
-    public final LiveValue isSubmitting;
-    public final LiveValue isRefreshing;
-    public final ValueState cancelDialogVisible;
-    public final ValueState confirmDialogVisible;
-    public final LiveValue errorMessage;
-    public final LiveValue isSaved;
-    public final ValueState isPrinting;
-    public final ValueState isSaving;
-    public final ValueState isDeleting;
-    public final ValueState isProcessing;
-    public final ValueState isCanceling;
-    public final ValueState selectedCustomer;
-    public final LiveValue errorEvent;
-    public final ValueState selectedTable;
-    public final LiveValue isEmpty;
-    public final LiveValue isEmptyAlias;
+    public final MutableStateFlow customerAlias;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData isSubmitting;
+    public final MutableLiveData isRefreshing;
+    public final MutableStateFlow cancelDialogVisible;
+    public final MutableStateFlow confirmDialogVisible;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData isSaved;
+    public final MutableStateFlow isPrinting;
+    public final MutableStateFlow isSaving;
+    public final MutableStateFlow isDeleting;
+    public final MutableStateFlow isProcessing;
+    public final MutableStateFlow isCanceling;
+    public final MutableStateFlow selectedCustomer;
+    public final MutableLiveData errorEvent;
+    public final MutableStateFlow selectedTable;
+    public final MutableLiveData isEmpty;
+    public final MutableLiveData isEmptyAlias;
     public boolean firstLoad;
 
     /**
@@ -174,28 +170,28 @@ public final class CartViewModel extends BaseViewModel {
         // The presenter gets this view model's disposables and the same cart instance. Its
         // subscriptions end with this view model, and it works on the very invoice changed here.
         BlissVoucherPresenter blissVoucherPresenter = new BlissVoucherPresenter(blissService, this.disposables, new MultiDispatcher(5, this), blissModule, dispatchHolder);
-        blissVoucherPresenter.cart = this.cart;
+        blissVoucherPresenter.invoice = this.cart;
         this.orderProcessor = blissVoucherPresenter;
         this.actionQueue = new DataHolder();
         this.customerAlias = StateFlowKt.MutableStateFlow(new CartUiState(""));
         Boolean falseValue = Boolean.FALSE;
-        this.isLoading = new LiveValue(falseValue);
-        this.isSubmitting = new LiveValue(falseValue);
-        this.isRefreshing = new LiveValue(falseValue);
+        this.isLoading = new MutableLiveData(falseValue);
+        this.isSubmitting = new MutableLiveData(falseValue);
+        this.isRefreshing = new MutableLiveData(falseValue);
         this.cancelDialogVisible = StateFlowKt.MutableStateFlow(falseValue);
         this.confirmDialogVisible = StateFlowKt.MutableStateFlow(falseValue);
         // errorMessage starts with no value set, while errorEvent starts holding null.
-        this.errorMessage = new LiveValue();
-        this.isSaved = new LiveValue(falseValue);
+        this.errorMessage = new MutableLiveData();
+        this.isSaved = new MutableLiveData(falseValue);
         this.isPrinting = StateFlowKt.MutableStateFlow(falseValue);
         this.isSaving = StateFlowKt.MutableStateFlow(falseValue);
         this.isDeleting = StateFlowKt.MutableStateFlow(falseValue);
         this.isProcessing = StateFlowKt.MutableStateFlow(falseValue);
         this.isCanceling = StateFlowKt.MutableStateFlow(falseValue);
         this.selectedCustomer = StateFlowKt.MutableStateFlow(null);
-        this.errorEvent = new LiveValue(null);
+        this.errorEvent = new MutableLiveData(null);
         this.selectedTable = StateFlowKt.MutableStateFlow(null);
-        this.isEmpty = new LiveValue(falseValue);
+        this.isEmpty = new MutableLiveData(falseValue);
         // This is the same object as isEmpty, not a copy, so a value set through either is seen
         // through both.
         this.isEmptyAlias = this.isEmpty;
@@ -207,7 +203,7 @@ public final class CartViewModel extends BaseViewModel {
      * is false. Example: i = 2 keeps the caller's z and sets z2; i = 3 gives z false and z2 true.
      * The alias comes from the current customerAlias state.
      */
-    public static CustomerSource saveInvoice$default(CartViewModel cartViewModel, boolean z, int i) {
+    public static Single saveInvoice$default(CartViewModel cartViewModel, boolean z, int i) {
         if ((i & 1) != 0) {
             z = false;
         }
@@ -217,9 +213,9 @@ public final class CartViewModel extends BaseViewModel {
     }
 
     @Override // base.BaseViewModel
-    public final Stream createSource() {
+    public final Single createSource() {
         // The source emits a single unit value; no data is loaded through it.
-        return Stream.just(Unit.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void cancelOrder(Long approvedEmployeeId, String cancelOrderReason) {
@@ -227,21 +223,21 @@ public final class CartViewModel extends BaseViewModel {
         Long id = this.cart.getId();
         // A cart without an ID sends 0 as the order ID.
         long jLongValue = id != null ? id.longValue() : 0L;
-        int flags = NumberingDefaults.flags;
+        int flags = NumberingDefaults.NONE;
         CancelOrderProcessRequest cancelOrderProcessRequest = new CancelOrderProcessRequest(jLongValue, approvedEmployeeId, cancelOrderReason, NumberingDefaults.createSecureNowGenerator(BookingAction.CancelProcess));
-        Stream cancelStream = this.canceledOrderProcessUseCase.cancel(cancelOrderProcessRequest);
+        Single cancelStream = this.canceledOrderProcessUseCase.cancel(cancelOrderProcessRequest);
         FunctionAdapter functionAdapter = new FunctionAdapter(12, new CartViewModelCallback(this, 3));
         FunctionAdapter functionAdapter2 = new FunctionAdapter(13, new CartViewModelCallback(this, 4));
-        LambdaSubscription subscription = new LambdaSubscription(functionAdapter, functionAdapter2);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(functionAdapter, functionAdapter2);
         cancelStream.subscribe(subscription);
         // Kept in disposables so the cancel request is disposed with this view model's other
         // subscriptions.
         this.disposables.add(subscription);
     }
 
-    public final void groupSalesTypes(ConsumerCallback onResult) {
+    public final void groupSalesTypes(Function1 onResult) {
         List liveValue = (List) this.cart.getProductList().getValue();
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         // A null product list reports an empty result straight away, before any subscription. A
         // non-null empty list skips the FDS scan and goes through the stream with no entries.
         if (liveValue == null) {
@@ -307,18 +303,18 @@ public final class CartViewModel extends BaseViewModel {
             }
             linkedHashMap2.put(key, new Pair(iterable2, bigDecimalValueOf));
         }
-        Stream streamFromIterable = Stream.fromIterable((Iterable) linkedHashMap2.entrySet());
-        ListSource listSourceList = streamFromIterable.flatMap(new FunctionAdapter(19, new CartViewModelCallback(this, 7))).toList();
-        ObservableMapping mapping = new ObservableMapping(listSourceList, new FunctionAdapter(20, new ResultMapperLambda(8)), 1);
-        ObservableMapping observableMapping = new ObservableMapping(mapping, new FunctionAdapter(21, new ResultMapperLambda(9)), 1);
+        io.reactivex.rxjava3.core.Observable streamFromIterable = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) linkedHashMap2.entrySet());
+        Single listSourceList = streamFromIterable.flatMap(new FunctionAdapter(19, new CartViewModelCallback(this, 7))).toList();
+        SingleMap mapping = new SingleMap(listSourceList, new FunctionAdapter(20, new ResultMapperLambda(8)));
+        SingleMap observableMapping = new SingleMap(mapping, new FunctionAdapter(21, new ResultMapperLambda(9)));
         // Results from here on arrive through the subscription, not directly. It is held in
         // disposables, so it is disposed along with this view model's other subscriptions.
-        SingleResult singleResult = NumberingHelpers.applyIoThenMainThreadMaybe(observableMapping);
+        Single singleResult = NumberingHelpers.applyIoThenMainThreadSingle(observableMapping);
         FunctionAdapter functionAdapter = new FunctionAdapter(22, new CallbackAdapter(14, onResult));
         FunctionAdapter functionAdapter2 = new FunctionAdapter(23, new CallbackAdapter(15, onResult));
-        SingleSubscription subscription = new SingleSubscription(functionAdapter, 1, functionAdapter2);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(functionAdapter, functionAdapter2);
         singleResult.subscribe(subscription);
-        DisposableBag disposableBag = this.disposables;
+        CompositeDisposable disposableBag = this.disposables;
         Intrinsics.checkNotNullParameter(disposableBag, "compositeDisposable");
         disposableBag.add(subscription);
     }
@@ -326,7 +322,7 @@ public final class CartViewModel extends BaseViewModel {
     public final SalesInvoicePublish buildInvoicePublish(String salesInvoiceNumber, String printDate, String customerAlias) {
         BigDecimal bigDecimalSubTotal;
         SalesInvoiceDomain salesInvoiceDomain = this.cart;
-        SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesInvoiceDomain.getAmount().get();
+        SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesInvoiceDomain.getAmount().getValue();
         if (salesInvoiceAmount == null) {
             // A missing amount throws instead of defaulting to zeros, because every total below is
             // read from it.
@@ -356,14 +352,14 @@ public final class CartViewModel extends BaseViewModel {
             }
             arrayList = arrayList2;
         }
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         List listEmptyList = arrayList == null ? emptyItems : arrayList;
         SalesCustomerDomain customer = salesInvoiceDomain.getCustomer();
         Long id = salesInvoiceDomain.getId();
         long jLongValue = id != null ? id.longValue() : 0L;
-        CompanySettings settings = SessionManager.settings;
-        String str = settings.companyName;
-        String str2 = settings.companyAddress;
+        ConfigHolder settings = SessionManager.settings;
+        String str = settings.databaseAlias;
+        String str2 = settings.branchFullAddress;
         String str3 = settings.companyPhone;
         // A null invoice number prints as empty text. The print timestamp is taken at this moment,
         // not from the invoice.
@@ -371,7 +367,7 @@ public final class CartViewModel extends BaseViewModel {
         ZonedDateTime dateTime = ZonedDateTime.now();
         BigDecimal productGross = salesInvoiceAmount.getProductGross();
         BigDecimal productDiscount = salesInvoiceAmount.getProductDiscount();
-        DiscountModel liveValue2 = (DiscountModel) salesInvoiceDomain.getDiscountTransaction().get();
+        DiscountModel liveValue2 = (DiscountModel) salesInvoiceDomain.getDiscountTransaction().getValue();
         BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(liveValue2 != null ? liveValue2.getDiscountMoney() : null);
         BigDecimal subTotal = salesInvoiceAmount.getSubTotal();
         BigDecimal subTotal2 = salesInvoiceAmount.getSubTotal();
@@ -431,7 +427,7 @@ public final class CartViewModel extends BaseViewModel {
      * throws if the state holds null.
      */
     public final void resetCancelFlag() {
-        ValueState valueState;
+        MutableStateFlow valueState;
         Object value;
         do {
             valueState = this.cancelDialogVisible;
@@ -440,17 +436,17 @@ public final class CartViewModel extends BaseViewModel {
         } while (!valueState.compareAndSet(value, Boolean.FALSE));
     }
 
-    public final void fetchCustomer(long customerId, String customerAlias, ActionCallback onSuccess, ConsumerCallback onFailed) {
+    public final void fetchCustomer(long customerId, String customerAlias, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
         // The fetched customer is combined with the given alias before the second mapping. The
         // failure handler receives the customer ID, the alias and both callbacks.
-        Stream streamMapped = this.customerService.getCustomerById(customerId).map(new FunctionAdapter(26, new SwitchLambda(this, 6, customerAlias))).map(new FunctionAdapter(27, new CartViewModelCallback(this, 8)));
+        Single streamMapped = this.customerService.getCustomerById(customerId).map(new FunctionAdapter(26, new SwitchLambda(this, 6, customerAlias))).map(new FunctionAdapter(27, new CartViewModelCallback(this, 8)));
         FunctionAdapter functionAdapter = new FunctionAdapter(29, new SwitchLambda(this, 7, onSuccess));
         RxMapperConsumer rxMapperConsumer = new RxMapperConsumer(0, new TransactionShareCallback(0, customerId, this, onSuccess, onFailed, customerAlias));
-        LambdaSubscription subscription = new LambdaSubscription(functionAdapter, rxMapperConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(functionAdapter, rxMapperConsumer);
         streamMapped.subscribe(subscription);
-        DisposableBag disposableBag = this.disposables;
+        CompositeDisposable disposableBag = this.disposables;
         Intrinsics.checkNotNullParameter(disposableBag, "compositeDisposable");
         disposableBag.add(subscription);
     }
@@ -462,7 +458,7 @@ public final class CartViewModel extends BaseViewModel {
     public final boolean canSave(String customerAliasName) {
         boolean z = false;
         Intrinsics.checkNotNullParameter(customerAliasName, "customerAliasName");
-        CompanySettings settings = SessionManager.settings;
+        ConfigHolder settings = SessionManager.settings;
         boolean z2 = SessionManager.settings.isBlissIntegrated;
         SalesInvoiceDomain salesInvoiceDomain = this.cart;
         List liveValue = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getProductList());

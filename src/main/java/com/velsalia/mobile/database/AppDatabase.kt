@@ -12,7 +12,7 @@ import app.database.dao.AppSettingDao
 import app.database.dao.BannerDisplayState
 import app.database.dao.CachedImageSource
 import app.database.dao.ContentIndex
-import app.database.dao.DataHolder
+import app.database.dao.DalroVanDaoImpl
 import app.database.dao.DatabaseComponent
 import app.database.dao.DatabaseHolder
 import app.database.dao.DeepLinkNavigator
@@ -30,16 +30,16 @@ import app.database.dao.LocaleCache
 import app.database.dao.MachineRepository
 import app.database.dao.MediaCodecWrapper
 import app.database.dao.ModifierSelectionState
-import app.database.dao.MultiDispatcher
+import app.database.dao.ReserveCustomerDao
 import app.database.dao.ObjectStreamEncoder
 import app.database.dao.OpenBillCancelledRepository
 import app.database.dao.PricingEngine
-import app.database.dao.PrintJobPager
+import app.database.dao.RoleDao
 import app.database.dao.PrinterConfigDao
 import app.database.dao.RemoteFetcher
 import app.database.dao.ReserveDao
 import app.database.dao.ReserveMiscDao
-import app.database.dao.SalesCategoryBinder
+import app.database.dao.UnitDao
 import app.database.dao.SalesDao
 import app.database.dao.SalesDataRepository
 import app.database.dao.SalesInvoiceDao
@@ -47,16 +47,16 @@ import app.database.dao.SalesPaymentDataSource
 import app.database.dao.SalesProductActivityDaoImpl
 import app.database.dao.SalesProductDao
 import app.database.dao.SalesSerialNumberDao
-import app.database.dao.SalesTypeController
+import app.database.dao.WelveRoDaoImpl
 import app.database.dao.SalesTypeDao
 import app.database.dao.ShiftDao
 import app.database.dao.ShiftDaoImpl
-import app.database.dao.SyncStateManager
+import app.database.dao.PriceDao
 import app.database.dao.TaxDao
 import app.database.dao.TicketDao
 import app.database.dao.TorraTixDao
 import app.database.dao.TorraTixRepository
-import app.database.dao.TorraTixViewModel2
+import app.database.dao.KitchenSettingDao
 import app.promo.PromoRequirementRepository
 import app.promo.PromoScheduleRepository
 import app.promo.PromoStore
@@ -120,11 +120,11 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun salesInvoiceLabelDao(): SalesInvoiceLabelDao
     abstract fun salesProductActivityDao(): SalesProductActivityDaoImpl
     abstract fun connectedClientDao(): PrinterConfigDao
-    abstract fun kitchenSettingDao(): TorraTixViewModel2
+    abstract fun kitchenSettingDao(): KitchenSettingDao
     abstract fun salesServiceChargeDao(): ReserveMiscDao
     abstract fun salesEmployeeActivityDao(): GlideImageSource
     abstract fun expenseAttachmentDao(): ExpenseAttachmentDao
-    abstract fun unitDao(): SalesCategoryBinder
+    abstract fun unitDao(): UnitDao
     abstract fun tableAreaDao(): ApiCallReporter
     abstract fun openBillCancelledDao(): OpenBillCancelledDao
     abstract fun tableRestoDao(): TorraTixRepository
@@ -139,11 +139,11 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun returnDao(): SalesDao
     abstract fun transactionHistoryDao(): SalesPaymentDataSource
     abstract fun blissVoucherInvoiceDao(): DeepLinkNavigator
-    abstract fun priceDao(): SyncStateManager
-    abstract fun kitchenSettingCategoryDao(): TorraTixViewModel2
+    abstract fun priceDao(): PriceDao
+    abstract fun kitchenSettingCategoryDao(): KitchenSettingDao
     abstract fun fdsItemDao(): UploadCallback
     abstract fun employeeBranchDao(): InventoryRepository
-    abstract fun roleDao(): PrintJobPager
+    abstract fun roleDao(): RoleDao
     abstract fun printerConfigKitchenDao(): PrinterConfigDao
     abstract fun receivableDao(): SalesInvoiceDao
     abstract fun promoResultDao(): PromoResultDao
@@ -151,16 +151,16 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun norvoDexPaymentOptionDao(): PromoResultDao
     abstract fun configCustomerDisplayDao(): ConfigCustomerDisplayDao
     abstract fun socialMediaDao(): ContentIndex
-    abstract fun reserveCustomerDao(): MultiDispatcher
+    abstract fun reserveCustomerDao(): ReserveCustomerDao
     abstract fun returnProductDao(): ShiftDaoImpl
     abstract fun returnProductSubGroupSerialNumberDao(): MediaCodecWrapper
     abstract fun returnProductGroupSerialNumberDao(): ObjectStreamEncoder
     abstract fun returnProductSerialNumberDao(): LocaleCache
     abstract fun activityDao(): RemoteFetcher
     abstract fun receiptDesignDao(): ContentIndex
-    abstract fun welveRoDao(): SalesTypeController
+    abstract fun welveRoDao(): WelveRoDaoImpl
     abstract fun returnServiceChargeDao(): ImageStreamDecoder
-    abstract fun dalroVanDao(): DataHolder
+    abstract fun dalroVanDao(): DalroVanDaoImpl
     abstract fun appSettingDao(): AppSettingDao
     abstract fun sessionDao(): ModifierSelectionState
     abstract fun torveTorDao(): ExportDao

@@ -12,8 +12,8 @@ import app.database.dao.RemoteFetcher;
 import app.database.dao.AdjCatDao;
 import app.database.dao.ListSyncer;
 import app.database.dao.SalesInvoiceDaoImpl;
-import app.database.dao.SalesTypeController;
-import app.database.dao.DataHolder;
+import app.database.dao.WelveRoDaoImpl;
+import app.database.dao.DalroVanDaoImpl;
 import app.database.dao.AppSettingDao;
 import app.database.dao.BannerDisplayState;
 import app.database.dao.AppModule;
@@ -37,11 +37,11 @@ import app.database.dao.ItemGroupDao;
 import app.database.dao.ItemImageRepository;
 import app.database.dao.ItemSubGroupDao;
 import app.database.dao.PricingEngine;
-import app.database.dao.SyncStateManager;
+import app.database.dao.PriceDao;
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.ContentIndex;
-import app.database.dao.TorraTixViewModel2;
-import app.database.dao.MultiDispatcher;
+import app.database.dao.KitchenSettingDao;
+import app.database.dao.ReserveCustomerDao;
 import app.database.dao.ReserveDao;
 import dao.ReserveTableDao;
 import app.database.dao.SalesDao;
@@ -50,7 +50,7 @@ import app.database.dao.ObjectStreamEncoder;
 import app.database.dao.LocaleCache;
 import app.database.dao.MediaCodecWrapper;
 import app.database.dao.ImageStreamDecoder;
-import app.database.dao.PrintJobPager;
+import app.database.dao.RoleDao;
 import app.database.dao.GlideImageSource;
 import app.database.dao.SalesInvoiceDao;
 import dao.SalesInvoiceLabelDao;
@@ -72,7 +72,7 @@ import app.database.dao.TorraTixRepository;
 import app.database.dao.TaxDao;
 import app.database.dao.TicketDao;
 import app.database.dao.SalesPaymentDataSource;
-import app.database.dao.SalesCategoryBinder;
+import app.database.dao.UnitDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,7 +128,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile UploadCallback _fdsItemDao;
     public volatile ExportDaoImpl _exportDao;
     public volatile FdsDao2 _fdsOrderDao;
-    public volatile SalesCategoryBinder _unitDao;
+    public volatile UnitDao _unitDao;
     public volatile FdsDao2 _fdsSettingDao;
     public volatile CustomerDao _customerDao;
     public volatile TorraTixDao _torraTixDao;
@@ -161,10 +161,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ExpenseAttachmentDao _expenseAttachmentDao;
     public volatile SalesTypeDao _salesTypeDao;
     public volatile ReserveMiscDao _salesServiceChargeDao;
-    public volatile TorraTixViewModel2 _kitchenSettingDao;
+    public volatile KitchenSettingDao _kitchenSettingDao;
     public volatile PrinterConfigDao _connectedClientDao;
     public volatile PrinterConfigDao _printerConfigKitchenDao;
-    public volatile TorraTixViewModel2 _kitchenSettingCategoryDao;
+    public volatile KitchenSettingDao _kitchenSettingCategoryDao;
     public volatile ItemImageRepository _itemModifierDao;
     public volatile RemoteFetcher _activityDao;
     public volatile ItemLoader _salesProductModifierDao;
@@ -172,9 +172,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile AppModule _blissRedeemInvoiceDao;
     public volatile SalesInvoiceDaoImpl _salesInvoiceDaoImpl;
     public volatile ListSyncer _listSyncer;
-    public volatile DataHolder _dalroVanDao;
+    public volatile DalroVanDaoImpl _dalroVanDao;
     public volatile ExportDao _torveTorDao;
-    public volatile SalesTypeController _welveRoDao;
+    public volatile WelveRoDaoImpl _welveRoDao;
     public volatile ApiCallReporter _tableAreaDao;
     public volatile AppSettingDao _appSettingDao;
     public volatile TorraTixRepository _tableRestoDao;
@@ -183,7 +183,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile OpenBillCancelledRepository _deviceDao;
     public volatile ReserveDao _reserveDao;
     public volatile SalesDataRepository _employeeDao;
-    public volatile MultiDispatcher _reserveCustomerDao;
+    public volatile ReserveCustomerDao _reserveCustomerDao;
     public volatile ItemDao _itemDao;
     public volatile SalesInvoiceDao _receivableDao;
     public volatile ItemGroupDao _itemGroupDao;
@@ -192,9 +192,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile PromoResultDao _norvoDexPaymentOptionDao;
     public volatile PricingEngine _paymentOptionDao;
     public volatile PromoStore _promoDao;
-    public volatile SyncStateManager _priceDao;
+    public volatile PriceDao _priceDao;
     public volatile PromoRequirementRepository _promoRequirementDao;
-    public volatile PrintJobPager _roleDao;
+    public volatile RoleDao _roleDao;
     public volatile PromoResultDao _promoResultDao;
 
     /**
@@ -437,14 +437,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TorraTixViewModel2 kitchenSettingDao() {
+    public final KitchenSettingDao kitchenSettingDao() {
         if (_kitchenSettingDao != null) {
             return _kitchenSettingDao;
         }
-        TorraTixViewModel2 dao;
+        KitchenSettingDao dao;
         synchronized (this) {
             if (_kitchenSettingDao == null) {
-                _kitchenSettingDao = new TorraTixViewModel2(this);
+                _kitchenSettingDao = new KitchenSettingDao(this);
             }
             dao = _kitchenSettingDao;
         }
@@ -497,14 +497,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesCategoryBinder unitDao() {
+    public final UnitDao unitDao() {
         if (_unitDao != null) {
             return _unitDao;
         }
-        SalesCategoryBinder dao;
+        UnitDao dao;
         synchronized (this) {
             if (_unitDao == null) {
-                _unitDao = new SalesCategoryBinder(this);
+                _unitDao = new UnitDao(this);
             }
             dao = _unitDao;
         }
@@ -771,14 +771,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SyncStateManager priceDao() {
+    public final PriceDao priceDao() {
         if (_priceDao != null) {
             return _priceDao;
         }
-        SyncStateManager dao;
+        PriceDao dao;
         synchronized (this) {
             if (_priceDao == null) {
-                _priceDao = new SyncStateManager(this);
+                _priceDao = new PriceDao(this);
             }
             dao = _priceDao;
         }
@@ -786,14 +786,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TorraTixViewModel2 kitchenSettingCategoryDao() {
+    public final KitchenSettingDao kitchenSettingCategoryDao() {
         if (_kitchenSettingCategoryDao != null) {
             return _kitchenSettingCategoryDao;
         }
-        TorraTixViewModel2 dao;
+        KitchenSettingDao dao;
         synchronized (this) {
             if (_kitchenSettingCategoryDao == null) {
-                _kitchenSettingCategoryDao = new TorraTixViewModel2(this);
+                _kitchenSettingCategoryDao = new KitchenSettingDao(this);
             }
             dao = _kitchenSettingCategoryDao;
         }
@@ -846,14 +846,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PrintJobPager roleDao() {
+    public final RoleDao roleDao() {
         if (_roleDao != null) {
             return _roleDao;
         }
-        PrintJobPager dao;
+        RoleDao dao;
         synchronized (this) {
             if (_roleDao == null) {
-                _roleDao = new PrintJobPager(this);
+                _roleDao = new RoleDao(this);
             }
             dao = _roleDao;
         }
@@ -1379,14 +1379,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap map = new HashMap<>();
         map.put(RemoteFetcher.class, Collections.emptyList());
         map.put(AdjCatDao.class, Collections.emptyList());
-        map.put(DataHolder.class, Collections.emptyList());
-        map.put(SalesTypeController.class, Collections.emptyList());
+        map.put(DalroVanDaoImpl.class, Collections.emptyList());
+        map.put(WelveRoDaoImpl.class, Collections.emptyList());
         // These class literals are held in locals only to feed the nested calls below. The order
         // they are declared in does not change what reaches the map.
         Class<AppSettingDao> appSettingDaoClass = AppSettingDao.class;
         Class<SalesDataRepository> employeeDaoClass = SalesDataRepository.class;
         Class<ItemSubGroupDao> itemSubGroupDaoClass = ItemSubGroupDao.class;
-        Class<PrintJobPager> roleDaoClass = PrintJobPager.class;
+        Class<RoleDao> roleDaoClass = RoleDao.class;
         Class<ItemDao2> salesProductDaoClass = ItemDao2.class;
         Class<ExportDaoImpl> exportDaoClass = ExportDaoImpl.class;
         Class<SalesPaymentDataSource> transactionHistoryDaoClass = SalesPaymentDataSource.class;
@@ -1395,7 +1395,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Java evaluates the innermost MapUtils.put first, so the call for AppSettingDao with
         // DisplayStateHolder and OpenBillCancelledRepository runs before the one for SalesDataRepository, and so on outward.
         // ObjectStreamEncoder receives whatever the outermost call returns. Several
-        // classes, such as ItemDao, SyncStateManager and DatabaseComponent, appear only as
+        // classes, such as ItemDao, PriceDao and DatabaseComponent, appear only as
         // trailing arguments in this chain, so removing one nesting level also removes them from
         // these calls.
         map.put(ObjectStreamEncoder.class,
@@ -1407,7 +1407,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 MapUtils.put(map, roleDaoClass,
                 MapUtils.put(map, itemSubGroupDaoClass,
                 MapUtils.put(map, employeeDaoClass, MapUtils.put(map, appSettingDaoClass, Collections.emptyList(), DisplayStateHolder.class, OpenBillCancelledRepository.class), ItemDao.class, ItemGroupDao.class),
-                PricingEngine.class, SyncStateManager.class), SalesInvoiceDao.class, CachedImageSource.class), ModifierSelectionState.class, ShiftDao.class), SalesCategoryBinder.class, CustomerDao.class),
+                PricingEngine.class, PriceDao.class), SalesInvoiceDao.class, CachedImageSource.class), ModifierSelectionState.class, ShiftDao.class), UnitDao.class, CustomerDao.class),
                 SalesDao.class, ShiftDaoImpl.class), LocaleCache.class, SalesProductDao.class), DatabaseComponent.class, SalesSerialNumberDao.class));
         map.put(MediaCodecWrapper.class, Collections.emptyList());
         map.put(ContentIndex.class, Collections.emptyList());
@@ -1437,8 +1437,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 MapUtils.put(map, salesServiceChargeDaoClass,
                 MapUtils.put(map, expenseDaoClass,
                 MapUtils.put(map, employeeBranchDaoClass, MapUtils.put(map, configCustomerDisplayDaoClass, Collections.emptyList(), BannerDisplayState.class, ImageStreamDecoder.class), SalesProductActivityDaoImpl.class, StateHolder.class),
-                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, TorraTixViewModel2.class), PrinterConfigDao.class, TorraTixViewModel2.class), ItemLoader.class, AppModule.class),
-                ApiCallReporter.class, TorraTixRepository.class), ReserveDao.class, MultiDispatcher.class), MachineRepository.class, MachineRepository.class));
+                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, KitchenSettingDao.class), PrinterConfigDao.class, KitchenSettingDao.class), ItemLoader.class, AppModule.class),
+                ApiCallReporter.class, TorraTixRepository.class), ReserveDao.class, ReserveCustomerDao.class), MachineRepository.class, MachineRepository.class));
         map.put(PromoRequirementRepository.class, Collections.emptyList());
         map.put(PromoResultDao.class, Collections.emptyList());
         map.put(PromoScheduleRepository.class, Collections.emptyList());
@@ -1456,14 +1456,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final MultiDispatcher reserveCustomerDao() {
+    public final ReserveCustomerDao reserveCustomerDao() {
         if (_reserveCustomerDao != null) {
             return _reserveCustomerDao;
         }
-        MultiDispatcher dao;
+        ReserveCustomerDao dao;
         synchronized (this) {
             if (_reserveCustomerDao == null) {
-                _reserveCustomerDao = new MultiDispatcher(this);
+                _reserveCustomerDao = new ReserveCustomerDao(this);
             }
             dao = _reserveCustomerDao;
         }
@@ -1636,14 +1636,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesTypeController welveRoDao() {
+    public final WelveRoDaoImpl welveRoDao() {
         if (_welveRoDao != null) {
             return _welveRoDao;
         }
-        SalesTypeController dao;
+        WelveRoDaoImpl dao;
         synchronized (this) {
             if (_welveRoDao == null) {
-                _welveRoDao = new SalesTypeController(this);
+                _welveRoDao = new WelveRoDaoImpl(this);
             }
             dao = _welveRoDao;
         }
@@ -1666,14 +1666,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DataHolder dalroVanDao() {
+    public final DalroVanDaoImpl dalroVanDao() {
         if (_dalroVanDao != null) {
             return _dalroVanDao;
         }
-        DataHolder dao;
+        DalroVanDaoImpl dao;
         synchronized (this) {
             if (_dalroVanDao == null) {
-                _dalroVanDao = new DataHolder(this);
+                _dalroVanDao = new DalroVanDaoImpl(this);
             }
             dao = _dalroVanDao;
         }

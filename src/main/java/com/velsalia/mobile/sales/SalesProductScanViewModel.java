@@ -27,7 +27,6 @@ import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
-import xu.FlowWrapper;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -53,7 +52,7 @@ public final class SalesProductScanViewModel extends BaseViewModel {
      * A null product list, an empty one or one with no matching line leaves the sales type null,
      * so both category ids come from the customer. With no customer either, both are null.
      */
-    public final FlowWrapper resolveScannedItem(String code) {
+    public final io.reactivex.rxjava3.core.Single resolveScannedItem(String code) {
         SalesInvoiceDomain salesInvoiceDomain = this.salesRepository;
         List<?> productLines = (List<?>) ((LiveData) salesInvoiceDomain.getProductList()).getValue();
         SalesTypeModel salesTypeModel = null;

@@ -606,7 +606,7 @@ public final class SalesViewModel extends BaseViewModel {
             }
             quantities.put(key, new Pair(groupLines, total));
         }
-        io.reactivex.rxjava3.core.Single entries = io.reactivex.rxjava3.core.Single.j((Iterable) quantities.entrySet());
+        io.reactivex.rxjava3.core.Observable entries = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) quantities.entrySet());
         io.reactivex.rxjava3.core.Single collected = entries.c(new SwitchMapper(3, new SalesStepHandler(this, 18))).p();
         yu.c_2 firstStep = new yu.c_2(collected, new SwitchMapper(4, new SalesResultFunction(0)), 1);
         io.reactivex.rxjava3.core.Completable result = NumberingHelpers.applySchedulers(new yu.c_2(firstStep, new SwitchMapper(5, new SalesResultFunction(1)), 1));

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.sales_order_process;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.ui.compose2.WorkUtils;
 
 import app.base.BaseViewModel;
@@ -37,8 +38,6 @@ import expense.detail.ValueForwarder;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import sources.FilteredSource;
-import sources.CallbackObserver;
 
 import sales.paymentsuccess.PaymentSuccessFlagUpdater;
 import sales.paymentsuccess.PaymentSuccessErrorHandler;
@@ -110,7 +109,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(salesPublish, "salesPublish");
         // The client is filtered before printing, so printing runs only for values the filter
         // accepts.
-        AsyncValue filteredFlow = new FilteredSource(
+        AsyncValue filteredFlow = new SingleDoOnSubscribe(
                 designService.getClient(),
                 new ConsumerFunction(25, new PaymentSuccessFlagUpdater(this, 1)));
         AsyncValue printingFlow = filteredFlow.map(new ConsumerFunction(27, new SalesActionLambda(this, 14, salesPublish)));
@@ -122,7 +121,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
 
         // Failures other than NullPointerException are reported wrapped in one.
         try {
-            printingFlow.subscribe(new CallbackObserver(subscription, finallyAction));
+            printingFlow.doFinally(finallyAction).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -205,7 +204,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
                 }
             }
             // Loads printer data on the IO thread and delivers the result on the main thread.
-            AsyncValue flow = NumberingHelpers.applyIoThenMainThreadSingle(new FilteredSource(
+            AsyncValue flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoOnSubscribe(
                     loadPrinterData(publish, errorHost.getContext()),
                     new ConsumerFunction(26, new PaymentSuccessFlagUpdater(this, 0))));
 
@@ -268,7 +267,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
             AsyncValue map = source.map(new CaseDispatchAdapter(3, function2));
 
             CaseDispatchAdapter caseDispatchAdapter2 = new CaseDispatchAdapter(4, new PaymentSuccessFlagUpdater(this, 2));
-            AsyncValue mapped = NumberingHelpers.applyIoThenMainThreadSingle(new FilteredSource(map, caseDispatchAdapter2));
+            AsyncValue mapped = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoOnSubscribe(map, caseDispatchAdapter2));
             MultiActionCallback callback = new MultiActionCallback(this, errorHost, phoneNumber, objectRef);
             ConsumerFunction callbackConsumer = new ConsumerFunction(22, callback);
             PaymentSuccessErrorHandler errorHandler = new PaymentSuccessErrorHandler(this, errorHost, 0);

@@ -27,9 +27,12 @@ import device.isTablet
 import app.ui.compose.ComposeMessageDialog
 import app.update.InstallSnackbarController
 import io.reactivex.rxjava3.kotlin.addTo
-import launch.ReadyState
-import launch.ServerAvailableState
-import launch.SetupRequiredState
+import app.main.actions.MainEventHandler
+import app.main.actions.MainStateConsumer
+import app.setup.state.DoneState
+import app.setup.state.ErrorState
+import app.setup.state.IdleState
+import app.setup.state.LoadingState
 import app.session.SessionManager
 import startup.StartupGate
 import util.hideView
@@ -40,9 +43,9 @@ import timber.log.Timber
 import java.util.ArrayList
 
 class MainActivity : BaseActivity() {
-    private lateinit var binding: ActivityMainBinding
+    lateinit var binding: ActivityMainBinding
     var counter = 0
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     private val installSnackbar by lazy { InstallSnackbarController(this, true) }
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
 
@@ -54,17 +57,17 @@ class MainActivity : BaseActivity() {
             val sessionCleaner = model.sessionCleaner
             val hasSession = sessionCleaner.remoteModule.hasBranch()
             val startState = model.startStateLiveData
-            // A session with a synced module goes straight to ReadyState. With no session, a
-            // selected server with a non-blank address gives ServerAvailableState. An unsynced
-            // session or no usable server requires setup.
+            // A session with a synced module goes straight to DoneState (check-in). With no
+            // session, a selected server with a non-blank address gives ErrorState (the server
+            // check). An unsynced session or no usable server requires setup (LoadingState).
             if (hasSession && model.syncModule.isSynced()) {
-                startState.value = ReadyState
+                startState.value = DoneState.instance
             } else {
                 val state = if (!sessionCleaner.remoteModule.hasBranch()) {
                     val server = model.serverRepository.loadServerModel()
-                    if (!server?.address.isNullOrBlank()) ServerAvailableState else SetupRequiredState
+                    if (!server?.address.isNullOrBlank()) ErrorState.instance else LoadingState.instance
                 } else {
-                    SetupRequiredState
+                    LoadingState.instance
                 }
                 startState.value = state
             }
@@ -78,7 +81,7 @@ class MainActivity : BaseActivity() {
      * This starts server discovery, then opens the login screen for the device type. Finishing
      * keeps this activity off the back stack.
      */
-    private fun navigateToLogin() {
+    fun navigateToLogin() {
         viewModel.serverDiscoveryUseCase.start()
         val destination = when (isTablet()) {
             DeviceDeterminer.PHONE -> com.velsalia.mobile.login.portrait.LoginActivity::class.java
@@ -104,7 +107,7 @@ class MainActivity : BaseActivity() {
         finish()
     }
 
-    private fun loadServerList(isError: Boolean) {
+    fun loadServerList(isError: Boolean) {
         // Only the error path shows loading on subscribe. Both paths copy into an ArrayList
         // because putParcelableArrayListExtra requires one.
         if (isError) {
@@ -131,39 +134,31 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun observeViewModel() {
+    fun observeViewModel() {
         showLoading(isShowing = true)
 
         viewModel.messageLiveData.observe(this) {
-            showMessage(message = it)
+            MainStateConsumer(this, 8).invoke(it)
         }
 
         viewModel.run {
-            // SetupRequiredState loads servers for onboarding. Any other state starts discovery
-            // instead.
+            // LoadingState loads servers for onboarding; DoneState checks in, ErrorState checks
+            // the selected server.
             startStateLiveData.observe(this@MainActivity) { state ->
-                if (state == SetupRequiredState) {
-                    loadServerList(isError = false)
-                } else {
-                    serverDiscoveryUseCase.start()
-                }
+                MainEventHandler(this, this@MainActivity).invoke(state)
             }
-            // New items lead to login only when a session exists.
+            // The setup result: a revoke notice, an unsupported version, or login.
             itemsLiveData.observe(this@MainActivity) {
-                if (sessionCleaner.remoteModule.hasBranch()) {
-                    navigateToLogin()
-                }
+                MainEventHandler(this@MainActivity, this).invoke(it)
             }
             errorLiveData.observe(this@MainActivity) {
-                loadServerList(isError = true)
+                MainStateConsumer(this@MainActivity, 7).invoke(it)
             }
             messageResLiveData.observe(this@MainActivity) {
                 showMessage(message = getString(it))
             }
             resultLiveData.observe(this@MainActivity) { result ->
-                if (result) {
-                    loadServerList(isError = false)
-                }
+                MainStateConsumer(this@MainActivity, 0).invoke(result)
             }
         }
     }
@@ -299,6 +294,13 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    /**
+     * The sync progress has finished; the start goes on as after a skipped sync.
+     */
+    fun onRequestFinished() {
+        viewModel.itemsLiveData.value = IdleState.instance
+    }
+
     override fun onDestroy() {
         installSnackbar.stop()
         super.onDestroy()
@@ -309,6 +311,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
     }
 
-
-
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

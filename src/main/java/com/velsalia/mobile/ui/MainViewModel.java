@@ -62,8 +62,8 @@ public final class MainViewModel extends BaseViewModel {
     public final ObservableField<Integer> messageResLiveData;
     public final ObservableField itemsLiveData;
     public final ObservableField errorLiveData;
-    public final ObservableField<String> messageLiveData;
-    public final ObservableField<Boolean> resultLiveData;
+    public final ObservableField messageLiveData;
+    public final ObservableField resultLiveData;
     public final ObservableField startStateLiveData;
     public final ObservableField currentState;
 
@@ -97,8 +97,8 @@ public final class MainViewModel extends BaseViewModel {
         this.messageResLiveData = new ObservableField<>();
         this.itemsLiveData = new ObservableField();
         this.errorLiveData = new ObservableField();
-        this.messageLiveData = new ObservableField<>();
-        this.resultLiveData = new ObservableField<>();
+        this.messageLiveData = new ObservableField();
+        this.resultLiveData = new ObservableField();
         this.startStateLiveData = new ObservableField();
         // currentState and startStateLiveData are the same instance, so a value set through one is seen
         // through the other.

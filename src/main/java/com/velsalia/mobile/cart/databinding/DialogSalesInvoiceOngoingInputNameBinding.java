@@ -5,19 +5,19 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.titan.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the dialog_sales_invoice_ongoing_input_name layout. All fields are set once,
  * and none is null when the binding comes from bind.
  */
-public final class DialogSalesInvoiceOngoingInputNameBinding implements RootProvider {
+public final class DialogSalesInvoiceOngoingInputNameBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final DialogAppBarLayout appbar;
@@ -56,19 +56,19 @@ public final class DialogSalesInvoiceOngoingInputNameBinding implements RootProv
     // return below.
     missingId: {
       id = R.id.appbar;
-      DialogAppBarLayout appbar = (DialogAppBarLayout) f_2.E0(rootView, id);
+      DialogAppBarLayout appbar = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.btn_save_and_print;
-      MaterialButton btnSaveAndPrint = (MaterialButton) f_2.E0(rootView, id);
+      MaterialButton btnSaveAndPrint = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAndPrint == null) {
         break missingId;
       }
 
       id = R.id.btn_save_sales;
-      MaterialButton btnSaveSales = (MaterialButton) f_2.E0(rootView, id);
+      MaterialButton btnSaveSales = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveSales == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class DialogSalesInvoiceOngoingInputNameBinding implements RootProv
       // Both dividers must exist in the layout even though no field keeps them. Without them, bind
       // throws.
       id = R.id.divider;
-      View divider = f_2.E0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_name;
-      View dividerName = f_2.E0(rootView, id);
+      View dividerName = ViewBindings.findChildViewById(rootView, id);
       if (dividerName == null) {
         break missingId;
       }
 
       id = R.id.et_name_customer;
-      TextInputEditText etNameCustomer = (TextInputEditText) f_2.E0(rootView, id);
+      TextInputEditText etNameCustomer = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNameCustomer == null) {
         break missingId;
       }

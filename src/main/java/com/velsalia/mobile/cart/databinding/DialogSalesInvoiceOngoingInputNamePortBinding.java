@@ -7,18 +7,18 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.velsalia.mobile.titan.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the dialog_sales_invoice_ongoing_input_name_port layout. bind builds one
  * only when every required child is present, so no field is null.
  */
-public final class DialogSalesInvoiceOngoingInputNamePortBinding implements RootProvider {
+public final class DialogSalesInvoiceOngoingInputNamePortBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageButton btnClose;
@@ -62,19 +62,19 @@ public final class DialogSalesInvoiceOngoingInputNamePortBinding implements Root
       id = R.id.btn_close;
       // A child with this id but of another view type fails the cast with ClassCastException
       // instead of the missing-view error.
-      ImageButton btnClose = (ImageButton) f_2.E0(rootView, id);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_save_and_print;
-      MaterialButton btnSaveAndPrint = (MaterialButton) f_2.E0(rootView, id);
+      MaterialButton btnSaveAndPrint = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAndPrint == null) {
         break missingId;
       }
 
       id = R.id.btn_save_sales;
-      MaterialButton btnSaveSales = (MaterialButton) f_2.E0(rootView, id);
+      MaterialButton btnSaveSales = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveSales == null) {
         break missingId;
       }
@@ -82,25 +82,25 @@ public final class DialogSalesInvoiceOngoingInputNamePortBinding implements Root
       // divider_name and divider_title are required in the layout but not kept as fields. Dropping
       // either from the layout makes bind throw.
       id = R.id.divider_name;
-      View dividerName = f_2.E0(rootView, id);
+      View dividerName = ViewBindings.findChildViewById(rootView, id);
       if (dividerName == null) {
         break missingId;
       }
 
       id = R.id.divider_title;
-      View dividerTitle = f_2.E0(rootView, id);
+      View dividerTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerTitle == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      AppCompatEditText etName = (AppCompatEditText) f_2.E0(rootView, id);
+      AppCompatEditText etName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.tv_title_save;
-      MaterialTextView tvTitleSave = (MaterialTextView) f_2.E0(rootView, id);
+      MaterialTextView tvTitleSave = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSave == null) {
         break missingId;
       }

@@ -3,11 +3,11 @@ package com.velsalia.mobile.component.image
 import app.ui.preview.LandPreviewAction
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.ui2.ActivityBase
+import app.base.BaseActivity
 import com.velsalia.mobile.component.databinding.ActivityPhotoPreviewBinding
 import app.ui.util.setDebouncedClickListener
 
-class PhotoLandPreviewActivity : ActivityBase() {
+class PhotoLandPreviewActivity : BaseActivity() {
 
     private val imageUri by lazy(LandPreviewAction(this, 2))
 

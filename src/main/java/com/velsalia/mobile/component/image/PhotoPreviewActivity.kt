@@ -3,11 +3,11 @@ package com.velsalia.mobile.component.image
 import app.ui.preview.PreviewAction
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.ui2.ActivityBase
+import app.base.BaseActivity
 import com.velsalia.mobile.component.databinding.ActivityPhotoPreviewBinding
 import app.ui.util.setDebouncedClickListener
 
-class PhotoPreviewActivity : ActivityBase() {
+class PhotoPreviewActivity : BaseActivity() {
 
     private val imageUri by lazy(PreviewAction(this, 2))
 

@@ -11,8 +11,8 @@ import app.data.bliss.BlissClient;
 import app.data.bliss.BlissService;
 import app.data.bliss.MemberCallable;
 
-import callbacks.Action;
-import callbacks.Callbacks;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.client5.ApiRequestTask;
 
@@ -21,7 +21,6 @@ import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.google.android.gms.internal.measurement.H1;
 
 import app.compose.CheckoutResultCallback;
 
@@ -35,33 +34,30 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import maybe.DeferredMaybe;
 
-import maybeops.FinallyMaybeObserver;
 
-import observers.ConsumerObserver;
-import observers.MaybeConsumerObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver;
 
 import app.bliss.otp.BlissMemberRequest;
 
-import plugins.ErrorHooks;
+import app.customer.remote.CustomerRemoteSource;
 
 import app.bliss.redeem.ActionHandler;
 import app.bliss.redeem.SalesLambdaContinuation;
 
 import app.returns.ParamInvoker;
 
-import rx.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 import app.sales.scan.ScanStateHolder;
 
 import app.session.SessionManager;
 
-import shift.CaseLambda;
+import app.bliss.redeem.RedeemDelegateConsumer;
 
-import sources.DeferredObservable;
-import sources.HookedObservable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.ui.state2.BlissScanMemberActions;
 import app.ui.state2.BlissScanMemberFlagTask;
@@ -73,7 +69,7 @@ import app.ui.state2.ResultForwarder;
 
 import app.tasks.BackgroundTask;
 
-import time.TimeSource;
+import org.threeten.bp.ZonedDateTime;
 
 import app.printserver.state.ResultTransform;
 
@@ -120,18 +116,18 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
     public final void scanMember(String phoneNumber, Function1 onResult, Function1 onFailed) {
         Maybe memberStatus = ((BlissClient) this.service).checkMemberStatus(phoneNumber);
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 5);
-        CaseLambda onSubscribe = new CaseLambda(25, subscribeAction);
+        RedeemDelegateConsumer onSubscribe = new RedeemDelegateConsumer(25, subscribeAction);
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 3);
         CheckoutResultCallback resultCallback = new CheckoutResultCallback(29, onResult);
-        CaseLambda onSuccess = new CaseLambda(26, resultCallback);
+        RedeemDelegateConsumer onSuccess = new RedeemDelegateConsumer(26, resultCallback);
         SalesLambdaContinuation failedContinuation = new SalesLambdaContinuation(onFailed, this, phoneNumber, onResult);
-        CaseLambda onError = new CaseLambda(27, failedContinuation);
-        MaybeConsumerObserver observer = new MaybeConsumerObserver(onSuccess, 1, onError);
+        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(27, failedContinuation);
+        MaybeCallbackObserver observer = new MaybeCallbackObserver(onSuccess, onError, Functions.EMPTY_ACTION);
         // Only NullPointerException may leave a subscription; other failures are wrapped.
         try {
-            FinallyMaybeObserver finallyObserver = new FinallyMaybeObserver(observer, onFinally, 1);
+            Maybe finallyObserver = memberStatus.doOnSubscribe(onSubscribe).doFinally(onFinally);
             try {
-                memberStatus.subscribe(new H1(finallyObserver, 7, onSubscribe));
+                finallyObserver.subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -170,19 +166,19 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         DelegatingForwarder onSubscribe = new DelegatingForwarder(2, subscribeAction);
         // The subscribe hook wraps the already mapped stream, so it sits downstream of the first
         // map.
-        Single hooked = new HookedObservable(mapped, onSubscribe);
+        Single hooked = mapped.doOnSubscribe(onSubscribe);
         BlissSearchMemberPointHandler nextHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 2);
         DelegatingForwarder nextMapper = new DelegatingForwarder(3, nextHandler);
         ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(28);
-        Single chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 19));
+        Single chained = hooked.flatMap(nextMapper, new ParamInvoker(fallbackSwitch, 19));
         BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 8);
         Single result = chained.map(new DelegatingForwarder(4, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 4);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 6);
-        CaseLambda onError = new CaseLambda(29, errorAction);
+        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(29, errorAction);
         BlissSearchMemberPointHandler resultHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 1);
         DelegatingForwarder onNext = new DelegatingForwarder(0, resultHandler);
-        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are wrapped.
         try {
             // The observer is wrapped with onFinally before subscribeActual, so the flag task is
@@ -209,19 +205,19 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         Single mapped = record.map(new DelegatingForwarder(8, pointHandler));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 9);
         DelegatingForwarder onSubscribe = new DelegatingForwarder(9, subscribeAction);
-        Single hooked = new HookedObservable(mapped, onSubscribe);
+        Single hooked = mapped.doOnSubscribe(onSubscribe);
         BlissScanMemberPointHandler nextHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 2);
-        CaseLambda nextMapper = new CaseLambda(17, nextHandler);
+        DelegatingForwarder nextMapper = new DelegatingForwarder(3, nextHandler);
         ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(27);
-        Single chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 18));
+        Single chained = hooked.flatMap(nextMapper, new ParamInvoker(fallbackSwitch, 18));
         BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 0);
-        Single result = chained.map(new CaseLambda(18, resultAction));
+        Single result = chained.map(new DelegatingForwarder(4, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 1);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 4);
-        CaseLambda onError = new CaseLambda(28, errorAction);
+        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(28, errorAction);
         BlissScanMemberPointHandler resultHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 1);
         DelegatingForwarder onNext = new DelegatingForwarder(7, resultHandler);
-        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are wrapped.
         try {
             result.doFinally(onFinally).subscribe(observer);
@@ -243,16 +239,16 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         BackgroundTask backgroundTask = new BackgroundTask(2, blissClient);
         // Wrapped in a deferred source before the io/main scheduling helper is applied, so the
         // task starts only when subscribed.
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(backgroundTask));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(backgroundTask));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 1);
-        CaseLambda onSubscribe = new CaseLambda(19, subscribeAction);
-        Action onDispose = Callbacks.NO_OP;
+        RedeemDelegateConsumer onSubscribe = new RedeemDelegateConsumer(19, subscribeAction);
+        Action onDispose = Functions.EMPTY_ACTION;
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 0);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 2);
-        CaseLambda onError = new CaseLambda(20, errorAction);
+        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(20, errorAction);
         ActionHandler actionHandler = new ActionHandler(firstLoad, this, 12);
-        CaseLambda onNext = new CaseLambda(21, actionHandler);
-        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(21, actionHandler);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {
             try {
@@ -284,16 +280,16 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
     public final void searchMember(String phone, Function1 onResult, Function1 onFailed) {
         BlissClient blissClient = (BlissClient) this.service;
         MemberCallable memberCallable = new MemberCallable(blissClient, phone, 1);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(memberCallable));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(memberCallable));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 3);
-        CaseLambda onSubscribe = new CaseLambda(22, subscribeAction);
-        Action onDispose = Callbacks.NO_OP;
+        RedeemDelegateConsumer onSubscribe = new RedeemDelegateConsumer(22, subscribeAction);
+        Action onDispose = Functions.EMPTY_ACTION;
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 2);
         CheckoutResultCallback failedCallback = new CheckoutResultCallback(27, onFailed);
-        CaseLambda onError = new CaseLambda(23, failedCallback);
+        RedeemDelegateConsumer onError = new RedeemDelegateConsumer(23, failedCallback);
         CheckoutResultCallback resultCallback = new CheckoutResultCallback(28, onResult);
-        CaseLambda onNext = new CaseLambda(24, resultCallback);
-        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        RedeemDelegateConsumer onNext = new RedeemDelegateConsumer(24, resultCallback);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {
             try {
@@ -323,15 +319,15 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
     public final void lookupMember(Function1 onResult, String phoneNumber) {
         // The phone is normalized first. The logged-in employee name goes into the request as the
         // merchant user name, with the current time.
-        BlissMemberRequest blissMemberRequest = new BlissMemberRequest(ExpenseDetailUiKt.normalizePhoneNumber(phoneNumber), SessionManager.session.getEmployeeName(), TimeSource.now());
+        BlissMemberRequest blissMemberRequest = new BlissMemberRequest(ExpenseDetailUiKt.normalizePhoneNumber(phoneNumber), SessionManager.session.getEmployeeName(), ZonedDateTime.now());
         BlissClient blissClient = (BlissClient) this.service;
         ApiRequestTask apiRequestTask = new ApiRequestTask(blissClient, 28, blissMemberRequest);
-        Maybe maybe = NumberingHelpers.applyIoThenMainThreadMaybe(new DeferredMaybe(apiRequestTask, 2));
+        Maybe maybe = NumberingHelpers.applyIoThenMainThreadMaybe(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable(apiRequestTask));
         ResultForwarder resultForwarder = new ResultForwarder(0, onResult);
         DelegatingForwarder onSuccess = new DelegatingForwarder(5, resultForwarder);
         ResultTransform resultTransform = new ResultTransform(23);
         DelegatingForwarder onError = new DelegatingForwarder(6, resultTransform);
-        MaybeConsumerObserver observer = new MaybeConsumerObserver(onSuccess, 1, onError);
+        MaybeCallbackObserver observer = new MaybeCallbackObserver(onSuccess, onError, Functions.EMPTY_ACTION);
         maybe.subscribe(observer);
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(observer);

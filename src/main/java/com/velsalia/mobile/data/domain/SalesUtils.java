@@ -756,7 +756,7 @@ public abstract class SalesUtils {
             TextKt.Text(title, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             float medium = 16;
-            qr.a_2.r(columnScope, medium, composer, 54);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, medium, composer, 54);
             composer.startReplaceableGroup(1774659565);
             androidx.compose.ui.text.AnnotatedString.Builder message = new androidx.compose.ui.text.AnnotatedString.Builder();
             message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954300, composer, 0) + " ");
@@ -797,7 +797,7 @@ public abstract class SalesUtils {
             androidx.compose.ui.text.TextStyle messageStyle = TextStyles.bodySmall;
             TextKt.Text(annotatedMessage, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, messageStyle, composer, 0, 0, 131066);
-            qr.a_2.r(columnScope, large, composer, 54);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, large, composer, 54);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -827,7 +827,7 @@ public abstract class SalesUtils {
             androidx.compose.foundation.layout.BoxKt.Box(rowScope.weight(companion, 1.0F, true), composer, 0);
             ButtonKt.TextButton(onConfigChange, null, false, null, null, null, null, null, null, yj.b_2.b, composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
-            qr.a_2.s(rowScope, medium, composer, 54);
+            app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, medium, composer, 54);
             ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, yj.b_2.c, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             helpers.StringHelper.x(composer, false, true, false, false);
@@ -1248,11 +1248,11 @@ public abstract class SalesUtils {
             InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
                     "struckNumberIcon", "struckNumberTitle", "struckNumberValue", false, 0, null, composer, 114819078, 0,
                     3602);
-            qr.a_2.w(spacing, composer, 6);
+            app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
                     "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer,
                     114819078, 0, 3602);
-            qr.a_2.w(spacing, composer, 6);
+            app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -1290,7 +1290,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-175826016);
             Long customerId = info.customerId;
             if (customerId != null && !ExpenseScreensKt.isZero(customerId)) {
-                qr.a_2.v(8, composer, 6);
+                app.database.query.SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(companion, spacing), false,
                         null, null, onClickCustomer, 7, null);
                 androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231473, composer, 0);
@@ -1299,13 +1299,13 @@ public abstract class SalesUtils {
             }
             helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            qr.a_2.w(spacing, composer, 6);
+            app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
                     "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
             composer.startReplaceableGroup(-2018458217);
             org.threeten.bp.ZonedDateTime dueDate = info.dueDate;
             if (dueDate != null) {
-                qr.a_2.w(spacing, composer, 6);
+                app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                 InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
                         DateTimeHelpers.formatDate(dueDate), "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null,
                         composer, 114819078, 0, 3602);
@@ -1323,7 +1323,7 @@ public abstract class SalesUtils {
             }
             composer.startReplaceableGroup(-2018433449);
             if (showTable) {
-                qr.a_2.w(spacing, composer, 6);
+                app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                 InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
                         "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0,
                         3602);
@@ -1331,7 +1331,7 @@ public abstract class SalesUtils {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2018416395);
             if (info.cutlery && info.cutleryId < 0L) {
-                qr.a_2.w(spacing, composer, 6);
+                app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                 InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
             }

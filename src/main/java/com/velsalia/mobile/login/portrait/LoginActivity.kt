@@ -19,7 +19,7 @@ import listener.ActionListener
 @AndroidEntryPoint
 class LoginActivity : BaseActivityWithSession(), ActionListener {
 
-    private lateinit var viewModel: LoginViewModel
+    lateinit var viewModel: LoginViewModel
 
     override fun onInitView() {
         // commitAllowingStateLoss lets this run after state is saved, but the fragment swap can

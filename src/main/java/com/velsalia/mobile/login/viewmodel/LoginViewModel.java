@@ -50,7 +50,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import backup.BackupRepoHolder;
 import backup.BackupTask;
 
-import xu.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.printserver.service.ValriNixStarter;
@@ -274,7 +273,7 @@ public final class LoginViewModel extends BaseViewModel {
    }
 
    /**
-    * Returns xu.p_2.H without sending a request when no employee is selected. A null digit list is
+    * Returns io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE without sending a request when no employee is selected. A null digit list is
     * treated as an empty PIN.
     */
    public final io.reactivex.rxjava3.core.Single login() {
@@ -316,7 +315,7 @@ public final class LoginViewModel extends BaseViewModel {
          LoginFlowFunction finishFn = new LoginFlowFunction(this, 14);
          return result.flatMap(new ActionHandler(16, finishFn));
       } else {
-         return xu.p_2.H;
+         return io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
       }
    }
 
@@ -331,7 +330,7 @@ public final class LoginViewModel extends BaseViewModel {
       ActionHandler employeeHandler = new ActionHandler(12, employeeFn);
       io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
       io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-      return new n_2(source, employeeHandler, emptyConsumer, emptyAction).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      return source.doOnSuccess(employeeHandler).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
    }
 
    /**

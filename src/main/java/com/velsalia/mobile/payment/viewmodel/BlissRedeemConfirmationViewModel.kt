@@ -71,7 +71,7 @@ class BlissRedeemConfirmationViewModel(
         // still runs.
         if (NetworkUtil.isConnected(application)) {
             val disposable = service
-                .redeem(orderId, memberUid)
+                .observeMember(orderId, memberUid)
                 .doOnSubscribe {
                     _uiState.update { it.copy(isLoading = true) }
                 }

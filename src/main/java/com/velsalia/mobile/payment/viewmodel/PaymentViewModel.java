@@ -77,7 +77,7 @@ import config.ConfigHolder;
 
 import app.sales.promo.UiHelpers;
 
-import consumers.IndexedConsumer;
+import split.callbacks.SplitMiscCallback;
 
 import app.customer.remote.CustomerRemoteSource;
 
@@ -124,7 +124,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import notes.NoteDefaults;
 
-import options.PaymentOptionsConsumer;
 
 import app.salesinvoice.SalesInvoiceCancelUseCase;
 
@@ -159,12 +158,11 @@ import paymentevent.TermSheetDismissed;
 import app.payment.event.ValidEvent;
 
 import app.payment.flow.PaymentLimitCoroutine;
-import paymentfn.EdcChoiceTask;
+import app.payment.flow.VelreMexSession;
 import app.payment.flow.PaymentSubmitHandler;
 import app.payment.flow.PaymentActionHandler;
 import app.payment.flow.PrintTemplateHandler;
 
-import paymentform.PaymentCharge;
 import app.payment9.SalesPaymentViewModel;
 import app.payment9.SplitOption;
 
@@ -302,7 +300,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 false, new Throwable(), emptyList, null, emptyList, null, null, null, true, false, "", false,
                 NumberingHelpers.formatDate("dd MMM yyyy", ZonedDateTime.now()), false, "", false, false, "", false, null, false,
                 false, null, false, null, false, null, false, false));
-        paymentSummaryText = Transformations.map(formState.paymentSummary, new ResultTransform(5));
+        paymentSummaryText = Transformations.map(formState.canPay, new ResultTransform(5));
         message = new MutableLiveData();
         Boolean no;
         isProcessing = new MutableLiveData(no = Boolean.FALSE);
@@ -393,7 +391,7 @@ public final class PaymentViewModel extends BaseViewModel {
             ((List) bucket).add(product);
         }
         SalesPaymentViewModel form = model.formState;
-        String notes = (String) form.notes.getValue();
+        String notes = (String) form.cardNumberLive.getValue();
         if (notes == null) {
             notes = "";
         }
@@ -507,8 +505,8 @@ public final class PaymentViewModel extends BaseViewModel {
         // form's EDC info at the top level.
         VelreMexDomain velreMexInfo = !splitPublishes.isEmpty() ? null : (VelreMexDomain) form.bankSelection.getValue();
         SalesCustomerDomain customer = salesInvoice.getCustomer();
-        String customerCode = customer.getCode();
-        String customerName = customer.getName();
+        String customerCode = customer.getCustomerNo();
+        String customerName = customer.getCustomerName();
         Long invoiceId = salesInvoice.getId();
         // An invoice that has not been saved yet is published with id 0.
         long id = invoiceId != null ? invoiceId.longValue() : 0L;
@@ -522,7 +520,7 @@ public final class PaymentViewModel extends BaseViewModel {
         String invoiceNo = number == null ? "" : number;
         ZonedDateTime now = ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubTotal();
-        BigDecimal discount = amount.getDiscount();
+        BigDecimal discount = amount.getProductDiscount();
         DiscountModel rounding = (DiscountModel) salesInvoice.getDiscountTransaction().getValue();
         BigDecimal roundingAmount = NumberingHelpers.orZero(rounding != null ? rounding.getDiscountMoney() : null);
         BigDecimal taxBase = amount.getDppPpn();
@@ -537,7 +535,7 @@ public final class PaymentViewModel extends BaseViewModel {
         BigDecimal paidAmount = paid == null ? BigDecimal.ZERO : paid;
         String cashierName = SessionManager.session.getEmployeeName();
         String paymentName = cashSelected ? BaseViewModel.getAppContext().getString(2131952052) : form.getPaymentLabel();
-        BigDecimal change = amount.getChange();
+        BigDecimal change = amount.getDppPpn();
         String userName = SessionManager.session.getEmployeeName();
         String orderReference = model.orderReference;
         // The bliss reward QR is dropped whenever the config has Bliss switched off, even if one is
@@ -579,17 +577,17 @@ public final class PaymentViewModel extends BaseViewModel {
         // appended. In every other case, shipping notes replace the form notes only when the form
         // asks for invoice notes and the invoice flag is true.
         if (ExpenseScreensKt.orZero(salesInvoice.getCutleryId()) <= 0L && salesInvoice.isCutlery()) {
-            if (StringsKt.isBlank(salesInvoice.getShippingNotes())) {
+            if (StringsKt.isBlank(salesInvoice.getFdsInvoiceNote())) {
                 int code = TitanException.DEFAULT_CODE;
                 publishNotes = NoteDefaults.defaultNote();
             } else {
                 int code = TitanException.DEFAULT_CODE;
                 publishNotes = app.sales.model.StringBuilderHelper.h(NoteDefaults.defaultNote(), "\n",
-                        StringsKt.replace(salesInvoice.getShippingNotes(), "\n", " ", false));
+                        StringsKt.replace(salesInvoice.getFdsInvoiceNote(), "\n", " ", false));
             }
         } else {
-            publishNotes = form.useInvoiceNotes && NumberingHelpers.isTrue(salesInvoice.getUseShippingNotes())
-                    ? salesInvoice.getShippingNotes() : notes;
+            publishNotes = form.useInvoiceNotes && NumberingHelpers.isTrue((Boolean) salesInvoice.isFdsSelected().getValue())
+                    ? salesInvoice.getFdsInvoiceNote() : notes;
         }
         String branchCode = config.branchName;
         String deviceCode = config.branchFullAddress;
@@ -599,23 +597,6 @@ public final class PaymentViewModel extends BaseViewModel {
                 customerCode, customerName, invoiceDescription, groupedPublishes, false, orderReference,
                 voucherDiscount, voucherPoint, velreMexInfo, hasDeposit, depositAmount, depositNumber, depositId,
                 productDepositTotal, additionalAmount, publishNotes);
-    }
-
-    /**
-     * Reloads the payment options. selectedId and onFinished go to the consumer that handles the
-     * result, and the subscription is kept in compositeDisposable.
-     */
-    public final void fetchPaymentOptions(Long selectedId, Function0 onFinished) {
-        PaymentDataSource service = paymentOptionService;
-        PaymentOptionFetcher callable = new PaymentOptionFetcher(service, 0);
-        io.reactivex.rxjava3.core.Single options = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(callable)));
-        PaymentOptionsConsumer consumer = new PaymentOptionsConsumer(selectedId, this, onFinished, 23);
-        ActionForwarder onSuccess = new ActionForwarder(11, consumer);
-        PaymentActionHandler onFailed = new PaymentActionHandler(this, 10);
-        ActionForwarder onError = new ActionForwarder(12, onFailed);
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-        options.subscribe(observer);
-        compositeDisposable.add(observer);
     }
 
     /**
@@ -637,11 +618,11 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final void resetPaymentInput(boolean split) {
         SalesPaymentViewModel form = formState;
-        form.bankName.setValue(null);
+        form.bankSelection.setValue(null);
         form.cardNumberLive.setValue(null);
         form.referenceLive.setValue(null);
         form.isManualInput.setValue(Boolean.FALSE);
-        ((MutableLiveData) form.splitCounter.count).setValue(0);
+        ((MutableLiveData) form.blissCalc.convertersOrCount).setValue(0);
         form.selectedOptionId.setValue(0L);
         form.selectedType.setValue(split ? Integer.valueOf(1) : Integer.valueOf(0));
     }
@@ -725,7 +706,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         SalesCustomerDomain customer = salesInvoice.getCustomer();
         boolean notMember = !customer.isMember();
-        String name = customer.getName();
+        String name = customer.getCustomerName();
         boolean hasName = name != null && !StringsKt.isBlank(name);
         return customerRequired && !notMember && !hasName && !hasSalesTypeCode ? true : result;
     }
@@ -792,7 +773,7 @@ public final class PaymentViewModel extends BaseViewModel {
         ActionForwarder onSubscribe = new ActionForwarder(8, onStart);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ActionRunnable finallyAction = new ActionRunnable(2, this);
-        IndexedConsumer successConsumer = new IndexedConsumer(10);
+        SplitMiscCallback successConsumer = new SplitMiscCallback(10);
         ActionForwarder onSuccess = new ActionForwarder(9, successConsumer);
         PaymentActionHandler onFailed = new PaymentActionHandler(this, 9);
         ActionForwarder onError = new ActionForwarder(10, onFailed);
@@ -906,7 +887,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 if (voucher != null) {
                     SalesCustomerDomain customer = (SalesCustomerDomain) invoice.getCustomerData().getValue();
                     if (customer != null) {
-                        String phone = customer.getPhone();
+                        String phone = customer.getCustomerMobilePhone();
                         if (phone != null) {
                             Context context = helper.context;
                             // Without a connection the redeem is handed to showRedeemSuccess, and no
@@ -931,7 +912,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                     }
                                     SalesCustomerDomain currentCustomer = (SalesCustomerDomain) invoice.getCustomerData().getValue();
                                     if (currentCustomer != null) {
-                                        String membershipUid = currentCustomer.getBlissUid();
+                                        String membershipUid = currentCustomer.getBlissMemberUid();
                                         if (membershipUid != null) {
                                             BlissCancelRedeemOtpRequest request = new BlissCancelRedeemOtpRequest(
                                                     transactionId, membershipUid);
@@ -977,7 +958,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                 // RedeemStatusHandler2 and failure to RedeemErrorHandler; both
                                 // receive onFinished.
                                 long voucherId = voucher.getInboxId();
-                                io.reactivex.rxjava3.core.Single redeem = ((app.data.bliss.BlissClient) blissService).redeem(voucherId, phone);
+                                io.reactivex.rxjava3.core.Single redeem = ((app.data.bliss.BlissClient) blissService).observeMember(voucherId, phone);
                                 DialogClickListener subscribeAction = new DialogClickListener(helper, 4);
                                 ActionForwarder onSubscribe = new ActionForwarder(15, subscribeAction);
                                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -1061,7 +1042,7 @@ public final class PaymentViewModel extends BaseViewModel {
         if (customer == null) {
             customer = CustomerModelFactory.createEmptyCustomer();
         }
-        long customerId = customer.getId();
+        long customerId = customer.getCustomerId();
         SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
         BigDecimal grandTotal = NumberingHelpers.orZero(amount != null ? amount.getTotal() : null);
         CustomerReceivableLimitRequest request = new CustomerReceivableLimitRequest(customerId, grandTotal);
@@ -1172,14 +1153,14 @@ public final class PaymentViewModel extends BaseViewModel {
         Integer type = (Integer) form.selectedType.getValue();
         BigDecimal amount;
         // Payment type 50 charges the down payment alone. Any other type charges the payment
-        // amount plus charge.compute on that amount when a charge is set; an amount of 100 with a
-        // computed charge of 2 gives 102.
+        // amount plus the selected option's additional fee on that amount when an option is
+        // selected; an amount of 100 with a fee of 2 gives 102.
         if (type == null || type.intValue() != 50) {
             LiveData paymentAmount = form.paymentAmountLive;
             BigDecimal baseAmount = NumberingHelpers.orZero((BigDecimal) paymentAmount.getValue());
-            PaymentCharge charge = form.getCharge();
+            app.payment9.PaymentOptionDomain charge = form.findSelectedOption();
             amount = WorkUtils.addNormalized(charge != null
-                    ? charge.compute(NumberingHelpers.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
+                    ? charge.calculateAdditionalFee(NumberingHelpers.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
         } else {
             amount = NumberingHelpers.orZero((BigDecimal) form.inputAmountLive.getValue());
         }
@@ -1414,7 +1395,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 form.customerLive.setValue(0L);
                 form.inputAmountLive.setValue(BigDecimal.ZERO);
                 form.statusTextLive.setValue("");
-                form.notes.setValue("");
+                form.cardNumberLive.setValue("");
                 MutableLiveData customDate = form.manualFlagLive;
                 Boolean no = Boolean.FALSE;
                 customDate.setValue(no);
@@ -1423,9 +1404,9 @@ public final class PaymentViewModel extends BaseViewModel {
                 handleActionEvent(PaymentMethodCleared.INSTANCE);
                 // Restores the payment type from the event's flags. downPayment wins over
                 // splitPayment, and with neither flag set the type goes back to 0.
-                if (toggled.downPayment) {
+                if (toggled.isSplit) {
                     setPaymentType(40);
-                } else if (toggled.isSplit) {
+                } else if (toggled.isTablet) {
                     setPaymentType(1);
                 } else {
                     setPaymentType(0);
@@ -1727,10 +1708,12 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
-     * Starts the EDC choice task for this model with the chosen method.
+     * Starts the EDC payment (VelreMexSession) for this model with the chosen method.
      */
     public final void onEdcChoiceSelected(EdcChoiceMethod edcChoiceMethod) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EdcChoiceTask(edcChoiceMethod, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> new VelreMexSession(edcChoiceMethod, this).run(continuation));
     }
 
     /**

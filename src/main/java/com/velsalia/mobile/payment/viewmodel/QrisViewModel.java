@@ -48,7 +48,7 @@ import app.print.job.PrinterTask;
 
 import app.payment.event.QrisUiState;
 
-import subscribers.SafeSubscriber;
+import io.reactivex.rxjava3.subscribers.SafeSubscriber;
 
 import org.threeten.bp.ZonedDateTime;
 

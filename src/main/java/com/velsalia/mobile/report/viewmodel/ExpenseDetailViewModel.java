@@ -1,6 +1,7 @@
 package com.velsalia.mobile.report.viewmodel;
 
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.ui.compose2.WorkUtils;
 import app.base.BaseViewModel;
 
@@ -28,17 +29,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import observers.ConsumerObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.print.job.PrinterTask;
 
-import reporting.ExpenseDetailHandler;
+import app.shift.report.ExpenseDetailCallback;
 
 import app.login2.ActionRunnable;
 
 import io.reactivex.rxjava3.core.Single;
 
-import sources.FilteredSource;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -84,11 +84,11 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
      */
     public final void fetchDetail(long expenseId) {
         Single source = this.getDetailExpenseUseCase.loadExpenses(expenseId);
-        ExpenseDetailHandler successHandler = new ExpenseDetailHandler(this, 0);
+        ExpenseDetailCallback successHandler = new ExpenseDetailCallback(this, 0);
         ResultForwarder onSuccess = new ResultForwarder(23, successHandler);
-        ExpenseDetailHandler errorHandler = new ExpenseDetailHandler(this, 1);
+        ExpenseDetailCallback errorHandler = new ExpenseDetailCallback(this, 1);
         ResultForwarder onError = new ResultForwarder(24, errorHandler);
-        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         source.subscribe(observer);
         this.disposables.add(observer);
     }
@@ -102,9 +102,9 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
             return;
         }
         io.reactivex.rxjava3.core.Single client = this.designService.getClient();
-        ExpenseDetailHandler clientHandler = new ExpenseDetailHandler(this, 2);
+        ExpenseDetailCallback clientHandler = new ExpenseDetailCallback(this, 2);
         ResultForwarder clientForwarder = new ResultForwarder(25, clientHandler);
-        Single clientSource = new FilteredSource(client, clientForwarder);
+        Single clientSource = new SingleDoOnSubscribe(client, clientForwarder);
         DetailDispatchLambda dispatchLambda = new DetailDispatchLambda(this, expenseId, entry, 7);
         // flatMap chains the dispatch step after the client lookup, so it starts only once a
         // client has been emitted.
@@ -114,7 +114,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
         ResultForwarder resultForwarder = new ResultForwarder(21, resultLambda);
         CheckoutResultCallback resultCallback = new CheckoutResultCallback(25, onSuccess);
         ResultForwarder callbackForwarder = new ResultForwarder(22, resultCallback);
-        ConsumerObserver observer = new ConsumerObserver(resultForwarder, callbackForwarder);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(resultForwarder, callbackForwarder);
         // Subscription failures other than NullPointerException are rethrown wrapped as
         // NullPointerException.
         try {

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.report.viewmodel;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -103,7 +104,6 @@ import drademex.DradeMexClient;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
-import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import org.threeten.bp.ZonedDateTime;
@@ -246,9 +246,8 @@ public final class ReportViewModel extends KdsBaseViewModel {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         // Failures while subscribing are reported and rethrown as NullPointerException
         try {
-            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(observer, resultForwarder);
             try {
-                source.doOnLifecycle(onSubscribe, handler).subscribe(resultObserver);
+                source.doOnLifecycle(onSubscribe, handler).map(resultForwarder).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -341,7 +340,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         Single mapped = customer.flatMap(new FunctionAdapter(3, nameHandler));
         ResultLambda resultLambda = new ResultLambda(successCallback, 25);
         FunctionAdapter startHandler = new FunctionAdapter(4, resultLambda);
-        FilteredSource filtered = new FilteredSource(mapped, startHandler);
+        Single filtered = new SingleDoOnSubscribe(mapped, startHandler);
         DelayedCallback delayedCallback = new DelayedCallback(errorCallback, 3);
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoFinally(filtered, delayedCallback));
 

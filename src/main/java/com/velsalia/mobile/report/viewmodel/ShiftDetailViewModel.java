@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import observers.ConsumerObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.print.job.PrinterTask;
 
-import reporting.ReportHandler;
+import app.shift.report.FunctionAdapter;
 import app.shift.report.ShiftDetailHandler;
 
 import io.reactivex.rxjava3.core.Single;
@@ -99,10 +99,10 @@ public final class ShiftDetailViewModel extends BaseViewModel {
         ShiftFetchTask fetchTask = new ShiftFetchTask(shiftRepository, shiftId, 0);
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fetchTask));
         ShiftDetailHandler successHandler = new ShiftDetailHandler(this, 0);
-        ReportHandler onSuccess = new ReportHandler(15, successHandler);
+        FunctionAdapter onSuccess = new FunctionAdapter(15, successHandler);
         ShiftDetailHandler errorHandler = new ShiftDetailHandler(this, 1);
-        ReportHandler onError = new ReportHandler(16, errorHandler);
-        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        FunctionAdapter onError = new FunctionAdapter(16, errorHandler);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         source.subscribe(observer);
         this.disposables.add(observer);
     }

@@ -1103,7 +1103,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             // finalList.
             linkedItems.put(itemId, new Pair(items, total));
         }
-        io.reactivex.rxjava3.core.Single mappedToIterable = io.reactivex.rxjava3.core.Single.j((Iterable) linkedItems.entrySet());
+        io.reactivex.rxjava3.core.Observable mappedToIterable = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) linkedItems.entrySet());
         ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(this, 24);
         io.reactivex.rxjava3.core.Single mappedItems = mappedToIterable.c(new DelegatingFunctionAdapter(27, mapLambda)).p();
         PaymentActionLambda actionPaymentLambda = new PaymentActionLambda(29);

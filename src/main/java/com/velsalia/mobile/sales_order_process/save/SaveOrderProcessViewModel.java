@@ -239,7 +239,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             grouped2.put(key, new Pair(items2, iterableSum));
         }
 
-        Single mapFlow = Single.j((Iterable) grouped2.entrySet());
+        io.reactivex.rxjava3.core.Observable mapFlow = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) grouped2.entrySet());
         SaveOrderProcessLambda orderIdList = new SaveOrderProcessLambda(this, 5);
         FunctionAdapter orderIdListFn = new FunctionAdapter(9, orderIdList);
         io.reactivex.rxjava3.core.Single orderIdListSource = mapFlow.c(orderIdListFn).p();

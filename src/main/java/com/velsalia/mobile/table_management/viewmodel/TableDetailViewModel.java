@@ -1,5 +1,8 @@
 package com.velsalia.mobile.table_management.viewmodel;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -35,12 +38,8 @@ import kotlin.Unit;
 import lambdas.LambdaDispatcher;
 import app.parcel6.PrinterResponseMapper;
 import observers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import operators.CallableFlow;
-import operators.FilteredSource;
-import operators.FlowWrapper;
-import operators.SubscribeWrapper;
-import operators.ToListFlow;
 import app.client2.ClientBinding;
 import services.OrderProcessService;
 import orderprocess.OrderProcessStatusService;
@@ -185,7 +184,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         }
         // Each group entry is mapped separately, then collected into a single list before the
         // callback.
-        ToListFlow c = Single.fromIterable(linkedHashMap2.entrySet()).map(new IndexedFunction(7, new TableDetailMapper(this, 4))).toList();
+        Single c = io.reactivex.rxjava3.core.Observable.fromIterable(linkedHashMap2.entrySet()).map(new IndexedFunction(7, new TableDetailMapper(this, 4))).toList();
 
         IndexedFunction indexedFunction = new IndexedFunction(8, new PrinterResponseMapper(22));
 
@@ -213,7 +212,7 @@ public final class TableDetailViewModel extends BaseViewModel {
      * caller must subscribe and dispose it. The status starts as ONGOING and the customer starts
      * as the current default until a stage replaces them.
      */
-    public final FlowWrapper prepareSalesInvoice(Long customerId, TableRestoEntry tableResto, Long salesInvoiceId) {
+    public final io.reactivex.rxjava3.core.Single prepareSalesInvoice(Long customerId, TableRestoEntry tableResto, Long salesInvoiceId) {
         Intrinsics.checkNotNullParameter(tableResto, "tableResto");
         ArrayList arrayList = new ArrayList();
         BooleanRef booleanRef = new BooleanRef();
@@ -325,9 +324,8 @@ public final class TableDetailViewModel extends BaseViewModel {
                 // other failure is turned into one, with the original as its cause. Fatal errors
                 // are rethrown first, and the rest are logged before wrapping.
                 try {
-                    SubscribeWrapper doOnTerminate = new SubscribeWrapper(subscription, doAfter);
                     try {
-                        c.doOnLifecycle(handler, onDispose).subscribe(doOnTerminate);
+                        c.doOnLifecycle(handler, onDispose).doFinally(doAfter).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
@@ -367,7 +365,7 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         TableUpdateCallable task = new TableUpdateCallable(reserveService, tableRestoId, status, reserveOrderId, 1);
 
-        Single b = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task)));
+        Single b = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task)));
 
         CaseCallback onSuccess2 = new CaseCallback(1, onLoading);
         IndexedFunction handler2 = new IndexedFunction(29, onSuccess2);
@@ -384,9 +382,8 @@ public final class TableDetailViewModel extends BaseViewModel {
         // Same subscribe guard as the invoice path: only NullPointerException may escape, with any
         // other failure kept as its cause.
         try {
-            SubscribeWrapper doOnTerminate2 = new SubscribeWrapper(subscription2, doAfter2);
             try {
-                b.doOnLifecycle(handler2, onDispose).subscribe(doOnTerminate2);
+                b.doOnLifecycle(handler2, onDispose).doFinally(doAfter2).subscribe(subscription2);
             } catch (NullPointerException e3) {
                 throw e3;
             } catch (Throwable th3) {
@@ -419,7 +416,7 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         IndexedFunction onError = new IndexedFunction(27, error);
 
-        CallbackObserver observer = new CallbackObserver(onError, 0, completeAction);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, completeAction);
         completableTask.subscribe(observer);
 
         CompositeDisposable compositeDisposable = this.disposables;
@@ -439,7 +436,7 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         TableUpdateCallable task = new TableUpdateCallable(orderService, tableNumber, tableLabel, orderId, 0);
 
-        io.reactivex.rxjava3.core.Single orderFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task));
+        io.reactivex.rxjava3.core.Single orderFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
 
         PrinterResponseMapper status = new PrinterResponseMapper(26);
         IndexedFunction map = new IndexedFunction(22, status);
@@ -456,11 +453,11 @@ public final class TableDetailViewModel extends BaseViewModel {
         CaseCallback error2 = new CaseCallback(8, onLoading);
 
         IndexedFunction onError2 = new IndexedFunction(25, error2);
-        FilteredSource t = new FilteredSource(observableFlatMap2, onError2);
+        Single t = new SingleDoOnSubscribe(observableFlatMap2, onError2);
 
         CaseCallback errorCheck = new CaseCallback(9, onError);
         IndexedFunction map3 = new IndexedFunction(26, errorCheck);
-        Single intermediate = new FlowWrapper(t, map3, 1);
+        Single intermediate = new SingleDoOnError(t, map3);
 
         InvoiceLookupFunction lookup = new InvoiceLookupFunction(16, orderId, this);
         IndexedFunction map4 = new IndexedFunction(19, lookup);
@@ -480,7 +477,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         // Same Reactive Streams guard, except a failure here is wrapped without being logged
         // first.
         try {
-            observableFlatMap3.subscribe(new SubscribeWrapper(subscription, doAfter));
+            observableFlatMap3.doFinally(doAfter).subscribe(subscription);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
@@ -98,6 +99,15 @@ public final class RowTransactionHistoryBinding implements ViewBinding {
      */
     public static RowTransactionHistoryBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(2131558772, /* parent= */ null, /* attachToParent= */ false));
+    }
+
+    /** Inflates with the list as parent, so the root gets its layout params; the adapter attaches it. */
+    public static RowTransactionHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558772, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -32,6 +33,15 @@ public final class RowTransactionHistoryHeaderBinding implements ViewBinding {
 
     public static RowTransactionHistoryHeaderBinding inflate(LayoutInflater inflater) {
         return bind(inflater.inflate(2131558774, /* parent= */ null, /* attachToParent= */ false));
+    }
+
+    /** Inflates with the list as parent, so the root gets its layout params; the adapter attaches it. */
+    public static RowTransactionHistoryHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131558774, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static RowTransactionHistoryHeaderBinding bind(View root) {

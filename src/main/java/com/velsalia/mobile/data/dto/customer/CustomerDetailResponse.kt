@@ -32,7 +32,7 @@ data class CustomerDetailResponse(
     val defaultIncTax: Boolean,
     val defaultSalesDisc: String?,
     val defaultInvoiceDesc: String?,
-    val suspended: Boolean,
+    @get:JvmName("isSuspended") val suspended: Boolean,
     val branchId: Long? = null,
     val term: TermDto,
     val customerLimitAmount: Boolean,
@@ -40,4 +40,18 @@ data class CustomerDetailResponse(
     val customerLimitAge: Boolean,
     val customerLimitAgeValue: Long?,
     val groupCustomerLimit: Boolean,
-) : Parcelable
+) : Parcelable {
+    /** The texts the customer detail panel shows, with "-" for a blank value. */
+    val notesOrDash: String get() = orDash(notes)
+    val workPhoneOrDash: String get() = orDash(workPhone)
+    val idCardOrDash: String get() = orDash(idCard)
+    val npwpNoOrDash: String get() = orDash(npwpNo)
+
+    /** Street, city, province, zip code and country, the blank parts left out. */
+    val billAddress: String
+        get() = listOf(billStreet, billCity, billProvince, billZipCode, billCountry)
+            .filter { !it.isNullOrBlank() }
+            .joinToString(", ")
+
+    private fun orDash(text: String?): String = if (text.isNullOrBlank()) "-" else text
+}

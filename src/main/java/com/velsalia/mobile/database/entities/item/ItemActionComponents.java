@@ -24,6 +24,22 @@ public final class ItemActionComponents {
         DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
     }
 
+    /** A scanned member's check reply as search data; absent values take the search data's defaults. */
+    public static com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData toSearchMemberData(
+            com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse response) {
+        Long memberId = response.getMemberId();
+        java.math.BigDecimal point = response.getMemberPoint();
+        Boolean suspended = response.getMembershipSuspended();
+        return new com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData(orEmpty(response.getMemberEmail()),
+                memberId != null ? memberId : -1L, orEmpty(response.getMemberName()), orEmpty(response.getMemberPhone()),
+                point != null ? point : java.math.BigDecimal.ZERO, orEmpty(response.getMemberUid()),
+                orEmpty(response.getMembershipStatus()), suspended != null && suspended, response.getAolCustomerId());
+    }
+
+    private static String orEmpty(String value) {
+        return value != null ? value : "";
+    }
+
     /** The picture behind the Uri, encoded as JPEG. */
     public static byte[] compressUriToJpeg(Context context, Uri uri) throws IOException {
         Bitmap bitmap;

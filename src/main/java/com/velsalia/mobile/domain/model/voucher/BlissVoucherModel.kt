@@ -136,6 +136,12 @@ data class BlissVoucherModel(
         return voucherType.equals(VOUCHER_NON_DISCOUNT_TYPE, true)
     }
 
+    /** A voucher the host no longer enables has been used. */
+    fun isUsed(): Boolean = !enabled
+
+    /** Valid until its expiration date; a voucher without one does not expire. */
+    fun isValid(): Boolean = expired?.isAfter(ZonedDateTime.now()) ?: true
+
     override fun describeContents(): Int {
         return 0
     }

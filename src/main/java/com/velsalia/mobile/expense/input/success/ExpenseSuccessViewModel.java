@@ -1,5 +1,6 @@
 package com.velsalia.mobile.expense.input.success;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import actions.ViewModelAction;
 
 import app.base.BaseViewModel;
@@ -28,7 +29,6 @@ import requests.PublishRequestLambda;
 
 import results.ResultDispatcher;
 
-import single.FilteredSource;
 
 import app.print.job.PrinterTask;
 
@@ -75,7 +75,7 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
       FunctionAdapter statusAdapter = new FunctionAdapter(15, statusHandler);
       // The client stream passes through the status handler first. Each value that gets through is
       // then turned into the publish request by flatMap.
-      Single statusStream = new FilteredSource(client, statusAdapter);
+      Single statusStream = new SingleDoOnSubscribe(client, statusAdapter);
       PublishRequestLambda requestLambda = new PublishRequestLambda(4, bondId, this, expensePublish, withInvoice);
       Single publishStream = statusStream.flatMap(new FunctionAdapter(16, requestLambda));
       ViewModelAction finishAction = new ViewModelAction(11, this);

@@ -51,7 +51,7 @@ import app.client5.ApiRequestTask;
 import app.payment.lambdas.SalesFlowLambda;
 import app.session.SessionManager;
 import app.display.DisplayModeMapper;
-import app.employee.access.GetEmployeeAccessIsAllPayUseCase;
+import employee.usecase.EmployeeListUseCase;
 import app.event.LiveEvent;
 import app.printer.mapping2.PayloadFlowProvider;
 import app.home.mappers.ResultMapper;
@@ -140,7 +140,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final SessionService sessionService;
     public final EmployeeRepository employeeService;
     public final OrderProcessService orderProcessService;
-    public final GetEmployeeAccessIsAllPayUseCase getEmployeeAccessIsAllPayUseCase;
+    public final EmployeeListUseCase getEmployeeAccessIsAllPayUseCase;
     public final ValriNixStarter startServerUseCase;
     public final QuantityDistributor quantityDistributor;
     public final SessionManager clientModule;
@@ -174,7 +174,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel(Application application, ShiftRepository shiftService, SyncApi syncService,
             ClientContext exportSyncService, SessionService sessionService, EmployeeRepository employeeService,
-            OrderProcessService orderProcessService, GetEmployeeAccessIsAllPayUseCase getEmployeeAccessIsAllPayUseCase,
+            OrderProcessService orderProcessService, EmployeeListUseCase getEmployeeAccessIsAllPayUseCase,
             ValriNixStarter startServerUseCase, QuantityDistributor quantityDistributor, SessionManager clientModule,
             BackupRepoHolder backupService, SessionCleaner serverModule, BlissService blissService,
             PayloadFlowProvider fdsConsumer, AppSettingsService appSettingsService, ServerTimeService timeService,
@@ -443,7 +443,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final void loadEmployeeAccess() {
-        Single access = getEmployeeAccessIsAllPayUseCase.invoke();
+        Single access = getEmployeeAccessIsAllPayUseCase.loadEmployees();
         HomeViewModelAction successCallback = new HomeViewModelAction(this, 11);
         DelegatingCallback onSuccess = new DelegatingCallback(21, successCallback);
         HomeViewModelAction errorCallback = new HomeViewModelAction(this, 12);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.salesinvoice.search.SalesInvoiceSearch;
 
-import app.rx.mapping.ResultMapper;
+import salesorder.confirm.FunctionAdapter;
 
 import salesman.ui.OnCheckedChange;
 import salesman.ui.OnDismiss;
@@ -75,12 +75,12 @@ public final class SalesManViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Single source = this.salesManUseCase.search(keyword);
         SalesManActionHandler subscribeHandler = new SalesManActionHandler(this, 0);
-        ResultMapper action1 = new ResultMapper(12, subscribeHandler);
+        FunctionAdapter action1 = new FunctionAdapter(12, subscribeHandler);
         Action onDispose = Functions.EMPTY_ACTION;
         SalesManActionHandler successHandler = new SalesManActionHandler(this, 1);
-        ResultMapper action2 = new ResultMapper(13, successHandler);
+        FunctionAdapter action2 = new FunctionAdapter(13, successHandler);
         SalesManActionHandler errorHandler = new SalesManActionHandler(this, 2);
-        ResultMapper action3 = new ResultMapper(14, errorHandler);
+        FunctionAdapter action3 = new FunctionAdapter(14, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(action2, action3);
         // Any failure other than a NullPointerException is rethrown wrapped in one
         try {
@@ -110,7 +110,7 @@ public final class SalesManViewModel extends BaseViewModel {
                     break;
                 }
 
-                if (((EmployeeProductModel) changeIterator.next()).getDeliveryId() == ((OnCheckedChange) event).deliveryId) {
+                if (((EmployeeProductModel) changeIterator.next()).getEmployeeId() == ((OnCheckedChange) event).employeeId) {
                     break;
                 }
 
@@ -121,8 +121,8 @@ public final class SalesManViewModel extends BaseViewModel {
                 int checkedCount = ((SalesManUiState) state.getValue()).checkedSalesTeam.size();
                 // The cap blocks only a new selection. Unchecking, or re-checking a member already
                 // selected, always passes.
-                boolean wasSelected = ((EmployeeProductModel) changeList.get(positionIndex)).isSelected();
-                boolean isSelected = ((OnCheckedChange) event).isSelected;
+                boolean wasSelected = ((EmployeeProductModel) changeList.get(positionIndex)).isChecked();
+                boolean isSelected = ((OnCheckedChange) event).isChecked;
                 // At most five members may be checked at once
                 if (isSelected && !wasSelected && checkedCount >= 5) {
                     return;
@@ -137,7 +137,7 @@ public final class SalesManViewModel extends BaseViewModel {
             Iterable checkedSalesTeam = ((SalesManUiState) state.getValue()).checkedSalesTeam;
             ArrayList remaining = new ArrayList<>();
             for (Object item : checkedSalesTeam) {
-                if (((EmployeeProductModel) item).getDeliveryId() == ((OnCheckedChange) event).deliveryId) {
+                if (((EmployeeProductModel) item).getEmployeeId() == ((OnCheckedChange) event).employeeId) {
                     continue;
                 }
                 remaining.add(item);
@@ -145,9 +145,9 @@ public final class SalesManViewModel extends BaseViewModel {
 
             ArrayList newlyChecked = new ArrayList<>();
             for (Object item : changeList) {
-                long deliveryId = ((EmployeeProductModel) item).getDeliveryId();
+                long deliveryId = ((EmployeeProductModel) item).getEmployeeId();
                 OnCheckedChange change = (OnCheckedChange) event;
-                if (deliveryId == change.deliveryId && change.isSelected) {
+                if (deliveryId == change.employeeId && change.isChecked) {
                     newlyChecked.add(item);
                 }
             }
@@ -157,7 +157,7 @@ public final class SalesManViewModel extends BaseViewModel {
             HashSet seenIds = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             for (Object item : merged) {
-                if (seenIds.add(((EmployeeProductModel) item).getDeliveryId())) {
+                if (seenIds.add(((EmployeeProductModel) item).getEmployeeId())) {
                     distinct.add(item);
                 }
             }
@@ -165,17 +165,17 @@ public final class SalesManViewModel extends BaseViewModel {
             Object value;
             // Mask 28 keeps the last three fields, so only the two lists change. A retry rereads
             // the state but writes the same two lists computed above.
-            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, changeList, distinct, false, null, null, 28))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy((SalesManUiState) value, changeList, distinct, false, null, null, 28))) {}
             return;
         }
         if (event instanceof OnDismiss) {
             Object value;
             // Mask 15 keeps the first four fields and sets only the last one to null.
-            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, null, null, 15))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy((SalesManUiState) value, null, null, false, null, null, 15))) {}
         } else if (event instanceof OnSearchChange) {
             Object value;
             // Mask 23 replaces only the fourth field, with the event's keyword.
-            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, ((OnSearchChange) event).keyword, null, 23))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy((SalesManUiState) value, null, null, false, ((OnSearchChange) event).keyword, null, 23))) {}
         } else {
             if (!(event instanceof OnInitCheckedSalesTeam)) {
                 // Any other event type ends in NoWhenBranchMatchedException.
@@ -183,7 +183,7 @@ public final class SalesManViewModel extends BaseViewModel {
             }
             Object value;
             // Mask 29 replaces only the checked list. The five-member cap is not applied here.
-            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, ((OnInitCheckedSalesTeam) event).checkedSalesTeam, false, null, null, 29))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy((SalesManUiState) value, null, ((OnInitCheckedSalesTeam) event).salesTeam, false, null, null, 29))) {}
         }
     }
 }

@@ -44,7 +44,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.MediatorLiveData;
 
 
-import app.database.dao.AppSettingDao;
+import app.inputproduct2.ProductNumberEditors;
 
 import android.content.Context;
 
@@ -260,7 +260,7 @@ public final class InputProductViewModel extends ViewModelBase {
     public final MutableState salesLine;
     public final MutableState additionalInfo;
     public final MutableState productNumbers;
-    public final AppSettingDao groupProductNumbers;
+    public final ProductNumberEditors groupProductNumbers;
     public final State unitOptions;
     public final State groupDetailsState;
     public final State productionState;
@@ -398,7 +398,7 @@ public final class InputProductViewModel extends ViewModelBase {
                 "fetchProductionNumberSuggestion",
                 "fetchProductionNumberSuggestion(JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 1);
-        groupProductNumbers = new AppSettingDao(inputModel, scope, fetchSuggestion);
+        groupProductNumbers = new ProductNumberEditors(inputModel, scope, fetchSuggestion);
         unitOptions = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 5));
         groupDetailsState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 8));
         productionState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 9));
@@ -595,7 +595,7 @@ public final class InputProductViewModel extends ViewModelBase {
      * are null when no group model exists for that key.
      */
     public final ArrayList buildProductNumberGroups() {
-        AppSettingDao store = this.groupProductNumbers;
+        ProductNumberEditors store = this.groupProductNumbers;
         Iterable entries = (Iterable) ((LinkedHashMap) store.target).entrySet();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -1564,7 +1564,7 @@ public final class InputProductViewModel extends ViewModelBase {
      */
     public final boolean validateGroupProductNumbers() {
         BigDecimal parentQty = getTotalQuantity();
-        AppSettingDao store = this.groupProductNumbers;
+        ProductNumberEditors store = this.groupProductNumbers;
         store.getClass();
         Intrinsics.checkNotNullParameter(parentQty, "parentQty");
         Context appContext = SharedUi.appContext;
@@ -2119,7 +2119,7 @@ public final class InputProductViewModel extends ViewModelBase {
         // ratio. For example, a value of 3 and a ratio of 2 expect 6, so rows [2, 2] become [2,
         // 4]. A single row is set outright, an excess is taken off the last row, and a group with
         // no rows is left alone.
-        AppSettingDao store = this.groupProductNumbers;
+        ProductNumberEditors store = this.groupProductNumbers;
         store.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) store.target).entrySet()) {
             long groupId = ((Number) entry.getKey()).longValue();
@@ -2254,10 +2254,10 @@ public final class InputProductViewModel extends ViewModelBase {
         Boolean falseValue = Boolean.FALSE;
         isLoading.setValue(falseValue);
         SalesProductItemDomain item = getCurrentItem();
-        AppSettingDao store = this.groupProductNumbers;
+        ProductNumberEditors store = this.groupProductNumbers;
         store.getClass();
         Intrinsics.checkNotNullParameter(item, "item");
-        store.state = AppSettingDao.mapGroupsById(item);
+        store.state = ProductNumberEditors.mapGroupsById(item);
         ((LinkedHashMap) store.target).clear();
         store.createEditors();
     }

@@ -66,7 +66,7 @@ public final class CategorySelectViewModel extends BaseViewModel {
         // snapshot step below throws.
         loadEligibleCategories(torraTixId);
         Iterable iterable = ArraysKt.toList(categories);
-        SnapshotStateList selectedIds = (SnapshotStateList) selectedCategoryIds.selectedIds;
+        SnapshotStateList selectedIds = (SnapshotStateList) selectedCategoryIds.primary;
         Snapshot current = SnapshotKt.currentSnapshot();
         androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
         if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {

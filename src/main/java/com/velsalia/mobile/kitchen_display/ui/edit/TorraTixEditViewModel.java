@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ticket.InvoiceStatus;
+import org.threeten.bp.LocalTime;
 
 import app.printer.wifi.PipelineStep;
 
@@ -131,13 +131,13 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             form.nameField.setValue(name);
                             form.setName(model.getName());
                             form.setCategories(model.getCategories());
-                            form.primaryItems.e(model.getEarlyServiceLevelAgreement());
-                            form.secondaryItems.e(model.getServiceLevelAgreement());
-                            InvoiceStatus ticketViewMode = model.getTicketViewMode();
-                            form.selection.setValue(ticketViewMode);
+                            form.primaryItems.setValue(model.getEarlyServiceLevelAgreement());
+                            form.secondaryItems.setValue(model.getServiceLevelAgreement());
+                            LocalTime resetTime = model.getTicketNumberResetTime();
+                            form.selection.setValue(resetTime);
                             form.setDescription(model.getTicketNumberPrefix());
-                            form.tertiaryItems.e(model.getRecallLimitMinutes());
-                            form.extraItems.e(model.getPruneDays());
+                            form.tertiaryItems.setValue(model.getRecallLimitMinutes());
+                            form.extraItems.setValue(model.getPruneDays());
                         } else {
                             // For a null model only the name field gets the localized default; the
                             // other form fields keep their current values.
@@ -350,10 +350,10 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                     try {
                         // An invalid form leaves dataObject null, so the method returns after
                         // closing the snapshot without sending anything.
-                        if (formState.isValid()) {
+                        if (((Boolean) formState.isValid.getValue()).booleanValue()) {
                             // For a new display this is null and goes into the save model as is.
                             Long id = this.torraTixId;
-                            String name = formState.getNameInput().a.H;
+                            String name = formState.getNameField().getText();
                             SnapshotStateList categoryState = formState.categories;
                             // Category ids keep the order of formState.categories.
                             ArrayList<Long> categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryState, 10));
@@ -361,11 +361,11 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             while (iterator.hasNext()) {
                                 categoryIds.add(Long.valueOf(((CategoryListResponse) iterator.next()).getCategoryId()));
                             }
-                            int primary = formState.primaryItems.c();
-                            int secondary = formState.secondaryItems.c();
-                            int extra = formState.extraItems.c();
-                            int tertiary = formState.tertiaryItems.c();
-                            InvoiceStatus selection = (InvoiceStatus) formState.selection.getValue();
+                            int primary = formState.primaryItems.coercedValue();
+                            int secondary = formState.secondaryItems.coercedValue();
+                            int extra = formState.extraItems.coercedValue();
+                            int tertiary = formState.tertiaryItems.coercedValue();
+                            LocalTime selection = (LocalTime) formState.selection.getValue();
                             String description = ((androidx.compose.ui.text.input.TextFieldValue) formState.descriptionField.getValue()).getAnnotatedString().getText();
                             // The constructor takes tertiary before extra, the reverse of the read
                             // order above; keep the argument positions as they are.

@@ -14,9 +14,8 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import app.employee7.ConsumerFunction;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.ErrorConverter;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import holder.CartItem;
+import app.dispatch3.CartItem;
 import app.remote.call.TorraTixDataSource;
 import app.remote.call.TorraTixFetchCallable;
 import app.remote.call.TorraTixRemoteDataSource;
@@ -26,7 +25,6 @@ import app.kitchen2.ListStateResetTask;
 import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import operators.ChainedSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.core.Single;
 import split.callbacks.SplitMiscCallback;
@@ -63,7 +61,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
          visible = false;
       }
 
-      ((MutableState) this.topBarState.state).setValue(visible);
+      ((MutableState) this.topBarState.showTitle).setValue(visible);
       this.observeTickets();
    }
 
@@ -93,9 +91,8 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       try {
          // A failure while building this observer chain reaches the outer catch. It is converted
          // through ErrorConverter rather than reported through DensityUtil.
-         ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+            source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(onTerminate).subscribe(subscription);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
@@ -134,9 +131,8 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
-         ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+            source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(onTerminate).subscribe(subscription);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.kitchen_display.ui.recall;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -20,10 +22,9 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import kotlin.jvm.internal.Intrinsics;
-import dao.InputProductHolder;
+import app.database.dao.RecallState;
 import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import dispatcher.MainDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.excel.CydeVanDetailFactory;
 import kotlinx.coroutines.flow.Flow;
@@ -37,10 +38,6 @@ import app.remote.call.TorraTixService;
 import app.remote.call.TorraTixServiceImpl;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import observers.SubscriptionObserver;
-import operators.ChainedSource;
-import operators.CombinedSource;
-import operators.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
 import app.ticket.query.IndexedFlowCollector;
@@ -54,8 +51,7 @@ import ticket.recall.RecallViewModelAction;
 import app.bliss.redeem.RedeemDelegateConsumer;
 import reference.FactoryReference;
 import io.reactivex.rxjava3.core.Single;
-import schedulers.SchedulerProvider;
-import session.SessionManager;
+import app.session.SessionManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import org.threeten.bp.ZonedDateTime;
@@ -73,7 +69,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
    public final TorraTixService service;
    public final TorraTixDataSource torraTixService;
    public final TorraTixStore torraTixRepository;
-   public final InputProductHolder recallChannel;
+   public final RecallState recallChannel;
    public Job ticketJob;
    public Job recallJob;
    public final MutableStateFlow uiState;
@@ -95,11 +91,11 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       this.service = service;
       this.torraTixService = torraTixService;
       this.torraTixRepository = torraTixRepository;
-      this.recallChannel = new InputProductHolder();
+      this.recallChannel = new RecallState();
       this.uiState = StateFlowKt.MutableStateFlow(new RecallEvent(null, null, false, false));
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-      MainDispatcher dispatcher = MainDispatcher.INSTANCE;
+      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
       // Launched before the paging flows exist, on the main dispatcher.
       BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecallSummaryUpdater(this, null));
       TorraTixModel model = torraTixRepository.getKitchenModel();
@@ -154,9 +150,8 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
-         ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+            source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(onTerminate).subscribe(subscription);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
@@ -186,11 +181,11 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       TorraTixServiceImpl serviceImpl = (TorraTixServiceImpl) this.service;
       ServiceCallable recallCallable = new ServiceCallable(serviceImpl, 29, productIds);
       io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(recallCallable));
-      FilteredSource filtered = new FilteredSource(single, new RedeemDelegateConsumer(29, new RecallViewModelAction(this, 1)));
+      Single filtered = new SingleDoOnSubscribe(single, new RedeemDelegateConsumer(29, new RecallViewModelAction(this, 1)));
       // subscribeOn(IO) is applied on top of the IO-then-main helper. This chain has no
       // SubscriptionObserver wrapper, so subscribe-time failures are not reported or wrapped as
       // NullPointerException here.
-      Single source = new CombinedSource(filtered, new RecallResetRunnable(this, 0), 0).subscribeOn(SchedulerProvider.IO);
+      Single source = new SingleDoFinally(filtered, new RecallResetRunnable(this, 0)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
       DelegatingFunction onSuccess = new DelegatingFunction(0, new RecallViewModelAction(this, 2));
       DelegatingFunction onError = new DelegatingFunction(1, new CydeVanDetailFactory(this, 11, productIds));
       ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
@@ -214,7 +209,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       // Example: at 15:20 on day D, pruneDays 3 gives 00:00 on day D-2, which spans three calendar
       // days including today. pruneDays 1 gives today's midnight, and pruneDays 0 gives tomorrow's
       // midnight.
-      debugTime = debugTime.withZoneSameInstant(ZoneId.systemDefault()).withHourOfDay(0).withMinuteOfHour(0).withSecondOfMinute(0).withTimeAtStartOfDay().minusDays(torraTixModel.getPruneDays() - 1L);
+      debugTime = debugTime.withZoneSameInstant(ZoneId.systemDefault()).withHour(0).withMinute(0).withSecond(0).truncatedTo(org.threeten.bp.temporal.ChronoUnit.DAYS).minusDays(torraTixModel.getPruneDays() - 1L);
       ZonedDateTime deleteAt = torraTixModel.getAppliedDeletionAt();
       // A deletion applied after the computed start moves the start up to the deletion time.
       return deleteAt == null ? debugTime : (ZonedDateTime)ComparisonsKt.maxOf(debugTime, deleteAt);

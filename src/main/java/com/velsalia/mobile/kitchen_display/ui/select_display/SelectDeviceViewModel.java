@@ -59,7 +59,7 @@ public final class SelectDeviceViewModel extends BaseViewModel
             // Every element must be a TorraTix, or the cast throws ClassCastException. The
             // input order is kept.
             TorraTix display = (TorraTix) itr.next();
-            list.add(new DisplaySelection(display.getId(), display.getName(), display.getCode()));
+            list.add(new DisplaySelection(display.getId(), display.getName(), display.getCreatedAt()));
         }
 
         // The holder receives the list only after every entry has been converted.

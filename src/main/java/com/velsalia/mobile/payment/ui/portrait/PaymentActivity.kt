@@ -296,8 +296,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         binding.tvCashSuggest2.setViewTag("btnCashSuggest2")
         binding.tvCashCustom.setViewTag("btnCashCustom")
 
-        viewModel.salesInvoice.customerChanges(true).observe(this, Observer(PaymentActivityCallback(this, 6)))
-        viewModel.saveEvent.observe(this, Observer(PaymentActivityCallback(this, 7)))
+        viewModel.salesInvoice.observeFdsSelection(true).observe(this, Observer(PaymentActivityCallback(this, 6)))
+        viewModel.salesInvoice.voucherPromoVisible.observe(this, Observer(PaymentActivityCallback(this, 7)))
         // The receivable panel is shown only when the feature is on and no sales type was found.
         // Otherwise the bubble is hidden along with it.
         if (SessionManager.session.canCreateReceivable && salesType == null) {
@@ -309,8 +309,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             binding.groupVisibilityReceivable.hideView()
             binding.draggableBubble.hideView()
         }
-        viewModel.salesInvoice.memberInfo().observe(this, Observer(PaymentActivityCallback(this, 8)))
-        viewModel.salesInvoice.memberPoints().observe(this, Observer(PaymentActivityCallback(this, 9)))
+        viewModel.salesInvoice.customerLock.observe(this, Observer(PaymentActivityCallback(this, 8)))
+        viewModel.salesInvoice.customerLockVisible.observe(this, Observer(PaymentActivityCallback(this, 9)))
         binding.btnAddPayment.setOnClickListener(ViewClickListener(7, this))
     }
 
@@ -426,7 +426,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
      * confirms first, and the action is forwarded through ResultForwarder.
      */
     fun confirmOngoingInvoice(action: (Any?) -> Unit) {
-        if (viewModel.salesInvoice.status() == SalesInvoiceStatus.ONGOING) {
+        if (viewModel.salesInvoice.invoiceStatus == SalesInvoiceStatus.ONGOING) {
             viewModel.confirmOngoing(ResultForwarder(4, action), PaymentActivityCallback(this, 22))
         } else {
             action(null)

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
-import app.reserve.jobs.IndexedAction;
+import app.printer.config.FunctionConsumerAdapter;
 import app.base.BaseViewModel;
 import split.callbacks.SplitMiscCallback;
 import app.print3.ActivityCallbackAdapter;
@@ -30,8 +30,8 @@ import io.reactivex.rxjava3.core.Single;
 import app.parcel6.PrinterRepository;
 import app.monitor.socket.SelectableItemList;
 import app.session.SessionManager;
-import state.MutableStateFlowRef;
-import state.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
     public final boolean isLabel;
     public final SelectableItemList items;
 
-    public final MutableStateFlowRef uiState;
+    public final MutableStateFlow uiState;
 
     public ChoosePrintViewModel(PrinterRepository facade, SavedStateHandle handle) {
         super();
@@ -61,7 +61,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         this.isLabel = b != null ? b.booleanValue() : false;
         this.items = new SelectableItemList(1);
         // Starts with the loading flag false and every other field null.
-        this.uiState = StateFlowFactory.create(new ChoosePrintState(false, null, null, null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new ChoosePrintState(false, null, null, null, null));
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         } while (printer.configId != configId);
         Single source = this.facade.observePrinterById(configId);
         ChoosePrintStateUpdate saveStart = new ChoosePrintStateUpdate(this, 2);
-        IndexedAction onStart = new IndexedAction(29, saveStart);
+        FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(29, saveStart);
         Action onDispose = Functions.EMPTY_ACTION;
         ChoosePrintResetTask onFinally = new ChoosePrintResetTask(this, 0);
         ChoosePrintStateUpdate saveResult = new ChoosePrintStateUpdate(this, 1);
@@ -172,10 +172,10 @@ public final class ChoosePrintViewModel extends BaseViewModel {
     }
 
     public final void resetState() {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
-        } while (!state.compareAndSet(value = state.getValue(), ChoosePrintState.copy$default((ChoosePrintState) value, false, null, null, null, null, 19)));
+        } while (!state.compareAndSet(value = state.getValue(), ChoosePrintState.copy((ChoosePrintState) value, false, null, null, null, null, 19)));
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.collections.EmptyList;
 import android.app.Application;
 import app.base.BaseViewModel;
-import calls.CategoryServiceCall;
+import app.tasks.BackgroundTask;
 import app.client9.ClientDependencies;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -30,16 +30,16 @@ import app.kitchen.CategoryPicker;
 import app.kitchen.ItemCategory;
 import app.kitchen.SelectableCategory;
 import io.reactivex.rxjava3.core.Single;
-import references.BoundMethodReference;
-import service.KitchenServiceCall;
+import app.dispatch2.ActionRunner;
+import app.print.job.PrinterDetailOperation;
 import app.print.job.PrinterClientHolder;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import state.MutableStateFlowRef;
-import state.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import tasks.ServiceRequestCall;
+import app.remote.call.RemoteCallTask;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -59,7 +59,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     public final boolean isNew;
     public final CategoryPicker categorySelection;
 
-    public final MutableStateFlowRef uiState;
+    public final MutableStateFlow uiState;
 
     /**
      * app is not null-checked, yet saveKitchen needs it to read validation messages.
@@ -77,7 +77,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         // such an id as present and fetch its detail.
         this.isNew = this.kitchenId == null || this.kitchenId <= 0L;
         this.categorySelection = new CategoryPicker(this.kitchenId != null);
-        this.uiState = StateFlowFactory.create(new ScreenEvent(false, null, null, null, null, false, false, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new ScreenEvent(false, null, null, null, null, false, false, null, false));
         // Loading starts on construction, so the loading callbacks can fire before any UI observes
         // uiState.
         this.loadData();
@@ -89,7 +89,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     public final void clearFlags() {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
@@ -107,12 +107,12 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         if (id != null) {
             long kitchenIdValue = id;
             PrinterClientHolder service = this.kitchenService;
-            KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 3);
+            PrinterDetailOperation detailCall = new PrinterDetailOperation(service, kitchenIdValue, 3);
             Single source = NumberingHelpers.onAssembly(new SingleFromCallable(detailCall));
             KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 0);
             FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(24, startCallback);
             KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 3);
-            BoundMethodReference bindUiState = new BoundMethodReference(1, this, KitchenCategoryViewModel.class, "bindUiState",
+            ActionRunner bindUiState = new ActionRunner(1, this, KitchenCategoryViewModel.class, "bindUiState",
                     "bindUiState(Lcom/velsalia/mobile/database/entities/printer/config/KitchenDetailItem;)V", 0, 26);
             FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(25, bindUiState);
             KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 8);
@@ -140,7 +140,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             disposables.add(subscription);
         } else {
             ClientDependencies categories = this.categoryService;
-            CategoryServiceCall categoriesCall = new CategoryServiceCall(4, categories);
+            BackgroundTask categoriesCall = new BackgroundTask(4, categories);
             Single source = NumberingHelpers.onAssembly(new SingleFromCallable(categoriesCall));
             KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 9);
             FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(15, startCallback);
@@ -173,7 +173,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     public final void clearNameError() {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
@@ -181,7 +181,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     public final void clearSaving() {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
@@ -189,7 +189,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     public final void clearDialog() {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
@@ -197,7 +197,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     public final void clearMessage() {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
@@ -214,7 +214,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         }
         long kitchenIdValue = id;
         PrinterClientHolder service = this.kitchenService;
-        KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 4);
+        PrinterDetailOperation detailCall = new PrinterDetailOperation(service, kitchenIdValue, 4);
         Single source = NumberingHelpers.onAssembly(new SingleFromCallable(detailCall));
         KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 4);
         FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(20, startCallback);
@@ -279,7 +279,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                             }
                             ((SelectableCategory) cursor.next()).error.setValue(null);
                         }
-                        picker.nameError.setValue(null);
+                        picker.pending.setValue(null);
                     } finally {
                         // Restores the outer snapshot even if a write throws, so later state reads
                         // are not left inside the nested one.
@@ -291,7 +291,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 } finally {
                     nested.dispose();
                 }
-                String kitchenName = picker.getNameValue().content.text;
+                String kitchenName = picker.getSelection().getText();
                 ArrayList selected = picker.getSelectedCategories();
                 // The combined case is tested first; otherwise a blank name with no selection
                 // would report only the name.
@@ -307,7 +307,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 if (errorRes != null) {
                     String message = this.app.getString(errorRes.intValue());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    MutableStateFlowRef state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = this.uiState;
@@ -322,7 +322,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    shownIds.add(Long.valueOf(((SelectableCategory) cursor.next()).id));
+                    shownIds.add(Long.valueOf(((SelectableCategory) cursor.next()).categoryId));
                 }
                 KitchenDetailItem detail = this.kitchenDetail;
                 Iterable existingCategories;
@@ -348,11 +348,11 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                     // kitchen.
                     missingIds = EmptyList.INSTANCE;
                 }
-                String name = picker.getNameValue().content.text;
+                String name = picker.getSelection().getText();
                 ArrayList selectedCategories = picker.getSelectedCategories();
                 ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedCategories, 10));
                 for (ItemCategory category : (ArrayList<ItemCategory>) selectedCategories) {
-                    selectedIds.add(Long.valueOf(category.id));
+                    selectedIds.add(Long.valueOf(category.categoryId));
                 }
                 ArrayList categoryIds = (ArrayList) CollectionsKt.plus(selectedIds, missingIds);
                 Long id = this.kitchenId;
@@ -360,13 +360,13 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 long kitchenIdValue = id != null ? id.longValue() : 0L;
                 KitchenCreateRequest request = new KitchenCreateRequest(kitchenIdValue, name, categoryIds);
                 PrinterClientHolder service = this.kitchenService;
-                ServiceRequestCall saveCall = new ServiceRequestCall(service, 14, request);
+                RemoteCallTask saveCall = new RemoteCallTask(service, 14, request);
                 Single source = NumberingHelpers.onAssembly(new SingleFromCallable(saveCall));
                 KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 2);
                 FunctionConsumerAdapter onStart = new FunctionConsumerAdapter(16, startCallback);
                 Action onDispose = Functions.EMPTY_ACTION;
                 KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 1);
-                BoundMethodReference onSaveKitchenResponse = new BoundMethodReference(1, this, KitchenCategoryViewModel.class, "onSaveKitchenResponse",
+                ActionRunner onSaveKitchenResponse = new ActionRunner(1, this, KitchenCategoryViewModel.class, "onSaveKitchenResponse",
                         "onSaveKitchenResponse(Lcom/velsalia/mobile/database/entities/printer/config/KitchenCreateResponse;)V",
                         0, 27);
                 FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(17, onSaveKitchenResponse);
@@ -404,7 +404,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
      * Mask 505 replaces fields 1 and 2 with the error and its retry action and keeps the rest.
      */
     public final void onError(Throwable error, Function0 retry) {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
@@ -412,7 +412,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     public final void showLoading() {
-        MutableStateFlowRef state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;

@@ -41,8 +41,8 @@ import configform.BranchSelection;
 import configform.CategoryOption;
 import configform.CategorySelection;
 import configform.CategoryUpdate;
-import configform.LabelSizeOption;
-import configform.PrinterConfigForm;
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
+import app.kitchen.PrintSettingsState;
 
 import converters.PrinterMapper;
 
@@ -78,7 +78,7 @@ import mapping.EntryMapper;
 
 import app.printer.config.FunctionConsumerAdapter;
 import printerconfig.PrinterConfigurationEvent;
-import printerconfig.PrinterConfigurationUiState;
+import app.printer.config.UiEvent;
 import printerconfig.PrinterTypeChangeEvent;
 import printerconfig.ViewModelAction;
 import printerconfig.ViewModelCallback;
@@ -100,7 +100,6 @@ import scope.ApplicationScope;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PrinterConfigurationViewModel extends BaseViewModel {
@@ -108,17 +107,17 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     /**
      * Whether the screen is in edit mode or creation mode.
      */
-    public final boolean isEditMode;
+    public final boolean isExisting;
 
     /**
      * All configurations made on the printer.
      */
-    public final PrinterConfigForm form;
+    public final PrintSettingsState state;
 
     /**
      * Gives information to the UI like whether an action is in progress.
      */
-    public final MutableStateFlow<PrinterConfigurationUiState> uiState;
+    public final MutableStateFlow<UiEvent> stateFlow;
     public final PrinterConfigService service;
     public final PrinterConfigFacade facade;
     public final ClientModule clientModule;
@@ -145,9 +144,9 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         this.entry = entry;
         // Only a positive id counts as an existing printer. An id of 0 or below means creation
         // mode, and this is the same test that picks the local or remote source below.
-        isEditMode = entry.id > 0L;
-        form = new PrinterConfigForm();
-        uiState = StateFlowKt.MutableStateFlow(new PrinterConfigurationUiState(false, null, false));
+        isExisting = entry.id > 0L;
+        state = new PrintSettingsState();
+        stateFlow = StateFlowKt.MutableStateFlow(new UiEvent(false, null, false));
         events = EventStates.create(PrinterConfigurationEvent.NONE);
 
         io.reactivex.rxjava3.core.Single printerEvents = schedulers.events();
@@ -187,7 +186,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             io.reactivex.rxjava3.core.Single mapped = remoteConfig.flatMap(new FunctionAdapter(15, mapper));
             FacadeHandler handler = new FacadeHandler(facade, 6);
             FunctionAdapter handlerFunction = new FunctionAdapter(16, handler);
-            configStream = new n_2(mapped, handlerFunction, emptyConsumer, emptyAction);
+            configStream = mapped.doOnSuccess(handlerFunction);
         }
         ViewModelCallback configCallback = new ViewModelCallback(this, 5);
         FunctionConsumerAdapter configConsumer = new FunctionConsumerAdapter(6, configCallback);
@@ -249,7 +248,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * matching the true flag in the update.
      */
     public final void addCategory(long id, String name) {
-        CategorySelection categories = form.categories;
+        CategorySelection categories = this.state.categories;
         CategoryUpdate update = new CategoryUpdate(id, name, true);
         SnapshotStateList items = (SnapshotStateList) categories.items;
         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
@@ -306,7 +305,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * Builds a copy of the entry from the current form values without saving anything.
      */
     public final PrinterEntry buildEntry() {
-        PrinterConfigForm form = this.form;
+        PrintSettingsState form = this.state;
         boolean branchSelection = form.hasBranchSelection();
         BranchSelection branches = form.branches;
         boolean currentBranchSelected;
@@ -338,16 +337,16 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         }
         // In edit mode with branch selection, the stored enabled flag is kept. In every other case
         // the copy is enabled.
-        boolean enabled = !form.hasBranchSelection() || !isEditMode ? true : this.entry.enabled;
+        boolean enabled = !form.hasBranchSelection() || !isExisting ? true : this.entry.enabled;
         boolean branchesDisabled = form.hasBranchSelection() && ClientModule.settings.multiBranchEnabled
                 && !branches.isEnabled();
         PrinterEntry entry = this.entry;
         String name = form.getName();
-        PrinterPaperType paperType = (PrinterPaperType) form.paperType.getValue();
-        int copies = form.copies.getCount();
+        PrinterPaperType paperType = (PrinterPaperType) form.paperSize.getValue();
+        int copies = form.digitRange.coercedValue();
         // Fields not passed here keep their values from the current entry, according to the
         // trailing mask. Changing the argument list means revising that mask as well.
-        return PrinterEntry.copy(entry, name, null, null, paperType, form.getFontSize(), copies, enabled,
+        return PrinterEntry.copy(entry, name, null, null, paperType, form.getOrientation(), copies, enabled,
                 currentBranchSelected, false, branchesDisabled, false, null, 8207543);
     }
 
@@ -463,11 +462,11 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * concurrent update slipped in between the read and the write.
      */
     public final void dismissCategoryPrompt() {
-        MutableStateFlow<PrinterConfigurationUiState> state;
-        PrinterConfigurationUiState value;
+        MutableStateFlow<UiEvent> state;
+        UiEvent value;
         do {
-            state = uiState;
-        } while (!state.compareAndSet(value = state.getValue(), PrinterConfigurationUiState.copy(value, false, false, 3)));
+            state = stateFlow;
+        } while (!state.compareAndSet(value = state.getValue(), UiEvent.copy(value, false, false, 3)));
     }
 
     /**
@@ -475,7 +474,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * disables it. The filter is never turned back on here.
      */
     public final void syncCategoryFilter() {
-        PrinterConfigForm form = this.form;
+        PrintSettingsState form = this.state;
         if (form.getPrinterType().isBillFormat() && form.categories.getSelected().isEmpty()) {
             form.categories.setEnabled(false);
         }
@@ -499,7 +498,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 try {
                     androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
-                        PrinterConfigForm form = this.form;
+                        PrintSettingsState form = this.state;
                         Boolean value = autoPrint;
                         form.autoPrint.setValue(value);
                     } finally {
@@ -521,12 +520,12 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * skipped once the form is already invalid.
      */
     public final void submit() {
-        PrinterConfigForm form = this.form;
+        PrintSettingsState form = this.state;
         MutableState heightError = form.heightError;
         MutableState widthError = form.widthError;
         MutableState nameError = form.nameError;
         BranchSelection branches = form.branches;
-        CategorySelection categories = form.categories;
+        CategorySelection categories = this.state.categories;
         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         androidx.compose.runtime.snapshots.MutableSnapshot parent;
         if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
@@ -575,12 +574,12 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 // Width and height are only checked for a label printer with the custom size.
                 // Preset sizes are fixed in saveConfiguration.
                 if (form.getPrinterType() == PrinterMapper.toUiPrinterType(PrinterType.LABEL)
-                        && (LabelSizeOption) form.labelSizeOption.getValue() == LabelSizeOption.Custom) {
-                    Integer width = StringsKt.toIntOrNull(form.getLabelWidth().a.H);
+                        && (LabelSizeUi) form.presetSize.getValue() == LabelSizeUi.Custom) {
+                    Integer width = StringsKt.toIntOrNull(form.getWidthText().getText());
                     // Text that is not a number, including empty text, becomes 0 and is then
                     // rejected. For example, "" and "abc" both give 0.
                     int labelWidth = width != null ? width.intValue() : 0;
-                    Integer height = StringsKt.toIntOrNull(form.getLabelHeight().a.H);
+                    Integer height = StringsKt.toIntOrNull(form.getHeightText().getText());
                     int labelHeight = height != null ? height.intValue() : 0;
                     if (labelWidth == 0) {
                         Context context = SharedUi.appContext;
@@ -698,7 +697,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     // In edit mode, moving between label and bill format posts a
                     // PrinterTypeChangeEvent and returns without saving. Saving is then left to
                     // whoever handles that event. A null previous type counts as not a label.
-                    if (isEditMode) {
+                    if (isExisting) {
                         com.velsalia.mobile.print.ui.model.PrinterType previousType = entry.printerType;
                         // Switching between label and bill format needs a confirmation first
                         if (((previousType != null ? previousType.isLabelFormat() : false)
@@ -722,7 +721,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * state. Turning it off never changes the prompt.
      */
     public final void setCategoryFilterEnabled(boolean enabled) {
-        PrinterConfigForm form = this.form;
+        PrintSettingsState form = this.state;
         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         androidx.compose.runtime.snapshots.MutableSnapshot parent;
         if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
@@ -739,10 +738,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         form.categories.setEnabled(enabled);
                         // Prompt for categories when the filter is turned on with none chosen yet
                         if (((SnapshotStateList) form.categories.items).isEmpty() && enabled) {
-                            MutableStateFlow<PrinterConfigurationUiState> state = uiState;
-                            PrinterConfigurationUiState value;
+                            MutableStateFlow<UiEvent> state = stateFlow;
+                            UiEvent value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    PrinterConfigurationUiState.copy(value, false, true, 3))) {}
+                                    UiEvent.copy(value, false, true, 3))) {}
                         }
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
@@ -775,7 +774,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 try {
                     androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
-                        PrinterConfigForm form = this.form;
+                        PrintSettingsState form = this.state;
                         Boolean value = visible;
                         form.visible.setValue(value);
                     } finally {
@@ -796,7 +795,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * The form is expected to be validated already by submit.
      */
     public final void saveConfiguration() {
-        PrinterConfigForm form = this.form;
+        PrintSettingsState form = this.state;
         // Only the first selected branch is used here. Its code, or null when none is selected, is
         // passed to the result handler.
         Iterator iterator = form.branches.getOptions().iterator();
@@ -813,7 +812,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         boolean branchSelection = form.hasBranchSelection();
         BranchSelection branches = form.branches;
         ClientModule clientModule = this.clientModule;
-        boolean editMode = this.isEditMode;
+        boolean editMode = this.isExisting;
         List branchCodes;
         if (branchSelection && ClientModule.settings.multiBranchEnabled) {
             // With branch selection enabled, every listed branch code is sent, not just the
@@ -846,7 +845,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         } else {
             branchCodes = CollectionsKt.listOf(ClientModule.branchCode(clientModule));
         }
-        CategorySelection categories = form.categories;
+        CategorySelection categories = this.state.categories;
         List categoryIds;
         // An empty id list is sent both when the filter is off and when all categories are used.
         // The request does not tell these two cases apart.
@@ -891,10 +890,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         if (form.getPrinterType().isBillFormat()) {
             labelSize = null;
         } else {
-            // The mapping follows the declaration order of LabelSizeOption: 0 gives 40 by 30, 1
+            // The mapping follows the declaration order of LabelSizeUi: 0 gives 40 by 30, 1
             // gives 50 by 30, and 2 is the custom size. Reordering the enum changes which size is
             // sent, and any further constant throws NoWhenBranchMatchedException.
-            int ordinal = ((LabelSizeOption) form.labelSizeOption.getValue()).ordinal();
+            int ordinal = ((LabelSizeUi) form.presetSize.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -903,8 +902,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     Integer width;
                     Integer height;
                     labelSize = new PrinterLabelSize(
-                            (width = StringsKt.toIntOrNull(form.getLabelWidth().a.H)) != null ? width.intValue() : 0,
-                            (height = StringsKt.toIntOrNull(form.getLabelHeight().a.H)) != null ? height.intValue() : 0);
+                            (width = StringsKt.toIntOrNull(form.getWidthText().getText())) != null ? width.intValue() : 0,
+                            (height = StringsKt.toIntOrNull(form.getHeightText().getText())) != null ? height.intValue() : 0);
                 } else {
                     labelSize = new PrinterLabelSize(50, 30);
                 }
@@ -917,10 +916,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         PrinterSystem system = PrinterMapper.toPrinterSystem(entry.system);
         String name = form.getName();
         String address = entry.address;
-        int copies = form.copies.getCount();
+        int copies = form.digitRange.coercedValue();
         com.velsalia.mobile.database.entities.printer.PrinterPaperType paperType =
-                PrinterMapper.toPaperType((PrinterPaperType) form.paperType.getValue());
-        FontSize fontSize = PrinterMapper.toFontSize(form.getFontSize());
+                PrinterMapper.toPaperType((PrinterPaperType) form.paperSize.getValue());
+        FontSize fontSize = PrinterMapper.toFontSize(form.getOrientation());
         PrinterType printerType = PrinterMapper.toPrinterType(form.getPrinterType());
         // The enabled flag is taken from the entry, not the form. Saving never changes it.
         boolean enabled = entry.enabled;

@@ -9,28 +9,28 @@ import app.base.BaseViewModel;
 
 import actions.RequestAction;
 
-import calls.ServiceCallable;
+import app.remote.call.RemoteCallTask;
 
 import app.printer.config.FunctionConsumerAdapter;
 
-import completion.CompletionAction;
+import app.login2.ActionRunnable;
 
 import app.continuation.ContinuationLambda;
 
 import app.continuations.ContinuationDispatcher;
 
-import app.deletequeue.CountCachedPendingJobs;
-import app.deletequeue.CountLocalPendingJobs;
+import app.deletequeue.CountCachedPendingJobsKt;
+import app.deletequeue.CountLocalPendingJobsKt;
 import app.deletequeue.DeleteQueueCountCollector;
 import app.deletequeue.DeleteQueueEvent;
 import app.deletequeue.DeleteQueueHandler;
 import app.deletequeue.DeleteQueueListCollector;
 import app.deletequeue.DeleteQueuePagingCollector;
 import app.deletequeue.DeleteQueueState;
-import app.deletequeue.ObserveJobChanges;
-import app.deletequeue.ObserveQueueFlow;
-import app.deletequeue.ObserveRemotePendingJobs;
-import app.deletequeue.QueryPendingJobs;
+import app.deletequeue.ObserveJobChangesKt;
+import app.deletequeue.ObserveQueueFlowKt;
+import app.deletequeue.ObserveRemotePendingJobsKt;
+import app.deletequeue.QueryPendingJobsKt;
 
 import handlers.JobsResultCallback;
 
@@ -122,7 +122,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          // Kitchen devices skip the queue flow observer and start with deleting set.
          this.jobStore.isDeleting.setValue(true);
       } else {
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveQueueFlow(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> ObserveQueueFlowKt.observeQueueFlow(this, (kotlin.coroutines.Continuation) completion));
       }
 
       if (this.isKitchen) {
@@ -140,15 +140,15 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
          DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
          // Kitchen mode counts and watches jobs from the local store.
-         BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountLocalPendingJobs(this, null));
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryPendingJobs(this, null));
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveJobChanges(this, null));
+         BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> CountLocalPendingJobsKt.countLocalPendingJobs(this, (kotlin.coroutines.Continuation) completion));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> QueryPendingJobsKt.queryPendingJobs(this, (kotlin.coroutines.Continuation) completion));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> ObserveJobChangesKt.observeJobChanges(this, (kotlin.coroutines.Continuation) completion));
       } else {
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
          DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
          // Non-kitchen mode counts cached jobs and observes remote pending jobs.
-         BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountCachedPendingJobs(this, null));
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveRemotePendingJobs(this, null));
+         BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> CountCachedPendingJobsKt.countCachedPendingJobs(this, (kotlin.coroutines.Continuation) completion));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> ObserveRemotePendingJobsKt.observeRemotePendingJobs(this, (kotlin.coroutines.Continuation) completion));
          BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteQueueCountCollector(this, null));
       }
    }
@@ -164,12 +164,12 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       DeleteQueueState store = this.jobStore;
       // Only one list is sent per request: the printing selection if set, otherwise the waiting
       // list.
-      boolean printingSelected = store.isPrintingSelected();
+      boolean printingSelected = store.isPrinting();
       EmptyList emptyJobs = EmptyList.INSTANCE;
       DeleteJobRequest request;
       if (printingSelected) {
          ZonedDateTime dateTime = this.initializationDateTime;
-         java.util.Collection jobs = store.printingJobs.items;
+         java.util.Collection jobs = store.printingJobs.values();
          // Capacity is sized from the selected jobs; each job is mapped into the list in order.
          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
          Iterator iterator = jobs.iterator();
@@ -181,7 +181,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          // list.
          request = new DeleteJobRequest(emptyJobs, list, dateTime, true);
       } else {
-         java.util.Collection jobs = store.waitingJobs.items;
+         java.util.Collection jobs = store.waitingJobs.values();
          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
          Iterator iterator = jobs.iterator();
          while (iterator.hasNext()) {
@@ -203,12 +203,12 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          PrinterJobClients service = this.jobService;
          // Non-kitchen deletions go through the job service; the success handler receives the
          // request that was sent.
-         ServiceCallable call = new ServiceCallable(service, 15, request);
+         RemoteCallTask call = new RemoteCallTask(service, 15, request);
          io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
          DeleteQueueHandler subscribeHandler = new DeleteQueueHandler(this, 2);
          FunctionConsumerAdapter subscribeConsumer = new FunctionConsumerAdapter(26, subscribeHandler);
          io.reactivex.rxjava3.functions.Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-         CompletionAction finallyAction = new CompletionAction(27, this);
+         ActionRunnable finallyAction = new ActionRunnable(27, this);
          ContinuationLambda successHandler = new ContinuationLambda(this, 12, request);
          FunctionConsumerAdapter successConsumer = new FunctionConsumerAdapter(22, successHandler);
          DeleteQueueHandler errorHandler = new DeleteQueueHandler(this, 0);

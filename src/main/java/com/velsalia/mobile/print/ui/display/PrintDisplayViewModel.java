@@ -8,7 +8,7 @@ import app.database.dao.RemoteFetcher;
 
 
 import app.print4.ErrorEvent;
-import app.print4.PrintDisplayRefreshJob;
+import app.print4.PrintDisplayRefreshJobKt;
 
 import app.printer.cache.PrinterJobCache;
 
@@ -50,7 +50,7 @@ public final class PrintDisplayViewModel extends BaseViewModel {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // This launch comes last because the job receives this. Every field is assigned before the
         // job can read it, so moving the launch earlier would expose unset fields.
-        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintDisplayRefreshJob(this, null));
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> PrintDisplayRefreshJobKt.PrintDisplayRefreshJob(this, (kotlin.coroutines.Continuation) completion));
     }
 
     @Override // app.base.BaseViewModel

@@ -46,8 +46,6 @@ import java.util.ListIterator;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.FlowWrapper;
-import operators.SafeObserver;
 
 
 import io.reactivex.rxjava3.core.Single;
@@ -77,7 +75,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         // reflects the session's device mode at that moment, not at construction.
         List billFormats = ListUtils.toList(PrinterFormats.getBillFormats());
         boolean kitchenMode = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
-        FlowWrapper printers = PrinterRepository.observeRegisteredPrinters(this.facade, billFormats, kitchenMode);
+        Single printers = PrinterRepository.observeRegisteredPrinters(this.facade, billFormats, kitchenMode);
         PrinterChangeDefaultAction action = new PrinterChangeDefaultAction(this, 1);
         ForwardingCallback mapper = new ForwardingCallback(8, action);
         return printers.map(mapper);
@@ -119,9 +117,8 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
         try {
-            SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                observePrinterSettings.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
+                observePrinterSettings.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

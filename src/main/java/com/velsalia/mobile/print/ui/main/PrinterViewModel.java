@@ -17,7 +17,7 @@ import app.motion.MutableBooleanState;
 
 import app.parcel6.PrinterRepository;
 
-import printer.runner.control.PrintJobQueueRestartUseCase;
+import app.print.job.PrinterClientHolder;
 import app.print.job.PrinterConfigLoader;
 import app.print.job.PrinterJobClients;
 
@@ -25,7 +25,7 @@ import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobCache;
 
 import app.printer4.PrinterEventState;
-import app.printer4.PrinterModeLoader;
+import app.printer4.PrinterModeLoaderKt;
 import app.printer4.PrinterViewModelCallback;
 import app.printer4.PrinterViewModelRunnable;
 
@@ -50,7 +50,6 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.SafeObserver;
 
 
 import io.reactivex.rxjava3.core.Single;
@@ -96,7 +95,7 @@ public final class PrinterViewModel extends BaseViewModel {
         // Loads the dispatcher holder before launching
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // The loader receives this and runs on DefaultIoScheduler in the view model's scope.
-        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrinterModeLoader(this, null));
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> PrinterModeLoaderKt.PrinterModeLoader(this, (kotlin.coroutines.Continuation) completion));
         // Assigned last, after the subscription and the launch above have already started.
         this.lock = StateFlowKt.MutableStateFlow(0);
     }
@@ -125,9 +124,8 @@ public final class PrinterViewModel extends BaseViewModel {
         try {
             // onFinally is a PrinterViewModelRunnable variant distinct from the one used in
             // observePrinters, so each flow ends with its own action.
-            SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
+                source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -153,7 +151,7 @@ public final class PrinterViewModel extends BaseViewModel {
      * constructor, adds a new subscription and leaves earlier ones running.
      */
     public final void observePrinters() {
-        PrintJobQueueRestartUseCase configService = this.facade.service;
+        PrinterClientHolder configService = this.facade.service;
         PrinterConfigLoader configLoader = new PrinterConfigLoader(configService, 3);
         // SingleFromCallable defers the loader until subscribe is called, so no loading happens
         // before this method subscribes.
@@ -169,9 +167,8 @@ public final class PrinterViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
         try {
-            SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
+                source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.ui.queue;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -16,7 +18,7 @@ import app.base.CallbackAdapter;
 
 import app.print.job.PrinterClientHolder;
 
-import app.database.dao.LifecycleHolder;
+import app.database.dao.FilterHolder;
 
 import app.delegates.DeferredActionRunnable;
 import app.delegates.DetailDispatchLambda;
@@ -40,21 +42,20 @@ import app.printer.cache.PrinterJobCache;
 
 import app.printer.mapping2.PrinterJobMapperKt;
 
-import app.printer.queue.ClearAndRefresh;
-import app.printer.queue.CountdownTimer;
-import app.printer.queue.DelayedRefresh;
+import app.printer.queue.ClearAndRefreshKt;
+import app.printer.queue.CountdownTimerKt;
+import app.printer.queue.DelayedRefreshKt;
 import app.printer.queue.FunctionAdapter;
 import app.printer.queue.JobErrorHandler2;
 import app.printer.queue.LiveDataObserver;
-import app.printer.queue.MarkJobOutcome;
 import app.printer.queue.PrintActionCallback;
 import app.printer.queue.PrintJobSelection;
-import app.printer.queue.QueueFlowCollector;
+import app.printer.queue.QueueFlowCollectorKt;
 import app.printer.queue.QueueHandler;
 import app.printer.queue.QueueMultiHandler;
 import app.printer.queue.QueueRefreshCoroutine;
 import app.printer.queue.QueueUiEvent;
-import app.printer.queue.ResetQueueState;
+import app.printer.queue.ResetQueueStateKt;
 
 import app.remote.call.RemoteCallTask;
 
@@ -93,8 +94,6 @@ import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.CombinedSource;
-import operators.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.ObservableSubscription;
 
@@ -106,7 +105,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Job;
 
-import ui.scheduling.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -124,7 +123,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     public final LocalPrinterRunner localPrinterRunner;
     public final PrintJobQueueRestartUseCase printerConfigService;
     public final List jobTypes;
-    public final LifecycleHolder itemGroups;
+    public final FilterHolder filterHolder;
     public final MutableStateFlow state;
     public final MediatorLiveData lifecycle;
     public final ObservableField liveJobs;
@@ -150,7 +149,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         ParcelablePrintOutType parcelablePrintOutType = (ParcelablePrintOutType) handle.get("FilterTypes");
         List list = parcelablePrintOutType != null ? parcelablePrintOutType.values : null;
         this.jobTypes = list == null ? PrinterOutType.getEntries() : list;
-        this.itemGroups = new LifecycleHolder(1);
+        this.filterHolder = new FilterHolder(1);
         this.state = StateFlowKt.MutableStateFlow(new QueueUiEvent());
         this.lifecycle = new MediatorLiveData();
         this.liveJobs = new ObservableField();
@@ -158,7 +157,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         this.kitchenMode = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
         ObjectRef publishState = new ObjectRef();
         // The observer is built with this and registered with observeForever. It stays attached
-        // until clearDisposables removes it, and until then liveJobs holds a reference to this
+        // until onCleared removes it, and until then liveJobs holds a reference to this
         // view model.
         this.jobsObserver = new LiveDataObserver(publishState, 0, this);
         this.liveJobs.observeForever(this.jobsObserver);
@@ -171,12 +170,12 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         // Outside kitchen mode, the flow collector runs on the scope's default dispatcher and a
         // clear-and-refresh runs on IO. The early return skips the kitchen-mode setup.
         if (!this.kitchenMode) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueFlowCollector(this, null));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAndRefresh(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> QueueFlowCollectorKt.QueueFlowCollector(this, (kotlin.coroutines.Continuation) completion));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> ClearAndRefreshKt.ClearAndRefresh((CoroutineScope) scope2, this, (kotlin.coroutines.Continuation) completion));
             return;
         }
-        ((MutableState) this.itemGroups.converter).setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefresh(this, null));
+        ((MutableState) this.filterHolder.converter).setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> DelayedRefreshKt.DelayedRefresh((CoroutineScope) scope2, this, (kotlin.coroutines.Continuation) completion));
     }
 
     /**
@@ -201,10 +200,10 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     }
 
     @Override // app.base.BaseViewModel
-    public final void clearDisposables() {
+    protected final void onCleared() {
         // The base cleanup runs first, then the observer added with observeForever in the
         // constructor is detached.
-        super.clearDisposables();
+        super.onCleared();
         LiveDataObserver liveDataObserver = this.jobsObserver;
         if (liveDataObserver != null) {
             this.liveJobs.removeObserver(liveDataObserver);
@@ -241,11 +240,11 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
 
     /**
      * Loads the config for printerConfigId and then dispatches the resume for jobId. Work runs on
-     * WorkSchedulers.background, and the success and error handlers run on UiSchedulers.main. Each
+     * WorkSchedulers.background, and the success and error handlers run on the main thread. Each
      * call adds a subscription.
      */
     public final void resumeJob(long jobId, long printerConfigId, String jobTitle) {
-        PrintJobQueueRestartUseCase configService = this.printerConfigService;
+        PrinterClientHolder configService = this.clientHolder;
         // Throws NullPointerException here if the config service is null, before any stream is
         // built.
         configService.getClass();
@@ -255,18 +254,18 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         FunctionAdapter configMapper = new FunctionAdapter(1, configHandler);
         // The config result passes through the QueueHandler mapper before moving to the background
         // scheduler for the dispatch step.
-        Single configFlow = new FilteredSource(configSource, configMapper).observeOn(WorkSchedulers.background);
+        Single configFlow = new SingleDoOnSubscribe(configSource, configMapper).observeOn(WorkSchedulers.background);
         DetailDispatchLambda dispatchLambda = new DetailDispatchLambda(this, jobId, jobTitle, 3);
         Single resumeFlow = configFlow.map(new CallbackAdapter(18, dispatchLambda));
         QueueHandler subscribeHandler = new QueueHandler(this, 0);
         CallbackAdapter onSubscribe = new CallbackAdapter(19, subscribeHandler);
-        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         ErrorHandler emptyAction = DefaultErrorHandler.EMPTY_ACTION;
         ObservableSubscription observableSubscription = new ObservableSubscription(resumeFlow, onSubscribe, emptyConsumer, emptyAction);
         DeferredActionRunnable onFinally = new DeferredActionRunnable(8, this);
         // onFinally is attached before the switch to the main scheduler. Only the success and
         // error handlers are guaranteed to run on main.
-        Single combinedFlow = new CombinedSource(observableSubscription, onFinally, 0).observeOn(UiSchedulers.main());
+        Single combinedFlow = new SingleDoFinally(observableSubscription, onFinally).observeOn(AndroidSchedulers.mainThread());
         QueueHandler successHandler = new QueueHandler(this, 1);
         CallbackAdapter onSuccess = new CallbackAdapter(20, successHandler);
         // The error handler gets the job id, the title and the printer config id, so it can report
@@ -326,15 +325,15 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         if (this.kitchenMode) {
             resumeJob(jobId, entry.configId, jobTitle);
         } else {
-            // The continue request is built as not forced, and failure.isForced() is passed on to
+            // The continue request is built without reprint after success, and that flag is passed on to
             // buildTask.
-            PrinterContinueJobFailure failure = new PrinterContinueJobFailure(entry.configId, jobId, retries, false, 8, null);
+            PrinterContinueJobFailure failure = new PrinterContinueJobFailure(entry.configId, jobId, retries, false);
             // spoolerService must be a PrintingService, or this cast throws ClassCastException.
             // retryJob relies on the same cast.
             PrintingService printingService = (PrintingService) this.spoolerService;
             RemoteCallTask continueTask = new RemoteCallTask(printingService, 22, failure);
-            Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new SingleFromCallable(continueTask), null, failure.isForced(), true, 1));
-            MarkJobOutcome subscribeOutcome = new MarkJobOutcome(this, jobId, 1);
+            Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new SingleFromCallable(continueTask), null, failure.isReprintAfterSuccessful(), true, 1));
+            PrintJobSelection subscribeOutcome = new PrintJobSelection(this, jobId, 1);
             CallbackAdapter onSubscribe = new CallbackAdapter(25, subscribeOutcome);
             Action onDispose = Functions.EMPTY_ACTION;
             QueueHandler successHandler = new QueueHandler(this, 4);
@@ -359,11 +358,11 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     }
 
     public final void stopPolling() {
-        ((MutableState) this.itemGroups.adapter).setValue(Boolean.FALSE);
+        ((MutableState) this.filterHolder.converter).setValue(Boolean.FALSE);
         // The countdown job is launched first so that its Job can be handed to ResetQueueState,
         // which runs on IO alongside it.
-        Job countdown = BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownTimer(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetQueueState(this, countdown, null));
+        Job countdown = BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> CountdownTimerKt.CountdownTimer(this, (kotlin.coroutines.Continuation) completion));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> ResetQueueStateKt.ResetQueueState(this, countdown, (kotlin.coroutines.Continuation) completion));
     }
 
     public final void markJobResumed() {
@@ -384,7 +383,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         if (this.kitchenMode) {
             long jobId = job.getJobId();
             String description = PrinterJobMapperKt.describeJob(job);
-            resumeJob(jobId, job.getConfig().getId(), description);
+            resumeJob(jobId, job.getConfig().getConfigId(), description);
             return;
         }
         long jobId = job.getJobId();
@@ -394,9 +393,9 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         PrintJobRetryTask retryTask = new PrintJobRetryTask(printingService, jobId, retries);
         Single retrySource = new SingleFromCallable(retryTask);
         MiscActionHandler miscActionHandler = new MiscActionHandler(16);
-        // The retry result is mapped through MiscActionHandler before buildTask, which is called
+        // The retry result is flat-mapped through MiscActionHandler before buildTask, which is called
         // without force.
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, retrySource.map(new RxFunctionAdapter(13, miscActionHandler)), null, false, true, 3));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, retrySource.flatMap(new RxFunctionAdapter(13, miscActionHandler)), null, false, true, 3));
         JobErrorHandler2 subscribeHandler = new JobErrorHandler2(this, job, 0);
         CallbackAdapter onSubscribe = new CallbackAdapter(21, subscribeHandler);
         Action onDispose = Functions.EMPTY_ACTION;

@@ -23,7 +23,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.printer2.PrinterFormats;
 
-import operators.FlowWrapper;
 
 import app.callbacks.CallbackDispatcher;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +56,7 @@ public final class RegisteredPrinterViewModel extends BaseViewModel {
         // change is not seen until createSource runs again.
         boolean isKitchen = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
         PrinterRepository printerRepository = this.facade;
-        FlowWrapper flowWrapper = PrinterRepository.observeRegisteredPrinters(printerRepository, formats, isKitchen);
+        Single flowWrapper = PrinterRepository.observeRegisteredPrinters(printerRepository, formats, isKitchen);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this);
         ResultCastFunction resultCastFunction = new ResultCastFunction(20, callbackDispatcher);
         return flowWrapper.map(resultCastFunction);

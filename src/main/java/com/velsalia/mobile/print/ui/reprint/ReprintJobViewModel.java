@@ -2,7 +2,6 @@ package com.velsalia.mobile.print.ui.reprint;
 
 
 import app.ui.compose2.WorkUtils;
-import lambdas.PagingSourceLambda;
 
 import app.base.BaseViewModel;
 import app.base.SwitchLambda;
@@ -12,8 +11,9 @@ import app.printer.queue.LiveDataObserver;
 
 import kotlin.Unit;
 
-import datasource.LocalPrinterJobDataSource;
-import datasource.LocalPrinterJobDataSourceImpl;
+import app.printer.cache.PrinterJobCache;
+import app.printer.cache.PrinterJobRepository;
+import app.converters.AppDatabaseManager;
 import app.printer.cache.PrinterJobCacheRepository;
 
 
@@ -24,25 +24,23 @@ import app.reprint.ReprintJobHandler2;
 import app.reprint.ReprintCallbackAdapter;
 import app.reprint.ReprintErrorHandler;
 import app.reprint.ReprintViewAction;
-import app.reprint.ReprintStateCollector;
+import app.reprint.ReprintStateCollectorKt;
 import app.reprint.ReprintLoadCoroutine;
 import app.reprint.ReprintRemoveCoroutine;
 import app.reprint.ReprintJobCleanup;
 import app.reprint.ReprintEvent;
 import app.reprint.ParcelablePrintOutType;
 import app.reprint.MarkReprintFailed;
-import reprint.ReprintRemoteMediator;
-import reprint.ReprintPagingCollector;
 import app.reprint.ReprintStateAction;
-import reprint.ReprintJobsCallable;
+import app.reprint.ExistingJobsFilter;
 
 import app.reprint2.ReservationState;
 
-import services.JobService;
+import app.print.job.PrinterJobClients;
 import app.print.job.PrinterClientHolder;
 import app.print.job.PrinterTask;
 import app.print.job.PrintingService;
-import services.JobRequestCall;
+import app.print.job.PrinterJobByDateLoader;
 import app.print.job.PrinterConfigLoader;
 import app.print.job.PrinterDetailOperation;
 
@@ -50,28 +48,28 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import dao.PrinterJobDao;
+import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobPagingSourceFactory;
 import app.database.dao.PrintJobManager;
 import app.database.dao.PrinterJobFlowFactory;
 
-import sync2.AppDatabase;
 import app.converters.ValueMapper;
 
 import app.session.SessionManager;
 import pos.settings.SessionCleaner;
 import app.bliss.redeem.LambdaAction;
-import callbacks.TwoListAction;
-import callbacks.FinishCallback;
-import actions.ListAction;
+import app.bliss.redeem.ActionRunner;
+import app.bliss.redeem.ResultLambda;
+import app.payment.ui4.PaymentActionDispatcher;
 import fds.SwitchedCallback;
 import app.remote.call.RemoteCallTask;
-import jobs.ContinueJobCallback;
+import app.ui.compose3.TableLayoutContent;
 import handlers.EmptyCallback;
 import results.JobsResultCallback;
 import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
-import coroutines.AppDispatchers;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import kotlinx.coroutines.ExecutorsKt;
 import app.debug.actions.ScreenFactory;
 
 import android.app.Application;
@@ -140,11 +138,11 @@ public final class ReprintJobViewModel extends BaseViewModel {
     public PrinterJobByDateRequest lastSecondRequest;
 
     public final PrinterJobCacheRepository responseOnSourceDataSource;
-    public final JobService jobService;
+    public final PrinterJobClients jobService;
     public final PrinterTask spoolerService;
     public final PrinterClientHolder configService;
     public final Application application;
-    public final LocalPrinterJobDataSource localPrinterJobDataSource;
+    public final PrinterJobCache localPrinterJobDataSource;
     public final LocalPrinterRunner localPrinterRunner;
     public final List filter;
 
@@ -168,7 +166,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * Construction order matters: the invalidation observer is registered before observeConfigs
      * starts, and the kitchen choice made here is fixed for the life of the view model.
      */
-    public ReprintJobViewModel(PrinterJobCacheRepository responseOnSourceDataSource, JobService printerJobService, PrinterTask spoolerService, PrinterClientHolder configServerService, Application application, LocalPrinterJobDataSource localPrinterJobDataSource, LocalPrinterRunner localPrinterRunner, SessionCleaner serverModule, SavedStateHandle savedStateHandle) {
+    public ReprintJobViewModel(PrinterJobCacheRepository responseOnSourceDataSource, PrinterJobClients printerJobService, PrinterTask spoolerService, PrinterClientHolder configServerService, Application application, PrinterJobCache localPrinterJobDataSource, LocalPrinterRunner localPrinterRunner, SessionCleaner serverModule, SavedStateHandle savedStateHandle) {
         List list;
         this.responseOnSourceDataSource = responseOnSourceDataSource;
         this.jobService = printerJobService;
@@ -202,18 +200,18 @@ public final class ReprintJobViewModel extends BaseViewModel {
         this.pagingInvalidation = new MutableLiveData();
         this.refreshTrigger = new MediatorLiveData();
         ObjectRef observerRef = new ObjectRef();
-        // Registered on pagingInvalidation here and removed in clearDisposables; the two must stay
+        // Registered on pagingInvalidation here and removed in onCleared; the two must stay
         // paired.
         this.invalidationCallback = new LiveDataObserver(observerRef, 1, this);
         this.pagingInvalidation.observeForever(this.invalidationCallback);
         observeConfigs();
-        // Kitchen devices mark isMoneyValid at once. Others instead start ReprintStateCollector,
+        // Kitchen devices mark isMoneyValid at once. Others instead start collectReprintState,
         // which runs in the view model scope.
         if (zIsKitchen) {
             Boolean valueTrue = Boolean.TRUE;
             this.searchState.isMoneyValid.setValue(valueTrue);
         } else {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintStateCollector(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> ReprintStateCollectorKt.collectReprintState((CoroutineScope) scope, this, (Continuation) completion));
         }
         this.selectedJobs = new ArrayList();
     }
@@ -226,20 +224,20 @@ public final class ReprintJobViewModel extends BaseViewModel {
     public static final Object loadPagedJobs(ReprintJobViewModel model, List configUids, String searchText, ClosedRange dateRange, Continuation continuation) {
         boolean isKitchen = model.isKitchen;
         Unit unit = Unit.INSTANCE;
-        h2.c_2 notifyDispatcher = AppDispatchers.notifyDispatcher;
-        h2.c_2 fetchDispatcher = AppDispatchers.fetchDispatcher;
+        CoroutineDispatcher notifyDispatcher = ExecutorsKt.from(ArchTaskExecutor.getMainThreadExecutor());
+        CoroutineDispatcher fetchDispatcher = ExecutorsKt.from(ArchTaskExecutor.getIOThreadExecutor());
         Comparable endDate = dateRange.getEndInclusive();
         Comparable startDate = dateRange.getStart();
         List filter = model.filter;
         Object result;
         // Kitchen devices page from the local job table, others from the server job cache.
         if (isKitchen) {
-            LocalPrinterJobDataSourceImpl dataSource = (LocalPrinterJobDataSourceImpl) model.localPrinterJobDataSource;
+            PrinterJobRepository dataSource = (PrinterJobRepository) model.localPrinterJobDataSource;
             ClientSession session = SessionManager.session;
             Long employeeId;
             // A null employeeId binds NULL, so the "? IS NULL" test passes and rows from all
             // employees are returned.
-            if (session.allEmployees) {
+            if (session.getRoleAllowPrinterConfig()) {
                 employeeId = null;
             } else {
                 employeeId = session.getEmployeeId();
@@ -255,10 +253,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
             ZoneId zone = ZoneId.systemDefault();
             org.threeten.bp.ZonedDateTime to = org.threeten.bp.ZonedDateTime.ofLocal(endDateTime, zone, null);
             boolean isBlank = StringsKt.isBlank(searchText);
-            AppDatabase database = dataSource.database;
+            AppDatabaseManager database = dataSource.appDatabaseManager;
             androidx.paging.DataSource.Factory sourceFactory;
             if (isBlank) {
-                PrintJobManager dao = database.localPrinterJobDao();
+                PrintJobManager dao = database.getCacheDao();
                 List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 // Bind order follows the placeholders in this text: three employee slots, config
@@ -341,7 +339,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // higher than in the blank variant. The clause order also differs: the outcome
                 // test comes after the dates, but it has no placeholders, so the binding order
                 // holds.
-                PrintJobManager dao = database.localPrinterJobDao();
+                PrintJobManager dao = database.getCacheDao();
                 List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 builder.append("\n        SELECT * FROM LocalPrinterJob \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND config_printerUid in (");
@@ -422,11 +420,11 @@ public final class ReprintJobViewModel extends BaseViewModel {
             configBuilder.setInitialLoadSizeHint(30);
             configBuilder.setEnablePlaceholders(false);
             PagedList.Config pagingConfig = configBuilder.build();
-            CoroutineDispatcher fetchScope = CoroutineScopeKt.CoroutineScope(fetchDispatcher);
-            SuspendingPagingSourceFactory suspendingFactory = new SuspendingPagingSourceFactory(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
+            CoroutineDispatcher fetchScope = fetchDispatcher;
+            SuspendingPagingSourceFactory suspendingFactory = (SuspendingPagingSourceFactory) mappedFactory.asPagingSourceFactory(fetchScope);
             // No remote mediator here: the kitchen pager shows only what is already in the local
             // table.
-            LivePagedList pager = new LivePagedList(null, pagingConfig, null, suspendingFactory, CoroutineScopeKt.CoroutineScope(notifyDispatcher), fetchScope);
+            LivePagedList pager = new LivePagedList(null, pagingConfig, null, suspendingFactory, notifyDispatcher, fetchScope);
             DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
             result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new ReprintRemoveCoroutine(model, pager, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -451,7 +449,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             PrinterJobCacheRepository repository = model.responseOnSourceDataSource;
             ClientSession session = SessionManager.session;
             Long employeeId;
-            if (session.allEmployees) {
+            if (session.getRoleAllowPrinterConfig()) {
                 employeeId = null;
             } else {
                 employeeId = session.getEmployeeId();
@@ -466,10 +464,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
             ZoneId queryZone = ZoneId.systemDefault();
             org.threeten.bp.ZonedDateTime queryTo = org.threeten.bp.ZonedDateTime.ofLocal(queryEndDateTime, queryZone, null);
             boolean isBlank = StringsKt.isBlank(searchText);
-            AppDatabase database = repository.database;
+            AppDatabaseManager database = repository.databaseManager;
             androidx.paging.DataSource.Factory sourceFactory;
             if (isBlank) {
-                PrinterJobDao dao = database.printerJobDao();
+                PrinterJobDao dao = database.getSourcePrinterDao();
                 List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 // Same layout and bind order as the local blank query, but reading
@@ -536,7 +534,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 }
                 sourceFactory = new PrinterJobFlowFactory(dao, query, 2).map(new ResultMapperLambda(23));
             } else {
-                PrinterJobDao dao = database.printerJobDao();
+                PrinterJobDao dao = database.getSourcePrinterDao();
                 List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
                 StringBuilder builder = new StringBuilder();
                 // Same layout and bind order as the local search query, but reading
@@ -612,14 +610,14 @@ public final class ReprintJobViewModel extends BaseViewModel {
             configBuilder.setInitialLoadSizeHint(30);
             configBuilder.setEnablePlaceholders(false);
             PagedList.Config pagingConfig = configBuilder.build();
-            CoroutineDispatcher fetchScope = CoroutineScopeKt.CoroutineScope(fetchDispatcher);
+            CoroutineDispatcher fetchScope = fetchDispatcher;
             // The mediator receives the search text and the date range, so it can fetch the same
             // window from the server that the cache query shows.
-            ReprintRemoteMediator remoteMediator = new ReprintRemoteMediator(model, searchText, from, to);
-            SuspendingPagingSourceFactory suspendingFactory = new SuspendingPagingSourceFactory(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
-            LivePagedList pager = new LivePagedList(null, pagingConfig, remoteMediator, suspendingFactory, CoroutineScopeKt.CoroutineScope(notifyDispatcher), fetchScope);
+            app.reprint.PrinterJobPagingSource remoteMediator = new app.reprint.PrinterJobPagingSource(model, searchText, from, to);
+            SuspendingPagingSourceFactory suspendingFactory = (SuspendingPagingSourceFactory) mappedFactory.asPagingSourceFactory(fetchScope);
+            LivePagedList pager = new LivePagedList(null, pagingConfig, remoteMediator, suspendingFactory, notifyDispatcher, fetchScope);
             DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-            result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new ReprintPagingCollector(model, pager, null), continuation);
+            result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new app.reprint.ReprintDismissCoroutine(model, pager, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
@@ -643,8 +641,8 @@ public final class ReprintJobViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void clearDisposables() {
-        super.clearDisposables();
+    protected final void onCleared() {
+        super.onCleared();
         LiveDataObserver liveDataObserver = this.invalidationCallback;
         if (liveDataObserver != null) {
             this.pagingInvalidation.removeObserver(liveDataObserver);
@@ -685,7 +683,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow3 = this.uiState;
             while (true) {
                 Object value3 = mutableStateFlow3.getValue();
-                if (mutableStateFlow3.compareAndSet(value3, ReprintEvent.copy((ReprintEvent) value3, false, null, null, 3, new TwoListAction(this, list4, list6, 10), null, null, null, 231))) {
+                if (mutableStateFlow3.compareAndSet(value3, ReprintEvent.copy((ReprintEvent) value3, false, null, null, 3, new ActionRunner(this, list4, list6, 10), null, null, null, 231))) {
                     return;
                 }
             }
@@ -702,7 +700,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             while (true) {
                 Object value5 = mutableStateFlow5.getValue();
                 // Mask 103 also replaces the eighth field, which here receives list6.
-                if (mutableStateFlow5.compareAndSet(value5, ReprintEvent.copy((ReprintEvent) value5, false, null, null, 4, new ListAction(this, 25, list6), null, null, list6, 103))) {
+                if (mutableStateFlow5.compareAndSet(value5, ReprintEvent.copy((ReprintEvent) value5, false, null, null, 4, new PaymentActionDispatcher(this, 25, list6), null, null, list6, 103))) {
                     return;
                 }
             }
@@ -714,16 +712,16 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * this view model.
      */
     public final void requestJobsByDate(PrinterJobByDateRequest printerJobByDateRequest, Function0 onFinished) {
-        org.threeten.bp.chrono.ChronoZonedDateTime fromDateTime = printerJobByDateRequest.getFromDateTime();
+        org.threeten.bp.chrono.ChronoZonedDateTime fromDateTime = printerJobByDateRequest.getAfter();
         // Dropped when fromDateTime.isBefore(recentWindowStart) holds.
         if (fromDateTime != null && fromDateTime.isBefore(this.recentWindowStart)) {
             return;
         }
         // This check against currentJob runs only when toDateTime, jobId and the current job are
         // all non-null.
-        org.threeten.bp.chrono.ChronoZonedDateTime toDateTime = printerJobByDateRequest.getToDateTime();
+        org.threeten.bp.chrono.ChronoZonedDateTime toDateTime = printerJobByDateRequest.getBefore();
         if (toDateTime != null) {
-            Number number = printerJobByDateRequest.getJobId();
+            Number number = printerJobByDateRequest.getId();
             if (number != null) {
                 long jLongValue = number.longValue();
                 PrinterJob printerJob = (PrinterJob) this.currentJob.get();
@@ -738,7 +736,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             }
         }
         // The same request is not sent again within three seconds.
-        if (printerJobByDateRequest.getFromDateTime() != null) {
+        if (printerJobByDateRequest.getAfter() != null) {
             long jCurrentTimeMillis = System.currentTimeMillis();
             PrinterJobByDateRequest printerJobByDateRequest2 = this.lastSecondRequest;
             // Requests with a from date are checked against lastSecondRequest and
@@ -757,7 +755,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             this.lastFirstRequestTime = jCurrentTimeMillis;
             this.lastSecondRequest = printerJobByDateRequest;
         }
-        if (printerJobByDateRequest.getToDateTime() != null) {
+        if (printerJobByDateRequest.getBefore() != null) {
             long jCurrentTimeMillis2 = System.currentTimeMillis();
             PrinterJobByDateRequest printerJobByDateRequest3 = this.lastFirstRequest;
             if (printerJobByDateRequest3 == null || Intrinsics.areEqual(printerJobByDateRequest, printerJobByDateRequest3)) {
@@ -770,8 +768,8 @@ public final class ReprintJobViewModel extends BaseViewModel {
             this.lastSecondRequestTime = jCurrentTimeMillis2;
             this.lastFirstRequest = printerJobByDateRequest;
         }
-        JobService printerJobService = this.jobService;
-        JobRequestCall requestCall = new JobRequestCall(printerJobService, printerJobByDateRequest, 0);
+        PrinterJobClients printerJobService = this.jobService;
+        PrinterJobByDateLoader requestCall = new PrinterJobByDateLoader(printerJobService, printerJobByDateRequest, 0);
         io.reactivex.rxjava3.core.Single requestSingle = NumberingHelpers.onMainThread(new SingleFromCallable(requestCall));
         SwitchLambda switchLambda = new SwitchLambda(printerJobByDateRequest, 20, this);
         SwitchedCallback subscribeCallback = new SwitchedCallback(22, switchLambda);
@@ -780,7 +778,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single scheduled = withSubscribe.doFinally(finallyAction).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 3);
         SwitchedCallback switchedCallback = new SwitchedCallback(23, resultHandler);
-        FinishCallback finishCallback = new FinishCallback(onFinished, 15);
+        ResultLambda finishCallback = new ResultLambda(onFinished, 15);
         SwitchedCallback switchedCallback2 = new SwitchedCallback(24, finishCallback);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
         // Added to compositeDisposable, so clearing the view model disposes an unfinished request.
@@ -791,7 +789,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
 
     public final void setSearchText(String str) {
         ReservationState reservationState = this.searchState;
-        reservationState.isOpen.setValue(str);
+        reservationState.moneyText.setValue(str);
     }
 
     public final void resetUiState() {
@@ -866,8 +864,8 @@ public final class ReprintJobViewModel extends BaseViewModel {
             PrinterContinueJobFailure printerContinueJobFailure = new PrinterContinueJobFailure(j2, j, i, true);
             PrintingService printingService = (PrintingService) this.spoolerService;
             RemoteCallTask remoteCallTask = new RemoteCallTask(printingService, 22, printerContinueJobFailure);
-            io.reactivex.rxjava3.core.Single continueSingle = NumberingHelpers.onMainThread(PrintingService.wrapRequest(printingService, new SingleFromCallable(remoteCallTask), null,
-                    printerContinueJobFailure.getConfigId(), true, 1));
+            io.reactivex.rxjava3.core.Single continueSingle = NumberingHelpers.onMainThread(PrintingService.buildTask(printingService, new SingleFromCallable(remoteCallTask), null,
+                    printerContinueJobFailure.isReprintAfterSuccessful(), true, 1));
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 8);
             SwitchedCallback subscribeCallback = new SwitchedCallback(29, subscribeHandler);
             io.reactivex.rxjava3.functions.Action completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -892,7 +890,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
 
     /**
      * Loads the printer detail for j2 first. Success is then handled with j, and the final result
-     * goes to ContinueJobCallback with both ids.
+     * goes to TableLayoutContent with both ids.
      */
     public final void continueJobOnServer(long j, long j2) {
         PrinterClientHolder printerClientHolder = this.configService;
@@ -905,7 +903,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(26, successHandler));
         ReprintJobHandler resultHandler = new ReprintJobHandler(this, 7);
         SwitchedCallback switchedCallback3 = new SwitchedCallback(27, resultHandler);
-        ContinueJobCallback continueJobCallback = new ContinueJobCallback(this, j, j2, 2);
+        TableLayoutContent continueJobCallback = new TableLayoutContent(this, j, j2, 2);
         SwitchedCallback switchedCallback4 = new SwitchedCallback(28, continueJobCallback);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback3, switchedCallback4);
         withSuccess.subscribe(subscription);
@@ -924,14 +922,14 @@ public final class ReprintJobViewModel extends BaseViewModel {
     }
 
     /**
-     * Kitchen and other devices use different ReprintJobsCallable modes and handlers. Both paths
+     * Kitchen and other devices use different ExistingJobsFilter modes and handlers. Both paths
      * hand onFinished to their result handlers, and both register the subscription for disposal.
      */
     public final void processJobs(List jobs, Function0 onFinished) {
         boolean isKitchen = this.isKitchen;
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         if (isKitchen) {
-            ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 1);
+            ExistingJobsFilter jobsCallable = new ExistingJobsFilter(this, jobs, 1);
             io.reactivex.rxjava3.core.Single jobsSingle = new SingleFromCallable(jobsCallable).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 3);
             SwitchedCallback subscribeCallback = new SwitchedCallback(17, subscribeHandler);
@@ -946,7 +944,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             withSuccess.subscribe(subscription);
             disposables.add(subscription);
         } else {
-            ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 0);
+            ExistingJobsFilter jobsCallable = new ExistingJobsFilter(this, jobs, 0);
             io.reactivex.rxjava3.core.Single jobsSingle = new SingleFromCallable(jobsCallable).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 0);
             SwitchedCallback subscribeCallback = new SwitchedCallback(13, subscribeHandler);
@@ -979,7 +977,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * message (mask 191), and hideErrorDialog clears it.
      */
     public final void validateSelection() {
-        List selected = CollectionsKt.toList(this.searchState.selection.items);
+        List selected = CollectionsKt.toList(this.searchState.items);
         if (selected.isEmpty()) {
             MutableStateFlow mutableStateFlow = this.uiState;
             while (true) {
@@ -1006,6 +1004,6 @@ public final class ReprintJobViewModel extends BaseViewModel {
     public final void reprintForConfig(long j, String configUid) {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-        BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkReprintFailed(this, j, configUid, null));
+        BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> new MarkReprintFailed(this, j, configUid).invoke((Continuation) completion));
     }
 }

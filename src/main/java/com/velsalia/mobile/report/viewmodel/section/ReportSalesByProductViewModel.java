@@ -1,5 +1,6 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -47,7 +48,6 @@ import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 import employee.query.ReportRequest;
-import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -122,7 +122,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         // The zipped pair goes through the filter step before flatMap builds the document, so the
         // document function only sees values that step lets through.
         Single zip = Single.zip(apply, apply2, new ParamInvoker(new PairCombiner(5), 26));
-        Single flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(26, new SalesByProductEventHandler(this, 10)))
+        Single flatMap = new SingleDoOnSubscribe(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(26, new SalesByProductEventHandler(this, 10)))
                 .flatMap(new PagedResultMapper(27, new ReportDocumentFunction(context, startDateTime, endDateTime, 1)));
         PagedResultMapper func1 = new PagedResultMapper(28, new SalesReportUriHandler(context, documentId, this, 1));
         PagedResultMapper func12 = new PagedResultMapper(29, new SalesByProductEventHandler(this, 11));
@@ -148,7 +148,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
 
         io.reactivex.rxjava3.core.Single apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         Single zip = Single.zip(salesByProducts, apply, new ParamInvoker(new PairCombiner(8), 24));
-        Single flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(22, new SalesByProductEventHandler(this, 8)))
+        Single flatMap = new SingleDoOnSubscribe(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(22, new SalesByProductEventHandler(this, 8)))
                 .flatMap(new PagedResultMapper(23, new ReportDocumentFunction(context, startDateTime, endDateTime, 0)));
         PagedResultMapper func1 = new PagedResultMapper(24, new SalesReportUriHandler(context, documentId, this, 0));
         PagedResultMapper func12 = new PagedResultMapper(25, new SalesByProductEventHandler(this, 9));

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.text.StringsKt;
@@ -20,7 +21,7 @@ import app.lambda2.PrintBroker;
 import app.excel.CallbackDispatcher;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.database.entities.item.ErrorChecks;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import app.ui.state2.PairCombiner;
 
@@ -45,7 +46,7 @@ import app.kds.compose.UiHelpers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -60,9 +61,7 @@ import app.lambdas.SalesReceiptStateRefresher;
 import androidx.lifecycle.ViewModelKt;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.FilteredSource;
 import operators.ForwardingSubscriber;
-import operators.SourceStream;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -183,16 +182,16 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         // Throws ClassCastException if the domain object is not also a ReportRepository.
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
-        SourceStream receipts = repository.getSalesReceipts(reportRequest);
+        Single receipts = repository.getSalesReceipts(reportRequest);
         ReportServiceCallable callable = new ReportServiceCallable(repository, 1);
-        SourceStream settings = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
+        Single settings = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         PairCombiner combiner = new PairCombiner(9);
         // The combined stream emits only after both the receipts and the settings source have each
         // produced a value. An error from either one goes to onError.
         Single combined = Single.combine(receipts, settings, new ParamInvoker(combiner, 29));
         ReceiptEventEmitter filterHandler = new ReceiptEventEmitter(this, 20);
         DelegatingAction filterAction = new DelegatingAction(22, filterHandler);
-        Single filter = new FilteredSource(combined, filterAction);
+        Single filter = new SingleDoOnSubscribe(combined, filterAction);
         PrintReportMapper mapper = new PrintReportMapper(startDateTime, endDateTime, context);
         Single flatMap = filter.flatMap(new DelegatingAction(23, mapper));
         CallbackDispatcher resultHandler = new CallbackDispatcher(context, outletId, this, 29);
@@ -237,7 +236,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
             } catch (Throwable error) {
                 // Fatal errors are rethrown unchanged and never reach the plugin or the wrapping
                 // below.
-                ErrorChecks.throwIfFatal(error);
+                Exceptions.throwIfFatal(error);
                 // A non-fatal failure is reported globally first. It is then rethrown as a
                 // NullPointerException whose cause holds the real error, so callers must inspect
                 // getCause.
@@ -344,7 +343,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * reference. The initial state given here is what collectors see before filterState has been
      * observed.
      */
-    public final ValueFlow getPagingFlow() {
+    public final StateFlow getPagingFlow() {
         final ReportUiState initialState = new ReportUiState(65534, true);
         return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
@@ -405,8 +404,8 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
             ZonedDateTime endDate;
             if (isCustomDates) {
                 OnUpdateCustomStartAndEndDateEvent customDates = (OnUpdateCustomStartAndEndDateEvent) event;
-                startDateTimeState.setValue(customDates.startDate);
-                endDate = customDates.endDate;
+                startDateTimeState.setValue(customDates.customStartDate);
+                endDate = customDates.customEndDate;
             } else {
                 if (event instanceof OnChangeCustomStartDateDq) {
                     startDateTimeState.setValue(((OnChangeCustomStartDateDq) event).date);

@@ -24,7 +24,7 @@ import reports.ReportDataSource;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -148,7 +148,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         this.disposables.add(subscriber);
     }
 
-    public final ValueFlow getPagingFlow() {
+    public final StateFlow getPagingFlow() {
         // Each call creates a new shared flow, so keep one reference. This initial state differs
         // from the starting value of typeFilterState.
         final ReportSalesTypeUiState initialState = new ReportSalesTypeUiState(1022, true);
@@ -169,7 +169,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
             do {
                 typeFilterState = this.typeFilterState;
             } while (!typeFilterState.compareAndSet(value = typeFilterState.getValue(),
-                    ReportSalesTypeUiState.copy$default((ReportSalesTypeUiState) value, false, false, null, null, ((OnUpdateChosenRange2) event).range, null, 0, null, 0L, null, 1007)));
+                    ReportSalesTypeUiState.copyWithMask((ReportSalesTypeUiState) value, false, false, null, null, ((OnUpdateChosenRange2) event).range, null, 0, null, 0L, null, 1007)));
         } else {
             // The start date is written before the end date, and neither write is atomic with the
             // other.
@@ -179,8 +179,8 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
             ZonedDateTime endDate;
             if (isCustomDates) {
                 OnUpdateCustomStartAndEndDate2 customDates = (OnUpdateCustomStartAndEndDate2) event;
-                startDateTimeState.setValue(customDates.startDate);
-                endDate = customDates.endDate;
+                startDateTimeState.setValue(customDates.customStartDate);
+                endDate = customDates.customEndDate;
             } else {
                 if (event instanceof OnChangeCustomStartDate2) {
                     startDateTimeState.setValue(((OnChangeCustomStartDate2) event).date);

@@ -22,7 +22,7 @@ import reports.ReportDataSource;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -151,7 +151,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         return factory.createBundle();
     }
 
-    public final ValueFlow getPagingFlow() {
+    public final StateFlow getPagingFlow() {
         // Each call creates a new shared flow, so keep one reference. This initial state differs
         // from the starting value of filterState.
         final ReportSalesmanUiState initialState = new ReportSalesmanUiState(254, true);
@@ -172,7 +172,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
             do {
                 filterState = this.filterState;
             } while (!filterState.compareAndSet(value = filterState.getValue(),
-                    ReportSalesmanUiState.copy$default((ReportSalesmanUiState) value, false, false, null, null, ((OnUpdateChosenRangeRequest) event).range, null, 0, null, 239)));
+                    ReportSalesmanUiState.copy((ReportSalesmanUiState) value, false, false, null, null, ((OnUpdateChosenRangeRequest) event).range, null, 0, null, 239)));
         } else {
             // The start date is written before the end date, and neither write is atomic with the
             // other.
@@ -182,8 +182,8 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
             ZonedDateTime endDate;
             if (isCustomDates) {
                 OnUpdateCustomDatesRequest customDates = (OnUpdateCustomDatesRequest) event;
-                startDateTimeState.setValue(customDates.startDate);
-                endDate = customDates.endDate;
+                startDateTimeState.setValue(customDates.customStartDate);
+                endDate = customDates.customEndDate;
             } else {
                 if (event instanceof OnChangeCustomStartDateRequest) {
                     startDateTimeState.setValue(((OnChangeCustomStartDateRequest) event).date);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.client3.ClientFlowProvider;
 
-import app.event.SalesReceiptParseHelpers;
+import app.dispatch3.AppUtils;
 
 import app.report6.OnChangeEmail;
 import app.report6.OnChangeWhatsappNumber;
@@ -54,20 +54,20 @@ public final class ReportShareViewModel extends BaseViewModel {
      * instead of overwriting it. Action types other than the three handled throw
      * NoWhenBranchMatchedException.
      */
-    public final void dispatch(SalesReceiptParseHelpers action) {
+    public final void dispatch(AppUtils action) {
         boolean z = action instanceof OnChangeWhatsappNumber;
         MutableStateFlow mutableStateFlow = this._uiState;
         if (z) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy$default((ReportShareUiState) value, ((OnChangeWhatsappNumber) action).getValue(), null, null, null, null, null, false, null, false, null, 16375))
+            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy((ReportShareUiState) value, ((OnChangeWhatsappNumber) action).value, null, null, null, null, null, false, null, false, null, 16375))
             );
         } else if (action instanceof OnChangeEmail) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy$default((ReportShareUiState) value, null, ((OnChangeEmail) action).getValue(), null, null, null, null, false, null, false, null, 16367))
+            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy((ReportShareUiState) value, null, ((OnChangeEmail) action).value, null, null, null, null, false, null, false, null, 16367))
             );
         } else {
             if (!(action instanceof OnSendToUiState)) {
@@ -86,28 +86,28 @@ public final class ReportShareViewModel extends BaseViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 current = (ReportShareUiState) value;
-                arg = ((OnSendToUiState) action).getArg();
-                whatsappNumber = arg.getWhatsappNumber();
+                arg = ((OnSendToUiState) action).arg;
+                whatsappNumber = arg.whatsappNumber;
                 if (whatsappNumber == null) {
                     whatsappNumber = "";
                 }
-                email = arg.getEmail();
+                email = arg.email;
                 if (email == null) {
                     email = "";
                 }
-                customerName = arg.getCustomerName();
+                customerName = arg.customerName;
                 if (customerName == null) {
                     customerName = "";
                 }
-                invoiceId = arg.getInvoiceId();
-            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy$default(
+                invoiceId = arg.invoiceId;
+            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy(
                     current,
                     whatsappNumber,
                     email,
                     customerName,
-                    arg.getAmount(),
+                    arg.amount,
                     invoiceId,
-                    arg.getTransactionNumber(),
+                    arg.transactionNumber,
                     false,
                     null,
                     false,
@@ -159,7 +159,7 @@ public final class ReportShareViewModel extends BaseViewModel {
                     value = mutableStateFlow.getValue();
                     // Reads the shared state before each update attempt.
                     getState().getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy$default((ReportShareUiState) value, null, null, null, null, null, null, true, new ResourceText(2131954583), false, null, 14847)));
+                } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy((ReportShareUiState) value, null, null, null, null, null, null, true, new ResourceText(2131954583), false, null, 14847)));
 
 
 
@@ -178,7 +178,7 @@ public final class ReportShareViewModel extends BaseViewModel {
                     value = mutableStateFlow.getValue();
                     getState().getValue();
                 } while (!mutableStateFlow.compareAndSet(value,
-                            ReportShareUiState.copy$default(
+                            ReportShareUiState.copy(
                                     (ReportShareUiState) value, null, null, null, null,
                                     null, null, true, new ResourceText(2131954584), false,
                                     null, 14847)));
@@ -197,7 +197,7 @@ public final class ReportShareViewModel extends BaseViewModel {
                     value = mutableStateFlow.getValue();
                     getState().getValue();
                 } while (!mutableStateFlow.compareAndSet(value,
-                            ReportShareUiState.copy$default
+                            ReportShareUiState.copy
                                     ((ReportShareUiState) value, null,
                                             null, null, null,
                                             null, null, false, null, true, new ResourceText(2131954581),
@@ -218,7 +218,7 @@ public final class ReportShareViewModel extends BaseViewModel {
                     value = mutableStateFlow.getValue();
                     getState().getValue();
 
-                } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy$default
+                } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy
                             (
                                     (ReportShareUiState) value,
                                     null,
@@ -241,7 +241,7 @@ public final class ReportShareViewModel extends BaseViewModel {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReportShareUiState.copy(
                         (ReportShareUiState) value, null, null, null, null,
                         null, null, false, null, false, null, 13823)));
 

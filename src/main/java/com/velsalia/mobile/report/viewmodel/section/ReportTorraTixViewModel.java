@@ -53,19 +53,19 @@ import callbacks.Callback;
 
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.database.entities.item.ExceptionHelper;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import org.threeten.bp.LocalDate;
 import time.SessionHolder;
 import org.threeten.bp.ZonedDateTime;
 
-import tasks.TaskDispatchers;
-import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mainthread.MainLoader;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -76,7 +76,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlySharedValues;
 import kotlinx.coroutines.flow.StateFlow;
 
-import snapshot.MutableStateSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -159,7 +159,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         this.reportService = service;
         this.kdsService = kdsService;
         // Starts a sync coroutine in viewModelScope as soon as the view model is created.
-        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(this, null));
         PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         TorraTixFilterSupplier pagingSourceFactory = new TorraTixFilterSupplier(this, 7);
         // A factory implementing SuspendingPagingSourceFactory is passed as a reference to its create method. Any other
@@ -226,7 +226,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
             Object value = mutableStateFlow.getValue();
             ZonedDateTime shiftStart = card.shiftStart;
             ZonedDateTime shiftEnd = card.shiftEnd;
-            if (mutableStateFlow.compareAndSet(value, ReportTorraTixState.copy$default((ReportTorraTixState) value, false, null, null, new TorraTixShiftArg(card.displayId, card.displayName, card.shiftId, card.shiftEmployeeName, shiftStart, shiftEnd), 15))) {
+            if (mutableStateFlow.compareAndSet(value, ReportTorraTixState.copy((ReportTorraTixState) value, false, null, null, new TorraTixShiftArg(card.displayId, card.displayName, card.shiftId, card.shiftEmployeeName, shiftStart, shiftEnd), 15))) {
                 return;
             }
         }
@@ -240,9 +240,9 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
     public final void clearDates() {
         // Clears both dates inside one nested mutable snapshot, then applies it.
         Snapshot current = SnapshotKt.currentSnapshot();
-        MutableStateSnapshot mutableSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
-            MutableStateSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
                     Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
@@ -290,7 +290,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
                 // Fatal errors are rethrown as they are. Other errors go to the error plugins
                 // first and are then wrapped in NullPointerException, the only type subscribe may
                 // throw.
-                ExceptionHelper.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(e);
@@ -324,9 +324,9 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
     public final void startLoading() {
         // Sets the loading flag inside a nested mutable snapshot, then applies it.
         Snapshot current = SnapshotKt.currentSnapshot();
-        MutableStateSnapshot mutableSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
-            MutableStateSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
                     Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
@@ -346,9 +346,9 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
     }
 
     public final void syncData() {
-        TaskScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        WorkerDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Launched on the main dispatcher.
-        TaskLauncher.launch(viewModelScope, MainLoader.dispatcher, null, new TorraTixCounterIncrement(this, null), 2);
+        BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new TorraTixCounterIncrement(this, null));
     }
 }

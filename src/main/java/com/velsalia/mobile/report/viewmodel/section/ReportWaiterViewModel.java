@@ -189,13 +189,13 @@ public final class ReportWaiterViewModel extends BaseViewModel {
                 value = flow.getValue();
             } while (!flow.compareAndSet(
                     value,
-                    ReportWaiterUiState.copy$default(
+                    ReportWaiterUiState.copy(
                             (ReportWaiterUiState) value,
                             false,
                             false,
                             null,
                             null,
-                            ((OnUpdateChosenRange5) event).getRange(),
+                            ((OnUpdateChosenRange5) event).range,
                             null,
                             0,
                             null,
@@ -208,16 +208,16 @@ public final class ReportWaiterViewModel extends BaseViewModel {
             // end.
             MutableState startDate = this.startTime;
             OnUpdateCustomStartAndEndDate5 evt = (OnUpdateCustomStartAndEndDate5) event;
-            startDate.setValue(evt.getCustomStartDate());
-            this.endTime.setValue(evt.getCustomEndDate());
+            startDate.setValue(evt.customStartDate);
+            this.endTime.setValue(evt.customEndDate);
 
         } else if (event instanceof OnChangeCustomStartDate4) {
 
-            this.startTime.setValue(((OnChangeCustomStartDate4) event).getDate());
+            this.startTime.setValue(((OnChangeCustomStartDate4) event).date);
 
         } else if (event instanceof OnChangeCustomEndDate5) {
 
-            this.endTime.setValue(((OnChangeCustomEndDate5) event).getDate());
+            this.endTime.setValue(((OnChangeCustomEndDate5) event).date);
 
         } else if (event instanceof OnClearCustomRange) {
 

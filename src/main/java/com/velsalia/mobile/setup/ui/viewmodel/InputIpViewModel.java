@@ -209,7 +209,7 @@ public final class InputIpViewModel extends BaseViewModel {
         InputIpFunction onComplete = new InputIpFunction(this, 2);
         FunctionAdapter onError = new FunctionAdapter(15, onComplete);
 
-        xu.n_2 doOnError = new xu.n_2(doOnSubUnsub, onError, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        io.reactivex.rxjava3.core.Single doOnError = doOnSubUnsub.doOnSuccess(onError);
 
         Single observable = doOnError.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 

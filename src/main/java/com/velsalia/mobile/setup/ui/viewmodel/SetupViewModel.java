@@ -75,8 +75,7 @@ public final class SetupViewModel extends BaseViewModel {
         FunctionAdapter observeOn =
                 new FunctionAdapter(21, new CallbackDispatcher(8, this));
 
-        xu.n_2 transform = new xu.n_2(subscribeOn1, observeOn,
-                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        io.reactivex.rxjava3.core.Single transform = subscribeOn1.doOnSuccess(observeOn);
 
         return NumberingHelpers.applyIoThenMainThreadSingle(transform);
     }

@@ -4,7 +4,7 @@ import app.actions2.LoadingState;
 import app.actions2.PruneLoadTask;
 import app.actions2.PruneRetryTask;
 import app.base.BaseViewModel;
-import app.database.dao.ShiftDao;
+import components.PruneUiState;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobGateway;
 import app.printer.cache.PrinterServiceRepository;
@@ -31,7 +31,7 @@ public final class MonitorPruneViewModel extends BaseViewModel {
     public final PrinterJobCacheRepository onSourceResponseDataSource;
     public final PrinterDataPurgeUseCase clientModule;
     public final MutableStateFlow pruneState;
-    public final ShiftDao pruneEvents;
+    public final PruneUiState pruneEvents;
 
     public MonitorPruneViewModel(SessionCleaner serverModule, PrinterJobGateway onServerDataSource, PrinterServiceRepository onHostDataSource, PrinterJobCacheRepository onSourceResponseDataSource, PrinterDataPurgeUseCase printerDataPurgeUseCase) {
         super();
@@ -42,7 +42,7 @@ public final class MonitorPruneViewModel extends BaseViewModel {
         this.clientModule = printerDataPurgeUseCase;
         // Initial state is not loading, with the other three fields null.
         this.pruneState = StateFlowKt.MutableStateFlow(new LoadingState(false, null, null, null));
-        this.pruneEvents = new ShiftDao();
+        this.pruneEvents = new PruneUiState();
         // Every new instance runs this load from its constructor. prune() queues its own task
         // separately.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PruneLoadTask(this, null));

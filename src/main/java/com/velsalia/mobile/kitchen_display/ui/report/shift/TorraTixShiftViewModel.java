@@ -36,7 +36,6 @@ import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
 import app.notify.CallbackAdapter;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import operators.ChainedSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
 import app.ticket.query.IndexedFlowCollector;
@@ -134,9 +133,8 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
-         ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
-            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+            source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(onTerminate).subscribe(subscription);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
@@ -168,10 +166,8 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       ReportTorraTixShiftRequest request = new ReportTorraTixShiftRequest(
               this.shiftArgs.shiftId,
               this.shiftArgs.displayId,
-              0,
-              0,
-              12,
-              null
+              1,
+              15
       );
       ReportRepository repository = (ReportRepository) this.service;
       KitchenShiftReportCallable reportCallable = new KitchenShiftReportCallable(repository, request, 0);
@@ -184,11 +180,10 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
-         ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
          try {
             // Any failure thrown by subscribe surfaces as a NullPointerException, so callers,
             // including the constructor, see only that type.
-            source.doOnLifecycle(onSubscribe, onDispose).subscribe(terminateObserver);
+            source.doOnLifecycle(onSubscribe, onDispose).doAfterTerminate(onTerminate).subscribe(subscription);
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {

@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import sources.CallbackObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -84,12 +83,11 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(errorConsumer, resultConsumer);
         // Failures other than NullPointerException are reported wrapped in one.
         try {
-            CallbackObserver callbackObserver = new CallbackObserver(subscription, deferredAction);
             // The inner block reports a non-fatal failure before wrapping it. The outer block
             // passes that wrapped exception through unchanged, because it is a
             // NullPointerException.
             try {
-                sourceFlow.doOnLifecycle(successConsumer, errorHandler).subscribe(callbackObserver);
+                sourceFlow.doOnLifecycle(successConsumer, errorHandler).doFinally(deferredAction).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

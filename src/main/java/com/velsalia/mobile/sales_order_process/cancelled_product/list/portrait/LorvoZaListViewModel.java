@@ -16,7 +16,7 @@ import app.dispatch2.ActionRunner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.dao.BannerDisplayState;
+import app.widgets.DateFilterViewModel;
 
 import androidx.compose.animation.core.c_2;
 import androidx.paging.PageFetcher;
@@ -46,14 +46,14 @@ public final class LorvoZaListViewModel extends BaseViewModel {
     public final OrderProcessService service;
     public LorvoZaListRequest request;
     public final CachedFlow pagingFlow;
-    public final BannerDisplayState listState;
+    public final DateFilterViewModel listState;
     public final PromoRequirementRepository pagingSource;
 
     public LorvoZaListViewModel(OrderProcessService serviceRef) {
         super();
         Intrinsics.checkNotNullParameter(serviceRef, "service");
         this.service = serviceRef;
-        this.listState = new BannerDisplayState();
+        this.listState = new DateFilterViewModel();
         // The created state is discarded and never stored.
         StateFlowKt.MutableStateFlow(new LoadState());
         // request is assigned before the repository is built, because the repository receives this

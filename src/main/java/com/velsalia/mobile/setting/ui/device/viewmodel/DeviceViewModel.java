@@ -45,7 +45,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.ui.compose2.WorkUtils;
 
-import xu.p_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -89,7 +88,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
 
     @Override
     public final io.reactivex.rxjava3.core.Single createSource() {
-        return p_2.H;
+        return io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
     }
 
     public final String getServerAddress() {
@@ -125,7 +124,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
         {
             io.reactivex.rxjava3.core.Single combinedSource = flow.flatMap(new DelegatingConsumerFunction(7, new DeviceViewModelFunction(this, 0))).doOnSubscribe(new DelegatingConsumerFunction(8, new DeviceViewModelFunction(this, 7))).doFinally(new DeviceViewModelRunnable(this, 1));
             io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-            io.reactivex.rxjava3.core.Single flow2 = new xu.n_2(combinedSource, new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8)), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, errorHandler).g(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
+            io.reactivex.rxjava3.core.Single flow2 = combinedSource.doOnSuccess(new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8))).g(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
             DeviceViewModelFunction deviceViewModelFunction = new DeviceViewModelFunction(this, 2);
             DelegatingConsumerFunction consumerFunction3 = new DelegatingConsumerFunction(4, deviceViewModelFunction);
             DeviceViewModelFunction deviceViewModelFunction2 = new DeviceViewModelFunction(this, 6);

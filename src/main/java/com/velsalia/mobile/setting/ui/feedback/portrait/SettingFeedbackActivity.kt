@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.velsalia.mobile.domain.model.OrientationType
 import setting.feedback.portrait.FeedbackSubmitTask
 import setting.feedback.portrait.FeedbackUiHandler
-import app.database.dao.ItemImageRepository
+import app.feedback2.ImagePicker
 import app.reserve.action.CallbackAdapter
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -24,7 +24,7 @@ class SettingFeedbackActivity :
 
     lateinit var binding: ActivitySettingFeedbackBinding
     val viewModel by viewModels<SettingFeedbackViewModel>()
-    @JvmField val imagePicker = ItemImageRepository(this)
+    @JvmField val imagePicker = ImagePicker(this)
     override fun onInitView() {
         // This reads binding, so it must run only after onCreate has assigned it.
         viewModel.attachment.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 0)))

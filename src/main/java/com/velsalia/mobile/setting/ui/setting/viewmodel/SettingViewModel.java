@@ -23,9 +23,9 @@ import employee3.EmployeeDataSource;
 import pos.settings.SessionCleaner;
 import state.ValueStore;
 import state.ValueStores;
-import stream.Flow;
+import io.reactivex.rxjava3.core.Single;
 import subscriber.ActionSubscriber;
-import subscription.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the settings screen state in a ValueStore. Every state change goes through a read, copy
@@ -61,9 +61,9 @@ public final class SettingViewModel extends KdsBaseViewModel {
         ((SharedPreferences) dispatchers.preferences).getBoolean("THEME_KEY", true);
     }
     @Override
-    public final Flow createSource() {
+    public final Single createSource() {
         // The source emits only Signal.INSTANCE and carries no data.
-        return Flow.of(Signal.INSTANCE);
+        return Single.of(Signal.INSTANCE);
     }
 
     // Counts taps made within 5 seconds of the previous one; the third tap resets the count and sets the flag.
@@ -133,7 +133,7 @@ public final class SettingViewModel extends KdsBaseViewModel {
     public final void subscribeDevices()
     {
         long employee3 = SessionManager.session.getEmployeeId();
-        final Flow allowConnectedDevice = this.allowUnplugConnectedDevice.observeEmployee(employee3);
+        final Single allowConnectedDevice = this.allowUnplugConnectedDevice.observeEmployee(employee3);
         final SettingStateUpdater settingViewModelKt = new SettingStateUpdater(this,0);
         final FunctionAdapter2 function = new FunctionAdapter2(29,settingViewModelKt);
         final Action RS = Functions.EMPTY_ACTION;
@@ -143,7 +143,7 @@ public final class SettingViewModel extends KdsBaseViewModel {
         final SettingStateUpdater settingViewModelKt4 = new SettingStateUpdater(this,2);
         final FunctionConsumer settingViewModelKt5 = new FunctionConsumer(1,settingViewModelKt4);
 
-        final Subscription subscription = new Subscription(settingViewModelKt3,settingViewModelKt5);
+        final ConsumerSingleObserver subscription = new ConsumerSingleObserver(settingViewModelKt3,settingViewModelKt5);
         try{
             final ActionSubscriber actionSubscriber = new ActionSubscriber(subscription,uiActionRunnable);
             try{

@@ -81,9 +81,8 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
         try {
             // SafeObserver pairs the subscription with onFinally, so the same finally action runs
             // whichever way the stream ends.
-            SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(safeObserver);
+                source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import observers.ConsumerObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.promo.PromoRequirementRepository;
 
@@ -136,7 +136,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         ReprintCallbackAdapter onSuccess = new ReprintCallbackAdapter(17, successCallbacks);
         CancelledProductCallbacks errorCallbacks = new CancelledProductCallbacks(this, 3);
         ReprintCallbackAdapter onError = new ReprintCallbackAdapter(18, errorCallbacks);
-        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         // Failures while subscribing are reported and rethrown as NullPointerException
         try {
             try {

@@ -1,0 +1,81 @@
+// Parts of app.report.DispatchLambda that no file of the tree reaches, moved here unchanged: the no-argument
+// constructor (kind 6) and kinds 4, 6, 7, 8 and default, copies of kotlin-reflect descriptor resolution and a
+// Compose pointer-input internal. No file constructs those kinds; outside the build (not-yet-built).
+package app.report;
+
+final class DispatchLambdaMergedCode {
+    public final int kind = 0;
+    public Object target;
+
+    /**
+     * The no-argument form uses kind 6 and leaves target null; case 6 tolerates that by skipping
+     * the write.
+     */
+    public DispatchLambda() {
+        this.kind = 6;
+    }
+
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 4: {
+                hv.x_2 declarationDescriptor = (hv.c_2) value;
+                boolean z = false;
+                // Returns true only when the e check on d() fails and c finds nothing for target.
+                // A null target ends in a(3) followed by throw null.
+                if (!hv.p_2.e(declarationDescriptor.d())) {
+                    hv.e classDescriptor = (hv.e)target;
+                    if (classDescriptor == null) {
+                        hv.p_2.a(3);
+                        throw null;
+                    }
+                    if (hv.p_2.c(hv.p_2.l, declarationDescriptor, classDescriptor) == null) {
+                        z = true;
+                    }
+                }
+                return z;
+            }
+            case 6: {
+                boolean isKeyboardOpen = (Boolean) value;
+                androidx.compose.ui.input.pointer.r_2 pointerInputScope = (androidx.compose.ui.input.pointer.r_2)target;
+                if (pointerInputScope != null) {
+                    pointerInputScope.d = isKeyboardOpen;
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Gv.e classId = (Gv.e) value;
+                kv.y_2 module = ((ev.h_2)target).k();
+                Gv.c_2 classId2 = ev.m_2.j;
+                Qv.j_2 classLookup = ((kv.v_2)module.x0(classId2)).O;
+                if (classLookup == null) {
+                    ev.h_2.a(11);
+                    throw null;
+                }
+                // Lookup failures are not recovered. A null result or a classifier that is not an
+                // hv.e raises AssertionError naming the class id.
+                hv.h_2 referencedClassifier = classLookup.g(classId, pv.b_2.FROM_BUILTINS);
+                if (referencedClassifier == null) {
+                    throw new AssertionError("Built-in class " + classId2.c(classId) + " is not found");
+                }
+                if (referencedClassifier instanceof hv.e) {
+                    return (hv.e) referencedClassifier;
+                }
+                throw new AssertionError("Must be a class descriptor " + classId + ", but was " + referencedClassifier);
+            }
+            case 8: {
+                Xv.f visitor = (Xv.f) value;
+                // The value is not read, so the result depends only on target.
+                return (kotlin.reflect.jvm.internal.impl.types.A_2)((kv.a_2)target).I.I.a();
+            }
+            default:
+                hv.c_2 descriptor = (hv.c_2) value;
+                // A null descriptor is rejected with IllegalArgumentException before target is
+                // used.
+                if (descriptor == null) {
+                    throw new IllegalArgumentException("Argument for @NotNull parameter 'descriptor' of kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils$1$1.invoke must not be null");
+                }
+                ((rv.a_2)target).a.b(descriptor);
+                return Unit.INSTANCE;
+        }
+    }
+}
