@@ -2007,6 +2007,22 @@ public final class StringHelper {
         return color;
     }
 
+    /** Reads the muted (secondary text) color inside the group of key. */
+    public static long mutedColor(Composer composer, int key, Composer composer2, boolean node) {
+        composer.startReplaceableGroup(key);
+        long color = theme.ThemeColors.mutedColor(composer2);
+        end(composer, node);
+        return color;
+    }
+
+    /** Reads the neutral color inside the group of key. */
+    public static long neutralColor(Composer composer, int key, Composer composer2, boolean node) {
+        composer.startReplaceableGroup(key);
+        long color = theme.ThemeColors.neutralColor(composer2);
+        end(composer, node);
+        return color;
+    }
+
     /** Remembers a list state at the first item, then starts the groups of key and key2. */
     public static androidx.compose.foundation.lazy.LazyListState rememberListState(int key, int key2, Composer composer) {
         androidx.compose.foundation.lazy.LazyListState state = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);

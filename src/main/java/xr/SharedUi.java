@@ -1609,8 +1609,8 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 			composer.endReplaceableGroup();
-			MutableState pagerState = app.checkout.discount.AppHelpers.rememberPrimaryState(pager, composer);
-			MutableState pagerItems = app.checkout.discount.AppHelpers.rememberSecondaryState(pager, composer);
+			MutableState pagerState = bindingstate.BinderStates.rememberPrimaryState(pager, composer);
+			MutableState pagerItems = bindingstate.BinderStates.rememberSecondaryState(pager, composer);
 			MutableStateFlow searchFlow = resolvedModel.searchQuery;
 			State searchState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(searchFlow), null, composer, 8, 1);
 			androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.getUiStateFlow(), null, composer, 8, 1);

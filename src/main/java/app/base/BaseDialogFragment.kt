@@ -27,7 +27,7 @@ import app.dialog3.Loader
 import app.dialog3.PlainDialog
 import dagger.hilt.internal.GeneratedComponentManager
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.getScreenHeightPx
 import com.google.common.util.concurrent.m_2
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.math.roundToInt
@@ -193,7 +193,7 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
         super.onResume()
         if (this.isBottomSheet()) {
             dialog?.window?.let { window ->
-                val height = DateTimeHelpers.dialogHeight(requireContext()) - 48
+                val height = requireContext().getScreenHeightPx - 48
                 val width = window.attributes.width
                 window.setLayout(width, height)
             }

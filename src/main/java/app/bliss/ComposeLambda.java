@@ -420,8 +420,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     PagingBinder model5 = (PagingBinder) list;
                     composer1.endReplaceableGroup();
-                    MutableState widthDp = AppHelpers.rememberPrimaryState(model5, composer1);
-                    MutableState page = AppHelpers.rememberSecondaryState(model5, composer1);
+                    MutableState widthDp = bindingstate.BinderStates.rememberPrimaryState(model5, composer1);
+                    MutableState page = bindingstate.BinderStates.rememberSecondaryState(model5, composer1);
                     State it = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
                     composer1.startReplaceableGroup(-1063049930);
                     Object quotedPackage = composer1.rememberedValue();

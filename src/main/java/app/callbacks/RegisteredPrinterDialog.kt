@@ -19,7 +19,7 @@ class RegisteredPrinterDialog : ViewModelBinder() {
     private val viewModel: RegisteredPrinterViewModel by viewModels(ownerProducer = { requireActivity() })
     var onCancelAction: (() -> Unit)?=null
     var onDismissAction: (() -> Unit)?=null
-    var onCompleted: ((PrinterItem, ViewModelStoreOwner) -> Unit)?=null
+    var onCompleted: ((androidx.fragment.app.DialogFragment, Long) -> Unit)?=null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -55,7 +55,7 @@ import app.debug.actions.ScreenFactory;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import focus.DataHolder;
 import currency.CurrencyFormatter;
@@ -67,7 +67,7 @@ import app.invoice3.ReportSalesReceiptFragment;
 import app.fenranex.TorraTixEditScreen;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavGraphBuilder;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.orderprocess.ui.ItemsIndexedContent;
 import paginglist.PagingListHelpers;
@@ -375,7 +375,7 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
                     TorraTixEditActivity activity = (TorraTixEditActivity) target;
-                    NavigationController navigationController = (NavigationController) payload;
+                    NavController navigationController = (NavController) payload;
                     // Registers the edit screen route and the category selection route on the same
                     // navigation controller.
                     TorraTixEditScreen editScreen = new TorraTixEditScreen(activity, navigationController);
@@ -398,7 +398,7 @@ public final class CallbackDispatcher implements Function1 {
                     if (receiptDetail == null || (receiptNumber = receiptDetail.getReceiptNumber()) == null) {
                         receiptNumber = ((ReceiptDetailInformationArg) fragment.receiptId.getValue()).receiptNumber;
                     }
-                    Single source = viewModel.designService.fetch();
+                    Single source = viewModel.designService.getClient();
                     ReceiptCustomerCheck customerCheck = new ReceiptCustomerCheck(viewModel, receiptNumber,
                             customerId);
                     Single request = NumberingHelpers.applySchedulers(

@@ -455,6 +455,11 @@ fun Popup_K5zGePQ(alignment: Alignment = Alignment.TopStart, offset: Long = 0L, 
     properties: PopupProperties = PopupProperties(), content: @Composable () -> Unit) =
     Popup(alignment, IntOffset_box_impl(offset)!!, onDismissRequest, properties, content)
 
+@Composable
+fun ClickableText_4YKlhWE(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true,
+    overflow: Int = 1, maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {}, onClick: (Int) -> Unit) =
+    androidx.compose.foundation.text.ClickableText(text, modifier, style, softWrap, box(TextOverflow::class.java, overflow), maxLines, onTextLayout, onClick)
+
 @JvmName("TextAlign_unbox_impl")
 fun TextAlign_unbox_impl(value: TextAlign?): Int = unboxInt(value!!)
 

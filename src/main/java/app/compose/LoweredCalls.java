@@ -134,4 +134,33 @@ public final class LoweredCalls {
             androidx.compose.ui.window.PopupProperties properties, Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    public static androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+    }
+
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 64);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope compositionCoroutineScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope coroutineScopeOf(Object scopeHolder) {
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+    }
+
+    public static void AppTheme(androidx.compose.material.Colors colors, boolean systemBarsPadding, androidx.compose.material.Typography typography,
+            Function2 content, Composer composer, int changed, int defaults) {
+        theme.ThemeColors.AppTheme(colors, systemBarsPadding, typography, content, composer, changed, defaults);
+    }
 }

@@ -69,10 +69,10 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
             }
             case 2: ((ReturnFragment) this.target).hideProgress(); return;
             case 3: {
-                // formState.value is cast to BlissVoucherState, so the view model must hold that
+                // formState.fifth is cast to BlissVoucherState, so the view model must hold that
                 // type there.
-                BlissVoucherState voucherState = (BlissVoucherState) ((VoucherListViewModel) this.target).formState.value;
-                voucherState.loading.setValue(Boolean.FALSE);
+                BlissVoucherState voucherState = (BlissVoucherState) ((VoucherListViewModel) this.target).formState.fifth;
+                voucherState._loading.setValue(Boolean.FALSE);
                 return;
             }
             case 4: int i = PrinterActivity.DEFAULT_VALUE; ((PrinterActivity) this.target).dismissLoading(); return;
@@ -104,7 +104,7 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 30 (binary 11110) keeps parameters two to five as they are, so only the
                     // leading false is written.
-                    if (mutableStateFlow2.compareAndSet(value2, EmployeePinUiState.copy$default((EmployeePinUiState) value2, false, false, false, null, null, 30))) {
+                    if (mutableStateFlow2.compareAndSet(value2, EmployeePinUiState.copy((EmployeePinUiState) value2, false, false, false, null, null, 30))) {
                         return;
                     }
                 }
@@ -123,7 +123,7 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
                     Object value3 = mutableStateFlow3.getValue();
                     // Mask 14 (binary 1110) keeps the second to fourth parameters, so only the
                     // first, false, is replaced.
-                    if (mutableStateFlow3.compareAndSet(value3, StatDetailEvent.copy$default((StatDetailEvent) value3, false, false, null, null, 14))) {
+                    if (mutableStateFlow3.compareAndSet(value3, StatDetailEvent.copy((StatDetailEvent) value3, false, false, null, null, 14))) {
                         return;
                     }
                 }
@@ -139,7 +139,7 @@ public final class DeferredActionRunnable implements io.reactivex.rxjava3.functi
                 MutableStateFlow mutableStateFlow4 = ((FdsDetailViewModel) this.target).state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value4, DetailState.copy$default((DetailState) value4, null, null, null, null, false, 31))) {
+                    if (mutableStateFlow4.compareAndSet(value4, DetailState.copy((DetailState) value4, null, null, null, null, false, 31))) {
                         return;
                     }
                 }

@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import timber.log.Timber;
-import navigation.NavOptionsBuilder2;
+import androidx.navigation.NavOptionsBuilder;
 import server.ValriNix;
 import ticket2.ProductLine;
 import ticket2.TableOrderHeader;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(employeePrideBex, "it");
                 // The four fields are joined with no separator, so the resulting string changes
                 // whenever the text form of any field changes.
-                return employeePrideBex.getTransactionNumber() + employeePrideBex.getDate() + AppHelpers.transactionTypeName(employeePrideBex) + employeePrideBex.getPaymentId();
+                return employeePrideBex.getTransactionNumber() + employeePrideBex.getDate() + employeePrideBex.getType() + employeePrideBex.getPaymentId();
             case 1:
                 ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse = (ShiftDetailAcceptanceResponse) obj;
                 Intrinsics.checkNotNullParameter(shiftDetailAcceptanceResponse, "it");
@@ -81,7 +81,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(printerEntry4, "it");
                 return unit;
             case 7:
-                NavOptionsBuilder2 navOptionsBuilder = (NavOptionsBuilder2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 navOptionsBuilder.setLaunchSingleTop(true);
                 return unit;
             case 8:

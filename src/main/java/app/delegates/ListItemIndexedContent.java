@@ -2,7 +2,7 @@ package app.delegates;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.common.CommonViews;
+import app.database.dao.BlissNotFoundScreen;
 import app.shift.EmployeePrideBex;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -33,7 +33,7 @@ public final class ListItemIndexedContent implements Function5 {
         float horizontalPadding = 24;
         // (changed >> 3) & 112 moves flag bits 7-9 down to bits 4-6, e.g. 384 becomes 48.
         I1_2.t(app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, horizontalPadding, 16), item, composer, (changed >> 3) & 112);
-        CommonViews.Separator(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, horizontalPadding, 0.0f, 2, null));
+        BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, horizontalPadding, 0.0f, 2, null));
         return Unit.INSTANCE;
     }
 }

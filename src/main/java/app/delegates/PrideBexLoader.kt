@@ -18,19 +18,19 @@ class PrideBexLoader(
         // Suspends for one second before anything is read; if the calling coroutine is cancelled
         // during this wait, no load runs.
         delay(1000L)
-        val model = viewModel.viewModel
+        val model = viewModel.getViewModel()
         val shiftId = viewModel.argumentsLazy.value?.shiftId.unboxOrZero()
         val paymentOptionId = viewModel.argumentsLazy.value?.paymentOptionId.unboxOrZero()
         // Without an arguments bundle the payment option type falls back to OTHERS.
         val paymentOptionType = viewModel.argumentsLazy.value?.paymentOptionType ?: PaymentOptionType.OTHERS
         val salesTypeId = viewModel.argumentsLazy.value?.salesTypeId.unboxOrZero()
         val pager = model.loadSaldo(
-            shiftId = shiftId,
-            paymentOptionId = paymentOptionId,
-            salesTypeId = salesTypeId,
-            paymentOptionType = paymentOptionType,
-            currentCash = intState.value,
-            managerContact = pinState.value
+            shiftId,
+            paymentOptionId,
+            salesTypeId,
+            paymentOptionType,
+            intState.value,
+            pinState.value
         )
 
         resultSink.bind(pager)

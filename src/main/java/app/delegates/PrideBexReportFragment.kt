@@ -9,12 +9,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment2
-import app.executor.TaskExecutor
-import app.topbar.TopBarSearchState
+import kotlinx.coroutines.Job
+import app.topbar.TextFieldState
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse
 import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel
 
 class PrideBexReportFragment : BaseDialogFragment2() {
-    var fragmentFactory: TaskExecutor? = null
+    var fragmentFactory: Job? = null
 
     val viewModelLazy: Lazy<ReportPrideBexViewModel> = viewModels<ReportPrideBexViewModel>()
 
@@ -22,13 +23,14 @@ class PrideBexReportFragment : BaseDialogFragment2() {
      * The provider runs only on first access to value, so the arguments must be set by then. Index
      * 0 yields the ShiftDetailAcceptanceResponse under "argument", or null when it is absent.
      */
-    val argumentsLazy: Lazy<Any?> = lazy(ArgumentProvider(0, this))
+    @Suppress("UNCHECKED_CAST")
+    val argumentsLazy: Lazy<ShiftDetailAcceptanceResponse?> = lazy(ArgumentProvider(0, this)) as Lazy<ShiftDetailAcceptanceResponse?>
 
     fun getViewModel(): ReportPrideBexViewModel {
         return viewModelLazy.value
     }
 
-    val exitGuard: TopBarSearchState = TopBarSearchState(false)
+    val exitGuard: TextFieldState = TextFieldState(false)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,8 +1,7 @@
 package app.delegates;
 
-import app.checkout.discount.AppHelpers;
+import bindingstate.BinderStates;
 import app.invoice.ui.InvoiceListLambdas;
-import app.pagedlist.PagedListLambdas;
 import app.report.expense.ItemsIndexedLambda;
 import app.report.shift2.ShiftComposables;
 import app.pridebex.IndexedItemLambdas;
@@ -34,44 +33,44 @@ public final class RememberBlockLambda implements Function1 {
         switch (this.lambdaId) {
             case 0:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, ListItemLambdas.itemLambda);
+                BinderStates.addPagingContent(remember, pagingBinder, ListItemLambdas.itemLambda);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
                 // Ids 1–4 build ItemsIndexedLambda variants 0–3, each wrapped in a new androidx.compose.runtime.internal.ComposableLambda on
                 // every call with its own constant.
-                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(1426616930, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0)));
+                BinderStates.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(1426616930, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0)));
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(-473316515, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 1)));
+                BinderStates.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(-473316515, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 1)));
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(28556273, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 2)));
+                BinderStates.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(28556273, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 2)));
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1402546859, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3)));
+                BinderStates.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1402546859, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3)));
                 return unit;
             case 5:
                 // Id 5 checks the receiver under the LazyColumn label, while all other ids use the
                 // remember label.
                 Intrinsics.checkNotNullParameter(remember, "$this$LazyColumn");
-                AppHelpers.addPagingContent(remember, pagingBinder, InvoiceListLambdas.itemLambda);
+                BinderStates.addPagingContent(remember, pagingBinder, InvoiceListLambdas.itemLambda);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, ShiftComposables.composable);
+                BinderStates.addPagingContent(remember, pagingBinder, ShiftComposables.composable);
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, IndexedItemLambdas.itemLambda);
+                BinderStates.addPagingContent(remember, pagingBinder, IndexedItemLambdas.indexedItemLambda);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(remember, "$this$remember");
-                // Id 8, and any id outside 0–7, adds PagedListLambdas content.
-                AppHelpers.addPagingContent(remember, pagingBinder, PagedListLambdas.itemLambda);
+                // Id 8, and any id outside 0–7, adds IndexedItemLambdas content.
+                BinderStates.addPagingContent(remember, pagingBinder, IndexedItemLambdas.indexedItemLambda);
                 return unit;
         }
     }

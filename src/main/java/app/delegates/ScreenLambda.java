@@ -878,8 +878,8 @@ public final class ScreenLambda implements Function2 {
           } 
           paging.PagingBinder holder = (paging.PagingBinder)holderValue;
           composer.endReplaceableGroup();
-          androidx.compose.runtime.MutableState contentState = app.checkout.discount.AppHelpers.rememberPrimaryState(holder, composer);
-          androidx.compose.runtime.MutableState progressState = app.checkout.discount.AppHelpers.rememberSecondaryState(holder, composer);
+          androidx.compose.runtime.MutableState contentState = bindingstate.BinderStates.rememberPrimaryState(holder, composer);
+          androidx.compose.runtime.MutableState progressState = bindingstate.BinderStates.rememberSecondaryState(holder, composer);
           PrideBexReportFragment fragment = (PrideBexReportFragment)receiverValue;
           MutableStateFlow contentFlow = fragment.getViewModel().keyword;
           State textState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(contentFlow), null, composer, 8, 1);

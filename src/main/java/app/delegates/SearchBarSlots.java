@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
 import app.order.ui.NoteComposables;
-import app.order.ui.NoteFieldComposables;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.register.compose.PlaceholderComposables;
 import app.register.compose.PreviewComposables;
@@ -99,7 +98,7 @@ public final class SearchBarSlots implements Function2 {
                     }
                     Function0 onClick = (Function0) clearAction;
                     composer2.endReplaceableGroup();
-                    IconButtonKt.IconButton(onClick, tagged, false, null, PreviewComposables.clearIcon, composer2, 24582, 12);
+                    IconButtonKt.IconButton(onClick, tagged, false, null, (Function2) PreviewComposables.previewLambda2, composer2, 24582, 12);
                 }
                 return unit;
             case 2:
@@ -118,7 +117,7 @@ public final class SearchBarSlots implements Function2 {
                     composer3.endReplaceableGroup();
                     // This is the same button as case 1, but with a different icon and action
                     // code.
-                    IconButtonKt.IconButton(onClick2, tagged2, false, null, PlaceholderComposables.clearIcon, composer3, 24582, 12);
+                    IconButtonKt.IconButton(onClick2, tagged2, false, null, (Function2) PlaceholderComposables.placeholderLambda4, composer3, 24582, 12);
                 }
                 return unit;
             case 3:
@@ -283,7 +282,7 @@ public final class SearchBarSlots implements Function2 {
                     Function1 onValueChange = (Function1) onChange;
                     composer5.endReplaceableGroup();
                     // Unlike case 6, no modifier, text style or colours are passed here.
-                    TextFieldKt.TextField(fieldValue, onValueChange, null, false, false, null, null, null, NoteComposables.noteContent, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 100663344, 0, 1048316);
+                    TextFieldKt.TextField(fieldValue, onValueChange, null, false, false, null, null, null, (Function2) NoteComposables.noteLambda, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 100663344, 0, 1048316);
                     StringHelper.endLayout(composer5, false, true, false, false);
                 }
                 return unit;
@@ -375,7 +374,7 @@ public final class SearchBarSlots implements Function2 {
                     composer7.endReplaceableGroup();
                     // This field gets the header and note lambdas, while case 4 passes only
                     // noteContent.
-                    TextFieldKt.TextField(fieldValue2, onValueChange2, fillWidth, false, false, bodySmall, null, NoteFieldComposables.headerLambda, NoteFieldComposables.noteLambda, null, false, null, null, null, false, 0, 0, null, null, colors, composer7, 113246640, 0, 523864);
+                    TextFieldKt.TextField(fieldValue2, onValueChange2, fillWidth, false, false, bodySmall, null, (Function2) NoteComposables.headerLambda, (Function2) NoteComposables.noteLambda, null, false, null, null, null, false, 0, 0, null, null, colors, composer7, 113246640, 0, 523864);
                     StringHelper.endLayout(composer7, false, true, false, false);
                 }
                 return unit;
@@ -386,7 +385,7 @@ public final class SearchBarSlots implements Function2 {
                 } else {
                     // The Boolean state picks the active or inactive colour. Cases 7, 9, 10 and 11
                     // each pass their own int pair, even where two cases show the same text.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131955016, composer8, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer8, 2059030882, composer8, false) : HashHelper.inactiveColor(composer8, 2059031495, composer8, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer8, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955016, composer8, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.selectedColor(composer8, 2059030882, composer8, false) : StringHelper.unselectedColor(composer8, 2059031495, composer8, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer8, 0, 3072, 57338);
                 }
                 return unit;
             case 8:
@@ -404,7 +403,7 @@ public final class SearchBarSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131955019, composer10, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer10, 2059323298, composer10, false) : HashHelper.inactiveColor(composer10, 2059323911, composer10, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer10, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955019, composer10, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.selectedColor(composer10, 2059323298, composer10, false) : StringHelper.unselectedColor(composer10, 2059323911, composer10, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer10, 0, 3072, 57338);
                 }
                 return unit;
             case 10:
@@ -413,7 +412,7 @@ public final class SearchBarSlots implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     // This is the same text and colour rule as case 7, with a different int pair.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131955016, composer11, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer11, 36850592, composer11, false) : HashHelper.inactiveColor(composer11, 36851205, composer11, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer11, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955016, composer11, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.selectedColor(composer11, 36850592, composer11, false) : StringHelper.unselectedColor(composer11, 36851205, composer11, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer11, 0, 3072, 57338);
                 }
                 return unit;
             case 11:
@@ -422,7 +421,7 @@ public final class SearchBarSlots implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     // This is the same text and colour rule as case 9, with a different int pair.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131955019, composer12, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.activeColor(composer12, 36970240, composer12, false) : HashHelper.inactiveColor(composer12, 36970853, composer12, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer12, 0, 3072, 57338);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131955019, composer12, 0), null, ((Boolean) query.getValue()).booleanValue() ? StringHelper.selectedColor(composer12, 36970240, composer12, false) : StringHelper.unselectedColor(composer12, 36970853, composer12, false), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.captionBold, composer12, 0, 3072, 57338);
                 }
                 return unit;
             case 12:

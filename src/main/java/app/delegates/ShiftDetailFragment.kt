@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.dialog4.DialogFactory
@@ -52,15 +53,15 @@ class ShiftDetailFragment : BaseDialogFragment() {
 
             // Set before the dialog is created, since the same args object also backs the factory
             // below.
-            args.onConfirm = AlertCallback(args, 0)
+            args.onConfirm = FragmentActionSupplier(args, 0) as () -> Unit
             val manager = fragment.childFragmentManager
             val tag = "alert"
             // Looked up in the child manager under the tag "alert", so a second call can find the
             // alert already present instead of adding another.
             DomainUiUtils.showDialog(
-                manager = manager,
+                fragmentManager = manager,
                 tag = tag,
-                factory = AlertCallback(args, 1)
+                create = FragmentActionSupplier(args, 1) as () -> DialogFragment
             )
 
 

@@ -1,6 +1,6 @@
 package app.delegates;
 
-import app.common.CommonViews;
+import app.database.dao.BlissNotFoundScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class SpacerItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    CommonViews.Separator(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     break;
                 }
             default:
@@ -43,7 +43,7 @@ public final class SpacerItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    CommonViews.Separator(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     break;
                 }
         }

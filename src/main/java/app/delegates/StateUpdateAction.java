@@ -161,7 +161,7 @@ public final class StateUpdateAction implements Function1 {
                         boolean z2 = true;
                         // Ordinals 0, 1, 5, 6 and 7 set the flag to true. Other errors leave it
                         // unchanged, because this branch never clears it.
-                        SerialNumberContent.setStateValue(this.flagState, z2);
+                        SerialNumberContent.setState(this.flagState, z2);
                         break;
                     default:
                         break;

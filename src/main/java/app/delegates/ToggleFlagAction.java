@@ -1,8 +1,8 @@
 package app.delegates;
 
 import androidx.compose.runtime.MutableState;
-import app.bliss.confirmation.RedeemConfirmationContent;
-import app.checkout.discount.AppHelpers;
+import app.kds.compose.UiHelpers;
+import app.receipt4.ReceiptSummaryContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,26 +94,26 @@ public final class ToggleFlagAction implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 21:
-                // Ids 21 and 22 set true through RedeemConfirmationContent instead of calling
+                // Ids 21 and 22 set true through UiHelpers instead of calling
                 // setValue directly.
-                RedeemConfirmationContent.setStateValue(state, true);
+                UiHelpers.setBooleanState(state, true);
                 return unit;
             case 22:
-                RedeemConfirmationContent.setStateValue(state, true);
+                UiHelpers.setBooleanState(state, true);
                 return unit;
             case 23:
-                // Ids 23–26 flip the value read through unwrapBoolean instead of through a direct
+                // Ids 23–26 flip the value read through readFlag instead of through a direct
                 // cast.
-                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                state.setValue(Boolean.valueOf(!ReceiptSummaryContent.readFlag(state)));
                 return unit;
             case 24:
-                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                state.setValue(Boolean.valueOf(!ReceiptSummaryContent.readFlag(state)));
                 return unit;
             case 25:
-                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                state.setValue(Boolean.valueOf(!ReceiptSummaryContent.readFlag(state)));
                 return unit;
             case 26:
-                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                state.setValue(Boolean.valueOf(!ReceiptSummaryContent.readFlag(state)));
                 return unit;
             case 27:
                 // The empty string is written only when the check against the current value fails,

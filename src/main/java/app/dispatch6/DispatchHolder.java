@@ -141,10 +141,10 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
         switch (mode) {
             case 5:
                 FragmentCustomerListBinding fragmentCustomerListBinding = (FragmentCustomerListBindingImpl) target;
-                textFrom2Way = TextViewBindingAdapter.getTextString(fragmentCustomerListBinding.searchField);
+                textFrom2Way = TextViewBindingAdapter.getTextString(fragmentCustomerListBinding.searchInput);
                 CustomerListViewModel customerListViewModel = fragmentCustomerListBinding.viewModel;
                 if (customerListViewModel != null) {
-                    ObservableField z02 = customerListViewModel.keyword;
+                    ObservableField z02 = customerListViewModel.searchText;
                     if (z02 != null) {
                         z02.setValue(textFrom2Way);
                     }
@@ -165,10 +165,10 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
 
             default:
                 FragmentSalesPortBinding fragmentSalesPortBinding = (FragmentSalesPortBindingImpl) target;
-                textFrom2Way = TextViewBindingAdapter.getTextString(fragmentSalesPortBinding.searchField);
+                textFrom2Way = TextViewBindingAdapter.getTextString(fragmentSalesPortBinding.editSearch);
                 SalesViewModel salesViewModel = fragmentSalesPortBinding.viewModel;
                 if (salesViewModel != null) {
-                    ObservableField z02 = salesViewModel.keyword;
+                    androidx.lifecycle.MutableLiveData z02 = salesViewModel.searchKeywords;
                     if (z02 != null) {
                         z02.setValue(textFrom2Way);
                     }

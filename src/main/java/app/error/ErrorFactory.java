@@ -11,8 +11,7 @@ import app.layout.draw.Alignment;
 import app.layout.draw.Background;
 import app.layout.draw.Drawer;
 import app.layout.draw.FlexContainer;
-import app.layout.draw.HorizontalAlignment;
-import app.layout.draw.PageSlice;
+import app.state.StateHolder;
 import app.layout.draw.Paints;
 import app.layout.draw.SizedBox;
 import app.layout.draw.Spacing;
@@ -20,7 +19,7 @@ import app.layout.draw.TextDrawer;
 import app.layout.draw.WeightedColumn;
 import app.layout.draw.WrapLayout;
 import currency.CurrencyFormatter;
-import app.payment.dialog.WaitingPayEdcDialog;
+import payment.edc.dialog.WaitingEdcDialogFragment;
 import dimens.ScreenDimens;
 import app.report4.ReportIncomePublish;
 import app.resource2.StringIds;
@@ -195,9 +194,9 @@ public final class ErrorFactory {
       return fragment;
    }
 
-   public static WaitingPayEdcDialog newFragmentWithArgument(WaitingEdcArg value) {
+   public static WaitingEdcDialogFragment newFragmentWithArgument(WaitingEdcArg value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      WaitingPayEdcDialog dialog = new WaitingPayEdcDialog();
+      WaitingEdcDialogFragment dialog = new WaitingEdcDialogFragment();
       dialog.setArguments(BundleKt.bundleOf(new Pair("argument", value)));
       return dialog;
    }
@@ -389,20 +388,20 @@ public final class ErrorFactory {
          float right = Resources.getSystem().getDisplayMetrics().density * 8;
          SizedBox totalSizedBox = new SizedBox(totalRow, new Spacing(left, top, right, bottom), null, null, totalBackground, null, 44);
          Spacing bottomSpacing = new Spacing(0f,8 * Resources.getSystem().getDisplayMetrics().density,0f,0f, 13);
-         Alignment alignment = HorizontalAlignment.END;
+         Alignment alignment = Alignment.END;
          SizedBox totalValueContainer = new SizedBox(totalSizedBox, bottomSpacing, null, null, null, alignment, 28);
          ArrayList contents = (ArrayList) CollectionsKt.plus(paymentRows, CollectionsKt.listOf(totalValueContainer));
 
          // ======== Split contents into pages ========
-         WrapLayout pager = new WrapLayout(contents);
+         StateHolder pager = new StateHolder(contents);
          float w = ScreenDimens.maxWidth;
          float h = ScreenDimens.maxHeight;
 
          // The int cast cuts page sizes to whole points. The first page is numbered 1, and later
-         // pages take their number from PageSlice.tag.
+         // pages take their number from WrapLayout.tag.
          PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) w, (int) h, 1).create());
          Canvas canvas = page.getCanvas();
-         PageSlice firstPage = pager.initialPage();
+         WrapLayout firstPage = pager.initialPage();
          Spacing padding = new Spacing(44 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density, 44 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density);
          SizedBox sizedBox2 = new SizedBox(new WeightedColumn(new ScreenActionLambda(context, publish, firstPage, 13)), padding, null, null,null, null, 60);
          Intrinsics.checkNotNull(canvas);
@@ -410,7 +409,7 @@ public final class ErrorFactory {
          // PdfDocument allows only one open page at a time, so each page is finished before the
          // next startPage.
          pdfDocument.finishPage(page);
-         PageSlice nextPage = pager.nextPage();
+         WrapLayout nextPage = pager.nextPage();
 
          while(nextPage != null) {
             float pageWidth = ScreenDimens.maxWidth;

@@ -218,8 +218,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
             MutableFlowState keywordFlow = fragment.getViewModel().keyword;
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
@@ -680,7 +680,7 @@ public final class ScreenLambda implements Function2 {
                         State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
                         // Only the second paging state is remembered here. The content below
                         // receives it together with the binder, not a first state.
-                        MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+                        MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
                         String keyword = (String) keywordState.getValue();
                         Lazy argsLazy = fragment.argsLazy;
                         SalesReceiptArgs args = (SalesReceiptArgs) argsLazy.getValue();

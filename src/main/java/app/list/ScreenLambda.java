@@ -282,8 +282,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) binderRef;
             composer1.endReplaceableGroup();
-            MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer1);
-            MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer1);
+            MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer1);
+            MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer1);
             SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer1, 8, 1);
             String value = (String) queryState.getValue();
             composer1.startReplaceableGroup(881443529);
@@ -812,8 +812,8 @@ public final class ScreenLambda implements Function2 {
                     }
                     PagingBinder pagingBinder = (PagingBinder) binderRef;
                     composer.endReplaceableGroup();
-                    MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-                    MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+                    MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+                    MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
                     SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
                     composer.startReplaceableGroup(1163469891);
@@ -850,8 +850,8 @@ public final class ScreenLambda implements Function2 {
                     }
                     PagingBinder pagingBinder = (PagingBinder) binderRef;
                     composer.endReplaceableGroup();
-                    MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-                    MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+                    MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+                    MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
                     SalesReceiptFragment fragment = (SalesReceiptFragment) target;
                     ReportSalesReceiptViewModel model = fragment.getReportViewModel();
                     // The query is wrapped in Flow before it is read; indices 13 and 18 read
@@ -1020,8 +1020,8 @@ public final class ScreenLambda implements Function2 {
                     }
                     PagingBinder pagingBinder = (PagingBinder) binderRef;
                     composer.endReplaceableGroup();
-                    MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-                    MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+                    MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
+                    MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
                     ReportSalesReceiptViewModel model = dialog.getReportViewModel();
                     State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.query), null, composer, 8, 1);
                     SnapshotStateKt.collectAsState(dialog.getReportViewModel().uiState(), null, composer, 8, 1);

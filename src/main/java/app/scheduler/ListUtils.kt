@@ -32,8 +32,8 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.SalesServiceChargeType
 import com.velsalia.mobile.database.entities.item.isValidId
-import com.velsalia.mobile.database.entities.item.orDefault
-import com.velsalia.mobile.database.entities.item.orZero
+import com.velsalia.mobile.database.entities.item.ifNullOrBlank
+import com.velsalia.mobile.database.entities.item.unboxOrZero
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel
@@ -111,12 +111,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.report.filter.DateFilterType
+import app.openbill.ui.DateRangeType as DateFilterType
 import app.torratix.ReportSectionContent
 import app.report.ui3.ReportSheetContent
-import app.ui.colors.borderColor
-import app.ui.colors.primaryTextColor
-import app.ui.colors.secondaryTextColor
+import theme.borderColor
+import theme.primaryTextColor
+import theme.secondaryTextColor
 import app.ui.toolbar.ProfileTopBar
 import app.ui.typography.inputTextStyle
 import app.ui.typography.subtitleTextStyle
@@ -127,7 +127,7 @@ import com.velsalia.mobile.database.entities.item.ReportBottomSheetLayout
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import kotlinx.coroutines.launch
 import android.app.Activity
-import app.database.query.ItemSpacer
+import app.database.query.SideSheetEdgeHelper.ItemSpacer
 import app.openbill.ui.DateRangeType
 import app.printer.ui.CustomDateFilterPanel
 import app.printer.ui.DateRangeFilterField
@@ -141,13 +141,18 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Checkbox
-import components.ListDivider
+import com.velsalia.mobile.database.entities.item.ItemActionComponents
 import components.PruneUiState
 import sales.invoice.MergeInvoiceResponse
 import sales.paymentsuccess.MergeDimen
 import app.invoice2.MergeUiState
-import prunedimen.PruneDimen
+import app.actions2.TabletMode as PruneDimen
 import theme.ThemeColors
+import theme.ThemeColors.Companion.AppTheme
+import app.merge.MergeBillContent
+import androidx.compose.runtime.currentComposer
+import com.velsalia.mobile.domain.model.employee.Employee as UserEmployeeChecklist
+import androidx.compose.material3.HorizontalDivider
 import theme.textPrimaryColor
 import theme.textSecondaryColor
 import app.daterange.rememberDateRangePickerState
@@ -198,7 +203,7 @@ import app.notify.FeatureFlags
 import entrypoints.SyncEntryPoint
 import xr.SharedUi
 import dagger.hilt.EntryPoints
-import app.order.ui.SalesProductItemRow
+import app.order.ui.OrderItemRenderer
 import app.sync.LocalPriceSyncTask
 import app.sync.SyncState
 import app.ui.colors.checkboxSurfaceColor
@@ -689,7 +694,7 @@ abstract class ListUtils {
             }
             val invoiceCreate = SalesInvoiceCreateResponse(
                 id = salesInvoiceId,
-                customerId = invoice.salesInvoiceCustomerId.orZero(),
+                customerId = invoice.salesInvoiceCustomerId.unboxOrZero(),
                 invoiceNumber = invoice.salesInvoiceNumber,
                 receiptNumber = invoice.salesInvoiceReceiptNumber.ifEmpty { invoice.salesInvoiceOrderProcessNumber },
                 shiftUuid = invoice.salesInvoiceCashIn.orDefault { it.uuid },
@@ -1442,8 +1447,8 @@ abstract class ListUtils {
                             // There is no else branch, so each new AccessAction value needs its own
                             // hint here or this when no longer compiles.
                             AccessAction.EDIT_ACCESS -> stringResource(R.string.hint_access_edit)
-                            AccessAction.VIEW_ACCESS -> stringResource(R.string.hint_access_select)
-                            AccessAction.ADD_ACCESS -> stringResource(R.string.hint_access_add)
+                            AccessAction.CANCEL_ACCESS -> stringResource(R.string.hint_access_select)
+                            AccessAction.PAYMENT_ACCESS -> stringResource(R.string.hint_access_add)
                         },
                         color = AppThemeState.secondaryContentColor,
                         textAlign = TextAlign.Center,
@@ -1821,9 +1826,9 @@ abstract class ListUtils {
                     modifier = modifier.fillMaxWidth(1f),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // Seeded from data.isSelected only on first composition; remember has no key, so a
-                    // later change to isSelected for this row does not reset the box.
-                    val checkedState = remember { mutableStateOf(data.isSelected) }
+                    // Seeded from data.checked only on first composition; remember has no key, so a
+                    // later change to checked for this row does not reset the box.
+                    val checkedState = remember { mutableStateOf(data.checked) }
                     // Tags carry index so rows can be told apart; callers must pass distinct indexes,
                     // since the default 0 would repeat tags.
                     Checkbox(
@@ -1837,10 +1842,10 @@ abstract class ListUtils {
                     // weight(1f) gives the text column whatever width the checkbox leaves.
                     Column(modifier = Modifier.weight(1f)) {
                         // The reference is appended to the bill number only when present
-                        val title = if (data.reference.isNotEmpty()) {
-                            "${data.billNumber} | ${data.reference}"
+                        val title = if (data.tableNumber.isNotEmpty()) {
+                            "${data.salesInvoiceOrderProcessNumber} | ${data.tableNumber}"
                         } else {
-                            data.billNumber
+                            data.salesInvoiceOrderProcessNumber
                         }
                         Text(
                             text = title,
@@ -1849,7 +1854,7 @@ abstract class ListUtils {
                             style = TextStyles.title
                         )
                         Text(
-                            text = data.customerName.orDefault { data.billNumber },
+                            text = data.customerName.ifNullOrBlank { data.salesInvoiceOrderProcessNumber },
                             modifier = Modifier.testTag("mergeCustomer[$index]"),
                             color = textSecondaryColor(),
                             style = TextStyles.caption
@@ -1857,14 +1862,14 @@ abstract class ListUtils {
                     }
                 }
                 // Outside the Row, so the caller's modifier does not reach the divider.
-                ListDivider()
+                ItemActionComponents.Divider(0, currentComposer)
             }
         }
 
         @JvmStatic
         @Composable
         fun MergeInvoiceScreen(
-            dimen: MergeDimen = MergeDimen.Default,
+            dimen: MergeDimen = MergeDimen.DEFAULT,
             state: MergeUiState = MergeUiState(),
             onBackPressed: () -> Unit = {},
             onItemChecked: (MergeInvoiceResponse) -> Unit = {},
@@ -1875,15 +1880,16 @@ abstract class ListUtils {
             AppTheme {
                 // Arguments are positional; onItemChecked/onItemUnchecked and onBackPressed/onMerge share
                 // types, so a swap would still compile.
-                MergeInvoiceContent(
+                MergeBillContent(
                     dimen,
                     state,
                     onQueryChange,
                     onBackPressed,
                     onItemChecked,
                     onItemUnchecked,
-                    onMerge
-                )
+                    onMerge,
+                    1
+                ).invoke(currentComposer, 0)
             }
         }
 
@@ -2390,20 +2396,20 @@ abstract class ListUtils {
             expanded: Boolean,
         ) {
             Column {
-                if (salesOrderProcess.groups.isEmpty()) {
+                if (salesOrderProcess.groupedItem.isEmpty()) {
                     // Nothing to show
                 } else if (!expanded) {
                     // The collapsed view shows only the first group and its first item, so that
                     // group must hold at least one item. No divider is drawn here.
-                    salesOrderProcess.groups.subList(0, 1).forEachIndexed { groupIndex, group ->
+                    salesOrderProcess.groupedItem.subList(0, 1).forEachIndexed { groupIndex, group ->
                         val sectionModifier = headerModifier.testTag("section[$processIndex][$groupIndex]")
-                        var label = group.name
+                        var label = group.salesTypeName
                         if (label.isEmpty()) {
                             // Unnamed groups get this fallback label, and they also get no
                             // GroupedItemSummary.
                             label = stringResource(2131954793)
                         }
-                        val quantity = group.quantity
+                        val quantity = group.itemCount
                         // Collapsed, the limit has scale 2 (99.00) and the quantity is left
                         // unscaled.
                         val limit = BigDecimal.valueOf(99L).setScale(2, RoundingMode.FLOOR)
@@ -2413,8 +2419,8 @@ abstract class ListUtils {
                             color = sectionTitleColor(),
                             style = sectionTitleStyle,
                         )
-                        group.items.subList(0, 1).forEachIndexed { itemIndex, item ->
-                            SalesProductItemRow(
+                        group.list.subList(0, 1).forEachIndexed { itemIndex, item ->
+                            OrderItemRenderer.renderProductItem(
                                 modifier,
                                 item,
                                 fraction,
@@ -2422,24 +2428,24 @@ abstract class ListUtils {
                                 processIndex,
                                 groupIndex,
                                 itemIndex,
-                                highlightColor,
+                                highlightColor.value.toLong(), currentComposer, 0, 0,
                             )
                         }
                         // The summary tag suffix matches the section tag of the same group.
-                        if (group.name.isNotEmpty()) {
+                        if (group.salesTypeName.isNotEmpty()) {
                             GroupedItemSummary(headerModifier, group, "[$processIndex][$groupIndex]")
                         }
                     }
                 } else {
-                    salesOrderProcess.groups.forEachIndexed { groupIndex, group ->
+                    salesOrderProcess.groupedItem.forEachIndexed { groupIndex, group ->
                         val sectionModifier = headerModifier.testTag("section[$processIndex][$groupIndex]")
-                        var label = group.name
+                        var label = group.salesTypeName
                         if (label.isEmpty()) {
                             label = stringResource(2131954793)
                         }
                         // Expanded, the quantity is floored to 3 decimals, so 1.23456 becomes
                         // 1.234, and the limit stays 99.
-                        val quantity = group.quantity.setScale(3, RoundingMode.FLOOR)
+                        val quantity = group.itemCount.setScale(3, RoundingMode.FLOOR)
                         val limit = BigDecimal.valueOf(99L)
                         Text(
                             text = "$label (${y_2.j(quantity, limit)})",
@@ -2447,8 +2453,8 @@ abstract class ListUtils {
                             color = sectionTitleColor(),
                             style = sectionTitleStyle,
                         )
-                        group.items.forEachIndexed { itemIndex, item ->
-                            SalesProductItemRow(
+                        group.list.forEachIndexed { itemIndex, item ->
+                            OrderItemRenderer.renderProductItem(
                                 modifier,
                                 item,
                                 fraction,
@@ -2456,15 +2462,15 @@ abstract class ListUtils {
                                 processIndex,
                                 groupIndex,
                                 itemIndex,
-                                highlightColor,
+                                highlightColor.value.toLong(), currentComposer, 0, 0,
                             )
                         }
-                        if (group.name.isNotEmpty()) {
+                        if (group.salesTypeName.isNotEmpty()) {
                             GroupedItemSummary(headerModifier, group, "[$processIndex][$groupIndex]")
                         }
                         // Dividers go only between groups, never after the last one; three groups
                         // get two dividers.
-                        if (groupIndex != salesOrderProcess.groups.size - 1) {
+                        if (groupIndex != salesOrderProcess.groupedItem.size - 1) {
                             SectionDivider(dividerModifier)
                         }
                     }

@@ -36,7 +36,7 @@ public final class VoucherListCallback implements Function1 {
                 // The error's contents are not read. This stage only switches the form state's
                 // loading flag on.
                 Disposable errorEvent = (Disposable) item;
-                ((BlissVoucherState) viewModel.formState.value).loading.setValue(Boolean.TRUE);
+                ((BlissVoucherState) viewModel.formState.fifth)._loading.setValue(Boolean.TRUE);
                 return unit;
             }
             default -> {
@@ -44,7 +44,7 @@ public final class VoucherListCallback implements Function1 {
                 // When the response reports isLpSuspended, the voucher list is left untouched and
                 // only the toast text on uiState changes.
                 if (!blissVoucherListResponse.isLpSuspended()) {
-                    BlissVoucherState voucherState = (BlissVoucherState) viewModel.formState.value;
+                    BlissVoucherState voucherState = (BlissVoucherState) viewModel.formState.fifth;
                     Iterable items = blissVoucherListResponse.getItems();
                     androidx.compose.runtime.snapshots.SnapshotStateList vouchers = voucherState.vouchers;
                     androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();

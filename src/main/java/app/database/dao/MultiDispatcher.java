@@ -34,7 +34,6 @@ import futures.TaskResult;
 import geometry.Direction;
 import geometry.PixelRect;
 import handlers.TaggedCallback;
-import lifecycle.LiveValue;
 import listeners.TaggedListener;
 import app.feedback2.SettingFeedbackFragment;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -149,7 +148,7 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
      */
     @Override
     public void onCancel() {
-        ((CartViewModel) this.target).isEmpty.update(Boolean.TRUE);
+        ((CartViewModel) this.target).isEmpty.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -173,7 +172,7 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
 
     @Override
     public void onConfirm() {
-        ((CartViewModel) this.target).isEmpty.update(Boolean.FALSE);
+        ((CartViewModel) this.target).isEmpty.setValue(Boolean.FALSE);
     }
 
     /**
@@ -186,13 +185,13 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
             case 2:
                 {
                     ActivityCustomerSearchBinding binding = (ActivityCustomerSearchBindingImpl) this.target;
-                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
-                    CustomerSearchViewModel viewModel = binding.viewModel;
+                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.queryInput);
+                    CustomerSearchViewModel viewModel = binding.mViewModel;
                     // With no view model or field bound yet, the text is dropped.
                     if (viewModel != null) {
-                        LiveValue query = viewModel.query;
+                        androidx.lifecycle.MutableLiveData query = viewModel.searchText;
                         if (query != null) {
-                            query.update(text);
+                            query.setValue(text);
                         }
                     }
                     return;
@@ -200,12 +199,12 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
             case 3:
                 {
                     ActivitySettingFeedbackBinding binding = (ActivitySettingFeedbackBindingImpl) this.target;
-                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.feedbackInput);
-                    SettingFeedbackViewModel viewModel = binding.viewModel;
+                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.etMessage);
+                    SettingFeedbackViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
-                        LiveValue comment = viewModel.comment;
+                        androidx.lifecycle.MutableLiveData comment = viewModel.employeeName;
                         if (comment != null) {
-                            comment.update(text);
+                            comment.setValue(text);
                         }
                     }
                     return;
@@ -213,12 +212,12 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
             case 4:
                 {
                     FragmentSettingFeedbackBinding binding = (FragmentSettingFeedbackBindingImpl) this.target;
-                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.messageInput);
-                    SettingFeedbackViewModel viewModel = binding.viewModel;
+                    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.nameInput);
+                    SettingFeedbackViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
-                        LiveValue message = viewModel.message;
+                        androidx.lifecycle.MutableLiveData message = viewModel.employeeName;
                         if (message != null) {
-                            message.update(text);
+                            message.setValue(text);
                         }
                     }
                     return;
@@ -229,9 +228,9 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
                     String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
                     SalesViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
-                        LiveValue searchQuery = viewModel.searchQuery;
+                        androidx.lifecycle.MutableLiveData searchQuery = viewModel.searchKeywords;
                         if (searchQuery != null) {
-                            searchQuery.update(text);
+                            searchQuery.setValue(text);
                         }
                     }
                     return;

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.content.Context;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
@@ -135,12 +135,12 @@ public final class QuantityDistributor {
 
     public static boolean isMinusOne(BigDecimal bigDecimal) {
         BigDecimal minusOne = BigDecimal.valueOf(-1L);
-        return NumberingUtils.isEqual(bigDecimal, minusOne);
+        return DateTimeHelpers.isEqual(bigDecimal, minusOne);
     }
 
     public static boolean isZero(BigDecimal bigDecimal) {
         BigDecimal zero = BigDecimal.ZERO;
-        return NumberingUtils.isEqual(bigDecimal, zero);
+        return DateTimeHelpers.isEqual(bigDecimal, zero);
     }
 
     // A quantity of -1 marks an unset value and counts as zero.
@@ -227,7 +227,7 @@ public final class QuantityDistributor {
                 }
                 // The new row carries the shortfall both as its quantity and as its formatted
                 // text.
-                snapshotStateList.add(new ProductNumberItemModel("", missing, false, false, "", NumberingUtils.formatQuantity(missing), null, 0L, ""));
+                snapshotStateList.add(new ProductNumberItemModel("", missing, false, false, "", DateTimeHelpers.formatQuantity(missing), null, 0L, ""));
             }
             return;
         }
@@ -481,7 +481,7 @@ public final class QuantityDistributor {
                     unchanged = true;
                 }
                 // Only rows that have an original and a positive quantity are compared with it.
-                if (original != null && NumberingUtils.isPositive(quantity)) {
+                if (original != null && DateTimeHelpers.isPositive(quantity)) {
                     // Raising a row above its original quantity is an error, and the message
                     // carries the formatted original quantity. Rows with an empty number are
                     // exempt.
@@ -491,7 +491,7 @@ public final class QuantityDistributor {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String string = context.getString(2131955131, NumberingUtils.formatQuantity(original.getQuantity()));
+                        String string = context.getString(2131955131, DateTimeHelpers.formatQuantity(original.getQuantity()));
                         setQuantityError(i, string);
                         valid = false;
                     } else if (unchanged) {
@@ -529,7 +529,7 @@ public final class QuantityDistributor {
         if (productNumberItemModel == null) {
             return;
         }
-        snapshotStateList.set(i, productNumberItemModel.copy(productNumberItemModel.getNumber(), bigDecimal, productNumberItemModel.getEnabledErrorSerial(), false, productNumberItemModel.getErrorMessage(), NumberingUtils.formatQuantity(bigDecimal), productNumberItemModel.getExpiredDate(), productNumberItemModel.getItemVaraintId(), productNumberItemModel.getTrigerTag()));
+        snapshotStateList.set(i, productNumberItemModel.copy(productNumberItemModel.getNumber(), bigDecimal, productNumberItemModel.getEnabledErrorSerial(), false, productNumberItemModel.getErrorMessage(), DateTimeHelpers.formatQuantity(bigDecimal), productNumberItemModel.getExpiredDate(), productNumberItemModel.getItemVaraintId(), productNumberItemModel.getTrigerTag()));
     }
 
     /**
@@ -619,7 +619,7 @@ public final class QuantityDistributor {
             int lastIndex = CollectionsKt.getLastIndex(snapshotStateList);
             if (!isZero(difference)) {
                 if (lastIndex == snapshotStateList.size()) {
-                    snapshotStateList.add(new ProductNumberItemModel("", difference, false, false, "", NumberingUtils.formatQuantity(difference), null, 0L, ""));
+                    snapshotStateList.add(new ProductNumberItemModel("", difference, false, false, "", DateTimeHelpers.formatQuantity(difference), null, 0L, ""));
                 } else {
                     BigDecimal newQuantity = quantityAt(lastIndex).add(difference);
                     setQuantity(lastIndex, newQuantity);

@@ -75,7 +75,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
       while(iterator.hasNext()) {
          ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment)((ExpenseListListener)iterator.next());
          fragment.getClass();
-         ((ExpenseHistoryViewmodel)fragment.viewModelDelegate.getValue()).updateKeyword(keyword);
+         ((ExpenseHistoryViewmodel)fragment.viewModelDelegate.getValue()).setKeyword(keyword);
       }
 
    }
@@ -92,10 +92,10 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
       switch(this.kind) {
       case 3: {
          ActivityCustomerSelectBinding binding = (ActivityCustomerSelectBindingImpl)this.target;
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchEditText);
          SalesCustomerSelectViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
-            androidx.lifecycle.MutableLiveData keyword = viewModel.keyword;
+            androidx.lifecycle.MutableLiveData keyword = viewModel.selection;
             if(keyword != null) {
                keyword.setValue(text);
             }
@@ -105,10 +105,10 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
       }
       case 4: {
          ActivitySettingFeedbackBinding binding = (ActivitySettingFeedbackBindingImpl)this.target;
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.feedbackInput);
-         SettingFeedbackViewModel viewModel = binding.viewModel;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.etPhone);
+         SettingFeedbackViewModel viewModel = binding.mViewModel;
          if(viewModel != null) {
-            androidx.lifecycle.MutableLiveData feedback = viewModel.feedback;
+            androidx.lifecycle.MutableLiveData feedback = viewModel.message;
             if(feedback != null) {
                feedback.setValue(text);
             }
@@ -121,7 +121,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
          SalesViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
-            androidx.lifecycle.MutableLiveData keyword = viewModel.searchKeyword;
+            androidx.lifecycle.MutableLiveData keyword = viewModel.searchKeywords;
             if(keyword != null) {
                keyword.setValue(text);
             }

@@ -81,7 +81,7 @@ public abstract class CompatUtils {
         return intent.getSerializableExtra(key, AccessAction.class);
     }
 
-    public static Serializable getSerializableBigDecimalArg(String key, Bundle bundle) {
+    public static Serializable getSerializableStringArg(String key, Bundle bundle) {
         return bundle.getSerializable(key, String.class);
     }
 

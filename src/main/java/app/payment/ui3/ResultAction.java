@@ -1,14 +1,14 @@
 package app.payment.ui3;
 
 import app.error.ErrorFactory;
-import app.payment.edc.dialog.EdcWaitingDialogFactory;
+import payment.edc.dialog.MenuFragmentFactory;
 import edc.waiting.WaitingEdcArg;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 both build the EDC waiting dialog, and kinds 2 and above build the error dialog,
- * all from the same WaitingEdcArg.
+ * Every kind builds the EDC waiting dialog from the same WaitingEdcArg, kinds 0 and 1 through
+ * MenuFragmentFactory and the others through ErrorFactory.
  */
 public final class ResultAction implements Function0 {
     public final int kind;
@@ -24,13 +24,13 @@ public final class ResultAction implements Function0 {
         WaitingEdcArg it = source;
         switch (kind) {
             case 0:
-                return EdcWaitingDialogFactory.newInstance(it);
+                return MenuFragmentFactory.newInstance(it);
             case 1:
-                return EdcWaitingDialogFactory.newInstance(it);
+                return MenuFragmentFactory.newInstance(it);
             case 2:
-                return ErrorFactory.newInstance(it);
+                return ErrorFactory.newFragmentWithArgument(it);
             default:
-                return ErrorFactory.newInstance(it);
+                return ErrorFactory.newFragmentWithArgument(it);
         }
     }
 }

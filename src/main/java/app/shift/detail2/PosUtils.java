@@ -17,6 +17,14 @@ public abstract class PosUtils {
         TwoColumnGridKt.TwoColumnGrid(modifier, spacing, equalHeight, content, composer, changed, defaults);
     }
 
+    /** An info card's row of icon, title and value: see LabeledValueRowKt.LabeledValueRow. */
+    public static void LabeledValueRow(Modifier modifier, int icon, float iconSize, float iconSpacing, String title,
+            androidx.compose.ui.text.TextStyle titleStyle, long titleColor, String value, androidx.compose.ui.text.TextStyle valueStyle,
+            long valueColor, String iconTag, String titleTag, String valueTag, Composer composer, int changed, int changed1, int defaults) {
+        LabeledValueRowKt.LabeledValueRow(modifier, icon, iconSize, iconSpacing, title, titleStyle, titleColor, value, valueStyle,
+                valueColor, iconTag, titleTag, valueTag, composer, changed, changed1, defaults);
+    }
+
     /** The upper-case initials of the first two words ("Nadia Putri" gives "NP"); null or blank gives "". */
     public static String toInitials(String name) {
         if (name == null || name.trim().isEmpty()) {

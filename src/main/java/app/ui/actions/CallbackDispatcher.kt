@@ -70,7 +70,7 @@ class CallbackDispatcher(
             }
 
             8 -> {
-                (target as SetupViewModel).reloadEvent.call()
+                (target as SetupViewModel).reloadEvent.fire()
                 Unit
             }
 

@@ -199,12 +199,12 @@ class ArgumentResolver(
 
     // Optional text; returns null when absent.
     19 -> if (Build.VERSION.SDK_INT >= 33) {
-      CompatUtils.getSerializableBigDecimalArg("title_alert", fragment.requireArguments())
+      CompatUtils.getSerializableStringArg("title_alert", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("title_alert") as? String
     }
     20 -> if (Build.VERSION.SDK_INT >= 33) {
-      CompatUtils.getSerializableBigDecimalArg("text_alert", fragment.requireArguments())
+      CompatUtils.getSerializableStringArg("text_alert", fragment.requireArguments())
     } else {
       fragment.requireArguments().getSerializable("text_alert") as? String
     }

@@ -1705,7 +1705,7 @@ public abstract class ReportUiHelpers {
             // currentSheetState and currentModel are assigned inside the argument list, so the
             // back action and restart object below use exactly the values the scaffold received.
             SheetScaffolds.sheetScaffold(null,
-                    ComposableLambdaKt.composableLambda(composer, 1038762839, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1038762839, true,
                     new ExpenseSheetContent(model, sheetState, scope, onResetCustomStartAndEndDate, onClickCustomStartDate,
                             onClickCustomEndDate, customDateSelected, (MutableState) (state = uiState), onClickResetCustomFilter, listState,
                             showToast, context, 1)), currentSheetState = sheetState,
@@ -1836,8 +1836,8 @@ public abstract class ReportUiHelpers {
             composer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberPrimaryState(binder, composer);
-            MutableState firstState = AppHelpers.rememberSecondaryState(binder, composer);
+            MutableState secondState = bindingstate.BinderStates.rememberPrimaryState(binder, composer);
+            MutableState firstState = bindingstate.BinderStates.rememberSecondaryState(binder, composer);
             MutableStateFlow query = model.queryState;
             State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(query), null, composer, 8, 1);
             SnapshotStateKt.collectAsState(model.getPagingFlow(), null, composer, 8, 1);
@@ -2096,7 +2096,7 @@ public abstract class ReportUiHelpers {
             // for its action.
             ButtonKt.TextButton(confirm, confirmModifier, false, null, null, null, null, null,
                     ComposeUiJvm.PaddingValues_a9UjIt4(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding),
-                    ComposableSingletons.textButtonLabel, composer, dirty >> 9 & 0xe | 0x30000000, 252);
+                    (kotlin.jvm.functions.Function3) ComposableSingletons.textButtonLabel, composer, dirty >> 9 & 0xe | 0x30000000, 252);
             SideSheetEdgeHelper.VerticalSpacer(column, footerSpacing, composer, 54);
             // Two closes: first the footer column, then the outer card column. The header column
             // was closed before the list.

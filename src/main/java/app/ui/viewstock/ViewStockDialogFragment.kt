@@ -73,20 +73,7 @@ class ViewStockDialogFragment : BaseDialogFragment(){
             rv.addItemDecoration(divider)
         }
 
-        val binding3 = this.binding
-        // The fetch runs through applySchedulers. The subscribe and finally handlers get the
-        // binding, success goes to SwitchLambda, and errors go to CallbackDispatcher.
-        val disposable = NumberingHelpers.applySchedulers(
-            Observable.fromCallable(StockFetchTask(viewModel.itemDataSource, productId, 0))
-        )
-            .doOnSubscribe(FunctionAdapter(5, CallbackDispatcher(21, binding3)))
-            .doFinally(DeferredActionRunnable(11, binding3))
-            .subscribe(
-                FunctionAdapter(6, SwitchLambda(binding3, 5, this)),
-                FunctionAdapter(7, CallbackDispatcher(22, this))
-            )
-        // Kept in disposables so the subscription can be disposed along with the others.
-        disposables.add(disposable)
+        fetchStock()
         binding.toolbar.also { toolbar ->
             toolbar.title = productName
             toolbar.setNavigationOnClickListener(
@@ -103,5 +90,24 @@ class ViewStockDialogFragment : BaseDialogFragment(){
             tvDescriptionErrorInternet.setViewTag("errorDescription")
             tvErrorButton.setViewTag("btnSubscribe")
         }
+    }
+
+    /** Loads the product's stock into the list; run again by the retry button. */
+    fun fetchStock() {
+        val productId = requireArguments().getLong(KEY_PRODUCT_ID)
+        val binding3 = this.binding
+        // The fetch runs through applySchedulers. The subscribe and finally handlers get the
+        // binding, success goes to SwitchLambda, and errors go to CallbackDispatcher.
+        val disposable = NumberingHelpers.applySchedulers(
+            Observable.fromCallable(StockFetchTask(viewModel.itemDataSource, productId, 0))
+        )
+            .doOnSubscribe(FunctionAdapter(5, CallbackDispatcher(21, binding3)))
+            .doFinally(DeferredActionRunnable(11, binding3))
+            .subscribe(
+                FunctionAdapter(6, SwitchLambda(binding3, 5, this)),
+                FunctionAdapter(7, CallbackDispatcher(22, this))
+            )
+        // Kept in disposables so the subscription can be disposed along with the others.
+        disposables.add(disposable)
     }
 }

@@ -4,13 +4,18 @@ import android.app.Notification
 import android.app.Service
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.Icon
 import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Surface
@@ -19,6 +24,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
@@ -49,6 +55,23 @@ object d_2 {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
         )
+    }
+
+    /** An icon key of the amount keypad (delete, submit): the icon in its tint on a button of the given colours and shape. */
+    @JvmStatic
+    @JvmName("f")
+    @Composable
+    fun f(
+        painter: Painter,
+        modifier: Modifier,
+        colors: ButtonColors,
+        onClick: () -> Unit,
+        shape: RoundedCornerShape,
+        tint: Color = LocalContentColor.current,
+    ) {
+        Button(onClick = onClick, modifier = modifier, shape = shape, colors = colors, contentPadding = PaddingValues(0.dp)) {
+            Icon(painter, contentDescription = null, tint = tint)
+        }
     }
 
     /** The loading bar drawn above a list while it loads. */

@@ -130,7 +130,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.backup.ActionForwarder;
 import app.payment.ui5.PaymentKeypadAction;
 import ticket.recall.ComposableSlotInvoker;
-import K.h0_2;
 import ui.callback.ShowToastAction;
 import actions.VersionRangeProvider;
 import android.content.Context;
@@ -138,23 +137,16 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.shift.detail2.AppUtils;
 import app.bliss.redeem.ResultLambda;
-import com.velsalia.mobile.data.domain.ErrorColors;
 import app.format.StatScreenContent;
 import currency.CurrencyFormatter;
 import app.callbacks.RegisteredPrinterDimen;
-import filters.BulkCommitFilter;
 import app.callbacks2.ActionInvoker;
 import app.callbacks2.RenderInvoker;
 import app.ui.content.ComposeLambda;
 import app.payment.ui5.KeyboardDoneAction;
-import note.NoteFieldSingletons;
-import palette.NeutralColors;
-import payment.CheckPaymentAction;
+import app.payment.ui5.PaymentComposables;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import state.CheckAccountPaymentState;
 import stroke.ButtonBorder;
-import strings.GroupedStrings;
-import tint.MutedColors;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material.TextFieldKt;
@@ -550,7 +542,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // A weight must be greater than zero; the value is also capped at Float.MAX_VALUE
             // before use.
             if (!(1.0f > 0.0)) {
-                String message = StringHelper.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                StringBuilder message = StringHelper.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier weightedModifier = infoModifier.then(
@@ -590,7 +582,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // are treated alike.
             String billNumber = ExpenseDetailUiKt.fitToLength(20, true, salesOrderProcess.getBillNumber());
             androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
-            PosUtils.infoRow(
+            PosUtils.LabeledValueRow(
                     null,
                     2131231654,
                     iconSize,
@@ -627,7 +619,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // The table row is present only for a non-empty table number, matching the spacing
             // choice above.
             if (salesOrderProcess.getTableNumber().length() > 0) {
-                PosUtils.infoRow(
+                PosUtils.LabeledValueRow(
                         null,
                         2131231724,
                         iconSize,
@@ -647,7 +639,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         1);
             }
             composer.endReplaceableGroup();
-            PosUtils.infoRow(
+            PosUtils.LabeledValueRow(
                     null,
                     2131231460,
                     iconSize,
@@ -665,7 +657,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     28032,
                     0,
                     1);
-            PosUtils.infoRow(
+            PosUtils.LabeledValueRow(
                     null,
                     2131231577,
                     iconSize,
@@ -683,7 +675,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     28032,
                     0,
                     1);
-            PosUtils.infoRow(
+            PosUtils.LabeledValueRow(
                     null,
                     2131231563,
                     iconSize,
@@ -716,7 +708,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // callback is shifted left by 3, one slot up, because menuEnabled takes slot 2 in
             // actionMenu. For example, a changed onChangeOrderClick (256) arrives as 2048.
             // menuEnabled and moreTag get no bits, so they are checked as unknown.
-            UiHelpers.actionMenu(
+            UiHelpers.OrderActionButtons(
                     menuModifier,
                     showActions,
                     menuEnabled,
@@ -860,7 +852,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             Object backValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new callbacks.CallbackAction(onBackPressed, 14);
+                backValue = new ActionInvoker(onBackPressed, 14);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -870,7 +862,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int submitChanged = (flags & 0x70000000) == 536870912 ? 1 : 0;
             Object submitValue = composer.rememberedValue();
             if (submitChanged != 0 || submitValue == empty) {
-                submitValue = new callbacks.CallbackAction(submit, 16);
+                submitValue = new ActionInvoker(submit, 16);
                 composer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
@@ -944,10 +936,10 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 int shifted = flags >> 6;
                 a(uiState, onNominalChange, onNominalClick, onHideDigit, onNoteChange, composer,
                         shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
-            } else if (uiState.isLoading) {
+            } else if (uiState.isLoad) {
                 composer.startReplaceableGroup(-820989058);
                 h(0, composer);
-            } else if (uiState.payments.isEmpty()) {
+            } else if (uiState.nonCashOption.isEmpty()) {
                 composer.startReplaceableGroup(-820907776);
                 d(0, composer);
             } else {
@@ -1560,7 +1552,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new option.ClickLambda(click, 1);
+                rememberedClick = new ActionInvoker(click, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1667,7 +1659,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedClick = new nominal.NominalClickLambda(click, 17);
+                rememberedClick = new ActionInvoker(click, 17);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1797,15 +1789,15 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             if (rememberedInput == empty) {
                 // This is built only on first composition. It keeps the changeNominal passed at
                 // that time, with 999999999999 as the upper bound argument.
-                rememberedInput = new salesconfig.GetSalesConfig(null, new BigDecimal(999999999999L), null,
-                        new Be.e(25, changeNominal), null, 21);
+                rememberedInput = new AmountInput(null, new BigDecimal(999999999999L), null,
+                        new mapping.CallbackAdapter(25, changeNominal), null, 21);
                 composer.updateRememberedValue(rememberedInput);
             }
-            salesconfig.GetSalesConfig amountInput = (salesconfig.GetSalesConfig) rememberedInput;
+            AmountInput amountInput = (AmountInput) rememberedInput;
             composer.endReplaceableGroup();
             // The amount is pushed on every pass, so the remembered input follows uiState even
             // though the object itself is not rebuilt.
-            amountInput.setAmount(uiState.amount);
+            amountInput.setAmount(uiState.nonCashAmount);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -1879,7 +1871,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
-                    "btnPromoRow[" + value.getId() + "]");
+                    "btnPromoRow[" + value.getSalesInvoiceId() + "]");
             composer.startReplaceableGroup(-243939469);
             // The wrapper is rebuilt only when onClick's group reads 256 or the slot is empty.
             // Otherwise the earlier wrapper and the onClick it captured are reused.
@@ -2223,7 +2215,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
         } else {
             // The empty content is substituted only when composing. A skipped pass keeps whatever
             // content was passed.
-            resolvedContent = contentDefault != 0 ? EmptyComposableHolder.empty : resolvedContent;
+            resolvedContent = contentDefault != 0 ? EmptyComposableHolder.emptyComposable : resolvedContent;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // title's group 0x70 is shifted to the callee's first slot, e.g. 0x20 >> 3 = 4.
             TextKt.Text(title, SizeKt.fillMaxWidth(baseModifier, 1.0F), app.ui.theme.ThemeColors.titleColor, 0L, null, null, null, 0L, null, null,
@@ -2465,7 +2457,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             StringHelper.applyModifier(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             long textColor;
             if (selected) {
-                textColor = StringHelper.colorInGroup(composer, -138104652, composer, false);
+                textColor = StringHelper.selectedColor(composer, -138104652, composer, false);
             } else {
                 composer.startReplaceableGroup(-138103780);
                 textColor = app.ui.theme.ThemeColors.unselectedTextColor(composer);
@@ -2765,7 +2757,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = ComposeHelpers.materialize(columnModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The node is emitted only when composer.getApplier() is a c_2. Otherwise the call ends in a
             // NullPointerException from throw null after ComposablesKt.invalidApplier(). The same guard repeats for every
             // row and column below.
@@ -2802,7 +2794,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int row1Hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap row1Locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 row1Factory = ComposeUiNode.Companion.getConstructor();
-            Function3 row1Content = ComposeHelpers.materialize(row1Modifier);
+            Function3 row1Content = LayoutKt.modifierMaterializerOf(row1Modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2960,7 +2952,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int row2Hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap row2Locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 row2Factory = ComposeUiNode.Companion.getConstructor();
-            Function3 row2Content = ComposeHelpers.materialize(row2Modifier);
+            Function3 row2Content = LayoutKt.modifierMaterializerOf(row2Modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -3106,7 +3098,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int row3Hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap row3Locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 row3Factory = ComposeUiNode.Companion.getConstructor();
-            Function3 row3Content = ComposeHelpers.materialize(row3Modifier);
+            Function3 row3Content = LayoutKt.modifierMaterializerOf(row3Modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -3130,7 +3122,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int keysColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap keysColumnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 keysColumnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 keysColumnContent = ComposeHelpers.materialize(keysColumnModifier);
+            Function3 keysColumnContent = LayoutKt.modifierMaterializerOf(keysColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -3155,7 +3147,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int row789Hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap row789Locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 row789Factory = ComposeUiNode.Companion.getConstructor();
-            Function3 row789Content = ComposeHelpers.materialize(row789Modifier);
+            Function3 row789Content = LayoutKt.modifierMaterializerOf(row789Modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -3237,7 +3229,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int row0Hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap row0Locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 row0Factory = ComposeUiNode.Companion.getConstructor();
-            Function3 row0Content = ComposeHelpers.materialize(row0Modifier);
+            Function3 row0Content = LayoutKt.modifierMaterializerOf(row0Modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -3810,7 +3802,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     dirty1 &= ~0x70000;
                 }
                 if (propertiesDefault != 0) {
-                    propertiesValue = new V0.q_2(7, false);
+                    propertiesValue = new androidx.compose.ui.window.DialogProperties();
                 } else {
                     propertiesValue = dialogProperties;
                 }
@@ -3894,8 +3886,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // dialog-properties slot (bits 19–21) to the callee's slot 8 (bits 25–27).
             AndroidAlertDialog_androidKt.AlertDialog(onDismissDialog,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1256436116, true, new ItemContent(onDismissValue, dismissTextValue, dismissTextColor, onConfirmClick, confirmText, confirmColor, onSecondaryClickValue, secondaryTextValue, contentPaddingValue, secondaryEnabled, dismissOnBack)),
-                    dialogModifier, titleContent,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1242355567, true, new DescriptionContent(textValue, footerNoteValue, footerHintValue, loading, bodyColor, maxLines, bodyStyleValue, supportingTextValue, contentValue, footerTextValue)),
+                    dialogModifier, (kotlin.jvm.functions.Function2) titleContent,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1242355567, true, new DescriptionContent(textValue, footerNoteValue, footerHintValue, loading, bodyColor, maxLines, bodyStyleValue, supportingTextValue, contentValue, footerTextValue)),
                     shape, containerColor, 0L, propertiesValue,
                     composer, dirty << 15 & 0x380000 | 0x6036 | dirty1 << 6 & 0xe000000, 128);
         }
@@ -4177,7 +4169,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit1Click = (Function0) digit1Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("1", digit1Modifier, digit1Background, digit1Content, 0L, null, digit1Shape,
+            e.q("1", digit1Modifier, digit1Background, digit1Content, 0L, null, digit1Shape,
                     digit1Click, composer, 6, 48);
             androidx.compose.ui.Modifier digit2Tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "btnDigit2");
             // Middle keys pad 12 on both sides. The outer keys pad 24 only on the screen edge, so
@@ -4196,7 +4188,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit2Click = (Function0) digit2Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("2", digit2Modifier, digit2Background, digit2Content, 0L, null, digit2Shape,
+            e.q("2", digit2Modifier, digit2Background, digit2Content, 0L, null, digit2Shape,
                     digit2Click, composer, 6, 48);
             androidx.compose.ui.Modifier digit3Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit3"), 1.0F, true), buttonHeight);
             long digit3Background = ThemeColors.primary(composer);
@@ -4211,7 +4203,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit3Click = (Function0) digit3Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("3", digit3Modifier, digit3Background, digit3Content, 0L, null, digit3Shape,
+            e.q("3", digit3Modifier, digit3Background, digit3Content, 0L, null, digit3Shape,
                     digit3Click, composer, 6, 48);
             androidx.compose.ui.graphics.painter.Painter deleteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231547, composer, 0);
             androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDelete"), buttonHeight), buttonHeight);
@@ -4229,7 +4221,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 deleteClick = (Function0) deleteCached;
             composer.endReplaceableGroup();
-            SalesCustomerSelectFragment.IconButton(deleteIcon, deleteModifier, deleteColors, deleteClick,
+            d_2.f(deleteIcon, deleteModifier, deleteColors, deleteClick,
                     app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius), 0L, composer, 0, 32);
             // Closes row 1. Every layout opened above needs exactly one endLayout, or the later
             // rows nest inside the wrong parent.
@@ -4274,7 +4266,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit4Click = (Function0) digit4Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("4", digit4Modifier, digit4Background, digit4Content, 0L, null, digit4Shape,
+            e.q("4", digit4Modifier, digit4Background, digit4Content, 0L, null, digit4Shape,
                     digit4Click, composer, 6, 48);
             androidx.compose.ui.Modifier digit5Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, innerPadding, 0.0F, innerPadding, 0.0F, 10, null), "btnDigit5"), 1.0F, true), buttonHeight);
             long digit5Background = ThemeColors.primary(composer);
@@ -4289,7 +4281,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit5Click = (Function0) digit5Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("5", digit5Modifier, digit5Background, digit5Content, 0L, null, digit5Shape,
+            e.q("5", digit5Modifier, digit5Background, digit5Content, 0L, null, digit5Shape,
                     digit5Click, composer, 6, 48);
             androidx.compose.ui.Modifier digit6Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit6"), 1.0F, true), buttonHeight);
             long digit6Background = ThemeColors.primary(composer);
@@ -4304,7 +4296,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit6Click = (Function0) digit6Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("6", digit6Modifier, digit6Background, digit6Content, 0L, null, digit6Shape,
+            e.q("6", digit6Modifier, digit6Background, digit6Content, 0L, null, digit6Shape,
                     digit6Click, composer, 6, 48);
             androidx.compose.ui.Modifier clearModifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F,
                     0.0F, edgePadding, 0.0F, 11, null), "btnClear"), buttonHeight);
@@ -4322,7 +4314,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 clearClick = (Function0) clearCached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("C", clearModifier, clearBackground, clearContent, 0L, null, clearShape,
+            e.q("C", clearModifier, clearBackground, clearContent, 0L, null, clearShape,
                     clearClick, composer, 6, 48);
             StringHelper.endLayout(composer, false, true, false, false);
             androidx.compose.ui.Modifier thirdRowModifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
@@ -4411,7 +4403,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit7Click = (Function0) digit7Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("7", digit7Modifier, digit7Background, digit7Content, 0L, null, digit7Shape,
+            e.q("7", digit7Modifier, digit7Background, digit7Content, 0L, null, digit7Shape,
                     digit7Click, composer, 6, 48);
             androidx.compose.ui.Modifier digit8Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(base, "btnDigit8"), innerPadding, 0.0F, innerPadding, 0.0F, 10, null), 1.0F, true), buttonHeight);
             long digit8Background = ThemeColors.primary(composer);
@@ -4426,7 +4418,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit8Click = (Function0) digit8Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("8", digit8Modifier, digit8Background, digit8Content, 0L, null, digit8Shape,
+            e.q("8", digit8Modifier, digit8Background, digit8Content, 0L, null, digit8Shape,
                     digit8Click, composer, 6, 48);
             androidx.compose.ui.Modifier digit9Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit9"), 1.0F, true), buttonHeight);
             long digit9Background = ThemeColors.primary(composer);
@@ -4441,7 +4433,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit9Click = (Function0) digit9Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("9", digit9Modifier, digit9Background, digit9Content, 0L, null, digit9Shape,
+            e.q("9", digit9Modifier, digit9Background, digit9Content, 0L, null, digit9Shape,
                     digit9Click, composer, 6, 48);
             StringHelper.endLayout(composer, false, true, false, false);
             androidx.compose.ui.Modifier lowerDigitsModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F,
@@ -4486,7 +4478,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 tripleZeroClick = (Function0) tripleZeroCached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("000", tripleZeroModifier, tripleZeroBackground, tripleZeroContent, 0L, null,
+            e.q("000", tripleZeroModifier, tripleZeroBackground, tripleZeroContent, 0L, null,
                     tripleZeroShape, tripleZeroClick, composer, 6, 48);
             androidx.compose.ui.Modifier digit0Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit0"), 1.0F, true), buttonHeight);
             long digit0Background = ThemeColors.primary(composer);
@@ -4501,7 +4493,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 digit0Click = (Function0) digit0Cached;
             composer.endReplaceableGroup();
-            OrderComposables.TextButtonLabel("0", digit0Modifier, digit0Background, digit0Content, 0L, null, digit0Shape,
+            e.q("0", digit0Modifier, digit0Background, digit0Content, 0L, null, digit0Shape,
                     digit0Click, composer, 6, 48);
             // Closes the 000-0 row.
             StringHelper.endLayout(composer, false, true, false, false);
@@ -4530,7 +4522,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 submitClick = (Function0) submitCached;
             composer.endReplaceableGroup();
-            SalesCustomerSelectFragment.IconButton(submitIcon, submitModifier, submitColors, submitClick,
+            d_2.f(submitIcon, submitModifier, submitColors, submitClick,
                     app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius), 0L, composer, 0, 32);
             // Closes row 3, then the outer column.
             StringHelper.endLayout(composer, false, true, false, false);
@@ -4622,23 +4614,23 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             long primaryColor = ThemeColors.primaryColor(composer);
             long textColor = ThemeColors.textPrimaryColor(composer);
             // Field colors switch to the error palette while a message is shown
-            long iconColor = message.length() > 0 ? ErrorColors.errorColor(composer, 823652078, composer, false)
-                    : NeutralColors.neutralColor(composer, 823709800, composer, false);
+            long iconColor = message.length() > 0 ? StringHelper.offlineColor(composer, 823652078, composer, false)
+                    : StringHelper.neutralColor(composer, 823709800, composer, false);
             // Every colour that depends on the error state tests the same condition, so indicator,
             // cursor, icon and unfocused indicator switch together.
-            long focusedIndicatorColor = message.length() > 0 ? ErrorColors.errorColor(composer, 823828406, composer, false)
-                    : MutedColors.mutedColor(composer, 823878161, composer, false);
+            long focusedIndicatorColor = message.length() > 0 ? StringHelper.offlineColor(composer, 823828406, composer, false)
+                    : StringHelper.mutedColor(composer, 823878161, composer, false);
             long cursorColor;
             if (message.length() > 0) {
-                cursorColor = ErrorColors.errorColor(composer, 823978198, composer, false);
+                cursorColor = StringHelper.offlineColor(composer, 823978198, composer, false);
             } else {
                 composer.startReplaceableGroup(824027953);
                 cursorColor = ThemeColors.primaryColor(composer);
                 composer.endReplaceableGroup();
             }
             TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, primaryColor, cursorColor, 0L, focusedIndicatorColor,
-                    message.length() > 0 ? ErrorColors.errorColor(composer, 824139894, composer, false)
-                    : MutedColors.mutedColor(composer, 824189649, composer, false), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2031506);
+                    message.length() > 0 ? StringHelper.offlineColor(composer, 824139894, composer, false)
+                    : StringHelper.mutedColor(composer, 824189649, composer, false), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2031506);
             androidx.compose.ui.text.TextStyle fieldStyle = TextStyles.headlineLarge;
             composer.startReplaceableGroup(-1913070740);
             boolean focusManagerChanged = composer.changedInstance(focusManager);
@@ -4656,15 +4648,15 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int valueCallbackChanged = (dirty & 0x380) != 256 ? 0 : trueValue;
             Object valueCallback = composer.rememberedValue();
             if (valueCallbackChanged != 0 || valueCallback == empty) {
-                valueCallback = new BulkCommitFilter(26, onValueChange);
+                valueCallback = new mapping.CallbackAdapter(26, onValueChange);
                 composer.updateRememberedValue(valueCallback);
             }
             Function1 onChange = (Function1) valueCallback;
             composer.endReplaceableGroup();
             // dirty & 0xe forwards note's slot as the field's first argument. 0x6c00000 marks the
             // two singleton lambdas at positions 7 and 8 as static.
-            TextFieldKt.TextField(note, onChange, paddedModifier, false, false, fieldStyle, null, NoteFieldSingletons.paymentNoteLambda,
-                    NoteFieldSingletons.paymentIconLambda, null, false, null, null, keyboardActions, false, 5, 0,
+            TextFieldKt.TextField(note, onChange, paddedModifier, false, false, fieldStyle, null, (Function2) PaymentComposables.paymentNoteLambda,
+                    (Function2) PaymentComposables.paymentIconLambda, null, false, null, null, keyboardActions, false, 5, 0,
                     null, null, fieldColors, composer, dirty & 0xe | 0x6c00000, 196608, 482904);
             if (message.length() > 0) {
                 composer.startReplaceableGroup(824455040);
@@ -4777,7 +4769,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 composer.startReplaceableGroup(1535353167);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new CheckAccountPaymentState(12, false);
+                    rememberedDismiss = new ScreenFactory(12, false);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 dismiss = (Function0) rememberedDismiss;
@@ -4887,7 +4879,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int checkChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object checkAction = composer.rememberedValue();
             if (checkChanged != 0 || checkAction == empty) {
-                checkAction = new CheckPaymentAction(onCheckPayment, 29);
+                checkAction = new ActionInvoker(onCheckPayment, 29);
                 composer.updateRememberedValue(checkAction);
             }
             Function0 onCheckClick = (Function0) checkAction;
@@ -4911,7 +4903,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 printGroupKey = -581786313;
                 printTextRes = 2131952288;
             }
-            String printText = GroupedStrings.stringInGroup(composer, printGroupKey, printTextRes, composer, false);
+            String printText = app.sales.model.StringBuilderHelper.stringInGroup(composer, printGroupKey, printTextRes, composer, false);
             androidx.compose.ui.text.TextStyle printStyle = TextStyles.titleMedium;
             ButtonBorder printBorder = new ButtonBorder(0.0F, 5, ThemeColors.borderColor(composer));
             composer.startReplaceableGroup(-581781572);
@@ -4970,7 +4962,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function1 onChangeClick = (Function1) changeAction;
             composer.endReplaceableGroup();
-            h0_2.e(changeText, changeModifier, changeStyle, false, 0, 0, null, onChangeClick, composer, 0, 120);
+            app.compose.ComposeUiJvm.ClickableText_4YKlhWE(changeText, changeModifier, changeStyle, false, 0, 0, null, onChangeClick, composer, 0, 120);
             StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
@@ -5041,7 +5033,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 132), 0.0F,
-                    0.0F, 0.0F, dimen.spacing, 7, null);
+                    0.0F, 0.0F, dimen.errorImageMessageSpace, 7, null);
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state",
                     imageModifier, null, null, 0.0F, null, composer, 48, 120);
             long messageColor = ThemeColors.textPrimaryColor(composer);
@@ -5049,7 +5041,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // dirty >> 3 & 0xe forwards message's slot as the text's first argument.
             TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, dirty >> 3 & 0xe, 0, 65018);
-            ConfirmAccessScreenKt.HorizontalSpacer(columnScope, 8, composer, 54);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
             long explanationColor = ThemeColors.secondaryTextColor(composer);
             androidx.compose.ui.text.TextStyle explanationStyle = TextStyles.bodySmall;
             // dirty >> 6 & 0xe forwards explanation's slot as the first argument, and 0x30 marks
@@ -5057,7 +5049,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             TextKt.Text(explanation, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 30, 0.0F, 2, null), explanationColor, 0L,
                     null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, explanationStyle, composer,
                     dirty >> 6 & 0xe | 0x30, 0, 65016);
-            ConfirmAccessScreenKt.HorizontalSpacer(columnScope, 24, composer, 54);
+            app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer, 54);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

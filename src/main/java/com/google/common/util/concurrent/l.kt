@@ -65,6 +65,7 @@ import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.SalesCustomerDomain
 import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.dto.sales.SalesProductPublish
+import app.parcel2.SalesProductGroup
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry
 import com.google.android.gms.internal.measurement.e2_2
 import java.math.BigDecimal
@@ -143,8 +144,6 @@ import androidx.compose.runtime.p_2
 import app.ui.state2.PairCombiner
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import util.HashUtils
-import modelprovider.ModelProvider
-import owner.LocalOwner
 import receipt.ReceiptUiState
 import receiptcontent.ReceiptContent
 import app.report.ui.ComposableCallSite
@@ -156,7 +155,6 @@ import defaults.EmptyValueCallback
 import reservetable.ReserveTableContent
 import app.reserve.list.ReserveScreenComposable
 import scanner.compose.ScannerPermissionKt
-import screen.ScreenLayout
 import app.serial.SerialNumberList
 import app.bliss.ui.SearchQueryHandler
 import app.bliss.ui.ActionInvoker
@@ -172,22 +170,21 @@ import androidx.compose.runtime.internal.composableLambda
 import app.payment.ui.SalesComposableLambda
 import app.domain.EmployeeProductReturn
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.LifecycleOwner
 import app.report.expense.ReturnProductLoader
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.lambda.MappingFunction
 import androidx.navigation.NavHostController
 import paging.PagingBinder
-import pagingstate.PagingStates
+import bindingstate.BinderStates
 import app.compose.FilterBarContent
 import app.compose.RegisterState
 import app.compose.screens.ComposableInvoker
 import app.compose.screens.ComposeRenderer
 import app.delegates.SearchBarSlots
 import xr.SharedUi
-import app.canvas.ClipShape
-import app.ui.content.ComposeContentLambda
-import viewmodel.LocalViewModelStoreOwner
+import cydevan.ComposeContentLambda
 import app.ui.compose2.WorkUtils
 import androidx.compose.material.Divider
 import androidx.compose.foundation.layout.width
@@ -583,39 +580,39 @@ object l {
 
     @JvmStatic
     fun b0(item: ItemListProductEntry): SalesProductPublish {
-        val productName = item.salesProduct.name
-        // A null note is published as an empty string.
-        val productNote = item.salesProduct.note ?: ""
-        val productPrice = item.salesProduct.price
+        val productName = item.salesProduct.salesProductTitleName
+        // A null unit name is published as an empty string.
+        val productNote = item.salesProduct.salesProductUnitName ?: ""
+        val productPrice = item.salesProduct.salesProductPrice
 
-        val productQuantity = item.salesProduct.quantity
-        val productUnit = item.salesProduct.qtyUnit
-        val productQuantityDiscount = item.salesProduct.discount
-        val productTaxRate = item.salesProduct.taxRate
+        val productQuantity = item.salesProduct.salesProductQuantity
+        val productUnit = item.salesProduct.salesProductDiscPercent
+        val productQuantityDiscount = item.salesProduct.salesProductDiscount
+        val productTaxRate = item.salesProduct.salesProductNetAmount
         var productDescription = ""
-        // Both texts present are joined on a newline. Otherwise description is used, falling
-        // back to extraDescription when description is blank. This can still be blank if both
+        // Both texts present are joined on a newline. Otherwise the note is used, falling
+        // back to the fixed note when the note is blank. This can still be blank if both
         // are.
-        if (!item.salesProduct.description.isBlank() &&
-            !item.salesProduct.extraDescription.isBlank()
+        if (!item.salesProduct.salesProductNote.isBlank() &&
+            !item.salesProduct.fixedNote.isBlank()
         ) productDescription =
-            item.salesProduct.description + "\n" + item.salesProduct.extraDescription
+            item.salesProduct.salesProductNote + "\n" + item.salesProduct.fixedNote
         else {
-            productDescription = item.salesProduct.description
+            productDescription = item.salesProduct.salesProductNote
             if (productDescription.isBlank())
-                productDescription = item.salesProduct.extraDescription
+                productDescription = item.salesProduct.fixedNote
         }
-        val productPpn = item.salesProduct.hasPpn
-        val productPpnValue = item.salesProduct.ppnValue.orZero()
+        val productPpn = item.salesProduct.isSalesProductHasPpn
+        val productPpnValue = item.salesProduct.salesProductItemTaxRate.orZero()
         // The sort is stable, so the second sortedBy decides the final order: by
         // prodItemGroupKey, with qtyUnit breaking ties inside each key.
         val arrayDetails = item.itemGroupDetail.sortedBy { it.qtyUnit }.sortedBy { it.prodItemGroupKey }
         // Requested quantity times the unit ratio, e.g. 3 × 12 = 36. It is passed with the
         // sorted details to build the cart lines.
-        val qtyItemRequested = item.salesProduct.quantity.multiply(item.salesProduct.ratio)
+        val qtyItemRequested = item.salesProduct.salesProductQuantity.multiply(item.salesProduct.salesProductUnitRatio)
         val groupDetails =
-            ComposeComponents.toCartLines(arrayDetails, qtyItemRequested, item.salesProduct.isTaxIncluded)
-        val itemRatio = item.salesProduct.ratio
+            ComposeComponents.toCartLines(arrayDetails, qtyItemRequested, item.salesProduct.isFromFds) as List<SalesProductGroup>
+        val itemRatio = item.salesProduct.salesProductUnitRatio
         val serials = item.uniqueSerialNumbers
         val productionNumbers = item.productionNumbers
         // Falls back to 0 when no itemProduct is attached.
@@ -624,38 +621,38 @@ object l {
         // is marked selected, and a missing number or name becomes an empty string.
         val employeeList = item.salesTeam?.map {
             EmployeeProductModel(
-                id = it.employeeId.unboxOrZero(),
-                number = it.employeeNumber ?: "",
-                name = it.employeeName ?: "",
-                isSelected = true
+                it.employeeId.unboxOrZero(),
+                it.employeeNumber ?: "",
+                it.employeeName ?: "",
+                true
             )
         }
-        val productId = item.salesProduct.productId
-        val totalAmount = item.salesProduct.totalAmount
-        val promoCode = item.salesProduct.promoCode
-        val isVoucher = item.salesProduct.isActive
+        val productId = item.salesProduct.promoAccountId
+        val totalAmount = item.salesProduct.promoAmount
+        val promoCode = item.salesProduct.promoName
+        val isVoucher = item.salesProduct.isHasPromo
 
         return SalesProductPublish(
             itemId = itemId,
-            name = productName,
-            note = productNote,
+            titleName = productName,
+            unitName = productNote,
             price = productPrice,
             quantity = productQuantity,
-            unit = productUnit,
+            discPercent = productUnit,
             discount = productQuantityDiscount,
-            taxRate = productTaxRate,
-            description = productDescription,
+            netAmount = productTaxRate,
+            note = productDescription,
             hasPpn = productPpn,
-            ppnValue = productPpnValue,
-            groupDetails = groupDetails,
+            taxRate = productPpnValue,
+            productGroupPublish = groupDetails,
             ratio = itemRatio,
-            serials = serials,
+            serialNumbers = serials,
             productionNumbers = productionNumbers,
-            isVoucher = isVoucher,
-            totalAmount = totalAmount,
-            promoCode = promoCode,
-            salesTeamId = productId,
-            employeeList = employeeList
+            hasPromo = isVoucher,
+            promoAmount = totalAmount,
+            promoName = promoCode,
+            promoAccountId = productId,
+            salesTeam = employeeList
         )
     }
 
@@ -680,7 +677,7 @@ object l {
                     })
             }
         // Runs on every recomposition so the keypad input always reflects state.cashAmount.
-        textInputState.setDecimal(value = state.cashAmount)
+        textInputState.setDecimal(state.cashAmount)
         val listState = rememberLazyListState()
         val coroutineScope = rememberCoroutineScope()
         val focusManager = LocalFocusManager.current
@@ -852,39 +849,39 @@ object l {
         dao: SalesInvoiceDaoImpl,
         salesInvoiceEntity: SalesInvoiceEntity,
     ) {
-        val db = dao.db
+        val db = dao.__db
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         // The insert runs in its own transaction, and endTransaction sits in finally, so a failed
         // insert rolls back without being marked successful. The status update below runs only after
         // this transaction has ended.
         try {
-            dao.insertionAdapter.insert(salesInvoiceEntity)
+            dao.insertAdapter1.insert(salesInvoiceEntity)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
         }
-        // An invoiceId of 0 skips the status update. Statuses other than finished, receivable,
+        // A reserveId of 0 skips the status update. Statuses other than finished, receivable,
         // canceled or canceled-on-process return without any update.
-        if (salesInvoiceEntity.invoiceId != 0L) {
+        if (salesInvoiceEntity.reserveId != 0L) {
             // Only finished/receivable (true) or canceled (false) invoices update the linked state.
             val isSettled: Boolean
             if (listOf(SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE)
-                    .contains(salesInvoiceEntity.status)
+                    .contains(salesInvoiceEntity.salesInvoiceStatus)
             ) {
                 isSettled = true
-            } else if (salesInvoiceEntity.status == SalesInvoiceStatus.CANCELED ||
-                salesInvoiceEntity.status == SalesInvoiceStatus.CANCELED_ON_PROCESS
+            } else if (salesInvoiceEntity.salesInvoiceStatus == SalesInvoiceStatus.CANCELED ||
+                salesInvoiceEntity.salesInvoiceStatus == SalesInvoiceStatus.CANCELED_ON_PROCESS
             ) {
                 isSettled = false
             } else {
                 return
             }
-            // A null referenceId is passed as 0.
-            dao.updateInvoiceStatus(
+            // A null customer id is passed as 0.
+            dao.updateInvoiceFlags(
                 0L,
-                salesInvoiceEntity.invoiceId,
-                salesInvoiceEntity.referenceId ?: 0L,
+                salesInvoiceEntity.reserveId,
+                salesInvoiceEntity.salesInvoiceCustomerId ?: 0L,
                 isSettled,
             )
         }
@@ -1707,7 +1704,7 @@ object l {
             val interactionValue = HashUtils.endGroupStartAndRemember(-471101763, composer, false)
             val interactions = (if (interactionValue === empty) StringBuilderHelper.rememberInteractionSource(composer) else interactionValue) as MutableInteractionSource
             composer.endReplaceableGroup()
-            ScreenLayout.render(
+            LoweredCalls.AppTheme(
                 null, false, null,
                 composableLambda(
                     composer, -540560588, true,
@@ -1918,18 +1915,18 @@ object l {
                 composer.startReplaceableGroup(-550968255)
                 // Throws IllegalStateException when no owner is available, so the default view
                 // model needs a store owner above this screen.
-                val owner = LocalOwner.current(composer)
+                val owner = LoweredCalls.viewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = com.bumptech.glide.f.G(owner, composer)
+                val factory = LoweredCalls.hiltViewModelFactory(owner, composer)
                 composer.startReplaceableGroup(564614654)
-                val created = ModelProvider.get(ReportSalesReceiptViewModel::class.java, owner, factory, composer)
+                val created = SharedUi.obtainViewModel(ReportSalesReceiptViewModel::class.java, owner, factory, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 viewModel = created as ReportSalesReceiptViewModel
                 dirty = dirty and 0x70.inv()
             }
             composer.endDefaults()
-            val uiState = p_2.x(viewModel!!.uiState(), composer)
+            val uiState = LoweredCalls.collectAsState(viewModel!!.uiState(), composer)
             // This runs on every pass through the body while isError holds, so onError can be
             // called more than once for the same error.
             if ((uiState.value as ReceiptUiState).isError) {
@@ -1946,7 +1943,7 @@ object l {
             }
             val loadEffect = effectValue as (Any?, Any?) -> Any?
             composer.endReplaceableGroup()
-            p_2.e(loadEffect, composer, invoiceNumber)
+            LoweredCalls.LaunchedEffect(loadEffect, composer, invoiceNumber)
             LoweredCalls.Scaffold(
                 null, null, composableLambda(composer, 1244190997, true, ReceiptTopBar(navController, 1)), null, null, null,
                 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
@@ -2035,9 +2032,9 @@ object l {
                 composer.startReplaceableGroup(-550968255)
                 // Throws when no ViewModelStoreOwner is in scope; only reached when the default model
                 // is requested.
-                val owner = LocalViewModelStoreOwner.a(composer)
+                val owner = LoweredCalls.viewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = com.bumptech.glide.f.G(owner, composer)
+                val extras = LoweredCalls.hiltViewModelFactory(owner, composer)
                 // Both groups opened with c0 must be closed by the two t(false) calls below in this
                 // order, or the slot table goes out of balance.
                 composer.startReplaceableGroup(564614654)
@@ -2065,22 +2062,22 @@ object l {
                 composer.updateRememberedValue(stateValue)
             }
             val dialogState = stateValue as MutableState<Any?>
-            val scopeValue = WorkUtils.rememberedInGroups(773894976, -492369756, composer, false)
+            val scopeValue = WorkUtils.restartGroupsAndRead(773894976, -492369756, composer, false)
             val scopeHolder = if (scopeValue === empty) {
-                StringBuilderHelper.createScopeHolder(androidx.compose.runtime.p_2.B(composer), composer)
+                StringBuilderHelper.createScopeHolder(LoweredCalls.compositionCoroutineScope(composer), composer)
             } else {
                 scopeValue
             }
             composer.endReplaceableGroup()
-            val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).H
+            val coroutineScope = LoweredCalls.coroutineScopeOf(scopeHolder)
             composer.endReplaceableGroup()
-            val itemsState = PagingStates.stateOf(binder, composer)
-            val loadState = PagingStates.statusOf(binder, composer)
+            val itemsState = BinderStates.rememberSecondaryState(binder, composer)
+            val loadState = BinderStates.rememberPrimaryState(binder, composer)
             // Every path must leave model non-null; a null viewModel passed with defaults bit 4 clear
             // throws here.
             val queryFlow = model!!.searchQuery
-            val queryState = androidx.compose.runtime.p_2.x(StateFlow(queryFlow), composer)
-            androidx.compose.runtime.p_2.x(model.pagingFlow(), composer)
+            val queryState = LoweredCalls.collectAsState(queryFlow.asStateFlow(), composer)
+            LoweredCalls.collectAsState(model.pagingFlow(), composer)
             val searchQuery = queryState.value as String
             composer.startReplaceableGroup(271550259)
             // The loader is rebuilt only when arg, the coroutine scope or the model changes; a new
@@ -2097,13 +2094,13 @@ object l {
             composer.endReplaceableGroup()
             // searchQuery is passed with the effect, so each new query value reaches the loader
             // without rebuilding it.
-            androidx.compose.runtime.p_2.e(effect, composer, searchQuery)
+            LoweredCalls.LaunchedEffect(effect, composer, searchQuery)
             composer.startReplaceableGroup(271573292)
             composer.endReplaceableGroup()
             LoweredCalls.Scaffold(
                 app.compose.background_bw27NRU(androidx.compose.ui.Modifier.fillMaxSize(1.0f),
                     (composer.consume(LocalColors) as Colors).background.value.toLong(),
-                    ClipShape.shape),
+                    RectangleShape),
                 null,
                 composableLambda(composer, 1228793798, true, ComposeContentLambda(arg, model, navController, 6)),
                 null, null, null, 0, false, null, false, null,
@@ -2126,7 +2123,7 @@ object l {
     @JvmStatic
     fun h0(dao: SalesInvoiceDaoImpl, tableNumber: String, tableRestoID: String, invoiceId: Long): SalesInvoiceDetailResponse {
         val roomDatabase = dao.database
-        roomDatabase.b()
+        roomDatabase.assertNotSuspendingTransaction()
         val statementPool = dao.statement15
         // The statement is borrowed from the pool, so it must be released on every path after use.
         val supportSQLiteStatement = statementPool.acquire()
@@ -2135,14 +2132,14 @@ object l {
         // Argument order here is value then index: invoiceId binds to placeholder 3.
         supportSQLiteStatement.bindLong(3, invoiceId)
         try {
-            // Begin, mark successful, then end in finally: if execution throws, r() is not called, so
+            // Begin, mark successful, then end in finally: if execution throws, setTransactionSuccessful() is not called, so
             // the transaction is ended without being marked successful.
-            roomDatabase.c()
+            roomDatabase.beginTransaction()
             try {
-                supportSQLiteStatement.d()
-                roomDatabase.r()
+                supportSQLiteStatement.executeUpdateDelete()
+                roomDatabase.setTransactionSuccessful()
             } finally {
-                roomDatabase.m()
+                roomDatabase.endTransaction()
             }
         } finally {
             // Releasing in the outer finally returns the statement even when the transaction fails.

@@ -13,6 +13,10 @@ import app.invoice2.InvoiceParcel
 import ui.UiHelpers
 
 class MergeActivity : BaseActivity() {
+    companion object {
+        const val UNSET_VALUE = 0
+    }
+
 
     override fun onInitView() {
 

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.ui.debug
 
+import kotlin.reflect.KProperty
 import viewbinding.ViewBindingDelegate
 import app.debug.actions.DebugWifiCallback
 import app.debug.actions.DebugWifiFactory
@@ -31,6 +32,11 @@ import wifidirect.DebugWifiDirectManager
 import java.math.BigDecimal
 
 class DebugWifiDirectActivity : BaseActivity() {
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(DebugWifiDirectActivity::binding)
+    }
+
     private val bindingDelegate = ViewBindingDelegate(ActivityDebugWifiDirectBinding::class.java)
     private val binding: ActivityDebugWifiDirectBinding by bindingDelegate
 

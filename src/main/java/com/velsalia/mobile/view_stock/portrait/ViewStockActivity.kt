@@ -1,5 +1,6 @@
 package com.velsalia.mobile.view_stock.portrait
 
+import kotlin.reflect.KProperty
 import viewbinding.ViewBindingDelegate
 import android.os.Build
 import android.os.Bundle
@@ -19,6 +20,11 @@ import app.stock.view.StockAdapter
 import java.math.BigDecimal
 
 class ViewStockActivity : ActivityInjector(0)  {
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(ViewStockActivity::binding, ViewStockActivity::viewModelDelegate)
+    }
+
     init {
         injected = false
         registerContextListener(ContextAvailableListener(this, 5))

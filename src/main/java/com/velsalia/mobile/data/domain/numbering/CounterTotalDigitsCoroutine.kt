@@ -7,11 +7,11 @@ class CounterTotalDigitsCoroutine(
     private val generator: FakeNumberingGenerator,
 ) {
     /**
-     * Reads currentNumberingSetting; for example, 4 digits gives 9999. Zero or negative digits
+     * Reads acceptanceNumberingSetting, the setting this generator numbers by; for example, 4 digits gives 9999. Zero or negative digits
      * make this throw.
      */
     operator fun invoke(): BigInteger {
-        val setting = (generator.getAppSetting() as SettingRepositoryImpl).currentNumberingSetting
+        val setting = (FakeNumberingGenerator.getAppSetting(generator) as SettingRepositoryImpl).acceptanceNumberingSetting
         // Largest counter value that fits in counterTotalDigit digits
         return BigInteger("9".repeat(setting.counterTotalDigit))
     }

@@ -7,11 +7,11 @@ class DefaultCounterTotalDigitsCoroutine(
     private val generator: FakeNumberingGenerator,
 ){
     /**
-     * Reads numberingSetting rather than currentNumberingSetting; for example, 6 digits gives
+     * Reads numberingSetting rather than acceptanceNumberingSetting; for example, 6 digits gives
      * 999999. Zero or negative digits throw.
      */
     operator fun invoke(): BigInteger {
-        val setting = (generator.getAppSetting() as SettingRepositoryImpl).numberingSetting
+        val setting = (FakeNumberingGenerator.getAppSetting(generator) as SettingRepositoryImpl).numberingSetting
         // Largest counter value that fits in counterTotalDigit digits
         return BigInteger("9".repeat(setting.counterTotalDigit))
     }

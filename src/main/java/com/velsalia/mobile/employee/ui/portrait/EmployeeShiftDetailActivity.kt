@@ -18,6 +18,10 @@ import app.lambda2.PrinterSetupActivityFlow
 
 @AndroidEntryPoint
 class EmployeeShiftDetailActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
 
     private lateinit var model: ShiftDetailResponse
 

@@ -29,6 +29,7 @@ import app.prefs.FirstTimePopupPref;
 import app.prefs.LoggedInPref;
 
 import app.device.client.RemoteCallable;
+import app.event.LiveEvent;
 
 
 public final class SetupViewModel extends BaseViewModel {
@@ -37,6 +38,8 @@ public final class SetupViewModel extends BaseViewModel {
     public final SessionCleaner serverModule;
     public final SessionManager clientModule;
     public final NucleusSessionManager nucleusModule;
+    /** Fired once a device setup succeeds. */
+    public final LiveEvent reloadEvent = new LiveEvent();
 
     public SetupViewModel(SessionCleaner serverModule, SessionManager clientModule, NucleusSessionManager nucleusModule, LoggedInPref deviceSettings, FirstTimePopupPref registrationUseCase) {
         Intrinsics.checkNotNullParameter(serverModule, "serverModule");

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.ui.debug.ud
 
+import kotlin.reflect.KProperty
 import viewbinding.ViewBindingDelegate
 import android.os.Bundle
 import android.widget.Toast
@@ -18,6 +19,11 @@ import recycler.ItemAdapter
 import server.ValriNix
 
 class DebugUDPActivity : InjectableActivity(2) {
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(DebugUDPActivity::binding, DebugUDPActivity::viewModelDelegate)
+    }
+
     init {
         injected = false
         registerContextListener(ContextAvailableListener(this, 2))

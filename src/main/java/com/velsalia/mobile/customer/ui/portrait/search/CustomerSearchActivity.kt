@@ -44,6 +44,10 @@ import app.ui.util.setDebouncedClickListener
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 class CustomerSearchActivity : BaseActivityWithSession() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onInitView() {
         binding.btnContact.contentDescription = "btnContact"
         binding.clearButton.contentDescription = "btnBack"

@@ -114,6 +114,8 @@ class ReportPortActivity : KdsBaseActivity() {
     }
 
     companion object {
+        const val DEFAULT_REQUEST_CODE = 0
+
         private fun finishWithResult(activity: ReportPortActivity) {
             activity.setResult(1)
             activity.finish()
