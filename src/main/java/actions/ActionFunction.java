@@ -49,78 +49,78 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
         
         switch (caseIndex) {
             case 0:
-                ((VoucherListViewModel) this.I).updateAppliedVoucher();
+                ((VoucherListViewModel) this.receiver).updateAppliedVoucher();
                 return obj;
 
             case 1:
-                ((PageState) this.I).show();
+                ((PageState) this.receiver).show();
                 return obj;
 
             // Cases 2 through 15 all finish the report activity and differ only in which callback
             // was bound.
             case 2:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 3:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 4:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 5:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 6:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 7:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 8:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 9:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 10:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 11:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 12:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 13:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 14:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 15:
-                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.receiver);
                 return obj;
 
             case 16:
-                CartActivity cartActivity = (CartActivity) this.I;
+                CartActivity cartActivity = (CartActivity) this.receiver;
                 int i = CartActivity.defaultResult;
                 
                 // Chains the view model state through the mapping and refresh steps. The resulting
                 // subscription joins the activity's composite alongside its other subscriptions.
-                io.reactivex.rxjava3.core.Single flow = cartActivity.getViewModel().state.J1();
+                io.reactivex.rxjava3.core.Single flow = cartActivity.getViewModel().cart.createBulkSelectFlow();
                 CartActivityActions cartActivityActions = new CartActivityActions(cartActivity, 17);
                 
                 RxCallbackAdapter rxCallbackAdapter = new RxCallbackAdapter(5, cartActivityActions);
@@ -135,17 +135,17 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return obj;
 
             case 17:
-                ((PageState) this.I).show();
+                ((PageState) this.receiver).show();
                 return obj;
 
             case 18:
-                PaymentActivity paymentActivity = (PaymentActivity) this.I;
+                PaymentActivity paymentActivity = (PaymentActivity) this.receiver;
                 int i2 = PaymentActivity.defaultResult;
                 
                 PaymentViewModel viewModel2 = paymentActivity.getViewModel();
                 // Same pipeline shape as case 16, but it starts from the sales invoice state and
                 // adds a forwarding wrapper first.
-                io.reactivex.rxjava3.core.Single flow2 = viewModel2.salesInvoice.J1();
+                io.reactivex.rxjava3.core.Single flow2 = viewModel2.salesInvoice.createBulkSelectFlow();
                 PaymentActionHandler actionHandler = new PaymentActionHandler(viewModel2, 21);
                 
                 ActionForwarder actionForwarder = new ActionForwarder(23, actionHandler);
@@ -164,15 +164,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return obj;
 
             case 19:
-                ((DeviceViewModel) this.I).refreshDevices();
+                ((DeviceViewModel) this.receiver).refreshDevices();
                 return obj;
 
             case 20:
-                ((CustomerInputActivity) this.I).finish();
+                ((CustomerInputActivity) this.receiver).finish();
                 return obj;
 
             case 21:
-                PermissionFragment permissionFragment = (PermissionFragment) this.I;
+                PermissionFragment permissionFragment = (PermissionFragment) this.receiver;
                 // When getRequiredPermissions is not fully satisfied, only write-external-storage
                 // is requested, with code 204, whatever that list holds.
                 boolean hasPermissions = m_2.Q(permissionFragment.getRequiredPermissions());
@@ -194,39 +194,39 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
 
 
             case 22:
-                ((ReportTorraTixViewModel) this.I).startLoading();
+                ((ReportTorraTixViewModel) this.receiver).startLoading();
                 return obj;
 
             // Same action as case 0.
             case 23:
-                ((VoucherListViewModel) this.I).updateAppliedVoucher();
+                ((VoucherListViewModel) this.receiver).updateAppliedVoucher();
                 return obj;
 
             case 24:
-                ((BlissScanMemberActivity) this.I).onBackPressed();
+                ((BlissScanMemberActivity) this.receiver).onBackPressed();
                 return obj;
 
             case 25:
-                ((ListOrderProcessViewModel) this.I).hideTable();
+                ((ListOrderProcessViewModel) this.receiver).hideTable();
                 return obj;
 
             // Cases 25 through 28 all hide the table.
             case 26:
-                ((ListOrderProcessViewModel) this.I).hideTable();
+                ((ListOrderProcessViewModel) this.receiver).hideTable();
                 return obj;
 
             case 27:
-                ((ListOrderProcessViewModel) this.I).hideTable();
+                ((ListOrderProcessViewModel) this.receiver).hideTable();
                 return obj;
 
             case 28:
-                ((ListOrderProcessViewModel) this.I).hideTable();
+                ((ListOrderProcessViewModel) this.receiver).hideTable();
                 return obj;
 
             // Any caseIndex not listed above lands here. getClass() throws if the receiver is
             // null. Returns true only on a thread whose name begins with the prefix below.
             default:
-                ((ThreadTag) this.I).getClass();
+                ((ThreadTag) this.receiver).getClass();
                 String currentThreadName = Thread.currentThread().getName();
                 Intrinsics.checkNotNullExpressionValue(currentThreadName, "<get-threadName>(...)");
                 

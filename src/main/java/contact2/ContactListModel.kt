@@ -5,25 +5,25 @@ import android.os.Parcelable
 import app.parcel9.TypedParcelCreator
 
 /**
- * Identity is the id alone: equals, hashCode and compareTo ignore name, phone and email, so equal
+ * Identity is the id alone: equals, hashCode and compareTo ignore contactName, phone and email, so equal
  * contacts always sort together.
  */
 class ContactListModel(
     val id: Int,
-    val name: String,
-    val phone: String,
-    val email: String,
+    @JvmField val contactName: String,
+    @JvmField val phone: String,
+    @JvmField val email: String,
 ): Comparable<ContactListModel>, Parcelable {
     override fun compareTo(other: ContactListModel): Int {
         return id.compareTo(other.id)
     }
 
     /**
-     * Writes name, phone, email, then id; anything reading this parcel must take them back in
+     * Writes contactName, phone, email, then id; anything reading this parcel must take them back in
      * exactly that order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(name)
+        dest.writeString(contactName)
         dest.writeString(phone)
         dest.writeString(email)
         dest.writeInt(id)
@@ -34,7 +34,7 @@ class ContactListModel(
     }
 
     override fun toString(): String {
-        return "ContactListModel(name=$name, phone=$phone, email=$email, id=$id)"
+        return "ContactListModel(name=$contactName, phone=$phone, email=$email, id=$id)"
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,15 @@
 package customerdisplay;
 
+import app.sales.promo.ComposeScreens;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import app.lambdas.MultiActionFunction;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import app.remote.calls.ClientCallTask;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import app.reserve.jobs.ReserveTableDelegate;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+import app.di.client.ClientWiring;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -266,6 +276,29 @@ public final class LambdaDispatcher implements Function1 {
                 inputProductViewModel.isDialogShown.setValue(hidden);
                 ((UnitFragment) obj2).dismiss();
                 return unit;
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                ClientWiring statusService = ((ReserveTableViewModel) obj3).salesOrderProcessStatusService;
+                Long tableId = (Long) obj2;
+                // A null table id is sent as 0.
+                long id = tableId != null ? tableId.longValue() : 0L;
+                ClientWiring service = (ClientWiring) statusService;
+                ClientCallTask reserveCall = new ClientCallTask(id, service);
+                return NumberingHelpers.withSchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(reserveCall));
+            }
+            case 8: {
+                CustomerListResponseEntry customer = (CustomerListResponseEntry) obj;
+                Intrinsics.checkNotNullParameter(customer, "customer");
+                ReserveEntry reserveEntry = (ReserveEntry) obj3;
+                // The reservation's customer name is passed only when its customer id is valid;
+                // otherwise null is passed.
+                String reserveCustomerName = ExpenseScreensKt.isNonZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName()
+                        : null;
+                io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
+                MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
+                ReserveTableDelegate delegate = new ReserveTableDelegate(2, action);
+                return customerCheck.map(delegate);
             }
             case 10: {
                 // The pair holds the start and end of a picked date range as epoch milliseconds.

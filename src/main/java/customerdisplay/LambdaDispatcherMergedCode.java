@@ -1,4 +1,4 @@
-// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 3, 4, 5, 6, 7, 8, 9, 12, 18, 19, 20, 21, 24, 25, 27, 28), moved here
+// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 3, 4, 5, 6, 9, 12, 18, 19, 20, 21, 24, 25, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // LambdaDispatcher again when its caller builds it with that kind.
 package customerdisplay;
@@ -273,29 +273,6 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                     }
                 }
                 return unit;
-            }
-            case 7: {
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                SalesOrderProcessStatusService statusService = ((ReserveTableViewModel) obj3).salesOrderProcessStatusService;
-                Long tableId = (Long) obj2;
-                // A null table id is sent as 0.
-                long id = tableId != null ? tableId.longValue() : 0L;
-                SalesOrderProcessService service = (SalesOrderProcessService) statusService;
-                ReserveCall reserveCall = new ReserveCall(id, service);
-                return NumberingHelpers.withSchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(reserveCall));
-            }
-            case 8: {
-                CustomerListResponseEntry customer = (CustomerListResponseEntry) obj;
-                Intrinsics.checkNotNullParameter(customer, "customer");
-                ReserveEntry reserveEntry = (ReserveEntry) obj3;
-                // The reservation's customer name is passed only when its customer id is valid;
-                // otherwise null is passed.
-                String reserveCustomerName = ExpenseScreensKt.isNonZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName()
-                        : null;
-                io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
-                MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
-                ReserveTableDelegate delegate = new ReserveTableDelegate(2, action);
-                return customerCheck.map(delegate);
             }
             case 9: {
                 CustomerListResponseEntry customer2 = (CustomerListResponseEntry) obj;

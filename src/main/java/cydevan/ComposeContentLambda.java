@@ -1357,7 +1357,7 @@ public final class ComposeContentLambda implements Function2 {
                         // first must be the A_2 scope the item is aligned in, third the
                         // SalesPromoRequirement and second a Long. Casting a boxed Integer to Long
                         // throws ClassCastException.
-                        ComposeScreens.SelectableOptionItem(ScopeModifiers.alignedIn((androidx.compose.foundation.layout.ColumnScope) this.first, emptyModifier), (SalesPromoRequirement) this.third, (Long) this.second, composer, 0,
+                        ComposeScreens.PromoOptionRow(ScopeModifiers.alignedIn((androidx.compose.foundation.layout.ColumnScope) this.first, emptyModifier), (SalesPromoRequirement) this.third, (Long) this.second, composer, 0,
                                 0);
                     }
                     return unit;

@@ -31,11 +31,11 @@ public final class ReserveTask implements Callable {
                 TableRepository tableRepository = this.repository;
                 // The request is serialized when call() runs, so changes made to it after
                 // construction are sent.
-                String json = tableRepository.clientUtil.mapper.a(GetReserveRequest.class).e(this.reserveRequest);
+                String json = tableRepository.clientUtil.moshi.adapter(GetReserveRequest.class).toJson(this.reserveRequest);
                 return tableRepository.clientUtil.parseObject(ReserveStatusCounterEntry.class, SessionManager.sendRequest(tableRepository.clientModule, "/get-reserve-status-counter", json, null, 28));
             default:
                 TableRepository tableRepository2 = this.repository;
-                String json2 = tableRepository2.clientUtil.mapper.a(GetReserveRequest.class).e(this.reserveRequest);
+                String json2 = tableRepository2.clientUtil.moshi.adapter(GetReserveRequest.class).toJson(this.reserveRequest);
                 return tableRepository2.clientUtil.parseObject(ReserveEntry.class, SessionManager.sendRequest(tableRepository2.clientModule, "/get-reserve", json2, null, 28));
         }
     }

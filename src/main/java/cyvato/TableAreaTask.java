@@ -32,7 +32,7 @@ public final class TableAreaTask implements Callable {
                 TableRepository tableRepository2 = this.repository;
                 // Here the id is sent as a JSON-serialized Long, not as the plain string used by
                 // the fetch branch.
-                String json = tableRepository2.clientUtil.mapper.a(Long.class).e(Long.valueOf(this.tableId));
+                String json = tableRepository2.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(this.tableId));
                 SessionManager.sendRequest(tableRepository2.clientModule, "/delete-reserve-handler", json, null, 28);
                 // The delete response body is not read; TRUE comes back whenever sendRequest
                 // returns without throwing.

@@ -38,8 +38,8 @@ public final class ExpenseListUpdater implements Function1 {
             case 0:
                 List list = (List) obj;
                 CreateExpenseViewModel createExpenseViewModel = this.f$0;
-                MutableStateFlow mutableStateFlow = createExpenseViewModel._categories;
-                // Retries until compareAndSet wins, so a concurrent write to _categories is not
+                MutableStateFlow mutableStateFlow = createExpenseViewModel.categories;
+                // Retries until compareAndSet wins, so a concurrent write to categories is not
                 // overwritten; the new state is always Fetched(list). A null list throws in
                 // checkNotNull.
                 do {
@@ -52,7 +52,7 @@ public final class ExpenseListUpdater implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
-                MutableStateFlow mutableStateFlow2 = this.f$0._categories;
+                MutableStateFlow mutableStateFlow2 = this.f$0.categories;
                 // On failure the state returns to Idle whatever it was; the throwable itself is
                 // not inspected.
                 do {

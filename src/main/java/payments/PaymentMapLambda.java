@@ -141,7 +141,7 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                     // With offset 0, index 0 gives (0 + 0 + 1) % 2 = 1, which selects the stripe
                     // colour, and index 1 gets the base colour. The border colour blends
                     // primaryValue with secondaryValue.
-                    androidx.compose.ui.Modifier m_2VarE = ComposeScreens.border(app.compose.ComposeUiJvm.background_bw27NRU(Modifier.Companion,
+                    androidx.compose.ui.Modifier m_2VarE = ComposeScreens.drawBottomBorder(app.compose.ComposeUiJvm.background_bw27NRU(Modifier.Companion,
                             z ? ((TableStructure) stateValue.getValue()).stripeColor : ((TableStructure) stateValue.getValue()).baseColor, RectangleShapeKt.getRectangleShape()), 1,
                             app.compose.ComposeUiJvm.SolidColor_init(app.compose.ComposeUiJvm.compositeOver_OWjLjI(this.primaryValue, this.secondaryValue)));
                     StyleMap styleValue = (StyleMap) ((State) this.secondaryArg).getValue();

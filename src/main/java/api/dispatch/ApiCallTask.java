@@ -175,7 +175,7 @@ public final class ApiCallTask implements Callable {
         switch (kind) {
             case 0: {
                 ReportRepository reportRepository = (ReportRepository) owner;
-                String json = reportRepository.clientUtil.moshi.adapter(ReceiptInformationRequest.class).e((ReceiptInformationRequest) input);
+                String json = reportRepository.clientUtil.moshi.adapter(ReceiptInformationRequest.class).toJson((ReceiptInformationRequest) input);
                 String sendRequest$default = SessionManager.sendRequest(reportRepository.clientModule, "/get-report-receipts-by-payment-option-id", json, null, 28);
                 ResponseParser responseParser = reportRepository.clientUtil;
                 // Sending happens outside this try, so transport failures propagate as thrown by
@@ -204,7 +204,7 @@ public final class ApiCallTask implements Callable {
             }
             case 1: {
                 ReportRepository reportRepository2 = (ReportRepository) owner;
-                String json2 = reportRepository2.clientUtil.moshi.adapter(OutletProductByCustomerRequest.class).e((OutletProductByCustomerRequest) input);
+                String json2 = reportRepository2.clientUtil.moshi.adapter(OutletProductByCustomerRequest.class).toJson((OutletProductByCustomerRequest) input);
                 String sendRequest$default2 = SessionManager.sendRequest(reportRepository2.clientModule, "/get-report-outlet-product-by-customer-id", json2, null, 28);
                 ResponseParser responseParser2 = reportRepository2.clientUtil;
                 try {
@@ -225,7 +225,7 @@ public final class ApiCallTask implements Callable {
             }
             case 2: {
                 ReportRepository reportRepository3 = (ReportRepository) owner;
-                String json3 = reportRepository3.clientUtil.moshi.adapter(PromoInformationRequest.class).e((PromoInformationRequest) input);
+                String json3 = reportRepository3.clientUtil.moshi.adapter(PromoInformationRequest.class).toJson((PromoInformationRequest) input);
                 String sendRequest$default3 = SessionManager.sendRequest(reportRepository3.clientModule, "/get-sales-invoice-promo-by-id", json3, null, 28);
                 ResponseParser responseParser3 = reportRepository3.clientUtil;
                 try {
@@ -246,7 +246,7 @@ public final class ApiCallTask implements Callable {
             }
             case 3: {
                 ReportRepository reportRepository4 = (ReportRepository) owner;
-                String json4 = reportRepository4.clientUtil.moshi.adapter(ExpenseInformationRequest.class).e((ExpenseInformationRequest) input);
+                String json4 = reportRepository4.clientUtil.moshi.adapter(ExpenseInformationRequest.class).toJson((ExpenseInformationRequest) input);
                 String sendRequest$default4 = SessionManager.sendRequest(reportRepository4.clientModule, "/get-report-expense-category-by-category-id", json4, null, 28);
                 ResponseParser responseParser4 = reportRepository4.clientUtil;
                 try {
@@ -274,7 +274,7 @@ public final class ApiCallTask implements Callable {
             }
             case 5: {
                 ReportRepository reportRepository6 = (ReportRepository) owner;
-                String json6 = reportRepository6.clientUtil.moshi.adapter(EmployeeReceiptInformationRequest.class).e((EmployeeReceiptInformationRequest) input);
+                String json6 = reportRepository6.clientUtil.moshi.adapter(EmployeeReceiptInformationRequest.class).toJson((EmployeeReceiptInformationRequest) input);
                 String sendRequest$default5 = SessionManager.sendRequest(reportRepository6.clientModule, "/get-report-receipt-employee-by-id", json6, null, 28);
                 ResponseParser responseParser5 = reportRepository6.clientUtil;
                 try {

@@ -61,7 +61,7 @@ public final class SalesReportCallable implements Callable {
                     repository = this.repository;
                     // Every branch encodes the same filter with the moshi adapter, so one
                     // ReportRequest shape serves all sixteen endpoints.
-                    String json0 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json0 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     // The 28 passed here is shared by every branch in this class.
                     String resp0 = SessionManager.sendRequest(repository.clientModule, "/get-report-employee-with-return-product", json0, null, 28);
                     try {
@@ -84,7 +84,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 1:
                     repository = this.repository;
-                    String json1 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json1 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp1 = SessionManager.sendRequest(repository.clientModule, "/get-report-sales-invoice-types", json1, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp1);
@@ -103,14 +103,14 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 2:
                     repository = this.repository;
-                    String json2 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json2 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp2 = SessionManager.sendRequest(repository.clientModule, "/get-report-total-count-of-return-product", json2, null, 28);
                     // Returns a single header object, not a PairMoshi like the neighbouring list
                     // branches.
                     return (HeaderOutletReturnProduct) repository.clientUtil.parseObject(HeaderOutletReturnProduct.class, resp2);
                 case 3:
                     repository = this.repository;
-                    String json3 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json3 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp3 = SessionManager.sendRequest(repository.clientModule, "/get-report-sales-product-by-customer", json3, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp3);
@@ -126,7 +126,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 4:
                     repository = this.repository;
-                    String json4 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json4 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp4 = SessionManager.sendRequest(repository.clientModule, "/get-report-outlet-with-return-products", json4, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp4);
@@ -142,7 +142,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 5:
                     repository = this.repository;
-                    String json5 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json5 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp5 = SessionManager.sendRequest(repository.clientModule, "/get-report-employee-expenses", json5, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp5);
@@ -158,7 +158,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 6:
                     repository = this.repository;
-                    String json6 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json6 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp6 = SessionManager.sendRequest(repository.clientModule, "/get-report-salesman-with-product", json6, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp6);
@@ -174,7 +174,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 7:
                     repository = this.repository;
-                    String json7 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json7 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp7 = SessionManager.sendRequest(repository.clientModule, "/get-report-receipts-by-payment-option", json7, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp7);
@@ -190,7 +190,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 8:
                     repository = this.repository;
-                    String json8 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json8 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp8 = SessionManager.sendRequest(repository.clientModule, "/get-report-waiter-with-product", json8, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp8);
@@ -206,7 +206,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 9:
                     repository = this.repository;
-                    String json9 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json9 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp9 = SessionManager.sendRequest(repository.clientModule, "/get-report-expense-categories", json9, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp9);
@@ -222,7 +222,7 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 10:
                     repository = this.repository;
-                    String json10 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json10 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp10 = SessionManager.sendRequest(repository.clientModule, "/get-report-receipt-by-employee", json10, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp10);
@@ -238,26 +238,26 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 11:
                     repository = this.repository;
-                    String json11 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json11 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp11 = SessionManager.sendRequest(repository.clientModule, "/get-report-shift", json11, null, 28);
                     // The shift report uses parseList and returns a plain list without the paired
                     // String.
                     return repository.clientUtil.parseList(ReportShift.class, resp11);
                 case 12:
                     repository = this.repository;
-                    String json12 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json12 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp12 = SessionManager.sendRequest(repository.clientModule, "/get-report-promo", json12, null, 28);
                     return (ReportPromoDomain) repository.clientUtil.parseObject(ReportPromoDomain.class, resp12);
                 case 13:
                     repository = this.repository;
-                    String json13 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json13 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp13 = SessionManager.sendRequest(repository.clientModule, "/get-report-sales-by-products", json13, null, 28);
                     // Here the PairMoshi holds one ReportByProductResponse rather than a list, so
                     // it goes through parseType with that exact type.
                     return repository.clientUtil.parseType(resp13, Types.newParameterizedType(PairMoshi.class, ReportByProductResponse.class, String.class));
                 case 14:
                     repository = this.repository;
-                    String json14 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json14 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp14 = SessionManager.sendRequest(repository.clientModule, "/get-report-total-count-of-sales-product", json14, null, 28);
                     // Returns the count through parseLong rather than as a model object.
                     return ResponseParser.parseLong(resp14);
@@ -265,7 +265,7 @@ public final class SalesReportCallable implements Callable {
                 // fetches cancelled open bills.
                 default:
                     repository = this.repository;
-                    String json15 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
+                    String json15 = repository.clientUtil.moshi.adapter(ReportRequest.class).toJson(filter);
                     String resp15 = SessionManager.sendRequest(repository.clientModule, "/get-report-cancelled-open-bill", json15, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp15);

@@ -59,7 +59,7 @@ public final class AccurateManager {
 		this.preferences = titanPreferences;
 		this.nucleusModule = nucleusModule;
 		this.networkModule = networkModule;
-		networkModule.dataSource = new FdsDataSource(0, this);
+		networkModule.setClientFactory(new FdsDataSource(0, this));
 		refreshReadyFlag();
 	}
 
@@ -259,7 +259,7 @@ public final class AccurateManager {
 			if (SalesUtils.isNetworkUnreachable(e)) {
 				throw e;
 			}
-			logger.report(e);
+			logger.wtf(e);
 			result = null;
 		}
 		return result;

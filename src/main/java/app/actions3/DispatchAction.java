@@ -194,7 +194,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 ((KitchenCategoryViewModel)object).saveKitchen();
                 return unit;
             case 12:
-                ((PrinterConfigurationViewModel)object).validateInputs();
+                ((PrinterConfigurationViewModel)object).submit();
                 return unit;
             case 13:
                 ((PrinterConfigurationActivity)object).onBackPressed();
@@ -203,30 +203,30 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel)object;
                 // The printer entry is built when the action runs, not when the reference is
                 // created. Cases 18 and 22 repeat this body.
-                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildPrinterEntry());
-                printerConfigurationViewModel.events.j(printerEntryEvent);
+                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildEntry());
+                printerConfigurationViewModel.events.setValue(printerEntryEvent);
                 return unit;
             }
             case 15:
                 ((KitchenCategoryViewModel)object).saveKitchen();
                 return unit;
             case 16:
-                ((PrinterConfigurationViewModel)object).validateInputs();
+                ((PrinterConfigurationViewModel)object).submit();
                 return unit;
             case 17:
                 PrinterConfigFragment.showConfirmDialog((PrinterConfigFragment)object);
                 return unit;
             case 18: {
                 PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel)object;
-                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildPrinterEntry());
-                printerConfigurationViewModel.events.j(printerEntryEvent);
+                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildEntry());
+                printerConfigurationViewModel.events.setValue(printerEntryEvent);
                 return unit;
             }
             case 19:
                 ((KitchenCategoryViewModel)object).saveKitchen();
                 return unit;
             case 20:
-                ((PrinterConfigurationViewModel)object).validateInputs();
+                ((PrinterConfigurationViewModel)object).submit();
                 return unit;
             case 21: {
                 KitchenCategoryFragment2 kitchenCategoryFragment2 = (KitchenCategoryFragment2)object;
@@ -245,8 +245,8 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
             }
             case 22: {
                 PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel)object;
-                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildPrinterEntry());
-                printerConfigurationViewModel.events.j(printerEntryEvent);
+                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildEntry());
+                printerConfigurationViewModel.events.setValue(printerEntryEvent);
                 return unit;
             }
             case 23:

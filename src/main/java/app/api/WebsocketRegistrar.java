@@ -24,10 +24,10 @@ public final class WebsocketRegistrar {
         Intrinsics.checkNotNullParameter(ticketSocketClient, "ticketWebsocket");
         Intrinsics.checkNotNullParameter(clientKeepAliveRunner, "clientKeepAliveRunner");
         this.keepAliveRunner = clientKeepAliveRunner;
-        clientKeepAliveRunner.addClient(printSocketClient);
-        clientKeepAliveRunner.addClient(printResponseSocketClient);
-        clientKeepAliveRunner.addClient(tableSocketClient);
-        clientKeepAliveRunner.addClient(fdsSocketClient);
-        clientKeepAliveRunner.addClient(ticketSocketClient);
+        clientKeepAliveRunner.addSocket(printSocketClient);
+        clientKeepAliveRunner.addSocket(printResponseSocketClient);
+        clientKeepAliveRunner.addSocket(tableSocketClient);
+        clientKeepAliveRunner.addSocket(fdsSocketClient);
+        clientKeepAliveRunner.addSocket(ticketSocketClient);
     }
 }

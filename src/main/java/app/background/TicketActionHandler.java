@@ -208,7 +208,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
                     Intrinsics.checkNotNullParameter(employeeName, "employeeName");
-                    TicketDao dao = repository.database.ticketDao();
+                    TicketDao dao = repository.appDatabaseManager.getAuditDao();
                     dao.getClass();
                     ArrayList products = dao.getProductsByIds(productIds);
                     ArrayList acceptances = new ArrayList<>();
@@ -275,7 +275,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
-                    TicketDao dao = repository.database.ticketDao();
+                    TicketDao dao = repository.appDatabaseManager.getAuditDao();
                     DatabaseAccess db = dao.database;
                     // All requested products finish in one transaction: either all of them or
                     // none.
@@ -316,7 +316,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     Intrinsics.checkNotNullParameter(products, "products");
                     Intrinsics.checkNotNullParameter(children, "children");
                     Intrinsics.checkNotNullParameter(modifiers, "modifiers");
-                    TicketDao dao = repository.database.ticketDao();
+                    TicketDao dao = repository.appDatabaseManager.getAuditDao();
                     dao.getClass();
                     // Flags are grouped before the updates so that each group runs as one UPDATE
                     // with a shared flag state and time.
@@ -549,7 +549,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     ZonedDateTime now = ZonedDateTime.now();
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
-                    TicketDao dao = repository.database.ticketDao();
+                    TicketDao dao = repository.appDatabaseManager.getAuditDao();
                     DatabaseAccess db = dao.database;
                     db.beginTransaction();
                     TicketRecallEntry result;
@@ -620,8 +620,8 @@ public final class TicketActionHandler extends DbSessionHandler {
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
-                    AppDatabaseManager database = repository.database;
-                    TicketDao dao = database.ticketDao();
+                    AppDatabaseManager database = repository.appDatabaseManager;
+                    TicketDao dao = database.getAuditDao();
                     DatabaseAccess db = dao.database;
                     db.beginTransaction();
                     ArrayList startedIds;
@@ -709,7 +709,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                 startedCount += DateTimeHelpers.isFractional(quantity) ? 1 : quantity.intValue();
                             }
                             long ticketId = ticket.getId();
-                            TicketDao countDao = database.ticketDao();
+                            TicketDao countDao = database.getAuditDao();
                             DatabaseAccess countDb = countDao.database;
                             countDb.assertNotSuspendingTransaction();
                             // Counts are written for each ticket in a separate transaction after

@@ -197,7 +197,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     // Bound as parameter 5, the base from which the SQL subtracts the prune
                     // window.
                     ZonedDateTime startOfToday = ZonedDateTime.now().withZoneSameLocal(ZoneId.systemDefault()).withHour(0).withMinute(0).withSecond(0).withNano(0);
-                    TorraTixDao torraTixDao = torraTixRepository3.appDatabaseManager.getTorraTixDao();
+                    TorraTixDao torraTixDao = torraTixRepository3.appDatabaseManager.getOrderDao();
                     // Unlike the range bounds, this value may not be null, because parameter 5 is
                     // always bound as a long.
                     Long transactionToId = ValueMapper.transactionToId(startOfToday);

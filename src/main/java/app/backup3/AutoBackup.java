@@ -178,7 +178,7 @@ public final class AutoBackup implements BackupRepository {
                         // The Uri is kept so the next run can delete this file.
                         prefsStore.putString("path_db", insert.toString());
                         org.threeten.bp.ZonedDateTime savedAt = org.threeten.bp.ZonedDateTime.now();
-                        prefsStore.put("LAST_BACKUP_SUCCESS=", savedAt);
+                        prefsStore.putValue("LAST_BACKUP_SUCCESS=", savedAt);
                     }
                     if (insert == null) {
                         SyncState2.resyncRequired = false;
@@ -230,7 +230,7 @@ public final class AutoBackup implements BackupRepository {
                     fileInputStream.close();
                     fileOutputStream.close();
                     org.threeten.bp.ZonedDateTime savedAt = org.threeten.bp.ZonedDateTime.now();
-                    prefsStore.put("LAST_BACKUP_SUCCESS=", savedAt);
+                    prefsStore.putValue("LAST_BACKUP_SUCCESS=", savedAt);
                     // The bare name is stored to match how the delete above rebuilds the path.
                     prefsStore.putString("path_db", fileName);
                     Uri fileUri = Uri.fromFile(backupFile);

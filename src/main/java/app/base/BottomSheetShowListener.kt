@@ -2,7 +2,7 @@ package app.base
 
 import android.content.DialogInterface
 import android.widget.FrameLayout
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.getScreenHeightPx
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -17,7 +17,7 @@ class BottomSheetShowListener(private val dialogFragment: BaseBottomSheetFragmen
             val bsb = BottomSheetBehavior.from(it).apply {
                 // The sheet is given the window height and then forced expanded, so it opens at
                 // full height.
-                val height = DateTimeHelpers.windowHeight(dialogFragment.requireContext())
+                val height = dialogFragment.requireContext().getScreenHeightPx
                 it.layoutParams.apply {
                     this?.height = height
                     it.layoutParams = this

@@ -49,7 +49,6 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeeP
 import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
 import com.google.common.util.concurrent.m_2;
 
-import consumers.ConsumerAdapter;
 
 import contact2.ContactListModel;
 
@@ -67,7 +66,7 @@ import java.util.List;
 
 import app.customer.ui.CustomerInputFragment;
 
-import delegates.ActivityAction;
+import app.delegates.DeferredActionRunnable;
 import delegates.ShiftReportMapper;
 
 
@@ -87,7 +86,6 @@ import app.torratix.compose.ResultCastFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import holders.DataHolder;
 
 import java.math.BigDecimal;
 
@@ -106,20 +104,19 @@ import timber.log.Timber;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import paymentcalls.PublishCallable;
+import app.remote.call.RemoteCallTask;
 
-import paymentdata.PaymentRepository;
+import app.print.job.PrintingService;
 
 
-import qris.QrisCallbacks;
+import app.qris.PaymentCallback;
 import app.qris.QrisDialog;
 
 import app.parcel2.SalesQrPublish;
 
 
 
-import reportport.ReportCallbacks;
-import reportport.ReportConsumer;
+import app.dispatch2.ReportPortCallback;
 
 
 
@@ -214,7 +211,7 @@ public final class SwitchLambda implements Function1 {
                             BlissRedeemConfirmationViewModel viewModel = redeemConfirmationFragment.getViewModel();
                             BlissChannelArg uiState = redeemConfirmationFragment.getUiState();
                             RedeemOtpHandler redeemOtpHandler = new RedeemOtpHandler(redeemConfirmationFragment, 8);
-                            viewModel.redeemUseCase.redeem(pin, uiState, redeemOtpHandler);
+                            viewModel.redeemUseCase.confirmPayment(pin, uiState, redeemOtpHandler);
                         } else {
                             String message = redeemConfirmationFragment.getString(2131952253);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -239,7 +236,7 @@ public final class SwitchLambda implements Function1 {
                         Object value;
                         // retry until the state update is applied
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                StatEvent.copy((StatEvent) value, false, null, null, false, false, true, 31))) {}
+                                StatEvent.copy$default((StatEvent) value, false, null, null, false, false, true, 31))) {}
                     } else {
                         ((Function0) this.second).invoke();
                     }
@@ -269,7 +266,7 @@ public final class SwitchLambda implements Function1 {
                     CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
                     Intrinsics.checkNotNullParameter(customerListResponseEntry, "customer");
                     // This case returns the lookup's result rather than Unit.
-                    return ComposeScreens.lookupCustomerByName(((CartViewModel) this.first).blissService, customerListResponseEntry, (String) this.second);
+                    return ComposeScreens.loadCustomerByCode(((CartViewModel) this.first).blissService, customerListResponseEntry, (String) this.second);
                 }
                 case 7: {
                     SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
@@ -336,18 +333,18 @@ public final class SwitchLambda implements Function1 {
                     QrisViewModel viewModel = qrisDialog.getViewModel();
                     SalesQrPublish publish = (SalesQrPublish) this.second;
                     Intrinsics.checkNotNullParameter(publish, "publish");
-                    PaymentRepository repository = (PaymentRepository) viewModel.paymentRepository;
+                    PrintingService repository = (PrintingService) viewModel.spoolerService;
                     repository.getClass();
-                    PublishCallable publishCallable = new PublishCallable(repository, 19, publish);
-                    Single request = NumberingHelpers.applySchedulers(PaymentRepository.execute(repository, new SingleFromCallable(publishCallable), null,
+                    RemoteCallTask publishCallable = new RemoteCallTask(repository, 19, publish);
+                    Single request = NumberingHelpers.applySchedulers(PrintingService.buildTask(repository, new SingleFromCallable(publishCallable), null,
                             false, false, 7));
-                    QrisCallbacks subscribeCallback = new QrisCallbacks(qrisDialog, 1);
-                    ConsumerAdapter onSubscribe = new ConsumerAdapter(9, subscribeCallback);
-                    ActivityAction onFinally = new ActivityAction(16, qrisDialog);
-                    QrisCallbacks successCallback = new QrisCallbacks(qrisDialog, 3);
-                    ConsumerAdapter onSuccess = new ConsumerAdapter(10, successCallback);
-                    QrisCallbacks errorCallback = new QrisCallbacks(qrisDialog, 4);
-                    ConsumerAdapter onError = new ConsumerAdapter(11, errorCallback);
+                    PaymentCallback subscribeCallback = new PaymentCallback(qrisDialog, 1);
+                    Mapper onSubscribe = new Mapper(9, subscribeCallback);
+                    DeferredActionRunnable onFinally = new DeferredActionRunnable(16, qrisDialog);
+                    PaymentCallback successCallback = new PaymentCallback(qrisDialog, 3);
+                    Mapper onSuccess = new Mapper(10, successCallback);
+                    PaymentCallback errorCallback = new PaymentCallback(qrisDialog, 4);
+                    Mapper onError = new Mapper(11, errorCallback);
                     ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                     try {
                         try {
@@ -391,13 +388,13 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                     // Flags are reset before the state update, so observers of the new state never
                     // see the old flags.
-                    DomainHelpers.resetFlags((DataHolder) this.first);
+                    DomainHelpers.resetFlags((androidx.compose.ui.focus.FocusManager) this.first);
                     MutableStateFlow state;
                     Object value;
                     do {
                         // The state field is re-read on every iteration. Each attempt then
                         // compares against the current flow's latest value.
-                        state = ((EmployeePinViewModel) this.second).state;
+                        state = ((EmployeePinViewModel) this.second).uiState;
                     } while (!state.compareAndSet(value = state.getValue(),
                             EmployeePinUiState.copy((EmployeePinUiState) value, false, false, false, null, null, 27)));
                     return Unit.INSTANCE;
@@ -422,14 +419,14 @@ public final class SwitchLambda implements Function1 {
                     Single shifts = reportPortActivity.getViewModel().shiftRepository.getShifts();
                     ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse) this.second;
                     ShiftReportMapper shiftReportMapper = new ShiftReportMapper(reportPortActivity, shiftId, shiftDetailResponse, 5);
-                    Single flow = shifts.flatMap(new ReportConsumer(4, shiftReportMapper));
-                    ActivityAction onFinally = new ActivityAction(20, reportPortActivity);
-                    ReportCallbacks subscribeCallback = new ReportCallbacks(reportPortActivity, 7);
-                    ReportConsumer onSubscribe = new ReportConsumer(5, subscribeCallback);
-                    ReportCallbacks successCallback = new ReportCallbacks(reportPortActivity, 8);
-                    ReportConsumer onSuccess = new ReportConsumer(6, successCallback);
-                    ReportCallbacks errorCallback = new ReportCallbacks(reportPortActivity, 9);
-                    ReportConsumer onError = new ReportConsumer(7, errorCallback);
+                    Single flow = shifts.flatMap(new Mapper(4, shiftReportMapper));
+                    DeferredActionRunnable onFinally = new DeferredActionRunnable(20, reportPortActivity);
+                    ReportPortCallback subscribeCallback = new ReportPortCallback(reportPortActivity, 7);
+                    Mapper onSubscribe = new Mapper(5, subscribeCallback);
+                    ReportPortCallback successCallback = new ReportPortCallback(reportPortActivity, 8);
+                    Mapper onSuccess = new Mapper(6, successCallback);
+                    ReportPortCallback errorCallback = new ReportPortCallback(reportPortActivity, 9);
+                    Mapper onError = new Mapper(7, errorCallback);
                     ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                     try {
                         try {

@@ -45,14 +45,14 @@ public final class ToggleRunnable implements io.reactivex.rxjava3.functions.Acti
                     return;
                 }
             default:
-                // loading is set to false only when flag is false, while finished is set to true
+                // loading is set to false only when flag is false, while isIdle is set to true
                 // in either case.
                 boolean z = this.flag;
                 BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) this.target;
                 if (!z) {
-                    backupSettingViewModel.loading.e(Boolean.FALSE);
+                    backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
                 }
-                backupSettingViewModel.finished = true;
+                backupSettingViewModel.isIdle = true;
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package app.callbacks3;
 
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
+import kotlin.jvm.functions.Function0;
+
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -361,6 +364,17 @@ public final class CallbackDispatcher implements Function1 {
                         FirstTimeCloseDialogKt.handleError(fragment,
                                 new CaseRunnable(fragment, 4, (Long) payload), new ValueProvider(26, false), error);
                     }
+                    return unit;
+                }
+            case 2:
+                {
+                    ExpenseSuccessViewModel viewModel = (ExpenseSuccessViewModel) target;
+                    // The attempt count and isDone are updated before payload runs, so the
+                    // callback sees the new state.
+                    viewModel.attempts++;
+                    Boolean done = Boolean.TRUE;
+                    viewModel.isDone.setValue(done);
+                    ((Function0) payload).invoke();
                     return unit;
                 }
             case 9:

@@ -1,4 +1,4 @@
-// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 2-8, 10-19, 21-25, 27),
+// Cases of app.callbacks3.CallbackDispatcher that no file of the tree constructs (kinds 3-8, 10-19, 21-25, 27),
 // moved here unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // CallbackDispatcher again when its caller builds it with that kind.
 package app.callbacks3;
@@ -93,17 +93,6 @@ import kotlin.text.StringsKt;
 abstract class CallbackDispatcherMergedCode {
     Object invoke(int kind, Object target, Object payload, Object argument) {
         switch (caseIndex) {
-            case 2:
-                {
-                    ExpenseSuccessViewModel viewModel = (ExpenseSuccessViewModel) target;
-                    // The attempt count and isDone are updated before payload runs, so the
-                    // callback sees the new state.
-                    viewModel.attempts++;
-                    Boolean done = Boolean.TRUE;
-                    viewModel.isDone.setValue(done);
-                    ((Function0) payload).invoke();
-                    return unit;
-                }
 
             case 3:
                 {

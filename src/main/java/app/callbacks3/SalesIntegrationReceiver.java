@@ -37,8 +37,8 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
         final SalesPortFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                fragment.getViewModel().publishSalesOrders();
-                fragment.getViewModel().publishSalesTypes();
+                fragment.getViewModel().refreshOrders();
+                fragment.getViewModel().refreshState();
                 fragment.getViewModel().loadEmployees();
                 fragment.getViewModel().refreshCustomers();
                 fragment.getViewModel().refreshSalesInvoices();
@@ -96,7 +96,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                 // The action must match this string exactly. A null intent or any other action
                 // does nothing.
                 if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.velsalia.mobile.bliss.integration")) {
-                    fragment.getViewModel().togglePaidState();
+                    fragment.getViewModel().refreshMemberMode();
                     return;
                 }
                 return;

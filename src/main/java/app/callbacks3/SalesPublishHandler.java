@@ -5,7 +5,7 @@ import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.sales.SalesViewModel;
-import consumers.FunctionConsumer;
+import app.base.Mapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,14 +60,14 @@ public final class SalesPublishHandler implements Function1 {
                 // A new case-0 handler carrying the same invoice turns each loaded template into a
                 // publishSales call.
                 SalesPublishHandler salesPublishHandler = new SalesPublishHandler(this.invoicePublish, salesPortFragment);
-                io.reactivex.rxjava3.core.Single flowPublish = flowLoad.flatMap(new FunctionConsumer(24, salesPublishHandler));
+                io.reactivex.rxjava3.core.Single flowPublish = flowLoad.flatMap(new Mapper(24, salesPublishHandler));
                 SalesCallbackHandler salesCallbackHandler = new SalesCallbackHandler(salesPortFragment, 2);
-                FunctionConsumer functionConsumer = new FunctionConsumer(25, salesCallbackHandler);
+                Mapper functionConsumer = new Mapper(25, salesCallbackHandler);
                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 SalesCallbackHandler salesCallbackHandler2 = new SalesCallbackHandler(salesPortFragment, 3);
-                FunctionConsumer functionConsumer2 = new FunctionConsumer(26, salesCallbackHandler2);
+                Mapper functionConsumer2 = new Mapper(26, salesCallbackHandler2);
                 SalesCallbackHandler salesCallbackHandler3 = new SalesCallbackHandler(salesPortFragment, 4);
-                FunctionConsumer functionConsumer3 = new FunctionConsumer(27, salesCallbackHandler3);
+                Mapper functionConsumer3 = new Mapper(27, salesCallbackHandler3);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(functionConsumer2, functionConsumer3);
                 try {
                     // A NullPointerException passes through unchanged. Any other Throwable goes to

@@ -42,7 +42,7 @@ import app.printer.shift.ShiftPrinter;
 import app.receipt.menu.ReceiptMenuFactory;
 import app.receivable.print.ReceiptCounterIncrementer;
 import app.receivable.print.ReceivablePrintSuspend;
-import app.rx.FunctionConsumer;
+import app.base.Mapper;
 import app.sales.args.ReceiptProcessArg;
 import app.sales.args.ReceivableShareArg;
 import app.sales.request2.SalesInvoiceActionCallable;
@@ -87,9 +87,9 @@ import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 
-import io.reactivex.Single;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
-import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -268,8 +268,8 @@ public final class ContinuationAction implements Function0 {
                 TitanApproveDialog dialog = (TitanApproveDialog) payload;
                 // First callback handles success, second handles the error
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(
-                        new FunctionConsumer(15, new CancelInvoiceCallback(activity, dialog, 0)),
-                        new FunctionConsumer(16, new CancelInvoiceCallback(activity, dialog, 1)));
+                        new Mapper(15, new CancelInvoiceCallback(activity, dialog, 0)),
+                        new Mapper(16, new CancelInvoiceCallback(activity, dialog, 1)));
                 single.subscribe(observer);
                 // The subscription is kept with the activity's other subscriptions.
                 activity.disposables.add(observer);

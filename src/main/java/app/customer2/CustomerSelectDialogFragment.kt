@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
 import app.base.BaseDialogFragment
-import app.network.isOnline
+import app.sales.promo.UiHelpers
 import app.paging.PagedListLoader
 import app.paging.PagedRecordSource
 import app.session.SessionManager
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
+import app.bliss.redeem.RedeemCallbackAdapter
 import contact2.ContactListModel
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.databinding.DialogCustomerSelectBinding
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel
 import app.customer.CustomerListRequestFilter
-import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
-import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m0
 import ui.update.ContactListFragment
@@ -58,7 +58,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
             SalesCustomerSelectViewModel::class.java,
         )
 
-        binding = DialogCustomerSelectBinding.inflate(inflater, container, false)
+        binding = DialogCustomerSelectBinding.inflate(inflater)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         return binding.root
@@ -80,7 +80,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
     fun onAddCustomerClicked() {
         // The permission check comes before the connectivity check, so users without rights see
         // that message even when offline.
-        if (!SessionManager.getSession().isAllowUpdateCustomer) {
+        if (!SessionManager.session.roleAllowCreateCustomer) {
             m0(
                 iconResId = R.drawable.ic_error_surface_16dp,
                 message = getString(R.string.text_disabled_add_customer),
@@ -90,12 +90,12 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         }
 
         // Offline blocks the action only when isOnlineRequired() also holds.
-        if (!requireContext().isOnline() && isOnlineRequired()) {
-            showAlertDialog()
+        if (!UiHelpers.isOnline(requireContext()) && isOnlineRequired()) {
+            FirstTimeCloseDialogKt.showAlertDialog(this, null, null, null, 7)
             return
         }
 
-        firebaseBinding.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, AnalyticsParam.FROM to "IMPORT")
+        analyticsTracker.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, AnalyticsParam.FROM to "IMPORT")
 
         val contactListFragment = ContactListFragment()
         l.e0(contactListFragment, childFragmentManager, contactListFragment.dialogTag)
@@ -104,13 +104,13 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
     }
 
     fun showDialogCustomerInput(m: ContactListModel?) {
-        if (!requireContext().isOnline()) {
+        if (!UiHelpers.isOnline(requireContext())) {
             // The retry action re-enters with the same contact, repeating every check.
-            showAlertDialog({ showDialogCustomerInput(m) })
+            FirstTimeCloseDialogKt.showAlertDialog(this, { showDialogCustomerInput(m) }, null, null, 6)
             return
         }
 
-        if (!SessionManager.getSession().isAllowUpdateCustomer) {
+        if (!SessionManager.session.roleAllowCreateCustomer) {
             m0(
                 iconResId = R.drawable.ic_error_surface_16dp,
                 message = getString(R.string.text_disabled_add_customer),
@@ -122,7 +122,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         // A null contact means manual entry. It is logged as INPUT, otherwise as CONTACT.
         val from = if (m == null) "INPUT" else "CONTACT"
         val fromParams = AnalyticsParam.FROM to from
-        firebaseBinding.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, fromParams)
+        analyticsTracker.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, fromParams)
         customerViewModel.fetchCustomers(m, false)
     }
 
@@ -154,33 +154,32 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         loadCustomers()
 
         // Taps within 1000 ms of the previous one are ignored.
-        binding.buttonBack.setDebouncedClickListener(1000L) {
+        binding.backButton.setDebouncedClickListener(1000L) {
             dismissAllowingStateLoss()
         }
-        binding.buttonContact.setDebouncedClickListener(1000L) {
+        binding.searchButton.setDebouncedClickListener(1000L) {
             loadCustomers()
         }
-        binding.btnAddNewCustomer.setDebouncedClickListener(1000L) {
+        binding.fab.setDebouncedClickListener(1000L) {
             onAddCustomerClicked()
         }
-        binding.btnAddNewCustomerEmpty.setDebouncedClickListener(1000L) {
+        binding.button.setDebouncedClickListener(1000L) {
             onAddCustomerClicked()
         }
-        binding.btnAddNewCustomerNoResult.setDebouncedClickListener(1000L) {
+        binding.addButton.setDebouncedClickListener(1000L) {
             onAddCustomerClicked()
         }
-        setViewTag(binding.searchEditText.editText, "searchCustomerField")
-        binding.searchEditText.setListener(CustomerSelectCallbacks(this, 1))
+        binding.searchEditText.searchField.setViewTag("searchCustomerField")
+        binding.searchEditText.listener = CustomerSelectCallbacks(this, 1) as (String) -> Unit
 
         // Search text changes reach the observer only through a 200 ms delayed LiveData.
-        viewModel.selection
-            .delayedLiveData(200)
-            .observe(viewLifecycleOwner, CustomerSelectCallbacks(this, 0))
+        FirstTimeCloseDialogKt.debounce(viewModel.selection, 200)
+            .observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerSelectCallbacks(this, 0)))
 
         customerViewModel.loading
-            .observe(viewLifecycleOwner, CustomerSelectCallbacks(this, 5))
+            .observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerSelectCallbacks(this, 5)))
         customerViewModel.results
-            .observe(viewLifecycleOwner, CustomerSelectCallbacks(this, 6))
+            .observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerSelectCallbacks(this, 6)))
     }
 
     companion object {

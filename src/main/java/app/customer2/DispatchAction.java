@@ -154,15 +154,6 @@ public final class DispatchAction implements Function0 {
    }
 
    /**
-    * Fixes kind 3, which turns a client error into an alert dialog.
-    */
-   public DispatchAction(ClientErrorException error, PaymentActivity activity) {
-      this.kind = 3;
-      this.first = error;
-      this.second = activity;
-   }
-
-   /**
     * Fixes kind 5, which turns an EDC pay response into an error dialog.
     */
    public DispatchAction(EdcPayResponse response, PaymentActivity activity) {
@@ -186,10 +177,6 @@ public final class DispatchAction implements Function0 {
       // throws ClassCastException. Cases that build a dialog or fragment return it for the caller
       // to show, and the others return Unit.INSTANCE.
       switch (this.kind) {
-         case 0: {
-            ((Function1) this.first).invoke((CustomerListResponseEntry) this.second);
-            return Unit.INSTANCE;
-         }
          case 1: {
             PaymentActivity activity = (PaymentActivity) this.first;
             String title = activity.getString(2131952204);
@@ -202,49 +189,6 @@ public final class DispatchAction implements Function0 {
             // not shown here.
             dialog.onConfirm = new PaymentFinishAction(activity, dialog, 0);
             return dialog;
-         }
-         case 2: {
-            SalesTypeModel salesLocalType = (SalesTypeModel) this.first;
-            PaymentActivity activity = (PaymentActivity) this.second;
-            // A null sales type leaves the selection unchanged, but the invoice total is still
-            // processed.
-            if (salesLocalType != null) {
-               activity.getViewModel().salesPayment.selectedType.m(30);
-               SalesPaymentViewModel salesPayment = activity.getViewModel().salesPayment;
-               String fdsType = salesLocalType.getFdsType();
-               // A null FDS type is stored as an empty code.
-               salesPayment.selectedCode = fdsType != null ? fdsType : "";
-               // The option id is stored negated, so a sales type with id 7 selects -7.
-               activity.getViewModel().salesPayment.selectedOptionId.m(-salesLocalType.getId());
-            }
-
-            activity.processInvoiceTotal();
-            return Unit.INSTANCE;
-         }
-         case 3: {
-            ClientErrorException error = (ClientErrorException) this.first;
-            String detail = CollectionsKt.joinToString(StringsKt.split(error.getMessage(), new String[]{"."}, false, 0), " ", "", "", -1, "...", null);
-            PaymentActivity activity = (PaymentActivity) this.second;
-            String title = activity.getString(2131951789);
-            String button = activity.getString(2131955604);
-            ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(
-                    ComposeMessageDialog.Companion, null, null, null,
-                    null, title, null, button, null,
-                    null, Boolean.TRUE, error.getMessage(), detail, false, 9135);
-            // Confirming is handled by PaymentFinishAction with mode 5. Both the raw message and
-            // the derived detail text are shown.
-            dialog.onConfirm = new PaymentFinishAction(activity, dialog, 5);
-            return dialog;
-         }
-         case 4: {
-            PaymentActivity activity = (PaymentActivity) this.first;
-            // The session is reset and result code 11 is set before the fragment is dismissed and
-            // the activity finishes, so the caller receives 11.
-            activity.getViewModel().paymentSession.reset();
-            activity.setResult(11);
-            ((PaymentComposeFragment) this.second).dismiss();
-            activity.finish();
-            return Unit.INSTANCE;
          }
          case 5: {
             String message = ((EdcPayResponse) this.first).getQuotedErrorMessage();
@@ -282,10 +226,6 @@ public final class DispatchAction implements Function0 {
             dialog.onConfirm = new DispatchAction(activity, 7, dialog);
             return dialog;
          }
-         case 7:
-            ((DevicePortActivity) this.first).getViewModel().confirmDisconnect();
-            ((TextBoldFragment) this.second).dismiss();
-            return Unit.INSTANCE;
          case 8: {
             ((ComposeMessageDialog) this.first).dismiss();
             ReserveFormActivity activity = (ReserveFormActivity) this.second;
@@ -295,10 +235,6 @@ public final class DispatchAction implements Function0 {
          }
          case 9: {
             ((OrderNumberFragment) this.first).onConfirm.e(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) this.second).getValue()).getAnnotatedString().getText());
-            return Unit.INSTANCE;
-         }
-         case 10: {
-            ((Function1) this.first).invoke((DiscountModel) this.second);
             return Unit.INSTANCE;
          }
          case 11: {
@@ -334,10 +270,6 @@ public final class DispatchAction implements Function0 {
             // the view model's other subscriptions.
             chained.subscribe(observer);
             detailViewModel.disposables.add(observer);
-            return Unit.INSTANCE;
-         }
-         case 13: {
-            ((Function1) this.first).invoke((BusinessType) this.second);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -411,81 +343,11 @@ public final class DispatchAction implements Function0 {
             ((ComposeMessageDialog) this.second).dismiss();
             return Unit.INSTANCE;
          }
-         case 17: {
-            Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
-            // A missing invoice id is passed on as 0.
-            long id = invoiceId != null ? invoiceId.longValue() : 0L;
-            TableDetailBottomSheet sheet = (TableDetailBottomSheet) this.first;
-            LambdaDispatcher onResolved = new LambdaDispatcher(3, id, sheet);
-            PrintBroker backHandler = sheet.backHandler;
-            // onResolved must be assigned before the menu opens so the menu's result reaches it
-            // for this invoice.
-            backHandler.onResolved = onResolved;
-            PrintBroker.openMenuWithDefaults(backHandler, false, false, 7);
-            return Unit.INSTANCE;
-         }
-         case 18: {
-            Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
-            // A missing invoice id is passed on as 0.
-            long id = invoiceId != null ? invoiceId.longValue() : 0L;
-            TableDetailFragment fragment = (TableDetailFragment) this.first;
-            LambdaDispatcher onResolved = new LambdaDispatcher(4, id, fragment);
-            PrintBroker backCallback = fragment.backCallback;
-            // onResolved must be assigned before the menu opens so the menu's result reaches it
-            // for this invoice.
-            backCallback.onResolved = onResolved;
-            PrintBroker.openMenuWithDefaults(backCallback, false, false, 7);
-            return Unit.INSTANCE;
-         }
          case 19: {
             BlissScanMemberActivity activity = (BlissScanMemberActivity) this.first;
             BlissScanMemberViewModel viewModel = activity.getViewModel();
             String code = (String) this.second;
             viewModel.searchMember(code, new BlissScanMemberCallback(activity, code, 0), new BlissScanMemberCallback(activity, code, 1));
-            return Unit.INSTANCE;
-         }
-         case 20: {
-            ((HomeActivity) this.first).showTransactionHistoryFragment((Long) this.second);
-            return Unit.INSTANCE;
-         }
-         case 21: {
-            NavDrawerController drawerHelper = ((HomeActivity) this.first).drawerHelper;
-            // An unset drawerHelper always ends in an exception, so the page is never selected.
-            if (drawerHelper == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
-               throw null;
-            }
-            drawerHelper.selectPage((DrawerItem) this.second);
-            return Unit.INSTANCE;
-         }
-         case 22: {
-            ((HomeActivity) this.first).updateMenuVisibility();
-            ((Function0) this.second).invoke();
-            return Unit.INSTANCE;
-         }
-         case 23: {
-            View view = (ComposeView) this.first;
-            String title = view.getContext().getString(2131953835);
-            String message = view.getContext().getString(2131953832);
-            String negativeLabel = view.getContext().getString(2131953825);
-            WaitingPayEdcDialog dialog = (WaitingPayEdcDialog) this.second;
-            // The positive label is read through the dialog, and the machine name comes from its
-            // loaded argument. The tag string identifies this confirmation dialog.
-            String positiveLabel = dialog.getString(2131953834);
-            String machineName = ((WaitingEdcArg) dialog.contentLoader.getValue()).machineName;
-            com.google.common.util.concurrent.m_2.k0(dialog, title, null, null, message, negativeLabel, new CallbackDispatcher(18, dialog),
-                    new SalesSwitchFunction(18), "confirm_cancel_waiting_pay_dialog", true, positiveLabel, machineName, 2054);
-            return Unit.INSTANCE;
-         }
-         case 24: {
-            // Assumes options and its EDC machine are non-null. Only the IP address is passed on.
-            String ipAddress = ((NorvoDexPaymentOptionsDomain) this.second).getNorvoDex().getEdcIpAddress();
-            ((Function1) this.first).invoke(ipAddress);
-            return Unit.INSTANCE;
-         }
-         case 25: {
-            ((com.velsalia.mobile.home.ui.portrait.HomeActivity) this.first).updateDrawerVisibility();
-            ((Function0) this.second).invoke();
             return Unit.INSTANCE;
          }
          case 26: {
@@ -511,18 +373,6 @@ public final class DispatchAction implements Function0 {
             ((Function2) this.first).invoke(shareTitle, shareMessage);
             return Unit.INSTANCE;
          }
-         case 28: {
-            // The first call only sets the flag; once it is set the action runs.
-            MutableState flag = (MutableState) this.second;
-            if ((Boolean) flag.getValue()) {
-               ((androidx.navigation.NavController) this.first).navigateUp();
-            } else {
-               flag.setValue(Boolean.TRUE);
-            }
-            return Unit.INSTANCE;
-         }
-         // Reached by kind 29 and by any kind not listed above. A null options yields a null
-         // machine in the argument, which is bundled under the key "argument".
          default: {
             NorvoDexPaymentOptionsDomain options = (NorvoDexPaymentOptionsDomain) this.first;
             NorvoDexDomain norvoDex = options != null ? options.getNorvoDex() : null;

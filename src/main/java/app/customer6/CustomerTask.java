@@ -204,13 +204,13 @@ public final class CustomerTask extends SessionHandler {
                     existsQuery.release();
                 }
             case 1:
-                return customerRepository.customerDataSource.findById(SessionHandler.parseLongParam(context));
+                return customerRepository.customerDataSource.findCustomerEntryById(SessionHandler.parseLongParam(context));
             case 2:
                 String parseStringParam = SessionHandler.parseStringParam(context);
                 customerRepository.getClass();
                 // Local unfinished receivables are read before the remote call. A failing fetch
                 // therefore happens after this database read.
-                ArrayList unfinishedReceivables = customerRepository.salesReceivableRepository.findUnfinished(parseStringParam);
+                ArrayList unfinishedReceivables = customerRepository.salesReceivableRepository.getReceivableInvoices(parseStringParam);
                 RemoteHolder remoteHolder = customerRepository.customerRemoteDataSource;
                 remoteHolder.getClass();
                 RequestBuilder curlRequest = new RequestBuilder();
@@ -277,7 +277,7 @@ public final class CustomerTask extends SessionHandler {
                 while (it3.hasNext()) {
                     QueueInvoice queueInvoice = (QueueInvoice) it3.next();
                     String errorMessage = StringsKt.replace(queueInvoice.getErrorMessage(), "\n", "", false);
-                    String failedMessage = StringBuilderHelper.concat("Transaksi Gagal: \"", hw.f.p1(errorMessage, ":", errorMessage), "\"");
+                    String failedMessage = StringBuilderHelper.concat("Transaksi Gagal: \"", StringsKt.substringAfter(errorMessage, ":", errorMessage), "\"");
                     org.threeten.bp.LocalDate epochDate2 = DateTimeFormats.EPOCH_DATE;
                     org.threeten.bp.format.DateTimeFormatter formatter3 = ExpenseDetailUiKt.dateTimeFormatter();
                     String str = queueInvoice.getCreatedDate();
@@ -425,7 +425,7 @@ public final class CustomerTask extends SessionHandler {
                 // uses the search query.
                 if (customerListRequest.getKeyword().length() == 0) {
                     CustomerDao deviceDao3 = customerLocalDataSource3.databaseManager.getDeviceDao();
-                    int limit = customerListRequest.getLimit();
+                    int limit = customerListRequest.getPageSize();
                     int offset = customerListRequest.getOffset();
                     deviceDao3.getClass();
                     TreeMap treeMap3 = androidx.room.RoomSQLiteQuery.queryPool;
@@ -454,7 +454,7 @@ public final class CustomerTask extends SessionHandler {
                 } else {
                     CustomerDao deviceDao4 = customerLocalDataSource3.databaseManager.getDeviceDao();
                     String keyword = customerListRequest.getKeyword();
-                    int limit2 = customerListRequest.getLimit();
+                    int limit2 = customerListRequest.getPageSize();
                     int offset2 = customerListRequest.getOffset();
                     deviceDao4.getClass();
                     TreeMap treeMap4 = androidx.room.RoomSQLiteQuery.queryPool;
@@ -488,7 +488,7 @@ public final class CustomerTask extends SessionHandler {
                     }
                 }
                 // a full page means there may be a next page
-                Integer nextPage = entries.size() >= customerListRequest.getLimit() ? Integer.valueOf(customerListRequest.getPage() + 1) : null;
+                Integer nextPage = entries.size() >= customerListRequest.getPageSize() ? Integer.valueOf(customerListRequest.getPage() + 1) : null;
                 ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Iterator it9 = entries.iterator();
                 while (it9.hasNext()) {

@@ -600,7 +600,7 @@ public final class ReserveFetcher extends SessionHandler {
                         if (tableRestoResponse == null || (tableInitials = tableRestoResponse.getTableInitials()) == null) {
                             tableInitials = "-";
                         }
-                        long reserveTableId = reserveTableEntry.getId();
+                        long reserveTableId = reserveTableEntry.getReserveTableId();
                         ReserveTableRestoResponse tableRestoResponse2 = reserveTableEntry.getTableRestoResponse();
                         int tableNumber = tableRestoResponse2 != null ? tableRestoResponse2.getTableNumber() : 0;
                         ReserveTableRestoResponse tableRestoResponse3 = reserveTableEntry.getTableRestoResponse();

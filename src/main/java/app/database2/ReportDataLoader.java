@@ -70,7 +70,7 @@ public final class ReportDataLoader implements Function0 {
     * customer, with sales that have no customer moved to the general customer.
     */
    private final Object loadCustomerSales() {
-      ListSyncer listSyncer = this.context.appDatabaseManager.getListSyncer();
+      ListSyncer listSyncer = this.context.appDatabaseManager.getStaffDao();
       ReportRequest request = this.dateRange;
       ZonedDateTime startDateTime = request.getStartDateTime();
       ZonedDateTime endDateTime = request.getEndDateTime();
@@ -226,7 +226,7 @@ public final class ReportDataLoader implements Function0 {
     * descending, then by name.
     */
    private final Object loadEmployeeReturns() {
-      ListSyncer listSyncer = this.context.appDatabaseManager.getListSyncer();
+      ListSyncer listSyncer = this.context.appDatabaseManager.getStaffDao();
       ReportRequest request = this.dateRange;
       ZonedDateTime startDateTime = request.getStartDateTime();
       ZonedDateTime endDateTime = request.getEndDateTime();
@@ -286,7 +286,7 @@ public final class ReportDataLoader implements Function0 {
     * has no expenses. Rows are ordered by amount and count, both descending, then by name.
     */
    private final Object loadExpenseCategories() {
-      ListSyncer listSyncer = this.context.appDatabaseManager.getListSyncer();
+      ListSyncer listSyncer = this.context.appDatabaseManager.getStaffDao();
       ReportRequest request = this.dateRange;
       ZonedDateTime startDateTime = request.getStartDateTime();
       ZonedDateTime endDateTime = request.getEndDateTime();
@@ -344,7 +344,7 @@ public final class ReportDataLoader implements Function0 {
       AppDatabaseHolder holder = this.context;
       switch (this.loaderType) {
       case 0: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          TreeMap queryPool = RoomSQLiteQuery.queryPool;
@@ -502,7 +502,7 @@ public final class ReportDataLoader implements Function0 {
          return CollectionsKt.sortedWith(merged, new TieBreakComparator(byAmount, 15));
       }
       case 1: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          TreeMap queryPool = RoomSQLiteQuery.queryPool;
@@ -552,7 +552,7 @@ public final class ReportDataLoader implements Function0 {
       // Sold and cancelled products for the range. Each list is fetched separately, and both are
       // converted with the same image, unit, group and modifier rules.
       case 2: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          RoomDatabase database = (RoomDatabase) listSyncer.database;
@@ -614,7 +614,7 @@ public final class ReportDataLoader implements Function0 {
             soldProducts.add(new SalesByProductDomain(productId, productName, productNo, unitName, productQuantity, productNetAmount, image, "", groups, modifierDomains, enableSubItemGroup));
          }
 
-         ListSyncer cancelledSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer cancelledSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime cancelledStart = request.getStartDateTime();
          ZonedDateTime cancelledEnd = request.getEndDateTime();
          RoomDatabase cancelledDatabase = (RoomDatabase) cancelledSyncer.database;
@@ -675,7 +675,7 @@ public final class ReportDataLoader implements Function0 {
          return new ReportByProductResponse(soldProducts, cancelledProducts);
       }
       case 3: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          RoomDatabase database = (RoomDatabase) listSyncer.database;
@@ -692,12 +692,12 @@ public final class ReportDataLoader implements Function0 {
          return CollectionsKt.sortedWith(rows, new TieBreakComparator(comparator, 5));
       }
       case 4: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          AppSettingKey settingKey = AppSettingKey.BRANCH_NAME;
          // The query variant depends on whether the stored setting value matches "true".
-         boolean branchEnabled = StringsKt.equals(listSyncer.getSettingValue(), "true", true);
+         boolean branchEnabled = StringsKt.equals(holder.appDatabaseManager.getTableDao().getSettingValue(settingKey), "true", true);
          RoomDatabase database = (RoomDatabase) listSyncer.database;
          ArrayList<WaiterResponse> waiters;
          if (branchEnabled) {
@@ -830,7 +830,7 @@ public final class ReportDataLoader implements Function0 {
          return waiters;
       }
       case 5: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          TreeMap queryPool = RoomSQLiteQuery.queryPool;
@@ -878,7 +878,7 @@ public final class ReportDataLoader implements Function0 {
          return expenses;
       }
       case 6: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          RoomDatabase database = (RoomDatabase) listSyncer.database;
@@ -894,11 +894,11 @@ public final class ReportDataLoader implements Function0 {
          return rows;
       }
       case 7: {
-         ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+         ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
          ZonedDateTime startDateTime = request.getStartDateTime();
          ZonedDateTime endDateTime = request.getEndDateTime();
          AppSettingKey settingKey = AppSettingKey.BRANCH_NAME;
-         boolean branchEnabled = StringsKt.equals(listSyncer.getSettingValue(), "true", true);
+         boolean branchEnabled = StringsKt.equals(holder.appDatabaseManager.getTableDao().getSettingValue(settingKey), "true", true);
          RoomDatabase database = (RoomDatabase) listSyncer.database;
          ArrayList<SalesmanResponse> salesmen;
          if (branchEnabled) {
@@ -1039,7 +1039,7 @@ public final class ReportDataLoader implements Function0 {
          if (receivableEnabled) {
             receipts = new ArrayList<>();
             result = receipts;
-            ReportReceivablePreview preview = holder.appDatabaseManager.getListSyncer().loadReceivablePreview(request.getStartDateTime(), request.getEndDateTime());
+            ReportReceivablePreview preview = holder.appDatabaseManager.getStaffDao().loadReceivablePreview(request.getStartDateTime(), request.getEndDateTime());
             long countOfBill = preview.getCountOfBill();
             BigDecimal totalReceivableAmount = preview.getTotalReceivableAmount();
             // The receivable summary row uses id 0 and the fixed label "Piutang".
@@ -1047,12 +1047,12 @@ public final class ReportDataLoader implements Function0 {
             manager = holder.appDatabaseManager;
          } else {
             if (receivableEnabled) {
-               return holder.appDatabaseManager.getListSyncer().loadPaymentReceipts(request.getStartDateTime(), request.getEndDateTime());
+               return holder.appDatabaseManager.getStaffDao().loadPaymentReceipts(request.getStartDateTime(), request.getEndDateTime());
             }
 
             receipts = new ArrayList<>();
             result = receipts;
-            ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
+            ListSyncer listSyncer = holder.appDatabaseManager.getStaffDao();
             ZonedDateTime startDateTime = request.getStartDateTime();
             ZonedDateTime endDateTime = request.getEndDateTime();
             TreeMap queryPool = RoomSQLiteQuery.queryPool;
@@ -1090,7 +1090,7 @@ public final class ReportDataLoader implements Function0 {
             manager = holder.appDatabaseManager;
             // The receivable row goes before the payment receipts only when receivables exist.
             if (receivableExists) {
-               ReportReceivablePreview preview = manager.getListSyncer().loadReceivablePreview(request.getStartDateTime(), request.getEndDateTime());
+               ReportReceivablePreview preview = manager.getStaffDao().loadReceivablePreview(request.getStartDateTime(), request.getEndDateTime());
                long countOfBill = preview.getCountOfBill();
                BigDecimal totalReceivableAmount = preview.getTotalReceivableAmount();
                receipts.add(new PaymentReceiptResponse(0L, countOfBill, "Piutang", totalReceivableAmount));
@@ -1099,7 +1099,7 @@ public final class ReportDataLoader implements Function0 {
 
          // Payment receipts are appended after the optional receivable row, so index 0 holds the
          // receivable summary whenever one was added.
-         receipts.addAll(manager.getListSyncer().loadPaymentReceipts(request.getStartDateTime(), request.getEndDateTime()));
+         receipts.addAll(manager.getStaffDao().loadPaymentReceipts(request.getStartDateTime(), request.getEndDateTime()));
          return result;
       }
       }

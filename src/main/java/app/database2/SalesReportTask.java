@@ -34,7 +34,6 @@ import app.domain.ReceiptInformation;
 import app.employee.callbacks.DiscountAuthDialog;
 import app.entity.ItemEntity;
 import app.entity.SalesProductEntity;
-import app.entity.UnitEntity;
 import app.invoice.SalesInvoiceRepository;
 import app.invoice.request.OpenBillRequest;
 import app.location.UsbPermissionReceiver;
@@ -141,15 +140,15 @@ public final class SalesReportTask implements Function0 {
      * totals.
      */
     private final Object buildItemSummaries() {
-        ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+        ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
         EmployeeWithProductsRequest request = (EmployeeWithProductsRequest) argument;
         int limit = request.getPageSize();
         int offset = request.getOffset();
         ZonedDateTime startDate = request.getStartDateTime();
         ZonedDateTime endDate = request.getEndDateTime();
         String keyword = request.getKeyword();
-        long employeeId = request.getEmployeeId();
-        StaffRole staffRole = request.getStaffRole();
+        long employeeId = request.component6();
+        StaffRole staffRole = request.getSalesProductEmployeeStatus();
         Intrinsics.checkNotNullParameter(staffRole, "<this>");
         SalesProductEmployeeStatus status;
         // Each role maps one-to-one onto the employee status stored in SalesProductActivity. A
@@ -308,7 +307,7 @@ public final class SalesReportTask implements Function0 {
         Iterator it3 = itemIds.iterator();
         while (it3.hasNext()) {
             Long id2 = (Long) it3.next();
-            groupBindIndex = StringHelper.bindIds(id2, groupStatement, groupBindIndex, groupBindIndex, 1);
+            groupBindIndex = StringHelper.bindNext(id2, groupStatement, groupBindIndex, groupBindIndex, 1);
         }
         groupStatement.bindLong(groupIdCount + 3, employeeId);
         groupStatement.bindLong(groupArgCount, ValueMapper.employeeStatusToCode(status));
@@ -420,7 +419,7 @@ public final class SalesReportTask implements Function0 {
         Iterator it4 = itemIds.iterator();
         while (it4.hasNext()) {
             Long id3 = (Long) it4.next();
-            modifierBindIndex = StringHelper.bindIds(id3, modifierStatement, modifierBindIndex, modifierBindIndex, 1);
+            modifierBindIndex = StringHelper.bindNext(id3, modifierStatement, modifierBindIndex, modifierBindIndex, 1);
         }
         modifierStatement.bindLong(modifierIdCount + 3, employeeId);
         modifierStatement.bindLong(modifierArgCount, ValueMapper.employeeStatusToCode(status));
@@ -531,7 +530,7 @@ public final class SalesReportTask implements Function0 {
         Iterator it5 = itemIds.iterator();
         while (it5.hasNext()) {
             Long id4 = (Long) it5.next();
-            serialBindIndex = StringHelper.bindIds(id4, serialStatement, serialBindIndex, serialBindIndex, 1);
+            serialBindIndex = StringHelper.bindNext(id4, serialStatement, serialBindIndex, serialBindIndex, 1);
         }
         serialStatement.bindLong(serialIdCount + 3, employeeId);
         serialStatement.bindLong(serialArgCount, ValueMapper.employeeStatusToCode(status));
@@ -625,7 +624,7 @@ public final class SalesReportTask implements Function0 {
         Iterator it6 = itemIds.iterator();
         while (it6.hasNext()) {
             Long id5 = (Long) it6.next();
-            subGroupBindIndex = StringHelper.bindIds(id5, subGroupStatement, subGroupBindIndex, subGroupBindIndex, 1);
+            subGroupBindIndex = StringHelper.bindNext(id5, subGroupStatement, subGroupBindIndex, subGroupBindIndex, 1);
         }
         subGroupStatement.bindLong(subGroupIdCount + 3, employeeId);
         subGroupStatement.bindLong(subGroupArgCount, ValueMapper.employeeStatusToCode(status));
@@ -756,7 +755,7 @@ public final class SalesReportTask implements Function0 {
         OpenBillRequest openBillRequest = (OpenBillRequest) receiver;
         openBillRequest.getClass();
         SalesInvoiceDaoImpl salesInvoiceDao = ((SalesInvoiceRepository) argument)
-                .database.getSalesInvoiceDao();
+                .appDatabaseManager.getSyncDao();
         SalesInvoiceStatus salesInvoiceStatus = SalesInvoiceStatus.ON_PROCESS;
         int max = openBillRequest.getLimit();
         int offset = openBillRequest.getOffset();
@@ -808,7 +807,7 @@ public final class SalesReportTask implements Function0 {
             if (salesInvoiceAndSalesProduct.getSalesInvoice().isPrintDetailGroup() > 0L) {
                 long itemId = salesInvoiceAndSalesProduct.getSalesInvoice().isPrintDetailGroup();
 
-                ValueMapper valueMapper = salesInvoiceDao.converters;
+                ValueMapper valueMapper = salesInvoiceDao.converter;
                 RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire(" SELECT * FROM Item where itemId=? ", 1);
                 itemStatement.bindLong(1, itemId);
                 database.assertNotSuspendingTransaction();
@@ -981,12 +980,12 @@ public final class SalesReportTask implements Function0 {
                 unitStatement.bindLong(1, unitId);
                 database.assertNotSuspendingTransaction();
                 Cursor unitCursor = DBUtil.query(database, unitStatement, false);
-                UnitEntity unitEntity;
+                app.entity.Unit unitEntity;
                 try {
                     int unitIdIndex = CursorUtil.getColumnIndexOrThrow(unitCursor, "unitId");
                     int unitNameIndex = CursorUtil.getColumnIndexOrThrow(unitCursor, "unitName");
                     if (unitCursor.moveToFirst()) {
-                        unitEntity = new UnitEntity(unitCursor.getLong(unitIdIndex), unitCursor.getString(unitNameIndex));
+                        unitEntity = new app.entity.Unit(unitCursor.getLong(unitIdIndex), unitCursor.getString(unitNameIndex));
                     } else {
                         unitEntity = null;
                     }
@@ -1066,14 +1065,14 @@ public final class SalesReportTask implements Function0 {
             switch (taskId) {
                 case 0:
                 {
-                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                     EmployeeReceiptInformationRequest receiptRequest = (EmployeeReceiptInformationRequest) argument;
                     int limit = receiptRequest.getPageSize();
                     int offset = receiptRequest.getOffset();
                     ZonedDateTime startDate = receiptRequest.getStartDateTime();
                     ZonedDateTime endDate = receiptRequest.getEndDateTime();
                     String keyword = receiptRequest.getKeyword();
-                    long employeeId = receiptRequest.getEmployeeId();
+                    long employeeId = receiptRequest.component3();
                     listSyncer.getClass();
                     TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // Case 0 lists receipts handled by one shift employee. The first SELECT sums
@@ -1153,12 +1152,12 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 1:
                 {
-                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                     ReportReceivableRequest reportReceivableRequest = (ReportReceivableRequest) argument;
-                    int limit = reportReceivableRequest.getLimit();
+                    int limit = reportReceivableRequest.getPageSize();
                     int pageIndex = reportReceivableRequest.getOffset();
-                    ZonedDateTime startOfDay = reportReceivableRequest.getStartDateTime();
-                    ZonedDateTime endOfDay = reportReceivableRequest.getEndDateTime();
+                    ZonedDateTime startOfDay = reportReceivableRequest.getStartDate();
+                    ZonedDateTime endOfDay = reportReceivableRequest.getEndDate();
                     String keyword = reportReceivableRequest.getKeyword();
                     listSyncer.getClass();
                     TreeMap treeMap = RoomSQLiteQuery.queryPool;
@@ -1217,14 +1216,14 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 2:
                 {
-                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                     EmployeeReturnProductRequest returnProductRequest = (EmployeeReturnProductRequest) argument;
                     int limit = returnProductRequest.getPageSize();
                     int offset2 = returnProductRequest.getOffset();
                     ZonedDateTime startDate = returnProductRequest.getStartDateTime();
                     ZonedDateTime endDate = returnProductRequest.getEndDateTime();
                     String keyword = returnProductRequest.getKeyword();
-                    long employeeId = returnProductRequest.getEmployeeId();
+                    long employeeId = returnProductRequest.component3();
                     RoomDatabase database = (RoomDatabase) listSyncer.database;
                     database.beginTransaction();
                     ArrayList arrayList4;
@@ -1241,14 +1240,14 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 3:
                 {
-                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                     ExpenseInformationRequest categoryExpenseRequest = (ExpenseInformationRequest) argument;
                     int limit = categoryExpenseRequest.getPageSize();
                     int offset3 = categoryExpenseRequest.getOffset();
                     ZonedDateTime startDate = categoryExpenseRequest.getStartDateTime();
                     ZonedDateTime endDate = categoryExpenseRequest.getEndDateTime();
                     String keyword = categoryExpenseRequest.getKeyword();
-                    long expenseCategoryId = categoryExpenseRequest.getExpenseCategoryId();
+                    long expenseCategoryId = categoryExpenseRequest.component3();
                     listSyncer.getClass();
                     TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // Case 3 lists the expenses of one category. Parameters: 1 and 2 the
@@ -1304,14 +1303,14 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 4:
                 {
-                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+                    ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                     OutletProductByCustomerRequest outletProductByCustomerRequest = (OutletProductByCustomerRequest) argument;
                     int limit = outletProductByCustomerRequest.getPageSize();
                     int offset4 = outletProductByCustomerRequest.getOffset();
                     ZonedDateTime startDate = outletProductByCustomerRequest.getStartDateTime();
                     ZonedDateTime endDate = outletProductByCustomerRequest.getEndDateTime();
                     String keyword2 = outletProductByCustomerRequest.getKeyword();
-                    Long customerId = outletProductByCustomerRequest.getCustomerId();
+                    Long customerId = outletProductByCustomerRequest.component6();
                     RoomDatabase database = (RoomDatabase) listSyncer.database;
                     database.beginTransaction();
                     ArrayList arrayList6;
@@ -1331,7 +1330,7 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 6:
                     {
-                        ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+                        ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                         ReceiptInformationRequest receiptInformationRequest = (ReceiptInformationRequest) argument;
                         int limit = receiptInformationRequest.getPageSize();
                         int offset5 = receiptInformationRequest.getOffset();
@@ -1399,14 +1398,14 @@ public final class SalesReportTask implements Function0 {
                     }
                 case 7:
                     {
-                        ListSyncer listSyncer = ((AppDatabaseHolder) receiver).database.getListSyncer();
+                        ListSyncer listSyncer = ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                         EmployeeExpenseInformationRequest employeeExpenseRequest = (EmployeeExpenseInformationRequest) argument;
                         int limit = employeeExpenseRequest.getPageSize();
                         int offset6 = employeeExpenseRequest.getOffset();
                         ZonedDateTime startDate = employeeExpenseRequest.getStartDateTime();
                         ZonedDateTime endDate = employeeExpenseRequest.getEndDateTime();
                         String keyword4 = employeeExpenseRequest.getKeyword();
-                        long employeeId = employeeExpenseRequest.getEmployeeId();
+                        long employeeId = employeeExpenseRequest.component3();
                         listSyncer.getClass();
                         TreeMap treeMap3 = RoomSQLiteQuery.queryPool;
                         // Case 7 lists an employee's own expenses, showing the category name
@@ -1462,7 +1461,7 @@ public final class SalesReportTask implements Function0 {
 
                 case 8: {
                     ListSyncer listSyncer =
-                            ((AppDatabaseHolder) receiver).database.getListSyncer();
+                            ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
                     PromoInformationRequest promoRequest =
                             (PromoInformationRequest) argument;
                     int elementSize =
@@ -1594,7 +1593,7 @@ public final class SalesReportTask implements Function0 {
                 }
                 case 9: {
                     ListSyncer listSyncer =
-                            ((AppDatabaseHolder) receiver).database.getListSyncer();
+                            ((AppDatabaseHolder) receiver).appDatabaseManager.getStaffDao();
 
                     SalesTypeInformationRequest salesTypeRequest =
                             (SalesTypeInformationRequest) argument;
@@ -1685,7 +1684,7 @@ public final class SalesReportTask implements Function0 {
                             // The transaction amount and paid time are required here. A NULL in
                             // either throws and ends the whole page.
                             BigDecimal transactionAmount = ValueMapper
-                                    .toBigDecimal(
+                                    .toDecimalAmount(
                                             cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2))
                                     );
 
@@ -1694,7 +1693,7 @@ public final class SalesReportTask implements Function0 {
                             }
 
                             ZonedDateTime paidAt = ValueMapper
-                                    .toZonedDateTime(
+                                    .toTransactionKey(
                                             cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3))
                                     );
 

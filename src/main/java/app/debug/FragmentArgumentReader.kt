@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import app.dispatch2.ExtraReaders
 import app.printer.ui.ComposeHelpers
-import app.log.Log2
+import timber.log.Timber
 import com.velsalia.mobile.data.domain.numbering.NumberingType
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
 import com.velsalia.mobile.data.dto.expense.ExpensePublish
@@ -215,7 +215,7 @@ class FragmentArgumentReader(
                             .getParcelableArray("SELECTED_TABLE") as? Array<Parcelable>
                     }
                 } catch (e: Exception) {
-                    Log2.logger.e(e)
+                    Timber.e(e)
                     arrayOf<InputTableModel>()
                 }
             }
@@ -274,7 +274,7 @@ class FragmentArgumentReader(
                             .getParcelableArray("SelectedCategoryArg") as? Array<Parcelable>
                     }
                 } catch (e: Exception) {
-                    Log2.logger.e(e)
+                    Timber.e(e)
                     arrayOf<CategoryListResponse>()
                 }
             }

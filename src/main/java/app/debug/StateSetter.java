@@ -75,9 +75,9 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                g0.m_2 holder = (g0.m_2) obj;
+                androidx.compose.ui.focus.FocusState holder = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
-                Boolean flag = holder.b();
+                Boolean flag = holder.getHasFocus();
                 this.state.setValue(flag);
                 return Unit.INSTANCE;
             }
@@ -94,9 +94,9 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                g0.m_2 holder = (g0.m_2) obj;
+                androidx.compose.ui.focus.FocusState holder = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
-                Boolean flag = holder.a();
+                Boolean flag = holder.isFocused();
                 this.state.setValue(flag);
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,6 @@ import app.event.ReceivableListUiState;
 import app.receivable.port.ReceivableActionProvider;
 import app.receivable.port.ReceivableListLandFragment;
 import app.receivable.share.ShareFinallyAction;
-import app.receivable.share.ShareFunction;
 import app.receivable.share.ShareReceivableTask;
 import app.receivable.share.ShareResultCallback;
 import app.receivable.share.ShareViewModelCallback;
@@ -50,7 +49,7 @@ import app.sales.detail2.SalesProductScanDialogModel;
 import app.session.SessionManager;
 import app.share.ShareInfoMapper;
 import app.shift.CashOpenCallback;
-import app.shift.ShiftConsumer;
+import app.base.Mapper;
 import app.shift.ShiftDetailCallback;
 import app.shift.ShiftFinallyAction;
 import app.shift4.ShiftRepository;
@@ -132,7 +131,7 @@ public final class ActionDispatcher implements Function2 {
         // the item had none.
         String errorMessage = CollectionsKt.joinToString(itemResult.getErrorMessages(), ", ", "", "", -1, "...", new CallbackDispatcher(13));
         SalesFragment salesFragment = (SalesFragment) extra;
-        SalesTypeSession salesTypeSessionModel = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
+        SalesTypeSession salesTypeSessionModel = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
         ItemListResponseModel responseModel = result.parentItem;
         Object selectedSession = null;
 
@@ -142,14 +141,14 @@ public final class ActionDispatcher implements Function2 {
         // quantity and flag.
         if (responseModel != null) {
             SalesItemFactory companion = InputProductModel.Companion;
-            SalesTypeSession salesTypeSessionModel2 = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
+            SalesTypeSession salesTypeSessionModel2 = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
             SalesTypeModel salesType = salesTypeSessionModel2 != null ? salesTypeSessionModel2.toSalesTypeModel() : null;
             InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion, responseModel, null, result.item, salesType, 30);
             boolean scanned = result.scanned;
             model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
         } else {
             SalesItemFactory companion2 = InputProductModel.Companion;
-            SalesTypeSession salesTypeSessionModel3 = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
+            SalesTypeSession salesTypeSessionModel3 = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
             SalesTypeModel salesType = salesTypeSessionModel3 != null ? salesTypeSessionModel3.toSalesTypeModel() : null;
             InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion2, result.item, null, null, salesType, 62);
             boolean scanned = result.scanned;
@@ -178,7 +177,7 @@ public final class ActionDispatcher implements Function2 {
                             || Intrinsics.areEqual(salesTypeSessionModel.getGroupId(), salesItemResult.getGroupId())
                             || salesItemResult.getGroupId() == null || salesTypeSessionModel.getGroupId() == null)) {
                 // A missing live value is treated as an empty cart.
-                List list = (List) FirstTimeCloseDialogKt.value(salesFragment.getViewModel().salesState.getSalesLines());
+                List list = (List) FirstTimeCloseDialogKt.value(salesFragment.getViewModel().salesDomain.getProductList());
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
@@ -197,7 +196,7 @@ public final class ActionDispatcher implements Function2 {
                     }
                 }
                 if (!hasSalesTypeCode) {
-                    SalesTypeSession currentSession = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
+                    SalesTypeSession currentSession = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
                     String sessionCode = currentSession != null ? currentSession.getFdsType() : null;
                     hasSalesTypeCode = sessionCode != null && sessionCode.length() != 0;
                 }
@@ -213,7 +212,7 @@ public final class ActionDispatcher implements Function2 {
                 // A variant prompt is needed only when the scan matched an item with variants
                 // directly, without a parent.
                 boolean needsVariant = responseModel == null && itemResult.hasVariants();
-                BigDecimal cartQuantity = salesFragment.getViewModel().getCartQuantity(itemResult.getId());
+                BigDecimal cartQuantity = salesFragment.getViewModel().sumAmountForType(itemResult.getId());
                 // The minimum-quantity test adds the scanned quantity to what is already in the
                 // cart for this item. With 3 in the cart, 2 scanned and a minimum of 6, the total
                 // is 5 and the input dialog opens. An item not yet in the cart always opens it,
@@ -239,10 +238,10 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     // The line is added before the customer and session are adjusted, so those
                     // changes see the new line.
-                    salesFragment.getViewModel().salesState.addItem(model);
+                    salesFragment.getViewModel().salesDomain.addOrIncrementProduct(model);
                     // The default customer from the matching session is applied only while the
                     // current customer is the default one, so a customer the user chose is kept.
-                    if (SalesCustomers.orEmpty((SalesCustomerDomain) salesFragment.getViewModel().salesState.getCustomerField().d())
+                    if (SalesCustomers.orEmpty((SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue())
                             .isDefault()) {
                         boolean skipDefaultCustomer = false;
                         // When the setting requires a sales type and the item has no code, the
@@ -265,13 +264,13 @@ public final class ActionDispatcher implements Function2 {
                             }
                             DefaultCustomer defaultCustomer = matchingSession != null ? matchingSession.getCustomer() : null;
                             if (defaultCustomer != null) {
-                                salesFragment.getViewModel().setCustomer(
+                                salesFragment.getViewModel().selectCustomer(
                                         CustomerModelFactory.fromDefaultCustomer(SalesCustomerDomain.Companion, defaultCustomer));
                             }
                         }
                     }
 
-                    SalesTypeSession session2 = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
+                    SalesTypeSession session2 = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
                     // orZero maps a missing session or a missing sales type to 0. Two missing
                     // values therefore compare equal and leave the session untouched. A session of
                     // type 4 with an item of type 7 makes the field switch to the session for type
@@ -279,7 +278,7 @@ public final class ActionDispatcher implements Function2 {
                     long sessionTypeId = ExpenseScreensKt.orZero(session2 != null ? Long.valueOf(session2.getId()) : null);
                     SalesTypeModel itemType = model.getSelectedSalesType();
                     if (sessionTypeId != ExpenseScreensKt.orZero(itemType != null ? Long.valueOf(itemType.getId()) : null)) {
-                        androidx.lifecycle.MutableLiveData sessionField = salesFragment.getViewModel().salesState.getSessionField();
+                        androidx.lifecycle.MutableLiveData sessionField = salesFragment.getViewModel().salesDomain.getSalesTypeSelected();
                         Iterator it2 = SessionManager.session.getSalesTypes().iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
@@ -546,16 +545,16 @@ public final class ActionDispatcher implements Function2 {
                             // share task runs on it.
                             io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(profile, setting, new SalesReceiptBiFunction(mapper, 15));
                             ShareViewModelCallback loadingCallback = new ShareViewModelCallback(shareViewModel, 4);
-                            ShareFunction onSubscribe = new ShareFunction(12, loadingCallback);
+                            Mapper onSubscribe = new Mapper(12, loadingCallback);
                             io.reactivex.rxjava3.core.Single withSubscribe = combined.doOnSubscribe(onSubscribe);
                             ShareReceivableTask shareTask = new ShareReceivableTask(shareViewModel, receivableItems, tenantName,
                                     splitAndUnpaid, context, 0);
-                            io.reactivex.rxjava3.core.Single shared = withSubscribe.flatMap(new ShareFunction(13, shareTask));
+                            io.reactivex.rxjava3.core.Single shared = withSubscribe.flatMap(new Mapper(13, shareTask));
                             ShareFinallyAction onFinally = new ShareFinallyAction(shareViewModel, 2);
                             ShareResultCallback resultCallback = new ShareResultCallback(shareViewModel, 2);
-                            ShareFunction onSuccess = new ShareFunction(14, resultCallback);
+                            Mapper onSuccess = new Mapper(14, resultCallback);
                             ShareViewModelCallback errorCallback = new ShareViewModelCallback(shareViewModel, 5);
-                            ShareFunction onError = new ShareFunction(11, errorCallback);
+                            Mapper onError = new Mapper(11, errorCallback);
                             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                             try {
                                 shared.doFinally(onFinally).subscribe(observer);
@@ -618,12 +617,12 @@ public final class ActionDispatcher implements Function2 {
                     RepositoryCallable callable = new RepositoryCallable(repository, 6, request);
                     io.reactivex.rxjava3.core.Single single = NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                     ShiftDetailCallback subscribeCallback = new ShiftDetailCallback(shiftDetailActivity, 2);
-                    ShiftConsumer onSubscribe = new ShiftConsumer(2, subscribeCallback);
+                    Mapper onSubscribe = new Mapper(2, subscribeCallback);
                     ShiftFinallyAction onFinally = new ShiftFinallyAction(shiftDetailActivity, 1);
                     CashOpenCallback successCallback = new CashOpenCallback(shiftDetailActivity, shiftDetailResponse, result3, 9);
-                    ShiftConsumer onSuccess = new ShiftConsumer(3, successCallback);
+                    Mapper onSuccess = new Mapper(3, successCallback);
                     ShiftDetailCallback errorCallback = new ShiftDetailCallback(shiftDetailActivity, 3);
-                    ShiftConsumer onError = new ShiftConsumer(4, errorCallback);
+                    Mapper onError = new Mapper(4, errorCallback);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         try {

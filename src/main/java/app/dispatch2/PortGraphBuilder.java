@@ -61,9 +61,9 @@ public final class PortGraphBuilder implements Function1 {
                 // the argument name. Where a destination declares an argument, the same name
                 // appears in its NamedNavArgument entry, and the two strings have to change together.
                 String concat = DomainHelpers.concat("outlet_sales_type_detail_route", reportPortActivity.getString(2131954667, "outlet_sales_type_detail_arg"));
-                // PrintRunner and Components both carry a variant number. No two destinations in
+                // DetailNavContent and ReportPortLambda both carry a variant number. No two destinations in
                 // this class share a number for the same class.
-                PrintRunner printRunner = new PrintRunner(2, context, navController, reportPortActivity);
+                DetailNavContent printRunner = new DetailNavContent(2, context, navController, reportPortActivity);
                 // A destination without an argument list passes null and 6 as the last value. One
                 // with a list passes 4. Keep that pairing when adding a destination. Each androidx.compose.runtime.internal.ComposableLambda
                 // also gets an integer that no other destination in this class reuses.
@@ -83,10 +83,10 @@ public final class PortGraphBuilder implements Function1 {
                 List singletonList = CollectionsKt.listOf(
                         new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue)
                 );
-                // Components has constructors taking the activity and the controller in either
+                // ReportPortLambda has constructors taking the activity and the controller in either
                 // order. Each variant number here always goes with one of the two orders, so keep
                 // the order when copying a destination.
-                Components components = new Components(reportPortActivity, navController, 3);
+                ReportPortLambda components = new ReportPortLambda(reportPortActivity, navController, 3);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, concat2, singletonList, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2051040111, true, components));
                 return unit;
             case 1:
@@ -96,7 +96,7 @@ public final class PortGraphBuilder implements Function1 {
                 // below declares "outlet_expense_id_arg". Only the latter appears in an argument
                 // list.
                 String concat3 = DomainHelpers.concat("outlet_expense_detail", reportPortActivity.getString(2131954667, "outlet_detail_expense_arg"));
-                PrintRunner printRunner2 = new PrintRunner(4, context, navController, reportPortActivity);
+                DetailNavContent printRunner2 = new DetailNavContent(4, context, navController, reportPortActivity);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder2, concat3, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-465343455, true, printRunner2));
                 String concat4 = DomainHelpers.concat("outlet_expense_detail_information_route", reportPortActivity.getString(2131954667, "outlet_expense_id_arg"));
                 MultiDispatcher multiDispatcher2 = (MultiDispatcher) new TaggedDispatcher(23).target;
@@ -112,17 +112,17 @@ public final class PortGraphBuilder implements Function1 {
                 List singletonList2 = CollectionsKt.listOf(
                         new androidx.navigation.NamedNavArgument("outlet_expense_id_arg", navArgumentValue2)
                 );
-                Components components2 = new Components(navController, reportPortActivity, 4);
+                ReportPortLambda components2 = new ReportPortLambda(navController, reportPortActivity, 4);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder2, concat4, singletonList2, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1084799222, true, components2));
                 return unit;
             case 2:
                 androidx.navigation.NavGraphBuilder graphBuilder3 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder3, "$this$reportOutletSalesReceiptPortGraph");
                 String concat5 = DomainHelpers.concat("outlet_receipt_detail_port_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_arg"));
-                PrintRunner printRunner3 = new PrintRunner(5, context, navController, reportPortActivity);
+                DetailNavContent printRunner3 = new DetailNavContent(5, context, navController, reportPortActivity);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat5, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1355956685, true, printRunner3));
                 String concat6 = DomainHelpers.concat("outlet_receipt_detail_information_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_information_arg"));
-                Components components3 = new Components(navController, reportPortActivity, 7);
+                ReportPortLambda components3 = new ReportPortLambda(navController, reportPortActivity, 7);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat6, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1520068458, true, components3));
                 // Formatted with resource 2131954668 instead of 2131954667, unlike the other
                 // routes in this graph.
@@ -138,23 +138,23 @@ public final class PortGraphBuilder implements Function1 {
                 List singletonList3 = CollectionsKt.listOf(
                         new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue3)
                 );
-                Components components4 = new Components(reportPortActivity, navController, 8);
+                ReportPortLambda components4 = new ReportPortLambda(reportPortActivity, navController, 8);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat7, singletonList3, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1386364395, true, components4));
                 String concat8 = DomainHelpers.concat("outlet_receivable_invoice_port_route", reportPortActivity.getString(2131954667, "outlet_receivable_detail_arg"));
-                PrintRunner printRunner4 = new PrintRunner(6, context, navController, reportPortActivity);
+                DetailNavContent printRunner4 = new DetailNavContent(6, context, navController, reportPortActivity);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat8, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1252660332, true, printRunner4));
                 String concat9 = DomainHelpers.concat("report_share_port_route", reportPortActivity.getString(2131954667, "report_share_port_arg"));
-                Components components5 = new Components(navController, reportPortActivity, 9);
+                ReportPortLambda components5 = new ReportPortLambda(navController, reportPortActivity, 9);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat9, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1118956269, true, components5));
                 return unit;
             case 3:
                 androidx.navigation.NavGraphBuilder graphBuilder4 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder4, "$this$reportEmployeeReceiptPortGraph");
                 String concat10 = DomainHelpers.concat("employee_receipt_detail_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_arg"));
-                PrintRunner printRunner5 = new PrintRunner(7, context, navController, reportPortActivity);
+                DetailNavContent printRunner5 = new DetailNavContent(7, context, navController, reportPortActivity);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat10, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1773233198, true, printRunner5));
                 String concat11 = DomainHelpers.concat("employee_receipt_detail_information_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_information_arg"));
-                Components components6 = new Components(navController, reportPortActivity, 10);
+                ReportPortLambda components6 = new ReportPortLambda(navController, reportPortActivity, 10);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat11, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2057459195, true, components6));
                 // Same base name as the second destination of case 0, but formatted with
                 // 2131954668. The next block registers the invoice number route with 2131954667.
@@ -172,7 +172,7 @@ public final class PortGraphBuilder implements Function1 {
                 List singletonList4 = CollectionsKt.listOf(
                         new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue4)
                 );
-                Components components7 = new Components(reportPortActivity, navController, 11);
+                ReportPortLambda components7 = new ReportPortLambda(reportPortActivity, navController, 11);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat12, singletonList4, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1343813402, true, components7));
                 String concat13 = DomainHelpers.concat("sales_detail_invoice_number_route", reportPortActivity.getString(2131954667, "sales_detail_invoice_number_arg"));
                 MultiDispatcher multiDispatcher5 = (MultiDispatcher) new TaggedDispatcher(23).target;
@@ -186,14 +186,14 @@ public final class PortGraphBuilder implements Function1 {
                 List singletonList5 = CollectionsKt.listOf(
                         new androidx.navigation.NamedNavArgument("sales_detail_invoice_number_arg", navArgumentValue5)
                 );
-                Components components8 = new Components(reportPortActivity, navController, 12);
+                ReportPortLambda components8 = new ReportPortLambda(reportPortActivity, navController, 12);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat13, singletonList5, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(630167609, true, components8));
                 return unit;
             default:
                 androidx.navigation.NavGraphBuilder graphBuilder5 = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder5, "$this$reportEmployeeExpensePortGraph");
                 String concat14 = DomainHelpers.concat("employee_expense_detail_route", reportPortActivity.getString(2131954667, "employee_expense_detail_arg"));
-                PrintRunner printRunner6 = new PrintRunner(9, context, navController, reportPortActivity);
+                DetailNavContent printRunner6 = new DetailNavContent(9, context, navController, reportPortActivity);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder5, concat14, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(478768286, true, printRunner6));
                 // Formats and declares "outlet_expense_id_arg", the same argument name the outlet
                 // expense graph uses.
@@ -209,7 +209,7 @@ public final class PortGraphBuilder implements Function1 {
                 List singletonList6 = CollectionsKt.listOf(
                         new androidx.navigation.NamedNavArgument("outlet_expense_id_arg", navArgumentValue6)
                 );
-                Components components9 = new Components(navController, reportPortActivity, 13);
+                ReportPortLambda components9 = new ReportPortLambda(navController, reportPortActivity, 13);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder5, concat15, singletonList6, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -2112736953,
                                 true,

@@ -54,7 +54,7 @@ public final class TaskHolder implements websocket.SocketConnectCallback {
         // dao is treated as a mismatch and the caller gets a ConnectException.
         if (torraTixDao != null && Intrinsics.areEqual((String) torraTixDao.settings, "AccurateTableSocketProtocol.v1")) {
             app.socket3.AposSocketWrapper aposSocketWrapper = new app.socket3.AposSocketWrapper(torraTixDao);
-            tableSocket.log("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.describe(aposSocketWrapper));
+            tableSocket.log("createWebSocket, resume with socket " + app.sales.promo.ComposeScreens.socketIdentityTag(aposSocketWrapper));
             continuation.resumeWith(aposSocketWrapper);
             return;
         }

@@ -24,22 +24,21 @@ import com.velsalia.mobile.customer.databinding.FragmentCustomerListBindingImpl;
 import com.velsalia.mobile.customer.viewmodel.CustomerListViewModel;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.source.remote.response.PosEmployeeRoleModel;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBindingImpl;
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBinding;
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBindingImpl;
-import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
+import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBinding;
+import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBindingImpl;
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel;
-import com.wwdablu.soumya.wzip.WZipCallback;
 
 
 
 
-import database.TransactionDatabase;
+import androidx.room.RoomDatabase;
 
-import datasource.RoleLocalDataSource;
+import app.database3.AppDatabaseHolder;
 
 
 import app.entity.ReturnPinMode;
@@ -49,11 +48,9 @@ import app.entity.RoleEntity;
 
 
 
-import graph.PrintRunner;
 
 
 
-import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.WeakHashMap;
@@ -82,12 +79,12 @@ import app.database.dao.RoleDao;
 import app.database.dao.RoleInsertionAdapter;
 
 
-import repository.RoleRepository;
+import role.RoleModule;
 
 
 
 
-import sync.RoleSyncHelper;
+import app.sync2.PosEmployeeRoleSync;
 
 import app.util.callback.ItemHandler;
 
@@ -99,7 +96,7 @@ import app.util.callback.ItemHandler;
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
  * needs, so calling a method on an instance built for another mode throws ClassCastException.
  */
-public class DispatchHolder implements androidx.databinding.InverseBindingListener, WZipCallback, PrintRunner, ItemHandler {
+public class DispatchHolder implements androidx.databinding.InverseBindingListener, ItemHandler {
     /**
      * The runtime type of target is fixed by the constructor and mode. Every method casts it
      * without checking.
@@ -136,7 +133,7 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
     @Override
     public void onChange() {
         String textFrom2Way;
-        // Modes 5 and 6 and the default case each copy their field's text into the view model. If
+        // Modes 3, 4 and 5 and the default case each copy their field's text into the view model. If
         // the view model or its field is null, the text is dropped.
         switch (mode) {
             case 5:
@@ -151,12 +148,24 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
                 }
                 break;
 
-            case 6:
+            case 3:
                 ActivitySettingFeedbackBinding activitySettingFeedbackBinding = (ActivitySettingFeedbackBindingImpl) target;
-                textFrom2Way = TextViewBindingAdapter.getTextString(activitySettingFeedbackBinding.feedbackField);
-                SettingFeedbackViewModel SettingFeedbackViewModel = activitySettingFeedbackBinding.viewModel;
+                textFrom2Way = TextViewBindingAdapter.getTextString(activitySettingFeedbackBinding.etEmail);
+                SettingFeedbackViewModel SettingFeedbackViewModel = activitySettingFeedbackBinding.mViewModel;
                 if (SettingFeedbackViewModel != null) {
-                    ObservableField z02 = SettingFeedbackViewModel.feedbackText;
+                    androidx.lifecycle.MutableLiveData z02 = SettingFeedbackViewModel.phone;
+                    if (z02 != null) {
+                        z02.setValue(textFrom2Way);
+                    }
+                }
+                break;
+
+            case 4:
+                FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding = (FragmentSettingFeedbackBindingImpl) target;
+                textFrom2Way = TextViewBindingAdapter.getTextString(fragmentSettingFeedbackBinding.messageInput);
+                SettingFeedbackViewModel feedbackViewModel = fragmentSettingFeedbackBinding.mViewModel;
+                if (feedbackViewModel != null) {
+                    androidx.lifecycle.MutableLiveData z02 = feedbackViewModel.message;
                     if (z02 != null) {
                         z02.setValue(textFrom2Way);
                     }
@@ -180,14 +189,14 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
 
     @Override
     public boolean matches(Object present, Object existing) {
-        ((RoleSyncHelper) target).getClass();
+        ((PosEmployeeRoleSync) target).getClass();
         // Two roles match only by id. The server id is compared with the local entity id, and
         // names and flags are ignored.
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) present;
         RoleEntity roleEntity = (RoleEntity) existing;
         Intrinsics.checkNotNullParameter(postEmployeeRole, "present");
         Intrinsics.checkNotNullParameter(roleEntity, "previous");
-        long existingId = roleEntity.getId();
+        long existingId = roleEntity.getRoleId();
         return postEmployeeRole.getId() == existingId;
     }
 
@@ -216,13 +225,13 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
     public void accept(Object obj2, Object obj3) {
         // Overwrites the stored role with the server copy, keeping the local id. The field list
         // must stay in step with the one in onError2.
-        RoleSyncHelper syncHelper = (RoleSyncHelper) target;
+        PosEmployeeRoleSync syncHelper = (PosEmployeeRoleSync) target;
         syncHelper.getClass();
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) obj2;
         RoleEntity roleEntity = (RoleEntity) obj3;
         Intrinsics.checkNotNullParameter(postEmployeeRole, "present");
 
-        roleEntity.setName(postEmployeeRole.getName());
+        roleEntity.setRoleName(postEmployeeRole.getName());
 
         roleEntity.setRoleAllowCreateSales(postEmployeeRole.getAllowCreateSales());
         roleEntity.setRoleAllowAcceptPayment(postEmployeeRole.getAllowAcceptPayment());
@@ -263,18 +272,18 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
 
         roleEntity.setAllowCreateReceivable(SalesUtils.isTrue(postEmployeeRole.getAllowEditReceivableDetail()));
 
-        RoleRepository roleModule = syncHelper.repository;
+        RoleModule roleModule = syncHelper.roleRepository;
         roleModule.getClass();
 
-        RoleLocalDataSource AppDatabase = roleModule.localSource;
+        AppDatabaseHolder AppDatabase = roleModule.roleDataSource;
         AppDatabase.getClass();
 
-        RoleDao PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
+        RoleDao PrintJobPager = AppDatabase.appDatabaseManager.getAppDatabase().roleDao();
         PrintJobPager.getClass();
 
         // The write must run off the main thread. setTransactionSuccessful is reached only if
         // update returns, and endTransaction runs in finally either way.
-        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.host;
+        RoomDatabase __db = (RoomDatabase) PrintJobPager.host;
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
@@ -300,70 +309,28 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
     }
 
 
-    @Override
-    public void finish() {}
-
-    @Override
-    public void onError(Throwable error, String dir) {
-        Intrinsics.checkNotNullParameter(error, "throwable");
-        String str3 = "ZIP on error " + error;
-        System.out.println((Object) str3);
-        // Loading is cleared before the error is published.
-        BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) target;
-        backupSettingViewModel.isLoading.postValue(Boolean.FALSE);
-        backupSettingViewModel.errorEvent.postValue(error);
-    }
-
-    @Override
-    public void onStarted(String str) {
-        System.out.println((Object) "ZIP on start");
-    }
-
-    @Override
-    public void onUnzipCompleted(String str) {
-
-    }
-
-    /**
-     * The temp file is deleted before the result is checked. A result is posted only for a
-     * non-null file, and loading is always cleared last.
-     */
-    @Override
-    public void onZipCompleted(File file, String str) {
-        System.out.println((Object) "ZIP on complete");
-        BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) target;
-        File backupFile = backupSettingViewModel.tempFile;
-        if (backupFile != null) {
-            backupFile.delete();
-        }
-        if (file != null) {
-            backupSettingViewModel.backupResult.postValue(ItemActionComponents.fromFile(file));
-        }
-        backupSettingViewModel.isLoading.postValue(Boolean.FALSE);
-    }
-
     /**
      * Deletes a local role that no longer exists on the server. It uses the same off-main-thread
      * transaction and counter rule as accept.
      */
     @Override
     public void onRemove(Object previousRole) {
-        RoleSyncHelper syncHelper = (RoleSyncHelper) target;
+        PosEmployeeRoleSync syncHelper = (PosEmployeeRoleSync) target;
         syncHelper.getClass();
         RoleEntity roleEntity = (RoleEntity) previousRole;
         Intrinsics.checkNotNullParameter(roleEntity, "previous");
 
-        RoleRepository roleModule = syncHelper.repository;
+        RoleModule roleModule = syncHelper.roleRepository;
         roleModule.getClass();
 
-        RoleLocalDataSource AppDatabase = roleModule.localSource;
+        AppDatabaseHolder AppDatabase = roleModule.roleDataSource;
         AppDatabase.getClass();
 
-        RoleDao PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
+        RoleDao PrintJobPager = AppDatabase.appDatabaseManager.getAppDatabase().roleDao();
         RoleEntity[] removed = {roleEntity};
         PrintJobPager.getClass();
 
-        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.host;
+        RoomDatabase __db = (RoomDatabase) PrintJobPager.host;
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
@@ -383,7 +350,7 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
      */
     @Override
     public void onError2(Object obj2) {
-        RoleSyncHelper syncHelper = (RoleSyncHelper) target;
+        PosEmployeeRoleSync syncHelper = (PosEmployeeRoleSync) target;
         syncHelper.getClass();
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) obj2;
         Intrinsics.checkNotNullParameter(postEmployeeRole, "present");
@@ -407,16 +374,16 @@ public class DispatchHolder implements androidx.databinding.InverseBindingListen
                 postEmployeeRole.getAllowKdsConfig(), postEmployeeRole.getAllowPrintOpenBill(),
                 postEmployeeRole.getAllowViewTicketHistory(), z3, z4);
 
-        RoleRepository roleModule = syncHelper.repository;
+        RoleModule roleModule = syncHelper.roleRepository;
         roleModule.getClass();
 
-        RoleLocalDataSource AppDatabase = roleModule.localSource;
+        AppDatabaseHolder AppDatabase = roleModule.roleDataSource;
         AppDatabase.getClass();
 
-        RoleDao PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
+        RoleDao PrintJobPager = AppDatabase.appDatabaseManager.getAppDatabase().roleDao();
         PrintJobPager.getClass();
 
-        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.host;
+        RoomDatabase __db = (RoomDatabase) PrintJobPager.host;
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {

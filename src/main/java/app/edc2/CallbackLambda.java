@@ -6,9 +6,7 @@ import androidx.fragment.app.DialogFragment;
 
 import calculator.AmountInput;
 
-import app.checkout.discount.AppHelpers;
 
-import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
 
@@ -32,13 +30,11 @@ import timber.log.Timber;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.shift.EmployeePrideBex;
 
-import org.threeten.bp.ZonedDateTime;
 
 /**
  * Function1 whose behaviour is chosen by kind. Most kinds only cast and check their argument and
- * return Unit. Kinds 14, 15, 16 and 18 return computed values instead. Passing an argument of
+ * return Unit. Kinds 15, 16 and 18 return computed values instead. Passing an argument of
  * another type fails at the cast with ClassCastException.
  */
 public final class CallbackLambda implements Function1 {
@@ -121,29 +117,6 @@ public final class CallbackLambda implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkParameterIsNotNull(text, "it");
                 return Unit.INSTANCE;
-            }
-            case 13: {
-                ShiftDetailAcceptanceResponse response = (ShiftDetailAcceptanceResponse) value;
-                Intrinsics.checkParameterIsNotNull(response, "it");
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                // Key built from the saldo entry's number, date, type name and amount
-                EmployeePrideBex saldo = (EmployeePrideBex) value;
-                Intrinsics.checkParameterIsNotNull(saldo, "it");
-                // No separators are added between the parts. For example, number "T1", type name
-                // "Cash" and amount 2500 give "T1", then the date's text, then "Cash2500". A null
-                // number or date appends "null".
-                String transactionNumber = saldo.getTransactionNumber();
-                ZonedDateTime date = saldo.getDateTime();
-                String transactionTypeName = AppHelpers.transactionTypeName(saldo);
-                long amount = saldo.getAmount();
-                StringBuilder sb = new StringBuilder();
-                sb.append(transactionNumber);
-                sb.append(date);
-                sb.append(transactionTypeName);
-                sb.append(amount);
-                return sb.toString();
             }
             case 15: {
                 SalesProductItemGroupDetailDomain domain = (SalesProductItemGroupDetailDomain) value;

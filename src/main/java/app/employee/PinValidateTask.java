@@ -26,9 +26,9 @@ public final class PinValidateTask implements Callable {
                 ResponseParser parser = employeeRepository.clientUtil;
                 EmployeeValidateForGrantRoleRequest request = new EmployeeValidateForGrantRoleRequest(
                         this.employeeId, this.pin);
-                String requestBody = parser.jsonSerializer
-                        .a(EmployeeValidateForGrantRoleRequest.class)
-                        .e(request);
+                String requestBody = parser.moshi
+                        .adapter(EmployeeValidateForGrantRoleRequest.class)
+                        .toJson(request);
                 String response = SessionManager.sendRequest(
                         employeeRepository.clientModule,
                         "/employee-validate-for-grant-role",
@@ -47,9 +47,9 @@ public final class PinValidateTask implements Callable {
                 ResponseParser parser = employeeRepository.clientUtil;
                 EmployeeValidateForGrantRoleRequest request = new EmployeeValidateForGrantRoleRequest(
                         this.employeeId, this.pin);
-                String requestBody = parser.jsonSerializer
-                        .a(EmployeeValidateForGrantRoleRequest.class)
-                        .e(request);
+                String requestBody = parser.moshi
+                        .adapter(EmployeeValidateForGrantRoleRequest.class)
+                        .toJson(request);
                 String response = SessionManager.sendRequest(
                         employeeRepository.clientModule,
                         "/employee-validate-for-grant-role",

@@ -24,9 +24,9 @@ public final class SetUiModeTask implements Callable {
         switch (this.index) {
             case 0: {
                 EmployeeRepository employeeRepository = this.owner;
-                final String requestBody = employeeRepository.clientUtil.jsonSerializer
-                        .a(EmployeeUiMode.class)
-                        .e(this.mode);
+                final String requestBody = employeeRepository.clientUtil.moshi
+                        .adapter(EmployeeUiMode.class)
+                        .toJson(this.mode);
                 final String response = SessionManager.sendRequest(employeeRepository.clientModule, "/employee-set-visibility-ui-mode-badge", requestBody, null, 28
                 );
                 ResponseParser.checkResponse(response);
@@ -37,9 +37,9 @@ public final class SetUiModeTask implements Callable {
             // rather than failing.
             default: {
                 EmployeeRepository employeeRepository = this.owner;
-                final String requestBody = employeeRepository.clientUtil.jsonSerializer
-                        .a(EmployeeUiMode.class)
-                        .e(this.mode);
+                final String requestBody = employeeRepository.clientUtil.moshi
+                        .adapter(EmployeeUiMode.class)
+                        .toJson(this.mode);
                 final String response = SessionManager.sendRequest(employeeRepository.clientModule, "/employee-set-ui-mode", requestBody, null, 28
                 );
                 ResponseParser.checkResponse(response);

@@ -48,7 +48,7 @@ public final class ComposableScreenHost implements Function2 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    AppHelpersKt.HostComposeView(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1334300674, true, new ComposableContent(screen, uiState, 1)), composer, 390, 2);
+                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1334300674, true, new ComposableContent(screen, uiState, 1)), composer, 390, 2);
                     // Runs on every pass, so the toast always follows the current loading flag:
                     // shown while loading, hidden otherwise.
                     if (((SaveOrderProcessUiState) uiState.getValue()).loading) {

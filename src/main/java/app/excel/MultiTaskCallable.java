@@ -16,7 +16,7 @@ import app.database.bind.StatementBinder;
 import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import app.media.LineBuilder;
 

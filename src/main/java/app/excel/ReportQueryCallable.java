@@ -98,7 +98,7 @@ public final class ReportQueryCallable implements Callable {
 
     private final Object queryPrinterJobsByDate() {
         PrinterJobByDateRequest request = (PrinterJobByDateRequest) first;
-        ZonedDateTime successfulPrintDate = request.getSuccessfulPrintDate();
+        ZonedDateTime successfulPrintDate = request.getBefore();
         PrinterJobRepository repository = (PrinterJobRepository) second;
         Long employeeId = (Long) third;
         DeviceSession deviceSession = (DeviceSession) fourth;
@@ -106,19 +106,19 @@ public final class ReportQueryCallable implements Callable {
         // null, and with neither date set the shared empty list is returned.
         if (successfulPrintDate != null) {
             ArrayList list = new ArrayList<>();
-            Long lastJobId = request.getLastJobId();
-            ZonedDateTime date = request.getSuccessfulPrintDate();
+            Long lastJobId = request.getId();
+            ZonedDateTime date = request.getBefore();
             // This loop pages by key: each pass fetches up to limit rows older than the last job
             // seen and appends them. It ends on an empty page, after one page when there is no
             // search query, once at least limit × 3 rows are collected (60 for a limit of 20), or
             // when a page holds a match.
             while (true) {
                 PrinterJobDataSource dataSource = repository.dataSource;
-                int limit = request.getLimit();
+                int limit = request.getPageSize();
                 String deviceUid = deviceSession.getDeviceUid();
                 ZonedDateTime oldestLimit = request.getOldestLimit();
-                ZonedDateTime startDate = request.getStartDate();
-                ZonedDateTime endDate = request.getEndDate();
+                ZonedDateTime startDate = request.getBetweenStartAt();
+                ZonedDateTime endDate = request.getBetweenEndAt();
                 List filter = request.getFilter();
                 // TestKitchenConfig jobs are excluded on every pass, in addition to the literal
                 // printOut_type exclusion in the SQL.
@@ -420,12 +420,12 @@ public final class ReportQueryCallable implements Callable {
                 list.addAll(page);
                 // The cap counts all collected rows, so the result can exceed limit × 3. With a
                 // limit of 20 and pages of 20, 20 and 19 (59 rows), one more full page gives 79.
-                if (StringChecks.isNullOrBlank(request.getSearchQuery()) || list.size() >= request.getLimit() * 3) {
+                if (StringChecks.isNullOrBlank(request.getFetchUpUntilContainsText()) || list.size() >= request.getPageSize() * 3) {
                     break;
                 }
                 // Stop paging as soon as a job on this page matches the search query
                 for (Object item : page) {
-                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
+                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getFetchUpUntilContainsText(), true)) {
                         return list;
                     }
                 }
@@ -441,25 +441,25 @@ public final class ReportQueryCallable implements Callable {
             }
             return list;
         }
-        if (request.getPrintDate() != null) {
+        if (request.getAfter() != null) {
             ArrayList list = new ArrayList<>();
-            Long lastJobId = request.getLastJobId();
-            ZonedDateTime date = request.getPrintDate();
+            Long lastJobId = request.getId();
+            ZonedDateTime date = request.getAfter();
             while (true) {
                 // Paging stops under the same conditions as the branch above, but the query is
                 // built by PrinterJobQueries.
-                ArrayList page = PrinterJobQueries.queryByDate(repository.dataSource, date, request.getLimit(), lastJobId, employeeId, deviceSession.getDeviceUid(), request.getOldestLimit(), request.getStartDate(),
-                        request.getEndDate(), request.getFilter());
+                ArrayList page = PrinterJobQueries.queryByDate(repository.dataSource, date, request.getPageSize(), lastJobId, employeeId, deviceSession.getDeviceUid(), request.getOldestLimit(), request.getBetweenStartAt(),
+                        request.getBetweenEndAt(), request.getFilter());
                 if (page.isEmpty()) {
                     return list;
                 }
                 list.addAll(page);
-                if (StringChecks.isNullOrBlank(request.getSearchQuery()) || list.size() >= request.getLimit() * 3) {
+                if (StringChecks.isNullOrBlank(request.getFetchUpUntilContainsText()) || list.size() >= request.getPageSize() * 3) {
                     return list;
                 }
                 // Stop paging as soon as a job on this page matches the search query
                 for (Object item : page) {
-                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
+                    if (StringsKt.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getFetchUpUntilContainsText(), true)) {
                         return list;
                     }
                 }

@@ -44,9 +44,9 @@ public final class TieBreakComparator implements Comparator {
                     // locale-specific case rules such as the Turkish dotted i cannot change the
                     // order. Uppercasing makes the tie-break ignore letter case. Variants 11, 13
                     // and 25 use the identical key and differ only in the primary comparator.
-                    String upperCase3 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase3 = ((ItemGroupEntry) obj).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                    String upperCase4 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase4 = ((ItemGroupEntry) obj2).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
                     return ComparisonsKt.compareValues(upperCase3, upperCase4);
                 }
@@ -55,7 +55,7 @@ public final class TieBreakComparator implements Comparator {
                 int compare2 = this.primary.compare(obj, obj2);
                 // Ties fall back to the group's seq value. Variants 12, 14, 24, 26 and 28 use the
                 // same key and differ only in the primary comparator.
-                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare2;
+                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq())) : compare2;
             case 2:
                 int compare3 = this.primary.compare(obj, obj2);
                 return compare3 == 0 ? ComparisonsKt.compareValues(((ChildNameAndQuantity) obj).itemName, ((ChildNameAndQuantity) obj2).itemName) : compare3;
@@ -107,14 +107,14 @@ public final class TieBreakComparator implements Comparator {
                     // Detail names and group names then share one uppercased key, and the group
                     // name must be non-null for that fallback.
                     if (nameAndSuffix5 == null || (upperCase = nameAndSuffix5.getItemGroupDetailName()) == null) {
-                        upperCase = salesProductGroupAndItem.getItemGroup().getGroupName();
+                        upperCase = salesProductGroupAndItem.getItemGroup().getItemGroupDetailName();
                     }
                     upperCase = upperCase.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     SalesProductGroupAndItem salesProductGroupAndItem2 = (SalesProductGroupAndItem) obj2;
                     NameAndSuffix nameAndSuffix6 = salesProductGroupAndItem2.getNameAndSuffix();
                     if (nameAndSuffix6 == null || (upperCase2 = nameAndSuffix6.getItemGroupDetailName()) == null) {
-                        upperCase2 = salesProductGroupAndItem2.getItemGroup().getGroupName();
+                        upperCase2 = salesProductGroupAndItem2.getItemGroup().getItemGroupDetailName();
                     }
                     upperCase2 = upperCase2.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
@@ -123,7 +123,7 @@ public final class TieBreakComparator implements Comparator {
                 return compare8;
             case 8:
                 int compare9 = this.primary.compare(obj, obj2);
-                return compare9 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SalesProductGroupAndItem) obj).getItemGroup().getSeq()), Integer.valueOf(((SalesProductGroupAndItem) obj2).getItemGroup().getSeq())) : compare9;
+                return compare9 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SalesProductGroupAndItem) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((SalesProductGroupAndItem) obj2).getItemGroup().getItemGroupSeq())) : compare9;
             case 9:
                 int compare10 = this.primary.compare(obj, obj2);
                 return compare10 == 0 ? ComparisonsKt.compareValues(((ReportSalesProductPublish) obj).getProductName(), ((ReportSalesProductPublish) obj2).getProductName()) : compare10;
@@ -135,29 +135,29 @@ public final class TieBreakComparator implements Comparator {
             case 11:
                 int compare12 = this.primary.compare(obj, obj2);
                 if (compare12 == 0) {
-                    String upperCase7 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase7 = ((ItemGroupEntry) obj).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
-                    String upperCase8 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase8 = ((ItemGroupEntry) obj2).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase8, "toUpperCase(...)");
                     return ComparisonsKt.compareValues(upperCase7, upperCase8);
                 }
                 return compare12;
             case 12:
                 int compare13 = this.primary.compare(obj, obj2);
-                return compare13 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare13;
+                return compare13 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq())) : compare13;
             case 13:
                 int compare14 = this.primary.compare(obj, obj2);
                 if (compare14 == 0) {
-                    String upperCase9 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase9 = ((ItemGroupEntry) obj).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase9, "toUpperCase(...)");
-                    String upperCase10 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase10 = ((ItemGroupEntry) obj2).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase10, "toUpperCase(...)");
                     return ComparisonsKt.compareValues(upperCase9, upperCase10);
                 }
                 return compare14;
             case 14:
                 int compare15 = this.primary.compare(obj, obj2);
-                return compare15 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare15;
+                return compare15 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq())) : compare15;
             case 15:
                 int compare16 = this.primary.compare(obj, obj2);
                 return compare16 == 0 ? ComparisonsKt.compareValues(((EmployeeReceiptResponse) obj).employeeName, ((EmployeeReceiptResponse) obj2).employeeName) : compare16;
@@ -214,14 +214,14 @@ public final class TieBreakComparator implements Comparator {
                     ItemGroupEntry itemGroupEntry = (ItemGroupEntry) obj;
                     NameAndSuffix nameAndSuffix7 = itemGroupEntry.getNameAndSuffix();
                     if (nameAndSuffix7 == null || (upperCase3 = nameAndSuffix7.getItemGroupDetailName()) == null) {
-                        upperCase3 = itemGroupEntry.getItemGroup().getGroupName();
+                        upperCase3 = itemGroupEntry.getItemGroup().getItemGroupDetailName();
                     }
                     upperCase3 = upperCase3.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     ItemGroupEntry itemGroupEntry2 = (ItemGroupEntry) obj2;
                     NameAndSuffix nameAndSuffix8 = itemGroupEntry2.getNameAndSuffix();
                     if (nameAndSuffix8 == null || (upperCase4 = nameAndSuffix8.getItemGroupDetailName()) == null) {
-                        upperCase4 = itemGroupEntry2.getItemGroup().getGroupName();
+                        upperCase4 = itemGroupEntry2.getItemGroup().getItemGroupDetailName();
                     }
                     upperCase4 = upperCase4.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
@@ -230,20 +230,20 @@ public final class TieBreakComparator implements Comparator {
                 return compare24;
             case 24:
                 int compare25 = this.primary.compare(obj, obj2);
-                return compare25 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare25;
+                return compare25 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq())) : compare25;
             case 25:
                 int compare26 = this.primary.compare(obj, obj2);
                 if (compare26 == 0) {
-                    String upperCase13 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase13 = ((ItemGroupEntry) obj).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase13, "toUpperCase(...)");
-                    String upperCase14 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
+                    String upperCase14 = ((ItemGroupEntry) obj2).getItemGroup().getItemGroupDetailName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase14, "toUpperCase(...)");
                     return ComparisonsKt.compareValues(upperCase13, upperCase14);
                 }
                 return compare26;
             case 26:
                 int compare27 = this.primary.compare(obj, obj2);
-                return compare27 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare27;
+                return compare27 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq())) : compare27;
             case 27:
                 int compare28 = this.primary.compare(obj, obj2);
                 if (compare28 == 0) {
@@ -255,14 +255,14 @@ public final class TieBreakComparator implements Comparator {
                     // obj's key and upperCase7 holds obj2's. The order therefore stays obj before
                     // obj2, the same as in variant 23.
                     if (nameAndSuffix9 == null || (upperCase8 = nameAndSuffix9.getItemGroupDetailName()) == null) {
-                        upperCase8 = itemGroupEntry3.getItemGroup().getGroupName();
+                        upperCase8 = itemGroupEntry3.getItemGroup().getItemGroupDetailName();
                     }
                     upperCase8 = upperCase8.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase8, "toUpperCase(...)");
                     ItemGroupEntry itemGroupEntry4 = (ItemGroupEntry) obj2;
                     NameAndSuffix nameAndSuffix10 = itemGroupEntry4.getNameAndSuffix();
                     if (nameAndSuffix10 == null || (upperCase7 = nameAndSuffix10.getItemGroupDetailName()) == null) {
-                        upperCase7 = itemGroupEntry4.getItemGroup().getGroupName();
+                        upperCase7 = itemGroupEntry4.getItemGroup().getItemGroupDetailName();
                     }
                     upperCase7 = upperCase7.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
@@ -271,7 +271,7 @@ public final class TieBreakComparator implements Comparator {
                 return compare28;
             case 28:
                 int compare29 = this.primary.compare(obj, obj2);
-                return compare29 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSeq())) : compare29;
+                return compare29 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq())) : compare29;
             default:
                 int compare30 = this.primary.compare(obj, obj2);
                 return compare30 == 0 ? ComparisonsKt.compareValues(((NetworkDevice) obj).name, ((NetworkDevice) obj2).name) : compare30;

@@ -63,27 +63,25 @@ import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Ref;
 import io.reactivex.rxjava3.core.Single;
-import app.rx.Scheduler;
-import app.rx.android.MainSchedulers;
-import app.rx.defaults.SchedulerDefaults;
-import app.rx.disposables.CompositeDisposable;
-import app.rx.functions.Action;
-import app.rx.functions.RxDefaults;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.rx.observers.SubscriptionObserver;
 import app.rx.operators.FinallyObserver;
 import app.rx.operators.FlatMapSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import app.rx.operators.ObserveOnSource;
 import app.rx.operators.PeekObserver;
-import app.rx.plugins.RxHooks;
-import app.rx.schedulers.ExecutorScheduler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.sales.actions.ActionDispatcher;
 import app.sales.model.StringBuilderHelper;
 import app.base.BaseSheetFragment;
 import xr.SharedUi;
 import app.shift.detail2.DomainMappers;
-import app.stdlib.LazyValue;
+import kotlin.UnsafeLazyImpl;
 import kotlin.Pair;
 import app.ui.base2.BaseHostActivity;
 import app.ui.base2.BaseHostDialog;
@@ -142,9 +140,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public Function1 jobErrorCallback = new PropertySelector(0);
     public final ActivityResultCaller activityForResult;
 
-    public final LazyValue repository = new LazyValue(new PresenterAction(this, 5));
-    public final LazyValue usbHandler = new LazyValue(new PresenterAction(this, 8));
-    public final LazyValue bluetoothHandler = new LazyValue(new PresenterAction(this, 9));
+    public final UnsafeLazyImpl repository = new UnsafeLazyImpl(new PresenterAction(this, 5));
+    public final UnsafeLazyImpl usbHandler = new UnsafeLazyImpl(new PresenterAction(this, 8));
+    public final UnsafeLazyImpl bluetoothHandler = new UnsafeLazyImpl(new PresenterAction(this, 9));
 
     /**
      * Must be constructed before the lifecycle reaches CREATED, for example as a field
@@ -187,7 +185,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public static final void subscribeAll(PrintBroker broker, boolean showEmpty, boolean force) {
         Single flow = broker.getRepository().observeAllPrinters();
         ConsumerForwarder onSubscribe = new ConsumerForwarder(13, new PresenterCallback(broker, 12));
-        Action emptyAction = RxDefaults.emptyAction;
+        Action emptyAction = Functions.EMPTY_ACTION;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 1);
         ConsumerForwarder onSuccess = new ConsumerForwarder(14, new PrinterDefaultHandler(0, broker, showEmpty, force));
         ConsumerForwarder onError = new ConsumerForwarder(15, new PrinterDefaultHandler(1, broker, showEmpty, force));
@@ -201,9 +199,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 throw npe;
             } catch (Throwable failure) {
                 // Fatal errors are rethrown before anything is reported, so only ordinary failures
-                // reach RxHooks and get wrapped.
+                // reach RxJavaPlugins and get wrapped.
                 Exceptions.throwIfFatal(failure);
-                RxHooks.onError(failure);
+                RxJavaPlugins.onError(failure);
                 // Subscribe may only surface NullPointerException, so any other failure travels as
                 // its cause. Callers catching the failure must read getCause().
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
@@ -230,7 +228,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public static final void resolveById(PrintBroker broker, long id, Function1 callback) {
         Single flow = broker.getRepository().findById(id);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(25, new PresenterCallback(broker, 29));
-        Action emptyAction = RxDefaults.emptyAction;
+        Action emptyAction = Functions.EMPTY_ACTION;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 5);
         ConsumerForwarder onSuccess = new ConsumerForwarder(3, new ResultForwarder(28, callback));
         ConsumerForwarder onError = new ConsumerForwarder(4, new PrinterIdCallback(broker, id, callback, 11));
@@ -242,7 +240,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 throw npe;
             } catch (Throwable failure) {
                 Exceptions.throwIfFatal(failure);
-                RxHooks.onError(failure);
+                RxJavaPlugins.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
                 throw npe;
@@ -271,8 +269,8 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         Single mapped = source.map(new MapperForwarder(10, responseMapper));
         PrinterListUpdater listUpdater = new PrinterListUpdater(repository, 4);
         MapperForwarder onEach = new MapperForwarder(11, listUpdater);
-        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
-        Action emptyAction = RxDefaults.emptyAction;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
         ConsumerForwarder onSubscribe = new ConsumerForwarder(21, new PresenterCallback(broker, 27));
         PresenterRunnable onFinally = new PresenterRunnable(broker, 4);
         ConsumerForwarder onSuccess = new ConsumerForwarder(22, new EntryResultCallback(0, callback));
@@ -287,7 +285,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 throw npe;
             } catch (Throwable failure) {
                 Exceptions.throwIfFatal(failure);
-                RxHooks.onError(failure);
+                RxJavaPlugins.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
                 throw npe;
@@ -309,7 +307,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public static final void resolveByKey(PrintBroker broker, String key, Function1 callback) {
         Single flow = broker.getRepository().findByKey(key);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(6, new PresenterCallback(broker, 6));
-        Action emptyAction = RxDefaults.emptyAction;
+        Action emptyAction = Functions.EMPTY_ACTION;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 0);
         ConsumerForwarder onSuccess = new ConsumerForwarder(7, new ActionDispatcher(key, 3, callback));
         ConsumerForwarder onError = new ConsumerForwarder(8, new PrinterUidCallback(broker, key, callback, 0));
@@ -321,7 +319,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 throw npe;
             } catch (Throwable failure) {
                 Exceptions.throwIfFatal(failure);
-                RxHooks.onError(failure);
+                RxJavaPlugins.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
                 throw npe;
@@ -408,15 +406,15 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * Work runs on the single-thread pool, so label jobs never overlap, and results are delivered
      * on the main thread. Nothing runs until the returned source is subscribed.
      */
-    public final ObserveOnSource printLabel(PrinterEntry printerEntry) {
+    public final Single printLabel(PrinterEntry printerEntry) {
         ApiCallTask task = new ApiCallTask(printerEntry, 28, this);
         SingleFromCallable source = new SingleFromCallable(task);
         PrinterEntryMapper mapper = new PrinterEntryMapper(printerEntry, 0);
         ConsumerForwarder mapperForwarder = new ConsumerForwarder(20, mapper);
         Single flow = new FlatMapSource(source, mapperForwarder);
         Executor executor = ExecutorPools.singleThreadPool.executor;
-        Scheduler defaultScheduler = SchedulerDefaults.scheduler;
-        return flow.subscribeOn(new ExecutorScheduler(executor)).observeOn(MainSchedulers.mainThread());
+        Scheduler defaultScheduler = Schedulers.from(executor);
+        return flow.subscribeOn(defaultScheduler).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -520,7 +518,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public final void connectEntry(PrinterEntry printerEntry) {
         Single flow = this.getRepository().observePrinterSettings(printerEntry.configId);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(19, new PresenterCallback(this, 18));
-        Action emptyAction = RxDefaults.emptyAction;
+        Action emptyAction = Functions.EMPTY_ACTION;
         PresenterRunnable onFinally = new PresenterRunnable(this, 3);
         ConsumerForwarder onSuccess = new ConsumerForwarder(23, new PrinterEntryCallback(this, printerEntry, 6));
         ConsumerForwarder onError = new ConsumerForwarder(5, new PrinterEntryCallback(this, printerEntry, 7));
@@ -532,7 +530,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 throw npe;
             } catch (Throwable failure) {
                 Exceptions.throwIfFatal(failure);
-                RxHooks.onError(failure);
+                RxJavaPlugins.onError(failure);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(failure);
                 throw npe;

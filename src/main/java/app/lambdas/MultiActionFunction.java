@@ -118,7 +118,7 @@ import text.span.RatioSpan;
 import text.span.SpaceDistributor;
 import text.span.SpanSlot;
 import text.span.TsplTextRunBuilder;
-import span.VerticalAlignment;
+import text.span.TextAlignment;
 import text.span.WrappedTextLayout;
 
 import app.inputproduct.UnitFragment;
@@ -255,7 +255,7 @@ public final class MultiActionFunction implements Function1 {
                 throw new NoWhenBranchMatchedException();
         }
         FixedFont largeFont = FixedFont.LARGE_FONT;
-        TsplTextRunBuilder runBuilder = new TsplTextRunBuilder(false, VerticalAlignment.Bottom, largeFont, 1, 1);
+        TsplTextRunBuilder runBuilder = new TsplTextRunBuilder(false, TextAlignment.Bottom, largeFont, 1, 1);
         TsplTextRunBuilder styledBuilder = TsplTextRunBuilder.style$default(runBuilder, false, largeFont, 2, 2, 3);
         styledBuilder.build(new InvoiceActionHandler(string, 9));
         // The title line takes the base builder's runs first, then the styled builder's runs, so
@@ -275,7 +275,7 @@ public final class MultiActionFunction implements Function1 {
         //----------------------------------------------------
         String str4 = PrinterEntryDocument.getContext().getString(2131954300);
         SecondaryPlaceholder devicePlaceholder = new SecondaryPlaceholder();
-        TsplTextRunBuilder deviceBuilder = new TsplTextRunBuilder(false, VerticalAlignment.Bottom, largeFont, 1, 1);
+        TsplTextRunBuilder deviceBuilder = new TsplTextRunBuilder(false, TextAlignment.Bottom, largeFont, 1, 1);
         TsplTextRunBuilder boldDeviceBuilder = TsplTextRunBuilder.style$default(deviceBuilder, true, null, 0, 0, 30);
         boldDeviceBuilder.append(str4);
         ArrayList deviceRuns = deviceBuilder.runs;
@@ -319,7 +319,7 @@ public final class MultiActionFunction implements Function1 {
 
         String str5 = PrinterEntryDocument.getContext().getString(2131954165);
         SecondaryPlaceholder clientPlaceholder = new SecondaryPlaceholder();
-        TsplTextRunBuilder clientBuilder = new TsplTextRunBuilder(false, VerticalAlignment.Bottom, largeFont, 1, 1);
+        TsplTextRunBuilder clientBuilder = new TsplTextRunBuilder(false, TextAlignment.Bottom, largeFont, 1, 1);
         TsplTextRunBuilder boldClientBuilder = TsplTextRunBuilder.style$default(clientBuilder, true, null, 0, 0, 30);
         boldClientBuilder.append(str5);
         ArrayList clientRuns = clientBuilder.runs;

@@ -22,17 +22,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import api.dispatch.ApiCallTask;
+import app.sales.request2.SalesInvoiceService;
 
 import app.numbering4.NumberingAvailabilityChecker;
 
-import banner.BannerQueries;
+import app.devices.AlertDialogKt;
 
 import app.base.BaseViewModel;
 
 import app.lambda2.PrintBroker;
 
-import callbacks.CallbackAction;
-import callbacks.CallbackActions;
 
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -80,9 +79,7 @@ import app.payment.ui.ReturnDetailComposables;
 
 import app.banner2.ConfigurationEntity;
 
-import configvalues.JsonStore;
-import configvalues.PreferenceCache;
-import configvalues.PreferenceHelper;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ui.compose.ComposeContentLambda;
 
@@ -105,6 +102,8 @@ import app.layout.draw.ChildrenBuilder;
 import app.layout.draw.ColumnDivider;
 import app.layout.draw.Paints;
 import app.layout.draw.SizedBox;
+import app.layout.draw.Background;
+import app.layout.draw.Alignment;
 import app.layout.draw.Spacing;
 import app.layout.draw.TextChildrenBuilder;
 import app.layout.draw.TextDrawer;
@@ -119,9 +118,8 @@ import app.export.SalesUtilsKt;
 
 import app.sales.model.StringBuilderHelper;
 
-import app.util.callback.ItemHandler;
 
-import input.KeyAction;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.inputproduct.InputProductDialogFragment;
@@ -140,7 +138,6 @@ import app.dispatch2.ListActionLambda;
 
 import timber.log.Timber;
 
-import measure.LayoutMeasureScope;
 
 import app.invoice2.MergeUiState;
 
@@ -157,7 +154,7 @@ import app.printer.ui.ComposeHelpers;
 import app.printing.label.LabelShape;
 
 import app.promo.domain.AppliedPromoDomain;
-import promo.PromoRequirement;
+import app.promo.domain.SalesPromoRequirement;
 import app.promo.domain.SalesPromoDomain;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -166,7 +163,7 @@ import app.pos.ui.PosComposeKt;
 
 import app.invoice.request.MergeInvoiceRequest;
 
-import reservation.ReserveStatusSwitchMap;
+import app.reserve.ui.ReserveStatusMapping;
 
 import app.reserve2.DetailReserveState;
 import app.reserve2.ReserveState;
@@ -175,30 +172,25 @@ import sales.SalesType;
 
 import app.callbacks.SalesSectionLambda;
 
-import selection.SelectableListState;
+import app.monitor.socket.SelectableItemList;
+import app.print3.ChoosePrintDimen;
 
-import settings.PreferenceHolder;
 
 import app.domain.ReportShift;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import state.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 
-import stream.FlowSource;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import summary.ProductSummary;
 
-import tasks.ServiceCall;
 
 
-import textmeasure.TextLayoutMeasurer;
-import textmeasure.TextStyleSpec;
 
 import org.threeten.bp.ZonedDateTime;
 
-import util.DensityUtil;
 
 import app.ui.compose2.WorkUtils;
 
@@ -262,43 +254,22 @@ public final class ScreenActionLambda implements Function1 {
         Object obj3 = this.capture3;
         Object obj4 = this.capture1;
         switch (this.$kind) {
-            case 0:
-                Throwable e = (Throwable) obj;
-                // The error message is searched case-insensitively for a localized resource
-                // string. On a match, the throwable is replaced by CustomerNotFoundException built
-                // from the capture3 string alone. The original throwable is not attached to the
-                // new one.
-                String errorNoEmployeeFound = ((ReportSalesReceiptViewModel) obj4).resources.getString(2131952246);
-                if (StringsKt.contains(e.getMessage(), errorNoEmployeeFound, false)) {
-                    e = new CustomerNotFoundException((String) obj3);
-                }
-                ((Function1) obj2).invoke(e);
-                return unit;
-            case 1:
-                Throwable e2 = (Throwable) obj;
-                // Same mapping as kind 0, but the resource string comes from the SalesViewModel.
-                String errorNoEmployeeFound2 = ((SalesViewModel) obj4).resources.getString(2131952246);
-                if (StringsKt.contains(e2.getMessage(), errorNoEmployeeFound2, false)) {
-                    e2 = new CustomerNotFoundException((String) obj3);
-                }
-                ((Function1) obj2).invoke(e2);
-                return unit;
             case 2:
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
-                KeyAction keyAction = (KeyAction) obj4;
+                TextInputService keyAction = (TextInputService) obj4;
                 // The key action is optional. Flags are reset after it runs and before the
                 // callback, in that order.
                 if (keyAction != null) {
-                    keyAction.run();
+                    keyAction.hideSoftwareKeyboard();
                 }
-                DomainHelpers.resetFlags((DataHolder) obj3);
+                DomainHelpers.resetFlags((FocusManager) obj3);
                 ((Function0) obj2).invoke();
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 MergeViewModel mergeViewModel = (MergeViewModel) obj4;
-                ApiCallTask apiCallTask = mergeViewModel.salesInvoiceService;
+                SalesInvoiceService salesInvoiceService = mergeViewModel.salesInvoiceService;
                 SalesInvoiceCreateRequest buildCreateRequest = SalesInvoiceDomain.buildCreateRequest(
                         (SalesInvoiceDomain) obj3, false, false, true, null, null, false, null, null, 217);
                 MutableStateFlow uiState = mergeViewModel.uiState;
@@ -313,7 +284,7 @@ public final class ScreenActionLambda implements Function1 {
                 // This returns the IO-scheduled source without subscribing to it. The caller must
                 // subscribe.
                 return NumberingHelpers.subscribeOnIo(
-                        new SingleFromCallable(new ServiceCall(apiCallTask, 15, mergeInvoiceRequest)));
+                        new SingleFromCallable(new ApiCallTask(salesInvoiceService, 15, mergeInvoiceRequest)));
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // The callback receives 1 only when capture1 is null. Flags are reset in every
@@ -321,48 +292,7 @@ public final class ScreenActionLambda implements Function1 {
                 if (((Integer) obj4) == null) {
                     ((Function1) obj2).invoke(1);
                 }
-                DomainHelpers.resetFlags((DataHolder) obj3);
-                return unit;
-            case 5:
-                TextFieldValue v = (TextFieldValue) obj;
-                Intrinsics.checkNotNullParameter(v, "v");
-                String text = v.getText();
-                String str = (String) obj3;
-                // The text is cut to the last N characters, where N is the length of capture3,
-                // then upper-cased and left-padded with '0' to N. For example, with N = 4, "7"
-                // becomes "0007", "12ab" becomes "12AB" and "123456" becomes "3456".
-                String upper = StringsKt.takeLast(text, str.length()).toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                String padded = StringsKt.padStart(upper, str.length(), '0');
-                int length = str.length();
-                MutableState moneyState = (MutableState) obj4;
-                moneyState.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(v, padded,
-                        androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
-                ((Function1) obj2).invoke(((TextFieldValue) moneyState.getValue()).getText());
-                return unit;
-            case 6:
-                boolean isConfigured = (Boolean) obj;
-                PrintBroker printBroker = (PrintBroker) obj3;
-                PrinterEntry entry = (PrinterEntry) obj2;
-                // When isConfigured is true, server availability is not checked and the entry is
-                // resolved directly. Otherwise the entry is remembered and an ethernet dialog
-                // action is stored before connecting. That action is built with the dialogShown
-                // value read at this moment.
-                if (!isConfigured
-                        && ((NumberingAvailabilityChecker) obj4).isServerAvailable()) {
-                    printBroker.currentEntry =
-                            entry;
-                    boolean dialogShown = printBroker.dialogShown;
-                    printBroker.ethernetAction =
-                            new DialogAction(
-                                    entry,
-                                    dialogShown,
-                                    printBroker,
-                                    7);
-                    printBroker.connectBySystem(entry.system);
-                } else {
-                    printBroker.onEntryResolved(entry);
-                }
+                DomainHelpers.resetFlags((FocusManager) obj3);
                 return unit;
             case 7:
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -421,7 +351,7 @@ public final class ScreenActionLambda implements Function1 {
                 BannerDisplayState bannerDisplayState = (BannerDisplayState) obj4;
                 // This passes the continuation through and returns the suspend call's result
                 // rather than Unit.
-                return BannerQueries.insertItems(bannerDisplayState, (ConfigurationEntity) obj3,
+                return AlertDialogKt.insertItems(bannerDisplayState, (ConfigurationEntity) obj3,
                         (List) obj2, completion);
             case 9:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
@@ -475,7 +405,7 @@ public final class ScreenActionLambda implements Function1 {
                                 new TextDrawer(branchName, textPaint2),
                                 new Spacing(0.0f, 17 * Resources.getSystem().getDisplayMetrics().density,
                                         0.0f, 9 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
-                                (Float) null, (Float) null, (Float) null, 60));
+                                (Float) null, (Background) null, (Alignment) null, 60));
                 CancelledInvoiceReportDomain cancelledInvoiceReportDomain = (CancelledInvoiceReportDomain) obj2;
                 // With no cancelled invoice, the header gets a null invoice number.
                 String invoiceNumber = cancelledInvoiceReportDomain != null ? cancelledInvoiceReportDomain.getInvoiceNumber() : null;
@@ -493,23 +423,23 @@ public final class ScreenActionLambda implements Function1 {
                 // The 5dp value is a density-scaled float. At density 2.0 it is 10 px.
                 Column23.addWeightless(new SizedBox(new ColumnDivider(Paints.secondaryTextPaint(context2)),
                         (Spacing) null, (Float) null,
-                        Float.valueOf(5 * Resources.getSystem().getDisplayMetrics().density), (Float) null,
-                        (Float) null, 54));
+                        Float.valueOf(5 * Resources.getSystem().getDisplayMetrics().density), (Background) null,
+                        (Alignment) null, 54));
                 ReportPaymentPublish data2 = (ReportPaymentPublish) obj3;
                 WeightedColumn weightedColumn = new WeightedColumn(new ActionDispatcher(context2, 20, data2));
                 Column23.addWeightless(new SizedBox(weightedColumn,
                         new Spacing(17 * Resources.getSystem().getDisplayMetrics().density,
                                 26 * Resources.getSystem().getDisplayMetrics().density, 0.0f, 0.0f, 12),
-                        (Float) null, (Float) null, (Float) null,
-                        (Float) null, 60));
+                        (Float) null, (Float) null, (Background) null,
+                        (Alignment) null, 60));
                 Column23.addWeightless(new SizedBox(
                         new ColumnDivider(Paints.highlightPaint(context2)),
                         new Spacing(0.0f,
                                 ScreenDimens.textSizeFor(data2.getBranchName())
                                         * Resources.getSystem().getDisplayMetrics().density,
                                 0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
-                        Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Float) null,
-                        (Float) null, 52));
+                        Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Background) null,
+                        (Alignment) null, 52));
                 // Only this last child is weighted, so it alone takes the remaining height.
                 Column23.addWeighted((WrapLayout) obj2);
                 return unit;
@@ -519,14 +449,14 @@ public final class ScreenActionLambda implements Function1 {
                 Context context3 = (Context) obj4;
                 Column24.addWeightless(new SizedBox(new ColumnDivider(Paints.secondaryTextPaint(context3)),
                         (Spacing) null, (Float) null,
-                        Float.valueOf(5 * Resources.getSystem().getDisplayMetrics().density), (Float) null,
-                        (Float) null, 54));
+                        Float.valueOf(5 * Resources.getSystem().getDisplayMetrics().density), (Background) null,
+                        (Alignment) null, 54));
                 SoldProductReportPublish data3 = (SoldProductReportPublish) obj3;
                 WeightedColumn weightedColumn2 = new WeightedColumn(new ActionDispatcher(context3, 21, data3));
                 Column24.addWeightless(new SizedBox(weightedColumn2,
                         new Spacing(17 * Resources.getSystem().getDisplayMetrics().density,
                                 26 * Resources.getSystem().getDisplayMetrics().density, 0.0f, 0.0f, 12),
-                        (Float) null, (Float) null, (Float) null, (Float) null,
+                        (Float) null, (Float) null, (Background) null, (Alignment) null,
                         60));
                 Column24.addWeightless(new SizedBox(
                         new ColumnDivider(Paints.highlightPaint(context3)),
@@ -534,7 +464,7 @@ public final class ScreenActionLambda implements Function1 {
                                 ScreenDimens.textSizeFor(data3.getEmployeeName())
                                         * Resources.getSystem().getDisplayMetrics().density,
                                 0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
-                        Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Float) null, (Float) null, 52));
+                        Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Background) null, (Alignment) null, 52));
                 Column24.addWeighted((WrapLayout) obj2);
                 return unit;
             case 15:
@@ -566,60 +496,6 @@ public final class ScreenActionLambda implements Function1 {
                 Object value3 = ((ObjectRef) obj2).element;
                 Intrinsics.checkNotNull(value3);
                 return AppUtils.buildSalesInvoicePdf(requireContext, printerPaperType, fontShape, publish, (PrintTemplate) value3);
-            case 16:
-                Long salesInvoiceId = (Long) obj;
-                KProperty[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
-                SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) obj4;
-                FlowSource loadInvoiceDetail = NumberingHelpers.subscribeOnIo(
-                        dialog.getViewModel().loadInvoiceDetail((Long) obj3, salesInvoiceId));
-                InvoiceEventHandler invoiceEventHandler = new InvoiceEventHandler(dialog, 1);
-                PinStepAdapter pinStepAdapter = new PinStepAdapter(12, invoiceEventHandler);
-                CallbackAction emptyAction = CallbackActions.EMPTY;
-                RunnableAction cleanupAction = new RunnableAction(dialog, 0);
-                ActionDispatcher actionDispatcher = new ActionDispatcher(dialog, 27, (InvoiceOngoingDetailsFragment) obj2);
-                PinStepAdapter pinStepAdapter2 = new PinStepAdapter(13, actionDispatcher);
-                InvoiceEventHandler invoiceEventHandler2 = new InvoiceEventHandler(dialog, 2);
-                PinStepAdapter pinStepAdapter3 = new PinStepAdapter(14, invoiceEventHandler2);
-                ConsumerSingleObserver subscription = new ConsumerSingleObserver(pinStepAdapter2, pinStepAdapter3);
-                try {
-                    try {
-                        loadInvoiceDetail.doOnLifecycle(pinStepAdapter, emptyAction).doFinally(cleanupAction).subscribe(subscription);
-                    } catch (NullPointerException npe) {
-                        throw npe;
-                    } catch (Throwable th) {
-                        Exceptions.throwIfFatal(th);
-                        DensityUtil.logThrowable(th);
-                        NullPointerException npe2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                        npe2.initCause(th);
-                        throw npe2;
-                    }
-                } catch (NullPointerException npe3) {
-                    throw npe3;
-                } catch (Throwable th2) {
-                    // The outer handler applies the same rule to anything thrown while building
-                    // the wrapper. A NullPointerException passes through, and everything else is
-                    // wrapped by wrapNullPointer.
-                    throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
-                }
-                // Kept so the subscription is disposed together with the dialog
-                dialog.disposables.add(subscription);
-                return unit;
-            case 17:
-                LayoutMeasureScope measureScope = (LayoutMeasureScope) obj;
-                Intrinsics.checkNotNullParameter(measureScope, "it");
-                String label = (String) obj3;
-                int halfWidth = 0;
-                // An empty label returns 0 without measuring.
-                if (label.length() != 0) {
-                    long constraints = com.google.common.util.concurrent.l.e(measureScope.getConstraints(), 0, 13);
-                    // Half of the width of the first measured line
-                    halfWidth = MathKt.roundToInt(TextLayoutMeasurer.measure((TextLayoutMeasurer) obj4, label,
-                            (TextStyleSpec) obj2, constraints, 988).getLineWidth(0)) / 2;
-                }
-                // The width is rounded before halving, and the halving is integer division. For
-                // example, 101.6 rounds to 102 and gives 51, while 101.4 rounds to 101 and gives
-                // 50.
-                return halfWidth;
             case 18:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -633,8 +509,8 @@ public final class ScreenActionLambda implements Function1 {
                 }
                 // The duplicate flag is checked after the add attempt. When it is set, it is
                 // copied into the state and an error message is set.
-                if ((Boolean) inputProductDialogFragment.getViewModel().isSerialNumberDuplicate.getValue()) {
-                    Boolean duplicate = (Boolean) inputProductDialogFragment.getViewModel().isSerialNumberDuplicate.getValue();
+                if ((Boolean) inputProductDialogFragment.getViewModel().isSerialDuplicate.getValue()) {
+                    Boolean duplicate = (Boolean) inputProductDialogFragment.getViewModel().isSerialDuplicate.getValue();
                     ((MutableState) obj3).setValue(duplicate);
                     ((MutableState) obj2).setValue(inputProductDialogFragment.getString(2131955513));
                 }
@@ -645,13 +521,6 @@ public final class ScreenActionLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                     inputProductDialogFragment.applyUnitPrice(add, false);
                 }
-                return unit;
-            case 19:
-                LazyListScope LazyColumn3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                List data4 = (List) obj4;
-                LazyColumn3.items(data4.size(), null, new ListInvoker(7, data4),
-                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SalesSectionLambda(data4, (Function1) obj2, (MutableState) obj3)));
                 return unit;
             case 20:
                 ReserveEntry savedEntry = (ReserveEntry) obj;
@@ -701,7 +570,7 @@ public final class ScreenActionLambda implements Function1 {
                 return unit;
             case 21:
                 Boolean confirmed = (Boolean) obj;
-                int statusIndex = ReserveStatusSwitchMap.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[
+                int statusIndex = ReserveStatusMapping.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[
                         ((ReserveStatusTypeEntry) obj4).ordinal()];
                 BaseViewModel tableViewModel = (ReserveTableViewModel) obj3;
                 // Indexes 1 to 3 log a cancel event and 4 logs nothing. Any other index throws
@@ -734,7 +603,7 @@ public final class ScreenActionLambda implements Function1 {
                 if (!((BooleanRef) obj3).element) {
                     SalesInvoiceDomain reserveEditor = reserveTableViewModel.reserveEditor;
                     DiscountModel customerDiscount = reserveEditor.getCustomerDiscount();
-                    reserveEditor.getDiscountTransaction().set(customerDiscount);
+                    reserveEditor.getDiscountTransaction().setValue(customerDiscount);
                 }
                 Object value4 = ((ObjectRef) obj2).element;
                 // The invoice id is cleared unless the status is ONGOING or ON_PROCESS, so only
@@ -790,7 +659,7 @@ public final class ScreenActionLambda implements Function1 {
                     if (selectedPromo != null && (requirements = selectedPromo.getRequirements()) != null) {
                         boolean foundOther = false;
                         for (Object requirement : requirements) {
-                            if (((PromoRequirement) requirement).getRequirementType()
+                            if (((SalesPromoRequirement) requirement).getRequirementType()
                                     == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
                                 foundOther = true;
                                 break;
@@ -822,7 +691,7 @@ public final class ScreenActionLambda implements Function1 {
                         if (requirements2 != null) {
                             boolean foundNominal = false;
                             for (Object requirement : requirements2) {
-                                if (((PromoRequirement) requirement).getRequirementType()
+                                if (((SalesPromoRequirement) requirement).getRequirementType()
                                         == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
                                     foundNominal = true;
                                     break;
@@ -876,18 +745,18 @@ public final class ScreenActionLambda implements Function1 {
                 if (!((BooleanRef) obj3).element) {
                     SalesInvoiceDomain salesInvoiceDomain = tableDetailViewModel2.salesInvoiceDomain;
                     DiscountModel customerDiscount2 = salesInvoiceDomain.getCustomerDiscount();
-                    salesInvoiceDomain.getDiscountTransaction().set(customerDiscount2);
+                    salesInvoiceDomain.getDiscountTransaction().setValue(customerDiscount2);
                 }
                 Object value6 = ((ObjectRef) obj2).element;
                 if (value6 != SalesInvoiceStatus.ONGOING && value6 != SalesInvoiceStatus.ON_PROCESS) {
                     tableDetailViewModel2.salesInvoiceDomain.setId(null);
                 }
-                tableDetailViewModel2.salesInvoice = tableDetailViewModel2.salesInvoiceDomain.toParcel();
+                tableDetailViewModel2.reserveTable = tableDetailViewModel2.salesInvoiceDomain.toParcel();
                 return unit;
             case 25:
                 List products = (List) obj;
                 Intrinsics.checkNotNullParameter(products, "products");
-                MutableStateFlow stateFlow = ((TableDetailViewModel) obj4).state;
+                MutableStateFlow stateFlow = ((TableDetailViewModel) obj4)._state;
                 Object current;
                 DetailReserveState currentState;
                 Long customerId;
@@ -986,63 +855,8 @@ public final class ScreenActionLambda implements Function1 {
             case 28:
                 Boolean isDark = (Boolean) obj;
                 String themeKey = (String) ((ObjectRef) obj3).element;
-                PreferenceHolder holder = (PreferenceHolder) obj4;
-                PreferenceHelper preferenceHelper = holder.helper;
-                PreferenceCache cache = preferenceHelper.cache;
-                JsonStore cachedValue = cache.snapshot();
-                String string3;
-                // JSONObject.getString throws JSONException when the key is absent, so a missing
-                // key in the active cache is treated the same as having no cache.
-                if (cachedValue != null) {
-                    try {
-                        string3 = cachedValue.json.getString(themeKey);
-                    } catch (JSONException jsonException) {
-                        string3 = null;
-                    }
-                } else {
-                    string3 = null;
-                }
-                Pattern falsePattern = PreferenceHelper.FALSE_PATTERN;
-                Pattern truePattern = PreferenceHelper.TRUE_PATTERN;
-                boolean isChecked = false;
-                lookup:
-                {
-                    // An active value that matches either pattern decides the result and is
-                    // written back through saveTo. A value that matches neither pattern falls
-                    // through to the defaults, exactly as a missing one does.
-                    if (string3 != null) {
-                        if (truePattern.matcher(string3).matches()) {
-                            preferenceHelper.saveTo(themeKey, cache.snapshot());
-                            isChecked = true;
-                            break lookup;
-                        }
-                        if (falsePattern.matcher(string3).matches()) {
-                            preferenceHelper.saveTo(themeKey, cache.snapshot());
-                            break lookup;
-                        }
-                    }
-                    // No usable active value: fall back to the defaults
-                    JsonStore fallbackValue = preferenceHelper.fallback.snapshot();
-                    String string4 = null;
-                    if (fallbackValue != null) {
-                        try {
-                            string4 = fallbackValue.json.getString(themeKey);
-                        } catch (JSONException missingKey) {
-                            // the key is absent from the defaults
-                        }
-                    }
-                    // A default value does not trigger saveTo. A default that matches neither
-                    // pattern is logged as missing, and isChecked stays false.
-                    if (string4 != null) {
-                        if (truePattern.matcher(string4).matches()) {
-                            isChecked = true;
-                        } else if (!falsePattern.matcher(string4).matches()) {
-                            PreferenceHelper.logMissing(themeKey, "Boolean");
-                        }
-                    } else {
-                        PreferenceHelper.logMissing(themeKey, "Boolean");
-                    }
-                }
+                // fetchAndActivate has already activated the fetched values.
+                boolean isChecked = ((FirebaseRemoteConfig) obj4).getBoolean(themeKey);
                 SharedPreferences preferences = (SharedPreferences) ((MultiDispatcher) obj2).target;
                 Intrinsics.checkNotNullExpressionValue(preferences, "preference");
                 SharedPreferences.Editor editor = preferences.edit();
@@ -1051,33 +865,22 @@ public final class ScreenActionLambda implements Function1 {
                 // so notifyChanged already sees the new value.
                 editor.putBoolean("THEME_KEY", isChecked);
                 editor.apply();
-                holder.notifyChanged();
                 return unit;
 
             default:
                 // Every kind without its own case, including values outside 0 to 28, lands here
-                // and expects a SelectableListState.
+                // and expects a SelectableItemList.
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
-                SelectableListState listState = (SelectableListState) obj4;
+                SelectableItemList listState = (SelectableItemList) obj4;
                 SnapshotStateList listItems = listState.items;
                 LazyColumn4.items(listItems.size(), null, new ListInvoker(14, listItems),
                         (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true,
-                                new ItemContentLambda(listItems, (ItemHandler) obj3, (Function1) obj2, listState, 6)));
+                                new ItemContentLambda(listItems, (ChoosePrintDimen) obj3, (Function1) obj2, listState, 6)));
                 return unit;
         }
     }
 
-    /**
-     * Used only for kind 17. The measurer goes to capture1, the style to capture2 and the label to
-     * capture3.
-     */
-    public ScreenActionLambda(TextLayoutMeasurer textMeasurer, TextStyleSpec textStyle, String str) {
-        this.$kind = 17;
-        this.capture3 = str;
-        this.capture1 = textMeasurer;
-        this.capture2 = textStyle;
-    }
 
     /**
      * Argument order differs from the primary constructor. The second argument goes to capture3
@@ -1091,14 +894,4 @@ public final class ScreenActionLambda implements Function1 {
         this.capture2 = obj3;
     }
 
-    /**
-     * Used only for kind 5. The state goes to capture1, the callback to capture2 and the reference
-     * string to capture3.
-     */
-    public ScreenActionLambda(String str, Function1 function1, MutableState mutableState) {
-        this.$kind = 5;
-        this.capture3 = str;
-        this.capture2 = function1;
-        this.capture1 = mutableState;
-    }
 }

@@ -464,7 +464,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onClickView = (Function1) clickRef;
                     composer.endReplaceableGroup();
                     TableDialogDefaults defaults = TableDialogDefaults.DEFAULT;
-                    ComposeScreens.EditDimensionDialog(title, phone, value, true, handler1, handler2, handler3, action, onClickView, composer, 3072, 0);
+                    ComposeScreens.TableInputScreen(title, phone, value, true, handler1, handler2, handler3, action, onClickView, composer, 3072, 0);
                 }
                 return unitValue;
             }
@@ -528,7 +528,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onClickView = (Function1) clickRef;
                     composer.endReplaceableGroup();
                     TableDialogDefaults defaults = TableDialogDefaults.DEFAULT;
-                    ComposeScreens.EditDimensionDialog(title, tablet, value, false, handler1, handler2, handler3, action, onClickView, composer, 0, 8);
+                    ComposeScreens.TableInputScreen(title, tablet, value, false, handler1, handler2, handler3, action, onClickView, composer, 0, 8);
                 }
                 return unitValue;
             }

@@ -45,7 +45,7 @@ public final class LoginSessionCoroutine extends SuspendLambda implements Functi
         final LoginUiState loginUiState = (LoginUiState) value;
         // Night mode follows the employee theme of the current state and is applied through
         // fragment.requireContext().
-        ComposeComponents.setDefaultNightMode(fragment.requireContext(), loginUiState.employeeTheme.getNightMode());
+        ComposeComponents.setDefaultNightMode(fragment.requireContext(), loginUiState.employeeTheme.getThemeModeId());
         return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import app.kds.compose.UiHelpers;
 
 import kotlin.collections.EmptyList;
 
-import builders.StringBuilderParts;
+import helpers.StringHelper;
 
 import currency.CurrencyFormatter;
 
-import grouping.GroupingHelpers;
 
-import joining.StringParts;
 
-import pairs.KeyValuePair;
+import util.MapUtils;
+
+import kotlin.Pair;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -245,13 +245,13 @@ public final class FdsItemLoader {
                 }
                 ArrayList arrayList5 = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (StringsKt.equals(((ItemGroupListResponseEntry) entry).getItemGroup().getItemType(), "GROUP", true)) {
+                    if (StringsKt.equals(((ItemGroupListResponseEntry) entry).getGroup().getItemType(), "GROUP", true)) {
                         arrayList5.add(entry);
                     }
                 }
                 ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) arrayList5) {
-                    arrayList6.add(Long.valueOf(entry.getItemGroup().getItemGroupItemId()));
+                    arrayList6.add(Long.valueOf(entry.getGroup().getItemGroupItemId()));
                 }
                 List listDistinctList = CollectionsKt.distinct(arrayList6);
                 boolean noGroupItems = listDistinctList.isEmpty();
@@ -269,14 +269,14 @@ public final class FdsItemLoader {
                     for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) entriesWithIds) {
                         // Every expanded entry carries this sales line's print-detail-group flag.
                         copiedEntries.add(ItemGroupListResponseEntry.copy(entry,
-                                ItemGroupListResponseModel.copy(entry.getItemGroup(), 0L, null, printDetailGroup, null, null, null, null, 67100671)));
+                                ItemGroupListResponseModel.copy(entry.getGroup(), 0L, null, printDetailGroup, null, null, null, null, 67100671)));
                     }
                 }
                 if (!expandedEntries.isEmpty()) {
                     ArrayList groupListModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
                     Iterator it = expandedEntries.iterator();
                     while (it.hasNext()) {
-                        groupListModels.add(((ItemGroupListResponseEntry) it.next()).getItemGroup());
+                        groupListModels.add(((ItemGroupListResponseEntry) it.next()).getGroup());
                     }
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
                     // The map capacity is never below 16.
@@ -289,7 +289,7 @@ public final class FdsItemLoader {
                         Object next = it2.next();
                         // If two entries share a group id, the later one replaces the earlier in
                         // this map.
-                        entriesByGroupId.put(((ItemGroupListResponseEntry) next).getItemGroup().getItemGroupId(), next);
+                        entriesByGroupId.put(((ItemGroupListResponseEntry) next).getGroup().getItemGroupId(), next);
                     }
                     ArrayList parentGroupIds = new ArrayList<>();
                     for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groupListModels) {
@@ -312,7 +312,7 @@ public final class FdsItemLoader {
                         ArrayList groupItemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
                         Iterator it3 = expandedEntries.iterator();
                         while (it3.hasNext()) {
-                            groupItemIds.add(Long.valueOf(((ItemGroupListResponseEntry) it3.next()).getItemGroup().getItemGroupItemId()));
+                            groupItemIds.add(Long.valueOf(((ItemGroupListResponseEntry) it3.next()).getGroup().getItemGroupItemId()));
                         }
                         List distinctGroupItemIds = CollectionsKt.distinct(groupItemIds);
                         ArrayList childEntries = appDatabaseManager.getTaxDao().getItemGroupsByMasterIds(distinctGroupItemIds);
@@ -321,7 +321,7 @@ public final class FdsItemLoader {
                             ItemGroupListResponseEntry entry = (ItemGroupListResponseEntry) child;
                             // A null suffix counts as zero and so passes, the same suffix rule
                             // used for the top-level groups.
-                            if (entry.getItemGroup().isModifier() && NumberingHelpers.orZero(entry.getItemGroup().getSuffix()) <= 1) {
+                            if (entry.getGroup().isModifier() && NumberingHelpers.orZero(entry.getGroup().getSuffix()) <= 1) {
                                 modifierEntries.add(child);
                             }
                         }
@@ -332,29 +332,29 @@ public final class FdsItemLoader {
                             Long groupItemId = ((ItemGroupListResponseEntry) child).getGroupItemId();
                             Object group = modifierEntriesByGroupItemId.get(groupItemId);
                             if (group == null) {
-                                group = GroupingHelpers.putNewList(modifierEntriesByGroupItemId, groupItemId);
+                                group = MapUtils.putNewList(modifierEntriesByGroupItemId, groupItemId);
                             }
                             ((List) group).add(child);
                         }
                         if (!modifierEntriesByGroupItemId.isEmpty()) {
                             ArrayList pairs = new ArrayList<>();
                             for (ItemGroupListResponseEntry entry : (List<ItemGroupListResponseEntry>) expandedEntries) {
-                                Iterable iterable = (List) modifierEntriesByGroupItemId.get(entry.getItemGroup().getItemGroupItemId());
+                                Iterable iterable = (List) modifierEntriesByGroupItemId.get(entry.getGroup().getItemGroupItemId());
                                 if (iterable == null) {
                                     iterable = emptyList;
                                 }
                                 ArrayList modifiers = new ArrayList<>();
                                 for (ItemGroupListResponseEntry child : (Iterable<ItemGroupListResponseEntry>) iterable) {
-                                    CollectionsKt.addAll(modifiers, loadModifiers(child.getItemGroup().getItemGroupItemId(), ungroupedSubItems));
+                                    CollectionsKt.addAll(modifiers, loadModifiers(child.getGroup().getItemGroupItemId(), ungroupedSubItems));
                                 }
-                                KeyValuePair pair;
+                                Pair pair;
                                 // Groups with no matched modifier get no map entry, and lookups
                                 // fall back to the empty list.
                                 if (modifiers.isEmpty()) {
                                     pair = null;
                                 } else {
-                                    Long groupId = entry.getItemGroup().getItemGroupId();
-                                    pair = new KeyValuePair(groupId, modifiers);
+                                    Long groupId = entry.getGroup().getItemGroupId();
+                                    pair = new Pair(groupId, modifiers);
                                 }
                                 if (pair != null) {
                                     pairs.add(pair);
@@ -427,10 +427,10 @@ public final class FdsItemLoader {
                     // the "@".
                     BigDecimal price = fdsSubItemResponse.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
                     String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
-                    str6 = StringBuilderParts.appendFiveParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString(), " ").append(modifierLinePrice)
+                    str6 = StringHelper.newBuilder("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString(), " ").append(modifierLinePrice)
                             .toString();
                 } else {
-                    str6 = StringParts.formatParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString());
+                    str6 = StringHelper.concat("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString());
                 }
                 arrayList23.add(str6);
             }
@@ -446,10 +446,10 @@ public final class FdsItemLoader {
                     y_2 formatter = CurrencyFormatter.instance;
                     BigDecimal price = fdsSubItemResponse2.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
                     String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
-                    kitchenLine = StringBuilderParts.appendFiveParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString(), " ").append(modifierLinePrice)
+                    kitchenLine = StringHelper.newBuilder("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString(), " ").append(modifierLinePrice)
                             .toString();
                 } else {
-                    kitchenLine = StringParts.formatParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString());
+                    kitchenLine = StringHelper.concat("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString());
                 }
                 arrayList24.add(kitchenLine);
             }
@@ -497,12 +497,12 @@ public final class FdsItemLoader {
                 found = it.next();
                 ItemListModifierEntry itemListModifierEntry = (ItemListModifierEntry) found;
                 Long aolItemId = fdsSubItemResponse.getAolItemId();
-                long entryItemId = itemListModifierEntry.getItemId();
+                long entryItemId = itemListModifierEntry.getItemModifierItemId();
                 if (aolItemId == null || aolItemId.longValue() != entryItemId) {
                     continue;
                 }
                 Long modifierItemId = fdsSubItemResponse.getModifierItemId();
-                long entryModifierItemId = itemListModifierEntry.getModifierItemId();
+                long entryModifierItemId = itemListModifierEntry.getItemModifierMasterItemId();
                 // The first matching entry wins; later entries with the same ids are not looked
                 // at.
                 if (modifierItemId != null && modifierItemId.longValue() == entryModifierItemId && !fdsSubItemResponse.getAsNote()) {
@@ -514,11 +514,11 @@ public final class FdsItemLoader {
                 // The model takes its unit price from the sub-item, not the entry's price, and its
                 // quantity is always one. The sub-item and parent ids are copied in so that
                 // removeGroupedSubItems later treats this sub-item as already grouped.
-                itemFdsModifierModel = new ItemFdsModifierModel(itemListModifierEntry2.getModifierId(), itemListModifierEntry2.getModifierName(),
-                        itemListModifierEntry2.getModifierItemId(), itemListModifierEntry2.getItemName(), BigDecimal.ONE,
-                        itemListModifierEntry2.getItemId(), itemListModifierEntry2.getSortOrder(), itemListModifierEntry2.getPrice(), null,
-                        itemListModifierEntry2.getUnitName(), fdsSubItemResponse.getUnitPrice(), "", itemListModifierEntry2.getRate(),
-                        itemListModifierEntry2.getNotes(), fdsSubItemResponse.getSubItemId(), fdsSubItemResponse.getParentItemId(), 256, null);
+                itemFdsModifierModel = new ItemFdsModifierModel(itemListModifierEntry2.getItemModifierId(), itemListModifierEntry2.getItemModifierDetailName(),
+                        itemListModifierEntry2.getItemModifierMasterItemId(), itemListModifierEntry2.getItemModifierItemName(), BigDecimal.ONE,
+                        itemListModifierEntry2.getItemModifierItemId(), itemListModifierEntry2.getItemModifierSeq(), itemListModifierEntry2.getItemModifierRatio(), null,
+                        itemListModifierEntry2.getItemModifierUnitName(), fdsSubItemResponse.getUnitPrice(), "", itemListModifierEntry2.getItemTruncatedQuantity(),
+                        itemListModifierEntry2.getItemNo(), fdsSubItemResponse.getSubItemId(), fdsSubItemResponse.getParentItemId());
             }
             if (itemFdsModifierModel != null) {
                 arrayList2.add(itemFdsModifierModel);

@@ -40,10 +40,6 @@ import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBindingImp
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel;
 import com.koushikdutta.async.http.WebSocketHandshakeException;
 
-import constraints.Constraint;
-import constraints.NetworkConstraint;
-import constraints.NetworkStateConstraint;
-import constraints.TrackerConstraint;
 
 import continuation.ResultCallback;
 
@@ -74,7 +70,6 @@ import scanner2.ViewKeyListener;
 
 import app.model.ObservableField;
 
-import androidx.work.Logger;
 
 
 
@@ -84,7 +79,6 @@ import androidx.recyclerview.widget.ListUpdateCallback;
 import repository.CategoryStore;
 
 import app.dispatch3.SharedStatement;
-import room.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,18 +89,12 @@ import shaded.ConnectedClientRecord;
 
 import app.sync2.PosSettingSync;
 
-import androidx.work.impl.constraints.trackers.ConstraintTracker;
-import trackers.PrintRunner;
 
-import app.flow.ClassNameMapper;
-import app.flow.ConstraintsTrackerKt;
 
 
 
 
 import websocket.ConnectCallback;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
 
 /**
  * One class serving many interfaces. What delegate holds depends on the constructor or kind used.
@@ -128,27 +116,6 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
    }
 
    private void cleanup() {
-   }
-
-   public final boolean areConstraintsMet(WorkSpec spec) {
-      ArrayList constrained = new ArrayList<>();
-      Iterator iterator = ((List)this.delegate).iterator();
-
-      while(iterator.hasNext()) {
-         Object element = iterator.next();
-         Constraint constraint = (Constraint)element;
-         // A constraint blocks the work only if it applies to the spec and its tracker's current
-         // state is constraining. An empty list means the work is never blocked.
-         if (constraint.hasConstraint(spec) && constraint.isConstrained(constraint.tracker.getState())) {
-            constrained.add(element);
-         }
-      }
-
-      if (!constrained.isEmpty()) {
-         Logger.get().debug(ConstraintsTrackerKt.TAG, "Work " + spec.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", ClassNameMapper.INSTANCE));
-      }
-
-      return constrained.isEmpty();
    }
 
    @Override
@@ -210,9 +177,9 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       PosSettingDetailItemCategoryModel present = (PosSettingDetailItemCategoryModel)presentItem;
       CategoryEntity previous = (CategoryEntity)previousItem;
       // A matched category is marked selected and takes the warehouse from the incoming model.
-      previous.setSelected(true);
-      previous.setWarehouseId(present.getWarehouseId());
-      previous.setWarehouseName(present.getWarehouseName());
+      previous.setCategoryVisible(true);
+      previous.setCategoryWarehouseId(present.getWarehouseId());
+      previous.setCategoryWarehouseName(present.getWarehouseName());
       ((PosSettingSync)this.delegate).categoryRepository.update(previous);
    }
 
@@ -283,9 +250,9 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
    public final void onRemove(Object previousItem) {
       CategoryEntity previous = (CategoryEntity)previousItem;
       // A category with no incoming match is unselected and its warehouse cleared.
-      previous.setSelected(false);
-      previous.setWarehouseId(null);
-      previous.setWarehouseName(null);
+      previous.setCategoryVisible(false);
+      previous.setCategoryWarehouseId(null);
+      previous.setCategoryWarehouseName(null);
       ((PosSettingSync)this.delegate).categoryRepository.update(previous);
    }
 
@@ -326,15 +293,6 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       view.setFocusableInTouchMode(true);
       view.requestFocus();
       view.setOnKeyListener(new ViewKeyListener(0, this));
-   }
-
-   public TaggedDelegate(PrintRunner trackers) {
-      this.kind = 6;
-      ConstraintTracker networkTracker;
-      // The network tracker is shared by four constraints; list order is the order names appear in
-      // the constrained log line.
-      List constraints = ArraysKt.toList(new Constraint[]{new TrackerConstraint(trackers.batteryChargingTracker, 0), new TrackerConstraint(trackers.batteryNotLowTracker), new TrackerConstraint(trackers.storageNotLowTracker, 4), new TrackerConstraint(networkTracker = trackers.networkStateTracker, 2), new TrackerConstraint(networkTracker, 3), new NetworkConstraint(networkTracker), new NetworkStateConstraint(networkTracker)});
-      this.delegate = constraints;
    }
 
    public TaggedDelegate(boolean initialValue) {

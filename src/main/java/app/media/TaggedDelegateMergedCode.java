@@ -3,8 +3,21 @@
 // logging check, Crashlytics' uncaught-exception handler, Glide's byte-buffer reader, ZXing's Reed-Solomon
 // error correction, Compose's snapping animation, lazy-list items and offset clamp, a DI binding resolver,
 // Kotlin's spread builder, AndroidAsync's pending callback, CoordinatorLayout's insets listener and a
-// fragment host lookup.
+// fragment host lookup; WorkManager's constraints check (kind 6).
 package app.media;
+
+import constraints.Constraint;
+import constraints.NetworkConstraint;
+import constraints.NetworkStateConstraint;
+import constraints.TrackerConstraint;
+import room.WorkSpec;
+import trackers.PrintRunner;
+import androidx.work.Logger;
+import app.flow.ClassNameMapper;
+import app.flow.ConstraintsTrackerKt;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import mapping.Mapper;
@@ -1249,5 +1262,35 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
       EnumMap copy = new EnumMap(y0.class);
       this.delegate = copy;
       copy.putAll(consents);
+   }
+
+   public final boolean areConstraintsMet(WorkSpec spec) {
+      ArrayList constrained = new ArrayList<>();
+      Iterator iterator = ((List)this.delegate).iterator();
+
+      while(iterator.hasNext()) {
+         Object element = iterator.next();
+         Constraint constraint = (Constraint)element;
+         // A constraint blocks the work only if it applies to the spec and its tracker's current
+         // state is constraining. An empty list means the work is never blocked.
+         if (constraint.hasConstraint(spec) && constraint.isConstrained(constraint.tracker.getState())) {
+            constrained.add(element);
+         }
+      }
+
+      if (!constrained.isEmpty()) {
+         Logger.get().debug(ConstraintsTrackerKt.TAG, "Work " + spec.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", ClassNameMapper.INSTANCE));
+      }
+
+      return constrained.isEmpty();
+   }
+
+   public TaggedDelegate(PrintRunner trackers) {
+      this.kind = 6;
+      ConstraintTracker networkTracker;
+      // The network tracker is shared by four constraints; list order is the order names appear in
+      // the constrained log line.
+      List constraints = ArraysKt.toList(new Constraint[]{new TrackerConstraint(trackers.batteryChargingTracker, 0), new TrackerConstraint(trackers.batteryNotLowTracker), new TrackerConstraint(trackers.storageNotLowTracker, 4), new TrackerConstraint(networkTracker = trackers.networkStateTracker, 2), new TrackerConstraint(networkTracker, 3), new NetworkConstraint(networkTracker), new NetworkStateConstraint(networkTracker)});
+      this.delegate = constraints;
    }
 }

@@ -2,9 +2,9 @@ package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import anim.PlaybackEndHandler;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
-import app.gif.AnimatedImage;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -15,17 +15,17 @@ import tasks.TransactionTask;
  * Registered only for images that do not loop forever. When playback finishes, it schedules
  * follow-up work 200 ms later on the row's root view.
  */
-public final class DelayedFrameTarget extends PlaybackEndHandler {
+public final class DelayedFrameTarget extends Animatable2Compat.AnimationCallback {
     public final ImageViewHolder holder;
-    public final AnimatedImage image;
+    public final GifDrawable image;
 
-    public DelayedFrameTarget(ImageViewHolder imageViewHolder, AnimatedImage animatedImage) {
+    public DelayedFrameTarget(ImageViewHolder imageViewHolder, GifDrawable animatedImage) {
         this.holder = imageViewHolder;
         this.image = animatedImage;
     }
 
     @Override
-    public final void onFinished(Drawable drawable) {
+    public final void onAnimationEnd(Drawable drawable) {
         ImageViewHolder imageViewHolder = this.holder;
         // A row that is no longer attached gets nothing posted, so finishes from recycled rows are
         // dropped.

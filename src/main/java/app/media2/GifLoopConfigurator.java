@@ -1,59 +1,45 @@
 package app.media2;
 
-import app.gif.AnimatedImage;
-import app.gif.FrameSequence;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import java.util.ArrayList;
-
-public final class GifLoopConfigurator {
+public final class GifLoopConfigurator implements RequestListener<GifDrawable> {
     public final ImageViewHolder holder;
 
     public GifLoopConfigurator(ImageViewHolder imageViewHolder) {
         this.holder = imageViewHolder;
     }
 
+    @Override
+    public final boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
+    }
+
+    /** Sets the loop count on the loaded GIF and lets Glide show it. */
+    @Override
+    public final boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        applyLoopCount(resource);
+        return false;
+    }
+
     /**
-     * obj must be an AnimatedImage, or the cast throws.
+     * obj must be a GifDrawable, or the cast throws.
      */
     public final void applyLoopCount(Object obj) {
-        AnimatedImage image = (AnimatedImage) obj;
+        GifDrawable image = (GifDrawable) obj;
         boolean z = this.holder.loopForever;
-        int i = -1;
-        int i2 = 1;
         // Looping forever requests Integer.MAX_VALUE loops; otherwise the image plays exactly
         // once.
         int i3 = z ? Integer.MAX_VALUE : 1;
-        if (i3 <= 0 && i3 != -1 && i3 != 0) {
-            throw new IllegalArgumentException("Loop count must be greater than 0, or equal to GlideDrawable.LOOP_FOREVER, or equal to GlideDrawable.LOOP_INTRINSIC");
-        }
-        // Uses the file's own loop count: header -1 gives 1 play, header 0 gives -1, and header 2
-        // gives 3 plays (2 repeats plus the first).
-        if (i3 == 0) {
-            int i4 = ((FrameSequence) image.state.frames).decoder.header.loopCount;
-            if (i4 != -1) {
-                if (i4 != 0) {
-                    i2 = 1 + i4;
-                } else {
-                    i2 = 0;
-                }
-            }
-            if (i2 != 0) {
-                i = i2;
-            }
-        } else {
-            i = i3;
-        }
-        image.loopCount = i;
+        image.setLoopCount(i3);
         DelayedFrameTarget delayedFrameTarget = new DelayedFrameTarget(this.holder, image);
         // A finish callback is attached only for finite looping, since a forever-looping image is
         // never expected to finish.
         if (!z) {
-            // The callback list is created on first registration. Later calls append, so each call
-            // adds one more target.
-            if (image.callbacks == null) {
-                image.callbacks = new ArrayList();
-            }
-            image.callbacks.add(delayedFrameTarget);
+            image.registerAnimationCallback(delayedFrameTarget);
         }
     }
 }

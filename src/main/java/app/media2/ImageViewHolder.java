@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.loader.MediaItem;
+import com.bumptech.glide.load.model.GlideUrl;
 import app.pointer.ActionDispatcher;
 
 import imageloading.GlideRequestManager;
@@ -36,7 +36,7 @@ public final class ImageViewHolder extends ViewHolder {
      * Each bind creates a new GifLoopConfigurator bound to this row, so loop settings follow the
      * row's current loopForever value. The image is loaded into itemImage as a GIF.
      */
-    public final void bindImage(MediaItem mediaItem) {
+    public final void bindImage(GlideUrl mediaItem) {
         GifLoopConfigurator gifLoopConfigurator = new GifLoopConfigurator(this);
         ImageItemBinding imageItemBinding = this.binding;
         Context context = imageItemBinding.rootView.getContext();

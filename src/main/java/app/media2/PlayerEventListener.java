@@ -3,53 +3,38 @@ package app.media2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.MultiDispatcher;
-import app.dispatch5.DispatchHolder;
-import app.state.BaseHolder;
+import app.dispatch6.DispatchHolder;
 import app.ui.util.ComposeHelpers;
 
 import android.widget.ProgressBar;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import java.util.List;
 
 import timber.log.Timber;
 import timber.log.Timber.Forest;
 
-import metadata.MetadataInfo;
 
-import playback.CommandSet;
-import playback.DeviceDetails;
-import playback.ExoPlayerHost;
-import playback.MediaDetails;
-import playback.MediaEntry;
-import playback.PlaybackControl;
-import playback.PlaybackParams;
-import playback.PlayerEvents;
-import playback.PlayerListener;
-import playback.PositionInfo;
-import playback.TrackSet;
 
-import selection.TrackSelectionInfo;
 
-import text.CueSet;
 
-import video.VideoDimensions;
 
 /**
  * Drives one video row from its player's events. Only errors and playback-state changes do
  * anything; every other callback is left empty.
  */
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements Player.Listener {
     public final int index;
     public final int id;
     public final String url;
     public final VideoViewHolder holder;
-    public final PlaybackControl playerOne;
-    public final PlaybackControl playerTwo;
+    public final ExoPlayer playerOne;
+    public final ExoPlayer playerTwo;
 
-    public PlayerEventListener(int i, int i2, String str, VideoViewHolder videoViewHolder, ExoPlayerHost exoPlayerHost, ExoPlayerHost exoPlayerHost2) {
+    public PlayerEventListener(int i, int i2, String str, VideoViewHolder videoViewHolder, ExoPlayer exoPlayerHost, ExoPlayer exoPlayerHost2) {
         this.index = i;
         this.id = i2;
         this.url = str;
@@ -59,19 +44,18 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onErrorChanged(ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerErrorChanged(PlaybackException exoPlaybackException) {
         Integer numValueOf;
         Forest logger2 = Timber.Forest;
         logger2.tag("state-error");
         if (exoPlaybackException != null) {
-            numValueOf = Integer.valueOf(exoPlaybackException.H);
+            numValueOf = Integer.valueOf(exoPlaybackException.errorCode);
         } else {
             numValueOf = null;
         }
         logger2.e("exo-error-change: " + numValueOf + " " + (exoPlaybackException != null ? exoPlaybackException.getMessage() : null));
-        // Only playerTwo is rewound and has play-when-ready recomputed through its audio focus.
-        // The casts need it to be both a BaseHolder and an ExoPlayerHost.
-        PlaybackControl control = this.playerTwo;
+        // Only playerTwo is rewound and paused.
+        ExoPlayer control = this.playerTwo;
         VideoViewHolder videoViewHolder = this.holder;
         VideoViewHolder.hideVideoViews(videoViewHolder, videoViewHolder.binding);
         MultiDispatcher multiDispatcher = videoViewHolder.completion;
@@ -82,12 +66,8 @@ public final class PlayerEventListener implements PlayerListener {
         if (dispatchHolder != null) {
             dispatchHolder.resetDisplay();
         }
-        BaseHolder baseHolder = (BaseHolder) control;
-        baseHolder.seekTo(0L);
-        baseHolder.getClass();
-        ExoPlayerHost exoPlayerHost = (ExoPlayerHost) control;
-        exoPlayerHost.verifyThread();
-        exoPlayerHost.updatePlayWhenReady(exoPlayerHost.audioFocus.updateFocus(exoPlayerHost.playWhenReady(), false), 1, false);
+        control.seekTo(0L);
+        control.pause();
         // Detaching comes last, after the row and player are reset. It removes the holder's
         // current listener, not necessarily this object, and does nothing if the holder's player
         // or listener is null.
@@ -117,13 +97,9 @@ public final class PlayerEventListener implements PlayerListener {
                         if (dispatchHolder != null) {
                             dispatchHolder.resetDisplay();
                         }
-                        PlaybackControl control = this.playerTwo;
-                        BaseHolder baseHolder = (BaseHolder) control;
-                        baseHolder.seekTo(0L);
-                        baseHolder.getClass();
-                        ExoPlayerHost exoPlayerHost = (ExoPlayerHost) control;
-                        exoPlayerHost.verifyThread();
-                        exoPlayerHost.updatePlayWhenReady(exoPlayerHost.audioFocus.updateFocus(exoPlayerHost.playWhenReady(), false), 1, false);
+                        ExoPlayer control = this.playerTwo;
+                        control.seekTo(0L);
+                        control.pause();
                         videoViewHolder2.detachListener();
                     }
                 } else {
@@ -140,7 +116,7 @@ public final class PlayerEventListener implements PlayerListener {
                 ComposeHelpers.showView(progressBar2);
             }
         } else {
-            ((ExoPlayerHost) this.playerOne).prepare();
+            this.playerOne.prepare();
         }
         // The log is written after the state is handled. For example, index 0, id 5 and state 3
         // log "index:0     id:5     state:READY     url: " followed by the url.
@@ -156,86 +132,15 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     /**
-     * Empty: this row ignores track selection changes.
+     * Same reset sequence as onPlayerErrorChanged. Keep the two in step.
      */
     @Override
-    public final void onTrackSelectionUpdated(TrackSelectionInfo trackSelectionInfo) {
-    }
-
-    @Override
-    public final void onMetadataUpdated(MetadataInfo metadataInfo) {
-    }
-
-    @Override
-    public final void onLoadingUpdated(boolean z) {
-    }
-
-    @Override
-    public final void onSizeUpdated(int width, int height) {
-    }
-
-    @Override
-    public final void onParametersUpdated(PlaybackParams playbackParams) {
-    }
-
-    @Override
-    public final void onCommandsUpdated(CommandSet commandSet) {
-    }
-
-    @Override
-    public final void onCuesUpdated(CueSet cueSet) {
-    }
-
-    @Override
-    public final void onTracksUpdated(TrackSet trackSet) {
-    }
-
-    @Override
-    public final void onDeviceVolumeUpdated(int i, boolean z) {
-    }
-
-    @Override
-    public final void onPlayingUpdated(boolean z) {
-    }
-
-    @Override
-    public final void onRepeatModeUpdated(int i) {
-    }
-
-    @Override
-    public final void onEvents(PlayerEvents playerEvents) {
-    }
-
-    @Override
-    public final void onAudioSessionUpdated(int i) {
-    }
-
-    @Override
-    public final void onMediaDetailsUpdated(MediaDetails mediaDetails) {
-    }
-
-    @Override
-    public final void onMediaEntryChanged(MediaEntry mediaEntry, int i) {
-    }
-
-    @Override
-    public final void onDeviceDetailsUpdated(DeviceDetails deviceDetails) {
-    }
-
-    @Override
-    public final void onSuppressionUpdated(int i) {
-    }
-
-    /**
-     * Same reset sequence as onErrorChanged. Keep the two in step.
-     */
-    @Override
-    public final void onError(ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerError(PlaybackException exoPlaybackException) {
         Intrinsics.checkNotNullParameter(exoPlaybackException, "error");
         Forest logger2 = Timber.Forest;
         logger2.tag("state-error");
-        logger2.e("exo-error: " + exoPlaybackException.H + " " + exoPlaybackException.getMessage());
-        PlaybackControl control = this.playerTwo;
+        logger2.e("exo-error: " + exoPlaybackException.errorCode + " " + exoPlaybackException.getMessage());
+        ExoPlayer control = this.playerTwo;
         VideoViewHolder videoViewHolder = this.holder;
         VideoViewHolder.hideVideoViews(videoViewHolder, videoViewHolder.binding);
         MultiDispatcher multiDispatcher = videoViewHolder.completion;
@@ -246,48 +151,9 @@ public final class PlayerEventListener implements PlayerListener {
         if (dispatchHolder != null) {
             dispatchHolder.resetDisplay();
         }
-        BaseHolder baseHolder = (BaseHolder) control;
-        baseHolder.seekTo(0L);
-        baseHolder.getClass();
-        ExoPlayerHost exoPlayerHost = (ExoPlayerHost) control;
-        exoPlayerHost.verifyThread();
-        exoPlayerHost.updatePlayWhenReady(exoPlayerHost.audioFocus.updateFocus(exoPlayerHost.playWhenReady(), false), 1, false);
+        control.seekTo(0L);
+        control.pause();
         videoViewHolder.detachListener();
     }
 
-    @Override
-    public final void onShuffleUpdated(boolean z) {
-    }
-
-    @Override
-    public final void onSeekProcessed() {
-    }
-
-    @Override
-    public final void onFirstFrameRendered() {
-    }
-
-    @Override
-    public final void onSkipSilenceUpdated(boolean z) {
-    }
-
-    @Override
-    public final void onPositionJumped(int i, PositionInfo oldPosition, PositionInfo newPosition) {
-    }
-
-    @Override
-    public final void onCueListUpdated(List list) {
-    }
-
-    @Override
-    public final void onPlayerStateUpdated(int i, boolean z) {
-    }
-
-    @Override
-    public final void onPlayWhenReadyUpdated(int i, boolean z) {
-    }
-
-    @Override
-    public final void onVideoSizeUpdated(VideoDimensions videoDimensions) {
-    }
 }

@@ -2,55 +2,31 @@ package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import analytics.EventCollector;
 
 import app.database.dao.MultiDispatcher;
-import app.dispatch5.DispatchHolder;
+import app.dispatch6.DispatchHolder;
 import app.ui.util.ComposeHelpers;
-import app.ui2.VolumeReceiver;
 
 import com.velsalia.mobile.customer_display.databinding.VideoItemBinding;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import jobs.DelayedActivityTask;
 
-import meter.DefaultBandwidthSource;
-import meter.MeterListenerEntry;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import util.io.ArrayUtil;
-import util.io.BooleanSparseArrayKey;
-import util.io.Diagnostics;
-import util.io.HandlerHolder;
-import util.io.ListenerEntry;
-import util.io.ListenerRegistry;
 
-import playback.AudioFocusHelper;
-import playback.ExoPlayerHost;
-import playback.LibraryInfo;
-import playback.MediaItemHolder;
-import playback.PlaybackState;
-import playback.PlayerBuilder;
-import playback.StreamVolumeHelper;
 
-import text.CueSet;
 
-import android.media.AudioTrack;
-import android.view.Surface;
 import android.widget.ProgressBar;
 
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class VideoViewHolder extends ViewHolder {
     public static final int $stable;
     public final VideoItemBinding binding;
     public final DispatchHolder callback;
     public final MultiDispatcher completion;
-    public ExoPlayerHost player;
+    public ExoPlayer player;
     public PlayerEventListener listener;
 
     public VideoViewHolder(VideoItemBinding videoItemBinding, DispatchHolder dispatchHolder, MultiDispatcher multiDispatcher) {
@@ -61,7 +37,7 @@ public final class VideoViewHolder extends ViewHolder {
         // initializePlayer must run first because it assigns player, which is attached to the view
         // just below.
         initializePlayer();
-        ExoPlayerHost exoPlayerHost = this.player;
+        ExoPlayer exoPlayerHost = this.player;
         StyledPlayerView styledPlayerView = videoItemBinding.playerView;
         styledPlayerView.setPlayer(exoPlayerHost);
         styledPlayerView.setResizeMode(3);
@@ -70,12 +46,8 @@ public final class VideoViewHolder extends ViewHolder {
 
     public final void initializePlayer() {
         VideoItemBinding videoItemBinding = this.binding;
-        PlayerBuilder builder = new PlayerBuilder(videoItemBinding.rootView.getContext());
-        // Each PlayerBuilder may build once. A fresh builder is made per call, so this check
-        // passes.
-        Diagnostics.checkState(!builder.built);
-        builder.built = true;
-        ExoPlayerHost exoPlayerHost = new ExoPlayerHost(builder);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(videoItemBinding.rootView.getContext());
+        ExoPlayer exoPlayerHost = builder.build();
         StyledPlayerView styledPlayerView = videoItemBinding.playerView;
         styledPlayerView.setResizeMode(3);
         styledPlayerView.setUseController(false);
@@ -83,111 +55,12 @@ public final class VideoViewHolder extends ViewHolder {
     }
 
     /**
-     * Tears the player down in a fixed order: audio, volume receiver, focus, internal player,
-     * listeners, handler, meter, state, selector, surface. A second call finds player null and
-     * only clears the view.
+     * Releases the player. A second call finds player null and only clears the view.
      */
     public final void release() {
-        ExoPlayerHost exoPlayerHost = this.player;
+        ExoPlayer exoPlayerHost = this.player;
         if (exoPlayerHost != null) {
-            StringBuilder sb = new StringBuilder("Release ");
-            sb.append(Integer.toHexString(System.identityHashCode(exoPlayerHost)));
-            sb.append(" [ExoPlayerLib/2.18.1] [");
-            sb.append(ArrayUtil.deviceInfo);
-            sb.append("] [");
-            HashSet registeredModules = LibraryInfo.modules;
-            String modules;
-            synchronized (LibraryInfo.class) {
-                modules = LibraryInfo.modulesString;
-            }
-            sb.append(modules);
-            sb.append("]");
-            Diagnostics.logInfo("ExoPlayerImpl", sb.toString());
-            exoPlayerHost.verifyThread();
-            // The held AudioTrack is released here only below API 21.
-            if (ArrayUtil.sdkInt < 21) {
-                AudioTrack audioTrack = exoPlayerHost.audioTrack;
-                if (audioTrack != null) {
-                    audioTrack.release();
-                    exoPlayerHost.audioTrack = null;
-                }
-            }
-            exoPlayerHost.noiseMonitor.stop();
-            StreamVolumeHelper volumeHelper = exoPlayerHost.volumeHelper;
-            VolumeReceiver volumeReceiver = volumeHelper.receiver;
-            if (volumeReceiver != null) {
-                // A failed unregister is logged rather than thrown. The receiver is cleared either
-                // way, so release continues.
-                try {
-                    volumeHelper.context.unregisterReceiver(volumeReceiver);
-                } catch (RuntimeException e) {
-                    Diagnostics.logWarning("StreamVolumeManager", "Error unregistering stream volume receiver", e);
-                }
-                volumeHelper.receiver = null;
-            }
-            exoPlayerHost.wakeLock.getClass();
-            exoPlayerHost.wifiLock.getClass();
-            AudioFocusHelper audioFocus = exoPlayerHost.audioFocus;
-            audioFocus.listener = null;
-            audioFocus.abandonFocus();
-            // When the internal release returns false, event 10 is sent while listeners are still
-            // registered. They are marked released and cleared just below.
-            if (!exoPlayerHost.internalPlayer.release()) {
-                exoPlayerHost.listeners.sendEvent(10, new MediaItemHolder(0));
-            }
-            ListenerRegistry registry = exoPlayerHost.listeners;
-            CopyOnWriteArraySet copyOnWriteArraySet = registry.listeners;
-            Iterator it = copyOnWriteArraySet.iterator();
-            // Each listener is marked released. Any that still have pending flags receive one
-            // final finishedEvent before the set is cleared.
-            while (it.hasNext()) {
-                ListenerEntry entry = (ListenerEntry) it.next();
-                entry.released = true;
-                if (entry.needsFlush) {
-                    BooleanSparseArrayKey flags = entry.flags.build();
-                    Object obj = entry.listener;
-                    registry.finishedEvent.invoke(obj, flags);
-                }
-            }
-            copyOnWriteArraySet.clear();
-            registry.released = true;
-            // A null token removes every pending callback and message on the playback handler.
-            exoPlayerHost.playbackHandler.handler.removeCallbacksAndMessages(null);
-            DefaultBandwidthSource bandwidthSource = (DefaultBandwidthSource) exoPlayerHost.bandwidthMeter;
-            EventCollector collector = exoPlayerHost.eventCollector;
-            // Only meter entries owned by this player's eventCollector are removed.
-            // CopyOnWriteArrayList iterates over a snapshot, so removing during the loop does not
-            // throw.
-            Iterator it2 = ((CopyOnWriteArrayList) bandwidthSource.eventDispatcher.listeners).iterator();
-            while (it2.hasNext()) {
-                MeterListenerEntry meterEntry = (MeterListenerEntry) it2.next();
-                if (meterEntry.listener == collector) {
-                    meterEntry.released = true;
-                    ((CopyOnWriteArrayList) bandwidthSource.eventDispatcher.listeners).remove(meterEntry);
-                }
-            }
-            // Back to state 1, which the listener logs as IDLE. The loading period is reset to the
-            // current period, the buffered position becomes the current position, and total
-            // buffered drops to 0.
-            PlaybackState idleState = exoPlayerHost.playbackState.withState(1);
-            exoPlayerHost.playbackState = idleState;
-            PlaybackState resetState = idleState.withLoadingPeriod(idleState.periodId);
-            exoPlayerHost.playbackState = resetState;
-            resetState.bufferedPosition = resetState.position;
-            exoPlayerHost.playbackState.totalBuffered = 0L;
-            EventCollector collector2 = exoPlayerHost.eventCollector;
-            HandlerHolder handlerHolder = collector2.handlerHolder;
-            // The event collector must already have a handler, or this fails.
-            Diagnostics.checkNotNull(handlerHolder);
-            handlerHolder.handler.post(new DelayedActivityTask(13, collector2));
-            exoPlayerHost.selector.release();
-            exoPlayerHost.removeSurfaceCallbacks();
-            Surface surface = exoPlayerHost.surface;
-            if (surface != null) {
-                surface.release();
-                exoPlayerHost.surface = null;
-            }
-            exoPlayerHost.cues = CueSet.EMPTY;
+            exoPlayerHost.release();
         }
         // Cleared even if no player existed. After this, detachListener does nothing until a new
         // player is assigned.
@@ -208,7 +81,7 @@ public final class VideoViewHolder extends ViewHolder {
      * Does nothing if either player or listener is null. The listener field is left set.
      */
     public final void detachListener() {
-        ExoPlayerHost exoPlayerHost = this.player;
+        ExoPlayer exoPlayerHost = this.player;
         if (exoPlayerHost != null) {
             PlayerEventListener playerEventListener = this.listener;
             if (playerEventListener != null) {

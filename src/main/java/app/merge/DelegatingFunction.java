@@ -1,7 +1,7 @@
 package app.merge;
 
-import callbacks.Consumer2;
-import callbacks.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single;
  * Wraps a one-argument function either as a mapper (apply) or as a consumer (accept). In apply the
  * caseId only chooses the result cast.
  */
-public final class DelegatingFunction implements ValueConsumer, Consumer2 {
+public final class DelegatingFunction implements Function, Consumer {
     public final Function1 function;
     public final int caseId;
 

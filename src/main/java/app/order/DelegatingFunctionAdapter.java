@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Single;
-import flow.FlowSource;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +92,7 @@ Consumer {
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (FlowSource)this.delegate.invoke(object);
+                return (SingleSource)this.delegate.invoke(object);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(object, "p0");

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 import app.parcel3.ParcelCreatorDispatcher;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an optional percent string and a required rupiah amount. Both fields take part in
@@ -18,7 +18,7 @@ public final class ItemDiscount implements Parcelable {
     private final BigDecimal rupiah;
 
     public ItemDiscount(String percent, BigDecimal rupiah) {
-        RuntimeChecks.checkParameterNotNull(rupiah, "rupiah");
+        Intrinsics.checkNotNullParameter(rupiah, "rupiah");
         this.percent = percent;
         this.rupiah = rupiah;
     }
@@ -37,10 +37,10 @@ public final class ItemDiscount implements Parcelable {
             return false;
         }
         ItemDiscount other = (ItemDiscount) o;
-        if (!RuntimeChecks.areEqual(percent, other.percent)) {
+        if (!Intrinsics.areEqual(percent, other.percent)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(rupiah, other.rupiah)) {
+        if (!Intrinsics.areEqual(rupiah, other.rupiah)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class ItemDiscount implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        RuntimeChecks.checkParameterNotNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The reading side must read the fields in this same order: percent, then rupiah.
         dest.writeString(percent);
         dest.writeSerializable(rupiah);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import helpers.StringHelper;
 import app.parcel3.ParcelCreatorDispatcher;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sales.model.StringBuilderHelper;
 import util.HashUtils;
 
@@ -39,10 +39,10 @@ public final class ItemGroup implements Parcelable {
      */
     public ItemGroup(String productName, String unitName, BigDecimal quantity, ItemDiscount discount, String note, List salesMans,
             List productionNumbersGroup, List serialNumbersGroup, List subItems) {
-        RuntimeChecks.checkParameterNotNull(productName, "productName");
-        RuntimeChecks.checkParameterNotNull(quantity, "quantity");
-        RuntimeChecks.checkParameterNotNull(discount, "discount");
-        RuntimeChecks.checkParameterNotNull(subItems, "subItems");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(subItems, "subItems");
         this.productName = productName;
         this.unitName = unitName;
         this.quantity = quantity;
@@ -67,9 +67,9 @@ public final class ItemGroup implements Parcelable {
         List<ItemSalesMan> salesMans = source.salesMans;
         List<ProductNumberItemModel> productionNumbersGroup = source.productionNumbersGroup;
         List<String> serialNumbersGroup = source.serialNumbersGroup;
-        RuntimeChecks.checkParameterNotNull(productName, "productName");
-        RuntimeChecks.checkParameterNotNull(quantity, "quantity");
-        RuntimeChecks.checkParameterNotNull(discount, "discount");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(discount, "discount");
         return new ItemGroup(productName, unitName, quantity, discount, note, salesMans, productionNumbersGroup,
                 serialNumbersGroup, subItems);
     }
@@ -107,31 +107,31 @@ public final class ItemGroup implements Parcelable {
             return false;
         }
         ItemGroup other = (ItemGroup) o;
-        if (!RuntimeChecks.areEqual(productName, other.productName)) {
+        if (!Intrinsics.areEqual(productName, other.productName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(unitName, other.unitName)) {
+        if (!Intrinsics.areEqual(unitName, other.unitName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(quantity, other.quantity)) {
+        if (!Intrinsics.areEqual(quantity, other.quantity)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(discount, other.discount)) {
+        if (!Intrinsics.areEqual(discount, other.discount)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(salesMans, other.salesMans)) {
+        if (!Intrinsics.areEqual(salesMans, other.salesMans)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(productionNumbersGroup, other.productionNumbersGroup)) {
+        if (!Intrinsics.areEqual(productionNumbersGroup, other.productionNumbersGroup)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(serialNumbersGroup, other.serialNumbersGroup)) {
+        if (!Intrinsics.areEqual(serialNumbersGroup, other.serialNumbersGroup)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(subItems, other.subItems)) {
+        if (!Intrinsics.areEqual(subItems, other.subItems)) {
             return false;
         }
         return true;
@@ -186,7 +186,7 @@ public final class ItemGroup implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The write order here is the wire format. The reader must consume the fields in exactly
         // this sequence, or every later field is misread.
-        RuntimeChecks.checkParameterNotNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(productName);
         dest.writeString(unitName);
         dest.writeSerializable(quantity);

@@ -50,10 +50,6 @@ public final class DialogDismissAction implements Function0 {
             case 4:
                 dialogFragment.dismiss();
                 return unit;
-            case 5:
-                int i4 = HomeActivity.$stable;
-                dialogFragment.dismiss();
-                return unit;
             case 6:
                 // This is the portrait HomeActivity, not the landscape one read in case 5.
                 KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
@@ -73,10 +69,6 @@ public final class DialogDismissAction implements Function0 {
                 int i8 = PaymentQrActivity.$stable;
                 dialogFragment.dismissAllowingStateLoss();
                 return unit;
-            case 10:
-                int i9 = PaymentQrActivity.$stable;
-                dialogFragment.dismissAllowingStateLoss();
-                return unit;
             case 11:
                 dialogFragment.dismiss();
                 return unit;
@@ -90,9 +82,6 @@ public final class DialogDismissAction implements Function0 {
                 dialogFragment.dismiss();
                 return unit;
             case 15:
-                dialogFragment.dismiss();
-                return unit;
-            case 16:
                 dialogFragment.dismiss();
                 return unit;
             case 17:
@@ -114,12 +103,6 @@ public final class DialogDismissAction implements Function0 {
             case 21:
                 dialogFragment.dismiss();
                 return unit;
-            case 22:
-                dialogFragment.dismiss();
-                return unit;
-            case 23:
-                dialogFragment.dismiss();
-                return unit;
             case 24:
                 dialogFragment.dismiss();
                 return unit;
@@ -130,9 +113,6 @@ public final class DialogDismissAction implements Function0 {
                 dialogFragment.dismiss();
                 return unit;
             case 27:
-                dialogFragment.dismiss();
-                return unit;
-            case 28:
                 dialogFragment.dismiss();
                 return unit;
             default:

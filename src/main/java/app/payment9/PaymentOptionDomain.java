@@ -11,7 +11,6 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.text.BooleanState;
 
 import hashing.HashHelper;
 
@@ -107,7 +106,7 @@ public final class PaymentOptionDomain implements Parcelable {
             if (!SalesUtils.isEmptyValue(percentText) && percentText != null && percentText.length() != 0) {
                 // A "%" sign is stripped and the text turned into a fraction, so "5%" becomes
                 // 0.05. Text that does not parse counts as a zero rate.
-                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(BooleanState.toBigDecimalOrNull(StringsKt.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
+                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(StringsKt.toBigDecimalOrNull(StringsKt.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
                 Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
                 BigDecimal bigDecimal2 = BigDecimal.ONE;
                 Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ONE");
@@ -156,7 +155,7 @@ public final class PaymentOptionDomain implements Parcelable {
             // zero rate.
             String percentText = (String) CollectionsKt.firstOrNull(SalesUtils.toPartList(this.merchantDiscRatePercent));
             if (!SalesUtils.isEmptyValue(percentText) && percentText != null && percentText.length() != 0) {
-                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(BooleanState.toBigDecimalOrNull(StringsKt.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
+                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(StringsKt.toBigDecimalOrNull(StringsKt.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
                 y_2 monetaryMath = CurrencyFormatter.instance;
                 Intrinsics.checkNotNull(bigDecimalMultiply);
                 bigDecimalAdd = y_2.multiply(total, bigDecimalMultiply).setScale(0, RoundingMode.FLOOR);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.converters.AppDatabaseManager;
 
 import app.database.dao.EntityUpdateAdapter;
+import app.database.dao.EntityWriteAdapter;
 import app.database.dao.PaymentOptionInsertAdapter;
 import app.database.dao.PrinterStatement;
 import app.database.dao.PricingEngine;
@@ -38,15 +39,30 @@ public final class PaymentOptionRepository {
     public final void delete(PaymentOptionEntity paymentOption) {
         app.payment.PaymentOptionRepository paymentOptionRepository = paymentOptionDataSource;
         paymentOptionRepository.getClass();
-        PricingEngine paymentOptionDao = paymentOptionRepository.database.getItemDao();
+        PricingEngine paymentOptionDao = paymentOptionRepository.appDatabaseManager.getItemDao();
         // r() runs only if the adapter call returns normally. m() runs in every case through the
         // finally block.
         paymentOptionDao.getClass();
         ((RoomDatabase) paymentOptionDao.owner).assertNotSuspendingTransaction();
         ((RoomDatabase) paymentOptionDao.owner).beginTransaction();
         try {
-            PaymentOptionInsertAdapter paymentOptionInsertAdapter = (PaymentOptionInsertAdapter) paymentOptionDao.adjCatRepository;
-            paymentOptionInsertAdapter.insert(paymentOption);
+            ((EntityWriteAdapter) paymentOptionDao.priceRepository).handle(paymentOption);
+            ((RoomDatabase) paymentOptionDao.owner).setTransactionSuccessful();
+        } finally {
+            ((RoomDatabase) paymentOptionDao.owner).endTransaction();
+        }
+    }
+
+    /**
+     * Writes a new payment option row (PosSettingSync's default cash option); a row with the same
+     * id is replaced.
+     */
+    public final void insert(PaymentOptionEntity paymentOption) {
+        PricingEngine paymentOptionDao = paymentOptionDataSource.appDatabaseManager.getItemDao();
+        ((RoomDatabase) paymentOptionDao.owner).assertNotSuspendingTransaction();
+        ((RoomDatabase) paymentOptionDao.owner).beginTransaction();
+        try {
+            ((PaymentOptionInsertAdapter) paymentOptionDao.adjCatRepository).insert(paymentOption);
             ((RoomDatabase) paymentOptionDao.owner).setTransactionSuccessful();
         } finally {
             ((RoomDatabase) paymentOptionDao.owner).endTransaction();
@@ -67,7 +83,7 @@ public final class PaymentOptionRepository {
     public final void save(PaymentOptionEntity entity) {
         app.payment.PaymentOptionRepository paymentOptionRepository = paymentOptionDataSource;
         paymentOptionRepository.getClass();
-        AppDatabaseManager appDatabase = paymentOptionRepository.database;
+        AppDatabaseManager appDatabase = paymentOptionRepository.appDatabaseManager;
         PricingEngine itemDao = appDatabase.getItemDao();
         itemDao.getClass();
         ((RoomDatabase) itemDao.owner).assertNotSuspendingTransaction();

@@ -2,7 +2,7 @@ package app.pointer;
 
 import dagger.hilt.EntryPoints;
 
-import app.dispatch5.DispatchHolder;
+import app.dispatch6.DispatchHolder;
 
 import kotlin.reflect.KProperty;
 

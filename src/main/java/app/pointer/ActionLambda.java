@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import uistate.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
- * The default branch and mode 0 both reset target's flags, so mode changes nothing here. The
- * result is always Unit.
+ * The default branch and mode 0 both clear the focus manager's focus, so mode changes nothing here.
+ * The result is always Unit.
  */
 public final class ActionLambda implements Function0 {
     public final int mode;
-    public final DataHolder target;
+    public final FocusManager target;
 
     @Override
     public final Object invoke() {
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function0 {
         }
     }
 
-    public ActionLambda(DataHolder o, int n) {
+    public ActionLambda(FocusManager o, int n) {
         this.mode = n;
         this.target = o;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import uistate.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 
 import calculator.AmountInput;
 
@@ -100,9 +100,9 @@ public final class AnimatedContentLambda implements Function3 {
         Function1 function1 = (Function1)object6;
         ((Composer)object2).endReplaceableGroup();
         ComposableLambdaHolder holder = new ComposableLambdaHolder(function1);
-        DataHolder dataHolder = (DataHolder)object4;
+        FocusManager dataHolder = (FocusManager)object4;
         // visible picks which of the two calls draws the box's current AmountInput. Each branch
-        // caches its own ActionLambda (mode 0 or 1) keyed by the DataHolder.
+        // caches its own ActionLambda (mode 0 or 1) keyed by the focus manager.
         if (bl) {
             ((Composer)object2).startReplaceableGroup(-563630523);
             ((Composer)object2).startReplaceableGroup(-1265103827);

@@ -80,7 +80,7 @@ public final class PrintDisplayHandler implements Function1 {
                 printDisplayActivity.getClass();
                 PrintJobError failureError = ((PrinterJob) obj).getError();
                 // The failure message is null when the job carries no error.
-                PrinterJobFailure printerJobFailure = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError != null ? failureError.getMessage() : str, (PrinterJob) obj);
+                PrinterJobFailure printerJobFailure = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError != null ? failureError.getStackTrace() : str, (PrinterJob) obj);
                 PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
                 PrinterJob printerJob = (PrinterJob) obj;
                 printerJobFailureDialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("FailureArg", printerJobFailure)));
@@ -118,14 +118,14 @@ public final class PrintDisplayHandler implements Function1 {
                             break;
                     }
                     String describeJob = PrinterJobMapperKt.describeJob((PrinterJob) obj);
-                    PrinterType printerType = ((PrinterJob) obj).getConfig().getPrinterType();
+                    PrinterType printerType = ((PrinterJob) obj).getConfig().getType();
                     int i6 = PrintDisplayActivity.DEFAULT_VALUE;
                     printDisplayActivity2.showConfirmDialog(jobId2, retries, printerName, str, printerType, describeJob);
                 } else {
                     int i7 = PrintDisplayActivity.DEFAULT_VALUE;
                     printDisplayActivity2.getClass();
                     PrintJobError failureError2 = ((PrinterJob) obj).getError();
-                    PrinterJobFailure printerJobFailure2 = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError2 != null ? failureError2.getMessage() : str, (PrinterJob) obj);
+                    PrinterJobFailure printerJobFailure2 = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError2 != null ? failureError2.getStackTrace() : str, (PrinterJob) obj);
                     PrinterJobFailureDialog printerJobFailureDialog2 = new PrinterJobFailureDialog();
                     PrinterJob printerJob2 = (PrinterJob) obj;
                     printerJobFailureDialog2.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("FailureArg", printerJobFailure2)));

@@ -8,7 +8,7 @@ import app.base.BaseActivity;
 import app.debug.actions.ScreenFactory;
 import expense.detail.ActionDispatchHandler;
 import app.mapping2.ItemMapper;
-import app.printer.queue.PrinterJobQueueUiEvent;
+import app.printer.queue.QueueUiEvent;
 import app.reprint.ReprintEvent;
 import app.sales.promo.UiHelpers;
 import theme.ThemeColors;
@@ -30,8 +30,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects UI state per kind: 0 takes PrinterJobQueueUiEvent, 1 takes ReprintEvent, and any other
- * kind takes HiltComponentHost. Each field is checked on its own, so one emission can show
+ * Collects UI state per kind: 0 takes QueueUiEvent, 1 takes ReprintEvent, and any other
+ * kind takes ErrorEvent. Each field is checked on its own, so one emission can show
  * loading, a toast, an error and a dialog together.
  */
 public final class PrintDisplayStateHandler implements FlowCollector {
@@ -49,31 +49,31 @@ public final class PrintDisplayStateHandler implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                PrinterJobQueueUiEvent event = (PrinterJobQueueUiEvent) obj;
+                QueueUiEvent event = (QueueUiEvent) obj;
                 boolean z = event.isLoading;
                 PrintDisplayActivity activity1 = this.activity;
                 if (z) {
-                    activity1.showTitle(event.loadingMessage, null);
+                    activity1.showTitle(event.loadingFrom, null);
                 } else {
                     activity1.hideNotification();
                 }
-                String str = event.message;
+                String str = event.toastText;
                 if (str != null) {
                     activity1.showToast(str);
                     // After each part is acted on, it is reset in the view model, so the same
                     // state is not acted on again.
                     activity1.getPrinterJobQueueViewModel().clearFlag();
                 }
-                Throwable th = event.error;
+                Throwable th = event.throwable;
                 if (th != null) {
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity1, th, new ActionRunner(event.errorData, 12));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity1, th, new ActionRunner(event.onErrorRetry, 12));
                     int i = PrintDisplayActivity.DEFAULT_VALUE;
                     activity1.getPrinterJobQueueViewModel().dismissDialog();
                 }
                 // When showJobInfo is set but job is null, no dialog is shown, yet the event is
                 // still cleared.
-                if (event.showJobInfo) {
-                    PrinterJob printerJob = event.job;
+                if (event.retryFailed) {
+                    PrinterJob printerJob = event.updatedJob;
                     if (printerJob != null) {
                         String string = activity1.getString(R.string.hardware_printer_join_error_cancel_label);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newAnnotatedBuilder(string, "getString(...)");
@@ -100,14 +100,14 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                         // prefer the host device address and fall back to the configured one when
                         // it is null.
                         if (system == PrinterSystem.ETHERNET) {
-                            address = printerJob.getConfig().getAddress();
+                            address = printerJob.getConfig().getPrinterNetworkAddress();
                         } else {
                             address = printerJob.getHostDeviceAddress();
                             if (address == null) {
-                                address = printerJob.getConfig().getAddress();
+                                address = printerJob.getConfig().getPrinterNetworkAddress();
                             }
                         }
-                        String string4 = activity1.getString(R.string.hardware_printer_connection_type_value, printerJob.getConfig().getName(), address);
+                        String string4 = activity1.getString(R.string.hardware_printer_connection_type_value, printerJob.getConfig().getPrinterName(), address);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         builder.append(string4);
                         androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
@@ -118,7 +118,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     int i3 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity1.getPrinterJobQueueViewModel().clearJobInfoEvent();
                 }
-                List list = event.skippedItems;
+                List list = event.deletedJobNames;
                 // A null list means nothing to report, while an empty list still opens the dialog.
                 // The event is cleared before the dialog is built.
                 if (list != null) {
@@ -129,7 +129,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     StyleSpan span = new StyleSpan(1);
                     int length = spannableStringBuilder.length();
-                    spannableStringBuilder.append(UiHelpers.joinNames(list));
+                    spannableStringBuilder.append(UiHelpers.joinWithAnd(list));
                     // The bold span (StyleSpan 1) covers the whole joined text. For example, a
                     // 12-character result spans 0 to 12. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and
                     // an empty list gives a zero-length span.
@@ -150,30 +150,30 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                 } else {
                     activity.hideNotification();
                 }
-                String str2 = event2.message;
+                String str2 = event2.toastTopBlueText;
                 // Both a message and a warning close the error dialog, so either one alone is
                 // enough to hide it.
                 if (str2 != null) {
                     activity.showToast(str2);
                     activity.getReprintJobViewModel().hideErrorDialog();
                 }
-                String str3 = event2.warning;
+                String str3 = event2.toastBottomGrayText;
                 if (str3 != null) {
                     activity.showWarningToast(str3);
                     activity.getReprintJobViewModel().hideErrorDialog();
                 }
-                Throwable th3 = event2.error;
+                Throwable th3 = event2.throwable;
                 if (th3 != null) {
                     // Progress is dismissed before handleError shows the error.
                     int i5 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().dismissProgress();
-                    FirstTimeCloseDialogKt.handleError(activity, new ActionRunner(event2.errorData, 13), new ScreenFactory(12, false), th3);
+                    FirstTimeCloseDialogKt.handleError(activity, new ActionRunner(event2.onRetryThrowable, 13), new ScreenFactory(12, false), th3);
                 }
-                Function0 onConfirm = event2.onConfirm;
+                Function0 onConfirm = event2.onDialogClick;
                 // Only dialog types 1 to 4 show anything; other values fall through silently. Each
                 // type clears the dialog event before showing, and each passes onConfirm to
                 // ActionDispatchHandler with its own kind, 4 to 7.
-                int i6 = event2.dialogType;
+                int i6 = event2.errorDialog;
                 if (i6 == 1) {
                     int i7 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearDialogEvent();
@@ -215,11 +215,11 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                     SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                     StyleSpan span2 = new StyleSpan(1);
                     int length2 = spannableStringBuilder2.length();
-                    List list2 = event2.skippedItems;
+                    List list2 = event2.deletedJobNames;
                     // Unlike kind 0, a null skippedItems still shows the dialog, with an empty
                     // bold span in the message.
                     if (list2 != null) {
-                        spannableStringBuilder2.append(UiHelpers.joinNames(list2));
+                        spannableStringBuilder2.append(UiHelpers.joinWithAnd(list2));
                     }
                     spannableStringBuilder2.setSpan(span2, length2, spannableStringBuilder2.length(), 17);
                     String string19 = activity.getString(R.string.print_pending_jobs_invalid_cart_item_error_message, new SpannedString(spannableStringBuilder2));
@@ -231,22 +231,22 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                 }
                 return unit;
             default:
-                HiltComponentHost hiltComponentHost = (HiltComponentHost) obj;
+                ErrorEvent hiltComponentHost = (ErrorEvent) obj;
                 // The error and errorData come from the emitted value, captured before the state
                 // is reset, so resetting does not lose what is shown.
-                if (hiltComponentHost.error != null) {
+                if (hiltComponentHost.throwable != null) {
                     PrintDisplayViewModel viewModel = PrintDisplayActivity.getPrintDisplayViewModel(activity);
                     MutableStateFlow stateFlow = viewModel.state;
-                    HiltComponentHost current;
+                    ErrorEvent current;
                     // Clears the error state atomically
                     do {
                         // On a failed compare-and-set after a concurrent change, the value is
                         // re-read and the set is tried again. The replacement is built with null
                         // for both constructor arguments.
-                        current = (HiltComponentHost) stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(current, new HiltComponentHost(null, null)));
-                    ActionRunner runner = new ActionRunner(hiltComponentHost.errorData, 14);
-                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, hiltComponentHost.error, runner);
+                        current = (ErrorEvent) stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(current, new ErrorEvent(null, null)));
+                    ActionRunner runner = new ActionRunner(hiltComponentHost.onErrorRetry, 14);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, hiltComponentHost.throwable, runner);
                 }
                 return unit;
         }

@@ -62,7 +62,7 @@ public final class PrintFragmentCallback implements Function1 {
                     PrintJobError jobError = job.getError();
                     // message stays null when the job carries no error, so the failure dialog can
                     // receive a null message.
-                    String message = jobError != null ? jobError.getMessage() : noMessage;
+                    String message = jobError != null ? jobError.getStackTrace() : noMessage;
                     PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid, message,
                             job);
                     PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
@@ -115,7 +115,7 @@ public final class PrintFragmentCallback implements Function1 {
                     String hostDeviceUid = job.getHostDeviceUid();
                     String hostDeviceAddress = job.getHostDeviceAddress();
                     PrintJobError jobError = job.getError();
-                    String message = jobError != null ? jobError.getMessage() : noMessage;
+                    String message = jobError != null ? jobError.getStackTrace() : noMessage;
                     PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid, message,
                             job);
                     PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();

@@ -87,7 +87,7 @@ public final class PrintJobRetryHandler implements Function1 {
                             }
                             break;
                     }
-                    printDisplayActivity.showConfirmDialog(jobId2, retries2, printerName, str, printerJob.getConfig().getPrinterType(), PrinterJobMapperKt.describeJob(printerJob));
+                    printDisplayActivity.showConfirmDialog(jobId2, retries2, printerName, str, printerJob.getConfig().getType(), PrinterJobMapperKt.describeJob(printerJob));
                     return unit;
                 }
                 return unit;

@@ -57,7 +57,7 @@ public final class PrintJobTask implements Function0 {
                 PrintBroker broker1 = activity.launcher;
                 broker1.getClass();
                 broker1.jobErrorCallback = errorCallback;
-                broker1.resolveEntryByUid(job.getConfig().getUid());
+                broker1.resolveEntryByUid(job.getConfig().getPrinterUid());
                 return unit;
             case 1:
                 int i2 = PrintDisplayActivity.DEFAULT_VALUE;
@@ -80,14 +80,14 @@ public final class PrintJobTask implements Function0 {
                 PrintBroker broker3 = activity.launcher;
                 broker3.getClass();
                 broker3.jobErrorCallback = errorCallback2;
-                broker3.resolveEntryByUid(job.getConfig().getUid());
+                broker3.resolveEntryByUid(job.getConfig().getPrinterUid());
                 return unit;
             default:
                 int i4 = PrintDisplayActivity.DEFAULT_VALUE;
                 fragment.dismiss();
                 long jobId2 = job.getJobId();
                 int retries2 = job.getRetries();
-                String s2 = job.getConfig().getUid();
+                String s2 = job.getConfig().getPrinterUid();
                 PrinterType type2 = job.getConfig().getType();
                 PrintDisplayActivity activity1 = this.activity;
                 // The chooser is titled with defaults_title. IS_LABEL mirrors type2.isLabel(), and

@@ -16,8 +16,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
 import com.google.common.util.concurrent.m_2;
 
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +86,7 @@ public final class PrintStateHandler implements FlowCollector {
                     PrinterJob printerJob = queueUiEvent.updatedJob;
                     if (printerJob != null) {
                         String title = printManagementFragment.getString(2131951789);
-                        AnnotatedStringBuilder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
+                        AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                         String intro = printManagementFragment.getString(2131954098);
                         Intrinsics.checkNotNullExpressionValue(intro, "getString(...)");
                         builder.append(intro);
@@ -105,26 +104,26 @@ public final class PrintStateHandler implements FlowCollector {
                         String connectionLabel = printManagementFragment.getString(2131954241);
                         Intrinsics.checkNotNullExpressionValue(connectionLabel, "getString(...)");
                         builder.append(connectionLabel);
-                        PrinterSystem printerSystem = printerJob.getConfig().getPrinterSystem();
+                        PrinterSystem printerSystem = printerJob.getConfig().getSystem();
                         String address;
                         // Ethernet printers always use the configured address. Other printers
                         // prefer the host device address and fall back to the configured one when
                         // it is null.
                         switch (printerSystem) {
                             case ETHERNET:
-                                address = printerJob.getConfig().getAddress();
+                                address = printerJob.getConfig().getPrinterNetworkAddress();
                                 break;
                             default:
                                 address = printerJob.getHostDeviceAddress();
                                 if (address == null) {
-                                    address = printerJob.getConfig().getAddress();
+                                    address = printerJob.getConfig().getPrinterNetworkAddress();
                                 }
                                 break;
                         }
-                        String details = printManagementFragment.getString(2131954234, printerJob.getConfig().getName(), address);
+                        String details = printManagementFragment.getString(2131954234, printerJob.getConfig().getPrinterName(), address);
                         Intrinsics.checkNotNullExpressionValue(details, "getString(...)");
                         builder.append(details);
-                        AnnotatedText message = builder.toAnnotatedString();
+                        AnnotatedString message = builder.toAnnotatedString();
                         String button = printManagementFragment.getString(2131955604);
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                         m_2.k0(printManagementFragment, title, message, null, button, null, null, null, null, false, null, null, 4084);
@@ -248,7 +247,7 @@ public final class PrintStateHandler implements FlowCollector {
                     // the value changes between the read and the write. The reset happens before
                     // showError, so a re-emitted state carries a null throwable and is skipped.
                     do {
-                        errorState = model.errorState;
+                        errorState = model.state;
                         current = errorState.getValue();
                     } while (!errorState.compareAndSet(current, new ErrorEvent(null, null)));
                     ActionRunner action = new ActionRunner(errorEvent.onErrorRetry, 17);

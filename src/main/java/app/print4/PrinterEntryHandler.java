@@ -1,6 +1,6 @@
 package app.print4;
 
-import app.printer.mapping.PrinterTypeMapper;
+import app.printer.ui.ComposeHelpers;
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
@@ -52,12 +52,12 @@ public final class PrinterEntryHandler implements Function1 {
                     printerJobQueueViewModel2.cancelJob(j2);
                     PrinterEntry printerEntry2 = this.entry;
                     String str2 = printerEntry2.name;
-                    String c = printerEntry2.getAddress();
-                    PrinterType printerType = printerEntry2.type;
+                    String c = printerEntry2.resolveAddress();
+                    PrinterType printerType = printerEntry2.printerType;
                     com.velsalia.mobile.database.entities.printer.PrinterType printerType2;
                     // A missing or unmappable type falls back to THERMAL, so the dialog always
                     // gets a type.
-                    if (printerType == null || (printerType2 = PrinterTypeMapper.toEntityType(printerType)) == null) {
+                    if (printerType == null || (printerType2 = ComposeHelpers.toEntityPrinterType(printerType)) == null) {
                         printerType2 = com.velsalia.mobile.database.entities.printer.PrinterType.THERMAL;
                     }
                     printDisplayActivity.showConfirmDialog(j2, this.retries, str2, c, printerType2, this.message);

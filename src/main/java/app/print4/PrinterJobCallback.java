@@ -34,7 +34,7 @@ public final class PrinterJobCallback implements Function1 {
             case 0:
                 long longValue = ((Long) obj).longValue();
                 PrinterJob printerJob = this.job;
-                long configId = printerJob.getConfig().getId();
+                long configId = printerJob.getConfig().getConfigId();
                 PrintManagementFragment printManagementFragment = this.fragment;
                 // Choosing a different printer continues the failed job on that config, keeping
                 // its retries. Choosing the same printer reprocesses the job as a one-item list.
@@ -54,7 +54,7 @@ public final class PrinterJobCallback implements Function1 {
                 if ((it instanceof PrinterJobException) && ((PrinterJobException) it).getCode() == 3001) {
                     PrinterJob printerJob2 = this.job;
                     long jobId2 = printerJob2.getJobId();
-                    String uid = printerJob2.getConfig().getUid();
+                    String uid = printerJob2.getConfig().getPrinterUid();
                     this.fragment.onPrinterJobError(jobId2, uid);
                 }
                 return Unit.INSTANCE;
@@ -74,15 +74,15 @@ public final class PrinterJobCallback implements Function1 {
                     queueViewModel.cancelJob(printerJob3.getJobId());
                     long jobId3 = printerJob3.getJobId();
                     int retries = printerJob3.getRetries();
-                    String name = printerJob3.getConfig().getName();
+                    String name = printerJob3.getConfig().getPrinterName();
                     PrinterSystem system = printerJob3.getConfig().getSystem();
                     String address;
                     if (system == PrinterSystem.ETHERNET) {
-                        address = printerJob3.getConfig().getAddress();
+                        address = printerJob3.getConfig().getPrinterNetworkAddress();
                     } else {
                         address = printerJob3.getHostDeviceAddress();
                         if (address == null) {
-                            address = printerJob3.getConfig().getAddress();
+                            address = printerJob3.getConfig().getPrinterNetworkAddress();
                         }
                     }
                     printManagementFragment2.showReprintDialog(jobId3, retries, name, address, printerJob3.getConfig().getType(), PrinterJobMapperKt.describeJob(printerJob3));

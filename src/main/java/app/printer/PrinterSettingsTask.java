@@ -420,8 +420,8 @@ public final class PrinterSettingsTask extends SessionHandler {
                     Iterable categories = entry.getCategories();
                     ArrayList<KitchenCategoryItem> categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryEntity category : (Iterable<CategoryEntity>) categories) {
-                        long categoryId = category.getId();
-                        String categoryName = category.getName();
+                        long categoryId = category.getCategoryId();
+                        String categoryName = category.getCategoryName();
                         categoryItems.add(new KitchenCategoryItem(categoryId, categoryName, true));
                     }
                     detail = new KitchenDetailItem(kitchenId, name, categoryItems);
@@ -441,8 +441,8 @@ public final class PrinterSettingsTask extends SessionHandler {
                 ArrayList allCategories = repo.categoryDataSource.getCategories();
                 ArrayList<KitchenCategoryItem> categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCategories, 10));
                 for (CategoryListResponse category : (ArrayList<CategoryListResponse>) allCategories) {
-                    long categoryId = category.getId();
-                    String categoryName = category.getName();
+                    long categoryId = category.getCategoryId();
+                    String categoryName = category.getCategoryName();
                     boolean contains = selectedIds.contains(category.getId());
                     categoryItems.add(new KitchenCategoryItem(categoryId, categoryName, contains));
                 }
@@ -495,9 +495,9 @@ public final class PrinterSettingsTask extends SessionHandler {
                     Iterable categories = entry.getCategories();
                     ArrayList<CategoryForKitchen> categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryEntity category : (Iterable<CategoryEntity>) categories) {
-                        long categoryId = category.getId();
-                        String categoryName = category.getName();
-                        boolean selected = category.isSelected();
+                        long categoryId = category.getCategoryId();
+                        String categoryName = category.getCategoryName();
+                        boolean selected = category.getCategoryVisible();
                         categoryList.add(new CategoryForKitchen(categoryId, categoryName, selected));
                     }
                     kitchenItems.add(new KitchenItem(id, name, categoryList));

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
-import util.UiHelpers;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -73,7 +72,7 @@ public final class PrinterWifiActivityHandler implements Function1 {
                 Intent intent = activity.getIntent();
                 intent.putExtra("deviceName", model.printerRealDeviceName);
                 intent.putExtra("deviceAddress", model.printerRealNetworkAddress);
-                UiHelpers.putParcelableExtra(intent, "devicesSystem", PrinterSystem.ETHERNET);
+                intent.putExtra("devicesSystem", (android.os.Parcelable) PrinterSystem.ETHERNET);
                 intent.putExtra("fromPage", 8);
                 // -1 is Activity.RESULT_OK. finish follows so the caller receives this result.
                 activity.setResult(-1, intent);

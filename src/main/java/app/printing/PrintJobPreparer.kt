@@ -1,6 +1,5 @@
 package app.printing
 
-import java.util.Map
 import app.database.support.FileLogUtil
 import app.devices.recordJobOutcome
 import app.entity.DeviceEntity
@@ -437,14 +436,14 @@ internal class PrintJobPrepareHandler3(
                 "job printing at Manual Print Kitchen",
             )
             val session: SessionEntity = requireSessionOf(ctx)
-            // Argument order is session, invoice id, null, config id, then the fixed last value.
+            // Argument order is session, invoice id, no earlier items, config id, then no kept ids.
             // The invoice and config both come from the parsed PrinterKitchenParam.
             repository.printManualKitchen(
                 session,
                 kitchenParam.salesInvoiceId,
                 null,
                 kitchenParam.configId,
-                Map.H,
+                emptyMap(),
             )
             Unit
         }

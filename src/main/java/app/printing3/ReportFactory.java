@@ -102,7 +102,7 @@ public class ReportFactory implements Key {
         for (ReportSalesProductPublish item : data.getItems()) {
             // Only rows with a strictly positive quantity are printed; zero and negative
             // quantities are dropped.
-            if (item.getTotalQty().compareTo(BigDecimal.ZERO) > 0) {
+            if (item.getQty().compareTo(BigDecimal.ZERO) > 0) {
                 filteredList.add(item);
             }
         }
@@ -113,9 +113,9 @@ public class ReportFactory implements Key {
             // highlighted even if earlier items were dropped.
             boolean even = index % 2 == 0;
             String productName = row.getProductName();
-            BigDecimal totalQty = row.getTotalQty();
-            BigDecimal totalAmount = row.getTotalAmount();
-            List variants = row.getVariants();
+            BigDecimal totalQty = row.getQty();
+            BigDecimal totalAmount = row.getMoney();
+            List variants = row.getDetailGroup();
             List modifiers = row.getModifiers();
             TextPaint rowPaint = new TextPaint(Paints.textPaint(context));
             rowPaint.setTextSize(12 * Resources.getSystem().getDisplayMetrics().density);

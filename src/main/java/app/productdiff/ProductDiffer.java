@@ -1,6 +1,6 @@
 package app.productdiff;
 
-import actions.DismissAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.MapsKt;
 
@@ -32,7 +32,7 @@ public final class ProductDiffer {
             List<ItemListProductEntry> oldItems,
             List<ItemListProductEntry> newItems,
             Map<Long, Long> newIdToOldMap,
-            DismissAction dismissAction
+            Function1 dismissAction
     ) {
 
         // oldItems and newItems are not checked, and calling isEmpty on oldItems requires it to be
@@ -103,7 +103,7 @@ public final class ProductDiffer {
 
         // Items still existing
         Set<Long> commonItemIds =
-                SetsKt.minus(newIdToOldMap.keySet(), deletedItems);
+                SetsKt.minus(newIdToOldMap.keySet(), deletedItems.keySet());
 
         // Old products by id
         int capacity =

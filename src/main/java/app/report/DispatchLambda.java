@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function1 {
             case 0: {
                 org.threeten.bp.LocalDate selectedDate = (org.threeten.bp.LocalDate) value;
                 Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
-                ReportTorraTixViewModel.setDates((ReportTorraTixViewModel)target, null, selectedDate, 1);
+                ReportTorraTixViewModel.setDates$default((ReportTorraTixViewModel)target, null, selectedDate, 1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -85,12 +85,12 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 // a missing bound receiver fails here, before any dialog is built.
                 reportFragment.getClass();
                 ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, title, message, reportFragment.getString(0x7F13065A), null, null, null, null, null, false, 0x3F8F);
-                // The confirm action is set before the dialog is handed to showIfAbsent, so it is
+                // The confirm action is set before the dialog is handed to showDialog, so it is
                 // already in place whenever the dialog is shown.
                 messageDialog.onConfirm = new FragmentDismissAction(messageDialog, 0);
                 FragmentManager fragmentManager = reportFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.showIfAbsent(fragmentManager, "alert", new DismissAction(messageDialog, 4));
+                DomainUiUtils.showDialog(fragmentManager, "alert", new DismissAction(messageDialog, 4));
                 return unit;
             }
             case 1: {

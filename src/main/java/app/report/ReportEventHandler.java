@@ -54,7 +54,7 @@ public final class ReportEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(expenseCategory, "it");
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.showIfAbsent(fragmentManager, "B", new UiActionLambda(expenseCategory));
+                DomainUiUtils.showDialog(fragmentManager, "B", new UiActionLambda(expenseCategory));
                 return unit;
             }
             case 2: 
@@ -77,7 +77,7 @@ public final class ReportEventHandler implements Function1 {
                     boolean isStartDate = this.branch == 2 || this.branch == 7 || this.branch == 10 || this.branch == 14 || this.branch == 17;
                     // All date branches use the tag "showDatePicker", so start and end pickers
                     // share one tag in the child fragment manager.
-                    DomainUiUtils.showIfAbsent(fragmentManager, "showDatePicker", StringHelper.newDatePicker(fragmentManager, "getChildFragmentManager(...)", fragment, isStartDate, callback));
+                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", StringHelper.newDatePicker(fragmentManager, "getChildFragmentManager(...)", fragment, isStartDate, callback));
                     return unit;
                 }
                 fragment.showMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
@@ -98,7 +98,7 @@ public final class ReportEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(customerWithProduct, "it");
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.showIfAbsent(fragmentManager, "l", new ScreenActionLambda(fragment, customerWithProduct));
+                DomainUiUtils.showDialog(fragmentManager, "l", new ScreenActionLambda(fragment, customerWithProduct));
                 return unit;
             }
             case 6: {
@@ -106,7 +106,7 @@ public final class ReportEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(salesType, "it");
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.showIfAbsent(fragmentManager, "d", new UiActionLambda(salesType));
+                DomainUiUtils.showDialog(fragmentManager, "d", new UiActionLambda(salesType));
                 return unit;
             }
             case 13: {
@@ -129,7 +129,7 @@ public final class ReportEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(employeeReceipt, "value");
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.showIfAbsent(fragmentManager, "p", new UiActionLambda(employeeReceipt));
+                DomainUiUtils.showDialog(fragmentManager, "p", new UiActionLambda(employeeReceipt));
             }
         }
         return unit;

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import app.fragment.BaseStateFragment
 import app.lambda2.FragmentMessenger
+import common.showToastWithGravity
 import ui.callback2.StartStopListener
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import kotlinx.coroutines.flow.update

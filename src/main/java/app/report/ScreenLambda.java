@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function1 {
                 final PrinterJobCacheRepository repository = service.repository;
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(list, "jobIds");
-                final PrinterJobDao dao = repository.database.printerJobDao();
+                final PrinterJobDao dao = repository.databaseManager.getSourcePrinterDao();
                 dao.getClass();
                 final StringBuilder builder = new StringBuilder();
                 builder.append("SELECT * FROM PrinterJobCache WHERE id in (");

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import calculator.AmountInput;
 import app.delegates.DispatchLambda;
-import app.geometry.IntSizeValue;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavOptionsBuilder;
-import app.state.ScreenState;
+import androidx.compose.ui.focus.FocusState;
 
 import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
@@ -169,63 +169,63 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 20:
                 {
-                    ScreenState screenState = (ScreenState) obj;
+                    FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "it");
                     // Cases 20 to 23 store the selected value, while cases 26 and 27 store the
                     // current value of the same state type.
-                    mutableState.setValue(screenState.getSelected());
+                    mutableState.setValue(screenState.isFocused());
                     return unit;
                 }
             case 21:
                 {
-                    ScreenState screenState = (ScreenState) obj;
+                    FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "it");
-                    mutableState.setValue(screenState.getSelected());
+                    mutableState.setValue(screenState.isFocused());
                     return unit;
                 }
             case 22:
                 {
-                    ScreenState screenState = (ScreenState) obj;
+                    FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "it");
-                    mutableState.setValue(screenState.getSelected());
+                    mutableState.setValue(screenState.isFocused());
                     return unit;
                 }
             case 23:
                 {
-                    ScreenState screenState = (ScreenState) obj;
+                    FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "it");
-                    mutableState.setValue(screenState.getSelected());
+                    mutableState.setValue(screenState.isFocused());
                     return unit;
                 }
             case 24:
                 {
-                    IntSizeValue size = (IntSizeValue) obj;
+                    IntSize size = (IntSize) obj;
                     Intrinsics.checkNotNullParameter(size, "it");
                     // upper 32 bits of the packed value
-                    mutableState.setValue(Integer.valueOf((int) (size.getPackedSize() >> 32)));
+                    mutableState.setValue(Integer.valueOf((int) (app.compose.ComposeUiJvm.IntSize_unbox_impl(size) >> 32)));
                     return unit;
                 }
             case 25:
                 {
-                    IntSizeValue size = (IntSizeValue) obj;
+                    IntSize size = (IntSize) obj;
                     Intrinsics.checkNotNullParameter(size, "it");
                     // Same as case 24. For example, a packed value of 0x000000C800000064 stores
                     // 200, and the lower 32 bits are dropped.
-                    mutableState.setValue(Integer.valueOf((int) (size.getPackedSize() >> 32)));
+                    mutableState.setValue(Integer.valueOf((int) (app.compose.ComposeUiJvm.IntSize_unbox_impl(size) >> 32)));
                     return unit;
                 }
             case 26:
                 {
-                    ScreenState screenState = (ScreenState) obj;
+                    FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "state");
-                    mutableState.setValue(screenState.getCurrent());
+                    mutableState.setValue(screenState.hasFocus());
                     return unit;
                 }
             case 27:
                 {
-                    ScreenState screenState = (ScreenState) obj;
+                    FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "state");
-                    mutableState.setValue(screenState.getCurrent());
+                    mutableState.setValue(screenState.hasFocus());
                     return unit;
                 }
             case 28:

@@ -1,7 +1,7 @@
 package app.report2;
 
-import app.report6.OnChangeCustomEndDateEvent;
-import app.report6.OnChangeCustomStartDateEvent;
+import app.report6.OnChangeCustomEndDateDq;
+import app.report6.OnChangeCustomStartDateDq;
 import app.report6.ReportUiState;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
@@ -35,81 +35,81 @@ public final class ReceiptEventEmitter implements Function1 {
             case 0:
                 ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime));
+                    this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime));
                 }
                 return Unit.INSTANCE;
             case 1:
                 ZonedDateTime dateTime2 = (ZonedDateTime) obj;
                 if (dateTime2 != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime2));
+                    this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime2));
                 }
                 return Unit.INSTANCE;
             case 2:
                 ZonedDateTime dateTime3 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime3));
+                this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime3));
                 return Unit.INSTANCE;
             case 3:
                 ZonedDateTime dateTime4 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime4));
+                this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime4));
                 return Unit.INSTANCE;
             case 4:
                 ZonedDateTime dateTime5 = (ZonedDateTime) obj;
                 if (dateTime5 != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime5));
+                    this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime5));
                 }
                 return Unit.INSTANCE;
             case 5:
                 ZonedDateTime dateTime6 = (ZonedDateTime) obj;
                 if (dateTime6 != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime6));
+                    this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime6));
                 }
                 return Unit.INSTANCE;
             case 6:
                 ZonedDateTime dateTime7 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime7));
+                this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime7));
                 return Unit.INSTANCE;
             case 7:
                 ZonedDateTime dateTime8 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime8));
+                this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime8));
                 return Unit.INSTANCE;
             case 8:
                 ZonedDateTime dateTime9 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime9));
+                this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime9));
                 return Unit.INSTANCE;
             case 9:
                 ZonedDateTime dateTime10 = (ZonedDateTime) obj;
                 if (dateTime10 != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime10));
+                    this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime10));
                 }
                 return Unit.INSTANCE;
             case 10:
                 ZonedDateTime dateTime11 = (ZonedDateTime) obj;
                 if (dateTime11 != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime11));
+                    this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime11));
                 }
                 return Unit.INSTANCE;
             case 11:
                 ZonedDateTime dateTime12 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime12));
+                this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime12));
                 return Unit.INSTANCE;
             case 12:
                 ZonedDateTime dateTime13 = (ZonedDateTime) obj;
                 if (dateTime13 != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime13));
+                    this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime13));
                 }
                 return Unit.INSTANCE;
             case 13:
                 ZonedDateTime dateTime14 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime14));
+                this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime14));
                 return Unit.INSTANCE;
             case 14:
                 ZonedDateTime dateTime15 = (ZonedDateTime) obj;
-                this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime15));
+                this.viewModel.handleEvent(new OnChangeCustomEndDateDq(dateTime15));
                 return Unit.INSTANCE;
             case 15:
                 ZonedDateTime dateTime16 = (ZonedDateTime) obj;
                 if (dateTime16 != null) {
-                    this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime16));
+                    this.viewModel.handleEvent(new OnChangeCustomStartDateDq(dateTime16));
                 }
                 return Unit.INSTANCE;
             case 16:

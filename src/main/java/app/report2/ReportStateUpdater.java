@@ -4,8 +4,8 @@ import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
-import app.report6.OnChangeCustomEndDateEvent;
-import app.report6.OnChangeCustomStartDateEvent;
+import reportstate.OnChangeExpenseCustomEndDate;
+import reportstate.OnChangeExpenseCustomStartDate;
 import app.report6.ReportExpenseUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,97 +34,97 @@ public final class ReportStateUpdater implements Function1 {
                 // it is. Variants 0, 3, 5, 6, 8, 11, 14 and 15 guard this way, and the rest
                 // forward null.
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 // No null check here: a null date is sent on as the new end date.
-                this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 return Unit.INSTANCE;
             }
             case 2: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
-                this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 return Unit.INSTANCE;
             }
             case 3: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
-                this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 return Unit.INSTANCE;
             }
             case 5: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
-                this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 return Unit.INSTANCE;
             }
             case 8: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
-                this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 return Unit.INSTANCE;
             }
             case 10: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
-                this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 return Unit.INSTANCE;
             }
             case 11: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
-                this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 return Unit.INSTANCE;
             }
             case 13: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
-                this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 return Unit.INSTANCE;
             }
             case 14: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomStartDate(date));
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
-                    this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
+                    this.$model.handleEvent(new OnChangeExpenseCustomEndDate(date));
                 }
                 return Unit.INSTANCE;
             }

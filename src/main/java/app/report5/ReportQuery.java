@@ -905,8 +905,8 @@ public final class ReportQuery extends SessionHandler {
             case 17: {
             ReportReceivableRequest request = (ReportReceivableRequest) SessionHandler.parseParam(hagetContext, ReportReceivableRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
-            ZonedDateTime startDateTime = request.getStartDateTime();
-            ZonedDateTime endDateTime = request.getEndDateTime();
+            ZonedDateTime startDateTime = request.getStartDate();
+            ZonedDateTime endDateTime = request.getEndDate();
             int page = request.getPage();
             String keyword = request.getKeyword();
             int pageSize = request.getPageSize();
@@ -1264,7 +1264,7 @@ public final class ReportQuery extends SessionHandler {
             BigDecimal respDiscount = resp.getTotalDiscount();
             BigDecimal respSales = resp.getTotalSales();
             BigDecimal respTransaction = resp.getTotalTransaction();
-            List<ReportPromoItemResponse> respItems = resp.getItems();
+            List<ReportPromoItemResponse> respItems = resp.getPromos();
             ArrayList promoDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(respItems, 10));
             for (ReportPromoItemResponse it : respItems) {
                 long promoId = it.getPromoId();

@@ -9,7 +9,7 @@ import app.openbill.ui.DateRangeType;
 import util.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;
-import lists.EmptyItemList;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
@@ -73,7 +73,7 @@ public final class ReportExpenseUiState {
      * BigDecimal.ZERO, the transaction count at 0, and the range covers today.
      */
     public ReportExpenseUiState(int defaults, boolean isLoading) {
-        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 
     /**

@@ -9,7 +9,6 @@ import app.openbill.ui.DateRangeType;
 import util.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;
-import model.IntAppendHelper;
 import helpers.StringHelper;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -218,6 +217,6 @@ public final class ReportSalesByProductUiState {
         sb.append(", querySpeed=");
         sb.append(this.querySpeed);
         sb.append(", selectedTabIndex=");
-        return IntAppendHelper.toStringOf(sb, this.selectedTabIndex, ")");
+        return StringHelper.toStringOf(sb, this.selectedTabIndex, ")");
     }
 }

@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import org.threeten.bp.ZonedDateTime;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import app.domain.ReportPromoDomain;
 import helpers.StringHelper;
@@ -145,6 +145,6 @@ public final class ReportSalesByPromoUiState {
     public ReportSalesByPromoUiState(int mask, boolean isLoading) {
         // Defaults are not loading, no error flag, zero totals with an empty list, TODAY, today's
         // start-of-day to end-of-day, zero duration and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyListHolder.INSTANCE), DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyList.INSTANCE), DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
     }
 }

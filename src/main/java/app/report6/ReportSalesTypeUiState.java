@@ -11,7 +11,7 @@ import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import helpers.StringHelper;
 
@@ -160,6 +160,6 @@ public final class ReportSalesTypeUiState {
     public ReportSalesTypeUiState(int mask, boolean isLoading) {
         // Defaults are an empty list, TODAY, today's start-of-day to end-of-day, zero duration,
         // zero total, zero count and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyListHolder.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 }

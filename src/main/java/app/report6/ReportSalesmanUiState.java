@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.openbill.ui.DateRangeType;
 import util.HashUtils;
 import java.util.List;
-import lists.EmptyItemList;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
@@ -62,7 +62,7 @@ public final class ReportSalesmanUiState {
      * current day.
      */
     public ReportSalesmanUiState(int defaults, boolean isLoading) {
-        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
+        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
     }
 
     /**

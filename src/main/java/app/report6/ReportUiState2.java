@@ -121,8 +121,8 @@ public final class ReportUiState2 {
                 * 31 + (this.isShowExpenseSection ? 1231 : 1237)) * 31 + (this.isShowSalesmanSection ? 1231 : 1237)) * 31 + (this.isShowWaiterSection ? 1231 : 1237)) * 31;
         // The fold continues with the two lists, then dradeMexResponse (0 when null), then
         // selectedFirstMenu.
-        int outletHash = hv.f.i(this.outletSections, hash, 31);
-        int employeeHash = hv.f.i(this.employeeSections, outletHash, 31);
+        int outletHash = helpers.StringHelper.accumulateHash(this.outletSections, hash, 31);
+        int employeeHash = helpers.StringHelper.accumulateHash(this.employeeSections, outletHash, 31);
         DradeMexResponse dradeMexResponse = this.dradeMexResponse;
         return ((employeeHash + (dradeMexResponse == null ? 0 : dradeMexResponse.hashCode())) * 31) + (this.selectedFirstMenu ? 1231 : 1237);
     }
@@ -130,7 +130,7 @@ public final class ReportUiState2 {
     @Override
     public final String toString() {
         // The text starts with "ReportUiState(" and lists every field in declaration order.
-        return hv.f.p(new StringBuilder("ReportUiState(isLoading=").append(this.isLoading).append(", isError=").append(this.isError)
+        return helpers.StringHelper.toStringOf(new StringBuilder("ReportUiState(isLoading=").append(this.isLoading).append(", isError=").append(this.isError)
                 .append(", error=").append(this.error).append(", sectionActiveIndex=").append(this.sectionActiveIndex).append(", isOpenOutletSection=")
                 .append(this.isOpenOutletSection).append(", isOpenEmployeeSection=").append(this.isOpenEmployeeSection).append(", isSuccessDownloadReceipt=")
                 .append(this.isSuccessDownloadReceipt).append(", isShowSalesType=").append(this.isShowSalesType).append(", isShowExpenseSection=").append(this.isShowExpenseSection)

@@ -15,7 +15,7 @@ public final class ReportOutletReceiptArg implements Parcelable {
      * Any reader of this parcel has to take the fields back in the order writeToParcel writes
      * them: long, two serializables, two strings.
      */
-    public static final Parcelable.Creator<ReportOutletReceiptArg> CREATOR = new ReportArgCreator(1);
+    public static final Parcelable.Creator<ReportOutletReceiptArg> CREATOR = new ParcelCreator(1);
     public final long paymentOptionId;
     public final ZonedDateTime startDateTime;
     public final ZonedDateTime endDateTime;

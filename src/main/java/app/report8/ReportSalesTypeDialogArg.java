@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 public final class ReportSalesTypeDialogArg implements Parcelable {
-    public static final Parcelable.Creator<ReportSalesTypeDialogArg> CREATOR = new ReportArgCreator(2);
+    public static final Parcelable.Creator<ReportSalesTypeDialogArg> CREATOR = new ParcelCreator(2);
     public final long salesTypeId;
     public final ZonedDateTime startDateTime;
     public final ZonedDateTime endDateTime;

@@ -8,7 +8,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import app.database.dao.PrintJobManager;
 import app.database.dao.PrinterJobDao;
-import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +48,7 @@ public final class ExistingJobsFilter
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    StringHelper.addJobId((PrinterJob)iterator.next(), arrayList);
+                    arrayList.add(Long.valueOf(((PrinterJob) iterator.next()).getJobId()));
                 }
                 printerJobDao.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -63,7 +62,7 @@ public final class ExistingJobsFilter
                 // positions 1 to n. For example, three ids use 1, 2 and 3.
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    index = StringHelper.bindLong(id, statement, index, index, 1);
+                    statement.bindLong(index++, id);
                 }
                 androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printerJobDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
@@ -101,7 +100,7 @@ public final class ExistingJobsFilter
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    StringHelper.addJobId((PrinterJob)iterator.next(), arrayList);
+                    arrayList.add(Long.valueOf(((PrinterJob) iterator.next()).getJobId()));
                 }
                 printJobDao.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -113,7 +112,7 @@ public final class ExistingJobsFilter
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    index = StringHelper.bindLong(id, statement, index, index, 1);
+                    statement.bindLong(index++, id);
                 }
                 androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printJobDao.database;
                 roomDatabase.assertNotSuspendingTransaction();

@@ -1,5 +1,10 @@
 package app.reprint;
 
+import app.bliss.redeem.ViewModelAction;
+import app.database.support.Tuple4;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import org.threeten.bp.LocalDate;
+
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.widget.Button;
@@ -181,6 +186,17 @@ public final class HiltComponentHost implements FlowCollector {
                     Button cashDrawerButton = activity.getBinding().btnOpenCashDrawer;
                     ComposeHelpers.hideView(cashDrawerButton);
                 }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Tuple4 range = (Tuple4) value;
+                LocalDate from = (LocalDate) range.first;
+                LocalDate to = (LocalDate) range.second;
+                // The third tuple element may be any Number and is narrowed to long. The fourth
+                // element is not read.
+                long id = ((Number) range.third).longValue();
+                ReportTorraTixViewModel viewModel = (ReportTorraTixViewModel) target;
+                viewModel.fetchReport(from, to, new ViewModelAction(viewModel, id, from, to, 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -196,7 +196,7 @@ abstract class HiltComponentHostMergedCode {
                         }
     }
 
-    // Kinds 1-5, 8-22 and 24-28: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
+    // Kinds 1-5, 8-14, 16-22 and 24-28: flow collectors of screens that no file builds with these kinds (each screen collects in its own code); moved unchanged, each joins HiltComponentHost again when its screen collects with HiltComponentHost(N, this).
     static Object emitUnbuiltKinds(int kind, Object target, Object value) {
         switch (kind) {
             case 1: {
@@ -568,17 +568,6 @@ abstract class HiltComponentHostMergedCode {
                 return Unit.INSTANCE;
             }
 
-            case 15: {
-                Tuple4 range = (Tuple4) value;
-                ReportDate from = (ReportDate) range.first;
-                ReportDate to = (ReportDate) range.second;
-                // The third tuple element may be any Number and is narrowed to long. The fourth
-                // element is not read.
-                long id = ((Number) range.third).longValue();
-                ReportTorraTixViewModel viewModel = (ReportTorraTixViewModel) target;
-                viewModel.fetchReport(from, to, new ViewModelAction(viewModel, id, from, to, 1));
-                return Unit.INSTANCE;
-            }
 
             case 16: {
                 FdsOrderJob job = (FdsOrderJob) value;

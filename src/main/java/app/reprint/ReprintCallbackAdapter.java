@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a single function to several single-method callback interfaces;
  * {@code kind} tells the call sites apart.
  */
-public final class ReprintCallbackAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, pu.e, Pq.e {
+public final class ReprintCallbackAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, com.google.android.gms.tasks.OnSuccessListener {
     /**
      * Kinds 3, 7, 11 and 13 run the same code as the default branch, so the kind never changes the
      * result of apply.
@@ -38,7 +38,7 @@ public final class ReprintCallbackAdapter implements io.reactivex.rxjava3.functi
     }
 
     @Override
-    public boolean a(Object obj) {
+    public boolean test(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         // The callback must return a non-null Boolean here, or the cast or the unboxing throws.
         return ((Boolean) this.callback.invoke(obj)).booleanValue();
@@ -74,9 +74,9 @@ public final class ReprintCallbackAdapter implements io.reactivex.rxjava3.functi
     }
 
     @Override
-    public void f(Object obj) {
+    public void onSuccess(Object obj) {
         Function1 function1 = this.callback;
-        // Unlike apply and a, this passes the callback itself rather than the argument to
+        // Unlike apply and test, this passes the callback itself rather than the argument to
         // Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);

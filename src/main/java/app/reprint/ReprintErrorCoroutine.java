@@ -38,7 +38,7 @@ public final class ReprintErrorCoroutine extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(obj);
         // The cast holds because ReprintErrorHandler launches this only after an instanceof check
         // for that exception.
-        this.viewModel.responseOnSourceDataSource.c(CollectionsKt.listOf(((PrinterRetryConflictException) this.error).getUpdatedJob()));
+        this.viewModel.responseOnSourceDataSource.replaceJobs(CollectionsKt.listOf(((PrinterRetryConflictException) this.error).getUpdatedJob()));
         return Unit.INSTANCE;
     }
 }

@@ -56,11 +56,11 @@ public final class ReprintErrorHandler implements Function1 {
         } else if (SalesUtils.isNetworkUnreachable(th)) {
             MutableStateFlow mutableStateFlow = reprintJobViewModel.uiState;
             Object value2;
-            // Rereads the state and tries again until i accepts the copy; the stored action
+            // Rereads the state and tries again until compareAndSet accepts the copy; the stored action
             // resubmits this job with its retry count.
             do {
                 value2 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value2, ReprintEvent.copy((ReprintEvent) value2, false, th, new ReprintSubmitAction(reprintJobViewModel, this.jobId, this.retryCount, this.timestamp), 0, null, null, null, null, 249)));
+            } while (!mutableStateFlow.compareAndSet(value2, ReprintEvent.copy((ReprintEvent) value2, false, th, new ReprintSubmitAction(reprintJobViewModel, this.jobId, this.retryCount, this.timestamp), 0, null, null, null, null, 249)));
         }
         return Unit.INSTANCE;
     }

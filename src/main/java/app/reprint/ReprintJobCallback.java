@@ -50,7 +50,7 @@ public final class ReprintJobCallback implements Function1 {
                         String hostDeviceUid = job.getHostDeviceUid();
                         String hostDeviceAddress = job.getHostDeviceAddress();
                         PrintJobError jobError = job.getError();
-                        String message = jobError != null ? jobError.getMessage() : null;
+                        String message = jobError != null ? jobError.getStackTrace() : null;
                         // hostDeviceAddress is passed before hostDeviceUid, the reverse of the
                         // getter order above.
                         PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid,

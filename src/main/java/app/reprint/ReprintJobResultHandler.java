@@ -57,7 +57,7 @@ public final class ReprintJobResultHandler implements Function1 {
                 ArrayList newJobIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator iterator = list2.iterator();
                 while (iterator.hasNext()) {
-                    StringHelper.addJobId((PrinterJob)iterator.next(), newJobIds);
+                    newJobIds.add(Long.valueOf(((PrinterJob) iterator.next()).getJobId()));
                 }
                 List notFound = CollectionsKt.minus(list, (Iterable) CollectionsKt.toSet(newJobIds));
                 reprintJobViewModel.selectedJobs.removeAll(notFound);

@@ -48,7 +48,7 @@ public final class ReprintLoadCoroutine extends SuspendLambda implements Functio
             List list = reprintJobViewModel.filter;
             // Both requests share the value 15, the recent window start and the filter; only the
             // starting point differs.
-            PrinterJobByDateRequest payload = new PrinterJobByDateRequest(utcNow, null, null, 15, null, false, o, null, null, list, 438, null);
+            PrinterJobByDateRequest payload = new PrinterJobByDateRequest(utcNow, null, null, 15, "", false, o, null, null, list);
             reprintJobViewModel.requestJobsByDate(payload, new ReprintViewAction(reprintJobViewModel, 5));
         } else {
             org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = printerJob.getFirstSuccessfulPrintDateTime();
@@ -56,7 +56,7 @@ public final class ReprintLoadCoroutine extends SuspendLambda implements Functio
             Long boxedJobId = new Long(jobId);
             org.threeten.bp.ZonedDateTime o2 = reprintJobViewModel.recentWindowStart;
             List list2 = reprintJobViewModel.filter;
-            PrinterJobByDateRequest payload2 = new PrinterJobByDateRequest(null, firstSuccessfulPrintDateTime, boxedJobId, 15, null, false, o2, null, null, list2, 433, null);
+            PrinterJobByDateRequest payload2 = new PrinterJobByDateRequest(null, firstSuccessfulPrintDateTime, boxedJobId, 15, "", false, o2, null, null, list2);
             reprintJobViewModel.requestJobsByDate(payload2, new ReprintViewAction(reprintJobViewModel, 6));
         }
         return Unit.INSTANCE;

@@ -49,6 +49,7 @@ import helpers.StringHelper;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -157,8 +158,8 @@ public final class ReturnQueryRepository {
         // secondIdsStart + firstIdCount is the slot after the second id list only because both
         // lists come from the same returnIds and have equal length.
         statement.bindLong(secondIdsStart + firstIdCount, invoiceId);
-        var database = salesDao.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) salesDao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, true);
         ArrayList<NotReturnEntry> returnEntries;
         try {
@@ -318,7 +319,7 @@ public final class ReturnQueryRepository {
         for (Long returnId : returnIds) {
             countIndex = StringHelper.bindNext(returnId, countStatement, countIndex, countIndex, 1);
         }
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor countCursor = DBUtil.query(database, countStatement, false);
         int returnCount;
         try {
@@ -331,7 +332,7 @@ public final class ReturnQueryRepository {
 
         ArrayList<Long> productIds = new ArrayList<>(returnEntries.size());
         for (NotReturnEntry entry : returnEntries) {
-            productIds.add(Long.valueOf(entry.getReturProduct().getProductId()));
+            productIds.add(Long.valueOf(entry.getEntry().getSalesProductId()));
         }
 
         // Groups of each sales product, keyed by the sales product they belong to.
@@ -340,7 +341,7 @@ public final class ReturnQueryRepository {
             Long groupKey = ((SalesProductGroupWithReturnEntry) group).getSalesProductId();
             Object groupList = groups.get(groupKey);
             if (groupList == null) {
-                groupList = WorkUtils.createListEntry(groups, groupKey);
+                groupList = WorkUtils.putNewList(groups, groupKey);
             }
             ((List) groupList).add(group);
         }
@@ -362,16 +363,16 @@ public final class ReturnQueryRepository {
             // quantity itself, including when both are zero. When net is zero and the base is
             // non-zero, the value is zero.
             if (!DateTimeHelpers.isZero(invoiceNetAmount) && invoiceNetAmount.compareTo(salesAmount) != 0) {
-                promoAmount = y_2.e(y_2.p(salesAmount, entry.getReturProduct().getQuantity()), invoiceNetAmount);
+                promoAmount = y_2.e(y_2.p(salesAmount, entry.getEntry().getSalesProductQuantity()), invoiceNetAmount);
             } else {
-                promoAmount = invoiceNetAmount.compareTo(salesAmount) == 0 ? entry.getReturProduct().getQuantity() : BigDecimal.ZERO;
+                promoAmount = invoiceNetAmount.compareTo(salesAmount) == 0 ? entry.getEntry().getSalesProductQuantity() : BigDecimal.ZERO;
             }
             ArrayList<ProductNumberItemModel> numberList = new ArrayList<>();
 
-            // Groups the numbers from getNumbers by their number string so duplicates are summed.
+            // Groups the numbers from getReturnProductionNumbers by their number string so duplicates are summed.
             // Two entries "A" with quantities 1 and 2 become A → 3.
             LinkedHashMap<String, Object> numbersByValue = new LinkedHashMap<>();
-            for (Object number : entry.getNumbers()) {
+            for (Object number : entry.getReturnProductionNumbers()) {
                 String numberKey = ((ProductNumberItemModel) number).getNumber();
                 Object sameNumbers = numbersByValue.get(numberKey);
                 if (sameNumbers == null) {
@@ -388,11 +389,11 @@ public final class ReturnQueryRepository {
                 promoMap.put(numberGroup.getKey(), totalQuantity);
             }
 
-            // Each number from getReturnNumber keeps only the part not covered by the summed
+            // Each number from getProductionNumbers keeps only the part not covered by the summed
             // quantity of the same string. Quantity 5 with 3 covered leaves 2. A number with no
             // match subtracts zero and keeps its full quantity. A difference of exactly zero is
             // dropped.
-            for (ProductNumberItemModel value : (List<ProductNumberItemModel>) entry.getReturnNumber()) {
+            for (ProductNumberItemModel value : (List<ProductNumberItemModel>) entry.getProductionNumbers()) {
                 BigDecimal promoReturnAmount = promoMap.get(value.getNumber());
                 if (promoReturnAmount == null) {
                     promoReturnAmount = BigDecimal.ZERO;
@@ -407,17 +408,17 @@ public final class ReturnQueryRepository {
             // Two employee queries run per product entry, so the cost grows with the number of
             // products. Only the first waitress is kept, or null when there is none.
             var salesMen = salesDao.getSalesProductEmployees(
-                    entry.getReturProduct().getProductId(),
+                    entry.getEntry().getSalesProductId(),
                     SalesProductEmployeeStatus.SALES_MAN
             );
 
             EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(salesDao.getSalesProductEmployees(
-                    entry.getReturProduct().getProductId(),
+                    entry.getEntry().getSalesProductId(),
                     SalesProductEmployeeStatus.WAITRESS
             ));
 
             // A product without group rows gets an empty list instead of null.
-            List productEntries = (List) groups.get(entry.getReturProduct().getProductId());
+            List productEntries = (List) groups.get(entry.getEntry().getSalesProductId());
             if (productEntries == null) {
                 productEntries = Collections.emptyList();
             }
@@ -425,11 +426,11 @@ public final class ReturnQueryRepository {
                     new TieBreakComparator(new TieBreakComparator(new SortComparator(11), 21), 22));
 
             entries.add(new ProductNotReturnEntry(
-                    entry.getReturProduct(),
+                    entry.getEntry(),
                     CollectionsKt.distinct(
                             CollectionsKt.plus(
-                                    entry.getProductNumber(),
-                                    CollectionsKt.toSet(entry.getAvailableNumbers())
+                                    entry.getUniqueSerialNumbers(),
+                                    CollectionsKt.toSet(entry.getReturnUniqueSerialNumbers())
                             )
                     ),
                     numberList,
@@ -449,19 +450,19 @@ public final class ReturnQueryRepository {
         // The first row of this invoice supplies percentPaxable for the fee rows. With no product
         // rows it stays null.
         for (ProductNotReturnEntry candidate : resultEntries) {
-            if (candidate.getNotReturnProductEntry().getInvoiceId() == invoiceId) {
+            if (candidate.getProduct().getSalesInvoiceId() == invoiceId) {
                 invoiceEntry = candidate;
                 break;
             }
         }
-        NotReturnProduct invoiceProduct = invoiceEntry != null ? invoiceEntry.getNotReturnProductEntry() : null;
-        BigDecimal percentPaxable = invoiceProduct != null ? invoiceProduct.getPercentagePaxable() : null;
+        NotReturnProduct invoiceProduct = invoiceEntry != null ? invoiceEntry.getProduct() : null;
+        BigDecimal percentPaxable = invoiceProduct != null ? invoiceProduct.getPercentTaxable() : null;
 
         // A missing setting row or a NULL value leaves this tax type null. It is the fee row tax
         // type whenever no sales type provides one.
         var settingStatement = RoomSQLiteQuery.acquire("SELECT value FROM AppSetting WHERE id = ?", 1);
         settingStatement.bindString(1, "SERVICE_CHARGE_ITEM_TAX_TYPE");
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor settingCursor = DBUtil.query(database, settingStatement, false);
         String systemServiceCharge;
         try {
@@ -480,7 +481,7 @@ public final class ReturnQueryRepository {
         if (DateTimeHelpers.isNonZero(invoice.getInvoiceFee())) {
             var chargeStatement = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId = ?", 1);
             chargeStatement.bindLong(1, invoiceId);
-            database.b();
+            database.assertNotSuspendingTransaction();
             Cursor chargeCursor = DBUtil.query(database, chargeStatement, false);
             ArrayList<SalesServiceChargeEntity> invoiceFees;
             try {
@@ -625,8 +626,8 @@ public final class ReturnQueryRepository {
         var statement = RoomSQLiteQuery.acquire("SELECT id FROM Return WHERE invoiceId = ? AND returnNumber = ?", 2);
         statement.bindLong(1, invoiceId);
         statement.bindString(2, returnNumber);
-        var database = salesDao.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) salesDao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -646,8 +647,8 @@ public final class ReturnQueryRepository {
         // count of 0.
         var statement = RoomSQLiteQuery.acquire("\n        SELECT \n            IFNULL(COUNT(Return.invoiceId), 0) as count,\n            SalesInvoice.salesInvoiceNumber as invoiceNumber\n        FROM SalesInvoice\n        LEFT JOIN Return \n            ON Return.invoiceId = SalesInvoice.salesInvoiceId\n            AND ((\n                INSTR(returnNumber, salesInvoiceNumber || '.') = 1\n                AND (\n                    CAST(\n                        REPLACE(returnNumber, salesInvoiceNumber || '.' , '')  as INT\n                    ) || '' =\n                    REPLACE(returnNumber, salesInvoiceNumber || '.' , '')\n                )\n            )\n            OR Return.id IS NULL)\n        WHERE SalesInvoice.salesInvoiceId = ?\n        ", 1);
         statement.bindLong(1, invoiceId);
-        var database = salesDao.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) salesDao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         ReturnInvoiceEntry summary;
         try {
@@ -675,8 +676,8 @@ public final class ReturnQueryRepository {
                         " and paymentMethodId=?  group by paymentMethodId", 2);
         statement.bindLong(1, shiftId);
         statement.bindLong(2, paymentMethodId);
-        var database = salesDao.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) salesDao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         ShiftReturnAmountCount result = null;
         try {
@@ -684,8 +685,8 @@ public final class ReturnQueryRepository {
                 BigDecimal amount = ValueMapper.toDecimalAmount(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
                 Integer total = cursor.isNull(1) ? null : Integer.valueOf(cursor.getInt(1));
                 result = new ShiftReturnAmountCount(
-                        total,
-                        amount
+                        amount,
+                        total
                 );
             }
         } finally {

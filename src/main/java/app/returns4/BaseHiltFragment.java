@@ -18,10 +18,10 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
     public boolean injected = false;
 
     @Override
-    public final Context I0() {
+    public final Context getContext() {
         // Returns null only when there is no base context and getContext is not disabled;
         // otherwise the wrapped context is built on first use.
-        if (super.I0() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initializeComponentContext();
@@ -33,16 +33,16 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         // The flag makes injection run once, even though both attach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            // The casts assume s() yields the generated component and that this is a
+            // The casts assume generatedComponent() yields the generated component and that this is a
             // SalesReturnFragment; any other subclass fails with ClassCastException.
-            AlertCallback callback = (AlertCallback) s();
+            AlertCallback callback = (AlertCallback) generatedComponent();
             ((SalesReturnFragment) this).binding = (EmployeeRepository) ((FragmentComponentImpl) callback).app.employeeRepositoryProvider.get();
         }
     }
 
     @Override
-    public final void X0(Activity activity) {
-        super.X0(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         android.content.ContextWrapper wrapper = this.componentContext;
         // Re-attaching to a different activity is rejected, because the cached wrapper stays bound
         // to the first one.
@@ -52,8 +52,8 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void Y0(Context context) {
-        super.Y0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }
@@ -62,15 +62,15 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         // The wrapper is created once and reused; disableGetContext is computed from the base
         // context at that moment.
         if (this.componentContext == null) {
-            Context context = super.I0();
+            Context context = super.getContext();
             this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater f1(Bundle bundle) {
-        LayoutInflater inflater = super.f1(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper, so inflated views get the wrapped context instead
         // of the plain one.
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));

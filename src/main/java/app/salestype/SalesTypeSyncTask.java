@@ -54,7 +54,7 @@ import app.database.room.EntityInserter;
 import app.accurate.AccurateManager;
 import app.shift.detail2.AppSettingKey;
 import pos.settings.BranchSettings;
-import x8.PaymentOptionRepository;
+import app.paymentoption.PaymentOptionRepository;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
 

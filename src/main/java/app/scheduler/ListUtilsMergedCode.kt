@@ -1,5 +1,5 @@
 // Members that R8 had merged into ListUtils's companion and that nothing in the program calls (a
-// hex formatter, modifier-list helpers, reflection-based request flattening, a lenient message
+// hex formatter, reflection-based request flattening, a lenient message
 // formatter and small collection helpers). Moved here from ListUtils.kt unchanged, and it stays
 // out of the build.
 package app.scheduler
@@ -25,14 +25,6 @@ object ListUtilsMergedCode {
             for ( i in b . indices ) sb . append ( String . format ( "%02x" , b [ i ] ) )
             return sb.toString ( )
         }
-
-        @JvmStatic
-        val List<InputItemModifier>.nonZeroList: ArrayList<InputItemModifier>
-            get() = this.filterTo(ArrayList()) { it.itemModifierquantity.signum() != 0 }
-
-        @JvmStatic
-        val List<InputItemModifier>.itemGroupIds: LinkedHashSet<Any?>
-            get() = this.nonZeroList.mapTo(LinkedHashSet()) { it.itemGroupId }
 
         @JvmStatic
         fun Serializable.toLongArray(): LongArray? = when (this) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import theme.ThemeColors;
 
-import graphics.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
@@ -36,24 +36,23 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
-import support.ComposeSupport;
+import helpers.StringHelper;
 
 import app.ui.util.ComposeHelpers;
 
 
 import app.ui.theme.TextStyles;
 
-import modifiers.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import status.StatusColors;
 
-import spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
-import testing.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
-import painting.Painters;
+import app.compose.LoweredCalls;
 
-import alignment.TextAlign;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TabPosition;
@@ -146,11 +145,11 @@ public final class SeatingCounterContent implements Function3 {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // The materializer built from modifier earlier is applied only after the measure
             // policy, locals and key hash have been handed over.
-            ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The dot, the text tag and the trailing element each start from modifier itself and
             // not from one another. So the test tag sits only on the text, and the dot's size
@@ -160,16 +159,16 @@ public final class SeatingCounterContent implements Function3 {
             float dotSize = 18;
             // Only the dot color differs among the three helper rows; the text color is always
             // contentColor.
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.seated, BasicShapes.defaultShape), composer, 0);
-            Spacers.horizontalSpace(rowScope, 8, composer, 54);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.seated, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             // Tests looking up this tag match both variant 16 and variant 10.
-            androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "seatedCounterValue");
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "seatedCounterValue");
             // count is autoboxed into the argument array. This is the same format resource used by
             // variants 14, 15, 17 and 18.
             String text = StringResources_androidKt.stringResource(2131952417, new Object[]{count}, composer, 0);
             TextStyle style = TextStyles.regular;
             TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-            ComposeSupport.endRowGroups(composer, false, true, false, false);
+            StringHelper.endRowGroups(composer, false, true, false, false);
             // This element comes after endRowGroups. Cases 13 and the default have no such
             // trailing 16 element.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
@@ -216,22 +215,22 @@ public final class SeatingCounterContent implements Function3 {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
             float dotSize = 18;
             // The seated dot uses the static StatusColors.seated, while this dot's color is looked
             // up through the composer on each pass.
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.accentColor(composer), BasicShapes.defaultShape), composer, 0);
-            Spacers.horizontalSpace(rowScope, 8, composer, 54);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.accentColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             // Also used by variant 11, so this tag alone does not tell the two apart.
-            androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "paidCounterValue");
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "paidCounterValue");
             String text = StringResources_androidKt.stringResource(2131952417, new Object[]{count}, composer, 0);
             TextStyle style = TextStyles.regular;
             TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-            ComposeSupport.endRowGroups(composer, false, true, false, false);
+            StringHelper.endRowGroups(composer, false, true, false, false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
         }
         return Unit.INSTANCE;
@@ -274,20 +273,20 @@ public final class SeatingCounterContent implements Function3 {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
             float dotSize = 18;
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.mutedColor(composer), BasicShapes.defaultShape), composer, 0);
-            Spacers.horizontalSpace(rowScope, 8, composer, 54);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.mutedColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             // Shared with variant 12, whose text goes through resource 2131953797 instead.
-            androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "unavailableCounterValue");
             String text = StringResources_androidKt.stringResource(2131952417, new Object[]{count}, composer, 0);
             TextStyle style = TextStyles.regular;
             TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-            ComposeSupport.endRowGroups(composer, false, true, false, false);
+            StringHelper.endRowGroups(composer, false, true, false, false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
         }
         return Unit.INSTANCE;
@@ -391,7 +390,7 @@ public final class SeatingCounterContent implements Function3 {
                         // own int constant, and cases 6 and 7 use different constants from 3 and
                         // 4.
                         TextKt.Text(text, null,
-                                value == 0 ? ComposeSupport.selectedTabColor(composer, 1760599334, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1760681825, composer, false), 0L,
+                                value == 0 ? StringHelper.selectedColor(composer, 1760599334, composer, false) : StringHelper.unselectedColor(composer, 1760681825, composer, false), 0L,
                                 null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
@@ -411,7 +410,7 @@ public final class SeatingCounterContent implements Function3 {
                         String text = StringResources_androidKt.stringResource(2131951983, composer, 0);
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
-                                value == 1 ? ComposeSupport.selectedTabColor(composer, 1761343334, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1761425825, composer, false), 0L,
+                                value == 1 ? StringHelper.selectedColor(composer, 1761343334, composer, false) : StringHelper.unselectedColor(composer, 1761425825, composer, false), 0L,
                                 null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
@@ -444,7 +443,7 @@ public final class SeatingCounterContent implements Function3 {
                         String text = StringResources_androidKt.stringResource(2131955196, composer, 0);
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
-                                value == 0 ? ComposeSupport.selectedTabColor(composer, 1743424828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1743507319, composer, false), 0L,
+                                value == 0 ? StringHelper.selectedColor(composer, 1743424828, composer, false) : StringHelper.unselectedColor(composer, 1743507319, composer, false), 0L,
                                 null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
@@ -464,7 +463,7 @@ public final class SeatingCounterContent implements Function3 {
                         String text = StringResources_androidKt.stringResource(2131951983, composer, 0);
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
-                                value == 1 ? ComposeSupport.selectedTabColor(composer, 1744168828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1744251319, composer, false), 0L,
+                                value == 1 ? StringHelper.selectedColor(composer, 1744168828, composer, false) : StringHelper.unselectedColor(composer, 1744251319, composer, false), 0L,
                                 null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
@@ -507,22 +506,22 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.available, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.available, defaultShape),
                                 composer, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                         // Also used by variant 14.
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "availableCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "availableCounterValue");
                         // count is autoboxed to Integer as the only format argument.
                         String text = StringResources_androidKt.stringResource(2131951847, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                         // The trailing 16 element follows endRowGroups, as in every dot counter.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
@@ -562,22 +561,22 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
                         // ThemeColors.reserved is a static value, while the paid and unavailable dots
                         // read their colors through the composer.
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.reserved, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.reserved, defaultShape),
                                 composer, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "reserveCounterValue");
                         String text = StringResources_androidKt.stringResource(2131954715, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
@@ -616,20 +615,20 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.seated, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.seated, defaultShape),
                                 composer, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "seatedCounterValue");
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "seatedCounterValue");
                         String text = StringResources_androidKt.stringResource(2131954910, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
@@ -668,20 +667,20 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.accentColor(composer), defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.accentColor(composer), defaultShape),
                                 composer, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "paidCounterValue");
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "paidCounterValue");
                         String text = StringResources_androidKt.stringResource(2131953804, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
@@ -720,20 +719,20 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.mutedColor(composer), defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.mutedColor(composer), defaultShape),
                                 composer, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "unavailableCounterValue");
                         String text = StringResources_androidKt.stringResource(2131953797, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
@@ -772,16 +771,16 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The icon gets 20 through m0_2.n, unlike the 18 passed twice for a dot.
                         androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 20);
                         // "customer_reserve" is the literal content description, and it is not
                         // translated through a resource.
-                        IconKt.Icon(Painters.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "peopleCounterValue");
+                        IconKt.Icon(LoweredCalls.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "peopleCounterValue");
                         // Plain decimal with no resource text around it. For example, count 12
                         // shows "12" and -3 shows "-3".
                         String text = String.valueOf(value);
@@ -790,7 +789,7 @@ public final class SeatingCounterContent implements Function3 {
                                 0, 0, 65528);
                         // This row ends here, with no trailing 16 element after endRowGroups,
                         // unlike the dot counters.
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -828,20 +827,20 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.available, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.available, defaultShape),
                                 composer, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "availableCounterValue");
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "availableCounterValue");
                         String text = StringResources_androidKt.stringResource(2131952417, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
@@ -880,20 +879,20 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.reserved, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.reserved, defaultShape),
                                 composer, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "reserveCounterValue");
                         String text = StringResources_androidKt.stringResource(2131952417, new Object[]{value}, composer, 0);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
@@ -941,19 +940,19 @@ public final class SeatingCounterContent implements Function3 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 20);
-                        IconKt.Icon(Painters.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
-                        Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "peopleCounterValue");
+                        IconKt.Icon(LoweredCalls.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
+                        androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifier, "peopleCounterValue");
                         // Plain decimal as in case 13, for example 7 shows "7".
                         String text = String.valueOf(value);
                         TextStyle style = TextStyles.regular;
                         TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
-                        ComposeSupport.endRowGroups(composer, false, true, false, false);
+                        StringHelper.endRowGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package app.sellanix;
 
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
+import app.printer.config.PrinterConfigFragment;
+import customerdisplay.LambdaDispatcher;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -268,6 +271,54 @@ public final class ComposeScreenLambda implements Function2 {
         // cast to InputExpenseState. A receiver of the wrong type for its index fails with
         // ClassCastException when it is composed, not when it is constructed.
         switch (index) {
+            case 3:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The route controller is created with no arguments.
+                        androidx.navigation.Navigator[] args = new androidx.navigation.Navigator[0];
+                        androidx.navigation.NavHostController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
+                        composer.startReplaceableGroup(1699361495);
+                        PrinterConfigurationActivity activity = (PrinterConfigurationActivity) target;
+                        boolean changed = composer.changedInstance(activity) | composer.changedInstance(nav);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            value1 = new LambdaDispatcher(activity, 22, nav);
+                            composer.updateRememberedValue(value1);
+                        }
+                        Function1 onResult = (Function1) value1;
+                        composer.endReplaceableGroup();
+                        // The activity and fragment variants open the same "/print/bill-format"
+                        // route. The result callback is keyed on both the host and the route
+                        // controller.
+                        androidx.navigation.compose.NavHostKt.NavHost(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.navigation.Navigator[] args = new androidx.navigation.Navigator[0];
+                        androidx.navigation.NavHostController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
+                        composer.startReplaceableGroup(-701099752);
+                        PrinterConfigFragment fragment = (PrinterConfigFragment) target;
+                        boolean changed = composer.changedInstance(fragment) | composer.changedInstance(nav);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            value1 = new LambdaDispatcher(fragment, 23, nav);
+                            composer.updateRememberedValue(value1);
+                        }
+                        Function1 onResult = (Function1) value1;
+                        composer.endReplaceableGroup();
+                        androidx.navigation.compose.NavHostKt.NavHost(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     Composer composer = (Composer) composerObj;

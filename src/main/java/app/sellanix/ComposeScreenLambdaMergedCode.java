@@ -1,4 +1,4 @@
-// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 1, 2, 5, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
 // so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
 // when its screen builds it with that kind.
 package app.sellanix;
@@ -316,54 +316,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                         Function0 onDelete = (Function0) value3;
                         composer.endReplaceableGroup();
                         ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The route controller is created with no arguments.
-                        ScreenArg[] args = new ScreenArg[0];
-                        RouteController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
-                        composer.startReplaceableGroup(1699361495);
-                        PrinterConfigurationActivity activity = (PrinterConfigurationActivity) target;
-                        boolean changed = composer.changedInstance(activity) | composer.changedInstance(nav);
-                        Object value1 = composer.rememberedValue();
-                        if (changed || value1 == empty) {
-                            value1 = new LambdaDispatcher(activity, 22, nav);
-                            composer.updateRememberedValue(value1);
-                        }
-                        Function1 onResult = (Function1) value1;
-                        composer.endReplaceableGroup();
-                        // The activity and fragment variants open the same "/print/bill-format"
-                        // route. The result callback is keyed on both the host and the route
-                        // controller.
-                        com.google.common.util.concurrent.m_2.n(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    Composer composer = (Composer) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ScreenArg[] args = new ScreenArg[0];
-                        RouteController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
-                        composer.startReplaceableGroup(-701099752);
-                        PrinterConfigFragment fragment = (PrinterConfigFragment) target;
-                        boolean changed = composer.changedInstance(fragment) | composer.changedInstance(nav);
-                        Object value1 = composer.rememberedValue();
-                        if (changed || value1 == empty) {
-                            value1 = new LambdaDispatcher(fragment, 23, nav);
-                            composer.updateRememberedValue(value1);
-                        }
-                        Function1 onResult = (Function1) value1;
-                        composer.endReplaceableGroup();
-                        com.google.common.util.concurrent.m_2.n(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -43,10 +43,10 @@ public final class SettingsCallable implements Callable{
                 ClientContext clientContext = (ClientContext) obj;
                 // Type 0 returns the formatted response. Type 1 passes the response to
                 // checkResponse and returns Unit.
-                return StringHelper.formatResponse(clientContext.clientUtil, SessionManager.sendRequest(clientContext.clientModule, "/set-first-order-process", clientContext.clientUtil.mapper.a(Boolean.class).e(boxedValue), null, 28));
+                return StringHelper.formatResponse(clientContext.clientUtil, SessionManager.sendRequest(clientContext.clientModule, "/set-first-order-process", clientContext.clientUtil.moshi.adapter(Boolean.class).toJson(boxedValue), null, 28));
             default:
                 ClientHolder clientHolder = (ClientHolder) obj;
-                ResponseParser.checkResponse(SessionManager.sendRequest(clientHolder.clientModule, "/setting/activation-universal-upc-database", clientHolder.clientUtil.mapper.a(Boolean.class).e(boxedValue), null, 28));
+                ResponseParser.checkResponse(SessionManager.sendRequest(clientHolder.clientModule, "/setting/activation-universal-upc-database", clientHolder.clientUtil.moshi.adapter(Boolean.class).toJson(boxedValue), null, 28));
                 return Unit.INSTANCE;
         }
     }

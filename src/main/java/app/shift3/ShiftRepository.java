@@ -11,7 +11,7 @@ import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.ShiftDao;
 
 
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -48,7 +48,7 @@ public final class ShiftRepository {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Shift WHERE shiftEmployeeId = ? AND shiftEnd IS NOT NULL AND shiftAuditTime IS NULL", 1);
         statement.bindLong(1, shiftEmployeeId);
-        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        RoomDatabase database = (RoomDatabase) shiftDao.database;
         // This is a blocking query, so it must not be called from inside a suspending transaction.
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
@@ -76,7 +76,7 @@ public final class ShiftRepository {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftRole = 1 AND shiftEnd IS NULL AND ? = shiftTorraTixId", 1);
         statement.bindLong(1, torraTixId);
-        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        RoomDatabase database = (RoomDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         ShiftEntity shift;
@@ -160,7 +160,7 @@ public final class ShiftRepository {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftId = ?", 1);
         statement.bindLong(1, itemId);
-        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        RoomDatabase database = (RoomDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         ShiftEntity shift;
@@ -243,7 +243,7 @@ public final class ShiftRepository {
         // The query has two placeholders, and both must be bound to the same shiftId.
         statement.bindLong(1, shiftId);
         statement.bindLong(2, shiftId);
-        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        RoomDatabase database = (RoomDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         ShiftReceivableResponse summary;
@@ -275,11 +275,11 @@ public final class ShiftRepository {
      */
     public final void saveShift(ShiftEntity shift) {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
-        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        RoomDatabase database = (RoomDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            ((MultiEntityUpdateAdapter) shiftDao.shiftUpdateAdapter).handle(shift);
+            ((MultiEntityUpdateAdapter) shiftDao.queryAdapter).handle(shift);
             // This is reached only if handle returns normally. If handle throws, endTransaction
             // runs without the success mark and the change is not committed.
             database.setTransactionSuccessful();

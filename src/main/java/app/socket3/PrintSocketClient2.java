@@ -54,7 +54,7 @@ public final class PrintSocketClient2 extends WebsocketServer {
                 PrinterJobResponseDecoder.INSTANCE.getClass();
                 Moshi moshi2 = MoshiProvider.moshi;
                 if (moshi2 != null) {
-                    return moshi2.adapter(PrinterJobResponse.class).e(printerJobResponse);
+                    return moshi2.adapter(PrinterJobResponse.class).toJson(printerJobResponse);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;

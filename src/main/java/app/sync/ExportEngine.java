@@ -37,6 +37,19 @@ public final class ExportEngine {
     public Object queueCounter;
     public Object dbHolder;
 
+    public ExportEngine(BlissExportWorker blissExportWorker, ExportSyncModule exportSyncModule, CustomerSyncWorker customerSyncWorker, SyncManager syncManager, AccurateManager accurateModule, SessionManager clientModule, SharedPrefsStore titanPreferences, AppSettingRepository appSettingRepository, TorveTorDao torveTorDao, SalesRepository salesRepository) {
+        this.delegate = blissExportWorker;
+        this.database = exportSyncModule;
+        this.helper = customerSyncWorker;
+        this.settings = syncManager;
+        this.stateMachine = accurateModule;
+        this.metadata = clientModule;
+        this.preferences = titanPreferences;
+        this.connectionState = appSettingRepository;
+        this.queueCounter = torveTorDao;
+        this.dbHolder = salesRepository;
+    }
+
     /**
      * Resets every sync flag, lets the auth status turn one off or set debugEnabled, then runs the
      * workers the resulting state calls for.

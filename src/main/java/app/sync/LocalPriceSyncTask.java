@@ -18,7 +18,7 @@ import app.entity.ItemGroupEntity;
 import app.entity.PriceEntity;
 import app.converters.ValueMapper;
 import app.shift.detail2.AppSettingKey;
-import app.shift.detail2.ResyncScope;
+import app.shift.detail2.LocalPriceResyncVersion;
 import app.pricing.PriceRepository;
 import syncqueue.PendingSyncIds;
 import pos.adjustment.AdjMarkerFine;
@@ -67,13 +67,13 @@ public final class LocalPriceSyncTask extends ListUtils {
         PricingEngine pricingEngine = this.syncContext;
         pricingEngine.getClass();
         SyncType syncType = SyncType.LOCAL_PRICE;
-        SyncStateUpdater syncStateUpdater = (SyncStateUpdater) pricingEngine.syncStateUpdater;
+        SyncStateUpdater syncStateUpdater = (SyncStateUpdater) pricingEngine.owner;
         syncStateUpdater.getClass();
         long done = 0L;
         // Reports 0 of 1 before any real total is known, so progress shows as started from the
         // first moment.
         SyncStateUpdater.setSyncState(syncType, 0L, 1L);
-        ((SyncManager) pricingEngine.syncManager).getClass();
+        ((SyncManager) pricingEngine.cache).getClass();
         PendingSyncIds requestQueue = SyncManager.requestQueue;
         boolean collecting = requestQueue.collecting;
         ItemRepository itemRepository = (ItemRepository) pricingEngine.itemRepository;
@@ -82,7 +82,7 @@ public final class LocalPriceSyncTask extends ListUtils {
         if (collecting) {
             // Full recalculation: every item against every adjustment category.
             ArrayList allItemIds = itemRepository.getAllItemIds();
-            ArrayList adjCatIds = ((AdjCatIdQuery) pricingEngine.adjCatIdQuery).getAdjCatIds();
+            ArrayList adjCatIds = ((AdjCatIdQuery) pricingEngine.adjCatRepository).getAdjCatIds();
             org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.toLocalDate();
             // Progress advances once per item, not once per item-category pair. For example, 200
             // items and 3 categories give 600 recalculations, but progress runs from 1 to 200.
@@ -116,7 +116,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.toLocalDate();
             // Unlike the full pass, this branch fails on a null date before any query runs.
             Intrinsics.checkNotNull(date);
-            DalroVanDao dalroVanDao = (DalroVanDao) pricingEngine.dalroVanDao;
+            DalroVanDao dalroVanDao = (DalroVanDao) pricingEngine.dalroVanRepository;
             dalroVanDao.getClass();
             app.database6.AppDatabaseHolder appDatabaseHolder = dalroVanDao.dalroVanDataSource;
             appDatabaseHolder.getClass();
@@ -156,7 +156,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                 priceCursor.close();
                 priceQuery.release();
             }
-            WelveRoDao welveRoDao = (WelveRoDao) pricingEngine.welveRoDao;
+            WelveRoDao welveRoDao = (WelveRoDao) pricingEngine.welveRoRepository;
             welveRoDao.getClass();
             WelveRoDaoImpl discountHolder = welveRoDao.dataSource.databaseManager.getAppDatabase().welveRoDao();
             discountHolder.getClass();
@@ -492,11 +492,11 @@ public final class LocalPriceSyncTask extends ListUtils {
             }
         }
         // Runs after either branch, but only if nothing threw. It stores
-        // REQUIRE_RESYNC_LOCAL_PRICE with a value built from every ResyncScope.
+        // REQUIRE_RESYNC_LOCAL_PRICE with a value built from every LocalPriceResyncVersion.
         SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) (AppSettingRepository) pricingEngine.appSettingRepository;
         settingRepository.getClass();
         AppSettingKey resyncKey = AppSettingKey.REQUIRE_RESYNC_LOCAL_PRICE;
-        Integer resyncScopes = ArraysKt.getLastIndex(ResyncScope.values());
+        Integer resyncScopes = ArraysKt.getLastIndex(LocalPriceResyncVersion.values());
         settingRepository.dataSource.setInt(resyncKey, resyncScopes);
     }
 

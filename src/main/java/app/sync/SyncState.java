@@ -22,7 +22,7 @@ public abstract class SyncState {
 
     public static String message = "";
     public static long progress;
-    public static boolean syncStarted;
+    public static boolean syncPaused;
     public static boolean syncFinished;
     public static boolean syncFailed;
     public static String statusMessage = "";

@@ -25,7 +25,7 @@ import app.notify.SyncManager;
 import app.notify.SyncStateUpdater;
 import app.shift.detail2.AppSettingKey;
 import app.shift.detail2.CustomerResyncStep;
-import app.shift.detail2.ItemResyncStep;
+import app.shift.detail2.ItemResyncVersion;
 import app.shift.detail2.PosUtils;
 import app.sync.SyncType;
 import app.dispatch3.DaoFactory;
@@ -1026,7 +1026,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // this value for items.
             SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettings;
             AppSettingKey resyncKey = AppSettingKey.REQUIRE_RESYNC_ITEM;
-            Integer stepCount = ItemResyncStep.values().length;
+            Integer stepCount = ItemResyncVersion.values().length;
             settings.dataSource.setInt(resyncKey, stepCount);
         }
     }

@@ -35,6 +35,14 @@ public final class PosEmployeeRoleSync extends SyncJob {
     public final RoleModule roleRepository;
     public long progress;
 
+    /** Roles written so far; each write reports the new count as the job's progress. */
+    public long changeCount;
+
+    public final void setChangeCount(long changeCount) {
+        this.changeCount = changeCount;
+        updateProgress(changeCount);
+    }
+
     public PosEmployeeRoleSync(SyncStateUpdater owner, RoleModule roleRepository, AccurateManager accurateModule) {
         super(owner);
         Intrinsics.checkNotNullParameter(owner, "owner");

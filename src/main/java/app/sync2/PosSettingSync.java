@@ -82,7 +82,7 @@ import credentials.RequestBuilder;
 
 import device.identity.DeviceUidProvider;
 
-import x8.PaymentOptionRepository;
+import app.paymentoption.PaymentOptionRepository;
 
 import pos.settings.BranchSettings;
 

@@ -25,7 +25,7 @@ import xr.SharedUi;
  * Sync job that either hands a list of loaded items to one database transaction (mode 0)
  * or fetches and processes a single item (any other mode).
  */
-public abstract class SingleSyncTask extends SyncJob {
+public abstract class SingleSyncTask<T> extends SyncJob {
     public final int mode;
 
     public SingleSyncTask(SyncStateUpdater owner, int mode) {
@@ -42,12 +42,12 @@ public abstract class SingleSyncTask extends SyncJob {
     /**
      * Processes the fetched item.
      */
-    public void processItem(Object obj) { throw new AbstractMethodError(); }
+    public void processItem(T obj) { throw new AbstractMethodError(); }
 
     /**
      * Fetches the item to process (mode 1 only).
      */
-    public Object fetchItem() { throw new AbstractMethodError(); }
+    public T fetchItem() { throw new AbstractMethodError(); }
 
     /**
      * Determines whether the item should be fetched and processed.
@@ -77,7 +77,7 @@ public abstract class SingleSyncTask extends SyncJob {
                 // reported by start.
                 if (shouldProcess()) {
                     super.progress = 1L;
-                    Object item = fetchItem();
+                    T item = fetchItem();
                     updateProgress(0L);
                     processItem(item);
                     updateProgress(1L);

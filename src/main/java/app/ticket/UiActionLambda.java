@@ -307,10 +307,10 @@ public final class UiActionLambda implements Function0 {
                 ((CancelledProductConfirmActivity) target).finish();
                 return unit;
             case 13:
-                ((BlissVoucherPresenter) target).refresh();
+                ((BlissVoucherPresenter) target).subscribeRedeem();
                 return unit;
             case 14:
-                ((VoucherListViewModel) target).loadVouchers(false);
+                ((VoucherListViewModel) target).loadMemberVouchers(false);
                 return unit;
             case 15:
                 ((ImagePreviewDialog) target).dismiss();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import retry.RetryAction;
+import app.format.StatRetryAction;
 
 /**
  * There are no null checks, so throwable and onErrorRetry may both be null.
@@ -29,7 +29,7 @@ public final class StatDetailEvent {
      * Bits in i10 keep existing values: 1 isLoading, 2 dialogNotExists, 4 throwable, 8
      * onErrorRetry. Example: 12 replaces only the two flags.
      */
-    public static StatDetailEvent copy(StatDetailEvent statDetailEvent, boolean z10, boolean z11, Throwable th, RetryAction retryAction, int i10) {
+    public static StatDetailEvent copy(StatDetailEvent statDetailEvent, boolean z10, boolean z11, Throwable th, StatRetryAction retryAction, int i10) {
         if ((i10 & 1) != 0) {
             z10 = statDetailEvent.isLoading;
         }

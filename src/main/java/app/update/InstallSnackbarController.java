@@ -22,30 +22,16 @@ import app.debug.actions.TaskAdapter;
 import app.reprint.ReprintCallbackAdapter;
 import app.ui.actions.ClickActionListener;
 import app.ui.actions.ClickDispatcher;
-import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.play.core.install.InstallException;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.WeakHashMap;
 import kotlin.Lazy;
-import launch.AlertCallback;
-import launch.UpdateLauncher;
-import resources.Colors;
-import app.settings2.SettingsController;
-import shared.SnackbarQueue;
-import shared.TaskResults;
-import snackbars.AnchorListener;
-import snackbars.BottomBar;
-import snackbars.ManagerCallback;
-import snackbars.SnackbarRecord;
 import com.google.android.gms.tasks.TaskExecutors;
-import tasks.TaskFuture;
-import tasks.TaskSource;
-import updater.StateController;
-import updater.UpdateInfoHolder;
-import updater.UpdateTask;
-import updateservice.UpdateManager;
-import views.ViewSupport;
 import kotlin.LazyKt;
 
 /**
@@ -60,7 +46,7 @@ public final class InstallSnackbarController {
     public Integer backgroundColor;
     public final Lazy installManagerLazy;
     public final ManagerHolder installStateListener;
-    public UpdateLauncher launcher;
+    public ActivityResultLauncher launcher;
     public final boolean immediate;
     public Function0 dismissCallback;
     public final Lazy prefsLazy;
@@ -88,11 +74,11 @@ public final class InstallSnackbarController {
         this.attachToAnchor = true;
     }
 
-    public final StateController getInstallManager() {
-        return (StateController) this.installManagerLazy.getValue();
+    public final AppUpdateManager getInstallManager() {
+        return (AppUpdateManager) this.installManagerLazy.getValue();
     }
 
-    public final void attachLauncher(AlertCallback launcher) {
+    public final void attachLauncher(ActivityResultLauncher launcher) {
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         Integer mode = 1;
         updateMode = mode;
@@ -100,10 +86,10 @@ public final class InstallSnackbarController {
         // Only the flexible flow listens for install state. stop unregisters the listener either
         // way.
         if (!immediate) {
-            StateController installManager = this.getInstallManager();
+            AppUpdateManager installManager = this.getInstallManager();
             ManagerHolder holder = this.installStateListener;
             synchronized (installManager) {
-                installManager.listeners.register(holder);
+                installManager.registerListener(holder);
             }
         }
         this.launcher = launcher;
@@ -150,52 +136,29 @@ public final class InstallSnackbarController {
                 return;
             }
         }
-        StateController installManager = this.getInstallManager();
-        String packageName = installManager.appContext.getPackageName();
-        UpdateInfoHolder info = installManager.info;
-        UpdateManager manager = info.manager;
-        TaskFuture task;
-        // Without a manager, the result is a task already failed with error -9 and logged at
-        // Log.ERROR. The same listeners below still receive it.
-        if (manager == null) {
-            Object[] args = {-9};
-            SettingsController logger = UpdateInfoHolder.logger;
-            logger.getClass();
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", SettingsController.format((String) logger.tag, "onError(%d)", args));
-            }
-            task = TaskResults.forFailure(new InstallException(-9));
-        } else {
-            Object[] args = {packageName};
-            UpdateInfoHolder.logger.info("requestUpdateInfo(%s)", args);
-            TaskSource source = new TaskSource();
-            UpdateTask request = new UpdateTask(info, source, packageName, source);
-            UpdateTask post = new UpdateTask(manager, source, source, request, 2);
-            manager.handler().post(post);
-            task = source.task;
-        }
+        AppUpdateManager installManager = this.getInstallManager();
+        Task task = installManager.getAppUpdateInfo();
         ActionCallback callback = new ActionCallback(this, recheck, 0);
         ReprintCallbackAdapter listener = new ReprintCallbackAdapter(19, callback);
-        task.getClass();
         // Success is handled on the main thread because the callback may touch views and the
         // launcher.
-        task.addSuccessListener(TaskExecutors.mainThread, listener);
-        task.addFailureListener(new TaskAdapter(7, this));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+        task.addOnFailureListener(new TaskAdapter(7, this));
     }
 
     /**
      * The listener, the launcher field and the state are kept after release.
      */
     public final void stop() {
-        StateController installManager = this.getInstallManager();
+        AppUpdateManager installManager = this.getInstallManager();
         ManagerHolder holder = this.installStateListener;
         synchronized (installManager) {
-            installManager.listeners.unregister(holder);
+            installManager.unregisterListener(holder);
         }
 
-        UpdateLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         if (launcher != null) {
-            launcher.release();
+            launcher.unregister();
         }
 
     }
@@ -209,7 +172,6 @@ public final class InstallSnackbarController {
             return;
         }
         String message = activity.getString(2131953247);
-        int[] attrs = BottomBar.themeAttrs;
         ViewGroup parent = null;
         // Walks up from the anchor to a CoordinatorLayout or the content frame.
         while (true) {
@@ -242,113 +204,30 @@ public final class InstallSnackbarController {
         if (parent == null) {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
-        Context context = parent.getContext();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray array = context.obtainStyledAttributes(BottomBar.themeAttrs);
-        int noFlags = 0;
-        int resourceId = array.getResourceId(0, -1);
-        int resourceId1 = array.getResourceId(1, -1);
-        array.recycle();
-        // The first layout is used only when both theme attributes resolve.
-        SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1 && resourceId1 != -1
-                ? 2131558690 : 2131558496, parent, false);
-        BottomBar snackbar = new BottomBar(context, parent, layout, layout);
-        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(message);
-        int timeout = -2;
         // -2 is the indefinite duration, so the snackbar stays until it is dismissed or replaced.
-        snackbar.duration = -2;
-        TextView messageView = (TextView) snackbar.view.findViewById(2131363078);
-        if (messageView != null) {
-            messageView.setTextColor(Colors.get(activity, textColor));
-        }
+        Snackbar snackbar = Snackbar.make(parent, message, -2);
+        snackbar.setTextColor(ContextCompat.getColor(activity, textColor));
         String actionText = activity.getString(2131953246);
         ClickActionListener action = new ClickActionListener(5, this);
-        Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
-        // An empty action text hides the button (visibility 8) and clears its listener.
-        if (!TextUtils.isEmpty(actionText)) {
-            snackbar.hasAction = true;
-            actionView.setVisibility(0);
-            actionView.setText(actionText);
-            actionView.setOnClickListener(new ClickDispatcher(snackbar, 16, action));
-        } else {
-            actionView.setVisibility(8);
-            actionView.setOnClickListener(null);
-            snackbar.hasAction = false;
-        }
-        int actionTint = Colors.get(activity, this.actionColor);
-        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(actionTint);
+        snackbar.setAction(actionText, action);
+        int actionTint = ContextCompat.getColor(activity, this.actionColor);
+        snackbar.setActionTextColor(actionTint);
         // Any earlier anchor listener is detached first, so only one stays registered.
         if (attachToAnchor) {
-            View anchor = anchorView;
-            AnchorListener previous = snackbar.anchorListener;
-            if (previous != null) {
-                previous.detach();
-            }
-            AnchorListener listener;
-            if (anchor == null) {
-                listener = null;
-            } else {
-                listener = new AnchorListener(snackbar, anchor);
-                WeakHashMap registry = ViewSupport.registry;
-                // The layout listener is added right away only if the anchor is attached. The
-                // attach-state listener is always added so it can be attached later.
-                if (anchor.isAttachedToWindow()) {
-                    anchor.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-                }
-                anchor.addOnAttachStateChangeListener(listener);
-            }
-            snackbar.anchorListener = listener;
+            snackbar.setAnchorView(anchorView);
         }
-        View snackbarView = snackbar.view;
+        View snackbarView = snackbar.getView();
         Intrinsics.checkNotNullExpressionValue(snackbarView, "snackbar.view");
         Integer background = backgroundColor;
         if (background != null) {
             int intValue = background.intValue();
-            snackbarView.setBackgroundColor(Colors.get(activity, intValue));
+            snackbarView.setBackgroundColor(ContextCompat.getColor(activity, intValue));
         }
         Integer offset = this.translationOffset;
         if (offset != null) {
             // Converts dp to px and moves the snackbar up. For example, 8 at 320 dpi gives -16 px.
             snackbarView.setTranslationY(-(float) (offset.intValue() * activity.getResources().getDisplayMetrics().densityDpi / 160));
         }
-        SnackbarQueue queue = SnackbarQueue.get();
-        int duration = snackbar.duration;
-        // With the indefinite duration set above, this block is skipped and the timeout stays -2.
-        if (duration != -2) {
-            int sdk = Build.VERSION.SDK_INT;
-            AccessibilityManager manager = snackbar.accessibilityManager;
-            if (sdk >= 29) {
-                timeout = manager.getRecommendedTimeoutMillis(duration, (snackbar.hasAction ? 4 : noFlags) | 3);
-            } else if (!snackbar.hasAction || !manager.isTouchExplorationEnabled()) {
-                timeout = duration;
-            }
-        }
-        ManagerCallback callback = snackbar.callback;
-        Object lock;
-        lock = queue.lock;
-        synchronized (lock) {
-            // A snackbar that is already current gets its duration updated and its timeout
-            // rescheduled, not re-queued.
-            if (queue.isCurrent(callback)) {
-                SnackbarRecord currentRecord = (SnackbarRecord) queue.current;
-                currentRecord.duration = timeout;
-                ((Handler) queue.handler).removeCallbacksAndMessages(currentRecord);
-                queue.scheduleTimeout((SnackbarRecord) queue.current);
-            } else {
-                SnackbarRecord nextRecord = (SnackbarRecord) queue.next;
-                if (nextRecord != null && callback != null && nextRecord.callback.get() == callback) {
-                    ((SnackbarRecord) queue.next).duration = timeout;
-                } else {
-                    queue.next = new SnackbarRecord(timeout, callback);
-                }
-                SnackbarRecord currentRecord = (SnackbarRecord) queue.current;
-                // The next record is shown immediately only when nothing is current or cancelling
-                // the current record returns false.
-                if (currentRecord == null || !queue.cancelRecord(currentRecord, 4)) {
-                    queue.current = null;
-                    queue.showNext();
-                }
-            }
-        }
+        snackbar.show();
     }
 }

@@ -3,12 +3,13 @@ package app.zalvidex;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import text.span.TextLayoutSource;
 
 /**
- * Groups renderers under one alignment; both fields take part in equals and hashCode
+ * Groups a label section's text sources under one alignment; both fields take part in equals and hashCode
  */
 public final class StackComponent {
-    public final List<StackRenderer> components;
+    public final List<TextLayoutSource> components;
     public final PrintAlignment position;
 
     public StackComponent(PrintAlignment printAlignment, ArrayList arrayList) {

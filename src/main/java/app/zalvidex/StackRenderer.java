@@ -1,6 +1,6 @@
 package app.zalvidex;
 
-import app.dispatch3.DrawTarget;
+import app.dispatch3.LayoutCollector;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A part of a label stack that lays itself out and draws
  */
 public interface StackRenderer {
-    void draw(DrawTarget drawTarget);
+    void draw(LayoutCollector drawTarget);
 
     ArrayList layoutComponents(TsplLabelInfo tsplLabelInfo);
 }

@@ -87,7 +87,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                 List uidList = CollectionsKt.distinct(arrayList);
                 deviceRepository2.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList);
                 // Runs even when the device list is empty.
-                deviceDao.databaseManager.getTaxRateDao().clear();
+                deviceDao.appDatabaseManager.getTaxRateDao().clear();
                 return Unit.INSTANCE;
             }
             default: {
@@ -115,7 +115,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                 }
                 List uidList2 = CollectionsKt.distinct(arrayList3);
                 deviceRepository3.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList2);
-                deviceDao2.databaseManager.getTaxRateDao().clear();
+                deviceDao2.appDatabaseManager.getTaxRateDao().clear();
                 return Unit.INSTANCE;
             }
         }

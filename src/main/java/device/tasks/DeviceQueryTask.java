@@ -90,7 +90,7 @@ public final class DeviceQueryTask extends SessionHandler {
         switch (this.variant) {
             case 0: {
                 // Counts active devices that are not the server
-                OpenBillCancelledRepository dao = ((DeviceDao) this.deviceRepository.deviceDataSource).databaseManager.getTaxRateDao();
+                OpenBillCancelledRepository dao = ((DeviceDao) this.deviceRepository.deviceDataSource).appDatabaseManager.getTaxRateDao();
                 DeviceEntityStatus status = DeviceEntityStatus.ACTIVE;
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT COUNT(Device.deviceUid) FROM Device WHERE status = ? AND isServer = 0", 1);
                 // The status is bound as parameter 1 through the same mapper used for stored

@@ -9,7 +9,7 @@ import android.content.ActivityNotFoundException;
 
 import androidx.fragment.app.DialogFragment;
 
-import g0.m_2;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,10 +53,10 @@ public final class ActionDispatchHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                m_2 state = (m_2) obj;
+                FocusState state = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                // Kind 3 runs the action only when b() on the state is true.
-                if (state.b()) {
+                // Kind 3 runs the action only when the state has focus.
+                if (state.getHasFocus()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;

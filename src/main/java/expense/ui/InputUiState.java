@@ -40,7 +40,7 @@ public final class InputUiState {
     }
 
     // Each set bit of the mask keeps the matching value of the given state.
-    public static InputUiState copy(InputUiState inputUiState, BigDecimal bigDecimal2, String str3, ArrayList list4, Uri uri5, ExpenseCategoryEntry expenseCategoryEntry6, boolean z7, boolean z8, int i9) {
+    public static InputUiState copy$default(InputUiState inputUiState, BigDecimal bigDecimal2, String str3, List list4, Uri uri5, ExpenseCategoryEntry expenseCategoryEntry6, boolean z7, boolean z8, int i9) {
         // Bits are 1 amount, 2 note, 4 files, 8 selectedUri, 0x10 selectedCategory, 0x20
         // nominalError and 0x40 categoryError. For example, mask 0x5F keeps every field except
         // nominalError, which is then taken from z7.

@@ -62,7 +62,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
             androidx.compose.ui.Modifier m_2Var = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, (Function0) object, 7, null), this.$spacing);
             InputTableAreaModel selection = this.$selection;
             boolean z = selection != null && selection.tableAreaId == tableArea.tableAreaId;
-            ComposeScreens.TableAreaTab(n, tableArea.totalSelected, n2 << 6 & 7168, oVar, m_2Var, tableArea.tableAreaName, z);
+            ComposeScreens.AreaTab(m_2Var, z, tableArea.tableAreaName, n, tableArea.totalSelected, oVar, n2 << 6 & 7168);
             oVar.endReplaceableGroup();
         }
         return Unit.INSTANCE;

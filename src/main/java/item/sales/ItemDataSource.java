@@ -7,8 +7,8 @@ import app.session.SessionManager;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import flow.FlowCallable;
-import flow.ItemFlow;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ItemDataSource {
 
@@ -27,9 +27,9 @@ public final class ItemDataSource {
      * Mode 1 selects the minimum-selling-quantity branch of StockFetchTask. So this flow carries a
      * BigDecimal from /item-minimum-qty-selling, not a ViewStockResponse.
      */
-    public final ItemFlow observeViewStock(long itemId) {
+    public final Single observeViewStock(long itemId) {
         StockFetchTask task = new StockFetchTask(this, itemId, 1);
-        FlowCallable flowCallable = new FlowCallable(task, 2);
+        SingleFromCallable flowCallable = new SingleFromCallable(task);
         return NumberingHelpers.toFlow(flowCallable);
     }
 }

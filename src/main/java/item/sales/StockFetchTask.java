@@ -37,18 +37,17 @@ public final class StockFetchTask implements Callable<Object> {
                 // The id is boxed so it can go through the Long JSON adapter. The request body is
                 // the id alone, not an object wrapping it.
                 Long id = this.itemId;
-                String jsonText = responseParser.jsonMapper.adapter(Long.class).toJson(id);
+                String jsonText = responseParser.moshi.adapter(Long.class).toJson(id);
                 responseText = SessionManager.sendRequest(source.clientModule, "/item-list-view-stock", jsonText, null, 28);
-                return source.clientUtil.parse(ViewStockResponse.class, responseText);
+                return source.clientUtil.parseObject(ViewStockResponse.class, responseText);
             default:
                 ItemDataSource source2 = this.dataSource;
                 ResponseParser responseParser2 = source2.clientUtil;
                 Long id2 = this.itemId;
-                String jsonText2 = responseParser2.jsonMapper.adapter(Long.class).toJson(id2);
+                String jsonText2 = responseParser2.moshi.adapter(Long.class).toJson(id2);
                 responseText = SessionManager.sendRequest(source2.clientModule, "/item-minimum-qty-selling", jsonText2, null, 28);
-                // This branch uses parseValue rather than parse and casts the result, because the
-                // response is a single value.
-                return (BigDecimal) source2.clientUtil.parseValue(BigDecimal.class, responseText);
+                // The response is a single value, so the parsed result is cast to BigDecimal.
+                return (BigDecimal) source2.clientUtil.parseObject(BigDecimal.class, responseText);
         }
     }
 }

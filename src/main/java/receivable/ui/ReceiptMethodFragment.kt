@@ -68,7 +68,7 @@ import app.sales.args.ReceiptProcessArg
 import app.sales.args.ReceivableShareArg
 import app.shift.detail2.AppUtils
 import app.toolbar.ToolbarHost
-import app.ui.compose2.rememberDebouncedAction
+import app.ui.util.rememberDebouncedClick
 import app.ui.theme.PrimeCoreThemeAdapter
 import app.sales.promo.ComposeScreens
 import app.ui.util.ToolbarUtils
@@ -76,8 +76,9 @@ import com.bumptech.glide.e
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
-import com.velsalia.mobile.data.dto.sales.receivable.response.AmountUtils
+import com.velsalia.mobile.data.domain.numbering.isPositive
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain
 import com.velsalia.mobile.receivable.R
@@ -136,7 +137,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
 
         // The total bill from the arguments is the amount due on this screen and the upper bound
         // for the paid amount.
-        val paidAmount = DateTimeHelpers.orZero(args.totalBill)
+        val paidAmount = args.totalBill.orZero()
         val uiState by viewModel.uiState.collectAsState()
         val context = LocalContext.current
         e.j(
@@ -194,7 +195,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
 
         // The amount-field error is cleared only while the paid amount is positive and does not
         // exceed the amount due; zero or an overpayment keeps it.
-        if (DateTimeHelpers.isPositive(uiState.paidAmount) && uiState.paidAmount <= paidAmount) {
+        if (uiState.paidAmount.isPositive() && uiState.paidAmount <= paidAmount) {
             viewModel.reduce(OnResetErrorReceiptAmountField)
 
         }
@@ -388,12 +389,12 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                 viewModel.setLoading(true)
             },
             amountDue = paidAmount,
-            paidAmount = AmountUtils.valueOrZero(viewModel.paymentFormState.paidAmount),
+            paidAmount = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.paidAmount),
             invoiceCount = args.invoiceCount,
             custName = args.customer.customerName,
             custPhone = args.customer.customerPhoneNumber,
             custEmail = args.customer.customerEmail,
-            failCallApi = AmountUtils.valueOrZero(viewModel.paymentFormState.paidAmount),
+            failCallApi = FirstTimeCloseDialogKt.valueOrZero(viewModel.paymentFormState.paidAmount),
             onPaidAmountChanged = { viewModel.setPaidAmount(it) },
             isShowCustomerInfo = uiState.isShowCustomerInfo,
             customerName = CustomerSection.resolveText(
@@ -411,20 +412,20 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
             customerEmail = uiState.payNote.orEmpty(),
             onPaidAmountFail = viewModel::setPaidAmount,
             onLoaded = { payment -> onLoaded(payment) },
-            onNext = rememberDebouncedAction { showPayBillInfo() },
-            onPaymentClick = rememberDebouncedAction {
+            onNext = rememberDebouncedClick { showPayBillInfo() },
+            onPaymentClick = rememberDebouncedClick {
                 parentFragmentManager.popBackStack()
             },
             showOverLineCount = uiState.showOverLineCount,
-            onShowTermSelected = rememberDebouncedAction(
-                action = viewModel::showInstallmentTermDialog
+            onShowTermSelected = rememberDebouncedClick(
+                onClick = viewModel::showInstallmentTermDialog
             ),
-            onSaveInboxAndPrintClick = rememberDebouncedAction {
+            onSaveInboxAndPrintClick = rememberDebouncedClick {
                 viewModel.submitPayment(args.customer.customerId)
             },
-            onCheckStatusClick = rememberDebouncedAction { onClosed() },
-            onCancelWaitingClick = rememberDebouncedAction { onAction() },
-            onReloadClick = rememberDebouncedAction {
+            onCheckStatusClick = rememberDebouncedClick { onClosed() },
+            onCancelWaitingClick = rememberDebouncedClick { onAction() },
+            onReloadClick = rememberDebouncedClick {
                 viewModel.loadPaymentOptions(args.isFromNewSales())
             },
             isLoading = uiState.isLoading,
@@ -465,7 +466,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
                     .padding(16.dp),
                 isRetryVisible = true,
                 showInetSetting = defaultError,
-                onRetryClick = rememberDebouncedAction { viewModel.setLoading(true) }
+                onRetryClick = rememberDebouncedClick { viewModel.setLoading(true) }
             )
         }
     }
@@ -630,7 +631,7 @@ class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener
         // firstLoad is a fragment field, it survives view recreation, so a later load only
         // refreshes payment options and keeps amounts already entered.
         if (firstLoad) {
-            val paidAmount = DateTimeHelpers.orZero(args.totalBill)
+            val paidAmount = args.totalBill.orZero()
 
             viewModel.reduce(
                 OnChangePaidAmount(

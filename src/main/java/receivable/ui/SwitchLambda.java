@@ -78,7 +78,7 @@ import confirm.ConfirmDialogFragment;
 import currency.CurrencyFormatter;
 import landscape.ReceiptMethodLandFragment;
 import launcher.IntentAction;
-import navigation.DeleteSurroundingHelper;
+import app.edc.error.DeleteSurroundingHelper;
 import pin.PinDialogFactory;
 import app.session.SessionManager;
 
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Function0 {
                 // The EDC method is read from the UI state when the callback runs, not when it was
                 // built.
                 EdcChoiceMethod method = ((ReceiptMethodUiState) fragment.getViewModel().uiState.getValue()).edcChoiceMethod;
-                return DeleteSurroundingHelper.send(new ErrorEdcArg(quotedError, method));
+                return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(quotedError, method));
             }
             case 3: {
                 DiscountDialogFragment dialog = (DiscountDialogFragment) this.payload;
@@ -245,8 +245,8 @@ public final class SwitchLambda implements Function0 {
                         // screen.
                         if (!CancelledProductReportPdf.isInitialized()) {
                             ReceivableListViewModel viewModel = receivableListLandFragment.getViewModel();
-                            BuildersKt.C(ViewModelKt.getViewModelScope(viewModel), null,
-                                    null, new SyncReceivableLambda(viewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncReceivableLambda(viewModel, null));
                             ReceivableCustomer customer = state.customer;
                             // Without a customer, the search receives a null id.
                             Long customerId = customer != null ? Long.valueOf(customer.getCustomerId()) : null;

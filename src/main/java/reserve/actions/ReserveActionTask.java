@@ -561,13 +561,13 @@ public final class ReserveActionTask implements Function0 {
             case 27: {
                 ((SalesInvoiceOngoingDialog) this.receiver).dismiss();
                 SalesFragment salesFragment = (SalesFragment) this.payload;
-                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) salesFragment.getViewModel().salesState.getCustomerState().getValue();
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomer2().getValue();
                 // A missing customer is replaced by an empty customer, so the comparison below
                 // always has a receiver.
                 if (salesCustomerDomain == null) {
                     salesCustomerDomain = CustomerModelFactory.createEmptyCustomer();
                 }
-                SalesTypeSession session = (SalesTypeSession) salesFragment.getViewModel().salesState.getSalesTypeState().getValue();
+                SalesTypeSession session = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
                 // Items are refreshed only when the adjustment category differs from the customer
                 // in entry under the current sales type.
                 if (salesCustomerDomain.isAdjCatChanged((SalesCustomerDomain) this.entry, session)) {

@@ -22,7 +22,7 @@ import app.debug.actions.ScreenFactory;
 import app.payment4.DialogDismissAction;
 import app.dialog4.TextBoldFragment;
 import app.request.RequestTask;
-import app.rx.FunctionConsumer;
+import app.base.Mapper;
 import app.service.TableService;
 import app.table.TableInfoParcel;
 import app.kds.compose.UiHelpers;
@@ -324,9 +324,9 @@ public final class ReserveResultHandler implements Function1 {
                 io.reactivex.rxjava3.core.Single cleanSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
                 ReserveDismissRunnable reserveDismissRunnable = new ReserveDismissRunnable(reserveTableFragment, 0);
                 ReserveResultHandler successHandler = new ReserveResultHandler(reserveTableFragment, 0);
-                FunctionConsumer successConsumer = new FunctionConsumer(6, successHandler);
+                Mapper successConsumer = new Mapper(6, successHandler);
                 ReserveResultHandler errorHandler = new ReserveResultHandler(reserveTableFragment, 1);
-                FunctionConsumer errorConsumer = new FunctionConsumer(7, errorHandler);
+                Mapper errorConsumer = new Mapper(7, errorHandler);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 try {
                     cleanSingle.doFinally(reserveDismissRunnable).subscribe(observer);

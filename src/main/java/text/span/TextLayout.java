@@ -123,7 +123,7 @@ public final class TextLayout implements TextLayoutSource {
 
             // Moves to the next page boundary: y 230 with 70 remaining gives 300.
             int nextY = coord.y + remainingY;
-            Coordinate nextCoord = Coordinate.copy$default(coord, 0, nextY, 1);
+            Coordinate nextCoord = Coordinate.copy(coord, 0, nextY, 1);
             return this.wrapLines(remaining, nextCoord, pageWidth, pageLength, direction);
          } else {
             // The place height counts only the lines placed on this page.
@@ -146,7 +146,7 @@ public final class TextLayout implements TextLayoutSource {
                }
 
                int newY = coord.y + remainingY;
-               Coordinate newCoord = Coordinate.copy$default(coord, 0, newY, 1);
+               Coordinate newCoord = Coordinate.copy(coord, 0, newY, 1);
                List placed = CollectionsKt.listOf(place);
                List recursiveLines = this.wrapLines(remaining, newCoord, pageWidth, pageLength, direction);
                // This page's place comes before the places for later pages, for either direction.

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TsplTextRun {
    public final boolean bold;
-   public final InputProductCompanion baseLine;
+   public final TextAlignment baseLine;
    public final Font font;
    public final int widthScale;
    public final int heightScale;
    public final String text;
 
-   public TsplTextRun(String text, boolean bold, InputProductCompanion baseLine, Font font, int widthScale, int heightScale) {
+   public TsplTextRun(String text, boolean bold, TextAlignment baseLine, Font font, int widthScale, int heightScale) {
       this.text = text;
       this.bold = bold;
       this.baseLine = baseLine;
@@ -27,7 +27,7 @@ public final class TsplTextRun {
     * Copies every style field and replaces only the text.
     */
    public static TsplTextRun withText(TsplTextRun run, String text) {
-      InputProductCompanion baseLine = run.baseLine;
+      TextAlignment baseLine = run.baseLine;
       Font font = run.font;
       return new TsplTextRun(text, run.bold, baseLine, font, run.widthScale, run.heightScale);
    }

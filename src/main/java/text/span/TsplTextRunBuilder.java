@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TsplTextRunBuilder {
    public final boolean bold;
-   public final InputProductCompanion baseLine;
+   public final TextAlignment baseLine;
    public final Font font;
    public final int widthScale;
    public final int heightScale;
    public final ArrayList runs;
 
-   public TsplTextRunBuilder(boolean bold, InputProductCompanion baseLine, Font font, int widthScale, int heightScale) {
+   public TsplTextRunBuilder(boolean bold, TextAlignment baseLine, Font font, int widthScale, int heightScale) {
       this.bold = bold;
       this.baseLine = baseLine;
       this.font = font;
@@ -32,7 +32,7 @@ public final class TsplTextRunBuilder {
          bold = source.bold;
       }
 
-      InputProductCompanion baseLine = source.baseLine;
+      TextAlignment baseLine = source.baseLine;
 
       Font newFont = font;
       if ((mask & 4) != 0) {

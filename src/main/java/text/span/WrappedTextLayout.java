@@ -5,7 +5,7 @@ import app.kds.compose.UiHelpers;
 import app.payment.ui4.PaymentStepFunction;
 import app.zalvidex.Coordinate;
 import app.zalvidex.Place;
-import CollectionHelpers.IndexedChar;
+import kotlin.collections.IndexedValue;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public final class WrappedTextLayout implements TextLayoutSource {
                     throw null;
                 }
                 char ch = s.charAt(idx);
-                IndexedChar token = new IndexedChar(idx, ch);
+                IndexedValue token = new IndexedValue(idx, ch);
 
 
-                if (CollectionsKt.listOf(new Character[]{',', ' ', '.'}).contains(token.value)) {
+                if (CollectionsKt.listOf(new Character[]{',', ' ', '.'}).contains(token.getValue())) {
 
                     separatorIndices.add(token);
                 }
@@ -68,8 +68,8 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
             while (indexIt.hasNext()) {
 
-                IndexedChar node = (IndexedChar) indexIt.next();
-                Integer idx = node.index;
+                IndexedValue node = (IndexedValue) indexIt.next();
+                Integer idx = node.getIndex();
 
                 collection.add(Integer.valueOf(idx));
             }
@@ -132,7 +132,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                     Number lastPosIndex = (Number) CollectionsKt.last(positions);
                     String suffix = run.text.substring(lastPosIndex.intValue() + 1, run.text.length());
-                    tokens = CollectionsKt.plusElement(CollectionsKt.plus(CollectionsKt.listOf(head), middle), TsplTextRun.withText(run, suffix));
+                    tokens = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(head), middle), TsplTextRun.withText(run, suffix));
                     break;
                 }
             }
@@ -181,11 +181,11 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
             if (wordWidth < availableWidth) {
 
-                return fillLines(CollectionsKt.drop(words, 1), CollectionsKt.plusElement(line, word), maxWidth);
+                return fillLines(CollectionsKt.drop(words, 1), CollectionsKt.plus(line, word), maxWidth);
             } else if (wordWidth == availableWidth) {
 
 
-                List newLine = CollectionsKt.plusElement(line, word);
+                List newLine = CollectionsKt.plus(line, word);
 
                 return CollectionsKt.plus(CollectionsKt.listOf(newLine), fillLines(CollectionsKt.drop(words, 1), EmptyList.INSTANCE, maxWidth));
             } else {

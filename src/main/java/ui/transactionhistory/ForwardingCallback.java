@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
-import streams.functions.Consumer;
-import streams.functions.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.reflect.KProperty;
 
 import java.util.List;
 
 /**
- * Serves as both Consumer and Consumer2. The same kind field picks the branch in accept and in
+ * Serves as both Consumer and Function. The same kind field picks the branch in accept and in
  * apply.
  */
-public final class ForwardingCallback implements Consumer, Consumer2 {
+public final class ForwardingCallback implements Consumer, Function {
     public final Function1 $delegate;
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class ForwardingCallback implements Consumer, Consumer2 {
         this.$delegate = function1;
     }
 
-    @Override // streams.functions.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         // Every branch of accept forwards to the delegate and discards its result. Kinds 0 to 4
         // and any unlisted kind fall to the default branch.
@@ -120,7 +120,7 @@ public final class ForwardingCallback implements Consumer, Consumer2 {
         }
     }
 
-    @Override // streams.functions.Consumer2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         // Kinds 0 to 4 have their own branch here. All other kinds, including those used by
         // accept, return the result cast to Unit.

@@ -6,7 +6,7 @@ import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
 
 /**
- * Activity-side counterpart of the fragment rule-stream collection.
+ * Activity-side counterpart of the fragment loading-state collection.
  */
 class ManualAuthorizeLifecycleLauncher(
     private val activity: BlissManualAuthorizePortActivity
@@ -16,7 +16,7 @@ class ManualAuthorizeLifecycleLauncher(
      */
     suspend fun launch() {
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.viewModel.ruleStream.collect(
+            activity.viewModel.loadingState.collect(
                 UiStateHandler(
                     14,
                     activity

@@ -3,7 +3,7 @@ package app.bliss.otp;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.velsalia.mobile.data.domain.ParcelUtils;
+import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 
 import java.math.BigDecimal;
@@ -128,7 +128,7 @@ public final class BlissRewardArg implements Parcelable {
       if (pointRedeemId == null) {
          dest.writeInt(0);
       } else {
-         ParcelUtils.writeNullableInt(dest, 1, pointRedeemId);
+         DomainHelpers.writeIntPair(dest, 1, pointRedeemId);
       }
 
       BlissDataOtpResponse data = this.data;
@@ -152,7 +152,7 @@ public final class BlissRewardArg implements Parcelable {
       if (error == null) {
          dest.writeInt(0);
       } else {
-         ParcelUtils.writeNullableInt(dest, 1, error);
+         DomainHelpers.writeIntPair(dest, 1, error);
       }
 
    }

@@ -4,7 +4,7 @@ import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendOtpResult {
-   public static final PrintRunner Companion = new PrintRunner();
+   public static final Object Companion = new Object();
    /**
     * These are the known values of error. Both otpExpire and error may be null, as equals and
     * hashCode allow.

@@ -3,96 +3,61 @@ package app.bliss.redeem;
 
 import app.ui.compose2.WorkUtils;
 import androidx.room.util.DBUtil;
-import app.report6.ReportSalesByProductUiState;
-import app.report6.ReportShareUiState;
-import app.report6.ReportUiState;
 
 import app.database.dao.DatabaseHolder;
 
-import android.content.Context;
 import android.database.Cursor;
-import android.os.Bundle;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
-import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
 import com.velsalia.mobile.data.domain.model.multi_device.Status;
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
-import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
-import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
-import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
-import com.velsalia.mobile.database.datatype.TorveTorType;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
-import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import com.velsalia.mobile.domain.model.sales.create.SalesBlissRedeemInvoiceRequest;
 import com.velsalia.mobile.domain.model.table.UpdateAvailableRequest;
-import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel;
 import com.velsalia.mobile.setting.ui.device.portrait.DevicePortActivity;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 
-import app.sales.returns.SalesReturnRepository;
 import app.sales2.SalesProductInvoice;
 import app.converters.ValueMapper;
 import app.entity.SalesInvoiceEntity;
 import app.entity.SerialNumberEntity;
-import app.entity.TransactionHistory;
 import app.domain.SalesTypeDomain;
 import app.domain.SalesTypeInformation;
 import app.domain.EmployeeReceiptInformation;
 import app.domain.ReceiptInformation;
 import app.bliss3.BlissInvoiceRepository;
-import app.dispatch4.ReserveTask;
 import app.dispatch4.SalesInvoicePayHandler;
-import app.text.StringUtils;
 import app.openbill.ui.DateRangeType;
 import app.cart.callbacks.CartDelayedAction;
-import app.report.detail.NavigateOptionsAction;
-import app.report.detail.SnapshotSortAction;
 import app.stockcheck.StockCheckErrorDialog;
 import app.device.DeviceFragment;
 import device.DeviceUiState;
-import app.report.model.ShareArg;
 import app.payment.event.InputSalesPaymentUiState;
 import app.payment.ui3.InputSalesPaymentFragment;
-import app.lambda2.FragmentMessenger;
-import app.edc.actions.NorvoDexFragment;
-import app.edc.actions.InputNorvoDexDialog;
-import app.edc.ui3.InputEdcUiState;
-import app.edc.ui3.OnResetDeleteSuccess;
-import app.edc.ui3.OnResetSaveSuccess;
-import app.edc.ui3.OnResetUpdateSuccess;
 import app.checkout.discount.AppHelpers;
 import app.dialog4.TextBoldFragment;
 import app.dialog4.DialogFactory;
 import app.dialog2.MessageDialogFragment;
-import app.ui.compose9.ConfirmMessageDialog;
 import app.database2.SalesReportTask;
 import app.ui.compose.ComposeMessageDialog;
 import app.report.share2.RxFunctionAdapter;
 import sales.product.SalesProductDataHolder;
 import item.serial.SalesExportBuilder;
-import app.home.ScreenFragment;
 import app.payment.lambdas.SalesFlowLambda;
 import reserve.actions.ReserveDismissRunnable;
 import reserve.actions.ReserveResultHandler;
@@ -112,10 +77,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.reflect.KProperty;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -165,57 +128,12 @@ public final class ActionRunner implements Function0 {
         // case 12. This is needed because a() declares no checked exceptions.
         try {
             switch (this.kind) {
-                case 0:
-                    ((BlissRedeemConfirmationViewModel) this.first).checkRedeemStatus((Function1) this.receiver, (Function1) this.second);
-                    return Unit.INSTANCE;
                 case 1: {
                     InputSalesPaymentUiState paymentState = (InputSalesPaymentUiState) ((State) this.receiver).getValue();
                     Boolean showDialog = (Boolean) ((State) this.second).getValue();
                     Intrinsics.checkNotNullExpressionValue(showDialog, "invoke$lambda$1(...)");
                     boolean show = showDialog;
                     ((InputSalesPaymentFragment) this.first).showStatusDialog(paymentState, show);
-                    return Unit.INSTANCE;
-                }
-                case 2: {
-                    State uiState = (State) this.second;
-                    int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
-                    Context context = (Context) this.first;
-                    ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.receiver;
-                    // Tab index 1 prints; every other tab exports. Both use the start and end of
-                    // the same date range.
-                    if (tabIndex == 1) {
-                        org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
-                        org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
-                        String string = context.getString(2131954566);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        reportSalesByProductViewModel.loadPrintData(context, startDate, endDate, string);
-                    } else {
-                        org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
-                        org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
-                        String string = context.getString(2131954566);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        reportSalesByProductViewModel.loadExportData(context, startDate, endDate, string);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 3: {
-                    State uiState = (State) this.second;
-                    int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
-                    ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.first;
-                    FragmentMessenger fragmentMessenger = (FragmentMessenger) this.receiver;
-                    // Tab index 1 opens the print dialog; every other tab exports by email.
-                    if (tabIndex == 1) {
-                        reportSalesByProductViewModel.showPrintDialog(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
-                    } else {
-                        reportSalesByProductViewModel.exportEmail(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    State uiState = (State) this.second;
-                    org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.c();
-                    org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.d();
-                    ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((FragmentMessenger) this.receiver, startDate, endDate);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -251,43 +169,6 @@ public final class ActionRunner implements Function0 {
                     ((Function1) this.receiver).invoke(receiptNumber);
                     return Unit.INSTANCE;
                 }
-                case 8: {
-                    ((Function0) this.first).invoke();
-                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) ((State) this.receiver).getValue()).snapshotResponse;
-                    if (salesInvoiceSnapshotResponse != null) {
-                        SalesInvoiceEntity invoice = salesInvoiceSnapshotResponse.invoice;
-                        String orDefaultIfBlank = StringUtils.orDefaultIfBlank(invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 0));
-                        BigDecimal orZero = DateTimeHelpers.orZero(invoice.getSalesInvoiceTotal());
-                        long salesInvoiceId = invoice.getSalesInvoiceId();
-                        String salesInvoiceNumber = invoice.getSalesInvoiceNumber();
-                        String emailCustomer = salesInvoiceSnapshotResponse.emailCustomer;
-                        String whatsappCustomer = salesInvoiceSnapshotResponse.whatsappCustomer;
-                        ShareArg shareArg = new ShareArg(salesInvoiceId, orDefaultIfBlank, salesInvoiceNumber, whatsappCustomer, emailCustomer, orZero, false);
-                        // When this check on the argument key is true, the route opens without
-                        // shareArg. Otherwise shareArg is placed in the bundle of the back stack
-                        // entry read after navigating.
-                        if (StringsKt.isBlank("report_share_port_arg")) {
-                            ((androidx.navigation.NavController) this.second).navigate("report_share_port_route");
-                        } else {
-                            androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
-                            navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(1));
-                            // Read after l() so that shareArg goes onto the entry that is current
-                            // once navigation has happened. A null entry or bundle silently drops
-                            // the argument.
-                            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
-                            if (backStackEntry != null) {
-                                Bundle bundle = backStackEntry.getArguments();
-                                if (bundle != null) {
-                                    bundle.putParcelable("report_share_port_arg", shareArg);
-                                }
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 9:
-                    ((ReprintJobViewModel) this.first).processJobs((List) this.receiver, (Function0) this.second);
-                    return Unit.INSTANCE;
                 case 10: {
                     List list = (List) this.receiver;
                     ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) this.first;
@@ -296,23 +177,6 @@ public final class ActionRunner implements Function0 {
                     // second list.
                     ReprintJobViewModel.updateState(reprintJobViewModel, null, null, null, (List) this.second, 31);
                     return Unit.INSTANCE;
-                }
-                case 11: {
-                    String title = (String) this.first;
-                    Intrinsics.checkNotNullParameter(title, "title");
-                    String message = (String) this.receiver;
-                    Intrinsics.checkNotNullParameter(message, "message");
-                    String dismissText = (String) this.second;
-                    Intrinsics.checkNotNullParameter(dismissText, "dismissText");
-                    ConfirmMessageDialog confirmMessageDialog = new ConfirmMessageDialog();
-                    Bundle arguments = new Bundle();
-                    arguments.putString("title", title);
-                    arguments.putString("message", message);
-                    arguments.putString("dismissText", dismissText);
-                    confirmMessageDialog.setArguments(arguments);
-                    // Unlike most cases, this one returns the dialog instead of showing it.
-                    // Showing it is left to the caller.
-                    return confirmMessageDialog;
                 }
                 case 12: {
                     SalesProductDataHolder salesProductDataHolder = ((SalesExportBuilder) this.first).salesProductRepository;
@@ -477,8 +341,6 @@ public final class ActionRunner implements Function0 {
                     dialog.onConfirm = new SalesReportTask(deviceFragment, 19, dialog);
                     return dialog;
                 }
-                case 17:
-                    return ((SalesReturnRepository) this.first).blissRepository.exportTransaction(((TransactionHistory) this.receiver).getNumber(), ((TransactionHistory) this.receiver).getType(), (TorveTorType) this.second);
                 case 18: {
                     int requestCode = CartActivity.requestCode;
                     Throwable th = (Throwable) this.first;
@@ -516,21 +378,6 @@ public final class ActionRunner implements Function0 {
                     AppHelpers.closeSheet((ModalBottomSheetState) this.receiver, (CoroutineScope) this.second);
                     return Unit.INSTANCE;
                 }
-                case 21: {
-                    BlissInvoiceRepository blissInvoiceRepository = (BlissInvoiceRepository) ((ReserveTask) this.first).extra;
-                    // The generated number comes from the holder's H field, so that field must be
-                    // set before this runs.
-                    String generatedNumber = ((NumberingOutput) ((ObjectRef) this.receiver).element).getGeneratedNumber();
-                    SalesInvoicePaidCreateRequest salesInvoicePaidCreateRequest = (SalesInvoicePaidCreateRequest) this.second;
-                    // Here paidOff comes from the invoice in the create request. Case 23 reads it
-                    // from the pay request instead.
-                    boolean paidOff = salesInvoicePaidCreateRequest.getInvoice().isPaidOff();
-                    SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePaidCreateRequest.getPayment().getBlissRedeemRequest();
-                    return blissInvoiceRepository.approveRedeem(generatedNumber, ReserveTask.resolvePaymentNote(salesInvoicePaidCreateRequest), redeemRequest, paidOff);
-                }
-                case 22:
-                    ((BlissInvoiceRepository) ((ReserveTask) this.first).extra).insertRedeemInvoice(((SalesInvoiceCreateResponse) this.receiver).getSalesInvoiceId(), ((SalesInvoicePaidCreateRequest) this.second).getPayment().getBlissRedeemRequest());
-                    return Unit.INSTANCE;
                 case 23: {
                     SalesInvoicePayHandler salesInvoicePayHandler = (SalesInvoicePayHandler) this.first;
                     BlissInvoiceRepository blissInvoiceRepository = salesInvoicePayHandler.blissRepository;
@@ -539,87 +386,6 @@ public final class ActionRunner implements Function0 {
                     SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePayRequest.getBlissRedeemRequest();
                     boolean paidOff = salesInvoicePayRequest.isPaidOff();
                     return blissInvoiceRepository.approveRedeem(generatedNumber, salesInvoicePayHandler.resolveNote(salesInvoicePayRequest), redeemRequest, paidOff);
-                }
-                case 24: {
-                    KProperty[] propertyRefs = HomeActivity.delegatedProperties;
-                    FragmentManager fragmentManager = ((HomeActivity) this.first).getSupportFragmentManager();
-                    fragmentManager.getClass();
-                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    transaction.remove((ScreenFragment) this.second);
-                    transaction.commitAllowingStateLoss();
-                    ((Function0) this.receiver).invoke();
-                    return Unit.INSTANCE;
-                }
-                case 25: {
-                    State uiState = (State) this.second;
-                    String whatsappNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
-                    // A null number is validated and passed on as "". The value is read again
-                    // after validation, and the callback is skipped when validation fails.
-                    if (whatsappNumber == null) {
-                        whatsappNumber = "";
-                    }
-                    if (!((ReportShareViewModel) this.first).validate(3, whatsappNumber)) {
-                        return Unit.INSTANCE;
-                    }
-                    String currentNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
-                    ((Function1) this.receiver).invoke(currentNumber != null ? currentNumber : "");
-                    return Unit.INSTANCE;
-                }
-                case 26:
-                    ((MutableState) this.second).setValue(Boolean.FALSE);
-                    ((Function1) this.receiver).invoke((EdcConnectionTypeDomain) this.first);
-                    return Unit.INSTANCE;
-                case 27: {
-                    State uiState = (State) this.second;
-                    // Save, update and delete successes are handled independently. Each one resets
-                    // its own flag through onEvent after showing its message, so the same success
-                    // is not reported again. The list reloads only when a listener is attached.
-                    boolean successSave = ((InputEdcUiState) uiState.getValue()).successSaveConfig;
-                    InputNorvoDexDialog inputNorvoDexDialog = (InputNorvoDexDialog) this.first;
-                    ComposeView composeView = (ComposeView) this.receiver;
-                    if (successSave) {
-                        String string = composeView.getContext().getString(2131955043);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        inputNorvoDexDialog.showMessage(string);
-                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetSaveSuccess.INSTANCE);
-                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
-                        if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
-                        }
-                        inputNorvoDexDialog.dismiss();
-                    }
-                    if (((InputEdcUiState) uiState.getValue()).successUpdateConfig) {
-                        String string = composeView.getContext().getString(2131955041);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        inputNorvoDexDialog.showMessage(string);
-                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetUpdateSuccess.INSTANCE);
-                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
-                        if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
-                        }
-                        inputNorvoDexDialog.dismiss();
-                    }
-                    if (((InputEdcUiState) uiState.getValue()).successDeleteConfig) {
-                        String string = composeView.getContext().getString(2131955042);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        inputNorvoDexDialog.showMessage(string);
-                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetDeleteSuccess.INSTANCE);
-                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
-                        if (norvoDexFragment != null) {
-                            norvoDexFragment.getViewModel().loadData();
-                        }
-                        inputNorvoDexDialog.dismiss();
-                        inputNorvoDexDialog.dismiss();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 28: {
-                    List list = (List) this.second;
-                    // Only the list is replaced in the copied entry; the original entry is left as
-                    // it was.
-                    ReserveEntry reserveEntry = ReserveEntry.copyWith((ReserveEntry) this.receiver, null, null, list, null, 245759);
-                    ((ReserveTableFragment) this.first).confirmArrival(reserveEntry);
-                    return Unit.INSTANCE;
                 }
                 default: {
                     ReserveTableFragment reserveTableFragment = (ReserveTableFragment) this.first;

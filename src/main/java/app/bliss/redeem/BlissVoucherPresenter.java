@@ -22,8 +22,7 @@ import app.dispatch6.DispatchHolder;
 import app.model.ObservableField;
 import kotlin.jvm.functions.Function1;
 import app.kds.compose.UiHelpers;
-import app.lambdas.PaymentCompletionLambda;
-import app.lists.ListUtils;
+import app.delegates.DispatchLambda;
 import xr.SharedUi;
 import app.prefs2.SharedPrefsStore;
 import app.promo.domain.AppliedPromoDomain;
@@ -348,7 +347,7 @@ public final class BlissVoucherPresenter
         List simpleVouchers;
         BlissVoucherModel voucher = arg.getVoucher();
 
-        simpleVouchers = voucher != null ? ListUtils.singletonList(new BlissOtpVoucher(voucher.getId(), voucher.getCode())) : EmptyList.INSTANCE;
+        simpleVouchers = voucher != null ? CollectionsKt.listOf(new BlissOtpVoucher(voucher.getId(), voucher.getCode())) : EmptyList.INSTANCE;
         String phoneNumber = arg.getPhoneNumber();
         String name2 = arg.getChannel().name();
         String membershipUid = arg.getMembershipUid();
@@ -459,12 +458,12 @@ public final class BlissVoucherPresenter
         // the amount to pay never goes below zero
         BigDecimal decimalZero = remainingAmount.compareTo(zeroAmount) < 0 ? zeroAmount : remainingAmount;
 
-        List products = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(productList), new PaymentCompletionLambda(23)), new PaymentCompletionLambda(24)));
+        List products = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(productList), new DispatchLambda(23)), new DispatchLambda(24)));
 
         BlissVoucherModel vouch = blissParam.getVoucher();
         List singletonList;
         if (vouch != null) {
-            singletonList = ListUtils.singletonList(new BlissOtpVoucher(vouch.getId(), vouch.getCode()));
+            singletonList = CollectionsKt.listOf(new BlissOtpVoucher(vouch.getId(), vouch.getCode()));
         } else {
             singletonList = null;
         }

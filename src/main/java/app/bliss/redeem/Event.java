@@ -1,8 +1,7 @@
 package app.bliss.redeem;
 
-import discount.BlissVoucherDiscountCalculationResultModel;
+import app.parcel.VoucherDiscountResult;
 import helpers.StringHelper;
-import retry.RetryCallback;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +15,11 @@ public final class Event {
     public final Set loadingTag;
     public final Throwable error;
     public final Function0 onErrorRetry;
-    public final BlissVoucherDiscountCalculationResultModel submittedData;
+    public final VoucherDiscountResult submittedData;
     public final String redToastText;
 
     public Event(Set loadingTag, Throwable error, Function0 onErrorRetry,
-            BlissVoucherDiscountCalculationResultModel submittedData, String redToastText) {
+            VoucherDiscountResult submittedData, String redToastText) {
         super();
         this.loadingTag = loadingTag;
         this.error = error;
@@ -30,8 +29,8 @@ public final class Event {
     }
 
     // Each set bit in mask keeps the field of the source event instead of the given value.
-    public static Event copy(Event event, Throwable error, RetryCallback onErrorRetry,
-            BlissVoucherDiscountCalculationResultModel submittedData, String redToastText, int mask) {
+    public static Event copy(Event event, Throwable error, Function0 onErrorRetry,
+            VoucherDiscountResult submittedData, String redToastText, int mask) {
         // loadingTag always comes from the source event. It has no parameter and no mask bit, so
         // copy can never change it.
         Set loadingTag = event.loadingTag;
@@ -40,7 +39,7 @@ public final class Event {
         // redToastText.
         Throwable newError = (mask & 2) != 0 ? event.error : error;
         Function0 newOnErrorRetry = (mask & 4) != 0 ? event.onErrorRetry : onErrorRetry;
-        BlissVoucherDiscountCalculationResultModel newSubmittedData = (mask & 8) != 0 ? event.submittedData : submittedData;
+        VoucherDiscountResult newSubmittedData = (mask & 8) != 0 ? event.submittedData : submittedData;
         String newRedToastText = (mask & 0x10) != 0 ? event.redToastText : redToastText;
         return new Event(loadingTag, newError, newOnErrorRetry, newSubmittedData, newRedToastText);
     }

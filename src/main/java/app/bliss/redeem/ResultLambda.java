@@ -2,8 +2,7 @@ package app.bliss.redeem;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.promo.domain.AppliedPromoDomain;
-import app.screen.ScreenState;
+import androidx.compose.ui.focus.FocusState;
 import app.session.SessionManager;
 import config.ConfigHolder;
 
@@ -11,13 +10,11 @@ import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.persist.RedeemCache;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
-import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -61,125 +58,9 @@ public final class ResultLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] delegatedProperties = ReturnViewModel.delegatedProperties;
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                KProperty[] delegatedProperties = ReturnViewModel.delegatedProperties;
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                int defaultCode = com.velsalia.mobile.payment.ui.landspace.PaymentActivity.DEFAULT_CODE;
-                // The cast lets null through; this check is what rejects a null dialog, before w1
-                // or the action runs.
-                Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                dialogFragment.dismiss();
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                dialogFragment.dismiss();
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) obj;
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Unit unit = (Unit) obj;
                 this.action.invoke();
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                // Kinds 7 to 14 share this body: w1 is always called on the dialog, and the action
-                // only if it is present.
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.dismiss();
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -191,7 +72,7 @@ public final class ResultLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ScreenState screenState = (ScreenState) obj;
+                FocusState screenState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(screenState, "it");
                 this.action.invoke();
                 return Unit.INSTANCE;
@@ -206,14 +87,6 @@ public final class ResultLambda implements Function1 {
                 dialogFragment.dismiss();
                 return Unit.INSTANCE;
             }
-            case 18: {
-                DialogFragment dialogFragment = (DialogFragment) obj;
-                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
-                Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                dialogFragment.dismiss();
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
             case 19: {
                 Boolean flag = (Boolean) obj;
                 this.action.invoke();
@@ -224,19 +97,6 @@ public final class ResultLambda implements Function1 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
-            case 21: {
-                Unit unit = (Unit) obj;
-                // Ignores its Unit argument, and a null action makes this kind a no-op.
-                Function0 callback = this.action;
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 22:
-                Intrinsics.checkNotNullParameter((ScreenState) obj, "it");
-                this.action.invoke();
-                return Unit.INSTANCE;
             case 23:
                 // Only a null list is rejected; an empty list still runs the action, and the
                 // contents are never read.
@@ -249,16 +109,6 @@ public final class ResultLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                this.action.invoke();
-                return Unit.INSTANCE;
-            }
-            case 27: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 this.action.invoke();
                 return Unit.INSTANCE;

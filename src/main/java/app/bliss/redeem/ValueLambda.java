@@ -2,13 +2,11 @@ package app.bliss.redeem;
 
 
 import app.ui.compose2.WorkUtils;
-import android.content.Context;
 
 import app.base.BaseViewModel;
 import app.cart.callbacks.ViewModelCallback;
 import app.customer.remote.CustomerInvoiceCheckCall;
 import app.customer.remote.CustomerRemoteSource;
-import app.domain.PaymentReceipt;
 import app.event.DetailReceivableUiState;
 import app.inputproduct.InputProductDialogFragment;
 import app.kds.compose.UiHelpers;
@@ -19,13 +17,9 @@ import app.list.DispatchingFunction2;
 import app.mapping.SwitchFunction;
 import app.order.ListOrderProcessLambda;
 import app.order.ListOrderProcessRunnable;
-import app.print.job.PrintPublishTask;
-import app.print.job.PrinterTask;
-import app.print.job.PrintingService;
 import app.print.template.PrintDependencies;
 import app.printing.label.LabelShape;
 import app.receivable.print.FunctionAdapter;
-import app.resource2.StringIds;
 import app.returns.PrintJobFactory;
 import app.sales.actions.ActionDispatcher;
 import app.sales.items.SalesItemLambda;
@@ -33,20 +27,15 @@ import sales.paymentsuccess.CaseDispatchAdapter;
 import app.sales.request2.SalesInvoiceService;
 import app.session.SessionManager;
 import setting.feedback.portrait.DispatchingCallback;
-import xr.SharedUi;
 import app.ui.state2.PairCombiner;
 import ui.transactionhistory.PrintPaperLambda;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
-import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.data.domain.ItemDomainMapper;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
-import com.velsalia.mobile.data.dto.return_product.ReportPayment;
-import com.velsalia.mobile.data.dto.return_product.ReportReceiptPublish;
-import com.velsalia.mobile.data.spooler.publish.AcceptanceAccountReportPublish;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
@@ -55,7 +44,6 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
-import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
 
@@ -69,11 +57,8 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 // One Function1 body per kind, working on the captured owner, long value, argument and extra.
@@ -194,98 +179,6 @@ public final class ValueLambda implements Function1 {
                     listOrderProcessViewModel.applyOrderStatus(salesOrderProcessStatus);
                 }
                 return Unit.INSTANCE;
-            }
-            case 2: {
-                Pair pair = (Pair) obj;
-                // Both components must be non-null; otherwise these checks throw before any
-                // printing work starts.
-                Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                Object component1 = pair.getFirst();
-                Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
-                PairMoshi pairMoshi = (PairMoshi) component1;
-                Object component2 = pair.getSecond();
-                Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
-                PrintTemplate printTemplate = (PrintTemplate) component2;
-                Iterable receipts = (List) pairMoshi.getFirst();
-                PrinterTask printerTask = ((ReportSalesReceiptViewModel) this.owner).spoolerService;
-                String branchName = SessionManager.settings.branchName;
-                String printedBy = SessionManager.session.getEmployeeName();
-                // Presized to the receipt count, or to 10 when receipts is not a Collection.
-                ArrayList payments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receipts, 10));
-                for (PaymentReceipt paymentReceipt : (Iterable<PaymentReceipt>) receipts) {
-                    BigDecimal totalPayment = paymentReceipt.getTotalPayment();
-                    Context context;
-                    int cashPayment;
-                    String paymentName;
-                    // Option id 1 gets the localized cash label. An option named exactly "Piutang"
-                    // gets a fixed string resource, and any other option keeps its own name.
-                    if (paymentReceipt.getPaymentOptionId() == 1L) {
-                        context = SharedUi.displayContext;
-                        if (context == null) {
-                            // Throws UninitializedPropertyAccessException if displayContext was
-                            // never set; the throw null that follows is never reached.
-                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
-                            throw null;
-                        }
-                        cashPayment = StringIds.cash_payment;
-                        paymentName = context.getString(cashPayment);
-                    } else if (!Intrinsics.areEqual(paymentReceipt.getPaymentOptionName(), "Piutang")) {
-                        paymentName = paymentReceipt.getPaymentOptionName();
-                    } else {
-                        context = SharedUi.displayContext;
-                        if (context == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
-                            throw null;
-                        }
-                        cashPayment = 2131952601;
-                        paymentName = context.getString(cashPayment);
-                    }
-                    // A null option name from the receipt fails here with NullPointerException.
-                    Intrinsics.checkNotNull(paymentName);
-                    long receiptCount = paymentReceipt.getReceiptCount();
-                    boolean paymentOptionUnset = paymentReceipt.isPaymentOptionUnset();
-                    // Every receipt becomes a payment line, including those with an unset payment
-                    // option; the flag is carried along.
-                    payments.add(new ReportPayment(paymentName, totalPayment, receiptCount, paymentOptionUnset));
-                }
-                org.threeten.bp.ZonedDateTime printedAt = org.threeten.bp.ZonedDateTime.now();
-                // Unlike the payment lines, both totals skip receipts whose payment option is
-                // unset. For example, receipts of (100, 2 receipts, set) and (50, 1 receipt,
-                // unset) give a totalAmount of 100 and a receiptTotal of 2, while payments still
-                // holds both lines.
-                ArrayList paidReceipts = new ArrayList<>();
-                for (Object receipt : receipts) {
-                    if (!((PaymentReceipt) receipt).isPaymentOptionUnset()) {
-                        paidReceipts.add(receipt);
-                    }
-                }
-                // An empty or all-unset list gives a total of zero and a count of 0.
-                BigDecimal totalAmount = BigDecimal.valueOf(0L);
-                Intrinsics.checkNotNullExpressionValue(totalAmount, "valueOf(...)");
-                for (PaymentReceipt paidReceipt : (ArrayList<PaymentReceipt>) paidReceipts) {
-                    totalAmount = totalAmount.add(paidReceipt.getTotalPayment());
-                    Intrinsics.checkNotNullExpressionValue(totalAmount, "add(...)");
-                }
-                ArrayList countedReceipts = new ArrayList<>();
-                for (Object receipt : receipts) {
-                    if (!((PaymentReceipt) receipt).isPaymentOptionUnset()) {
-                        countedReceipts.add(receipt);
-                    }
-                }
-                long receiptTotal = 0L;
-                for (PaymentReceipt countedReceipt : (ArrayList<PaymentReceipt>) countedReceipts) {
-                    receiptTotal += countedReceipt.getReceiptCount();
-                }
-                // argument and extra must both be org.threeten.bp.ZonedDateTime for this kind; they are passed through
-                // unchanged.
-                ReportReceiptPublish reportReceiptPublish = new ReportReceiptPublish(branchName, printedAt, printedBy, (org.threeten.bp.ZonedDateTime) this.argument, (org.threeten.bp.ZonedDateTime) this.extra, payments, totalAmount, receiptTotal);
-                AcceptanceAccountReportPublish acceptanceAccountReportPublish = new AcceptanceAccountReportPublish(printTemplate, reportReceiptPublish);
-                PrintingService printingService = (PrintingService) printerTask;
-                printingService.getClass();
-                PrintPublishTask printPublishTask = new PrintPublishTask(this.value, acceptanceAccountReportPublish, printingService, 4);
-                // Unlike kinds 0 and 1, this returns the built single instead of Unit; nothing is
-                // subscribed here.
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(printingService, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(printPublishTask), null, false, false, 7));
             }
             case 3: {
                 ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj;

@@ -4,16 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.cart.summary.ProductReturnLine;
-import app.cart.summary.SalesItemGroup;
-import app.entity.ReExportItemEntry;
 import app.cards.CardItemRenderer;
-import app.printer.ui.BillScreens;
 import app.printer.ui.UiHelpers;
-import app.report.model.RowProductReport;
-import app.salesitem.state.ItemGroupState;
-import app.ui.util.ComposeUtils;
 
-import com.google.android.gms.internal.measurement.TransactionMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,27 +34,9 @@ public final class ComposeContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
-            case 0:
-                // Every branch sets bit 0 of the stored flags before passing them on, so the
-                // re-invoked row does not skip.
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TransactionMapper.SalesItemGroupRow((SalesItemGroup) this.content, this.key, composer, i);
-                break;
-            case 1:
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.SubGroupWarning((ItemGroupState) this.content, this.key, composer, i2);
-                break;
-            case 2:
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BillScreens.invoiceItemRow((ReExportItemEntry) this.content, this.key, composer, i3);
-                break;
             case 3:
                 int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((CardItemRenderer) this.content).renderItem(this.key, i4, composer);
-                break;
-            case 4:
-                int i5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.l.j((RowProductReport) this.content, this.key, composer, i5);
                 break;
             default:
                 int i6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

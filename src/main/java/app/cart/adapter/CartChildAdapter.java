@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import recycler.SharedViewPool;
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.receivable.ui.InvoiceDiffCallback;
@@ -123,7 +123,7 @@ public final class CartChildAdapter extends ListAdapter {
             // not kept because of it.
             for (Object modChild : chaildModList) {
                 InputItemModifier option = (InputItemModifier) modChild;
-                Long branchKey = (Long) ownerMap.get(option.getId());
+                Long branchKey = (Long) ownerMap.get(option.getItemGroupId());
                 if (branchKey != null) {
                     set.add(branchKey);
                 }
@@ -131,7 +131,7 @@ public final class CartChildAdapter extends ListAdapter {
             Collection filteredSubItems = new ArrayList();
             for (Object element : itemGroupList) {
                 ItemGroupListResponseModel subItemGroup = (ItemGroupListResponseModel) element;
-                if (CollectionsKt.contains(set, subItemGroup.getOwnerId())) {
+                if (CollectionsKt.contains(set, subItemGroup.getOwnerItemSubGroupId())) {
                     filteredSubItems.add(element);
                 }
             }
@@ -142,7 +142,7 @@ public final class CartChildAdapter extends ListAdapter {
         Set set2 = new LinkedHashSet();
         for (Object subItemGroup2 : listSubItem) {
             ItemGroupListResponseModel subGroup = (ItemGroupListResponseModel) subItemGroup2;
-            Long groupOwnerId = subGroup.getOwnerId();
+            Long groupOwnerId = subGroup.getOwnerItemSubGroupId();
             if (groupOwnerId != null) {
                 set2.add(groupOwnerId);
             }
@@ -151,7 +151,7 @@ public final class CartChildAdapter extends ListAdapter {
         Collection remainingModifiers = new ArrayList();
         for (Object element : modList) {
             InputItemModifier modChild = (InputItemModifier) element;
-            Long branchKey = (Long) ownerMap.get(modChild.getId());
+            Long branchKey = (Long) ownerMap.get(modChild.getItemGroupId());
             // A modifier with no owner entry always stays in the group's own modifier list.
             if (branchKey == null || !set2.contains(branchKey)) {
                 remainingModifiers.add(element);
@@ -184,7 +184,7 @@ public final class CartChildAdapter extends ListAdapter {
             // Option groups show only their name and modifier list, with quantity and unit hidden.
             if (isOptionGroup) {
 
-                tvChildName.setText(itemGroup.getName());
+                tvChildName.setText(itemGroup.getItemGroupDetailName());
                 ComposeHelpers.hideView(tvProductChildQuantityValue);
                 ComposeHelpers.hideView(textView);
 
@@ -195,7 +195,7 @@ public final class CartChildAdapter extends ListAdapter {
                 ComposeHelpers.showView(tvProductChildQuantityValue);
                 ComposeHelpers.showView(textView);
 
-                tvChildName.setText(itemGroup.getName());
+                tvChildName.setText(itemGroup.getItemGroupDetailName());
 
                 String unitV = itemGroup.getUnitName();
                 String text = "";
@@ -249,7 +249,7 @@ public final class CartChildAdapter extends ListAdapter {
 
         itemModifidierChild.setAdapter(modifierAdapter);
         // One view pool is shared by the modifier list and the sub item list of this row.
-        SharedViewPool helper = productChildViewHolder.helper;
+        RecycledViewPool helper = productChildViewHolder.helper;
         itemModifidierChild.setRecycledViewPool(helper);
 
         Iterable listSubItemGroup = listSubItem;
@@ -267,12 +267,12 @@ public final class CartChildAdapter extends ListAdapter {
 
             for (Object modifierElement : modifiers) {
                 InputItemModifier opt = (InputItemModifier) modifierElement;
-                if (Intrinsics.areEqual(ownerMap.get(opt.getId()), group.getOwnerId())) {
+                if (Intrinsics.areEqual(ownerMap.get(opt.getItemGroupId()), group.getOwnerItemSubGroupId())) {
                     ownedModifiers.add(modifierElement);
                 }
             }
             List options = (List) ownedModifiers;
-            listSubItemHeader.add(new CartSubItemSecondDisplay(group, options));
+            listSubItemHeader.add(new CartSubItemSecondDisplay(group, (ArrayList) options));
         }
         Group visibilitySubItem = binding.thirdGroup;
         // With no sub items, the sub item group is hidden and no adapter is attached.

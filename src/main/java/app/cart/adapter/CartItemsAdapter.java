@@ -306,7 +306,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 // A wholesale item prefers the label of the selected wholesale discount. Without
                 // one, it uses the item's discount text for the chosen unit id, or for null when
                 // there is no unit.
-                if (item.isWholesale()) {
+                if (item.getUseWholePrice()) {
                     WholeSalesDiscountModel selectedWholeSalesDiscount = domainParcel.getSelectedDiscountWholesSales();
                     if (selectedWholeSalesDiscount == null || (discountText = selectedWholeSalesDiscount.getDiscountLabel()) == null) {
                         SalesProductUnitDomain selectedProductUnit2 = domainParcel.getUnit();
@@ -404,13 +404,13 @@ public final class CartItemsAdapter extends ListAdapter {
                     // A group id is turned into a long so the key is a Long. A Long key only
                     // equals another Long, so it matches the ItemGroupListResponseModel.getId
                     // lookup below, where an Integer key would never be found.
-                    Object key = groupId != null ? groupId.longValue() : subItemGroup2.getId();
+                    Object key = groupId != null ? groupId.longValue() : subItemGroup2.getItemModifierId();
 
                     List itemList3 = (List) groupMap.get(key);
 
                     // Insertion order is kept, so modifiers appear in the order they were read.
                     if (itemList3 == null) {
-                        childItem = WorkUtils.putNewList(groupMap, key);
+                        childItem = WorkUtils.putNewList((LinkedHashMap) groupMap, (Long) key);
                     } else {
                         childItem = itemList3;
                     }
@@ -420,7 +420,7 @@ public final class CartItemsAdapter extends ListAdapter {
 
                 // Non-option group members are bucketed by parent id. Each item group later
                 // receives the members whose parent id equals its own id.
-                List subItemGroups = item.getGroupMembers();
+                List subItemGroups = item.getSubGroupDetail();
                 Iterable groupMemberIterable = subItemGroups;
 
                 Collection nonOptionGroups = new ArrayList();
@@ -439,7 +439,7 @@ public final class CartItemsAdapter extends ListAdapter {
 
                     List parentGroups = (List) groupsByParent.get(key);
                     if (parentGroups == null) {
-                        parentGroups = WorkUtils.putNewList(groupsByParent, key);
+                        parentGroups = WorkUtils.putNewList((LinkedHashMap) groupsByParent, (Long) key);
                     }
 
                     parentGroups.add(element);
@@ -447,7 +447,7 @@ public final class CartItemsAdapter extends ListAdapter {
 
                 // Option members are turned into pairs of member id and option id. Members without
                 // an option id are left out.
-                List optionMembers = item.getGroupMembers();
+                List optionMembers = item.getSubGroupDetail();
 
                 Iterable optionMemberIterable = optionMembers;
 
@@ -467,7 +467,7 @@ public final class CartItemsAdapter extends ListAdapter {
                     Pair pair;
 
                     ItemGroupListResponseModel mod = (ItemGroupListResponseModel) element;
-                    Number optionId = mod.getOptionId();
+                    Number optionId = mod.getOptionGroupId();
                     if (optionId != null) {
                         long groupId = optionId.longValue();
                         Long branchKey = mod.getItemGroupId();

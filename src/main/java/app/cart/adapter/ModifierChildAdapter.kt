@@ -7,11 +7,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import currency.CurrencyFormatter
 import app.receivable.ui.InvoiceDiffCallback
-import app.recycler.ListDiffer
-import app.sales.ui.headerForIndex
+import app.sales.ui.AppHelpersKt
 import app.lambda2.PropertySelector
 import app.sales.model.StringBuilderHelper
-import app.ui.util.applyTag
+import app.ui.util.setViewTag
 import app.ui.util.hideView
 import app.ui.util.showView
 import app.ui.util.formatIndexSuffix
@@ -26,18 +25,18 @@ class ModifierChildAdapter(
     val childIndex: Int,
     val extraIndex: Int?,
     val tagPrefix: String
-) : ListAdapter<InputItemModifier, ModifierChildViewHolder>(DIFF_CALLBACK) {
-    override fun g(viewType: Int, parent: RecyclerView): ModifierChildViewHolder {
-        val binding = ModifierItemChildRowBinding.inflate(
-            LayoutInflater.from(parent.context), parent, false,
+) : ListAdapter<InputItemModifier, ModifierChildViewHolder>(DIFF_CALLBACK as androidx.recyclerview.widget.DiffUtil.ItemCallback<InputItemModifier>) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModifierChildViewHolder {
+        val binding = ModifierItemChildRowBinding.bind(
+            LayoutInflater.from(parent.context).inflate(2131558671, parent, false),
         )
         return ModifierChildViewHolder(binding)
     }
 
-    override fun f(holder: ModifierChildViewHolder, position: Int) {
-        val item: InputItemModifier = n(position)
-        val grouped = (L as ListDiffer<*>).currentList
-        val header = headerForIndex(position, PropertySelector(27), grouped)
+    override fun onBindViewHolder(holder: ModifierChildViewHolder, position: Int) {
+        val item: InputItemModifier = getItem(position)
+        val grouped = currentList
+        val header = AppHelpersKt.headerForIndex(position, PropertySelector(27), grouped)
         val prefix = tagPrefix
         val groupTag = formatIndexSuffix(groupIndex)
         val childTag = formatIndexSuffix(childIndex)
@@ -48,14 +47,14 @@ class ModifierChildAdapter(
         val suffix = StringBuilderHelper.concat(groupTag, childTag, extraTag, formatIndexSuffix(position))
 
         val binding = holder.binding
-        val nameView = binding.tvProductChildName
-        nameView.applyTag(prefix + "Name" + suffix)
-        val quantityView = binding.tvProductChildQuantityValue
-        quantityView.applyTag(prefix + "QuantityValue" + suffix)
-        val unitView = binding.tvProductChildUnitValue
-        unitView.applyTag(prefix + "UnitValue" + suffix)
-        val groupTitleView = binding.tvModifierGroupTitle
-        groupTitleView.applyTag(prefix + "GroupTitle" + suffix)
+        val nameView = binding.secondText
+        nameView.setViewTag(prefix + "Name" + suffix)
+        val quantityView = binding.thirdText
+        quantityView.setViewTag(prefix + "QuantityValue" + suffix)
+        val unitView = binding.fourthText
+        unitView.setViewTag(prefix + "UnitValue" + suffix)
+        val groupTitleView = binding.firstText
+        groupTitleView.setViewTag(prefix + "GroupTitle" + suffix)
 
         val hasParent = !item.parentName.isBlank()
         // A row with no header hides the title, so a recycled holder does not keep the previous
@@ -78,18 +77,18 @@ class ModifierChildAdapter(
 
         // With a price, the name is followed by " @" and the price formatted with
         // RoundingMode.DOWN, which truncates toward zero.
-        val nameText = if (item.hasPrice) {
+        val nameText = if (item.isAdditionalCost) {
             app.sales.model.StringBuilderHelper.h(
-                item.name,
+                item.itemName,
                 " @",
-                CurrencyFormatter.formatter.l(item.price, RoundingMode.DOWN)
+                CurrencyFormatter.formatter.l(item.itemModifierPrice, RoundingMode.DOWN)
             )
         } else {
-            item.name
+            item.itemName
         }
-        binding.tvProductChildName.text = nameText
+        binding.secondText.text = nameText
         unitView.text = "x"
-        quantityView.text = y_2.h(item.quantity)
+        quantityView.text = y_2.h(item.itemModifierquantity)
     }
 
     companion object {

@@ -63,8 +63,8 @@ public final class SubItemChildAdapter extends ListAdapter {
         BigDecimal parentQuantity = this.parentQuantity;
         Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
         SubItemChildRowBinding subItemChildRowBinding = subItemChildViewHolder.binding;
-        subItemChildRowBinding.nameText.setText(cartSubItemSecondDisplay.item.getItemName());
-        String unitName = cartSubItemSecondDisplay.item.getUnitName();
+        subItemChildRowBinding.firstText.setText(cartSubItemSecondDisplay.itemGroup.getItemGroupDetailName());
+        String unitName = cartSubItemSecondDisplay.itemGroup.getUnitName();
         // A null unit name and an empty one both end up shown as "x".
         if (unitName == null) {
             unitName = "";
@@ -72,17 +72,17 @@ public final class SubItemChildAdapter extends ListAdapter {
         if (unitName.length() == 0) {
             unitName = "x";
         }
-        subItemChildRowBinding.unitText.setText(unitName);
-        TextView textView = subItemChildRowBinding.quantityText;
+        subItemChildRowBinding.thirdText.setText(unitName);
+        TextView textView = subItemChildRowBinding.secondText;
         y_2 formatter = CurrencyFormatter.formatter;
         // The shown quantity is the child quantity times the parent quantity. For example, 2 per
         // parent with a parent quantity of 3 shows 6.
-        BigDecimal multiply = cartSubItemSecondDisplay.item.getQuantity().multiply(parentQuantity);
+        BigDecimal multiply = cartSubItemSecondDisplay.itemGroup.getItemGroupQuantity().multiply(parentQuantity);
         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         textView.setText(y_2.h(multiply));
-        List modifiers = cartSubItemSecondDisplay.modifiers;
+        List modifiers = cartSubItemSecondDisplay.modifierItems;
         boolean isEmpty = modifiers.isEmpty();
-        Group group = subItemChildRowBinding.visibilitySubItemModifier;
+        Group group = subItemChildRowBinding.group;
         Intrinsics.checkNotNullExpressionValue(group, "visibilitySubItemModifier");
         // With no modifiers the group is hidden and binding ends here, before any nested adapter
         // is built.
@@ -91,7 +91,7 @@ public final class SubItemChildAdapter extends ListAdapter {
             return;
         }
         ComposeHelpers.showView(group);
-        int adapterPosition = subItemChildViewHolder.adapterPosition();
+        int adapterPosition = subItemChildViewHolder.getAdapterPosition();
         // A negative adapter position is clamped to 0 before it is handed to the nested adapter.
         int childPosition = adapterPosition < 0 ? 0 : adapterPosition;
         int groupIndex = this.groupIndex;
@@ -110,13 +110,13 @@ public final class SubItemChildAdapter extends ListAdapter {
             arrayList.add(InputItemModifier.copy$default(inputItemModifier, null, multiplied, null, null, null, null, 4194271));
         }
         modifierChildAdapter.submitList(arrayList);
-        subItemChildRowBinding.modifierList.setAdapter(modifierChildAdapter);
+        subItemChildRowBinding.itemList.setAdapter(modifierChildAdapter);
     }
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        int stability = SubItemChildViewHolder.STABILITY;
+        int stability = SubItemChildViewHolder.VIEW_TYPE;
         // The row is inflated without attaching to parent, because the RecyclerView attaches the
         // row itself.
         SubItemChildRowBinding subItemChildRowBinding = SubItemChildRowBinding.bind(LayoutInflater.from(parent.getContext())

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import salesorder.confirm.FunctionAdapter;
-import limits.CartLimits;
+import app.version.AppVersion;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnLifecycle;
 import io.reactivex.rxjava3.core.Single;
@@ -76,11 +76,11 @@ public final class CartActionTask implements Function0 {
                 Pair unsetProductSummary = cartActivity.getViewModel().cart.getUnsetProductSummary();
                 ArrayList allocatedItemAmounts = cartActivity.getViewModel().cart.getAllocatedItemAmounts();
                 int messageId;
-                // A total above MAX_TOTAL skips every later check and goes straight to the logged
+                // A total above limit12 skips every later check and goes straight to the logged
                 // message at the end. A total equal to the limit passes. orZero turns a null live
                 // total into zero, so a missing total never trips the limit.
                 if (DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(cartActivity.getViewModel().cart
-                        .getTotal())).compareTo(CartLimits.MAX_TOTAL) > 0) {
+                        .getTotal())).compareTo(AppVersion.limit12) > 0) {
                     messageId = 2131952964;
                 } else {
                     // Allocated items are handled before the sign of the total, so a negative

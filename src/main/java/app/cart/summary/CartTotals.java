@@ -155,7 +155,7 @@ public final class CartTotals implements Function0 {
                 // Product numbers are appended in entry-list order into a new list built on each
                 // call.
                 for (ProductReturnLine productReturnLine10 : entryList12) {
-                    CollectionsKt.addAll(arrayList, productReturnLine10.productNumbers.z());
+                    CollectionsKt.addAll(arrayList, productReturnLine10.productNumbers.buildItems());
                 }
                 return arrayList;
             case 10:

@@ -7,7 +7,7 @@ import app.ui.compose2.WorkUtils;
 import app.serial.SerialRestrictions;
 import app.serial.SerialNumberList;
 
-import app.database.dao.ListSyncer;
+import app.database.dao.QuantityDistributor;
 
 import app.session.SessionManager;
 
@@ -66,7 +66,7 @@ public final class ProductReturnLine {
     public final MutableState selectedState;
     public boolean firstUpdate;
     public final MutableState maxQuantityState;
-    public final ListSyncer productNumbers;
+    public final QuantityDistributor productNumbers;
     public final SerialNumberList serialGroup;
     public final State netAmount;
     public final State grossAmount;
@@ -172,7 +172,7 @@ public final class ProductReturnLine {
         // Production numbers start as a single entry with an empty number that carries the default
         // quantity.
         List initialNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", initialQuantity, false, false, "", DateTimeHelpers.formatDecimal(initialQuantity), null, 0L, ""));
-        this.productNumbers = new ListSyncer(initialNumbers, productionNumbersFromInvoice);
+        this.productNumbers = new QuantityDistributor(new ArrayList(productionNumbersFromInvoice), initialNumbers);
         SerialNumberList serialNumberList;
         // Only serial-tracked lines get a serial list. Otherwise serialGroup stays null and
         // updateSelection skips the line-level serial check.
@@ -204,7 +204,7 @@ public final class ProductReturnLine {
         if (SessionManager.session.getRequiredSnPn()) {
             return true;
         }
-        ArrayList items = productNumbers.getItems();
+        ArrayList items = productNumbers.buildItems();
         for (Object item : items) {
             if (((ProductNumberItemModel) item).getNumber().length() > 0) {
                 return true;
@@ -222,7 +222,7 @@ public final class ProductReturnLine {
         ListIterator iterator = this.numberItems.listIterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Long groupId = ((ReturnEntryItem) next).detail.getGroupId();
+            Long groupId = ((ReturnEntryItem) next).model.getParentSalesProductGroupId();
             Object obj = linkedHashMap.get(groupId);
             if (obj == null) {
                 obj = WorkUtils.putNewList(linkedHashMap, groupId);
@@ -243,7 +243,7 @@ public final class ProductReturnLine {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             SalesItemGroup salesItemGroup = (SalesItemGroup) next;
-            if (!salesItemGroup.skipNumberSync && !salesItemGroup.showInModifierSheet() && !salesItemGroup.hasModifiers && salesItemGroup.items.isEmpty() && !groupByKey().containsKey(salesItemGroup.id) || salesItemGroup.showInItemListScreen()) {
+            if (!salesItemGroup.skipFilter && !salesItemGroup.hasModifier() && !salesItemGroup.hasModifiers && salesItemGroup.items.isEmpty() && !groupByKey().containsKey(salesItemGroup.id) || salesItemGroup.isModifier()) {
                 continue;
             }
             arrayList.add(next);
@@ -293,19 +293,19 @@ public final class ProductReturnLine {
         // Example: value 2 with ratio 12 gives 24. A group with effective quantity 3 then gets 72,
         // and an entry with total amount 2 gets 48.
         BigDecimal baseQuantity = value.multiply(this.ratio);
-        this.productNumbers.setQuantity(baseQuantity);
+        this.productNumbers.setTotalQuantity(baseQuantity);
         ListIterator groupIterator = this.groupItems.listIterator();
         while (groupIterator.hasNext()) {
             SalesItemGroup salesItemGroup = (SalesItemGroup) groupIterator.next();
             BigDecimal groupQuantity = baseQuantity.multiply(salesItemGroup.effectiveQuantity());
-            salesItemGroup.productLines.setQuantity(groupQuantity);
+            salesItemGroup.productLines.setTotalQuantity(groupQuantity);
         }
         ListIterator entryIterator = this.numberItems.listIterator();
         while (entryIterator.hasNext()) {
             ReturnEntryItem returnEntryItem = (ReturnEntryItem) entryIterator.next();
-            ListSyncer listSyncer = returnEntryItem.group;
+            QuantityDistributor listSyncer = returnEntryItem.group;
             BigDecimal entryQuantity = baseQuantity.multiply(returnEntryItem.getTotalAmount());
-            listSyncer.setQuantity(entryQuantity);
+            listSyncer.setTotalQuantity(entryQuantity);
         }
         // Zero still triggers validation. Negative values update all quantities but skip it.
         if (value.compareTo(BigDecimal.ZERO) >= 0) {
@@ -344,18 +344,18 @@ public final class ProductReturnLine {
         if ((forceCheck || serialsPresent) && serialNumberList != null) {
             // The argument passed depends on markErrors. The same pattern is used for modifier and
             // linked serial lists.
-            serialNumberList.updateError(markErrors ? SerialRestrictions.unsetSentinel : null);
+            serialNumberList.validate(markErrors ? SerialRestrictions.unsetSentinel : null);
         }
         boolean valid = (serialNumberList != null ? serialNumberList.getError() : null) == null;
 
         ListIterator groupIterator = this.groupItems.listIterator();
         while (groupIterator.hasNext()) {
             SalesItemGroup salesItemGroup = (SalesItemGroup) groupIterator.next();
-            boolean showInModifierSheet = salesItemGroup.showInModifierSheet();
+            boolean showInModifierSheet = salesItemGroup.hasModifier();
             boolean hasModifiers = salesItemGroup.hasModifiers;
             boolean groupValid;
             // Groups without a modifier sheet, sync skip or modifiers always count as valid.
-            if (showInModifierSheet || salesItemGroup.skipNumberSync || hasModifiers) {
+            if (showInModifierSheet || salesItemGroup.skipFilter || hasModifiers) {
                 SerialNumberList modifier = salesItemGroup.modifier;
                 Collection modifierSerials;
                 Boolean hasModifierSerials;
@@ -397,14 +397,14 @@ public final class ProductReturnLine {
                 // product lists unique serial numbers.
                 if (SalesUtils.orFalse(hasUniqueSerials) && checkSerials) {
                     if (modifier != null) {
-                        modifier.updateError(markErrors ? SerialRestrictions.unsetSentinel : null);
+                        modifier.validate(markErrors ? SerialRestrictions.unsetSentinel : null);
                     }
                     serialsValid = (modifier != null ? modifier.getError() : null) == null;
                 } else {
                     serialsValid = true;
                 }
-                ListSyncer productLines = salesItemGroup.productLines;
-                ArrayList lineItems = productLines.getItems();
+                QuantityDistributor productLines = salesItemGroup.productLines;
+                ArrayList lineItems = productLines.buildItems();
                 boolean hasNumbers = false;
                 for (Object item : lineItems) {
                     if (((ProductNumberItemModel) item).getNumber().length() > 0) {
@@ -418,7 +418,7 @@ public final class ProductReturnLine {
                 // set. Both validations are called before combining, so the second still runs when
                 // the first fails.
                 if (hasModifiers && checkNumbers && !markErrors) {
-                    boolean countValid = productLines.validateCount();
+                    boolean countValid = productLines.validateQuantities();
                     boolean numbersChecked = productLines.validateNumbers();
                     numbersValid = countValid && numbersChecked;
                 } else {
@@ -464,14 +464,14 @@ public final class ProductReturnLine {
                 // tags alone only get the number checks below.
                 if (hasProductionItems && checkSerials) {
                     if (linkedGroup != null) {
-                        linkedGroup.updateError(markErrors ? SerialRestrictions.unsetSentinel : null);
+                        linkedGroup.validate(markErrors ? SerialRestrictions.unsetSentinel : null);
                     }
                     serialsValid = (linkedGroup != null ? linkedGroup.getError() : null) == null;
                 } else {
                     serialsValid = true;
                 }
-                ListSyncer listSyncer = returnEntryItem.group;
-                ArrayList entryNumbers = listSyncer.getItems();
+                QuantityDistributor listSyncer = returnEntryItem.group;
+                ArrayList entryNumbers = listSyncer.buildItems();
                 boolean hasNumbers = false;
                 for (Object item : entryNumbers) {
                     if (((ProductNumberItemModel) item).getNumber().length() > 0) {
@@ -484,7 +484,7 @@ public final class ProductReturnLine {
                 // Both validations are called before combining, so neither is skipped when the
                 // other fails.
                 if (hasTags && checkNumbers && !markErrors) {
-                    boolean countValid = listSyncer.validateCount();
+                    boolean countValid = listSyncer.validateQuantities();
                     boolean numbersChecked = listSyncer.validateNumbers();
                     numbersValid = countValid && numbersChecked;
                 } else {

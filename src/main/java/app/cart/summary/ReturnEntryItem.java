@@ -3,7 +3,7 @@ package app.cart.summary;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import kotlin.collections.CollectionsKt;
-import app.database.dao.ListSyncer;
+import app.database.dao.QuantityDistributor;
 import app.serial.SerialNumberList;
 
 import app.kds.compose.UiHelpers;
@@ -14,13 +14,14 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 
 public final class ReturnEntryItem {
     public final SerialNumberList linkedGroup;
     public final boolean hasProductionItems;
     public final boolean hasTags;
     public final ReturnSubItemModel model;
-    public final ListSyncer group;
+    public final QuantityDistributor group;
     public final ProductReturnLine owner;
 
     /**
@@ -40,7 +41,7 @@ public final class ReturnEntryItem {
         BigDecimal multiply = getTotalAmount().multiply(productReturnLine.getDefaultQuantity());
         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         // The list starts with one blank-number item holding the whole computed quantity.
-        this.group = new ListSyncer(CollectionsKt.listOf(new ProductNumberItemModel("", multiply, false, false, "", DateTimeHelpers.formatDecimal(multiply), null, 0L, "")), returnSubItemModel.getSubProductionNumbers());
+        this.group = new QuantityDistributor(new ArrayList(returnSubItemModel.getSubProductionNumbers()), CollectionsKt.listOf(new ProductNumberItemModel("", multiply, false, false, "", DateTimeHelpers.formatDecimal(multiply), null, 0L, "")));
     }
 
     public final boolean needsProductionNumbers() {

@@ -4,8 +4,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.database.dao.ListSyncer;
-import app.model.DismissAction;
+import app.database.dao.QuantityDistributor;
+import kotlinx.coroutines.CoroutineScope;
 import app.serial.SerialNumberList;
 import app.ui.compose2.WorkUtils;
 
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 
 
-import flow.ObservableCount;
-import flow.ObservableUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import xr.SharedUi;
 
@@ -95,7 +95,7 @@ public final class ReturnProductionNumberState {
      * UninitializedPropertyAccessException naming langCtx is thrown before any field is assigned.
      * The context is read again before each string lookup.
      */
-    public ReturnProductionNumberState(DismissAction coroutineScope) {
+    public ReturnProductionNumberState(CoroutineScope coroutineScope) {
         Context applicationContext = SharedUi.displayContext;
         if (applicationContext != null) {
             String string = applicationContext.getString(R.string.production_number_export);
@@ -143,8 +143,8 @@ public final class ReturnProductionNumberState {
                         this.sumOfQuantities = SnapshotStateKt.mutableStateOf(getQuantityTotal(), policy);
                         this.searchQuery = SnapshotStateKt.mutableStateOf(null, policy);
                         // Collection of this flow is tied to the scope passed to the constructor.
-                        ObservableCount observableCount = ObservableUtils.toCount(SnapshotStateKt.snapshotFlow(new CartTotals(this, 8)));
-                        ObservableUtils.collectIn(new ConnectedClientRecord(observableCount, 0, this), coroutineScope);
+                        Flow observableCount = SnapshotStateKt.snapshotFlow(new CartTotals(this, 8));
+                        FlowKt.launchIn(FlowKt.onEach(observableCount, new ConnectedClientRecord(observableCount, 0, this)), coroutineScope);
                         this.filteredEntries = SnapshotStateKt.derivedStateOf(new CartTotals(this, 9));
                         this.isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                         this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
@@ -200,7 +200,7 @@ public final class ReturnProductionNumberState {
             while (it2.hasNext()) {
                 SalesItemGroup salesItemGroup = (SalesItemGroup) it2.next();
                 long j = salesItemGroup.id;
-                Iterable<ProductNumberItemModel> items = salesItemGroup.productLines.getItems();
+                Iterable<ProductNumberItemModel> items = salesItemGroup.productLines.buildItems();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ProductNumberItemModel productNumberItemModel : items) {
                     arrayList3.add(new SimpleProductionNumber(productNumberItemModel.getNumber(), productNumberItemModel.getQuantity(), productNumberItemModel.getExpiredDate()));
@@ -282,7 +282,7 @@ public final class ReturnProductionNumberState {
             // non-empty. An empty number list also counts as incomplete.
             boolean z4 = productReturnLine.isReturnable;
             if (z4) {
-                List items = productReturnLine.productNumbers.getItems();
+                List items = productReturnLine.productNumbers.buildItems();
                 if (!items.isEmpty()) {
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
@@ -352,7 +352,7 @@ public final class ReturnProductionNumberState {
                     // A group flagged hasModifiers needs at least one non-empty production number.
                     // An empty list fails.
                     if (salesItemGroup.hasModifiers) {
-                        List items2 = salesItemGroup.productLines.getItems();
+                        List items2 = salesItemGroup.productLines.buildItems();
                         if (items2.isEmpty()) {
                             return true;
                         }
@@ -400,7 +400,7 @@ public final class ReturnProductionNumberState {
                         }
                     }
                     if (returnEntryItem.hasTags) {
-                        List items3 = returnEntryItem.group.getItems();
+                        List items3 = returnEntryItem.group.buildItems();
                         if (items3.isEmpty()) {
                             return true;
                         }
@@ -460,7 +460,7 @@ public final class ReturnProductionNumberState {
             while (it2.hasNext()) {
                 ReturnEntryItem returnEntryItem = (ReturnEntryItem) it2.next();
                 long salesProductSubGroupId = returnEntryItem.model.getSalesProductSubGroupId();
-                ArrayList items = returnEntryItem.group.getItems();
+                ArrayList items = returnEntryItem.group.buildItems();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it3 = items.iterator();
                 while (it3.hasNext()) {
@@ -536,12 +536,12 @@ public final class ReturnProductionNumberState {
             // updateSelection runs on every line before the flag is tested, so no line is skipped
             // after an earlier failure.
             boolean updateSelection = productReturnLine.updateSelection(false);
-            ListSyncer listSyncer = productReturnLine.productNumbers;
+            QuantityDistributor listSyncer = productReturnLine.productNumbers;
             boolean isReturnable = productReturnLine.isReturnable;
-            // Uniqueness is checked only for lines that are returnable, selected and have product
-            // numbers. All other lines pass.
-            boolean uniqueNumbers = isReturnable && productReturnLine.isSelected() && productReturnLine.hasProductNumbers() ? listSyncer.hasUniqueNumbers() : true;
-            boolean uniqueSerials = isReturnable && productReturnLine.isSelected() && productReturnLine.hasProductNumbers() ? listSyncer.hasUniqueSerials() : true;
+            // Numbers and quantities are checked only for lines that are returnable, selected and
+            // have product numbers. All other lines pass.
+            boolean uniqueNumbers = isReturnable && productReturnLine.isSelected() && productReturnLine.hasProductNumbers() ? listSyncer.validateNumbers() : true;
+            boolean uniqueSerials = isReturnable && productReturnLine.isSelected() && productReturnLine.hasProductNumbers() ? listSyncer.validateQuantities() : true;
             if (!z || !updateSelection || !uniqueNumbers || !uniqueSerials) {
                 z = false;
             }
@@ -561,7 +561,7 @@ public final class ReturnProductionNumberState {
                             break;
                         }
                         SalesItemGroup salesItemGroup = (SalesItemGroup) listIteratorImpl.next();
-                        if (salesItemGroup.hasModifiers && !salesItemGroup.productLines.isValid()) {
+                        if (salesItemGroup.hasModifiers && !salesItemGroup.productLines.areNumbersUnique()) {
                             z3 = false;
                         }
                     }
@@ -572,12 +572,12 @@ public final class ReturnProductionNumberState {
                             break;
                         }
                         ReturnEntryItem returnEntryItem = (ReturnEntryItem) listIteratorImpl2.next();
-                        if (returnEntryItem.hasTags && !returnEntryItem.group.isValid()) {
+                        if (returnEntryItem.hasTags && !returnEntryItem.group.areNumbersUnique()) {
                             z3 = false;
                         }
                     }
                 } else if (productReturnLine2.isReturnable) {
-                    z3 = productReturnLine2.productNumbers.isValid();
+                    z3 = productReturnLine2.productNumbers.areNumbersUnique();
                 } else {
                     z3 = true;
                 }

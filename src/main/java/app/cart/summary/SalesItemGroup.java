@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.serial.SerialNumberList;
 
-import app.database.dao.ListSyncer;
+import app.database.dao.QuantityDistributor;
 
 import app.sales.model.ModifierPreview;
 
@@ -43,7 +43,7 @@ public final class SalesItemGroup {
     public final String imageUri;
     public final String bearer;
 
-    public final ListSyncer productLines;
+    public final QuantityDistributor productLines;
 
     public final List<ModifierPreview> items;
 
@@ -90,11 +90,11 @@ public final class SalesItemGroup {
         // and getDefaultQuantity() read. Example: quantity 2, ratio 3 and default quantity 1 give
         // 6.
         BigDecimal qty = effectiveQuantity().multiply(sale.getDefaultQuantity());
-        // Primary starts as a single item carrying qty. The passed product lines become the
-        // secondary list.
-        this.productLines = new ListSyncer(
-                CollectionsKt.listOf(new ProductNumberItemModel("", qty, false, false, "", DateTimeHelpers.formatDecimal(qty), null, 0L, "")),
-                productLines
+        // The passed product lines are the originals; the rows start as a single item carrying
+        // qty.
+        this.productLines = new QuantityDistributor(
+                productLines,
+                CollectionsKt.listOf(new ProductNumberItemModel("", qty, false, false, "", DateTimeHelpers.formatDecimal(qty), null, 0L, ""))
         );
     }
 
@@ -131,7 +131,7 @@ public final class SalesItemGroup {
         for (ModifierPreview modifierPreview : this.items) {
             list.add(new ModifierPreview(
                     modifierPreview.itemModifierId,
-                    modifierPreview.itemId,
+                    modifierPreview.itemModifierItemId,
                     modifierPreview.itemModifierMasterItemId,
                     modifierPreview.itemName,
                     modifierPreview.unitName,

@@ -34,8 +34,7 @@ import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel
 import com.velsalia.mobile.customer.viewmodel.CustomerListViewModel
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
-import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
-import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
 import androidx.core.content.ContextCompat
 
@@ -87,8 +86,8 @@ class CustomerListFragment : BaseFragment() {
     override fun onDataUnavailable() {
         // Search text reaches the handler only after 200 ms, so fast typing does not trigger a
         // query per keystroke.
-        listViewModel.searchText.delayedLiveData(200).f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 0)))
-        listViewModel.listState.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 1)))
+        FirstTimeCloseDialogKt.debounce(listViewModel.searchText, 200).observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 0)))
+        listViewModel.listState.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 1)))
 
         // The adapter exists only from here on; bindViewModel does nothing before this point.
         adapter = CustomerListAdapter(CustomerListCallback2(this, binding))
@@ -127,27 +126,27 @@ class CustomerListFragment : BaseFragment() {
             btnActionEmail.setViewTag("btnEmail")
             tvSuspend.setViewTag("customerSuspendedMessage")
             footerText.setContentDescription("memberCategoryTitle")
-            statusLabel.setValueContentTag("categoryPriceValue")
-            regionLabel.setValueContentTag("categoryDiscountValue")
-            typeLabel.setValueContentTag("noteValue")
-            typeLabel.setTitleContentDescription("noteTitle")
+            statusLabel.valueContentTag = "categoryPriceValue"
+            regionLabel.valueContentTag = "categoryDiscountValue"
+            typeLabel.valueContentTag = "noteValue"
+            typeLabel.titleContentDescription = "noteTitle"
             headerText.setContentDescription("additionalInfoTitle")
-            emailLabel.setValueContentTag("phoneBusinessValue")
-            phoneLabel.setValueContentTag("nikValue")
-            dateLabel.setValueContentTag("npwpValue")
-            addressLabel.setValueContentTag("addressValue")
+            emailLabel.valueContentTag = "phoneBusinessValue"
+            phoneLabel.valueContentTag = "nikValue"
+            dateLabel.valueContentTag = "npwpValue"
+            addressLabel.valueContentTag = "addressValue"
         }
 
         // Each handler index picks a different reaction, and every observer is tied to the view
         // lifecycle so it stops when the view is destroyed.
-        detailViewModel.loading.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 3)))
-        detailViewModel.errorMessage.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 8)))
-        detailViewModel.detailData.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 11)))
-        detailViewModel.customerSource.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 12)))
-        detailViewModel.statusEvent.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 13)))
-        detailViewModel.actionEvent.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 14)))
-        prepareInputViewModel.loading.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 15)))
-        prepareInputViewModel.results.f(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 16)))
+        detailViewModel.loading.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 3)))
+        detailViewModel.errorMessage.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 8)))
+        detailViewModel.stateA.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 11)))
+        detailViewModel.customerSource.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 12)))
+        detailViewModel.stateD.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 13)))
+        detailViewModel.stateB.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 14)))
+        prepareInputViewModel.loading.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 15)))
+        prepareInputViewModel.results.observe(viewLifecycleOwner, RedeemCallbackAdapter(17, CustomerListCallback(this, 16)))
     }
 
     override fun onCreateView(
@@ -281,7 +280,7 @@ class CustomerListFragment : BaseFragment() {
                 com.google.common.util.concurrent.m_2.m0(this, 2131231583, null, getString(2131953516), getString(2131953052), null, 18)
             }
         } else {
-            showAlertDialog(this, CustomerActions(this, 6), null, null, 6)
+            FirstTimeCloseDialogKt.showAlertDialog(this, CustomerActions(this, 6), null, null, 6)
         }
     }
 

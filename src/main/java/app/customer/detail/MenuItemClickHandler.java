@@ -10,7 +10,7 @@ import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.bliss.redeem.ActionLambda;
 import app.continuations.ContinuationDispatcher;
-import app.continuations.DialogActionHandler;
+import app.continuations.ContinuationAction;
 import app.continuations.InvoiceDetailHandler;
 import app.continuations.PublishTemplateHandler;
 import app.customer.detail2.InvoiceOngoingDetailsFragment;
@@ -212,7 +212,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     String string7 = salesInvoiceOngoingDetailsActivity.getString(2131951933);
                     String string8 = salesInvoiceOngoingDetailsActivity.getString(2131954757);
                     TitanApproveDialog cancelDialog = DialogFactory.newConfirmDialog(string5, string6, string7, string8);
-                    cancelDialog.yesAction = new DialogActionHandler(salesInvoiceOngoingDetailsActivity, 1, cancelDialog);
+                    cancelDialog.yesAction = new ContinuationAction(salesInvoiceOngoingDetailsActivity, 1, cancelDialog);
                     cancelDialog.noAction = new DialogDismissAction(cancelDialog, 2);
                     FragmentManager salesManager = salesInvoiceOngoingDetailsActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(salesManager, "getSupportFragmentManager(...)");
@@ -251,8 +251,8 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     EmployeeFragment employeeFragment = (EmployeeFragment) obj;
                     long currentEmployeeId = SessionManager.session.getEmployeeId();
                     EmployeeViewModel viewModel = employeeFragment.getViewModel();
-                    // The employee compared is the one at currentPage in reportItems.
-                    Object objGet = viewModel.reportItems.get(viewModel.currentPage);
+                    // The employee compared is the one at position in reports.
+                    Object objGet = viewModel.reports.get(viewModel.position);
                     Intrinsics.checkNotNullExpressionValue(objGet, "get(...)");
                     // The signed-in employee never reaches the confirm dialog. A message is shown
                     // instead.
@@ -265,7 +265,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                         String deleteMessage = employeeFragment.getString(2131952880);
                         Intrinsics.checkNotNullExpressionValue(deleteMessage, "getString(...)");
                         NewConfirmDialog employeeDialog = DialogFactory.newImageDialog$default(employeeFactory, 0, 0, null, deleteTitle, deleteMessage, employeeFragment.getString(2131952858), 7);
-                        employeeDialog.yesAction = new DialogActionHandler(employeeDialog, 19, employeeFragment);
+                        employeeDialog.yesAction = new ContinuationAction(employeeDialog, 19, employeeFragment);
                         // This dialog is shown through the child fragment manager.
                         FragmentManager childManager = employeeFragment.getParentFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");

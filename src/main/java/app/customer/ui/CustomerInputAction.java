@@ -21,9 +21,9 @@ import androidx.core.content.ContextCompat;
 /**
  * Kind selects the operation. 0 opens the discount category picker and 2 the price category
  * picker. 1, 3 and 5 validate and submit. 4 starts the contacts flow, and any other kind calls
- * y1(false, false).
+ * dismiss().
  */
-public final class CustomerInputAction implements Function0 {
+public final class CustomerInputAction implements Function0<Unit> {
     public final int kind;
     public final CustomerInputFragment fragment;
 
@@ -33,7 +33,7 @@ public final class CustomerInputAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0: {
                 CustomerInputFragment customerInputFragment = this.fragment;
@@ -98,7 +98,7 @@ public final class CustomerInputAction implements Function0 {
                 if (ContextCompat.checkSelfPermission(customerInputFragment3.requireContext(), "android.permission.READ_CONTACTS") == 0) {
                     customerInputFragment3.showAddCustomerDialog();
                 } else {
-                    customerInputFragment3.p1(200, new String[]{"android.permission.READ_CONTACTS"});
+                    customerInputFragment3.requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 200);
                 }
                 return Unit.INSTANCE;
             }

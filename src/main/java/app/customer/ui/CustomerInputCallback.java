@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import app.base.BaseDialogFragment;
 
-import callback.ErrorCallback;
+import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.customer.R;
@@ -82,7 +82,7 @@ public final class CustomerInputCallback implements Function1 {
                         if (Intrinsics.areEqual(message, invalidEmail)) {
                             customerInputFragment3.getBinding().emailLayout.setError(message);
                         } else if (!Intrinsics.areEqual(message, customerInputFragment3.getString(R.string.invalid_mobile_email))) {
-                            customerInputFragment3.showError(th, new ErrorCallback(12, false));
+                            customerInputFragment3.handleThrowable(th, new ScreenFactory(12, false));
                         } else {
                             customerInputFragment3.getBinding().includedLayout.tilNpwp.setError(message);
                         }
@@ -93,12 +93,12 @@ public final class CustomerInputCallback implements Function1 {
                         // Other client errors and all non-client failures get a retry action.
                         // Kinds 1 and 3 both resubmit.
                         CustomerInputAction retryAction = new CustomerInputAction(customerInputFragment3, 1);
-                        ErrorCallback errorCallback = new ErrorCallback(12, false);
+                        ScreenFactory errorCallback = new ScreenFactory(12, false);
                         FirstTimeCloseDialogKt.handleError(customerInputFragment3, retryAction, errorCallback, th);
                     }
                 } else {
                     CustomerInputAction retryAction2 = new CustomerInputAction(customerInputFragment3, 3);
-                    ErrorCallback errorCallback2 = new ErrorCallback(12, false);
+                    ScreenFactory errorCallback2 = new ScreenFactory(12, false);
                     FirstTimeCloseDialogKt.handleError(customerInputFragment3, retryAction2, errorCallback2, th);
                 }
                 return Unit.INSTANCE;

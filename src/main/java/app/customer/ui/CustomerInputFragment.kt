@@ -11,7 +11,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsEvents
 import app.base.BaseDialogFragment
 import app.base.SwitchLambda
-import app.bundle.BundleHelpers
+import app.printer.ui.ComposeHelpers
 import ui.update.ContactListFragment
 import app.data.bliss.WorkerCallable
 import app.delegates.DeferredActionRunnable
@@ -28,12 +28,9 @@ import com.velsalia.mobile.customer.viewmodel.CustomerInputViewModel
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.dto.customer.CustomerInputRequest
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
-import com.velsalia.mobile.database.entities.item.isImei
-import com.velsalia.mobile.database.entities.item.isPhoneNumber
-import com.velsalia.mobile.database.entities.item.isSixteenChars
-import com.velsalia.mobile.database.entities.item.rethrowFatalError
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.item.setupFocusListener
-import com.velsalia.mobile.database.entities.item.stripPhoneFormatting
+import contact2.ContactListModel
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import customer.CustomerInputModel
@@ -60,13 +57,13 @@ class CustomerInputFragment : HiltFragment() {
      */
     val viewModel: CustomerInputViewModel by createViewModelLazy(
         viewModelClass = CustomerInputViewModel::class,
-        storeProducer = StoreStateAccessor(componentLazy, 2),
-        extrasProducer = StoreStateAccessor(componentLazy, 3),
+        storeProducer = StoreStateAccessor(componentLazy, 2) as () -> androidx.lifecycle.ViewModelStore,
+        extrasProducer = StoreStateAccessor(componentLazy, 3) as () -> androidx.lifecycle.viewmodel.CreationExtras,
         factoryProducer = DefaultFactoryProvider(
             this,
             componentLazy,
             1,
-        ),
+        ) as () -> androidx.lifecycle.ViewModelProvider.Factory,
     )
 
     var binding: DialogCustomerInputBinding? = null
@@ -75,7 +72,7 @@ class CustomerInputFragment : HiltFragment() {
      * next onCreateView.
      */
     val requireBinding: DialogCustomerInputBinding get() = binding as DialogCustomerInputBinding
-    var dialog: Function1? = null
+    @JvmField var dialog: Function1<Any?, Any?>? = null
 
     override fun onBeforeShow() {
         requireBinding.subtitleText.text =
@@ -89,7 +86,7 @@ class CustomerInputFragment : HiltFragment() {
                 tieCustomerName.setText(customer.name)
                 tiePhoneNumber.setText(customer.mobilePhone)
                 tieEmail.setText(customer.email)
-                noteEditText.setText(customer.note)
+                postcodeEditText.setText(customer.notes)
                 includedLayout.tiePhoneBusiness.setText(customer.workPhone)
                 includedLayout.tieNik.setText(customer.idCard)
                 // Dots, commas and hyphens are removed before display, so "12.345.678-9" shows as
@@ -114,18 +111,18 @@ class CustomerInputFragment : HiltFragment() {
         requireBinding.tieCategoryDiscount.setText(viewModel.secondOption!!.name)
 
         val priceCategoryOptionSingle =
-            viewModel.prepareResponse!!.isPriceCategoryOptionSingle
+            viewModel.prepareResponse!!.isPriceCategoryOptionSingle()
         val discountCategoryOptionSingle =
-            viewModel.prepareResponse!!.isDiscountCategoryOptionSingle
+            viewModel.prepareResponse!!.isDiscountCategoryOptionSingle()
 
         // A category picker is hidden when it has a single option.
-        requireBinding.priceCategoryLayout.visibility =
+        requireBinding.phoneLayout.visibility =
             if (priceCategoryOptionSingle) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
-        requireBinding.discountCategoryLayout.visibility =
+        requireBinding.nameLayout.visibility =
             if (discountCategoryOptionSingle) {
                 View.GONE
             } else {
@@ -141,16 +138,16 @@ class CustomerInputFragment : HiltFragment() {
         with(requireBinding) {
             // These controls use the debounced helper with a 1000 ms interval, while the close
             // button and image get plain click listeners.
-            tieCategoryPrice.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 0), )
-            tieCategoryDiscount.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 2), )
+            tieCategoryPrice.setDebouncedClickListener(1000L, CustomerInputAction(this@CustomerInputFragment, 2), )
+            tieCategoryDiscount.setDebouncedClickListener(1000L, CustomerInputAction(this@CustomerInputFragment, 0), )
             closeButton.setOnClickListener(
                 CustomerClickListener(this@CustomerInputFragment, 0)
             )
             imageView.setOnClickListener(
                 CustomerClickListener(this@CustomerInputFragment, 1)
             )
-            tvPhoneContact.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 4), )
-            btnSave.setDebouncedClickListener(1000L, InputAction(this@CustomerInputFragment, 5), )
+            tvPhoneContact.setDebouncedClickListener(1000L, CustomerInputAction(this@CustomerInputFragment, 4), )
+            btnSave.setDebouncedClickListener(1000L, CustomerInputAction(this@CustomerInputFragment, 5), )
 
             setupFocusListener(tieCustomerName, getString(2131952476))
             setupFocusListener(tiePhoneNumber, getString(2131952470))
@@ -214,14 +211,14 @@ class CustomerInputFragment : HiltFragment() {
             ?: throw BugPossibilityException()
 
         val model =
-            BundleHelpers.getParcelableCompat(
+            ComposeHelpers.getParcelableCompat(
                 bundle,
                 "model",
                 CustomerInputModel::class.java,
             )
 
         val inputPrepare =
-            BundleHelpers.getParcelableCompat(
+            ComposeHelpers.getParcelableCompat(
                 bundle,
                 "inputPrepare",
                 CustomerPrepareInputResponse::class.java,
@@ -232,7 +229,7 @@ class CustomerInputFragment : HiltFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.C1(false)
+        this.setCancelable(false)
     }
 
     override fun onCreateView(
@@ -303,8 +300,8 @@ class CustomerInputFragment : HiltFragment() {
                 requireBinding.includedLayout.tilPhoneBusiness,
                 requireBinding.includedLayout.tiePhoneBusiness,
                 getString(2131952514),
-                isPhoneNumber(
-                    stripPhoneFormatting(
+                ExpenseDetailUiKt.isPhoneNumber(
+                    ExpenseDetailUiKt.stripPhoneFormatting(
                         requireBinding.includedLayout.tiePhoneBusiness
                             .text.toString()
                     )
@@ -314,7 +311,7 @@ class CustomerInputFragment : HiltFragment() {
                 requireBinding.includedLayout.tilNik,
                 requireBinding.includedLayout.tieNik,
                 getString(2131952511),
-                isSixteenChars(
+                ExpenseDetailUiKt.isSixteenChars(
                     requireBinding.includedLayout.tieNik
                         .text.toString()
                 ),
@@ -323,7 +320,7 @@ class CustomerInputFragment : HiltFragment() {
                 requireBinding.includedLayout.tilNpwp,
                 requireBinding.includedLayout.tieNpwp,
                 getString(2131952516),
-                isImei(
+                ExpenseDetailUiKt.isImei(
                     requireBinding.includedLayout.tieNpwp
                         .text.toString()
                 ),
@@ -350,7 +347,7 @@ class CustomerInputFragment : HiltFragment() {
         // one sent.
         val priceCategoryId = viewModel.firstOption!!.id
         val discountCategoryId = viewModel.secondOption!!.id
-        val note = requireBinding.noteEditText.text.toString()
+        val note = requireBinding.postcodeEditText.text.toString()
 
         val request =
             CustomerInputRequest(
@@ -384,7 +381,7 @@ class CustomerInputFragment : HiltFragment() {
         val customerService = viewModel.customerService
         val single =
             NumberingHelpers.applyIoThenMainThreadSingle(
-                io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(WorkerCallable(customerService, 6, request)),
+                io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<Any>(WorkerCallable(customerService, 6, request)),
             )
         val onSubscribe = ReprintCallbackAdapter(8, CustomerInputCallback(this, 1))
         val onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
@@ -401,8 +398,8 @@ class CustomerInputFragment : HiltFragment() {
                 // A NullPointerException propagates unchanged, so it is never wrapped twice.
                 throw e
             } catch (e: Throwable) {
-                // rethrowFatalError runs first, before the failure is passed to RxJavaPlugins.onError.
-                rethrowFatalError(e)
+                // throwIfFatal runs first, before the failure is passed to RxJavaPlugins.onError.
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e)
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e)
                 val wrapped: Throwable =
                     NullPointerException("Actually not, but can't throw other exceptions due to RS")
@@ -425,7 +422,7 @@ class CustomerInputFragment : HiltFragment() {
 
     fun showAddCustomerDialog() {
         AnalyticsEvents.logEvent(
-            requireContext(),
+            analyticsTracker,
             AnalyticsEvent.ADD_CUSTOMER_EVENT,
         )
 
@@ -439,7 +436,7 @@ class CustomerInputFragment : HiltFragment() {
                             this@CustomerInputFragment,
                             22,
                             this,
-                        )
+                        ) as (ContactListModel) -> Unit
                 }
         // Because it is shown through childFragmentManager, the contact list is destroyed together
         // with this fragment.
@@ -450,10 +447,8 @@ class CustomerInputFragment : HiltFragment() {
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        BaseDialogFragment.observeUntilReady(
-            this,
+        observeUntilReady(
             viewModel,
-            2,
         )
     }
 }

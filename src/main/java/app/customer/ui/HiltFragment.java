@@ -14,10 +14,10 @@ public abstract class HiltFragment extends BaseDialogFragment {
     public boolean injected = false;
 
     @Override
-    public final Context I0() {
+    public final Context getContext() {
         // Returns null only when there is no base context and getContext is not disabled.
         // Otherwise it returns the wrapping manager.
-        if (super.I0() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         ensureComponentManager();
@@ -29,15 +29,15 @@ public abstract class HiltFragment extends BaseDialogFragment {
         // The flag makes injection run at most once, although both attach callbacks call it.
         if (!injected) {
             injected = true;
-            FragmentMarker fragmentMarker = (FragmentMarker) s();
+            FragmentMarker fragmentMarker = (FragmentMarker) generatedComponent();
             CustomerInputFragment fragment = (CustomerInputFragment) this;
             fragmentMarker.getClass();
         }
     }
 
     @Override
-    public final void X0(Activity activity) {
-        super.X0(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         android.content.ContextWrapper manager = componentManager2;
         // Once the manager exists, attaching to a different activity fails this check.
         dagger.hilt.internal.Preconditions.checkState(manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
@@ -47,8 +47,8 @@ public abstract class HiltFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void Y0(Context context) {
-        super.Y0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         inject();
     }
@@ -57,15 +57,15 @@ public abstract class HiltFragment extends BaseDialogFragment {
         // Created lazily, and only once; disableGetContext is read from the same base context at
         // that moment.
         if (componentManager2 == null) {
-            Context context = super.I0();
+            Context context = super.getContext();
             componentManager2 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater f1(Bundle bundle) {
-        LayoutInflater baseInflater = super.f1(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapping context, so inflated views see that context
         // instead of the base one.
         return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));

@@ -27,7 +27,7 @@ public final class AdjCatIdQuery {
     * Returns every adjCatId in ascending order, or an empty list when the table has no rows.
     */
    public final ArrayList getAdjCatIds() {
-      AdjCatDao dao = this.dataSource.databaseManager.adjCatDao();
+      AdjCatDao dao = this.dataSource.databaseManager.getUserDao();
       dao.getClass();
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT adjCatId FROM AdjCat ORDER BY adjCatId", 0);

@@ -553,7 +553,7 @@ public final class WorkerCallable implements Callable {
         Intrinsics.checkNotNull(syncTimestamp);
         SalesNotifier remoteSource = repo.dataSource;
         remoteSource.getClass();
-        RemoteFetcher salesTypeDao = remoteSource.databaseManager.getRemoteFetcher();
+        RemoteFetcher salesTypeDao = remoteSource.databaseManager.getBackupDao();
         NotificationType typeConnect = NotificationType.CONNECT_ACCURATE;
         salesTypeDao.insertAndReturnId(new ActivityEntity(null, syncTimestamp, typeConnect, "", "", 0L, "", "", null, 0L, 515));
         return EmptyResult.INSTANCE;

@@ -256,8 +256,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
             }
             case 2: {
                 long invoiceId = SessionHandler.parseLongParam(context);
-                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
-                ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
+                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getMenuDao();
+                ValueMapper converters = (ValueMapper) dao.containingDeclarationOrConverters;
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 // The first argument to acquire is the number of bound parameters. It matches the
                 // single ? in the query; kind 6 has none and passes 0.
@@ -307,7 +307,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 receivableRepository.getClass();
                 ReceivableDao dataSource = receivableRepository.salesReceivableDataSource;
                 dataSource.getClass();
-                SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
+                SalesInvoiceDao dao = dataSource.appDatabaseManager.getMenuDao();
                 dao.getClass();
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT DISTINCT SalesInvoice.salesInvoiceId FROM SalesInvoice WHERE salesInvoiceNumber = ?\n        ", 1);
@@ -332,7 +332,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 receivableRepository.getClass();
                 ReceivableDao dataSource = receivableRepository.salesReceivableDataSource;
                 dataSource.getClass();
-                SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
+                SalesInvoiceDao dao = dataSource.appDatabaseManager.getMenuDao();
                 dao.getClass();
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(Receivable.note, \"\") AS note\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ", 1);
@@ -355,7 +355,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 receivableRepository.getClass();
                 ReceivableDao dataSource = receivableRepository.salesReceivableDataSource;
                 dataSource.getClass();
-                SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
+                SalesInvoiceDao dao = dataSource.appDatabaseManager.getMenuDao();
                 dao.getClass();
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesInvoice.salesInvoiceServiceChargeItemId\n            FROM SalesInvoice \n            WHERE salesInvoiceNumber = ?\n        ", 1);
@@ -377,7 +377,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 }
             }
             case 6: {
-                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
+                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getMenuDao();
                 dao.getClass();
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 // EXISTS yields exactly one row holding 0 or 1. The export filter here
@@ -518,7 +518,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 receivableRepository.getClass();
                 ReceivableDao dataSource = receivableRepository.salesReceivableDataSource;
                 dataSource.getClass();
-                SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
+                SalesInvoiceDao dao = dataSource.appDatabaseManager.getMenuDao();
                 dao.getClass();
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Receivable.downPayment > 0 AS hasDownPayment\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ", 1);
@@ -545,9 +545,9 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 receivableRepository.getClass();
                 ReceivableDao dataSource = receivableRepository.salesReceivableDataSource;
                 dataSource.getClass();
-                SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
+                SalesInvoiceDao dao = dataSource.appDatabaseManager.getMenuDao();
                 dao.getClass();
-                ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
+                ValueMapper converters = (ValueMapper) dao.containingDeclarationOrConverters;
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesPayment.salesPaymentInvoiceId AS salesPaymentInvoiceId,\n            SalesPayment.salesPaymentReceiptNumber AS receiptNumber,\n            SalesPayment.salesPaymentOptionName AS paymentOptionName,\n            SalesPayment.salesPaymentNote AS paymentNote,\n            SalesPayment.salesPaymentDateTime AS paymentPaidDate,\n            SalesPayment.isReceivablePayment,\n            SalesPayment.salesPaymentAmount AS paidAmount,\n            SalesPayment.hasDownPayment AS hasDownPayment\n            FROM SalesPayment\n            WHERE salesInvoiceNumber = ? AND isReceivablePayment = 1\n        ", 1);
                 statement.bindString(1, invoiceNumber);
@@ -615,8 +615,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
             }
             case 11: {
                 long customerId = SessionHandler.parseLongParam(context);
-                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
-                ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
+                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getMenuDao();
+                ValueMapper converters = (ValueMapper) dao.containingDeclarationOrConverters;
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 // The condition on Receivable.owing drops invoices that have no Receivable row,
                 // because NULL != 0 is not true. Negative owing still passes. Rows arrive ordered
@@ -663,7 +663,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 long invoiceId = SessionHandler.parseLongParam(context);
                 // If no invoice has this id, the request fails before any field is read, because
                 // the lookup result is checked non-null first.
-                SalesReceivableInvoice invoice = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao().findSalesInvoiceById(invoiceId);
+                SalesReceivableInvoice invoice = repository.salesReceivableDataSource.appDatabaseManager.getMenuDao().findSalesInvoiceById(invoiceId);
                 Intrinsics.checkNotNullParameter(invoice, "<this>");
                 long id2 = invoice.getSalesInvoiceId();
                 String bookNumber = invoice.getSalesInvoiceBookNumber();
@@ -824,8 +824,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
             }
             case 13: {
                 long customerIdParam = SessionHandler.parseLongParam(context);
-                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
-                ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
+                SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getMenuDao();
+                ValueMapper converters = (ValueMapper) dao.containingDeclarationOrConverters;
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 // remainingLimit is read from the same salesInvoiceTotal column as invoiceTotal,
                 // so the two are always equal here.

@@ -50,7 +50,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 statement.bindString(4, blissVoucherInvoice.getName());
                 statement.bindString(5, blissVoucherInvoice.getCode());
                 // Booleans are stored as 1 or 0.
-                statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
+                statement.bindLong(6, blissVoucherInvoice.getEnabled() ? 1L : 0L);
                 statement.bindString(7, blissVoucherInvoice.getType());
                 // Amount fields go through ValueMapper.toLongAmount. A null result takes the
                 // separate call on index 8 instead of a long value.
@@ -75,7 +75,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                     statement.bindLong(10, discountMax.longValue());
                 }
 
-                statement.bindLong(11, blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L);
+                statement.bindLong(11, blissVoucherInvoice.getMinTransactionEnabled() ? 1L : 0L);
                 Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
                 if (minTransactionNominal == null) {
                     statement.bindNull(12);
@@ -83,8 +83,8 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                     statement.bindLong(12, minTransactionNominal.longValue());
                 }
 
-                statement.bindLong(13, blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L);
-                statement.bindLong(14, blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L);
+                statement.bindLong(13, blissVoucherInvoice.getPointEarnEnabled() ? 1L : 0L);
+                statement.bindLong(14, blissVoucherInvoice.getPointRedeemEnabled() ? 1L : 0L);
                 // expired is converted with ValueMapper.transactionToId, and a null result is
                 // handled the same way as the amounts.
                 Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
@@ -108,7 +108,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
                 statement.bindString(4, blissVoucherInvoice.getName());
                 statement.bindString(5, blissVoucherInvoice.getCode());
-                statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
+                statement.bindLong(6, blissVoucherInvoice.getEnabled() ? 1L : 0L);
                 statement.bindString(7, blissVoucherInvoice.getType());
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
                 if (discountNominal == null) {
@@ -131,7 +131,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                     statement.bindLong(10, discountMax.longValue());
                 }
 
-                statement.bindLong(11, blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L);
+                statement.bindLong(11, blissVoucherInvoice.getMinTransactionEnabled() ? 1L : 0L);
                 Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
                 if (minTransactionNominal == null) {
                     statement.bindNull(12);
@@ -139,8 +139,8 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                     statement.bindLong(12, minTransactionNominal.longValue());
                 }
 
-                statement.bindLong(13, blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L);
-                statement.bindLong(14, blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L);
+                statement.bindLong(13, blissVoucherInvoice.getPointEarnEnabled() ? 1L : 0L);
+                statement.bindLong(14, blissVoucherInvoice.getPointRedeemEnabled() ? 1L : 0L);
                 Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
                 if (expired == null) {
                     statement.bindNull(15);
@@ -163,7 +163,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                 statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
                 statement.bindString(4, blissVoucherInvoice.getName());
                 statement.bindString(5, blissVoucherInvoice.getCode());
-                statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
+                statement.bindLong(6, blissVoucherInvoice.getEnabled() ? 1L : 0L);
                 statement.bindString(7, blissVoucherInvoice.getType());
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
                 if (discountNominal == null) {
@@ -186,7 +186,7 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                     statement.bindLong(10, discountMax.longValue());
                 }
 
-                statement.bindLong(11, blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L);
+                statement.bindLong(11, blissVoucherInvoice.getMinTransactionEnabled() ? 1L : 0L);
                 Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
                 if (minTransactionNominal == null) {
                     statement.bindNull(12);
@@ -194,8 +194,8 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapt
                     statement.bindLong(12, minTransactionNominal.longValue());
                 }
 
-                statement.bindLong(13, blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L);
-                statement.bindLong(14, blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L);
+                statement.bindLong(13, blissVoucherInvoice.getPointEarnEnabled() ? 1L : 0L);
+                statement.bindLong(14, blissVoucherInvoice.getPointRedeemEnabled() ? 1L : 0L);
                 Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
                 if (expired == null) {
                     statement.bindNull(15);

@@ -7,6 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.entity.TorveTorEntity;
 import com.velsalia.mobile.database.entities.BlissRedeemInvoiceEntity;
 import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.CacheDatabase;
+import printer.jobs.LocalPrinterJobEntity;
 import com.velsalia.mobile.database.PrinterJobDatabase;
 
 /**
@@ -72,6 +74,9 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 break;
             case 16:
                 this.columns = new TorraTixInsertionAdapter((TorraTixDao) owner, (AppDatabase) database, 0);
+                break;
+            case 17:
+                this.columns = new LocalPrinterJobInsertAdapter((PrintJobManager) owner, (CacheDatabase) database, 0);
                 break;
             case 18:
                 this.columns = new PaymentOptionInsertAdapter((PricingEngine) owner, (AppDatabase) database, 0);
@@ -141,6 +146,8 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 return "UPDATE OR ABORT `KitchenSetting` SET `id` = ?1,`name` = ?2,`createdBy` = ?3,`createdAt` = ?4,`updatedBy` = ?5,`updatedAt` = ?6 WHERE `id` = ?1";
             case 16:
                 return "UPDATE OR ABORT `TorraTix` SET `id` = ?1,`deviceUid` = ?2,`name` = ?3,`ticketViewMode` = ?4,`earlyServiceLevelAgreement` = ?5,`serviceLevelAgreement` = ?6,`recallLimitMinutes` = ?7,`pruneDays` = ?8,`ticketNumberResetTime` = ?9,`ticketNumberPrefix` = ?10,`fullSyncHash` = ?11,`createdAt` = ?12,`updatedAt` = ?13,`lastTicketNumber` = ?14,`lastTicketCreatedAt` = ?15,`isActive` = ?16,`appliedDeletionAt` = ?17 WHERE `id` = ?1";
+            case 17:
+                return "UPDATE OR ABORT `LocalPrinterJob` SET `id` = ?1,`prevId` = ?2,`sourceDeviceUid` = ?3,`hostDeviceUid` = ?4,`hostDeviceAddress` = ?5,`employeeId` = ?6,`employeeName` = ?7,`version` = ?8,`status` = ?9,`outcome` = ?10,`errCode` = ?11,`errStacktrace` = ?12,`printDateTime` = ?13,`retries` = ?14,`isReprintAfterSuccessful` = ?15,`firstSuccessfulPrintDateTime` = ?16,`lastPrintedById` = ?17,`lastPrintedByName` = ?18,`toBeDeleted` = ?19,`searchableText` = ?20,`config_id` = ?21,`config_printerUid` = ?22,`config_printerName` = ?23,`config_printerDeviceName` = ?24,`config_system` = ?25,`config_paperType` = ?26,`config_labelWidth` = ?27,`config_labelHeight` = ?28,`config_printerNetworkAddress` = ?29,`config_type` = ?30,`config_fontSize` = ?31,`config_spaceCount` = ?32,`config_directLANPort` = ?33,`config_isSelectAll` = ?34,`config_useCashDrawer` = ?35,`config_isUsingTable` = ?36,`config_kdsFormat` = ?37,`config_isLocalizedProcess` = ?38,`printOut_data` = ?39,`printOut_type` = ?40 WHERE `id` = ?1";
             case 18:
                 return "UPDATE OR ABORT `PaymentOption` SET `paymentOptionId` = ?1,`paymentOptionName` = ?2,`paymentOptionType` = ?3,`paymentOptionBankId` = ?4,`paymentOptionBankNo` = ?5,`apikeyAlias` = ?6,`apikeySecretAlias` = ?7,`useMerchantDiscRate` = ?8,`merchantDiscRateAccountNo` = ?9,`merchantDiscRatePercent` = ?10,`merchantDiscRateAmount` = ?11,`minMerchantDiscRateAmount` = ?12,`useAdditionalFee` = ?13,`additionalFeePercent` = ?14,`additionalFeeAmount` = ?15,`minAdditionalFeeAmount` = ?16,`additionalFeeAccountNo` = ?17,`differenceReturnAccountNo` = ?18,`suspend` = ?19 WHERE `paymentOptionId` = ?1";
             case 19:
@@ -213,6 +220,9 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 return;
             case 16:
                 ((TorraTixInsertionAdapter) this.columns).bind(statement, entity);
+                return;
+            case 17:
+                ((LocalPrinterJobInsertAdapter) this.columns).bind(statement, (LocalPrinterJobEntity) entity);
                 return;
             case 18:
                 ((PaymentOptionInsertAdapter) this.columns).bind(statement, entity);

@@ -27,7 +27,7 @@ public final class LayoutParagraphs implements CacheMarker {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = ((SalesEntityInsertAdapter) this.dao).insertAndGetId(entity);
+      final long _result = ((SalesEntityInsertAdapter) this.dao).insertAndReturnId(entity);
       // Marked successful only after the insert returns; endTransaction in the finally block runs
       // on both paths.
       __db.setTransactionSuccessful();

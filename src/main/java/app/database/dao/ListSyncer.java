@@ -1,6 +1,15 @@
 package app.database.dao;
 
 import app.converters.ValueMapper;
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import api.response.PaymentReceiptResponse;
+import app.receipt.ReportReceivablePreview;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import org.threeten.bp.ZonedDateTime;
 import app.util.callback.ItemHandler;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -62,6 +71,64 @@ public final class ListSyncer {
             if (!matched[i]) {
                 handler.onError2(remoteItems.get(i));
             }
+        }
+    }
+    /**
+     * The receivable invoices dated in the range (status 13 with a Receivable row, as the report
+     * checks before asking): how many there are and the sum of what is still owed on them.
+     */
+    public final ReportReceivablePreview loadReceivablePreview(ZonedDateTime start, ZonedDateTime end) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT COUNT(DISTINCT SalesInvoice.salesInvoiceId), COALESCE(SUM(Receivable.owing), 0)\n        FROM SalesInvoice\n        INNER JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n        WHERE SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        AND SalesInvoice.salesInvoiceStatus = 13\n    ", 2);
+        bindRange(query, start, end);
+        RoomDatabase db = (RoomDatabase) this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false);
+        try {
+            if (!cursor.moveToFirst()) {
+                return new ReportReceivablePreview(0L, BigDecimal.ZERO);
+            }
+            return new ReportReceivablePreview(cursor.getLong(0), ValueMapper.toDecimalAmount(cursor.getLong(1)));
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /**
+     * One row per payment option: the invoices paid with it in the range (by payment time, sold
+     * invoices only: statuses 8, 9, 10 and 13) and the sum paid, by option name.
+     */
+    public final ArrayList<PaymentReceiptResponse> loadPaymentReceipts(ZonedDateTime start, ZonedDateTime end) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT SalesPayment.salesPaymentOptionId, COUNT(DISTINCT SalesPayment.salesPaymentInvoiceId),\n        SalesPayment.salesPaymentOptionName, COALESCE(SUM(SalesPayment.salesPaymentAmount), 0)\n        FROM SalesPayment\n        INNER JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesPayment.salesPaymentInvoiceId\n        WHERE SalesPayment.salesPaymentDateTime BETWEEN ? AND ?\n        AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n        GROUP BY SalesPayment.salesPaymentOptionId\n        ORDER BY SalesPayment.salesPaymentOptionName\n    ", 2);
+        bindRange(query, start, end);
+        RoomDatabase db = (RoomDatabase) this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false);
+        try {
+            ArrayList<PaymentReceiptResponse> receipts = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                receipts.add(new PaymentReceiptResponse(cursor.getLong(0), cursor.getLong(1), cursor.getString(2),
+                        ValueMapper.toDecimalAmount(cursor.getLong(3))));
+            }
+            return receipts;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    private static void bindRange(RoomSQLiteQuery query, ZonedDateTime start, ZonedDateTime end) {
+        Long startId = ValueMapper.transactionToId(start);
+        if (startId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindLong(1, startId);
+        }
+        Long endId = ValueMapper.transactionToId(end);
+        if (endId == null) {
+            query.bindNull(2);
+        } else {
+            query.bindLong(2, endId);
         }
     }
 }

@@ -90,13 +90,13 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             stmt.bindString(7, value.getEmployeeName());
             stmt.bindString(8, value.getVersion());
             // The mapper is read from the DAO on every call rather than kept by the adapter.
-            final ValueMapper valueMapper = (ValueMapper) this.dao.second;
+            final ValueMapper valueMapper = (ValueMapper) this.dao.converters;
             final PrinterJobStatus _tmpStatus = value.getStatus();
             // getClass() throws NullPointerException when the DAO has no mapper, so a missing
             // mapper fails here even though the conversion below is static.
             valueMapper.getClass();
             stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
-            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.second;
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.converters;
             final PrinterJobOutcome _tmpOutcome = value.getOutcome();
             valueMapper_1.getClass();
             stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
@@ -215,11 +215,11 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
             stmt.bindLong(6, value.getEmployeeId());
             stmt.bindString(7, value.getEmployeeName());
             stmt.bindString(8, value.getVersion());
-            final ValueMapper valueMapper = (ValueMapper) this.dao.second;
+            final ValueMapper valueMapper = (ValueMapper) this.dao.converters;
             final PrinterJobStatus _tmpStatus = value.getStatus();
             valueMapper.getClass();
             stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
-            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.second;
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.converters;
             final PrinterJobOutcome _tmpOutcome = value.getOutcome();
             valueMapper_1.getClass();
             stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
@@ -326,11 +326,11 @@ public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<L
         stmt.bindLong(6, value.getEmployeeId());
         stmt.bindString(7, value.getEmployeeName());
         stmt.bindString(8, value.getVersion());
-        final ValueMapper valueMapper = (ValueMapper) this.dao.second;
+        final ValueMapper valueMapper = (ValueMapper) this.dao.converters;
         final PrinterJobStatus _tmpStatus = value.getStatus();
         valueMapper.getClass();
         stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
-        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.second;
+        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.converters;
         final PrinterJobOutcome _tmpOutcome = value.getOutcome();
         valueMapper_1.getClass();
         stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));

@@ -690,9 +690,9 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
             statement.bindLong(8, _tmp_2);
         }
         // cashless, cutlery and isDeleted are stored as 1 or 0, at placeholders 9, 11 and 16.
-        statement.bindLong(9, _tmpEntity.getCashless() ? 1L : 0L);
+        statement.bindLong(9, _tmpEntity.isCashless() ? 1L : 0L);
         statement.bindString(10, _tmpEntity.getStatus());
-        statement.bindLong(11, _tmpEntity.getCutlery() ? 1L : 0L);
+        statement.bindLong(11, _tmpEntity.isCutlery() ? 1L : 0L);
         statement.bindLong(12, _tmpEntity.getFdsId());
         if (_tmpEntity.getCreateAtText() == null) {
             statement.bindNull(13);
@@ -909,7 +909,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(7, _tmpEntity.getPromoId());
         statement.bindLong(8, ValueMapper.discountResultToCode(_tmpEntity.getResultType()));
         statement.bindString(9, _tmpEntity.getResultTypeName());
-        statement.bindLong(10, _tmpEntity.getUseFixedDiscount() ? 1L : 0L);
+        statement.bindLong(10, _tmpEntity.isUseFixedDiscount() ? 1L : 0L);
         // discountPercent is written through q, like the other percent columns in this file, not
         // through fromBigDecimal.
         statement.bindString(11, _tmpEntity.getDiscountPercent());
@@ -1164,7 +1164,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(3, _tmpEntity.getSalesProductGroupId());
         // The serial type converts to a nullable Integer and takes the null branch when the
         // converter yields null.
-        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getSerialType());
+        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getType());
         if (_tmp == null) {
             statement.bindNull(4);
         } else {
@@ -1287,7 +1287,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(1, _tmpEntity.getSerialNumberId());
         statement.bindString(2, _tmpEntity.getSerialNumber());
         statement.bindLong(3, _tmpEntity.getSalesProductSubGroupId());
-        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getSerialType());
+        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getType());
         if (_tmp == null) {
             statement.bindNull(4);
         } else {
@@ -1392,8 +1392,8 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         }
         statement.bindLong(11, _tmpEntity.getSeq());
         // deleted and useTaxFromItem are stored as 1 or 0 at 12 and 13.
-        statement.bindLong(12, _tmpEntity.getDeleted() ? 1L : 0L);
-        statement.bindLong(13, _tmpEntity.getUseTaxFromItem() ? 1L : 0L);
+        statement.bindLong(12, _tmpEntity.isDeleted() ? 1L : 0L);
+        statement.bindLong(13, _tmpEntity.isUseTaxFromItem() ? 1L : 0L);
         // The fds, cutlery, account-number and customer columns from 14 to 20 are optional, except
         // merchantName at 19, which has no null branch.
         if (_tmpEntity.getFdsId() == null) {
@@ -1440,7 +1440,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindString(2, _tmpEntity.getSerialNumber());
         statement.bindLong(3, _tmpEntity.getProductId());
         statement.bindLong(4, _tmpEntity.getInvoiceId());
-        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getSerialType());
+        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getType());
         if (_tmp == null) {
             statement.bindNull(5);
         } else {
@@ -1851,7 +1851,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 }
                 // The receivable and down-payment flags are stored as 1 or 0 at 24 and 25.
                 statement.bindLong(24, _tmpEntity_1.isReceivablePayment() ? 1L : 0L);
-                statement.bindLong(25, _tmpEntity_1.getHasDownPayment() ? 1L : 0L);
+                statement.bindLong(25, _tmpEntity_1.hasDownPayment() ? 1L : 0L);
                 if (_tmpEntity_1.getCustomerId() == null) {
                     statement.bindNull(26);
                 } else {
@@ -1874,25 +1874,25 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 } else {
                     statement.bindString(29, _tmpEntity_1.getEdcInvoiceNumber());
                 }
-                if (_tmpEntity_1.getEdcCardNumber() == null) {
+                if (_tmpEntity_1.getCardNumber() == null) {
                     statement.bindNull(30);
                 } else {
-                    statement.bindString(30, _tmpEntity_1.getEdcCardNumber());
+                    statement.bindString(30, _tmpEntity_1.getCardNumber());
                 }
-                if (_tmpEntity_1.getEdcMerchantId() == null) {
+                if (_tmpEntity_1.getMerchantId() == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.bindString(31, _tmpEntity_1.getEdcMerchantId());
+                    statement.bindString(31, _tmpEntity_1.getMerchantId());
                 }
-                if (_tmpEntity_1.getEdcTerminalId() == null) {
+                if (_tmpEntity_1.getTerminalId() == null) {
                     statement.bindNull(32);
                 } else {
-                    statement.bindString(32, _tmpEntity_1.getEdcTerminalId());
+                    statement.bindString(32, _tmpEntity_1.getTerminalId());
                 }
-                if (_tmpEntity_1.getEdcApproveCode() == null) {
+                if (_tmpEntity_1.getApproveCode() == null) {
                     statement.bindNull(33);
                 } else {
-                    statement.bindString(33, _tmpEntity_1.getEdcApproveCode());
+                    statement.bindString(33, _tmpEntity_1.getApproveCode());
                 }
                 Long _tmp_40 = ValueMapper.toLongAmount(_tmpEntity_1.getChangedDifference());
                 if (_tmp_40 == null) {

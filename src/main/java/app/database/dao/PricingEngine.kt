@@ -16,10 +16,11 @@ import app.converters.ValueMapper
 import app.entity.ItemEntity as Item
 import app.entity.PaymentOptionEntity
 import app.entity.PriceEntity as Price
+import app.entity.ItemGroupEntity
 import app.cart.item.ItemRepository
 import app.pricing.PriceRepository
-import pricing.PriceCache
-import pricing.PricingOwner
+import app.notify.SyncManager as PriceCache
+import app.notify.SyncStateUpdater as PricingOwner
 import java.math.BigDecimal
 import androidx.room.RoomSQLiteQuery
 
@@ -104,7 +105,7 @@ class PricingEngine : CacheMarker {
         // falls through to item.itemDefDiscount.
         if (activeDate == null) query.bindNull(3) else query.bindLong(3, activeDate)
         if (unitId == null) query.bindNull(4) else query.bindLong(4, unitId)
-        val roomDatabase = discountDao.database as androidx.room.RoomDatabase
+        val roomDatabase = discountDao.url as androidx.room.RoomDatabase
         roomDatabase.assertNotSuspendingTransaction()
         val cursor = androidx.room.util.query(roomDatabase, query, false)
         val welveRoModel: WholeSalesDiscountModel? = try {
@@ -163,7 +164,7 @@ class PricingEngine : CacheMarker {
         val sourceActiveDate = ValueMapper.txKeyToId(date)
         if (sourceActiveDate == null) sourceQuery.bindNull(4) else sourceQuery.bindLong(4, sourceActiveDate)
         if (unitId == null) sourceQuery.bindNull(5) else sourceQuery.bindLong(5, unitId)
-        val sourceDatabase = sourceDao.database as androidx.room.RoomDatabase
+        val sourceDatabase = sourceDao.url as androidx.room.RoomDatabase
         sourceDatabase.assertNotSuspendingTransaction()
         val sourceCursor = androidx.room.util.query(sourceDatabase, sourceQuery, false)
         var value: String? = try {
@@ -174,12 +175,12 @@ class PricingEngine : CacheMarker {
             sourceQuery.release()
         }
 
-        // Rows with a zero minimum are searched only when useDefaultAdjustment is set. Otherwise,
+        // Rows with a zero minimum are searched only when useWholesalePrice is set. Otherwise,
         // or when none is found, item.itemDefDiscount is used even if it is null.
         if (value == null) {
             var fallback: String? = null
             // Fallback: discount without a minimum quantity
-            if (item.useDefaultAdjustment) {
+            if (item.useWholesalePrice) {
                 val fallbackItemId = item.itemId
                 val fallbackDao = localSource.databaseManager.appDatabase.welveRoDao()
                 val fallbackQuery = RoomSQLiteQuery.acquire("\n            SELECT \n            welveRoValue \n            FROM WelveRo \n            WHERE minimumQuantity = 0\n            AND welveRoSuspended = 0 \n            AND welveRoItemId = ? \n            AND welveRoCatId = ? \n            AND welveRoActiveDate <= ? \n            AND (welveRoUnit is ? or welveRoUnit is null) \n            ORDER BY welveRoCreateDate DESC,\n            minimumQuantity DESC,\n            welveRoActiveDate DESC\n            LIMIT 1\n        ", 4)
@@ -188,7 +189,7 @@ class PricingEngine : CacheMarker {
                 val fallbackActiveDate = ValueMapper.txKeyToId(date)
                 if (fallbackActiveDate == null) fallbackQuery.bindNull(3) else fallbackQuery.bindLong(3, fallbackActiveDate)
                 if (unitId == null) fallbackQuery.bindNull(4) else fallbackQuery.bindLong(4, unitId)
-                val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
+                val fallbackDatabase = fallbackDao.url as androidx.room.RoomDatabase
                 fallbackDatabase.assertNotSuspendingTransaction()
                 val fallbackCursor = androidx.room.util.query(fallbackDatabase, fallbackQuery, false)
                 try {
@@ -253,7 +254,7 @@ class PricingEngine : CacheMarker {
         if (activeDate == null) query.bindNull(3) else query.bindLong(3, activeDate)
         if (unitId == null) query.bindNull(4) else query.bindLong(4, unitId)
         if (unitId == null) query.bindNull(5) else query.bindLong(5, unitId)
-        val roomDatabase = priceDao.database as androidx.room.RoomDatabase
+        val roomDatabase = priceDao.first as androidx.room.RoomDatabase
         roomDatabase.assertNotSuspendingTransaction()
         val cursor = androidx.room.util.query(roomDatabase, query, false)
         // This row only supplies the source id that narrows step 2. Its value and minimum must
@@ -287,7 +288,7 @@ class PricingEngine : CacheMarker {
             val unitActiveDate = ValueMapper.txKeyToId(date)
             if (unitActiveDate == null) unitQuery.bindNull(4) else unitQuery.bindLong(4, unitActiveDate)
             unitQuery.bindLong(5, sourceId)
-            val unitDatabase = unitDao.database as androidx.room.RoomDatabase
+            val unitDatabase = unitDao.first as androidx.room.RoomDatabase
             unitDatabase.assertNotSuspendingTransaction()
             val unitCursor = androidx.room.util.query(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
@@ -318,7 +319,7 @@ class PricingEngine : CacheMarker {
             val unitActiveDate = ValueMapper.txKeyToId(date)
             if (unitActiveDate == null) unitQuery.bindNull(3) else unitQuery.bindLong(3, unitActiveDate)
             unitQuery.bindLong(4, sourceId)
-            val unitDatabase = unitDao.database as androidx.room.RoomDatabase
+            val unitDatabase = unitDao.first as androidx.room.RoomDatabase
             unitDatabase.assertNotSuspendingTransaction()
             val unitCursor = androidx.room.util.query(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
@@ -338,7 +339,7 @@ class PricingEngine : CacheMarker {
 
         if (dalroVanRecord == null) {
             // 3. Record without a minimum quantity
-            if (item.useDefaultAdjustment) {
+            if (item.useWholesalePrice) {
                 val fallbackItemId = item.itemId
                 val fallbackDao = localSource.databaseManager.appDatabase.dalroVanDao()
                 val fallbackQuery = RoomSQLiteQuery.acquire("\n            SELECT \n            dalroVanValue, \n            dalroVanMin,\n            dalroVanSourceId \n            FROM DalroVan \n            WHERE adjSuspended = 0 \n            AND dalroVanItemId = ? \n            AND dalroVanCatId = ? \n            AND  (? IS NULL OR dalroVanUnitId = ?)\n            AND dalroVanActiveDate <= ?  \n            AND minimumQuantity = 0\n            ORDER BY dalroVanCreateDate DESC,\n            minimumQuantity DESC,\n            dalroVanActiveDate DESC\n            LIMIT 1 \n        ", 5)
@@ -351,7 +352,7 @@ class PricingEngine : CacheMarker {
                 if (unitId == null) fallbackQuery.bindNull(4) else fallbackQuery.bindLong(4, unitId)
                 val fallbackActiveDate = ValueMapper.txKeyToId(date)
                 if (fallbackActiveDate == null) fallbackQuery.bindNull(5) else fallbackQuery.bindLong(5, fallbackActiveDate)
-                val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
+                val fallbackDatabase = fallbackDao.first as androidx.room.RoomDatabase
                 fallbackDatabase.assertNotSuspendingTransaction()
                 val fallbackCursor = androidx.room.util.query(fallbackDatabase, fallbackQuery, false)
                 dalroVanRecord = try {
@@ -464,14 +465,15 @@ class PricingEngine : CacheMarker {
     }
 
     /**
-     * Counts the entries of the shared PriceCache.store list and map together. The cast throws if
+     * Counts the queued item ids and adjustment markers of the shared SyncManager.requestQueue
+     * together. The cast throws if
      * cache is null or not a PriceCache, although the count never reads cache.
      */
     fun getCacheSize(): Long {
         cache as PriceCache
-        val store = PriceCache.store
-        val size = (store.map as ArrayMap<*, *>).size
-        return ((store.list as ArrayList<*>).size + size).toLong()
+        val store = PriceCache.requestQueue
+        val size = (store.adjMarkers as ArrayMap<*, *>).size
+        return ((store.itemIds as ArrayList<*>).size + size).toLong()
     }
 
     fun getPriceRecord(item: Item, catId: Long): Price {
@@ -483,7 +485,7 @@ class PricingEngine : CacheMarker {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM Price WHERE priceItemId = ? AND priceCatId = ?", 2)
         query.bindLong(1, iid)
         query.bindLong(2, catId)
-        val roomDatabase = priceDao.database as androidx.room.RoomDatabase
+        val roomDatabase = priceDao.target as androidx.room.RoomDatabase
         roomDatabase.assertNotSuspendingTransaction()
         val cursor = androidx.room.util.query(roomDatabase, query, false)
         var record: Price? = try {
@@ -674,16 +676,16 @@ class PricingEngine : CacheMarker {
         // Only item groups are totalled; a null or plain item writes nothing. The total is the sum
         // over group entries of unit price times the entry's quantity, and an empty group writes
         // 0.
-        if (item != null && item.isItemGroup) {
+        if (item != null && item.calculateGroupPrice) {
             val itemId = item.itemId
             val itemRepository = this.itemRepository as ItemRepository
             val groups = itemRepository.getItemGroups(itemId)
             var total = BigDecimal.ZERO
             val priceRepository = this.priceRepository as PriceRepository
-            for (group in groups) {
+            for (group in groups as List<ItemGroupEntity>) {
                 val subItemId = group.itemGroupItemId
                 // An entry whose sub-item is missing adds nothing.
-                val subItem = itemRepository.localSource.getItem(subItemId) ?: continue
+                val subItem = itemRepository.itemDataSource.findItemRecord(subItemId) ?: continue
                 val subItemItemId = subItem.itemId
                 val itemGroupId = group.itemGroupId
                 val database = priceRepository.priceDataSource.appDatabaseManager.appDatabase
@@ -696,7 +698,7 @@ class PricingEngine : CacheMarker {
                 query.bindLong(1, subItemItemId)
                 query.bindLong(2, catId)
                 query.bindLong(3, itemGroupId)
-                val roomDatabase = priceDao.database as androidx.room.RoomDatabase
+                val roomDatabase = priceDao.target as androidx.room.RoomDatabase
                 roomDatabase.assertNotSuspendingTransaction()
                 val cursor = androidx.room.util.query(roomDatabase, query, false)
                 val itemPrice: BigDecimal? = try {
@@ -718,7 +720,7 @@ class PricingEngine : CacheMarker {
                     val groupDao = database.priceDao()
                     val groupQuery = RoomSQLiteQuery.acquire("\n            SELECT \n                CASE ItemGroup.itemGroupUnitId\n                    WHEN ItemGroup.itemUnit2Id\n                        THEN ItemGroup.unit2Price\n                    WHEN ItemGroup.itemUnit3Id\n                        THEN ItemGroup.unit3Price\n                    WHEN ItemGroup.itemUnit4Id\n                        THEN ItemGroup.unit4Price\n                    WHEN ItemGroup.itemUnit5Id\n                        THEN ItemGroup.unit5Price\n                    ELSE ItemGroup.unitPrice\n                    END ItemGroup\n            FROM ItemGroup\n            WHERE ItemGroup.itemGroupId = ?\n        ", 1)
                     groupQuery.bindLong(1, itemGroupId)
-                    val groupDatabase = groupDao.database as androidx.room.RoomDatabase
+                    val groupDatabase = groupDao.target as androidx.room.RoomDatabase
                     groupDatabase.assertNotSuspendingTransaction()
                     val groupCursor = androidx.room.util.query(groupDatabase, groupQuery, false)
                     var groupPrice: BigDecimal? = null
@@ -736,7 +738,7 @@ class PricingEngine : CacheMarker {
                     // throws NullPointerException.
                     unitPrice = groupPrice
                 }
-                total = total.add(unitPrice!!.multiply(group.quantity))
+                total = total.add(unitPrice!!.multiply(group.itemGroupQuantity))
             }
 
             // Write the summed unit price back to the group item's price record

@@ -31,8 +31,8 @@ import androidx.room.RoomSQLiteQuery;
 
 public final class PrinterJobDao2 implements CacheMarker {
 
-    public final Object H;
-    public final Object I;
+    public final Object database;
+    public final Object converters;
     public final Object J;
     public final Object K;
     public final Object L;
@@ -45,8 +45,8 @@ public final class PrinterJobDao2 implements CacheMarker {
     public final Object S;
     public PrinterJobDao2(PrinterJobDatabase printerJobDatabase) {
         super();
-        this.I = new ValueMapper();
-        this.H = printerJobDatabase;
+        this.converters = new ValueMapper();
+        this.database = printerJobDatabase;
         new PrinterJobInsertAdapter(this, printerJobDatabase, 0);
         this.J = new PrinterJobInsertAdapter(this, printerJobDatabase, 1);
         this.K = new PrinterJobInsertAdapter(this, printerJobDatabase, 2);
@@ -68,9 +68,9 @@ public final class PrinterJobDao2 implements CacheMarker {
         super();
         Intrinsics.checkNotNullParameter(shiftStart, "shiftStart");
         Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
-        this.H = shiftStart;
+        this.database = shiftStart;
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.I = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(activeDurationLabel, policy);
+        this.converters = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(activeDurationLabel, policy);
         this.J = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shiftEmployeeName, policy);
         this.K = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         this.L = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
@@ -153,11 +153,11 @@ public final class PrinterJobDao2 implements CacheMarker {
     @Override
     public void insertAll(Object[] entities) {
         PrinterJobEntity[] entityArray = (PrinterJobEntity[]) entities;
-        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            ((EntityWriteAdapter) this.L).insert(entityArray);
+            ((EntityWriteAdapter) this.L).handleMultiple(entityArray);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -169,7 +169,7 @@ public final class PrinterJobDao2 implements CacheMarker {
      * ids in order; a job whose id is already stored is skipped and gets -1.
      */
     public List<Long> insertAll(List<PrinterJobEntity> entities) {
-        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -187,14 +187,14 @@ public final class PrinterJobDao2 implements CacheMarker {
      * row that is is not fixed by this code.
      */
     public PrinterJobEntity findByIdOrPrevId(long id) {
-        ValueMapper valueMapperInstance = (ValueMapper) this.I;
+        ValueMapper valueMapperInstance = (ValueMapper) this.converters;
         TreeMap map = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?", 2);
         // bindLong takes the value first and the position second. The same id fills both
         // placeholders, so one number is matched against either column.
         statement.bindLong(1, id);
         statement.bindLong(2, id);
-        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
@@ -332,12 +332,12 @@ public final class PrinterJobDao2 implements CacheMarker {
      * renamed or made nullable must be changed in both methods.
      */
     public PrinterJobEntity findByIdOrPrevIdCopy(long id) {
-        ValueMapper valueMapperInstance = (ValueMapper) this.I;
+        ValueMapper valueMapperInstance = (ValueMapper) this.converters;
         TreeMap map = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?", 2);
         statement.bindLong(1, id);
         statement.bindLong(2, id);
-        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
@@ -457,10 +457,10 @@ public final class PrinterJobDao2 implements CacheMarker {
      * matches, the result is an empty list.
      */
     public List getRetryablePrintJobs() {
-        ValueMapper valueMapperInstance = (ValueMapper) this.I;
+        ValueMapper valueMapperInstance = (ValueMapper) this.converters;
         TreeMap map = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterJob\n        WHERE status = 4 AND outcome = 1\n        AND printOut_type NOT IN (8, 11)\n        ", 0);
-        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
         // Unlike the two lookups, this read is not wrapped in c(), r() and m(). Only b() is called
         // before the query.
@@ -578,11 +578,11 @@ public final class PrinterJobDao2 implements CacheMarker {
      * rows change is decided by that statement alone.
      */
     public void updatePrintDateTime(ZonedDateTime dateTime) {
-        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement statementPool = (PrinterStatement) this.S;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
-        ((ValueMapper) this.I).getClass();
+        ((ValueMapper) this.converters).getClass();
         Long longDateTime = ValueMapper.transactionToId(dateTime);
         // A null dateTime, or one the mapper turns into null, goes through z(1). Any other value
         // is bound as a long through G.
@@ -614,11 +614,11 @@ public final class PrinterJobDao2 implements CacheMarker {
      * branch at its position instead of a bound value.
      */
     public void updateOutcome(long id, int version, PrinterJobOutcome printerJobOutcome, Integer errCode, String errStacktrace, ZonedDateTime printDateTime) {
-        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement statementPool = (PrinterStatement) this.O;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
-        ((ValueMapper) this.I).getClass();
+        ((ValueMapper) this.converters).getClass();
         int outcome = ValueMapper.printerJobOutcomeToCode(printerJobOutcome);
         statement.bindLong(1, outcome);
         if (errCode == null) {
@@ -674,11 +674,11 @@ public final class PrinterJobDao2 implements CacheMarker {
      * throws.
      */
     public void updateStatus(long id, int version, PrinterJobStatus printerJobStatus) {
-        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement statementPool = (PrinterStatement) this.N;
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
-        ((ValueMapper) this.I).getClass();
+        ((ValueMapper) this.converters).getClass();
         int status = ValueMapper.printerJobStatusToCode(printerJobStatus);
         statement.bindLong(1, status);
         // The version is widened from int to long before binding. A version of 3 is bound as 3L at

@@ -26,6 +26,8 @@ import org.threeten.bp.ZonedDateTime;
 import printerjob.PrinterJobCacheEntity;
 import printer.jobs.LocalPrinterJobEntity;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.InvalidationTracker;
+import java.util.Set;
 
 /**
  * This paging source runs one source query in two wrapped forms: a COUNT(*) wrapper for the total,
@@ -41,7 +43,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
     public final int kind;
     /**
      * parent is cast per row in convertRows. Local kinds expect a PrinterJobPagingSourceFactory
-     * and the other kinds expect a PrinterJobCachePagingSourceFactory.
+     * and the other kinds expect a PrinterJobPagingSourceFactory.
      */
     public final androidx.paging.DataSource.Factory parent;
     /**
@@ -62,7 +64,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
      * and then OFFSET.
      */
     public final String pageSql;
-    public final l2.c_2 tableObserver;
+    public final InvalidationTracker.Observer tableObserver;
 
     /**
      * tables are handed only to the observer. The SQL text comes entirely from sourceQuery.getSql(),
@@ -94,7 +96,12 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
         // The observer is built and assigned before registerObserver runs on the next line,
         // because registerObserver reads tableObserver. Calling registerObserver earlier in the
         // constructor would hand it a null field.
-        this.tableObserver = new l2.c_2(this, tables);
+        this.tableObserver = new InvalidationTracker.Observer(tables) {
+            @Override
+            public void onInvalidated(Set<String> invalidatedTables) {
+                invalidate();
+            }
+        };
         // Registering here means the observer exists before the first load. The calls in d, p and
         // countRows then do nothing.
         registerObserver();
@@ -163,14 +170,14 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             // The parent cast happens inside the loop, once per row. A kind and parent that do not
             // belong together throw ClassCastException only when the first row is read. An empty
             // cursor never reaches the cast, so such a mismatch goes unnoticed until data exists.
-            PrinterJobCachePagingSourceFactory factory = (PrinterJobCachePagingSourceFactory) this.parent;
-            ((ValueMapper) factory.parent.converters).getClass();
+            PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
+            ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
             // The cast on the unnumbered line above throws ClassCastException if converters is not
             // a ValueMapper. Its getClass() call throws NullPointerException if converters is
             // null. Both happen even though intToPrinterJobStatus is then called statically.
             PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
             int outcomeCode = cursor.getInt(outcomeIndex);
-            PrinterJobCacheDao dao = factory.parent;
+            PrintJobManager dao = (PrintJobManager) factory.parent;
             ((ValueMapper) dao.converters).getClass();
             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
             // errCode is checked with isNull first, so a NULL column stays null and stays distinct
@@ -208,7 +215,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             // PrinterSystem and PrinterType come from static string converters on the dao, not
             // from ValueMapper. The dao.getClass() line above throws NullPointerException when
             // factory.parent is null.
-            PrinterSystem system = PrinterJobCacheDao.stringToPrinterSystem(systemValue);
+            PrinterSystem system = PrintJobManager.printerSystemFromString(systemValue);
             int paperTypeCode = cursor.getInt(configPaperTypeIndex);
             ((ValueMapper) dao.converters).getClass();
             PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(paperTypeCode);
@@ -217,7 +224,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
             String typeValue = cursor.getString(configTypeIndex);
             dao.getClass();
-            PrinterType type = PrinterJobCacheDao.stringToPrinterType(typeValue);
+            PrinterType type = PrintJobManager.printerTypeFromString(typeValue);
             Integer fontSizeValue = cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex));
             ((ValueMapper) dao.converters).getClass();
             // A NULL font size passes null straight into toFontSize, so that converter must accept
@@ -315,13 +322,13 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String employeeName = cursor.getString(employeeNameIndex);
             String version = cursor.getString(versionIndex);
             int statusCode = cursor.getInt(statusIndex);
-            // As in readJobRowsA, the cast to PrinterJobCachePagingSourceFactory runs per row, so
+            // As in readJobRowsA, the cast to PrinterJobPagingSourceFactory runs per row, so
             // a wrong parent shows up only once a row exists.
-            PrinterJobCachePagingSourceFactory factory = (PrinterJobCachePagingSourceFactory) this.parent;
-            ((ValueMapper) factory.parent.converters).getClass();
+            PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
+            ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
             PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
             int outcomeCode = cursor.getInt(outcomeIndex);
-            PrinterJobCacheDao dao = factory.parent;
+            PrintJobManager dao = (PrintJobManager) factory.parent;
             ((ValueMapper) dao.converters).getClass();
             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
             Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
@@ -348,7 +355,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String printerDeviceName = cursor.getString(configPrinterDeviceNameIndex);
             String systemValue = cursor.getString(configSystemIndex);
             dao.getClass();
-            PrinterSystem system = PrinterJobCacheDao.stringToPrinterSystem(systemValue);
+            PrinterSystem system = PrintJobManager.printerSystemFromString(systemValue);
             int paperTypeCode = cursor.getInt(configPaperTypeIndex);
             ((ValueMapper) dao.converters).getClass();
             PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(paperTypeCode);
@@ -357,7 +364,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
             String typeValue = cursor.getString(configTypeIndex);
             dao.getClass();
-            PrinterType type = PrinterJobCacheDao.stringToPrinterType(typeValue);
+            PrinterType type = PrintJobManager.printerTypeFromString(typeValue);
             Integer fontSizeValue = cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex));
             ((ValueMapper) dao.converters).getClass();
             FontSize fontSize = ValueMapper.toFontSize(fontSizeValue);
@@ -441,11 +448,11 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String employeeName = cursor.getString(employeeNameIndex);
             String version = cursor.getString(versionIndex);
             int statusCode = cursor.getInt(statusIndex);
-            PrinterJobCachePagingSourceFactory factory = (PrinterJobCachePagingSourceFactory) this.parent;
-            ((ValueMapper) factory.parent.converters).getClass();
+            PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
+            ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
             PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
             int outcomeCode = cursor.getInt(outcomeIndex);
-            PrinterJobCacheDao dao = factory.parent;
+            PrintJobManager dao = (PrintJobManager) factory.parent;
             ((ValueMapper) dao.converters).getClass();
             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
             Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
@@ -472,7 +479,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String printerDeviceName = cursor.getString(configPrinterDeviceNameIndex);
             String systemValue = cursor.getString(configSystemIndex);
             dao.getClass();
-            PrinterSystem system = PrinterJobCacheDao.stringToPrinterSystem(systemValue);
+            PrinterSystem system = PrintJobManager.printerSystemFromString(systemValue);
             int paperTypeCode = cursor.getInt(configPaperTypeIndex);
             ((ValueMapper) dao.converters).getClass();
             PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(paperTypeCode);
@@ -481,7 +488,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
             String typeValue = cursor.getString(configTypeIndex);
             dao.getClass();
-            PrinterType type = PrinterJobCacheDao.stringToPrinterType(typeValue);
+            PrinterType type = PrintJobManager.printerTypeFromString(typeValue);
             Integer fontSizeValue = cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex));
             ((ValueMapper) dao.converters).getClass();
             FontSize fontSize = ValueMapper.toFontSize(fontSizeValue);
@@ -516,12 +523,11 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
     @Override
     public final boolean isInvalid() {
         // registerObserver is already done by the constructor, so this call returns at once. It
-        // still runs before g() and n, keeping the order: observer first.
+        // still runs before the version refresh, keeping the order: observer first.
         registerObserver();
-        l2.p_2 invalidationTracker = this.database.e;
-        invalidationTracker.g();
-        invalidationTracker.n.run();
-        return ((Q.y_2) I).a;
+        InvalidationTracker invalidationTracker = this.database.getInvalidationTracker();
+        invalidationTracker.refreshVersionsSync();
+        return super.isInvalid();
     }
 
     /**
@@ -716,7 +722,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     int statusCode = cursor.getInt(statusIndex);
                     // Kinds 0 to 3 need parent to be a PrinterJobPagingSourceFactory whose parent
                     // is a PrinterJobDao. Every other kind casts parent to
-                    // PrinterJobCachePagingSourceFactory instead. The cast sits inside the loop,
+                    // PrinterJobPagingSourceFactory instead. The cast sits inside the loop,
                     // so an empty cursor never checks it.
                     PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
                     ((ValueMapper) ((PrinterJobDao) factory.parent).converters).getClass();
@@ -1178,7 +1184,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
             case 6:
                 return readJobRowsC(cursor);
             // The default branch covers every kind above 6 and every negative kind. It expects
-            // parent to be a PrinterJobCachePagingSourceFactory.
+            // parent to be a PrinterJobPagingSourceFactory.
             default: {
                 int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
                 int sourceDeviceUidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceDeviceUid");
@@ -1230,11 +1236,11 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     int statusCode = cursor.getInt(statusIndex);
                     // The cast happens per row, so the default branch accepts any parent while the
                     // cursor is empty.
-                    PrinterJobCachePagingSourceFactory factory = (PrinterJobCachePagingSourceFactory) this.parent;
-                    ((ValueMapper) factory.parent.converters).getClass();
+                    PrinterJobPagingSourceFactory factory = (PrinterJobPagingSourceFactory) this.parent;
+                    ((ValueMapper) ((PrintJobManager) factory.parent).converters).getClass();
                     PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusCode);
                     int outcomeCode = cursor.getInt(outcomeIndex);
-                    PrinterJobCacheDao dao = factory.parent;
+                    PrintJobManager dao = (PrintJobManager) factory.parent;
                     ((ValueMapper) dao.converters).getClass();
                     PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(outcomeCode);
                     Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
@@ -1260,7 +1266,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     String printerDeviceName = cursor.getString(configPrinterDeviceNameIndex);
                     String systemValue = cursor.getString(configSystemIndex);
                     dao.getClass();
-                    PrinterSystem system = PrinterJobCacheDao.stringToPrinterSystem(systemValue);
+                    PrinterSystem system = PrintJobManager.printerSystemFromString(systemValue);
                     int paperTypeCode = cursor.getInt(configPaperTypeIndex);
                     ((ValueMapper) dao.converters).getClass();
                     PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(paperTypeCode);
@@ -1269,7 +1275,7 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
                     String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
                     String typeValue = cursor.getString(configTypeIndex);
                     dao.getClass();
-                    PrinterType type = PrinterJobCacheDao.stringToPrinterType(typeValue);
+                    PrinterType type = PrintJobManager.printerTypeFromString(typeValue);
                     Integer fontSizeValue = cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex));
                     ((ValueMapper) dao.converters).getClass();
                     FontSize fontSize = ValueMapper.toFontSize(fontSizeValue);
@@ -1313,10 +1319,10 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
         String sql = this.countSql;
         // The count statement gets exactly the source query's placeholder count, the same value
         // buildPageQuery adds 2 to.
-        int argCount = sqlStatement.O;
+        int argCount = sqlStatement.getArgCount();
         TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
-        statement.d(sqlStatement);
+        statement.copyArgumentsFrom(sqlStatement);
         Cursor cursor = this.database.query(statement, null);
         try {
             // A result with no row counts as 0, the same as an empty table, so p then skips the
@@ -1340,16 +1346,16 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
         // pageSql ends in two extra placeholders, "LIMIT ? OFFSET ?", so the statement is sized
         // for the source query's count plus 2. Example: a source query with 3 placeholders yields
         // a page statement with 5.
-        int argCount = sqlStatement.O + 2;
+        int argCount = sqlStatement.getArgCount() + 2;
         TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(pageSql, argCount);
-        statement.d(sqlStatement);
+        statement.copyArgumentsFrom(sqlStatement);
         // LIMIT comes before OFFSET in pageSql, so loadSize takes the earlier of the two trailing
         // placeholders and startPosition the later one. Swapping them changes which rows come
         // back. Example: startPosition 40 with loadSize 20 must read rows 40 to 59 of the source
         // query, not 20 rows starting at 40 rows past some other point.
-        statement.G(loadSize, statement.O - 1);
-        statement.G(startPosition, statement.O);
+        statement.bindLong(statement.getArgCount() - 1, loadSize);
+        statement.bindLong(statement.getArgCount(), startPosition);
         return statement;
     }
 
@@ -1359,10 +1365,10 @@ public final class PrinterJobPagingSource extends androidx.paging.PositionalData
         // later call from d, p, countRows or this constructor returns at once, so the observer is
         // added at most once per instance.
         if (this.observerRegistered.compareAndSet(false, true)) {
-            l2.p_2 invalidationTracker = this.database.e;
+            InvalidationTracker invalidationTracker = this.database.getInvalidationTracker();
             invalidationTracker.getClass();
-            l2.c_2 observer = this.tableObserver;
-            invalidationTracker.a(new l2.o(invalidationTracker, observer));
+            InvalidationTracker.Observer observer = this.tableObserver;
+            invalidationTracker.addWeakObserver(observer);
         }
     }
 }

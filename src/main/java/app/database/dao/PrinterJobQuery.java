@@ -67,7 +67,7 @@ this.i=i;
      */
     private Integer getSumLastPrinterJobId() {
         Integer _result;
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.database;
         // Order matters here. c() runs before the query, r() only after the value is read and
         // before return, and m() in the outer finally on every path. An exception while reading
         // skips r() but still reaches m(), and the inner finally closes the cursor before m().
@@ -94,7 +94,7 @@ this.i=i;
      */
     private Long getLatestPrinterJobId() {
         Long _result;
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.database;
         roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
@@ -119,7 +119,7 @@ this.i=i;
      */
     private Boolean doPrinterJobsWithTheSameSourceDeviceUidExist() {
         Boolean _result;
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.database;
         roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
@@ -143,7 +143,7 @@ this.i=i;
      */
     private Boolean checkPrinterHasRelatedKds() {
         Boolean _result;
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.database;
         roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
@@ -167,7 +167,7 @@ this.i=i;
      */
     private Boolean calculateHistoryUsage() {
         Boolean _result;
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.database;
         roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
@@ -193,7 +193,7 @@ this.i=i;
      */
     private List<PrinterJobCacheEntity> PrinterJobsHistory() {
         List list;
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.database;
         ValueMapper converters = (ValueMapper) source.converters;
 
         Cursor cursor = DBUtil.query(roomDatabase, query, false);
@@ -289,7 +289,7 @@ this.i=i;
      */
     private List<PrinterJobCacheEntity> queryPrinterJobsByEmployee() {
         List list;
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.database;
         ValueMapper converters = (ValueMapper) source.converters;
 
         Cursor cursor = DBUtil.query(roomDatabase, query, false);

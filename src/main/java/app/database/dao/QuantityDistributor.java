@@ -29,7 +29,7 @@ import app.filters.ItemFilter;
 import app.home.DrawerSelectionListener;
 import ui.callback2.InputCallbacks;
 import app.report8.ReportDialogAction;
-import app.server.ServerModule;
+import pos.settings.SessionCleaner;
 import app.tasks.SuccessListenerAdapter;
 import xr.SharedUi;
 import app.update.UpdateHost;
@@ -80,7 +80,7 @@ public final class QuantityDistributor {
         this.kind = kind;
     }
 
-    public QuantityDistributor(ServerModule serverModule, DeviceService deviceService) {
+    public QuantityDistributor(SessionCleaner serverModule, DeviceService deviceService) {
         this.kind = 5;
         this.primary = deviceService;
         this.secondary = serverModule;

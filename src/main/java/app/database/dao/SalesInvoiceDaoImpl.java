@@ -4797,6 +4797,14 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
     * employee, its progress employee, its customer name, its service charges and its sales type.
     * The list is empty when no row matches. The whole call fails if a required column holds NULL.
     */
+   /**
+    * One page of the invoices of a status, in the search's order: the search with an empty
+    * keyword, which every row matches (an empty customer name falls to the alias branch).
+    */
+   public final ArrayList<SalesInvoiceAndSalesProduct> loadInvoicesByStatus(SalesInvoiceStatus status, int limit, int offset, boolean isIntegrateFdsOrder) {
+      return searchSalesInvoices("", status, limit, offset, isIntegrateFdsOrder);
+   }
+
    public final ArrayList<SalesInvoiceAndSalesProduct> searchSalesInvoices(String search, SalesInvoiceStatus status, int limit, int offset, boolean isIntegrateFdsOrder) {
       // The customer name is searched only when it is non-NULL and non-empty. The alias name is
       // searched only when the customer name is NULL or empty, so a row is never matched on both

@@ -70,7 +70,7 @@ public final class SerialNumberInsertAdapter extends EntityInsertionAdapter {
         statement.bindLong(3, _value.getProductId());
         statement.bindLong(4, _value.getInvoiceId());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
-        final SerialNumberType _type = _value.getSerialType();
+        final SerialNumberType _type = _value.getType();
         // the converters are static; the call only checks that the converter is set
         _converter.getClass();
         final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
@@ -104,7 +104,7 @@ public final class SerialNumberInsertAdapter extends EntityInsertionAdapter {
         statement.bindLong(3, _value.getProductId());
         statement.bindLong(4, _value.getInvoiceId());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
-        final SerialNumberType _type = _value.getSerialType();
+        final SerialNumberType _type = _value.getType();
         _converter.getClass();
         final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
         if (_tmp == null) {
@@ -135,7 +135,7 @@ public final class SerialNumberInsertAdapter extends EntityInsertionAdapter {
         statement.bindLong(3, _value.getProductId());
         statement.bindLong(4, _value.getInvoiceId());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
-        final SerialNumberType _type = _value.getSerialType();
+        final SerialNumberType _type = _value.getType();
         _converter.getClass();
         final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
         if (_tmp == null) {

@@ -2,63 +2,42 @@ package app.database.dao;
 
 import androidx.room.util.RelationUtil;
 import androidx.room.util.DBUtil;
-import android.content.Context;
-import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.database.Cursor;
-import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
-import android.util.TypedValue;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
 import app.sales.model.StringBuilderHelper;
-import app.sales.ui2.AppUtilsKt;
 import app.ticket3.TicketStatus;
 import app.util3.CommonUtils;
-import app.text.EmptyHolder;
-import app.ui.util.ComposeUtils;
 import app.ticket.cache.TicketCacheEntity;
-import collection.BackingMap;
-import collection.KeyIterator;
-import collection.KeySetView;
 import androidx.collection.ArrayMap;
-import collection.SyncRecord;
-import compat.ColorResources;
-import font.FontResolver;
+import androidx.collection.LongSparseArray;
 import helpers.StringHelper;
-import helpers.UiHelpers;
 import ticket.cache.TicketChildCacheFrontView;
 import ticket.cache.TicketModifierCacheFrontView;
 import ticket.cache.TicketProductCacheFrontView;
 import hashing.HashHelper;
 import org.threeten.bp.ZonedDateTime;
-import widget.ColorFilterFactory;
-import widget.FontCallback;
 import com.velsalia.mobile.database.CacheDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+import java.util.Set;
+import kotlin.Unit;
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each constructor fills the three fields with different types, and each method casts them back to
  * the types one constructor supplies. Calling a method on an instance built by another constructor
- * fails with ClassCastException. The query and update methods need the CacheDatabase form, the
- * attribute getters need the Context/TypedArray form, and p needs the three-argument form.
+ * fails with ClassCastException. The query and update methods need the CacheDatabase form. (The
+ * styled-attribute and measurement-callback forms that nothing builds are in TicketCacheDaoMergedCode.)
  */
-public final class TicketCacheDao implements com.google.android.gms.measurement.internal.V_2 {
+public final class TicketCacheDao {
     public final Object holder;
     public final Object store;
     public Object converter;
@@ -70,57 +49,24 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
     }
 
     /**
-     * Styled-attribute form. converter stays null until getFont first needs a TypedValue.
-     */
-    public TicketCacheDao(Context context, TypedArray typedArray) {
-        this.holder = context;
-        this.store = typedArray;
-    }
-
-    /**
-     * requireNonNull makes a null service fail here, at construction, rather than later when p
-     * runs.
-     */
-    public TicketCacheDao(com.google.android.gms.measurement.internal.H1 service, String str, ArrayList arrayList) {
-        this.holder = str;
-        this.store = arrayList;
-        Objects.requireNonNull(service);
-        this.converter = service;
-    }
-
-    /**
-     * Both containers keep insertion order.
-     */
-    public TicketCacheDao() {
-        this.holder = new LinkedHashSet<>();
-        this.store = new LinkedHashMap<>();
-        this.converter = EmptyHolder.empty;
-    }
-
-    /**
-     * The returned instance owns the TypedArray. The caller must call recycle once done reading
-     * attributes.
-     */
-    public static TicketCacheDao obtainStyledAttributes(Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr, int defStyleRes) {
-        return new TicketCacheDao(context, context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, defStyleRes));
-    }
-
-    /**
      * Fills tickets in place. Each requested id that has a row gets a TicketCacheEntity. Ids with
      * no row keep whatever value they had. An empty map returns before any query is run.
      */
-    public void loadTicketCaches(SyncRecord tickets) {
+    public void loadTicketCaches(LongSparseArray tickets) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
         if (tickets.isEmpty()) {
             return;
         }
         // Large key sets are loaded in chunks to stay below SQLite's bound-argument limit.
         if (tickets.size() > 999) {
-            RelationUtil.recursiveFetchLongSparseArray(tickets, false, new TicketCacheRunnable(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, false, chunk -> {
+                loadTicketCaches(chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`reservedTableName`,`isCancelled`,`createdAt`,`createdBy`,`cancelledAt` FROM `TicketCache` WHERE `id` IN (");
-        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        int appendInClause = StringBuilderHelper.appendPlaceholders(tickets, builder, ")");
         String sql = builder.toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The argument count passed here must match the placeholders written into the IN clause,
@@ -187,7 +133,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
      * TicketProductCacheFront, so a ticket with several products collects the children of all of
      * them. Calling this twice on the same map adds every row twice.
      */
-    public void loadChildCaches(SyncRecord tickets) {
+    public void loadChildCaches(LongSparseArray tickets) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
         if (tickets.isEmpty()) {
             return;
@@ -195,11 +141,14 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         // Over 999 keys the work is split into chunks. This and the other list loaders pass true
         // here, while loadTicketCaches passes false.
         if (tickets.size() > 999) {
-            RelationUtil.recursiveFetchLongSparseArray(tickets, true, new TicketCacheRunnable(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, true, chunk -> {
+                loadChildCaches(chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `TicketChildCacheFront`.`ids` AS `ids`,`TicketChildCacheFront`.`productIdentity` AS `productIdentity`,`TicketChildCacheFront`.`itemId` AS `itemId`,`TicketChildCacheFront`.`itemName` AS `itemName`,`TicketChildCacheFront`.`parentItemId` AS `parentItemId`,`TicketChildCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketChildCacheFront`.`createdAt` AS `createdAt`,`TicketChildCacheFront`.`isFlagged` AS `isFlagged`,`TicketChildCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketChildCacheFront` ON (_junction.`productIdentity` = `TicketChildCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
-        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        int appendInClause = StringBuilderHelper.appendPlaceholders(tickets, builder, ")");
         String sql = builder.toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, appendInClause);
@@ -251,29 +200,32 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
      */
     public void loadChildCachesByProduct(ArrayMap stringArrayMap) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
-        KeySetView keySet = (KeySetView) stringArrayMap.keySet();
-        BackingMap backing = keySet.backing;
+        Set keySet = stringArrayMap.keySet();
+        ArrayMap backing = stringArrayMap;
         // Emptiness is checked on the backing map while the chunking threshold reads
         // stringArrayMap.size. Both describe the same set of keys.
         if (backing.isEmpty()) {
             return;
         }
-        if (stringArrayMap.size > 999) {
-            RelationUtil.recursiveFetchArrayMap(stringArrayMap, true, new TicketCacheRunnable(this, 1));
+        if (stringArrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(stringArrayMap, true, chunk -> {
+                loadChildCachesByProduct(chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`itemId`,`itemName`,`parentItemId`,`quantityInProduct`,`createdAt`,`isFlagged`,`lastFlaggedAt` FROM `TicketChildCacheFront` WHERE `productIdentity` IN (");
         // The placeholder count comes from backing.size and the binding below walks keySet. Both
         // must cover the same keys so that every placeholder gets exactly one value.
-        int size = backing.size;
-        UiHelpers.appendPlaceholders(size, builder);
+        int size = backing.size();
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         String sql = builder.append(")").toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         Iterator it = keySet.iterator();
         int argIndex = 1;
         while (true) {
-            KeyIterator keyIterator = (KeyIterator) it;
+            Iterator keyIterator = it;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -325,17 +277,20 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
      * Same join and mapping as loadChildCaches, over TicketModifierCacheFront. The same list and
      * duplicate rules apply.
      */
-    public void loadModifierCaches(SyncRecord tickets) {
+    public void loadModifierCaches(LongSparseArray tickets) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
         if (tickets.isEmpty()) {
             return;
         }
         if (tickets.size() > 999) {
-            RelationUtil.recursiveFetchLongSparseArray(tickets, true, new TicketCacheRunnable(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, true, chunk -> {
+                loadModifierCaches(chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `TicketModifierCacheFront`.`ids` AS `ids`,`TicketModifierCacheFront`.`productIdentity` AS `productIdentity`,`TicketModifierCacheFront`.`itemId` AS `itemId`,`TicketModifierCacheFront`.`itemName` AS `itemName`,`TicketModifierCacheFront`.`parentItemId` AS `parentItemId`,`TicketModifierCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketModifierCacheFront`.`createdAt` AS `createdAt`,`TicketModifierCacheFront`.`isFlagged` AS `isFlagged`,`TicketModifierCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketModifierCacheFront` ON (_junction.`productIdentity` = `TicketModifierCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
-        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        int appendInClause = StringBuilderHelper.appendPlaceholders(tickets, builder, ")");
         String sql = builder.toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, appendInClause);
@@ -383,25 +338,28 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
      */
     public void loadModifierCachesByProduct(ArrayMap stringArrayMap) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
-        KeySetView keySet = (KeySetView) stringArrayMap.keySet();
-        BackingMap backing = keySet.backing;
+        Set keySet = stringArrayMap.keySet();
+        ArrayMap backing = stringArrayMap;
         if (backing.isEmpty()) {
             return;
         }
-        if (stringArrayMap.size > 999) {
-            RelationUtil.recursiveFetchArrayMap(stringArrayMap, true, new TicketCacheRunnable(this, 0));
+        if (stringArrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(stringArrayMap, true, chunk -> {
+                loadModifierCachesByProduct(chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`itemId`,`itemName`,`parentItemId`,`quantityInProduct`,`createdAt`,`isFlagged`,`lastFlaggedAt` FROM `TicketModifierCacheFront` WHERE `productIdentity` IN (");
-        int size = backing.size;
-        UiHelpers.appendPlaceholders(size, builder);
+        int size = backing.size();
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         String sql = builder.append(")").toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         Iterator it = keySet.iterator();
         int argIndex = 1;
         while (true) {
-            KeyIterator keyIterator = (KeyIterator) it;
+            Iterator keyIterator = it;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -450,17 +408,20 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
      * Collects products per ticket into the pre-created lists, matching on the ticketId column by
      * name.
      */
-    public void loadProductCaches(SyncRecord tickets) {
+    public void loadProductCaches(LongSparseArray tickets) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
         if (tickets.isEmpty()) {
             return;
         }
         if (tickets.size() > 999) {
-            RelationUtil.recursiveFetchLongSparseArray(tickets, true, new TicketCacheRunnable(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, true, chunk -> {
+                loadProductCaches(chunk);
+                return Unit.INSTANCE;
+            });
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`ticketId`,`status`,`itemId`,`itemName`,`itemType`,`note`,`fixedNoteKitchen`,`originalQuantity`,`voidQuantity`,`acceptedVoidQuantity`,`isFlagged`,`lastFlaggedAt`,`createdAt`,`finishedAt` FROM `TicketProductCacheFront` WHERE `ticketId` IN (");
-        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        int appendInClause = StringBuilderHelper.appendPlaceholders(tickets, builder, ")");
         String sql = builder.toString();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, appendInClause);
@@ -660,98 +621,5 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         } finally {
             roomDatabase.endTransaction();
         }
-    }
-
-    /**
-     * A resource reference is resolved through ColorResources first. The TypedArray value is used
-     * for inline colors, a missing attribute, or a lookup that gives null.
-     */
-    public ColorStateList getColorStateList(int i) {
-        if (((TypedArray) this.store).hasValue(i)) {
-            int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
-            if (resourceId != 0) {
-                ColorStateList colorStateList = ColorResources.getColorStateList((Context) this.holder, resourceId);
-                if (colorStateList != null) {
-                    return colorStateList;
-                }
-            }
-        }
-        return ((TypedArray) this.store).getColorStateList(i);
-    }
-
-    /**
-     * A nonzero resource id always goes through loadDrawable, with no fallback to the TypedArray
-     * if that returns null.
-     */
-    public Drawable getDrawable(int i) {
-        if (((TypedArray) this.store).hasValue(i)) {
-            int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
-            if (resourceId != 0) {
-                return ComposeUtils.loadDrawable((Context) this.holder, resourceId);
-            }
-        }
-        return ((TypedArray) this.store).getDrawable(i);
-    }
-
-    /**
-     * Returns null when the attribute is absent or holds no resource id. There is no inline-value
-     * fallback, unlike getDrawable.
-     */
-    public Drawable getCachedDrawable(int i) {
-        if (((TypedArray) this.store).hasValue(i)) {
-            int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
-            if (resourceId != 0) {
-                ColorFilterFactory colorFilterFactory = ColorFilterFactory.getInstance();
-                Context context = (Context) this.holder;
-                Drawable drawable;
-                // The factory instance is shared, so access to its cache is serialized on it.
-                synchronized (colorFilterFactory) {
-                    drawable = colorFilterFactory.cache.load(resourceId, context, true);
-                }
-                return drawable;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Returns null when the attribute has no resource id or the context is restricted.
-     */
-    public Typeface getFont(int i, int i2, FontCallback fontCallback) {
-        Typeface createFont;
-        int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
-        if (resourceId == 0) {
-            return null;
-        }
-        // The TypedValue is created once and reused by later calls on this instance.
-        if (((TypedValue) this.converter) == null) {
-            this.converter = new TypedValue();
-        }
-        TypedValue typedValue = (TypedValue) this.converter;
-        ThreadLocal threadLocal = FontResolver.threadLocal;
-        Context context = (Context) this.holder;
-        if (!context.isRestricted()) {
-            createFont = FontResolver.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false);
-        } else {
-            createFont = null;
-        }
-        return createFont;
-    }
-
-    /**
-     * After this, the TypedArray must not be read again, so every attribute getter on this
-     * instance becomes unusable.
-     */
-    public void recycle() {
-        ((TypedArray) this.store).recycle();
-    }
-
-    /**
-     * The str and map arguments are ignored. The string and list saved at construction are passed
-     * instead.
-     */
-    @Override // com.google.android.gms.measurement.internal.V_2
-    public void p(String str, int i, Throwable th, byte[] bArr, Map map) {
-        ((com.google.android.gms.measurement.internal.H1) this.converter).q(true, i, th, bArr, (String) this.holder, (List) this.store);
     }
 }

@@ -78,6 +78,14 @@ object SideSheetEdgeHelper {
         return file
     }
 
+    /** The part of a file name after its last dot; null for a null name or one without a dot. */
+    @JvmStatic
+    fun getFileExtension(fileName: String?): String? {
+        if (fileName == null) return null
+        val dot = fileName.lastIndexOf('.')
+        return if (dot < 0) null else fileName.substring(dot + 1)
+    }
+
     /** Fails unless a tagged parcel field has the size its type needs. */
     @JvmStatic
     fun checkSize(parcel: Parcel, size: Int, expected: Int) {

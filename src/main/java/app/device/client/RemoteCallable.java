@@ -235,7 +235,7 @@ public final class RemoteCallable implements Callable {
                 // job also stays.
                 if (deleteJobRequest.isSelectAll()) {
                     PrinterJobRepository printerJobRepository = (PrinterJobRepository) this.payload;
-                    PrintJobManager printJobManager = printerJobRepository.appDatabaseManager.getPrintJobManager();
+                    PrintJobManager printJobManager = printerJobRepository.appDatabaseManager.getCacheDao();
                     List<Long> uncheckedJobIds = deleteJobRequest.getUncheckedJobIds();
                     RoomDatabase roomDatabase = (RoomDatabase) printJobManager.database;
                     StringBuilder newBuilderWith = SqlHelpers.newBuilderWith(roomDatabase, "\n        DELETE FROM LocalPrinterJob\n        WHERE id NOT IN (");
@@ -271,7 +271,7 @@ public final class RemoteCallable implements Callable {
                     }
                 } else {
                     PrinterJobRepository printerJobRepository2 = (PrinterJobRepository) this.payload;
-                    PrintJobManager printJobManager2 = printerJobRepository2.appDatabaseManager.getPrintJobManager();
+                    PrintJobManager printJobManager2 = printerJobRepository2.appDatabaseManager.getCacheDao();
                     // Without select-all only the checked jobs go, together with any job whose
                     // prevId names one of them; with OR, either match is enough to delete the row.
                     List<Long> checkedJobIds = deleteJobRequest.getCheckedJobIds();

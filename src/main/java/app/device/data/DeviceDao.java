@@ -225,7 +225,7 @@ public final class DeviceDao implements DeviceDataSource {
             roomDatabase.beginTransaction();
             long insertedId;
             try {
-                insertedId = ((DeviceInsertAdapter) taxRateDao.cache).insert(device);
+                insertedId = ((DeviceInsertAdapter) taxRateDao.cache).insertAndReturnId(device);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();

@@ -156,17 +156,13 @@ import ticket.recall.ComposableSlotInvoker;
 import androidx.compose.material.IconKt;
 import borders.ButtonBorder;
 import buttons.OutlineButtons;
-import callbacks.ArgAction;
-import clickable.ClickableTexts;
 import components.TaggedComponents;
 import currency.CurrencyFormatter;
 import app.orderdetail.CallbackWrapper;
-import measure.ImageScales;
-import painting.BitmapImagePainter;
 import app.report.model.ProcessInformation;
 import app.payment.event.QrisUiState;
-import qrpayment.CopyReferenceAction;
-import qrpayment.LinkClickHandler;
+import ui.callback.ShowToastAction;
+import actions.VersionRangeProvider;
 import java.math.RoundingMode;
 import androidx.room.SharedSQLiteStatement;
 import androidx.compose.foundation.layout.RowScope;
@@ -2879,7 +2875,7 @@ public abstract class ComposeComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composables.ContentLambda content = LayoutKt.modifierMaterializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2915,24 +2911,24 @@ public abstract class ComposeComponents {
             if ((qrisState != null ? qrisState.bitmap : null) != null) {
                 Bitmap bitmap = qrisState.bitmap;
                 ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-                painter = new BitmapImagePainter(image);
+                painter = ComposeUiJvm.BitmapPainter_init(image);
             } else {
                 painter = PainterResources_androidKt.painterResource(2131231434, composer, 0);
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.ImageKt.Image(painter, "qrcode", imageModifier, null, ImageScales.DEFAULT, 0.0F, null, composer, 24624, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, "qrcode", imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
             androidx.compose.ui.Modifier referenceModifier = TestTagKt.testTag(base, "referenceId");
             float small = 8;
             float medium = 16;
             androidx.compose.ui.Modifier paddedReference = app.compose.ComposeUiJvm.padding_qDBjuR0$default(referenceModifier, 0.0F, small, 0.0F, medium, 5, null);
             composer.startReplaceableGroup(408960515);
-            // CopyReferenceAction captures clipboard, referenceId and context, so all three are
+            // ShowToastAction captures clipboard, referenceId and context, so all three are
             // keys; 16384 in 0xe000 means the referenceId field changed. Dropping a key would keep
             // copying a stale reference.
             boolean referenceChanged = composer.changedInstance(clipboard) | (dirty & 0xe000) == 16384 | composer.changedInstance(context);
             Object copyRemembered = composer.rememberedValue();
             if (referenceChanged || copyRemembered == empty) {
-                copyRemembered = new CopyReferenceAction(clipboard, referenceId, context, 0);
+                copyRemembered = new ShowToastAction(clipboard, referenceId, context, 0);
                 composer.updateRememberedValue(copyRemembered);
             }
             Function0 copyAction = (Function0) copyRemembered;
@@ -2955,9 +2951,9 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier checkModifier = TestTagKt.testTag(expanded
                     ? ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(base, medium, medium, medium, medium), 300)
                     : SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0(base, medium, medium, medium, 11), 1.0F), "btnCheckPayment");
-            // Disabled only when a state exists and canCheck is false; a null state leaves the
+            // Disabled only when a state exists and isEnabledButtonCheck is false; a null state leaves the
             // button enabled.
-            boolean checkButtonEnabled = !(qrisState != null && !qrisState.canCheck);
+            boolean checkButtonEnabled = !(qrisState != null && !qrisState.isEnabledButtonCheck);
             String checkText = StringResources_androidKt.stringResource(2131952113, composer, 0);
             long checkColor = ((Colors) composer.consume(colorsLocal)).getBackground();
             composer.startReplaceableGroup(409022756);
@@ -3018,7 +3014,7 @@ public abstract class ComposeComponents {
             builder.append(" ");
             // The annotation stays open across the link text and is closed by the pop after the
             // styled span.
-            builder.pushAnnotation("URL", "comand");
+            builder.pushStringAnnotation("URL", "comand");
             composer.startReplaceableGroup(409070044);
             long linkColor = ThemeColors.linkColor(composer);
             int linkStyleIndex = builder.pushStyle(ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -3036,17 +3032,17 @@ public abstract class ComposeComponents {
             TextStyle centered = ComposeUiJvm.TextStyle_init$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L,
                     null, null, null, 0, 0, null, 16744447, null);
             composer.startReplaceableGroup(409103312);
-            // LinkClickHandler captures both changeText and onChangePayment, so both are keys.
+            // VersionRangeProvider captures both changeText and onChangePayment, so both are keys.
             // 536870912 is the upper value of the onChangePayment field.
             boolean changeChanged = composer.changed(changeText) | (dirty & 0x70000000) == 536870912;
             Object changeRemembered = composer.rememberedValue();
             if (changeChanged || changeRemembered == empty) {
-                changeRemembered = new LinkClickHandler(changeText, onChangePayment, 0);
+                changeRemembered = new VersionRangeProvider(changeText, onChangePayment, 0);
                 composer.updateRememberedValue(changeRemembered);
             }
-            ArgAction clickHandler = (ArgAction) changeRemembered;
+            Function1 clickHandler = (Function1) changeRemembered;
             composer.endReplaceableGroup();
-            ClickableTexts.show(changeText, changeModifier, centered, false, 0, 0, null, clickHandler, composer, 0, 120);
+            ComposeUiJvm.ClickableText_4YKlhWE(changeText, changeModifier, centered, false, 0, 0, null, clickHandler, composer, 0, 120);
             StringHelper.endColumn(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
@@ -3111,7 +3107,7 @@ public abstract class ComposeComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composables.ContentLambda content = LayoutKt.modifierMaterializerOf(padded);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(padded);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.base.BaseActivity;
 import app.ui.callback.ActionListener;
@@ -159,6 +160,25 @@ public final class DispatchAction implements Function0 {
             case 18:
                 ((BlissScanMemberViewModel) receiver).scanBySearch((BlissSearchMemberData) extra);
                 break;
+            case 20: {
+                SalesViewModel salesViewModel = (SalesViewModel) receiver;
+                SalesCustomerDomain customer = (SalesCustomerDomain) salesViewModel.salesDomain.getCustomer2().getValue();
+                String name = (String) salesViewModel.screenState.getValue();
+                // A typed name that was never set is treated as empty.
+                if (name == null) {
+                    name = "";
+                }
+                // A default customer keeps the typed name; without a customer the name is cleared.
+                if (customer != null) {
+                    if (!customer.isDefaultCustomer()) {
+                        name = customer.getDisplayName();
+                    }
+                } else {
+                    name = null;
+                }
+                ((MediatorLiveData) extra).setValue(name != null ? name : "");
+                break;
+            }
             case 21:
                 ((SalesViewModel) receiver).selectCustomer((SalesCustomerDomain) extra);
                 break;

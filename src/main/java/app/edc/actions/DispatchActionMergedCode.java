@@ -1,4 +1,4 @@
-// Cases of app.edc.actions.DispatchAction that no file of the tree constructs (ids 1, 4, 5, 7, 9, 12, 16, 19, 20, 25, 26, and the
+// Cases of app.edc.actions.DispatchAction that no file of the tree constructs (ids 1, 4, 5, 7, 9, 12, 16, 19, 25, 26, and the
 // (EdcPayResponse, InputSalesSplitPaymentActivity) constructor of id 5), moved here unchanged so that the constructed
 // cases compile. Outside the build (not-yet-built): each joins DispatchAction again when a caller builds
 // DispatchAction(receiver, N, extra).
@@ -99,25 +99,6 @@ abstract class DispatchActionMergedCode {
                     viewModel.deleteEdcConfig(norvoDexId.longValue());
                 }
                 viewModel.handleAction(new OnUpdateConfirmDeleteConfig(false));
-                break;
-            }
-            case 20: {
-                SalesViewModel salesViewModel = (SalesViewModel) receiver;
-                SalesCustomerDomain customer = (SalesCustomerDomain) salesViewModel.customerSource.selectedCustomer().current();
-                String name = (String) salesViewModel.customerName.current();
-                // A typed name that was never set is treated as empty.
-                if (name == null) {
-                    name = "";
-                }
-                // A default customer keeps the typed name; without a customer the name is cleared.
-                if (customer != null) {
-                    if (!customer.isDefaultCustomer()) {
-                        name = customer.getDisplayName();
-                    }
-                } else {
-                    name = null;
-                }
-                ((MediatorLiveData) extra).setValue(name != null ? name : "");
                 break;
             }
             case 25: {

@@ -215,8 +215,8 @@ public final class UiActionRunnable implements Function0 {
             // gets the live list, not a copy.
             case 14:
                 FdsDao dao = (FdsDao) object;
-                String searchText = ((TextFieldState) dao.errorInsertAdapter).getFieldValue().a.H;
-                String typedField = ((TextFieldState) dao.errorInsertAdapter).isActive() ? searchText : null;
+                String searchText = ((TextFieldState) dao.secondary).getTextFieldValue().getText();
+                String typedField = ((TextFieldState) dao.secondary).isFocused() ? searchText : null;
                 androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) dao.converter;
                 Object rawList = snapshotStateList;
                 if (typedField != null) {

@@ -44,7 +44,7 @@ public final class ExpenseDetailLoader {
 
     public ExpenseDetailLoader(AppDatabaseManager appDatabaseManager) {
         this.appDatabaseManager = appDatabaseManager;
-        this.validCharRanges = CollectionsKt.plus(new CharRange('A', 'Z'), new CharRange('0', '9'));
+        this.validCharRanges = (ArrayList) CollectionsKt.plus(new CharRange('A', 'Z'), new CharRange('0', '9'));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ExpenseDetailLoader {
             expense = new ExpenseEntity("", zero, 0L, "", "", 0L, "", now, 0L, "", "", 512);
         }
 
-        EmployeeEntity employee = appDatabaseManager.employeeDao().findById(expense.getExpenseEmployeeId());
+        EmployeeEntity employee = appDatabaseManager.getSalesDataRepository().findEmployeeById(expense.getExpenseEmployeeId());
         StateHolder categoryDao = appDatabaseManager.getAppDatabase().expenseCategoryDao();
         long categoryId = expense.getExpenseCategoryId();
         RoomSQLiteQuery categoryQuery = RoomSQLiteQuery.acquire("SELECT * FROM ExpenseCategory where id=?", 1);
@@ -142,19 +142,19 @@ public final class ExpenseDetailLoader {
 
         Iterable attachments;
         try {
-            attachments = appDatabaseManager.getAppDatabase().expenseAttachmentDao().findByExpenseId(expense.getExpenseId());
+            attachments = appDatabaseManager.getAppDatabase().expenseAttachmentDao().findByExpenseId(expense.getExpenseIdValue());
         } catch (Exception e) {
             attachments = EmptyList.INSTANCE;
         }
 
-        long id = expense.getExpenseId();
+        long id = expense.getExpenseIdValue();
         String number = expense.getExpenseNumber();
         ZonedDateTime time = expense.getExpenseTime();
         BigDecimal amount = expense.getExpenseAmount();
         String employeeName;
         // The employee table's name wins. The name saved on the expense is the fallback when the
         // employee is missing or has no name.
-        if (employee == null || (employeeName = employee.getName()) == null) {
+        if (employee == null || (employeeName = employee.getEmployeeName()) == null) {
             employeeName = expense.getExpenseEmployeeName();
         }
         String categoryName;
@@ -168,14 +168,14 @@ public final class ExpenseDetailLoader {
         ArrayList attachmentEntries = new ArrayList<>(capacity);
         for (ExpenseAttachment2 attachment : (Iterable<ExpenseAttachment2>) attachments) {
             // Files without a type are treated as JPEG images
-            String fileName = !StringsKt.equals(attachment.getFileType(), "pdf", true) && attachment.getFileType().length() <= 0
+            String fileName = !StringsKt.equals(attachment.getExstension(), "pdf", true) && attachment.getExstension().length() <= 0
                     ? CommonUtils.concat(attachment.getFileName(), ".jpg")
                     : attachment.getFileName();
             // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. A zero-byte file encodes
             // to an empty string.
-            String contentBase64 = Base64.encodeToString(attachment.getContent().bytes, 2);
+            String contentBase64 = Base64.encodeToString(attachment.getAttachment().data, 2);
             // The entry keeps the stored type, even when ".jpg" was added to the name.
-            String fileType = attachment.getFileType();
+            String fileType = attachment.getExstension();
             attachmentEntries.add(new ExpenseAttachment(fileName, contentBase64, fileType));
         }
         // Drops attachments whose encoded content is empty. For example, 0 bytes encode to "", so

@@ -50,7 +50,7 @@ public final class PaymentLoadCoroutine extends SuspendLambda implements Functio
       Object value;
       // Retries until the compare-and-set on the state succeeds
       while (!state.compareAndSet(value = state.getValue(),
-              InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
+              InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
               null, null, null, null, null, false, true, null, null, false, null, null, false, false, 526385151))) {}
       // Runs only after the update loop exits, so the new state is in place before the job starts.
       BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowPendingPaymentJob(model, null));

@@ -31,7 +31,7 @@ public final class PaymentStateUpdater implements Function1 {
             Object value;
             // Retries until the compare-and-set on the state succeeds
             while (!state.compareAndSet(value = state.getValue(),
-                    InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, true,
+                    InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, true,
                     false, false, null, null, null, null, null, false, false, null, null, false, null, null,
                     false, false, 536869887))) {}
             return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class PaymentStateUpdater implements Function1 {
             do {
                Object value;
                expected = value = state.getValue();
-               updated = InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false,
+               updated = InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false,
                        false, false, null, null, error, null, null, false, false, null, null, false, null, null,
                        false, false, 536738815);
             } while (!state.compareAndSet(expected, updated));

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import adapters.IntentExtrasLambda;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,7 +22,6 @@ import app.customer.remote.CustomerRemoteSource;
 import app.database.support.Language;
 import app.delegates.DeferredActionRunnable;
 import discount.DiscountModel;
-import app.discount.DiscountModelParcel;
 import app.orderprocess.ui.ItemsIndexedContent;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.parcel2.SalesQrPublish;
@@ -76,7 +74,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitRequest;
 import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
-import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel;
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
@@ -376,32 +373,6 @@ public final class SalesFlowLambda implements Function1 {
                 startActivity2.putExtra("ARG_RESERVE", ((ParcelCache) parcelCache2.getValue()).stashParcel(SalesInvoiceDomainParcel.class, (SalesInvoiceDomainParcel) payload));
                 return unit;
             }
-            case 9: {
-                TableListFragment fragment = (TableListFragment) owner;
-                fragment.C1();
-                // A pending parcel from the view model takes priority. Only when it is null is a
-                // parcel built from the current domain.
-                SalesInvoiceDomainParcel pendingParcel = fragment.viewModel().invoiceParcel;
-                SalesInvoiceDomainParcel salesInvoiceDomainParcel = pendingParcel == null ? fragment.viewModel().domain.toParcel() : pendingParcel;
-                DiscountModel discountModel = (DiscountModel) fragment.viewModel().domain.getDiscountTransaction().getValue();
-                DiscountModelParcel discountParcel = discountModel != null ? discountModel.toPayload(null) : null;
-                ReserveEntry reserveEntry = (ReserveEntry) payload;
-                // The deposit flag is set only for a reservation that is not completed and has a
-                // deposit amount. The reservation id is always taken from the entry.
-                SalesInvoiceDomainParcel updatedParcel = salesInvoiceDomainParcel.copy(salesInvoiceDomainParcel.getId(), salesInvoiceDomainParcel.getCustomer(), salesInvoiceDomainParcel.getProductList(), discountParcel, salesInvoiceDomainParcel.getOrderSalesNumber(), salesInvoiceDomainParcel.getReceiptNumber(), !reserveEntry.isPaid() && reserveEntry.getReserveInvoiceId() != null, salesInvoiceDomainParcel.isPayProcess(), salesInvoiceDomainParcel.isContainQris(), salesInvoiceDomainParcel.getChangeProcessTime(), salesInvoiceDomainParcel.getChangeDraftTime(), salesInvoiceDomainParcel.isFromOrderProcess(), salesInvoiceDomainParcel.getCustomerLock(), reserveEntry.getId(), salesInvoiceDomainParcel.getReserveName(), salesInvoiceDomainParcel.getTableRestoId(), false, salesInvoiceDomainParcel.isFromDraft(), salesInvoiceDomainParcel.getAppliedPromo(), salesInvoiceDomainParcel.getUid(), salesInvoiceDomainParcel.getBlissVouchers(), salesInvoiceDomainParcel.getCanRedeemBlissPoint(), salesInvoiceDomainParcel.getRedeemable(), salesInvoiceDomainParcel.getFdsTotal(), salesInvoiceDomainParcel.getCutlery(), salesInvoiceDomainParcel.getCutleryId(), salesInvoiceDomainParcel.getCutleryQuantity(), salesInvoiceDomainParcel.getFdsPaymentOptionId(), salesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), salesInvoiceDomainParcel.getFdsInvoiceNote(), salesInvoiceDomainParcel.getPlatformFee(), salesInvoiceDomainParcel.getFinished(), salesInvoiceDomainParcel.getCutleryName(), salesInvoiceDomainParcel.getCutleryUnitName(), salesInvoiceDomainParcel.getSalesInvoiceStatus(), salesInvoiceDomainParcel.getBlissTrxUid(), salesInvoiceDomainParcel.getReduceBaseline());
-                // Cleared before launching Home, so a later pass does not reuse this parcel.
-                fragment.viewModel().pendingInvoiceParcel = null;
-                // Id 11 stores the updated parcel in the fragment's cache and puts its key under
-                // "ARG_RESERVE".
-                DateTimeHelpers.startActivityByName(fragment, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SalesFlowLambda(fragment, 11, updatedParcel));
-                Activity activity = fragment.getActivity();
-                // The hosting activity is finished after Home is started. A fragment with no
-                // activity attached skips this step.
-                if (activity != null) {
-                    activity.finish();
-                }
-                return unit;
-            }
             case 10: {
                 TableListFragment fragment = (TableListFragment) owner;
                 AnalyticsTracker tracker = fragment.getAnalyticsTracker();
@@ -600,14 +571,14 @@ public final class SalesFlowLambda implements Function1 {
                 // whatever the response contains.
                 hasError.setValue(isTrue);
                 customerDetailViewModel.errorMessage.setValue(response);
-                customerDetailViewModel.loadError.m(null);
+                customerDetailViewModel.stateA.setValue(null);
                 customerDetailViewModel.customerSource.setValue(null);
                 boolean receivableExceeded = response.isReceivableExceeded();
-                MutableLiveData receivableWarningVisible = customerDetailViewModel.receivableWarningVisible;
+                MutableLiveData receivableWarningVisible = customerDetailViewModel.stateB;
                 // The receivable warning text needs SharedUi.appContext to be set. If it is not, this
                 // branch throws before the warning is shown and before the payload callback runs.
                 if (receivableExceeded) {
-                    MutableLiveData receivableTitle = customerDetailViewModel.receivableTitle;
+                    MutableLiveData receivableTitle = customerDetailViewModel.stateC;
                     Context titleContext = SharedUi.appContext;
                     if (titleContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -616,7 +587,7 @@ public final class SalesFlowLambda implements Function1 {
                     // The title and the message both receive the same receivable limit as their
                     // format argument.
                     receivableTitle.setValue(titleContext.getString(2131953523, response.getReceivableLimit()));
-                    MutableLiveData receivableMessage = customerDetailViewModel.receivableMessage;
+                    MutableLiveData receivableMessage = customerDetailViewModel.stateD;
                     Context messageContext = SharedUi.appContext;
                     if (messageContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");

@@ -1,4 +1,4 @@
-// Cases of app.payment.lambdas.SalesFlowLambda that no file of the tree constructs (kinds 3, 5, 6, 11, 16: bodies of
+// Cases of app.payment.lambdas.SalesFlowLambda that no file of the tree constructs (kinds 3, 5, 6, 9, 11, 16: bodies of
 // screen versions that build other callbacks here), moved here unchanged. Outside the build (not-yet-built).
 package app.payment.lambdas;
 
@@ -54,6 +54,9 @@ import kotlin.jvm.internal.Intrinsics;
 import scanner2.ExternalScanner;
 import scanner2.FocusingScanListener;
 import scanner2.ViewKeyListener;
+import android.app.Activity;
+import app.discount.DiscountModelParcel;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 
 abstract class SalesFlowLambdaMergedCode {
     public final Object invoke(int id, Object owner, Object payload, Object value) {
@@ -393,6 +396,32 @@ abstract class SalesFlowLambdaMergedCode {
                 io.reactivex.rxjava3.core.Single requestResult = receiptResult.flatMap(new ActionForwarder(9, paymentRequestFunction));
                 ReceiptUpdateLambda receiptUpdateLambda = new ReceiptUpdateLambda(remainingAmount, paymentViewModel, billId, 6);
                 return requestResult.flatMap(new ActionForwarder(10, receiptUpdateLambda));
+            }
+            case 9: {
+                TableListFragment fragment = (TableListFragment) owner;
+                fragment.C1();
+                // A pending parcel from the view model takes priority. Only when it is null is a
+                // parcel built from the current domain.
+                SalesInvoiceDomainParcel pendingParcel = fragment.viewModel().invoiceParcel;
+                SalesInvoiceDomainParcel salesInvoiceDomainParcel = pendingParcel == null ? fragment.viewModel().domain.toParcel() : pendingParcel;
+                DiscountModel discountModel = (DiscountModel) fragment.viewModel().domain.getDiscountTransaction().getValue();
+                DiscountModelParcel discountParcel = discountModel != null ? discountModel.toPayload(null) : null;
+                ReserveEntry reserveEntry = (ReserveEntry) payload;
+                // The deposit flag is set only for a reservation that is not completed and has a
+                // deposit amount. The reservation id is always taken from the entry.
+                SalesInvoiceDomainParcel updatedParcel = salesInvoiceDomainParcel.copy(salesInvoiceDomainParcel.getId(), salesInvoiceDomainParcel.getCustomer(), salesInvoiceDomainParcel.getProductList(), discountParcel, salesInvoiceDomainParcel.getOrderSalesNumber(), salesInvoiceDomainParcel.getReceiptNumber(), !reserveEntry.isPaid() && reserveEntry.getReserveInvoiceId() != null, salesInvoiceDomainParcel.isPayProcess(), salesInvoiceDomainParcel.isContainQris(), salesInvoiceDomainParcel.getChangeProcessTime(), salesInvoiceDomainParcel.getChangeDraftTime(), salesInvoiceDomainParcel.isFromOrderProcess(), salesInvoiceDomainParcel.getCustomerLock(), reserveEntry.getId(), salesInvoiceDomainParcel.getReserveName(), salesInvoiceDomainParcel.getTableRestoId(), false, salesInvoiceDomainParcel.isFromDraft(), salesInvoiceDomainParcel.getAppliedPromo(), salesInvoiceDomainParcel.getUid(), salesInvoiceDomainParcel.getBlissVouchers(), salesInvoiceDomainParcel.getCanRedeemBlissPoint(), salesInvoiceDomainParcel.getRedeemable(), salesInvoiceDomainParcel.getFdsTotal(), salesInvoiceDomainParcel.getCutlery(), salesInvoiceDomainParcel.getCutleryId(), salesInvoiceDomainParcel.getCutleryQuantity(), salesInvoiceDomainParcel.getFdsPaymentOptionId(), salesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), salesInvoiceDomainParcel.getFdsInvoiceNote(), salesInvoiceDomainParcel.getPlatformFee(), salesInvoiceDomainParcel.getFinished(), salesInvoiceDomainParcel.getCutleryName(), salesInvoiceDomainParcel.getCutleryUnitName(), salesInvoiceDomainParcel.getSalesInvoiceStatus(), salesInvoiceDomainParcel.getBlissTrxUid(), salesInvoiceDomainParcel.getReduceBaseline());
+                // Cleared before launching Home, so a later pass does not reuse this parcel.
+                fragment.viewModel().pendingInvoiceParcel = null;
+                // Id 11 stores the updated parcel in the fragment's cache and puts its key under
+                // "ARG_RESERVE".
+                DateTimeHelpers.startActivityByName(fragment, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SalesFlowLambda(fragment, 11, updatedParcel));
+                Activity activity = fragment.getActivity();
+                // The hosting activity is finished after Home is started. A fragment with no
+                // activity attached skips this step.
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
             }
         }
         return unit;

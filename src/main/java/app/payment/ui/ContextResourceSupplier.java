@@ -40,34 +40,12 @@ public final class ContextResourceSupplier implements Function0 {
             case 4:
                 String string5 = this.context.getString(2131953094);
                 return string5;
-            case 5:
-                // session configs data store file
-                File dataStoreFile = N2.f.F(this.context, "firebaseSessions/sessionConfigsDataStore.data");
-                Cs.q_2.c(dataStoreFile);
-                return dataStoreFile;
-            case 6:
-                // session data store file
-                File dataStoreFile2 = N2.f.F(this.context, "firebaseSessions/sessionDataStore.data");
-                Cs.q_2.c(dataStoreFile2);
-                return dataStoreFile2;
             case 7:
                 String string6 = this.context.getString(2131952047);
                 return string6;
-            case 8:
-                String string7 = this.context.getString(2131954841);
-                return string7;
-            case 9:
-                String string8 = this.context.getString(2131954841);
-                return string8;
-            case 10:
-                String string9 = this.context.getString(2131954841);
-                return string9;
             case 11:
                 String string10 = this.context.getString(2131954841);
                 return string10;
-            case 12:
-                String string11 = this.context.getString(2131953778);
-                return string11;
             case 13:
                 String string12 = this.context.getString(2131954591);
                 return string12;

@@ -1,23 +1,16 @@
 package app.payment.ui;
 
-import android.os.Bundle;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
 
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
-import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 
-import app.report.detail.NavigateOptionsAction;
 import app.domain.CancelledByProductDomain;
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeExpense;
@@ -36,17 +29,6 @@ import app.printing.label.LabelShape;
 import app.selectdisplay.DisplaySelection;
 import app.database.dao.DisplayStateHolder;
 import server.ValriNix;
-import util.Timeouts;
-import http2.Buffer;
-import http2.FrameReader;
-import descriptors.MemberOwner;
-import descriptors.TypeOwnerDescriptor;
-import declarations.SubstitutableMember;
-import collections.CompactSet;
-import lambda.ScopeSupplier;
-import scopes.LazyScope;
-import storage.LockingStorage;
-import storage.Storage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,15 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import java.io.IOException;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.types.H_2;
-import kotlin.reflect.jvm.internal.impl.types.K_2;
-import kotlin.reflect.jvm.internal.impl.types.V_2;
-import kotlin.text.StringsKt;
 
 /**
  * Runs one of several actions chosen by kind. Each kind casts target and payload to its own types,
@@ -105,51 +79,6 @@ public final class MultiActionCallback implements Function0 {
                     return Unit.INSTANCE;
                 case 2:
                     ((DisplayStateHolder) target).setDisplay((DisplaySelection) payload);
-                    return Unit.INSTANCE;
-                case 3:
-                    NavController navController = (NavHostController) target;
-                    ShiftDetailAcceptanceResponse shiftDetail = (ShiftDetailAcceptanceResponse) payload;
-
-                    // A null shift detail navigates to the bare route, without an argument.
-                    if (StringsKt.isBlank("report_shift_saldo_arg") || shiftDetail == null) {
-                        navController.navigate("report_shift_saldo_route");
-                    } else {
-                        // Navigation has to happen first so the current back-stack entry is the
-                        // new destination. Its arguments are filled in afterwards.
-                        navController.navigate("report_shift_saldo_route/{report_shift_saldo_arg}", new NavigateOptionsAction(2));
-                        NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
-                        if (navBackStackEntry != null) {
-                            Bundle bundle = navBackStackEntry.getArguments();
-                            // If the entry or its bundle is null, the destination opens without
-                            // the shift detail.
-                            if (bundle != null) bundle.putParcelable("report_shift_saldo_arg", shiftDetail);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 4:
-                    // The reader reads the preface, then frames until nextFrame returns false. The
-                    // connection is closed with a different code pair for a normal end, an
-                    // IOException and any other throwable. The reader is closed on all three
-                    // paths.
-                    Buffer connection = (Buffer) payload;
-                    FrameReader reader = (FrameReader) target;
-                    try {
-                        reader.readPreface(this);
-                        while (reader.nextFrame(false, this)) {}
-                    } catch (IOException e) {
-                        connection.close(2, 2, e);
-                        Timeouts.closeQuietly(reader);
-                        // IOException is absorbed here. Every other throwable is rethrown after
-                        // cleanup.
-                        return Unit.INSTANCE;
-                    } catch (Throwable e) {
-                        connection.close(3, 3, null);
-                        Timeouts.closeQuietly(reader);
-                        throw e;
-                    }
-
-                    connection.close(1, 9, null);
-                    Timeouts.closeQuietly(reader);
                     return Unit.INSTANCE;
                 case 5:
                 {
@@ -199,27 +128,6 @@ public final class MultiActionCallback implements Function0 {
                     state.labelShape.setValue(shape);
                     return Unit.INSTANCE;
                 }
-                // Returns a type instead of Unit. It has no arguments and is not nullable, and its
-                // member scope is built lazily through this callback with NO_LOCKS storage.
-                case 12:
-                {
-                    H_2 attributes = H_2.J;
-                    K_2 typeConstructor = ((TypeOwnerDescriptor) payload).getTypeConstructor();
-                    List arguments = Collections.emptyList();
-                    ScopeSupplier scopeSupplier = new ScopeSupplier(2, this);
-                    Storage storage = LockingStorage.NO_LOCKS;
-                    Intrinsics.checkNotNullExpressionValue(storage, "NO_LOCKS");
-                    return kotlin.reflect.jvm.internal.impl.types.d_2.s(new LazyScope(storage, scopeSupplier), arguments, attributes, typeConstructor, false);
-                }
-                case 13:
-                    // Returns the owner's members, each substituted with target. Unlike most
-                    // kinds, this does not return Unit.
-                    CompactSet substituted = new CompactSet();
-                    for (SubstitutableMember member : (Collection<SubstitutableMember>) ((MemberOwner) payload).getMembers()) {
-                        substituted.add(member.substitute((V_2) target));
-                    }
-                    return substituted;
-
                 // Kinds 14 through 26 and the default only forward the payload to the Function1
                 // target after the type check of the cast.
                 case 14:
@@ -263,10 +171,6 @@ public final class MultiActionCallback implements Function0 {
 
                 case 24:
                     ((Function1) target).invoke((ReportShift) payload);
-                    return Unit.INSTANCE;
-
-                case 25:
-                    ((Function1) target).invoke((SalesTypeSession) payload);
                     return Unit.INSTANCE;
 
                 case 26:

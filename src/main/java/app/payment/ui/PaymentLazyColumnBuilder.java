@@ -22,12 +22,9 @@ import app.bliss.ui.SalesLambda;
 import app.bliss.ui.ItemContentLambda;
 import app.bliss.ui.DividerItemLambda;
 import keys.ItemKeyProvider;
-import indexing.IndexedKeyProvider;
-import types.ContentTypeProvider;
 import rows.ProductRowLambda;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.LazyItems;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +101,7 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 						throw null;
 					}
 					final Map.Entry entry = (Map.Entry) entryObject;
-					LazyItems.stickyHeader(lazyListScope, new ComposableLambdaImpl(1524539249, true, new SalesGroupHeader(entry, this.context, groupIndex, 0)));
+					lazyListScope.stickyHeader(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1524539249, true, new SalesGroupHeader(entry, this.context, groupIndex, 0)));
 					int lineIndex = 0;
 					for (Object lineObject : (Iterable) entry.getValue()) {
 						int nextLineIndex = lineIndex + 1;
@@ -121,7 +118,7 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 						final Long lineId = productReturnLine.lineId;
 						// Only the product line item carries a key, its lineId. Every other item
 						// in this list passes null.
-						lazyListScope.item(lineId, new ComposableLambdaImpl(1416129473, true, new SalesItemContent(productReturnLine, lineIndex, expandableBox, permissionFailedCallback, state)), 2);
+						lazyListScope.item(lineId, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1416129473, true, new SalesItemContent(productReturnLine, lineIndex, expandableBox, permissionFailedCallback, state)));
 						// Selectable items and dividers are added only for a locked line whose
 						// availableState is true. Any other line gets just its row and the
 						// trailing item.
@@ -159,7 +156,7 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 							if (selectableItems.isEmpty()) {
 								lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1728474730, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 0)));
 							} else {
-								lazyListScope.item(null, ComposableSingletons.itemLambda, 3);
+								lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.itemLambda);
 								SalesLambda lineItemKey = new SalesLambda(0, productReturnLine);
 								int size = selectableItems.size();
 								LineIndexedKey lineIndexedKey = new LineIndexedKey(0, lineItemKey, selectableItems);
@@ -167,7 +164,7 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 								ItemContentLambda itemContent = new ItemContentLambda(selectableItems, productReturnLine, permissionFailedCallback, expandableBox, 0);
 								// The count, key provider and content type all read the same
 								// selectableItems list, so their indexes line up.
-								lazyListScope.items(size, lineIndexedKey, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
+								lazyListScope.items(size, lineIndexedKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
 								lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(357684550, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 1)));
 							}
 						}
@@ -195,24 +192,24 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 						throw null;
 					}
 					Map.Entry entry2 = (Map.Entry) entryObject2;
-					LazyItems.stickyHeader(lazyListScope2, new ComposableLambdaImpl(729142818, true, new SalesGroupHeader(entry2, this.context, groupIndex2, 1)));
+					lazyListScope2.stickyHeader(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(729142818, true, new SalesGroupHeader(entry2, this.context, groupIndex2, 1)));
 					// All of a group's lines go into one items() call. The count, keys, content
 					// types and row content all index the same lines list.
 					final List lines = (List) entry2.getValue();
 					ItemKeyProvider itemKeyProvider = new ItemKeyProvider(13);
 					int size2 = lines.size();
-					IndexedKeyProvider indexedKeyProvider = new IndexedKeyProvider(1, itemKeyProvider, lines);
-					ContentTypeProvider contentTypeProvider = new ContentTypeProvider(29, lines);
+					LineIndexedKey indexedKeyProvider = new LineIndexedKey(1, itemKeyProvider, lines);
+					ShiftItemIndexer contentTypeProvider = new ShiftItemIndexer(29, lines);
 					Function1 permissionFailedCallback2 = this.onPermissionFailed;
 					ExpandableBox expandableBox2 = this.digitKeyboard;
 					ProductRowLambda productRow = new ProductRowLambda(lines, state2, permissionFailedCallback2, expandableBox2, entry2, 3);
-					lazyListScope2.items(size2, indexedKeyProvider, contentTypeProvider, new ComposableLambdaImpl(-1091073711, true, productRow));
+					lazyListScope2.items(size2, indexedKeyProvider, contentTypeProvider, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, productRow));
 					groupIndex2 = nextGroupIndex2;
 				}
 				// Footer items are emitted only while isEnabled is true. Otherwise the list ends
 				// after the last group.
 				if (((Boolean) state2.isEnabled.getValue()).booleanValue()) {
-					lazyListScope2.item(null, ListSpacerComposables.listSpacerComposable, 3);
+					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) ListSpacerComposables.listSpacerComposable);
 					ReturnDetailComposables returnDetailComposables = new ReturnDetailComposables(this.onPayClick, state2, false, 26);
 					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1877894944, true, returnDetailComposables));
 					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1339971199, true, new ReturnDetailComposables(state2, 27, this.response)));

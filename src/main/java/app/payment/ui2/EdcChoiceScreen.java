@@ -187,7 +187,7 @@ public final class EdcChoiceScreen implements Function2 {
                     }
                     Function0 onDismiss = (Function0) dismissAction;
                     composer2.endReplaceableGroup();
-                    AppHelpersKt.HostComposeView(onDismiss, new DialogProperties(4, false), ComposableLambdaKt.composableLambda(composer2, 836258209, true, new EdcChoiceScreen(choiceDialog, 0)), composer2, 432, 0);
+                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(4, false), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 836258209, true, new EdcChoiceScreen(choiceDialog, 0)), composer2, 432, 0);
                 }
                 return unit;
             }

@@ -1,10 +1,7 @@
 package app.payment.ui2;
 
-import app.database.dao.BillSummaryKt;
-import app.pos.ui.PosComposeKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.customer.CustomerEntry;
-import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,12 +24,6 @@ public final class IndexContent implements Function2 {
         // Every branch except 7 sets the low bit of value before its call, so 6 becomes 7. Those
         // branches then fall through to return Unit.INSTANCE.
         switch (this.variant) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                ((Integer) p2).intValue();
-                e2_2.d(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
-                break;
-            }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
@@ -43,30 +34,6 @@ public final class IndexContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 com.bumptech.glide.f.h(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
-                break;
-            }
-            case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                ((Integer) p2).intValue();
-                BillSummaryKt.EmptyCart(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
-                break;
-            }
-            case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                ((Integer) p2).intValue();
-                com.bumptech.glide.d_2.g(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
-                break;
-            }
-            case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                ((Integer) p2).intValue();
-                com.bumptech.glide.e.k(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
-                break;
-            }
-            case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                ((Integer) p2).intValue();
-                PosComposeKt.VerticalSpacer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 7: {

@@ -438,7 +438,7 @@ public final class SalesPaymentLambda implements Function1 {
                     }
                     long paymentOptionId = paymentOptionListResponse != null ? paymentOptionListResponse.getPaymentOptionId() : 0L;
                     String paymentOptionNo = paymentOptionListResponse != null ? paymentOptionListResponse.getPaymentOptionNo() : null;
-                    if (mutableStateFlow.compareAndSet(value, InputSalesPaymentUiState.copy$default(inputSalesPaymentUiState2, null, paymentOptionId,
+                    if (mutableStateFlow.compareAndSet(value, InputSalesPaymentUiState.copy(inputSalesPaymentUiState2, null, paymentOptionId,
                             paymentOptionNo == null ? "" : paymentOptionNo, null, paymentOptionName, null, listMapPaymentOptions, null, null, null, false,
                             false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536869801))) {
                         break;

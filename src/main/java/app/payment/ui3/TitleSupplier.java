@@ -30,22 +30,10 @@ public final class TitleSupplier implements Function0 {
         EdcTransactionTypeState current = owner;
         String res;
         switch (kind) {
-            case 0:
-                EdcPayRequest h = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
-                String name = h != null ? h.getName() : null;
-                // If no EDC is selected or its name is null, an empty name is formatted instead of
-                // null.
-                res = TextFormatter.format((name != null ? name : ""), current.getTitle());
-                return res;
             case 1:
                 EdcPayRequest request = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
                 String withNil = request != null ? request.getName() : null;
                 res = TextFormatter.format((withNil != null ? withNil : ""), current.getTitle());
-                return res;
-            case 2:
-                EdcPayRequest request2 = ((VelreMexUiState) state.getValue()).selectedEdc;
-                String withNil2 = request2 != null ? request2.getName() : null;
-                res = TextFormatter.format((withNil2 != null ? withNil2 : ""), current.getTitle());
                 return res;
             default:
                 EdcPayRequest request3 = ((VelreMexUiState) state.getValue()).selectedEdc;

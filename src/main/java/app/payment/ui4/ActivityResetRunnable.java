@@ -3,7 +3,6 @@ package app.payment.ui4;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import actions.Runnable;
-import app.payment.event.OnReceivableReset;
 
 /**
  * Hides the notification when a stream ends. Case 2 also resets the receivable. Any id above 3
@@ -27,15 +26,6 @@ public final class ActivityResetRunnable implements Runnable {
                 return;
             case 1:
                 int defaultCode2 = PaymentActivity.DEFAULT_CODE;
-                this.activity.hideNotification();
-                return;
-            case 2:
-                int defaultCode3 = PaymentActivity.DEFAULT_CODE;
-                this.activity.hideNotification();
-                this.activity.getPaymentViewModel().handleActionEvent(OnReceivableReset.INSTANCE);
-                return;
-            case 3:
-                int defaultCode4 = PaymentActivity.DEFAULT_CODE;
                 this.activity.hideNotification();
                 return;
             default:

@@ -2,7 +2,6 @@ package app.payment.ui4;
 
 import android.widget.Button;
 
-import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -23,14 +22,6 @@ public final class ButtonEnableCallable implements Function0 {
     @Override // Function0
     public final Object invoke() {
         switch (this.caseId) {
-            case 0:
-                int defaultCode = PaymentActivity.DEFAULT_CODE;
-                this.button.setEnabled(true);
-                return Unit.INSTANCE;
-            case 1:
-                int defaultCode2 = PaymentActivity.DEFAULT_CODE;
-                this.button.setEnabled(true);
-                return Unit.INSTANCE;
             case 2:
                 this.button.setEnabled(true);
                 return Unit.INSTANCE;

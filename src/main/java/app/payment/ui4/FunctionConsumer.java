@@ -51,12 +51,6 @@ public final class FunctionConsumer implements Function, Consumer {
                 function1.invoke(obj);
                 return;
             }
-            case 1:
-            {
-                int i = PaymentActivity.DEFAULT_CODE;
-                function1.invoke(obj);
-                return;
-            }
             case 2:
             {
                 int i = PaymentActivity.DEFAULT_CODE;
@@ -90,36 +84,6 @@ public final class FunctionConsumer implements Function, Consumer {
             case 7:
             {
                 int i5 = PaymentActivity.DEFAULT_CODE;
-                function1.invoke(obj);
-                return;
-            }
-            case 8:
-            {
-                int i6 = PaymentActivity.DEFAULT_CODE;
-                function1.invoke(obj);
-                return;
-            }
-            case 9:
-            {
-                int i7 = PaymentActivity.DEFAULT_CODE;
-                function1.invoke(obj);
-                return;
-            }
-            case 10:
-            {
-                int i8 = PaymentActivity.DEFAULT_CODE;
-                function1.invoke(obj);
-                return;
-            }
-            case 11:
-            {
-                int i9 = PaymentActivity.DEFAULT_CODE;
-                function1.invoke(obj);
-                return;
-            }
-            case 12:
-            {
-                int i10 = PaymentActivity.DEFAULT_CODE;
                 function1.invoke(obj);
                 return;
             }
@@ -177,26 +141,6 @@ public final class FunctionConsumer implements Function, Consumer {
                 return;
             }
             case 24:
-            {
-                function1.invoke(obj);
-                return;
-            }
-            case 25:
-            {
-                function1.invoke(obj);
-                return;
-            }
-            case 26:
-            {
-                function1.invoke(obj);
-                return;
-            }
-            case 27:
-            {
-                function1.invoke(obj);
-                return;
-            }
-            case 28:
             {
                 function1.invoke(obj);
                 return;

@@ -4,16 +4,8 @@ import app.backup.BackupSettingFragment;
 import app.base.BaseDialogFragment;
 import app.base.PaymentSucessRedirectUtils;
 import app.base.SwitchLambda;
-import app.bliss.confirmation.OtpInputFragment;
-import app.bliss.confirmation.OtpInputHandler;
 import app.bliss.confirmation.RedeemConfirmationFragment;
 import app.bliss.confirmation.RedeemOtpHandler;
-import app.bliss.model.BlissChannel;
-import app.bliss.model.BlissChannelArg;
-import app.lorvoza.SingleTopNavOptions;
-import app.database.dao.DisplayStateHolder;
-import app.domain.EmployeeReceiptInformation;
-import app.domain.ExpenseInformation;
 import app.edc3.EdcPayResponse;
 import app.edc3.EdcStatusRequest;
 import app.format.TorraTixStatFragment;
@@ -21,36 +13,21 @@ import app.torratix.StatDetailFragment;
 import app.payment.event.PaymentUiState;
 import app.paymentsuccess.ComposePaymentSuccess;
 import app.preview.PreviewListener;
-import app.printer.queue.PrinterJobAdapter;
-import app.promo.domain.AppliedPromoDomain;
 import app.qris.QrisDialog;
-import app.reprint.BluetoothPrinterJobAdapter;
-import app.reprint.ReprintJobItem;
-import app.report.model.TransactionInformation;
-import app.selectdisplay.DisplaySelection;
-import app.throttle.ClickThrottle;
 import app.ui.actions.CallbackDispatcher;
 import app.ui.compose.ComposeMessageDialog;
 import app.window.StateHolder;
 import app.window.WindowSizedDialog;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
-import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
-import com.velsalia.mobile.domain.model.employee.Employee;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatDetailItemResponse;
-import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
-import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListActivity;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
 import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
@@ -58,29 +35,22 @@ import kotlin.jvm.internal.Intrinsics;
 import customerdisplay.ScanPortView;
 import edc.waiting.WaitingEdcArg;
 import employee.access.EmployeePinUiState;
-import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import payment.edc.dialog.WaitingEdcDialogFragment;
-import app.session.SessionManager;
 import units.DensityUtil;
 import wrappers.ValueWrapper;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.View;
-import java.math.BigDecimal;
 import java.util.List;
-import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small UI actions, chosen by caseId. The meaning of target and context depends
@@ -168,63 +138,9 @@ public final class PaymentActionDispatcher implements Function0 {
                 result2 = Unit.INSTANCE;
                 return result2;
             }
-            case 11: {
-                Function1 callback = (Function1) target;
-                // With no callback this case returns null instead of Unit.
-                if (callback != null) {
-                    callback.invoke(((TransactionInformation) context).invoiceNumber);
-                    result = Unit.INSTANCE;
-                }
-                result2 = result;
-                return result2;
-            }
-            case 12: {
-                ((Function1) target).invoke((Employee) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 27: {
-                EmployeeReceiptInformation item = (EmployeeReceiptInformation) target;
-                // E-commerce receipts never navigate. The case still returns Unit.
-                if (!item.isEcommerce()) {
-                    boolean argBlank = StringsKt.isBlank("employee_receipt_detail_information_arg");
-                    NavController navController = (NavController) context;
-                    if (!argBlank) {
-                        // Navigation must come first, so that the current back stack entry is the
-                        // new destination. Only then does the receipt go into that entry's
-                        // arguments. Doing it the other way would put the item on the previous
-                        // screen's entry.
-                        navController.navigate("employee_receipt_detail_information_route/{employee_receipt_detail_information_arg}", new SingleTopNavOptions(2));
-                        NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
-                        if (currentBackStackEntry != null) {
-                            Bundle bundle = currentBackStackEntry.getArguments();
-                            if (bundle != null) {
-                                bundle.putParcelable("employee_receipt_detail_information_arg", item);
-                            }
-                        }
-                    } else {
-                        // This route carries no receipt argument.
-                        navController.navigate("employee_receipt_detail_information_route");
-                    }
-                }
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 26: {
-                // The route is the detail prefix with the expense id appended.
-                String route = StringHelper.buildRoute(((ExpenseInformation) context).getExpenseId(), "employee_expense_detail_information_route/");
-                ((NavController) target).navigate(route);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
             case 18: {
                 ((ComposeMessageDialog) target).dismissDialog(false, false);
                 ((BackupSettingFragment) context).getBackupViewModel().load(0L);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 20: {
-                ((Function1) target).invoke((AppliedPromoDomain) context);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -243,52 +159,11 @@ public final class PaymentActionDispatcher implements Function0 {
                 result2 = Unit.INSTANCE;
                 return result2;
             }
-            case 2: {
-                State recentChannel$delegate = (State) context;
-                BlissChannel channel = (BlissChannel) recentChannel$delegate.getValue();
-                // Throws if the remembered channel is null.
-                Intrinsics.checkNotNullExpressionValue(channel, "access$invoke$lambda$0(...)");
-                OtpInputFragment handler = (OtpInputFragment) target;
-                SwitchLambda switchLambda = new SwitchLambda(handler, 1, channel);
-                OtpInputHandler inputHandler = new OtpInputHandler(handler, 5);
-                handler.getViewModel().observe(switchLambda, inputHandler);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 14: {
-                ((Function1) target).invoke((BlissScanMemberData) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 13: {
-                ((Function1) target).invoke((BlissSearchMemberData) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
             case 25: {
                 List printJobs = (List) context;
                 ReprintJobViewModel viewModel2 = (ReprintJobViewModel) target;
                 viewModel2.printJobs(printJobs);
                 ReprintJobViewModel.updateStateDefaults(viewModel2, null, null, null, null, 63);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 3: {
-                int defaultCode = BlissManualAuthorizePortActivity.INITIAL_VALUE;
-                BlissManualAuthorizePortActivity activity2 = (BlissManualAuthorizePortActivity) target;
-                // The voucher is taken from the latest emitted value at invoke time.
-                BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().voucherState.latestValue().value();
-                String memberUid = activity2.getBinding().getMembershipUid();
-                State recentChannel$delegate2 = (State) context;
-                BlissChannel channel2 = (BlissChannel) recentChannel$delegate2.getValue();
-                Intrinsics.checkNotNullExpressionValue(channel2, "access$invoke$lambda$0(...)");
-                BigDecimal amount = activity2.getBinding().getAmount();
-                String phoneNumber = activity2.getBinding().getCustomer().getPhoneNumber();
-                // A customer without a phone number is sent an empty string.
-                String phone = phoneNumber == null ? "" : phoneNumber;
-                String expiry = SessionManager.session.getEmployeeName();
-                BlissChannelArg blissChannelArg = new BlissChannelArg(memberUid, channel2, amount, phone, expiry, voucher, null);
-                activity2.getViewModel().channelEvents.send(blissChannelArg);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -299,42 +174,6 @@ public final class PaymentActionDispatcher implements Function0 {
                 SwitchLambda switchLambda2 = new SwitchLambda(mobile, 2, handler2);
                 RedeemOtpHandler handler3 = new RedeemOtpHandler(handler2, 4);
                 handler2.getViewModel().observe(switchLambda2, handler3);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 21: {
-                ((StateHolder) target).state.setValue((DeviceEntityMode) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 19: {
-                // Runs the action only once the throttle interval has passed since the last run.
-                ClickThrottle throttle = (ClickThrottle) target;
-                // elapsedRealtime is monotonic, so wall-clock changes do not affect the throttle.
-                // For example, with interval 500 and lastClickTime 1000, a click at 1400 is
-                // ignored and a click at 1500 runs.
-                if (SystemClock.elapsedRealtime() - throttle.lastClickTime >= throttle.interval) {
-                    // The timestamp is stored before the action runs, so a click raised inside the
-                    // action is throttled as well.
-                    throttle.lastClickTime = SystemClock.elapsedRealtime();
-                    ((Function0) context).invoke();
-                }
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 15: {
-                ((DisplayStateHolder) target).setDisplay((DisplaySelection) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 17: {
-                int defaultIndex = TransactionReportDetailActivity.defaultIndex;
-                ((TransactionReportDetailActivity) target).loadReport((Long) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 24: {
-                ((BluetoothPrinterJobAdapter) target).onClickJobError.invoke(((ReprintJobItem) context).job);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -405,11 +244,6 @@ public final class PaymentActionDispatcher implements Function0 {
             }
             case 8: {
                 ((PrinterJobQueueViewModel) target).retryJob((PrinterJob) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 7: {
-                ((PrinterJobAdapter) target).onErrorClick.invoke((PrinterJob) context);
                 result2 = Unit.INSTANCE;
                 return result2;
             }

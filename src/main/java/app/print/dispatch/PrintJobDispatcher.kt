@@ -96,7 +96,7 @@ class PrintJobDispatcher(
 ) : PrintingJobExecutor, ResultListener {
 
     private val printerMonitor = UsbPrinterConnector(application)
-    private val analyticsLazy: Lazy<AnalyticsTracker> = AnalyticsEvents.createDefaultConfig()
+    private val analyticsLazy: Lazy<AnalyticsTracker> = AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>
     private val eventChannel = Channel<InputProductCompanion>(Channel.BUFFERED)
 
     private val pendingDevice = AtomicReference<Any?>()

@@ -127,7 +127,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                     PrinterMainFragment fragment = this.printer;
                     switch (resultCode) {
                         case 7:
-                            fragment.openManualAddress(entry.address);
+                            fragment.openManualAddress(entry.deviceAddress);
                             break;
                         case 8:
                             fragment.openNetworkDiscover();

@@ -57,7 +57,7 @@ public final class PrinterScreenContent implements Function2 {
                     if (jobQueueInvalid || onSelectJobQueue == empty) {
                         // The last constructor argument (1, 2, 3) differs for each target method.
                         // Reusing a value for another target mixes them up.
-                        onSelectJobQueue = new PrinterFunctionReference(0, jobQueueReceiver, PrinterMainFragment.class, "onPrinterJobQueueClicked", "onPrinterJobQueueClicked()V",
+                        onSelectJobQueue = new PrinterActionReference(0, jobQueueReceiver, PrinterMainFragment.class, "onPrinterJobQueueClicked", "onPrinterJobQueueClicked()V",
                                 0, 1);
                         $composer.updateRememberedValue(onSelectJobQueue);
                     }
@@ -67,7 +67,7 @@ public final class PrinterScreenContent implements Function2 {
                     boolean defaultInvalid = $composer.changedInstance(defaultReceiver);
                     Object onSocketDefault = $composer.rememberedValue();
                     if (defaultInvalid || onSocketDefault == empty) {
-                        onSocketDefault = new PrinterFunctionReference(0, defaultReceiver, PrinterMainFragment.class, "onChangePrinterDefault", "onChangePrinterDefault()V", 0, 2);
+                        onSocketDefault = new PrinterActionReference(0, defaultReceiver, PrinterMainFragment.class, "onChangePrinterDefault", "onChangePrinterDefault()V", 0, 2);
                         $composer.updateRememberedValue(onSocketDefault);
                     }
                     $composer.endReplaceableGroup();
@@ -76,7 +76,7 @@ public final class PrinterScreenContent implements Function2 {
                     boolean reprintInvalid = $composer.changedInstance(reprintReceiver);
                     Object onClickReprint = $composer.rememberedValue();
                     if (reprintInvalid || onClickReprint == empty) {
-                        onClickReprint = new PrinterFunctionReference(0, reprintReceiver, PrinterMainFragment.class, "onClickReprintJob", "onClickReprintJob()V", 0, 3);
+                        onClickReprint = new PrinterActionReference(0, reprintReceiver, PrinterMainFragment.class, "onClickReprintJob", "onClickReprintJob()V", 0, 3);
                         $composer.updateRememberedValue(onClickReprint);
                     }
                     $composer.endReplaceableGroup();

@@ -26,7 +26,7 @@ public final class KitchenPrintCallable implements Callable {
     public final Object call() {
         PrinterKitchenParam printerKitchenParam= new PrinterKitchenParam(tableId, orderId);
         PrintingService printingService = this.service;
-        Object json = printingService.clientUtil.jsonMapper.a(PrinterKitchenParam.class).e(printerKitchenParam);
+        Object json = printingService.clientUtil.moshi.adapter(PrinterKitchenParam.class).toJson(printerKitchenParam);
         String response = SessionManager.sendRequest(printingService.clientModule, "/printing/kitchen", (String) json, null, 28);
 
         // The reply is only checked, never parsed. Success always yields Unit.INSTANCE.

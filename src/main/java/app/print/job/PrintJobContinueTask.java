@@ -35,7 +35,7 @@ public final class PrintJobContinueTask implements Callable {
             case 0:
                 // This mode serializes ids with the adapter for the raw List type, with no element
                 // type. The other mode declares List of Long.
-                String bodyString = printingService.clientUtil.moshi.adapter(List.class).e(list);
+                String bodyString = printingService.clientUtil.moshi.adapter(List.class).toJson(list);
                 SessionManager module = printingService.clientModule;
 
                 String message = SessionManager.sendRequest(module, "/printing/retry-completed-job", bodyString, null, 28);

@@ -36,7 +36,7 @@ public final class PrintJobRetryTask implements Callable {
 
         PrintJobRetryRequest printJobRetryRequest = new PrintJobRetryRequest(this.jobId, this.retryOption);
 
-        String bodyString = moshi.adapter(PrintJobRetryRequest.class).e(printJobRetryRequest);
+        String bodyString = moshi.adapter(PrintJobRetryRequest.class).toJson(printJobRetryRequest);
 
         SessionManager module = printingService.clientModule;
 

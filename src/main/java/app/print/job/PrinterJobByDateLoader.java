@@ -38,7 +38,7 @@ public final class PrinterJobByDateLoader implements Callable {
             case 0:
                 Moshi moshi = printerJobClients.clientUtil.moshi;
 
-                String bodyString = moshi.adapter(PrinterJobByDateRequest.class).e(printerJobByDateRequest);
+                String bodyString = moshi.adapter(PrinterJobByDateRequest.class).toJson(printerJobByDateRequest);
 
                 SessionManager module = printerJobClients.clientModule;
 
@@ -55,7 +55,7 @@ public final class PrinterJobByDateLoader implements Callable {
             default:
                 Moshi moshi2 = printerJobClients.clientUtil.moshi;
 
-                String bodyString2 = moshi2.adapter(PrinterJobByDateRequest.class).e(printerJobByDateRequest);
+                String bodyString2 = moshi2.adapter(PrinterJobByDateRequest.class).toJson(printerJobByDateRequest);
 
                 SessionManager module2 = printerJobClients.clientModule;
 

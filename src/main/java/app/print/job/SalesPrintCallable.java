@@ -27,7 +27,7 @@ public final class SalesPrintCallable implements Callable {
         switch (this.kind) {
             case 0:
                 PrintingService printingService = this.service;
-                Object json = printingService.clientUtil.jsonMapper.a(SalesPublish.class).e(this.publish);
+                Object json = printingService.clientUtil.moshi.adapter(SalesPublish.class).toJson(this.publish);
                 String response = SessionManager.sendRequest(printingService.clientModule, "/printing/save-sales", (String) json, null, 28);
 
                 // Both paths send the publish as JSON and parse the reply into a
@@ -35,7 +35,7 @@ public final class SalesPrintCallable implements Callable {
                 return printingService.clientUtil.parseObject(PrintJobPrepareParam.class, response);
             default:
                 PrintingService printingService2 = this.service;
-                Object json2 = printingService2.clientUtil.jsonMapper.a(SalesPublish.class).e(this.publish);
+                Object json2 = printingService2.clientUtil.moshi.adapter(SalesPublish.class).toJson(this.publish);
                 String response2 = SessionManager.sendRequest(printingService2.clientModule, "/printing/sales-invoice", (String) json2, null, 28);
 
                 return printingService2.clientUtil.parseObject(PrintJobPrepareParam.class, response2);

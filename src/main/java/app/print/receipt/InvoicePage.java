@@ -134,7 +134,7 @@ public final class InvoicePage extends ReceiptPrinter {
         if (data.getNote().length() == 0) {
             LineBuilder.addLine(this, "-", null, false, false, null, 30);
         } else {
-            List noteLines = StringsKt.k1(data.getNote(), new String[]{"\n"});
+            List noteLines = StringsKt.split(data.getNote(), new String[]{"\n"}, false, 0);
             Iterator line = noteLines.iterator();
             int index = 0;
             while (line.hasNext()) {

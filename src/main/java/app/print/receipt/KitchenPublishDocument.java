@@ -16,7 +16,7 @@ import app.printer.ui.ComposeHelpers;
 import app.ui.report.ReportUiHelpers;
 import app.datetime.DateTimeFormats;
 import org.threeten.bp.ZonedDateTime;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.printer.job.KitchenProductChildPublish;
@@ -94,7 +94,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            if (DateTimeHelpers.isNonZero(((KitchenProductModifierPublish) obj).getQuantity())) {
+            if (DateTimeHelpers.isNonZero(((KitchenProductModifierPublish) obj).getQuantiy())) {
                 arrayList.add(obj);
             }
         }
@@ -105,18 +105,18 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         // group name of the previous modifier, so each group header is printed once
         String str = "";
         for (KitchenProductModifierPublish kitchenProductModifierPublish : (ArrayList<KitchenProductModifierPublish>) arrayList) {
-            boolean hasGroupName = !StringsKt.isBlank(kitchenProductModifierPublish.getGroupName());
+            boolean hasGroupName = !StringsKt.isBlank(kitchenProductModifierPublish.getParentName());
             RatioSpan ratioSpan = SpanLayout.FULL;
             // A group header is printed only when the name is non-blank and differs from the
             // previous modifier's group. Groups A, A, B, A therefore print the headers A, B, A.
-            if (hasGroupName && !Intrinsics.areEqual(kitchenProductModifierPublish.getGroupName(), str)) {
-                LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", groupIndent, false, false, null, 28), createStyledBlock(this, kitchenProductModifierPublish.getGroupName(), ratioSpan, false, false, labelShape, 12)});
+            if (hasGroupName && !Intrinsics.areEqual(kitchenProductModifierPublish.getParentName(), str)) {
+                LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", groupIndent, false, false, null, 28), createStyledBlock(this, kitchenProductModifierPublish.getParentName(), ratioSpan, false, false, labelShape, 12)});
             }
             // This is updated even when the group name is blank. So A, blank, A prints the A
             // header twice.
-            str = kitchenProductModifierPublish.getGroupName();
+            str = kitchenProductModifierPublish.getParentName();
             // Negative quantities are printed as their absolute value.
-            BigDecimal abs = kitchenProductModifierPublish.getQuantity().abs();
+            BigDecimal abs = kitchenProductModifierPublish.getQuantiy().abs();
             StringBuilder quantityBuilder = new StringBuilder();
             quantityBuilder.append(DateTimeHelpers.formatDecimal(abs));
             if (!StringsKt.isBlank("")) {
@@ -131,7 +131,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             // The quantity column is the text length plus 3 for " x ". For example, "2" becomes "2
             // x " with width 4. The span carries the modifier size so the width scales with that
             // font.
-            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", detailIndent, false, false, null, 28), createStyledBlock(this, quantity.concat(" x "), new FixSpan(quantity.length() + 3, labelShape), false, false, labelShape, 12), createStyledBlock(this, kitchenProductModifierPublish.getName(), ratioSpan, false, false, labelShape, 12)});
+            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", detailIndent, false, false, null, 28), createStyledBlock(this, quantity.concat(" x "), new FixSpan(quantity.length() + 3, labelShape), false, false, labelShape, 12), createStyledBlock(this, kitchenProductModifierPublish.getDetailName(), ratioSpan, false, false, labelShape, 12)});
         }
     }
 
@@ -214,7 +214,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, printedByLabel, headerLabelStyle, false, false, null, 28), LineBuilder.textSpan(this, ":", separator), createStyledBlock(this, ExpenseDetailUiKt.fitToLength(width, false, this.printedBy), fullSpan, false, false, null, 28)});
             StyledText printDateLabel = createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.print_date), headerLabelStyle, false, false, null, 28);
             StyledText printDateColon = LineBuilder.textSpan(this, ":", separator);
-            int numberingDefault = NumberingDefaults.defaultValue;
+            int numberingDefault = NumberingDefaults.NONE;
             BookingAction bookingAction = BookingAction.CreateInvoiceDate;
             // The print date is the current time, not the transaction time.
             LineBuilder.addRow(this, new StyledText[]{printDateLabel, printDateColon, createStyledBlock(this, ZonedDateTime.now(), fullSpan, false, false, null, 28)});
@@ -243,7 +243,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         if (invoice) {
             String invoiceLabel = getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.invoice_recipt);
             FixSpan invoiceLabelStyle = valueStyle;
-            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, invoiceLabel, invoiceLabelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separator), createStyledBlock(this, kitchenPublish.getInvoiceNumber(), fullSpan, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, invoiceLabel, invoiceLabelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separator), createStyledBlock(this, kitchenPublish.getReceiptNumber(), fullSpan, false, false, null, 28)});
             StyledText dateLabel = createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.date), invoiceLabelStyle, false, false, null, 28);
             StyledText dateColon = LineBuilder.textSpan(this, ": ", separator);
             ZonedDateTime canceledDate = kitchenPublish.getCanceledDate();
@@ -352,7 +352,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                     LineBuilder.addRow(this, new StyledText[]{createBlock(this, "", indentStyle, false, 12), createStyledBlock(this, modifier.getProductName(), fullSpan, false, false, null, 28)});
                     LabelShape modSize = resolveSize(ComposeHelpers.toPrintFontSize(kitchenPublish.getChildModifierFontSize()));
                     for (KitchenProductModifierPublish modifierPublish : (List<KitchenProductModifierPublish>) modifier.getModifierDetail()) {
-                        BigDecimal modifierAbs = modifierPublish.getQuantity().abs();
+                        BigDecimal modifierAbs = modifierPublish.getQuantiy().abs();
                         StringBuilder modifierBuilder = new StringBuilder();
                         modifierBuilder.append(DateTimeHelpers.formatDecimal(modifierAbs));
                         if (!StringsKt.isBlank("")) {
@@ -373,7 +373,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                         StyledText indentBlock = createStyledBlock(this, "", new FixSpan(modifierIndent), false, false, null, 28);
                         String modifierLabel = modifierQuantity.concat(" x ");
                         int modifierLabelLength = modifierQuantity.length() + 3;
-                        LineBuilder.addRow(this, new StyledText[]{indentBlock, createStyledBlock(this, modifierLabel, new FixSpan(modifierLabelLength, modSize), false, false, modSize, 12), createStyledBlock(this, modifierPublish.getName(), fullSpan, false, false, modSize, 12)});
+                        LineBuilder.addRow(this, new StyledText[]{indentBlock, createStyledBlock(this, modifierLabel, new FixSpan(modifierLabelLength, modSize), false, false, modSize, 12), createStyledBlock(this, modifierPublish.getDetailName(), fullSpan, false, false, modSize, 12)});
                     }
                 }
                 Iterable productChildren2 = item.getProductChildren();

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.common.PrimaryPlaceholder;
 import app.datetime.DateTimeFormats;
 import xr.SharedUi;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.zalvidex.Font;
 import app.zalvidex.LabelBuilder;
-import app.dispatch3.CartItem;
+import label.CancelItemLabelDecorator;
 import com.velsalia.mobile.data.spooler.publish.CancelItemLabelPublish;
 import com.velsalia.mobile.data.spooler.publish.LabelSection;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -26,14 +26,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class LabelStackBuilder implements Function1 {
     public final int classId;
-    public final CartItem holder;
+    public final CancelItemLabelDecorator holder;
     public final Font labelStyle;
 
     /**
      * invoke casts holder.info to Context and holder.payload to CancelItemLabelPublish without
      * checking, so both must have those types.
      */
-    public LabelStackBuilder(CartItem cartItem, Font labelStyle, int i) {
+    public LabelStackBuilder(CancelItemLabelDecorator cartItem, Font labelStyle, int i) {
         this.classId = i;
         this.holder = cartItem;
         this.labelStyle = labelStyle;
@@ -43,7 +43,7 @@ public final class LabelStackBuilder implements Function1 {
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         Font labelStyle = this.labelStyle;
-        CartItem cartItem = this.holder;
+        CancelItemLabelDecorator cartItem = this.holder;
         switch (this.classId) {
             case 0:
                 LabelBuilder $this$stackedTop = (LabelBuilder) p0;

@@ -59,7 +59,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
 
     /**
      * summary and header are read once from publishDomain. The label column is widened by
-     * getEIGHTHS and the value column narrowed by the same amount, so a label/value row spans what
+     * eighths() and the value column narrowed by the same amount, so a label/value row spans what
      * two SPACER cells would.
      */
     public PaidReceivableReceipt(
@@ -79,8 +79,8 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         this.header = publishDomain.getTemplate();
         
         RatioSpan spacer = ReceiptPrinter.SPACER;
-        this.labelStyle = spacer.add(spacer.getEIGHTHS());
-        this.valueStyle = spacer.subtract(spacer.getEIGHTHS());
+        this.labelStyle = spacer.add(spacer.eighths());
+        this.valueStyle = spacer.subtract(spacer.eighths());
         this.separator = " ";
         this.indent = "  ";
     }

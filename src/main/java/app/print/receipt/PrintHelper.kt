@@ -23,8 +23,8 @@ import app.receipt.element.Span
 import app.receipt.element.StyledText
 import app.media.LineBuilder
 import org.threeten.bp.ZonedDateTime
-import app.time.InvoiceStatus
-import app.time.LocalDate
+import org.threeten.bp.LocalTime
+import org.threeten.bp.LocalDate
 import app.zalvidex.StackRenderer
 import app.zalvidex.TsplCommandWriter
 import app.zalvidex.TsplLabelInfo
@@ -33,8 +33,7 @@ import app.zalvidex.layoutBottomUp
 import app.zalvidex.layoutTopDown
 import app.zalvidex.shiftLines
 import com.velsalia.mobile.data.spooler.publish.TicketChildPublish
-import com.velsalia.mobile.database.entities.item.formatDateShort
-import com.velsalia.mobile.database.entities.item.formatLocalDate
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.printer.job.KitchenProductChildPublish
 import com.velsalia.mobile.database.entities.printer.job.KitchenProductPublish
 import com.velsalia.mobile.database.entities.printer.job.KitchenPublish
@@ -80,7 +79,7 @@ fun formatCancelledModifierItem(report: CancelledModifierItemReportDomain, descr
         append(y_2.h(report.quantity))
         append(" x ")
         append(report.itemName)
-        if (report.isAdditionalCost) {
+        if (report.additionalCost) {
             append("  @")
             // Only additional-cost modifiers show a price, and it is rounded down.
             append(CurrencyFormatter.monetary.l(report.price, RoundingMode.DOWN))
@@ -342,7 +341,7 @@ fun List<TicketChildPublish>.arrangeTicketChildren(): ArrayList<Pair<TicketChild
             val parentChildren = mapChild[row.itemId].takeIf { !row.isModifier }
             result.add(row to 0)
             result.addAll(
-                parentChildren.orEmpty().sortedWith(compareBy { it.productName }).map { it to 1 }
+                parentChildren.orEmpty().sortedWith(compareBy { it.itemName }).map { it to 1 }
             )
         }
     }
@@ -517,11 +516,11 @@ private fun Any?.stringValue(): String {
     if (this == null) return ""
 
     return when (this) {
-        is ZonedDateTime -> this.formatDateShort()
+        is ZonedDateTime -> ExpenseDetailUiKt.formatDateShort(this)
 
-        is LocalDate -> this.formatLocalDate()
+        is LocalDate -> ExpenseDetailUiKt.formatLocalDate(this)
 
-        is InvoiceStatus -> DateTimeFormats.TIME_SECONDS
+        is LocalTime -> DateTimeFormats.TIME_SECONDS
             .format(this)
 
         is BigDecimal -> CurrencyFormatter.monetary.l(this, RoundingMode.DOWN)

@@ -6,7 +6,7 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 
 import java.util.ArrayList;
 
-import app.dispatch3.Dispatcher;
+import app.dispatch3.LayoutCollector;
 import app.lambdas.MultiActionFunction;
 import xr.SharedUi;
 import app.zalvidex.FixedFont;
@@ -71,11 +71,11 @@ public final class PrinterEntryDocument implements StackRenderer {
     }
 
     @Override
-    public final void draw(Dispatcher dispatcher) {
+    public final void draw(LayoutCollector dispatcher) {
         MultiActionFunction multiActionFunction = new MultiActionFunction(2, this);
         // Drawing is deferred: the callback is registered at the top alignment and runs when the
         // dispatcher calls it.
-        dispatcher.register(PrintAlignment.Top, multiActionFunction);
+        dispatcher.addSection(PrintAlignment.Top, multiActionFunction);
     }
 
     @Override

@@ -30,9 +30,9 @@ import sales.receivable.MultipleReceivableInvoicePublish;
 import sales.receivable.ReceivableInvoice;
 import mapping.EmployeeProductModel;
 import kotlin.collections.EmptyList;
-import sequence.FilteredSequence;
-import sequence.FilteredSequenceIterator;
-import sequence.Sequences;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 import com.google.android.gms.measurement.internal.y_2;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -167,8 +167,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
    public final void printProductNumbers(SalesProductGroup itemGroup, String itemIndent) {
       List numbers = itemGroup.getProductNumbers();
       if (numbers != null) {
-         FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(28));
-         FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+         Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(28));
+         Iterator iterator = filtered.iterator();
 
          while(iterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
@@ -188,8 +188,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
    public final void printSerialNumbers(SalesProductGroup itemGroup, String itemIndent) {
       List serialNumbers = itemGroup.getSerialNumbers();
       if (serialNumbers != null) {
-         FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(serialNumbers), new ReserveLambdas(29));
-         FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+         Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(serialNumbers), new ReserveLambdas(29));
+         Iterator iterator = filtered.iterator();
 
          while(iterator.hasNext()) {
             String imei = (String)iterator.next();
@@ -427,7 +427,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             // The note is printed once, for the first invoice that includes tax with a tax amount
             // above 1. A tax amount of exactly 1 does not count.
             if (invoice.isOutletInclusiveTax() && DateTimeHelpers.orZero(invoice.getPpn()).compareTo(BigDecimal.ONE) > 0) {
-               LineBuilder.addLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+               LineBuilder.addLine(this, CommonUtils.getAppString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
                break;
             }
          }
@@ -667,8 +667,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          if (!item.getProductNumbers().isEmpty()) {
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
-            FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(item.getProductNumbers()), new ReserveLambdas(27));
-            FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+            Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(item.getProductNumbers()), new ReserveLambdas(27));
+            Iterator iterator = filtered.iterator();
 
             while(iterator.hasNext()) {
                ProductNumberItemModel t = (ProductNumberItemModel)iterator.next();
@@ -807,7 +807,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   int spacer = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
                   LineBuilder.addRow(this, new StyledText[]{
                      ReceiptPrinter.createStyledBlock(this, label, ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
-                     ReceiptPrinter.createStyledBlock(this, model.getName(), full, false, false, null, 28),
+                     ReceiptPrinter.createStyledBlock(this, model.getEmployeeManName(), full, false, false, null, 28),
                      ReceiptPrinter.createStyledBlock(this, "", new FixSpan(spacer), false, false, null, 28)});
                   ++index;
                }
@@ -926,7 +926,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                employee = null;
             }
 
-            LineBuilder.addRow(this, new StyledText[]{employeeLabel, colon, ReceiptPrinter.createStyledBlock(this, employee != null ? employee.getName() : null, null, false, false, null, 30)});
+            LineBuilder.addRow(this, new StyledText[]{employeeLabel, colon, ReceiptPrinter.createStyledBlock(this, employee != null ? employee.getEmployeeManName() : null, null, false, false, null, 30)});
          } else if (receivable.getPublish().hasMultipleEmployees()) {
             MultipleReceivableInvoicePublish employeeSource = receivable.getPublish();
             Iterable employeeGroup;
@@ -940,7 +940,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                ArrayList distinctEmployees = new ArrayList<>();
 
                for(Object employee : employees) {
-                  if (seenIds.add(((EmployeeProductModel)employee).getId())) {
+                  if (seenIds.add(((EmployeeProductModel)employee).getEmployeeId())) {
                      distinctEmployees.add(employee);
                   }
                }
@@ -959,7 +959,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   LineBuilder.addRow(this, new StyledText[]{
                      ReceiptPrinter.createStyledBlock(this, index == 0 ? CommonUtils.concat(ReceiptPrinter.getLangContext().getString(2131954207), " ") : "          ", ReceiptPrinter.BODY_STYLE, false, false, null, 28),
                      LineBuilder.textSpan(this, ": ", colonSpan),
-                     ReceiptPrinter.createStyledBlock(this, employee.getName(), full, false, false, null, 28)});
+                     ReceiptPrinter.createStyledBlock(this, employee.getEmployeeManName(), full, false, false, null, 28)});
                   ++index;
                }
             }

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
-import app.barcode.CodeFormat;
-import app.barcode.common.BitGrid;
-import app.collections.EmptyItemList;
-import app.collections.SizeHelpers;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import kotlin.collections.EmptyList;
 import app.common.EndAlignment;
 import app.domain.payment.ComposeComponents;
 import currency.CurrencyFormatter;
@@ -24,9 +23,9 @@ import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.reserve.ui.ReserveLambdas;
-import app.sequences.FilteredSequence;
-import app.sequences.SequenceIterator;
-import app.sequences.Sequences;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 import org.threeten.bp.ZonedDateTime;
 import xr.SharedUi;
 import app.util3.CommonUtils;
@@ -276,8 +275,8 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     // filter is applied to the rows.
                     LineBuilder.addRow(this, new StyledText[]{
                             ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
-                    FilteredSequence serials = Sequences.filter(CollectionsKt.asSequence(product.getSerialNumbers()), new ReserveLambdas(20));
-                    SequenceIterator serialIterator = new SequenceIterator(serials);
+                    Sequence serials = SequencesKt.filter(CollectionsKt.asSequence(product.getSerialNumbers()), new ReserveLambdas(20));
+                    Iterator serialIterator = serials.iterator();
                     while(serialIterator.hasNext()) {
                         String serial = (String)serialIterator.next();
                         LineBuilder.addRow(this, new StyledText[]{
@@ -303,8 +302,8 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                             ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
                     // A fresh sequence is built because the iterator above has already been partly
                     // consumed.
-                    FilteredSequence numberSequence = Sequences.filter(CollectionsKt.asSequence(product.getProductionNumbers()), new ReserveLambdas(19));
-                    SequenceIterator numberIterator = new SequenceIterator(numberSequence);
+                    Sequence numberSequence = SequencesKt.filter(CollectionsKt.asSequence(product.getProductionNumbers()), new ReserveLambdas(19));
+                    Iterator numberIterator = numberSequence.iterator();
                     while(numberIterator.hasNext()) {
                         ProductNumberItemModel model = (ProductNumberItemModel)numberIterator.next();
                         com.google.android.gms.measurement.internal.y_2 numberFormatter = CurrencyFormatter.INSTANCE;
@@ -336,7 +335,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         ArrayList includedGroups = new ArrayList<>();
         for(Object detail : details1) {
             SalesProductGroup group = (SalesProductGroup)detail;
-            if(!group.isModifierType() && group.isIncluded()) {
+            if(!group.isModifierType() && group.getPrintDetailGroup()) {
                 includedGroups.add(detail);
             }
         }
@@ -377,7 +376,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                         String label = index == 0 ? ReceiptPrinter.getLangContext().getString(2131954208) : "         :";
                         int tail = type == PrinterPaperType.SIZE_58 ? 11 : 17;
                         LineBuilder.addRow(this, new StyledText[]{
-                                ReceiptPrinter.createStyledBlock(this, label, ReceiptPrinter.LABEL_SPAN, false, false, null, 28),
+                                ReceiptPrinter.createStyledBlock(this, label, ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
                                 ReceiptPrinter.createStyledBlock(this, customer.getEmployeeManName(), full, false, false, null, 28),
                                 ReceiptPrinter.createStyledBlock(this, "", new FixSpan(tail), false, false, null, 28)});
                         index = nextIndex;
@@ -393,7 +392,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         String sp = StringsKt.repeat(" ", Math.min(20, qty.length()));
         PrintTemplate template = this.printTemplate;
         boolean modifier = template.getCustomization().getShowItemModifier();
-        if(group.isIncluded() || group.isModifierType()) {
+        if(group.getPrintDetailGroup() || group.isModifierType()) {
             boolean modifierType = group.isModifierType();
             RatioSpan full = SpanLayout.FULL;
             PrinterPaperType type = this.paperType;
@@ -422,7 +421,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     Iterable subItems = group.getSubItems();
                     // Sub-item quantities are formatted first, so the widest one sets a shared
                     // column width for all sub-item rows.
-                    ArrayList qtyList = new ArrayList<>(SizeHelpers.sizeOrDefault(subItems, 10));
+                    ArrayList qtyList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subItems, 10));
                     for(SalesProductGroup subItem : (Iterable<SalesProductGroup>)subItems) {
                         qtyList.add(this.formatQuantity(subItem));
                     }
@@ -544,8 +543,8 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
     public final void printProductionNumbers(SalesProductGroup group, String str) {
         List numbers = group.getProductionNumbersGroup();
         if(numbers != null) {
-            FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(22));
-            SequenceIterator iterator = new SequenceIterator(filtered);
+            Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(22));
+            Iterator iterator = filtered.iterator();
             while(iterator.hasNext()) {
                 ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
@@ -560,8 +559,8 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
     public final void printSerialNumbers(SalesProductGroup group, String str) {
         List numbers = group.getSerialNumbersGroup();
         if(numbers != null) {
-            FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(21));
-            SequenceIterator iterator = new SequenceIterator(filtered);
+            Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(21));
+            Iterator iterator = filtered.iterator();
             while(iterator.hasNext()) {
                 String sn = (String)iterator.next();
                 LineBuilder.addRow(this, new StyledText[]{
@@ -608,11 +607,11 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
     public final ArrayList buildLines() {
         PrintTemplate template = this.printTemplate;
         this.printLogo(template, this.printerType);
-        String outletStoreName = template.getStoreName();
+        String outletStoreName = template.getOutletName();
         LabelShape style = this.pageStyle;
         this.printLines(outletStoreName, true, ReceiptPrinter.resolvePaperSize(style));
-        if(CustomerSection.isNotBlankOrNull(template.getStoreAddress())) {
-            String storeAddress = template.getStoreAddress();
+        if(CustomerSection.isNotBlankOrNull(template.getHeader())) {
+            String storeAddress = template.getHeader();
             ReceiptPrinter.printLinesWithDefaults(this, storeAddress, false, 6);
         }
 
@@ -708,7 +707,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         }
 
         boolean groupBySalesType = template.getCustomization().getShowSalesType();
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Without grouping, duplicates are merged within each sales-type list and the results are
         // then concatenated. The same product under two sales types therefore prints twice. A null
         // list counts as empty.
@@ -819,7 +818,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         // SUMMARY_RATIO instead of ITEM_STYLE.
         if(DateTimeHelpers.isAtLeastOne(inv.getPromoAmount())) {
             String promoLabel = ReceiptPrinter.getLangContext().getString(2131954188);
-            RatioSpan summaryRatio = ReceiptPrinter.SUMMARY_RATIO;
+            RatioSpan summaryRatio = ReceiptPrinter.SPACER;
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createBlock(this, promoLabel, summaryRatio.add(summaryRatio.eighths()), false, 12),
                     ReceiptPrinter.createBlock(this, DomainHelpers.concat("-", CurrencyFormatter.INSTANCE.l(inv.getPromoAmount(), RoundingMode.DOWN)), summaryRatio.subtract(summaryRatio.eighths()), false, 12)});
@@ -865,7 +864,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         LineBuilder.addLine(this, totalText, new EndAlignment(), true, false, ReceiptPrinter.resolvePaperSize(style), 8);
         // The inclusive-tax note also needs a DPP of at least 1.
         if(inv.getIncTax() && inv.getDpp().compareTo(one) >= 0) {
-            LineBuilder.addLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+            LineBuilder.addLine(this, CommonUtils.getAppString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
         }
 
         // With more than one split payment, only entries with a non-negative amount and zero
@@ -976,12 +975,12 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                         throw (WriterException)null;
                     }
 
-                    CodeFormat format = CodeFormat.QR_CODE;
+                    BarcodeFormat format = BarcodeFormat.QR_CODE;
                     // Requests a 250 by 250 encoding. The bitmap is then sized from the returned
                     // matrix's width and height, not from the requested size.
-                    BitGrid matrix = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(content, format, 250, 250);
-                    int width = matrix.width;
-                    int height = matrix.height;
+                    BitMatrix matrix = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(content, format, 250, 250);
+                    int width = matrix.getWidth();
+                    int height = matrix.getHeight();
                     int[] pixels = new int[width * height];
                     for(int y = 0; y < height; y++) {
                         int offset = y * width;

@@ -31,9 +31,10 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.google.android.gms.measurement.internal.y_2;
 
-import sequences.FilteredIterator;
-import sequences.FilteredSequence;
-import sequences.SequenceUtils;
+import java.util.Iterator;
+import app.reserve.ui.ReserveLambdas;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import currency.CurrencyFormatter;
 
@@ -215,10 +216,10 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         }
         if (this.template.getCustomization().getShowSerialNumberAndProductNumber()) {
             // The heading depends on the unfiltered list, while the rows come only from the items
-            // that ItemFilter(1) passes.
+            // that ReserveLambdas(20) passes.
             if (!sale.getSerialNumbers().isEmpty()) {
                 LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(2131954138), null, false, true, null, 22)});
-                FilteredIterator serials = new FilteredIterator(SequenceUtils.filter(CollectionsKt.asSequence(sale.getSerialNumbers()), new ItemFilter(1)));
+                Iterator serials = SequencesKt.filter(CollectionsKt.asSequence(sale.getSerialNumbers()), new ReserveLambdas(20)).iterator();
                 while (serials.hasNext()) {
                     String item = (String) serials.next();
                     LineBuilder.addRow(this, new StyledText[]{
@@ -237,7 +238,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             }
             if (hasProductNumber) {
                 LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(2131954137), null, false, true, null, 22)});
-                FilteredIterator numbers = new FilteredIterator(SequenceUtils.filter(CollectionsKt.asSequence(sale.getProductNumbers()), new ItemFilter(0)));
+                Iterator numbers = SequencesKt.filter(CollectionsKt.asSequence(sale.getProductNumbers()), new ReserveLambdas(19)).iterator();
                 while (numbers.hasNext()) {
                     ProductNumberItemModel item2 = (ProductNumberItemModel) numbers.next();
                     String text = StringBuilderHelper.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
@@ -297,8 +298,8 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         String empPrefix = empIndex == 0 ? getLangContext().getString(2131954208) : "         :";
                         FixSpan fixSpan6 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
                         LineBuilder.addRow(this, new StyledText[]{
-                                createStyledBlock(this, empPrefix, LABEL_SPAN, false, false, null, 28),
-                                createStyledBlock(this, emp.getName(), spanLayout, false, false, null, 28),
+                                createStyledBlock(this, empPrefix, BODY_SMALL_STYLE, false, false, null, 28),
+                                createStyledBlock(this, emp.getEmployeeManName(), spanLayout, false, false, null, 28),
                                 createStyledBlock(this, "", fixSpan6, false, false, null, 28)});
                         empIndex = empIndex2;
                     }
@@ -438,8 +439,8 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
     public final void printProductNumbers(ProductLine line, String empSpaces) {
         List numbers = line.getProductNumbers();
         if (numbers != null) {
-            FilteredSequence sequence = SequenceUtils.filter(CollectionsKt.asSequence(numbers), new ItemFilter(2));
-            FilteredIterator iterator = new FilteredIterator(sequence);
+            Sequence sequence = SequencesKt.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(22));
+            Iterator iterator = sequence.iterator();
             while (iterator.hasNext()) {
                 ProductNumberItemModel item = (ProductNumberItemModel) iterator.next();
                 String text = StringBuilderHelper.h(y_2.h(item.getQuantity()), " x ", item.getNumber());
@@ -453,8 +454,8 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
     public final void printSerials(ProductLine line, String empSpaces) {
         List serials = line.getSerialNumbers();
         if (serials != null) {
-            FilteredSequence sequence = SequenceUtils.filter(CollectionsKt.asSequence(serials), new ItemFilter(3));
-            FilteredIterator iterator = new FilteredIterator(sequence);
+            Sequence sequence = SequencesKt.filter(CollectionsKt.asSequence(serials), new ReserveLambdas(21));
+            Iterator iterator = sequence.iterator();
             while (iterator.hasNext()) {
                 String item = (String) iterator.next();
                 LineBuilder.addRow(this, new StyledText[]{
@@ -503,25 +504,25 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         LineBuilder.addSeparator(this);
         LineBuilder.addHeading(this, this.sales.getDocumentTitle(), true, null, 4);
         LineBuilder.addSeparator(this);
-        StyledText styledText = createStyledBlock(this, getLangContext().getString(2131954059), LABEL_SPAN, false, false, null, 28);
-        StyledText styledText2 = LineBuilder.textSpan(this, ": ", COLON_SPAN);
+        StyledText styledText = createStyledBlock(this, getLangContext().getString(2131954059), BODY_SMALL_STYLE, false, false, null, 28);
+        StyledText styledText2 = LineBuilder.textSpan(this, ": ", LABEL_STYLE);
         String str = this.sales.getCustomerName();
         RatioSpan spanLayout = SpanLayout.FULL;
         LineBuilder.addRow(this, new StyledText[]{styledText, styledText2, createStyledBlock(this, str, spanLayout, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{
-                createStyledBlock(this, getLangContext().getString(2131954284), LABEL_SPAN, false, false, null, 28),
-                LineBuilder.textSpan(this, ": ", COLON_SPAN),
+                createStyledBlock(this, getLangContext().getString(2131954284), BODY_SMALL_STYLE, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, this.sales.getNumber(), spanLayout, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{
-                createStyledBlock(this, getLangContext().getString(2131954103), LABEL_SPAN, false, false, null, 28),
-                LineBuilder.textSpan(this, ": ", COLON_SPAN),
+                createStyledBlock(this, getLangContext().getString(2131954103), BODY_SMALL_STYLE, false, false, null, 28),
+                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
                 createStyledBlock(this, this.sales.getDateText(), spanLayout, false, false, null, 28)});
         if (this.template.getCustomization().getShowSalesman()) {
             // A single technician for the whole invoice takes precedence over per-invoice
             // technicians. If the employee list is empty, the name cell gets null.
             if (this.sales.isOneTechnicianForAll()) {
-                StyledText techLabel = createStyledBlock(this, getLangContext().getString(2131954207), LABEL_SPAN, false, false, null, 28);
-                StyledText techColon = LineBuilder.textSpan(this, ": ", COLON_SPAN);
+                StyledText techLabel = createStyledBlock(this, getLangContext().getString(2131954207), BODY_SMALL_STYLE, false, false, null, 28);
+                StyledText techColon = LineBuilder.textSpan(this, ": ", LABEL_STYLE);
                 EmployeeProductModel employee;
                 if (this.sales.isOneTechnicianForAll()) {
                     employee = (EmployeeProductModel) CollectionsKt.firstOrNull(this.sales.getEmployees());
@@ -529,7 +530,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                     employee = null;
                 }
                 LineBuilder.addRow(this, new StyledText[]{techLabel, techColon,
-                        createStyledBlock(this, employee != null ? employee.getName() : null, spanLayout, false, false, null, 28)});
+                        createStyledBlock(this, employee != null ? employee.getEmployeeManName() : null, spanLayout, false, false, null, 28)});
             } else if (this.sales.isTechniciansPerInvoice()) {
                 Iterable employees = this.sales.getEmployeeList();
                 if (employees != null) {
@@ -540,9 +541,9 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         // The first row carries the label plus two spaces; later rows use ten
                         // spaces to keep the colon column aligned.
                         LineBuilder.addRow(this, new StyledText[]{
-                                createStyledBlock(this, index == 0 ? CommonUtils.join(getLangContext().getString(2131954207), "  ") : "          ", LABEL_SPAN, false, false, null, 28),
-                                LineBuilder.textSpan(this, ": ", COLON_SPAN),
-                                createStyledBlock(this, info.getName(), spanLayout, false, false, null, 28)});
+                                createStyledBlock(this, index == 0 ? CommonUtils.join(getLangContext().getString(2131954207), "  ") : "          ", BODY_SMALL_STYLE, false, false, null, 28),
+                                LineBuilder.textSpan(this, ": ", LABEL_STYLE),
+                                createStyledBlock(this, info.getEmployeeManName(), spanLayout, false, false, null, 28)});
                         index = nextIndex;
                     }
                 }
@@ -672,7 +673,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // The included-tax note follows the grand total only when tax is included and amounts to
         // at least one.
         if (this.sales.isTaxIncluded() && this.sales.getIncludedTax().compareTo(one) >= 0) {
-            LineBuilder.addLine(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+            LineBuilder.addLine(this, CommonUtils.getAppString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
         }
         // This row rounds with FLOOR, unlike the DOWN used elsewhere. The two agree for positive
         // amounts; a negative amount would move away from zero.

@@ -20,7 +20,7 @@ import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.reserve.ui.ReserveLambdas;
-import app.util.EmptyCollection;
+import kotlin.collections.EmptyList;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -33,10 +33,9 @@ import com.google.android.gms.measurement.internal.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import mapping.EmployeeProductModel;
-import predicate.ItemPredicate;
-import kotlin.sequences.FilteringSequence;
-import sequence.FilteringSequenceIterator;
-import sequence.Sequences;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 import xr.SharedUi;
 import org.threeten.bp.ZonedDateTime;
 
@@ -86,18 +85,18 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             SalesOrderProcessPublish order = salesOrder;
             RatioSpan full = SpanLayout.FULL;
             Iterable<Object> customers = null;
-            if (order.isSingleInvoiceGroup()) {
+            if (order.hasSingleSalesPerson()) {
                 StyledText label = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954207), ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28);
                 StyledText separator = LineBuilder.textSpan(this, ": ", separatorStyle);
                 EmployeeProductModel employeeProductModel;
-                if (order.isSingleInvoiceGroup()) {
+                if (order.hasSingleSalesPerson()) {
                     employeeProductModel = (EmployeeProductModel) CollectionsKt.first(order.getProductItems());
                 } else {
                     employeeProductModel = null;
                 }
                 LineBuilder.addRow(this, new StyledText[]{label, separator, ReceiptPrinter.createStyledBlock(this, employeeProductModel != null ? employeeProductModel.getEmployeeManName() : null, full, false, false, null, 28)});
-            } else if (order.hasUniformCustomers()) {
-                if (order.hasUniformCustomers()) {
+            } else if (order.hasUniformSalesTeam()) {
+                if (order.hasUniformSalesTeam()) {
                     // one line per distinct employee
                     ArrayList productItems = order.getProductItems();
                     // HashSet.add returns false for an id already seen, so only the first item per
@@ -291,8 +290,8 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             // numbers.
             if (!item.getSerialNumbers().isEmpty()) {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
-                FilteringSequence serialSequence = Sequences.filter(CollectionsKt.asSequence(item.getSerialNumbers()), new ItemPredicate(16));
-                FilteringSequenceIterator serialIterator = new FilteringSequenceIterator(serialSequence);
+                Sequence serialSequence = SequencesKt.filter(CollectionsKt.asSequence(item.getSerialNumbers()), new ReserveLambdas(20));
+                Iterator serialIterator = serialSequence.iterator();
                 while (serialIterator.hasNext()) {
                     String serial = (String) serialIterator.next();
                     LineBuilder.addRow(this, new StyledText[]{
@@ -311,8 +310,8 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             }
             if (hasNumber) {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
-                FilteringSequence numberSequence = Sequences.filter(CollectionsKt.asSequence(item.getProductionNumbers()), new ItemPredicate(15));
-                FilteringSequenceIterator numberIterator = new FilteringSequenceIterator(numberSequence);
+                Sequence numberSequence = SequencesKt.filter(CollectionsKt.asSequence(item.getProductionNumbers()), new ReserveLambdas(19));
+                Iterator numberIterator = numberSequence.iterator();
                 while (numberIterator.hasNext()) {
                     ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
                     String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
@@ -347,7 +346,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         if (!item.getPrintDetailGroup()) {
             ArrayList<Object> groupedSubItems = new ArrayList<>();
             for (Object element : subItems) {
-                if (((SalesProductItemGroupOrderProcessPublish) element).getHasSubGroup()) {
+                if (((SalesProductItemGroupOrderProcessPublish) element).getHostsSubGroup()) {
                     groupedSubItems.add(element);
                 }
             }
@@ -372,7 +371,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             // This is the complement of the two cases in printPayments. Per-item sales team lines
             // appear only when the order-level block printed nothing, so the team is never listed
             // twice.
-            if (!order.isSingleInvoiceGroup() && !order.hasUniformCustomers()) {
+            if (!order.hasSingleSalesPerson() && !order.hasUniformSalesTeam()) {
                 Iterable salesTeam = item.getSalesTeam();
                 if (salesTeam != null) {
                     int index = 0;
@@ -450,7 +449,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         }
         // With a sub group the order is modifiers, production numbers, serial numbers, then each
         // sub item. Without one it is serial numbers, production numbers, then modifiers.
-        if (groupItem.getHasSubGroup()) {
+        if (groupItem.getHostsSubGroup()) {
             if (showModifiers) {
                 printSerialItems(0, isPpnCh, AppHelpers.excludeDuplicateItems(groupItem));
             }
@@ -536,8 +535,8 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
     }
 
     public final void printNumberItems(SalesProductItemGroupOrderProcessPublish groupItem, String stLenText) {
-        FilteringSequence numberSequence = Sequences.filter(CollectionsKt.asSequence(groupItem.getProductionNumbers()), new ItemPredicate(17));
-        FilteringSequenceIterator numberIterator = new FilteringSequenceIterator(numberSequence);
+        Sequence numberSequence = SequencesKt.filter(CollectionsKt.asSequence(groupItem.getProductionNumbers()), new ReserveLambdas(22));
+        Iterator numberIterator = numberSequence.iterator();
         while (numberIterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
             String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
@@ -548,8 +547,8 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
     }
 
     public final void printTextLines(SalesProductItemGroupOrderProcessPublish groupItem, String stLenText) {
-        FilteringSequence serialSequence = Sequences.filter(CollectionsKt.asSequence(groupItem.getSerialNumbers()), new ItemPredicate(18));
-        FilteringSequenceIterator serialIterator = new FilteringSequenceIterator(serialSequence);
+        Sequence serialSequence = SequencesKt.filter(CollectionsKt.asSequence(groupItem.getSerialNumbers()), new ReserveLambdas(21));
+        Iterator serialIterator = serialSequence.iterator();
         while (serialIterator.hasNext()) {
             String line = (String) serialIterator.next();
             LineBuilder.addRow(this, new StyledText[]{
@@ -683,7 +682,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // headings. Merging is done within each group, never across groups.
         if (!template.getCustomization().getShowSalesType()) {
             LineBuilder.addSeparator(this);
-            Collection allItems = EmptyCollection.INSTANCE;
+            Collection allItems = EmptyList.INSTANCE;
             for (Object element : order.getGroupedProductItems()) {
                 GroupedSalesOrder group = (GroupedSalesOrder) element;
                 allItems = CollectionsKt.plus(allItems, SalesOrderProcessPublish.mergeProductItems(group.getList()));
@@ -716,12 +715,12 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             if (template.getCustomization().getShowTotalItem()) {
                 StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954101), ratio.add(ratio.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{label,
-                        ReceiptPrinter.createBlock(this, y_2.h(order.countDistinctProducts()), ratio.subtract(ratio.eighths()), false, 12)});
+                        ReceiptPrinter.createBlock(this, y_2.h(order.getCountDistinctProducts()), ratio.subtract(ratio.eighths()), false, 12)});
             }
             if (template.getCustomization().getShowTotalProductQuantity()) {
                 StyledText label = ReceiptPrinter.createBlock(this, ReceiptPrinter.getLangContext().getString(2131954102), ratio.add(ratio.eighths()), false, 12);
                 LineBuilder.addRow(this, new StyledText[]{label,
-                        ReceiptPrinter.createBlock(this, y_2.h(order.sumProductAmounts()), ratio.subtract(ratio.eighths()), false, 12)});
+                        ReceiptPrinter.createBlock(this, y_2.h(order.getSumProductAmount()), ratio.subtract(ratio.eighths()), false, 12)});
             }
         }
         LineBuilder.addSeparator(this);

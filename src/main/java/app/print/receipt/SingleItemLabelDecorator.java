@@ -3,7 +3,7 @@ package app.print.receipt;
 import android.content.Context;
 
 import app.bliss.redeem2.PortFormLambda;
-import app.dispatch3.CartItem;
+import app.dispatch3.LayoutCollector;
 import currency.CurrencyFormatter;
 import app.payment.ui2.SalesPaymentLambda;
 import helpers.StringHelper;
@@ -46,7 +46,7 @@ public final class SingleItemLabelDecorator implements StackRenderer {
     }
 
     @Override
-    public final void draw(CartItem holder) {
+    public final void draw(LayoutCollector holder) {
         Font font;
         // A null style means the font follows the label width: labels 40 mm or wider get the large
         // font, narrower ones the small font.

@@ -14,7 +14,7 @@ import app.receipt.element.StyledText;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
 import org.threeten.bp.ZonedDateTime;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -173,7 +173,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
             feedLines(feedLines);
         }
 
-        return blocks;
+        return lines;
     }
 
 }

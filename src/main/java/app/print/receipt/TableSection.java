@@ -63,7 +63,7 @@ public final class TableSection extends ReceiptPrinter {
         if (this.table.getNewTableList().isEmpty()) {
             LineBuilder.addHeading(this, "-", false, null, 6);
         }
-        return blocks;
+        return lines;
     }
 
 }

@@ -11,9 +11,8 @@ import currency.CurrencyFormatter;
 import app.receipt.element.FixSpan;
 import app.receipt.element.StyledText;
 import xr.SharedUi;
-import app.text.StringComparisons;
 import org.threeten.bp.ZonedDateTime;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.spooler.publish.TicketChildPublish;
 import com.velsalia.mobile.data.spooler.publish.TicketGroupProductPublish;
@@ -129,7 +128,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
                 // The level comes from arrangeTicketChildren. Deeper children get more leading
                 // spaces, and even the top level gets one.
                 int level = ((Number) pair.getSecond()).intValue();
-                String indent = StringComparisons.padStart(level + 1, " ");
+                String indent = kotlin.text.StringsKt.repeat(" ", level + 1);
                 y_2 childMonetary = CurrencyFormatter.formatter;
                 String childLine = indent + y_2.h(child.getQuantity()) + " x " + child.getItemName();
                 Intrinsics.checkNotNullExpressionValue(childLine, "toString(...)");
@@ -144,7 +143,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
             LineBuilder.addSeparator(this);
         }
 
-        return blocks;
+        return lines;
     }
 
 }

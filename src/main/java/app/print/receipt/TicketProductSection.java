@@ -11,7 +11,7 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.StyledText;
 import xr.SharedUi;
 import org.threeten.bp.ZonedDateTime;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.spooler.publish.TicketProductPublish;
@@ -115,7 +115,7 @@ public final class TicketProductSection extends ReceiptPrinter {
 
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, datePart, null, false, false, null, 30), ReceiptPrinter.createBlock(this, groupLabel, groupSpan, false, 12)});
 
-        return blocks;
+        return lines;
     }
 
 }

@@ -259,7 +259,7 @@ public final class KitchenCancelSpooler implements Spooler {
                         string3 = aHost3.getHostClientAddress();
                     }
 
-                    int numberingDefault = NumberingDefaults.defaultValue;
+                    int numberingDefault = NumberingDefaults.NONE;
                     BookingAction bookingAction = BookingAction.CreateInvoiceDate;
 
                     PrinterJob printJob3 = new PrinterJob(0L,

@@ -13,7 +13,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterHost;
 import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
-import dates.DateProvider;
+import app.numbering2.NumberingDefaults;
 import app.numbering2.BookingAction;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class KitchenLabelJobSpooler implements Spooler {
                     String hostClientId = printerHost != null ? printerHost.getHostClientAddress() : null;
                     long sourceUserId = source.getEmployeeId();
                     String sourceUserName = source.getEmployeeName();
-                    int dateMode = DateProvider.mode;
+                    int dateMode = NumberingDefaults.NONE;
                     BookingAction dateType = BookingAction.CreateInvoiceDate;
                     // Every job starts with id 0 and WAITING status. Host uid and address stay
                     // null when the parameters carry no host.

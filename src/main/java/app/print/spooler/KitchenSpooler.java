@@ -292,7 +292,7 @@ public final class KitchenSpooler implements Spooler {
                         string = aHost.getHostClientAddress();
                     }
 
-                    int numberingDefault = NumberingDefaults.defaultValue;
+                    int numberingDefault = NumberingDefaults.NONE;
                     BookingAction bookingAction = BookingAction.CreateInvoiceDate;
 
                     // New job with id 0L and status WAITING, stamped with ZonedDateTime.now().
@@ -418,7 +418,7 @@ public final class KitchenSpooler implements Spooler {
                         string2 = aHost2.getHostClientAddress();
                     }
 
-                    int numberingDefault2 = NumberingDefaults.defaultValue;
+                    int numberingDefault2 = NumberingDefaults.NONE;
                     BookingAction bookingAction2 = BookingAction.CreateInvoiceDate;
 
                     PrinterJob printJob2 = new PrinterJob(

@@ -19,10 +19,9 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 
-import dao.LocalPrinterJobCallable;
-import dao.LocalPrinterJobDaoDefaults;
-import dao.LocalPrinterJobDaoImpl;
-import dao.LocalPrinterJobDataSourceFactory;
+import app.database.dao.PrintJobQueryTask;
+import app.database.dao.PrinterJobPagingSourceFactory;
+import androidx.paging.DataSource;
 
 import app.converters.AppDatabaseManager;
 import app.database.dao.PrintJobManager;
@@ -30,7 +29,7 @@ import app.converters.ValueMapper;
 
 import printer.jobs.LocalPrinterJobEntity;
 
-import flow.MappedFlow;
+import app.ticket.query.IndexedFlowCollector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ import java.util.List;
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.printer.mapping2.PublishAdapterFactory;
 
-import mapping.EntityMapperFunction;
+import app.base.ResultMapperLambda;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -75,7 +74,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final ArrayList enqueue(List jobs, boolean reprintAfterSuccessful) {
         Intrinsics.checkNotNullParameter(jobs, "jobs");
-        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        PrintJobManager dao = appDatabaseManager.getCacheDao();
         ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
         for (PrinterJob job : (List<PrinterJob>) jobs) {
             Intrinsics.checkNotNullParameter(job, "<this>");
@@ -103,14 +102,14 @@ public final class PrinterJobRepository implements PrinterJobCache {
                     employeeId, employeeName, status, null, json, createdDateTime, reprintAfterSuccessful,
                     lastPrintedById, lastPrintedByName, searchableText, 1225986));
         }
-        androidx.room.RoomDatabase database = dao.database;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         database.beginTransaction();
         ArrayList inserted;
         // r() is reached only when insertAll returns normally, while m() in the finally block runs
         // either way. An exception from the insert therefore skips r() and propagates to the
         // caller.
         try {
-            inserted = LocalPrinterJobDaoDefaults.insertAll(dao, entities);
+            inserted = dao.getJobsByIdsOrPrevIds(dao.insertJobs(entities));
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -128,11 +127,11 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * decides which one comes first.
      */
     public final PrinterJob getJob(long jobId) {
-        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LocalPrinterJobEntity WHERE id = ? OR prevId = ?", 2);
+        PrintJobManager dao = appDatabaseManager.getCacheDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LocalPrinterJob WHERE id = ? OR prevId = ?", 2);
         query.bindLong(1, jobId);
         query.bindLong(2, jobId);
-        androidx.room.RoomDatabase database = dao.database;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
         // Column indexes are looked up by name, so the mapping below does not depend on the column
         // order of SELECT *.
@@ -260,10 +259,10 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * inside the try, so if it throws, r() is skipped and m() still runs.
      */
     public final void markFailed(long jobId, PrintJobError error, org.threeten.bp.ZonedDateTime printDateTime) {
-        LocalPrinterJobDaoImpl dao = this.appDatabaseManager.localPrinterJobDao();
+        PrintJobManager dao = this.appDatabaseManager.getCacheDao();
         int code = error.getCode();
         String stacktrace = error.getStackTrace();
-        androidx.room.RoomDatabase database = dao.database;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         database.beginTransaction();
         try {
             Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
@@ -278,8 +277,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * Has the same transaction shape as markFailed, but carries no error code or stacktrace.
      */
     public final void markSuccess(long jobId, org.threeten.bp.ZonedDateTime printDateTime) {
-        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        androidx.room.RoomDatabase database = dao.database;
+        PrintJobManager dao = appDatabaseManager.getCacheDao();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         database.beginTransaction();
         try {
             dao.updateOutcome(jobId, PrinterJobOutcome.SUCCESS, null, null, printDateTime);
@@ -295,7 +294,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * built with even if the session changes later.
      */
     public final Flow observeUnfinishedCount() {
-        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        PrintJobManager dao = appDatabaseManager.getCacheDao();
         ClientSession session = SessionManager.session;
         // A null employee id lifts the per-employee filter.
         Long employeeId;
@@ -306,7 +305,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         }
         List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
-        builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJobEntity\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (");
+        builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJob\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (");
         // Appends one placeholder per type and returns how many were added.
         int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        ");
         String sql = builder.toString();
@@ -337,9 +336,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
             query.bindLong(index, ValueMapper.printerOutTypeToCode(type));
             index++;
         }
-        String[] tables = {"LocalPrinterJobEntity"};
-        LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 7);
-        return FlowKt.distinctUntilChanged(CoroutinesRoom.createFlow(dao.database, true, tables, callable));
+        String[] tables = {"LocalPrinterJob"};
+        PrintJobQueryTask callable = new PrintJobQueryTask(dao, query, 7);
+        return FlowKt.distinctUntilChanged(CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable));
     }
 
     /**
@@ -361,13 +360,13 @@ public final class PrinterJobRepository implements PrinterJobCache {
         int index = 4;
         AppDatabaseManager manager = this.appDatabaseManager;
         if (blank) {
-            LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+            PrintJobManager dao = manager.getCacheDao();
             List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
             StringBuilder builder = new StringBuilder();
             // In this SQL the IN list for filterTypes comes before the NOT IN list for excluded
             // types. Filter types therefore take positions 4 onward and excluded types follow
             // them.
-            builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJobEntity \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
+            builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
             int filterCount = helpers.StringHelper.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
             int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        ) ");
             String sql = helpers.StringHelper.m(builder, "\n", "        ");
@@ -401,14 +400,14 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 query.bindLong(excludedIndex, ValueMapper.printerOutTypeToCode(type));
                 excludedIndex++;
             }
-            String[] tables = {"LocalPrinterJobEntity"};
-            LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 0);
-            return CoroutinesRoom.createFlow(dao.database, true, tables, callable);
+            String[] tables = {"LocalPrinterJob"};
+            PrintJobQueryTask callable = new PrintJobQueryTask(dao, query, 0);
+            return CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable);
         }
-        LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+        PrintJobManager dao = manager.getCacheDao();
         List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
-        builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJobEntity \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
+        builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
         int filterCount = helpers.StringHelper.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
         // The keyword's INSTR clause is appended after the excluded list, so the keyword is the
         // final placeholder in this branch.
@@ -447,9 +446,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
             excludedIndex++;
         }
         query.bindString(keywordIndex, keyword);
-        String[] tables = {"LocalPrinterJobEntity"};
-        LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 1);
-        Flow flow = CoroutinesRoom.createFlow(dao.database, true, tables, callable);
+        String[] tables = {"LocalPrinterJob"};
+        PrintJobQueryTask callable = new PrintJobQueryTask(dao, query, 1);
+        Flow flow = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable);
         return flow;
     }
 
@@ -458,7 +457,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * filters, it also leaves out rows with printOut_type 10 and outcome 2, which the observe
      * methods still count.
      */
-    public final LocalPrinterJobDataSourceFactory getUnfinishedJobs(String keyword, List filter) {
+    public final DataSource.Factory getUnfinishedJobs(String keyword, List filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         ClientSession session = SessionManager.session;
@@ -471,12 +470,12 @@ public final class PrinterJobRepository implements PrinterJobCache {
         boolean blank = StringsKt.isBlank(keyword);
         AppDatabaseManager manager = this.appDatabaseManager;
         if (blank) {
-            LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+            PrintJobManager dao = manager.getCacheDao();
             List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
             StringBuilder builder = new StringBuilder();
             // Here the NOT IN list comes before the IN list, the reverse of observeHasUnfinished.
             // Excluded types therefore take positions 4 onward and the filter types follow them.
-            builder.append("\n        SELECT * From LocalPrinterJobEntity\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)  \n        AND isReprintAfterSuccessful = 0\n        AND printOut_type NOT IN (");
+            builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)  \n        AND isReprintAfterSuccessful = 0\n        AND printOut_type NOT IN (");
             int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
             int filterCount = helpers.StringHelper.e(filter, builder, ")", "\n", "        ORDER BY printDateTime");
             String sql = helpers.StringHelper.m(builder, "\n", "        ");
@@ -510,15 +509,15 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                 filterIndex++;
             }
-            return new LocalPrinterJobDataSourceFactory(dao, query, 2).map(new EntityMapperFunction(16));
+            return new PrinterJobPagingSourceFactory(dao, query, 2).map(new ResultMapperLambda(16));
         }
-        LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+        PrintJobManager dao = manager.getCacheDao();
         List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
         // The keyword clause sits before both type lists in this SQL, so the keyword takes
         // position 4 and both lists move up by one. Both sides go through UPPER, which makes the
         // match ignore case for ASCII letters.
-        builder.append("\n        SELECT * From LocalPrinterJobEntity\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)\n        AND isReprintAfterSuccessful = 0\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND printOut_type NOT IN (");
+        builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)\n        AND isReprintAfterSuccessful = 0\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND printOut_type NOT IN (");
         int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
         int filterCount = helpers.StringHelper.e(filter, builder, ")", "\n", "        ORDER BY printDateTime ");
         String sql = helpers.StringHelper.m(builder, "\n", "        ");
@@ -551,8 +550,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
             query.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
             filterIndex++;
         }
-        LocalPrinterJobDataSourceFactory factory = new LocalPrinterJobDataSourceFactory(dao, query, 3)
-                .map(new EntityMapperFunction(17));
+        DataSource.Factory factory = new PrinterJobPagingSourceFactory(dao, query, 3)
+                .map(new ResultMapperLambda(17));
         return factory;
     }
 
@@ -562,9 +561,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * print-out type filter applies.
      */
     public final ArrayList getPendingJobs() {
-        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM LocalPrinterJobEntity \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ", 0);
-        androidx.room.RoomDatabase database = dao.database;
+        PrintJobManager dao = appDatabaseManager.getCacheDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM LocalPrinterJob \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ", 0);
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList entities;
@@ -695,7 +694,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * reprintAfterSuccessful comes from each job, not from a parameter as in enqueue.
      */
     public final void upsertJobs(List jobs) {
-        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        PrintJobManager dao = appDatabaseManager.getCacheDao();
         ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
         for (PrinterJob job : (List<PrinterJob>) jobs) {
             Intrinsics.checkNotNullParameter(job, "<this>");
@@ -721,7 +720,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
                     employeeId, employeeName, status, outcome, json, createdDateTime, reprintAfterSuccessful,
                     lastPrintedById, lastPrintedByName, searchableText, 1224962));
         }
-        androidx.room.RoomDatabase database = dao.database;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         // r() runs only after upsert returns normally, and m() runs in every case.
@@ -736,15 +735,15 @@ public final class PrinterJobRepository implements PrinterJobCache {
     /**
      * Both placeholders take jobId. The flow is wrapped twice, first with 12 and then with 4.
      */
-    public final MappedFlow observeJob(long jobId) {
-        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM LocalPrinterJobEntity\n            WHERE id = ? OR prevId = ?\n                AND status = 4\n        ", 2);
+    public final IndexedFlowCollector observeJob(long jobId) {
+        PrintJobManager dao = appDatabaseManager.getCacheDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM LocalPrinterJob\n            WHERE id = ? OR prevId = ?\n                AND status = 4\n        ", 2);
         query.bindLong(1, jobId);
         query.bindLong(2, jobId);
-        String[] tables = {"LocalPrinterJobEntity"};
-        LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 2);
-        Flow flow = CoroutinesRoom.createFlow(dao.database, false, tables, callable);
-        MappedFlow mapped = new MappedFlow(flow, 12);
-        return new MappedFlow(mapped, 4);
+        String[] tables = {"LocalPrinterJob"};
+        PrintJobQueryTask callable = new PrintJobQueryTask(dao, query, 2);
+        Flow flow = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, false, tables, callable);
+        IndexedFlowCollector mapped = new IndexedFlowCollector(flow, 12);
+        return new IndexedFlowCollector(mapped, 4);
     }
 }

@@ -39,8 +39,16 @@ public final class PrinterServiceRepository {
         RoomDatabase roomDatabase = (RoomDatabase) dao.source;
         roomDatabase.beginTransaction();
         try {
-            // r() is skipped if T throws, and m() runs in every case.
-            com.bumptech.glide.e.T(dao, id);
+            // The success mark is skipped if the delete throws, and endTransaction runs in every
+            // case. The delete is the DAO's "DELETE FROM OnHostUndeliveredEntity WHERE jobId = ?".
+            androidx.room.SharedSQLiteStatement delete = (androidx.room.SharedSQLiteStatement) dao.maxIntrinsicWidth;
+            androidx.sqlite.db.SupportSQLiteStatement statement = delete.acquire();
+            statement.bindLong(1, id);
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                delete.release(statement);
+            }
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

@@ -1,5 +1,15 @@
 package app.printer.config;
 
+import com.velsalia.mobile.data.dto.expense.ExpenseHistoryRequestFilter;
+import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel;
+import client.requests.ApiClientPair;
+import client.requests.ListRequestCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import app.setup.auth.ResultCallback;
+import io.reactivex.rxjava3.core.Single;
+import datasource.ActionAdapter;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -88,6 +98,27 @@ public final class CallbackDispatcher implements Function2 {
                     com.google.common.util.concurrent.l.e0(uriPreviewAltFragment2, childFragmentManager2, uriPreviewAltFragment2.dialogTag);
                 }
                 return Unit.INSTANCE;
+            case 8:
+                ExpenseHistoryRequestFilter filter2 = (ExpenseHistoryRequestFilter) obj;
+                int i3 = ((Integer) obj2).intValue();
+                Intrinsics.checkNotNullParameter(filter2, "filter");
+                ExpenseHistoryViewmodel expenseHistoryViewmodel = (ExpenseHistoryViewmodel) this.owner;
+                ApiClientPair apiClientPair = expenseHistoryViewmodel.expenseService;
+                String keyword = filter2.getKeyword();
+                apiClientPair.getClass();
+                // Only the keyword from the filter reaches the request; no other filter field is
+                // passed here.
+                Intrinsics.checkNotNullParameter(keyword, "keyword");
+                ListRequestCallable listRequestCallable = new ListRequestCallable(apiClientPair, keyword, i3, 0);
+                Single source = NumberingHelpers.wrap(new SingleFromCallable(listRequestCallable));
+                // Only page 1 is wrapped with the view model callback. Later pages return the
+                // plain request stream, so the callback runs for the first page alone.
+                if (i3 == 1) {
+                    ResultCallback callback = new ResultCallback(8, expenseHistoryViewmodel);
+                    ActionAdapter actionAdapter = new ActionAdapter(27, callback);
+                    source = source.doOnSuccess(actionAdapter);
+                }
+                return source;
             default:
                 return Unit.INSTANCE;
         }

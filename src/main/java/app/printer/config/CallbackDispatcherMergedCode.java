@@ -1,4 +1,4 @@
-// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-9 and the default,
+// Cases of app.printer.config.CallbackDispatcher that no file of the tree constructs (kinds 0-7, 9 and the default,
 // kinds above 10), moved here unchanged so that the constructed case compiles. Outside the build (not-yet-built):
 // each joins CallbackDispatcher again when its caller builds it with that kind.
 package app.printer.config;
@@ -361,27 +361,6 @@ abstract class CallbackDispatcherMergedCode {
                     com.google.common.util.concurrent.l.e0(uriPreviewAltFragment, childFragmentManager, uriPreviewAltFragment.TAG);
                 }
                 return Unit.INSTANCE;
-            case 8:
-                ExpenseHistoryRequestFilter filter2 = (ExpenseHistoryRequestFilter) obj;
-                int i3 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(filter2, "filter");
-                ExpenseHistoryViewmodel expenseHistoryViewmodel = (ExpenseHistoryViewmodel) this.owner;
-                ApiClientPair apiClientPair = expenseHistoryViewmodel.repository;
-                String keyword = filter2.getKeyword();
-                apiClientPair.getClass();
-                // Only the keyword from the filter reaches the request; no other filter field is
-                // passed here.
-                Intrinsics.checkNotNullParameter(keyword, "keyword");
-                ListRequestCallable listRequestCallable = new ListRequestCallable(apiClientPair, keyword, i3, 0);
-                SingleFromCallable source = NumberingHelpers.wrap(new FromCallableObservable(listRequestCallable));
-                // Only page 1 is wrapped with the view model callback. Later pages return the
-                // plain request stream, so the callback runs for the first page alone.
-                if (i3 == 1) {
-                    ViewModelCallback callback = new ViewModelCallback(8, expenseHistoryViewmodel);
-                    ActionAdapter actionAdapter = new ActionAdapter(27, callback);
-                    source = new PeekObservable(source, actionAdapter, Callbacks.NO_OP_CONSUMER, Callbacks.NO_OP_ACTION);
-                }
-                return source;
             case 9:
                 SubcomposeScope scope = (SubcomposeScope) obj;
                 Constraints constraints = (Constraints) obj2;

@@ -31,7 +31,7 @@ public final class KitchenCategoryAction implements io.reactivex.rxjava3.functio
                 mutableStateFlow = viewModel.uiState;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy((ScreenEvent) value, false, null, null, null, null, false, false, null, false, 510)));
+                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, null, false, false, null, false, 510)));
                 return;
             default:
                 viewModel.clearFlags();

@@ -104,14 +104,14 @@ public final class KitchenCategoryCallback implements Function1 {
                 // supplied argument, true.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy((ScreenEvent) value, true, null, null, null, null, false, false, null, false, 510)));
+                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy$default((ScreenEvent) value, true, null, null, null, null, false, false, null, false, 510)));
                 return Unit.INSTANCE;
             case 5:
                 Unit unit = (Unit) obj;
                 mutableStateFlow = this.viewModel.uiState;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy((ScreenEvent) value, false, null, null, null, null, true, false, null, false, 479)));
+                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, null, true, false, null, false, 479)));
                 return Unit.INSTANCE;
             case 6:
                 Throwable error = (Throwable) obj;
@@ -119,7 +119,7 @@ public final class KitchenCategoryCallback implements Function1 {
                 mutableStateFlow = viewModel3.uiState;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy((ScreenEvent) value, false, error, new KitchenCategoryTask(viewModel3, 3), null, null, false, false, null, false, 505)));
+                } while (!mutableStateFlow.compareAndSet(value, ScreenEvent.copy$default((ScreenEvent) value, false, error, new KitchenCategoryTask(viewModel3, 3), null, null, false, false, null, false, 505)));
                 return Unit.INSTANCE;
             case 7:
                 final Throwable throwable2 = (Throwable) obj;
@@ -139,7 +139,7 @@ public final class KitchenCategoryCallback implements Function1 {
                     mutableStateFlow = viewModel5.uiState;
                     do {
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value2, ScreenEvent.copy((ScreenEvent) value2, false, null, null, null, null, false, false, null, true, 255)));
+                    } while (!mutableStateFlow.compareAndSet(value2, ScreenEvent.copy$default((ScreenEvent) value2, false, null, null, null, null, false, false, null, true, 255)));
                     return Unit.INSTANCE;
                 }
                 KitchenCategoryViewModel kitchenCategoryViewModel2 = this.viewModel;

@@ -5,7 +5,6 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.database.dao.TorraTixPagingSource;
-import app.kds.compose.UiHelpers;
 import app.kitchen.CategoryPicker;
 import app.kitchen.DeviceSelectionState;
 import app.kitchen.KitchenState;
@@ -143,7 +142,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     Intent intent2 = brilaRelDiscoverActivity.getIntent();
                     intent2.putExtra("deviceName", printerModel3.hostName);
                     intent2.putExtra("deviceAddress", printerModel3.hostAddress);
-                    UiHelpers.putParcelableExtra(intent2, "devicesSystem", PrinterSystem.BLUETOOTH);
+                    intent2.putExtra("devicesSystem", (android.os.Parcelable) PrinterSystem.BLUETOOTH);
                     intent2.putExtra("fromPage", 9);
                     brilaRelDiscoverActivity.setResult(-1, intent2);
                 }
@@ -227,7 +226,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 // event.
                 if (!printerConfigCreateResponse.isEmpty()) {
                     if (printerConfigCreateResponse.getRequireSupervisor()) {
-                        observableField.post(ClearEvent.INSTANCE);
+                        observableField.postValue(ClearEvent.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     if (printerConfigCreateResponse.getAlreadyDeleted()) {
@@ -369,7 +368,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 PrinterConfigurationViewModel printerConfigurationViewModel2 = (PrinterConfigurationViewModel) this.receiver;
                 printerConfigurationViewModel2.getClass();
                 // Every failure reaches the UI as an Error event; nothing is retried here.
-                printerConfigurationViewModel2.events.post(new Error(th));
+                printerConfigurationViewModel2.events.postValue(new Error(th));
                 return Unit.INSTANCE;
             case 9:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();

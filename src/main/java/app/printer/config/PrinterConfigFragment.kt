@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
+import app.sellanix.ComposeScreenLambda
 import androidx.fragment.app.viewModels
 import app.reserve.action.CallbackAdapter
 import app.ui.base2.ViewModelBinder
@@ -31,10 +33,7 @@ class PrinterConfigFragment : ViewModelBinder() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val viewModel = fragmentViewModel
-                ScreenPlaceholder(
-                    viewModel = viewModel,
-                    backStackHost = this@PrinterConfigFragment
-                )
+                ComposeScreenLambda(4, this@PrinterConfigFragment).invoke(currentComposer, 0)
             }
         }
     }

@@ -87,7 +87,7 @@ public final class PrinterConfigLambda implements Function1 {
                 // The failure is wrapped and set on events; loading and the rest of the state stay
                 // unchanged.
                 Error error = new Error(e);
-                viewModel.events.set(error);
+                viewModel.events.setValue(error);
                 return unit;
             case 2:
                 PrinterConfigCreateParamResponse res = (PrinterConfigCreateParamResponse) obj;
@@ -216,7 +216,7 @@ public final class PrinterConfigLambda implements Function1 {
                         printSettingsState2.getClass();
                         Intrinsics.checkNotNullParameter(x4, "<set-?>");
                         printSettingsState2.title.setValue(x4);
-                        boolean hasConfigId2 = entry2.id > 0L;
+                        boolean hasConfigId2 = entry2.configId > 0L;
                         printSettingsState2.showGrid.setValue(hasConfigId2);
                         TextFieldValue oldMoney2 = (TextFieldValue) printSettingsState2.name.getValue();
                         TextFieldValue newMoney2 = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(oldMoney2, x4, 0L, null, 6, null);

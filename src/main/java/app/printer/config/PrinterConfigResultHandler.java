@@ -6,7 +6,7 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
 
 import app.printer.ui.ComposeHelpers;
-import app.ui.colors.ThemeMode;
+import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -158,10 +158,10 @@ public final class PrinterConfigResultHandler implements Function1 {
 
                             // Highlight colour depends on whether the night mode is off
                             androidx.compose.ui.text.SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printerConfigurationActivity.getResources().getConfiguration().uiMode & 0x30)
-                                    != 16 ? ThemeMode.DARK : ThemeMode.LIGHT, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
+                                    != 16 ? ThemeColors.DARK_MODE_COLOR : ThemeColors.LIGHT_MODE_COLOR, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
 
                             // The masked uiMode equals 16 only for UI_MODE_NIGHT_NO. Both 32 and
-                            // an undefined 0 pick ThemeMode.DARK.
+                            // an undefined 0 pick ThemeColors.DARK_MODE_COLOR.
                             int pushStyle = annotatedString2.pushStyle(spanStyle);
                             try
                             {

@@ -43,7 +43,7 @@ public final class JobErrorHandler2 implements Function1 {
                 printerJobQueueViewModel.getClass();
                 String string = SharedUi.appContext.getString(2131954199);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                printerJobQueueViewModel.setFilterQuery(string);
+                printerJobQueueViewModel.showLoading(string);
                 // The id is read here, so the coroutine works on the job this handler was built
                 // for.
                 long jobId = printerJob.getJobId();

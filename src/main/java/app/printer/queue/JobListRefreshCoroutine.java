@@ -42,7 +42,7 @@ public final class JobListRefreshCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        viewModel.queue.setSource(item);
+        viewModel.liveJobs.setValue(item);
         return Unit.INSTANCE;
     }
 }

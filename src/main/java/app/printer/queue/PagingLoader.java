@@ -50,7 +50,7 @@ public final class PagingLoader implements FlowCollector {
                 // runs alongside the paging setup below.
                 BuildersKt.launch(sc, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> SearchJobsKt.SearchJobs(q, q2, (Continuation) completion));
                 List types = q.jobTypes;
-                PrinterJobPagingSourceFactory pagingSrc = ((PrinterJobRepository) q.localPrinterDataSource).searchJobs(q2, types);
+                androidx.paging.DataSource.Factory pagingSrc = ((PrinterJobRepository) q.localPrinterDataSource).getUnfinishedJobs(q2, types);
                 // Both branches must build the same configuration; keep the values in step.
                 PagedList.Config.Builder cfg = new PagedList.Config.Builder();
                 cfg.setPrefetchDistance(4);

@@ -1,8 +1,11 @@
 package app.printer.ui;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import app.attachments.TitanDimen;
 import datasource.CustomerSearchStatus;
 import datasource.DataSourceStatus;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers that the data-binding classes share. It is also the base of the receipt screen's
@@ -21,5 +24,17 @@ public class SharedUiUtils {
     /** The status a paged source reports when a load fails, carrying the failure. */
     public static DataSourceStatus errorResult(Throwable throwable) {
         return new DataSourceStatus(CustomerSearchStatus.ERROR, throwable);
+    }
+
+    /** A report list row (ReportRows.ReportRow) without a count; bit 16 of defaults leaves selected unset. */
+    public static void TextButtonRow(String title, String subtitle, String amount, Function0 onClick, boolean selected, int index,
+            String testTag, TitanDimen dimen, boolean inCard, Composer composer, int changed, int defaults) {
+        ReportRows.ReportRow(title, subtitle, amount, null, onClick, (defaults & 16) == 0 && selected, index, testTag, dimen, inCard, composer, 0);
+    }
+
+    /** A report list row with a count under the amount; bit 32 of defaults leaves selected unset. */
+    public static void ReportRowWithCount(String title, String subtitle, String amount, String count, Function0 onClick, boolean selected,
+            int index, String testTag, TitanDimen dimen, boolean inCard, Composer composer, int changed, int defaults) {
+        ReportRows.ReportRow(title, subtitle, amount, count, onClick, (defaults & 32) == 0 && selected, index, testTag, dimen, inCard, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.product.ui2;
 
-import g0.m_2;
+import androidx.compose.ui.focus.FocusState;
 
 import state.ItemsState;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both kinds behave the same. Each passes state.a() to setExpanded, so a false value collapses as
+ * Both kinds behave the same. Each passes state.isFocused() to setExpanded, so a false value collapses as
  * well as expands.
  */
 public final class BooleanStateCallback implements Function1 {
@@ -23,17 +23,17 @@ public final class BooleanStateCallback implements Function1 {
     @Override
     public final Object invoke(Object raw) {
         int kind = this.kind;
-        m_2 state = (m_2) raw;
+        FocusState state = (FocusState) raw;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                boolean enabled = state.a();
+                boolean enabled = state.isFocused();
                 this.callback.setExpanded(enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                boolean enabled = state.a();
+                boolean enabled = state.isFocused();
                 this.callback.setExpanded(enabled);
                 return Unit.INSTANCE;
             }

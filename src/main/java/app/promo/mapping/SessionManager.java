@@ -48,7 +48,7 @@ import app.shift.detail2.AppSettingKey;
 import app.shift.detail2.NotificationType;
 import app.shift3.ShiftRepository;
 import org.threeten.bp.ZonedDateTime;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import db.tax.TaxRepository;

@@ -12,7 +12,7 @@ import app.ui.theme.TextStyles;
 import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
 import com.bumptech.glide.l;
-import com.velsalia.mobile.data.domain.TextResourcesKt;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 import currency.CurrencyFormatter;
@@ -153,22 +153,22 @@ class ItemContent extends Lambda implements Function4 {
                     // "employeeName[0]". The countOfTransaction prefix is also used by the
                     // customer variant.
                     String nameTag = StringHelper.concat("employeeName[", index, "]");
-                    TransactionItemRes nameStyle = TextResourcesKt.primaryTextStyle(composer);
+                    TransactionItemRes nameStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     // Each Triple holds the text, the test tag and the style, in that order.
                     Triple nameItem = new Triple(name, nameTag, nameStyle);
-                    BigDecimal qty = employeeProductReturn.getQty();
+                    BigDecimal qty = employeeProductReturn.getProductQty();
                     Intrinsics.checkNotNullParameter(qty, "qty");
                     String qtyText = StringResources_androidKt.stringResource(2131955210, new Object[]{DateTimeHelpers.formatQuantity(qty)}, composer, 0);
                     String qtyTag = StringHelper.concat("productReturnQty[", index, "]");
-                    TransactionItemRes qtyStyle = TransactionItemRes.copy$default(TextResourcesKt.secondaryTextStyle(composer), null, ThemeColors.mutedTextColor(composer), 3);
+                    TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.mutedTextColor(composer), 3);
                     Triple qtyItem = new Triple(qtyText, qtyTag, qtyStyle);
-                    String amount = CurrencyFormatter.formatter.l(employeeProductReturn.getAmount(), RoundingMode.DOWN);
+                    String amount = CurrencyFormatter.formatter.l(employeeProductReturn.getReturnAmount(), RoundingMode.DOWN);
                     String amountTag = StringHelper.concat("amount[", index, "]");
-                    TransactionItemRes amountStyle = TextResourcesKt.amountTextStyle(composer);
+                    TransactionItemRes amountStyle = SalesUtils.rememberTertiaryTextStyle(composer);
                     Triple amountItem = new Triple(amount, amountTag, amountStyle);
-                    String transactions = StringResources_androidKt.stringResource(2131954692, new Object[]{employeeProductReturn.getTransactionCount()}, composer, 0);
+                    String transactions = StringResources_androidKt.stringResource(2131954692, new Object[]{employeeProductReturn.getCountOfTransaction()}, composer, 0);
                     String transactionsTag = StringHelper.concat("countOfTransaction[", index, "]");
-                    TransactionItemRes captionStyle = TextResourcesKt.captionTextStyle(composer);
+                    TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     long color = ThemeColors.mutedTextColor(composer);
                     TransactionItemRes transactionsStyle = TransactionItemRes.copy$default(captionStyle, TextStyles.labelMedium, color, 2);
                     Triple transactionsItem = new Triple(transactions, transactionsTag, transactionsStyle);
@@ -216,22 +216,22 @@ class ItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1245699683);
                     String name = customerWithProductDomain.getCustomerName();
                     String nameTag = StringHelper.concat("customerName[", index, "]");
-                    TransactionItemRes nameStyle = TextResourcesKt.primaryTextStyle(composer);
+                    TransactionItemRes nameStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple nameItem = new Triple(name, nameTag, nameStyle);
                     y_2 formatter = CurrencyFormatter.formatter;
-                    String productCount = StringResources_androidKt.stringResource(2131954547, new Object[]{y_2.h(customerWithProductDomain.getProductCount())}, composer, 0);
+                    String productCount = StringResources_androidKt.stringResource(2131954547, new Object[]{y_2.h(customerWithProductDomain.getCountOfProduct())}, composer, 0);
                     String productCountTag = StringHelper.concat("countOfProduct[", index, "]");
-                    TransactionItemRes productCountStyle = TransactionItemRes.copy$default(TextResourcesKt.secondaryTextStyle(composer), null, ThemeColors.mutedTextColor(composer), 3);
+                    TransactionItemRes productCountStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.mutedTextColor(composer), 3);
                     Triple productCountItem = new Triple(productCount, productCountTag, productCountStyle);
                     // The price uses the same RoundingMode.DOWN truncation as the amounts in the
                     // other variants.
                     String price = formatter.l(customerWithProductDomain.getPrice(), RoundingMode.DOWN);
                     String priceTag = StringHelper.concat("price[", index, "]");
-                    TransactionItemRes priceStyle = TextResourcesKt.amountTextStyle(composer);
+                    TransactionItemRes priceStyle = SalesUtils.rememberTertiaryTextStyle(composer);
                     Triple priceItem = new Triple(price, priceTag, priceStyle);
-                    String transactions = StringResources_androidKt.stringResource(2131954693, new Object[]{customerWithProductDomain.getTransactionCount()}, composer, 0);
+                    String transactions = StringResources_androidKt.stringResource(2131954693, new Object[]{customerWithProductDomain.getCountOfTransaction()}, composer, 0);
                     String transactionsTag = StringHelper.concat("countOfTransaction[", index, "]");
-                    TransactionItemRes captionStyle = TextResourcesKt.captionTextStyle(composer);
+                    TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     long color = ThemeColors.mutedTextColor(composer);
                     TransactionItemRes transactionsStyle = TransactionItemRes.copy$default(captionStyle, TextStyles.labelMedium, color, 2);
                     Triple transactionsItem = new Triple(transactions, transactionsTag, transactionsStyle);

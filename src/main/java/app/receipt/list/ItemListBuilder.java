@@ -44,39 +44,39 @@ public final class ItemListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The row count is $items.size() read at this call, so an empty list adds no rows.
                 // Kinds 0 to 2 use ItemRowContent kinds 0 to 2.
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(15, new DispatchingFunction2(22), this.$items), new LazyItemsBlock(7, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemRowContent(this.$items, this.itemContent, this.style, this.enabled, 0)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(15, new DispatchingFunction2(22), this.$items), new LazyItemsBlock(7, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowItemContent(this.$items, this.itemContent, this.style, this.enabled, 0)));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(17, new DispatchingFunction2(24), this.$items), new LazyItemsBlock(9, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemRowContent(this.$items, this.itemContent, this.style, this.enabled, 1)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(17, new DispatchingFunction2(24), this.$items), new LazyItemsBlock(9, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowItemContent(this.$items, this.itemContent, this.style, this.enabled, 1)));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(18, new DispatchingFunction2(25), this.$items), new LazyItemsBlock(10, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemRowContent(this.$items, this.itemContent, this.style, this.enabled, 2)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(18, new DispatchingFunction2(25), this.$items), new LazyItemsBlock(10, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowItemContent(this.$items, this.itemContent, this.style, this.enabled, 2)));
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Kinds 3 and 4 use ItemListContent, which receives $items twice, as its first and
                 // third argument.
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(22, new SalesItemLambda(1), this.$items), new LazyItemsBlock(15, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemListContent(this.$items, this.itemContent, this.$items, this.style, this.enabled, 0)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(22, new SalesItemLambda(1), this.$items), new LazyItemsBlock(15, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemListContent(this.$items, this.itemContent, this.$items, this.style, this.enabled, 0)));
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(23, new SalesItemLambda(2), this.$items), new LazyItemsBlock(16, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemListContent(this.$items, this.itemContent, this.$items, this.style, this.enabled, 1)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(23, new SalesItemLambda(2), this.$items), new LazyItemsBlock(16, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemListContent(this.$items, this.itemContent, this.$items, this.style, this.enabled, 1)));
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Kinds 5, 6 and the default map to ItemRowContent kinds 3, 4 and 5. Any kind
                 // outside 0 to 6, negatives included, takes the default branch.
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(24, new SalesItemLambda(3), this.$items), new LazyItemsBlock(17, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemRowContent(this.$items, this.itemContent, this.style, this.enabled, 3)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(24, new SalesItemLambda(3), this.$items), new LazyItemsBlock(17, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowItemContent(this.$items, this.itemContent, this.style, this.enabled, 3)));
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(28, new SalesItemLambda(7), this.$items), new LazyItemsBlock(21, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemRowContent(this.$items, this.itemContent, this.style, this.enabled, 4)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(28, new SalesItemLambda(7), this.$items), new LazyItemsBlock(21, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowItemContent(this.$items, this.itemContent, this.style, this.enabled, 4)));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.items(this.$items.size(), new IndexedItemFunction(29, new SalesItemLambda(8), this.$items), new LazyItemsBlock(22, this.$items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ItemRowContent(this.$items, this.itemContent, this.style, this.enabled, 5)));
+                lazyListScope.items(this.$items.size(), new IndexedItemFunction(29, new SalesItemLambda(8), this.$items), new LazyItemsBlock(22, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RowItemContent(this.$items, this.itemContent, this.style, this.enabled, 5)));
                 break;
         }
         return Unit.INSTANCE;

@@ -50,19 +50,19 @@ class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // There is one row per list entry, so an empty list adds no rows and ItemContent
                 // is never invoked.
-                lazyListScope.Y(this.list.size(), new IndexedItemFunction(16, new DispatchingFunction2(23), this.list), new LazyItemsBlock(8, this.list), new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.itemContent, this.headerContent)));
+                lazyListScope.items(this.list.size(), new IndexedItemFunction(16, new DispatchingFunction2(23), this.list), new LazyItemsBlock(8, this.list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.itemContent, this.headerContent)));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope4 = (LazyListScope)obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 // For variants 1 and 2, the four-argument ItemContent constructor takes the
                 // TitanDimen before the Function1.
-                lazyListScope4.Y(this.list.size(), new IndexedItemFunction(19, new DispatchingFunction2(26), this.list), new LazyItemsBlock(11, this.list), new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.headerContent, this.itemContent, 1)));
+                lazyListScope4.items(this.list.size(), new IndexedItemFunction(19, new DispatchingFunction2(26), this.list), new LazyItemsBlock(11, this.list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.headerContent, this.itemContent, 1)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope)obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                lazyListScope2.Y(this.list.size(), new IndexedItemFunction(25, new SalesItemLambda(4), this.list), new LazyItemsBlock(18, this.list), new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.headerContent, this.itemContent, 2)));
+                lazyListScope2.items(this.list.size(), new IndexedItemFunction(25, new SalesItemLambda(4), this.list), new LazyItemsBlock(18, this.list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.headerContent, this.itemContent, 2)));
                 return Unit.INSTANCE;
         }
     }

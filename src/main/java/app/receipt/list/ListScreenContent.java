@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lazy.content.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
@@ -72,7 +72,7 @@ class ListScreenContent implements Function2 {
                     DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) remembered;
                     composer.endReplaceableGroup();
                     // The lazy content is rebuilt only when the list, the handler or the
-                    // TitanDimen changes, or when nothing is stored yet. Otherwise LazyDslKt.a
+                    // TitanDimen changes, or when nothing is stored yet. Otherwise LazyDslKt.LazyColumn
                     // receives the same Function1 instance on each pass.
                     composer.startReplaceableGroup(-1141015785);
                     List list = itemContent;
@@ -92,7 +92,7 @@ class ListScreenContent implements Function2 {
                     composer.endReplaceableGroup();
                     // All three cases use the same padding, fling behavior and flags. Only the
                     // lazy content differs.
-                    LazyDslKt.a(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
+                    LazyDslKt.LazyColumn(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ class ListScreenContent implements Function2 {
                     }
                     Function1 lazyContent = (Function1) content;
                     composer.endReplaceableGroup();
-                    LazyDslKt.a(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
+                    LazyDslKt.LazyColumn(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ class ListScreenContent implements Function2 {
                     }
                     Function1 lazyContent = (Function1) content;
                     composer.endReplaceableGroup();
-                    LazyDslKt.a(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
+                    LazyDslKt.LazyColumn(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
                 }
                 return Unit.INSTANCE;
             }

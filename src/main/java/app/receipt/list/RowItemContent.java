@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import com.velsalia.mobile.data.domain.numbering.QuantityFormatter;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 
 import java.math.BigDecimal;
@@ -96,8 +96,8 @@ public final class RowItemContent extends Lambda implements Function4 {
                     int itemFlags = flags & 112 | flags & 14;
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(-2073264985);
-                    String title = employeeExpense.getName();
-                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{employeeExpense.getTransactionCount()}, composer, 0);
+                    String title = employeeExpense.getEmployeeName();
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954692, new Object[]{employeeExpense.getCountOfTransaction()}, composer, 0);
                     // RoundingMode.DOWN truncates toward zero, so the shown amount is never larger
                     // in magnitude than the stored one. At two decimals, 12.349 shows as 12.34 and
                     // -12.349 as -12.34.
@@ -123,7 +123,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     // Shifting by 12 moves the index bits (mask 112) into mask 458752, e.g. 32 <<
                     // 12 = 131072. The itemScope bits land at 14 << 12 = 57344, outside the mask,
                     // and are dropped.
-                    SharedUiUtils.ReportRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, (itemFlags << 12) & 458752, 16);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, (itemFlags << 12) & 458752, 16);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -148,8 +148,8 @@ public final class RowItemContent extends Lambda implements Function4 {
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(-1879144784);
                     String title = salesmanDomain.getName();
-                    BigDecimal qty = salesmanDomain.getQty();
-                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955207, new Object[]{QuantityFormatter.format(qty)}, composer, 0);
+                    BigDecimal qty = salesmanDomain.getTotalProductQty();
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955207, new Object[]{DateTimeHelpers.formatQuantity(qty)}, composer, 0);
                     String testTag = WorkUtils.concat("salesman[", index, "]");
                     String amount = CurrencyFormatter.INSTANCE.format(salesmanDomain.getAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(770680789);
@@ -162,7 +162,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // Unlike cases 0 and 3, this call also ORs in 24576 (bits 13 and 14) and
                     // passes 0 instead of 16 as the last argument.
-                    SharedUiUtils.ReportRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, ((itemFlags << 12) & 458752) | 24576, 0);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, ((itemFlags << 12) & 458752) | 24576, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -187,10 +187,10 @@ public final class RowItemContent extends Lambda implements Function4 {
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(1291391320);
                     String title = waiterDomain.getName();
-                    BigDecimal qty = waiterDomain.getQty();
-                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955205, new Object[]{QuantityFormatter.format(qty)}, composer, 0);
+                    BigDecimal qty = waiterDomain.getTotalProductQty();
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955205, new Object[]{DateTimeHelpers.formatQuantity(qty)}, composer, 0);
                     String testTag = WorkUtils.concat("waiter[", index, "]");
-                    String amount = CurrencyFormatter.INSTANCE.format(waiterDomain.getAmount(), RoundingMode.DOWN);
+                    String amount = CurrencyFormatter.INSTANCE.format(waiterDomain.getProductPrice(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(-1482348503);
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(waiterDomain);
                     Object onClick = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    SharedUiUtils.ReportRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, ((itemFlags << 12) & 458752) | 24576, 0);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, ((itemFlags << 12) & 458752) | 24576, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -225,25 +225,25 @@ public final class RowItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(581055944);
                     // The label tests paymentType == 0, while the title below tests paymentType ==
                     // 1. A type of 1 therefore gets the second label together with the cash title.
-                    String countLabel = paymentReceipt.getPaymentType() == 0L
+                    String countLabel = paymentReceipt.getPaymentOptionId() == 0L
                             ? StringBuilderHelper.stringResource(composer, -1089634252, 2131954588, composer, false)
                             : StringBuilderHelper.stringResource(composer, -1089632200, 2131954615, composer, false);
                     String title;
-                    if (paymentReceipt.getPaymentType() == 1L) {
+                    if (paymentReceipt.getPaymentOptionId() == 1L) {
                         composer.startReplaceableGroup(-1089626771);
                         title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.cash_payment, composer, 0);
                         composer.endReplaceableGroup();
-                    } else if (Objects.equals(paymentReceipt.getPaymentName(), "Piutang")) {
+                    } else if (Objects.equals(paymentReceipt.getPaymentOptionName(), "Piutang")) {
                         title = StringBuilderHelper.stringResource(composer, -1089622421, 2131952601, composer, false);
                     } else {
                         composer.startReplaceableGroup(-1089619329);
                         composer.endReplaceableGroup();
-                        title = paymentReceipt.getPaymentName();
+                        title = paymentReceipt.getPaymentOptionName();
                     }
                     // Count and label are joined by one space, so a count of 3 gives "3 " followed
                     // by the label.
-                    String subtitle = paymentReceipt.getTransactionCount() + " " + countLabel;
-                    String amount = CurrencyFormatter.INSTANCE.format(paymentReceipt.getAmount(), RoundingMode.DOWN);
+                    String subtitle = paymentReceipt.getReceiptCount() + " " + countLabel;
+                    String amount = CurrencyFormatter.INSTANCE.format(paymentReceipt.getTotalPayment(), RoundingMode.DOWN);
                     String testTag = "receiptItem[" + index + "]";
                     composer.startReplaceableGroup(-1089612865);
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(paymentReceipt);
@@ -253,7 +253,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    SharedUiUtils.ReportRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, (itemFlags << 12) & 458752, 16);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, (itemFlags << 12) & 458752, 16);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -277,9 +277,9 @@ public final class RowItemContent extends Lambda implements Function4 {
                     int itemFlags = flags & 112 | flags & 14;
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(1378998457);
-                    String title = salesTypeDomain.getName();
-                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{salesTypeDomain.getTransactionCount()}, composer, 0);
-                    String amount = CurrencyFormatter.INSTANCE.format(salesTypeDomain.getAmount(), RoundingMode.DOWN);
+                    String title = salesTypeDomain.getSalesTypeName();
+                    String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{salesTypeDomain.getReceiptCount()}, composer, 0);
+                    String amount = CurrencyFormatter.INSTANCE.format(salesTypeDomain.getTransactionAmount(), RoundingMode.DOWN);
                     String testTag = "salesTypeItem[" + index + "]";
                     composer.startReplaceableGroup(1014326355);
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(salesTypeDomain);
@@ -289,7 +289,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    SharedUiUtils.ReportRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, ((itemFlags << 12) & 458752) | 24576, 0);
+                    SharedUiUtils.TextButtonRow(title, subtitle, amount, (Function0) onClick, false, index, testTag, this.$options, this.$enabled, composer, ((itemFlags << 12) & 458752) | 24576, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -314,12 +314,12 @@ public final class RowItemContent extends Lambda implements Function4 {
                     int itemFlags = flags & 112 | flags & 14;
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(2067894143);
-                    String title = reportShift.getTitle();
-                    String subtitle = app.sales.model.StringBuilderHelper.h(reportShift.getDate(), " ", reportShift.getTime());
-                    String amount = CurrencyFormatter.INSTANCE.format(reportShift.getAmount(), RoundingMode.DOWN);
+                    String title = reportShift.getEmployeeName();
+                    String subtitle = reportShift.formatPeriod();
+                    String amount = CurrencyFormatter.INSTANCE.format(reportShift.getTotalAmount(), RoundingMode.DOWN);
                     // This uses the same string resource id as case 4's subtitle, 2131955213, fed
                     // with the count passed through y_2.h.
-                    String countLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(reportShift.getTransactionCount())}, composer, 0);
+                    String countLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955213, new Object[]{y_2.h(reportShift.getTotalCount())}, composer, 0);
                     String testTag = "receipt[" + index + "]";
                     composer.startReplaceableGroup(1590739455);
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(reportShift);

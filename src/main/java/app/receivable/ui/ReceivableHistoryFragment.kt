@@ -76,7 +76,7 @@ import app.parcel4.ReceivableDetail
 import app.parcel4.SalesReceivableInformation
 import app.receiver.registerActivityReceiver
 import shadow.handleFilterShadow
-import spacer.DefaultSpace
+import app.database.query.SideSheetEdgeHelper.ItemSpacer as DefaultSpace
 import theme.ThemeColors
 import app.ui.theme.TextStyles
 import widget.Divider

@@ -34,7 +34,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import network.ContentType;
+import okhttp3.MediaType;
 import nucleus.NucleusHolder;
 import pairing.PairingDependencies;
 import pos.discovery.ValriNixDiscovery;
@@ -155,17 +155,17 @@ public final class RemoteCallTask implements Callable {
                     // A null model fails here, before the account or outlet is read and before
                     // anything is posted.
                     Intrinsics.checkNotNullParameter(ratingSave, "model");
-                    long accountId = feedbackDependencies.accurateModule.getAccountId();
-                    String outletName = feedbackDependencies.remoteModule.getOutletName();
+                    long accountId = feedbackDependencies.accurateModule.dataId();
+                    String outletName = feedbackDependencies.remoteModule.getBranchName();
                     int rating = ratingSave.getRating();
                     int maxRating = ratingSave.getMaxRating();
                     String employeeName = ratingSave.getEmployeeName();
-                    String versionName = ratingSave.getVersionName();
-                    int versionCode = ratingSave.getVersionCode();
+                    String versionName = ratingSave.getAppVersionName();
+                    int versionCode = ratingSave.getAppVersionCode();
                     String deviceModel = ratingSave.getDeviceModel();
                     String orientation = ratingSave.getOrientation();
-                    String osVersion = ratingSave.getOsVersion();
-                    String feedback = ratingSave.getFeedback();
+                    String osVersion = ratingSave.getOs();
+                    String feedback = ratingSave.getComment();
                     // A null value from the model is appended as the text "null". It is not
                     // skipped.
                     StringBuilder builder = new StringBuilder("\n        \n        Outlet            : ");
@@ -194,16 +194,16 @@ public final class RemoteCallTask implements Callable {
                             .append("\n    ").toString());
                     int titleRating = ratingSave.getRating();
                     int titleMaxRating = ratingSave.getMaxRating();
-                    String titleVersionName = ratingSave.getVersionName();
+                    String titleVersionName = ratingSave.getAppVersionName();
                     // The title is the fixed prefix, then the rating, the maximum and the version
                     // name. For example, rating 4 of 5 on version "1.2" ends with "4/5 | 1.2".
                     String title = new StringBuilder("Accurate POS (Android) [Rating] - ").append(titleRating).append("/").append(titleMaxRating)
                             .append(" | ").append(titleVersionName).toString();
                     FeedbackRatingSaveRequest feedbackRatingSaveRequest = new FeedbackRatingSaveRequest(Long.valueOf(accountId), "rating",
-                            "APOS", title, description, null, false, 96, null);
+                            "APOS", title, description, null, false);
                     NucleusHolder nucleusHolder = feedbackDependencies.feedbackRemoteDataSource;
                     nucleusHolder.getClass();
-                    ContentType jsonMediaType = RequestBuilder.jsonMediaType;
+                    MediaType jsonMediaType = RequestBuilder.jsonMediaType;
                     RequestBuilder requestBody = Credentials.toRequestBuilder(feedbackRatingSaveRequest);
                     // The request is posted through the session-based module with the feedback
                     // request as a JSON body. It does not go through the same session manager as
@@ -213,7 +213,7 @@ public final class RemoteCallTask implements Callable {
                     FirstTimeCloseDialogKt.parseResponse(response);
                     // The saved-rating callback runs only after the post and the response parse
                     // return without throwing. A failed submit leaves it uncalled.
-                    feedbackDependencies.auxModule.onRatingSaved();
+                    feedbackDependencies.auxModule.markRated();
                     return Unit.INSTANCE;
                 }
                 case 5:
@@ -246,7 +246,7 @@ public final class RemoteCallTask implements Callable {
                     try {
                         // Any throwable from the fetch or the parse is kept as a Result.Failure,
                         // not propagated, so this case never throws for a failed version check.
-                        String fetchValriNixData = ComposeComponents.fetchValriNixData$default(posContextHolder.galdaRexModule, str, "", "", "/pos-server-version", "", null, false, 449);
+                        String fetchValriNixData = ComposeComponents.fetchValriNixData(posContextHolder.galdaRexModule, str, "", "", "/pos-server-version", "", null, false, 449);
                         posContextHolder.clientUtil.getClass();
                         // The payload must be a plain decimal integer. A non-numeric or empty
                         // payload makes parseInt throw NumberFormatException, which is caught
@@ -263,11 +263,11 @@ public final class RemoteCallTask implements Callable {
                         // 401 means the device is no longer registered, 1465 means the server version is not accepted
                         if (failure instanceof ClientErrorException) {
                             ClientErrorException clientErrorException = (ClientErrorException) failure;
-                            int errorCode = clientErrorException.errorCode;
+                            int errorCode = clientErrorException.code;
                             if (errorCode == 401) {
                                 result = new ValriNixResponse(-1, "");
                             } else if (errorCode == 1465) {
-                                result = new ValriNixResponse(0, clientErrorException.errorMessage);
+                                result = new ValriNixResponse(0, clientErrorException.getMessage());
                             } else {
                                 result = null;
                             }
@@ -361,9 +361,9 @@ public final class RemoteCallTask implements Callable {
                     PrinterClientHolder printerClientHolder4 = (PrinterClientHolder) this.context;
                     PrinterEditUsbRequest printerEditUsbRequest = (PrinterEditUsbRequest) this.request;
                     String e10 = printerClientHolder4.clientUtil.moshi.adapter(PrinterEditUsbRequest.class).toJson(printerEditUsbRequest);
-                    // The reply is parsed by StringHelper.parseEditUsbResult, not by
+                    // The reply is parsed by ResponseParser.parseBoolean, not by
                     // parseObject.
-                    return StringHelper.parseEditUsbResult(printerClientHolder4.clientUtil, SessionManager.sendRequest(printerClientHolder4.clientModule, "/print/config/edit-usb", e10, null, 28));
+                    return ResponseParser.parseBoolean(SessionManager.sendRequest(printerClientHolder4.clientModule, "/print/config/edit-usb", e10, null, 28));
                 case 12:
                     PrinterClientHolder printerClientHolder5 = (PrinterClientHolder) this.context;
                     PrinterRegisteredFilter printerRegisteredFilter = (PrinterRegisteredFilter) this.request;
@@ -490,7 +490,7 @@ public final class RemoteCallTask implements Callable {
                         return pair;
                     } catch (Throwable error) {
                         responseParser2.getClass();
-                        throw ResponseParser.mapError(error, sendRequest$default);
+                        throw ResponseParser.toException(error, sendRequest$default);
                     }
                 }
                 case 25:
@@ -521,7 +521,7 @@ public final class RemoteCallTask implements Callable {
                         return pair;
                     } catch (Throwable error) {
                         responseParser3.getClass();
-                        throw ResponseParser.mapError(error, sendRequest$default2);
+                        throw ResponseParser.toException(error, sendRequest$default2);
                     }
                 }
                 case 27: {
@@ -546,7 +546,7 @@ public final class RemoteCallTask implements Callable {
                         return pair;
                     } catch (Throwable error) {
                         responseParser4.getClass();
-                        throw ResponseParser.mapError(error, sendRequest$default3);
+                        throw ResponseParser.toException(error, sendRequest$default3);
                     }
                 }
                 case 28: {
@@ -572,7 +572,7 @@ public final class RemoteCallTask implements Callable {
                         return pair;
                     } catch (Throwable error) {
                         responseParser5.getClass();
-                        throw ResponseParser.mapError(error, sendRequest$default4);
+                        throw ResponseParser.toException(error, sendRequest$default4);
                     }
                 }
                 // This branch handles every index not matched above, so a mistyped index ends
@@ -600,7 +600,7 @@ public final class RemoteCallTask implements Callable {
                         return pair;
                     } catch (Throwable error) {
                         responseParser6.getClass();
-                        throw ResponseParser.mapError(error, sendRequest$default5);
+                        throw ResponseParser.toException(error, sendRequest$default5);
                     }
                 }
             }

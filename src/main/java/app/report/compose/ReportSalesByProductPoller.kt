@@ -21,7 +21,7 @@ class ReportSalesByProductPoller(
         val range = stateFlow.value.choseRange
         // The tab and list checks below read the state again after this call returns, so they see
         // whatever the load has written by then.
-        viewModel.loadByDateRange(range)
+        viewModel.loadByRange(range)
         if (stateFlow.value.selectedTabIndex == 0 && !stateFlow.value.salesByProducts.isEmpty()) {
             // Each step runs only for the selected tab, and only when that tab's list is
             // non-empty. Each waits 300 ms before it starts.

@@ -42,8 +42,8 @@ public final class FunctionReferenceAction extends AdaptedFunctionReference impl
             case 12: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
             case 13: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
             case 14: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
-            case 15: ((VoucherListViewModel) H).reload(false); return Unit.INSTANCE;
-            case 16: ((VoucherListViewModel) H).reload(false); return Unit.INSTANCE;
+            case 15: ((VoucherListViewModel) H).loadMemberVouchers(false); return Unit.INSTANCE;
+            case 16: ((VoucherListViewModel) H).loadMemberVouchers(false); return Unit.INSTANCE;
             case 17: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
             case 18: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
             // Case 19 calls a static helper with the receiver instead of a member of the receiver.

@@ -28,15 +28,15 @@ import handlers.ItemClickLambda;
 
 import java.math.RoundingMode;
 
-import lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.StringResources;
 
 import rows.RowVariant;
 
-import templates.StringTemplates;
+import helpers.StringHelper;
 
-import textstyle.ItemTextStyle;
+import app.openbill.ui.TransactionItemRes;
 
 import theme.ThemeColors;
 
@@ -74,7 +74,7 @@ public final class IndexedItemContent implements Function5 {
         switch (lambdaId) {
             case 0:
                 {
-                    ListItemScope scope = (ListItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     ExpenseInformation expenseInformation = (ExpenseInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
@@ -85,22 +85,22 @@ public final class IndexedItemContent implements Function5 {
                     String expenseNumber = expenseInformation.getExpenseNumber();
                     // Each tag embeds the row index, so the same field in different rows gets a
                     // distinct tag.
-                    String expenseNumberTag = StringTemplates.concat("expenseNumber[", intValue, "]");
-                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    String expenseNumberTag = StringHelper.concat("expenseNumber[", intValue, "]");
+                    TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple expenseSummary = new Triple(expenseNumber, expenseNumberTag, primaryStyle);
                     String categoryName = expenseInformation.getExpenseCategoryName();
-                    String categoryTag = StringTemplates.concat("expenseCategoryName[", intValue, "]");
-                    ItemTextStyle categoryStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    String categoryTag = StringHelper.concat("expenseCategoryName[", intValue, "]");
+                    TransactionItemRes categoryStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary2 = new Triple(categoryName, categoryTag, categoryStyle);
                     String createdAt = DateTimeHelpers.formatDateTime(expenseInformation.getExpenseCreatedAt());
-                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
-                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    String dateTimeTag = StringHelper.concat("dateTime[", intValue, "]");
+                    TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary3 = new Triple(createdAt, dateTimeTag, dateStyle);
                     // RoundingMode.DOWN truncates toward zero and never rounds up. At two places,
                     // 12.349 shows as 12.34 and -12.349 as -12.34.
                     String amount = CurrencyFormatter.INSTANCE.format(expenseInformation.getAmount(), RoundingMode.DOWN);
-                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
-                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    String amountTag = StringHelper.concat("amount[", intValue, "]");
+                    TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary4 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     composer.startReplaceableGroup(998116369);
@@ -127,7 +127,7 @@ public final class IndexedItemContent implements Function5 {
                 }
             case 1:
                 {
-                    ListItemScope scope = (ListItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
@@ -145,8 +145,8 @@ public final class IndexedItemContent implements Function5 {
                     Function0 labelProvider = (Function0) remembered;
                     composer.endReplaceableGroup();
                     String receiptLabel = CustomerSection.orDefaultIfBlank(receiptNumber, labelProvider);
-                    String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
-                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    String receiptNumberTag = StringHelper.concat("receiptNumber[", intValue, "]");
+                    TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple expenseSummary5 = new Triple(receiptLabel, receiptNumberTag, primaryStyle);
                     composer.startReplaceableGroup(678252847);
                     String paymentNote = employeeReceiptInformation.getPaymentNote();
@@ -158,20 +158,20 @@ public final class IndexedItemContent implements Function5 {
                         // The getter is read a second time here, so a null from that read falls
                         // back to "" instead of failing.
                         String noteText = note == null ? "" : note;
-                        String paymentNoteTag = StringTemplates.concat("paymentNote[", intValue, "]");
-                        ItemTextStyle noteStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                        String paymentNoteTag = StringHelper.concat("paymentNote[", intValue, "]");
+                        TransactionItemRes noteStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                         expenseSummary6 = new Triple(noteText, paymentNoteTag, noteStyle);
                     } else {
                         expenseSummary6 = null;
                     }
                     composer.endReplaceableGroup();
                     String paidAt = DateTimeHelpers.formatDateTime(employeeReceiptInformation.getPaidAt());
-                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
-                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    String dateTimeTag = StringHelper.concat("dateTime[", intValue, "]");
+                    TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary7 = new Triple(paidAt, dateTimeTag, dateStyle);
                     String amount = CurrencyFormatter.INSTANCE.format(employeeReceiptInformation.getAmount(), RoundingMode.DOWN);
-                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
-                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    String amountTag = StringHelper.concat("amount[", intValue, "]");
+                    TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary8 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     boolean notEcommerce = !employeeReceiptInformation.isEcommerce();
@@ -195,7 +195,7 @@ public final class IndexedItemContent implements Function5 {
                 }
             case 2:
                 {
-                    ListItemScope scope = (ListItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     ExpenseCategoryInformation expenseCategoryInformation = (ExpenseCategoryInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
@@ -203,20 +203,20 @@ public final class IndexedItemContent implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
                     Intrinsics.checkNotNullParameter(expenseCategoryInformation, "value");
                     String expenseNumber = expenseCategoryInformation.getExpenseNumber();
-                    String expenseNumberTag = StringTemplates.concat("expenseNumber[", intValue, "]");
-                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    String expenseNumberTag = StringHelper.concat("expenseNumber[", intValue, "]");
+                    TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple expenseSummary9 = new Triple(expenseNumber, expenseNumberTag, primaryStyle);
                     String employeeName = StringResources.format(R.string.sales_report_employee_name, new Object[]{expenseCategoryInformation.getExpenseEmployeeName()}, composer);
-                    String employeeNameTag = StringTemplates.concat("employeeName[", intValue, "]");
-                    ItemTextStyle employeeStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    String employeeNameTag = StringHelper.concat("employeeName[", intValue, "]");
+                    TransactionItemRes employeeStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary10 = new Triple(employeeName, employeeNameTag, employeeStyle);
                     String createdAt = DateTimeHelpers.formatDateTime(expenseCategoryInformation.getExpenseCreatedAt());
-                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
-                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    String dateTimeTag = StringHelper.concat("dateTime[", intValue, "]");
+                    TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary11 = new Triple(createdAt, dateTimeTag, dateStyle);
                     String amount = CurrencyFormatter.INSTANCE.format(expenseCategoryInformation.getExpenseAmount(), RoundingMode.DOWN);
-                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
-                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    String amountTag = StringHelper.concat("amount[", intValue, "]");
+                    TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary12 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     composer.startReplaceableGroup(1398511471);
@@ -234,7 +234,7 @@ public final class IndexedItemContent implements Function5 {
                 }
             case 3:
                 {
-                    ListItemScope scope = (ListItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     ((Number) obj2).intValue();
                     PromoInformation promoInformation = (PromoInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
@@ -262,7 +262,7 @@ public final class IndexedItemContent implements Function5 {
                 }
             default:
                 {
-                    ListItemScope scope = (ListItemScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     ReceiptInformation receiptInformation = (ReceiptInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
@@ -270,20 +270,20 @@ public final class IndexedItemContent implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
                     Intrinsics.checkNotNullParameter(receiptInformation, "value");
                     String receiptNumber = receiptInformation.getReceiptNumber();
-                    String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
-                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    String receiptNumberTag = StringHelper.concat("receiptNumber[", intValue, "]");
+                    TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple expenseSummary13 = new Triple(receiptNumber, receiptNumberTag, primaryStyle);
                     String employeeName = StringResources.format(2131954500, new Object[]{receiptInformation.getEmployeeName()}, composer);
-                    String employeeNameTag = StringTemplates.concat("employeeName[", intValue, "]");
-                    ItemTextStyle employeeStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    String employeeNameTag = StringHelper.concat("employeeName[", intValue, "]");
+                    TransactionItemRes employeeStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary14 = new Triple(employeeName, employeeNameTag, employeeStyle);
                     String paidAt = DateTimeHelpers.formatDateTime(receiptInformation.getPaidAt());
-                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
-                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    String dateTimeTag = StringHelper.concat("dateTime[", intValue, "]");
+                    TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary15 = new Triple(paidAt, dateTimeTag, dateStyle);
                     String amount = CurrencyFormatter.INSTANCE.format(receiptInformation.getAmount(), RoundingMode.DOWN);
-                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
-                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    String amountTag = StringHelper.concat("amount[", intValue, "]");
+                    TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary16 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     composer.startReplaceableGroup(1078696203);

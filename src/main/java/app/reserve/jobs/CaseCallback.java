@@ -171,10 +171,10 @@ public final class CaseCallback implements Function1 {
                 this.getVersions.invoke(customerDetailResponse3);
                 return Unit.INSTANCE;
             case 26:
-                g0.m_2 screenState = (g0.m_2) obj;
+                androidx.compose.ui.focus.FocusState screenState = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(screenState, "it");
-                // The callback gets screenState.b(), not the state object.
-                this.getVersions.invoke(screenState.b());
+                // The callback gets screenState.getHasFocus(), not the state object.
+                this.getVersions.invoke(screenState.getHasFocus());
                 return Unit.INSTANCE;
             case 27:
                 String str6 = (String) obj;

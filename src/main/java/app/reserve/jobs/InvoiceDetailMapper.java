@@ -1,5 +1,7 @@
 package app.reserve.jobs;
 
+import app.base.Mapper;
+
 import app.lambdas.ScreenActionLambda;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
@@ -46,8 +48,8 @@ public final class InvoiceDetailMapper implements Function1 {
                 }
                 // Each item goes through branch 6 of TableDetailMapper, and the results are
                 // collected before combining with the invoice.
-                io.reactivex.rxjava3.core.Single itemsSource = io.reactivex.rxjava3.core.Observable.fromIterable(salesInvoiceDetailResponse.getItems()).b(new MapperAdapter(12, new TableDetailMapper(this.$tmp0_rcvr, 6))).p().d();
-                return itemsSource.map(new MapperAdapter(14, new ScreenActionLambda(this.$tmp0_rcvr, invoice, this.$customerId, 25)));
+                io.reactivex.rxjava3.core.Single itemsSource = io.reactivex.rxjava3.core.Observable.fromIterable(salesInvoiceDetailResponse.getItems()).b(new Mapper(12, new TableDetailMapper(this.$tmp0_rcvr, 6))).p().d();
+                return itemsSource.map(new Mapper(14, new ScreenActionLambda(this.$tmp0_rcvr, invoice, this.$customerId, 25)));
             default:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 Long l = this.$customerId;

@@ -1,5 +1,7 @@
 package app.reserve.jobs;
 
+import app.base.Mapper;
+
 import kotlin.collections.EmptyList;
 
 import app.actions.BlissPointRuleMapper;
@@ -520,11 +522,11 @@ public final class ReserveTableHandler implements Function1 {
                         Intrinsics.checkNotNull(memberId);
                         long memberIdValue = memberId;
                         io.reactivex.rxjava3.core.Single pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
-                        // Same chain as case 12, but built on ReserveTableAdapter branches 14 and
+                        // Same chain as case 12, but built on Mapper branches 14 and
                         // 15.
-                        ReserveTableAdapter mapper = new ReserveTableAdapter(14, new BlissPointRuleMapper(customer, 5));
+                        Mapper mapper = new Mapper(14, new BlissPointRuleMapper(customer, 5));
                         io.reactivex.rxjava3.core.Single mapped = pointRecords.map(mapper);
-                        ReserveTableAdapter fallback = new ReserveTableAdapter(15, new ErrorMapper(18));
+                        Mapper fallback = new Mapper(15, new ErrorMapper(18));
                         result = mapped.onErrorReturn(fallback);
                     } else {
                         result = io.reactivex.rxjava3.core.Single.just(customer);

@@ -1,5 +1,7 @@
 package app.reserve.jobs;
 
+import app.base.Mapper;
+
 import app.lambdas.ScreenActionLambda;
 
 import app.actions.BlissPointRuleMapper;
@@ -84,8 +86,8 @@ public final class TableDetailMapper implements Function1 {
                 } else {
                     Long customerId = salesCustomerDomain.getCustomerId();
                     Intrinsics.checkNotNull(customerId);
-                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(customerId.longValue()).map(new MapperAdapter(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
-                    result = points.onErrorReturn(new MapperAdapter(16, new PrinterResponseMapper(24)));
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(customerId.longValue()).map(new Mapper(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
+                    result = points.onErrorReturn(new Mapper(16, new PrinterResponseMapper(24)));
                 }
                 return result;
             }
@@ -99,8 +101,8 @@ public final class TableDetailMapper implements Function1 {
                 if (customerId != null && customerId.longValue() != 0L && SessionManager.settings.isBlissIntegrated) {
                     Long blissCustomerId = salesCustomerDomain2.getCustomerId();
                     Intrinsics.checkNotNull(blissCustomerId);
-                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(blissCustomerId.longValue()).map(new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));
-                    result = points.onErrorReturn(new MapperAdapter(18, new PrinterResponseMapper(25)));
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(blissCustomerId.longValue()).map(new Mapper(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));
+                    result = points.onErrorReturn(new Mapper(18, new PrinterResponseMapper(25)));
                 } else {
                     result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain2);
                 }
@@ -113,7 +115,7 @@ public final class TableDetailMapper implements Function1 {
                 Pair pair = (Pair) entry.getValue();
                 List list3 = (List) pair.getFirst();
                 BigDecimal bigDecimal = (BigDecimal) pair.getSecond();
-                return new yu.c_2(this.$tmp0_rcvr.itemService.findItem(longValue), new SourceMapperAdapter(1, new SalesProductMapper(bigDecimal, list3, 1)), 1);
+                return new yu.c_2(this.$tmp0_rcvr.itemService.findItem(longValue), new Mapper(1, new SalesProductMapper(bigDecimal, list3, 1)), 1);
             }
             case 5: {
                 List list4 = (List) obj;
@@ -142,7 +144,7 @@ public final class TableDetailMapper implements Function1 {
                 } else {
                     unitSource = io.reactivex.rxjava3.core.Single.just("");
                 }
-                return unitSource.map(new MapperAdapter(28, new ScreenActionLambda(item, salesProduct, itemListProductEntry, 26)));
+                return unitSource.map(new Mapper(28, new ScreenActionLambda(item, salesProduct, itemListProductEntry, 26)));
             }
             default:
                 // Case 7 and any unlisted value end here.

@@ -12,7 +12,7 @@ public abstract class ReserveStatusMapping {
         // constant is missing.
         int[] mapping = new int[ReserveStatusTypeEntry.values().length];
         try {
-            // Case numbers 1 to 3 follow the order listed here, not the ordinals.
+            // Case numbers 1 to 4 follow the order listed here, not the ordinals.
             mapping[ReserveStatusTypeEntry.SEATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
@@ -20,6 +20,9 @@ public abstract class ReserveStatusMapping {
         } catch (NoSuchFieldError e) {}
         try {
             mapping[ReserveStatusTypeEntry.RESERVATION.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[ReserveStatusTypeEntry.DONE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry = mapping;
     }

@@ -9,6 +9,10 @@ import android.view.ViewGroup
 import app.base.BaseDialogFragment2
 import currency.CurrencyFormatter
 import app.returns.dialog.VoidSuccessListener
+import app.ui.util.hideView as hide
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
+import app.ui.util.showView as show
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import androidx.fragment.app.viewModels
@@ -146,22 +150,22 @@ class VoidSuccessFragment : BaseDialogFragment2() {
             getString(R.string.return_refund_strategy)
         }
 
-        binding.btnDialogSubmit.setDebouncedClickListener(timeMillis = 1000L) {
+        binding.btnDialogSubmit.setDebouncedClickListener(intervalMillis = 1000L) {
             onSubmitClicked()
         }
 
-        binding.btnDialogSubmit2.setDebouncedClickListener(timeMillis = 1000L) {
+        binding.btnDialogSubmit2.setDebouncedClickListener(intervalMillis = 1000L) {
             onDoneClicked()
         }
 
         // The cash drawer button is never offered in this dialog.
         binding.btnOpenCashDrawer.hide()
 
-        binding.btnPrintReceipt.setDebouncedClickListener(timeMillis = 1000L) {
+        binding.btnPrintReceipt.setDebouncedClickListener(intervalMillis = 1000L) {
             onPrintReceiptClicked(binding)
         }
 
-        binding.btnSendReceipt.setDebouncedClickListener(timeMillis = 1000L) {
+        binding.btnSendReceipt.setDebouncedClickListener(intervalMillis = 1000L) {
             onSendReceiptClicked()
         }
 

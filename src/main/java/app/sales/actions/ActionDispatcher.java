@@ -31,7 +31,7 @@ import app.layout.draw.SizedBox;
 import app.layout.draw.Spacing;
 import app.layout.draw.TextDrawer;
 import app.modifier.ModifierHelpers;
-import app.network.RxFunction;
+import app.base.Mapper;
 import app.options.ModifierOption;
 import app.order.state.SaveOrderProcessUiState;
 import app.orderprocess.OrderProcessRequest;
@@ -472,7 +472,7 @@ public final class ActionDispatcher implements Function1 {
         io.reactivex.rxjava3.core.Single completion = AppFeatures.current.orderProcessEnabled
                 ? viewModel.orderProcessRepository.updateStatus(orderRequest) : io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         SaveResponseMapper mapper = new SaveResponseMapper(response, 0);
-        RxFunction function = new RxFunction(6, mapper);
+        Mapper function = new Mapper(6, mapper);
         return completion.map(function);
     }
 
@@ -663,12 +663,12 @@ public final class ActionDispatcher implements Function1 {
         dialog.onContinue.invoke();
         // A null manual-price value is treated as false when copied onto the invoice being
         // continued.
-        Boolean manualPrice = (Boolean) dialog.getSalesViewModel().invoiceSession.manualPrice().d();
+        Boolean manualPrice = (Boolean) dialog.getSalesViewModel().salesDomain.manualPrice().d();
         boolean manual = manualPrice != null ? manualPrice.booleanValue() : false;
         SalesViewModel viewModel = dialog.getSalesViewModel();
         SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, null,
                 false, manual, 0L, null, null, false, null, null, null, -4097, 31);
-        viewModel.invoiceSession.loadInvoice(updatedParcel, true);
+        viewModel.salesDomain.loadFromParcel(updatedParcel, true);
         ((InvoiceDraftDialog) argument).dismiss();
         dialog.dismiss();
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.sales.actions;
 
+import app.base.Mapper;
+
 
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
@@ -49,7 +51,6 @@ import com.velsalia.mobile.sales.SalesViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import io.reactivex.rxjava3.core.Single;
-import reactive.merge.FlowMerge;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import reserve2.ReserveTableEntry;
@@ -133,8 +134,8 @@ public final class SalesStepHandler implements Function1 {
     }
 
     private Unit applyEmployeeRole(EmployeeWithRole it) {
-        viewModel.isCancelling.post(it.getAllowOrderPayment());
-        viewModel.isRefreshing.post(it.getAllowCancelOrder());
+        viewModel.isCancelling.postValue(it.getAllowOrderPayment());
+        viewModel.isRefreshing.postValue(it.getAllowCancelOrder());
         // Also kept in the static session, so it is readable without this view model.
         SessionManager.session.setRoleAllowOrderPayment(it.getAllowOrderPayment());
         return Unit.INSTANCE;
@@ -149,8 +150,8 @@ public final class SalesStepHandler implements Function1 {
                 ? Single.just(customer)
                 : new SingleOnErrorReturn(
                         new SingleMap(((BlissClient) viewModel.blissService).observeRecord(customerId),
-                                new SalesStepMapper(7, new BlissPointRuleMapper(customer, 2))),
-                        new SalesStepMapper(8, new ItemMapper(10)), null);
+                                new Mapper(7, new BlissPointRuleMapper(customer, 2))),
+                        new Mapper(8, new ItemMapper(10)), null);
     }
 
     private Object buildInvoiceReceipt(SalesInvoiceDetailResponse details) {
@@ -181,12 +182,12 @@ public final class SalesStepHandler implements Function1 {
         // Only the paid-create response carries an invoice id, and it is stored before the publish
         // result is built. The payment response in step 5 leaves the id unchanged.
         viewModel.salesDomain.setId(it.getSalesInvoiceId());
-        return viewModel.buildInvoicePublish(it.getSalesInvoiceReceiptNumber(), it.getSalesInvoiceBookNumber(), it.getBlissPurchaseRewardQR());
+        return viewModel.insertInvoicePublish(it.getSalesInvoiceReceiptNumber(), it.getSalesInvoiceBookNumber(), it.getBlissPurchaseRewardQR());
     }
 
     private Object publishPayment(SalesInvoicePayResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return viewModel.buildInvoicePublish(it.getSalesInvoiceReceiptNumber(), it.getSalesInvoiceBookNumber(), it.getBlissPurchaseRewardQR());
+        return viewModel.insertInvoicePublish(it.getSalesInvoiceReceiptNumber(), it.getSalesInvoiceBookNumber(), it.getBlissPurchaseRewardQR());
     }
 
     private Unit onActiveTableError(Throwable it) {
@@ -196,23 +197,23 @@ public final class SalesStepHandler implements Function1 {
     }
 
     private Unit setPrinting(Boolean it) {
-        viewModel.isPrinting.post(it);
+        viewModel.isPrinting.postValue(it);
         return Unit.INSTANCE;
     }
 
     private Unit onPrintingError(Throwable it) {
         // Errors reset the flag to false so it cannot stay set after a failure.
-        viewModel.isPrinting.post(Boolean.FALSE);
+        viewModel.isPrinting.postValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     private Unit setSaving(Boolean it) {
-        viewModel.isSaving.post(it);
+        viewModel.isSaving.postValue(it);
         return Unit.INSTANCE;
     }
 
     private Unit onSavingError(Throwable it) {
-        viewModel.isSaving.post(Boolean.FALSE);
+        viewModel.isSaving.postValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -220,8 +221,8 @@ public final class SalesStepHandler implements Function1 {
         Timber.Forest.tag("Error");
         Timber.Forest.d(DomainHelpers.concat("Message ", error.getMessage()));
         // On failure every permission falls back to false, denying rather than granting.
-        viewModel.isCancelling.post(Boolean.FALSE);
-        viewModel.isRefreshing.post(Boolean.FALSE);
+        viewModel.isCancelling.postValue(Boolean.FALSE);
+        viewModel.isRefreshing.postValue(Boolean.FALSE);
         SessionManager.session.setRoleAllowOrderPayment(false);
         return Unit.INSTANCE;
     }
@@ -279,7 +280,7 @@ public final class SalesStepHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private FlowMerge loadItemForGroup(Map.Entry group) {
+    private SingleMap loadItemForGroup(Map.Entry group) {
         Intrinsics.checkNotNullParameter(group, "<destruct>");
         long salesTypeId = ((Number) group.getKey()).longValue();
         Pair pair = (Pair) group.getValue();
@@ -288,7 +289,7 @@ public final class SalesStepHandler implements Function1 {
         SalesProductLine first = (SalesProductLine) CollectionsKt.first(products);
         // The first product and the quantity sum of the group go into the mapper for every item of
         // that sales type.
-        return new FlowMerge(viewModel.itemService.getBySalesType(salesTypeId), new SalesReceiptResponseMapper(24, new SellingQtyMapper(first, categoryQuantitySum, products, 1)), 1);
+        return new SingleMap(viewModel.itemService.observeViewStock(salesTypeId), new SalesReceiptResponseMapper(24, new SellingQtyMapper(first, categoryQuantitySum, products, 1)));
     }
 
     private List withSelectedQuantity(List data) {

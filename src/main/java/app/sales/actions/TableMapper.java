@@ -16,7 +16,7 @@ import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
 
 import app.data.reserve.ReserveStatusSwitchMaps;
 
-import adapter.ItemEvent;
+import app.invoice2.CheckedInvoice;
 import dialog.DialogEvent;
 import result.EmptyResult;
 
@@ -141,16 +141,16 @@ public final class TableMapper implements Function1 {
                 }
             case 14:
                 {
-                    ItemEvent event = (ItemEvent) obj;
+                    CheckedInvoice event = (CheckedInvoice) obj;
                     int requestCode = MergeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    return event.item;
+                    return event.number;
                 }
             case 15:
                 {
-                    ItemEvent event = (ItemEvent) obj;
+                    CheckedInvoice event = (CheckedInvoice) obj;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    return event.item;
+                    return event.number;
                 }
             case 22:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
@@ -163,15 +163,15 @@ public final class TableMapper implements Function1 {
                 }
             case 24:
                 {
-                    ItemEvent event = (ItemEvent) obj;
+                    CheckedInvoice event = (CheckedInvoice) obj;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    return event.item;
+                    return event.number;
                 }
             case 25:
                 {
-                    ItemEvent event = (ItemEvent) obj;
+                    CheckedInvoice event = (CheckedInvoice) obj;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    return event.item;
+                    return event.number;
                 }
             case 27:
                 {

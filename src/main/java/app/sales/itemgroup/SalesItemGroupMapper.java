@@ -59,7 +59,7 @@ public final class SalesItemGroupMapper {
 
       LinkedHashMap serialNumbersById = new LinkedHashMap(serialCapacity);
       for (SerialNumberItemGroup group : groupSerialNumbers) {
-         serialNumbersById.put(group.getDetailId(), group.getSerialNumbers());
+         serialNumbersById.put(group.getItemGroupId(), group.getSerialNumbers());
       }
 
       int serialTextCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupSerialNumbers, 10));
@@ -69,7 +69,7 @@ public final class SalesItemGroupMapper {
 
       LinkedHashMap serialTextsById = new LinkedHashMap(serialTextCapacity);
       for (SerialNumberItemGroup group : groupSerialNumbers) {
-         serialTextsById.put(group.getDetailId(), group.getSerialNumberText());
+         serialTextsById.put(group.getItemGroupId(), group.getScanText());
       }
 
       int serialErrorCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupSerialNumbers, 10));
@@ -79,7 +79,7 @@ public final class SalesItemGroupMapper {
 
       LinkedHashMap serialErrorsById = new LinkedHashMap(serialErrorCapacity);
       for (SerialNumberItemGroup group : groupSerialNumbers) {
-         serialErrorsById.put(group.getDetailId(), group.getSerialNumberError());
+         serialErrorsById.put(group.getItemGroupId(), group.getSerialNumberError());
       }
 
       int productCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(productNumberList, 10));
@@ -92,8 +92,8 @@ public final class SalesItemGroupMapper {
       // number and the expiry date. Its other fields are passed as false, null or 0 instead of
       // taken from the input.
       for (ProductNumberItemGroup group : productNumberList) {
-         Long detailId = group.getDetailId();
-         Iterable productNumbers = group.getProductNumbers();
+         Long detailId = group.getItemGroupId();
+         Iterable productNumbers = group.getInputs();
          ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(productNumbers, 10));
          for (Object item : productNumbers) {
             ProductNumberItemModel it = (ProductNumberItemModel)item;
@@ -105,7 +105,7 @@ public final class SalesItemGroupMapper {
 
       ArrayList result = new ArrayList();
       for (ItemGroupListResponseModel detail : itemGroupDetails) {
-         long detailId = detail.getDetailId();
+         long detailId = detail.getItemGroupId();
          // totalQuantity scales the per-group quantity by the parent line, so 2 per group with a
          // parent of 3 gives 6. quantity stays the per-group value.
          BigDecimal totalQuantity = detail.getItemGroupQuantity().multiply(parentQuantity);
@@ -116,21 +116,21 @@ public final class SalesItemGroupMapper {
          // A null unit name becomes an empty string, and the serial text below is handled the same
          // way.
          String unitName = unitNameValue != null ? unitNameValue : "";
-         List serialNumbers = (List)serialNumbersById.get(detail.getDetailId());
+         List serialNumbers = (List)serialNumbersById.get(detail.getItemGroupId());
          List inputs = serialNumbers != null ? serialNumbers : EmptyList.INSTANCE;
          long itemId = detail.getItemGroupItemId();
          int itemType = detail.getItemType();
          boolean serialNumberItem = detail.isSerialNumberItem();
          // && binds tighter than ||. A sub-group parent id is always selectable. Any other detail
          // is selectable only under the option rule and when it is not option-only.
-         boolean selectable = useOptionRule && !optionOnlyParentIds.contains(detail.getDetailId())
-               || subGroupParentIds.contains(detail.getDetailId());
+         boolean selectable = useOptionRule && !optionOnlyParentIds.contains(detail.getItemGroupId())
+               || subGroupParentIds.contains(detail.getItemGroupId());
 
-         String serialTextValue = (String)serialTextsById.get(detail.getDetailId());
+         String serialTextValue = (String)serialTextsById.get(detail.getItemGroupId());
          String serialText = serialTextValue != null ? serialTextValue : "";
-         SerialNumberError serialNumberError = (SerialNumberError)serialErrorsById.get(detail.getDetailId());
+         SerialNumberError serialNumberError = (SerialNumberError)serialErrorsById.get(detail.getItemGroupId());
          boolean productNumberItem = detail.isProductNumberItem();
-         List productNumbers = (List)productNumbersById.get(detail.getDetailId());
+         List productNumbers = (List)productNumbersById.get(detail.getItemGroupId());
          List inputs2 = productNumbers != null ? productNumbers : EmptyList.INSTANCE;
          String itemNo = detail.getItemGroupItemNo();
          String itemDescription = detail.getItemDescription();
@@ -142,7 +142,7 @@ public final class SalesItemGroupMapper {
 
          while (iterator.hasNext()) {
             InputItemModifier modifier = (InputItemModifier)iterator.next();
-            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getDetailId() == modifier.getDetailId()) {
+            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getItemGroupId() == modifier.getItemGroupId()) {
                modifierItemsFiltered.add(modifier);
             }
          }
@@ -210,7 +210,7 @@ public final class SalesItemGroupMapper {
 
       while (serialIterator.hasNext()) {
          SerialNumberItemGroup group = (SerialNumberItemGroup)serialIterator.next();
-         serialNumbersById.put(group.getDetailId(), group.getSerialNumbers());
+         serialNumbersById.put(group.getItemGroupId(), group.getSerialNumbers());
       }
 
       int serialTextCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupSerialNumbers, 10));
@@ -223,7 +223,7 @@ public final class SalesItemGroupMapper {
 
       while (serialTextIterator.hasNext()) {
          SerialNumberItemGroup group = (SerialNumberItemGroup)serialTextIterator.next();
-         serialTextsById.put(group.getDetailId(), group.getSerialNumberText());
+         serialTextsById.put(group.getItemGroupId(), group.getScanText());
       }
 
       int serialErrorCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupSerialNumbers, 10));
@@ -236,26 +236,26 @@ public final class SalesItemGroupMapper {
 
       while (serialErrorIterator.hasNext()) {
          SerialNumberItemGroup group = (SerialNumberItemGroup)serialErrorIterator.next();
-         serialErrorsById.put(group.getDetailId(), group.getSerialNumberError());
+         serialErrorsById.put(group.getItemGroupId(), group.getSerialNumberError());
       }
 
       ArrayList result = new ArrayList();
       // Same per-detail mapping as mapItemGroupDetails, differing in selection, product numbers,
       // null defaults and the modifier error.
       for (ItemGroupListResponseModel detail : itemGroupDetails) {
-         long detailId = detail.getDetailId();
+         long detailId = detail.getItemGroupId();
          BigDecimal totalQuantity = detail.getItemGroupQuantity().multiply(parentQuantity);
          BigDecimal quantity = detail.getItemGroupQuantity();
          BigDecimal price = detail.getPrice();
          String itemName = detail.getItemGroupDetailName();
          String unitNameValue = detail.getUnitName();
          String unitName = unitNameValue != null ? unitNameValue : "";
-         List serialNumbers = (List)serialNumbersById.get(detail.getDetailId());
+         List serialNumbers = (List)serialNumbersById.get(detail.getItemGroupId());
          List serialNumberList = serialNumbers != null ? serialNumbers : EmptyList.INSTANCE;
          long itemId = detail.getItemGroupItemId();
          int itemType = detail.getItemType();
          boolean serialNumberItem = detail.isSerialNumberItem();
-         Long detailIdValue = detail.getDetailId();
+         Long detailIdValue = detail.getItemGroupId();
          // Under the option rule every detail is selectable. Otherwise only details whose id is a
          // sub-group parent id are.
          boolean selectable;
@@ -269,13 +269,13 @@ public final class SalesItemGroupMapper {
             selectable = true;
          }
 
-         String serialTextValue = (String)serialTextsById.get(detail.getDetailId());
+         String serialTextValue = (String)serialTextsById.get(detail.getItemGroupId());
          String serialText = serialTextValue != null ? serialTextValue : "";
-         SerialNumberError serialNumberError = (SerialNumberError)serialErrorsById.get(detail.getDetailId());
+         SerialNumberError serialNumberError = (SerialNumberError)serialErrorsById.get(detail.getItemGroupId());
          boolean productNumberItem = detail.isProductNumberItem();
          // Product numbers are taken from itemGroupInputs as given, not rebuilt as in
          // mapItemGroupDetails. A detail without an entry gets an empty list.
-         List inputs = (List)itemGroupInputs.get(detail.getDetailId());
+         List inputs = (List)itemGroupInputs.get(detail.getItemGroupId());
          List productNumbers = inputs != null ? inputs : EmptyList.INSTANCE;
          String itemNo = detail.getItemGroupItemNo();
          String itemDescription = detail.getItemDescription();
@@ -285,7 +285,7 @@ public final class SalesItemGroupMapper {
 
          while (iterator.hasNext()) {
             InputItemModifier modifier = (InputItemModifier)iterator.next();
-            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getDetailId() == modifier.getDetailId()) {
+            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getItemGroupId() == modifier.getItemGroupId()) {
                modifierItemsFiltered.add(modifier);
             }
          }
@@ -305,7 +305,7 @@ public final class SalesItemGroupMapper {
          boolean optional = optionalValue != null ? optionalValue.booleanValue() : false;
          String upperCase = detail.getGroupName();
          // A detail with no modifier error maps to an empty string rather than null.
-         String errorValue = (String)modifierItemsError.get(detail.getDetailId());
+         String errorValue = (String)modifierItemsError.get(detail.getItemGroupId());
          String error = errorValue != null ? errorValue : "";
          Long groupPartId = detail.getGroupPartId();
          Long subGroupId = detail.getItemSubGroupId();

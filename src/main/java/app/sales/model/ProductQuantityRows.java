@@ -76,7 +76,7 @@ public abstract class ProductQuantityRows {
      */
     public static final void ProductRow(String quantityAndUnit, String productName, String tagSuffix, Modifier modifier,
             List<ModifierPreview> modifiers, List<String> serialNumbers,
-            List<SalesCustomerSelectFragment> productionNumbers, List<CartItem> serialItems,
+            List<ProductionNumber> productionNumbers, List<CartItem> serialItems,
             List<CartItem> productionItems, long parentId, boolean filterByParent, Composer composer, int changed,
             int changed1, int defaults) {
         // The three strings are required whatever the defaults bits say.
@@ -156,7 +156,7 @@ public abstract class ProductQuantityRows {
         Modifier resolvedModifier;
         List<ModifierPreview> modifierList;
         List<String> serialNumberList;
-        List<SalesCustomerSelectFragment> productionNumberList;
+        List<ProductionNumber> productionNumberList;
         List<CartItem> serialItemList;
         List<CartItem> productionItemList;
         // Skip when nothing changed and the composer allows skipping
@@ -328,14 +328,14 @@ public abstract class ProductQuantityRows {
                 // Each tag carries the item's position and tagSuffix, which keeps tags distinct
                 // within a row and across rows.
                 Modifier serialModifier = TestTagKt.testTag(modifierCompanion,
-                        TestTags.indexed(serialIndex, "subGroupSerial", tagSuffix, "[", "]"));
+                        StringBuilderHelper.indexedTag(serialIndex, "subGroupSerial", tagSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
                 TextKt.Text(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
                 serialIndex = nextSerialIndex;
             }
             composer.endReplaceableGroup();
-            List<SalesCustomerSelectFragment> production;
+            List<ProductionNumber> production;
             if (filterByParent) {
                 // Only the production numbers that belong to the given parent line
                 ArrayList<CartItem> matchingProduction = new ArrayList<>();
@@ -344,13 +344,13 @@ public abstract class ProductQuantityRows {
                         matchingProduction.add(item);
                     }
                 }
-                ArrayList<SalesCustomerSelectFragment> productionRows = new ArrayList<>(
+                ArrayList<ProductionNumber> productionRows = new ArrayList<>(
                         kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingProduction, 10));
                 production = productionRows;
                 for (CartItem item : matchingProduction) {
                     // Item quantities go through DateTimeHelpers.toBigDecimal, so both sources
                     // feed the same drawing loop.
-                    productionRows.add(new SalesCustomerSelectFragment(item.number,
+                    productionRows.add(new ProductionNumber(item.number,
                             DateTimeHelpers.toBigDecimal(item.quantity)));
                 }
             } else {
@@ -358,7 +358,7 @@ public abstract class ProductQuantityRows {
             }
             composer.startReplaceableGroup(-1225305840);
             int productionIndex = 0;
-            for (SalesCustomerSelectFragment productionRow : production) {
+            for (ProductionNumber productionRow : production) {
                 int nextProductionIndex = productionIndex + 1;
                 if (productionIndex < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -372,7 +372,7 @@ public abstract class ProductQuantityRows {
                 // is skipped, the tags run 0, 2.
                 if (!StringsKt.isBlank(productionRow.number) && DateTimeHelpers.isPositive(productionRow.quantity)) {
                     Modifier productionModifier = TestTagKt.testTag(modifierCompanion,
-                            TestTags.indexed(productionIndex, "subGroupProductionNumber", tagSuffix, "[", "]"));
+                            StringBuilderHelper.indexedTag(productionIndex, "subGroupProductionNumber", tagSuffix, "[", "]"));
                     String quantityText = DateTimeHelpers.format(productionRow.quantity);
                     TextStyle productionStyle = TextStyles.labelMedium;
                     long color = ThemeColors.textColor(composer);
@@ -403,7 +403,7 @@ public abstract class ProductQuantityRows {
      * nine of them in a single int.
      */
     public static final void HeaderRows(String tagSuffix, Modifier modifier, List<String> serialNumbers,
-            List<SalesCustomerSelectFragment> productionNumbers, List<ModifierPreview> modifiers,
+            List<ProductionNumber> productionNumbers, List<ModifierPreview> modifiers,
             List<CartItem> serialItems, List<CartItem> productionItems, long parentId, boolean filterByParent,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tagSuffix, "tagSuffix");
@@ -469,7 +469,7 @@ public abstract class ProductQuantityRows {
         }
         Modifier resolvedModifier;
         List<String> serialNumberList;
-        List<SalesCustomerSelectFragment> productionNumberList;
+        List<ProductionNumber> productionNumberList;
         List<CartItem> serialItemList;
         List<CartItem> productionItemList;
         // Skip when nothing changed and the composer allows skipping
@@ -537,7 +537,7 @@ public abstract class ProductQuantityRows {
             } else {
                 serials = serialNumberList;
             }
-            List<SalesCustomerSelectFragment> production;
+            List<ProductionNumber> production;
             if (filterByParent) {
                 // Only the production numbers that belong to the given parent line
                 ArrayList<CartItem> matchingProduction = new ArrayList<>();
@@ -546,10 +546,10 @@ public abstract class ProductQuantityRows {
                         matchingProduction.add(item);
                     }
                 }
-                ArrayList<SalesCustomerSelectFragment> productionRows = new ArrayList<>(
+                ArrayList<ProductionNumber> productionRows = new ArrayList<>(
                         kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingProduction, 10));
                 for (CartItem item : matchingProduction) {
-                    productionRows.add(new SalesCustomerSelectFragment(item.number,
+                    productionRows.add(new ProductionNumber(item.number,
                             DateTimeHelpers.toBigDecimal(item.quantity)));
                 }
                 production = productionRows;
@@ -562,7 +562,7 @@ public abstract class ProductQuantityRows {
                 // values. The trailing 0 differs from the 1 used at the normal exit.
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AlertCallback(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
+                    scope.updateScope(new ComposableBlockWrapper(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
                             modifierList, serialItemList, productionItemList, parentId, filterByParent, changed,
                             defaults, 0));
                 }
@@ -619,7 +619,7 @@ public abstract class ProductQuantityRows {
                 composer.startReplaceableGroup(-1238999053);
                 if (title != null) {
                     AppHelpersKt.NamedText(0, 4, composer, TestTagKt.testTag(modifierCompanion,
-                            TestTags.indexed(modifierIndex, "subGroupHeaderModifierTitle", tagSuffix, "[", "]")),
+                            StringBuilderHelper.indexedTag(modifierIndex, "subGroupHeaderModifierTitle", tagSuffix, "[", "]")),
                             title, null);
                 }
                 composer.endReplaceableGroup();
@@ -655,7 +655,7 @@ public abstract class ProductQuantityRows {
                 // fill false lets the label measure narrower than its weighted share.
                 Modifier nameModifier = TestTagKt.testTag(
                         new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false),
-                        TestTags.indexed(modifierIndex, "subGroupHeaderModifier", tagSuffix, "[", "]"));
+                        StringBuilderHelper.indexedTag(modifierIndex, "subGroupHeaderModifier", tagSuffix, "[", "]"));
                 // The indent from appendIndent comes first, then quantityText, a space and
                 // itemName. With no indent this gives, for example, "2 pcs Cheese".
                 String label = AppHelpersKt.appendIndent(modifierPreview, "") + quantityText + " "
@@ -671,7 +671,7 @@ public abstract class ProductQuantityRows {
                     BigDecimal grossprice = modifierPreview.grossprice;
                     if (DateTimeHelpers.isNonZero(grossprice)) {
                         Modifier priceModifier = TestTagKt.testTag(modifierCompanion,
-                                TestTags.indexed(modifierIndex, "subGroupHeaderModifierPrice", tagSuffix, "[", "]"));
+                                StringBuilderHelper.indexedTag(modifierIndex, "subGroupHeaderModifierPrice", tagSuffix, "[", "]"));
                         TextKt.Text(DomainHelpers.concat(" @",
                                 CurrencyFormatter.instance.format(grossprice, RoundingMode.DOWN)), priceModifier,
                                 ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -686,7 +686,7 @@ public abstract class ProductQuantityRows {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1238962846);
             int productionIndex = 0;
-            for (SalesCustomerSelectFragment productionRow : production) {
+            for (ProductionNumber productionRow : production) {
                 int nextProductionIndex = productionIndex + 1;
                 if (productionIndex < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -699,7 +699,7 @@ public abstract class ProductQuantityRows {
                     BigDecimal productionQuantity = productionRow.quantity;
                     if (DateTimeHelpers.isPositive(productionQuantity)) {
                         Modifier productionModifier = TestTagKt.testTag(modifierCompanion,
-                                TestTags.indexed(productionIndex, "subGroupHeaderProductionNumber", tagSuffix, "[",
+                                StringBuilderHelper.indexedTag(productionIndex, "subGroupHeaderProductionNumber", tagSuffix, "[",
                                         "]"));
                         String quantityText = DateTimeHelpers.format(productionQuantity);
                         TextStyle productionStyle = TextStyles.labelMedium;
@@ -721,7 +721,7 @@ public abstract class ProductQuantityRows {
                     throw null;
                 }
                 Modifier serialModifier = TestTagKt.testTag(modifierCompanion,
-                        TestTags.indexed(serialIndex, "subGroupHeaderSerial", tagSuffix, "[", "]"));
+                        StringBuilderHelper.indexedTag(serialIndex, "subGroupHeaderSerial", tagSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
                 TextKt.Text(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
@@ -730,10 +730,10 @@ public abstract class ProductQuantityRows {
             StringHelper.endNodeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        // The normal exit stores an AlertCallback with trailing 1.
+        // The normal exit stores a ComposableBlockWrapper with trailing 1.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AlertCallback(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
+            scope.updateScope(new ComposableBlockWrapper(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
                     modifierList, serialItemList, productionItemList, parentId, filterByParent, changed, defaults, 1));
         }
     }

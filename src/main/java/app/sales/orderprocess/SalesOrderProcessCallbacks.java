@@ -2,7 +2,7 @@ package app.sales.orderprocess;
 
 
 import app.base.BaseFragment;
-import app.common.ErrorAction;
+import app.debug.actions.ScreenFactory;
 import app.payment.lambdas.SalesFlowLambda;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -34,12 +34,12 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 this.fragment.backPressedCallback.k(th);
                 return Unit.INSTANCE;
             }
-            // Cases 1, 3, 5 and 8 all show the error with the same ErrorAction(12, false). Keep
+            // Cases 1, 3, 5 and 8 all show the error with the same ScreenFactory(12, false). Keep
             // them in step when changing one.
             case 1: {
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th2, "error");
-                ErrorAction errorAction = new ErrorAction(12, false);
+                ScreenFactory errorAction = new ScreenFactory(12, false);
                 this.fragment.showError(th2, errorAction);
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
             case 5: {
                 Throwable th4 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th4, "it");
-                ErrorAction errorAction3 = new ErrorAction(12, false);
+                ScreenFactory errorAction3 = new ScreenFactory(12, false);
                 this.fragment.showError(th4, errorAction3);
                 return Unit.INSTANCE;
             }
@@ -83,14 +83,14 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 if (th5 instanceof ClientErrorException) {
                     this.fragment.handleClientError((ClientErrorException) th5);
                 } else {
-                    this.fragment.showError(th5, new ErrorAction(12, false));
+                    this.fragment.showError(th5, new ScreenFactory(12, false));
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Throwable th6 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th6, "it");
-                ErrorAction errorAction4 = new ErrorAction(12, false);
+                ScreenFactory errorAction4 = new ScreenFactory(12, false);
                 this.fragment.showError(th6, errorAction4);
                 return Unit.INSTANCE;
             }

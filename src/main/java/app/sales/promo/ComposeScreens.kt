@@ -1,6 +1,5 @@
 package app.sales.promo
 
-import androidx.compose.ui.graphics.SolidColor
 
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
@@ -32,9 +31,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
-import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
@@ -47,7 +43,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
@@ -67,71 +62,38 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import areas.TableArea
-import bottombar.SubmitBottomBar
-import canvas.DrawSurface
+import app.tablearea.InputTableAreaModel as TableArea
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
-import com.velsalia.mobile.data.domain.CustomerSelection
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.isValidNumber
-import com.velsalia.mobile.data.domain.showDialogOnce
+import com.velsalia.mobile.data.domain.DomainUiUtils.showDialog as showDialogOnce
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse
-import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
-import com.velsalia.mobile.database.entities.item.ItemListProductEntry
-import com.velsalia.mobile.database.entities.item.itemTypeOf
-import com.velsalia.mobile.database.entities.kitchen_display.TicketModel
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
-import com.velsalia.mobile.domain.socket.SocketSession
+import com.velsalia.mobile.domain.socket.SocketObserver as SocketSession
 import com.velsalia.mobile.input_table.model.InputTableModel
 import components.CustomerActionButtons
 import app.printer.ui.EmptyState
 import components.InfoRow
-import controls.TabState
 import customeralerts.SuspendedCustomerAlert
-import customerlookup.CustomerLookupResult
-import customermapping.CustomerSelectionMapper
-import customers.CustomerRepository
-import customers.CustomerRepositoryImpl
-import editorcontent.EditorContent
-import editordimens.EditorDimens
-import editorstate.EditorState
 import app.printing.label.LabelShape
-import guest.GuestCustomer
-import inputcontent.TableInputContent
-import inputdimens.TableInputDimens
-import inputstate.TableInputState
 import java.math.BigDecimal
-import kds.KitchenOrder
-import kitchen.OrderItem
-import kitchen.OrderItemDetail
-import kitchen.OrderItemModifier
-import listing.BackTopBar
 import listing.ProductListContent
-import mapper.activeDetails
-import mapper.activeGroups
-import mapper.withGroup
-import networkalerts.ConnectionAlert
-import paymentoptions.PaymentOption
-import paymentui.PaymentContent
-import paymentui.PaymentFormContent
-import productlist.ProductListDimens
-import promos.Promo
-import promos.PromoOption
-import reservations.ReservedTable
-import rxadapters.RxFunction
+import app.payment.ui2.DialogFactory as ConnectionAlert
+import app.payment9.PaymentOptionDomain as PaymentOption
+import androidx.fragment.app.DialogFragment
+import app.attachments.TitanDimen as ProductListDimens
+import app.promo.domain.SalesPromoDomain as Promo
+import androidx.compose.runtime.currentComposer
+import reserve2.ReserveTableEntry as ReservedTable
 import scanerrors.SerialNumberErrorHandler
 import scanlauncher.rememberScanLauncher
 import scanning.SerialNumberScanHandler
-import settings.AppSettings
 import shared.ColoredCard
 import shared.PrimaryTextButton
 import shared.SerialNumberInput
 import app.shift.detail2.PosUtils
-import shared.isWholeNumber
-import shared.toOrderItemDetail
+import app.shift.detail2.DomainMappers.isIntegerValued as isWholeNumber
 import app.ui.theme.TextStyles
-import tablist.TabItems
-import tabs.TabIndicator
 import theme.ThemeColors
 import theme.accentColor
 import theme.borderColor
@@ -146,20 +108,44 @@ import theme.selectedSurfaceColor
 import theme.surfaceColor
 import theme.textColor
 import widgets.ActionTextButton
-import widgets.BorderDrawer
 import widgets.NavigationIconButton
 import androidx.compose.ui.platform.testTag
 import kotlin.time.toTimeUnit
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.ui.draw.drawBehind
+import bottombar.SubmitBottomBar
+import com.velsalia.mobile.data.domain.CustomerSelection
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
+import customerlookup.CustomerLookupResult
+import customermapping.CustomerSelectionMapper
+import customers.CustomerRepository
+import customers.CustomerRepositoryImpl
+import editorcontent.EditorContent
+import app.printer.config.NameFieldStyle as EditorDimens
+import app.kitchen.CategoryPicker as EditorState
+import guest.GuestCustomer
+import listing.BackTopBar
+import paymentui.PaymentContent
+import paymentui.PaymentFormContent
+import app.promo.domain.SalesPromoRequirement as PromoOption
+import rxadapters.RxFunction
+import settings.AppSettings
+import widgets.BorderDrawer
+import inputcontent.TableInputContent
+import app.form2.FormScreenDimen as TableInputDimens
+import app.table.input.InputTableState as TableInputState
 
 public abstract class ComposeScreens {
     public companion object {
         @JvmStatic
         public fun mapPaymentOptions(sourceList: List<PaymentOptionListResponse>): ArrayList<PaymentOption> {
-            // Hidden options are dropped and the rest keep their source order. An empty source
+            // Suspended options are dropped and the rest keep their source order. An empty source
             // gives an empty list.
             val result = ArrayList<PaymentOption>()
             for (response in sourceList) {
-                if (!response.isHidden) {
+                if (!response.suspend) {
                     result.add(toDomain(response))
                 }
             }
@@ -167,112 +153,28 @@ public abstract class ComposeScreens {
         }
 
         /**
-         * Returns null when the entry has no product or itemTypeOf cannot classify it. The
-         * modifier lists are built before these checks, so a null result discards them.
-         */
-        @JvmStatic
-        public fun toOrderItem(entry: ItemListProductEntry): OrderItem? {
-            // Modifier products map their variant id to their own price.
-            val variantPrices =
-                entry.details.mapNotNull { detail ->
-                    val product = detail.product
-                    // Only MODIFIER products feed this table. If two details share a variantId,
-                    // toMap keeps the price of the last one.
-                    if (product != null && product.type == "MODIFIER") {
-                        product.variantId to product.price
-                    } else {
-                        null
-                    }
-                }.toMap()
-
-            val modifiers = ArrayList<OrderItemModifier>()
-            for (detail in activeDetails(entry.details)) {
-                val detailModifiers = ArrayList<OrderItemModifier>()
-                for (modifier in detail.modifiers) {
-                    // Price lookup order is the modifier product's price by variantId, then the
-                    // modifier's own price. A modifier with neither is left out of the order
-                    // entirely and is not priced at zero.
-                    val price = variantPrices[modifier.variantId] ?: modifier.price ?: continue
-                    val salesLineId = detail.salesLine.id
-                    // A modifier is linked to its sales line only while the detail is not deleted,
-                    // so deleted details yield modifiers with a null sales line id.
-                    detailModifiers.add(
-                        OrderItemModifier(
-                            modifier.id,
-                            modifier.productId,
-                            modifier.variantId,
-                            price,
-                            modifier.quantity,
-                            if (!detail.isDeleted) salesLineId else null,
-                        ),
-                    )
-                }
-                modifiers.addAll(detailModifiers)
-            }
-
-            val modifierData = ArrayList<OrderItemDetail>()
-            for (detail in activeDetails(entry.details)) {
-                // Each detail adds its own entry first, followed by one entry per active group.
-                // Group entries carry the parent's sales line id so they can be tied back to it.
-                // Null conversions are dropped.
-                val mainDetail = toOrderItemDetail(detail, null)
-                val groupDetails = ArrayList<OrderItemDetail>()
-                for (group in activeGroups(detail.groups)) {
-                    val groupDetail = toOrderItemDetail(withGroup(group, detail), detail.salesLine.id)
-                    if (groupDetail != null) {
-                        groupDetails.add(groupDetail)
-                    }
-                }
-                modifierData.addAll(listOfNotNull(mainDetail) + groupDetails)
-            }
-
-            val product = entry.product ?: return null
-            val itemType = itemTypeOf(product) ?: return null
-            val id = entry.item.id
-            val itemId = entry.item.itemId
-            val currentProduct = entry.product ?: return null
-            // Quantity is scaled by the unit ratio. For example, 2 units with a ratio of 12 give
-            // 24.
-            val quantity = entry.item.quantity.multiply(entry.item.unitRatio)
-            return OrderItem(
-                id,
-                itemId,
-                entry.item.name,
-                currentProduct.price,
-                itemType,
-                entry.item.companyId,
-                entry.item.groupId,
-                entry.item.discountType.trim(),
-                entry.item.discountValue,
-                modifiers,
-                modifierData,
-                quantity,
-            )
-        }
-
-        /**
-         * A null merchantId becomes an empty string. Every other field is copied as is.
+         * A null changedDifferenceAccountNo becomes an empty string. Every other field is copied as is.
          */
         @JvmStatic
         public fun toDomain(source: PaymentOptionListResponse): PaymentOption =
             PaymentOption(
-                source.id,
-                source.name,
-                source.code,
-                source.type,
-                source.isDefault,
-                source.accountNumber,
-                source.amount,
-                source.chargeAmount,
-                source.accountName,
-                source.isChargeEnabled,
-                source.description,
-                source.chargeType,
-                source.chargePercent,
-                source.minimumAmount,
-                source.edcProvider,
-                source.edcTransactionType,
-                source.merchantId ?: "",
+                source.paymentOptionId,
+                source.paymentOptionNo,
+                source.paymentOptionName,
+                source.paymentOptionType,
+                source.useAdditionalFee,
+                source.additionalFeePercent,
+                source.additionalFeeAmount,
+                source.minAdditionalFeeAmount,
+                source.additionalFeeAccountNo,
+                source.useMerchantDiscRate,
+                source.merchantDiscRateAccountNo,
+                source.merchantDiscRatePercent,
+                source.merchantDiscRateAmount,
+                source.minMerchantDiscRateAmount,
+                source.norvoDexDomain,
+                source.edcTransType,
+                source.changedDifferenceAccountNo ?: "",
             )
 
         @JvmStatic
@@ -311,7 +213,7 @@ public abstract class ComposeScreens {
 
         @JvmStatic
         public fun showCustomerSuspendedDialog(
-            fragmentManager: androidx.fragment.app.FragmentManager?,
+            fragmentManager: androidx.fragment.app.FragmentManager,
             context: Context,
             customerName: String,
             onConfirm: (Any?) -> Unit,
@@ -325,53 +227,23 @@ public abstract class ComposeScreens {
 
         @JvmStatic
         public fun showNetworkUnavailableDialog(
-            fragmentManager: androidx.fragment.app.FragmentManager?,
+            fragmentManager: androidx.fragment.app.FragmentManager,
             context: Context,
             onConfirm: ((Any?) -> Unit)?,
         ) {
             // Both connection dialogs use ConnectionAlert and differ only in the tag and the
             // trailing number.
-            showDialogOnce(fragmentManager, "titan_alert_dialog_network_unavailable", ConnectionAlert(context, onConfirm, 4))
+            showDialogOnce(fragmentManager, "titan_alert_dialog_network_unavailable", ConnectionAlert(context, onConfirm, 4) as () -> DialogFragment)
         }
 
         @JvmStatic
         public fun showSocketTimeoutDialog(
-            fragmentManager: androidx.fragment.app.FragmentManager?,
+            fragmentManager: androidx.fragment.app.FragmentManager,
             context: Context,
             onConfirm: ((Any?) -> Unit)?,
         ) {
-            showDialogOnce(fragmentManager, "titan_alert_dialog_socket_timeout", ConnectionAlert(context, onConfirm, 2))
+            showDialogOnce(fragmentManager, "titan_alert_dialog_socket_timeout", ConnectionAlert(context, onConfirm, 2) as () -> DialogFragment)
         }
-
-        /**
-         * The item and payment lists are passed through untouched and may be null.
-         */
-        @JvmStatic
-        public fun toTicketModel(
-            order: KitchenOrder,
-            itemList: ArrayList<*>?,
-            payment: ArrayList<*>?,
-        ): TicketModel =
-            TicketModel(
-                order.saleId,
-                order.storeId,
-                order.tenantId,
-                order.storeName,
-                order.obBnoId,
-                order.serialNo,
-                order.totalItems,
-                order.totalQuantity,
-                order.ordStatus,
-                order.salStatus,
-                order.orderTypeAndSourceCode,
-                order.taxAmount,
-                order.subtotal,
-                order.guNo,
-                itemList,
-                payment,
-                order.transactionSiteId,
-                order.deviceId,
-            )
 
         /**
          * With more than maxTabs areas the tabs scroll at a fixed tabWidth. With maxTabs or fewer
@@ -392,23 +264,23 @@ public abstract class ComposeScreens {
                     itemsIndexed(areas) { index, area ->
                         AreaTab(
                             Modifier.width(tabWidth).clickable { onSelectArea(area) },
-                            selectedArea != null && selectedArea.id == area.id,
-                            area.name,
+                            selectedArea != null && selectedArea.tableAreaId == area.tableAreaId,
+                            area.tableAreaName,
                             index,
-                            area.tableCount,
+                            area.totalSelected,
                         )
                     }
                 }
             } else {
                 Row(Modifier.wrapContentHeight().fillMaxWidth()) {
                     areas.forEachIndexed { index, area ->
-                        val isSelected = if (selectedArea != null) selectedArea.id == area.id else false
+                        val isSelected = if (selectedArea != null) selectedArea.tableAreaId == area.tableAreaId else false
                         AreaTab(
                             Modifier.weight(1f).clickable { onSelectArea(area) },
                             isSelected,
-                            area.name,
+                            area.tableAreaName,
                             index,
-                            area.tableCount,
+                            area.totalSelected,
                         )
                     }
                 }
@@ -592,7 +464,7 @@ public abstract class ComposeScreens {
                         Text(
                             if (tableCount > 99) "99+" else tableCount.toString(),
                             Modifier.testTag("tableAreaCount[$index]"),
-                            color = ThemeColors.badgeText,
+                            color = Color(ThemeColors.badgeText.toULong()),
                             style = TextStyles.labelSmall,
                         )
                     }
@@ -636,7 +508,7 @@ public abstract class ComposeScreens {
                 Spacer(Modifier.width(4.dp))
                 Text(
                     text,
-                    Modifier.testTag(testTag),
+                    if (testTag != null) Modifier.testTag(testTag) else Modifier,
                     color = color,
                     textDecoration = if (isStrikethrough) TextDecoration.LineThrough else null,
                     style = TextStyles.bodyMedium,
@@ -699,7 +571,7 @@ public abstract class ComposeScreens {
                 val cardModifier =
                     Modifier
                         .fillMaxSize()
-                        .then(if (isTablet) Modifier.padding(horizontal = dimen.horizontalPadding) else Modifier)
+                        .then(if (isTablet) Modifier.padding(horizontal = dimen.horizontal.dp) else Modifier)
                 val elevation = if (isTablet) 1.dp else 0.dp
                 val backgroundColor = if (isTablet) cardColor() else Color.Transparent
                 Card(modifier = cardModifier, backgroundColor = backgroundColor, elevation = elevation) {
@@ -717,26 +589,6 @@ public abstract class ComposeScreens {
 
         @Composable
         @JvmStatic
-        public fun AppTabRow(
-            modifier: Modifier = Modifier,
-            state: TabState,
-            onClick: (Int) -> Unit,
-        ) {
-            // Reading intValue during composition makes the row recompose when the selected index
-            // changes.
-            TabRow(
-                selectedTabIndex = state.selectedTabIndex.intValue,
-                modifier = modifier.fillMaxWidth(),
-                backgroundColor = cardColor(),
-                contentColor = hintColor(),
-                indicator = { tabPositions -> TabIndicator(state, tabPositions) },
-                divider = { Divider() },
-                tabs = { TabItems(state, onClick) },
-            )
-        }
-
-        @Composable
-        @JvmStatic
         public fun PromoItem(
             promo: Promo,
             isEnabled: Boolean,
@@ -747,13 +599,13 @@ public abstract class ComposeScreens {
             val cardModifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)
             // A null selectedPromoId never matches, so no promo shows as selected.
             val backgroundColor =
-                if (selectedPromoId == null || selectedPromoId != promo.id) {
+                if (selectedPromoId == null || selectedPromoId != promo.promoId) {
                     surfaceColor()
                 } else {
                     selectedSurfaceColor()
                 }
             val contentColor =
-                if (selectedPromoId == null || selectedPromoId != promo.id) {
+                if (selectedPromoId == null || selectedPromoId != promo.promoId) {
                     onSurfaceColor()
                 } else {
                     primaryColor()
@@ -762,7 +614,7 @@ public abstract class ComposeScreens {
                 cardModifier.background(backgroundColor, RoundedCornerShape(4.dp)),
                 contentColor = contentColor,
             ) {
-                PromoContent(promo, index, selectedPromoId, isEnabled, onPromoClick)
+                PromoCardContent(promo, index, selectedPromoId, isEnabled, onPromoClick, 0).invoke(this, currentComposer, 0)
             }
         }
 
@@ -777,20 +629,20 @@ public abstract class ComposeScreens {
                 // Icon and tint must use the same test: highlighted when the option is applied or
                 // is the selected one.
                 val iconRes =
-                    if (!option.isApplied && (selectedId == null || option.id != selectedId)) {
+                    if (!option.isChecked && (selectedId == null || option.promoRequirementId != selectedId)) {
                         2131231454
                     } else {
                         2131231448
                     }
                 val tint =
-                    if (!option.isApplied && (selectedId == null || selectedId != option.id)) {
+                    if (!option.isChecked && (selectedId == null || selectedId != option.promoRequirementId)) {
                         disabledColor()
                     } else {
                         primaryColor()
                     }
                 Icon(painterResource(iconRes), null, Modifier.size(12.dp), tint = tint)
                 Spacer(Modifier.width(2.dp))
-                Text(option.name, color = textColor(), style = TextStyles.caption)
+                Text(option.description, color = textColor(), style = TextStyles.caption)
             }
         }
 
@@ -1032,7 +884,7 @@ public abstract class ComposeScreens {
             subtitleColor: Color = textColor(),
             subtitleStyle: TextStyle = TextStyles.titleSmall,
             dividerColor: Color = borderColor(),
-            actionTextColor: Color = ThemeColors.actionText,
+            actionTextColor: Color = Color(ThemeColors.actionText.toULong()),
             isPrimaryAction: Boolean = false,
             onNavigationClick: () -> Unit,
             onActionClick: () -> Unit = {},
@@ -1138,26 +990,26 @@ public abstract class ComposeScreens {
             entry: TableRestoEntry,
             areaInitial: String,
         ): InputTableModel {
-            // A null table name becomes an empty string.
-            val name = entry.name ?: ""
+            // A null table id becomes an empty string.
+            val name = entry.tableRestoId ?: ""
             return InputTableModel(
                 name,
+                entry.tableNumber,
                 entry.capacity,
-                entry.sequence,
-                entry.id,
+                entry.tableAreaId,
                 areaInitial,
-                isActive = entry.isActive,
+                isAvailable = entry.isAvailable,
             )
         }
 
         /**
          * Tables whose capacity fails isValidNumber are dropped. The rest keep their order, and a
-         * missing tableId becomes 0.
+         * missing areaId becomes 0.
          */
         @JvmStatic
         public fun toInputTableModels(entry: ReserveEntry): ArrayList<InputTableModel> {
             val tables = ArrayList<ReservedTable>()
-            for (table in entry.tables) {
+            for (table in entry.reserveTables) {
                 if (isValidNumber(table.capacity)) {
                     tables.add(table)
                 }
@@ -1166,13 +1018,13 @@ public abstract class ComposeScreens {
             for (table in tables) {
                 result.add(
                     InputTableModel(
-                        table.name,
+                        table.tableId,
+                        table.tableNumber,
                         table.capacity,
-                        table.sequence,
-                        table.tableId ?: 0L,
-                        table.areaInitial,
-                        table.areaId,
-                        table.isActive,
+                        table.areaId ?: 0L,
+                        table.tableInitials,
+                        table.reserveTableId,
+                        table.isAvailable,
                     ),
                 )
             }
@@ -1191,14 +1043,14 @@ public abstract class ComposeScreens {
             for (model in models) {
                 result.add(
                     ReservedTable(
-                        model.areaId,
+                        model.reserveTableId,
                         reserveId,
-                        model.name,
-                        model.capacity,
+                        model.tableRestoId,
+                        model.tableNumber,
                         model.areaInitial,
-                        model.sequence,
-                        model.tableId,
-                        model.isActive,
+                        model.capacity,
+                        model.tableAreaId,
+                        model.isAvailable,
                     ),
                 )
             }
@@ -1228,10 +1080,4 @@ public abstract class ComposeScreens {
         }
 
     }
-
-    public abstract fun drawEdge(
-        target: DrawSurface,
-        left: Float,
-        top: Float,
-    )
 }

@@ -68,24 +68,24 @@ public final class SalesInvoiceService implements ServiceContract {
      */
     public final io.reactivex.rxjava3.core.Single publishReceivables(List invoicesIdPos, boolean isDraft, boolean isDuplicate, boolean isReprint, PrintTemplate template) {
         io.reactivex.rxjava3.core.Observable idFlow = io.reactivex.rxjava3.core.Observable.fromIterable(invoicesIdPos);
-        WelveRoDao salesInvoiceDetail = new WelveRoDao(this, 0);
+        SalesInvoiceMapper salesInvoiceDetail = new SalesInvoiceMapper(this, 0);
         // cache() is applied to the collected list before it is handed to the publishing
         // forwarder.
-        Single receivable = idFlow.map(new DelegatingForwarder(20, salesInvoiceDetail)).collect().cache();
+        Single receivable = idFlow.concatMapSingle(new DelegatingForwarder(20, salesInvoiceDetail)).toList().cache();
         SalesReceivablePublisher publisher = new SalesReceivablePublisher(template, isDraft, isDuplicate, isReprint);
         DelegatingForwarder publishForwarder = new DelegatingForwarder(21, publisher);
         return receivable.map(publishForwarder);
     }
 
     public final io.reactivex.rxjava3.core.Single fetchInvoice(long invoiceId) {
-        // Mode 1 of InvoiceFetchTask is used for a single invoice id.
-        InvoiceFetchTask task = new InvoiceFetchTask(this, invoiceId, 1);
+        // Mode 1 of SalesInvoiceActionCallable is used for a single invoice id.
+        SalesInvoiceActionCallable task = new SalesInvoiceActionCallable(this, invoiceId, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
     public final io.reactivex.rxjava3.core.Single fetchInvoices(List param) {
-        // The whole id list is passed to one CartItem task rather than fetched one by one.
-        CartItem task = new CartItem(this, param, 1);
+        // The whole id list is passed to one SplitItemCallable task rather than fetched one by one.
+        SplitItemCallable task = new SplitItemCallable(this, param, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
@@ -100,7 +100,7 @@ public final class SalesInvoiceService implements ServiceContract {
     }
 
     public final io.reactivex.rxjava3.core.Single loadSalesmanList() {
-        FdsDataSource task = new FdsDataSource(this, 8);
+        SalesStatusCallable task = new SalesStatusCallable(this, 8);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 

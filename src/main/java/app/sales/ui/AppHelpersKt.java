@@ -40,7 +40,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
@@ -66,7 +65,6 @@ import app.sales.model.ModifierPreview;
 import okio.Buffer;
 import androidx.collection.LongSparseArray;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import realtime.ComponentEntryPoint;
 import kotlin.jvm.functions.Function1;
 import com.squareup.moshi.JsonReader;
@@ -78,7 +76,6 @@ import java.util.UUID;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.ItemDao;
@@ -93,10 +90,6 @@ import app.printer.ui.CustomerSection;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import core.TypeIntrinsics;
-import coroutines2.ContextualContinuation;
-import coroutines2.ContinuationWrapper;
-import coroutines3.BaseContinuation;
 import kotlin.jvm.functions.Function0;
 import java.util.TreeMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,26 +98,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import kotlin.ranges.RangesKt;
-import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.form.ListItemContent;
 import app.form.TopAppBarContent;
 import helpers.StringHelper;
-import lambdas.ContentLambda;
-import lambdas.DialogRestarter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import platform.TextInputSession;
 import ticket.recall.ComposableDispatcher;
-import window.DialogDisposer;
-import window.DialogLambdas;
-import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.DialogProperties;
-import window.DialogUpdater;
-import androidx.compose.ui.window.DialogWrapper;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -606,15 +588,6 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Only a ContinuationImpl can be intercepted; any other continuation is returned as it is.
-     */
-    public static Continuation intercepted(Continuation continuation) {
-        Intrinsics.checkNotNullParameter(continuation, "<this>");
-        ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
-        return continuationImpl != null ? continuationImpl.intercepted() : continuation;
-    }
-
-    /**
      * Returns only active displays, reduced to id, name, device uid, categories and creation time.
      */
     public static ArrayList loadActiveKitchenDisplays(TorraTixDao torraTixDao) {
@@ -976,21 +949,6 @@ public abstract class AppHelpersKt {
             return new TorraTixPairingValidation(false, device.getDeviceName(), findActiveById.getName());
         }
         return new TorraTixPairingValidation(false, null, findActiveById.getName());
-    }
-
-    /**
-     * Calls function2 with receiver obj and a wrapped continuation and returns its result as is.
-     * That result may be a suspension marker rather than a value.
-     */
-    public static Object startCoroutine(Continuation continuation, Function2 function2, Object obj) {
-        Intrinsics.checkNotNullParameter(function2, "<this>");
-        CoroutineContext context = continuation.getContext();
-        // An empty context gets the lighter wrapper. Any other context is carried by the wrapper
-        // so the resumed code sees it.
-        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new ContinuationWrapper(continuation) : new ContextualContinuation(continuation, context);
-        // Fails with a cast error if function2 does not take exactly two arguments.
-        TypeIntrinsics.checkFunctionType(2, function2);
-        return function2.invoke(obj, wrapped);
     }
 
     public static final void LegendContent(
@@ -1429,86 +1387,6 @@ public abstract class AppHelpersKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableDispatcher(entry, modifier, copyPhone, changed, 14));
-        }
-    }
-
-    public static final void HostComposeView(final Function0 onDismissRequest, DialogProperties properties, final Function2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        composer.startRestartGroup(-2032877254);
-        int dirty;
-        // Here a 3-bit slot is given to each parameter, with masks 14, 112 and 896. A defaulted
-        // parameter gets all bits of its low pair (6, 48, 384) and is never compared.
-        if ((defaults & 1) != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int propertiesDefault = defaults & 2;
-        if (propertiesDefault != 0) {
-            dirty |= 48;
-        } else if ((changed & 112) == 0) {
-            dirty |= composer.changed(properties) ? 32 : 16;
-        }
-        if ((defaults & 4) != 0) {
-            dirty |= 384;
-        } else if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        // 731 is bit 0 plus bits 1, 3, 4, 6, 7 and 9, while 146 keeps only bits 1, 4 and 7. Every
-        // slot must report unchanged with its top bit clear, and bit 0 must be clear.
-        if ((dirty & 731) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // An omitted properties argument becomes DialogProperties(7, false). This happens only
-            // on the non-skipped path, which is why defaults travel with the restart below.
-            if (propertiesDefault != 0) {
-                properties = new DialogProperties();
-            }
-            final View view = (View) composer.consume(TextInputSession.localView);
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            final androidx.compose.runtime.CompositionContext compositionContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
-            androidx.compose.runtime.State currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-            UUID uuid = (UUID) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<UUID>) DialogLambdas.NEW_UUID, composer, 0, 6);
-            composer.startReplaceableGroup(511388516);
-            // Only a change of view or density, or a first run, rebuilds the wrapper.
-            // onDismissRequest, properties and layoutDirection are handed to DialogUpdater below
-            // instead of forcing a rebuild.
-            boolean invalid = composer.changed(view) | composer.changed(density);
-
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                DialogWrapper subDialogView = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, uuid);
-                ContentLambda contentLambda = new ContentLambda(currentContent, 2);
-                ComposableLambda composableLambda = new ComposableLambdaImpl(488261145, true, contentLambda);
-                DialogLayout dialogLayout = subDialogView.dialogLayout;
-                // Parent context and content must be set before createComposition. It throws
-                // IllegalStateException when there is neither a parent reference nor an attached
-                // window.
-                dialogLayout.setParentCompositionContext(compositionContext);
-                dialogLayout.content.setValue(composableLambda);
-                dialogLayout.compositionPending = true;
-                if (dialogLayout.parentContext == null && !dialogLayout.isAttachedToWindow()) {
-                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.".toString());
-                }
-                dialogLayout.createComposition();
-
-                rememberedValue = subDialogView;
-                composer.updateRememberedValue(rememberedValue);
-            }
-            composer.endReplaceableGroup();
-            final DialogWrapper dialogView = (DialogWrapper) rememberedValue;
-
-            androidx.compose.runtime.EffectsKt.DisposableEffect(dialogView, new DialogDisposer(dialogView, 0), composer, 0);
-
-            androidx.compose.runtime.EffectsKt.SideEffect(new DialogUpdater(dialogView, onDismissRequest, properties, layoutDirection, 0), composer, 0);
-
-        }
-        DialogProperties resolvedProperties = properties;
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DialogRestarter(onDismissRequest, resolvedProperties, content, changed, defaults, 2));
         }
     }
 
@@ -4785,7 +4663,7 @@ public abstract class AppHelpersKt {
             // dirty1 >> 6 & 0xe moves the onDismissRequest slot (dirty1 bits 7-9) into slot 0,
             // matching its place as the first argument. 0x180 fixes the code for the content
             // lambda's slot.
-            HostComposeView(resolvedOnDismissRequest, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2141622718, true, content), composer,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(resolvedOnDismissRequest, properties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2141622718, true, content), composer,
                     dirty1 >> 6 & 0xe | 0x180, 0);
             StringHelper.endGroups(composer, false, true, false, false);
         }

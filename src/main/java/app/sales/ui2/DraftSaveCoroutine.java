@@ -10,7 +10,7 @@ import app.debug.actions.ScreenFactory;
 import app.invoice.compose.ComposeSheetFragment;
 import app.merge.ActionCallback;
 import app.order.state.SaveOrderProcessUiState;
-import callbacks.ConsumerAdapter;
+import app.base.Mapper;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import format.NameFormatter;
 import java.util.ArrayList;
@@ -70,9 +70,9 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                 // Both callbacks capture the same draft name, count, flag and elapsed time. Only
                 // the reported Boolean differs.
                 SaveResultCallback onSuccess = new SaveResultCallback(saveOrderProcessFragment, drafName, countSaveInvoice, isPrint, elapsed, 0);
-                ConsumerAdapter successConsumer = new ConsumerAdapter(28, onSuccess);
+                Mapper successConsumer = new Mapper(28, onSuccess);
                 SaveResultCallback onError = new SaveResultCallback(saveOrderProcessFragment, drafName, countSaveInvoice, isPrint, elapsed, 1);
-                ConsumerAdapter errorConsumer = new ConsumerAdapter(29, onError);
+                Mapper errorConsumer = new Mapper(29, onError);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 single.subscribe(observer);
                 // The observer is added to disposables after subscribing.

@@ -11,28 +11,18 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
 import androidx.fragment.app.Fragment
 import app.action.ViewModelAction
 import app.alert.AlertDialogs
-import calculator.AmountInput
-import calculator.ExpressionBuilder
 import app.card.CardPaymentInfo
 import app.cells.OrderRow
 import app.cells.TableCell
 import org.threeten.bp.ZonedDateTime
 import discount.DiscountModel
-import app.dispatch3.AppUtils
 import app.employee.SelectedEmployee
 import app.filter.ReceivableFilter
 import app.footer.ActionFooter
-import app.footer.LoadMoreFooter
 import app.header.SectionHeader
-import app.history.TagHistoryStore
-import app.inputproduct.PriceDialogFragment
-import app.itemlist.ItemListState
-import app.itemstyle.ItemListStyle
 import app.keys.OrderContentType
 import app.lambdas.ReportDocumentFunction
 import app.layout.draw.BoxedChild
@@ -49,22 +39,15 @@ import app.orders.OrderListState
 import app.paging.SalesReceivablePagingSource
 import app.payment.request.ReceivableInsertPaymentRequest
 import app.paymentmethod.PaymentMethodModel
-import app.preferences.readOrDefault
-import app.printing.PrinterSetting
 import app.promo.domain.AppliedPromoDomain
 import app.receipt.ReceiptData
 import app.receipt.ReceiptDetail
-import app.rows.ItemRow
 import app.sales.input.InputProductModel
 import app.session.SessionManager
-import app.settings.AppPreferences
 import app.style.SectionStyle
 import app.tables.TableGridState
 import app.tablestyle.TableGridStyle
-import app.update.VersionCheckCallbacks
-import app.version.VersionChecker
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse
-import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.data.domain.SalesInvoiceEditor
 import com.velsalia.mobile.data.domain.SalesInvoiceReservation
 import com.velsalia.mobile.data.domain.numbering.asResultFlow
@@ -80,17 +63,13 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.orZero
 import com.velsalia.mobile.database.entities.product.SalesProductEntry
 import com.velsalia.mobile.domain.model.sales.split.SalesInvoiceSplitRequest
-import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetSalesReceivableUseCase
-import com.velsalia.mobile.print.printer.PrinterPaperType
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
-import com.velsalia.mobile.receivable.viewmodel.ShareViewModel
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
 import com.velsalia.mobile.sales_order_process.split.SplitViewModel
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
-import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -101,7 +80,8 @@ import kotlin.jvm.internal.Ref.BooleanRef
 // One callback shared by several screens; [kind] selects the action that runs.
 class MultiActionCallback : Function1<Any?, Any?> {
     /**
-     * Kinds 0 to 19 have their own branch. Any other value falls to the order list branch.
+     * Kinds 0 to 19 have their own branch (3, 9 and 13 to 16 are in MultiActionCallbackMergedCode). Any
+     * other value falls to the order list branch.
      */
     val kind: Int
     val owner: Any?
@@ -182,30 +162,6 @@ class MultiActionCallback : Function1<Any?, Any?> {
 
                 // The weightless report box is added before the weighted wrap layout.
                 builder.addWeighted(owner as WrapLayout)
-                Unit
-            }
-
-            3 -> {
-                val discountCode = arg as String
-                val dialog = owner as PriceDialogFragment
-                dialog.viewModel.selectDiscountType(discountCode)
-
-                // The code is compared with the percent label ignoring case. A null discountMoney
-                // falls back to zero, and a null percent falls back to the hint string.
-                val isPercent = discountCode.equals(dialog.getString(R.string.label_percent), true)
-                val discountModel = secondary as DiscountModel
-
-                if (isPercent) {
-                    val amount =
-                        discountModel.discountMoney ?: BigDecimal.ZERO
-
-                    (primary as AmountInput).setAmount(amount)
-                } else {
-                    val expression =
-                        discountModel.discountPercent ?: dialog.getString(R.string.hint_percent)
-
-                    (extra as ExpressionBuilder).expression = expression
-                }
                 Unit
             }
 
@@ -572,27 +528,6 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 asResultFlow(flow { emit(repository.splitSalesInvoice(request)) })
             }
 
-            9 -> {
-                val checker = owner as VersionChecker
-                // Both version strings are read from their refs at call time, not when the
-                // callback was built.
-                val liveVersion = checker.versionCodeOf((primary as ObjectRef<*>).element as String?)
-                val minimumVersion = checker.versionCodeOf((secondary as ObjectRef<*>).element as String?)
-                val callbacks = extra as VersionCheckCallbacks
-                val appPreferences = callbacks.preferences as AppPreferences
-                timber.log.Timber.Forest.i("liveVersion: $liveVersion, minimumVersion: $minimumVersion")
-                val editor = appPreferences.preference.edit()
-                editor.putLong("a_v_rs_cde_l", liveVersion)
-                editor.putLong("a_mi_ers_de_a", minimumVersion)
-                // apply() queues the write and returns without waiting for disk. Both version
-                // codes are put in one editor, so they are applied together before finish and
-                // onFinished run.
-                editor.apply()
-                checker.finish()
-                (callbacks.onFinished as () -> Any?).invoke()
-                Unit
-            }
-
             10 -> {
                 val scope = arg as LazyListScope
                 val onConfirm = primary as () -> Unit
@@ -675,26 +610,6 @@ class MultiActionCallback : Function1<Any?, Any?> {
                     flowOf(Unit)
             }
 
-            13 -> {
-                val printData = arg as PaidReceivablePublishDomain
-                (owner as ShareViewModel).shareState.update {
-                    it.copy(company = printData.receipt.company)
-                }
-
-                AppUtils.printReceipt(
-                    primary as Context,
-                    secondary as PrinterPaperType,
-                    extra as PrinterSetting,
-                    printData
-                )
-            }
-
-            14 -> addRecentTag(arg)
-
-            15 -> buildItemList(arg)
-
-            16 -> updateSerialErrorState(arg)
-
             17 -> {
                 val scope = arg as LazyListScope
                 val headerModifier = owner as Modifier
@@ -759,106 +674,6 @@ class MultiActionCallback : Function1<Any?, Any?> {
         }
     }
 
-    private fun addRecentTag(arg: Any?): Any? {
-        val store = owner as TagHistoryStore
-        val tag = extra as String
-        val currentName = primary as String
-        val tagsKey = secondary as Preferences.Key<Set<String>>
-        val preferences = arg as MutablePreferences
-        val lastTagKey = TagHistoryStore.LAST_TAG_KEY
-        // A repeat of the last tag only moves the tag to tagsKey, and only when its current key
-        // has a different name than currentName. The counter and the last-tag key are left
-        // unchanged.
-        if (readOrDefault(preferences, lastTagKey, "") == tag) {
-            val tagKey = store.keyOf(preferences, tag)
-            if (tagKey != null && tagKey.name != currentName) {
-                // Removal and re-insertion are done under the store's lock. Other code locking the
-                // same store therefore never sees the tag removed but not yet re-added.
-                synchronized(store) {
-                    store.removeTag(preferences, tag)
-                    // The set is copied before adding, so a new set replaces the stored value
-                    // instead of the stored one being changed in place.
-                    val tags = HashSet(readOrDefault(preferences, tagsKey, HashSet<String>()))
-                    tags.add(tag)
-                    preferences[tagsKey] = tags
-                }
-            }
-        } else {
-            val counterKey = TagHistoryStore.COUNTER_KEY
-            val count = readOrDefault(preferences, counterKey, 0L)
-            // Every 30th new tag the store is cleaned up first.
-            val nextCount = if (count + 1L == 30L) store.trim(preferences) else count
-            val tags = HashSet(readOrDefault(preferences, tagsKey, HashSet<String>()))
-            tags.add(tag)
-            preferences[tagsKey] = tags
-            preferences[counterKey] = nextCount + 1L
-            preferences[lastTagKey] = tag
-        }
-        // Returns null, unlike the other branches, which return Unit.
-        return null
-    }
-
-    private fun buildItemList(arg: Any?): Any? {
-        val scope = arg as LazyListScope
-        val state = primary as ItemListState
-        val items = state.items.value
-        val onItemClick = owner as (Any?) -> Unit
-        val style = secondary as ItemListStyle
-        scope.items(
-            count = items.size,
-            key = null,
-            contentType = IndexedContentType(5, items)
-        ) { index ->
-            ItemRow(items, style, onItemClick, state, index)
-        }
-        // The load-more footer is added only while more items are loading.
-        if (state.isLoadingMore.value) {
-            val onLoadMore = extra as () -> Unit
-            scope.item {
-                LoadMoreFooter(style, onLoadMore)
-            }
-        }
-        return Unit
-    }
-
-    /**
-     * The error is stored in extra after the message is set. Unlisted ordinals clear isError but
-     * leave the previous message in place.
-     */
-    private fun updateSerialErrorState(arg: Any?): Any? {
-        val error = arg as SerialNumberError
-        val message = primary as MutableState<String?>
-        val context = owner as Context
-        val isError = secondary as MutableState<Boolean>
-        // Branches follow the ordinals of SerialNumberError.
-        when (error.ordinal) {
-            7 -> {
-                message.value = context.getString(2131952956)
-                isError.value = true
-            }
-
-            0 -> {
-                isError.value = true
-                message.value = context.getString(2131952274)
-            }
-
-            // This ordinal sets a message but not the error flag.
-            5 -> {
-                isError.value = false
-                message.value = context.getString(2131952269)
-            }
-
-            6 -> {
-                message.value = context.getString(2131952278)
-                isError.value = true
-            }
-
-            else -> isError.value = false
-        }
-        (extra as MutableState<SerialNumberError>).value = error
-        return Unit
-    }
-
     private fun handleWaResponse(arg: Any?): Any? {
         val response = arg as DradeMexResponse
         val viewModel = owner as SalesOrderPaymentSuccessViewModel
@@ -877,15 +692,6 @@ class MultiActionCallback : Function1<Any?, Any?> {
         val message = context.getString(2131955091, response.number, phoneNumber)
         AlertDialogs.showMessage(fragment, extra as String?, message, ViewModelAction(28, viewModel))
         return Unit
-    }
-
-    constructor(primary: MutableState<*>, owner: Context, secondary: MutableState<*>, extra: MutableState<*>) {
-        // Fixed to kind 16, the serial number error handler.
-        this.kind = 16
-        this.primary = primary
-        this.owner = owner
-        this.secondary = secondary
-        this.extra = extra
     }
 
     constructor(

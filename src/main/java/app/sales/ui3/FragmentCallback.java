@@ -43,7 +43,7 @@ public final class FragmentCallback implements Function1 {
                 BlissPointRule2 blissRule = curr.getCustomer().getBlissPointRule();
                 // A null point rule passes null to orFalse rather than calling isMemberCompleted.
                 boolean completed = SalesUtils.orFalse(blissRule != null ? Boolean.valueOf(blissRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.value).resetState(completed);
+                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.fifth).resetState(completed);
                 // The dialog is dismissed only after the state reset, so an exception above leaves
                 // it open.
                 it.dismiss();
@@ -59,7 +59,7 @@ public final class FragmentCallback implements Function1 {
                 SalesInvoiceDomain.resetTransactionState(curr, false, 3);
                 BlissPointRule2 blissRule = curr.getCustomer().getBlissPointRule();
                 boolean completed = SalesUtils.orFalse(blissRule != null ? Boolean.valueOf(blissRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.value).resetState(completed);
+                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.fifth).resetState(completed);
                 it.dismiss();
                 return Unit.INSTANCE;
             }

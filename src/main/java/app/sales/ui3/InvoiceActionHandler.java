@@ -15,6 +15,17 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import app.sales.common.ClientErrorDialogContent;
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.SalesStatusCallable;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
+import kotlin.Pair;
 
 
 /**
@@ -61,6 +72,94 @@ public final class InvoiceActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((BaseDialogFragment) o, "it");
                 fragment.dialogState.visible = false;
                 return unit;
+            case 21:
+                {
+                    Disposable disposable = (Disposable) o;
+                    fragment.getViewModel().getClass();
+                    return unit;
+                }
+            case 22:
+                {
+                    Pair pair = (Pair) o;
+                    Intrinsics.checkNotNullParameter(pair, "it");
+                    // The draft is reset and the list refreshed before the pair is returned
+                    // unchanged, so later steps still get the save result.
+                    fragment.getViewModel().salesDomain.resetDraft();
+                    fragment.getViewModel().refresh();
+                    return pair;
+                }
+            case 23:
+                {
+                    Pair pair = (Pair) o;
+                    // pair.first must be a SalesInvoiceSaveResponse, because its invoice number
+                    // fills the success message.
+                    AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.SAVE_INVOICE);
+                    fragment.logMessage("saveInvoice");
+                    fragment.clearForm();
+                    String message = fragment.getString(2131954770, ((SalesInvoiceSaveResponse) pair.getFirst()).getInvoiceNumber());
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    fragment.showToast(message);
+                    return unit;
+                }
+            case 24:
+                {
+                    Throwable error = (Throwable) o;
+                    // Errors that are not ClientErrorException are dropped without any UI.
+                    if (error instanceof ClientErrorException) {
+                        ClientErrorException clientError = (ClientErrorException) error;
+                        SalesFragment target = this.fragment;
+                        target.getClass();
+                        int code = clientError.code;
+                        String title;
+                        String message;
+                        InvoiceCallback action;
+                        // Codes 1404, 1414 and 1458 show a simple dialog with the server's message
+                        // and follow-up callbacks 16, 18 and 17. Code 6006 gets its own dialog.
+                        // Any other code goes to showClientError.
+                        if (code != 1404) {
+                            if (code == 1414) {
+                                title = target.getString(2131954807);
+                                action = new InvoiceCallback(target, 18);
+                                message = clientError.getMessage();
+                            } else {
+                                if (code != 1458) {
+                                    if (code != 6006) {
+                                        target.handleClientError(clientError, new ScreenFactory(12, false));
+                                        return unit;
+                                    }
+                                    FragmentManager fragmentManager = target.getChildFragmentManager();
+                                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                                    DomainUiUtils.showDialog(fragmentManager, "G", new ClientErrorDialogContent(clientError, target));
+                                    return unit;
+                                }
+                                title = target.getString(2131954805);
+                                action = new InvoiceCallback(target, 17);
+                                message = clientError.getMessage();
+                            }
+                        } else {
+                            title = target.getString(2131954806);
+                            action = new InvoiceCallback(target, 16);
+                            message = clientError.getMessage();
+                        }
+                        FutureResults.showSimpleDialog(target, 2131231583, null, title, message, action, 2);
+                    }
+                    return unit;
+                }
+            case 25:
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
+                // The Unit input is only checked for null. The save result is returned so the
+                // chain can continue with it.
+                return fragment.getViewModel().saveInvoice("", false, true);
+            case 26:
+                {
+                    Intrinsics.checkNotNullParameter((SalesInvoiceSaveResponse) o, "it");
+                    SalesInvoiceService salesInvoiceService = fragment.getViewModel().salesInvoiceService;
+                    // The response is ignored. A fresh callable per call means each save starts
+                    // its own status request.
+                    salesInvoiceService.getClass();
+                    SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService, 0);
+                    return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(salesStatusCallable));
+                }
             case 28:
                 {
                     Notification notification = (Notification) o;

@@ -90,7 +90,7 @@ public final class InvoiceCallback implements Function0 {
                     memberCompleted = null;
                 }
                 boolean isMemberCompleted = SalesUtils.orFalse(memberCompleted);
-                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.value).resetState(isMemberCompleted);
+                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.fifth).resetState(isMemberCompleted);
                 return unit;
             }
             case 10: {
@@ -100,7 +100,7 @@ public final class InvoiceCallback implements Function0 {
                     memberCompleted = null;
                 }
                 boolean isMemberCompleted = SalesUtils.orFalse(memberCompleted);
-                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.value).resetState(isMemberCompleted);
+                ((BlissVoucherState) salesFragment.getViewModel().pendingActions.fifth).resetState(isMemberCompleted);
                 return unit;
             }
             // Checkout. The steps run in a fixed order, and each early return ends the tap: the
@@ -166,7 +166,7 @@ public final class InvoiceCallback implements Function0 {
                 if (!isMember) {
                     salesFragment.getViewModel().salesDomain.resetCart();
                     salesFragment.getViewModel().salesDomain.clearBlissVoucher();
-                    BlissVoucherState blissVoucherState = (BlissVoucherState) salesFragment.getViewModel().pendingActions.value;
+                    BlissVoucherState blissVoucherState = (BlissVoucherState) salesFragment.getViewModel().pendingActions.fifth;
                     blissVoucherState.resetState(isMemberCompleted);
                     blissVoucherState.clearSelection(isMemberCompleted);
                 }

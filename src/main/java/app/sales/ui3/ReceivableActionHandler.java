@@ -58,12 +58,12 @@ public final class ReceivableActionHandler implements Function1 {
                 Integer position = (Integer) obj;
                 int intValue = position;
                 SalesFragment salesFragment6 = this.fragment;
-                SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(salesFragment6.getViewModel().invoiceState.getProductLines(), intValue);
+                SalesProductLine salesProductLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(salesFragment6.getViewModel().salesDomain.getProductList(), intValue);
                 // A null line from getListItemAt means nothing is opened.
                 if (salesProductLine != null) {
                     InputProductModel createSalesItemFromProduct = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, salesProductLine, position, (AppliedPromoDomain) salesProductLine.getAppliedPromo().getValue());
                     ParcelCache parcelCache = salesFragment6.getParcelCache();
-                    SalesInvoiceDomainParcel parcel = salesFragment6.getViewModel().invoiceState.toParcel();
+                    SalesInvoiceDomainParcel parcel = salesFragment6.getViewModel().salesDomain.toParcel();
                     // stash is static. This call only makes a null cache throw
                     // NullPointerException.
                     parcelCache.getClass();
@@ -86,7 +86,7 @@ public final class ReceivableActionHandler implements Function1 {
                 Integer position2 = (Integer) obj;
                 int intValue2 = position2;
                 SalesFragment salesFragment7 = this.fragment;
-                SalesProductLine salesProductLine2 = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(salesFragment7.getViewModel().invoiceState.getProductLines(), intValue2);
+                SalesProductLine salesProductLine2 = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(salesFragment7.getViewModel().salesDomain.getProductList(), intValue2);
                 if (salesProductLine2 != null) {
                     List list = (List) FirstTimeCloseDialogKt.value(salesProductLine2.getSerialNumber());
                     // A missing serial-number list becomes an empty list, so createSalesItem never
@@ -102,7 +102,7 @@ public final class ReceivableActionHandler implements Function1 {
                 // Direct voucher input takes precedence over voucherAllowed. If neither applies,
                 // an info message is shown instead.
                 if (SessionManager.salesConfig.voucherDirectInput) {
-                    salesFragment8.getViewModel().invoiceState.openVoucherInput();
+                    salesFragment8.getViewModel().salesDomain.openVoucherInput();
                 } else if (salesFragment8.voucherAllowed) {
                     String titleDiscount = salesFragment8.getString(2131955415);
                     String descriptionDiscount = salesFragment8.getString(2131953964);

@@ -37,9 +37,9 @@ public final class SalesEventReceiver extends BroadcastReceiver {
         switch (this.$r8$classId) {
             case 0: {
                 final SalesFragment salesFragment = this.this$0;
-                salesFragment.getViewModel().publishSalesOrders();
-                salesFragment.getViewModel().publishSalesTypes();
-                salesFragment.getViewModel().publishSalesInvoices();
+                salesFragment.getViewModel().refreshOrders();
+                salesFragment.getViewModel().refreshState();
+                salesFragment.getViewModel().refreshSalesInvoices();
                 ((DiscountAuthViewModel) salesFragment.discountAuthHolder.getValue()).authorizeDiscount();
                 salesFragment.getViewModel().loadEmployees();
                 salesFragment.getViewModel().refreshCustomers();
@@ -105,11 +105,11 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                 break;
             }
             case 1:
-                // Only this exact action string toggles the paid state. Null intents and other
+                // Only this exact action string refreshes the member mode. Null intents and other
                 // actions are ignored.
                 if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.velsalia.mobile.bliss.integration")) {
                     Timber.Forest.e("blissevent triggerred");
-                    this.this$0.getViewModel().togglePaidState();
+                    this.this$0.getViewModel().refreshMemberMode();
                 }
                 break;
             default:

@@ -168,9 +168,9 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     fragment.logMessage(message);
                                     break menu;
                                 }
-                                // Checkout continues only when canCheckout returns false. A true
+                                // Checkout continues only when needsCustomerAlias returns false. A true
                                 // result shows the snackbar and stops here.
-                                if (fragment.getViewModel().canCheckout(customerAlias)) {
+                                if (fragment.getViewModel().needsCustomerAlias(customerAlias)) {
                                     snackbarMessage = fragment.getString(2131952243);
                                     fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                     break menu;
@@ -227,9 +227,9 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 SalesViewModel aliasViewModel = fragment.getViewModel();
                                 // Customers without an id keep the typed alias as their name
                                 if (customer.getCustomerId() != 0L) {
-                                    aliasViewModel.updateCustomer(customer);
+                                    aliasViewModel.selectCustomer(customer);
                                 } else {
-                                    aliasViewModel.updateCustomer(SalesCustomerDomain.copy(customer, null, aliasName, null, null, null,
+                                    aliasViewModel.selectCustomer(SalesCustomerDomain.copy(customer, null, aliasName, null, null, null,
                                             null, null, 262135));
                                 }
                                 // The save pipeline starts from a single Unit. Each flatMap stage
@@ -237,26 +237,26 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 // steps 21 and 25. Its result is then zipped with step 26 through
                                 // SalesReceiptBiFunction.
                                 ValueSource source = Single.just(Unit.INSTANCE);
-                                SalesFragmentAction firstStep = new SalesFragmentAction(fragment, 21);
+                                InvoiceActionHandler firstStep = new InvoiceActionHandler(fragment, 21);
                                 InvoiceFunctionAdapter firstAdapter = new InvoiceFunctionAdapter(9, firstStep);
                                 Single mapped = new SingleDoOnSubscribe(source, firstAdapter);
-                                SalesFragmentAction secondStep = new SalesFragmentAction(fragment, 25);
+                                InvoiceActionHandler secondStep = new InvoiceActionHandler(fragment, 25);
                                 Single chained = mapped.flatMap(new InvoiceFunctionAdapter(10, secondStep));
                                 // saveStep captures the customer as read before updateCustomer,
                                 // not the aliased copy. The typed alias travels separately as
                                 // aliasName.
                                 ContinuationDispatcher saveStep = new ContinuationDispatcher(fragment, customer, aliasName, 7);
                                 Single saved = chained.flatMap(new InvoiceFunctionAdapter(11, saveStep));
-                                SalesFragmentAction zipStep = new SalesFragmentAction(fragment, 26);
+                                InvoiceActionHandler zipStep = new InvoiceActionHandler(fragment, 26);
                                 InvoiceFunctionAdapter zipAdapter = new InvoiceFunctionAdapter(12, zipStep);
                                 SalesReceiptBiFunction combiner = new SalesReceiptBiFunction(3);
                                 Single zipped = saved.zipWith(zipAdapter, new DispatchingFunction2(combiner, 9));
-                                SalesFragmentAction subscribeStep = new SalesFragmentAction(fragment, 22);
+                                InvoiceActionHandler subscribeStep = new InvoiceActionHandler(fragment, 22);
                                 InvoiceFunctionAdapter onSubscribe = new InvoiceFunctionAdapter(6, subscribeStep);
                                 SalesCompletionAction completion = new SalesCompletionAction(fragment, 3);
-                                SalesFragmentAction successStep = new SalesFragmentAction(fragment, 23);
+                                InvoiceActionHandler successStep = new InvoiceActionHandler(fragment, 23);
                                 InvoiceFunctionAdapter onSuccess = new InvoiceFunctionAdapter(7, successStep);
-                                SalesFragmentAction errorStep = new SalesFragmentAction(fragment, 24);
+                                InvoiceActionHandler errorStep = new InvoiceActionHandler(fragment, 24);
                                 InvoiceFunctionAdapter onError = new InvoiceFunctionAdapter(8, errorStep);
                                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                                 // Subscribe; unexpected failures surface as NullPointerException
@@ -294,7 +294,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                             dismissAction = new DialogDismissAction(dialog, 20);
                         } else {
                             int messageId;
-                            // Item 2131361874 runs only the empty, canCheckout and quantity and
+                            // Item 2131361874 runs only the empty, needsCustomerAlias and quantity and
                             // price checks before validateAndSubmit. It skips the limit, tax,
                             // voucher and mixed-type checks used by the other two checkout items.
                             if (itemId != 2131361873) {
@@ -334,7 +334,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                     break menu;
                                 }
-                                if (!fragment.getViewModel().canCheckout(customerAlias)) {
+                                if (!fragment.getViewModel().needsCustomerAlias(customerAlias)) {
                                     Integer required = (Integer) requiredCount;
                                     if (NumberingHelpers.isNonZero(required) && NumberingHelpers.isNonZero((Integer) unpricedCount)) {
                                         fragment.showQuantityLimitError(fragment.getViewModel().salesDomain.getUnpricedProductSummary());
@@ -356,7 +356,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 break menu;
                             }
                             // This item checks the negative total first, then emptiness, lock and
-                            // the total limit. Here the limit runs after canCheckout and the lock
+                            // the total limit. Here the limit runs after needsCustomerAlias and the lock
                             // check, unlike the first checkout item, where it runs first.
                             if (!DateTimeHelpers.isNegative((BigDecimal) fragment.getViewModel().salesDomain.getTotal().getValue())) {
                                 Object productIsEmpty = fragment.getViewModel().salesDomain.getProductIsEmpty().getValue();
@@ -366,7 +366,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                     break menu;
                                 }
-                                if (!fragment.getViewModel().canCheckout(customerAlias)) {
+                                if (!fragment.getViewModel().needsCustomerAlias(customerAlias)) {
                                     // A locked sale stops here. A null lock value counts as
                                     // unlocked.
                                     if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getIsLocked().getValue(), isTrue)) {
@@ -409,7 +409,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                         fragment.showPriceError(unpricedSummary);
                                         break menu;
                                     }
-                                    fragment.processInvoice(new SalesFragmentAction(fragment, 15));
+                                    fragment.processInvoice(new InvoiceActionHandler(fragment, 15));
                                     break menu;
                                 }
                                 snackbarMessage = fragment.getString(2131952243);

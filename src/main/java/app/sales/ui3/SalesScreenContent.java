@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import sales4.JalnoLiaState;
-import stateflow.CollectableKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import theme.ThemeColors;
 
 import java.math.BigDecimal;
@@ -53,8 +53,8 @@ public final class SalesScreenContent implements Function2 {
                 } else {
                     MutableStateFlow uiState = this.this$0.getViewModel().uiState;
                     JalnoLiaState jalnoLiaState = (JalnoLiaState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, components, 8, 1).getValue();
-                    List list = (List) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getGroudpedSalesTypes(), EmptyList.INSTANCE, components).getValue();
-                    Boolean bool = (Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesTypeEnabled, Boolean.FALSE, components).getValue();
+                    List list = (List) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getGroudpedSalesTypes(), EmptyList.INSTANCE, components, 8).getValue();
+                    Boolean bool = (Boolean) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().isSalesTypeEnabled, Boolean.FALSE, components, 8).getValue();
                     // Each collection that runs only when sales types are enabled sits between c0
                     // with its own key and t(false). Keep these pairs matched if a conditional
                     // read is added or removed.
@@ -62,10 +62,10 @@ public final class SalesScreenContent implements Function2 {
                     // The Bliss amount and voucher are collected only while salesTypeEnabled is
                     // true, and null is passed otherwise. That flag starts as FALSE, so the first
                     // run always passes null for both.
-                    BlissTransactionAmount blissTransactionAmount = bool.booleanValue() ? (BlissTransactionAmount) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissTransactionAmount(), components).getValue() : null;
+                    BlissTransactionAmount blissTransactionAmount = bool.booleanValue() ? (BlissTransactionAmount) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getBlissTransactionAmount(), components, 8).getValue() : null;
                     components.endReplaceableGroup();
                     components.startReplaceableGroup(397232038);
-                    BlissVoucherModel blissVoucherModel = bool.booleanValue() ? (BlissVoucherModel) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissVoucherDiscount(), components).getValue() : null;
+                    BlissVoucherModel blissVoucherModel = bool.booleanValue() ? (BlissVoucherModel) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getBlissVoucherDiscount(), components, 8).getValue() : null;
                     components.endReplaceableGroup();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Only uiMode 2 sets the fourth voucherList argument to true. Every other mode
@@ -108,22 +108,22 @@ public final class SalesScreenContent implements Function2 {
                 } else {
                     // The State holders themselves are passed on, not their values.
                     // SalesTotalsContent calls getValue on them each time it runs.
-                    MutableState resourceState = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelSubTotal(), components2);
-                    MutableState resourceState2 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelDpp(), components2);
-                    MutableState resourceState3 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceCharge(), components2);
-                    MutableState resourceState4 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceChargeValue(), components2);
-                    MutableState resourceState5 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getDppValue(), components2);
-                    MutableState resourceState6 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTax(), components2);
-                    MutableState resourceState7 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTaxValue(), components2);
-                    MutableState resourceState8 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRounding(), components2);
-                    MutableState resourceState9 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRoundingValue(), components2);
-                    ObservableField saving = this.this$0.getViewModel().saving;
+                    MutableState resourceState = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelSubTotal(), components2, 8);
+                    MutableState resourceState2 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelDpp(), components2, 8);
+                    MutableState resourceState3 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceCharge(), components2, 8);
+                    MutableState resourceState4 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceChargeValue(), components2, 8);
+                    MutableState resourceState5 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getDppValue(), components2, 8);
+                    MutableState resourceState6 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTax(), components2, 8);
+                    MutableState resourceState7 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTaxValue(), components2, 8);
+                    MutableState resourceState8 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRounding(), components2, 8);
+                    MutableState resourceState9 = LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRoundingValue(), components2, 8);
+                    ObservableField saving = this.this$0.getViewModel().isSaving;
                     Boolean falseValue = Boolean.FALSE;
-                    boolean zBooleanValue = ((Boolean) CollectableKt.collectAsState(saving, falseValue, components2).getValue()).booleanValue();
-                    DiscountModel discountModel = (DiscountModel) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getDiscountTransaction(), null, components2).getValue();
+                    boolean zBooleanValue = ((Boolean) LiveDataAdapterKt.observeAsState(saving, falseValue, components2, 8).getValue()).booleanValue();
+                    DiscountModel discountModel = (DiscountModel) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getDiscountTransaction(), null, components2, 8).getValue();
                     // productIsEmpty starts as TRUE, so the totals section is not drawn until the
                     // flow reports false.
-                    boolean zBooleanValue2 = ((Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getProductIsEmpty(), Boolean.TRUE, components2).getValue()).booleanValue();
+                    boolean zBooleanValue2 = ((Boolean) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getProductIsEmpty(), Boolean.TRUE, components2, 8).getValue()).booleanValue();
                     components2.startReplaceableGroup(397301030);
                     Object objRememberedValue3 = components2.rememberedValue();
                     // This state is remembered with no key, so it is created once with the value
@@ -135,19 +135,19 @@ public final class SalesScreenContent implements Function2 {
                     }
                     MutableState mutableState = (MutableState) objRememberedValue3;
                     components2.endReplaceableGroup();
-                    boolean zBooleanValue3 = ((Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesTypeEnabled, falseValue, components2).getValue()).booleanValue();
+                    boolean zBooleanValue3 = ((Boolean) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().isSalesTypeEnabled, falseValue, components2, 8).getValue()).booleanValue();
                     components2.startReplaceableGroup(397307421);
-                    BlissTransactionAmount blissTransactionAmount2 = zBooleanValue3 ? (BlissTransactionAmount) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissTransactionAmount(), components2).getValue() : null;
+                    BlissTransactionAmount blissTransactionAmount2 = zBooleanValue3 ? (BlissTransactionAmount) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getBlissTransactionAmount(), components2, 8).getValue() : null;
                     components2.endReplaceableGroup();
-                    AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAppliedPromoTransaction(), components2).getValue();
-                    Boolean bool2 = (Boolean) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getIsThereAnyPromoTransaction(), components2).getValue();
+                    AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAppliedPromoTransaction(), components2, 8).getValue();
+                    Boolean bool2 = (Boolean) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getIsThereAnyPromoTransaction(), components2, 8).getValue();
                     components2.startReplaceableGroup(397321595);
-                    BlissVoucherModel blissVoucherModel2 = zBooleanValue3 ? (BlissVoucherModel) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissVoucherDiscount(), components2).getValue() : null;
+                    BlissVoucherModel blissVoucherModel2 = zBooleanValue3 ? (BlissVoucherModel) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getBlissVoucherDiscount(), components2, 8).getValue() : null;
                     components2.endReplaceableGroup();
                     // Until getAdditionalProductNetValue emits, the shown value is zero as
                     // formatted by CurrencyFormatter.round with RoundingMode.DOWN.
-                    String str = (String) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getAdditionalProductNetValue(), CurrencyFormatter.INSTANCE.round(BigDecimal.ZERO, RoundingMode.DOWN), components2).getValue();
-                    BigDecimal bigDecimal = (BigDecimal) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getFdsDiff(), components2).getValue();
+                    String str = (String) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getAdditionalProductNetValue(), CurrencyFormatter.INSTANCE.round(BigDecimal.ZERO, RoundingMode.DOWN), components2, 8).getValue();
+                    BigDecimal bigDecimal = (BigDecimal) LiveDataAdapterKt.observeAsState(this.this$0.getViewModel().salesDomain.getFdsDiff(), components2, 8).getValue();
                     // When there are no products, the whole totals block is left out of this run.
                     if (!zBooleanValue2) {
                         ThemeColors.AppTheme(null, false, null,

@@ -47,7 +47,7 @@ public final class SessionSettingSyncCoroutine extends SuspendLambda implements 
         ClientSession clientSession = SessionManager.session;
         int uiModeId = clientSession.getEmployeeUiModeId();
         boolean showUiModeBadge = clientSession.isShowUiModeBadge();
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Retry until the new state is applied atomically.
         do {
             // Mask 65479 (0xFFC7) clears only bits 3–5, so only the fourth to sixth arguments

@@ -48,7 +48,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
         // Read once, before the loop, so every retry writes the same id into both of the first two
         // state fields.
         int intValue = SessionManager.session.getEmployeeThemeModeId();
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Retry until the new state is applied atomically.
         do {
             currentState = mutableStateFlow.getValue();
@@ -56,7 +56,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
             // Re-read on each attempt; a missing key counts as true. Mask 65528 (0xFFF8) clears
             // only bits 0–2, so only the first three copy arguments apply and every other field
             // keeps its current value.
-            value = ((SharedPreferences) this.viewModel.preferences.sharedPreferences).getBoolean("THEME_KEY", true);
+            value = ((SharedPreferences) this.viewModel.dispatcher.target).getBoolean("THEME_KEY", true);
         } while (!mutableStateFlow.compareAndSet(currentState, SettingProfileState.copy$default(settingProfileState, intValue, intValue, value, 0, 0, false, 0, false, null, null, null, 65528)));
         return Unit.INSTANCE;
     }

@@ -33,9 +33,9 @@ public final class SettingsFetchTask implements Callable {
             case 1:
                 return (LanguageDomain) this.dependencies.clientUtil.parseObject(LanguageDomain.class, SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-language", null, null, 30));
             case 2:
-                return StringHelper.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-settings-sales-type-is-active", null, null, 30));
+                return ResponseParser.parseBoolean(SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-settings-sales-type-is-active", null, null, 30));
             default:
-                return StringHelper.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-settings-salesman-is-active", null, null, 30));
+                return ResponseParser.parseBoolean(SessionManager.sendRequest(this.dependencies.clientModule, "/get-app-settings-salesman-is-active", null, null, 30));
 
         }
     }

@@ -51,7 +51,7 @@ public final class LoginCodeHandler implements Function1 {
                 AnalyticsParam param = AnalyticsParam.LOGIN_METHOD;
                 // The event is logged before loginWithCode, so it is recorded even if the login
                 // attempt throws.
-                tracker.logEvent(event, new Pair(param, "METHOD_SCAN"));
+                tracker.logEventWithParams(event, new Pair(param, "METHOD_SCAN"));
                 loginCodeDialog.loginWithCode(str);
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class LoginCodeHandler implements Function1 {
                 AnalyticsTracker tracker = loginCodeDialog.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.SETUP_LOGIN_METHOD;
                 AnalyticsParam param = AnalyticsParam.LOGIN_METHOD;
-                tracker.logEvent(event, new Pair(param, "METHOD_INPUT"));
+                tracker.logEventWithParams(event, new Pair(param, "METHOD_INPUT"));
                 loginCodeDialog.loginWithCode(str3);
                 return unit;
             }

@@ -196,7 +196,7 @@ public final class ResultCallback implements Function1 {
                 // An empty page leaves resultState unchanged. Otherwise only the first entry is
                 // published.
                 if (!pagedResultModel.getResult().isEmpty()) {
-                    ((ExpenseHistoryViewmodel) obj2).resultState.m(pagedResultModel.getResult().get(0));
+                    ((ExpenseHistoryViewmodel) obj2).history.setValue(pagedResultModel.getResult().get(0));
                 }
                 return unit;
             }

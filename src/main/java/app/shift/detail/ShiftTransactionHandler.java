@@ -4,12 +4,12 @@ import android.content.Context;
 import android.provider.Settings;
 
 import app.notification.SalesNotifier;
-import app.audit.ActivityType;
-import app.context.ContextHolder;
+import xr.SharedUi;
+import app.shift.detail2.NotificationType;
 import app.database.dao.RemoteFetcher;
 import app.database.dao.ShiftDao;
 import app.database.dao.ShiftInsertAdapter;
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.datasource.DataSourceSet;
 import app.entity.ActivityEntity;
 import app.entity.EmployeeEntity;
@@ -133,7 +133,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
     private Object startShift(HandlerContext ctx) {
         SessionEntity session = SessionHandler.requireSession(ctx);
         ShiftStartRequest request = (ShiftStartRequest) SessionHandler.parseParam(ctx, ShiftStartRequest.class);
-        BigDecimal shiftOpen = request.getShiftCashStart();
+        BigDecimal shiftOpen = request.getShiftCashOpen();
         SecureNowGenerator shiftDateTime = request.getNowGenerator();
 
         long employeeId = session.getSessionEmployeeId();
@@ -207,7 +207,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
                 shiftStart, null, cashStart, null, null, null, null, null, null, shiftRole, kitchenId);
 
         ShiftDao shiftDao = shiftDataSource.appDatabaseManager.getLicenseDao();
-        LocalDatabase db = (LocalDatabase) shiftDao.database;
+        RoomDatabase db = (RoomDatabase) shiftDao.database;
         db.assertNotMainThread();
         db.beginTransaction();
         long newShiftId;
@@ -220,7 +220,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         // The stored id is copied back so the activity row and the response refer to the new row.
         shift.setShiftId(newShiftId);
 
-        ActivityType activityType = ActivityType.SHIFT_START;
+        NotificationType activityType = NotificationType.SHIFT_START;
         String cashText = y_2.h(shift.getShiftCashOpen());
         RemoteFetcher activityDao = activityDataSource.databaseManager.getBackupDao();
         ZonedDateTime activityTime = ZonedDateTime.now();
@@ -242,7 +242,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
 
     // Shift changes require the device clock to follow network time.
     private static boolean isAutoTimeEnabled() {
-        Context context = ContextHolder.context;
+        Context context = SharedUi.appContext;
         // A missing setting reads as 0, which counts as off.
         return Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) == 1;
     }

@@ -6,6 +6,7 @@ public enum NotificationType {
     LOGOUT,
     CONNECT_ACCURATE,
     SALES_CREATE,
+    SHIFT_START,
     SHIFT_END,
     SHIFT_UPDATE_CASH_OPEN,
     SHIFT_UPDATE_EMPLOYEE_INFO,

@@ -46,7 +46,7 @@ public final class CustomerTemplateCallback implements Function1<Object, Object>
                 Intrinsics.checkNotNullParameter(exists, "exist");
                 // An existing customer loads by id; otherwise the flow fails with
                 // CustomerNotFoundException carrying the reference.
-                if (exists) return viewModel.customerService.load(customerId);
+                if (exists) return viewModel.customerService.getCustomerDetail(customerId);
 
                 return Single.error(new CustomerNotFoundException(reference));
             default:
@@ -54,7 +54,7 @@ public final class CustomerTemplateCallback implements Function1<Object, Object>
                 Intrinsics.checkNotNullParameter(template, "template");
                 // Loads the receipt by reference, then continues with the customer id and template
                 // through the adapter as kind 12.
-                final Single a = viewModel.receiptService.load(reference);
+                final Single a = viewModel.getDetailReceiptByReceiptNumberUseCase.getReceiptReport(reference);
                 final DetailDispatchLambda continuation = new DetailDispatchLambda(viewModel, customerId, template, 8);
                 return a.flatMap(new FunctionAdapter(12, continuation));
         }

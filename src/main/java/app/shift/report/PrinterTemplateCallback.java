@@ -77,7 +77,7 @@ public final class PrinterTemplateCallback implements Function1<Object, Object> 
                 }
                 // Loads the receipt for the invoice number, then hands it to the continuation
                 // built with the resolved paper, font and template.
-                final Single a2 = viewModel.receiptService.load(invoiceNumber);
+                final Single a2 = viewModel.getDetailReceiptByReceiptNumberUseCase.getReceiptReport(invoiceNumber);
                 final SalesLambdaContinuation continuation = new SalesLambdaContinuation(context, printPaperType, printFontSize, printTemplate, 15);
                 return a2.flatMap(new FunctionAdapter(2, continuation));
             }
@@ -100,18 +100,18 @@ public final class PrinterTemplateCallback implements Function1<Object, Object> 
                 // Finds the invoice, combines it with the first mapper's result, runs it through
                 // the second mapper, then passes it to the dispatcher with the resolved paper
                 // type.
-                final Single flow = salesInvoiceService.reportService.findByNumber(salesInvoiceNumber);
+                final Single flow = salesInvoiceService.reportService.transactionDetail(salesInvoiceNumber);
                 final SalesInvoiceMapper invoiceMapper = new SalesInvoiceMapper(salesInvoiceService, 1);
                 final DelegatingForwarder delegatingForwarder = new DelegatingForwarder(23, invoiceMapper);
                 final PairCombiner pairCombiner = new PairCombiner(1);
-                final Single combinedFlow = flow.flatMapCombined(delegatingForwarder, new ParamInvoker(pairCombiner, 21));
+                final Single combinedFlow = flow.flatMap(delegatingForwarder, new ParamInvoker(pairCombiner, 21));
                 final SalesInvoiceMapper invoiceMapper2 = new SalesInvoiceMapper(salesInvoiceService, 2);
                 final DelegatingForwarder delegatingForwarder2 = new DelegatingForwarder(24, invoiceMapper2);
                 final Single flowWrapper = combinedFlow.map(delegatingForwarder2);
                 final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(model, context, printPaperType, 25);
                 final FunctionAdapter continuation = new FunctionAdapter(1, callbackDispatcher);
                 final ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(25);
-                return flowWrapper.flatMapCombined(continuation, new ParamInvoker(reportLambdaSwitch, 16));
+                return flowWrapper.flatMap(continuation, new ParamInvoker(reportLambdaSwitch, 16));
             }
         }
     }

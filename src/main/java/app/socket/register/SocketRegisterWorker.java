@@ -111,7 +111,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
     }
 
     @Override
-    public final SyncType getSyncType() {
+    public final SyncType createProgress() {
         return SyncType.SOCKET_REGISTER;
     }
 

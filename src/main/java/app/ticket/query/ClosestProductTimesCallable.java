@@ -61,7 +61,7 @@ public final class ClosestProductTimesCallable implements Callable {
             query.bindLong(5, nowValue2);
         }
         query.bindLong(6, redDistance);
-        RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+        RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, query, false);
         Object result;

@@ -1,7 +1,7 @@
 package app.ticket.query;
 
 import app.converters.AppDatabaseManager;
-import dao.TicketCacheSyncDao;
+import app.database.dao.TicketCacheDao;
 import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
@@ -22,8 +22,8 @@ public final class KitchenTicketWriter {
      * including when the sync throws.
      */
     public final void replaceTickets(List tickets, TorraTixModel setting) {
-        TicketCacheSyncDao ticketCacheDao = this.database.getCacheDatabase().getTicketCacheDao();
-        RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+        TicketCacheDao ticketCacheDao = this.database.getCacheSyncDao();
+        RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
         roomDatabase.beginTransaction();
         try {
             UiHelpers.syncTicketCache(ticketCacheDao, tickets, setting);

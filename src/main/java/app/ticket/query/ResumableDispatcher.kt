@@ -9,6 +9,8 @@ import ticket.recall.pairMapper
 import app.torratix.shift.ShiftRowLambda
 import app.lambdas.TicketReportRowMapper
 import kotlinx.coroutines.flow.FlowCollector
+import app.printer.mapping2.toPrinterJob
+import printer.jobs.LocalPrinterJobEntity
 
 /**
  * Flow collector that transforms each value according to [variant]
@@ -45,6 +47,8 @@ class ResumableDispatcher(
                 (value as PagingData<Any>).map(TicketReportRowMapper(2, null) as suspend (Any) -> Any)
                     .insertSeparators { before: Any?, after: Any? -> pairMapper(4, before, after) }
             )
+            // A stored local job becomes its PrinterJob.
+            4 -> downstream.emit((value as LocalPrinterJobEntity).toPrinterJob())
             14 -> {
                 // Null values are dropped
                 if (value != null) {

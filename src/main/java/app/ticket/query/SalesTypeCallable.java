@@ -39,10 +39,10 @@ public final class SalesTypeCallable implements Callable {
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT salesTypeId id, salesTypeName name FROM TicketCache t\n        JOIN TicketProductCache tp ON t.id = tp.ticketId\n        WHERE tp.status IN (0, 1, 3)\n            AND salesTypeId IS NOT NULL\n        ", 0);
                 String[] tableNames = {"TicketCache", "TicketProductCache"};
                 QueryResultCallable resultCallable = new QueryResultCallable(ticketCacheDao, query, 0);
-                return CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.__db, false, tableNames, resultCallable);
+                return CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.holder, false, tableNames, resultCallable);
             }
             default: {
-                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
                 roomDatabase.assertNotSuspendingTransaction();
                 SharedSQLiteStatement clearStatement = (StatementQueries) ticketCacheDao.clearStatement;
                 SupportSQLiteStatement statement = clearStatement.acquire();

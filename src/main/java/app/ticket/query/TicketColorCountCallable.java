@@ -83,7 +83,7 @@ public final class TicketColorCountCallable implements Callable {
                 query.bindLong(7, nowValue4);
             }
             query.bindLong(8, redDistance);
-            RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+            RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
             roomDatabase.assertNotSuspendingTransaction();
             Cursor cursor = DBUtil.query(roomDatabase, query, false);
             try {
@@ -141,7 +141,7 @@ public final class TicketColorCountCallable implements Callable {
                 query.bindLong(7, nowValue4);
             }
             query.bindLong(8, redDistance);
-            RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+            RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
             roomDatabase.assertNotSuspendingTransaction();
             Cursor cursor = DBUtil.query(roomDatabase, query, false);
             try {

@@ -57,7 +57,7 @@ public final class TicketQueryCallable implements Callable {
                 }
                 String[] tableNames = {"TicketCache", "TicketChildCacheFront", "TicketModifierCacheFront",
                         "TicketProductCacheDone"};
-                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
                 return new TorraTixPagingSource(ticketCacheDao, query, roomDatabase, tableNames, 2);
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class TicketQueryCallable implements Callable {
                     query.bindLong(1, sinceValue);
                 }
                 String[] tableNames = {"TicketVoidAcceptanceCache", "TicketCache"};
-                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
                 return new TorraTixPagingSource(ticketCacheDao, query, roomDatabase, tableNames, 3);
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class TicketQueryCallable implements Callable {
                 }
                 String[] tableNames = {"TicketVoidAcceptanceCache", "TicketCache"};
                 QueryResultCallable resultCallable = new QueryResultCallable(ticketCacheDao, query, 2);
-                Flow countFlow = CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.__db, false, tableNames, resultCallable);
+                Flow countFlow = CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.holder, false, tableNames, resultCallable);
                 return new IndexedFlowCollector(countFlow, 0);
             }
             default: {
@@ -107,7 +107,7 @@ public final class TicketQueryCallable implements Callable {
                 }
                 String[] tableNames = {"TicketProductCacheDone"};
                 QueryResultCallable resultCallable = new QueryResultCallable(ticketCacheDao, query, 1);
-                return CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.__db, false, tableNames, resultCallable);
+                return CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.holder, false, tableNames, resultCallable);
             }
         }
     }

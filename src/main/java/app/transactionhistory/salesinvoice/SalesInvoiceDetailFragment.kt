@@ -20,9 +20,10 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 import com.google.common.util.concurrent.l
 import compose.setViewTag
 import returns.ReturnDialogArgument
+import listener.VoidConfirmListener
 
 class SalesInvoiceDetailFragment :
-    BaseFragment(R.layout.fragment_transaction_history_sales_invoice_detail) {
+    BaseFragment(R.layout.fragment_transaction_history_sales_invoice_detail), VoidConfirmListener {
 
     companion object {}
 
@@ -90,7 +91,7 @@ class SalesInvoiceDetailFragment :
         )
     }
 
-    fun showVoidDialog() {
+    override fun showVoidDialog() {
         // detail is lateinit, so calling this before a successful load throws
         // UninitializedPropertyAccessException.
         val args = ReturnDialogArgument(

@@ -35,8 +35,8 @@ import app.report2.ResetReportAction;
 import app.report2.LoadReportSuspendLambda;
 import app.report6.ReportExpenseUiState;
 import app.ticket3.DalleBexUi;
-import app.zalvidex.LabelComposer;
-import app.zalvidex.LabelElement;
+import app.zalvidex.StackRenderer;
+import app.zalvidex.StackArrangement;
 import app.zalvidex.TsplLabelInfo;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -132,7 +132,7 @@ import app.order.ui.SpacedBoxContent;
 import app.payment.ui5.ToggleRow;
 
 
-import printlayout.TextLayout;
+import app.zalvidex.StackLayoutKt;
 
 import app.domain.PaymentReceipt;
 
@@ -178,7 +178,7 @@ import androidx.compose.ui.text.TextStyle;
 import org.threeten.bp.ZonedDateTime;
 
 
-import Tasks.LabelBuilder;
+import app.dispatch3.LayoutCollector;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -1710,7 +1710,7 @@ public abstract class ReportUiHelpers {
                             onClickCustomEndDate, customDateSelected, (MutableState) (state = uiState), onClickResetCustomFilter, listState,
                             showToast, context, 1)), currentSheetState = sheetState,
                     false, null, 0.0F, 0L, 0L,
-                    ComposableLambdaKt.composableLambda(composer, 1258239438, true, new ReportSectionContent(onBackPressed, sheetState, (MutableState) state,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1258239438, true, new ReportSectionContent(onBackPressed, sheetState, (MutableState) state,
                             customDateSelected, currentModel = model, onResetCustomStartAndEndDate, scope, actualModifier,
                             listState, navController)), composer,
                     100663856, 249);
@@ -2973,19 +2973,19 @@ public abstract class ReportUiHelpers {
     }
 
     /**
-     * The composer fills a LabelBuilder. Each element's anchor and content are then resolved
-     * against labelInfo and turned into commands, appended in element order.
+     * The composer draws into a LayoutCollector. Each label's top and bottom stacks are then laid
+     * out against labelInfo and joined into its places, appended in label order.
      */
-    public static ArrayList buildLabels(LabelComposer composer, TsplLabelInfo labelInfo) {
+    public static ArrayList buildLabels(StackRenderer composer, TsplLabelInfo labelInfo) {
         Intrinsics.checkNotNullParameter(labelInfo, "labelInfo");
         Intrinsics.checkNotNullParameter(composer, "composer");
-        LabelBuilder builder = new LabelBuilder(labelInfo);
-        composer.compose(builder);
-        ArrayList elements = builder.getElements();
+        LayoutCollector builder = new LayoutCollector(labelInfo);
+        composer.draw(builder);
+        ArrayList elements = builder.collect();
         ArrayList commands = new ArrayList<>();
-        for (LabelElement element : (ArrayList<LabelElement>) elements) {
-            CollectionsKt.addAll(commands, TextLayout.commands(TextLayout.resolveAnchor(element.anchor, labelInfo),
-                    TextLayout.resolveContent(element.content, labelInfo), labelInfo));
+        for (StackArrangement element : (ArrayList<StackArrangement>) elements) {
+            CollectionsKt.addAll(commands, StackLayoutKt.shiftLines(StackLayoutKt.layoutTopDown(element.top, labelInfo),
+                    StackLayoutKt.layoutBottomUp(element.bottom, labelInfo), labelInfo));
         }
         return commands;
     }

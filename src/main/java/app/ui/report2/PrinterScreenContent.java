@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.print.flow.ActivityFunctionReference;
+import app.print.flow.PrinterActionReference;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.printer4.PrinterItemComposables;
 import app.ticket.UiActionLambda;
@@ -67,7 +67,7 @@ public final class PrinterScreenContent implements Function2 {
                     // composer.rememberedValue() is passed on, so the list keeps the same callback instances.
                     // Each block sits between its own c0 key and t(false).
                     if (bl || remembered == m_2) {
-                        remembered = new ActivityFunctionReference(0, printerActivity, PrinterActivity.class, "finish", "finish()V", 0, 4);
+                        remembered = new PrinterActionReference(0, printerActivity, PrinterActivity.class, "finish", "finish()V", 0, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     KFunction callback = (KFunction) remembered;
@@ -76,7 +76,7 @@ public final class PrinterScreenContent implements Function2 {
                     boolean bl2 = composer.changedInstance(printerActivity);
                     remembered = composer.rememberedValue();
                     if (bl2 || remembered == m_2) {
-                        remembered = new ActivityFunctionReference(0, printerActivity, PrinterActivity.class, "showPrinterJobQueue",
+                        remembered = new PrinterActionReference(0, printerActivity, PrinterActivity.class, "showPrinterJobQueue",
                                 "showPrinterJobQueue()V", 0, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -86,7 +86,7 @@ public final class PrinterScreenContent implements Function2 {
                     boolean bl3 = composer.changedInstance(printerActivity);
                     remembered = composer.rememberedValue();
                     if (bl3 || remembered == m_2) {
-                        remembered = new ActivityFunctionReference(0, printerActivity, PrinterActivity.class, "showPrinterChangeDefault",
+                        remembered = new PrinterActionReference(0, printerActivity, PrinterActivity.class, "showPrinterChangeDefault",
                                 "showPrinterChangeDefault()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -96,7 +96,7 @@ public final class PrinterScreenContent implements Function2 {
                     boolean bl4 = composer.changedInstance(printerActivity);
                     remembered = composer.rememberedValue();
                     if (bl4 || remembered == m_2) {
-                        remembered = new ActivityFunctionReference(0, printerActivity, PrinterActivity.class, "showReprintKitchenAreaJob",
+                        remembered = new PrinterActionReference(0, printerActivity, PrinterActivity.class, "showReprintKitchenAreaJob",
                                 "showReprintKitchenAreaJob()V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }

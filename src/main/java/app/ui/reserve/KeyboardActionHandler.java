@@ -2,31 +2,31 @@ package app.ui.reserve;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import compose2.BoolUtils;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import holder.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 
-import keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
 /**
- * Every variant runs the same steps: a() on the focus manager when one is present, then resetFlags
- * on the action. The variant only tells instances apart.
+ * Every variant runs the same steps: hide() on the keyboard controller when one is present, then
+ * resetFlags (clear focus) on the focus manager. The variant only tells instances apart.
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int variant;
-    public final BoolUtils focusManager;
-    public final DataHolder action;
+    public final SoftwareKeyboardController focusManager;
+    public final FocusManager action;
 
     /**
      * Parameter order differs from field order: focus manager, action, then variant.
      */
-    public KeyboardActionHandler(BoolUtils boolUtils, DataHolder action, int i) {
+    public KeyboardActionHandler(SoftwareKeyboardController boolUtils, FocusManager action, int i) {
         this.variant = i;
         this.focusManager = boolUtils;
         this.action = action;
@@ -36,78 +36,78 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                KeyboardScope keyboardScope = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) obj;
                 // Throws on a null scope before any side effect runs.
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
-                BoolUtils boolUtils = this.focusManager;
-                // focusManager may be null. In that case a() is skipped and only the action is
+                SoftwareKeyboardController boolUtils = this.focusManager;
+                // focusManager may be null. In that case hide() is skipped and only the action is
                 // reset.
                 if (boolUtils != null) {
-                    boolUtils.a();
+                    boolUtils.hide();
                 }
-                // Always runs. When a() was called, this comes after it.
+                // Always runs. When hide() was called, this comes after it.
                 DomainHelpers.resetFlags(this.action);
                 break;
             case 1:
-                KeyboardScope keyboardScope2 = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope2 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope2, "$this$KeyboardActions");
-                BoolUtils boolUtils2 = this.focusManager;
+                SoftwareKeyboardController boolUtils2 = this.focusManager;
                 if (boolUtils2 != null) {
-                    boolUtils2.a();
+                    boolUtils2.hide();
                 }
                 DomainHelpers.resetFlags(this.action);
                 break;
             case 2:
-                KeyboardScope keyboardScope3 = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope3 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope3, "$this$KeyboardActions");
-                BoolUtils boolUtils3 = this.focusManager;
+                SoftwareKeyboardController boolUtils3 = this.focusManager;
                 if (boolUtils3 != null) {
-                    boolUtils3.a();
+                    boolUtils3.hide();
                 }
                 DomainHelpers.resetFlags(this.action);
                 break;
             case 3:
-                KeyboardScope keyboardScope4 = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope4 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope4, "$this$KeyboardActions");
-                BoolUtils boolUtils4 = this.focusManager;
+                SoftwareKeyboardController boolUtils4 = this.focusManager;
                 if (boolUtils4 != null) {
-                    boolUtils4.a();
+                    boolUtils4.hide();
                 }
                 DomainHelpers.resetFlags(this.action);
                 break;
             case 4:
-                KeyboardScope keyboardScope5 = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope5 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope5, "$this$KeyboardActions");
-                BoolUtils boolUtils5 = this.focusManager;
+                SoftwareKeyboardController boolUtils5 = this.focusManager;
                 if (boolUtils5 != null) {
-                    boolUtils5.a();
+                    boolUtils5.hide();
                 }
                 DomainHelpers.resetFlags(this.action);
                 break;
             case 5:
-                KeyboardScope keyboardScope6 = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope6 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope6, "$this$KeyboardActions");
-                BoolUtils boolUtils6 = this.focusManager;
+                SoftwareKeyboardController boolUtils6 = this.focusManager;
                 if (boolUtils6 != null) {
-                    boolUtils6.a();
+                    boolUtils6.hide();
                 }
                 DomainHelpers.resetFlags(this.action);
                 break;
             case 6:
-                KeyboardScope keyboardScope7 = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope7 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope7, "$this$KeyboardActions");
-                BoolUtils boolUtils7 = this.focusManager;
+                SoftwareKeyboardController boolUtils7 = this.focusManager;
                 if (boolUtils7 != null) {
-                    boolUtils7.a();
+                    boolUtils7.hide();
                 }
                 DomainHelpers.resetFlags(this.action);
                 break;
             default:
-                KeyboardScope keyboardScope8 = (KeyboardScope) obj;
+                KeyboardActionScope keyboardScope8 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope8, "$this$KeyboardActions");
-                BoolUtils boolUtils8 = this.focusManager;
+                SoftwareKeyboardController boolUtils8 = this.focusManager;
                 if (boolUtils8 != null) {
-                    boolUtils8.a();
+                    boolUtils8.hide();
                 }
                 DomainHelpers.resetFlags(this.action);
                 break;

@@ -41,7 +41,7 @@ public final class BlissScanMemberActions implements Function1 {
                 Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) second;
-                return ComposeScreens.lookupCustomer(this.viewModel.service, customerListResponseEntry, null);
+                return ComposeScreens.loadCustomer(this.viewModel.service, customerListResponseEntry, null);
             }
             case 1:
                 // Marks the loading state busy and ignores its argument. BlissScanMemberFlagTask
@@ -137,7 +137,7 @@ public final class BlissScanMemberActions implements Function1 {
                 Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) second;
-                return ComposeScreens.lookupCustomer(this.viewModel.service, customerListResponseEntry, null);
+                return ComposeScreens.loadCustomer(this.viewModel.service, customerListResponseEntry, null);
             }
             default: {
                 MutableStateFlow uiState = this.viewModel.uiState;

@@ -4,7 +4,7 @@ import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Action that clears a loading flag when run. Variant 0 clears actionLoading, and any other
+ * Action that clears a loading flag when run. Variant 0 clears the delete action's loading flag (stateE), and any other
  * variant clears loading.
  */
 public final class CustomerDetailFlagTask implements Action {
@@ -20,7 +20,7 @@ public final class CustomerDetailFlagTask implements Action {
     public final void run() {
         switch (this.variant) {
             case 0:
-                this.viewModel.actionLoading.setValue(Boolean.FALSE);
+                this.viewModel.stateE.setValue(Boolean.FALSE);
                 return;
             default:
                 this.viewModel.loading.setValue(Boolean.FALSE);

@@ -21,10 +21,10 @@ public final class CustomerDetailStateUpdater implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:
-                this.viewModel.actionSuccess.setValue(Boolean.TRUE);
+                this.viewModel.stateF.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.actionError.setValue((Throwable) p0);
+                this.viewModel.stateG.setValue((Throwable) p0);
                 return Unit.INSTANCE;
             case 2: {
                 CustomerDetailViewModel customerDetailViewModel = this.viewModel;
@@ -47,7 +47,7 @@ public final class CustomerDetailStateUpdater implements Function1 {
             }
             default:
                 // CustomerDetailFlagTask variant 0 sets this back to false.
-                this.viewModel.actionLoading.setValue(Boolean.TRUE);
+                this.viewModel.stateE.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

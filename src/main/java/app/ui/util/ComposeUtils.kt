@@ -75,3 +75,15 @@ fun PrintConfig.toPrinterJobConfig(): PrinterJobConfig = PrinterJobConfig(
     printerNetworkAddress, type, fontSize, spaceCount, directLANPort, isSelectAll, useCashDrawer, isUsingTable, kdsFormat,
     isLocalizedProcess,
 )
+
+/**
+ * Adds one table row per item to the table's rows, in order: row gets a fresh RowBuilder, the
+ * item's index and the item, and puts the row's cells under their column keys.
+ */
+fun <T> addItemsToList(list: CellList, items: List<T>, row: (RowBuilder, Int, T) -> Unit) {
+    items.forEachIndexed { index, item ->
+        val builder = RowBuilder()
+        row(builder, index, item)
+        list.items.add(RowMap(builder.rows))
+    }
+}

@@ -8,7 +8,8 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ModifierLambda;
+import app.animation.ImageSize;
+import app.lambdas.MultiActionFunction;
 
 public final class TableColumns {
     public long spacing;
@@ -28,7 +29,7 @@ public final class TableColumns {
         this.maxWidth = l;
     }
 
-    public final void addColumn(Enum key, B.J_2 modifier, androidx.compose.runtime.internal.ComposableLambda content) {
+    public final void addColumn(Enum key, ImageSize modifier, androidx.compose.runtime.internal.ComposableLambda content) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ArrayList arrayList = this.columns;
         // Column keys must be unique. A repeated key throws before anything is added.
@@ -39,7 +40,7 @@ public final class TableColumns {
                 }
             }
         }
-        // Stored with the modifier wrapped in ModifierLambda variant 16.
-        arrayList.add(new ColumnDef(key, new ModifierLambda(16, modifier), content));
+        // Stored with the modifier wrapped in MultiActionFunction kind 16 (its column width or weight).
+        arrayList.add(new ColumnDef(key, new MultiActionFunction(16, modifier), content));
     }
 }

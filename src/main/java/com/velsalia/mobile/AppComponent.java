@@ -215,6 +215,9 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider websocketRegistrarProvider;
     public final Provider printSocketClientProvider;
     public final Provider printResponseSocketClientProvider;
+    /** The setup progress screen's activity data (its sales notifier). */
+    public final Provider activityDataHolder;
+    public final Provider edcConnectionManagerProvider;
     public final Provider accurateModuleProvider;
     /* The same providers under the names that other callers read them by. */
     public final Provider databaseManagerProvider;
@@ -284,6 +287,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.websocketRegistrarProvider = DoubleCheck.provider(new SwitchingProvider(this, 49));
         this.printSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 50));
         this.printResponseSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
+        this.activityDataHolder = new SwitchingProvider(this, 52);
+        this.edcConnectionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
         this.accurateModuleProvider = this.accurateManagerProvider;
         this.databaseManagerProvider = this.appDatabaseManagerProvider;
         this.sessionCleaner = this.sessionCleanerProvider;
@@ -374,12 +379,135 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         return (SharedPrefsStore) titanPreferencesProvider.get();
     }
 
+    /** The setup progress screen's logged-in state, made anew for each injection. */
+    public final app.prefs.LoggedInPref createStatusTracker() {
+        return new app.prefs.LoggedInPref(getTitanPreferences(), moshi());
+    }
+
     public final SessionManager createSessionManager() {
         return (SessionManager) sessionManagerProvider.get();
     }
 
     public final GaldaRexModule createGaldaRexModule() {
         return (GaldaRexModule) galdaRexModuleProvider.get();
+    }
+
+    /**
+     * The master-data sync that IntentSyncService starts (startSync): the remote sync jobs in the
+     * order of their SyncType steps, each reporting to one SyncStateUpdater, and the local price
+     * sync, made anew for each sync.
+     */
+    public final app.database.dao.SalesDataRepository createMainTaskGraph() {
+        Context context = context();
+        AppDatabaseManager db = (AppDatabaseManager) appDatabaseManagerProvider.get();
+        TitanPreferences titanPrefs = getTitanPreferences();
+        AccurateManager accurate = (AccurateManager) accurateManagerProvider.get();
+        BranchSettings branch = getBranchSettings();
+        SessionCleaner sessionCleaner = (SessionCleaner) sessionCleanerProvider.get();
+        SessionManager sessionManager = (SessionManager) sessionManagerProvider.get();
+        AppSettingRepository appSettingRepository = (AppSettingRepository) appSettingRepositoryProvider.get();
+        DeviceRepository deviceRepository = (DeviceRepository) deviceRepositoryProvider.get();
+        AppSettings appSettings = new AppSettings(db, moshi());
+        app.notify.SyncManager syncManager = new app.notify.SyncManager(appSettingRepository);
+        app.notify.SyncStateUpdater owner = new app.notify.SyncStateUpdater();
+        app.data.adjcat.AdjCatIdQuery adjCat = new app.data.adjcat.AdjCatIdQuery(new appconfig.AppDependencies(db, appSettings));
+        dalrovan.data.DalroVanDao dalroVan = new dalrovan.data.DalroVanDao(new app.database6.AppDatabaseHolder(db));
+        welvero.WelveRoDao welveRo = new welvero.WelveRoDao(new database.holder.AppDatabaseHolder(db));
+        app.cart.item.ItemRepository itemRepository = new app.cart.item.ItemRepository(new pricing.ItemListRepository(db.getAppDatabase()), new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), branch),
+                appSettings, new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, sessionCleaner, new EmployeeDao(db));
+        sales.receivable2.SalesReceivableRepository receivables = new sales.receivable2.SalesReceivableRepository(new app.receivable2.ReceivableDao(db), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.prefs2.LastExportPrefs(titanPrefs));
+        app.customer7.CustomerRepository customers = new app.customer7.CustomerRepository(new CustomerLocalDataSource(db), new remote.RemoteHolder(new app.dispatch3.ServiceClient(accurate), branch), (app.promo.mapping.SessionManager) sessionRepositoryProvider.get(), appSettingRepository, receivables);
+        app.employee3.EmployeeRepository employees = new app.employee3.EmployeeRepository(new EmployeeDao(db), new ShiftRepository(db), new app.database5.DatabaseHolder(db), new app.unit2.UnitRepository(db), new SalesNotifier(db));
+        category.CategoryInserter categories = new category.CategoryInserter(new app.category.CategoryRepository(db));
+        app.unit.UnitProvider units = new app.unit.UnitProvider(new app.unit2.UnitRepository(db));
+        app.salesman.SalesManHolder salesMen = new app.salesman.SalesManHolder(new app.database4.AppDatabaseHolder(db));
+        promo2.PromoHolder promos = new promo2.PromoHolder(new app.database.DatabaseHolder(db));
+        sales.type.SalesTypeMapper salesTypes = new sales.type.SalesTypeMapper(new app.sales3.DatabaseHolder(db));
+        app.paymentoption.PaymentOptionRepository paymentOptions = new app.paymentoption.PaymentOptionRepository(new app.payment.PaymentOptionRepository(db), new app.payment8.PaymentOptionQueries(db));
+        app.background2.KeepAliveServerScheduler keepAlive = new app.background2.KeepAliveServerScheduler(context);
+        app.receipt.settings.ReceiptDesignRepositoryImpl receiptDesign = new app.receipt.settings.ReceiptDesignRepositoryImpl(new app.receipt2.ReceiptDesignLoader(db), appSettingRepository, (RepositoryCache) repositoryCacheProvider.get());
+        com.velsalia.mobile.domain.socket.SocketRegistry socketRegistry = (com.velsalia.mobile.domain.socket.SocketRegistry) socketRegistryProvider.get();
+        PrinterJobRepository2 jobGateway = new PrinterJobRepository2(db, new PrintEventPref(titanPrefs));
+        app.excel.PrintJobPlanner printJobs = new app.excel.PrintJobPlanner(new app.printer.mapping2.PrinterJobFactory(jobGateway), new DeviceDao(db), new PrinterConfigRepository(db, new EmployeeDao(db)), socketRegistry, new app.invoice.SalesInvoiceRepository(db), jobGateway, new app.category.CategoryRepository(db), appSettings, new app.sales.labels.SalesLabelDao(db));
+        app.kitchen.sync.KitchenTicketSync ticketSync = new app.kitchen.sync.KitchenTicketSync((app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), deviceRepository, new app.kitchen3.TorraTixRepository(db), new EmployeeDao(db), new ShiftRepository(db), printJobs, new app.invoice.SalesInvoiceRepository(db), appSettingRepository, db, sessionCleaner, accurate, socketRegistry);
+        app.fds4.FdsBillService fds = new app.fds4.FdsBillService(new app.mapping2.FdsItemLoader(db), sessionCleaner, accurate, appSettings, ticketSync);
+        java.util.List<app.sync3.SyncJob> jobs = java.util.Arrays.<app.sync3.SyncJob>asList(
+                new app.sync2.PosTerminalSyncTask(owner, syncManager, accurate, branch, sessionManager, (NucleusSessionManager) nucleusSessionManagerProvider.get()),
+                new app.sync2.PosSettingSync(owner, appSettingRepository, customers, paymentOptions, employees, salesMen, (app.activity.ActivityDataHolder) activityDataHolder.get(), categories,
+                        syncManager, accurate, branch, receiptDesign, (ResponseParser) responseParserProvider.get(), keepAlive, (DeviceUidProvider) deviceUidProviderProvider.get(), itemRepository,
+                        new tax.TaxRepository(new TaxRepository(db)), moshi(), (BlissClient) blissClientProvider.get(), sessionManager, new app.worker.KeepAlivePrintScheduler(keepAlive)),
+                new app.sync2.PosEmployeeRoleSync(owner, new role.RoleModule(new AppDatabaseHolder(db)), accurate),
+                new app.sync2.RemoteSyncTask(owner, accurate, branch, salesMen, syncManager, appSettingRepository),
+                new app.sync2.DeletedRecordsSync(owner, salesMen, syncManager, accurate),
+                new app.sync2.TaxSyncer(owner, accurate, new tax.TaxRepository(new TaxRepository(db))),
+                new app.sync2.PagedItemSync(owner, categories, syncManager, accurate),
+                new app.sync2.DeletedRecordsSync(owner, categories, syncManager, accurate),
+                new app.sync2.PagedItemSync(owner, units, syncManager, accurate),
+                new app.sync2.DeletedRecordsSync(owner, units, syncManager, accurate),
+                new app.sync2.RemoteSyncTask(owner, appSettingRepository, itemRepository, syncManager, accurate, branch),
+                new app.sync2.DeletedRecordsSync(owner, itemRepository, syncManager, accurate),
+                new app.sync2.CustomerItemSyncTask(owner, appSettingRepository, itemRepository, syncManager, accurate, branch),
+                new app.sync2.PagedItemSync(owner, adjCat, syncManager, accurate),
+                new app.sync2.DeletedRecordsSync(owner, adjCat, syncManager, accurate),
+                new app.sync2.SellingPriceAdjustmentSyncer(owner, appSettingRepository, dalroVan, welveRo, syncManager, accurate, branch),
+                new app.sync2.AdjustmentDeletedSyncTask(owner, dalroVan, welveRo, syncManager, accurate),
+                new app.sync2.PromoSyncTask(owner, syncManager, appSettingRepository, promos, accurate, branch),
+                new app.sync2.DeletedRecordsSync(owner, promos, syncManager, accurate),
+                new app.sync2.CustomerItemSyncTask(owner, appSettingRepository, customers, syncManager, accurate, branch),
+                new app.sync2.DeletedRecordsSync(owner, customers, syncManager, accurate),
+                new app.salestype.SalesTypeSyncTask(owner, branch, accurate, salesTypes, paymentOptions, appSettingRepository),
+                new customerdisplay2.PosSyncTask(owner, new app.expense.holder.ExpenseCategoryHolder(new storage.DatabaseHolder(db)), branch, accurate),
+                new customerdisplay2.PosSyncTask(owner, branch, new app.customer.display.CustomerDisplayRepository(new app.database7.DatabaseHolder(db), accurate), accurate),
+                new app.fds3.FdsOrderSync(owner, syncManager, branch, fds, accurate, salesTypes, deviceRepository, socketRegistry),
+                new app.socket.register.SocketRegisterWorker(owner, accurate, new app.accurate.NetworkHolder((ApiClient) apiClientProvider.get()), branch, appSettingRepository, moshi(), new app.background2.AppContextHolder(context)));
+        app.sync.LocalPriceSyncTask localPrice = new app.sync.LocalPriceSyncTask(syncManager, appSettingRepository, new app.database.dao.PricingEngine(owner, itemRepository, adjCat,
+                new app.pricing.PriceRepository(new database.DatabaseModule(db)), dalroVan, welveRo, appSettingRepository, syncManager));
+        return new app.database.dao.SalesDataRepository(adjCat, appSettingRepository, localPrice, syncManager, new app.sync.DataSyncWorker(syncManager, jobs), accurate, titanPrefs, sessionManager);
+    }
+
+    /** The transaction export that IntentExportSyncService runs (refreshSyncState), made anew for each export. */
+    public final app.sync.ExportEngine createExportEngine() {
+        AppDatabaseManager db = (AppDatabaseManager) appDatabaseManagerProvider.get();
+        TitanPreferences titanPrefs = getTitanPreferences();
+        AccurateManager accurate = (AccurateManager) accurateManagerProvider.get();
+        BranchSettings branch = getBranchSettings();
+        SessionCleaner sessionCleaner = (SessionCleaner) sessionCleanerProvider.get();
+        AppSettingRepository appSettingRepository = (AppSettingRepository) appSettingRepositoryProvider.get();
+        DeviceRepository deviceRepository = (DeviceRepository) deviceRepositoryProvider.get();
+        NucleusSessionManager nucleus = (NucleusSessionManager) nucleusSessionManagerProvider.get();
+        AppSettings appSettings = new AppSettings(db, moshi());
+        app.notify.SyncManager syncManager = new app.notify.SyncManager(appSettingRepository);
+        com.velsalia.mobile.domain.socket.SocketRegistry socketRegistry = (com.velsalia.mobile.domain.socket.SocketRegistry) socketRegistryProvider.get();
+        PrinterJobRepository2 jobGateway = new PrinterJobRepository2(db, new PrintEventPref(titanPrefs));
+        app.excel.PrintJobPlanner printJobs = new app.excel.PrintJobPlanner(new app.printer.mapping2.PrinterJobFactory(jobGateway), new DeviceDao(db), new PrinterConfigRepository(db, new EmployeeDao(db)), socketRegistry, new app.invoice.SalesInvoiceRepository(db), jobGateway, new app.category.CategoryRepository(db), appSettings, new app.sales.labels.SalesLabelDao(db));
+        app.kitchen.sync.KitchenTicketSync ticketSync = new app.kitchen.sync.KitchenTicketSync((app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), deviceRepository, new app.kitchen3.TorraTixRepository(db), new EmployeeDao(db), new ShiftRepository(db), printJobs, new app.invoice.SalesInvoiceRepository(db), appSettingRepository, db, sessionCleaner, accurate, socketRegistry);
+        sales.receivable2.SalesReceivableRepository receivables = new sales.receivable2.SalesReceivableRepository(new app.receivable2.ReceivableDao(db), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.service2.ServiceHolder(new app.dispatch3.ServiceClient(accurate)), new app.prefs2.LastExportPrefs(titanPrefs));
+        app.customer7.CustomerRepository customers = new app.customer7.CustomerRepository(new CustomerLocalDataSource(db), new remote.RemoteHolder(new app.dispatch3.ServiceClient(accurate), branch), (app.promo.mapping.SessionManager) sessionRepositoryProvider.get(), appSettingRepository, receivables);
+        pricing.ItemListRepository itemList = new pricing.ItemListRepository(db.getAppDatabase());
+        app.cart.item.ItemRepository itemRepository = new app.cart.item.ItemRepository(itemList, new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), branch),
+                appSettings, new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, sessionCleaner, new EmployeeDao(db));
+        app.unit.UnitProvider units = new app.unit.UnitProvider(new app.unit2.UnitRepository(db));
+        app.key.SalesProductRepository salesProducts = new app.key.SalesProductRepository(db, itemList, new app.category.CategoryRepository(db), new app.invoice.SalesInvoiceRepository(db), appSettings, new SalesNotifier(db));
+        app.bliss3.BlissInvoiceRepository bliss = new app.bliss3.BlissInvoiceRepository(new bliss2.BlissRedeemApprover((BlissClient) blissClientProvider.get(), moshi()), new app.torvetor.db.TorveTorStore(db), new app.invoice.SalesInvoiceRepository(db), appSettingRepository, new CustomerLocalDataSource(db), new app.torvetor.db.TorveTorDao(db), new app.returns3.ReturnQueryRepository(db));
+        app.sales.SalesRepository sales = new app.sales.SalesRepository(new app.invoice.SalesInvoiceRepository(db), new app.data.reserve.ReserveEntryMapper(db, (app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), appSettings),
+                new app.database.dao.ReserveMiscDao(db.getAppDatabase()), appSettings, salesProducts, new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()),
+                bliss, null /* SalesInvoiceCreator: as provider 12's */, customers, (EmployeeRepository) employeeRepositoryProvider.get(), new processing.OrderProcessRepository(ticketSync),
+                ticketSync, new wrapper.ClientWrapper(new app.dispatch3.ServiceClient(accurate)));
+        app.numbering2.NumberingManager numbering = new app.numbering2.NumberingManager(appSettings, new app.returns3.ReturnQueryRepository(db), new com.velsalia.mobile.data.domain.numbering.NumberingGenerator(appSettingRepository, titanPrefs, new app.invoice.SalesInvoiceRepository(db), new shift.ShiftPaymentQueryImpl(db)));
+        app.transactionhistory.TransactionHistoryRepository transactions = new app.transactionhistory.TransactionHistoryRepository(db, salesProducts, new app.unit2.UnitRepository(db), appSettings);
+        app.sales.returns.SalesReturnRepository returns = new app.sales.returns.SalesReturnRepository(new app.returns3.ReturnQueryRepository(db), new app.payment.PaymentOptionRepository(db), transactions, new app.invoice.SalesInvoiceRepository(db), new EmployeeDao(db), new ExportDao(db), new ShiftRepository(db), numbering, new app.prefs2.LastExportPrefs(titanPrefs), accurate, bliss, branch, sessionCleaner);
+        app.notify.EmptyHolder exportOwner = new app.notify.EmptyHolder();
+        app.notify.SyncStateUpdater owner = new app.notify.SyncStateUpdater();
+        return new app.sync.ExportEngine(
+                new app.sync.BlissExportWorker(exportOwner, new bliss2.BlissRedeemApprover((BlissClient) blissClientProvider.get(), moshi()), sales, new app.torvetor.db.TorveTorDao(db), returns, new app.prefs2.LastExportPrefs(titanPrefs)),
+                new app.sync.ExportSyncModule(exportOwner, new ExportDeviceRemover(new ExportDao(db)), new returninvoice.ReturnInvoiceBuilder(returns, sales, itemRepository, units, branch, appSettingRepository),
+                        new app.expense3.ExpenseSourceHolder(new app.expense.query.ExpenseDetailLoader(db)),
+                        new item.serial.SalesExportBuilder(sales, new sales.product.SalesProductDataHolder(salesProducts), itemRepository, new app.sales.payment.SalesPaymentHolder(new shift.ShiftPaymentQueryImpl(db)), units, appSettingRepository, customers, receivables),
+                        accurate, branch, new app.torratix.di.TorraTixCoreDependencies(deviceRepository, branch, nucleus, moshi(), new app.kitchen3.TorraTixRepository(db)),
+                        new app.torratix.di.TorraTixSettingsDependencies(deviceRepository, appSettings, new app.kitchen3.TorraTixRepository(db), branch, nucleus, moshi()), new app.prefs2.LastExportPrefs(titanPrefs), syncManager),
+                new app.sync.CustomerSyncWorker(exportOwner, new app.sync2.CustomerItemSyncTask(owner, appSettingRepository, customers, syncManager, accurate, branch),
+                        new app.sync2.DeletedRecordsSync(owner, customers, syncManager, accurate), new app.database.dao.DeepLinkNavigator(appSettingRepository, accurate), syncManager),
+                syncManager, accurate, (SessionManager) sessionManagerProvider.get(), sharedPrefsStore(), appSettingRepository, new app.torvetor.db.TorveTorDao(db), sales);
     }
 
     public static final class SwitchingProvider implements Provider {
@@ -524,6 +652,11 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     return new PrintSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get());
                 case 51:
                     return new PrintResponseSocketClient((GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionManager) c.sessionManagerProvider.get());
+                case 52:
+                    return new app.activity.ActivityDataHolder(new SalesNotifier((AppDatabaseManager) c.appDatabaseManagerProvider.get()));
+                case 53:
+                    // The EDC machine's link (LAN or USB), one for the app, as the EDC settings and payment view models share it.
+                    return new app.edc.EdcConnectionManager(new app.socket2.SocketConnection(), new app.usb.UsbDevice2(c.context(), new app.components.Components()));
                 case 12: {
                     // The embedded server's routes. A null marks a handler or repository whose class
                     // is not written yet (MISSING); each is named in its comment.

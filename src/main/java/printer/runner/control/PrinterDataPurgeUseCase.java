@@ -51,7 +51,7 @@ public final class PrinterDataPurgeUseCase {
             // are skipped.
             onServerDataSource.database.serverPrintJobDao().deleteBefore(cutoff);
         } else {
-            PrinterJobDao sourceDao = this.onSourceRepo.database.printerJobDao();
+            PrinterJobDao sourceDao = this.onSourceRepo.databaseManager.getSourcePrinterDao();
             RoomDatabase sourceDatabase = (RoomDatabase) sourceDao.database;
             sourceDatabase.assertNotSuspendingTransaction();
             SharedSQLiteStatement deleteStatementPool = (PrinterStatement) sourceDao.deleteOlderStatement;

@@ -73,7 +73,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
       this.connectionErrors = new MutableLiveData();
       this.serverList = new MutableLiveData();
       this.isLoadingState = new ObservableField(Boolean.FALSE);
-      this.loadingState = Transformations.distinctUntilChanged(this.isLoadingState);
+      this.loadingState = (MediatorLiveData) Transformations.distinctUntilChanged(this.isLoadingState);
       this.firstLoad = true;
    }
 

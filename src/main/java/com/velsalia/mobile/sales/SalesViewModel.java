@@ -3,16 +3,16 @@ package com.velsalia.mobile.sales;
 import androidx.paging.LivePagedListKt;
 
 import app.bliss.redeem.BlissVoucherPresenter;
-import bliss.ForwardingFunction;
+import app.bliss.redeem.ResultLambda;
 import app.bliss.redeem.SalesLambdaContinuation;
 
 import app.base.BaseViewModel;
 
 import kotlin.collections.CollectionsKt;
 
-import item.ItemService;
+import item.sales.ItemDataSource;
 
-import mediator.MediatorFunction;
+import app.edc.actions.DispatchAction;
 
 import app.print.job.SalesPrintCallable;
 import app.print.job.PrinterTask;
@@ -22,7 +22,7 @@ import app.sales.request2.SalesStatusCallable;
 import app.sales.request2.SalesInvoiceActionCallable;
 import app.sales.request2.SalesInvoiceService;
 
-import pipeline.PipelineFunction;
+import app.lambdas.SalesReceiptResponseMapper;
 
 import app.print.receipt.ItemMapper;
 
@@ -30,8 +30,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import common.SingleLiveData;
-import common.ViewModelFunction;
+import app.database.dao.DataHolder;
+import app.database.dao.TaggedDispatcher;
 
 import android.app.Application;
 
@@ -81,36 +81,37 @@ import app.client9.ClientDependencies;
 import app.tasks.BackgroundTask;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import history.TransactionHistoryService;
+import app.transaction.TransactionApi;
 import app.client3.ClientFlowProvider;
 import employee.roster.EmployeeRosterFlow;
 import app.salesinvoice.SalesInvoiceCancelUseCase;
-import process.SetFirstProcessUseCase;
+import app.service.ServiceFlowProvider;
 import connection.ConnectionChecker;
 import app.dispatch6.DispatchHolder;
 import connectivity.ConnectivityMonitor;
 import check.ConnectionCall;
 import app.parcel6.PrinterRepository;
 import app.data.bliss.BlissService;
-import blissapi.BlissServiceImpl;
-import table.ReserveTableService;
+import cyvato.TableRepository;
 import app.printer.mapping2.PayloadFlowProvider;
 import app.session.SessionManager;
-import login.LoginSession;
-import session.SessionCall;
+import config.ConfigHolder;
+import app.session2.SessionCallable;
 import app.session2.SessionService;
-import session.SessionServiceImpl;
+import app.session2.SessionRepository;
 import app.accurate.BlissClient;
 import sales4.JalnoLiaState;
 import app.tuple.Combiner;
 import app.reserve.action.CallbackAdapter;
-import salesfn.CustomerFunction;
+import app.sales.actions.BlissRuleHandler;
 import salesfn.InvoiceResultFunction;
 import app.sales.actions.SalesStepHandler;
 import salesfn.SalesResultFunction;
+import app.parcel6.PrinterResponseMapper;
 import app.sales.actions.SwitchConsumer;
 import app.sales.actions.SwitchMapper;
 import salesfn.SessionWatchCoroutine;
@@ -118,17 +119,17 @@ import errors.ErrorFunction;
 import app.payment.lambdas.SalesFlowLambda;
 import loader.InvoiceDetailFunction;
 import loader.ItemListReference;
-import failure.FailureFunction;
-import callback.CallbackFunction;
+import app.actions.TransactionShareCallback;
+import app.ui.state2.ResultForwarder;
 import itempaging.ItemDataSourceFactory;
 import itempaging.LoadStatus;
 import itempaging.PagedItems;
-import secure.SecureAction;
-import secure.SecureNowFactory;
+import app.numbering2.BookingAction;
+import app.numbering2.NumberingDefaults;
 import app.itemlist.model.ItemListRequestFilter;
-import discount.InvoiceDiscount;
-import cash.CashInfo;
-import voucher.VoucherInfo;
+import discount.DiscountModel;
+import app.bliss4.BlissRedeemable;
+import app.promo.domain.AppliedPromoDomain;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -146,18 +147,18 @@ import kotlin.text.StringsKt;
 public final class SalesViewModel extends BaseViewModel {
     public int pendingRequests;
     public final ClientDependencies categoryService;
-    public final ItemService itemService;
+    public final ItemDataSource itemService;
     public final SalesInvoiceService salesInvoiceService;
-    public final TransactionHistoryService transactionHistoryService;
+    public final TransactionApi transactionHistoryService;
     public final CustomerRemoteSource customerService;
     public final ClientFlowProvider designService;
     public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
-    public final SetFirstProcessUseCase setFirstProcessUseCase;
+    public final ServiceFlowProvider setFirstProcessUseCase;
     public final ConnectionChecker connectionChecker;
     public final PrinterTask spoolerService;
     public final PrinterRepository printerFacade;
     public final BlissService blissService;
-    public final ReserveTableService reserveTableService;
+    public final TableRepository reserveTableService;
     public final PayloadFlowProvider fdsConsumer;
     public final DispatchHolder connectionModule;
     public final String defaultText;
@@ -175,7 +176,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final LiveData isEmptyResult;
     public final SalesInvoiceDomain salesDomain;
     public final BlissVoucherPresenter paymentUseCase;
-    public final SingleLiveData pendingActions;
+    public final DataHolder pendingActions;
     public final MutableLiveData cartLines;
     public final MutableLiveData refreshTrigger;
     public final LiveData totalDue;
@@ -199,14 +200,19 @@ public final class SalesViewModel extends BaseViewModel {
     public final MutableLiveData searchModeState;
     public final LiveData hasPaymentMethod;
     public final MutableLiveData isSalesTypeEnabled;
+    // Role and progress flags: SalesStepHandler posts them, the sales layouts' bindings read them.
+    public final MutableLiveData isCancelling = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData isRefreshing = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData isPrinting = new MutableLiveData(Boolean.FALSE);
+    public final app.model.ObservableField isSaving = new app.model.ObservableField(Boolean.FALSE);
 
-    public SalesViewModel(Application application, ClientDependencies categoryService, ItemService itemService,
-            SalesInvoiceService salesInvoiceService, TransactionHistoryService transactionHistoryService,
+    public SalesViewModel(Application application, ClientDependencies categoryService, ItemDataSource itemService,
+            SalesInvoiceService salesInvoiceService, TransactionApi transactionHistoryService,
             CustomerRemoteSource customerService, ClientFlowProvider designService,
             EmployeeRosterFlow getEmployeeWithRoleByIdUseCase,
-            SalesInvoiceCancelUseCase canceledOrderProcessUseCase, SetFirstProcessUseCase setFirstProcessUseCase,
+            SalesInvoiceCancelUseCase canceledOrderProcessUseCase, ServiceFlowProvider setFirstProcessUseCase,
             ConnectionChecker connectionChecker, PrinterTask spoolerService, PrinterRepository printerFacade,
-            BlissService blissService, ReserveTableService reserveTableService, PayloadFlowProvider fdsConsumer,
+            BlissService blissService, TableRepository reserveTableService, PayloadFlowProvider fdsConsumer,
             SessionManager clientModule, SessionService sessionService, DispatchHolder connectionModule,
             BlissClient blissModule) {
         super();
@@ -244,32 +250,32 @@ public final class SalesViewModel extends BaseViewModel {
         clientModule.refreshSettings();
         salesDomain = new SalesInvoiceDomain(null, 3);
         BlissVoucherPresenter presenter = new BlissVoucherPresenter(blissService, disposables,
-                new ViewModelFunction(16, this), blissModule, connectionModule);
+                new TaggedDispatcher(16, this), blissModule, connectionModule);
         // The presenter shares this salesDomain, so its voucher changes act on the same invoice
         // that this model saves and publishes.
-        presenter.salesDomain = salesDomain;
+        presenter.invoice = salesDomain;
         paymentUseCase = presenter;
-        pendingActions = new SingleLiveData();
+        pendingActions = new DataHolder();
         cartLines = new MutableLiveData();
         refreshTrigger = new MutableLiveData();
         // Recomputed when the queue number, the order note or refreshTrigger change. totalPaid
         // below also reacts to cartLines.
-        totalDue = Transformations.map(new Combiner(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
+        totalDue = Transformations.map(new Combiner(salesDomain.getQueueNumber(), salesDomain.getTableName(),
                 Transformations.map(refreshTrigger, new ItemMapper(23))), new ItemMapper(19));
-        totalPaid = Transformations.map(new Combiner(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
+        totalPaid = Transformations.map(new Combiner(salesDomain.getQueueNumber(), salesDomain.getTableName(),
                 Transformations.map(refreshTrigger, new ItemMapper(23)), cartLines), new ItemMapper(20));
         changeDue = Transformations.map(cartLines, new ItemMapper(21));
         screenState = new MutableLiveData();
         // Re-evaluated whenever the selected customer or the screen state changes.
         MediatorLiveData customerState = new MediatorLiveData();
-        MediatorFunction updateCustomerState = new MediatorFunction(this, 20, customerState);
-        customerState.addSource(salesDomain.getCustomer2(), new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
-        customerState.addSource(screenState, new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 29)));
-        MediatorLiveData linesState = Transformations.map(salesDomain.getProductList(), new ItemMapper(26));
-        MediatorLiveData paymentState = Transformations.map(salesDomain.getPaymentState(), new SalesStepHandler(this, 12));
-        MediatorLiveData tableState = Transformations.map(salesDomain.getTableState(), new ItemMapper(22));
-        MediatorLiveData lineCount = Transformations.map(salesDomain.getProductList(), new ItemMapper(25));
-        MediatorLiveData cashState = Transformations.map(salesDomain.getCashInfo(), new ItemMapper(24));
+        DispatchAction updateCustomerState = new DispatchAction(this, 20, customerState);
+        customerState.addSource(salesDomain.getCustomer2(), new CallbackAdapter(8, new ResultLambda(updateCustomerState, 28)));
+        customerState.addSource(screenState, new CallbackAdapter(8, new ResultLambda(updateCustomerState, 29)));
+        MediatorLiveData linesState = (MediatorLiveData) Transformations.map(salesDomain.getProductList(), new ItemMapper(26));
+        MediatorLiveData paymentState = (MediatorLiveData) Transformations.map(salesDomain.getDiscountProduct(), new SalesStepHandler(this, 12));
+        MediatorLiveData tableState = (MediatorLiveData) Transformations.map(salesDomain.getTotal(), new ItemMapper(22));
+        MediatorLiveData lineCount = (MediatorLiveData) Transformations.map(salesDomain.getProductList(), new ItemMapper(25));
+        MediatorLiveData cashState = (MediatorLiveData) Transformations.map(salesDomain.getBlissRedeemable(), new ItemMapper(24));
         checkoutState = new Combiner(customerState, linesState, paymentState, tableState, lineCount, cashState);
         selectedTable = new MutableLiveData(Boolean.FALSE);
         toastEvents = new MutableLiveData(Boolean.FALSE);
@@ -288,10 +294,10 @@ public final class SalesViewModel extends BaseViewModel {
         searchModeState = searchMode;
         // Replaces the uiMode from the initial state with the value from settings.
         refreshUiMode();
-        // The injected sessionService must be a SessionServiceImpl, or this cast throws
+        // The injected sessionService must be a SessionRepository, or this cast throws
         // ClassCastException.
-        SessionServiceImpl sessionServiceImpl = (SessionServiceImpl) sessionService;
-        NumberingHelpers.applySchedulers(new SingleFromCallable(new SessionCall(sessionServiceImpl, 0)));
+        SessionRepository sessionServiceImpl = (SessionRepository) sessionService;
+        NumberingHelpers.applySchedulers(new SingleFromCallable(new SessionCallable(sessionServiceImpl, 0)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionWatchCoroutine(this, null));
         hasPaymentMethod = Transformations.map(salesDomain.getPaymentMethods(), new ItemMapper(12));
         isSalesTypeEnabled = new MutableLiveData(SessionManager.session.getUseSalesType());
@@ -360,7 +366,7 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     public final void setFirstProcess() {
-        io.reactivex.rxjava3.core.Single process = setFirstProcessUseCase.execute();
+        io.reactivex.rxjava3.core.Single process = setFirstProcessUseCase.createFlow();
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(9, new SalesResultFunction(3)),
                 new SwitchMapper(10, new ErrorFunction(11)));
         process.subscribe(observer);
@@ -403,12 +409,12 @@ public final class SalesViewModel extends BaseViewModel {
         // The id is -1 until the invoice exists on the server. In that case the create-and-pay
         // path below is taken, and this id is not used on its own.
         long id = invoiceId != null ? invoiceId.longValue() : -1L;
-        SecureNowGenerator generator = SecureNowFactory.create(SecureAction.DoPayment);
-        long sessionId = domain.getSessionId();
+        SecureNowGenerator generator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
+        long sessionId = domain.getReserveId();
         SalesCustomerDomain selected = (SalesCustomerDomain) domain.getCustomer2().getValue();
         // The contact id is null when no customer is selected.
-        Long contactId = selected != null ? Long.valueOf(selected.getContactId()) : null;
-        String tableCode = domain.getTableCode();
+        Long contactId = selected != null ? Long.valueOf(selected.getCustomerId()) : null;
+        String tableCode = domain.getBlissTrxUid();
         SalesInvoicePayRequest payRequest = new SalesInvoicePayRequest(id, sessionId, Boolean.FALSE, false,
                 BigDecimal.ZERO, "", new ArrayList<>(), generator, true, null, contactId, null, null, null, null, null,
                 false, tableCode, 125440, null);
@@ -458,7 +464,7 @@ public final class SalesViewModel extends BaseViewModel {
             if (customer.getBlissMemberId() != null) {
                 resetCustomer();
             } else {
-                customer.setMemberId(null);
+                customer.updateBlissMember(null);
                 selectCustomer(customer);
             }
             return;
@@ -495,11 +501,11 @@ public final class SalesViewModel extends BaseViewModel {
     public final void loadMember(SalesCustomerDomain customer) {
         Long memberId = customer.getBlissMemberId();
         long id = memberId;
-        // The injected blissService must be a BlissServiceImpl, or this cast throws
+        // The injected blissService must be a BlissClient, or this cast throws
         // ClassCastException.
-        io.reactivex.rxjava3.core.Single member = ((BlissServiceImpl) blissService).getMember(id);
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(17, new CustomerFunction(this, customer, 0)),
-                new SwitchConsumer(18, new CustomerFunction(this, customer, 1)));
+        io.reactivex.rxjava3.core.Single member = ((app.data.bliss.BlissClient) blissService).observeRecord(id);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(17, new BlissRuleHandler(this, customer, 0)),
+                new SwitchConsumer(18, new BlissRuleHandler(this, customer, 1)));
         member.subscribe(observer);
         disposables.add(observer);
     }
@@ -526,9 +532,9 @@ public final class SalesViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single detail = invoice.map(new SwitchMapper(15, detailFunction));
         io.reactivex.rxjava3.core.Single withState = detail.map(new SwitchMapper(16, new SalesStepHandler(this, 22)));
         io.reactivex.rxjava3.core.Single withItems = withState.flatMap(new SwitchMapper(17, new SalesStepHandler(this, 23)));
-        io.reactivex.rxjava3.core.Single filtered = withItems.onErrorReturn(new PipelineFunction(20, new SalesResultFunction(5)));
-        io.reactivex.rxjava3.core.Single withTable = filtered.flatMap(new PipelineFunction(21, new SalesLambdaContinuation(statusRef, invoiceRef, this, tableId, 21)));
-        io.reactivex.rxjava3.core.Single mapped = withTable.onErrorReturn(new SwitchMapper(11, new SalesResultFunction(4)));
+        io.reactivex.rxjava3.core.Single filtered = withItems.onErrorReturn(new SalesReceiptResponseMapper(20, new PrinterResponseMapper(20)));
+        io.reactivex.rxjava3.core.Single withTable = filtered.flatMap(new SalesReceiptResponseMapper(21, new SalesLambdaContinuation(statusRef, invoiceRef, this, tableId, 21)));
+        io.reactivex.rxjava3.core.Single mapped = withTable.onErrorReturn(new SwitchMapper(11, new PrinterResponseMapper(21)));
         io.reactivex.rxjava3.core.Single withPayment = mapped.flatMap(new SwitchMapper(12, new SalesFlowLambda(this, 29, paymentRef)));
         // The holders created above are filled by earlier steps and read by later ones, so this
         // chain must keep its order. Moving a step ahead of the one that fills its holder would
@@ -538,13 +544,13 @@ public final class SalesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Single loadData() {
+    public final io.reactivex.rxjava3.core.Single createSource() {
         return loadCategories();
     }
 
     public final void resetCustomer() {
         SalesInvoiceDomain domain = salesDomain;
-        domain.resetCustomer(domain.getCustomer().getCustomerAliasName());
+        domain.setCustomerName(domain.getCustomer().getCustomerAliasName());
     }
 
     /**
@@ -578,7 +584,7 @@ public final class SalesViewModel extends BaseViewModel {
             if (item == null) {
                 item = productLine.getItem();
             }
-            Long itemId = item.getId();
+            Long itemId = item.getItemId();
             Object group = linesByItem.get(itemId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -607,12 +613,12 @@ public final class SalesViewModel extends BaseViewModel {
             quantities.put(key, new Pair(groupLines, total));
         }
         io.reactivex.rxjava3.core.Observable entries = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) quantities.entrySet());
-        io.reactivex.rxjava3.core.Single collected = entries.c(new SwitchMapper(3, new SalesStepHandler(this, 18))).p();
-        yu.c_2 firstStep = new yu.c_2(collected, new SwitchMapper(4, new SalesResultFunction(0)), 1);
-        io.reactivex.rxjava3.core.Completable result = NumberingHelpers.applySchedulers(new yu.c_2(firstStep, new SwitchMapper(5, new SalesResultFunction(1)), 1));
-        tu.c_2 observer = new tu.c_2(new SwitchMapper(6, new CallbackFunction(9, callback)), 1,
-                new SwitchMapper(7, new CallbackFunction(10, callback)));
-        result.b(observer);
+        io.reactivex.rxjava3.core.Single collected = entries.flatMapSingle(new SwitchMapper(3, new SalesStepHandler(this, 18))).toList();
+        io.reactivex.rxjava3.core.Single firstStep = new SingleMap(collected, new SwitchMapper(4, new PrinterResponseMapper(22)));
+        io.reactivex.rxjava3.core.Single result = NumberingHelpers.applySchedulers(new SingleMap(firstStep, new SwitchMapper(5, new PrinterResponseMapper(23))));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(6, new ResultForwarder(9, callback)),
+                new SwitchMapper(7, new ResultForwarder(10, callback)));
+        result.subscribe(observer);
         disposables.add(observer);
     }
 
@@ -698,11 +704,11 @@ public final class SalesViewModel extends BaseViewModel {
         ItemListRequestFilter filter;
         if (Boolean.TRUE.equals(isFilteringEnabled.getValue())) {
             String keywords = LiveDataExtensions.getText(searchKeywords);
-            filter = ItemListRequestFilter.copy(buildSalesQuery(), null, keywords, 7);
+            filter = ItemListRequestFilter.copy$default(buildSalesQuery(), null, keywords, 7);
         } else {
             ItemListRequestFilter query = buildSalesQuery();
             CategoryListResponse category = (CategoryListResponse) selectedCategory.getValue();
-            filter = ItemListRequestFilter.copy(query, category != null ? Long.valueOf(category.getCategoryId()) : null, null, 14);
+            filter = ItemListRequestFilter.copy$default(query, category != null ? Long.valueOf(category.getCategoryId()) : null, null, 14);
         }
         ItemDataSourceFactory factory = new ItemDataSourceFactory(listReference, filter, disposables,
                 new SalesStepHandler(this, 19));
@@ -761,7 +767,7 @@ public final class SalesViewModel extends BaseViewModel {
             SalesTypeModel model = salesType != null ? (SalesTypeModel) salesType.getValue() : null;
             long salesTypeId = model != null ? model.getId() : 0L;
             SalesServiceCharge serviceCharge = null;
-            Iterator charges = amount.getServiceCharges().iterator();
+            Iterator charges = amount.getSalesTypeServiceCharges().iterator();
             while (charges.hasNext()) {
                 SalesServiceCharge charge = (SalesServiceCharge) charges.next();
                 // The first service charge whose sales type id matches the group is used. The
@@ -799,65 +805,65 @@ public final class SalesViewModel extends BaseViewModel {
         Long invoiceId = domain.getId();
         // An unsaved invoice is published with id 0.
         long id = invoiceId != null ? invoiceId.longValue() : 0L;
-        LoginSession login = ClientModule.session;
-        String userName = login.userName;
-        String companyName = login.companyName;
-        String branchName = login.branchName;
+        ConfigHolder login = SessionManager.settings;
+        String userName = login.databaseAlias;
+        String companyName = login.branchName;
+        String branchName = login.branchFullAddress;
         String invoiceNumber = number == null ? "" : number;
         // The timestamp is taken when this object is built.
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubTotal();
-        BigDecimal discount = amount.getDiscount();
-        InvoiceDiscount invoiceDiscount = (InvoiceDiscount) domain.getDiscount().d();
-        BigDecimal invoiceDiscountAmount = DateTimeHelpers.orZero(invoiceDiscount != null ? invoiceDiscount.getAmount() : null);
-        BigDecimal tax = amount.getTax();
-        BigDecimal taxBase = amount.getTax();
+        BigDecimal discount = amount.getProductDiscount();
+        DiscountModel invoiceDiscount = (DiscountModel) domain.getDiscountTransaction().getValue();
+        BigDecimal invoiceDiscountAmount = DateTimeHelpers.orZero(invoiceDiscount != null ? invoiceDiscount.getDiscountMoney() : null);
+        BigDecimal tax = amount.getSubTotal();
+        BigDecimal taxBase = amount.getSubTotal();
         BigDecimal serviceChargeTotal = amount.getServiceCharge();
-        BigDecimal deliveryCost = amount.getDeliveryCost();
+        BigDecimal deliveryCost = amount.getPpn();
         BigDecimal rounding = amount.getRounding();
         BigDecimal total = amount.getTotal();
         BigDecimal zero = BigDecimal.ZERO;
-        String currencyCode = ClientModule.settings.currencyCode;
+        String currencyCode = SessionManager.session.getEmployeeName();
         String customerCode = customer.getCustomerNo();
         String customerAlias = customer.getCustomerAliasName();
-        BigDecimal payment = amount.getPayment();
-        String paymentCurrencyCode = ClientModule.settings.currencyCode;
+        BigDecimal payment = amount.getDppPpn();
+        String paymentCurrencyCode = SessionManager.session.getEmployeeName();
         // The member code is sent only while sales types are enabled; otherwise it is null.
         String member = SessionManager.session.getUseSalesType() ? memberCode : null;
-        CashInfo cashInfo = (CashInfo) domain.getCashInfo().d();
-        BigDecimal received = cashInfo != null ? cashInfo.getReceived() : null;
-        CashInfo changeInfo = (CashInfo) domain.getCashInfo().d();
-        BigDecimal change = changeInfo != null ? changeInfo.getChange() : null;
-        String orderNote = (String) domain.getOrderNote().d();
+        BlissRedeemable cashInfo = (BlissRedeemable) domain.getBlissRedeemable().getValue();
+        BigDecimal received = cashInfo != null ? cashInfo.getPoint() : null;
+        BlissRedeemable changeInfo = (BlissRedeemable) domain.getBlissRedeemable().getValue();
+        BigDecimal change = changeInfo != null ? changeInfo.getTransactionSubtracted() : null;
+        String orderNote = (String) domain.getTableName().getValue();
         if (orderNote == null) {
             orderNote = "";
         }
-        // With no voucher, the amount is zero, the code is empty and the id is 0.
-        boolean hasVoucher = domain.getVoucher().d() != null;
-        VoucherInfo voucher = (VoucherInfo) domain.getVoucher().d();
+        // With no transaction promo, the amount is zero, the name is empty and the account id is 0.
+        boolean hasVoucher = domain.getAppliedPromoTransaction().getValue() != null;
+        AppliedPromoDomain voucher = (AppliedPromoDomain) domain.getAppliedPromoTransaction().getValue();
         BigDecimal voucherAmount = DateTimeHelpers.orZero(voucher != null ? voucher.getAmount() : null);
-        VoucherInfo voucherForCode = (VoucherInfo) domain.getVoucher().d();
+        AppliedPromoDomain voucherForCode = (AppliedPromoDomain) domain.getAppliedPromoTransaction().getValue();
         String voucherCode;
-        if (voucherForCode == null || (voucherCode = voucherForCode.getCode()) == null) {
+        if (voucherForCode == null || (voucherCode = voucherForCode.getName()) == null) {
             voucherCode = "";
         }
-        VoucherInfo voucherForId = (VoucherInfo) domain.getVoucher().d();
-        long voucherId = voucherForId != null ? voucherForId.getId() : 0L;
+        AppliedPromoDomain voucherForId = (AppliedPromoDomain) domain.getAppliedPromoTransaction().getValue();
+        long voucherId = voucherForId != null ? voucherForId.getPromoAccountId() : 0L;
         Iterable publishLines = (List) FirstTimeCloseDialogKt.value(domain.getProductList());
         BigDecimal lineVoucherTotal;
-        // Each line's own voucher amount is summed, with a null voucher counting as zero. No lines
+        // Each line's own promo amount is summed, with a null promo counting as zero. No lines
         // give zero.
         if (publishLines != null) {
             lineVoucherTotal = BigDecimal.valueOf(0L);
             for (SalesProductLine line : (Iterable<SalesProductLine>) publishLines) {
-                VoucherInfo lineVoucher = (VoucherInfo) line.getVoucher().d();
+                AppliedPromoDomain lineVoucher = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 lineVoucherTotal = lineVoucherTotal.add(DateTimeHelpers.orZero(lineVoucher != null ? lineVoucher.getAmount() : null));
             }
         } else {
             lineVoucherTotal = null;
         }
         BigDecimal lineVoucherAmount = DateTimeHelpers.orZero(lineVoucherTotal);
-        BigDecimal additionalAmount = (BigDecimal) domain.getAdditionalAmount().d();
+        BigDecimal additionalAmount = (BigDecimal) domain.getBlissVoucherDiscountApplied().getValue();
         return new SalesInvoicePublish(id, userName, companyName, branchName, invoiceNumber, description, now, subtotal,
                 discount, invoiceDiscountAmount, tax, taxBase, taxInclusive, serviceChargeTotal, deliveryCost, rounding,
                 total, payment, false, "", zero, empty, paymentCurrencyCode, currencyCode, customerCode, customerAlias,
@@ -898,8 +904,8 @@ public final class SalesViewModel extends BaseViewModel {
         Long invoiceId = salesDomain.getId();
         if (invoiceId != null) {
             io.reactivex.rxjava3.core.Single invoice = NumberingHelpers.applySchedulers(salesInvoiceService.fetchInvoice(invoiceId.longValue()));
-            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(1, new CallbackFunction(7, onSuccess)),
-                    new SwitchMapper(2, new CallbackFunction(8, onError)));
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(1, new ResultForwarder(7, onSuccess)),
+                    new SwitchMapper(2, new ResultForwarder(8, onError)));
             invoice.subscribe(observer);
             disposables.add(observer);
         } else {
@@ -915,10 +921,10 @@ public final class SalesViewModel extends BaseViewModel {
         if (invoiceId != null) {
             long id = invoiceId;
             SalesInvoiceActionCallable call = new SalesInvoiceActionCallable(salesInvoiceService, id, 2);
-            io.reactivex.rxjava3.core.Completable status = NumberingHelpers.applySchedulers(new yu.a_2(call, 2));
-            tu.c_2 observer = new tu.c_2(new SwitchConsumer(29, new CallbackFunction(5, onSuccess)), 1,
-                    new SwitchMapper(0, new CallbackFunction(6, onError)));
-            status.b(observer);
+            io.reactivex.rxjava3.core.Single status = NumberingHelpers.applySchedulers(new SingleFromCallable(call));
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(29, new ResultForwarder(5, onSuccess)),
+                    new SwitchMapper(0, new ResultForwarder(6, onError)));
+            status.subscribe(observer);
             disposables.add(observer);
         }
     }
@@ -934,7 +940,7 @@ public final class SalesViewModel extends BaseViewModel {
         Object value;
         do {
             state = this.uiState;
-        } while (!state.compareAndSet(value = state.getValue(), JalnoLiaState.copyWith((JalnoLiaState) value, uiMode, null, 30)));
+        } while (!state.compareAndSet(value = state.getValue(), JalnoLiaState.copy$default((JalnoLiaState) value, uiMode, null, 30)));
     }
 
     /**
@@ -1003,10 +1009,10 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final void loadCustomer(long customerId, String alias, Function0 onSuccess, Function1 onFailed) {
         io.reactivex.rxjava3.core.Single customer = customerService.getCustomerById(customerId);
-        io.reactivex.rxjava3.core.Single withAlias = customer.g(new SwitchConsumer(2, new SalesFlowLambda(this, 26, alias)));
+        io.reactivex.rxjava3.core.Single withAlias = customer.flatMap(new SwitchConsumer(2, new SalesFlowLambda(this, 26, alias)));
         io.reactivex.rxjava3.core.Single loaded = withAlias.flatMap(new SwitchConsumer(3, new SalesStepHandler(this, 1)));
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(4, new SalesFlowLambda(this, 27, onSuccess)),
-                new SwitchConsumer(5, new FailureFunction(1, customerId, this, onSuccess, onFailed, alias)));
+                new SwitchConsumer(5, new TransactionShareCallback(1, customerId, this, onSuccess, onFailed, alias)));
         loaded.subscribe(observer);
         disposables.add(observer);
     }

@@ -29,7 +29,7 @@ import app.parcel6.PrinterRepository;
 
 import app.continuations.ContinuationDispatcher;
 
-import reactive.AsyncValue;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -86,18 +86,18 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     }
 
     @Override
-    public final AsyncValue createSource() {
-        return AsyncValue.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
      * Pairs the printer list with the client from designService. The result is then mapped with
      * the context and the published invoice.
      */
-    public final AsyncValue loadPrinterData(SalesInvoicePublish publish, Context context) {
+    public final Single loadPrinterData(SalesInvoicePublish publish, Context context) {
         Intrinsics.checkNotNullParameter(publish, "publish");
         Intrinsics.checkNotNullParameter(context, "context");
-        AsyncValue combinedFlow = AsyncValue.zip(
+        Single combinedFlow = Single.zip(
                 printerFacade.observeAllPrinters(),
                 designService.getClient(),
                 new SalesReceiptBiFunction(new SalesItemLambda(16), 20));
@@ -109,10 +109,10 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(salesPublish, "salesPublish");
         // The client is filtered before printing, so printing runs only for values the filter
         // accepts.
-        AsyncValue filteredFlow = new SingleDoOnSubscribe(
+        Single filteredFlow = new SingleDoOnSubscribe(
                 designService.getClient(),
                 new ConsumerFunction(25, new PaymentSuccessFlagUpdater(this, 1)));
-        AsyncValue printingFlow = filteredFlow.map(new ConsumerFunction(27, new SalesActionLambda(this, 14, salesPublish)));
+        Single printingFlow = filteredFlow.map(new ConsumerFunction(27, new SalesActionLambda(this, 14, salesPublish)));
 
         UiActionRunnable finallyAction = new UiActionRunnable(18, this);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(
@@ -204,7 +204,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
                 }
             }
             // Loads printer data on the IO thread and delivers the result on the main thread.
-            AsyncValue flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoOnSubscribe(
+            Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoOnSubscribe(
                     loadPrinterData(publish, errorHost.getContext()),
                     new ConsumerFunction(26, new PaymentSuccessFlagUpdater(this, 0))));
 
@@ -260,14 +260,14 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
             // success callback.
             ObjectRef objectRef = new ObjectRef();
             objectRef.element = "";
-            AsyncValue source = loadPrinterData(salesInvoicePublish, errorHost.getContext());
+            Single source = loadPrinterData(salesInvoicePublish, errorHost.getContext());
             SalesActionLambda function2 = new SalesActionLambda(objectRef, 16, this);
             // The map runs before the filter. Thread switching is applied to the whole filtered
             // chain.
-            AsyncValue map = source.map(new CaseDispatchAdapter(3, function2));
+            Single map = source.map(new CaseDispatchAdapter(3, function2));
 
             CaseDispatchAdapter caseDispatchAdapter2 = new CaseDispatchAdapter(4, new PaymentSuccessFlagUpdater(this, 2));
-            AsyncValue mapped = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoOnSubscribe(map, caseDispatchAdapter2));
+            Single mapped = NumberingHelpers.applyIoThenMainThreadSingle(new SingleDoOnSubscribe(map, caseDispatchAdapter2));
             MultiActionCallback callback = new MultiActionCallback(this, errorHost, phoneNumber, objectRef);
             ConsumerFunction callbackConsumer = new ConsumerFunction(22, callback);
             PaymentSuccessErrorHandler errorHandler = new PaymentSuccessErrorHandler(this, errorHost, 0);

@@ -326,7 +326,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
         String memberAccurate = this.redeemRequest.getCustomer().getBlissMemberUid();
-        Single apply = ((BlissClient) this.redeemService).checkMemberStatus(memberAccurate).d();
+        Single apply = ((BlissClient) this.redeemService).checkMemberStatus(memberAccurate).toSingle();
 
         RedeemDelegateConsumer action0 = new RedeemDelegateConsumer(4, new CallbackAdapter(2, onSuccess));
         CallbackDispatcher action1 = new CallbackDispatcher(onFailed, this, onSuccess, 1);

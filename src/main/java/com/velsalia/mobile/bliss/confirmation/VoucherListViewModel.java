@@ -11,7 +11,7 @@ import app.database.dao.DataHolder;
 import app.parcel.VoucherDiscountResult;
 import app.bliss.redeem.ActionHandler;
 import app.bliss.redeem.RedeemDelegateConsumer;
-import redeem.Result;
+import app.bliss.redeem.Event;
 import app.bliss.redeem.VoucherListCallback;
 import app.bliss.redeem.VoucherListMember;
 import app.session.SessionManager;
@@ -67,7 +67,7 @@ public final class VoucherListViewModel extends BaseViewModel {
         // May be null when no member was passed. Every member-dependent step below checks for
         // that.
         this.memberArg = (VoucherListMember) savedStateHandle.get("MemberArg");
-        this.uiState = StateFlowKt.MutableStateFlow(new Result(EmptySet.INSTANCE, null,
+        this.uiState = StateFlowKt.MutableStateFlow(new Event(EmptySet.INSTANCE, null,
                 null, null, null));
 
         DataHolder formState = new DataHolder();
@@ -219,15 +219,15 @@ public final class VoucherListViewModel extends BaseViewModel {
         boolean isRedeemed = ((BlissVoucherState) holder.fifth).isRedeemed();
         MutableStateFlow mutableStateFlow = uiState;
         Object currentValue;
-        Result r1;
-        Result r2;
+        Event r1;
+        Event r2;
         // Retries with a fresh read until the update call accepts it. Only the applied-voucher
         // field is replaced, and the rest is copied from the value read.
         do {
             currentValue = mutableStateFlow.getValue();
-            r2 = (Result) currentValue;
+            r2 = (Event) currentValue;
             Object appliedVoucher = new VoucherDiscountResult(voucher, isRedeemed);
-            r1 = Result.copy(r2, null, null, (VoucherDiscountResult) appliedVoucher, null, 23);
+            r1 = Event.copy(r2, null, null, (VoucherDiscountResult) appliedVoucher, null, 23);
         } while (!mutableStateFlow.compareAndSet(currentValue, r1));
         }
 }

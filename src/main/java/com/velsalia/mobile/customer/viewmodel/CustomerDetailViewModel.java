@@ -9,12 +9,12 @@ import app.debug.actions.ScreenFactory;
 
 import app.base.BaseViewModel;
 
-import callbacks.Action;
-import callbacks.Callbacks;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import dispose.DisposeHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ import app.payment.lambdas.SalesFlowLambda;
 import app.model.ObservableField;
 import androidx.lifecycle.MediatorLiveData;
 
-import observers.ConsumerObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 
 import app.customer.remote.CustomerRemoteSource;
@@ -54,25 +54,32 @@ public final class CustomerDetailViewModel extends BaseViewModel {
 
     public final ObservableField errorMessage;
 
+    /** Error of the last detail load, for the retry dialog; its dismiss shows it as customerSource. */
     public final ObservableField stateA;
 
+    /** Whether the receivable-limit warning shows. */
     public final ObservableField stateB;
 
+    /** Title of the receivable-limit warning. */
     public final ObservableField stateC;
 
+    /** Message of the receivable-limit warning. */
     public final ObservableField stateD;
 
+    /** Whether the delete request runs. */
     public final ObservableField stateE;
 
+    /** Set once the customer is deleted. */
     public final ObservableField stateF;
 
+    /** Error of the delete request. */
     public final ObservableField stateG;
 
     public final ObservableField customerSource;
 
     public final MediatorLiveData customerDetail;
 
-    public ConsumerObserver subscription;
+    public ConsumerSingleObserver subscription;
 
     public CustomerDetailViewModel(CustomerRemoteSource customerRemoteSource) {
         this.customerService = customerRemoteSource;
@@ -100,20 +107,20 @@ public final class CustomerDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void clearDisposables() {
-        super.clearDisposables();
-        ConsumerObserver current = this.subscription;
+    protected final void onCleared() {
+        super.onCleared();
+        ConsumerSingleObserver current = this.subscription;
         if (current != null) {
             // subscription is never added to the base disposables, so it has to be disposed here
             // as well.
-            DisposeHelper.dispose(current);
+            DisposableHelper.dispose(current);
         }
     }
 
     public final void loadDetail(long id, Function0 onComplete) {
-        ConsumerObserver current = this.subscription;
+        ConsumerSingleObserver current = this.subscription;
         if (current != null) {
-            DisposeHelper.dispose(current);
+            DisposableHelper.dispose(current);
         }
         // Zero or negative ids skip the request. The error is cleared and loading ends false,
         // while stateA to stateG keep their old values.
@@ -127,13 +134,13 @@ public final class CustomerDetailViewModel extends BaseViewModel {
         Single detailSource = this.customerService.getCustomerDetail(id);
         CustomerDetailStateUpdater subscribeUpdater = new CustomerDetailStateUpdater(this, 2);
         DelegatingForwarder onSubscribe = new DelegatingForwarder(13, subscribeUpdater);
-        Action onDispose = Callbacks.NO_OP;
+        Action onDispose = Functions.EMPTY_ACTION;
         CustomerDetailFlagTask onFinally = new CustomerDetailFlagTask(this, 1);
         SalesFlowLambda completion = new SalesFlowLambda(this, 23, onComplete);
         DelegatingForwarder completeHandler = new DelegatingForwarder(14, completion);
         CustomerDetailStateUpdater resultUpdater = new CustomerDetailStateUpdater(this, 3);
         DelegatingForwarder updateHandler = new DelegatingForwarder(15, resultUpdater);
-        ConsumerObserver observer = new ConsumerObserver(completeHandler, updateHandler);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(completeHandler, updateHandler);
         // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
         try {
             try {

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -37,6 +38,14 @@ public final class VideoItemBinding implements ViewBinding {
   public static VideoItemBinding inflate(LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller attaches the root.
     return bind(inflater.inflate(2131558786, null, false));
+  }
+
+  public static VideoItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558786, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -837,4 +837,9 @@ public abstract class DomainHelpers {
         sb.append(value1);
         return sb.toString();
     }
+
+    /** The keyboard action's done step: focus leaves the focused field (FocusManager.clearFocus(false)). */
+    public static void resetFlags(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -29,7 +29,17 @@ object DomainUiUtils {
     @JvmStatic
     fun readTrimmedPacket(packet: DatagramPacket): String =
         String(packet.data, packet.offset, packet.length, Charsets.UTF_8).trim()
+
+    /** Throws NullPointerException naming what was null when value is null. */
+    @JvmStatic
+    fun requireNonNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("$name must not be null")
+    }
 }
+
+/** DomainUiUtils.showDialog on this manager; create may be typed loosely (a Java Function0) but must give a DialogFragment. */
+fun FragmentManager.findOrCreateFragment(tag: String, create: () -> Any?): DialogFragment =
+    DomainUiUtils.showDialog(this, tag) { create() as DialogFragment }
 
 /** The Boolean argument of this fragment under key, read on first use; defaultValue when absent. */
 fun Fragment.booleanArgument(key: String, defaultValue: Boolean): Lazy<Boolean> =

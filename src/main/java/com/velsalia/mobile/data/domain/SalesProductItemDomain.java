@@ -641,6 +641,14 @@ public final class SalesProductItemDomain implements Parcelable {
     }
 
     /**
+     * The price of the wholesale tier that this unit and quantity reach, or null without one.
+     */
+    public final BigDecimal getWholeSalesPriceForQuantity(Long unitId, BigDecimal quantity) {
+        WholeSalesPriceModel model = findWholeSalesPrice(unitId, quantity);
+        return model != null ? model.getDalroVanValue() : null;
+    }
+
+    /**
      * Builds the unit with its ratio and the price for this quantity, taking a tier's
      * dalroVanValue when one qualifies. Unit 1 always gets ratio ONE, and a null ratio on units 2
      * to 5 also becomes ONE. A null or unmatched unitId returns unit 1's id and name. The price

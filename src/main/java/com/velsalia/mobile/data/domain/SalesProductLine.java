@@ -185,10 +185,10 @@ public final class SalesProductLine {
         List modifiers = modifiersValue == null ? emptyList : modifiersValue;
         // Selected sub group ids are derived from the selected modifiers; required ids come from
         // the sub group details alone.
-        LinkedHashSet selectedIds = ItemGroupListKt.selectedSubGroupIds(source.getSubGroupDetail(),
+        LinkedHashSet selectedIds = ItemGroupListKt.collectParentItemGroupIds(source.getSubGroupDetail(),
                 ModifierFilters.selectedModifierIds(modifiersValue != null ? modifiersValue : emptyList));
-        LinkedHashSet requiredIds = ItemGroupListKt.requiredSubGroupIds(source.getSubGroupDetail());
-        return SalesItemGroupMapper.buildGroupDetails(groupDetails, modifiers, quantity, groupItem, serials,
+        LinkedHashSet requiredIds = ItemGroupListKt.modifierOnlyParentIds(source.getSubGroupDetail());
+        return SalesItemGroupMapper.mapItemGroupDetails(groupDetails, modifiers, quantity, groupItem, serials,
                 groupProductNumbers, selectedIds, requiredIds);
     }
 
@@ -214,7 +214,7 @@ public final class SalesProductLine {
         List modifiersValue = (List) values.fourth;
         List modifiers = modifiersValue == null ? emptyList : modifiersValue;
         Set emptySet = SetsKt.emptySet();
-        ArrayList details = SalesItemGroupMapper.buildGroupDetails(subGroupDetails, modifiers, quantity, groupItem,
+        ArrayList details = SalesItemGroupMapper.mapItemGroupDetails(subGroupDetails, modifiers, quantity, groupItem,
                 serials, groupProductNumbers, emptySet, emptySet);
         ArrayList modifierGroups = new ArrayList<>();
         for (Object o : details) {
@@ -1018,7 +1018,7 @@ public final class SalesProductLine {
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) modifierGroups) {
             modifierGroupNames.put(group.getItemGroupId(), group.getItemGroupDetailName());
         }
-        Map parentBySubGroup = ItemGroupListKt.subGroupParentMap(subGroupDetails);
+        Map parentBySubGroup = ItemGroupListKt.toOwnerMap(subGroupDetails);
         ArrayList selectedModifiers = ModifierFilters.selectedModifiers(modifiers);
         LinkedHashSet selectedParentGroupIds = new LinkedHashSet<>();
         for (InputItemModifier modifier : (ArrayList<InputItemModifier>) selectedModifiers) {
@@ -1037,7 +1037,7 @@ public final class SalesProductLine {
                 selectedSubGroupParents.add(parentId);
             }
         }
-        LinkedHashSet requiredSubGroupIds = ItemGroupListKt.requiredSubGroupIds(subGroupDetails);
+        LinkedHashSet requiredSubGroupIds = ItemGroupListKt.modifierOnlyParentIds(subGroupDetails);
         Sequence groupSequence = CollectionsKt.asSequence(groupDetails);
         GroupPredicate requiredFilter = new GroupPredicate(requiredSubGroupIds, 22, selectedParentGroupIds);
         List publishDetails = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(

@@ -12,7 +12,7 @@ import app.debug.IdleState;
 import app.debug.TorraTixRemapContinuation;
 import app.numbering2.NumberingDefaults;
 import app.numbering2.NumberingManager;
-import numbering.NumberingType;
+import app.numbering2.BookingAction;
 import app.prefs2.TitanPreferences;
 import app.sales.di.SalesDependencies;
 import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
@@ -87,57 +87,57 @@ public final class DebugViewModel extends BaseViewModel {
      * above 9 matches no case and leaves dateState unchanged.
      */
     public final void setEventDate(DateTimeType event, LocalDate date) {
-        int defaultValue = NumberingDefaults.defaultValue;
-        NumberingType invoiceDateType = NumberingType.CreateInvoiceDate;
+        int defaultValue = NumberingDefaults.NONE;
+        BookingAction invoiceDateType = BookingAction.CreateInvoiceDate;
         // Taken once on entry. It is used only as the start point of the kitchen display remap.
         ZonedDateTime now = ZonedDateTime.now();
         DebugUiState debugUiState = this.dateState;
         switch (event.ordinal()) {
             case 0: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
                 debugUiState.paymentDateTime.setValue(date);
                 break;
             }
             case 1: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
-                NumberingType mappedType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
+                BookingAction mappedType = BookingAction.CreateInvoiceDate;
                 debugUiState.bookingDateTime.setValue(date);
                 break;
             }
             case 2: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
                 debugUiState.returnDateTime.setValue(date);
                 break;
             }
             case 3: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
-                NumberingType mappedType = NumberingType.CreateInvoiceDate;
-                NumberingType linkedType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
+                BookingAction mappedType = BookingAction.CreateInvoiceDate;
+                BookingAction linkedType = BookingAction.CreateInvoiceDate;
                 debugUiState.orderProcessDateTime.setValue(date);
                 break;
             }
             case 4: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
                 debugUiState.ratingDateTime.setValue(date);
                 break;
             }
             case 5: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
                 debugUiState.shiftDateTime.setValue(date);
                 break;
             }
             case 6: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
                 debugUiState.expenseDateTime.setValue(date);
                 break;
             }
             case 7: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
                 debugUiState.refreshCounter.setValue(date);
                 break;
             }
             case 8: {
-                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                BookingAction dateType = BookingAction.CreateInvoiceDate;
                 debugUiState.printedDateTime.setValue(date);
                 break;
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.base.BaseViewModel;
 
-import callbacks.CreateExpenseCallbacks;
+import expenseinput.ExpenseListUpdater;
 
 import app.expense.category.ExpenseCategoryFlow;
 
@@ -22,13 +22,13 @@ import com.velsalia.mobile.domain.model.expense.ExpenseAttachmentRequest;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.domain.model.expense.ExpenseCreateRequest;
 
-import consumers.ConsumerAdapter;
+import app.shift6.FunctionAdapter;
 
 import app.expense.CreateExpenseUseCase;
 
 import app.file.FileModel;
 
-import format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -108,10 +108,10 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       // Categories are subscribed to once, at construction. The observer is added to disposables
       // so it is released with the view model.
       Single categoryStream = getExpenseCategoriesUseCase.observeCategories();
-      CreateExpenseCallbacks onCategories = new CreateExpenseCallbacks(this, 0);
-      ConsumerAdapter onNext = new ConsumerAdapter(13, onCategories);
-      CreateExpenseCallbacks onFailure = new CreateExpenseCallbacks(this, 1);
-      ConsumerAdapter onError = new ConsumerAdapter(14, onFailure);
+      ExpenseListUpdater onCategories = new ExpenseListUpdater(this, 0);
+      FunctionAdapter onNext = new FunctionAdapter(13, onCategories);
+      ExpenseListUpdater onFailure = new ExpenseListUpdater(this, 1);
+      FunctionAdapter onError = new FunctionAdapter(14, onFailure);
       ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
       categoryStream.subscribe(observer);
       this.disposables.add(observer);
@@ -237,13 +237,13 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          ArrayList attachments = new ArrayList<>(capacity);
 
          for (FileModel file : (Iterable<FileModel>)files) {
-            // PDFs are sent as their raw bytes. Every other file is converted by toJpeg before
+            // PDFs are sent as their raw bytes. Every other file is converted by compressUriToJpeg before
             // sending.
             boolean isPdf = StringsKt.contains(file.extension, "pdf", true);
             Uri fileUri = file.uri;
             byte[] bytes;
             if (isPdf) {
-               DateFormatter formatter = LogFileNames.fileTimestampFormatter;
+               DateTimeFormatter formatter = LogFileNames.fileTimestampFormatter;
                Context context = SharedUi.appContext;
                if (context == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -303,7 +303,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
                   throw null;
                }
 
-               bytes = ItemActionComponents.toJpeg(context, fileUri);
+               bytes = ItemActionComponents.compressUriToJpeg(context, fileUri);
             }
 
             ByteArrayParcel data = bytes != null ? new ByteArrayParcel(bytes) : null;
@@ -342,7 +342,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       newList.remove(expenseCategoryEntry);
       newList.add(0, expenseCategoryEntry);
       MutableStateFlow categoriesState = this.categories;
-      categoriesState.emitValue(new Fetched(newList));
+      categoriesState.setValue(new Fetched(newList));
 
       MutableStateFlow state;
       Object current;

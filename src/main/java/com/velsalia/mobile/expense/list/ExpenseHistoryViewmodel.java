@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velsalia.mobile.data.dto.expense.ExpenseHistoryRequestFilter;
 
-import loaders.PageLoader;
+import app.printer.config.CallbackDispatcher;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -40,8 +40,8 @@ public final class ExpenseHistoryViewmodel extends BaseViewModel {
         ExpenseHistoryRequestFilter currentFilter = (ExpenseHistoryRequestFilter) this.filter.getValue();
         // If the filter holds no value yet, an empty-keyword filter is used instead, so the
         // factory never gets null.
-        PagedDataSourceFactory pagedDataSourceFactory = new PagedDataSourceFactory(new PageLoader(8, this), currentFilter != null ? currentFilter : new ExpenseHistoryRequestFilter(""), 0, this.disposables, 20);
-        return pagedDataSourceFactory.build();
+        PagedDataSourceFactory pagedDataSourceFactory = new PagedDataSourceFactory(new CallbackDispatcher(8, this), currentFilter != null ? currentFilter : new ExpenseHistoryRequestFilter(""), 0, this.disposables, 20);
+        return pagedDataSourceFactory.createBundle();
     }
 
     public final void setKeyword(String keyword) {
@@ -59,7 +59,7 @@ public final class ExpenseHistoryViewmodel extends BaseViewModel {
     }
 
     @Override
-    public final Single load() {
+    public final Single createSource() {
         return Single.just(Unit.INSTANCE);
     }
 }

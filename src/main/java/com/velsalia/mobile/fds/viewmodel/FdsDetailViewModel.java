@@ -302,7 +302,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Single load() {
+    public final io.reactivex.rxjava3.core.Single createSource() {
         return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 

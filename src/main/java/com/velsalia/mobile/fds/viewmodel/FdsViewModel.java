@@ -84,7 +84,7 @@ public final class FdsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Single load() {
+    public final Single createSource() {
         return Single.just(Unit.INSTANCE);
     }
 

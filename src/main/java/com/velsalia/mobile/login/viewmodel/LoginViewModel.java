@@ -159,8 +159,8 @@ public final class LoginViewModel extends BaseViewModel {
 
       // The initial UI state already carries a dark-mode theme with id 0, so the screen has a
       // theme before any employee is selected.
-      int darkMode = ThemesMode.DARK_MODE.getValue();
-      EmployeeTheme theme = new EmployeeTheme(0L, null, darkMode, 2, null);
+      int darkMode = ThemesMode.DARK_MODE.getModeId();
+      EmployeeTheme theme = new EmployeeTheme(darkMode, 0L, "");
       this.themeState = StateFlowKt.MutableStateFlow(new LoginUiState(theme));
       this.employeeState = new MutableLiveData();
       this.errorState = new MutableLiveData();

@@ -181,14 +181,14 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 528482303)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 528482303)));
             return;
         }
         if (event instanceof UpdateEdcFailedEvent) {
             MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 526385151)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 526385151)));
             return;
         }
         if (event instanceof UpdateVelreMexRequestEvent) {
@@ -197,33 +197,33 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow3 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, ((UpdateVelreMexRequestEvent) event).value, false, false, 469762047)));
+            } while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, ((UpdateVelreMexRequestEvent) event).value, false, false, 469762047)));
             return;
         }
         if (event instanceof UpdateEdcIdleEvent) {
             MutableStateFlow mutableStateFlow4 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 268435455)));
+            } while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 268435455)));
             return;
         }
         if (event instanceof UpdateEdcResetEvent) {
             MutableStateFlow mutableStateFlow5 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 402653183)));
+            } while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 402653183)));
             return;
         }
         if (event instanceof UpdateEdcTimeoutEvent) {
             MutableStateFlow mutableStateFlow6 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow6.compareAndSet(value = mutableStateFlow6.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536346623)));
+            } while (!mutableStateFlow6.compareAndSet(value = mutableStateFlow6.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536346623)));
         } else if (event instanceof UpdateEdcConnectedEvent) {
             MutableStateFlow mutableStateFlow7 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow7.compareAndSet(value = mutableStateFlow7.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 535822335)));
+            } while (!mutableStateFlow7.compareAndSet(value = mutableStateFlow7.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 535822335)));
         } else {
             // Reached only by an event type none of the branches above covers.
             if (!(event instanceof UpdateChoiceEdcEvent)) {
@@ -232,7 +232,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow8 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow8.compareAndSet(value = mutableStateFlow8.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, ((UpdateChoiceEdcEvent) event).value, null, null, false, false, 520093695)));
+            } while (!mutableStateFlow8.compareAndSet(value = mutableStateFlow8.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, ((UpdateChoiceEdcEvent) event).value, null, null, false, false, 520093695)));
         }
     }
 
@@ -245,13 +245,13 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, message, null, null, null, false, false, null, null, false, null, null, false, false, 536854527)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, message, null, null, null, false, false, null, null, false, null, null, false, false, 536854527)));
             return;
         }
         MutableStateFlow mutableStateFlow2 = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, message, null, null, null, null, false, false, null, null, false, null, null, false, false, 536862719)));
+        } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, message, null, null, null, null, false, false, null, null, false, null, null, false, false, 536862719)));
     }
 
     /**
@@ -265,12 +265,12 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, paymentRequest.getSalesPaymentOptionNo(), paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentNote(), false, true, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536867966)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, paymentRequest.getSalesPaymentOptionNo(), paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentNote(), false, true, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536867966)));
         } else {
             MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentOptionId(), paymentRequest.getSalesPaymentOptionNo(), null, paymentRequest.getSalesPaymentOptionName(), paymentRequest.getSalesPaymentNote(), null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868552)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentOptionId(), paymentRequest.getSalesPaymentOptionNo(), null, paymentRequest.getSalesPaymentOptionName(), paymentRequest.getSalesPaymentNote(), null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868552)));
         }
     }
 
@@ -289,7 +289,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             value = mutableStateFlow.getValue();
             // The status message is cleared on every attempt, before the flag itself is applied.
             setStatusMessage("");
-        } while (!mutableStateFlow.compareAndSet(value, InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, isLoading, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868863)));
+        } while (!mutableStateFlow.compareAndSet(value, InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, isLoading, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868863)));
     }
 
     /**
@@ -300,7 +300,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
     }
 
     /**
@@ -311,7 +311,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870654)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870654)));
     }
 
     /**
@@ -323,12 +323,12 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, nominal, null, false, false, false, null, "", null, null, null, false, false, null, null, false, null, null, false, false, 536854271)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, nominal, null, false, false, false, null, "", null, null, null, false, false, null, null, false, null, null, false, false, 536854271)));
         } else {
             MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, nominal, 0L, null, null, null, null, null, null, null, null, false, false, false, "", null, null, null, null, false, false, null, null, false, null, null, false, false, 536862718)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, nominal, 0L, null, null, null, null, null, null, null, null, false, false, false, "", null, null, null, null, false, false, null, null, false, null, null, false, false, 536862718)));
         }
     }
 
@@ -341,12 +341,12 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, StringsKt.take(note, 500), false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870399)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, StringsKt.take(note, 500), false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870399)));
         } else {
             MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, StringsKt.take(note, 500), null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870879)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, StringsKt.take(note, 500), null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870879)));
         }
     }
 
@@ -358,7 +358,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, paymentOptionId, optionNo, optionType, name, null, null, null, null, null, false, false, false, null, null, null, norvoDex, edcTransactionType, false, false, null, null, false, null, null, false, false, 536084449)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, paymentOptionId, optionNo, optionType, name, null, null, null, null, null, false, false, false, null, null, null, norvoDex, edcTransactionType, false, false, null, null, false, null, null, false, false, 536084449)));
     }
 
     /**
@@ -398,6 +398,6 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         // Retry the compare-and-set until it applies without a concurrent change in between.
         do {
             mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
     }
 }

@@ -122,7 +122,7 @@ import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import notes.NoteDefaults;
+import app.error.ErrorFactory;
 
 
 import app.salesinvoice.SalesInvoiceCancelUseCase;
@@ -579,10 +579,10 @@ public final class PaymentViewModel extends BaseViewModel {
         if (ExpenseScreensKt.orZero(salesInvoice.getCutleryId()) <= 0L && salesInvoice.isCutlery()) {
             if (StringsKt.isBlank(salesInvoice.getFdsInvoiceNote())) {
                 int code = TitanException.DEFAULT_CODE;
-                publishNotes = NoteDefaults.defaultNote();
+                publishNotes = ErrorFactory.getCutleryInvoiceLabel();
             } else {
                 int code = TitanException.DEFAULT_CODE;
-                publishNotes = app.sales.model.StringBuilderHelper.h(NoteDefaults.defaultNote(), "\n",
+                publishNotes = app.sales.model.StringBuilderHelper.h(ErrorFactory.getCutleryInvoiceLabel(), "\n",
                         StringsKt.replace(salesInvoice.getFdsInvoiceNote(), "\n", " ", false));
             }
         } else {

@@ -26,7 +26,7 @@ import app.payment.flow.QrisCallbackFunction;
 import app.payment.flow.QrisRunnable;
 import app.payment.flow.ResultForwarder;
 
-import grid.BitGrid;
+import com.google.zxing.common.BitMatrix;
 
 
 import java.math.BigDecimal;
@@ -96,7 +96,7 @@ public final class QrisViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Single onLoad() {
+    public final Single createSource() {
         return Single.just(Unit.INSTANCE);
     }
 
@@ -115,14 +115,13 @@ public final class QrisViewModel extends BaseViewModel {
         ResultForwarder onSuccess = new ResultForwarder(17, successFunction);
         QrisCallbackFunction errorFunction = new QrisCallbackFunction(this, 6);
         ResultForwarder onError = new ResultForwarder(18, errorFunction);
-        // The subscription receives success and error. The finally action runs through the
-        // SafeSubscriber wrapped around it.
+        // The subscription receives success and error. The finally action runs after either.
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Fatal errors propagate; any other subscribe failure is reported and wrapped in a NullPointerException.
         try {
-            SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
+            Single finallySource = source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(finallySubscriber);
+                finallySource.subscribe(subscription);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
@@ -150,11 +149,11 @@ public final class QrisViewModel extends BaseViewModel {
             if (false) {
                 throw (WriterException) null;
             }
-            Is.a_2 format = Is.a_2.QR_CODE;
-            BitGrid grid = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(text, format, 240, 240);
+            com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.QR_CODE;
+            BitMatrix grid = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(text, format, 240, 240);
             // Width and height come from the returned grid, not from the requested 240 x 240.
-            int width = grid.width;
-            int height = grid.height;
+            int width = grid.getWidth();
+            int height = grid.getHeight();
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
                 // Pixels are stored row-major: at width 240, cell (3, 2) lands at index 2 * 240 +
@@ -172,7 +171,7 @@ public final class QrisViewModel extends BaseViewModel {
             MutableStateFlow stateFlow = this.uiState;
             Object value;
             // Retry until the compare-and-set of the new state succeeds.
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QrisUiState.copy$default((QrisUiState) value, bitmap, false, false, null, false, false, 1022))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QrisUiState.copy((QrisUiState) value, bitmap, false, false, null, false, false, 1022))) {}
         } catch (WriterException Single) {
             // On an encoding failure uiState is left unchanged.
             Single.printStackTrace();
@@ -194,7 +193,7 @@ public final class QrisViewModel extends BaseViewModel {
             // The time is read again on every retry, so the stored reference is never older than
             // the winning compare-and-set.
             reference = ZonedDateTime.now().toString();
-        } while (!stateFlow.compareAndSet(value, QrisUiState.copy$default((QrisUiState) value, null, false, true, reference, false, false, 831)));
+        } while (!stateFlow.compareAndSet(value, QrisUiState.copy((QrisUiState) value, null, false, true, reference, false, false, 831)));
     }
 
     /**
@@ -214,9 +213,9 @@ public final class QrisViewModel extends BaseViewModel {
         ResultForwarder onError = new ResultForwarder(15, errorFunction);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
-            SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
+            Single finallySource = source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(finallySubscriber);
+                finallySource.subscribe(subscription);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
@@ -252,9 +251,9 @@ public final class QrisViewModel extends BaseViewModel {
         ResultForwarder onError = new ResultForwarder(12, errorFunction);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
-            SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
+            Single finallySource = source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally);
             try {
-                source.doOnLifecycle(onSubscribe, onDispose).subscribe(finallySubscriber);
+                finallySource.subscribe(subscription);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {

@@ -334,7 +334,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
      */
     public final void printCustomer(long customerId, Function0 successCallback, Function0 errorCallback, Function1 onError, Function1 loadingCallback) {
         String customerName = this.resources.stringResource(2131952247);
-        Single customer = this.customerService.getCustomer(customerId);
+        Single customer = this.customerService.checkCustomerIsExist(customerId);
         CustomerTemplateCallback nameHandler = new CustomerTemplateCallback(this, customerId, customerName);
 
         Single mapped = customer.flatMap(new FunctionAdapter(3, nameHandler));

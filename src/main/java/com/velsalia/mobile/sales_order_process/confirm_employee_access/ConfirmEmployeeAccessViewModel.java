@@ -15,9 +15,8 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import salesorder.confirm.ConfirmEmployeeAccessAction;
 import salesorder.confirm.ConfirmEmployeeAccessRunnable;
-import confirmaccess.FunctionAdapter;
 
-import consumers.ActionConsumer;
+import app.base.Mapper;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -55,11 +54,11 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
     public final void cancelOrder() {
         Single createEmployeePager = this.cancelOrderUseCase.createEmployeePager();
         ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 8);
-        FunctionAdapter functionAdapter = new FunctionAdapter(1, subscribeAction);
+        Mapper functionAdapter = new Mapper(1, subscribeAction);
         io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 2);
-        ActionConsumer successConsumer = new ActionConsumer(23, new ConfirmEmployeeAccessAction(this, 1));
-        ActionConsumer errorConsumer = new ActionConsumer(24, new ConfirmEmployeeAccessAction(this, 2));
+        Mapper successConsumer = new Mapper(23, new ConfirmEmployeeAccessAction(this, 1));
+        Mapper errorConsumer = new Mapper(24, new ConfirmEmployeeAccessAction(this, 2));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // Any throwable from m other than a NullPointerException goes through rethrowFatalError
         // and RxJavaPlugins.onError and is then rethrown as a NullPointerException carrying it as cause. This
@@ -90,12 +89,12 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
     public final void changeOrder() {
         Single createEmployeeSource = this.changeOrderUseCase.createEmployeeSource();
         ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 0);
-        ActionConsumer subscribeConsumer = new ActionConsumer(27, subscribeAction);
+        Mapper subscribeConsumer = new Mapper(27, subscribeAction);
         io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 1);
-        ActionConsumer successConsumer = new ActionConsumer(29, new ConfirmEmployeeAccessAction(this, 6));
+        Mapper successConsumer = new Mapper(29, new ConfirmEmployeeAccessAction(this, 6));
         ConfirmEmployeeAccessAction errorAction = new ConfirmEmployeeAccessAction(this, 7);
-        FunctionAdapter functionAdapter = new FunctionAdapter(0, errorAction);
+        Mapper functionAdapter = new Mapper(0, errorAction);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, functionAdapter);
         // This follows the same subscription and exception rule as cancelOrder.
         try {
@@ -119,14 +118,14 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
     }
 
     public final void paymentOrder() {
-        Single createEmployeeSummary = this.paymentOrderUseCase.createEmployeeSummary();
+        Single createEmployeeSummary = this.paymentOrderUseCase.loadEmployeeSummaries();
         ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 3);
-        ActionConsumer subscribeConsumer = new ActionConsumer(25, subscribeAction);
+        Mapper subscribeConsumer = new Mapper(25, subscribeAction);
         io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 0);
-        ActionConsumer successConsumer = new ActionConsumer(26, new ConfirmEmployeeAccessAction(this, 4));
+        Mapper successConsumer = new Mapper(26, new ConfirmEmployeeAccessAction(this, 4));
         ConfirmEmployeeAccessAction errorAction = new ConfirmEmployeeAccessAction(this, 5);
-        ActionConsumer errorConsumer = new ActionConsumer(28, errorAction);
+        Mapper errorConsumer = new Mapper(28, errorAction);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // This follows the same subscription and exception rule as cancelOrder.
         try {
@@ -163,7 +162,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             confirmEmployeeAccessUiState = (ConfirmEmployeeAccessUiState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 223)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 223)));
     }
 
     /**
@@ -178,7 +177,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             confirmEmployeeAccessUiState = (ConfirmEmployeeAccessUiState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 239)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 239)));
     }
 
     /**
@@ -190,7 +189,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, name, 0L, 191)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, name, 0L, 191)));
     }
 
     /**
@@ -203,6 +202,6 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, true, null, 0L, 223)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, true, null, 0L, 223)));
     }
 }

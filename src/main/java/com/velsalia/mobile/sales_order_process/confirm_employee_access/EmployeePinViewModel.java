@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import salesorder.confirm.EmployeePinAction;
-import confirmaccess.FunctionAdapter;
+import app.base.Mapper;
 
 import app.delegates.DeferredActionRunnable;
 
@@ -51,19 +51,19 @@ public final class EmployeePinViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, EmployeePinUiState.copy$default((EmployeePinUiState) value, false, false, false, null, pwdHast, 11)));
+        } while (!mutableStateFlow.compareAndSet(value, EmployeePinUiState.copy((EmployeePinUiState) value, false, false, false, null, pwdHast, 11)));
     }
 
     public final void validatePin(long employeeId, String pin) {
         Single verifyPin = this.validationPinUseCase.verifyPin(employeeId, pin);
         EmployeePinAction subscribeAction = new EmployeePinAction(this, 0);
-        FunctionAdapter functionAdapter = new FunctionAdapter(2, subscribeAction);
+        Mapper functionAdapter = new Mapper(2, subscribeAction);
         io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(10, this);
         EmployeePinAction successAction = new EmployeePinAction(this, 1);
-        FunctionAdapter functionAdapter2 = new FunctionAdapter(3, successAction);
+        Mapper functionAdapter2 = new Mapper(3, successAction);
         EmployeePinAction errorAction = new EmployeePinAction(this, 2);
-        FunctionAdapter functionAdapter3 = new FunctionAdapter(4, errorAction);
+        Mapper functionAdapter3 = new Mapper(4, errorAction);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(functionAdapter2, functionAdapter3);
         // Failures of m other than NullPointerException pass through rethrowFatalError and are
         // rethrown wrapped in a NullPointerException, so only that type escapes.

@@ -46,7 +46,7 @@ import app.dispatch6.HttpDataSourceFactory;
 
 import employee.roster.EmployeeRosterFlow;
 
-import events.ComposeEvent;
+import app.delegates.DispatchLambda;
 
 
 import invoice.SalesInvoiceLoader;
@@ -801,7 +801,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(salesStatusCallable));
         ListOrderProcessLambda successLambda = new ListOrderProcessLambda(this, 18);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(1, successLambda);
-        ComposeEvent composeEvent = new ComposeEvent(11);
+        DispatchLambda composeEvent = new DispatchLambda(11);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(2, composeEvent);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         source.subscribe(observer);
@@ -1105,20 +1105,20 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         }
         io.reactivex.rxjava3.core.Observable mappedToIterable = io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) linkedItems.entrySet());
         ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(this, 24);
-        io.reactivex.rxjava3.core.Single mappedItems = mappedToIterable.c(new DelegatingFunctionAdapter(27, mapLambda)).p();
+        io.reactivex.rxjava3.core.Single mappedItems = mappedToIterable.flatMapSingle(new DelegatingFunctionAdapter(27, mapLambda)).toList();
         PaymentActionLambda actionPaymentLambda = new PaymentActionLambda(29);
         DelegatingFunctionAdapter filterAdapter = new DelegatingFunctionAdapter(28, actionPaymentLambda);
-        yu.c_2 filteredItems = new yu.c_2(mappedItems, filterAdapter, 1);
+        io.reactivex.rxjava3.core.Single filteredItems = new io.reactivex.rxjava3.internal.operators.single.SingleMap(mappedItems, filterAdapter);
         SalesSwitchFunction salesSwitchFunction = new SalesSwitchFunction(0);
         DelegatingFunctionAdapter switchAdapter = new DelegatingFunctionAdapter(29, salesSwitchFunction);
-        io.reactivex.rxjava3.core.Completable dataReceived = NumberingHelpers.scheduleMaybe(new yu.c_2(filteredItems, switchAdapter, 1));
+        io.reactivex.rxjava3.core.Single dataReceived = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleMap(filteredItems, switchAdapter));
         // onResult is handed to both the success and the error handler. There is no separate error
         // callback.
         CheckoutResultCallback successCallback = new CheckoutResultCallback(5, onResult);
         ListOrderProcessConsumer onSuccess = new ListOrderProcessConsumer(22, successCallback);
         CheckoutResultCallback errorCallback = new CheckoutResultCallback(6, onResult);
         ListOrderProcessConsumer onError = new ListOrderProcessConsumer(23, errorCallback);
-        tu.c_2 observer = new tu.c_2(onSuccess, 1, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         dataReceived.subscribe(observer);
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables_2 = this.disposables;
         Intrinsics.checkParameterIsNotNull(disposables_2, "compositeDisposable");
@@ -1264,7 +1264,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     /**
      * Combines employee, cancel access, change access, sales status and options through
      * EmployeeAccessCombiner, so the success handler receives only the combined value. Errors go
-     * to ComposeEvent(11). Nothing here disposes an earlier load, so each call adds another
+     * to DispatchLambda(11). Nothing here disposes an earlier load, so each call adds another
      * observer.
      */
     public final void loadEmployeeAccess() {
@@ -1280,7 +1280,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(employeeSource, cancelAccessSource, changeAccessSource, statusSource, optionsSource, new Function5Adapter(combiner, 0));
         ListOrderProcessLambda successLambda = new ListOrderProcessLambda(this, 25);
         ListOrderProcessConsumer onSuccess = new ListOrderProcessConsumer(27, successLambda);
-        ComposeEvent composeEvent = new ComposeEvent(11);
+        DispatchLambda composeEvent = new DispatchLambda(11);
         ListOrderProcessConsumer onError = new ListOrderProcessConsumer(2, composeEvent);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         zipped.subscribe(observer);

@@ -33,8 +33,8 @@ import app.delegates.DetailDispatchLambda;
 
 import customerdisplay.LambdaDispatcher;
 
+import app.base.Mapper;
 import wrappers.CallbackConsumer;
-import wrappers.FunctionWrapper;
 
 import split.callbacks.SplitCustomerCallback;
 
@@ -222,9 +222,9 @@ public final class SplitViewModel extends BaseViewModel {
         SplitItemCallable callable = new SplitItemCallable(service, items, 0);
         Single source = NumberingHelpers.scheduleObservable(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
         DetailDispatchLambda detailLambda = new DetailDispatchLambda(this, grouId, orderProcessNo, 13);
-        FunctionWrapper onComplete = new FunctionWrapper(11, detailLambda);
+        Mapper onComplete = new Mapper(11, detailLambda);
         CallbackConsumer errorConsumer = new CallbackConsumer(11, onError);
-        FunctionWrapper doOnError = new FunctionWrapper(21, errorConsumer);
+        Mapper doOnError = new Mapper(21, errorConsumer);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, doOnError);
         source.subscribe(subscriber);
         disposables.add(subscriber);
@@ -248,38 +248,38 @@ public final class SplitViewModel extends BaseViewModel {
         long orderProcessId = getItemsState().orderProcessId;
         io.reactivex.rxjava3.core.Single loadProcess = this.salesInvoiceService.getOrderProcess(orderProcessId);
         ActionCallback startCallback = new ActionCallback(onDone, 14);
-        FunctionWrapper startWrapper = new FunctionWrapper(8, startCallback);
+        Mapper startWrapper = new Mapper(8, startCallback);
         io.reactivex.rxjava3.core.Single withStart = loadProcess.doOnSubscribe(startWrapper);
         PageRenderer renderer = new PageRenderer(changedFlag, sourceEmployee, remarksRef, accessRef, recordsRef, this, currentDate, 4);
-        FunctionWrapper rendererWrapper = new FunctionWrapper(14, renderer);
+        Mapper rendererWrapper = new Mapper(14, renderer);
         io.reactivex.rxjava3.core.Single rendered = withStart.map(rendererWrapper);
         OrderProcessStepFunction validateStep = new OrderProcessStepFunction(sourceEmployee, 13);
-        FunctionWrapper validateWrapper = new FunctionWrapper(15, validateStep);
+        Mapper validateWrapper = new Mapper(15, validateStep);
         Single validated = rendered.map(validateWrapper);
         SplitCustomerCallback firstCustomerCallback = new SplitCustomerCallback(this, 0);
-        Single checkedSession = validated.flatMap(new FunctionWrapper(16, firstCustomerCallback));
+        Single checkedSession = validated.flatMap(new Mapper(16, firstCustomerCallback));
         ReportRangeLambda prepareSaveData = new ReportRangeLambda(changedFlag, recordsRef, sourceEmployee, accessRef, this, employee, 9);
-        Single preparedData = checkedSession.flatMap(new FunctionWrapper(17, prepareSaveData));
+        Single preparedData = checkedSession.flatMap(new Mapper(17, prepareSaveData));
         MultiActionFunction remarksFunction = new MultiActionFunction(27, remarksRef);
-        Single withRemarks = preparedData.flatMap(new FunctionWrapper(22, remarksFunction));
+        Single withRemarks = preparedData.flatMap(new Mapper(22, remarksFunction));
         SplitCustomerCallback secondCustomerCallback = new SplitCustomerCallback(this, 1);
-        Single savedProcess = withRemarks.flatMap(new FunctionWrapper(23, secondCustomerCallback));
+        Single savedProcess = withRemarks.flatMap(new Mapper(23, secondCustomerCallback));
         LambdaDispatcher postActionDispatcher = new LambdaDispatcher(sourceEmployee, 14, changedFlag);
-        FunctionWrapper postActionWrapper = new FunctionWrapper(5, postActionDispatcher);
+        Mapper postActionWrapper = new Mapper(5, postActionDispatcher);
         io.reactivex.rxjava3.core.Single postAction = savedProcess.map(postActionWrapper);
         ScreenActionLambda customerAction = new ScreenActionLambda(27, currentCustomer, employee, aliasName, false);
-        FunctionWrapper customerWrapper = new FunctionWrapper(6, customerAction);
+        Mapper customerWrapper = new Mapper(6, customerAction);
         Single withCustomer = postAction.map(customerWrapper);
         LambdaDispatcher employeeDispatcher = new LambdaDispatcher(employee, 13, sourceEmployee);
-        Single dispatched = withCustomer.flatMap(new FunctionWrapper(7, employeeDispatcher));
+        Single dispatched = withCustomer.flatMap(new Mapper(7, employeeDispatcher));
         OrderProcessStepFunction alignStep = new OrderProcessStepFunction(sourceEmployee, 12);
-        Single aligned = dispatched.flatMap(new FunctionWrapper(9, alignStep));
+        Single aligned = dispatched.flatMap(new Mapper(9, alignStep));
         MultiActionCallback multiCallback = new MultiActionCallback(this, sourceEmployee, employee, currentDate, 8);
-        Single synced = aligned.flatMap(new FunctionWrapper(10, multiCallback));
+        Single synced = aligned.flatMap(new Mapper(10, multiCallback));
         ActionCallback successCallback = new ActionCallback(onSuccess, 13);
-        FunctionWrapper successWrapper = new FunctionWrapper(12, successCallback);
+        Mapper successWrapper = new Mapper(12, successCallback);
         CallbackConsumer errorConsumer = new CallbackConsumer(10, onError);
-        FunctionWrapper errorWrapper = new FunctionWrapper(13, errorConsumer);
+        Mapper errorWrapper = new Mapper(13, errorConsumer);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successWrapper, errorWrapper);
         // Nothing runs until this subscribe call, and the subscriber goes into disposables with
         // the others.

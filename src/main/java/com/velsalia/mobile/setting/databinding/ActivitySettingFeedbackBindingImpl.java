@@ -5,7 +5,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 
-import dispatch.DispatchHolder;
+import app.dispatch6.DispatchHolder;
 
 import app.database.dao.MultiDispatcher;
 import app.database.dao.TaggedDispatcher;

@@ -7,7 +7,7 @@ import app.media.TaggedDelegate;
 
 import app.model.ObservableField;
 
-import app.dispatch5.DispatchHolder;
+import app.dispatch6.DispatchHolder;
 
 import app.database.dao.MultiDispatcher;
 

@@ -2,7 +2,7 @@ package com.velsalia.mobile.table_management.viewmodel;
 
 
 import app.ui.compose2.WorkUtils;
-import actions.ActionForwarder;
+import app.merge.ActionCallback;
 
 import app.base.BaseViewModel;
 
@@ -10,7 +10,6 @@ import app.data.bliss.BlissService;
 
 import app.client5.ApiRequestTask;
 
-import cases.CaseLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -73,7 +72,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.SimpleLambda;
+import app.parcel6.PrinterResponseMapper;
 
 import app.model.ObservableField;
 import androidx.lifecycle.ViewModelKt;
@@ -91,7 +90,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 import services.OrderProcessService;
-import orderprocess.SalesOrderProcessStatusService;
+import app.di.client.ClientWiring;
 
 import plugins.ErrorPlugins;
 
@@ -105,7 +104,7 @@ import app.client2.ClientBinding;
 import io.reactivex.rxjava3.core.Single;
 
 import app.reserve.jobs.CaseDispatcher;
-import reservelambdas.CaseForwarder;
+import app.reserve.jobs.CaseCallback;
 import app.reserve.jobs.LoadReserveTableJob;
 import app.reserve.jobs.ReserveTableDelegate;
 import app.reserve.jobs.ReserveTableHandler;
@@ -138,7 +137,7 @@ import app.background.TaskCallable;
 
 import tablehost.TableHostConsumer;
 
-import tablelambdas.TripleCaseLambda;
+import app.lambdas.ScreenActionLambda;
 import tablelambdas.WrappedCaseLambda;
 
 import org.threeten.bp.ZonedDateTime;
@@ -165,7 +164,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final TableHostConsumer tableHostConsumer;
     public final BlissService blissService;
     public final TitanPreferences titanPreferences;
-    public final SalesOrderProcessStatusService salesOrderProcessStatusService;
+    public final ClientWiring salesOrderProcessStatusService;
     public final OrderProcessService orderProcessService;
     public final MutableStateFlow tableState;
     public final MutableStateFlow reserveFilterState;
@@ -173,7 +172,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final SalesInvoiceDomain reserveEditor;
     public final String alreadyRefreshKey;
 
-    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, CustomerRemoteSource customerService, TableHostConsumer tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, SalesOrderProcessStatusService salesOrderProcessStatusService, OrderProcessService orderProcessService) {
+    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterTask spoolerService, CustomerRemoteSource customerService, TableHostConsumer tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, ClientWiring salesOrderProcessStatusService, OrderProcessService orderProcessService) {
         Intrinsics.checkNotNullParameter(tableService, "tableService");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(designService, "designService");
@@ -240,7 +239,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Single withReset = new SingleDoFinally(withLoading, resetLoading);
         ResultForwarder errorForwarder = new ResultForwarder(28, onError);
         Single withError = withReset.doOnError(new ReserveTableDelegate(26, errorForwarder));
-        TripleCaseLambda statusLambda = new TripleCaseLambda(status, this, onSuccess, 21);
+        ScreenActionLambda statusLambda = new ScreenActionLambda(status, this, onSuccess, 21);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(27, statusLambda);
         io.reactivex.rxjava3.functions.Consumer errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
@@ -257,11 +256,11 @@ public final class ReserveTableViewModel extends BaseViewModel {
         service.getClass();
         ApiRequestTask call = new ApiRequestTask(service, 15, request);
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
-        CaseForwarder loadingForwarder = new CaseForwarder(0, onLoading);
+        CaseCallback loadingForwarder = new CaseCallback(0, onLoading);
         CaseDispatcher onSubscribe = new CaseDispatcher(16, loadingForwarder);
         io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(5, onLoading);
-        ActionForwarder successForwarder = new ActionForwarder(onSuccess, 9);
+        ActionCallback successForwarder = new ActionCallback(onSuccess, 9);
         ValueForwarder successConsumer = new ValueForwarder(25, successForwarder);
         ResultForwarder errorForwarder = new ResultForwarder(18, onError);
         ValueForwarder errorConsumer = new ValueForwarder(26, errorForwarder);
@@ -374,14 +373,14 @@ public final class ReserveTableViewModel extends BaseViewModel {
             editor.setTableLabel(tableLabel);
             editor.setNote(reserveEntry.getNote());
             Single customer = customerService.findByCode(reserveEntry.getCustomerCode());
-            SimpleLambda customerMapper = new SimpleLambda(13);
+            PrinterResponseMapper customerMapper = new PrinterResponseMapper(13);
             CaseDispatcher customerDispatcher = new CaseDispatcher(4, customerMapper);
             Single mappedCustomer = customer.onErrorReturn(customerDispatcher);
-            CaseLambda reserveLambda = new CaseLambda(reserveEntry, 8, this);
+            customerdisplay.LambdaDispatcher reserveLambda = new customerdisplay.LambdaDispatcher(reserveEntry, 8, this);
             Single withReserve = mappedCustomer.flatMap(new CaseDispatcher(10, reserveLambda));
             ReserveTableHandler handler = new ReserveTableHandler(this, 14);
             Single handled = withReserve.flatMap(new CaseDispatcher(11, handler));
-            TripleCaseLambda resultLambda = new TripleCaseLambda(this, customerLoaded, statusRef, 22);
+            ScreenActionLambda resultLambda = new ScreenActionLambda(this, customerLoaded, statusRef, 22);
             CaseDispatcher resultDispatcher = new CaseDispatcher(12, resultLambda);
             return handled.map(resultDispatcher);
         }
@@ -397,12 +396,12 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Single withStatus = mappedInvoice.map(statusDelegate);
         ReserveTableHandler firstHandler = new ReserveTableHandler(this, 11);
         Single firstStep = withStatus.flatMap(new ReserveTableDelegate(29, firstHandler));
-        SimpleLambda firstMapper = new SimpleLambda(14);
+        PrinterResponseMapper firstMapper = new PrinterResponseMapper(14);
         CaseDispatcher firstMapperDispatcher = new CaseDispatcher(0, firstMapper);
         Single secondStep = firstStep.onErrorReturn(firstMapperDispatcher);
         MultiActionCallback customerCallback = new MultiActionCallback(customerLoaded, firstRef, this, customerRef, 4);
         Single thirdStep = secondStep.flatMap(new CaseDispatcher(2, customerCallback));
-        SimpleLambda secondMapper = new SimpleLambda(15);
+        PrinterResponseMapper secondMapper = new PrinterResponseMapper(15);
         CaseDispatcher secondMapperDispatcher = new CaseDispatcher(3, secondMapper);
         Single fourthStep = thirdStep.onErrorReturn(secondMapperDispatcher);
         SalesInvoiceConverter secondConverter = new SalesInvoiceConverter(this, secondRef);
@@ -412,7 +411,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         MultiActionCallback itemsCallback = new MultiActionCallback(this, customerLoaded, statusRef, items, 5);
         CaseDispatcher itemsDispatcher = new CaseDispatcher(7, itemsCallback);
         Single seventhStep = sixthStep.map(itemsDispatcher);
-        CaseLambda invoiceLambda = new CaseLambda(this, 7, salesInvoiceId);
+        customerdisplay.LambdaDispatcher invoiceLambda = new customerdisplay.LambdaDispatcher(this, 7, salesInvoiceId);
         Single eighthStep = seventhStep.flatMap(new CaseDispatcher(8, invoiceLambda));
         ReserveTableHandler resultHandler = new ReserveTableHandler(this, 13);
         CaseDispatcher resultDispatcher = new CaseDispatcher(9, resultHandler);
@@ -489,7 +488,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 15);
         CaseDispatcher successConsumer = new CaseDispatcher(17, successHandler);
-        SimpleLambda errorLambda = new SimpleLambda(9);
+        PrinterResponseMapper errorLambda = new PrinterResponseMapper(9);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(3, errorLambda);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         source.subscribe(subscription);
@@ -601,7 +600,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ClientCallTask call = new ClientCallTask(3, orderId, processService);
         io.reactivex.rxjava3.core.Completable source = NumberingHelpers.applyIoThenMainThreadCompletable(NumberingHelpers.applyIoThenMainThreadCompletable(new CompletableFromCallable(call)));
         NoOpRunnable onComplete = new NoOpRunnable();
-        SimpleLambda errorLambda = new SimpleLambda(12);
+        PrinterResponseMapper errorLambda = new PrinterResponseMapper(12);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(17, errorLambda);
         CallbackCompletableObserver subscription = new CallbackCompletableObserver(errorConsumer, onComplete);
         source.subscribe(subscription);
@@ -646,7 +645,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
      */
     public final void loadSalesInvoice(long tableId, Function1 onLoading, Function1 onError, Function0 onSuccess) {
         Single invoice = salesInvoiceService.fetchInvoice(tableId);
-        SimpleLambda invoiceMapper = new SimpleLambda(11);
+        PrinterResponseMapper invoiceMapper = new PrinterResponseMapper(11);
         ReserveTableDelegate mapperDelegate = new ReserveTableDelegate(13, invoiceMapper);
         Single mappedInvoice = invoice.map(mapperDelegate);
         ReserveTableHandler invoiceHandler = new ReserveTableHandler(this, 5);
@@ -662,7 +661,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         LambdaDispatcher printDispatcher = new LambdaDispatcher(15, tableId, this);
         Single printed = withErrorMapping.flatMap(new ReserveTableDelegate(10, printDispatcher));
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(3, onLoading);
-        ActionForwarder successForwarder = new ActionForwarder(onSuccess, 11);
+        ActionCallback successForwarder = new ActionCallback(onSuccess, 11);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(11, successForwarder);
         ResultForwarder errorForwarder = new ResultForwarder(22, onError);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(12, errorForwarder);
@@ -767,7 +766,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
                     ReserveState.copy((ReserveState) value, status, null, null, null, null, null, null, 0, 0, 0, false, 2046))) {}
         }
         refreshReserves();
-        loadReserves(new SimpleLambda(16));
+        loadReserves(new PrinterResponseMapper(16));
     }
 
     /**
@@ -913,7 +912,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             filterState = this.reserveFilterState;
         } while (!filterState.compareAndSet(value = filterState.getValue(), ReserveState.copy((ReserveState) value, null, null, null, startRangeTime, endRangeTime, null, null, 0, 0, 0, false, 2023)));
         refreshReserves();
-        loadReserves(new SimpleLambda(16));
+        loadReserves(new PrinterResponseMapper(16));
     }
 
     /**
@@ -927,7 +926,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ValueForwarder onSubscribe = new ValueForwarder(27, loadingForwarder);
         io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(2, onLoading);
-        ActionForwarder successForwarder = new ActionForwarder(onSuccess, 10);
+        ActionCallback successForwarder = new ActionCallback(onSuccess, 10);
         ValueForwarder successConsumer = new ValueForwarder(28, successForwarder);
         ResultForwarder errorForwarder = new ResultForwarder(20, onError);
         ValueForwarder errorConsumer = new ValueForwarder(29, errorForwarder);

@@ -42,8 +42,8 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.client2.ClientBinding;
 import services.OrderProcessService;
-import orderprocess.OrderProcessStatusService;
-import reservation.TableReserveService;
+import app.di.client.ClientWiring;
+import cyvato.TableRepository;
 import app.order.ResetFlagRunnable;
 import rx.CompletableFlow;
 import io.reactivex.rxjava3.core.Single;
@@ -54,7 +54,7 @@ import singles.ObservableMap;
 import app.print.job.PrinterTask;
 import app.reserve.jobs.CaseCallback;
 import app.reserve.jobs.CaseDispatcher;
-import app.reserve.jobs.IndexedFunction;
+import app.base.Mapper;
 import app.reserve.jobs.InvoiceDetailMapper;
 import app.reserve.jobs.OrderStatusHandler;
 import app.reserve.jobs.TableDetailMapper;
@@ -92,9 +92,9 @@ public final class TableDetailViewModel extends BaseViewModel {
     public final ItemDataSource itemService;
     public final OrderProcessService orderProcessService;
     public final BlissService receiptService;
-    public final OrderProcessStatusService reserveService;
+    public final ClientWiring reserveService;
     public SalesInvoiceDomainParcel reserveTable;
-    public final TableReserveService reserveTableService;
+    public final TableRepository reserveTableService;
     public final SalesInvoiceService salesInvoiceService;
     public final ClientHolder unitService;
     public final ClientFlowProvider voucherService;
@@ -102,7 +102,7 @@ public final class TableDetailViewModel extends BaseViewModel {
     public final PrinterTask shiftService;
     public final SalesInvoiceDomain salesInvoiceDomain;
 
-    public TableDetailViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, TableReserveService reserveTableService, ClientFlowProvider designService, PrinterTask spoolerService, BlissService blissService, OrderProcessStatusService salesOrderProcessStatusService, ItemDataSource itemService, ClientHolder unitService, OrderProcessService orderProcessService) {
+    public TableDetailViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, TableRepository reserveTableService, ClientFlowProvider designService, PrinterTask spoolerService, BlissService blissService, ClientWiring salesOrderProcessStatusService, ItemDataSource itemService, ClientHolder unitService, OrderProcessService orderProcessService) {
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
         Intrinsics.checkNotNullParameter(customerService, "customerService");
         Intrinsics.checkNotNullParameter(reserveTableService, "reserveTableService");
@@ -184,19 +184,19 @@ public final class TableDetailViewModel extends BaseViewModel {
         }
         // Each group entry is mapped separately, then collected into a single list before the
         // callback.
-        Single c = io.reactivex.rxjava3.core.Observable.fromIterable(linkedHashMap2.entrySet()).map(new IndexedFunction(7, new TableDetailMapper(this, 4))).toList();
+        Single c = io.reactivex.rxjava3.core.Observable.fromIterable(linkedHashMap2.entrySet()).map(new Mapper(7, new TableDetailMapper(this, 4))).toList();
 
-        IndexedFunction indexedFunction = new IndexedFunction(8, new PrinterResponseMapper(22));
+        Mapper indexedFunction = new Mapper(8, new PrinterResponseMapper(22));
 
         ObservableMap mapped = new ObservableMap(c, indexedFunction, 1);
 
-        ObservableMap d2 = new ObservableMap(mapped, new IndexedFunction(9, new PrinterResponseMapper(23)), 1);
+        ObservableMap d2 = new ObservableMap(mapped, new Mapper(9, new PrinterResponseMapper(23)), 1);
 
         SingleFlow f2 = NumberingHelpers.applyIoThenMainThread(d2);
 
-        IndexedFunction indexedFunction2 = new IndexedFunction(10, new CaseCallback(4, onResult));
+        Mapper indexedFunction2 = new Mapper(10, new CaseCallback(4, onResult));
 
-        IndexedFunction indexedFunction3 = new IndexedFunction(11, new CaseCallback(5, onResult));
+        Mapper indexedFunction3 = new Mapper(11, new CaseCallback(5, onResult));
 
         // Both the success and the error handler call the same onResult.
         CallbackObserver observer = new CallbackObserver(indexedFunction2, 1, indexedFunction3);
@@ -251,15 +251,15 @@ public final class TableDetailViewModel extends BaseViewModel {
             Single flowWrapper = customerById.onErrorReturn(new CaseDispatcher(26, responseMapper));
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(tableResto, 9, this);
 
-            IndexedFunction indexedFunction = new IndexedFunction(3, lambdaDispatcher);
+            Mapper indexedFunction = new Mapper(3, lambdaDispatcher);
 
             Single observableFlatMap = flowWrapper.flatMap(indexedFunction);
 
             TableDetailMapper tableDetailMapper = new TableDetailMapper(this, 3);
 
-            Single observableFlatMap2 = observableFlatMap.flatMap(new IndexedFunction(4, tableDetailMapper));
+            Single observableFlatMap2 = observableFlatMap.flatMap(new Mapper(4, tableDetailMapper));
 
-            IndexedFunction indexedFunction2 = new IndexedFunction(5, new ScreenActionLambda(this, booleanRef, publishState3, 24));
+            Mapper indexedFunction2 = new Mapper(5, new ScreenActionLambda(this, booleanRef, publishState3, 24));
 
             return observableFlatMap2.map(indexedFunction2);
         }
@@ -271,7 +271,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         // The same holders go to several later stages. Earlier stages write into them and later
         // ones read them, so reordering the stages changes what each one sees.
         SalesInvoiceHandler invoiceHandler = new SalesInvoiceHandler(this, objectRef, formatTableLabel, tableRestoId, publishState3, booleanRef, publishState, publishState2, arrayList, 2);
-        io.reactivex.rxjava3.core.Single invoiceFlow = fetchInvoice.map(new IndexedFunction(6, invoiceHandler));
+        io.reactivex.rxjava3.core.Single invoiceFlow = fetchInvoice.map(new Mapper(6, invoiceHandler));
         // publishState4 is filled here and read again by the final stage of this chain.
         ScreenActionLambda screenAction = new ScreenActionLambda(publishState4, publishState3, this, 23);
         Single statusFlow = invoiceFlow.map(new CaseDispatcher(21, screenAction));
@@ -283,9 +283,9 @@ public final class TableDetailViewModel extends BaseViewModel {
         Single statusHandledFlow = filteredCustomerFlow.flatMap(new CaseDispatcher(28, new OrderStatusHandler(this, publishState2, 0)));
         Single detailHandledFlow = statusHandledFlow.flatMap(new CaseDispatcher(29, new TableDetailMapper(this, 2)));
         MultiActionCallback itemAction = new MultiActionCallback(this, booleanRef, publishState3, arrayList, 7);
-        Single itemFlow = detailHandledFlow.map(new IndexedFunction(0, itemAction));
-        Single invoiceDetailFlow = itemFlow.flatMap(new IndexedFunction(1, new InvoiceDetailMapper(this, salesInvoiceId, 1)));
-        return invoiceDetailFlow.map(new IndexedFunction(2, new OrderStatusHandler(this, publishState4, 1)));
+        Single itemFlow = detailHandledFlow.map(new Mapper(0, itemAction));
+        Single invoiceDetailFlow = itemFlow.flatMap(new Mapper(1, new InvoiceDetailMapper(this, salesInvoiceId, 1)));
+        return invoiceDetailFlow.map(new Mapper(2, new OrderStatusHandler(this, publishState4, 1)));
     }
 
     /**
@@ -314,10 +314,10 @@ public final class TableDetailViewModel extends BaseViewModel {
                 ResetFlagRunnable doAfter = new ResetFlagRunnable(6, onLoading);
                 TableDetailMapper success = new TableDetailMapper(this, 5);
 
-                IndexedFunction onNext = new IndexedFunction(13, success);
+                Mapper onNext = new Mapper(13, success);
                 CaseCallback onFailure = new CaseCallback(6, onError);
 
-                IndexedFunction onError2 = new IndexedFunction(24, onFailure);
+                Mapper onError2 = new Mapper(24, onFailure);
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(onNext, onError2);
 
                 // subscribe may throw only NullPointerException under Reactive Streams. So any
@@ -359,7 +359,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         // orderId must be non-null on this path, because unboxing a null throws
         // NullPointerException before any request starts.
         long reserveOrderId = orderId;
-        TableReserveService reserveService = this.reserveTableService;
+        TableRepository reserveService = this.reserveTableService;
         reserveService.getClass();
         Intrinsics.checkNotNullParameter(status, "status");
 
@@ -368,7 +368,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         Single b = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task)));
 
         CaseCallback onSuccess2 = new CaseCallback(1, onLoading);
-        IndexedFunction handler2 = new IndexedFunction(29, onSuccess2);
+        Mapper handler2 = new Mapper(29, onSuccess2);
 
         ResetFlagRunnable doAfter2 = new ResetFlagRunnable(8, onLoading);
 
@@ -414,7 +414,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         NoOpRunnable completeAction = new NoOpRunnable();
         PrinterResponseMapper error = new PrinterResponseMapper(27);
 
-        IndexedFunction onError = new IndexedFunction(27, error);
+        Mapper onError = new Mapper(27, error);
 
         CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, completeAction);
         completableTask.subscribe(observer);
@@ -439,11 +439,11 @@ public final class TableDetailViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single orderFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
 
         PrinterResponseMapper status = new PrinterResponseMapper(26);
-        IndexedFunction map = new IndexedFunction(22, status);
+        Mapper map = new Mapper(22, status);
         Single pipeline = orderFlow.map(map);
 
         TableDetailMapper processor = new TableDetailMapper(this, 7);
-        IndexedFunction map2 = new IndexedFunction(23, processor);
+        Mapper map2 = new Mapper(23, processor);
 
         DispatchLambda calculator = new DispatchLambda(15);
         SalesReceiptBiFunction calculate = new SalesReceiptBiFunction(calculator, 6);
@@ -452,25 +452,25 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         CaseCallback error2 = new CaseCallback(8, onLoading);
 
-        IndexedFunction onError2 = new IndexedFunction(25, error2);
+        Mapper onError2 = new Mapper(25, error2);
         Single t = new SingleDoOnSubscribe(observableFlatMap2, onError2);
 
         CaseCallback errorCheck = new CaseCallback(9, onError);
-        IndexedFunction map3 = new IndexedFunction(26, errorCheck);
+        Mapper map3 = new Mapper(26, errorCheck);
         Single intermediate = new SingleDoOnError(t, map3);
 
         InvoiceLookupFunction lookup = new InvoiceLookupFunction(16, orderId, this);
-        IndexedFunction map4 = new IndexedFunction(19, lookup);
+        Mapper map4 = new Mapper(19, lookup);
 
         Single observableFlatMap3 = intermediate.flatMap(map4);
 
         ResetFlagRunnable doAfter = new ResetFlagRunnable(7, onLoading);
 
         ActionCallback print = new ActionCallback(onSuccess, 12);
-        IndexedFunction onNext = new IndexedFunction(20, print);
+        Mapper onNext = new Mapper(20, print);
 
         CaseCallback error = new CaseCallback(7, onError);
-        IndexedFunction onError3 = new IndexedFunction(21, error);
+        Mapper onError3 = new Mapper(21, error);
 
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onNext, onError3);
 

@@ -37,6 +37,7 @@ import app.cart.callbacks.CheckoutCallback
 import app.cart.callbacks.DialogDismissAction
 import app.cart.callbacks.StockCheckHandler
 import app.compose.CheckoutResultCallback
+import app.debug.actions.ScreenFactory
 import com.velsalia.mobile.cart.CartViewModel
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -49,7 +50,6 @@ import com.velsalia.mobile.data.domain.SalesUtils
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseUtils
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
@@ -75,21 +75,20 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
-import json.JsonSerializer
+import app.util4.ParcelCache
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import limits.Limits
+import app.version.AppVersion
 import app.listener.FinishListener
 import app.listener.IntValueListener
 import app.listener.UpdateListener
 import logging.LogSuccessHandler
-import network.NetworkUtils
+import app.sales.promo.UiHelpers
 import ordercode.SalesOrderInfo
 import pricing.PriceCategory
 import app.lambda2.PrinterSetupActivityFlow
-import provider.DefaultProvider
 import reference.PriceCategoryReference
 import salesorder.SalesOrderQuery
 import salesorder.SalesOrderStatusQuery
@@ -115,10 +114,10 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * The serializer is created on the first read of jsonSerializer, not when the activity is
      * built.
      */
-    private val serializerLazy = lazy(DefaultProvider(21, false))
+    private val serializerLazy = lazy { ParcelCache() }
 
-    val jsonSerializer: JsonSerializer
-        get() = serializerLazy.value as JsonSerializer
+    val jsonSerializer: ParcelCache
+        get() = serializerLazy.value
 
     /**
      * registerForActivityResult must run before the activity is STARTED. Property initializers run
@@ -397,9 +396,9 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         }
 
         // The grand total is floored to whole units before the comparison. A total of
-        // MAX_GRAND_TOTAL + 0.99 floors to MAX_GRAND_TOTAL and passes; one whole unit more is
+        // limit12 + 0.99 floors to limit12 and passes; one whole unit more is
         // rejected.
-        if (FirstTimeCloseDialogKt.valueOrZero(cartViewModel.cart.getTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
+        if (FirstTimeCloseDialogKt.valueOrZero(cartViewModel.cart.getTotal()).setScale(0, RoundingMode.FLOOR) > AppVersion.limit12) {
             showWarning(getString(2131952042))
             return
         }
@@ -440,8 +439,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     fun checkCustomerAndNavigate(a_: () -> Unit) {
         // When offline, the dialog's retry action wraps a_, so the flow can resume from there.
-        if (!NetworkUtils.isConnected(this)) {
-            ResponseUtils.showNoConnectionDialog(this, CartDelayedAction(this, a_, 1), tag = "no_connection")
+        if (!UiHelpers.isOnline(this)) {
+            FirstTimeCloseDialogKt.showAlertDialog(this, CartDelayedAction(this, a_, 1), null, "no_connection", 2)
             return
         }
         val customer = cartViewModel.cart.getCustomer()
@@ -486,7 +485,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             }
         }
 
-        intent.putExtra(cartInvoiceKey, jsonSerializer.toJson(SalesInvoiceDomainParcel::class.java, invoice))
+        intent.putExtra(cartInvoiceKey, ParcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, invoice))
     }
 
     /**
@@ -544,7 +543,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         if (intent.hasExtra(cartInvoiceKey)) {
             val stringExtra = intent.getStringExtra(cartInvoiceKey)
             if (stringExtra != null) {
-                val invoice = jsonSerializer.fromJson(stringExtra) as SalesInvoiceDomainParcel?
+                val invoice = ParcelCache.takeParcel(stringExtra) as SalesInvoiceDomainParcel?
                 if (invoice != null) {
                     val salesOrderCode = invoice.customer.customerNo
                     // Blank or null codes leave the sales order state unchanged. The state is set
@@ -568,8 +567,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     fun showNoConnectionForBliss() {
         // The scanner opens only when connected. Otherwise the no-connection dialog is shown
         // instead.
-        if (!NetworkUtils.isConnected(this)) {
-            ResponseUtils.showNoConnectionDialog(this, CartActionHandler2(this, 25), tag = "no_connection")
+        if (!UiHelpers.isOnline(this)) {
+            FirstTimeCloseDialogKt.showAlertDialog(this, CartActionHandler2(this, 25), null, "no_connection", 2)
             return
         }
         val intent = Intent(this, BlissScanMemberActivity::class.java)
@@ -662,7 +661,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 return
             }
             else -> {
-                handleError(throwable, DefaultProvider(12, false))
+                handleThrowable(throwable, ScreenFactory(12, false))
                 return
             }
         }
@@ -744,8 +743,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         var memberArg: MemberArg? = null
         // The offline check applies only to members when the integration is enabled. Guests and
         // non-members open the list offline.
-        if (blissEnabled && memberId != null && !NetworkUtils.isConnected(this)) {
-            ResponseUtils.showNoConnectionDialog(this, CartActionHandler2(this, 22), tag = "no_connection")
+        if (blissEnabled && memberId != null && !UiHelpers.isOnline(this)) {
+            FirstTimeCloseDialogKt.showAlertDialog(this, CartActionHandler2(this, 22), null, "no_connection", 2)
             return
         }
 

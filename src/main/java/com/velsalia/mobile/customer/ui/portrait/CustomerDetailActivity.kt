@@ -17,7 +17,7 @@ import app.customer.actions.DetailRefreshHandler
 import app.customer.actions.DetailResultHandler
 import app.debug.actions.ScreenFactory
 import app.torratix.shift.ResultDispatcher
-import app.network.isOnline
+import app.sales.promo.UiHelpers
 import app.promo.icons.PromoIcons
 import app.session.SessionManager
 import app.text.toInitials
@@ -120,7 +120,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
             }
 
             // Only applied while the device is online
-            val isConnected = isOnline(this@CustomerDetailActivity)
+            val isConnected = UiHelpers.isOnline(this@CustomerDetailActivity)
             // While offline the enabled state is left as inflated.
             if (isConnected) {
                 btnMore.updateButtonEnabledState("")
@@ -148,68 +148,65 @@ class CustomerDetailActivity : BaseActivityWithSession() {
             tvSuspendedCustomer.setViewTag("customerSuspendedMessage")
 
             dateText.contentDescription = "memberCategoryTitle"
-            categoryPriceLabel.setValueContentTag("categoryPriceValue")
-            categoryDiscountLabel.setValueContentTag("categoryDiscountValue")
-            noteLabel.setValueContentTag("noteValue")
-            noteLabel.setTitleContentDescription("noteTitle")
+            categoryPriceLabel.valueContentTag = "categoryPriceValue"
+            categoryDiscountLabel.valueContentTag = "categoryDiscountValue"
+            noteLabel.valueContentTag = "noteValue"
+            noteLabel.titleContentDescription = "noteTitle"
 
             titleText.contentDescription = "additionalInfoTitle"
-            phoneBusinessLabel.setValueContentTag("phoneBusinessValue")
-            nikLabel.setValueContentTag("nikValue")
-            npwpLabel.setValueContentTag("npwpValue")
-            addressLabel.setValueContentTag("addressValue")
+            phoneBusinessLabel.valueContentTag = "phoneBusinessValue"
+            nikLabel.valueContentTag = "nikValue"
+            npwpLabel.valueContentTag = "npwpValue"
+            addressLabel.valueContentTag = "addressValue"
 
             tvTitleNetwork.setViewTag("networkErrorTitle")
             tvSubtitleNetwork.setViewTag("networkErrorMessage")
             tvRetry.setViewTag("btnRetry")
 
             // Each emission builds a new handler, with its own numeric code per observed field.
-            detailViewModel.messageText.observe(this@CustomerDetailActivity) { message ->
-                DetailResultHandler(this@CustomerDetailActivity, 2).renderUiText(
-                    message,
-                    this.tvSuspendedCustomer
+            detailViewModel.stateE.observe(this@CustomerDetailActivity) { message ->
+                DetailResultHandler(this@CustomerDetailActivity, 2).invoke(
+                    message
                 )
             }
 
-            detailViewModel.groupName.observe(this@CustomerDetailActivity) { groupName ->
-                DetailResultHandler(this@CustomerDetailActivity, 3).updateGroupNameText(
-                    groupName,
-                    this.dateText
+            detailViewModel.stateF.observe(this@CustomerDetailActivity) { groupName ->
+                DetailResultHandler(this@CustomerDetailActivity, 3).invoke(
+                    groupName
                 )
             }
 
             detailViewModel.errorMessage.observe(this@CustomerDetailActivity) { error ->
-                DetailResultHandler(this@CustomerDetailActivity, 4).showDetailErrorModal(error)
+                DetailResultHandler(this@CustomerDetailActivity, 4).invoke(error)
             }
 
-            detailViewModel.detailResponse.observe(this@CustomerDetailActivity) { response ->
+            detailViewModel.stateA.observe(this@CustomerDetailActivity) { response ->
                 ActionLambda(
-                    source = this@CustomerDetailActivity,
-                    actionType = 8,
-                    tag = detailViewModel
-                ).renderDetailSurface(response)
+                    this@CustomerDetailActivity,
+                    8,
+                    detailViewModel
+                ).invoke(response)
             }
 
-            detailViewModel.availablePoint.observe(this@CustomerDetailActivity) { point ->
-                DetailResultHandler(this@CustomerDetailActivity, 5).showAvailablePoint(
-                    point,
-                    this.pointText
+            detailViewModel.stateG.observe(this@CustomerDetailActivity) { point ->
+                DetailResultHandler(this@CustomerDetailActivity, 5).invoke(
+                    point
                 )
             }
 
             detailViewModel.customerSource.observe(this@CustomerDetailActivity) { source ->
-                DetailResultHandler(this@CustomerDetailActivity, 6).applyPreparationSource(
+                DetailResultHandler(this@CustomerDetailActivity, 6).invoke(
                     source
                 )
             }
 
             prepareInputViewModel.loading.observe(this@CustomerDetailActivity) { customerDetailList ->
-                DetailResultHandler(this@CustomerDetailActivity, 7)
+                DetailResultHandler(this@CustomerDetailActivity, 7).invoke(customerDetailList)
             }
 
             // A null results value throws NullPointerException here.
             prepareInputViewModel.results.observe(this@CustomerDetailActivity) { list ->
-                DetailResultHandler(this@CustomerDetailActivity, 8).renderCustomerSuggestions(list!!)
+                DetailResultHandler(this@CustomerDetailActivity, 8).invoke(list!!)
             }
         }
     }

@@ -10,6 +10,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.widget.doAfterTextChanged
 import app.base.BaseActivityWithSession
+import app.customer.actions.CustomerInputAction
+import app.customer.actions.CustomerInputClickListener
 import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.databinding.ActivityCustomerInputBinding
 import com.velsalia.mobile.customer.viewmodel.CustomerInputViewModel
@@ -17,19 +19,15 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.dto.customer.CustomerInputRequest
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
 import com.velsalia.mobile.data.dto.generic.GenericIdName
-import com.velsalia.mobile.database.entities.item.formatPhoneNumber
-import com.velsalia.mobile.database.entities.item.isImei
-import com.velsalia.mobile.database.entities.item.isPhoneNumber
-import com.velsalia.mobile.database.entities.item.isSixteenChars
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.item.setupFocusListener
-import com.velsalia.mobile.database.entities.item.stripPhoneFormatting
 import com.google.common.util.concurrent.l
 import contact2.ContactListModel
 import customer.CustomerInputModel
-import databinding.BindingUtils
-import app.ui.compose.TitanApproveDialog
+import androidx.databinding.DataBindingUtil
+import app.ui.compose.DialogFactory
 import app.ui.util.setDebouncedClickListener
-import viewmodel.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * This screen creates a new customer or edits one passed in the intent. The title and the cancel
@@ -50,9 +48,9 @@ class CustomerInputActivity : BaseActivityWithSession() {
 
         // The view model is created before binding so that handleRequest receives an initialized
         // instance.
-        viewModel = ModelProvider(this).get(CustomerInputViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(CustomerInputViewModel::class.java)
 
-        binding = BindingUtils.setContentView(this, R.layout.activity_customer_input) as ActivityCustomerInputBinding
+        binding = DataBindingUtil.setContentView<ActivityCustomerInputBinding>(this, R.layout.activity_customer_input) as ActivityCustomerInputBinding
         binding.lifecycleOwner = this
 
         handleRequest(viewModel)
@@ -71,7 +69,7 @@ class CustomerInputActivity : BaseActivityWithSession() {
                 tieCustomerName.setText(name)
                 tiePhoneNumber.setText(mobilePhone)
                 tieEmail.setText(email)
-                memoInput.setText(memo)
+                memoInput.setText(notes)
                 includedPortLayout.tiePhoneBusiness.setText(workPhone)
                 includedPortLayout.tieNik.setText(idCard)
                 // NPWP is shown without its separators
@@ -113,42 +111,25 @@ class CustomerInputActivity : BaseActivityWithSession() {
             }
 
             // The 1000 ms debounce keeps a quick double tap from opening the picker twice.
-            tieCategoryPrice.setDebouncedClickListener(1000L) {
-                val intent = Intent(this@CustomerInputActivity, CustomerCategoryActivity::class.java).apply {
-                    putParcelableArrayListExtra("category_list", viewModel.prepareResponse!!.categoryPriceList)
-                    putExtra("selected_item", viewModel.firstOption!!)
-                }
-                startActivityForResult(intent, 12)
-            }
-            tieCategoryDiscount.setDebouncedClickListener(1000L) {
-                val intent = Intent(this@CustomerInputActivity, CustomerCategoryActivity::class.java).apply {
-                    putParcelableArrayListExtra("category_list", viewModel.prepareResponse!!.categoryDiscountList)
-                    putExtra("selected_item", viewModel.secondOption!!)
-                }
-                startActivityForResult(intent, 13)
-            }
+            tieCategoryPrice.setDebouncedClickListener(1000L, CustomerInputAction(this@CustomerInputActivity, 3))
+            tieCategoryDiscount.setDebouncedClickListener(1000L, CustomerInputAction(this@CustomerInputActivity, 4))
             ivDropDown.setOnClickListener {
                 Toast.makeText(this@CustomerInputActivity, getString(R.string.coming_soon), Toast.LENGTH_SHORT).show()
             }
             btnSave.setDebouncedClickListener(1000L) {
                 validateForm()
             }
-            titleText.setOnClickListener {
-                val currentIntent = Intent(
-                    this@CustomerInputActivity, ContactSelectionActivity::class.java
-                )
-                startActivityForResult(currentIntent, 11)
-            }
-            tieCustomerName.setupFocusListener(getString(R.string.hint_title))
-            tiePhoneNumber.setupFocusListener(getString(R.string.hint_mobile))
-            tieEmail.setupFocusListener(getString(R.string.hint_email_address))
-            includedPortLayout.tiePhoneBusiness.setupFocusListener(getString(R.string.hint_phone_work))
-            includedPortLayout.tieNpwp.setupFocusListener(getString(R.string.hint_npwp))
-            includedPortLayout.tieAddress.setupFocusListener(getString(R.string.hint_address))
-            includedPortLayout.tieCity.setupFocusListener(getString(R.string.hint_city))
-            includedPortLayout.tieProvince.setupFocusListener(getString(R.string.hint_province))
-            includedPortLayout.tieCountry.setupFocusListener(getString(R.string.hint_country))
-            includedPortLayout.tieZip.setupFocusListener(getString(R.string.hint_zip_code))
+            titleText.setOnClickListener(CustomerInputClickListener(this@CustomerInputActivity, 2))
+            setupFocusListener(tieCustomerName, getString(R.string.hint_title))
+            setupFocusListener(tiePhoneNumber, getString(R.string.hint_mobile))
+            setupFocusListener(tieEmail, getString(R.string.hint_email_address))
+            setupFocusListener(includedPortLayout.tiePhoneBusiness, getString(R.string.hint_phone_work))
+            setupFocusListener(includedPortLayout.tieNpwp, getString(R.string.hint_npwp))
+            setupFocusListener(includedPortLayout.tieAddress, getString(R.string.hint_address))
+            setupFocusListener(includedPortLayout.tieCity, getString(R.string.hint_city))
+            setupFocusListener(includedPortLayout.tieProvince, getString(R.string.hint_province))
+            setupFocusListener(includedPortLayout.tieCountry, getString(R.string.hint_country))
+            setupFocusListener(includedPortLayout.tieZip, getString(R.string.hint_zip_code))
 
             // Editing clears the stale error. validateForm sets it again on the next save if the
             // value is still invalid.
@@ -211,7 +192,7 @@ class CustomerInputActivity : BaseActivityWithSession() {
         // an existing one.
         val textSubmit = getString(if (viewModel.isNewCustomer()) R.string.msg_confirm_save_data else R.string.msg_confirm_update_data)
 
-        val dialog = TitanApproveDialog.newConfirmDialog(
+        val dialog = DialogFactory.newConfirmDialog(
             textSubmit,
             getString(R.string.btn_save),
             getString(R.string.btn_cancel),
@@ -233,29 +214,29 @@ class CustomerInputActivity : BaseActivityWithSession() {
                     binding.includedPortLayout.tilPhoneBusiness,
                     binding.includedPortLayout.tiePhoneBusiness,
                     getString(R.string.err_msg_telephone_format),
-                    binding.includedPortLayout.tiePhoneBusiness.text.toString().stripPhoneFormatting().isPhoneNumber()) and
+                    ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(binding.includedPortLayout.tiePhoneBusiness.text.toString()))) and
                 NumberingHelpers.validateConditionalField(
                     binding.includedPortLayout.tilNik,
                     binding.includedPortLayout.tieNik,
                     getString(R.string.err_msg_nik_format),
-                    binding.includedPortLayout.tieNik.text.toString().isSixteenChars()) and
+                    ExpenseDetailUiKt.isSixteenChars(binding.includedPortLayout.tieNik.text.toString())) and
                 NumberingHelpers.validateConditionalField(
                     binding.includedPortLayout.tilNpwp,
                     binding.includedPortLayout.tieNpwp,
                     getString(R.string.err_msg_npwp_format),
-                    binding.includedPortLayout.tieNpwp.text.toString().isImei())
+                    ExpenseDetailUiKt.isImei(binding.includedPortLayout.tieNpwp.text.toString()))
 
         if (validatorResult) {
 
             val request = CustomerInputRequest(
-                customerId = viewModel.selectedCustomer?.id,
-                isDefIncTax = viewModel.selectedCustomer?.isDefIncTax ?: viewModel.prepareResponse!!.defaultIncTax,
+                id = viewModel.selectedCustomer?.id,
+                defaultIncTax = viewModel.selectedCustomer?.defaultIncTax ?: viewModel.prepareResponse!!.defaultIncTax,
                 name = binding.tieCustomerName.text.toString(),
                 mobilePhone = binding.tiePhoneNumber.text.toString(),
                 email = binding.tieEmail.text.toString(),
-                categoryPriceId = viewModel.firstOption!!.id,
-                categoryDiscountId = viewModel.secondOption!!.id,
-                memo = binding.memoInput.text.toString(),
+                priceCategoryId = viewModel.firstOption!!.id,
+                discountCategoryId = viewModel.secondOption!!.id,
+                notes = binding.memoInput.text.toString(),
                 workPhone = binding.includedPortLayout.tiePhoneBusiness.text.toString(),
                 idCard = binding.includedPortLayout.tieNik.text.toString(),
                 npwpNo = binding.includedPortLayout.tieNpwp.text.toString(),
@@ -269,7 +250,7 @@ class CustomerInputActivity : BaseActivityWithSession() {
             // Save is disabled while the insert is in flight and re-enabled on success or failure.
             // Together with the 1000 ms debounce, this keeps repeated taps from sending duplicate
             // inserts.
-            val disposable = NumberingHelpers.applySchedulers(viewModel.repository.insertCustomer(request))
+            val disposable = NumberingHelpers.applySchedulers(io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<Any>(app.data.bliss.WorkerCallable(viewModel.customerService, 6, request)))
                 .doOnSubscribe { binding.btnSave.isEnabled = false }
                 .doFinally { binding.btnSave.isEnabled = true }
                 .subscribe(
@@ -305,7 +286,7 @@ class CustomerInputActivity : BaseActivityWithSession() {
                             binding.tieCustomerName.setText(selectedContact.contactName)
                             // The contact's number is reformatted before it is put in the field;
                             // validateFormattedField checks the field's text.
-                            val phoneNumber = selectedContact.phone.formatPhoneNumber(true)
+                            val phoneNumber = ExpenseDetailUiKt.formatPhoneNumber(selectedContact.phone, true)
                             binding.tiePhoneNumber.setText(phoneNumber)
                             binding.tieEmail.setText(selectedContact.email)
                         }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.domain.numbering;
 
-import appcontext.AppContext;
+import xr.SharedUi;
 import app.invoice.SalesInvoiceDataSource;
 import app.invoice.SalesInvoiceRepository;
 import app.prefs2.TitanPreferences;
@@ -109,10 +109,10 @@ public final class NumberingGenerator {
                     if (attempt >= 5) {
                         if (acceptance.getCounterTotalDigit() < 10) {
                             throw new TitanException(
-                                1480, AppContext.context.getString(2131953992), null);
+                                1480, SharedUi.appContext.getString(2131953992), null);
                         }
                         throw new TitanException(
-                            1480, AppContext.context.getString(2131953794, 10), null);
+                            1480, SharedUi.appContext.getString(2131953794, 10), null);
                     }
 
                     NumberingOutput candidate =
@@ -135,7 +135,7 @@ public final class NumberingGenerator {
                 // With a single attempt, a clash fails at once instead of retrying.
                 if (((ShiftPaymentQueryImpl) paymentDataSource).existsReceiptNumber(result.getGeneratedNumber())) {
                     throw new TitanException(
-                        1480, AppContext.context.getString(2131953992), null);
+                        1480, SharedUi.appContext.getString(2131953992), null);
                 }
 
             } else {
@@ -189,10 +189,10 @@ public final class NumberingGenerator {
             // Same width split as the batch path, but with a different message for counters under
             // 10 digits.
             if (numbering.getCounterTotalDigit() < 10) {
-                throw new TitanException(1480, AppContext.context.getString(2131953993), null);
+                throw new TitanException(1480, SharedUi.appContext.getString(2131953993), null);
             }
 
-            throw new TitanException(1480, AppContext.context.getString(2131953794, 10), null);
+            throw new TitanException(1480, SharedUi.appContext.getString(2131953794, 10), null);
 
         } else if (retryLimit == 1) {
 
@@ -202,7 +202,7 @@ public final class NumberingGenerator {
                 return result;
             }
 
-            throw new TitanException(1480, AppContext.context.getString(2131953993), null);
+            throw new TitanException(1480, SharedUi.appContext.getString(2131953993), null);
 
         } else {
             throw new AssertionError();

@@ -30,7 +30,7 @@ public final class ItemNameComparator implements Comparator {
             String firstName;
             NameAndSuffix nameAndSuffix = itemGroupEntry.getNameAndSuffix();
             if (nameAndSuffix == null || (firstName = nameAndSuffix.getItemGroupDetailName()) == null) {
-                firstName = itemGroupEntry.getItemGroup().getName();
+                firstName = itemGroupEntry.getItemGroup().getItemGroupDetailName();
             }
             // Uppercasing ignores case, and Locale.ROOT keeps the result the same on every device
             // locale, avoiding rules like Turkish dotless i.
@@ -41,7 +41,7 @@ public final class ItemNameComparator implements Comparator {
             String secondName;
             nameAndSuffix = itemGroupEntry.getNameAndSuffix();
             if (nameAndSuffix == null || (secondName = nameAndSuffix.getItemGroupDetailName()) == null) {
-                secondName = itemGroupEntry.getItemGroup().getName();
+                secondName = itemGroupEntry.getItemGroup().getItemGroupDetailName();
             }
             secondName = secondName.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(secondName, "toUpperCase(...)");

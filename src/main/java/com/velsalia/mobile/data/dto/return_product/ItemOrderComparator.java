@@ -20,7 +20,7 @@ public final class ItemOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int compare = this.delegate.compare(obj, obj2);
         if (compare == 0) {
-            compare = ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSortOrder()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSortOrder()));
+            compare = ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getItemGroupSeq()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getItemGroupSeq()));
         }
         return compare;
     }

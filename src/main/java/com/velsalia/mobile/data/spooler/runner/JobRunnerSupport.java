@@ -60,7 +60,7 @@ public final class JobRunnerSupport {
         // The cast assumes the gateway is a PrinterJobRepository2. Any other PrinterJobGateway
         // implementation throws ClassCastException here.
         PrinterJobRepository2 jobDataSource = (PrinterJobRepository2) $this.jobDataSource;
-        PrinterJobDao2 dao = jobDataSource.database.printerJobDao();
+        PrinterJobDao2 dao = jobDataSource.databaseManager.getServerPrinterDao();
         // Watches for at most one PrinterJob with status 2 from the given source device. The
         // single placeholder is bound to the device uid at position 1.
         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterJob\n        WHERE status = 2 AND sourceDeviceUid = ?\n        LIMIT 1\n        ", 1);
@@ -89,6 +89,6 @@ public final class JobRunnerSupport {
      */
     public static final void access$updateJobStatus(JobRunnerSupport $this, long jobId, int retries) {
         PrinterJobRepository2 jobDataSource = (PrinterJobRepository2) $this.jobDataSource;
-        jobDataSource.database.printerJobDao().updateStatus(jobId, retries, PrinterJobStatus.COMPLETE);
+        jobDataSource.databaseManager.getServerPrinterDao().updateStatus(jobId, retries, PrinterJobStatus.COMPLETE);
     }
 }

@@ -23,7 +23,6 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
 
-import g0.m_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

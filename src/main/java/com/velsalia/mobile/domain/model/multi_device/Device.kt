@@ -35,6 +35,7 @@ data class Device(
         /**
          * Each read returns that same shared instance.
          */
+        @JvmStatic
         val empty: Device
             get() = EMPTY
     }

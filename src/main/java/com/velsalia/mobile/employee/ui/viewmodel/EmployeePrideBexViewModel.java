@@ -39,7 +39,7 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Single load() {
+    public final Single createSource() {
         return Single.just(Unit.INSTANCE);
     }
 

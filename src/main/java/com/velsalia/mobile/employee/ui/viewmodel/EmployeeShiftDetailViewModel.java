@@ -46,7 +46,7 @@ public final class EmployeeShiftDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Single load() {
+    public final Single createSource() {
         return Single.just(Unit.INSTANCE);
     }
 

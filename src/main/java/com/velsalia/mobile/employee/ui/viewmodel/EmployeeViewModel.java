@@ -62,7 +62,7 @@ public final class EmployeeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Single load() {
+    public final io.reactivex.rxjava3.core.Single createSource() {
         return loadReports();
     }
 
@@ -75,7 +75,7 @@ public final class EmployeeViewModel extends BaseViewModel {
     }
 
     /**
-     * load() returns this as is. It runs task code 0 and passes each result to
+     * createSource() returns this as is. It runs task code 0 and passes each result to
      * ReportResultHandler.
      */
     public final io.reactivex.rxjava3.core.Single loadReports() {

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.employee.EmployeeRepository;
 
 /**
- * Keeps only employeeService; load() returns the same fixed source used by the shift view models.
+ * Keeps only employeeService; createSource() returns the same fixed source used by the shift view models.
  */
 public final class SalesConfirmEmployeeViewModel extends BaseViewModel {
     public final EmployeeRepository employeeService;
@@ -17,7 +17,7 @@ public final class SalesConfirmEmployeeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Single load() {
+    public final io.reactivex.rxjava3.core.Single createSource() {
         return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 }

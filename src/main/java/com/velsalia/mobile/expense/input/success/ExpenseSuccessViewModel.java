@@ -1,7 +1,7 @@
 package com.velsalia.mobile.expense.input.success;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
-import actions.ViewModelAction;
+import app.ui.state3.UiActionRunnable;
 
 import app.base.BaseViewModel;
 
@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import mappers.FunctionAdapter;
+import app.shift6.FunctionAdapter;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import publishing.PublishStatusHandler;
+import app.setup.auth.ResultCallback;
 
 import io.reactivex.rxjava3.core.Single;
 
 import requests.PublishRequestLambda;
 
-import results.ResultDispatcher;
+import app.callbacks3.CallbackDispatcher;
 
 
 import app.print.job.PrinterTask;
@@ -71,15 +71,15 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
    public final void publishExpense(long bondId, boolean withInvoice, ExpensePublish expensePublish, Function1 onResult, Function0 onDone) {
       Intrinsics.checkNotNullParameter(expensePublish, "expensePublish");
       io.reactivex.rxjava3.core.Single client = this.designService.getClient();
-      PublishStatusHandler statusHandler = new PublishStatusHandler(1, this);
+      ResultCallback statusHandler = new ResultCallback(1, this);
       FunctionAdapter statusAdapter = new FunctionAdapter(15, statusHandler);
       // The client stream passes through the status handler first. Each value that gets through is
       // then turned into the publish request by flatMap.
       Single statusStream = new SingleDoOnSubscribe(client, statusAdapter);
       PublishRequestLambda requestLambda = new PublishRequestLambda(4, bondId, this, expensePublish, withInvoice);
       Single publishStream = statusStream.flatMap(new FunctionAdapter(16, requestLambda));
-      ViewModelAction finishAction = new ViewModelAction(11, this);
-      ResultDispatcher doneDispatcher = new ResultDispatcher(this, 2, onDone);
+      UiActionRunnable finishAction = new UiActionRunnable(11, this);
+      CallbackDispatcher doneDispatcher = new CallbackDispatcher(this, 2, onDone);
       FunctionAdapter onSuccess = new FunctionAdapter(17, doneDispatcher);
       ValueForwarder resultForwarder = new ValueForwarder(7, onResult);
       FunctionAdapter onFailure = new FunctionAdapter(18, resultForwarder);

@@ -69,7 +69,7 @@ public final class SelectDeviceViewModel extends BaseViewModel
     }
 
     @Override
-    public final Single readySignal()
+    public final Single createSource()
     {
         return Single.just(Unit.INSTANCE);
     }

@@ -138,7 +138,7 @@ class PaymentActivity : BaseClientErrorActivity(),
      * Gates the system back press and the toolbar home item, and is cleared while loading or
      * submitting.
      */
-    private var backPressEnabled = true
+    var backPressEnabled = true
     /**
      * Gates handleBack itself and is cleared once the success dialog is built.
      */
@@ -930,7 +930,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Shows the dialog for entering the cash amount
      */
-    private fun showDiscountDialog() {
+    fun showDiscountDialog() {
         // The current cash amount goes to the dialog, and onResult rejects any value below it.
         val maxAmount = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paymentAmountLive)
         val subtitle = getString(R.string.set_discount)

@@ -277,7 +277,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            ((SelectableCategory) cursor.next()).error.setValue(null);
+                            ((SelectableCategory) cursor.next()).highlighted.setValue(null);
                         }
                         picker.pending.setValue(null);
                     } finally {

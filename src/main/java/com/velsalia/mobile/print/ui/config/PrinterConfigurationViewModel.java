@@ -18,13 +18,13 @@ import xr.SharedUi;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.base.BaseViewModel;
 
-import callbacks.CallbackAdapter;
+import app.reprint.ReprintCallbackAdapter;
 
 import cleanup.CleanupTask;
 
 import client.ClientModule;
 
-import com.velsalia.mobile.data.domain.numbering.p_2;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 import com.velsalia.mobile.database.entities.printer.FontSize;
 import com.velsalia.mobile.database.entities.printer.PrinterLabelSize;
@@ -34,7 +34,7 @@ import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateR
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 
-import common.EventStates;
+import app.printer.ui.ComposeHelpers;
 
 import configform.BranchOption;
 import configform.BranchSelection;
@@ -46,13 +46,13 @@ import app.kitchen.PrintSettingsState;
 
 import converters.PrinterMapper;
 
-import eventing.EventState;
+import app.model.ObservableField;
 
-import facades.FacadeHandler;
-import facades.FacadeMapper;
-import facades.PrinterConfigFacade;
+import app.parcel6.PrinterListUpdater;
+import app.parcel6.PrinterResponseMapper;
+import app.parcel6.PrinterRepository;
 
-import functions.FunctionAdapter;
+import app.inputproduct.ValueForwarder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,22 +77,21 @@ import app.delegates.DispatchLambda;
 import mapping.EntryMapper;
 
 import app.printer.config.FunctionConsumerAdapter;
-import printerconfig.PrinterConfigurationEvent;
 import app.printer.config.UiEvent;
-import printerconfig.PrinterTypeChangeEvent;
-import printerconfig.ViewModelAction;
-import printerconfig.ViewModelCallback;
-import printerconfig.ViewModelFunctionReference;
+import app.printer.config.SwitchTypeExit;
+import app.printer.config.ViewModelRunnable;
+import app.printer.config.PrinterConfigLambda;
+import app.printer.config.PrinterCallbackAdapter;
 
 import printsettings.PrinterWidth;
 
-import remote.PrinterConfigService;
-import remote.ServiceIdQuery;
-import remote.ServiceQuery;
+import app.print.job.PrinterClientHolder;
+import app.print.job.PrinterDetailOperation;
+import app.print.job.PrinterConfigLoader;
 
-import requests.RequestTask;
+import app.remote.call.RemoteCallTask;
 
-import results.ResultHandler;
+import customerdisplay.LambdaDispatcher;
 
 import scheduling.SchedulerProvider;
 
@@ -118,16 +117,16 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * Gives information to the UI like whether an action is in progress.
      */
     public final MutableStateFlow<UiEvent> stateFlow;
-    public final PrinterConfigService service;
-    public final PrinterConfigFacade facade;
+    public final PrinterClientHolder service;
+    public final PrinterRepository facade;
     public final ClientModule clientModule;
     public final ApplicationScope applicationScope;
     public final UnsafeLazyImpl lock;
     public PrinterEntry entry;
 
-    public final EventState events;
+    public final ObservableField events;
 
-    public PrinterConfigurationViewModel(SavedStateHandle handle, PrinterConfigService service, PrinterConfigFacade facade,
+    public PrinterConfigurationViewModel(SavedStateHandle handle, PrinterClientHolder service, PrinterRepository facade,
             ClientModule clientModule, ApplicationScope applicationScope, SchedulerProvider schedulers) {
         super();
         this.service = service;
@@ -144,18 +143,18 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         this.entry = entry;
         // Only a positive id counts as an existing printer. An id of 0 or below means creation
         // mode, and this is the same test that picks the local or remote source below.
-        isExisting = entry.id > 0L;
+        isExisting = entry.configId > 0L;
         state = new PrintSettingsState();
         stateFlow = StateFlowKt.MutableStateFlow(new UiEvent(false, null, false));
-        events = EventStates.create(PrinterConfigurationEvent.NONE);
+        events = new ObservableField();
 
         io.reactivex.rxjava3.core.Single printerEvents = schedulers.events();
-        ViewModelCallback eventCallback = new ViewModelCallback(this, 0);
+        PrinterConfigLambda eventCallback = new PrinterConfigLambda(this, 0);
         FunctionConsumerAdapter eventConsumer = new FunctionConsumerAdapter(1, eventCallback);
-        ViewModelCallback eventErrorCallback = new ViewModelCallback(this, 4);
+        PrinterConfigLambda eventErrorCallback = new PrinterConfigLambda(this, 4);
         FunctionConsumerAdapter eventErrorConsumer = new FunctionConsumerAdapter(5, eventErrorCallback);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         ConsumerSingleObserver eventObserver = new ConsumerSingleObserver(eventConsumer, eventErrorConsumer);
         // The observer is added to the composite disposable so the event subscription ends with
         // the view model rather than outliving it.
@@ -164,7 +163,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         eventDisposables.add(eventObserver);
 
         PrinterEntry current = this.entry;
-        long id = current.id;
+        long id = current.configId;
         io.reactivex.rxjava3.core.Single configStream;
         // A new printer has nothing stored remotely yet, so its starting values are mapped from
         // the local store onto the current entry.
@@ -172,23 +171,23 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             // A new printer starts from the locally stored configuration
             LocalPrinterStore localStore = (LocalPrinterStore) facade.localStore;
             LocalStoreQuery query = new LocalStoreQuery(localStore, 1);
-            io.reactivex.rxjava3.core.Single localConfig = p_2.M(new SingleFromCallable(query));
+            io.reactivex.rxjava3.core.Single localConfig = NumberingHelpers.onAssembly(new SingleFromCallable(query));
             EntryMapper mapper = new EntryMapper(current, 1);
-            FunctionAdapter mapFunction = new FunctionAdapter(6, mapper);
+            ValueForwarder mapFunction = new ValueForwarder(6, mapper);
             configStream = localConfig.map(mapFunction);
         } else {
             // An existing printer is fetched from the remote service by its id and then passed
             // through the facade handler before it reaches the form callback.
-            PrinterConfigService remoteService = facade.service;
-            ServiceIdQuery query = new ServiceIdQuery(remoteService, id, 0);
-            io.reactivex.rxjava3.core.Single remoteConfig = p_2.M(new SingleFromCallable(query));
-            FacadeMapper mapper = new FacadeMapper(4);
-            io.reactivex.rxjava3.core.Single mapped = remoteConfig.flatMap(new FunctionAdapter(15, mapper));
-            FacadeHandler handler = new FacadeHandler(facade, 6);
-            FunctionAdapter handlerFunction = new FunctionAdapter(16, handler);
+            PrinterClientHolder remoteService = facade.service;
+            PrinterDetailOperation query = new PrinterDetailOperation(remoteService, id, 0);
+            io.reactivex.rxjava3.core.Single remoteConfig = NumberingHelpers.onAssembly(new SingleFromCallable(query));
+            PrinterResponseMapper mapper = new PrinterResponseMapper(4);
+            io.reactivex.rxjava3.core.Single mapped = remoteConfig.flatMap(new ValueForwarder(15, mapper));
+            PrinterListUpdater handler = new PrinterListUpdater(facade, 6);
+            ValueForwarder handlerFunction = new ValueForwarder(16, handler);
             configStream = mapped.doOnSuccess(handlerFunction);
         }
-        ViewModelCallback configCallback = new ViewModelCallback(this, 5);
+        PrinterConfigLambda configCallback = new PrinterConfigLambda(this, 5);
         FunctionConsumerAdapter configConsumer = new FunctionConsumerAdapter(6, configCallback);
         // A failure while loading the configuration only goes to the error logger. The form keeps
         // whatever values it already had.
@@ -233,12 +232,12 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Single load() {
-        PrinterConfigService service = this.service;
-        ServiceQuery query = new ServiceQuery(service, 5);
-        io.reactivex.rxjava3.core.Single source = p_2.M(new SingleFromCallable(query));
-        ViewModelCallback callback = new ViewModelCallback(this, 2);
-        CallbackAdapter onSuccess = new CallbackAdapter(29, callback);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        PrinterClientHolder service = this.service;
+        PrinterConfigLoader query = new PrinterConfigLoader(service, 5);
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.onAssembly(new SingleFromCallable(query));
+        PrinterConfigLambda callback = new PrinterConfigLambda(this, 2);
+        ReprintCallbackAdapter onSuccess = new ReprintCallbackAdapter(29, callback);
         return source.map(onSuccess);
     }
 
@@ -354,23 +353,23 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // The updated entry is built before deleting, so the result handler receives the form
         // state as it was when removal started.
         PrinterEntry updated = buildEntry();
-        long id = entry.id;
-        PrinterConfigFacade facade = this.facade;
-        PrinterConfigService remoteService = facade.service;
-        ServiceIdQuery query = new ServiceIdQuery(remoteService, id, 1);
-        io.reactivex.rxjava3.core.Single source = p_2.M(new SingleFromCallable(query));
+        long id = entry.configId;
+        PrinterRepository facade = this.facade;
+        PrinterClientHolder remoteService = facade.service;
+        PrinterDetailOperation query = new PrinterDetailOperation(remoteService, id, 1);
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.onAssembly(new SingleFromCallable(query));
         // The cleanup step takes the same id and runs on the result of the remote delete.
         CleanupTask cleanup = new CleanupTask(14, id, facade);
-        FunctionAdapter cleanupFunction = new FunctionAdapter(2, cleanup);
-        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        ValueForwarder cleanupFunction = new ValueForwarder(2, cleanup);
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        ViewModelCallback subscribeCallback = new ViewModelCallback(this, 6);
+        PrinterConfigLambda subscribeCallback = new PrinterConfigLambda(this, 6);
         FunctionConsumerAdapter onSubscribe = new FunctionConsumerAdapter(8, subscribeCallback);
-        ViewModelAction finallyAction = new ViewModelAction(this, 1);
-        ResultHandler resultHandler = new ResultHandler(this, 24, updated);
-        CallbackAdapter onSuccess = new CallbackAdapter(27, resultHandler);
-        ViewModelCallback errorCallback = new ViewModelCallback(this, 1);
-        CallbackAdapter onError = new CallbackAdapter(28, errorCallback);
+        ViewModelRunnable finallyAction = new ViewModelRunnable(this, 1);
+        LambdaDispatcher resultHandler = new LambdaDispatcher(this, 24, updated);
+        ReprintCallbackAdapter onSuccess = new ReprintCallbackAdapter(27, resultHandler);
+        PrinterConfigLambda errorCallback = new PrinterConfigLambda(this, 1);
+        ReprintCallbackAdapter onError = new ReprintCallbackAdapter(28, errorCallback);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribes the observer chain; failures surface as NullPointerException like the reactive subscribe
         NullPointerException pendingNpe;
@@ -379,10 +378,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         npeExit: {
             Throwable failure;
             failureExit: {
-                tu.e lambdaObserver;
+                io.reactivex.rxjava3.core.Single lambdaObserver;
                 try {
                     try {
-                        lambdaObserver = new tu.e(new xu.k_2(observer, finallyAction), onSubscribe, emptyAction);
+                        lambdaObserver = source.doOnSuccess(cleanupFunction).doOnLifecycle(onSubscribe, emptyAction).doFinally(finallyAction);
                     } catch (NullPointerException caught) {
                         pendingNpe = caught;
                         break npeExit;
@@ -400,7 +399,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
                 }
                 try {
-                    source.m(new xu.m_2(lambdaObserver, cleanupFunction, emptyConsumer, emptyAction, emptyAction));
+                    lambdaObserver.subscribe(observer);
                 } catch (NullPointerException caught) {
                     try {
                         throw caught;
@@ -413,7 +412,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     }
                 } catch (Throwable caught) {
                     try {
-                        com.velsalia.mobile.database.entities.item.c_2.P(caught);
+                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(caught);
                         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(caught);
                         Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         rethrown.initCause(caught);
@@ -433,7 +432,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 return;
             }
             try {
-                com.velsalia.mobile.database.entities.item.c_2.P(failure);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(failure);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(failure);
                 Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 rethrown.initCause(failure);
@@ -573,7 +572,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 }
                 // Width and height are only checked for a label printer with the custom size.
                 // Preset sizes are fixed in saveConfiguration.
-                if (form.getPrinterType() == PrinterMapper.toUiPrinterType(PrinterType.LABEL)
+                if (form.getPrinterType() == ComposeHelpers.toUiPrinterType(PrinterType.LABEL)
                         && (LabelSizeUi) form.presetSize.getValue() == LabelSizeUi.Custom) {
                     Integer width = StringsKt.toIntOrNull(form.getWidthText().getText());
                     // Text that is not a number, including empty text, becomes 0 and is then
@@ -695,16 +694,16 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 }
                 if (valid != 0) {
                     // In edit mode, moving between label and bill format posts a
-                    // PrinterTypeChangeEvent and returns without saving. Saving is then left to
+                    // SwitchTypeExit and returns without saving. Saving is then left to
                     // whoever handles that event. A null previous type counts as not a label.
                     if (isExisting) {
                         com.velsalia.mobile.print.ui.model.PrinterType previousType = entry.printerType;
                         // Switching between label and bill format needs a confirmation first
                         if (((previousType != null ? previousType.isLabelFormat() : false)
                                 == form.getPrinterType().isLabelFormat() ? 0 : typeChanged) != 0) {
-                            PrinterTypeChangeEvent event = new PrinterTypeChangeEvent(
-                                    PrinterMapper.toPrinterType(form.getPrinterType()));
-                            events.post(event);
+                            SwitchTypeExit event = new SwitchTypeExit(
+                                    ComposeHelpers.toEntityPrinterType(form.getPrinterType()));
+                            events.postValue(event);
                             return;
                         }
                     }
@@ -912,45 +911,45 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             }
         }
         PrinterEntry entry = this.entry;
-        long id = entry.id;
+        long id = entry.configId;
         PrinterSystem system = PrinterMapper.toPrinterSystem(entry.system);
         String name = form.getName();
-        String address = entry.address;
+        String address = entry.deviceAddress;
         int copies = form.digitRange.coercedValue();
         com.velsalia.mobile.database.entities.printer.PrinterPaperType paperType =
                 PrinterMapper.toPaperType((PrinterPaperType) form.paperSize.getValue());
-        FontSize fontSize = PrinterMapper.toFontSize(form.getOrientation());
-        PrinterType printerType = PrinterMapper.toPrinterType(form.getPrinterType());
+        FontSize fontSize = ComposeHelpers.fromLabelShape(form.getOrientation());
+        PrinterType printerType = ComposeHelpers.toEntityPrinterType(form.getPrinterType());
         // The enabled flag is taken from the entry, not the form. Saving never changes it.
         boolean enabled = entry.enabled;
         boolean autoPrint = (Boolean) form.autoPrint.getValue();
         boolean visible = (Boolean) form.visible.getValue();
-        boolean torraTix = this.entry.torraTix;
+        boolean torraTix = this.entry.isKdsPrinter;
         TorraTixFormat value = (TorraTixFormat) form.torraTixFormat.getValue();
         // The kitchen display format is only sent for kitchen display entries. For all others it
         // is null, whatever the form holds.
-        TorraTixFormat format = this.entry.torraTix ? value : null;
+        TorraTixFormat format = this.entry.isKdsPrinter ? value : null;
         PrinterConfigCreateRequest request = new PrinterConfigCreateRequest(id, system, name, address, entry.port,
                 paperType, labelSize, printerType, fontSize, copies, entry.charactersPerLine, categoryIds, branchCodes,
                 enabled, shared, autoPrint, visible, torraTix, format);
-        PrinterConfigService service = this.service;
-        RequestTask task = new RequestTask(service, 9, request);
-        io.reactivex.rxjava3.core.Single source = p_2.M(new SingleFromCallable(task));
-        ViewModelCallback subscribeCallback = new ViewModelCallback(this, 3);
+        PrinterClientHolder service = this.service;
+        RemoteCallTask task = new RemoteCallTask(service, 9, request);
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.onAssembly(new SingleFromCallable(task));
+        PrinterConfigLambda subscribeCallback = new PrinterConfigLambda(this, 3);
         FunctionConsumerAdapter onSubscribe = new FunctionConsumerAdapter(0, subscribeCallback);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        ViewModelAction finallyAction = new ViewModelAction(this, 0);
+        ViewModelRunnable finallyAction = new ViewModelRunnable(this, 0);
         // The result handler receives the first selected branch code. The response itself goes to
         // onSubmittedResponse and errors go to showError.
-        ResultHandler resultHandler = new ResultHandler(this, 25, selectedCode);
+        LambdaDispatcher resultHandler = new LambdaDispatcher(this, 25, selectedCode);
         FunctionConsumerAdapter onResult = new FunctionConsumerAdapter(2, resultHandler);
-        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
-        ViewModelFunctionReference responseReference = new ViewModelFunctionReference(1, this,
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        PrinterCallbackAdapter responseReference = new PrinterCallbackAdapter(1, this,
                 PrinterConfigurationViewModel.class, "onSubmittedResponse",
                 "onSubmittedResponse(Lcom/velsalia/mobile/database/entities/printer/config/PrinterConfigCreateResponse;)V",
                 0, 7);
         FunctionConsumerAdapter onResponse = new FunctionConsumerAdapter(3, responseReference);
-        ViewModelFunctionReference errorReference = new ViewModelFunctionReference(1, this,
+        PrinterCallbackAdapter errorReference = new PrinterCallbackAdapter(1, this,
                 PrinterConfigurationViewModel.class, "showError", "showError(Ljava/lang/Throwable;)V", 0, 8);
         FunctionConsumerAdapter onError = new FunctionConsumerAdapter(4, errorReference);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onResponse, onError);
@@ -961,11 +960,11 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         npeExit: {
             Throwable failure;
             failureExit: {
-                xu.k_2 finallyObserver;
+                io.reactivex.rxjava3.core.Single finallyObserver;
                 try {
-                    xu.m_2 eachObserver = new xu.m_2(observer, onResult, emptyConsumer, emptyAction, emptyAction);
+                    io.reactivex.rxjava3.core.Single eachObserver = source.doOnLifecycle(onSubscribe, emptyAction).doOnSuccess(onResult);
                     try {
-                        finallyObserver = new xu.k_2(eachObserver, finallyAction);
+                        finallyObserver = eachObserver.doFinally(finallyAction);
                     } catch (NullPointerException caught) {
                         pendingNpe = caught;
                         break npeExit;
@@ -981,7 +980,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     throw WorkUtils.toNullPointerException(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
                 }
                 try {
-                    source.doOnLifecycle(onSubscribe, emptyAction).subscribe(finallyObserver);
+                    finallyObserver.subscribe(observer);
                 } catch (NullPointerException caught) {
                     try {
                         throw caught;
@@ -994,7 +993,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     }
                 } catch (Throwable caught) {
                     try {
-                        com.velsalia.mobile.database.entities.item.c_2.P(caught);
+                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(caught);
                         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(caught);
                         Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         rethrown.initCause(caught);
@@ -1014,7 +1013,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 return;
             }
             try {
-                com.velsalia.mobile.database.entities.item.c_2.P(failure);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(failure);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(failure);
                 Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 rethrown.initCause(failure);

@@ -13,7 +13,6 @@ import app.base.BaseViewModel;
 
 
 
-import app.motion.MutableBooleanState;
 
 import app.parcel6.PrinterRepository;
 
@@ -69,7 +68,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class PrinterViewModel extends BaseViewModel {
     public final SessionManager clientModule;
-    public final MutableBooleanState counter;
+    public final MutableStateFlow counter;
     public final PrinterRepository facade;
     public final PrinterJobClients jobService;
     public final PrinterJobCache localJobDataSource;
@@ -86,7 +85,7 @@ public final class PrinterViewModel extends BaseViewModel {
         this.onSourceResponseDataSource = onSourceResponseDataSource;
         this.localJobDataSource = localJobDataSource;
         this.clientModule = clientModule;
-        this.counter = new MutableBooleanState();
+        this.counter = StateFlowKt.MutableStateFlow(0);
         this.state = StateFlowKt.MutableStateFlow(new PrinterEventState(false, null, null, null, null, false));
         // Runs before lock is assigned below. Anything this subscription or the launched loader
         // reads synchronously sees lock as null.

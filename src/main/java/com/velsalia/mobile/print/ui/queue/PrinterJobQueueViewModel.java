@@ -455,13 +455,13 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     }
 
     /**
-     * Selection runs on DefaultIoScheduler in the view model's scope, so this returns before the
-     * selection is applied.
+     * Marks the job failed with error 3001 (its printer config is gone) through MarkJobOutcome,
+     * on DefaultIoScheduler in the view model's scope, so this returns before the job is updated.
      */
-    public final void selectJob(long jobId) {
+    public final void cancelJob(long jobId) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Loads the dispatcher holder before launching
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintJobSelection(this, jobId, null));
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope2, completion) -> app.printer.queue.MarkJobOutcomeKt.MarkJobOutcome(this, jobId, (kotlin.coroutines.Continuation) completion));
     }
 }

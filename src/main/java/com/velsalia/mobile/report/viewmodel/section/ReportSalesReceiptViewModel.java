@@ -35,7 +35,7 @@ import app.domain.payment.ComposeComponents;
 
 import app.client3.ClientFlowProvider;
 
-import disposables.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.dispatch6.DispatchHolder;
 
@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.lambdas.DelegatingAction;
-import lambdas.PrintReportMapper;
+import app.lambdas.ReportDocumentFunction;
 import app.lambdas.ReceiptTotalsUpdater;
 import app.lambdas.SalesReceiptFilterFunction;
 import app.lambdas.SalesReceiptResultMapper;
@@ -61,7 +61,6 @@ import app.lambdas.SalesReceiptStateRefresher;
 import androidx.lifecycle.ViewModelKt;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.ForwardingSubscriber;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -73,12 +72,12 @@ import app.openbill.ui.DateRangeType;
 
 import report2.ReceiptReportRepository;
 
-import receivables.OutletReceivablesRequest;
+import app.report.receivable.ReportReceivableRequest;
 
 import app.report2.ReceiptEventEmitter;
 
 import api.dispatch.ReportRepository;
-import reporting.ReportServiceCallable;
+import api.dispatch.EmployeeRoleCheckCallable;
 import api.dispatch.SalesReportCallable;
 
 import app.report6.OnChangeCustomEndDateDq;
@@ -182,17 +181,17 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         // Throws ClassCastException if the domain object is not also a ReportRepository.
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
-        Single receipts = repository.getSalesReceipts(reportRequest);
-        ReportServiceCallable callable = new ReportServiceCallable(repository, 1);
+        Single receipts = repository.receiptsByPaymentOption(reportRequest);
+        EmployeeRoleCheckCallable callable = new EmployeeRoleCheckCallable(repository, 1);
         Single settings = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         PairCombiner combiner = new PairCombiner(9);
         // The combined stream emits only after both the receipts and the settings source have each
         // produced a value. An error from either one goes to onError.
-        Single combined = Single.combine(receipts, settings, new ParamInvoker(combiner, 29));
+        Single combined = Single.zip(receipts, settings, new ParamInvoker(combiner, 29));
         ReceiptEventEmitter filterHandler = new ReceiptEventEmitter(this, 20);
         DelegatingAction filterAction = new DelegatingAction(22, filterHandler);
         Single filter = new SingleDoOnSubscribe(combined, filterAction);
-        PrintReportMapper mapper = new PrintReportMapper(startDateTime, endDateTime, context);
+        ReportDocumentFunction mapper = new ReportDocumentFunction(startDateTime, endDateTime, context);
         Single flatMap = filter.flatMap(new DelegatingAction(23, mapper));
         CallbackDispatcher resultHandler = new CallbackDispatcher(context, outletId, this, 29);
         DelegatingAction onNext = new DelegatingAction(24, resultHandler);
@@ -228,9 +227,8 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
         // Reactive Streams only allows a NullPointerException to escape subscribe
         try {
-            ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(subscriber, callback);
             try {
-                detailWrapperFlow.doOnLifecycle(onSubscribe, emptyAction).subscribe(forwardingSubscriber);
+                detailWrapperFlow.doOnLifecycle(onSubscribe, emptyAction).doFinally(callback).subscribe(subscriber);
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
@@ -294,7 +292,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
     }
 
     /**
-     * Unlike refreshReceiptsByRange, getSalesReceipts is called right here, before subscribing,
+     * Unlike refreshReceiptsByRange, receiptsByPaymentOption is called right here, before subscribing,
      * and its stream is switched to the io and main threads only once.
      */
     public final void refreshReceiptsByDate(DateRangeType chosenRange) {
@@ -302,7 +300,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
         ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
-        Single flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).getSalesReceipts(reportRequest));
+        Single flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).receiptsByPaymentOption(reportRequest));
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 16);
         DelegatingAction onSubscribe = new DelegatingAction(15, subscribeHandler);
         Action emptyAction = Functions.EMPTY_ACTION;
@@ -333,8 +331,8 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
     public final DataSourceBundle loadPagedByDateRange(ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         SalesReceiptFilterFunction filterFunction = new SalesReceiptFilterFunction(this, 2);
         String value = (String) this.queryState.getValue();
-        OutletReceivablesRequest request = new OutletReceivablesRequest(1, 20, value, startDateTime, endDateTime);
-        DisposableGroup disposables = this.disposables;
+        ReportReceivableRequest request = new ReportReceivableRequest(1, 20, value, startDateTime, endDateTime);
+        CompositeDisposable disposables = this.disposables;
         return new PagedDataSourceFactory(filterFunction, request, 0, disposables, 20).createBundle();
     }
 
@@ -433,7 +431,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * The callback is assigned before launch so the broker already has it when it starts.
      */
     public final void bindDateRangeBroker(PrintBroker broker, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
-        broker.callback = new SalesLambdaContinuation(this, startDateTime, endDateTime, broker, 19);
-        PrintBroker.launch(broker, false, false, 6);
+        broker.onResolved = new SalesLambdaContinuation(this, startDateTime, endDateTime, broker, 19);
+        PrintBroker.openMenu(broker, false, false, 6);
     }
 }

@@ -55,7 +55,7 @@ import app.report6.ReportSalesmanUiState;
 import employee.query.EmployeeWithProductsRequest;
 import employee.query.ReportRequest;
 
-import salesman.SalesmanRangeUpdater;
+import app.report.ItemRowRenderer;
 
 import app.mapping.CydeVanRenderer;
 
@@ -128,7 +128,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         SalesmanIntentHandler subscribeHandler = new SalesmanIntentHandler(this, 8);
         SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(16, subscribeHandler);
         Action emptyAction = Functions.EMPTY_ACTION;
-        SalesmanRangeUpdater rangeUpdater = new SalesmanRangeUpdater(this, chosenRange, range, startDateTime, endDateTime, 17);
+        ItemRowRenderer rangeUpdater = new ItemRowRenderer(this, chosenRange, range, startDateTime, endDateTime, 17);
         SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(17, rangeUpdater);
         SalesmanIntentHandler lambda2 = new SalesmanIntentHandler(this, 9);
         SalesReceiptResultMapper onError = new SalesReceiptResultMapper(18, lambda2);

@@ -46,9 +46,8 @@ import app.payment.lambdas.SalesFlowLambda;
 
 import app.bliss.redeem.SalesLambdaContinuation;
 
-import reflect.PagingSourceFactoryReference;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 
 
@@ -56,7 +55,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import org.threeten.bp.LocalDate;
-import time.SessionHolder;
+import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 
 import kotlinx.coroutines.Dispatchers;
@@ -73,27 +72,25 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadOnlySharedValues;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.animation.core.c_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
-import androidx.paging.PageFetcher;
+import androidx.paging.Pager;
 import androidx.paging.SuspendingPagingSourceFactory;
 import androidx.paging.PagingConfig;
 
 import reports.ReportDataSource;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import single.FinallyObserver;
 
 import com.velsalia.mobile.data.dto.kitchen_display.TorraTixFilterDateRequest;
 import kotlinx.coroutines.flow.FlowKt;
@@ -153,7 +150,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
 
     public final MutableLongState reloadCounter = SnapshotLongStateKt.mutableLongStateOf(0L);
 
-    public final ReadOnlySharedValues pagedItems;
+    public final Flow pagedItems;
 
     public ReportTorraTixViewModel(ReportDataSource service, TorraTixDataSource kdsService) {
         this.reportService = service;
@@ -162,11 +159,9 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(this, null));
         PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         TorraTixFilterSupplier pagingSourceFactory = new TorraTixFilterSupplier(this, 7);
-        // A factory implementing SuspendingPagingSourceFactory is passed as a reference to its create method. Any other
-        // factory is adapted through c_2.
-        PageFetcher pager = new PageFetcher((Object) pagingSourceFactory instanceof SuspendingPagingSourceFactory
-                ? new PagingSourceFactoryReference(1, pagingSourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                0, 20) : new c_2(pagingSourceFactory, null, 1), null, pagingConfig);
+        // Pager passes a factory implementing SuspendingPagingSourceFactory as a reference to its create method and
+        // adapts any other factory into a suspend lambda.
+        Pager pager = new Pager(pagingConfig, null, pagingSourceFactory);
         // The paged items are collected in viewModelScope.
         this.pagedItems = CachedPagingDataKt.cachedIn(new IndexedFlowCollector(pager.getFlow(), 10), ViewModelKt.getViewModelScope(this));
     }
@@ -267,11 +262,11 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
     }
 
     /**
-     * The session id is read at call time. finallyAction runs through FinallyObserver, and
+     * The zone id is read at call time. finallyAction runs through doFinally, and
      * onComplete is handed to both the success handler and the error handler.
      */
-    public final void fetchReport(LocalDate startDate, LocalDate endDate, Callback onComplete) {
-        String id = SessionHolder.getInstance().getId();
+    public final void fetchReport(LocalDate startDate, LocalDate endDate, Function0 onComplete) {
+        String id = ZoneId.systemDefault().getId();
         TorraTixFilterDateRequest request = new TorraTixFilterDateRequest(startDate, endDate, id);
         TorraTixRemoteDataSource torraTixRemoteDataSource = (TorraTixRemoteDataSource) this.kdsService;
         Single localSuccessSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new RemoteCallable(torraTixRemoteDataSource, 23, request)));

@@ -23,7 +23,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import app.database.dao.StateHolder;
 
-import handlers.ActionHandler;
+import app.bliss.redeem.ActionHandler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

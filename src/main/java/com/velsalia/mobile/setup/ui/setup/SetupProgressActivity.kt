@@ -22,10 +22,10 @@ import app.version.AppVersion
 class SetupProgressActivity : InjectableActivity() {
 
     @Inject
-    lateinit var syncState: LoggedInPref
+    lateinit var syncState: ActivityDataHolder
 
     @Inject
-    lateinit var statusTracker: ActivityDataHolder
+    lateinit var statusTracker: LoggedInPref
 
     private var uid = ""
     private val handler = Handler(Looper.getMainLooper())

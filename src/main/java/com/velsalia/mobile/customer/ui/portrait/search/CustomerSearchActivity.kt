@@ -26,8 +26,8 @@ import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSearchBinding
 import com.velsalia.mobile.customer.viewmodel.CustomerSearchViewModel
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
-import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
-import com.velsalia.mobile.database.entities.item.formatPhoneNumber
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.google.common.util.concurrent.l0
 import contact2.ContactListModel
 import customer.CustomerInputModel
@@ -37,7 +37,7 @@ import app.customer.search.CustomerSearchCallback
 import customersearch.CustomerSearchClickAction
 import customerservice.PrepareCustomerCallable
 import kotlin.math.roundToInt
-import network.isOnline
+import app.sales.promo.UiHelpers
 import app.debug.actions.ScreenFactory
 import app.session.SessionManager
 import app.ui.util.setDebouncedClickListener
@@ -49,15 +49,15 @@ class CustomerSearchActivity : BaseActivityWithSession() {
     }
 
     override fun onInitView() {
-        binding.btnContact.contentDescription = "btnContact"
+        binding.backButton.contentDescription = "btnContact"
         binding.clearButton.contentDescription = "btnBack"
-        binding.btnAddCustomer.contentDescription = "btnAddCustomer"
+        binding.searchButton.contentDescription = "btnAddCustomer"
         binding.queryInput.contentDescription = "searchCustomerField"
         binding.emptyText.contentDescription = "emptyCustomerMessage"
 
         // The observer reads the search text through delayedLiveData(200) rather than reading
         // viewModel.searchText directly.
-        val searchFlowable: LiveData<CharSequence?> = viewModel.searchText.delayedLiveData(200)
+        val searchFlowable: LiveData<CharSequence?> = FirstTimeCloseDialogKt.debounce(viewModel.searchText, 200) as LiveData<CharSequence?>
         searchFlowable.observe(this, CallbackAdapter(1, CustomerSearchCallback(this, 4)))
 
         adapter = CustomerListAdapter(CustomerSearchCallback(this, 1))
@@ -67,36 +67,36 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         binding.clearButton.setOnClickListener(ClickActionListener(10, this))
 
         if (!SessionManager.session.roleAllowCreateCustomer) {
-            binding.btnAddCustomer.visibility = View.GONE
+            binding.searchButton.visibility = View.GONE
         } else {
-            binding.btnAddCustomer.visibility = View.VISIBLE
+            binding.searchButton.visibility = View.VISIBLE
         }
-        binding.btnAddCustomer.setDebouncedClickListener(1000, CustomerSearchClickAction(this, 0))
+        binding.searchButton.setDebouncedClickListener(1000, CustomerSearchClickAction(this, 0))
 
         //-- the contact button is hidden without the create-customer role
         if (!SessionManager.session.roleAllowCreateCustomer) {
-            (binding.tilSearchCustomer.layoutParams as ViewGroup.MarginLayoutParams).let {
+            (binding.queryLayout.layoutParams as ViewGroup.MarginLayoutParams).let {
                 // This converts 8dp to pixels using the system display density and rounds the
                 // result. For example, a density of 2.75 gives 22 px.
                 it.rightMargin =
                     (8 * Resources.getSystem().displayMetrics.density).roundToInt()
                 // Assigning layoutParams back to the view is what requests a new layout. Changing
                 // the margin on the object alone does not.
-                binding.tilSearchCustomer.layoutParams = it
+                binding.queryLayout.layoutParams = it
             }
-            binding.btnContact.visibility = View.GONE
+            binding.backButton.visibility = View.GONE
         } else {
-            (binding.tilSearchCustomer.layoutParams as ViewGroup.MarginLayoutParams).let {
+            (binding.queryLayout.layoutParams as ViewGroup.MarginLayoutParams).let {
                 // Zero dp is 0 px at any density, so the field spans to the edge next to the
                 // visible contact button.
                 it.rightMargin =
                     (0 * Resources.getSystem().displayMetrics.density).roundToInt()
-                binding.tilSearchCustomer.layoutParams = it
+                binding.queryLayout.layoutParams = it
             }
-            binding.btnContact.visibility = View.VISIBLE
+            binding.backButton.visibility = View.VISIBLE
         }
 
-        binding.btnContact.setDebouncedClickListener(1_000, CustomerSearchClickAction(this, 1))
+        binding.backButton.setDebouncedClickListener(1_000, CustomerSearchClickAction(this, 1))
     }
 
     override fun onActivityResult(
@@ -126,7 +126,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
                         // If the contact extra is missing or unreadable, nothing is submitted.
                         contact?.let { contact ->
                             val customerInputModel = CustomerInputModel(
-                                null, null, contact.contactName, formatPhoneNumber(
+                                null, null, contact.contactName, ExpenseDetailUiKt.formatPhoneNumber(
                                     contact.phone,
                                     true
                                 ), contact.email, "", null, null, "", "", "", "", "", "", "", "", null, null
@@ -156,7 +156,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         }
 
         // When offline, no request is made. A client error is reported instead.
-        if (isOnline(this)) {
+        if (UiHelpers.isOnline(this)) {
             val customerService = prepareViewModel.customerService
             val observable = SingleFromCallable(PrepareCustomerCallable(customerService, 0))
             val observable2 =

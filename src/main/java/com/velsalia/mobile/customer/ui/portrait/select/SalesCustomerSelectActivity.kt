@@ -17,21 +17,20 @@ import com.velsalia.mobile.customer.R
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSelectBinding
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel
 import app.customer.CustomerListRequestFilter
-import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
-import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
 import com.google.common.util.concurrent.l0
 import contact2.ContactListModel
 import app.customer.list2.CustomerListAdapter
 import extras.extra
 import features.FeatureSettings
-import network.isOnline
+import app.sales.promo.UiHelpers
 import app.paging2.FilteredPager
 import pagingview.PagingHelper
 import sectioned.SectionedLoader
 import sections.SectionMapper
-import viewext.debounceClick
-import viewext.testTag
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 
 /**
  * Screen for picking a customer from a searchable, paged list. The picked entry goes back to the
@@ -84,7 +83,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
 
         // Each keyword change reloads the list. Changes pass through delayedLiveData(200L) first,
         // so quick typing does not start a load per keystroke.
-        viewModel.selection.delayedLiveData(200L).observe(this) {
+        FirstTimeCloseDialogKt.debounce(viewModel.selection, 200L).observe(this) {
             loadCustomers()
         }
     }
@@ -100,25 +99,25 @@ class SalesCustomerSelectActivity : BaseActivity() {
         loadCustomers()
 
         //region Views
-        binding.buttonBack.debounceClick(1000L) {
+        binding.searchButton.setDebouncedClickListener(1000L) {
             finish()
         }
-        binding.buttonContact.debounceClick(1000L) {
+        binding.closeButton.setDebouncedClickListener(1000L) {
         }
-        binding.btnAddNewCustomer.debounceClick(1000L) {
+        binding.fab.setDebouncedClickListener(1000L) {
         }
-        binding.btnAddNewCustomerEmpty.debounceClick(1000L) {
+        binding.button.setDebouncedClickListener(1000L) {
         }
         //endregion
 
         //region Search View
-        binding.tilKeyword.doAfterTextChanged {
+        binding.searchEditText.doAfterTextChanged {
             // A null Editable maps to an empty string, so the keyword written here is never null.
             viewModel.selection.value = it?.toString() ?: String()
         }
         // The search action is consumed by returning true, and the list is driven by the text
         // watcher. Other actions return false and keep their default handling.
-        binding.tilKeyword.setOnEditorActionListener { textView, i, keyEvent ->
+        binding.searchEditText.setOnEditorActionListener { textView, i, keyEvent ->
             when (i) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     if (textView != null)
@@ -129,21 +128,21 @@ class SalesCustomerSelectActivity : BaseActivity() {
         }
         //endregion
 
-        binding.ivClear.setOnClickListener {
+        binding.imageView.setOnClickListener {
             // The selection is set to null first. Clearing the text then fires doAfterTextChanged,
             // which sets it to an empty string.
             viewModel.selection.value = null
-            binding.tilKeyword.text.clear()
+            binding.searchEditText.text.clear()
         }
 
         ///region Testing
-        binding.buttonContact.testTag("btnContact")
-        binding.btnAddNewCustomer.testTag("btnAddNewCustomer")
-        binding.ivClear.testTag("btnClearSearch")
-        binding.btnAddNewCustomerEmpty.testTag("btnAddNewCustomerEmpty")
-        binding.tvTitleNoResult.testTag("emptyCustomerMessage")
-        binding.buttonBack.testTag("btnBack")
-        binding.tilKeyword.testTag("searchCustomerField")
+        binding.closeButton.setViewTag("btnContact")
+        binding.fab.setViewTag("btnAddNewCustomer")
+        binding.imageView.setViewTag("btnClearSearch")
+        binding.button.setViewTag("btnAddNewCustomerEmpty")
+        binding.titleText.setViewTag("emptyCustomerMessage")
+        binding.searchButton.setViewTag("btnBack")
+        binding.searchEditText.setViewTag("searchCustomerField")
         ///endregion
 
     }
@@ -153,7 +152,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
      * notice or an offline alert is shown.
      */
     private fun importContact(model: ContactListModel?) {
-        if (isOnline()) {
+        if (UiHelpers.isOnline(this)) {
             if (FeatureSettings.current.isContactImportEnabled) {
                 disposables.add(
                     customerPrepareViewModel.customerService.prepareInput()
@@ -165,7 +164,7 @@ class SalesCustomerSelectActivity : BaseActivity() {
                 l0(2131231583, getString(2131953516), getString(2131953052))
             }
         } else {
-            showAlertDialog(doOnDone = { })
+            FirstTimeCloseDialogKt.showAlertDialog(this, null, { }, null, 5)
         }
     }
 

@@ -37,4 +37,20 @@ data class ItemGroupFdsResponseModel(
      */
     val isModifier: Boolean
         get() = itemType.equals("MODIFIER", ignoreCase = false)
+
+    companion object {
+        /**
+         * A copy with the given values. Each set bit of mask (bit n for field n) keeps the model's
+         * own value: bit 11 itemModifier, bit 15 hostsSubGroup, bit 16 subItems.
+         */
+        @JvmStatic
+        fun copy(
+            model: ItemGroupFdsResponseModel, itemModifier: List<ItemFdsModifierModel>?, hostsSubGroup: Boolean,
+            subItems: List<ItemGroupFdsResponseModel>?, mask: Int,
+        ): ItemGroupFdsResponseModel = model.copy(
+            itemModifier = if (mask and (1 shl 11) != 0) model.itemModifier else itemModifier!!,
+            hostsSubGroup = if (mask and (1 shl 15) != 0) model.hostsSubGroup else hostsSubGroup,
+            subItems = if (mask and (1 shl 16) != 0) model.subItems else subItems!!,
+        )
+    }
 }

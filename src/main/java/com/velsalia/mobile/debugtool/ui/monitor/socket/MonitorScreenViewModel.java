@@ -57,9 +57,9 @@ public final class MonitorScreenViewModel extends BaseViewModel {
             compositeDisposable.add(observer);
         } else {
             String deviceName = SessionManager.getDeviceName();
-            // The uid is resolved once from the remote module's uid and shared by all three
+            // The uid is resolved once from the remote module's auth code and shared by all three
             // sockets.
-            String strResolveDeviceUid = clientModule.resolveDeviceUid(clientModule.remoteModule.getUid());
+            String strResolveDeviceUid = clientModule.resolveDeviceUid(clientModule.remoteModule.getAuthCode());
             SelectableItemList selectableItemList = this.socketHandlers;
             // All three entries share socketHandlers, the device name and the uid, and differ only
             // in path. They are added in this order: print-response, print, ticket.

@@ -1,17 +1,13 @@
 package com.velsalia.mobile.domain.model.report.response
 
-import com.squareup.moshi.JsonClass
 import app.domain.CancelledByProductDomain
 import app.domain.SalesByProductDomain
 
 /**
- * Represents a list of products in a product sales report.
- *
- * @property salesProducts The list of sales products.
- * @property cancelledProducts The list of cancelled products.
+ * The sales-by-product report ("/get-report-sales-by-products"): the products sold and the
+ * products cancelled in the requested range, each with its quantity and amount.
  */
-@JsonClass(generateAdapter = true)
 data class ReportByProductResponse(
-    val salesProducts: List<SalesByProductDomain>,
-    val cancelledProducts: List<CancelledByProductDomain>
+    val salesItems: List<SalesByProductDomain>,
+    val cancelledItems: List<CancelledByProductDomain>,
 )

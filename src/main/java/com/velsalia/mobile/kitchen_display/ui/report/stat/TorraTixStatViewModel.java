@@ -93,7 +93,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
     }
 
     @Override
-    public final Single readySignal()
+    public final Single createSource()
     {
         return Single.just(Unit.INSTANCE);
     }

@@ -58,7 +58,8 @@ class PrinterActivity : BaseActivityWithSession() {
             ActivityResultContracts.StartActivityForResult(), PrinterConfigResultCallback(this)
         )
 
-    private val resultLauncher =
+    @JvmField
+    val resultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(), PrinterResultCallback(this)
         )

@@ -2,7 +2,7 @@ package com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel;
 
 
 import app.ui.compose2.WorkUtils;
-import adapters.ConsumerAdapter;
+import app.base.Mapper;
 
 import app.base.BaseViewModel;
 
@@ -72,9 +72,9 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         ResultMapper mapper = new ResultMapper(19, this);
         Single mapped = invoiceSource.doFinally(mapper);
         CaseCallback caseCallback = new CaseCallback(14, callback);
-        Single handled = mapped.e(new ConsumerAdapter(2, caseCallback));
+        Single handled = mapped.e(new Mapper(2, caseCallback));
         SuccessHandler successHandler = new SuccessHandler(2, this);
-        ConsumerAdapter successConsumer = new ConsumerAdapter(3, successHandler);
+        Mapper successConsumer = new Mapper(3, successHandler);
         io.reactivex.rxjava3.functions.Consumer errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         handled.subscribe(observer);
@@ -90,16 +90,16 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         String message = resourceProvider.stringResource(2131952247);
         io.reactivex.rxjava3.core.Single customerSource = customerService.getCustomer(customerId);
         StartAction startAction = new StartAction(onStart, 17);
-        ConsumerAdapter startConsumer = new ConsumerAdapter(4, startAction);
+        Mapper startConsumer = new Mapper(4, startAction);
         Single started = customerSource.doOnSubscribe(startConsumer);
         // The loader receives the same customerId and message that the rest of this chain uses.
         DetailsLoader loader = new DetailsLoader(this, customerId, message, 16);
-        Single scheduled = NumberingHelpers.withSchedulers(started.flatMap(new ConsumerAdapter(5, loader)));
+        Single scheduled = NumberingHelpers.withSchedulers(started.flatMap(new Mapper(5, loader)));
         FinishAction finishAction = new FinishAction(onFinish, 7);
         CaseCallback caseCallback = new CaseCallback(13, onSuccess);
-        ConsumerAdapter successConsumer = new ConsumerAdapter(0, caseCallback);
+        Mapper successConsumer = new Mapper(0, caseCallback);
         ContinuationDispatcher errorDispatcher = new ContinuationDispatcher(this, message, onError, 2);
-        ConsumerAdapter errorConsumer = new ConsumerAdapter(1, errorDispatcher);
+        Mapper errorConsumer = new Mapper(1, errorDispatcher);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // A NullPointerException from subscribing passes through unchanged. Any other throwable
         // goes to ExceptionFactory, and the NullPointerException it builds is thrown instead.

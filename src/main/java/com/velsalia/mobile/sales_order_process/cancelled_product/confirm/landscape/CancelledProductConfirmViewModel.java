@@ -15,7 +15,7 @@ import app.sales.request2.SalesInvoiceService;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 
-import reactive.AsyncValue;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -49,8 +49,8 @@ public final class CancelledProductConfirmViewModel extends BaseViewModel {
     }
 
     @Override
-    public final AsyncValue createSource() {
-        return AsyncValue.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void loadSalesInvoice() {
@@ -59,7 +59,7 @@ public final class CancelledProductConfirmViewModel extends BaseViewModel {
         // itself then fails.
         Intrinsics.checkNotNull(id);
         long invoiceId = id;
-        AsyncValue flow = salesInvoiceService.fetchInvoice(invoiceId);
+        Single flow = salesInvoiceService.fetchInvoice(invoiceId);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(
                 new DebugActionConsumer(4, new CancelledProductConfirmAction(this, 0)),
                 new DebugActionConsumer(5, new CancelledProductConfirmAction(this, 1)));

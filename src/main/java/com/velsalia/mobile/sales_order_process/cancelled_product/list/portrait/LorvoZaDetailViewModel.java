@@ -30,7 +30,7 @@ import app.delegates.DeferredActionRunnable;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import reactive.AsyncValue;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -68,13 +68,13 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final AsyncValue createSource() {
-        return AsyncValue.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void loadDetail() {
         long j10 = this.detailArgs.invoiceId;
-        AsyncValue sourceFlow = this.service.fetchInvoice(j10);
+        Single sourceFlow = this.service.fetchInvoice(j10);
         FunctionConsumer successConsumer = new FunctionConsumer(16, new BillDetailActions(this, 0));
         Action errorHandler = Functions.EMPTY_ACTION;
         DeferredActionRunnable deferredAction = new DeferredActionRunnable(7, this);

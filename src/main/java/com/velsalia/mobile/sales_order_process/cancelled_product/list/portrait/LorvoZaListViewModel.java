@@ -31,7 +31,7 @@ import services.OrderProcessService;
 
 import coroutines.TaskScope;
 
-import reactive.AsyncValue;
+import io.reactivex.rxjava3.core.Single;
 
 import states.CachedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -80,7 +80,7 @@ public final class LorvoZaListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final AsyncValue createSource() {
-        return AsyncValue.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

@@ -27,7 +27,7 @@ import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 
-import config.KdsConfig;
+import config.ConfigHolder;
 
 import device.DeviceUiState;
 
@@ -93,11 +93,11 @@ public final class DeviceViewModel extends KdsBaseViewModel {
 
     public final String getServerAddress() {
         String address;
-        // A server uses its own configured address. A client uses the outlet of the saved server
+        // A server uses its own outlet (branch) name. A client uses the outlet of the saved server
         // model.
         if (this.serverModule.isLoginAsServer()) {
-            KdsConfig kdsConfig = SessionManager.kdsConfig;
-            address = SessionManager.kdsConfig.serverAddress;
+            ConfigHolder kdsConfig = SessionManager.settings;
+            address = SessionManager.settings.branchName;
         } else {
             ValriNixModel valriNixModel = this.valriNixProvider.loadServerModel();
             String outlet;
@@ -116,7 +116,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
         io.reactivex.rxjava3.core.Single flow;
         // A client first loads its own device; a server goes straight on
         if (!this.serverModule.isLoginAsServer()) {
-            flow = this.getDeviceUseCase.loadNumbering(SessionManager.getDeviceUid(this.clientModule)).g(new DelegatingConsumerFunction(1, new DeviceViewModelFunction(this, 3)));
+            flow = this.getDeviceUseCase.loadNumbering(SessionManager.getDeviceUid(this.clientModule)).flatMap(new DelegatingConsumerFunction(1, new DeviceViewModelFunction(this, 3)));
         } else {
             // A single unit value, so the rest of the chain runs the same way for both roles.
             flow = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
@@ -124,7 +124,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
         {
             io.reactivex.rxjava3.core.Single combinedSource = flow.flatMap(new DelegatingConsumerFunction(7, new DeviceViewModelFunction(this, 0))).doOnSubscribe(new DelegatingConsumerFunction(8, new DeviceViewModelFunction(this, 7))).doFinally(new DeviceViewModelRunnable(this, 1));
             io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-            io.reactivex.rxjava3.core.Single flow2 = combinedSource.doOnSuccess(new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8))).g(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
+            io.reactivex.rxjava3.core.Single flow2 = combinedSource.doOnSuccess(new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8))).flatMap(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
             DeviceViewModelFunction deviceViewModelFunction = new DeviceViewModelFunction(this, 2);
             DelegatingConsumerFunction consumerFunction3 = new DelegatingConsumerFunction(4, deviceViewModelFunction);
             DeviceViewModelFunction deviceViewModelFunction2 = new DeviceViewModelFunction(this, 6);

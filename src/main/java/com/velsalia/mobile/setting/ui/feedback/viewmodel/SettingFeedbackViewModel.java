@@ -15,15 +15,13 @@ import app.base.BaseViewModel;
 import com.velsalia.mobile.domain.model.feedback.FeedbackSave;
 import com.velsalia.mobile.setting.R;
 
-import defaults.FormatDefaults;
 
 import com.velsalia.mobile.domain.model.OrientationType;
 
-import extensions.Extensions_ComposeKt;
+import app.database.query.SideSheetEdgeHelper;
 
 import app.feedback.FeedbackSaver;
 
-import format.DateFormatter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Completable;
@@ -80,8 +78,7 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
         Attachment2 attachmentForName = (Attachment2) screenshot.getValue();
         String fileExtension;
         if (attachmentForName != null) {
-            DateFormatter formatter = FormatDefaults.formatter;
-            fileExtension = Extensions_ComposeKt.getFileExtension(attachmentForName.fileName);
+            fileExtension = SideSheetEdgeHelper.getFileExtension(attachmentForName.fileName);
         } else {
             fileExtension = null;
         }

@@ -115,7 +115,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
             value = mutableStateFlow.getValue();
             settingProfileState = (SettingProfileState) value;
             this.clientModule.getClass();
-        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, SessionManager.getDeviceName(), SessionManager.settings.branchName, SalesUtilsKt.getLocalIpAddress(), 51199)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default(settingProfileState, 0, 0, false, 0, 0, false, 0, false, SessionManager.getDeviceName(), SessionManager.settings.branchName, SalesUtilsKt.getLocalIpAddress(), 51199)));
     }
 
     public final void clearState() {
@@ -126,7 +126,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             settingProfileState = (SettingProfileState) value;
-        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, null, null, null, 16383)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default(settingProfileState, 0, 0, false, 0, 0, false, 0, false, null, null, null, 16383)));
     }
 
     public final void onAction(PosUtils action) {
@@ -135,22 +135,22 @@ public final class SettingProfileViewModel extends BaseViewModel {
         if (action instanceof OnSelectedThemeValue) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, ((OnSelectedThemeValue) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, ((OnSelectedThemeValue) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
         } else if (action instanceof OnRestoreSelectedTheme) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, ((OnRestoreSelectedTheme) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, ((OnRestoreSelectedTheme) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
         } else if (action instanceof OnRestoreSelectedUiMode) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnRestoreSelectedUiMode) action).index, 0, false, 0, false, null, null, null, 65527)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, 0, 0, false, ((OnRestoreSelectedUiMode) action).index, 0, false, 0, false, null, null, null, 65527)));
         } else {
             if (!(action instanceof OnSelectedUiModeValue)) {
                 throw new NoWhenBranchMatchedException();
             }
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnSelectedUiModeValue) action).index, 0, false, 0, false, null, null, null, 65527)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, 0, 0, false, ((OnSelectedUiModeValue) action).index, 0, false, 0, false, null, null, null, 65527)));
         }
     }
 
@@ -160,7 +160,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, AppUtilsKt.getPaperSizeIconRes(SessionManager.session.paperSize), false, null, null, null, 65471)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, 0, 0, false, 0, 0, false, AppUtilsKt.getPaperSizeIconRes(SessionManager.session.paperSize), false, null, null, null, 65471)));
     }
 
     public final void setHasPin() {
@@ -169,6 +169,6 @@ public final class SettingProfileViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, 0, true, null, null, null, 64511)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy$default((SettingProfileState) value, 0, 0, false, 0, 0, false, 0, true, null, null, null, 64511)));
     }
 }

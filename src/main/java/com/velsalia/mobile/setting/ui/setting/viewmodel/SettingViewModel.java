@@ -18,17 +18,17 @@ import app.ui.state3.FunctionConsumer;
 import app.ui.state3.SettingStateUpdater;
 import app.ui.state3.UiActionRunnable;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import common.Signal;
+import kotlin.Unit;
 import employee3.EmployeeDataSource;
 import pos.settings.SessionCleaner;
-import state.ValueStore;
-import state.ValueStores;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.rxjava3.core.Single;
-import subscriber.ActionSubscriber;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
- * Holds the settings screen state in a ValueStore. Every state change goes through a read, copy
+ * Holds the settings screen state in a MutableStateFlow. Every state change goes through a read, copy
  * and compareAndSet loop, so concurrent updates are retried instead of lost.
  */
 public final class SettingViewModel extends KdsBaseViewModel {
@@ -36,7 +36,7 @@ public final class SettingViewModel extends KdsBaseViewModel {
     public final SessionCleaner serverModule;
     public final KitchenAreaLabelPref deviceStore;
 
-    public final ValueStore uiState;
+    public final MutableStateFlow uiState;
 
 
     public SettingViewModel(
@@ -48,7 +48,7 @@ public final class SettingViewModel extends KdsBaseViewModel {
         this.allowUnplugConnectedDevice = getAllowUnplugConnectedDevice;
         this.serverModule = serverModule;
         this.deviceStore = deviceStore;
-        this.uiState = ValueStores.create(new SettingUiState(
+        this.uiState = StateFlowKt.MutableStateFlow(new SettingUiState(
                 false,
                 false,
                 new Throwable(),
@@ -58,24 +58,24 @@ public final class SettingViewModel extends KdsBaseViewModel {
         ));
 
         // Reads the saved theme flag; the result is not used here.
-        ((SharedPreferences) dispatchers.preferences).getBoolean("THEME_KEY", true);
+        ((SharedPreferences) dispatchers.target).getBoolean("THEME_KEY", true);
     }
     @Override
     public final Single createSource() {
-        // The source emits only Signal.INSTANCE and carries no data.
-        return Single.of(Signal.INSTANCE);
+        // The source emits only Unit.INSTANCE and carries no data.
+        return Single.just(Unit.INSTANCE);
     }
 
     // Counts taps made within 5 seconds of the previous one; the third tap resets the count and sets the flag.
     public final void recordAttempt()
     {
-        ValueStore stateStore;
+        MutableStateFlow stateStore;
         Object currentValue;
         SettingUiState uiState;
         SettingUiState uiStateUpdate;
         // The loop retries whenever another update replaced the state between getValue and
         // compareAndSet. Because of this, no tap is counted twice or dropped.
-        ValueStore uiState2 = this.uiState;
+        MutableStateFlow uiState2 = this.uiState;
         do
         {
             stateStore = uiState2;
@@ -105,7 +105,7 @@ public final class SettingViewModel extends KdsBaseViewModel {
                 limitReached = false;
             }
             if(limitReached){
-                uiStateUpdate = SettingUiState.copy(uiState,
+                uiStateUpdate = SettingUiState.copy$default(uiState,
                         false,
                         false,
                         null,
@@ -114,7 +114,7 @@ public final class SettingViewModel extends KdsBaseViewModel {
                         true,
                         7);
             }else{
-                uiStateUpdate = SettingUiState.copy(uiState,
+                uiStateUpdate = SettingUiState.copy$default(uiState,
                         false,
                         false,
                         null,
@@ -145,13 +145,12 @@ public final class SettingViewModel extends KdsBaseViewModel {
 
         final ConsumerSingleObserver subscription = new ConsumerSingleObserver(settingViewModelKt3,settingViewModelKt5);
         try{
-            final ActionSubscriber actionSubscriber = new ActionSubscriber(subscription,uiActionRunnable);
             try{
                 // A NullPointerException propagates unchanged. Any other throwable passes through
                 // rethrowFatalError and reportError, then is rethrown as a NullPointerException
                 // with the original as its cause. As a result, only NullPointerExceptions leave
                 // this method.
-                allowConnectedDevice.doOnLifecycle(function, RS).subscribe(actionSubscriber);
+                new SingleDoFinally(allowConnectedDevice.doOnLifecycle(function, RS), uiActionRunnable).subscribe(subscription);
             } catch(NullPointerException eN) {
                 throw eN;
             } catch(Throwable tTh) {
@@ -177,13 +176,13 @@ public final class SettingViewModel extends KdsBaseViewModel {
      * next recordAttempt falls outside the 5000 ms window and counts from 1.
      */
     public final void resetAttempts() {
-        ValueStore stateStore;
+        MutableStateFlow stateStore;
         Object value;
-        ValueStore uiState2 = this.uiState;
+        MutableStateFlow uiState2 = this.uiState;
         do
         {
             stateStore = uiState2;
             value = stateStore.getValue();
-        } while (!stateStore.compareAndSet(value, SettingUiState.copy((SettingUiState) value, false, false, null, 0, 0L, false, 31)));
+        } while (!stateStore.compareAndSet(value, SettingUiState.copy$default((SettingUiState) value, false, false, null, 0, 0L, false, 31)));
     }
 }

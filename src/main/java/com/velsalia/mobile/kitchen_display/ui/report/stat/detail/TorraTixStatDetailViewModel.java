@@ -105,7 +105,7 @@ extends KdsBaseViewModel
     }
 
     @Override
-    public final Single readySignal()
+    public final Single createSource()
     {
         return Single.just(Unit.INSTANCE);
     }

@@ -10,9 +10,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.compose.animation.core.SuspendFactoryLambda;
 import androidx.paging.CachedPagingDataKt;
-import androidx.paging.PageFetcher;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import androidx.paging.SuspendingPagingSourceFactory;
 
@@ -44,7 +43,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import reports.ReportDataSource;
 
 
-import flow.CachedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
     public final CancelledByProductItemArg argument;
     public final MutableStateFlow detailState;
     public final PromoRequirementRepository reportSource;
-    public final CachedFlow pagingFlow;
+    public final Flow pagingFlow;
 
     public OutletCancelledProductDetailViewModel(ReportDataSource service, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(service, "service");
@@ -90,14 +89,12 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         // The paging source and load() each build their own request from the same argument fields.
         // A change to the request has to be made in both places to keep list and detail
         // consistent.
-        this.reportSource = new PromoRequirementRepository(new ReportCancelledProductRequest(this.argument.getItemId(), this.argument.getItemName(), this.argument.getStartDate(), this.argument.getEndDate(), this.argument.getZoneId(), 0, 0, null, 224, null),
+        this.reportSource = new PromoRequirementRepository(new ReportCancelledProductRequest(this.argument.getItemId(), this.argument.getItemName(), this.argument.getStartDate(), this.argument.getEndDate(), this.argument.getZoneId(), 0, 0, ""),
                 new CancelledProductCallbacks(this, 0));
         PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         ViewModelCallback viewModelCallback = new ViewModelCallback(this, 0);
-        // A suspending factory is passed by reference to its create method, any other one is wrapped in a suspend lambda
-        PageFetcher pager = new PageFetcher((Object) viewModelCallback instanceof SuspendingPagingSourceFactory
-                ? new ActionRunner(1, viewModelCallback, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
-                : new SuspendFactoryLambda(viewModelCallback, null, 1), null, pagingConfig);
+        // Pager passes a suspending factory by reference to its create method and wraps any other one in a suspend lambda
+        Pager pager = new Pager(pagingConfig, null, viewModelCallback);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // cachedIn ties the paging flow to viewModelScope, so collectors share one paging run and
         // it is cancelled when the view model is cleared.
@@ -118,7 +115,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
      */
     public final void load() {
         CancelledByProductItemArg argument = this.argument;
-        ReportCancelledProductRequest request = new ReportCancelledProductRequest(argument.getItemId(), argument.getItemName(), argument.getStartDate(), argument.getEndDate(), argument.getZoneId(), 0, 0, null, 224, null);
+        ReportCancelledProductRequest request = new ReportCancelledProductRequest(argument.getItemId(), argument.getItemName(), argument.getStartDate(), argument.getEndDate(), argument.getZoneId(), 0, 0, "");
         // This cast requires the injected ReportDataSource to also be a ReportRepository;
         // any other implementation fails here with ClassCastException.
         ReportRepository repository = (ReportRepository) this.service;

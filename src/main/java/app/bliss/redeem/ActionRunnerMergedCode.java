@@ -1,0 +1,245 @@
+package app.bliss.redeem;
+
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReportShareUiState;
+import app.report6.ReportUiState;
+import android.content.Context;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.datatype.TorveTorType;
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import app.sales.returns.SalesReturnRepository;
+import app.entity.TransactionHistory;
+import app.dispatch4.ReserveTask;
+import app.text.StringUtils;
+import app.report.detail.NavigateOptionsAction;
+import app.report.detail.SnapshotSortAction;
+import app.report.model.ShareArg;
+import app.lambda2.FragmentMessenger;
+import app.edc.actions.NorvoDexFragment;
+import app.edc.actions.InputNorvoDexDialog;
+import app.edc.ui3.InputEdcUiState;
+import app.edc.ui3.OnResetDeleteSuccess;
+import app.edc.ui3.OnResetSaveSuccess;
+import app.edc.ui3.OnResetUpdateSuccess;
+import app.ui.compose9.ConfirmMessageDialog;
+import app.home.ScreenFragment;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
+/** Moved out of ActionRunner unchanged: kinds 0, 2 to 4, 8, 9, 11, 17, 21, 22 and 24 to 28 are constructed nowhere. */
+abstract class ActionRunnerMergedCode {
+    final Object invoke(Object obj) {
+        switch (0) {
+                case 0:
+                    ((BlissRedeemConfirmationViewModel) this.first).checkRedeemStatus((Function1) this.receiver, (Function1) this.second);
+                    return Unit.INSTANCE;
+                case 2: {
+                    State uiState = (State) this.second;
+                    int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
+                    Context context = (Context) this.first;
+                    ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.receiver;
+                    // Tab index 1 prints; every other tab exports. Both use the start and end of
+                    // the same date range.
+                    if (tabIndex == 1) {
+                        org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
+                        org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
+                        String string = context.getString(2131954566);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        reportSalesByProductViewModel.loadPrintData(context, startDate, endDate, string);
+                    } else {
+                        org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
+                        org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
+                        String string = context.getString(2131954566);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        reportSalesByProductViewModel.loadExportData(context, startDate, endDate, string);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    State uiState = (State) this.second;
+                    int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
+                    ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.first;
+                    FragmentMessenger fragmentMessenger = (FragmentMessenger) this.receiver;
+                    // Tab index 1 opens the print dialog; every other tab exports by email.
+                    if (tabIndex == 1) {
+                        reportSalesByProductViewModel.showPrintDialog(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
+                    } else {
+                        reportSalesByProductViewModel.exportEmail(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    State uiState = (State) this.second;
+                    org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.c();
+                    org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.d();
+                    ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((FragmentMessenger) this.receiver, startDate, endDate);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    ((Function0) this.first).invoke();
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) ((State) this.receiver).getValue()).snapshotResponse;
+                    if (salesInvoiceSnapshotResponse != null) {
+                        SalesInvoiceEntity invoice = salesInvoiceSnapshotResponse.invoice;
+                        String orDefaultIfBlank = StringUtils.orDefaultIfBlank(invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 0));
+                        BigDecimal orZero = DateTimeHelpers.orZero(invoice.getSalesInvoiceTotal());
+                        long salesInvoiceId = invoice.getSalesInvoiceId();
+                        String salesInvoiceNumber = invoice.getSalesInvoiceNumber();
+                        String emailCustomer = salesInvoiceSnapshotResponse.emailCustomer;
+                        String whatsappCustomer = salesInvoiceSnapshotResponse.whatsappCustomer;
+                        ShareArg shareArg = new ShareArg(salesInvoiceId, orDefaultIfBlank, salesInvoiceNumber, whatsappCustomer, emailCustomer, orZero, false);
+                        // When this check on the argument key is true, the route opens without
+                        // shareArg. Otherwise shareArg is placed in the bundle of the back stack
+                        // entry read after navigating.
+                        if (StringsKt.isBlank("report_share_port_arg")) {
+                            ((androidx.navigation.NavController) this.second).navigate("report_share_port_route");
+                        } else {
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                            navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(1));
+                            // Read after l() so that shareArg goes onto the entry that is current
+                            // once navigation has happened. A null entry or bundle silently drops
+                            // the argument.
+                            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                            if (backStackEntry != null) {
+                                Bundle bundle = backStackEntry.getArguments();
+                                if (bundle != null) {
+                                    bundle.putParcelable("report_share_port_arg", shareArg);
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9:
+                    ((ReprintJobViewModel) this.first).processJobs((List) this.receiver, (Function0) this.second);
+                    return Unit.INSTANCE;
+                case 11: {
+                    String title = (String) this.first;
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    String message = (String) this.receiver;
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    String dismissText = (String) this.second;
+                    Intrinsics.checkNotNullParameter(dismissText, "dismissText");
+                    ConfirmMessageDialog confirmMessageDialog = new ConfirmMessageDialog();
+                    Bundle arguments = new Bundle();
+                    arguments.putString("title", title);
+                    arguments.putString("message", message);
+                    arguments.putString("dismissText", dismissText);
+                    confirmMessageDialog.setArguments(arguments);
+                    // Unlike most cases, this one returns the dialog instead of showing it.
+                    // Showing it is left to the caller.
+                    return confirmMessageDialog;
+                }
+                case 17:
+                    return ((SalesReturnRepository) this.first).blissRepository.exportTransaction(((TransactionHistory) this.receiver).getNumber(), ((TransactionHistory) this.receiver).getType(), (TorveTorType) this.second);
+                case 21: {
+                    BlissInvoiceRepository blissInvoiceRepository = (BlissInvoiceRepository) ((ReserveTask) this.first).extra;
+                    // The generated number comes from the holder's H field, so that field must be
+                    // set before this runs.
+                    String generatedNumber = ((NumberingOutput) ((ObjectRef) this.receiver).element).getGeneratedNumber();
+                    SalesInvoicePaidCreateRequest salesInvoicePaidCreateRequest = (SalesInvoicePaidCreateRequest) this.second;
+                    // Here paidOff comes from the invoice in the create request. Case 23 reads it
+                    // from the pay request instead.
+                    boolean paidOff = salesInvoicePaidCreateRequest.getInvoice().isPaidOff();
+                    SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePaidCreateRequest.getPayment().getBlissRedeemRequest();
+                    return blissInvoiceRepository.approveRedeem(generatedNumber, ReserveTask.resolvePaymentNote(salesInvoicePaidCreateRequest), redeemRequest, paidOff);
+                }
+                case 22:
+                    ((BlissInvoiceRepository) ((ReserveTask) this.first).extra).insertRedeemInvoice(((SalesInvoiceCreateResponse) this.receiver).getSalesInvoiceId(), ((SalesInvoicePaidCreateRequest) this.second).getPayment().getBlissRedeemRequest());
+                    return Unit.INSTANCE;
+                case 24: {
+                    KProperty[] propertyRefs = HomeActivity.delegatedProperties;
+                    FragmentManager fragmentManager = ((HomeActivity) this.first).getSupportFragmentManager();
+                    fragmentManager.getClass();
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.remove((ScreenFragment) this.second);
+                    transaction.commitAllowingStateLoss();
+                    ((Function0) this.receiver).invoke();
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    State uiState = (State) this.second;
+                    String whatsappNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
+                    // A null number is validated and passed on as "". The value is read again
+                    // after validation, and the callback is skipped when validation fails.
+                    if (whatsappNumber == null) {
+                        whatsappNumber = "";
+                    }
+                    if (!((ReportShareViewModel) this.first).validate(3, whatsappNumber)) {
+                        return Unit.INSTANCE;
+                    }
+                    String currentNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
+                    ((Function1) this.receiver).invoke(currentNumber != null ? currentNumber : "");
+                    return Unit.INSTANCE;
+                }
+                case 26:
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((Function1) this.receiver).invoke((EdcConnectionTypeDomain) this.first);
+                    return Unit.INSTANCE;
+                case 27: {
+                    State uiState = (State) this.second;
+                    // Save, update and delete successes are handled independently. Each one resets
+                    // its own flag through onEvent after showing its message, so the same success
+                    // is not reported again. The list reloads only when a listener is attached.
+                    boolean successSave = ((InputEdcUiState) uiState.getValue()).successSaveConfig;
+                    InputNorvoDexDialog inputNorvoDexDialog = (InputNorvoDexDialog) this.first;
+                    ComposeView composeView = (ComposeView) this.receiver;
+                    if (successSave) {
+                        String string = composeView.getContext().getString(2131955043);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetSaveSuccess.INSTANCE);
+                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.dismiss();
+                    }
+                    if (((InputEdcUiState) uiState.getValue()).successUpdateConfig) {
+                        String string = composeView.getContext().getString(2131955041);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetUpdateSuccess.INSTANCE);
+                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.dismiss();
+                    }
+                    if (((InputEdcUiState) uiState.getValue()).successDeleteConfig) {
+                        String string = composeView.getContext().getString(2131955042);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetDeleteSuccess.INSTANCE);
+                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.dismiss();
+                        inputNorvoDexDialog.dismiss();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    List list = (List) this.second;
+                    // Only the list is replaced in the copied entry; the original entry is left as
+                    // it was.
+                    ReserveEntry reserveEntry = ReserveEntry.copyWith((ReserveEntry) this.receiver, null, null, list, null, 245759);
+                    ((ReserveTableFragment) this.first).confirmArrival(reserveEntry);
+                    return Unit.INSTANCE;
+                }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,85 @@
+package app.excel;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.dispatch3.AppUtils;
+import app.notification2.DownloadNotifier;
+import app.report6.ReportUiState;
+import app.returns.PrintJobFactory;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import sales.paymentsuccess.CaseDispatchAdapter;
+
+/**
+ * The report screens' print and download steps, picked by kind. 25: a sales invoice's PDF at the
+ * default printer's paper, paired with the print template it is laid out with. 26: a failed
+ * customer print, whose message (customerName when the failure has none) goes to onError. 29: the
+ * sales receipt report's written PDF, announced in a download notification under fileName;
+ * loading ends either way, and the download flag (ReportUiState.hi) says whether a file came.
+ */
+public final class CallbackDispatcher implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CallbackDispatcher(Context context, String fileName, ReportSalesReceiptViewModel viewModel, int kind) {
+        this.first = context;
+        this.second = fileName;
+        this.third = viewModel;
+        this.kind = kind;
+    }
+
+    public CallbackDispatcher(ReportViewModel viewModel, Context context, PrinterPaperType paperType, int kind) {
+        this.first = context;
+        this.second = paperType;
+        this.third = viewModel;
+        this.kind = kind;
+    }
+
+    public CallbackDispatcher(ReportViewModel viewModel, String customerName, Function1 onError, int kind) {
+        this.first = onError;
+        this.second = customerName;
+        this.third = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        if (this.kind == 25) {
+            SalesInvoicePublish publish = (SalesInvoicePublish) p1;
+            Context context = (Context) this.first;
+            PrinterPaperType paperType = (PrinterPaperType) this.second;
+            return ((ReportViewModel) this.third).designService.getClient().flatMap(template -> new SingleMap(
+                    AppUtils.buildSalesInvoicePdfWithFlag(context, paperType, null, publish, (PrintTemplate) template, false),
+                    new CaseDispatchAdapter(25, new PrintJobFactory((PrintTemplate) template, 18))));
+        }
+        if (this.kind == 26) {
+            String message = ((Throwable) p1).getMessage();
+            ((Function1) this.first).invoke(message != null ? message : (String) this.second);
+            return Unit.INSTANCE;
+        }
+        Uri uri = (Uri) p1;
+        Context context = (Context) this.first;
+        if (uri != null) {
+            DownloadNotifier.showPdfNotification(context, (String) this.second, uri);
+        }
+        MutableStateFlow stateFlow = ((ReportSalesReceiptViewModel) this.third).filterState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+            // Mask 64510 keeps every field but isLoading and hi.
+        } while (!stateFlow.compareAndSet(value, ReportUiState.copy((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null,
+                null, uri != null, false, false, null, null, null, 64510)));
+        return Unit.INSTANCE;
+    }
+}

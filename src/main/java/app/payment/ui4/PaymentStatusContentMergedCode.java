@@ -1,0 +1,112 @@
+package app.payment.ui4;
+
+import scoped.ScopedReaders;
+import vectors.VectorResources;
+
+/** Moved out of PaymentStatusContent unchanged: kinds 3,5,6,7,8,11,12 are constructed nowhere. */
+abstract class PaymentStatusContentMergedCode {
+    final Object invoke(Object obj) {
+        switch (0) {
+            case 3: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean z = active;
+                    // Both the painter resource and the tint switch on active, unlike case 14,
+                    // where the tint stays fixed.
+                    IconKt.Icon(VectorResources.painterFor(z ? 2131231523 : 2131231735, composer), null, null,
+                            z ? ScopedReaders.readLongScoped(composer, -1324698194, composer, false)
+                            : HashHelper.readColor(composer, -1324697395, composer, false), composer, 48,
+                            4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131954920, composer, 0);
+                    TextAppearance style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? HashHelper.readColor(composer, -91314368, composer, false)
+                            : ScopedColors.readLongWithScope(composer, -91313606, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131953915, composer, 0);
+                    TextAppearance style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? HashHelper.readColor(composer, -973711204, composer, false)
+                            : ScopedColors.readLongWithScope(composer, -973710442, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the vector resource switches on active. The content description stays
+                    // "filter" in both states, and no modifier is passed.
+                    androidx.compose.foundation.ImageKt.Image(active
+                            ? HashHelper.loadVectorResource(composer, -1083647907, 2131231587, composer, false)
+                            : HashHelper.loadVectorResource(composer, -1083644365, 2131231495, composer, false),
+                            "filter", null, null, null, 0.0F, null, composer, 48, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The content description stays "Clear" in both states. The modifier is built
+                    // from 24, and its fixed last two integers differ from those in case 7.
+                    androidx.compose.foundation.ImageKt.Image(active
+                            ? HashHelper.loadVectorResource(composer, -1832061377, 2131231642, composer, false)
+                            : HashHelper.loadVectorResource(composer, -1832058667, 2131231558, composer, false),
+                            "Clear", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0F, null, composer, 432, 120);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131954408, composer, 0);
+                    TextAppearance style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? HashHelper.readColor(composer, 1553554606, composer, false)
+                            : ScopedColors.readLongWithScope(composer, 1553555368, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources_androidKt.stringResource(2131954451, composer, 0);
+                    TextAppearance style = TextStyles.captionBold;
+                    TextKt.Text(text, null,
+                            !active ? HashHelper.readColor(composer, 1553606990, composer, false)
+                            : ScopedColors.readLongWithScope(composer, 1553607752, composer, false), 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package listener
+
+/** The fragment under which the void confirmation dialogs open; they call back into it. */
+interface VoidConfirmListener {
+    fun showVoidDialog()
+}
