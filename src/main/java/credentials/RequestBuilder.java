@@ -1,9 +1,9 @@
 package credentials;
 
-import http.EncodedBody;
+import okhttp3.FormBody;
 import okhttp3.MediaType;
-import http.RequestBody;
-import http.UrlEncoder;
+import okhttp3.RequestBody;
+import okhttp3.HttpUrl;
 
 import app.datetime.DateTimeFormats;
 import app.printer.ui.CommonUtils;
@@ -21,7 +21,7 @@ import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 
-import timeformat.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -32,8 +32,8 @@ import kotlin.text.StringsKt;
 public final class RequestBuilder
 {
     public static final MediaType jsonMediaType;
-    public static final DateFormatter dateFormat;
-    public static final DateFormatter dateTimeFormat;
+    public static final DateTimeFormatter dateFormat;
+    public static final DateTimeFormatter dateTimeFormat;
     /**
      * Maps a key to a string value. A later put with the same key replaces the earlier value.
      */
@@ -42,8 +42,8 @@ public final class RequestBuilder
     static
     {
         jsonMediaType = okhttp3.MediaType.parse("application/json");
-        dateFormat = DateFormatter.of("dd/MM/yyyy");
-        dateTimeFormat = DateFormatter.of("dd/MM/yyyy HH:mm:ss");
+        dateFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        dateTimeFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
     }
 
     public final void putBoolean(String key, Boolean value)
@@ -95,8 +95,8 @@ public final class RequestBuilder
         {
             HashMap hashMap = this.params;
             // The value uses the date-and-time pattern dd/MM/yyyy HH:mm:ss, not dateFormat.
-            DateFormatter dateFormatter = dateTimeFormat;
-            DomainUiUtils.checkNotNullWithMessage(dateFormatter, "formatter");
+            DateTimeFormatter dateFormatter = dateTimeFormat;
+            DomainUiUtils.requireNonNull(dateFormatter, "formatter");
             hashMap.put(key, dateFormatter.format(localDateTime));
         }
     }
@@ -129,7 +129,7 @@ public final class RequestBuilder
         throw null;
     }
 
-    public final EncodedBody toEncodedBody()
+    public final FormBody toEncodedBody()
     {
         ArrayList names = new ArrayList();
         ArrayList values = new ArrayList();
@@ -145,10 +145,10 @@ public final class RequestBuilder
             Intrinsics.checkNotNullParameter(value, "value");
             // Names and values use identical encoding arguments. Index i in both lists always
             // forms one pair.
-            names.add(UrlEncoder.encode(name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
-            values.add(UrlEncoder.encode(value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
+            names.add(HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null));
+            values.add(HttpUrl.Companion.canonicalize$okhttp(value, 0, value.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null));
         }
-        return new EncodedBody(names, values);
+        return new FormBody(names, values);
     }
 
     @Override

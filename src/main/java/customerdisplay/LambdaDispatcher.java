@@ -1,5 +1,9 @@
 package customerdisplay;
 
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateResponse;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import app.printer.config.DeleteFinished;
 import app.sales.promo.ComposeScreens;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -545,6 +549,21 @@ public final class LambdaDispatcher implements Function1 {
                 androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost2, "/print/kitchen/example", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1028280665, true, kitchenExample2));
                 ActionSheetContent labelPreview2 = new ActionSheetContent(navController2, 1);
                 androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost2, "/print/label-preview", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-296105210, true, labelPreview2));
+                return unit;
+            }
+            case 24: {
+                Unit result = (Unit) obj;
+                ((PrinterConfigurationViewModel) obj3).events.postValue(new DeleteFinished((PrinterEntry) obj2));
+                return unit;
+            }
+            case 25: {
+                PrinterConfigCreateResponse response = (PrinterConfigCreateResponse) obj;
+                PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel) obj3;
+                // The stored data is cleared for a new config, or when the existing config's
+                // device id matches this device.
+                if (!printerConfigurationViewModel.isExisting || Intrinsics.areEqual(SessionManager.getDeviceUid(printerConfigurationViewModel.clientModule), (String) obj2)) {
+                    printerConfigurationViewModel.dataStore.clear();
+                }
                 return unit;
             }
             case 26: {

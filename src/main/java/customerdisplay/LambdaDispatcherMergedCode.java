@@ -1,4 +1,4 @@
-// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 3, 4, 5, 6, 9, 12, 18, 19, 20, 21, 24, 25, 27, 28), moved here
+// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 3, 4, 5, 6, 9, 12, 18, 19, 20, 21, 27, 28), moved here
 // unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
 // LambdaDispatcher again when its caller builds it with that kind.
 package customerdisplay;
@@ -460,21 +460,6 @@ abstract class LambdaDispatcherMergedCode implements Function1 {
                 ReserveActionTask task = new ReserveActionTask(sellaNixDialog, c9, (ComposeView) obj2, 21);
                 // The repository gets the same two flags that were just put into promoState.
                 viewModel3.repository.applyPromo(promoId2, viewModel4.itemPosition, otherCondition, nominalTransaction, true, task);
-                return unit;
-            }
-            case 24: {
-                Unit result = (Unit) obj;
-                ((PrinterConfigurationViewModel) obj3).events.send(new DeleteFinished((PrinterEntry) obj2));
-                return unit;
-            }
-            case 25: {
-                PrinterConfigCreateResponse response = (PrinterConfigCreateResponse) obj;
-                PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel) obj3;
-                // The stored data is cleared for a new config, or when the existing config's
-                // device id matches this device.
-                if (!printerConfigurationViewModel.isExisting || Intrinsics.areEqual(SessionManager.getDeviceUid(printerConfigurationViewModel.clientModule), (String) obj2)) {
-                    printerConfigurationViewModel.dataStore.clear();
-                }
                 return unit;
             }
             case 27: {

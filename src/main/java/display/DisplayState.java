@@ -12,13 +12,13 @@ public final class DisplayState {
     public final String text;
     public final String zeros;
     public final BigDecimal value;
-    public final boolean droppedDot;
+    public final boolean hasDecimal;
 
     public DisplayState(String text, String zeros, BigDecimal value, boolean droppedDot) {
         this.text = text;
         this.zeros = zeros;
         this.value = value;
-        this.droppedDot = droppedDot;
+        this.hasDecimal = droppedDot;
     }
 
     public final String getText() {
@@ -38,12 +38,12 @@ public final class DisplayState {
             return false;
         }
         DisplayState state = (DisplayState) other;
-        return droppedDot == state.droppedDot && Objects.equals(text, state.text) && Objects.equals(zeros, state.zeros)
+        return hasDecimal == state.hasDecimal && Objects.equals(text, state.text) && Objects.equals(zeros, state.zeros)
                 && Objects.equals(value, state.value);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(text, zeros, value, droppedDot);
+        return Objects.hash(text, zeros, value, hasDecimal);
     }
 }

@@ -13,7 +13,7 @@ import socket.rpc.WebSocketLogger;
 import java.util.HashMap;
 
 public final class MapSocketRegistry {
-    public final HashMap handlers = new HashMap();
+    public final HashMap<String, RpcHandler> handlers = new HashMap<>();
 
     public final void register(RpcHandler rpcHandler) {
         Intrinsics.checkNotNullParameter(rpcHandler, "handler");

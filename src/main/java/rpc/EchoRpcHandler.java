@@ -19,12 +19,12 @@ public final class EchoRpcHandler extends RpcHandler {
    public final String name = "echo";
 
    @Override
-   public final String getName() {
+   public final String getMethodName() {
       return this.name;
    }
 
    @Override
-   public final Type getParamType() {
+   public final Type getResponseType() {
       return String.class;
    }
 
@@ -36,13 +36,13 @@ public final class EchoRpcHandler extends RpcHandler {
       if (paramString == null) {
          throw new Exception("params is null");
       } else {
-         // Params must be a JSON wrapper object whose param is a string, while getParamType
+         // Params must be a JSON wrapper object whose param is a string, while getResponseType
          // reports only the inner String type.
          java.lang.reflect.ParameterizedType wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, (Type[])(new Type[]{String.class}));
          Moshi moshi = getMoshi();
          SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, Util.NO_ANNOTATIONS, null).fromJson(paramString);
          if (wrapper != null) {
-            Object param = wrapper.getParam();
+            Object param = wrapper.getBody();
             if (param != null) {
                return buildResponse(request, (String) param);
             }

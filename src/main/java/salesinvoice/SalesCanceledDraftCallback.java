@@ -8,7 +8,7 @@ import app.payment.ui.ForwardingListener;
 
 import app.sales.ongoing.DatePickerSupplier;
 
-import app.topbar.DismissAction;
+import ongoing.SearchMode;
 
 import com.velsalia.mobile.component.lists.PortEmptyListLayout;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -39,7 +39,6 @@ import kotlin.Unit;
 
 import java.io.Serializable;
 
-import pairs.FdsDataSource;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -95,13 +94,13 @@ public final class SalesCanceledDraftCallback implements Function1 {
          return Unit.INSTANCE;
       }
       case 2: {
-         DismissAction action = (DismissAction)value;
+         SearchMode action = (SearchMode)value;
          KProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(action, "it");
          ActivitySalesInvoiceCanceledDraftBinding binding;
          // Opening and closing search swap the back icon. The empty state is shown only on closing
          // with an empty adapter, and it is not hidden here.
-         if (action == DismissAction.SEARCH_ON) {
+         if (action == SearchMode.SEARCH_ON) {
             binding = activity.getBinding();
             Drawable icon = ContextCompat.getDrawable(activity, 2131231546);
             binding.appBar.setIconBack(icon);
@@ -113,7 +112,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
             if (adapter != null && adapter.getItemCount() == 0) {
                binding = activity.getBinding();
                String title = activity.getString(2131952898);
-               PortEmptyListLayout emptyList = binding.emptyListLayout;
+               PortEmptyListLayout emptyList = binding.noDataLayout;
                emptyList.setTextTitle(title);
                emptyList.setVisibility(0);
             }
@@ -171,14 +170,14 @@ public final class SalesCanceledDraftCallback implements Function1 {
             pickerBuilder.setCalendarConstraints(constraints);
             pickerBuilder.setTitleText(activity.getString(2131954925));
             pickerBuilder.setInputMode(0);
-            FdsDataSource selection;
+            androidx.core.util.Pair selection;
             // When start and end fall on the same formatted day, both ends are shifted one day
             // before conversion. Otherwise only the start is shifted. Seconds become milliseconds,
             // so 1,700,000,000 s gives 1,700,000,000,000 ms.
             if (Intrinsics.areEqual(startText, endText)) {
-               selection = new FdsDataSource(DateTimeHelpers.toUtcDate(start.plusDays(1L)).toEpochSecond() * 1000L, DateTimeHelpers.toUtcDate(end.plusDays(1L)).toEpochSecond() * 1000L);
+               selection = new androidx.core.util.Pair(DateTimeHelpers.toUtcDate(start.plusDays(1L)).toEpochSecond() * 1000L, DateTimeHelpers.toUtcDate(end.plusDays(1L)).toEpochSecond() * 1000L);
             } else {
-               selection = new FdsDataSource(DateTimeHelpers.toUtcDate(start.plusDays(1L)).toEpochSecond() * 1000L, end.toEpochSecond() * 1000L);
+               selection = new androidx.core.util.Pair(DateTimeHelpers.toUtcDate(start.plusDays(1L)).toEpochSecond() * 1000L, end.toEpochSecond() * 1000L);
             }
 
             pickerBuilder.setSelection(selection);
@@ -197,7 +196,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
          picker.addOnPositiveButtonClickListener(new ForwardingListener(17, dispatcher));
          FragmentManager fragmentManager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-         DomainUiUtils.showFragment(fragmentManager, "date_picker", new DatePickerSupplier(picker, 1));
+         DomainUiUtils.showDialog(fragmentManager, "date_picker", new DatePickerSupplier(picker, 1));
          return Unit.INSTANCE;
       }
       default: {

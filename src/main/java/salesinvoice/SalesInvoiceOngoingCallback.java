@@ -68,16 +68,16 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
          if (mode == SearchMode.SEARCH_ON) {
             binding = activity.getBinding();
             Drawable icon = ContextCompat.getDrawable(activity, 2131231546);
-            binding.topAppBarMenu.setIconBack(icon);
+            binding.appBar.setIconBack(icon);
          } else {
             binding = activity.getBinding();
             Drawable icon = ContextCompat.getDrawable(activity, 2131231558);
-            binding.topAppBarMenu.setIconBack(icon);
+            binding.appBar.setIconBack(icon);
             SwitchableListAdapter adapter = activity.invoiceAdapter;
             if (adapter != null && adapter.items.size() == 0) {
                binding = activity.getBinding();
                String title = activity.getString(2131954852);
-               PortEmptyListLayout emptyList = binding.emptyListLayout;
+               PortEmptyListLayout emptyList = binding.noDataLayout;
                emptyList.setTextTitle(title);
                emptyList.setTextDescription(activity.getString(2131952760));
                emptyList.setVisibility(0);

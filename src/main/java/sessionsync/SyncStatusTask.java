@@ -13,11 +13,11 @@ import app.terminal.TerminalCheckInParam;
 import app.terminal.TerminalCheckInResult;
 import app.prefs2.SharedPrefsStore;
 import app.backup3.BackupRepository;
-import app.backup3.BackupRepositoryImpl;
+import app.backup3.AutoBackup;
 import app.datetime.DateTimeFormats;
 import app.device3.DeviceRepository;
 import app.kitchen3.TorraTixRepository;
-import app.mapping.LorvoZaListScreen;
+import syncinfo.LastSyncInfo;
 import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
 import settings.AppSettingRepository;
@@ -38,9 +38,9 @@ import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import org.threeten.bp.ZonedDateTime;
-import timeformat.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import xr.SharedUi;
-import reflection.Types;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class SyncStatusTask extends SessionHandler {
                 boolean valid = result.valid;
                 String errorMessage = result.errorMessage;
                 String errorStacktrace = result.errorStacktrace;
-                return new SessionCheckInResponse(branchName, dataAlias, errorMessage, errorStacktrace, remoteAvailable, valid);
+                return new SessionCheckInResponse(dataAlias, branchName, remoteAvailable, valid, errorMessage, errorStacktrace);
             }
             case 1: {
                 Context accurateContext = SharedUi.appContext;
@@ -127,8 +127,8 @@ public final class SyncStatusTask extends SessionHandler {
                 BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) EntryPoints.get(sessionContext, AppSessionHolder.class)).getTitanSettings();
                 // The cached sync time only applies to the same data and branch.
                 ZonedDateTime syncTime;
-                if (LorvoZaListScreen.cachedDataId == accurateManager.dataId() && LorvoZaListScreen.cachedBranchId == branchSettings.getBranchId()) {
-                    syncTime = LorvoZaListScreen.cachedSyncTime;
+                if (LastSyncInfo.accurateBizId == accurateManager.dataId() && LastSyncInfo.branchId == branchSettings.getBranchId()) {
+                    syncTime = LastSyncInfo.lastSyncRemoteSuccess;
                 } else {
                     syncTime = null;
                 }
@@ -140,10 +140,10 @@ public final class SyncStatusTask extends SessionHandler {
                 }
 
                 SyncState2.syncTime = syncTime;
-                String lastBackup = ((SharedPrefsStore) ((BackupRepositoryImpl) (BackupRepository) this.tertiarySource).backupSource.prefs).getString("LAST_BACKUP_SUCCESS=");
+                String lastBackup = ((SharedPrefsStore) ((AutoBackup) (BackupRepository) this.tertiarySource).backupSource.preferences).getString("LAST_BACKUP_SUCCESS=");
                 if (lastBackup != null) {
                     try {
-                        backupTime = ZonedDateTime.parse(lastBackup, DateFormatter.STORED_FORMAT);
+                        backupTime = ZonedDateTime.parse(lastBackup, DateTimeFormatter.ISO_ZONED_DATE_TIME);
                     } catch (Throwable ignored) {
                     }
                 }
@@ -160,12 +160,12 @@ public final class SyncStatusTask extends SessionHandler {
                 SyncModuleResultCode code = SyncState2.code;
                 SyncModuleResultCode resultCode = SyncState2.resultCode;
                 SyncModuleResultCode lastResultCode = SyncState2.lastResultCode;
-                return new SyncStatusResponse(running, finished, lastMessage, code, resultCode, lastResultCode, syncTime, null, lastBackupTime, null, null, 1664, null);
+                return new SyncStatusResponse(running, finished, lastMessage, code, resultCode, lastResultCode, syncTime, null, lastBackupTime, "", null);
             }
             default: {
                 boolean showAssigned = ((AppSettings) this.tertiarySource).showAssignedDevices();
-                ArrayList devices = ((DeviceRepository) this.primarySource).listDevices();
-                ArrayList displays = ((TorraTixRepository) this.secondarySource).listKitchenDisplays();
+                ArrayList devices = ((DeviceRepository) this.primarySource).getStoredDevices();
+                ArrayList displays = ((TorraTixRepository) this.secondarySource).getAllTorraTixModels();
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(displays, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap<Object, Object> displaysByDevice = new LinkedHashMap<>(initialCapacity);

@@ -2,7 +2,6 @@ package tables;
 
 import app.ui.sales.SalesItemComponents;
 
-import app.mapping.LorvoZaListScreen;
 
 import cart.CartItem;
 
@@ -11,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.math.BigDecimal;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -42,31 +39,9 @@ public final class TableContentLambda implements Function2 {
         this.trailingNumber = trailingNumber;
     }
 
-    /**
-     * The argument order differs from the other constructor, so check positions when passing the
-     * numbers and flags.
-     */
-    public TableContentLambda(List skus, BigDecimal bigDecimal, boolean firstFlag, boolean secondFlag, int firstNumber, int secondNumber, int trailingNumber) {
-        this.kind = 0;
-        this.subject = skus;
-        this.extra = bigDecimal;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.trailingNumber = trailingNumber;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                ((Integer) obj2).intValue();
-                // The low bit is forced on before the value is handed over, so 4 becomes 5. Kind 0
-                // applies this to secondNumber, but kind 1 applies it to trailingNumber.
-                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
-                LorvoZaListScreen.BillList((List) this.subject, (BigDecimal) this.extra, this.firstFlag, this.secondFlag, this.firstNumber, (Composer) obj, b0, this.trailingNumber);
-                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int b02 = RecomposeScopeImplKt.updateChangedFlags(this.trailingNumber | 1);

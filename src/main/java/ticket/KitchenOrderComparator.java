@@ -41,7 +41,7 @@ public final class KitchenOrderComparator implements Comparator {
             // order.
             default: {
                 TicketStatus leftStatus = ((TicketItem) left).getStatus();
-                int[] statusMapping = TicketChildItem.$SwitchMap$domain$TicketStatus;
+                int[] statusMapping = app.entity.StatusSwitchMapping.$EnumSwitchMapping$0;
                 Integer leftRank;
                 switch (statusMapping[leftStatus.ordinal()]) {
                     case 1:

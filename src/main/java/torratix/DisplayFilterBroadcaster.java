@@ -52,7 +52,7 @@ public final class DisplayFilterBroadcaster {
         // ConcurrentModificationException.
         Iterator it = this.countListeners.iterator();
         while (it.hasNext()) {
-            ((SelectionListener) it.next()).onCountChanged(count);
+            ((SelectionListener) it.next()).onIndexChanged(count);
         }
     }
 

@@ -60,7 +60,7 @@ import androidx.compose.ui.text.TextStyle;
 import currency.CurrencyFormatter;
 
 
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import helpers.StringHelper;
 
@@ -71,9 +71,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.SoftKeyboardDetection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
@@ -161,7 +161,7 @@ public final class SplitBillFormContent implements Function2 {
                         ComponentStyle componentStyle = this.dimen;
                         Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifier, componentStyle.paddingBottom);
                         String stringRes = StringResources_androidKt.stringResource(2131955144, composer, 0);
-                        IconPainter loadVectorResource = PainterResources_androidKt.painterResource(2131231454, composer, 0);
+                        Painter loadVectorResource = PainterResources_androidKt.painterResource(2131231454, composer, 0);
                         PosUtils.ScreenTopBar(topBarModifier, stringRes, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource, 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
                         View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                         composer.startReplaceableGroup(-415056301);
@@ -188,8 +188,8 @@ public final class SplitBillFormContent implements Function2 {
                         composer.endReplaceableGroup();
                         EffectsKt.DisposableEffect(view, listener, composer, 0);
                         // The int held in bottomInset is converted with toDp using the density
-                        // from SoftKeyboardDetection.localDensity. It is re-read on every pass.
-                        float bottomPadding = ((ScreenDensity) composer.consume(SoftKeyboardDetection.localDensity)).toDp(((Number) bottomInset.getValue()).intValue());
+                        // from LocalDensity. It is re-read on every pass.
+                        float bottomPadding = ComposeUiJvm.Density_toDp_u2uoSUM((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), ((Number) bottomInset.getValue()).intValue());
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
@@ -367,7 +367,7 @@ public final class SplitBillFormContent implements Function2 {
                         ComponentStyle componentStyle2 = this.dimen;
                         Modifier topBarModifier2 = ComposeUiJvm.height_3ABfNKs(modifier, componentStyle2.paddingBottom);
                         String stringRes4 = StringResources_androidKt.stringResource(2131955144, composer2, 0);
-                        IconPainter loadVectorResource2 = PainterResources_androidKt.painterResource(2131231454, composer2, 0);
+                        Painter loadVectorResource2 = PainterResources_androidKt.painterResource(2131231454, composer2, 0);
                         PosUtils.ScreenTopBar(topBarModifier2, stringRes4, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource2, 0L, 0L, false, null, false, null, composer2, 0, 0, 520124);
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -3,6 +3,7 @@ package app.api;
 import dagger.hilt.EntryPoints;
 
 import app.base.MultiActionReceiver;
+import app.receiver.UiHelpers;
 import app.core.SessionClientEntryPoint;
 import app.core.SocketRegistryEntryPoint;
 import app.database.dao.TorraTixDao;
@@ -91,7 +92,7 @@ public final class ApiServer extends AsyncHttpServer {
                     MultiActionReceiver multiActionReceiver = pairingHandler.eventQueue;
                     Application pairingApplication = pairingHandler.application;
                     if (i >= 33) {
-                        A0.a_2.g(pairingApplication, multiActionReceiver, new IntentFilter("RequestApproved"));
+                        UiHelpers.registerActivityReceiver(pairingApplication, multiActionReceiver, new IntentFilter("RequestApproved"));
                     } else {
                         pairingApplication.registerReceiver(multiActionReceiver, new IntentFilter("RequestApproved"));
                     }

@@ -427,7 +427,7 @@ public final class TaskHandler extends SessionHandler {
                 loader.getClass();
                 AppDatabaseManager appDatabaseManager = loader.appDatabaseManager;
                 ExpenseAttachmentDao attachmentDao = appDatabaseManager.getAppDatabase().expenseAttachmentDao();
-                ShiftEntity shiftEntity = appDatabaseManager.getAppDatabase().shiftDao().getByEmployeeId(param6.getExpenseEmployeeId());
+                ShiftEntity shiftEntity = appDatabaseManager.getAppDatabase().shiftDao().findOpenCashShiftByEmployee(param6.getExpenseEmployeeId());
                 param6.getNowGenerator().getClass();
                 ZonedDateTime now = ZonedDateTime.now();
                 String expenseUid = UUID.randomUUID().toString();

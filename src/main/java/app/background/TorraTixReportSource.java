@@ -8,7 +8,7 @@ import android.database.Cursor;
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
 import app.converters.AppDatabaseManager;
-import app.database.dao.TorraTixReportDao;
+import app.database.dao.TorraTixDao;
 import app.datetime.DateTimeFormats;
 import employee.role.EmployeeAndRole;
 import app.entity.SessionEntity;
@@ -101,7 +101,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     throw ErrorFactory.accessRoleError("Mengakses Karyawan");
                 }
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-                ZonedDateTime startDate = req.getStartDay().m(ZoneId.of(req.getZoneId()));
+                ZonedDateTime startDate = req.getStartDay().atStartOfDay(ZoneId.of(req.getZoneId()));
                 org.threeten.bp.LocalDate endDay = req.getEndDay();
                 ZonedDateTime endDate;
                 // Without an end day, the range ends at the current date NumberingDefaults gives
@@ -111,12 +111,12 @@ public final class TorraTixReportSource extends SessionHandler {
                 } else {
                     String zoneId = req.getZoneId();
                     endDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(NumberingDefaults.getCurrentDate(BookingAction.ActiveKdsDate), org.threeten.bp.LocalTime.MAX),
-                            ZoneId.of(zoneId), null).K(ZoneId.systemDefault());
+                            ZoneId.of(zoneId), null).withZoneSameInstant(ZoneId.systemDefault());
                 }
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
-                ZonedDateTime startday = ZonedDateTime.now().L(ZoneId.of(req.getZoneId())).G(0).H(0).J(0).I();
+                ZonedDateTime startday = ZonedDateTime.now().withZoneSameLocal(ZoneId.of(req.getZoneId())).withHour(0).withMinute(0).withSecond(0).withNano(0);
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-                int logLimit = req.getLimit();
+                int logLimit = req.getPageSizeLimit();
                 int logOffset = req.getOffset();
                 long logDisplayId = req.getDisplayId();
                 long startdayMillis = ValueMapper.transactionToId(startday);
@@ -125,8 +125,8 @@ public final class TorraTixReportSource extends SessionHandler {
                 String message = "DebugKDS" + logLimit + ", " + logOffset + ", " + logDisplayId + ", " + startdayMillis
                         + ", " + startDateMillis + ", " + endDateMillis;
                 logger.e(message);
-                TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
-                int limit = req.getLimit();
+                TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
+                int limit = req.getPageSizeLimit();
                 int offset = req.getOffset();
                 long displayId = req.getDisplayId();
                 long pruneReferenceMillis = ValueMapper.transactionToId(startday);
@@ -158,7 +158,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 sqlStatement.bindLong(6, limit);
                 sqlStatement.bindLong(7, offset);
-                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportEntry> arrayList;
@@ -211,9 +211,9 @@ public final class TorraTixReportSource extends SessionHandler {
                         .isKdsActivated()) {
                     throw ErrorFactory.error1475();
                 }
-                // A missing shift is allowed in this case; it only leaves the shift number in the
+                // A missing shift is allowed in this case; it only leaves the shift end in the
                 // response null.
-                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.getShiftById(req.getShiftId());
+                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.findShift(req.getShiftId());
                 EmployeeAndRole employeeAndRole = kitchenTicketRepository.employeeDataSource
                         .findWithRole(session.getSessionEmployeeId());
                 if (!employeeAndRole.getRole().getRoleAllowSupervisor()) {
@@ -226,7 +226,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-                TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
+                TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
                 // The outer query always yields exactly one row, even when no product matches. In
@@ -244,7 +244,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 } else {
                     sqlStatement.bindLong(3, invoiceMillis);
                 }
-                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 TicketReportShiftAggregateEntry ticketReportShiftAggregateEntry;
@@ -283,10 +283,9 @@ public final class TorraTixReportSource extends SessionHandler {
                 Long slowestTimeInMillis = ticketReportShiftAggregateEntry.getSlowestTimeInMillis();
                 // The name is that of the session employee from the role lookup above, not of the
                 // shift's employee.
-                return TicketReportShiftAggregateResponse.copy(new TicketReportShiftAggregateResponse("", null,
+                return new TicketReportShiftAggregateResponse(employeeAndRole.getEmployee().getEmployeeName(), shift != null ? shift.getShiftEnd() : null,
                         totalTicket, totalTimeInMillis, fastestTimeInMillis, slowestTimeInMillis,
-                        averageFinishedInMillis, averageWaitingInMillis, totalItemQuantity, totalItemType),
-                        employeeAndRole.getEmployee().getName(), shift != null ? shift.getShiftNumber() : null);
+                        averageFinishedInMillis, averageWaitingInMillis, totalItemQuantity, totalItemType);
             }
             case 2: {
                 ReportTorraTixShiftRequest req = (ReportTorraTixShiftRequest) SessionHandler.parseParam(ctx,
@@ -308,7 +307,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-                TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
+                TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 int limit = req.getLimit();
                 int offset = req.getOffset();
                 long displayId = req.getDisplayId();
@@ -328,7 +327,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 sqlStatement.bindLong(4, limit);
                 sqlStatement.bindLong(5, offset);
-                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportShiftItemEntry> arrayList;
@@ -378,21 +377,21 @@ public final class TorraTixReportSource extends SessionHandler {
                             // In trial mode the image is a bundled asset named from the item
                             // number. Example: item number 1001 gives img_1001.jpg.
                             String fileName = "img_" + ticketReportShiftItemEntry.getItemNo() + ".jpg";
-                            ticketReportShiftItemEntry.setItemImageThumbUri(AccurateManager.assetImageUri(fileName));
+                            ticketReportShiftItemEntry.setItemImageThumbUri(AccurateManager.staticImageUrl(fileName));
                             databaseId = "TRIAL";
                         } else {
                             ticketReportShiftItemEntry.setItemImageThumbUri(
-                                    AccurateManager.resolveImageUrl(accurateManager, imagePath));
-                            databaseId = accurateManager.getDatabaseId();
+                                    AccurateManager.appendSession(accurateManager, imagePath));
+                            databaseId = accurateManager.authorizationHeader();
                         }
                         // databaseId is only set when an image path exists. Entries without an
                         // image keep whatever value they already had.
-                        ticketReportShiftItemEntry.setDatabaseId(databaseId);
+                        ticketReportShiftItemEntry.setBearer(databaseId);
                     }
                     long itemId = ticketReportShiftItemEntry.getItemId();
                     String itemName = ticketReportShiftItemEntry.getItemName();
                     String itemImageThumbUri = ticketReportShiftItemEntry.getItemImageThumbUri();
-                    String databaseId = ticketReportShiftItemEntry.getDatabaseId();
+                    String databaseId = ticketReportShiftItemEntry.getBearer();
                     long fastestTimeInMillis = ticketReportShiftItemEntry.getFastestTimeInMillis();
                     long slowestTimeInMillis = ticketReportShiftItemEntry.getSlowestTimeInMillis();
                     long averageWaitingInMillis = ticketReportShiftItemEntry.getAverageWaitingInMillis();
@@ -427,15 +426,15 @@ public final class TorraTixReportSource extends SessionHandler {
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 ZoneId zoneId = ZoneId.of(req.getZoneId());
-                TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
+                TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
                 long itemId = req.getItemId();
                 // startedFrom and startedTo are local date-times read in the request zone before
                 // being turned into millis for the BETWEEN bounds.
-                org.threeten.bp.LocalDateTime startedFrom = req.getStartedFrom();
+                org.threeten.bp.LocalDateTime startedFrom = req.getSpanStart();
                 ZonedDateTime dateTime = ZonedDateTime.ofLocal(startedFrom, zoneId, null);
-                org.threeten.bp.LocalDateTime startedTo = req.getStartedTo();
+                org.threeten.bp.LocalDateTime startedTo = req.getSpanEnd();
                 ZonedDateTime dateTime2 = ZonedDateTime.ofLocal(startedTo, zoneId, null);
                 int limit = req.getLimit();
                 int offset = req.getOffset();
@@ -465,7 +464,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 }
                 sqlStatement.bindLong(7, limit);
                 sqlStatement.bindLong(8, offset);
-                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportStatDetailItemEntry> arrayList;
@@ -505,8 +504,8 @@ public final class TorraTixReportSource extends SessionHandler {
                             .longValue();
                     String ticketNumber = ticketReportStatDetailItemEntry.getTicketNumber();
                     boolean paid = ticketReportStatDetailItemEntry.isPaid();
-                    responses.add(new TicketReportStatDetailItemResponse(ticketProductId, invoiceId, averageInMillis,
-                            invoiceNumber, orderProcessNumber, ticketNumber, quantity, paid));
+                    responses.add(new TicketReportStatDetailItemResponse(ticketProductId, invoiceId, invoiceNumber,
+                            orderProcessNumber, quantity, averageInMillis, ticketNumber, paid));
                 }
                 Integer nextPage = responses.size() >= req.getPageSize() ? Integer.valueOf(req.getPage() + 1) : null;
                 return new PagedResultModel<>(responses, nextPage);
@@ -520,7 +519,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         .isKdsActivated()) {
                     throw ErrorFactory.error1475();
                 }
-                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.getShiftById(req.getShiftId());
+                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.findShift(req.getShiftId());
                 // Unlike the shift aggregate, this case needs the shift, because its start
                 // provides the base for the hourly buckets.
                 if (shift == null) {
@@ -554,7 +553,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 // Bucket 0 begins at this base, and the hourly expansion below counts from the
                 // same value.
                 ZonedDateTime dateTime = shiftStart.withZoneSameInstant(zoneId).withMinute(0).withSecond(0).withNano(0);
-                TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
+                TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
                 long itemId = req.getItemId();
@@ -585,7 +584,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 } else {
                     sqlStatement.bindLong(6, invoiceMillis);
                 }
-                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportStatItemEntry> arrayList;
@@ -641,9 +640,9 @@ public final class TorraTixReportSource extends SessionHandler {
                         throw new NoSuchElementException();
                     }
                     // Example: buckets at 08:00 and 11:00 give rangeEnd 12:00.
-                    org.threeten.bp.LocalDateTime rangeEnd = iterator.next().getStartDateTime().y(1L);
+                    org.threeten.bp.LocalDateTime rangeEnd = iterator.next().getSpanStart().plusHours(1L);
                     while (iterator.hasNext()) {
-                        org.threeten.bp.LocalDateTime candidate = iterator.next().getStartDateTime().y(1L);
+                        org.threeten.bp.LocalDateTime candidate = iterator.next().getSpanStart().plusHours(1L);
                         if (rangeEnd.compareTo(candidate) < 0) {
                             rangeEnd = candidate;
                         }
@@ -655,7 +654,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap<org.threeten.bp.LocalDateTime, TicketReportStatItemResponse> itemsByStart = new LinkedHashMap<>(capacity);
                     for (TicketReportStatItemResponse item : items) {
-                        itemsByStart.put(item.getStartDateTime(), item);
+                        itemsByStart.put(item.getSpanStart(), item);
                     }
                     // Every hour of the range gets an entry; hours without data are zero-filled.
                     IntProgression hourRange = RangesKt.until(0, hours);
@@ -666,7 +665,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         // Its start lines up with the SQL spanStart values only because both start
                         // from rangeStartMillis.
                         org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(((IntProgressionIterator) hourIterator).nextInt() * 3600000L + rangeStartMillis);
-                        DomainUiUtils.requireNonNull(instant, "instant");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "instant");
                         // The offset is resolved for each instant rather than once. Hours on
                         // either side of a daylight-saving change then each get the local label of
                         // their own offset.
@@ -702,13 +701,13 @@ public final class TorraTixReportSource extends SessionHandler {
                 ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 ZoneId zoneId = ZoneId.of(req.getZoneId());
-                TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
+                TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
                 long ticketProductId = req.getTicketProductId();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
-                org.threeten.bp.LocalDateTime startedFrom = req.getStartedFrom();
+                org.threeten.bp.LocalDateTime startedFrom = req.getSpanStart();
                 ZonedDateTime dateTime = ZonedDateTime.ofLocal(startedFrom, zoneId, null);
-                org.threeten.bp.LocalDateTime startedTo = req.getStartedTo();
+                org.threeten.bp.LocalDateTime startedTo = req.getSpanEnd();
                 ZonedDateTime dateTime3 = ZonedDateTime.ofLocal(startedTo, zoneId, null);
                 // Same filters as the detail query in case 3, but keyed by ticket product id
                 // instead of item. It is true exactly when that product would appear in the detail
@@ -735,7 +734,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 } else {
                     sqlStatement.bindLong(6, invoiceMillis);
                 }
-                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 boolean exists;
@@ -755,13 +754,13 @@ public final class TorraTixReportSource extends SessionHandler {
             case 6: {
                 boolean exists = false;
                 long id = SessionHandler.parseLongParam(ctx);
-                TorraTixReportDao torraTixReportDao = ((AppDatabaseManager) this.repository.appDatabaseManager)
-                        .appDatabase.torraTixReportDao();
+                TorraTixDao torraTixReportDao = ((AppDatabaseManager) this.repository.appDatabaseManager)
+                        .appDatabase.torraTixDao();
                 // True when any ticket product with status 1 refers to the given sales product id.
                 // The id is the whole request parameter.
                 RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM TicketProduct tp\n            WHERE tp.status = 1\n            AND tp.salesProductId = ?\n        )\n        ", 1);
                 sqlStatement.bindLong(1, id);
-                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, sqlStatement, false);
                 try {
@@ -797,13 +796,13 @@ public final class TorraTixReportSource extends SessionHandler {
         long displayId = displayModel.getId();
         ZonedDateTime requestedAfter = req.getFinishedAfter();
         ZonedDateTime finishedAfter = requestedAfter != null
-                ? (ZonedDateTime) Hr.b_2.M(requestedAfter, KitchenTicketSync.resolveInvoiceDate(displayModel))
+                ? (ZonedDateTime) kotlin.comparisons.ComparisonsKt.maxOf(requestedAfter, KitchenTicketSync.resolveInvoiceDate(displayModel))
                 : KitchenTicketSync.resolveInvoiceDate(displayModel);
         int offset = req.getOffset();
         int limit = req.getLimit();
         AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-        TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
-        androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+        TorraTixDao torraTixReportDao = databaseManager.appDatabase.torraTixDao();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) torraTixReportDao.database;
         roomDatabase.beginTransaction();
         ArrayList tickets;
         try {

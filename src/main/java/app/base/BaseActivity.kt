@@ -82,6 +82,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     lateinit var deviceDeleter: DeviceFlowProvider
     lateinit var clientModule: SessionManager
     lateinit var reportModule: DeviceService
+    lateinit var eventMediator: EventMediator
 
     // The screens' listener lists, new for each activity (see ActivityInjector).
     lateinit var openBillPresenter: DispatchHolder
@@ -112,7 +113,10 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     }
 
     init {
-        addOnContextAvailableListener { injectDependencies() }
+        addOnContextAvailableListener {
+            injectDependencies()
+            if (::eventMediator.isInitialized) eventMediator.owner = this
+        }
     }
 
     override fun generatedComponent(): Any = component
@@ -124,6 +128,24 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
 
     /** Sets up the screen's views once onCreate is done. */
     open fun onInitView() {}
+
+    /** Runs as a screen's data starts to load (see handleRequest), like BaseFragment.onPreLoad. */
+    open fun onPreLoad() {}
+
+    /**
+     * The activity twin of BaseFragment.observeViewModel: a view model not yet initialized is
+     * loaded once, after onPreLoad, under the loading dialog when enabled, else the small one.
+     */
+    fun handleRequest(viewModel: BaseViewModel? = null, enabled: Boolean = false) {
+        if (viewModel == null || viewModel.initialized) return
+        onPreLoad()
+        if (enabled) messageDialog.show("", "") else notification.show("", "")
+        compositeDisposable.add(
+            viewModel.loadOnce()
+                .doFinally { if (enabled) hideMessageDialog() else hideNotification() }
+                .subscribe({}, { handleThrowable(it as Throwable) {} })
+        )
+    }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)

@@ -363,7 +363,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
 
     open fun onDataUnavailable() {}
 
-    open fun onLoadStart() {}
+    open fun onPreLoad() {}
 
     fun hostActivity(): BaseActivity? {
         return activity as? BaseActivity
@@ -374,7 +374,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
         // Loads only for a view model that is not yet initialized; a null or already initialized
         // one goes to onDataUnavailable instead.
         if (viewModel != null && !viewModel.initialized) {
-            onLoadStart()
+            onPreLoad()
             disposables.add(
                 viewModel.loadOnce()
                     .doOnSubscribe(Mapper(8, ActionHandler(withForceState, this, 3)))

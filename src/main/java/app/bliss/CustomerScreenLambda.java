@@ -1,7 +1,6 @@
 package app.bliss;
 
 import app.domain.payment.ComposeComponents;
-import app.payment.ui6.ConfirmAccessScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,18 +36,12 @@ public final class CustomerScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
+            default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the lowest bit before p_2.b0 sees it. For example, 6 becomes 7.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeComponents.CustomerDetailContent(this.modifier, this.response, this.onAction, composer, iUpdateChangedFlags, this.defaults);
-                return Unit.INSTANCE;
-            default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ConfirmAccessScreenKt.CustomerDetailHeader(this.modifier, this.response, this.onAction, composer2, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

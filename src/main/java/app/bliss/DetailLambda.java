@@ -63,7 +63,7 @@ public final class DetailLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ThemeColors.getSurfaceColor(composer2), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 1587847650, true, new DetailLambda(this.viewModel, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.getSurfaceColor(composer2), 0L, null, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 1587847650, true, new DetailLambda(this.viewModel, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:

@@ -188,7 +188,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             !viewModel.salesDomain.salesTypeSelected.value?.sessionCode.isNullOrEmpty()
         val needsSalesType = item.requiresSalesType && line.salesType?.referenceCode.isNullOrEmpty()
         val opensVariantDialog = (variant ?: item).hasVariant && FeatureToggles.settings.showVariantDialog
-        val inCart = viewModel.quantityInCart(item.itemId)
+        val inCart = viewModel.sumAmountForType(item.itemId)
         val newQuantity = quantity.add(inCart)
         // Stock-tracked items ask for a quantity only when there is no reference code and either
         // none is in the cart yet or the new total stays below stock. For example, with stock 5
@@ -260,7 +260,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     }
                     val customer = matchedSession?.customer
                     if (customer != null) {
-                        viewModel.setCustomer(CustomerDomain.fromDefaultCustomer(customer))
+                        viewModel.selectCustomer(CustomerModelFactory.fromDefaultCustomer(com.velsalia.mobile.data.domain.SalesCustomerDomain.Companion, customer))
                     }
                 }
                 if (salesTypeChanged) {

@@ -174,8 +174,7 @@ public final class ApiRequestTask implements Callable {
             case 15: {
                 TableRepository repository = (TableRepository) target;
                 String body = repository.clientUtil.moshi.adapter(com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest.class).toJson((com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest) payload);
-                ResponseParser.checkResponse(SessionManager.sendRequest(repository.clientModule, "/confirm-arrival-reserve", body, null, 28));
-                return Unit.INSTANCE;
+                return repository.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(repository.clientModule, "/confirm-arrival-reserve", body, null, 28));
             }
             case 16: {
                 TableRepository repository = (TableRepository) target;

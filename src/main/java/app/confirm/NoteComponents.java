@@ -5,18 +5,18 @@ import actions.ActionLambda;
 
 import callbacks.CallbackLambda;
 
-import corner.CornerSpec;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import groups.GroupHelpers;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import handlers.HandlerLambda;
 
-import helpers.ComposerHelpers;
+import helpers.StringHelper;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -33,9 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import platform.KeyboardLocal;
 import platform.OnNextCallback;
 
-import remember.RememberHelpers;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.compose2.ScreenContent;
 import slots.SlotLambda;
@@ -48,7 +47,6 @@ import app.ui.theme.TextStyles;
 
 import app.ui.util.ComposeHelpers;
 
-import window.Dialogs;
 
 import java.util.Objects;
 
@@ -78,7 +76,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class NoteComponents {
 
     // Shape of the small marker drawn above the error message.
-    public static final RoundedCornerShape instance = new CornerShape(new CornerSpec(2));
+    public static final RoundedCornerShape instance = RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(2));
 
     // Outlined note input with an optional error message below it.
     public static final void NoteTextField(String note,
@@ -225,9 +223,9 @@ public abstract class NoteComponents {
             // The key hash is written when composer.getInserting() is set or when the stored value differs, so
             // an unchanged hash costs no update.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerHelpers.materialize(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "noteField"), 1.0F);
@@ -304,9 +302,9 @@ public abstract class NoteComponents {
                 p_2.Z(setMeasurePolicy, composer, columnPolicy);
                 p_2.Z(setLocalMap, composer, columnLocalMap);
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    StringHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.applyMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 Modifier markerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 20, 0.0F, 11, null);
                 androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(markerModifier.then(new HorizontalAlignElement(centerAlignment)), 8), ThemeColors.eerieBlack(composer),
@@ -315,10 +313,10 @@ public abstract class NoteComponents {
                 TextStyle errorStyle = TextStyles.captionStyle;
                 TextKt.Text(currentError, errorTextModifier, ThemeColors.quasar(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer,
                         dirty >> 9 & 0xe, 0, 65528);
-                ComposerHelpers.endGroups(composer, false, true, false, false);
+                StringHelper.endRowGroups(composer, false, true, false, false);
             }
             // This closes the box groups opened above, in reverse order of opening.
-            ComposerHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endRowGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -469,7 +467,7 @@ public abstract class NoteComponents {
                     currentProperties = properties;
                 }
             }
-            Object remembered = RememberHelpers.startAndRemember(-1182428044, composer);
+            Object remembered = StringHelper.elementAt(-1182428044, composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The note state is created on first composition only and reused afterwards, so
@@ -478,7 +476,7 @@ public abstract class NoteComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableState noteState = (MutableState) remembered;
-            Object rememberedDismiss = GroupHelpers.restartAndRemember(-1182425683, composer, false);
+            Object rememberedDismiss = StringHelper.noMatchingBranch(-1182425683, composer, false);
             if (rememberedDismiss == empty) {
                 // Dialog dismissal always goes to this remembered ActionLambda, never to
                 // onCancelClick.
@@ -487,7 +485,7 @@ public abstract class NoteComponents {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
-            Dialogs.show(onDismiss, currentProperties, ComposableLambdaKt.composableLambda(composer, 659257200, true, new DialogContentLambda(currentModifier, backgroundColor, currentTitle, subTitleText, noteState, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, 1)), composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, currentProperties, ComposableLambdaKt.composableLambda(composer, 659257200, true, new DialogContentLambda(currentModifier, backgroundColor, currentTitle, subTitleText, noteState, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, 1)), composer,
                     dirty1 << 3 & 0x70 | 0x186, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -39,7 +39,7 @@ import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -113,9 +113,9 @@ public final class SalesReceiptContent implements Function2 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            StringHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, modifierMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.materialize(0, modifierMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(787427312);
                         MutableState collapsed = this.collapsedState;
                         // Read once to pick the groups. The product loop and spacer check read the
@@ -212,11 +212,11 @@ public final class SalesReceiptContent implements Function2 {
                                 p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
                                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                                    StringHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
-                                ComposeHelpers.materialize(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                                StringHelper.materialize(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 ProductRows.productRow(CommonUtils.toDisplayItem(productEntry), groupIndex, productIndex, composer, 0, 0);
-                                ComposeHelpers.endGroups(composer, false, true, false, false);
+                                StringHelper.endGroups(composer, false, true, false, false);
                                 composer.startReplaceableGroup(787463958);
                                 // Spacers go between products only, checked against the full
                                 // product list. Three products get spacers after indices 0 and 1,
@@ -262,7 +262,7 @@ public final class SalesReceiptContent implements Function2 {
                                     p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                                     Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                        StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
@@ -281,7 +281,7 @@ public final class SalesReceiptContent implements Function2 {
                                     TextStyle titleSmall = TextStyles.titleSmall;
                                     TextKt.Text(serviceChargeValue, valueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, titleSmall, composer, 0, 0, 65528);
-                                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                                    StringHelper.endGroups(composer, false, true, false, false);
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, 4), composer, 0);
                                 }
                                 // Closes the group opened before the check, whether or not the
@@ -309,7 +309,7 @@ public final class SalesReceiptContent implements Function2 {
                                 p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                    StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
@@ -324,7 +324,7 @@ public final class SalesReceiptContent implements Function2 {
                                 TextStyle titleSmall = TextStyles.titleSmall;
                                 TextKt.Text(subtotalValue, valueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleSmall, composer, 0, 0, 65528);
-                                ComposeHelpers.endGroups(composer, false, true, false, false);
+                                StringHelper.endGroups(composer, false, true, false, false);
                             }
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(787545248);
@@ -358,7 +358,7 @@ public final class SalesReceiptContent implements Function2 {
                                     onToggle, composer, 196608, 24);
                         }
                         // Closes the column opened at the top of this variant.
-                        ComposeHelpers.endGroups(composer, false, false, true, false);
+                        StringHelper.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         return unit;
                     }

@@ -80,7 +80,7 @@ public final class CustomerSelectAdapter extends PagedListAdapter {
         ComposeHelpers.setDebouncedClickListener(
                 root,
                 1000L,
-                new CustomerClickAction(onCustomerClicked, 0, model)
+                new DispatchAction(onCustomerClicked, 0, model)
         );
         // This can differ from position, or be -1 while a layout is pending. The tags would then
         // read e.g. "customerRow[-1]".

@@ -12,8 +12,8 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
 import app.base.BaseDialogFragment
 import app.sales.promo.UiHelpers
-import app.paging.PagedListLoader
-import app.paging.PagedRecordSource
+import app.database.dao.SyncStateManager
+import datasource.PagedDataSourceFactory
 import app.session.SessionManager
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
@@ -40,8 +40,8 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         ownerProducer = { requireActivity() },
     )
     @JvmField
-    var selectionListener: ((Customer?) -> Unit)? = null
-    val listLoader = PagedListLoader(this)
+    var selectionListener: ((com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry?) -> Unit)? = null
+    val listLoader = SyncStateManager(this)
     val customerAdapter =
         CustomerSelectAdapter(CustomerSelectCallbacks(this, 7))
 
@@ -66,11 +66,11 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
 
     fun loadCustomers() {
         // A null selection loads the unfiltered list with an empty query.
-        val query = viewModel.selection.value ?: ""
+        val query = viewModel.selection.value as String? ?: ""
         val request =
-            CustomerListRequestFilter(query = query)
+            CustomerListRequestFilter(query)
         val recordSource =
-            PagedRecordSource(viewModel.customerRepository::list, request, disposables = viewModel.disposables)
+            PagedDataSourceFactory(viewModel.customerService::getCustomerList, request, 0, viewModel.disposables, 20)
         val loadedResource = recordSource.createBundle()
         // Each call builds a fresh record source from the current query and reattaches it to the
         // same adapter.

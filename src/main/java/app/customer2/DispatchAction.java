@@ -177,6 +177,10 @@ public final class DispatchAction implements Function0 {
       // throws ClassCastException. Cases that build a dialog or fragment return it for the caller
       // to show, and the others return Unit.INSTANCE.
       switch (this.kind) {
+         case 0: {
+            ((Function1) this.first).invoke((CustomerListResponseEntry) this.second);
+            return Unit.INSTANCE;
+         }
          case 1: {
             PaymentActivity activity = (PaymentActivity) this.first;
             String title = activity.getString(2131952204);
@@ -226,6 +230,10 @@ public final class DispatchAction implements Function0 {
             dialog.onConfirm = new DispatchAction(activity, 7, dialog);
             return dialog;
          }
+         case 7:
+            ((DevicePortActivity) this.first).getViewModel().clearMessage();
+            ((TextBoldFragment) this.second).dismiss();
+            return Unit.INSTANCE;
          case 8: {
             ((ComposeMessageDialog) this.first).dismiss();
             ReserveFormActivity activity = (ReserveFormActivity) this.second;

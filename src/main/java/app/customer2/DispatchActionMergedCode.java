@@ -1,4 +1,4 @@
-// Cases of app.customer2.DispatchAction that no file of the tree constructs (kinds 0, 2, 3, 4, 7, 10, 13, 17, 18, 20, 21, 22, 23, 24, 25, 28,
+// Cases of app.customer2.DispatchAction that no file of the tree constructs (kinds 2, 3, 4, 10, 13, 17, 18, 20, 21, 22, 23, 24, 25, 28,
 // and the kind-3 constructor), moved here unchanged. Outside the build (not-yet-built).
 package app.customer2;
 
@@ -110,10 +110,6 @@ abstract class DispatchActionMergedCode {
 
    public final Object invoke(int kind) {
       switch (kind) {
-         case 0: {
-            ((Function1) this.first).invoke((CustomerListResponseEntry) this.second);
-            return Unit.INSTANCE;
-         }
          case 2: {
             SalesTypeModel salesLocalType = (SalesTypeModel) this.first;
             PaymentActivity activity = (PaymentActivity) this.second;
@@ -157,10 +153,6 @@ abstract class DispatchActionMergedCode {
             activity.finish();
             return Unit.INSTANCE;
          }
-         case 7:
-            ((DevicePortActivity) this.first).getViewModel().confirmDisconnect();
-            ((TextBoldFragment) this.second).dismiss();
-            return Unit.INSTANCE;
          case 10: {
             ((Function1) this.first).invoke((DiscountModel) this.second);
             return Unit.INSTANCE;

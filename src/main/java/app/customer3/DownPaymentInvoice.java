@@ -47,7 +47,7 @@ public final class DownPaymentInvoice {
         // therefore expect the date first, then a single space, then the time. Extra spaces in
         // either field change the text it sees.
         final String dateTimeText = this.transDate + " " + this.invoiceTime;
-        final org.threeten.bp.LocalDate defaultFormat = DateTimeFormats.dateTimeFormat;
+        final org.threeten.bp.LocalDate defaultFormat = DateTimeFormats.EPOCH_DATE;
         final ZonedDateTime parse = ZonedDateTime.parse(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
         // Throws, naming parse(...), if the parse call returns null, so callers never receive
         // null.

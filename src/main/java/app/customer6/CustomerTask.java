@@ -37,7 +37,7 @@ import app.sales.model.StringBuilderHelper;
 import com.squareup.moshi.Types;
 
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.dto.customer.CustomerListRequest;
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
@@ -493,10 +493,10 @@ public final class CustomerTask extends SessionHandler {
                 Iterator it9 = entries.iterator();
                 while (it9.hasNext()) {
                     CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) it9.next();
-                    String normalizedName = customerListResponseEntry.getNormalizedName();
-                    // A null name stays null, and anything else passes through
-                    // DomainUiUtils.normalize.
-                    arrayList12.add(CustomerListResponseEntry.withNormalizedName(customerListResponseEntry, normalizedName != null ? DomainUiUtils.normalize(normalizedName) : null));
+                    String normalizedName = customerListResponseEntry.getCustomerDefaultSalesDisc();
+                    // A null discount stays null, and anything else passes through
+                    // SalesUtils.formatNumericExpression, the discount normalizer.
+                    arrayList12.add(customerListResponseEntry.withDefaultSalesDisc(normalizedName != null ? SalesUtils.formatNumericExpression(normalizedName) : null));
                 }
                 return new PagedResultModel(arrayList12, nextPage);
             default:

@@ -209,7 +209,7 @@ public final class ReportDataLoader implements Function0 {
                customer = new CustomerWithProductResponse(id, name, countOfProduct, price, countOfTransaction);
                // Marks rows whose identity was substituted. Their totals are copied unchanged from
                // the original row.
-               customer.empty = true;
+               customer.selected = true;
             }
          }
 

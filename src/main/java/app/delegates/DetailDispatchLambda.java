@@ -3,7 +3,11 @@ package app.delegates;
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel;
 
+import app.bliss.redeem.ActionLambda;
+import app.torratix.shift.Event;
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
 import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +40,16 @@ public final class DetailDispatchLambda implements Function1 {
                     return ((DetailReceivableHistoryViewModel) this.owner).useCase.getSalesInvoiceDetail(this.id);
                 }
                 return Single.error(new CustomerNotFoundException((String) this.argument));
+            }
+            case 2: {
+                // Stat report of a kitchen display shift failed: the error is shown with a retry
+                // that requests the same stat again (ActionLambda 1). Mask 9 keeps isLoading and
+                // emptyStat.
+                MutableStateFlow uiState = ((TorraTixShiftViewModel) this.owner).uiState;
+                Object current;
+                while (!uiState.compareAndSet(current = uiState.getValue(), Event.copy$default((Event) current, false, (Throwable) value, new ActionLambda(this.owner, this.id, this.argument, 1), false, 9))) {
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("DetailDispatchLambda kind " + this.kind + " is not joined yet");

@@ -20,8 +20,8 @@ public final class FragmentSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 3 and 9 return q1().m0(), kinds 4 and 10 return q1().O(), and kinds 5 and 11
-        // return q1().N(). Any kind above 28 or below 0 also returns q1().m0(). All other kinds
+        // Kinds 3 and 9 return the activity's view model store, kinds 4 and 10 its default creation
+        // extras, and kinds 5 and 11 its default factory. Any kind above 28 or below 0 also returns the store. All other kinds
         // return the fragment itself.
         switch (kind) {
             case 0:
@@ -31,11 +31,11 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 2:
                 return this.fragment;
             case 3:
-                return this.fragment.requireActivity().m0();
+                return this.fragment.requireActivity().getViewModelStore();
             case 4:
-                return this.fragment.requireActivity().O();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 5:
-                return this.fragment.requireActivity().N();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 6:
                 return this.fragment;
             case 7:
@@ -43,11 +43,11 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 8:
                 return this.fragment;
             case 9:
-                return this.fragment.requireActivity().m0();
+                return this.fragment.requireActivity().getViewModelStore();
             case 10:
-                return this.fragment.requireActivity().O();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 11:
-                return this.fragment.requireActivity().N();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 12:
                 return this.fragment;
             case 13:
@@ -83,7 +83,7 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 28:
                 return this.fragment;
             default:
-                return this.fragment.requireActivity().m0();
+                return this.fragment.requireActivity().getViewModelStore();
         }
     }
 }

@@ -13,7 +13,6 @@ import app.version.AppVersion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gzip.GzipFilter;
 
 
 
@@ -21,7 +20,6 @@ import gzip.GzipFilter;
 
 
 
-import network.SocketSession;
 
 
 
@@ -49,7 +47,7 @@ import java.util.ArrayList;
  * that wraps another type throws ClassCastException. kind picks the branch in methods shared by
  * several uses.
  */
-public final class ObjectDispatcher implements androidx.databinding.InverseBindingListener, com.koushikdutta.async.PushParser.ParseCallback, io.reactivex.functions.Consumer {
+public final class ObjectDispatcher implements androidx.databinding.InverseBindingListener, io.reactivex.functions.Consumer {
     // Selects which behaviour the shared callbacks take for the wrapped target.
     public final int kind;
     /**
@@ -97,25 +95,6 @@ public final class ObjectDispatcher implements androidx.databinding.InverseBindi
         ((SharedPrefsStore) titanPreferences).putString("TVVC_MESSAGE", "");
     }
 
-    @Override
-    public void parsed(Object obj) {
-        // The expected value is 16 bits read little-endian; it is compared with the low 16 bits of
-        // the running CRC, for example 0x1234ABCD gives (short) 0xABCD.
-        short expected = GzipFilter.peekShort((byte[]) obj, ByteOrder.LITTLE_ENDIAN);
-        SocketSession socketSession = (SocketSession) target;
-        short value = (short) (int) ((GzipFilter) socketSession.sink).crc.getValue();
-        GzipFilter gzipFilter = (GzipFilter) socketSession.sink;
-        // On a mismatch the filter fails and is not resumed.
-        if (value != expected) {
-            gzipFilter.fail(new IOException("CRC mismatch"));
-            return;
-        }
-        // The CRC is reset and the header-CRC flag cleared before resuming, so later data is not
-        // checked against this value.
-        gzipFilter.crc.reset();
-        gzipFilter.needsHeaderCrc = false;
-        gzipFilter.resume((DataEmitter) socketSession.transport);
-    }
 
     public ObjectDispatcher() {
         // The no-argument form always uses kind 8 and builds its own target.

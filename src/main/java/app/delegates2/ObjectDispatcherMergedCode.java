@@ -4,8 +4,11 @@
 // callbacks, Glide's StreamEncoder, ExoPlayer's audio-sink error listener, RecyclerView's item animator callbacks,
 // core's InputContentInfo and WindowInsetsController wrappers, a display callback, a colour table and a segment list
 // (kinds 2, 10-12, 16 and 23 of the constructors).
+// Also: AndroidAsync's gzip trailer CRC check (parsed, kind 15; built only by network.SocketSession, itself moved out).
 package app.delegates2;
 
+import gzip.GzipFilter;
+import network.SocketSession;
 import windowcompat.InsetsControllerImpl;
 
 import animation.InputProductCompanion;
@@ -53,7 +56,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize {
+abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, com.koushikdutta.async.PushParser.ParseCallback {
     @Override
     public int getCollapsedWidth() {
         return ((ExtendedFloatingActionButton) target).getCollapsedSize();
@@ -367,5 +370,25 @@ abstract class ObjectDispatcherMergedCode implements encoding.Encoder, com.koush
             controllerImpl = new InsetsControllerImpl(9, view);
         }
         this.target = controllerImpl;
+    }
+
+    @Override
+    public void parsed(Object obj) {
+        // The expected value is 16 bits read little-endian; it is compared with the low 16 bits of
+        // the running CRC, for example 0x1234ABCD gives (short) 0xABCD.
+        short expected = GzipFilter.peekShort((byte[]) obj, ByteOrder.LITTLE_ENDIAN);
+        SocketSession socketSession = (SocketSession) target;
+        short value = (short) (int) ((GzipFilter) socketSession.sink).crc.getValue();
+        GzipFilter gzipFilter = (GzipFilter) socketSession.sink;
+        // On a mismatch the filter fails and is not resumed.
+        if (value != expected) {
+            gzipFilter.fail(new IOException("CRC mismatch"));
+            return;
+        }
+        // The CRC is reset and the header-CRC flag cleared before resuming, so later data is not
+        // checked against this value.
+        gzipFilter.crc.reset();
+        gzipFilter.needsHeaderCrc = false;
+        gzipFilter.resume((DataEmitter) socketSession.transport);
     }
 }

@@ -408,7 +408,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 28:
             {
                 boolean booleanValue = (Boolean) arg;
-                ((PrinterConfigurationViewModel) receiver).setSelectable(booleanValue);
+                ((PrinterConfigurationViewModel) receiver).setCategoryFilterEnabled(booleanValue);
             }
             return unit;
             // Every branch number without its own case ends up here, including negatives and
@@ -417,7 +417,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             default:
             {
                 boolean booleanValue = (Boolean) arg;
-                ((PrinterConfigurationViewModel) receiver).setConfirmed(booleanValue);
+                ((PrinterConfigurationViewModel) receiver).setAutoPrint(booleanValue);
             }
             return unit;
             case 24:

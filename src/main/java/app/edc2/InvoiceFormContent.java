@@ -63,7 +63,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Draws one of two invoice payment forms, chosen by the constructor used. Variant 0 is a card with
- * totals, then a row with the customer section and PaymentBottomSheet, plus extra when expanded.
+ * totals, then a row with the customer section and PaymentForm, plus extra when expanded.
  * Variant 1 is a form using scrollState, with a collapsible customer header and receipt, payment
  * method and note fields.
  */
@@ -395,7 +395,7 @@ public final class InvoiceFormContent implements Function3 {
                         Function0 receiptClick = this.onReceiptClick;
                         // The same isEnabled flag fills two boolean slots here, so those two never
                         // differ.
-                        ComposeScreens.PaymentBottomSheet(null, this.receiptValue, this.onCollapse, this.onReceiptValueChange, this.receiptError,
+                        ComposeScreens.PaymentForm(null, this.receiptValue, this.onCollapse, this.onReceiptValueChange, this.receiptError,
                                 this.receiptErrorMessage, this.paymentMethod, isEnabled, isEnabled, this.onPaymentMethodChange,
                                 this.paymentMethodErrorMessage, this.onNoteChange, this.paymentMethodError, this.note, this.onExpand,
                                 receiptClick, composer, 0, 0, 1);

@@ -28,7 +28,7 @@ import util.HashUtils;
 
 /**
  * Function2 that emits one payment screen piece chosen by kind. Kinds 1, 4 and 6 build a
- * PaymentFormSheet from fixed sample values. Kinds 3, 5 and the default make the same ToolsMenu
+ * PaymentScreen from fixed sample values. Kinds 3, 5 and the default make the same ToolsMenu
  * call and differ only in their group keys. Kind 7, and any kind not listed, reaches the default.
  */
 public final class PaymentScreenLambdas implements Function2 {
@@ -138,13 +138,13 @@ public final class PaymentScreenLambdas implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 sixthAction = (Function0) remembered;
-                    // This closes the replace group before PaymentFormSheet runs, so the sheet's
+                    // This closes the replace group before PaymentScreen runs, so the sheet's
                     // own groups are not nested inside it.
                     composer.endReplaceableGroup();
                     // Compared with kinds 4 and 6, this call passes no modifier, true as the
                     // eighth argument and footerLambda as the content slot. The customer name,
                     // phone and mail values are fixed strings.
-                    ComposeScreens.PaymentFormSheet(null, firstAction, amount, 0, zero, secondAction, firstChange, true, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.footerLambda, composer, 920325168, 819686838, 1597494, 46399489);
+                    ComposeScreens.PaymentScreen(null, firstAction, amount, 0, zero, secondAction, firstChange, true, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.footerLambda, composer, 920325168, 819686838, 1597494, 46399489);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     // Compared with kind 1, this call passes the height modifier, false as the
                     // eighth argument and iconLambda as the content slot. The first and last
                     // trailing ints differ as well.
-                    ComposeScreens.PaymentFormSheet(modifier, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.iconLambda, composer, 920325174, 819686838, 1597494, 46399488);
+                    ComposeScreens.PaymentScreen(modifier, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.iconLambda, composer, 920325174, 819686838, 1597494, 46399488);
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     composer.endReplaceableGroup();
                     // This is the only form variant that passes "Tunai" as the seventeenth
                     // argument, and it uses buttonLambda as the content slot.
-                    ComposeScreens.PaymentFormSheet(null, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "Tunai", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.buttonLambda, composer, 920325168, 819686838, 1597494, 46399489);
+                    ComposeScreens.PaymentScreen(null, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "Tunai", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.buttonLambda, composer, 920325168, 819686838, 1597494, 46399489);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /* Recomposition entry of the payment bottom sheet; it redraws it with the captured arguments. */
 public final class ReceivableDetailRow implements Function2 {
     /**
-     * These fields hold every argument of one PaymentBottomSheet call so the sheet can be redrawn
+     * These fields hold every argument of one PaymentForm call so the sheet can be redrawn
      * unchanged.
      */
     public final BigDecimal amount;
@@ -73,9 +73,9 @@ public final class ReceivableDetailRow implements Function2 {
         // becomes 5, while changedFlagsB is passed as stored.
         int parameterFactory = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsA | 1);
         int changedHidden = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsB);
-        // Arguments follow PaymentBottomSheet's parameter order, ending with the composer, the two
+        // Arguments follow PaymentForm's parameter order, ending with the composer, the two
         // flag words and defaultFlags.
-        ComposeScreens.PaymentBottomSheet(this.modifier, this.amount, this.onClick, this.onValueChange, this.enabled, this.label, this.placeholder, this.readOnly, this.singleLine, this.onQueryChange, this.query, this.onFocusChange, this.isError, this.prefix, this.onDone, this.onClear, composer, parameterFactory, changedHidden, this.defaultFlags);
+        ComposeScreens.PaymentForm(this.modifier, this.amount, this.onClick, this.onValueChange, this.enabled, this.label, this.placeholder, this.readOnly, this.singleLine, this.onQueryChange, this.query, this.onFocusChange, this.isError, this.prefix, this.onDone, this.onClear, composer, parameterFactory, changedHidden, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class EdcTransactionTypeState implements Parcelable {
     /**
      * Returns a new state with the same type; the given state is left unchanged.
      */
-    public static EdcTransactionTypeState copyWithChecked(EdcTransactionTypeState state, boolean checked) {
+    public static EdcTransactionTypeState withChecked(EdcTransactionTypeState state, boolean checked) {
         return new EdcTransactionTypeState(state.type, checked);
     }
 

@@ -198,7 +198,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 long employeeId = employee.getEmployeeId();
                 String pwdhash = "";
                 if (newPrehash.length() != 0) {
-                    pwdhash = Hashing.hash(newPrehash + employeeId);
+                    pwdhash = Hashing.md5(newPrehash + employeeId);
                 }
                 employee.setEmployeePwdhash(pwdhash);
                 employeeDao.update(employee);

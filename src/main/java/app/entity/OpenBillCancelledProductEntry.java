@@ -11,17 +11,17 @@ import util.HashUtils;
  */
 public final class OpenBillCancelledProductEntry {
     private final OpenBillCancelledProductEntity product;
-    private final Item item;
+    private final ItemEntity item;
     private final List<OpenBillCancelledGroupEntry> groups;
     private final List<OpenBillCancelledModifier> modifiers;
-    private final List<Item> groupItems;
+    private final List<ItemEntity> groupItems;
 
     /**
      * Only product may be null here. The three lists are stored as the very ArrayList objects
      * passed in, so later changes made by the caller show up in this entry, its equals and its
      * hashCode.
      */
-    public OpenBillCancelledProductEntry(OpenBillCancelledProductEntity product, Item item, ArrayList groups,
+    public OpenBillCancelledProductEntry(OpenBillCancelledProductEntity product, ItemEntity item, ArrayList groups,
             ArrayList modifiers, ArrayList groupItems) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(groups, "groups");
@@ -46,7 +46,7 @@ public final class OpenBillCancelledProductEntry {
         return groups;
     }
 
-    public final Item getItem() {
+    public final ItemEntity getItem() {
         return item;
     }
 
@@ -105,10 +105,10 @@ public final class OpenBillCancelledProductEntry {
     @Override
     public final String toString() {
         OpenBillCancelledProductEntity product = this.product;
-        Item item = this.item;
+        ItemEntity item = this.item;
         List<OpenBillCancelledGroupEntry> groups = this.groups;
         List<OpenBillCancelledModifier> modifiers = this.modifiers;
-        List<Item> groupItems = this.groupItems;
+        List<ItemEntity> groupItems = this.groupItems;
         // Output begins "OpenBillCancelledProductEntry(product=" and follows the field order. The
         // list labels and the closing ")" come from the HashUtils calls below.
         StringBuilder builder = new StringBuilder("OpenBillCancelledProductEntry(product=");

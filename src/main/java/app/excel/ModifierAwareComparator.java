@@ -36,10 +36,10 @@ public final class ModifierAwareComparator implements Comparator {
                 ItemEntity itemProduct2 = itemGroupEntry2.getItemProduct();
                 return ComparisonsKt.compareValues(valueOf, Integer.valueOf(((itemProduct2 != null && itemProduct2.getAdditionalCost()) || (itemGroupEntry2.getSalesProductModifier().stream().anyMatch(modifier -> DateTimeHelpers.isPositive(((SalesProductModifierEntry) modifier).getQuantity())) && this.isDescending)) ? 1 : 0));
             case 1:
-                // This variant keys on the group's getParentQuantity instead of the product's
+                // This variant keys on the group's getSaleAdditionalCost instead of the product's
                 // additional cost. getItemGroup is dereferenced directly, so both entries must
                 // have a group.
-                return ComparisonsKt.compareValues(Integer.valueOf((((ItemGroupEntry) obj).getItemGroup().getParentQuantity() || (((ItemGroupEntry) obj).getSalesProductModifier().stream().anyMatch(modifier -> DateTimeHelpers.isPositive(((SalesProductModifierEntry) modifier).getQuantity())) && this.isDescending)) ? 1 : 0), Integer.valueOf((((ItemGroupEntry) obj2).getItemGroup().getParentQuantity() || (((ItemGroupEntry) obj2).getSalesProductModifier().stream().anyMatch(modifier -> DateTimeHelpers.isPositive(((SalesProductModifierEntry) modifier).getQuantity())) && this.isDescending)) ? 1 : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf((((ItemGroupEntry) obj).getItemGroup().getSaleAdditionalCost() || (((ItemGroupEntry) obj).getSalesProductModifier().stream().anyMatch(modifier -> DateTimeHelpers.isPositive(((SalesProductModifierEntry) modifier).getQuantity())) && this.isDescending)) ? 1 : 0), Integer.valueOf((((ItemGroupEntry) obj2).getItemGroup().getSaleAdditionalCost() || (((ItemGroupEntry) obj2).getSalesProductModifier().stream().anyMatch(modifier -> DateTimeHelpers.isPositive(((SalesProductModifierEntry) modifier).getQuantity())) && this.isDescending)) ? 1 : 0));
             case 2:
                 // Variants 0, 2, 3 and 4 compute the same key, so here the variant number only
                 // chooses the key family.
@@ -69,9 +69,9 @@ public final class ModifierAwareComparator implements Comparator {
                 // The flag needs isDescending true and a modifier that has a positive quantity and
                 // the same item id as the model. For example, a modifier with quantity 2 for
                 // another item leaves the flag at 0.
-                Integer valueOf5 = Integer.valueOf((itemGroupModel.getAdditionalCost() || (this.isDescending && itemGroupModel.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierItemId() == itemGroupModel.getItemId()))) ? 1 : 0);
+                Integer valueOf5 = Integer.valueOf((itemGroupModel.getAdditionalCost() || (this.isDescending && itemGroupModel.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierItemId() == itemGroupModel.getItemGroupItemId()))) ? 1 : 0);
                 ItemGroupModel itemGroupModel2 = (ItemGroupModel) obj2;
-                return ComparisonsKt.compareValues(valueOf5, Integer.valueOf((itemGroupModel2.getAdditionalCost() || (this.isDescending && itemGroupModel2.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierItemId() == itemGroupModel2.getItemId()))) ? 1 : 0));
+                return ComparisonsKt.compareValues(valueOf5, Integer.valueOf((itemGroupModel2.getAdditionalCost() || (this.isDescending && itemGroupModel2.getItemModifierInputDetail().stream().anyMatch(detail -> DateTimeHelpers.isPositive(((InputItemModifier) detail).getItemModifierquantity()) && ((InputItemModifier) detail).getItemModifierItemId() == itemGroupModel2.getItemGroupItemId()))) ? 1 : 0));
         }
     }
 

@@ -76,7 +76,7 @@ public final class PrinterDetailProvider {
         // getClass() acts only as a null check on the repository reference.
         printerConfigRepository_impl.getClass();
         Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
-        PrinterRegisteredItem printerRegisteredItem = printerConfigRepository_impl.databaseManager.getCustomerDao().findPrinterItem(printerId, deviceUid);
+        PrinterRegisteredItem printerRegisteredItem = printerConfigRepository_impl.databaseManager.getCustomerDao().findRegisteredPrinterItem(printerId, deviceUid);
         ArrayList devices = deviceRepository.getStoredDevices();
         return new PrinterDetailResponse(printerRegisteredItem, devices);
     }

@@ -27,6 +27,6 @@ public final class ExportDeviceRemover {
         ExportType exportType = ExportType.REMOVE_DEVICE;
         ZonedDateTime now = ZonedDateTime.now();
         ExportEntity entity = new ExportEntity(exportType, now, 0L, uid, "", null, null, false, 1793);
-        this.dataSource.databaseManager.exportEntryDao().insert(entity);
+        this.dataSource.databaseManager.getPrintPreviewPager().insertAndGetId(entity);
     }
 }

@@ -273,9 +273,9 @@ public final class FdsOrderSync extends SingleSyncTask {
                     ZonedDateTime now = ZonedDateTime.now();
                     org.threeten.bp.LocalDateTime startDate = now.toLocalDateTime().plusHours(-24L);
                     org.threeten.bp.ZoneOffset zoneOffset = now.getOffset();
-                    DomainUiUtils.checkNotNullWithMessage(zoneOffset, "offset");
+                    DomainUiUtils.requireNonNull(zoneOffset, "offset");
                     org.threeten.bp.ZoneId zoneId = now.getZone();
-                    DomainUiUtils.checkNotNullWithMessage(zoneId, "zone");
+                    DomainUiUtils.requireNonNull(zoneId, "zone");
                     ZonedDateTime startDateTime = ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(startDate.toEpochSecond(zoneOffset), startDate.toLocalTime().getNano()), zoneId);
                     createdAtText = org.threeten.bp.OffsetDateTime.of(startDateTime.toLocalDateTime(), startDateTime.getOffset()).toString();
                 }

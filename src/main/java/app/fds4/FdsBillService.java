@@ -177,7 +177,7 @@ public final class FdsBillService {
         // The shift may be null. Only the error path tolerates that, because a null shift always
         // adds SHIFT_NOT_STARTED. The conversion branch, which reads the shift's id and employee
         // fields, is reached only with an empty error list, so it always has a shift there.
-        ShiftEntity shift = appDatabaseManager.getLicenseDao().findOpenShift(openBillRequest.getEmployeeId(), null);
+        ShiftEntity shift = appDatabaseManager.getLicenseDao().findShiftByEmployeeAndKitchen(openBillRequest.getEmployeeId(), null);
         String priceCategorySetting = appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.PRICE_CATEGORY_ID);
         long priceCategoryIdSecond = 0L;
         Long parsedPriceCategoryId;

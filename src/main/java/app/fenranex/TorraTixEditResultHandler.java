@@ -28,7 +28,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import lang.ResultUtils;
+import kotlin.Result;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -230,7 +230,7 @@ public final class TorraTixEditResultHandler implements Function1 {
                 } else {
                     outcome = kotlin.ResultKt.createFailure(cause);
                 }
-                if (ResultUtils.exceptionOrNull(outcome) != null) {
+                if ((outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null) != null) {
                     // 1005 clears bits 1 and 4, so the cause and the retry action are replaced
                     // together. A retry action of type 0 is paired with this error.
                     Object state;

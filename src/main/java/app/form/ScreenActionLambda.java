@@ -157,8 +157,8 @@ public final class ScreenActionLambda implements Function0 {
       case 1:
         {
           final ActivityDebugWifiDirectBinding binding = (ActivityDebugWifiDirectBinding) t;
-          final String printerName = String.valueOf(binding.etHost.getText());
-          final String port = String.valueOf(binding.etPort.getText());
+          final String printerName = String.valueOf(binding.firstInputEditText.getText());
+          final String port = String.valueOf(binding.secondInputEditText.getText());
           final DebugWifiDirectActivity activity = (DebugWifiDirectActivity) p;
           // This connects only when both fields hold non-blank text. Otherwise the press does
           // nothing.
@@ -198,19 +198,19 @@ public final class ScreenActionLambda implements Function0 {
       case 2:
         {
           final PaymentReceipt receipt = (PaymentReceipt) t;
-          final ZonedDateTime startTime = DateTimeHelpers.orNow(receipt.getStartDate());
-          final ZonedDateTime endTime = DateTimeHelpers.orNow(receipt.getEndDate());
-          final long paymentId = receipt.getPaymentId();
-          final long idToCheck = receipt.getPaymentId();
+          final ZonedDateTime startTime = DateTimeHelpers.orNow(receipt.getStartDateTime());
+          final ZonedDateTime endTime = DateTimeHelpers.orNow(receipt.getEndDateTime());
+          final long paymentId = receipt.getPaymentOptionId();
+          final long idToCheck = receipt.getPaymentOptionId();
           final ReportFragment fragment = (ReportFragment) p;
           // Payment id 1 always takes the cash string, and a name equal to "Piutang" takes another
           // string resource. Any other name passes through, and calling equals on the literal
           // tolerates a null name.
-          final String paymentName = (idToCheck == 1L) ? fragment.getString(StringIds.cash_payment) : ("Piutang".equals(receipt.getPaymentName()) ? fragment.getString(2131952601) : receipt.getPaymentName());
+          final String paymentName = (idToCheck == 1L) ? fragment.getString(StringIds.cash_payment) : ("Piutang".equals(receipt.getPaymentOptionName()) ? fragment.getString(2131952601) : receipt.getPaymentOptionName());
           // Only a null receipt name with an id other than 1 can be null here. In that case this
           // throws NullPointerException before the dialog is built.
           Objects.requireNonNull(paymentName);
-          final ReportOutletReceiptArg args = new ReportOutletReceiptArg(paymentId, startTime, endTime, paymentName, String.valueOf(receipt.getTotal()));
+          final ReportOutletReceiptArg args = new ReportOutletReceiptArg(paymentId, startTime, endTime, paymentName, String.valueOf(receipt.getTotalPayment()));
           final Fragment dialog = new app.report8.ReportSalesReceiptDialog();
           // Kinds 2 to 6 all hand their argument over under the key "argument", and the opened
           // screen must read the same key.
@@ -221,11 +221,11 @@ public final class ScreenActionLambda implements Function0 {
         {
           final SalesmanDomain salesmanDomain = (SalesmanDomain) t;
           final ReportEmployeeSalesmanArg args = new ReportEmployeeSalesmanArg(
-              salesmanDomain.getSalesmanId(),
-              DateTimeHelpers.orNow(salesmanDomain.getStartDate()),
-              DateTimeHelpers.orNow(salesmanDomain.getEndDate()),
-              salesmanDomain.getSalesmanName(),
-              ((ReportFragment) p).getString(2131955207, DateTimeHelpers.formatQuantity(salesmanDomain.getQty()))
+              salesmanDomain.getId(),
+              DateTimeHelpers.orNow(salesmanDomain.getStartDateTime()),
+              DateTimeHelpers.orNow(salesmanDomain.getEndDateTime()),
+              salesmanDomain.getName(),
+              ((ReportFragment) p).getString(2131955207, DateTimeHelpers.formatQuantity(salesmanDomain.getTotalProductQty()))
           );
           final Fragment fragment = new app.report7.SalesmanFragment();
           fragment.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
@@ -235,11 +235,11 @@ public final class ScreenActionLambda implements Function0 {
         {
           final WaiterDomain waiter = (WaiterDomain) t;
           final ReportEmployeeWaiterArg args = new ReportEmployeeWaiterArg(
-              waiter.getWaiterId(),
-              DateTimeHelpers.orNow(waiter.getStartDate()),
-              DateTimeHelpers.orNow(waiter.getEndDate()),
-              waiter.getWaiterName(),
-              ((ReportFragment) p).getString(2131955205, DateTimeHelpers.formatQuantity(waiter.getQty()))
+              waiter.getId(),
+              DateTimeHelpers.orNow(waiter.getStartDateTime()),
+              DateTimeHelpers.orNow(waiter.getEndDateTime()),
+              waiter.getName(),
+              ((ReportFragment) p).getString(2131955205, DateTimeHelpers.formatQuantity(waiter.getTotalProductQty()))
           );
           final Fragment fragment = new ReportWaiterFragment();
           fragment.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
@@ -248,10 +248,10 @@ public final class ScreenActionLambda implements Function0 {
       case 5:
         {
           final EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) t;
-          final ZonedDateTime startTime = DateTimeHelpers.orNow(employeeProductReturn.getStartDate());
-          final ZonedDateTime endTime = DateTimeHelpers.orNow(employeeProductReturn.getEndDate());
+          final ZonedDateTime startTime = DateTimeHelpers.orNow(employeeProductReturn.getStartDateTime());
+          final ZonedDateTime endTime = DateTimeHelpers.orNow(employeeProductReturn.getEndDateTime());
           final String qtyText = ((ReportFragment) p).getString(2131954346, DateTimeHelpers.formatQuantity(
-              employeeProductReturn.getQty()));
+              employeeProductReturn.getProductQty()));
           final ReportEmployeeProductReturnArg args = new ReportEmployeeProductReturnArg(
               employeeProductReturn.getEmployeeId(),
               startTime,
@@ -272,8 +272,8 @@ public final class ScreenActionLambda implements Function0 {
               customerWithProductDomain.getCustomerId(),
               customerWithProductDomain.getCustomerName(),
               ((ReportFragment) t).getString(2131955206, customerWithProductDomain.getProductName()),
-              customerWithProductDomain.getStartDate(),
-              customerWithProductDomain.getEndDate()
+              customerWithProductDomain.getStartDateTime(),
+              customerWithProductDomain.getEndDateTime()
           );
           final Fragment dialog = new ReportProductByCustomerDialog();
           dialog.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));

@@ -16,7 +16,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import app.callbacks3.CaseRunnable;
-import app.compose.ComposeOutlines;
+import helpers.StringHelper;
 import currency.CurrencyFormatter;
 import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
@@ -129,10 +129,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                float horizontalPadding = 24;
                androidx.compose.ui.Modifier buttonRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, horizontalPadding, horizontalPadding);
@@ -159,10 +159,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, buttonRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, buttonRowLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, buttonRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, buttonRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier printButtonModifier = ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "btnPrintReceipt"), 48);
                String printLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954619, composer, 0);
                composer.startReplaceableGroup(-2145813923);
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function3 {
                Function0 onPrint = (Function0) printAction;
                composer.endReplaceableGroup();
                com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.ActionButton(0, 0, onPrint, composer, printButtonModifier, printLabel);
-               ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+               StringHelper.endNodeGroups(composer, false, true, false, false);
                BlissNotFoundScreen.showDivider(0.0F, 0, 5, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, null);
                androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierRoot, 1.0F), horizontalPadding, horizontalPadding);
                composer.startReplaceableGroup(-483455358);
@@ -207,10 +207,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, infoPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, infoLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, infoMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, infoMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier sectionTitleModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, 0.0F,
                      0.0F, 18, 7, null), "expenseInfoSectionTitle");
                String sectionTitle = fragment.getString(2131954592);
@@ -240,10 +240,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, firstRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, firstRowLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, firstRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, firstRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                float fieldWidth = 251;
                androidx.compose.ui.Modifier numberModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String numberLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953044, composer, 0);
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
                BillScreens.ListItemWithIcon(madeByModifier, madeByLabel, null, "expenseMadeByTitle", "expenseMadeByDes", expenseEmployeeName,
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.L(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
-               ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+               StringHelper.endNodeGroups(composer, false, true, false, false);
                float rowTopPadding = 20;
                androidx.compose.ui.Modifier secondRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, rowTopPadding, 0.0F, 0.0F,
                      13, null);
@@ -296,10 +296,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, secondRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, secondRowLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, secondRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, secondRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier dateModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953040, composer, 0);
                ExpenseDetailEntry dateEntry = (ExpenseDetailEntry) expenseState.getValue();
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                BillScreens.ListItemWithIcon(null, categoryLabel, null, "expenseCategoryTitle", "expenseCategoryDes", categoryName,
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.J(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 0, false, false, null, false, false, null, null, composer, 27648, 0, 32645);
-               ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+               StringHelper.endNodeGroups(composer, false, true, false, false);
                androidx.compose.ui.Modifier thirdRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, rowTopPadding, 0.0F,
                      0.0F, 13, null);
                composer.startReplaceableGroup(693286680);
@@ -353,10 +353,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, thirdRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, thirdRowLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, thirdRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, thirdRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                androidx.compose.ui.Modifier amountModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String amountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953036, composer, 0);
                com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.formatter;
@@ -386,7 +386,7 @@ public final class ScreenContent implements Function3 {
                BillScreens.ListItemWithIcon(noteModifier, noteLabel, null, "expenseNoteTitle", "expenseNoteDes", ReceiptComponents.orDefault(note, noteFallback),
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.N(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 4, false, false, null, false, false, null, null, composer, 12610566, 0, 32516);
-               ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+               StringHelper.endNodeGroups(composer, false, true, false, false);
                float dividerPadding = 16;
                androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, dividerPadding, 0.0F, dividerPadding,
                      5, null);
@@ -405,8 +405,8 @@ public final class ScreenContent implements Function3 {
                Function2 onSectionAction = (Function2) sectionAction;
                composer.endReplaceableGroup();
                ReceivableUi.ExpenseEntrySection(sectionEntry, onSectionAction, composer, 0);
-               ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-               ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+               StringHelper.endNodeGroups(composer, false, true, false, false);
+               StringHelper.endNodeGroups(composer, false, true, false, false);
                app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(scope);
             }
             return Unit.INSTANCE;
@@ -450,10 +450,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                composer.startReplaceableGroup(-2127741636);
                // In variant 1, owner must be a ReportSalesReceiptFragment and content an State
                // holding a ReportUiState.
@@ -510,10 +510,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, scrollPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, scrollLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, scrollMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, scrollMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                // When receiptDetail is null, the scroll column stays empty while the action row
                // above it is still drawn.
                DetailReceiptInformationDomain receipt = ((ReportUiState) reportState.getValue()).receiptDetail;
@@ -652,8 +652,8 @@ public final class ScreenContent implements Function3 {
                   composer.endReplaceableGroup();
                }
 
-               ComposeOutlines.endNodeGroups(composer, false, false, true, false);
-               ComposeOutlines.endNodeGroups(composer, false, false, true, false);
+               StringHelper.endNodeGroups(composer, false, false, true, false);
+               StringHelper.endNodeGroups(composer, false, false, true, false);
                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
@@ -693,10 +693,10 @@ public final class ScreenContent implements Function3 {
                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                // A null snapshot leaves the padded column empty, and SalesInvoiceSnapshotContent
                // runs only when a snapshot is present.
                SalesInvoiceSnapshotResponse snapshot = (SalesInvoiceSnapshotResponse) ((State) content).getValue();
@@ -705,7 +705,7 @@ public final class ScreenContent implements Function3 {
                   ((InvoiceReportFragment) owner).SalesInvoiceSnapshotContent(snapshot, composer, 0);
                }
 
-               ComposeOutlines.endNodeGroups(composer, false, false, true, false);
+               StringHelper.endNodeGroups(composer, false, false, true, false);
                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;

@@ -32,9 +32,9 @@ public final class FragmentMessenger extends PrintBroker {
    public final Fragment fragment;
 
    public FragmentMessenger(final Fragment owner) {
-      super(owner.mLifecycleRegistry, owner);
+      super(owner.getLifecycle(), owner);
       Intrinsics.checkNotNullParameter(owner, "owner");
-      // The broker gets the owner's lifecycle registry and the owner itself.
+      // The broker gets the owner's lifecycle and the owner itself.
       this.fragment = owner;
    }
 

@@ -8,13 +8,13 @@ import app.debug.ConsumerForwarder;
 import app.printer.discover.BluetoothDiscoverDialogFragment;
 import printer.discovery.PrinterDiscoverFragment;
 import app.printer3.PrinterWifiInfoSheet;
-import app.rx.DefaultErrorHandler;
-import app.rx.RxErrorHandler;
-import app.rx.core.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import app.ui.base.BaseDialogSheet;
+import app.base.BaseSheetFragment;
 import app.ui.base2.BaseHostActivity;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -145,7 +145,7 @@ public final class PresenterCallback implements Function1 {
             Single flow = broker.getRepository().findByConfigId(entry.configId);
             PresenterCallback onSubscribe = new PresenterCallback(broker, 19);
             ConsumerForwarder subscribeConsumer = new ConsumerForwarder(16, onSubscribe);
-            RxErrorHandler disposeHandler = DefaultErrorHandler.DEFAULT;
+            Action disposeHandler = Functions.EMPTY_ACTION;
             PresenterRunnable finallyAction = new PresenterRunnable(broker, 2);
             PrinterEntryCallback onSuccess = new PrinterEntryCallback(broker, entry, 5);
             ConsumerForwarder successConsumer = new ConsumerForwarder(17, onSuccess);
@@ -194,7 +194,7 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            BaseDialogSheet sheet = (BaseHostActivity)p1;
+            BaseSheetFragment sheet = (BaseHostActivity)p1;
             Intrinsics.checkNotNullParameter(sheet, "it");
             this.setStrokeWidth.showPrinterMenuCompat();
             sheet.dismiss();

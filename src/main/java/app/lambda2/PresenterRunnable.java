@@ -1,12 +1,12 @@
 package app.lambda2;
 
-import app.rx.RxAction;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Every index runs cleanup on the broker held in compositeDisposable, so the index only tells
  * instances apart. PresenterCallback case 13 uses index 2 as its final action.
  */
-public final class PresenterRunnable implements RxAction {
+public final class PresenterRunnable implements Action {
 
    public final int index;
    public final PrintBroker compositeDisposable;

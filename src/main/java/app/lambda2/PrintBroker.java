@@ -23,9 +23,9 @@ import app.async.ExecutorPools;
 import app.callbacks.RegisteredPrinterDialog;
 import app.callbacks.RegisteredPrinterFragment;
 import app.cart.callbacks.CartActionHandler3;
-import app.checks.AvailabilityCallback;
-import app.collections.ArrayUtils;
-import app.compat.PermissionCompat;
+import app.lambdas.ScreenActionLambda;
+import kotlin.collections.ArraysKt;
+import androidx.core.content.ContextCompat;
 import app.debug.ConsumerForwarder;
 import app.debug.actions.ScreenFactory;
 import app.device.DeviceService;
@@ -36,11 +36,10 @@ import app.location.LocationChecker;
 import app.location.ResultListener;
 import app.location.UsbAttachListener;
 import app.location.UsbPrinterConnector;
-import app.logging.Logger;
+import timber.log.Timber;
 import app.lookup.PrinterIdCallback;
-import app.mappers.MapperForwarder;
-import app.model.LifecycleOwner;
-import app.model.LifecycleState;
+import app.base.Mapper;
+import androidx.lifecycle.Lifecycle;
 import app.numbering4.NumberingAvailabilityChecker;
 import app.parcel6.PrinterListUpdater;
 import app.parcel6.PrinterRepository;
@@ -57,8 +56,8 @@ import app.printer.ui2.PrinterErrorType;
 import app.printer.ui2.PrinterInfoFragment;
 import app.printer.ui2.PrinterInfoFragment2;
 import app.printer.ui2.PrinterMode;
-import app.printerdata.PrinterDataSource;
-import app.printerdata.PrinterQuery;
+import app.print.job.PrinterClientHolder;
+import app.print.job.PrinterLookup;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Ref;
@@ -70,11 +69,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import app.rx.observers.SubscriptionObserver;
-import app.rx.operators.FinallyObserver;
-import app.rx.operators.FlatMapSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import app.rx.operators.PeekObserver;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.sales.actions.ActionDispatcher;
 import app.sales.model.StringBuilderHelper;
@@ -92,7 +87,6 @@ import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
-import com.velsalia.mobile.data.domain.numbering.SourceHooks;
 import com.velsalia.mobile.data.spooler.PrintJobBatchException;
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.data.spooler.PrinterJobResponse;
@@ -149,13 +143,13 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * initializer. The check throws at CREATED or any later state, so wrapping the broker in a
      * lazy value that is first read in onCreate or later fails at runtime.
      */
-    public PrintBroker(LifecycleOwner lifecycle, ActivityResultCaller activityForResult) {
+    public PrintBroker(Lifecycle lifecycle, ActivityResultCaller activityForResult) {
         this.activityForResult = activityForResult;
-        if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
             throw new IllegalStateException("Don't wrap PrintBroker in lazy\nand don't initialize PrintBroker instance in CREATE, STARTED, or RESUMED state");
         }
 
-        lifecycle.addObserver(new BrokerLifecycleObserver(0, this));
+        lifecycle.addObserver(new SetupLifecycleObserver(0, this));
     }
 
     // bit 1 and bit 2 of defaults mark the arguments left at their default values
@@ -261,26 +255,24 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      */
     public static final void resolveByUid(PrintBroker broker, String uid, Function1 callback) {
         PrinterRepository repository = broker.getRepository();
-        PrinterDataSource dataSource = repository.dataSource;
-        PrinterQuery query = new PrinterQuery(dataSource, uid, 1);
-        Single source = SourceHooks.wrap(new SingleFromCallable(query));
+        PrinterClientHolder dataSource = repository.service;
+        PrinterLookup query = new PrinterLookup(dataSource, uid, 1);
+        Single source = RxJavaPlugins.onAssembly(new SingleFromCallable(query));
         PrinterResponseMapper responseMapper = new PrinterResponseMapper(3);
         // The mapper runs on each emitted query result before the peek stage sees it.
-        Single mapped = source.map(new MapperForwarder(10, responseMapper));
+        Single mapped = source.map(new Mapper(10, responseMapper));
         PrinterListUpdater listUpdater = new PrinterListUpdater(repository, 4);
-        MapperForwarder onEach = new MapperForwarder(11, listUpdater);
+        Mapper onEach = new Mapper(11, listUpdater);
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         ConsumerForwarder onSubscribe = new ConsumerForwarder(21, new PresenterCallback(broker, 27));
         PresenterRunnable onFinally = new PresenterRunnable(broker, 4);
         ConsumerForwarder onSuccess = new ConsumerForwarder(22, new EntryResultCallback(0, callback));
-        ConsumerForwarder onError = new ConsumerForwarder(24, new PrinterUidCallback(broker, uid, callback, 1));
+        ConsumerForwarder onError = new ConsumerForwarder(24, new ErrorHandler(broker, uid, callback, 1));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
-            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
-                SubscriptionObserver observer = new SubscriptionObserver(finallyObserver, onSubscribe, emptyAction);
-                mapped.subscribe(new PeekObserver(observer, onEach, emptyConsumer, emptyAction, emptyAction));
+                mapped.doOnSuccess(onEach).doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(subscription);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable failure) {
@@ -304,13 +296,13 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * Looks up one printer by key. Both the success and the error handler receive the key together
      * with the callback.
      */
-    public static final void resolveByKey(PrintBroker broker, String key, Function1 callback) {
-        Single flow = broker.getRepository().findByKey(key);
+    public static final void loadByAddress(PrintBroker broker, String key, Function1 callback) {
+        Single flow = broker.getRepository().observePrinterByAddress(key);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(6, new PresenterCallback(broker, 6));
         Action emptyAction = Functions.EMPTY_ACTION;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 0);
         ConsumerForwarder onSuccess = new ConsumerForwarder(7, new ActionDispatcher(key, 3, callback));
-        ConsumerForwarder onError = new ConsumerForwarder(8, new PrinterUidCallback(broker, key, callback, 0));
+        ConsumerForwarder onError = new ConsumerForwarder(8, new ErrorHandler(broker, key, callback, 0));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
             try {
@@ -410,9 +402,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         ApiCallTask task = new ApiCallTask(printerEntry, 28, this);
         SingleFromCallable source = new SingleFromCallable(task);
         PrinterEntryMapper mapper = new PrinterEntryMapper(printerEntry, 0);
-        ConsumerForwarder mapperForwarder = new ConsumerForwarder(20, mapper);
-        Single flow = new FlatMapSource(source, mapperForwarder);
-        Executor executor = ExecutorPools.singleThreadPool.executor;
+        Mapper mapperForwarder = new Mapper(20, mapper);
+        Single flow = source.flatMap(mapperForwarder);
+        Executor executor = ExecutorPools.singleThreadPool.getExecutor();
         Scheduler defaultScheduler = Schedulers.from(executor);
         return flow.subscribeOn(defaultScheduler).observeOn(AndroidSchedulers.mainThread());
     }
@@ -454,7 +446,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public final void connectBySystem(PrinterSystem system) {
         switch (system) {
             case BLUETOOTH:
-                Logger.instance.debug("Printer Resolved " + system + " run bluetooth checked");
+                Timber.Forest.d("Printer Resolved " + system + " run bluetooth checked");
                 LocationChecker locationChecker = (LocationChecker) this.bluetoothHandler.getValue();
                 // The checker reports its results back to this broker through the ResultListener
                 // callbacks.
@@ -463,20 +455,20 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 // legacy Bluetooth pair. Location permissions are appended in both cases.
                 String[] requiredPermissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
                 String[] locationPermissions = PermissionUtils.LOCATION_PERMISSIONS;
-                String[] allPermissions = (String[]) ArrayUtils.plus(requiredPermissions, locationPermissions);
+                String[] allPermissions = (String[]) ArraysKt.plus(requiredPermissions, locationPermissions);
                 for (String permission : allPermissions) {
                     Context addressContext = SharedUi.appContext;
 
                     // Zero means granted. The first missing permission triggers a single request
                     // for the whole set, then the method returns; the adapter is checked only once
                     // every permission is held.
-                    if (PermissionCompat.checkSelfPermission(addressContext, permission) == 0) continue;
+                    if (ContextCompat.checkSelfPermission(addressContext, permission) == 0) continue;
                     // The permission launcher receives the permission array here.
                     // If it is null, the flow stops silently with no callback.
                     ActivityResultLauncher openbluetoothlauncher = locationChecker.permissionLauncher;
                     if (openbluetoothlauncher != null) {
                         String[] permissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
-                        openbluetoothlauncher.launch((String[]) ArrayUtils.plus(permissions, locationPermissions));
+                        openbluetoothlauncher.launch((String[]) ArraysKt.plus(permissions, locationPermissions));
                     }
                     return;
                 }
@@ -550,7 +542,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * any other fragment type is left alone.
      */
     public final void dismissDialogs() {
-        Iterable fragments = this.getFragmentManager().c.j();
+        Iterable fragments = this.getFragmentManager().getFragments();
         for (Fragment fragment : (Iterable<Fragment>) fragments) {
             if (fragment instanceof BaseHostDialog) {
                 ((BaseHostDialog) fragment).dismiss();
@@ -614,9 +606,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
             // An empty batch is logged as a timeout and then falls through to the dialog handling
             // below.
-            Logger.instance.error(error, "Timeout");
+            Timber.Forest.e(error, "Timeout");
         } else {
-            Logger.instance.error(error);
+            Timber.Forest.e(error);
         }
 
         // These three checks come before the currentEntry check, so they still work when no
@@ -666,7 +658,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 fragment.onCancelClick = new PresenterCallback(this, 16);
                 // The dialog is shown only when both fragment-manager checks pass. Otherwise the
                 // error produces no dialog at all.
-                if (!this.getFragmentManager().J && !this.getFragmentManager().isStateSaved()) {
+                if (!this.getFragmentManager().isDestroyed() && !this.getFragmentManager().isStateSaved()) {
                     // An earlier error dialog under the same tag is closed first so that only one
                     // stays on screen. It is closed only if it is the same fragment type as the
                     // new one.
@@ -690,7 +682,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         fragment.onPrimaryAction = new PresenterCallback(this, 8);
         fragment.onSecondaryAction = new PrinterEntryCallback(this, printerEntry, 2);
         fragment.onDismissAction = new PresenterCallback(this, 9);
-        if (!this.getFragmentManager().J && !this.getFragmentManager().isStateSaved()) {
+        if (!this.getFragmentManager().isDestroyed() && !this.getFragmentManager().isStateSaved()) {
             Fragment existing = this.getFragmentManager().findFragmentByTag("PrintErrorDialog");
             if (existing != null && existing instanceof PrinterInfoFragment) {
                 ((PrinterInfoFragment) existing).dismiss();
@@ -716,7 +708,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public final void resolvePrinter(PrinterEntry printerEntry) {
         if (printerEntry.isSelectAllClient || printerEntry.isUsingConfig) {
             if (!printerEntry.isDirectlyConnected) {
-                Logger.instance.debug(StringBuilderHelper.build(new StringBuilder("Printer Resolved "), printerEntry.configId, " not directlyConnected"));
+                Timber.Forest.d(StringBuilderHelper.build(new StringBuilder("Printer Resolved "), printerEntry.configId, " not directlyConnected"));
                 this.onEntryResolved(printerEntry);
                 return;
             }
@@ -738,7 +730,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             AppComponent component = (AppComponent) (PrintEntryPoint) EntryPoints.get(appContext, PrintEntryPoint.class);
             NumberingAvailabilityChecker checker = new NumberingAvailabilityChecker((SessionCleaner) component.sessionCleaner.get(), (DeviceService) component.deviceService.get());
             Single flow = checker.checkAvailability();
-            ConsumerForwarder onSuccess = new ConsumerForwarder(11, new AvailabilityCallback(checker, this, printerEntry, 6));
+            ConsumerForwarder onSuccess = new ConsumerForwarder(11, new ScreenActionLambda(checker, this, printerEntry, 6));
             ConsumerForwarder onError = new ConsumerForwarder(12, new PresenterCallback(this, 11));
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
             // The subscription goes into the composite so that disposing it cancels a pending
@@ -807,7 +799,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         boolean isPaired = DomainMappers.isBluetoothDevicePaired(printerEntry.deviceAddress);
         long printerId = printerEntry.configId;
         if (!isPaired) {
-            Logger.instance.debug(app.sales.model.StringBuilderHelper.e(printerId, "Printer Resolved ", " not bonded."));
+            Timber.Forest.d(app.sales.model.StringBuilderHelper.e(printerId, "Printer Resolved ", " not bonded."));
             // pendingBond is replaced on every unpaired call, so only the latest request receives
             // the bond result. It is never cleared in this class.
             this.pendingBond = new CartActionHandler3(printerEntry, onError, this, new Ref.IntRef(), onBonded);
@@ -824,7 +816,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
             return;
         }
-        Logger.instance.debug(app.sales.model.StringBuilderHelper.e(printerId, "Printer Resolved ", " stopped"));
+        Timber.Forest.d(app.sales.model.StringBuilderHelper.e(printerId, "Printer Resolved ", " stopped"));
         onError.invoke(printerEntry);
     }
 

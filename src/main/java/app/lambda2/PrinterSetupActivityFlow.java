@@ -28,9 +28,9 @@ public final class PrinterSetupActivityFlow extends PrintBroker {
     }
 
     public PrinterSetupActivityFlow(BaseActivity owner) {
-        // owner.scope is read before the null check, so a null owner fails at that point with a
+        // owner.getLifecycle() is read before the null check, so a null owner fails at that point with a
         // NullPointerException.
-        super(owner.scope, owner);
+        super(owner.getLifecycle(), owner);
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.activity = owner;
     }

@@ -54,7 +54,7 @@ public final class PropertySelector implements Function1 {
             StyledText command = (StyledText)p1;
             Intrinsics.checkNotNullParameter(command, "command");
             boolean bold = command.bold;
-            String text = command.text;
+            String text = command.content;
             // Bold text "Total" becomes "<b>Total</b>"; text that is not bold is returned
             // unchanged.
             return bold ? StringBuilderHelper.concat("<b>", text, "</b>") : text;

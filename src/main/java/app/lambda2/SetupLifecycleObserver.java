@@ -2,20 +2,19 @@ package app.lambda2;
 
 import android.content.IntentFilter;
 
-import androidx.fragment.app.Fragment;
 
 import app.location.LocationChecker;
 import app.location.UsbPrinterConnector;
-import app.runner.PrintRunner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import app.receiver.UiHelpers;
 
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Lifecycle hooks chosen by kind. Only g and onDestroy do any work, and for kind 0 the two act as
+ * Lifecycle hooks chosen by kind. Only onCreate and onDestroy do any work, and for kind 0 the two act as
  * a pair.
  */
-public final class SetupLifecycleObserver implements X1.f {
+public final class SetupLifecycleObserver implements DefaultLifecycleObserver {
     public final int kind;
     public final Object target;
 
@@ -25,11 +24,11 @@ public final class SetupLifecycleObserver implements X1.f {
     }
 
     @Override
-    public final void f(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         switch (this.kind) {
             case 0:
                 PrintBroker printBroker = (PrintBroker) this.target;
@@ -43,19 +42,11 @@ public final class SetupLifecycleObserver implements X1.f {
                 UiHelpers.registerContextReceiver(locationChecker.context, locationChecker.receiver, filter);
                 ((UsbPrinterConnector) printBroker.usbHandler.getValue()).registerAttachListener(printBroker);
                 return;
-            case 1:
-                break;
-            default:
-                // Other kinds hand a p_2 built on this observer to fragment.y0.f. Kind 1 does
-                // nothing here.
-                Fragment fragment = (Fragment) ((PrintRunner) this.target).owner;
-                fragment.y0.f(fragment, new androidx.fragment.app.p_2(1, this));
-                break;
         }
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -67,9 +58,6 @@ public final class SetupLifecycleObserver implements X1.f {
                 locationChecker.locationCallback = null;
                 locationChecker.context.unregisterReceiver(locationChecker.receiver);
                 ((UsbPrinterConnector) printBroker.usbHandler.getValue()).unregisterAttachListener();
-                return;
-            case 1:
-                ((PrintRunner) ((SetupLifecycleObserver) ((androidx.fragment.app.p_2) this.target).I).target).value = null;
                 return;
             default:
                 return;

@@ -294,6 +294,30 @@ public final class ScreenActionLambda implements Function1 {
                 }
                 DomainHelpers.resetFlags((FocusManager) obj3);
                 return unit;
+            case 6:
+                boolean isConfigured = (Boolean) obj;
+                PrintBroker printBroker = (PrintBroker) obj3;
+                PrinterEntry entry = (PrinterEntry) obj2;
+                // When isConfigured is true, server availability is not checked and the entry is
+                // resolved directly. Otherwise the entry is remembered and an ethernet dialog
+                // action is stored before connecting. That action is built with the dialogShown
+                // value read at this moment.
+                if (!isConfigured
+                        && ((NumberingAvailabilityChecker) obj4).isServerAvailable()) {
+                    printBroker.currentEntry =
+                            entry;
+                    boolean dialogShown = printBroker.dialogShown;
+                    printBroker.ethernetAction =
+                            new DialogAction(
+                                    entry,
+                                    dialogShown,
+                                    printBroker,
+                                    7);
+                    printBroker.connectBySystem(entry.system);
+                } else {
+                    printBroker.onEntryResolved(entry);
+                }
+                return unit;
             case 7:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -805,11 +829,11 @@ public final class ScreenActionLambda implements Function1 {
                 String imageUrlOrEmpty = imageUrl == null ? "" : imageUrl;
                 boolean hasPpn = salesProduct.isSalesProductHasPpn();
                 String itemCode;
-                if (itemEntity == null || (itemCode = itemEntity.getItemCode()) == null) {
+                if (itemEntity == null || (itemCode = itemEntity.getItemNo()) == null) {
                     itemCode = "-";
                 }
                 BigDecimal discount2 = salesProduct.getSalesProductDiscount();
-                BigDecimal discPercent = salesProduct.getSalesProductDiscPercent();
+                String discPercent = salesProduct.getSalesProductDiscPercent();
                 String promoName = salesProduct.getPromoName();
                 BigDecimal promoAmount = salesProduct.getPromoAmount();
                 List productionNumbers = listEntry.getProductionNumbers();
@@ -821,11 +845,11 @@ public final class ScreenActionLambda implements Function1 {
                 List salesTeam = listEntry.getSalesTeam();
                 String taxName = salesProduct.getSalesProductTaxName();
                 boolean hasPromo = salesProduct.isHasPromo();
-                BigDecimal taxAmount = salesProduct.getSalesProductTaxAmount();
+                BigDecimal taxAmount = salesProduct.getSalesProductPpn();
                 BigDecimal additionalCost = salesProduct.getAdditionalCostAmount();
                 // grossAmount is unit price × quantity + additional cost. For example, 15000 × 3 +
                 // 2000 = 47000.
-                BigDecimal lineTotal = salesProduct.getSalesProductUnitPrice().multiply(salesProduct.getSalesProductQuantity());
+                BigDecimal lineTotal = salesProduct.getSalesProductPrice().multiply(salesProduct.getSalesProductQuantity());
                 Intrinsics.checkNotNullExpressionValue(lineTotal, "multiply(...)");
                 BigDecimal grossAmount = additionalCost.add(lineTotal);
                 Intrinsics.checkNotNullExpressionValue(grossAmount, "add(...)");

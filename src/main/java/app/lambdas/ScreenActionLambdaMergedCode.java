@@ -1,4 +1,4 @@
-// Cases of app.lambdas.ScreenActionLambda that no built or unbuilt file of the tree constructs (kinds 0, 1, 5, 6, 17, 19;
+// Cases of app.lambdas.ScreenActionLambda that no built or unbuilt file of the tree constructs (kinds 0, 1, 5, 17, 19;
 // kind 16 only from InvoiceEventHandlerMergedCode), with the constructors of kinds 5 and 17, moved here unchanged.
 // Outside the build (not-yet-built): each joins ScreenActionLambda again when its caller builds it with that kind.
 package app.lambdas;
@@ -235,30 +235,6 @@ abstract class ScreenActionLambdaMergedCode implements Function1 {
                 moneyState.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(v, padded,
                         androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
                 ((Function1) obj2).invoke(((TextFieldValue) moneyState.getValue()).getText());
-                return unit;
-            case 6:
-                boolean isConfigured = (Boolean) obj;
-                PrintBroker printBroker = (PrintBroker) obj3;
-                PrinterEntry entry = (PrinterEntry) obj2;
-                // When isConfigured is true, server availability is not checked and the entry is
-                // resolved directly. Otherwise the entry is remembered and an ethernet dialog
-                // action is stored before connecting. That action is built with the dialogShown
-                // value read at this moment.
-                if (!isConfigured
-                        && ((NumberingAvailabilityChecker) obj4).isServerAvailable()) {
-                    printBroker.currentEntry =
-                            entry;
-                    boolean dialogShown = printBroker.dialogShown;
-                    printBroker.ethernetAction =
-                            new DialogAction(
-                                    entry,
-                                    dialogShown,
-                                    printBroker,
-                                    7);
-                    printBroker.connectBySystem(entry.system);
-                } else {
-                    printBroker.onEntryResolved(entry);
-                }
                 return unit;
             case 16:
                 Long salesInvoiceId = (Long) obj;

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.hardware.usb.UsbManager;
 import android.os.Build;
 
-import app.util.UiHelpers;
+import app.receiver.UiHelpers;
 import app.database2.SalesReportTask;
 import com.dantsu.escposprinter.connection.usb.UsbConnection;
 import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
@@ -61,7 +61,7 @@ public final class UsbPrinterConnector {
             // them.
             UsbPermissionReceiver usbPermissionReceiver = new UsbPermissionReceiver(new DeferredAction(usbPrinterConnector, onGranted, onFailure, 0), new SalesReportTask(usbPrinterConnector, 22, onFailure));
             usbPrinterConnector.permissionReceiver = usbPermissionReceiver;
-            UiHelpers.registerReceiver(context, usbPermissionReceiver, new IntentFilter("ACTION_USB_PERMISSION"));
+            UiHelpers.registerContextReceiver(context, usbPermissionReceiver, new IntentFilter("ACTION_USB_PERMISSION"));
         }
         usbManager.requestPermission(printerDevice.getDevice(), broadcast);
     }
@@ -73,8 +73,8 @@ public final class UsbPrinterConnector {
         Intrinsics.checkNotNullParameter(usbAttachListener, "attachListener");
         this.attachListener = usbAttachListener;
         Context context = this.context;
-        UiHelpers.registerReceiver(context, this.attachReceiver, new IntentFilter("android.hardware.usb.action.USB_DEVICE_ATTACHED"));
-        UiHelpers.registerReceiver(context, this.detachReceiver, new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED"));
+        UiHelpers.registerContextReceiver(context, this.attachReceiver, new IntentFilter("android.hardware.usb.action.USB_DEVICE_ATTACHED"));
+        UiHelpers.registerContextReceiver(context, this.detachReceiver, new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED"));
     }
 
     /**

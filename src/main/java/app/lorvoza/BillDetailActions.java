@@ -40,7 +40,7 @@ public final class BillDetailActions implements Function1 {
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, LoadState.copy((LoadState) value, true, null, null, 6)));
+                } while (!mutableStateFlow.compareAndSet(value, LoadState.copy$default((LoadState) value, true, null, null, 6)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class BillDetailActions implements Function1 {
                 MutableStateFlow mutableStateFlow2 = lorvoZaDetailViewModel.uiState;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, LoadState.copy((LoadState) value2, false, throwable, new UiActionLambda(28, lorvoZaDetailViewModel), 1)));
+                } while (!mutableStateFlow2.compareAndSet(value2, LoadState.copy$default((LoadState) value2, false, throwable, new UiActionLambda(28, lorvoZaDetailViewModel), 1)));
                 return Unit.INSTANCE;
             }
         }

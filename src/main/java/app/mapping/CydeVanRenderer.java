@@ -25,4 +25,20 @@ public abstract class CydeVanRenderer {
         }
         return lines;
     }
+
+    /**
+     * A stored printer config as the print job carries it; the label size is set only when both
+     * its width and height are stored.
+     */
+    public static com.velsalia.mobile.database.entities.printer.spooling.PrintConfig toPrintConfigEntity(app.entity.PrinterConfigEntity entity) {
+        Integer width = entity.getLabelWidth();
+        Integer height = entity.getLabelHeight();
+        com.velsalia.mobile.database.entities.printer.PrinterLabelSize labelSize = width != null && height != null
+                ? new com.velsalia.mobile.database.entities.printer.PrinterLabelSize(width, height) : null;
+        return new com.velsalia.mobile.database.entities.printer.spooling.PrintConfig(entity.getId(), entity.getUid(),
+                entity.getPrinterName(), entity.getPrinterDeviceName(), entity.getSystem(), entity.getPaperType(), labelSize,
+                entity.getPrinterNetworkAddress(), entity.getType(), entity.getFontSize(), entity.getSpaceCount(),
+                entity.getDirectLANPort(), entity.isSelectAllClient(), entity.getUseCashDrawer(), entity.isUsingTable(),
+                entity.isLocalizedProcess(), entity.getKdsFormat());
+    }
 }

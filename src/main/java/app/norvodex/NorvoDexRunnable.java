@@ -1,14 +1,14 @@
 package app.norvodex;
 
 import app.edc.ui3.EdcUiState;
-import callbacks.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both caseIds apply the same state copy, so the id does not change the outcome.
  */
-public final class NorvoDexRunnable implements Runnable {
+public final class NorvoDexRunnable implements Action {
     public final NorvoDexViewModel viewModel;
     public final int caseId;
 

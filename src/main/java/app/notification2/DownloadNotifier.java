@@ -12,10 +12,8 @@ import android.os.BaseBundle;
 
 import com.velsalia.mobile.R;
 
-import notifications.NotificationBuilder;
-import notifications.NotificationHelper;
-import notifications.NotifyTask;
-import notifications.SideChannelManager;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.text.StringsKt;
 
@@ -30,7 +28,7 @@ public final class DownloadNotifier {
     public static void showDownloadNotification(Context context, String title, Uri uri, String mimeType) {
         String fileName;
 
-        NotificationHelper notificationHelper = new NotificationHelper(context);
+        NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(context);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, mimeType);
         // Flag 1 lets the viewing app read the uri.
@@ -38,8 +36,8 @@ public final class DownloadNotifier {
         // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE, so the intent cannot be
         // changed by the receiver.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(context, "ACC_POS_DOWNLOAD_REPORT");
-        notificationBuilder.contentTitle = NotificationBuilder.limitLength(title);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "ACC_POS_DOWNLOAD_REPORT");
+        notificationBuilder.setContentTitle(title);
         // Only content uris are asked for a display name; no row, no column or a null cursor
         // leaves fileName null.
         if (Intrinsics.areEqual(uri.getScheme(), "content")) {
@@ -66,30 +64,18 @@ public final class DownloadNotifier {
             int lastSlashIndex = StringsKt.lastIndexOf(uriPath, '/', StringsKt.getLastIndex(uriPath), false);
             fileName = (lastSlashIndex != -1) ? uriPath.substring(lastSlashIndex + 1) : uriPath;
         }
-        notificationBuilder.contentText = NotificationBuilder.limitLength(fileName);
-        notificationBuilder.notification.icon = R.drawable.ic_pdf;
-        notificationBuilder.contentIntent = pendingIntent;
-        notificationBuilder.priority = 0;
+        notificationBuilder.setContentText(fileName);
+        notificationBuilder.setSmallIcon(R.drawable.ic_pdf);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setPriority(0);
         notificationBuilder.setStyle(null);
 
         Notification notification = notificationBuilder.build();
 
         int id = ++notificationId;
-        BaseBundle extras = notification.extras;
-        // Side-channel notifications are handed to the helper's handler instead of the system manager.
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            NotifyTask notifyTask = new NotifyTask(context.getPackageName(), id, notification);
-            synchronized (NotificationHelper.LOCK) {
-                if (NotificationHelper.sideChannelManager == null) {
-                    NotificationHelper.sideChannelManager = new SideChannelManager(context.getApplicationContext());
-                }
-                NotificationHelper.sideChannelManager.handler.obtainMessage(0, notifyTask).sendToTarget();
-            }
-            // On the side-channel path, any system notification with the same id is cancelled.
-            notificationHelper.manager.cancel(null, id);
-        } else {
-            notificationHelper.manager.notify(null, id, notification);
-        }
+        // Side-channel notifications go to the compat manager's side channel, and any system
+        // notification with the same id is then cancelled; others go to the system manager.
+        notificationHelper.notify(null, id, notification);
     }
 
     /**

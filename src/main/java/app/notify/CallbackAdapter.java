@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import io.reactivex.rxjava3.core.Single;
-import functional.Consumer;
-import functional.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Adapts a Function1 to Consumer and Consumer2, with kind choosing the branch. accept drops the
+ * Adapts a Function1 to Consumer and Function, with kind choosing the branch. accept drops the
  * delegate's return value. apply rejects a null argument and casts the result, so a delegate
  * returning the wrong type throws ClassCastException.
  */
-public final class CallbackAdapter implements Consumer, Consumer2 {
+public final class CallbackAdapter implements Consumer, Function {
     public final int kind;
     public final Function1 delegate;
 
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
      * ReturnViewModel.delegatedProperties first makes sure ReturnViewModel is initialized before
      * the delegate runs.
      */
-    @Override // functional.Consumer2
+    @Override // io.reactivex.rxjava3.functions.Function
     public Object apply(Object obj) {
         Function1 function1 = this.delegate;
         switch (this.kind) {
@@ -71,7 +71,7 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
      * Every kind only invokes the delegate. Unlike apply, a null argument is passed through
      * unchecked.
      */
-    @Override // functional.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object obj) {
         Function1 function1 = this.delegate;
         switch (this.kind) {

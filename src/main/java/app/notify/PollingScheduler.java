@@ -26,13 +26,11 @@ import sync.SyncStatusView;
 import l7.ClientContextEntryPoint;
 import l7.SyncApiEntryPoint;
 import io.reactivex.rxjava3.core.Single;
-import qu.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import xr.SharedUi;
 
-import u1.ViewPropertyAnimatorCompat;
-import u1.ViewPropertyAnimatorListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +73,7 @@ public final class PollingScheduler {
     }
 
     /**
-     * Starts one status request. Any earlier subscription is handed to DisposableHelper.b and then
+     * Starts one status request. Any earlier subscription is handed to DisposableHelper.dispose and then
      * replaced. Type 0 uses SyncApi with SyncResultHandler; every other type falls to the default
      * branch with ClientContext and SyncStatusCallback.
      */
@@ -94,7 +92,7 @@ public final class PollingScheduler {
                 SyncApiEntryPoint syncEntryPoint = (SyncApiEntryPoint) component;
                 SyncApi syncApi = (SyncApi) ((AppComponent) syncEntryPoint).syncApiProvider.get();
                 if (obj != null) {
-                    DisposableHelper.b((ConsumerSingleObserver) obj);
+                    DisposableHelper.dispose((ConsumerSingleObserver) obj);
                 }
                 syncApi.getClass();
                 SyncStatusCall syncStatusCall = new SyncStatusCall(syncApi, 0);
@@ -106,8 +104,8 @@ public final class PollingScheduler {
                 SyncResultHandler syncResultHandler2 = new SyncResultHandler(this, 1);
                 CallbackAdapter callbackAdapter2 = new CallbackAdapter(2, syncResultHandler2);
                 ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter, callbackAdapter2);
-                applyIoThenMainThreadSingle.m(subscription);
-                // Kept so the next requestSync call can pass it to DisposableHelper.b before
+                applyIoThenMainThreadSingle.subscribe(subscription);
+                // Kept so the next requestSync call can pass it to DisposableHelper.dispose before
                 // subscribing again.
                 this.disposable = subscription;
                 return;
@@ -121,7 +119,7 @@ public final class PollingScheduler {
                 ClientContextEntryPoint clientEntryPoint = (ClientContextEntryPoint) component2;
                 ClientContext clientContext = (ClientContext) ((AppComponent) clientEntryPoint).clientContextProvider.get();
                 if (obj != null) {
-                    DisposableHelper.b((ConsumerSingleObserver) obj);
+                    DisposableHelper.dispose((ConsumerSingleObserver) obj);
                 }
                 clientContext.getClass();
                 TaskCallable taskCallable = new TaskCallable(21, clientContext);
@@ -131,60 +129,10 @@ public final class PollingScheduler {
                 SyncStatusCallback syncStatusCallback2 = new SyncStatusCallback(this, 1);
                 DelegatingForwarder delegatingForwarder2 = new DelegatingForwarder(26, syncStatusCallback2);
                 ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(delegatingForwarder, delegatingForwarder2);
-                applyIoThenMainThreadSingle2.m(subscription2);
+                applyIoThenMainThreadSingle2.subscribe(subscription2);
                 this.disposable = subscription2;
                 return;
         }
-    }
-
-    /**
-     * Does nothing unless running. Calls b() on every animator and then clears running.
-     */
-    public final void stopAnimations() {
-        if (!this.running) {
-            return;
-        }
-        Iterator it = ((ArrayList) this.listeners).iterator();
-        while (it.hasNext()) {
-            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) it.next();
-            animator.b();
-        }
-        this.running = false;
-    }
-
-    /**
-     * Does nothing when already running. Per animator: a non-negative delayMillis goes to c(), an
-     * Interpolator is set when both it and the view exist, state is attached when handler is
-     * non-null, then the view's animation starts. A null view skips the interpolator and start
-     * steps only.
-     */
-    public final void startAnimations() {
-        if (this.running) {
-            return;
-        }
-        Iterator it = ((ArrayList) this.listeners).iterator();
-        while (it.hasNext()) {
-            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) it.next();
-            long duration = this.delayMillis;
-            if (duration >= 0) {
-                animator.c(duration);
-            }
-            Interpolator interpolator = (Interpolator) this.disposable;
-            if (interpolator != null) {
-                View view = (View) animator.a.get();
-                if (view != null) {
-                    view.animate().setInterpolator(interpolator);
-                }
-            }
-            if (((ViewPropertyAnimatorListener) this.handler) != null) {
-                animator.setListener((r.i_2) this.state);
-            }
-            View animatedView = (View) animator.a.get();
-            if (animatedView != null) {
-                animatedView.animate().start();
-            }
-        }
-        this.running = true;
     }
 
     public PollingScheduler(SyncStatusView syncStatusView) {
@@ -195,18 +143,5 @@ public final class PollingScheduler {
         this.delayMillis = 5000L;
         this.handler = new Handler(Looper.getMainLooper());
         this.state = new ComposeHost();
-    }
-
-    /**
-     * Type 2 starts with an empty animator list, no handler and duration -1, so durations stay
-     * untouched until set.
-     */
-    public PollingScheduler() {
-        this.type = 2;
-        this.disposable = null;
-        this.listeners = new ArrayList();
-        this.handler = null;
-        this.delayMillis = -1L;
-        this.state = new r.i_2(this);
     }
 }

@@ -65,17 +65,17 @@ public final class TaskRunner implements Runnable {
                 ((PollingScheduler) this.target).requestSync();
                 return;
             case 4:
-                // A null target or a null R0 leaves everything unchanged. Otherwise, touching
+                // A null target or a null dialog leaves everything unchanged. Otherwise, touching
                 // outside no longer cancels the dialog and keys go to a BackKeyListener.
                 DialogFragment dialogFragment = (DialogFragment) this.target;
                 if (dialogFragment != null) {
-                    Dialog dialog = dialogFragment.R0;
+                    Dialog dialog = dialogFragment.getDialog();
                     if (dialog != null) {
                         dialog.setCanceledOnTouchOutside(false);
                     }
                 }
                 if (dialogFragment != null) {
-                    Dialog dialog2 = dialogFragment.R0;
+                    Dialog dialog2 = dialogFragment.getDialog();
                     if (dialog2 != null) {
                         dialog2.setOnKeyListener(new BackKeyListener());
                         return;

@@ -165,7 +165,7 @@ public final class PickerScreenContent implements Function2 {
             // A new back action is created only when backChanged is set or the stored slot still
             // equals empty. Otherwise the stored instance is reused across recompositions.
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ActivityBase(navigateBack, 2);
+                rememberedBack = new CallbackWrapper(navigateBack, 2);
                 $composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBackAction = (Function0) rememberedBack;

@@ -22,7 +22,7 @@ public final class SalesQrisModel implements Parcelable {
    @NotNull
    private static final SalesQrisModel SALES_QRIS_MODEL_EMPTY;
    @NotNull
-   public static final SalesQrisModelCompanion Companion = new SalesQrisModelCompanion();
+   public static final Companion Companion = new Companion();
    /**
     * The shared creator must read the fields back in the order writeToParcel writes them, with
     * optionName allowed to come back as null.
@@ -231,5 +231,8 @@ public final class SalesQrisModel implements Parcelable {
       dest.writeString(this.referenceId);
       // The flag is sent as an int, 1 for true and 0 for false.
       dest.writeInt(this.isAutoPrint ? 1 : 0);
+   }
+
+   public static final class Companion {
    }
 }

@@ -69,7 +69,7 @@ public final class PrinterResponseMapper implements Function1 {
             case 0:
                 PrinterRegisteredListResponse printerRegisteredListResponse = (PrinterRegisteredListResponse) obj;
                 Intrinsics.checkNotNullParameter(printerRegisteredListResponse, "it");
-                return printerRegisteredListResponse.getPrinters();
+                return printerRegisteredListResponse.getItems();
             case 1:
                 // Only checks obj; the Boolean value itself is not used.
                 Intrinsics.checkNotNullParameter((Boolean) obj, "it");
@@ -77,7 +77,7 @@ public final class PrinterResponseMapper implements Function1 {
             case 2:
                 PrinterDetailResponse printerDetailResponse = (PrinterDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(printerDetailResponse, "resp");
-                PrinterRegisteredItem registeredItem = printerDetailResponse.getPrinter();
+                PrinterRegisteredItem registeredItem = printerDetailResponse.getItem();
                 // A response with no printer takes the createPrinterJobError3001 path instead of
                 // mapping a null item.
                 if (registeredItem == null) {
@@ -87,7 +87,7 @@ public final class PrinterResponseMapper implements Function1 {
             case 3:
                 PrinterDetailResponse printerDetailResponse2 = (PrinterDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(printerDetailResponse2, "resp");
-                PrinterRegisteredItem registeredItem2 = printerDetailResponse2.getPrinter();
+                PrinterRegisteredItem registeredItem2 = printerDetailResponse2.getItem();
                 if (registeredItem2 == null) {
                     return io.reactivex.rxjava3.core.Single.error(PrinterJobErrors.createPrinterJobError3001());
                 }
@@ -95,16 +95,16 @@ public final class PrinterResponseMapper implements Function1 {
             case 4:
                 PrinterDetailResponse printerDetailResponse3 = (PrinterDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(printerDetailResponse3, "resp");
-                PrinterRegisteredItem registeredItem3 = printerDetailResponse3.getPrinter();
+                PrinterRegisteredItem registeredItem3 = printerDetailResponse3.getItem();
                 if (registeredItem3 == null) {
                     return io.reactivex.rxjava3.core.Single.error(PrinterJobErrors.createPrinterJobError3001());
                 }
                 // The settings are passed together with the mapped entry in one Pair value.
-                return io.reactivex.rxjava3.core.Single.just(new Pair(SharedUiUtils.toPrinterEntry(registeredItem3), printerDetailResponse3.getSettings()));
+                return io.reactivex.rxjava3.core.Single.just(new Pair(SharedUiUtils.toPrinterEntry(registeredItem3), printerDetailResponse3.getDevices()));
             case 5:
                 PrinterRegisteredListResponse printerRegisteredListResponse2 = (PrinterRegisteredListResponse) obj;
                 Intrinsics.checkNotNullParameter(printerRegisteredListResponse2, "resp");
-                Iterable<PrinterRegisteredItem> items = printerRegisteredListResponse2.getPrinters();
+                Iterable<PrinterRegisteredItem> items = printerRegisteredListResponse2.getItems();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (PrinterRegisteredItem printerRegisteredItem : items) {
                     arrayList.add(SharedUiUtils.toPrinterEntry(printerRegisteredItem));

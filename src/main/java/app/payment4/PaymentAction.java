@@ -215,7 +215,7 @@ public final class PaymentAction implements Function0 {
                 // The receivable toggle is turned off before the payment form is cleared; case 18
                 // does the same two steps.
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
-                paymentActivity.getViewModel().clearPaymentForm(false);
+                paymentActivity.getViewModel().resetPaymentInput(false);
                 return unit;
             case 17:
                 int i17 = PaymentActivity.defaultResult;
@@ -224,7 +224,7 @@ public final class PaymentAction implements Function0 {
             case 18:
                 int i18 = PaymentActivity.defaultResult;
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
-                paymentActivity.getViewModel().clearPaymentForm(false);
+                paymentActivity.getViewModel().resetPaymentInput(false);
                 return unit;
             case 19:
                 int i19 = PaymentActivity.defaultResult;

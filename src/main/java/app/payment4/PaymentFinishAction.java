@@ -45,19 +45,19 @@ public final class PaymentFinishAction implements Function0 {
                 int i5 = PaymentActivity.$stable;
                 // The receivable toggle is turned off before the form is cleared.
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
-                paymentActivity.getViewModel().clearPaymentForm(false);
+                paymentActivity.getViewModel().resetPaymentInput(false);
                 composeMessageDialog.dismiss();
                 return unit;
             case 4:
                 int i6 = PaymentActivity.$stable;
-                paymentActivity.getViewModel().resetUiState();
+                paymentActivity.getViewModel().resetMessages();
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
                 composeMessageDialog.dismiss();
                 return unit;
             default:
                 int i8 = PaymentActivity.$stable;
-                paymentActivity.getViewModel().resetUiState();
-                paymentActivity.getViewModel().setPaymentMethod(0);
+                paymentActivity.getViewModel().resetMessages();
+                paymentActivity.getViewModel().setPaymentType(0);
                 composeMessageDialog.dismiss();
                 return unit;
         }

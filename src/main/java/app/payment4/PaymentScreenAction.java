@@ -38,8 +38,8 @@ public final class PaymentScreenAction implements Function0 {
                 int i3 = PaymentActivity.$stable;
                 // This is the same sequence as PaymentFinishAction's default branch: reset the UI
                 // state, set payment method 0, then call y1 on the fragment.
-                paymentActivity.getViewModel().resetUiState();
-                paymentActivity.getViewModel().setPaymentMethod(0);
+                paymentActivity.getViewModel().resetMessages();
+                paymentActivity.getViewModel().setPaymentType(0);
                 messageFragment.dismiss();
                 return Unit.INSTANCE;
         }

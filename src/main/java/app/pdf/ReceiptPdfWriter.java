@@ -21,22 +21,20 @@ import app.receipt.element.LogoImage;
 import app.receipt.element.QrCodeBlock;
 import app.receipt.element.Span;
 import app.receipt.element.SpanLayout;
-import app.receipt.element.SpanWidth;
 import app.receipt.element.StyledText;
 import app.receipt.element.TextElement;
 
-import barcode.BarcodeFormat;
-import barcode.common.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import com.google.zxing.WriterException;
 
-import drawing.TextLayouts;
+import xr.SharedUi;
 
-import html.HtmlApi24;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 import kotlin.Pair;
 
@@ -99,7 +97,7 @@ public final class ReceiptPdfWriter {
       PdfDocument document = new PdfDocument();
       double margin = 4;
       // 72 mm paper width in points, plus a margin on each side
-      int pageWidth = MathUtils.roundToInt(72 * 2.834645669291339 + margin + margin);
+      int pageWidth = MathKt.roundToInt(72 * 2.834645669291339 + margin + margin);
       // a first pass on an empty canvas measures the page height
       float pageHeight = writer.drawCommands(new Canvas(), commands, pageWidth) + 4;
       PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, (int) pageHeight, 1).create());
@@ -114,7 +112,7 @@ public final class ReceiptPdfWriter {
    public static float drawText(Canvas canvas, String text, Alignment alignment, boolean bold, float textSize, float y, int width, boolean html) {
       CharSequence content = text;
       // HTML text carries its own styling, so the paint never adds bold to it.
-      TextPaint paint = PaintFactory.create(textSize, alignment, html ? false : bold);
+      TextPaint paint = PaintFactory.createPaint(textSize, alignment, html ? false : bold);
       if (html && alignment instanceof PrimaryPlaceholder) {
          // For centered HTML, the layout does the centering and the paint stays left-aligned.
          paint.setTextAlign(Paint.Align.LEFT);
@@ -123,12 +121,12 @@ public final class ReceiptPdfWriter {
       if (html) {
          // The flag-taking fromHtml exists only from API 24.
          if (Build.VERSION.SDK_INT >= 24) {
-            content = HtmlApi24.fromHtml(text, 0);
+            content = Html.fromHtml(text, 0);
          } else {
             content = Html.fromHtml(text);
          }
       }
-      return TextLayouts.drawText(canvas, content, paint, width, x, y,
+      return SharedUi.drawCachedText(canvas, content, paint, width, x, y,
               alignment instanceof PrimaryPlaceholder && html ? Layout.Alignment.ALIGN_CENTER : Layout.Alignment.ALIGN_NORMAL, 8032)
               .getHeight();
    }
@@ -153,7 +151,7 @@ public final class ReceiptPdfWriter {
             LabelShape normal = LabelShape.NORMAL;
             // NORMAL size is 7 + offset; any other size is 9 + offset.
             textSize = textElement.size == normal ? normalTextSize() : 9.0F + textSizeOffset;
-            alignment = textElement.alignment;
+            alignment = textElement.align;
             bold = textElement.bold;
             height = drawText(canvas, text, alignment, bold, textSize, y, width, false);
          } else if (element instanceof FillLine) {
@@ -161,27 +159,27 @@ public final class ReceiptPdfWriter {
             FillLine fillLine = (FillLine) element;
             int lineHeight;
             if (half) {
-               String pattern = fillLine.pattern;
+               String pattern = fillLine.fill;
                Rect bounds = new Rect();
                float size = normalTextSize();
-               Alignment lineAlignment = fillLine.alignment;
-               TextPaint paint = PaintFactory.create(size, lineAlignment, fillLine.bold);
+               Alignment lineAlignment = fillLine.align;
+               TextPaint paint = PaintFactory.createPaint(size, lineAlignment, fillLine.bold);
                paint.getTextBounds(pattern, 0, pattern.length(), bounds);
                // The extra count is 6 at 72 dpi and 5 otherwise.
                int extra = this.dpi == 72.0F ? 6 : 5;
                // Integer division. For example, with width 204 and a 4 pt pattern the full fill
                // repeats 51 times and the half fill repeats 204 / 4 / 2 + 6 = 31 times. The
                // pattern must measure wider than 0, or the division throws ArithmeticException.
-               lineHeight = TextLayouts.drawText(canvas, StringsKt.repeat(pattern, width / bounds.width() / 2 + extra), paint, width,
+               lineHeight = SharedUi.drawCachedText(canvas, StringsKt.repeat(pattern, width / bounds.width() / 2 + extra), paint, width,
                        columnX(0, width, lineAlignment), y, null, 8160).getHeight();
             } else {
-               String pattern = fillLine.pattern;
+               String pattern = fillLine.fill;
                Rect bounds = new Rect();
                float size = normalTextSize();
-               Alignment lineAlignment = fillLine.alignment;
-               TextPaint paint = PaintFactory.create(size, lineAlignment, fillLine.bold);
+               Alignment lineAlignment = fillLine.align;
+               TextPaint paint = PaintFactory.createPaint(size, lineAlignment, fillLine.bold);
                paint.getTextBounds(pattern, 0, pattern.length(), bounds);
-               lineHeight = TextLayouts.drawText(canvas, StringsKt.repeat(pattern, width / bounds.width()), paint, width,
+               lineHeight = SharedUi.drawCachedText(canvas, StringsKt.repeat(pattern, width / bounds.width()), paint, width,
                        columnX(0, width, lineAlignment), y, null, 8160).getHeight();
             }
             height = lineHeight;
@@ -213,8 +211,8 @@ public final class ReceiptPdfWriter {
                   int qrHeight = ((QrCodeBlock) element).size;
                   BarcodeFormat format = BarcodeFormat.QR_CODE;
                   BitMatrix matrix = new com.journeyapps.barcodescanner.BarcodeEncoder().encode(content, format, qrWidth, qrHeight);
-                  int matrixWidth = matrix.width;
-                  int matrixHeight = matrix.height;
+                  int matrixWidth = matrix.getWidth();
+                  int matrixHeight = matrix.getHeight();
                   int[] pixels = new int[matrixWidth * matrixHeight];
                   for (int row = 0; row < matrixHeight; row++) {
                      int offset = row * matrixWidth;
@@ -234,30 +232,30 @@ public final class ReceiptPdfWriter {
                   // A code that fails to encode is skipped and adds no height.
                   continue;
                }
-            } else if (!(element instanceof Span)) {
+            } else if (!(element instanceof StyledText)) {
                if (!(element instanceof ColumnsBlock)) {
                   // Unrecognized element types are skipped without moving y.
                   continue;
                }
                ColumnsBlock columns = (ColumnsBlock) element;
-               boolean merge = SpanChecks.shouldMerge(columns.spans);
-               ArrayList spans = columns.spans;
+               boolean merge = SpanChecks.shouldMerge(columns.runs);
+               ArrayList spans = columns.runs;
                if (!merge) {
                   int capacity = CollectionsKt.collectionSizeOrDefault(spans, 10);
                   ArrayList measuredSpans = new ArrayList<>(capacity);
-                  for (Span span : (ArrayList<Span>) spans) {
-                     SpanWidth spanWidth = span.width;
+                  for (StyledText span : (ArrayList<StyledText>) spans) {
+                     Span spanWidth = span.span;
                      if (spanWidth instanceof FixSpan) {
                         // fixed widths are given in characters; convert them to points
                         FixSpan fixSpan = (FixSpan) spanWidth;
-                        int points = MathUtils.roundToInt(PaintFactory.create(normalTextSize(), new SecondaryPlaceholder(), true)
-                                .measureText(StringsKt.repeat("M", fixSpan.width)));
+                        int points = MathKt.roundToInt(PaintFactory.createPaint(normalTextSize(), new SecondaryPlaceholder(), true)
+                                .measureText(StringsKt.repeat("M", fixSpan.length)));
                         FixSpan measured = new FixSpan(points);
-                        String spanText = span.text;
+                        String spanText = span.content;
                         boolean spanBold = span.bold;
-                        Alignment spanAlignment = span.alignment;
-                        LabelShape spanSize = span.size;
-                        span = new Span(spanText, spanBold, measured, spanAlignment, spanSize, false);
+                        Alignment spanAlignment = span.align;
+                        LabelShape spanSize = span.fontSize;
+                        span = new StyledText(spanText, spanBold, measured, spanAlignment, spanSize, false);
                      }
                      measuredSpans.add(span);
                   }
@@ -265,21 +263,21 @@ public final class ReceiptPdfWriter {
                   int x = 4;
                   // Columns run left to right from x = 4. The row is as tall as its tallest
                   // column.
-                  for (Pair pair : (ArrayList<Pair>) SpanLayout.layout(width, measuredSpans)) {
-                     Span span = (Span) pair.getFirst();
+                  for (Pair pair : (ArrayList<Pair>) SpanLayout.distributeSpans(width, measuredSpans)) {
+                     StyledText span = (StyledText) pair.getFirst();
                      int columnWidth = ((Number) pair.getSecond()).intValue();
-                     TextPaint paint = PaintFactory.create(normalTextSize(), span.alignment, span.bold);
-                     Alignment spanAlignment = span.alignment;
+                     TextPaint paint = PaintFactory.createPaint(normalTextSize(), span.align, span.bold);
+                     Alignment spanAlignment = span.align;
                      // For example, a 80 pt column has offset 0 when start-aligned, 80 when
                      // end-aligned and 40 when centered.
                      int offset = spanAlignment instanceof SecondaryPlaceholder ? 0
-                             : spanAlignment instanceof EndAlignment ? columnWidth : MathUtils.roundToInt(columnWidth / 2.0F);
+                             : spanAlignment instanceof EndAlignment ? columnWidth : MathKt.roundToInt(columnWidth / 2.0F);
                      boolean leadingSpace = span.leadingSpace;
-                     String spanText = span.text;
+                     String spanText = span.content;
                      if (leadingSpace) {
                         spanText = DomainHelpers.concat(" ", spanText);
                      }
-                     Layout layout = TextLayouts.drawText(canvas, spanText, paint, columnWidth, x + offset, y, null, 8160);
+                     Layout layout = SharedUi.drawCachedText(canvas, spanText, paint, columnWidth, x + offset, y, null, 8160);
                      x += columnWidth;
                      if (rowHeight < layout.getHeight()) {
                         rowHeight = layout.getHeight();
@@ -290,20 +288,20 @@ public final class ReceiptPdfWriter {
                }
                PropertySelector selector = new PropertySelector(2);
                // Merged spans are joined into one centered HTML line.
-               String joined = CollectionsKt.joinToString(columns.spans, "", "", "", -1, "...", selector);
+               String joined = CollectionsKt.joinToString(columns.runs, "", "", "", -1, "...", selector);
                // The size comes from the first span, so a merged block needs at least one span or
                // get(0) throws.
-               LabelShape size = ((Span) spans.get(0)).size;
+               LabelShape size = ((StyledText) spans.get(0)).fontSize;
                height = drawText(canvas, joined, new PrimaryPlaceholder(), false, size == LabelShape.NORMAL ? normalTextSize() : 9.0F + textSizeOffset, y, width, true);
             } else {
-               Span span = (Span) element;
+               StyledText span = (StyledText) element;
                boolean leadingSpace = span.leadingSpace;
-               text = span.text;
+               text = span.content;
                if (leadingSpace) {
                   text = DomainHelpers.concat(" ", text);
                }
                textSize = normalTextSize();
-               alignment = span.alignment;
+               alignment = span.align;
                bold = span.bold;
                height = drawText(canvas, text, alignment, bold, textSize, y, width, false);
             }

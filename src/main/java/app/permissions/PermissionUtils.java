@@ -7,7 +7,7 @@ import collections.ListUtils;
 import android.content.Context;
 import android.os.Build;
 
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public abstract class PermissionUtils {
         while (auth < n) {
             String string = bluetoothPermissions[auth];
             // Any nonzero result means not granted, since PERMISSION_GRANTED is 0.
-            if (ContextPermissions.checkSelfPermission(requirement, string) != 0) {
+            if (ContextCompat.checkSelfPermission(requirement, string) != 0) {
                 return false;
             }
             ++auth;

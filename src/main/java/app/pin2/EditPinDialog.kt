@@ -138,7 +138,7 @@ class EditPinDialog : BaseDialogFragment() {
                         val salt = SessionManager.getSession().salt
                         // newPin holds six joined digits here, e.g. [1,2,3,4,5,6] gives "123456",
                         // so it is always hashed as hash("123456" + salt).
-                        val hashedPin = if (newPin.isEmpty()) "" else Hashing.hash(newPin + salt)
+                        val hashedPin = if (newPin.isEmpty()) "" else Hashing.md5(newPin + salt)
 
                         disposables.add(empRepo.verifyCurrentPin(hashedPin)
                             .applyIoThenMainThreadSingle()
@@ -163,8 +163,8 @@ class EditPinDialog : BaseDialogFragment() {
                             val empRepo = (EntryPoints.get(SharedUi.appContext, AppEntryPoint::class.java) as AppComponent)
                                 .employeeRepositoryProvider.get() as EmployeeRepository
                             val salt = SessionManager.getSession().salt
-                            val oldPassword = if (confirmPin.isEmpty()) "" else Hashing.hash(confirmPin + salt)
-                            val newPassword = if (newPin.isEmpty()) "" else Hashing.hash(newPin + salt)
+                            val oldPassword = if (confirmPin.isEmpty()) "" else Hashing.md5(confirmPin + salt)
+                            val newPassword = if (newPin.isEmpty()) "" else Hashing.md5(newPin + salt)
 
                             disposables.add(empRepo.changePin(EmployeeChangePwdRequest(oldPassword, newPassword))
                                 .applyIoThenMainThreadSingle()

@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import app.lambda2.PrintBroker;
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.printer.queue.PrintActionCallback;
-import app.printer.sheet.PrintTargetSheet;
+import app.print3.ChoosePrintBottomSheet;
 import app.printer.ui.SharedUiUtils;
 import app.printer.ui3.PrinterJobFailureDialog;
 
@@ -84,16 +84,16 @@ public final class JobActionCallback implements Function0 {
                 // The sheet gets a title and an IS_LABEL flag, which is true only for label
                 // printer types.
                 boolean isLabel = type.isLabel();
-                PrintTargetSheet sheet = new PrintTargetSheet();
+                ChoosePrintBottomSheet sheet = new ChoosePrintBottomSheet();
                 Pair titlePair = new Pair("topBarTitle", title);
                 Boolean isLabelValue = isLabel;
                 sheet.setArguments(BundleKt.bundleOf(titlePair, new Pair("IS_LABEL", isLabelValue)));
                 // The job id, retry count and printer uid are captured here, before the sheet
                 // opens, and passed to PrintActionCallback kind 10.
-                sheet.onConfirm = new PrintActionCallback(sheet, hostFragment, jobId, retries, printerUid, 10);
+                sheet.sheetCallback = new PrintActionCallback(sheet, hostFragment, jobId, retries, printerUid, 10);
                 FragmentManager fragmentManager = hostFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(sheet, fragmentManager, sheet.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(sheet, fragmentManager, sheet.dialogTag);
                 return Unit.INSTANCE;
         }
     }

@@ -7,14 +7,13 @@ import androidx.compose.runtime.p_2;
 import app.invoice3.PrintScreenLambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import helpers.StringHelper;
-import app.printer.queue.PrinterJobAdapter2;
 import printer.ui.PrinterJobQueueDimen;
 import rj.PrinterUsbFunctionReference;
 import app.reprint.PrinterJobAdapter;
 import app.reprint2.ReprintDimen;
 import app.sales.promo.ComposeScreens;
 import theme.ThemeColors;
-import app.ui.topbar.TopBarKt;
+import app.topbar.SearchScreensKt;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
@@ -87,7 +86,7 @@ public final class PrintDisplayContent implements Function2 {
                         StringHelper.updateKeyHash(compositeKeyHash, it, compositeKeyHash, keyHashSetter);
                     }
                     StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(it), it, 2058660585);
-                    androidx.compose.ui.Modifier c = ComposeUiJvm.height_3ABfNKs(modifier, TopBarKt.topBarPadding);
+                    androidx.compose.ui.Modifier c = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.buttonSize);
                     String string = StringResources_androidKt.stringResource(R.string.drawer_title_print, it, 0);
                     String string2 = StringResources_androidKt.stringResource(R.string.header_back_to_pos, it, 0);
                     it.startReplaceableGroup(640943723);
@@ -115,25 +114,25 @@ public final class PrintDisplayContent implements Function2 {
                     boolean i3 = it.changedInstance(printDisplayActivity);
                     Object R2 = it.rememberedValue();
                     if (i3 || R2 == m2) {
-                        R2 = new PrintDisplayAction(printDisplayActivity, 4);
+                        R2 = new PrintDisplayHandler(printDisplayActivity, 4);
                         it.updateRememberedValue(R2);
                     }
                     Function1 onAction = (Function1) R2;
                     it.endReplaceableGroup();
-                    // The header action uses PrintDisplayAction kind 4 and the back icon uses
+                    // The header action uses PrintDisplayHandler kind 4 and the back icon uses
                     // onBack. textPrimary is passed twice, once per colour slot.
-                    TopBarKt.TopBar(c, string, null, string2, onAction, (Function0) onBack, x, null, false, a2, 0L, s, s2, u, false, null, false, null, null, 0L, null, it, 0, 0, 0, 2082180);
+                    SearchScreensKt.searchTopBar(c, string, null, string2, onAction, (Function0) onBack, x, null, false, a2, 0L, s, s2, u, false, null, false, null, null, 0L, null, it, 0, 0, 0, 2082180);
                     PrintDisplayViewModel viewModel = PrintDisplayActivity.getPrintDisplayViewModel(printDisplayActivity);
                     it.startReplaceableGroup(640966106);
                     boolean i4 = it.changedInstance(printDisplayActivity);
                     Object R3 = it.rememberedValue();
                     if (i4 || R3 == m2) {
-                        R3 = new PrintDisplayAction(printDisplayActivity, 5);
+                        R3 = new PrintDisplayHandler(printDisplayActivity, 5);
                         it.updateRememberedValue(R3);
                     }
                     Function1 onStoreAction = (Function1) R3;
                     it.endReplaceableGroup();
-                    // The action button reads viewModel.store and calls PrintDisplayAction kind 5.
+                    // The action button reads viewModel.store and calls PrintDisplayHandler kind 5.
                     ComposeScreens.ActionButton(modifier, viewModel.store, onStoreAction, it, 6, 0);
                     StringHelper.endNode(it, false, true, false, false);
                 }
@@ -163,26 +162,26 @@ public final class PrintDisplayContent implements Function2 {
                     boolean i6 = it.changedInstance(printDisplayActivity);
                     Object R4 = it.rememberedValue();
                     if (i6 || R4 == m2) {
-                        R4 = new PrintDisplayAction(printDisplayActivity, 2);
+                        R4 = new PrintDisplayHandler(printDisplayActivity, 2);
                         it.updateRememberedValue(R4);
                     }
                     Function1 onPrinterSelect = (Function1) R4;
                     it.endReplaceableGroup();
                     // Every run of this branch assigns a fresh PrinterJobAdapter and
-                    // PrinterJobAdapter2 to the activity, always with tablet dimensions. Earlier
+                    // queue PrinterJobAdapter to the activity, always with tablet dimensions. Earlier
                     // instances are dropped.
-                    printDisplayActivity.printerSelector = new PrinterJobAdapter(reprintDimens, reprintViewModel.uiState, onPrinterSelect);
+                    printDisplayActivity.printerSelector = new PrinterJobAdapter(reprintDimens, reprintViewModel.searchState, onPrinterSelect);
                     PrinterJobQueueDimen queueDimens = PrinterJobQueueDimen.tabletDimens;
                     it.startReplaceableGroup(1373440810);
                     boolean i7 = it.changedInstance(printDisplayActivity);
                     Object R5 = it.rememberedValue();
                     if (i7 || R5 == m2) {
-                        R5 = new PrintDisplayAction(printDisplayActivity, 3);
+                        R5 = new PrintDisplayHandler(printDisplayActivity, 3);
                         it.updateRememberedValue(R5);
                     }
                     Function1 onJobAction = (Function1) R5;
                     it.endReplaceableGroup();
-                    printDisplayActivity.jobHelper = new PrinterJobAdapter2(queueDimens, onJobAction);
+                    printDisplayActivity.jobHelper = new app.printer.queue.PrinterJobAdapter(queueDimens, onJobAction);
                     // Content is set only after both adapters exist, so the nested kinds read the
                     // adapters built just above.
                     i.e.a(printDisplayActivity, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, 743335505, true, new PrintDisplayContent(printDisplayActivity, 2)));

@@ -124,9 +124,9 @@ public final class PrintDisplayContent2 implements Function2 {
                     }
                     Function1 onKeywordChange = (Function1) remembered2;
                     composer.endReplaceableGroup();
-                    // The bar shows model.keyword, which the tab callback below refills on each
+                    // The bar shows model.lock, which the tab callback below refills on each
                     // tab change, so the shown text follows the selected list.
-                    SearchScreensKt.searchTopBar(topBarModifier, title, null, hint, onKeywordChange, (Function0) onClose, icon, null, false, tint, 0L, color1, color2, color3, false, model.keyword,
+                    SearchScreensKt.searchTopBar(topBarModifier, title, null, hint, onKeywordChange, (Function0) onClose, icon, null, false, tint, 0L, color1, color2, color3, false, model.lock,
                             false, null, null, 0L, null, composer, 0, 0, 0, 2049412);
                     PrintDisplayViewModel displayViewModel = (PrintDisplayViewModel) host.displayViewModelDelegate.getValue();
                     composer.startReplaceableGroup(342943266);

@@ -92,7 +92,7 @@ public final class PrintDisplayHandler implements Function1 {
                 printerJobFailureDialog.onRetryCallback = new DialogDismissAction(printerJobFailureDialog, 5);
                 FragmentManager s0 = printDisplayActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(s0, "getSupportFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(printerJobFailureDialog, s0, printerJobFailureDialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(printerJobFailureDialog, s0, printerJobFailureDialog.dialogTag);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((PrinterJob) obj, "it");
@@ -134,7 +134,7 @@ public final class PrintDisplayHandler implements Function1 {
                     printerJobFailureDialog2.onRetryCallback = new DialogDismissAction(printerJobFailureDialog2, 4);
                     FragmentManager s02 = printDisplayActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(s02, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(printerJobFailureDialog2, s02, printerJobFailureDialog2.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(printerJobFailureDialog2, s02, printerJobFailureDialog2.dialogTag);
                 }
                 return unit;
             case 4:
@@ -156,7 +156,7 @@ public final class PrintDisplayHandler implements Function1 {
                 // The refresh uses the keyword of the tab index received. 0 reads the reprint
                 // query, and any other value reads the queue filter text.
                 String keyword = intValue == 0 ? (String) printDisplayActivity.getReprintJobViewModel().searchState.moneyText.getValue() : (String) ((MutableState) printDisplayActivity.getPrinterJobQueueViewModel().filterHolder.database).getValue();
-                viewModel.onRefresh.e(keyword);
+                viewModel.lock.setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(keyword, 0L, null, 6, null));
                 return unit;
         }
     }

@@ -77,7 +77,7 @@ public final class PrintFragmentCallback implements Function1 {
                     // The dialog is added to this fragment's child fragment manager, so it belongs
                     // to the fragment rather than to the activity.
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class PrintFragmentCallback implements Function1 {
                     dialog.onDismiss = new DialogDismissAction(dialog, 6);
                     FragmentManager fragmentManager = host.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class PrintFragmentCallback implements Function1 {
                 // reads the queue.
                 String keyword = tab == 0 ? (String) printManagementFragment.getReprintJobViewModel().filter.keyword.getValue()
                         : (String) ((MutableState) printManagementFragment.getPrinterJobQueueViewModel().searchKeyword.state).getValue();
-                model.keyword.update(keyword);
+                model.lock.setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(keyword, 0L, null, 6, null));
                 return Unit.INSTANCE;
             }
         }

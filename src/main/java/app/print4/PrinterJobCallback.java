@@ -7,7 +7,6 @@ import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 
 import app.debug.actions.ScreenFactory;
-import app.kds.compose.UiHelpers;
 import app.printer.mapping2.PrinterJobMapperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class PrinterJobCallback implements Function1 {
                     long jobId = printerJob.getJobId();
                     viewModel.continueFailedJob(printerJob.getRetries(), jobId, longValue);
                 } else {
-                    printManagementFragment.getReprintJobViewModel().processJobs(UiHelpers.toJobList(printerJob), new ScreenFactory(12, false));
+                    printManagementFragment.getReprintJobViewModel().processJobs(kotlin.collections.CollectionsKt.listOf(printerJob), new ScreenFactory(12, false));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2,7 +2,7 @@ package app.print4;
 
 import app.lambda2.PrintBroker;
 import app.print3.ChoosePrintBottomSheet;
-import app.reprint.ReprintRetryAction2;
+import app.reprint.ReprintRetryAction;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,9 +67,9 @@ public final class PrinterSelectHandler implements Function1 {
                 choosePrintBottomSheet.dismiss();
                 PrintDisplayActivity printDisplayActivity2 = this.activity;
                 PrintBroker printBroker3 = printDisplayActivity2.launcher;
-                // For a reprint, success runs ReprintRetryAction2 and errors go to case 0 of
+                // For a reprint, success runs ReprintRetryAction and errors go to case 0 of
                 // PrintErrorDialogHandler.
-                ReprintRetryAction2 reprintRetryAction2 = new ReprintRetryAction2(printDisplayActivity2, this.jobId, this.position, printerEntry2, 2);
+                ReprintRetryAction reprintRetryAction2 = new ReprintRetryAction(printDisplayActivity2, this.jobId, this.position, printerEntry2, 2);
                 printBroker3.getClass();
                 printBroker3.onResolved = reprintRetryAction2;
                 PrintErrorDialogHandler printErrorDialogHandler = new PrintErrorDialogHandler(printDisplayActivity2, this.jobId, this.label, 0);

@@ -76,7 +76,7 @@ public final class AppSettingHandler extends SessionHandler {
                     AppSettingKey key = AppSettingKey.SELECTED_LANGUAGE;
                     // A missing language falls back to the default language's code before
                     // conversion, so a stored value is not required.
-                    return DomainExtensions.toLanguageDomain(settings.getStringOrDefault(key, LanguageDomain.getDefault().getCode()));
+                    return DomainExtensions.toLanguageDomain(settings.getStringOrDefault(key, LanguageDomain.getID().getCode()));
                 }
             case 7:
                 {

@@ -25,7 +25,7 @@ public final class ProductDiffer {
             new ProductDiffer();
 
     /**
-     * Compares old and new product lists, using getItemPpnRate() as the id. newIdToOldMap maps a
+     * Compares old and new product lists, using getSalesProductId() as the id. newIdToOldMap maps a
      * new id to an old id; keys whose old id passes isZero are treated as new products.
      */
     public static DiffProduct diff(
@@ -90,7 +90,7 @@ public final class ProductDiffer {
 
         for (ItemListProductEntry l : oldItems) {
             oldItemIdList.add(
-                    l.getSalesProduct().getItemPpnRate()
+                    l.getSalesProduct().getSalesProductId()
             );
         }
 
@@ -128,7 +128,7 @@ public final class ProductDiffer {
             oldItemMap.put(
                     element
                             .getSalesProduct()
-                            .getItemPpnRate(),
+                            .getSalesProductId(),
                     element
             );
         }
@@ -141,7 +141,7 @@ public final class ProductDiffer {
             if (commonItemIds.contains(
                     element
                             .getSalesProduct()
-                            .getItemPpnRate()
+                            .getSalesProductId()
             )) {
                 existingNewItems.add(element);
             }
@@ -156,7 +156,7 @@ public final class ProductDiffer {
 
             long newItemId =
                     newItem.getSalesProduct()
-                            .getItemPpnRate();
+                            .getSalesProductId();
 
             // Null when the new id has no entry. LinkedHashMap.get(null) then returns null, so the
             // item is skipped below.
@@ -178,24 +178,24 @@ public final class ProductDiffer {
 
                 boolean unchanged =
                         (
-                                oldItem.getSalesProduct().getItemRatio3() ==
-                                newItem.getSalesProduct().getItemRatio3()
+                                oldItem.getSalesProduct().getSalesProductItemId() ==
+                                newItem.getSalesProduct().getSalesProductItemId()
                         ) &&
                         Intrinsics.areEqual(
-                                oldItem.getSalesProduct().getItemDefDiscount(),
-                                newItem.getSalesProduct().getItemDefDiscount()
+                                oldItem.getSalesProduct().getSalesProductQuantity(),
+                                newItem.getSalesProduct().getSalesProductQuantity()
                         ) &&
                         Intrinsics.areEqual(
-                                oldItem.getSalesProduct().getItemUpcNo(),
-                                newItem.getSalesProduct().getItemUpcNo()
+                                oldItem.getSalesProduct().getSalesProductNote(),
+                                newItem.getSalesProduct().getSalesProductNote()
                         ) &&
                         Intrinsics.areEqual(
-                                oldItem.getSalesProduct().getPercentTaxable(),
-                                newItem.getSalesProduct().getPercentTaxable()
+                                oldItem.getSalesProduct().getSalesProductVariantName(),
+                                newItem.getSalesProduct().getSalesProductVariantName()
                         ) &&
                         Intrinsics.areEqual(
-                                oldItem.getSalesProduct().getItemUnit2Id(),
-                                newItem.getSalesProduct().getItemUnit2Id()
+                                oldItem.getSalesProduct().getSalesProductUnitId(),
+                                newItem.getSalesProduct().getSalesProductUnitId()
                         );
 
                 // Modifier strings are built only when the scalar fields already agree, which
@@ -254,7 +254,7 @@ public final class ProductDiffer {
             if (deletedItems.containsKey(
                     element
                             .getSalesProduct()
-                            .getItemPpnRate()
+                            .getSalesProductId()
             )) {
                 added.add(element);
             }
@@ -267,7 +267,7 @@ public final class ProductDiffer {
             if (allKnownItemIds.contains(
                     element
                             .getSalesProduct()
-                            .getItemPpnRate()
+                            .getSalesProductId()
             )) {
                 deleted.add(element);
             }

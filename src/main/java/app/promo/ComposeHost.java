@@ -3,12 +3,23 @@ package app.promo;
 import app.server.handler.SessionHandler;
 
 /**
- * Holds the handler of the file sharing route. RouteRegistry registers it under its path.
+ * Depending on the constructor: the handler of the file sharing route, which RouteRegistry
+ * registers under its path; or the sync status view's poll bookkeeping (lastSeen and nextCheck,
+ * both ZonedDateTime).
  */
 public final class ComposeHost {
     public final SessionHandler fileSharing;
+    public Object lastSeen;
+    public Object nextCheck;
 
     public ComposeHost(SessionHandler fileSharing) {
         this.fileSharing = fileSharing;
+    }
+
+    /**
+     * The sync status view's poll state: nothing is known until the first answer arrives.
+     */
+    public ComposeHost() {
+        this.fileSharing = null;
     }
 }

@@ -48,7 +48,7 @@ public final class PaymentAction implements Function0 {
                 // follow, then QrisAction kind 4 behind checkDisplayPermission.
                 this.dialog.dismissAllowingStateLoss();
                 QrisDialog qrisDialog = this.fragment;
-                qrisDialog.onSuccess.a();
+                qrisDialog.onSuccess.invoke();
                 if (qrisDialog.isCtxListener() && (paymentListener = qrisDialog.listener) != null) {
                     ((PaymentActivity) paymentListener).submitPayment();
                 }

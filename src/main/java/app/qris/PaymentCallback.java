@@ -97,7 +97,7 @@ public final class PaymentCallback implements Function1 {
                 QrisDialog qrisDialog3 = this.owner;
                 // onSuccess always runs. submitPayment runs only when isCtxListener() is true and
                 // a listener is set, and the listener is cast to PaymentActivity.
-                qrisDialog3.onSuccess.a();
+                qrisDialog3.onSuccess.invoke();
                 PaymentListener paymentListener;
                 if (qrisDialog3.isCtxListener() && (paymentListener = qrisDialog3.listener) != null) {
                     ((PaymentActivity) paymentListener).submitPayment();
@@ -113,7 +113,7 @@ public final class PaymentCallback implements Function1 {
                 if (z && ((ClientErrorException) it4).code == 1484) {
                     FragmentManager fragmentManager = qrisDialog4.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.showAlert(fragmentManager, "titan_alert_please_update_qr", new QrisAction(qrisDialog4, 1));
+                    DomainUiUtils.showDialog(fragmentManager, "titan_alert_please_update_qr", new QrisAction(qrisDialog4, 1));
                     return Unit.INSTANCE;
                 }
                 if (z) {

@@ -77,13 +77,13 @@ public final class QrisComposable implements Function2 {
                         }
                         Function0 onDenied = (Function0) deniedAction;
                         oVar.endReplaceableGroup();
-                        DomainUiUtils.showAlert(fragmentManager, "titan_alert_access_receivable_denied_dialog", onDenied);
+                        DomainUiUtils.showDialog(fragmentManager, "titan_alert_access_receivable_denied_dialog", onDenied);
                     }
                     oVar.endReplaceableGroup();
                     boolean isReprint = ((QrisUiState) uiState.getValue()).isReprint;
-                    String qrString = qrisDialog.getQrisData().getQrString();
+                    String qrString = qrisDialog.getQrisModel().getQrString();
                     // A null amount becomes zero, so the content always receives a BigDecimal.
-                    BigDecimal amount = DateTimeHelpers.orZero(qrisDialog.getQrisData().getAmount());
+                    BigDecimal amount = DateTimeHelpers.orZero(qrisDialog.getQrisModel().getAmount());
                     QrisUiState qrisUiState = (QrisUiState) uiState.getValue();
                     oVar.startReplaceableGroup(445926713);
                     boolean i2 = oVar.changedInstance(qrisDialog);

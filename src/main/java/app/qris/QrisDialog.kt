@@ -13,8 +13,10 @@ import app.base.MultiActionReceiver
 import app.base.SwitchLambda
 import app.bliss.redeem.RedeemCallbackAdapter
 import app.bliss.ui.SalesLambda
-import app.context.runWithCallbacks
+import app.ui.util.checkDisplayPermission
 import app.receiver.registerActivityReceiver
+import customerdisplay.ScanPortView
+import app.lambda2.PrintBroker
 import app.torratix.compose.FragmentValueProvider
 import app.lambda2.FragmentMessenger
 import app.parcel2.SalesQrPublish
@@ -32,27 +34,27 @@ class QrisDialog: BaseDialogFragment() {
     /**
      * The cast throws ClassCastException if the resolved argument is not a SalesQrisModel.
      */
-    private val qrisData: SalesQrisModel
+    val qrisModel: SalesQrisModel
         get() = qrisDataLazy.value as SalesQrisModel
 
-    private var listener: QrisResultListener? = null
+    @JvmField var listener: PaymentListener? = null
 
-    private val amountLazy = lazy(ArgumentResolver(3, this))
+    @JvmField val amountLazy = lazy(ArgumentResolver(3, this))
 
     private var accessReceiver: MultiActionReceiver? = null
 
-    private var qrisAdapter: ScanPortView? = null
+    @JvmField var customerDisplay: ScanPortView? = null
 
     val ctxListener by DomainUiUtils.createBooleanFlow(this, "ARG_CTX_LISTENER", false)
 
-    private val viewModelFactory = FragmentMessenger(this)
+    @JvmField val viewModelFactory = FragmentMessenger(this)
 
     /**
      * The view model is scoped to the owner from the provider, not necessarily to this fragment.
      */
-    private val viewModel: QrisViewModel by viewModels(ownerProducer = FragmentValueProvider(6, this))
+    val viewModel: QrisViewModel by viewModels(ownerProducer = FragmentValueProvider(6, this) as () -> androidx.lifecycle.ViewModelStoreOwner)
 
-    private var onSuccess: () -> Unit = {}
+    @JvmField var onSuccess: () -> Unit = {}
 
     private var onFailure: () -> Unit = {}
 
@@ -61,9 +63,9 @@ class QrisDialog: BaseDialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         runCatching {
-            // The listener is set only when the host activity implements QrisResultListener;
+            // The listener is set only when the host activity implements PaymentListener;
             // otherwise it stays null.
-            if (context is QrisResultListener) listener = context
+            if (context is PaymentListener) listener = context
         }
     }
 
@@ -123,9 +125,10 @@ class QrisDialog: BaseDialogFragment() {
         isCancelable = false
 
         // Loads from the base data string before the callbacks below are assigned.
-        viewModel.loadQris(qrisData.baseDataString)
+        viewModel.generateQrBitmap(qrisModel.qrString)
 
-        requireContext().runWithCallbacks(
+        checkDisplayPermission(
+            requireContext(),
             QrisAction(this, 3),
             {}
         )
@@ -137,7 +140,7 @@ class QrisDialog: BaseDialogFragment() {
 
         // Observing with the view lifecycle stops delivery when the view is destroyed while the
         // fragment lives on.
-        viewModel.paymentState.observe(viewLifecycleOwner, RedeemCallbackAdapter(11, PaymentCallback(this, 5)))
+        viewModel.disposables3.observe(viewLifecycleOwner, RedeemCallbackAdapter(11, PaymentCallback(this, 5)))
 
         viewModel.onSimulateError = SalesLambda(7, this)
 
@@ -150,29 +153,29 @@ class QrisDialog: BaseDialogFragment() {
 
         // The pending flag lives in the view model, so a recreated view for the same view model
         // does not publish the same invoice again.
-        if (qrisData.shouldPublish && !viewModel.isRequestPending) {
+        if (qrisModel.isAutoPrint && !viewModel.handled) {
 
             // Set before starting so any re-entry during the publish sees a pending request and
             // skips.
-            viewModel.isRequestPending = true
+            viewModel.handled = true
 
-            viewModelFactory.pendingAction = SwitchLambda(
+            viewModelFactory.onResolved = SwitchLambda(
                 this, 18, SalesQrPublish(
-                    salesInvoiceId = qrisData.salesInvoiceId,
-                    customerName = qrisData.customerName,
-                    employeeName = qrisData.employeeName,
-                    amount = qrisData.amount,
-                    referenceNumber = qrisData.referenceNumber,
-                    qrisMerchantPan = qrisData.qrisMerchantPan,
-                    storeName = qrisData.storeName,
-                    storeAddress = qrisData.storeAddress,
-                    baseDataString = qrisData.baseDataString,
-                    currentDate = org.threeten.bp.ZonedDateTime.now()
+                    qrisModel.salesInvoiceId,
+                    qrisModel.referenceId,
+                    qrisModel.branchName,
+                    qrisModel.branchAddress,
+                    qrisModel.qrString,
+                    org.threeten.bp.ZonedDateTime.now(),
+                    qrisModel.customerName,
+                    qrisModel.employeeName,
+                    qrisModel.amount,
+                    qrisModel.optionName
                 )
             )
-            // Starts the publish immediately with force set, rather than waiting on any other
-            // trigger.
-            viewModelFactory.start(force = true)
+            // Starts the publish immediately on the default printer, as QrisAction kind 6 does,
+            // rather than waiting on any other trigger.
+            PrintBroker.openMenu(viewModelFactory, false, false, 5)
         }
 
     }

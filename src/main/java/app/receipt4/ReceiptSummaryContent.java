@@ -6,10 +6,10 @@ import app.ui.compose2.WorkUtils;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textfield.TextFieldPadding;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import keyboard.BoolUtils;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,11 +49,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.attachments.TitanDimen;
-import focus.DataHolder;
+import androidx.compose.ui.focus.FocusManager;
 import helpers.StringHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
-import painter.Painters;
+import app.compose.LoweredCalls;
 import app.ui.theme.TextStyles;
 import app.printer.ui.CustomerSection;
 import theme.ThemeColors;
@@ -62,7 +62,7 @@ import app.devices.AlertDialogKt;
 import app.kds.compose.UiHelpers;
 import app.database.dao.BlissNotFoundScreen;
 import app.sales.model.StringBuilderHelper;
-import nodeupdate.NodeUpdates;
+import helpers.StringHelper;
 import app.ui.reserve.KeyboardActionHandler;
 import emailaction.SendEmailAction;
 import app.ui.style2.IconStyle;
@@ -99,8 +99,8 @@ public final class ReceiptSummaryContent implements Function3 {
     public final TitanDimen buttonPadding;
     public final Function0 onButtonClick;
     public final String whatsappNumber;
-    public final BoolUtils keyboardState;
-    public final DataHolder focusManager;
+    public final SoftwareKeyboardController keyboardState;
+    public final FocusManager focusManager;
     public final Function1 onWhatsappNumberChange;
     public final boolean whatsappError;
     public final String whatsappErrorText;
@@ -119,7 +119,7 @@ public final class ReceiptSummaryContent implements Function3 {
     public ReceiptSummaryContent(Modifier modifier, ScrollState scrollState, BigDecimal total, String optionName, String paymentMethod,
                                  String accountNumber, String accountName, String customerName, List transactionNumbers,
                                  boolean showSendForm, boolean showFinishButton, TitanDimen buttonPadding, Function0 onButtonClick,
-                                 String whatsappNumber, BoolUtils keyboardState, DataHolder focusManager,
+                                 String whatsappNumber, SoftwareKeyboardController keyboardState, FocusManager focusManager,
                                  Function1 onWhatsappNumberChange, boolean whatsappError, String whatsappErrorText,
                                  Function0 onSendWhatsapp, String email, Function1 onEmailChange, boolean emailError,
                                  String emailErrorText, Function2 onSendEmail) {
@@ -247,7 +247,7 @@ public final class ReceiptSummaryContent implements Function3 {
             float largeSpace = 24;
             SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
             Modifier imageModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(companion, 64), "shareImage");
-            androidx.compose.foundation.ImageKt.Image(Painters.painterFor(2131231708, composer), "shareImage", imageModifier, null, null,
+            androidx.compose.foundation.ImageKt.Image(LoweredCalls.painterResource(2131231708, composer), "shareImage", imageModifier, null, null,
                     0.0F, null, composer, 48, 120);
             float mediumSpace = 16;
             SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
@@ -267,7 +267,7 @@ public final class ReceiptSummaryContent implements Function3 {
             // Changing one without the other makes them disagree.
             float indicatorHeight = 48;
             ScrollState scrollState = this.scrollState;
-            Integer scrollValue = scrollState.a.j();
+            Integer scrollValue = scrollState.getValue();
             composer.startReplaceableGroup(-1229612481);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
@@ -536,14 +536,14 @@ public final class ReceiptSummaryContent implements Function3 {
                         focusedBorderColor, unfocusedBorderColor, ThemeColors.borderColor(composer), errorBorderColor, 0L, 0L, 0L, 0L, 0L,
                         iconColor, disabledIconColor, errorIconColor, 0L, trailingIconColor, focusedLabelColor, unfocusedLabelColor,
                         composer, 0, 0, 0, 146944);
-                TextFieldPadding padding = new TextFieldPadding(0, 3, 7, 19);
+                KeyboardOptions padding = ComposeUiJvm.KeyboardOptions_init$default(0, false, 3, 7, null, 19, null);
                 composer.startReplaceableGroup(-1001641471);
-                BoolUtils keyboardState = this.keyboardState;
+                SoftwareKeyboardController keyboardState = this.keyboardState;
                 // The keyboard action is rebuilt only when i reports keyboardState or focusManager
                 // as changed, or when R() returns the empty marker. Otherwise the handler stored
                 // by n0 on an earlier pass is reused.
                 boolean keyboardChanged = composer.changedInstance(keyboardState);
-                DataHolder focusManager = this.focusManager;
+                FocusManager focusManager = this.focusManager;
                 // The non-short-circuit | keeps both i calls running on every pass. Switching to
                 // || would skip the focusManager call whenever keyboardState already reported a
                 // change.
@@ -555,7 +555,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) whatsappAction;
                 composer.endReplaceableGroup();
-                TextFieldState textFieldState = new TextFieldState(onValueChange, null, null, 62);
+                KeyboardActions textFieldState = new KeyboardActions(onValueChange, null, null, null, null, null);
                 ComposableLambda composableLambda = ReceiptSummaryComposables.whatsappFieldLambda;
                 ExpenseDetailUiKt.CustomTextField(null, textValue, this.onWhatsappNumberChange, 0L, label, labelColor, null, 0L,
                         false, false, this.whatsappError, this.whatsappErrorText, null, padding, textFieldState, true, 0, null, 0,
@@ -637,7 +637,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 emailKeySetter = NodeUpdates.applyPolicyAndLocals(composer, emailFieldPolicy, composer, emailLocals);
+                Function2 emailKeySetter = StringHelper.setLayoutNodes(composer, emailFieldPolicy, composer, emailLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(emailKeyHash))) {
                     StringHelper.setKeyHash(emailKeyHash, composer, emailKeyHash, emailKeySetter);
                 }
@@ -668,7 +668,7 @@ public final class ReceiptSummaryContent implements Function3 {
                         emailErrorCursorColor, emailFocusedBorderColor, emailUnfocusedBorderColor, ThemeColors.borderColor(composer),
                         emailErrorBorderColor, 0L, 0L, 0L, 0L, 0L, emailIconColor, emailDisabledIconColor, emailErrorIconColor, 0L,
                         emailTrailingIconColor, emailFocusedLabelColor, emailUnfocusedLabelColor, composer, 0, 0, 0, 146944);
-                TextFieldPadding padding2 = new TextFieldPadding(0, 0, 7, 23);
+                KeyboardOptions padding2 = ComposeUiJvm.KeyboardOptions_init$default(0, false, 0, 7, null, 23, null);
                 composer.startReplaceableGroup(-1001477599);
                 // Same rebuild rule as the WhatsApp handler, keyed on the same two objects. Both i
                 // calls always run.
@@ -680,7 +680,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 }
                 Function1 onValueChange2 = (Function1) emailAction;
                 composer.endReplaceableGroup();
-                TextFieldState textFieldState2 = new TextFieldState(onValueChange2, null, null, 62);
+                KeyboardActions textFieldState2 = new KeyboardActions(onValueChange2, null, null, null, null, null);
                 ComposableLambda composableLambda2 = ReceiptSummaryComposables.emailFieldLambda;
                 ExpenseDetailUiKt.CustomTextField(companion, emailText, this.onEmailChange, 0L, label2, labelColor2, null, 0L,
                         false, false, this.emailError, this.emailErrorText, null, padding2, textFieldState2, true, 0, null, 0,
@@ -707,7 +707,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 emailButtonKeySetter = NodeUpdates.applyPolicyAndLocals(composer, emailButtonPolicy, composer,
+                Function2 emailButtonKeySetter = StringHelper.setLayoutNodes(composer, emailButtonPolicy, composer,
                         emailButtonLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(emailButtonKeyHash))) {
                     StringHelper.setKeyHash(emailButtonKeyHash, composer, emailButtonKeyHash, emailButtonKeySetter);

@@ -61,7 +61,7 @@ import qris.QrisResult;
 import app.event.ReceiptMethodUiState;
 import receivable.ReceiptFunctionAdapter;
 import receivable.ReceiptResultLambda;
-import receivable.ReceiptUploadLambda;
+import app.receivable.print.ReceiptRequestsMapper;
 import io.reactivex.rxjava3.core.Single;
 import rx.Scheduler;
 import rx.SingleProducer;
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function1 {
                     final MultiActionCallback paymentCallback = new MultiActionCallback(payments, viewModel, paymentOptionSelected, now, 12);
                     final ConvertedSource paymentSource = invoiceFlow.flatMap(new ReceiptFunctionAdapter(25, paymentCallback)).toObservable();
                     final List uploads = (List) fourth;
-                    final ReceiptUploadLambda uploadLambda = new ReceiptUploadLambda(uploads, viewModel);
+                    final ReceiptRequestsMapper uploadLambda = new ReceiptRequestsMapper(uploads, viewModel);
                     final ReceiptFunctionAdapter uploadAdapter = new ReceiptFunctionAdapter(13, uploadLambda);
                     final Single uploadFlow = new SourceFlow(paymentSource, uploadAdapter, 0);
                     final ReceiptResultLambda resultLambda = new ReceiptResultLambda(viewModel, 2);

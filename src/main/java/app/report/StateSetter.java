@@ -218,14 +218,14 @@ public final class StateSetter implements Function1 {
                 {
                     FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "state");
-                    mutableState.setValue(screenState.hasFocus());
+                    mutableState.setValue(Boolean.valueOf(screenState.getHasFocus()));
                     return unit;
                 }
             case 27:
                 {
                     FocusState screenState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(screenState, "state");
-                    mutableState.setValue(screenState.hasFocus());
+                    mutableState.setValue(Boolean.valueOf(screenState.getHasFocus()));
                     return unit;
                 }
             case 28:

@@ -123,7 +123,7 @@ public final class FilterUpdater implements Function1 {
             case 8: {
                 PaymentReceipt filter = (PaymentReceipt) obj;
                 // As in variant 5, the dates go through unconverted.
-                PaymentReceipt updated = PaymentReceipt.withDateRange(filter,
+                PaymentReceipt updated = PaymentReceipt.copyWithDates(filter,
                         (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getFirst(),
                         (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).closeRange.getSecond());
                 this.$onConfirm.invoke(updated);

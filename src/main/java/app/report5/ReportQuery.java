@@ -117,12 +117,9 @@ import report.ReportReceivable;
 
 import app.report.receivable.ReportReceivableRequest;
 
-import receivable.ReceivableQuery;
 
-import app.receipt.DetailReceiptInformation;
 import app.receipt.ReceiptDetail;
 import app.receipt.InvoicePayment;
-import app.receipt.ReportReceivableResponse;
 
 import app.report3.ReportPromoItemResponse;
 import app.report3.ReportPromoCountResponse;
@@ -153,7 +150,7 @@ import hashing.HashHelper;
 import app.ui.compose2.WorkUtils;
 
 import response.EmployeeExpenseRoleResponse;
-import response.OutletProductByCustomerResponse;
+import response.CustomerWithProductResponse;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -404,7 +401,7 @@ public final class ReportQuery extends SessionHandler {
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = DBUtil.query(database, statement, false);
-            DetailReceiptInformation receiptDetail;
+            app.receipt.ReceiptInformation receiptDetail;
             try {
                 if (cursor.moveToFirst()) {
                     long invoiceId = cursor.getLong(0);
@@ -459,7 +456,7 @@ public final class ReportQuery extends SessionHandler {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
                     }
                     BigDecimal fdsDifferent = ValueMapper.toDecimalAmount(cursor.isNull(20) ? null : Long.valueOf(cursor.getLong(20)));
-                    receiptDetail = new DetailReceiptInformation(invoiceId, invoiceNumber, resultReceiptNumber, employeeName, customerId, customerName,
+                    receiptDetail = new app.receipt.ReceiptInformation(invoiceId, invoiceNumber, resultReceiptNumber, employeeName, customerId, customerName,
                             customerAliasName, customerPhoneNumber, customerEmail, paymentMethodId, paymentMethodName, totalAmount,
                             paymentBackAmount, receiptDateAt, paymentNote, isReceivablePayment, salesInvoiceNote, optionType,
                             fdsReturnedPayment, fdsDifferent, isIntegrateFdsOrder);
@@ -527,9 +524,9 @@ public final class ReportQuery extends SessionHandler {
             // stored cash-out. Otherwise an integrated FDS order shows zero and everything else
             // shows the cash-out. A returned payment of -2000 is therefore shown as 2000.
             BigDecimal paymentBack;
-            if (receiptDetail.getPaymentOptionType() == PaymentOptionType.FDS && DateTimeHelpers.isNonZero(DateTimeHelpers.orZero(receiptDetail.getFdsDifferent()))) {
+            if (receiptDetail.getSalesPaymentOptionType() == PaymentOptionType.FDS && DateTimeHelpers.isNonZero(DateTimeHelpers.orZero(receiptDetail.getFdsDifferent()))) {
                 paymentBack = DateTimeHelpers.orZero(receiptDetail.getFdsReturnedPayment()).abs();
-            } else if (receiptDetail.getPaymentOptionType() == PaymentOptionType.CASH && DateTimeHelpers.isPositive(DateTimeHelpers.orZero(receiptDetail.getFdsDifferent()))) {
+            } else if (receiptDetail.getSalesPaymentOptionType() == PaymentOptionType.CASH && DateTimeHelpers.isPositive(DateTimeHelpers.orZero(receiptDetail.getFdsDifferent()))) {
                 paymentBack = receiptDetail.getPaymentBack();
             } else {
                 if (receiptDetail.isIntegrateFdsOrder()) {
@@ -542,7 +539,7 @@ public final class ReportQuery extends SessionHandler {
             // FDS receipts show the invoice note and all others show the payment note. A missing
             // note becomes an empty string.
             String note;
-            if (receiptDetail.getPaymentOptionType() == PaymentOptionType.FDS) {
+            if (receiptDetail.getSalesPaymentOptionType() == PaymentOptionType.FDS) {
                 note = receiptDetail.getSalesInvoiceNote();
                 if (note == null) {
                     note = "";
@@ -573,7 +570,7 @@ public final class ReportQuery extends SessionHandler {
                     edc
             );
 
-            List<InvoicePayment> detailInvoices = detail.getInvoices();
+            List<InvoicePayment> detailInvoices = detail.getPayments();
             // Only the invoice id and number reach the domain list; each payment's receivable flag
             // is already folded into isReceivable.
             ArrayList invoiceDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailInvoices, 10));
@@ -598,7 +595,7 @@ public final class ReportQuery extends SessionHandler {
                     invoiceDomains,
                     outletName,
                     detail.isReceivable(),
-                    detail.getVelreMex()
+                    detail.getCard()
             );
             }
             case 5: {
@@ -715,7 +712,7 @@ public final class ReportQuery extends SessionHandler {
             ListSyncer dao = receiptPrintDependencies.reportDataSource.appDatabaseManager.getStaffDao();
             // The salesman setting decides which existence check runs; only a value matching
             // "true" under this comparison selects the stricter one.
-            boolean salesmanEnabled = StringsKt.equals(dao.getSalesmanSetting(), "true", true);
+            boolean salesmanEnabled = StringsKt.equals(receiptPrintDependencies.reportDataSource.appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.USE_SALESMAN), "true", true);
             RoomDatabase database = (RoomDatabase) dao.database;
             boolean exists;
             if (salesmanEnabled) {
@@ -910,9 +907,9 @@ public final class ReportQuery extends SessionHandler {
             int page = request.getPage();
             String keyword = request.getKeyword();
             int pageSize = request.getPageSize();
-            // The receivable listing runs on a ReceivableQuery built from the request. The query's
+            // The receivable listing runs on a ReportReceivableRequest built from the request. The query's
             // page and page size also decide nextPage below.
-            ReceivableQuery query = new ReceivableQuery(page, pageSize, keyword, startDateTime, endDateTime);
+            ReportReceivableRequest query = new ReportReceivableRequest(page, pageSize, keyword, startDateTime, endDateTime);
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 1, query));
             List items = (List) result.getFirst();
@@ -921,12 +918,12 @@ public final class ReportQuery extends SessionHandler {
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-            for (ReportReceivableResponse it : (List<ReportReceivableResponse>) items) {
-                long id = it.getId();
+            for (app.receipt.ReportReceivable it : (List<app.receipt.ReportReceivable>) items) {
+                long id = it.getInvoiceId();
                 String invoiceNumber = it.getInvoiceNumber();
-                String name = it.getName();
+                String name = it.getCustomerName();
                 ZonedDateTime createdAt = it.getCreatedAt();
-                BigDecimal amount = it.getAmount();
+                BigDecimal amount = it.getReceivableAmount();
                 mappedItems.add(new ReportReceivable(id, invoiceNumber, name, amount, createdAt));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
@@ -959,38 +956,38 @@ public final class ReportQuery extends SessionHandler {
             String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-            for (PaymentReceiptResponse it : (List<PaymentReceiptResponse>) items) {
-                BigDecimal qty = it.quantity;
-                ArrayList entries = ConfirmAccessScreenKt.mergeReturnEntries(it.entries, qty, it.additionalEntries, it.relatedEntries);
+            for (OutletReturnProductResponse it : (List<OutletReturnProductResponse>) items) {
+                BigDecimal qty = it.productQty;
+                ArrayList entries = ConfirmAccessScreenKt.mergeReturnEntries(it.detailGroup, qty, it.groupSerialNumbers, it.subGroups);
                 List<ReturnByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (ReturnByProductModifierEntry item : modifierEntries) {
                     modifiers.add(new ReturnByProductModifier(item.itemId, item.groupId, item.groupItemName, item.groupItemSeq, item.modifierItemName, item.modifierItemQty, item.modifierSeq, item.price, item.additionalCost, item.optionGroupItemId, item.optionGroupId, item.optionOwnerItemId, item.optionGroupName));
                 }
-                mappedItems.add(new PaymentReceipt(it.id, it.name, it.imageUri, it.thumbnailUri, qty, it.groupName, it.groupId, entries, modifiers));
+                mappedItems.add(new OutletReturnProduct(it.itemId, it.itemNo, it.itemName, it.unitName, qty, it.itemImageThumbUri, it.itemImageUri, entries, modifiers));
             }
             ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
-            for (PaymentReceipt item : (ArrayList<PaymentReceipt>) mappedItems) {
-                String imageUrl = item.getImageUri();
+            for (OutletReturnProduct item : (ArrayList<OutletReturnProduct>) mappedItems) {
+                String imageUrl = item.getItemImageUri();
                 String source;
                 if (imageUrl != null && imageUrl.length() != 0) {
-                    source = item.getImageUri();
+                    source = item.getItemImageUri();
                 } else {
-                    source = item.getThumbnailUri();
+                    source = item.getItemImageThumbUri();
                 }
                 if (source != null && !StringsKt.isBlank(source)) {
                     boolean trial = receiptPrintDependencies.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
                     String checksum;
                     if (trial) {
-                        String path = "img_" + item.getId() + ".jpg";
-                        item.setImageUri(AccurateManager.staticImageUrl(path));
+                        String path = "img_" + item.getItemId() + ".jpg";
+                        item.setImageUrl(AccurateManager.staticImageUrl(path));
                         checksum = "TRIAL";
                     } else {
-                        item.setImageUri(AccurateManager.appendSession(accurateManager, source));
+                        item.setImageUrl(AccurateManager.appendSession(accurateManager, source));
                         checksum = accurateManager.authorizationHeader();
                     }
-                    item.setImageAuthorization(checksum);
+                    item.setBearer(checksum);
                 }
                 itemsWithImages.add(item);
             }
@@ -1056,7 +1053,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReceiptResponse it : (List<EmployeeReceiptResponse>) items) {
-                mappedItems.add(new EmployeeReceipt(it.employeeId, it.employeeName, it.salesTypeId, it.receiptCount, it.amount, null, null, it.active));
+                mappedItems.add(new EmployeeReceipt(it.employeeId, it.employeeName, it.salesTypeId, it.receiptCount, it.amount, null, null, it.isSelected));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -1072,8 +1069,8 @@ public final class ReportQuery extends SessionHandler {
             ZonedDateTime startDate = request.getStartDateTime();
             ZonedDateTime endDate = request.getEndDateTime();
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-            for (OutletReturnProductResponse it : (List<OutletReturnProductResponse>) items) {
-                mappedItems.add(new OutletReturnProduct(it.id, it.name, it.count, it.amount, startDate, endDate, it.active));
+            for (PaymentReceiptResponse it : (List<PaymentReceiptResponse>) items) {
+                mappedItems.add(new PaymentReceipt(it.paymentOptionId, it.paymentOptionName, it.receiptCount, it.totalPayment, startDate, endDate, it.selected));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -1460,8 +1457,8 @@ public final class ReportQuery extends SessionHandler {
             String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-            for (OutletProductByCustomerResponse it : (List<OutletProductByCustomerResponse>) items) {
-                mappedItems.add(new CustomerWithProductDomain(it.id, it.name, it.active, it.quantity, it.amount, it.count, null, null));
+            for (CustomerWithProductResponse it : (List<CustomerWithProductResponse>) items) {
+                mappedItems.add(new CustomerWithProductDomain(it.customerId, it.customerName, it.selected, it.countOfProduct, it.price, it.countOfTransaction, null, null));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -1547,7 +1544,7 @@ public final class ReportQuery extends SessionHandler {
             return (Type)dataType;
             }
             case 19: {
-            dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, PaymentReceipt.class), String.class);
+            dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, OutletReturnProduct.class), String.class);
             return (Type)dataType;
             }
             case 20: {
@@ -1559,7 +1556,7 @@ public final class ReportQuery extends SessionHandler {
             return (Type)dataType;
             }
             case 22: {
-            dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, OutletReturnProduct.class), String.class);
+            dataType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, PaymentReceipt.class), String.class);
             return (Type)dataType;
             }
             case 23: {

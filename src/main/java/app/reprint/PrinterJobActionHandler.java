@@ -95,7 +95,7 @@ public final class PrinterJobActionHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getChildFragmentManager(...)");
                     // All three callbacks are assigned before the dialog is passed on with its
                     // tag.
-                    com.google.common.util.concurrent.l.e0(printerJobFailureDialog, parentFragmentManager, printerJobFailureDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(printerJobFailureDialog, parentFragmentManager, printerJobFailureDialog.dialogTag);
                 }
                 return unit;
         }

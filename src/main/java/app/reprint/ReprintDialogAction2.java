@@ -80,7 +80,7 @@ public final class ReprintDialogAction2 implements Function0 {
                 // The chooser uses the child fragment manager, like the failure dialog does.
                 FragmentManager parentFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(choosePrintScreen, parentFragmentManager, choosePrintScreen.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(choosePrintScreen, parentFragmentManager, choosePrintScreen.dialogTag);
                 return unit;
             }
         }

@@ -66,7 +66,7 @@ public final class ReprintJobCallback implements Function1 {
                         dialog.onDismiss = new app.printer.queue.DialogDismissAction(dialog, 2);
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                     }
                     return unit;
                 }

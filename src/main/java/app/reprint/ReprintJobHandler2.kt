@@ -37,7 +37,7 @@ class ReprintJobHandler2(
                     } else {
                         // Only config changes. Save before runJobs, because runJobs receives just
                         // the id.
-                        val jobToRetry = original.copy(config = CydeVanRenderer.toPrintConfig(printerAssociation))
+                        val jobToRetry = original.copy(config = CydeVanRenderer.toPrintConfigEntity(printerAssociation))
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).saveJobs(listOf(jobToRetry), true)
                         viewModel.localPrinterRunner.runJobs(listOf(original.jobId))
                         return io.reactivex.rxjava3.core.Single.just(original).flatMap(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2)))

@@ -63,7 +63,7 @@ public final class ReprintStateAction implements Function0 {
                 model.printJobs(list);
                 List list2 = (List) this.callback;
                 List list3 = (List) this.state;
-                ReprintJobViewModel.updateJobLists(model, (List) this.conflicts, (List) this.message, list2, list3, 3);
+                ReprintJobViewModel.updateStateOrDefault$default(model, (List) this.conflicts, (List) this.message, list2, list3, 3);
                 return Unit.INSTANCE;
             case 1:
                 RegisterState registerState = (RegisterState) this.source;

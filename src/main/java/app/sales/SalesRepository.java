@@ -4,6 +4,7 @@ import app.bliss3.BlissInvoiceRepository;
 import app.customer7.CustomerRepository;
 import app.data.reserve.ReserveEntryMapper;
 import app.data.sales.SalesInvoiceCreator;
+import app.data.sales.ShiftEmployee;
 import app.employee.EmployeeRepository;
 import app.entity.SalesInvoiceEntity;
 import app.entity.SessionEntity;
@@ -91,5 +92,20 @@ public final class SalesRepository {
     public final SalesInvoiceCreateResponse createInvoice(SalesInvoiceCreateRequest request, SessionEntity session) {
         return salesInvoiceCreator.create(request,
                 salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()));
+    }
+
+    /**
+     * Rebuilds the stored invoice that the request names (its id) and its create param, for the
+     * session's employee, as SalesInvoiceCreator does for an open bill: the invoice keeps its
+     * createdAt, book number and shift employee. The invoice comes first, the param second.
+     */
+    public final kotlin.Pair<SalesInvoiceEntity, com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam> prepareInvoice(SalesInvoiceCreateRequest request, SessionEntity session) {
+        Long id = request.getId();
+        SalesInvoiceEntity stored = salesInvoiceDataSource.findInvoice(id != null ? id.longValue() : 0L);
+        ShiftEmployee shiftInfo = new ShiftEmployee(stored.getSalesInvoiceShiftId(), stored.getSalesInvoiceShiftEmployeeId(),
+                stored.getSalesInvoiceShiftEmployeeNumber(), stored.getSalesInvoiceShiftEmployeeName());
+        return (kotlin.Pair<SalesInvoiceEntity, com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam>) salesInvoiceCreator.buildInvoice(
+                salesInvoiceDataSource.appDatabaseManager.getSyncDao().findEmployeeById(session.getSessionEmployeeId()),
+                request, stored.getSalesInvoiceDateTime(), org.threeten.bp.ZonedDateTime.now(), stored.getSalesInvoiceBookNumber(), shiftInfo);
     }
 }

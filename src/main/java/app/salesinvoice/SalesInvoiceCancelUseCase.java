@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import tasks.DomainServiceCall;
+import api.dispatch.ApiCallTask;
 
 public final class SalesInvoiceCancelUseCase {
     private final SalesInvoiceService salesInvoiceDomainService;
@@ -27,7 +27,7 @@ public final class SalesInvoiceCancelUseCase {
         // The cast throws ClassCastException if the injected domain service is not a
         // SalesInvoiceService.
         SalesInvoiceService service = (SalesInvoiceService) this.salesInvoiceDomainService;
-        DomainServiceCall call = new DomainServiceCall(service, 18, params);
+        ApiCallTask call = new ApiCallTask(service, 18, params);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
     }
 }

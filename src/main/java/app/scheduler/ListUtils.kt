@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntRect
 import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.ui.layout.layout
-import app.dispatch.EmployeeSession
+import app.entity.SessionEntity
 import app.entity.SalesServiceChargeEntity
 import app.error.ErrorFactory
 import app.invoice.SalesInvoiceRepository
@@ -404,7 +404,7 @@ abstract class ListUtils {
         fun createInvoice(
             repo: SalesRepository,
             request: SalesInvoiceCreateRequest,
-            session: EmployeeSession,
+            session: SessionEntity,
             isDeleteRequest: Boolean = false,
             isPrintCorrectionItem: Boolean = false
         ): SalesInvoiceUpdate {
@@ -551,8 +551,8 @@ abstract class ListUtils {
                         invoice,
                         oldItemList,
                         processedInvoice,
-                        session.employeeId,
-                        session.employeeName,
+                        session.sessionEmployeeId,
+                        session.sessionEmployeeName,
                         request.customerName ?: "-",
                         org.threeten.bp.ZonedDateTime.now()
                     )

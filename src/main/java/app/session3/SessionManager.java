@@ -44,7 +44,6 @@ import app.settings.remote.SettingsFetchTask;
 
 import app.tasks.BackgroundTask;
 
-import xu.g;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -82,7 +81,7 @@ public final class SessionManager {
         final io.reactivex.rxjava3.core.Single settingsSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task1));
         SessionCallable task2 = new SessionCallable((SessionRepository) this.sessionService, 0);
         final io.reactivex.rxjava3.core.Single sessionSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task2));
-        g kdFetchObservable = new g((BackgroundTask) new BackgroundTask(1, this), 0);
+        Single kdFetchObservable = Single.defer((io.reactivex.rxjava3.functions.Supplier) new BackgroundTask(1, this)::call);
         // Each fetched display passes through onTorraTixUpdated (callback id 1) before it is
         // combined.
         final io.reactivex.rxjava3.core.Single displaySingle = kdFetchObservable.map(new PipelineStep(5, new SessionCallback(this, 1)));

@@ -64,8 +64,8 @@ public final class ShiftRepository {
         }
     }
 
-    public final ShiftEntity getShiftById(long shiftId) {
-        return appDatabaseManager.getLicenseDao().findOpenCashShiftByEmployee(shiftId);
+    public final ShiftEntity getActiveShift(long employeeId) {
+        return appDatabaseManager.getLicenseDao().findOpenCashShiftByEmployee(employeeId);
     }
 
     /**

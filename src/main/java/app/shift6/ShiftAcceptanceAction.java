@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
-import wrappers.SubscriptionWrapper;
 
 /**
  * Runs when NewConfirmDialog is answered. It reloads the shift and subscribes with one of two
@@ -63,13 +62,13 @@ public final class ShiftAcceptanceAction implements Function0 {
             FunctionAdapter functionAdapter3 = new FunctionAdapter(9, shiftDetailCallback2);
             ConsumerSingleObserver disposable = new ConsumerSingleObserver(functionAdapter2, functionAdapter3);
             try {
-                SubscriptionWrapper lambdaObserver = new SubscriptionWrapper(disposable, fragmentRunnable);
+                ConsumerSingleObserver lambdaObserver = disposable;
                 try {
                     // A NullPointerException passes through unchanged. Any other throwable goes
                     // first to rethrowFatalError, then to reportError, and is then rethrown as a
                     // NullPointerException with the original as cause, because this call may only
                     // surface that type.
-                    flow.doOnLifecycle(functionAdapter, errorHandler).subscribe(lambdaObserver);
+                    flow.doOnLifecycle(functionAdapter, errorHandler).doFinally(fragmentRunnable).subscribe(lambdaObserver);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
@@ -101,9 +100,9 @@ public final class ShiftAcceptanceAction implements Function0 {
             FunctionAdapter functionAdapter5 = new FunctionAdapter(1, shiftDetailCallback4);
             ConsumerSingleObserver disposable2 = new ConsumerSingleObserver(functionAdapter4, functionAdapter5);
             try {
-                SubscriptionWrapper lambdaObserver2 = new SubscriptionWrapper(disposable2, fragmentRunnable2);
+                ConsumerSingleObserver lambdaObserver2 = disposable2;
                 try {
-                    flow2.doOnLifecycle(functionConsumerAdapter, errorHandler).subscribe(lambdaObserver2);
+                    flow2.doOnLifecycle(functionConsumerAdapter, errorHandler).doFinally(fragmentRunnable2).subscribe(lambdaObserver2);
                 } catch (NullPointerException e3) {
                     throw e3;
                 } catch (Throwable th3) {

@@ -36,7 +36,7 @@ import xr.SharedUi;
 
 import ticket.TicketNoteDisplay;
 
-import util.DensityUtil;
+import kotlin.math.MathKt;
 
 /**
  * Error dialog for a failed stock check. Title and description are chosen from, in order: the
@@ -44,18 +44,18 @@ import util.DensityUtil;
  * IS_AOL_MAINTENANCE flag and error code.
  */
 public final class StockCheckErrorDialog extends BaseDialogFragment {
-    public final UnsafeLazyImpl isMaintenance;
-    public final UnsafeLazyImpl errorCode;
-    public final UnsafeLazyImpl errorMessage;
+    public final kotlin.Lazy isMaintenance;
+    public final kotlin.Lazy errorCode;
+    public final kotlin.Lazy errorMessage;
     public Function0 onRetryCallback;
     public Function0 onCancelCallback;
 
     public StockCheckErrorDialog() {
         // When the IS_AOL_MAINTENANCE argument is absent, isMaintenance is false.
-        this.isMaintenance = DomainUiUtils.booleanArgument(this, "IS_AOL_MAINTENANCE", false);
+        this.isMaintenance = DomainUiUtils.createBooleanFlow(this, "IS_AOL_MAINTENANCE", false);
         DeferredAction deferredAction = new DeferredAction(this);
         this.errorCode = new UnsafeLazyImpl(deferredAction);
-        this.errorMessage = DomainUiUtils.stringArgument(this, "MSG");
+        this.errorMessage = DomainUiUtils.createStringFlow(this, "MSG");
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
             if (!(parcelable instanceof OutletStatus)) parcelable = null;
         }
         OutletStatus status = (OutletStatus) parcelable;
-        UnsafeLazyImpl errorCodeLazy = this.errorCode;
-        UnsafeLazyImpl maintenanceLazy = this.isMaintenance;
-        UnsafeLazyImpl messageLazy = this.errorMessage;
+        kotlin.Lazy errorCodeLazy = this.errorCode;
+        kotlin.Lazy maintenanceLazy = this.isMaintenance;
+        kotlin.Lazy messageLazy = this.errorMessage;
         // The title fallback checks maintenance first, then code 1485, then a default string. The
         // retry analytics in StockCheckRetryAction use the same order.
         if (status != null) {
@@ -248,11 +248,11 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setLayout(DensityUtil.toPx(443 * Resources.getSystem().getDisplayMetrics().density), -2);
+                    window.setLayout(MathKt.roundToInt(443 * Resources.getSystem().getDisplayMetrics().density), -2);
                 }
             }
         } else {
-            int width = DateTimeHelpers.getDisplayWidth(requireContext()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
+            int width = DateTimeHelpers.getDisplayWidth(requireContext()) - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
             Dialog dialog = getDialog();
             if (dialog != null) {
                 Window window = dialog.getWindow();

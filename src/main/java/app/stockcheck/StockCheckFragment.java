@@ -24,7 +24,7 @@ import app.ui.dialog.ArgumentResolver;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import util.DensityUtil;
+import kotlin.math.MathKt;
 
 /**
  * Dialog fragment whose content is a ComposeView. Its width comes from the screen in onCreateView and
@@ -44,7 +44,7 @@ public final class StockCheckFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Content width is the screen width minus a margin computed from 48 times the display
         // density.
-        float positionWithPadding = DateTimeHelpers.getScreenWidth(requireContext()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
+        float positionWithPadding = DateTimeHelpers.getScreenWidth(requireContext()) - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
         boolean largeScreen = DateTimeHelpers.isLargeScreen(requireContext());
         ComposeView composeView = new ComposeView(requireContext());
         DialogContentLambda contentLambda = new DialogContentLambda(this, largeScreen, positionWithPadding, 1);

@@ -437,7 +437,7 @@ public final class UiActionLambda implements Function0 {
 
 
                 // Returns a Boolean: whether the current font size equals the mapped NORMAL size.
-                return printerConfigurationViewModel.fontSize.current() == ComposeHelpers.mapFontSize(FontSize.NORMAL);
+                return printerConfigurationViewModel.state.getOrientation() == ComposeHelpers.toPrintFontSize(FontSize.NORMAL);
 
             case 28:
                 ((LorvoZaDetailViewModel) target).loadDetail();

@@ -11,7 +11,7 @@ import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDet
 
 import config.ConfigHolder;
 
-import configstore.ConfigStore;
+import app.session.SessionManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class StatDetailCallback implements Function1 {
                             // both calls below. A payload lacking accessRoleName throws
                             // JSONException, which propagates out of the callback.
                             String roleName = jsonObject != null ? jsonObject.getString("accessRoleName") : null;
-                            ConfigHolder configHolder = ConfigStore.holder;
+                            ConfigHolder configHolder = SessionManager.settings;
                             AppHelpers.handleTicketAction(fragment.requireContext(), roleName);
                             FirstTimeCloseDialogKt.showStyledMessage(fragment, roleName);
                         } else if (errorCode == 1475) {
@@ -80,7 +80,7 @@ public final class StatDetailCallback implements Function1 {
                     // isLoaded is set before the paging source is looked up. With no source,
                     // setting the flag is the only effect.
                     torraTixStatDetailViewModel.isLoaded = true;
-                    PagingSource pagingSource = (PagingSource) torraTixStatDetailViewModel.ticketSource.pagingSource;
+                    PagingSource pagingSource = (PagingSource) torraTixStatDetailViewModel.ticketSource.pending;
                     if (pagingSource != null) {
                         pagingSource.invalidate();
                         return unit;

@@ -86,7 +86,7 @@ public final class StatDetailErrorHandler implements Function1 {
                     dialog.dismiss();
                     TorraTixStatDetailViewModel model = activity.viewModel();
                     model.isLoaded = true;
-                    PagingSource k1_2 = (PagingSource) model.ticketSource.currentSource;
+                    PagingSource k1_2 = (PagingSource) model.ticketSource.pending;
                     if (k1_2 != null) {
                         k1_2.invalidate();
                     }

@@ -39,7 +39,7 @@ public final class StatDetailStateMapper implements Function1 {
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Retries until the copied state is stored without a concurrent change.
-                while (!uiState.compareAndSet(value = uiState.getValue(), StatDetailEvent.copy$default((StatDetailEvent) value, true, false, null, null, 14))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), StatDetailEvent.copy((StatDetailEvent) value, true, false, null, null, 14))) {
                 }
                 return Unit.INSTANCE;
         }

@@ -26,8 +26,8 @@ public final class TransactionHeaderViewHolder extends ViewHolder {
    public final void bind(TransactionHistoryEntry transaction) {
       Intrinsics.checkNotNullParameter(transaction, "transaction");
       RowTransactionHistoryHeaderBinding headerBinding = this.binding;
-      headerBinding.tvDate.setText(DateTimeHelpers.formatDayLabel(transaction.getTransactionDateTime(), headerBinding.getRoot().getContext()));
-      MaterialTextView tvDate = headerBinding.tvDate;
+      headerBinding.headerText.setText(DateTimeHelpers.formatDayLabel(transaction.getTransactionDateTime(), headerBinding.getRoot().getContext()));
+      MaterialTextView tvDate = headerBinding.headerText;
       Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
       // The tag holds the position read at bind time, for example "dateHeaderValue[3]", so it is
       // only as current as the last bind.

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.checksum.ChecksumSink;
-import app.delegates2.ObjectDispatcher;
 import app.model.ObservableField;
 import app.accurate.NucleusSessionManager;
 import app.payment9.SalesPaymentViewModel;
@@ -11,7 +9,6 @@ import app.terminal.TerminalCheckInResult;
 import app.version.AppVersion;
 import kotlin.jvm.internal.Intrinsics;
 import credentials.RequestBuilder;
-import network.SocketSession;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
 
@@ -23,8 +20,6 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.nio.ByteBuffer;
-import java.util.zip.CRC32;
 
 import org.json.JSONObject;
 
@@ -33,7 +28,7 @@ import org.json.JSONObject;
  * it, and target holds the object that behaviour casts to. A kind paired with the wrong target
  * fails with ClassCastException only when the callback runs.
  */
-public class ActionHandler implements androidx.databinding.InverseBindingListener, com.koushikdutta.async.callback.DataCallback {
+public class ActionHandler implements androidx.databinding.InverseBindingListener {
     public final int kind;
     public Object target;
 
@@ -149,37 +144,5 @@ public class ActionHandler implements androidx.databinding.InverseBindingListene
 
 
 
-    @Override
-    public void onDataAvailable(com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
-        switch (this.kind) {
-            default:
-                SocketSession socketSession = (SocketSession) this.target;
-                boolean z = socketSession.closed;
-                ChecksumSink checksumSink = (ChecksumSink) socketSession.sink;
-                // While closed, each remaining buffer's unread bytes feed the CRC, from
-                // arrayOffset()+position() for remaining() bytes. array() throws for buffers
-                // without a backing array.
-                if (z) {
-                    while (data.size() > 0) {
-                        ByteBuffer n = data.remove();
-                        CRC32 crc = checksumSink.crc32;
-                        crc.update(n.array(), n.arrayOffset() + n.position(), n.remaining());
-                        com.koushikdutta.async.ByteBufferList.reclaim(n);
-                    }
-                }
-                data.recycle();
-                // Closed sessions hand off a dispatcher. Open ones clear the reading flag and
-                // resume the transport.
-                if (socketSession.closed) {
-                    ObjectDispatcher objectDispatcher = new ObjectDispatcher(15, socketSession);
-                    ((com.koushikdutta.async.PushParser) socketSession.buffer).readByteArray(2, objectDispatcher);
-                    return;
-                } else {
-                    checksumSink.reading = false;
-                    checksumSink.resume((com.koushikdutta.async.DataEmitter) socketSession.transport);
-                    return;
-                }
-        }
-    }
 
 }

@@ -3,8 +3,14 @@
 // TextUnit parcel writer, Material's keyboard/focus helpers, AndroidAsync's proxy failure callback and websocket
 // frame reader (kind 4), a byte-array reader (kind 6), and a Play-services task-to-continuation callback.
 // Outside the build (not-yet-built).
+// Also: AndroidAsync's gzip inflater data callback (onDataAvailable; only network.SocketSession, itself moved out, builds kind 8 with it).
 package app.ui2;
 
+import app.checksum.ChecksumSink;
+import app.delegates2.ObjectDispatcher;
+import network.SocketSession;
+import java.nio.ByteBuffer;
+import java.util.zip.CRC32;
 import app.sales.EventListener;
 import app.sales.SalesInfoListener;
 import app.sales.SalesInfoPresenter;
@@ -40,7 +46,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-abstract class ActionHandlerMergedCode implements MenuPresenterCallback, ErrorHandler, ValueMapper, MenuCallback, TaskListener {
+abstract class ActionHandlerMergedCode implements MenuPresenterCallback, ErrorHandler, ValueMapper, MenuCallback, TaskListener, com.koushikdutta.async.callback.DataCallback {
     public void onDataAvailable(int kind, Object target, com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
         switch (kind) {
             case 4:
@@ -276,6 +282,39 @@ abstract class ActionHandlerMergedCode implements MenuPresenterCallback, ErrorHa
         SalesInfoListener salesInfoListener = salesInfoPresenter.listener;
         if (salesInfoListener != null) {
             salesInfoListener.onSalesInfo(salesInfo);
+        }
+    }
+
+    @Override
+    public void onDataAvailable(com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
+        switch (this.kind) {
+            default:
+                SocketSession socketSession = (SocketSession) this.target;
+                boolean z = socketSession.closed;
+                ChecksumSink checksumSink = (ChecksumSink) socketSession.sink;
+                // While closed, each remaining buffer's unread bytes feed the CRC, from
+                // arrayOffset()+position() for remaining() bytes. array() throws for buffers
+                // without a backing array.
+                if (z) {
+                    while (data.size() > 0) {
+                        ByteBuffer n = data.remove();
+                        CRC32 crc = checksumSink.crc32;
+                        crc.update(n.array(), n.arrayOffset() + n.position(), n.remaining());
+                        com.koushikdutta.async.ByteBufferList.reclaim(n);
+                    }
+                }
+                data.recycle();
+                // Closed sessions hand off a dispatcher. Open ones clear the reading flag and
+                // resume the transport.
+                if (socketSession.closed) {
+                    ObjectDispatcher objectDispatcher = new ObjectDispatcher(15, socketSession);
+                    ((com.koushikdutta.async.PushParser) socketSession.buffer).readByteArray(2, objectDispatcher);
+                    return;
+                } else {
+                    checksumSink.reading = false;
+                    checksumSink.resume((com.koushikdutta.async.DataEmitter) socketSession.transport);
+                    return;
+                }
         }
     }
 }

@@ -2,14 +2,14 @@ package app.usb;
 
 import app.base.MultiActionReceiver;
 
-import app.model.EdcChoiceHost;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.model.SalesInvoice;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import app.report.DispatchLambda;
 
 
-import compat.MenuItemHelper;
+import app.receiver.UiHelpers;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shaded.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import timber.log.Timber;
 import timber.log.Timber.Forest;
@@ -35,7 +35,7 @@ import android.os.Build;
  * Requests USB permission for a device and suspends until the result broadcast, cancellation or a
  * setup error.
  */
-public final class UsbPermissionManager implements SalesInvoice {
+public final class UsbPermissionManager implements LifecycleEventObserver {
     public static final int DEFAULT_STATE = 0;
     public final Context appContext;
     public MultiActionReceiver detachReceiver;
@@ -53,8 +53,8 @@ public final class UsbPermissionManager implements SalesInvoice {
      * Resumes true only when access is granted. A denial or an exception during setup gives false.
      */
     public final Object requestPermission(UsbDevice usbDevice, Continuation<? super Boolean> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-        resumableContinuation.initialize();
+        CancellableContinuationImpl resumableContinuation = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        resumableContinuation.initCancellability();
         try {
             Forest logger2 = Timber.Forest;
             logger2.tag("o");
@@ -69,7 +69,7 @@ public final class UsbPermissionManager implements SalesInvoice {
                 Context context = this.appContext;
                 BroadcastReceiver receiver = this.permissionReceiver;
 
-                MenuItemHelper.registerReceiverCompat(context, receiver, intentFilter);
+                UiHelpers.registerActivityReceiver(context, receiver, intentFilter);
             } else {
                 Context context = this.appContext;
                 BroadcastReceiver receiver = this.permissionReceiver;
@@ -84,7 +84,7 @@ public final class UsbPermissionManager implements SalesInvoice {
             PendingIntent broadcast = PendingIntent.getBroadcast(this.appContext, 0, intent2, flags);
             this.usbManager.requestPermission(usbDevice, broadcast);
 
-            resumableContinuation.onCancel(new DispatchLambda(5, this));
+            resumableContinuation.invokeOnCancellation(new DispatchLambda(5, this));
         } catch (Exception e) {
             Forest logger3 = Timber.Forest;
             logger3.tag("o");
@@ -92,10 +92,10 @@ public final class UsbPermissionManager implements SalesInvoice {
             unregisterPermissionReceiver();
             // The receiver may have resumed already, so only an active continuation is resumed.
             if (resumableContinuation.isActive()) {
-                resumableContinuation.resume(Boolean.FALSE);
+                resumableContinuation.resumeWith(Boolean.FALSE);
             }
         }
-        Object awaitResult = resumableContinuation.awaitResult();
+        Object awaitResult = resumableContinuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return awaitResult;
     }
@@ -120,9 +120,9 @@ public final class UsbPermissionManager implements SalesInvoice {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwnerRef, EdcChoiceHost event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwnerRef, Lifecycle.Event event) {
         // Only ON_DESTROY tears anything down. Every other event is ignored.
-        if (event == EdcChoiceHost.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             try {
                 MultiActionReceiver receiver = this.detachReceiver;
                 if (receiver != null) {

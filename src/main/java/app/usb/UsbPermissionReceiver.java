@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import shaded.ResumableContinuation;
-import shaded.ResumableHandle;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import timber.log.Timber;
 import timber.log.Timber.Forest;
@@ -36,7 +36,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
     /**
      * Mode 0 waits for this device's permission result and resumes the handle with it.
      */
-    public UsbPermissionReceiver(UsbDevice usbDevice, UsbPermissionManager usbPermissionManager, ResumableContinuation resumableContinuation) {
+    public UsbPermissionReceiver(UsbDevice usbDevice, UsbPermissionManager usbPermissionManager, CancellableContinuationImpl resumableContinuation) {
         super();
         this.mode = 0;
         this.firstTarget = usbDevice;
@@ -76,7 +76,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                 if (Intrinsics.areEqual(action, "com.velsalia.mobile.data.EDC_USB_PERMISSION")) {
                     UsbDevice device = (UsbDevice) this.firstTarget;
                     UsbPermissionManager manager = (UsbPermissionManager) this.secondTarget;
-                    ResumableHandle handle  = (ResumableHandle) this.thirdTarget;
+                    CancellableContinuation handle  = (CancellableContinuation) this.thirdTarget;
                     synchronized (this) {
                             // API 33 adds the typed getParcelableExtra. Older releases use the
                             // untyped form.
@@ -95,7 +95,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                                     // The handle may already be cancelled or resumed, and resuming
                                     // it again is skipped.
                                     if (handle.isActive()) {
-                                        handle.resume(Boolean.TRUE);
+                                        handle.resumeWith(Boolean.TRUE);
                                     }
                                 } else {
                                     // The listener hears the denial before the waiting caller
@@ -105,7 +105,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                                         listener.onPermissionDenied(device);
                                     }
                                     if (handle.isActive()) {
-                                        handle.resume(Boolean.FALSE);
+                                        handle.resumeWith(Boolean.FALSE);
                                     }
                                 }
                             }

@@ -43,7 +43,7 @@ public final class EmployeeReportAdapter extends Adapter {
         Intrinsics.checkNotNullParameter(modelList, "modelList");
         this.modelList = modelList;
         this.listener = shiftDetailCallback;
-        m();
+        setHasStableIds(true);
     }
 
     @Override
@@ -143,13 +143,13 @@ public final class EmployeeReportAdapter extends Adapter {
         }
         view.setBackgroundColor(ContextCompat.getColor(context2, i2));
         // Tags take the form name[n], for example employeeNameValue[2], where n comes from the
-        // holder's c(). Every view in a row gets the same n.
-        ComposeHelpers.setViewTag(view, "rowEmployee[" + employeeReportViewHolder.c() + "]");
-        ComposeHelpers.setViewTag(imageView, "employeeAvatarImage[" + employeeReportViewHolder.c() + "]");
-        ComposeHelpers.setViewTag(textView, "employeeNameValue[" + employeeReportViewHolder.c() + "]");
-        ComposeHelpers.setViewTag(textView2, "employeeNumberValue[" + employeeReportViewHolder.c() + "]");
-        ComposeHelpers.setViewTag(textView3, "employeeRoleValue[" + employeeReportViewHolder.c() + "]");
-        ComposeHelpers.setViewTag(textView4, "employeeBadgeValue[" + employeeReportViewHolder.c() + "]");
+        // holder's adapter position. Every view in a row gets the same n.
+        ComposeHelpers.setViewTag(view, "rowEmployee[" + employeeReportViewHolder.getBindingAdapterPosition() + "]");
+        ComposeHelpers.setViewTag(imageView, "employeeAvatarImage[" + employeeReportViewHolder.getBindingAdapterPosition() + "]");
+        ComposeHelpers.setViewTag(textView, "employeeNameValue[" + employeeReportViewHolder.getBindingAdapterPosition() + "]");
+        ComposeHelpers.setViewTag(textView2, "employeeNumberValue[" + employeeReportViewHolder.getBindingAdapterPosition() + "]");
+        ComposeHelpers.setViewTag(textView3, "employeeRoleValue[" + employeeReportViewHolder.getBindingAdapterPosition() + "]");
+        ComposeHelpers.setViewTag(textView4, "employeeBadgeValue[" + employeeReportViewHolder.getBindingAdapterPosition() + "]");
     }
 
     @Override

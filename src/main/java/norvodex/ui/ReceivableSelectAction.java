@@ -61,7 +61,7 @@ public final class ReceivableSelectAction implements Function0 {
                 ReceivableInvoices receivableInvoices = (ReceivableInvoices) this.payload;
                 // Only id, name and code are copied from the invoice's customer. The other text
                 // fields are empty and the flag is false.
-                ReceivableCustomer receivableCustomer = new ReceivableCustomer(receivableInvoices.getCustomer().getId(), receivableInvoices.getCustomer().getName(), receivableInvoices.getCustomer().getCode(), "", "", false);
+                ReceivableCustomer receivableCustomer = new ReceivableCustomer(receivableInvoices.getCustomer().getId(), receivableInvoices.getCustomer().getCustomerNo(), receivableInvoices.getCustomer().getName(), "", "", false);
                 DetailReceivableInformationArg detailReceivableInformationArg = new DetailReceivableInformationArg(receivableCustomer, this.index, EmptyList.INSTANCE, receivableInvoices.getTotalPrimeOwing());
                 Group groupAllLayoutPort = receivableListPortFragment.getBinding().groupAllLayoutPort;
                 Intrinsics.checkNotNullExpressionValue(groupAllLayoutPort, "groupAllLayoutPort");

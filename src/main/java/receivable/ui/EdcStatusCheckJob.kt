@@ -5,7 +5,7 @@ import app.edc3.EdcPayResponse
 import app.payment.ui3.TitleSupplier
 import app.setting.profile.LambdaDispatcher
 import com.velsalia.mobile.data.domain.DomainUiUtils
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.delay
 import app.event.ReceiptMethodUiState
 
@@ -26,11 +26,12 @@ internal class EdcStatusCheckJob(
             val title = fragment.getString(2131952231)
             val message = fragment.getString(2131952230)
 
-            fragment.k0(
+            m_2.k0(
+                fragment,
                 title = title,
                 message = message,
-                buttonText = fragment.getString(2131953940),
-                onDone = LambdaDispatcher(fragment, 10, stateFlow),
+                positiveText = fragment.getString(2131953940),
+                onPositive = LambdaDispatcher(fragment, 10, stateFlow),
                 tag = "EdcCancelledError"
             )
         } else {
@@ -38,15 +39,15 @@ internal class EdcStatusCheckJob(
             // A null request takes the same path as a disabled one, which is tag "d".
             if (edcRequest != null && edcRequest.isEnabled()) {
                 DomainUiUtils.showDialog(
-                    fragmentManager = fragment.childFragmentManager,
-                    tag = "h",
-                    creator = TitleSupplier(edcState, stateFlow, 3)
+                    fragment.childFragmentManager,
+                    "h",
+                    TitleSupplier(edcState, stateFlow, 3)
                 )
             } else {
                 DomainUiUtils.showDialog(
-                    fragmentManager = fragment.childFragmentManager,
-                    tag = "d",
-                    creator = SwitchLambda(edcState, fragment)
+                    fragment.childFragmentManager,
+                    "d",
+                    SwitchLambda(edcState, fragment)
                 )
             }
         }

@@ -280,7 +280,7 @@ public final class SalesMappingFunction implements Function1 {
          case 10:
             {
                List lines = (List)it;
-               ObservableField result;
+               androidx.lifecycle.MutableLiveData result;
                // When sales types are enabled and there are lines, the holder starts FALSE and is
                // recomputed whenever any line's selected type changes. Only lines in the list at
                // call time are observed. Otherwise the result is a constant FALSE.
@@ -474,7 +474,7 @@ public final class SalesMappingFunction implements Function1 {
                Intrinsics.checkNotNullParameter(response, "it");
                // Variants 23 and 25 cannot both match the same term: they differ only on
                // isManualTerm.
-               return !response.isInstallmentTerm() && !response.isSuspended() && !response.isManualTerm();
+               return !response.getInstallmentTerm() && !response.getSuspended() && !response.getManualTerm();
             }
          case 24:
             {
@@ -486,7 +486,7 @@ public final class SalesMappingFunction implements Function1 {
             {
                PaymentTermResponse response = (PaymentTermResponse)it;
                Intrinsics.checkNotNullParameter(response, "it");
-               return !response.isInstallmentTerm() && !response.isSuspended() && response.isManualTerm();
+               return !response.getInstallmentTerm() && !response.getSuspended() && response.getManualTerm();
             }
          case 26:
             {

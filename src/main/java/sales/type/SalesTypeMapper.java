@@ -44,7 +44,7 @@ public final class SalesTypeMapper {
                 this.dataSource.appDatabaseManager;
         // Read once before the loop, so every model in one call sees the same tax setting.
         boolean taxEnabled =
-               StringsKt.equals(appDatabaseManager.getTableDao().getValue(
+               StringsKt.equals(appDatabaseManager.getTableDao().getSettingValue(
                         AppSettingKey.USE_TAX), "true", true);
         ArrayList salesTypeEntries =
                 appDatabaseManager.getPrinterConfigDao().getAll();

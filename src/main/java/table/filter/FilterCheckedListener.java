@@ -4,21 +4,20 @@ import android.widget.CompoundButton;
 
 import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
-import app.state.ScreenState;
+import app.filter.FilterRenderer;
 
-import com.google.android.material.chip.Chip;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind picks the action. Kinds 0 to 8 treat target as the ScreenState and record one filter
- * choice; any other kind treats target as a Chip.
+ * Kind picks the action. Kinds 0 to 8 treat target as the FilterRenderer and record one filter
+ * choice.
  */
 public final class FilterCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
     public final Object target;
 
-    public FilterCheckedListener(int i, Object obj) {
+    public FilterCheckedListener(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
@@ -32,10 +31,10 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 // Only the button becoming checked writes and the one being unchecked is ignored,
                 // so state ends at the latest checked choice.
                 if (isChecked) {
-                    // timeMode stores the StatusFilter choices (kinds 0, 1, 6, 7, 8), which
-                    // FilterClickListener casts back to StatusFilter.
+                    // statusFilter stores the StatusFilter choices (kinds 0, 1, 6, 7, 8), which
+                    // FilterClickListener applies.
                     StatusFilter statusFilter = StatusFilter.RESERVE;
-                    ((ScreenState) this.target).timeMode = statusFilter;
+                    ((FilterRenderer) this.target).statusFilter = statusFilter;
                     return;
                 }
                 return;
@@ -43,17 +42,17 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
                     StatusFilter statusFilter2 = StatusFilter.ISPAID;
-                    ((ScreenState) this.target).timeMode = statusFilter2;
+                    ((FilterRenderer) this.target).statusFilter = statusFilter2;
                     return;
                 }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
-                    // status stores the TimeMode choices (kinds 2 to 5), which are cast back to
-                    // TimeMode when filtering.
+                    // timeMode stores the TimeMode choices (kinds 2 to 5), which are applied
+                    // when filtering.
                     TimeMode timeMode2 = TimeMode.HIDDEN;
-                    ((ScreenState) this.target).status = timeMode2;
+                    ((FilterRenderer) this.target).timeMode = timeMode2;
                     return;
                 }
                 return;
@@ -61,7 +60,7 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
                     TimeMode timeMode3 = TimeMode.RESERVATION_BLOCK;
-                    ((ScreenState) this.target).status = timeMode3;
+                    ((FilterRenderer) this.target).timeMode = timeMode3;
                     return;
                 }
                 return;
@@ -69,7 +68,7 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
                     TimeMode timeMode4 = TimeMode.SEATED_DURATION;
-                    ((ScreenState) this.target).status = timeMode4;
+                    ((FilterRenderer) this.target).timeMode = timeMode4;
                     return;
                 }
                 return;
@@ -77,7 +76,7 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
                     TimeMode timeMode5 = TimeMode.TIMELEFT;
-                    ((ScreenState) this.target).status = timeMode5;
+                    ((FilterRenderer) this.target).timeMode = timeMode5;
                     return;
                 }
                 return;
@@ -85,7 +84,7 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
                     StatusFilter statusFilter3 = StatusFilter.ALL;
-                    ((ScreenState) this.target).timeMode = statusFilter3;
+                    ((FilterRenderer) this.target).statusFilter = statusFilter3;
                     return;
                 }
                 return;
@@ -93,7 +92,7 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
                     StatusFilter statusFilter4 = StatusFilter.AVAILABLE;
-                    ((ScreenState) this.target).timeMode = statusFilter4;
+                    ((FilterRenderer) this.target).statusFilter = statusFilter4;
                     return;
                 }
                 return;
@@ -101,16 +100,7 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(button, "<unused var>");
                 if (isChecked) {
                     StatusFilter statusFilter5 = StatusFilter.SEATED;
-                    ((ScreenState) this.target).timeMode = statusFilter5;
-                    return;
-                }
-                return;
-            default:
-                // The event is passed on only when the chip's field holds a listener; a null field
-                // drops it.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).P;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(button, isChecked);
+                    ((FilterRenderer) this.target).statusFilter = statusFilter5;
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import app.attachments.AnchoredPopup;
 import app.debug.actions.ScreenFactory;
 import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
-import app.state.ScreenState;
+import app.filter.FilterRenderer;
 
 import com.velsalia.mobile.table_management.R;
 import com.velsalia.mobile.table_management.databinding.FragmentTableFilterBinding;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterClickListener implements View.OnClickListener {
     public final int kind;
-    public final ScreenState state;
+    public final FilterRenderer state;
 
-    public FilterClickListener(ScreenState screenState, int i) {
+    public FilterClickListener(FilterRenderer screenState, int i) {
         this.kind = i;
         this.state = screenState;
     }
@@ -31,12 +31,10 @@ public final class FilterClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0:
-                // state.timeMode holds the StatusFilter and state.status the TimeMode; the casts
-                // here rely on that.
-                ScreenState this$0 = this.state;
-                ((ReserveTableViewModel) this$0.viewState).filterTables((StatusFilter) this$0.timeMode, (TimeMode) this$0.status);
+                FilterRenderer this$0 = this.state;
+                ((ReserveTableViewModel) this$0.viewModel).filterTables((StatusFilter) this$0.statusFilter, (TimeMode) this$0.timeMode);
                 ((ScreenFactory) this$0.factory).getClass();
-                AnchoredPopup anchoredPopup = (AnchoredPopup) this$0.binding;
+                AnchoredPopup anchoredPopup = (AnchoredPopup) this$0.filterPopUpView;
                 // The popup must exist before a click; otherwise this throws naming
                 // filterPopUpView.
                 if (anchoredPopup != null) {
@@ -47,16 +45,16 @@ public final class FilterClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                ScreenState this$02 = this.state;
-                FragmentTableFilterBinding binding = (FragmentTableFilterBinding) this$02.viewBinding;
+                FilterRenderer this$02 = this.state;
+                FragmentTableFilterBinding binding = (FragmentTableFilterBinding) this$02.binding;
                 if (binding != null) {
                     // The reset passes ALL and HIDDEN directly instead of reading state, so the
                     // result does not depend on what state held.
                     binding.firstGroup.check(R.id.all_table);
                     binding.secondGroup.check(R.id.all_t);
-                    ((ReserveTableViewModel) this$02.viewState).filterTables(StatusFilter.ALL, TimeMode.HIDDEN);
+                    ((ReserveTableViewModel) this$02.viewModel).filterTables(StatusFilter.ALL, TimeMode.HIDDEN);
                     ((ScreenFactory) this$02.factory).getClass();
-                    AnchoredPopup anchoredPopup2 = (AnchoredPopup) this$02.binding;
+                    AnchoredPopup anchoredPopup2 = (AnchoredPopup) this$02.filterPopUpView;
                     if (anchoredPopup2 != null) {
                         anchoredPopup2.dismiss();
                         return;

@@ -26,9 +26,9 @@ public final class RecallStateSupplier implements Function0 {
         // Kind 0 reads ticketFlow. Every other value, not just 1, reads modelFlow.
         switch (kind) {
             case 0:
-                return model.ticketFlow.a();
+                return model.ticketFlow.getPagingData();
             default:
-                return model.modelFlow.a();
+                return model.modelFlow.getPagingData();
         }
     }
 }

@@ -1,7 +1,5 @@
 package ui.callback;
 
-import app.ui.content.DateRange;
-
 import app.debug.DateTimeType;
 
 import app.bliss.model.BlissChannel;
@@ -45,32 +43,6 @@ public final class PresetSelectAction implements Function0 {
             case 2:
                 Integer pin3 = 40;
                 sink.invoke(pin3);
-                return Unit.INSTANCE;
-            case 3:
-                // Variants 6–8 repeat the values of 3–5 (THIRTY_DAYS, TODAY, SEVEN_DAYS), so each
-                // group can be changed independently.
-                DateRange date = DateRange.THIRTY_DAYS;
-                sink.invoke(date);
-                return Unit.INSTANCE;
-            case 4:
-                DateRange date2 = DateRange.TODAY;
-                sink.invoke(date2);
-                return Unit.INSTANCE;
-            case 5:
-                DateRange date3 = DateRange.SEVEN_DAYS;
-                sink.invoke(date3);
-                return Unit.INSTANCE;
-            case 6:
-                DateRange date4 = DateRange.THIRTY_DAYS;
-                sink.invoke(date4);
-                return Unit.INSTANCE;
-            case 7:
-                DateRange date5 = DateRange.TODAY;
-                sink.invoke(date5);
-                return Unit.INSTANCE;
-            case 8:
-                DateRange date6 = DateRange.SEVEN_DAYS;
-                sink.invoke(date6);
                 return Unit.INSTANCE;
             case 9:
                 BlissChannel type = BlissChannel.WHATSAPP;

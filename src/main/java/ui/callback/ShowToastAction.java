@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
-import components.ComponentEntryPoint;
-import components.NumberUtil;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Sends message to the sink, then shows a short toast. Variant 0 picks one string resource, and
@@ -19,10 +19,10 @@ import components.NumberUtil;
 public final class ShowToastAction implements Function0 {
     public final int variant;
     public final Context context;
-    public final ComponentEntryPoint sink;
+    public final ClipboardManager sink;
     public final String message;
 
-    public ShowToastAction(ComponentEntryPoint sink, String message, Context context, int i) {
+    public ShowToastAction(ClipboardManager sink, String message, Context context, int i) {
         this.variant = i;
         this.sink = sink;
         this.message = message;
@@ -33,17 +33,16 @@ public final class ShowToastAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                // The sink must be a NumberUtil at runtime, or the cast below throws
-                // ClassCastException.
-                AnnotatedText value = new AnnotatedText(6, this.message, null);
-                ((NumberUtil) this.sink).accept(value);
+                // The message goes to the clipboard as plain text.
+                AnnotatedString value = new AnnotatedString(this.message, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                this.sink.setText(value);
                 Context context = this.context;
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(2131953911), 0).show();
                 return Unit.INSTANCE;
             default:
-                AnnotatedText ticket = new AnnotatedText(6, this.message, null);
-                ((NumberUtil) this.sink).accept(ticket);
+                AnnotatedString ticket = new AnnotatedString(this.message, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                this.sink.setText(ticket);
                 Context context2 = this.context;
                 Toast.makeText(context2, context2.getString(2131952296), 0).show();
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package ui.holder;
 
 import com.velsalia.mobile.customer_display.databinding.ProductItemChildRowBinding;
 
-import k2.V_2;
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 public final class ProductChildViewHolder extends ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final ProductItemChildRowBinding binding;
-    public final V_2 helper = new V_2();
+    public final RecycledViewPool helper = new RecycledViewPool();
 
     public ProductChildViewHolder(ProductItemChildRowBinding binding) {
         super(binding.rootView);

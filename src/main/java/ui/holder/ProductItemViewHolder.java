@@ -11,7 +11,7 @@ import com.google.android.gms.measurement.internal.y_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import k2.V_2;
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 public final class ProductItemViewHolder extends ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final ProductItemRowBinding binding;
-    public final V_2 helper = new V_2();
+    public final RecycledViewPool helper = new RecycledViewPool();
 
     public ProductItemViewHolder(ProductItemRowBinding binding) {
         super(binding.rootView);

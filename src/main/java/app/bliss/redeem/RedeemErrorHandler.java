@@ -2,7 +2,7 @@ package app.bliss.redeem;
 
 import app.bliss4.BlissRedeemable;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import event.EventSubject;
+import app.model.ObservableField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class RedeemErrorHandler implements Function1<Throwable, Unit> {
                     String string = this.code;
                     blissVoucherPresenter.showRedeemSuccess(blissRedeemable, string, this.callback);
                 } else {
-                    EventSubject pointsSubject = this.viewModel.pointsSubject;
+                    ObservableField pointsSubject = this.viewModel.pointsSubject;
                     // Throws on a null throwable, so pointsSubject never gets a null error.
                     Intrinsics.checkNotNull(throwable);
                     BlissVoucherPresenter blissVoucherPresenter = this.viewModel;
@@ -57,7 +57,7 @@ public final class RedeemErrorHandler implements Function1<Throwable, Unit> {
                     String string = this.code;
                     blissVoucherPresenter.showRedeemSuccess(blissRedeemable, string, this.callback);
                 } else {
-                    EventSubject pointsSubject = this.viewModel.pointsSubject;
+                    ObservableField pointsSubject = this.viewModel.pointsSubject;
                     Intrinsics.checkNotNull(throwable);
                     BlissVoucherPresenter blissVoucherPresenter = this.viewModel;
                     BlissRedeemable blissRedeemable = this.request;

@@ -23,7 +23,7 @@ public final class SearchQueryHandler implements Function1 {
         int i = this.kind;
         String p0 = (String) obj;
         // Kinds 0 and 3 both add the serial. Kind 1 only replaces the input value. Kind 2 returns
-        // the validation result instead of Unit.INSTANCE.
+        // the normalized serial instead of Unit.INSTANCE.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(p0, "it");
@@ -39,7 +39,7 @@ public final class SearchQueryHandler implements Function1 {
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(p0, "it");
-                return this.viewModel.config.validate(p0);
+                return this.viewModel.config.normalizeSerial(p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "it");
                 this.viewModel.addSerial(p0);

@@ -163,14 +163,14 @@ public final class CartChildAdapter extends ListAdapter {
         // filtered out still counts as having sub items.
         final boolean hasSubItems = !itemGroupList.isEmpty();
         ItemGroupListResponseModel itemGroup = modelParent.itemGroup;
-        boolean modOption = itemGroup.isOption();
+        boolean modOption = itemGroup.isModifier();
         final Group visibilityChildGroup = binding.firstGroup;
         final Group visibilityChildModifier = binding.secondGroup;
 
         BigDecimal parentQuantity = modelParent.parentQuantity;
         // The row is hidden when an option group has no remaining modifiers. Outside show-all
         // mode, a non-option group with no sub items and no remaining modifiers is hidden too.
-        if (modOption && listModifier.isEmpty() || !showAll && !itemGroup.isOption() && !hasSubItems && listModifier.isEmpty()) {
+        if (modOption && listModifier.isEmpty() || !showAll && !itemGroup.isModifier() && !hasSubItems && listModifier.isEmpty()) {
 
             Intrinsics.checkNotNullExpressionValue(visibilityChildGroup, "visibilityChildGroup");
             ComposeHelpers.hideView(visibilityChildGroup);
@@ -178,7 +178,7 @@ public final class CartChildAdapter extends ListAdapter {
             ComposeHelpers.hideView(visibilityChildModifier);
 
         } else {
-            boolean isOptionGroup = itemGroup.isOption();
+            boolean isOptionGroup = itemGroup.isModifier();
 
             TextView tvChildName = binding.firstText;
             // Option groups show only their name and modifier list, with quantity and unit hidden.

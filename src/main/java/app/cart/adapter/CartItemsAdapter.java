@@ -426,7 +426,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 Collection nonOptionGroups = new ArrayList();
 
                 for (Object element : groupMemberIterable) {
-                    if (!((ItemGroupListResponseModel) element).isOption()) {
+                    if (!((ItemGroupListResponseModel) element).isModifier()) {
                         nonOptionGroups.add(element);
                     }
                 }
@@ -454,7 +454,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 Collection optionGroupsFiltered = new ArrayList();
 
                 for (Object element : optionMemberIterable) {
-                    if (((ItemGroupListResponseModel) element).isOption()) {
+                    if (((ItemGroupListResponseModel) element).isModifier()) {
                         optionGroupsFiltered.add(element);
                     }
                 }

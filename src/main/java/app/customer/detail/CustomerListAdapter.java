@@ -17,7 +17,7 @@ import com.velsalia.mobile.customer.databinding.RowListHeaderCustomerBinding;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.google.android.material.textview.MaterialTextView;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.receivable.ui.InvoiceDiffCallback;
 import helpers.StringHelper;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import app.promo.icons.PromoIcons;
 import app.model4.Section;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import reference.CustomerSelectReference;
+import app.print.flow.PrinterArgumentReference;
 import app.shift.detail2.PosUtils;
 import app.ui.util.ComposeHelpers;
 
@@ -46,7 +46,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
      */
     public Long selectedCustomerId;
 
-    public CustomerListAdapter(CustomerClickCallback customerClickCallback) {
+    public CustomerListAdapter(Function1 customerClickCallback) {
         super(DIFF_CALLBACK);
         this.onItemClick = customerClickCallback;
     }
@@ -97,7 +97,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
         CustomerListResponseEntry customerListResponseEntry2 = (CustomerListResponseEntry) section.data;
         Long l = this.selectedCustomerId;
         // Bound reference to setSelected. The row's click listener passes this row's entry to it.
-        CustomerSelectReference customerSelectReference = new CustomerSelectReference(1, this, CustomerListAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/database/entities/customer/CustomerListResponseEntry;)V", 0, 26);
+        PrinterArgumentReference customerSelectReference = new PrinterArgumentReference(1, this, CustomerListAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/database/entities/customer/CustomerListResponseEntry;)V", 0, 26);
         Intrinsics.checkNotNullParameter(customerListResponseEntry2, "customer");
         RowListCustomerBinding rowListCustomerBinding = customerRowViewHolder.binding;
         // The suspended badge is VISIBLE (0) only for suspended customers, otherwise GONE (8). It
@@ -127,7 +127,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
         }
         // The background is set on both branches, so a recycled holder never keeps an old
         // highlight.
-        rowListCustomerBinding.contentLayout.setBackgroundColor(ColorCompat.getColor(context, i));
+        rowListCustomerBinding.contentLayout.setBackgroundColor(ContextCompat.getColor(context, i));
         rowListCustomerBinding.contentLayout.setOnClickListener(new ClickForwarder(0, customerSelectReference, customerListResponseEntry2));
         ComposeHelpers.setViewTag(materialTextView3, "customerInitialValue[" + section.indexInType + "]");
         ComposeHelpers.setViewTag(rowListCustomerBinding.subtitleText, "customerNameValue[" + section.indexInType + "]");

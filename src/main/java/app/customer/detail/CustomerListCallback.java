@@ -270,7 +270,7 @@ public final class CustomerListCallback implements Function1 {
                         return unit;
                     }
                     if (code == 1455) {
-                        com.google.common.util.concurrent.m_2.m0(customerListFragment2, 2131231583, null, customerListFragment2.getString(2131952540), ExpenseDetailUiKt.formatMessage(clientErrorException.data), null, 18);
+                        com.google.common.util.concurrent.m_2.m0(customerListFragment2, 2131231583, null, customerListFragment2.getString(2131952540), clientErrorException.getMessage(), null, 18);
                         return unit;
                     }
                     screenFactory = new ScreenFactory(12, false);

@@ -100,9 +100,9 @@ class CustomerListFragment : BaseFragment() {
         binding.searchInput.setOnFocusChangeListener(SearchFocusListener(binding, 0, this))
         // Clicks within 1000 ms of the previous one are ignored, so one tap cannot open two
         // screens.
-        binding.fabAdd.setDebouncedClickListener(1000L, CustomerActions(this, 0))
-        binding.btnAddCustomer.setDebouncedClickListener(1000L, SearchFocusClearer(binding, this, 0))
-        binding.emptyLayout.btnAddCustomerEmpty.setDebouncedClickListener(1000L, SearchFocusClearer(binding, this, 1))
+        binding.floatingButton.setDebouncedClickListener(1000L, CustomerActions(this, 0))
+        binding.addButton.setDebouncedClickListener(1000L, SearchFocusClearer(binding, this, 0))
+        binding.emptyLayout.button.setDebouncedClickListener(1000L, SearchFocusClearer(binding, this, 1))
 
         binding.detailsLayout.apply {
             // A repeat count of -1 keeps the loading animation running until it is hidden.
@@ -180,10 +180,10 @@ class CustomerListFragment : BaseFragment() {
             // An empty string disables the button and gives it the first tint; any non-empty value
             // enables it.
             val emailColor = if (email.length == 0) ContextCompat.getColor(requireContext(), 2131099800) else ContextCompat.getColor(requireContext(), 2131099837)
-            btnActionEmail.setIconTint(emailColor)
+            btnActionEmail.setIconTint(android.content.res.ColorStateList.valueOf(emailColor))
             btnActionEmail.setEnabled(email.length > 0)
             val phoneColor = if (phone.length == 0) ContextCompat.getColor(requireContext(), 2131099800) else ContextCompat.getColor(requireContext(), 2131099837)
-            btnActionPhone.setIconTint(phoneColor)
+            btnActionPhone.setIconTint(android.content.res.ColorStateList.valueOf(phoneColor))
             btnActionPhone.setEnabled(phone.length > 0)
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.SharedSQLiteStatement;
 
-import adjcat.AdjCatDataSource;
+import appconfig.AppDependencies;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -22,25 +22,24 @@ import app.settings4.AppSettings;
 import app.bliss3.BlissInvoiceRepository;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
-import com.velsalia.mobile.data.domain.BooleanUtils;
 import com.velsalia.mobile.data.domain.CancelledProduct;
 import com.velsalia.mobile.data.domain.CancelledProductCalculator;
-import com.velsalia.mobile.data.domain.CartProductMapper;
-import com.velsalia.mobile.data.domain.GroupItem;
+import com.velsalia.mobile.data.domain.SalesProductMapper;
+import com.velsalia.mobile.data.domain.Modifier;
 import com.velsalia.mobile.data.domain.ItemGroup;
-import com.velsalia.mobile.data.domain.SerialNumberQuantity;
+import com.velsalia.mobile.data.domain.ProductionNumber;
 import com.velsalia.mobile.data.domain.numbering.InvoiceHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
-import com.velsalia.mobile.data.dto.sales.receivable.response.SalesSummaryCalculator;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
-import com.velsalia.mobile.database.entities.item.ItemTextUtils;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledSerialNumberModel;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
@@ -52,30 +51,29 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.common.util.concurrent.m_2;
 
-import config.AppConstants;
 
 import app.shift.detail2.AppSettingKey;
-import constant.TransactionHistoryType;
+import app.shift.detail2.EmployeeActivityType;
 
 import xr.SharedUi;
 
-import dao.OpenBillDao;
+import app.database.dao.SalesInvoiceDaoImpl;
 import app.database.dao.ItemDao2;
 
-import database.DaoProvider;
+import app.converters.AppDatabaseManager;
 
 import app.entity.EmployeeEntity;
 import app.entity.OpenBillCancelledEntity;
-import entity.OpenBillCancelledGroupItemEntity;
-import entity.OpenBillCancelledItemGroupEntity;
+import app.entity.OpenBillCancelledModifier;
+import app.entity.OpenBillCancelledGroupEntity;
 import app.entity.OpenBillCancelledProductEntity;
-import entity.PriceCategoryEntity;
+import app.entity.AdjCatEntity;
 import app.entity.SalesInvoiceEntity;
 import app.entity.SalesProductEntity;
 import app.entity.SalesServiceChargeEntity;
-import entity.SerialNumberConverter;
+import app.entity.OpenBillSerialNumberCodec;
 import app.entity.ShiftEntity;
-import entity.TransactionHistoryEntity;
+import app.entity.SalesEmployeeActivityEntity;
 
 import app.error.ErrorFactory;
 
@@ -88,7 +86,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import numbering.NumberingGenerator;
+import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
 
 import app.data.reserve.ReserveEntryMapper;
 
@@ -99,9 +97,9 @@ import app.key.SalesProductRepository;
 
 import app.database.dao.ReserveMiscDao;
 
-import shift.ShiftDataSource;
+import app.shift3.ShiftRepository;
 
-import summary.SalesSummary;
+import app.sales.summary.SalesProductCreateSum;
 
 import tax.TaxSummary;
 
@@ -118,9 +116,9 @@ public final class SalesInvoiceCreator {
 
     public final SalesInvoiceDataSource salesInvoiceDataSource;
     public final ReserveEntryMapper reserveTableDataSource;
-    public final ShiftDataSource shiftDataSource;
+    public final ShiftRepository shiftDataSource;
     public final ReserveMiscDao salesServiceChargeDataSource;
-    public final AdjCatDataSource adjCatDataSource;
+    public final AppDependencies adjCatDataSource;
     public final AppSettings appSettingDataSource;
     public final SalesProductRepository salesProductDataSource;
     public final SalesPaymentDataSource transactionHistoryDataSource;
@@ -130,9 +128,9 @@ public final class SalesInvoiceCreator {
     public SalesInvoiceCreator(
             SalesInvoiceDataSource salesInvoiceDataSource,
             ReserveEntryMapper reserveTableDataSource,
-            ShiftDataSource shiftDataSource,
+            ShiftRepository shiftDataSource,
             ReserveMiscDao salesServiceChargeDataSource,
-            AdjCatDataSource adjCatDataSource,
+            AppDependencies adjCatDataSource,
             AppSettings appSettingDataSource,
             SalesProductRepository salesProductDataSource,
             SalesPaymentDataSource transactionHistoryDataSource,
@@ -153,25 +151,25 @@ public final class SalesInvoiceCreator {
 
     /**
      * Copies one item group of a cancelled product, with its serial numbers, into a row for the
-     * cancelled-order tables. The id is left 0, and saved ids come back from insertItemGroups.
+     * cancelled-order tables. The id is left 0, and saved ids come back from insertAll.
      * parentGroupId is null for top groups and is the saved parent's id for sub groups.
      */
-    public static OpenBillCancelledItemGroupEntity toItemGroupEntity(
+    public static OpenBillCancelledGroupEntity toItemGroupEntity(
             ItemGroup itemGroup,
             long lorvoZaId,
             long cancelledProductId,
             Long parentGroupId
     ) {
         long itemGroupId = itemGroup.getItemGroupId();
-        int sequence = itemGroup.getSequence();
-        String name = itemGroup.getName();
+        int sequence = itemGroup.getItemGroupSeq();
+        String name = itemGroup.getDetailName();
         BigDecimal quantity = itemGroup.getQuantity();
         long itemId = itemGroup.getItemId();
         Long unitId = itemGroup.getUnitId();
         String unitName = itemGroup.getUnitName();
-        BigDecimal conversionRatio = itemGroup.getConversionRatio();
-        boolean printDetail = itemGroup.isPrintDetail();
-        boolean allowDecimal = itemGroup.isAllowDecimal();
+        BigDecimal conversionRatio = itemGroup.getUnitRatio();
+        boolean printDetail = itemGroup.isModifier();
+        boolean allowDecimal = itemGroup.getAdditionalCost();
 
         // Serial numbers without a quantity are stored with zero
         Iterable serialNumbers = itemGroup.getSerialNumbers();
@@ -179,17 +177,17 @@ public final class SalesInvoiceCreator {
         for (String serialNumber : (Iterable<String>) serialNumbers) {
             plainSerialNumbers.add(new OpenBillCancelledSerialNumberModel(serialNumber, BigDecimal.ZERO));
         }
-        Iterable serialNumberQuantities = itemGroup.getSerialNumberQuantities();
+        Iterable serialNumberQuantities = itemGroup.getProductionNumbers();
         ArrayList countedSerialNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumberQuantities, 10));
-        for (SerialNumberQuantity serialNumberQuantity : (Iterable<SerialNumberQuantity>) serialNumberQuantities) {
+        for (ProductionNumber serialNumberQuantity : (Iterable<ProductionNumber>) serialNumberQuantities) {
             countedSerialNumbers.add(new OpenBillCancelledSerialNumberModel(
-                    serialNumberQuantity.getSerialNumber(),
+                    serialNumberQuantity.getNumber(),
                     serialNumberQuantity.getQuantity()
             ));
         }
-        String serialNumberJson = SerialNumberConverter.toJson(CollectionsKt.plus(plainSerialNumbers, countedSerialNumbers));
+        String serialNumberJson = OpenBillSerialNumberCodec.serialize((ArrayList) CollectionsKt.plus(plainSerialNumbers, countedSerialNumbers));
 
-        return new OpenBillCancelledItemGroupEntity(
+        return new OpenBillCancelledGroupEntity(
                 0L,
                 lorvoZaId,
                 cancelledProductId,
@@ -258,7 +256,7 @@ public final class SalesInvoiceCreator {
                 // A reference invoice that cannot be found has a null status. It maps to -1 and
                 // falls to the default branch.
                 switch (referenceStatus == null ? -1
-                        : WhenMappings.$SwitchMap$com$velsalia$mobile$database$datatype$SalesInvoiceStatus[referenceStatus.ordinal()]) {
+                        : SalesSwitchMaps.$SwitchMap$com$velsalia$mobile$database$datatype$SalesInvoiceStatus[referenceStatus.ordinal()]) {
                     case 1:
                     case 2:
                     case 3:
@@ -270,10 +268,10 @@ public final class SalesInvoiceCreator {
                     // Every other status ends in an exception, so nothing is written for them.
                     case 6: {
                         // Adds the new order to the existing open bill
-                        InvoiceShiftInfo shiftInfo = new InvoiceShiftInfo(
+                        ShiftEmployee shiftInfo = new ShiftEmployee(
                                 referenceInvoice.getSalesInvoiceShiftId(),
                                 referenceInvoice.getSalesInvoiceShiftEmployeeId(),
-                                referenceInvoice.getShiftNumber(),
+                                referenceInvoice.getSalesInvoiceShiftEmployeeNumber(),
                                 referenceInvoice.getSalesInvoiceShiftEmployeeName()
                         );
                         // The original createdAt and reference number are passed in, so the
@@ -284,7 +282,7 @@ public final class SalesInvoiceCreator {
                                 request,
                                 referenceInvoice.getSalesInvoiceDateTime(),
                                 org.threeten.bp.ZonedDateTime.now(),
-                                referenceInvoice.getReferenceNumber(),
+                                referenceInvoice.getSalesInvoiceBookNumber(),
                                 shiftInfo
                         );
                         SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
@@ -292,33 +290,33 @@ public final class SalesInvoiceCreator {
 
                         SalesInvoiceRepository invoiceDataSource =
                                 (SalesInvoiceRepository) salesProductDataSource.salesInvoiceDataSource;
-                        SalesInvoiceEntity invoice = param.invoice;
+                        SalesInvoiceEntity invoice = param.getInvoice();
                         // The stored invoice is overwritten in place. Its products, item groups
                         // and serial numbers are then deleted and inserted again from the request,
                         // so the request must carry the complete product list, not just the new
                         // lines.
                         invoiceDataSource.updateInvoice(invoice);
                         salesProductDataSource.deleteSalesProducts(invoice.getSalesInvoiceId());
-                        salesProductDataSource.deleteProductItemGroups(invoice.getSalesInvoiceId());
-                        salesProductDataSource.deleteProductSerialNumbers(invoice.getSalesInvoiceId());
-                        List products = param.products;
+                        salesProductDataSource.deleteSalesProductGroups(invoice.getSalesInvoiceId());
+                        salesProductDataSource.deleteSubGroupsByInvoiceId(invoice.getSalesInvoiceId());
+                        List products = param.getProductCreateList();
                         if (products.isEmpty()) {
                             throw ErrorFactory.error1406();
                         }
                         for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                             SalesProductEntity product = productParam.getProduct();
                             long originalProductId = productParam.getProduct().getSalesProductId();
-                            product.setSalesInvoiceId(invoice.getSalesInvoiceId());
-                            DaoProvider daoProvider = salesProductDataSource.daoProvider;
-                            product.setId(daoProvider.productDao().insert(product));
+                            product.setSalesProductInvoiceId(invoice.getSalesInvoiceId());
+                            AppDatabaseManager daoProvider = salesProductDataSource.databaseManager;
+                            product.setSalesProductId(daoProvider.getReportDao().insert(product));
                             // Waitress rows already stored for this product id are loaded so the
                             // code can decide whether they are replaced.
-                            ArrayList waitresses = daoProvider.openBillDao()
-                                    .getEmployees(product.getSalesProductId(), SalesProductEmployeeStatus.WAITRESS);
+                            ArrayList waitresses = daoProvider.getSyncDao()
+                                    .listSalesProductEmployees(product.getSalesProductId(), SalesProductEmployeeStatus.WAITRESS);
                             ArrayList replacedWaitresses = new ArrayList<>();
                             for (Object element : waitresses) {
                                 EmployeSalesProductEntry entry = (EmployeSalesProductEntry) element;
-                                List salesmanIds = productParam.getSalesmanIds();
+                                List salesmanIds = productParam.getSalesTeamIds();
                                 Boolean isSalesman;
                                 if (salesmanIds != null) {
                                     boolean found = false;
@@ -338,15 +336,15 @@ public final class SalesInvoiceCreator {
                                 // id and the entry is neither listed as a salesman nor edited. If
                                 // any entry fails that test, all waitress rows of the product are
                                 // deleted.
-                                if (!BooleanUtils.isTrue(isSalesman) && productParam.getWaitressId() != 0L && !entry.isEdited()) {
+                                if (!NumberingHelpers.isTrue(isSalesman) && productParam.getWaitressId() != 0L && !entry.isEdited()) {
                                     continue;
                                 }
                                 replacedWaitresses.add(element);
                             }
                             if (!replacedWaitresses.isEmpty()) {
-                                salesProductDataSource.deleteEmployees(product.getSalesProductId(), SalesProductEmployeeStatus.WAITRESS);
+                                salesProductDataSource.updateEmployeeStatus(product.getSalesProductId(), SalesProductEmployeeStatus.WAITRESS);
                             }
-                            List salesmanIds = productParam.getSalesmanIds();
+                            List salesmanIds = productParam.getSalesTeamIds();
                             if (salesmanIds == null) {
                                 salesmanIds = EmptyList.INSTANCE;
                             }
@@ -363,7 +361,7 @@ public final class SalesInvoiceCreator {
                                 addWaitress = false;
                             }
                             if (addWaitress) {
-                                salesProductDataSource.addEmployee(
+                                salesProductDataSource.notifyEmployeeStatus(
                                         productParam.getWaitressId(),
                                         product.getSalesProductId(),
                                         SalesProductEmployeeStatus.WAITRESS
@@ -371,8 +369,8 @@ public final class SalesInvoiceCreator {
                             }
                             // Salesman rows are always cleared first, so the ids in the request
                             // replace the stored ones rather than being added to them.
-                            salesProductDataSource.deleteEmployees(product.getSalesProductId(), SalesProductEmployeeStatus.SALES_MAN);
-                            Iterable requestedSalesmanIds = productParam.getSalesmanIds();
+                            salesProductDataSource.updateEmployeeStatus(product.getSalesProductId(), SalesProductEmployeeStatus.SALES_MAN);
+                            Iterable requestedSalesmanIds = productParam.getSalesTeamIds();
                             Collection validSalesmanIds;
                             if (requestedSalesmanIds != null) {
                                 ArrayList filteredIds = new ArrayList<>();
@@ -392,10 +390,10 @@ public final class SalesInvoiceCreator {
                             // that IdUtils accepts. A list of nothing but invalid ids leaves the
                             // product with no salesman.
                             if (!validSalesmanIds.isEmpty()) {
-                                List allSalesmanIds = productParam.getSalesmanIds();
+                                List allSalesmanIds = productParam.getSalesTeamIds();
                                 if (allSalesmanIds != null) {
                                     for (Number salesmanId : (List<Number>) allSalesmanIds) {
-                                        salesProductDataSource.addEmployee(
+                                        salesProductDataSource.notifyEmployeeStatus(
                                                 salesmanId.longValue(),
                                                 product.getSalesProductId(),
                                                 SalesProductEmployeeStatus.SALES_MAN
@@ -404,14 +402,14 @@ public final class SalesInvoiceCreator {
                                 }
                             }
                         }
-                        salesProductDataSource.paramSaver.save(param);
+                        salesProductDataSource.activityDataSource.notifySalesCreated(param);
 
                         long invoiceId = invoice.getSalesInvoiceId();
                         // Service charges, product details and bliss items follow the same
                         // delete-then-insert pattern as the products. This keeps a second save of
                         // the same invoice from doubling its rows.
                         salesServiceChargeDataSource.deleteById(salesInvoiceEntity.getSalesInvoiceId());
-                        Iterable<SalesServiceChargeRequest> salesServiceChargeRequests = param.serviceCharges;
+                        Iterable<SalesServiceChargeRequest> salesServiceChargeRequests = param.getSalesServiceChargeList();
                         ArrayList usedChargeTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesServiceChargeRequests, 10));
 
                         // The request's charge type is mapped one to one onto the stored type. A
@@ -439,9 +437,9 @@ public final class SalesInvoiceCreator {
                         }
 
                         salesServiceChargeDataSource.insertAll(usedChargeTypeIds);
-                        salesProductDataSource.deleteProductDetails(invoiceId);
-                        salesProductDataSource.insertProductDetails(InvoiceHelpers.buildProductDetails(invoiceId, param));
-                        salesProductDataSource.saveItemGroups(invoiceId, param);
+                        salesProductDataSource.deleteModifierOptionsByInvoiceId(invoiceId);
+                        salesProductDataSource.insertModifiers(InvoiceHelpers.buildProductDetails(invoiceId, param));
+                        salesProductDataSource.saveInvoice(invoiceId, param);
 
                         SalesPaymentDataSource historyDao = transactionHistoryDataSource;
                         androidx.room.RoomDatabase historyDatabase = (androidx.room.RoomDatabase) historyDao.dbOrScope;
@@ -476,18 +474,15 @@ public final class SalesInvoiceCreator {
                         // employee.
                         return new SalesInvoiceCreateResponse(
                                 invoiceId,
-                                IdUtils.orZero(salesInvoiceEntity.getSalesInvoiceOrderProcessNumber()),
+                                ExpenseScreensKt.orZero(salesInvoiceEntity.getSalesInvoiceCustomerId()),
                                 salesInvoiceEntity.getSalesInvoiceNumber(),
-                                salesInvoiceEntity.getSalesNumber(),
-                                ItemTextUtils.joinNames(
-                                        salesInvoiceEntity.getSalesProducts(),
-                                        new G8.b_2(salesInvoiceEntity, 8)
-                                ),
+                                salesInvoiceEntity.getSalesInvoiceBookNumber(),
+                                salesInvoiceEntity.getCustomerName() != null ? salesInvoiceEntity.getCustomerName() : "",
                                 orderEmployeeName == null ? salesInvoiceEntity.getSalesInvoiceShiftEmployeeName() : orderEmployeeName,
                                 orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getSalesInvoiceShiftEmployeeId(),
                                 salesInvoiceEntity.getSalesInvoiceTotal(),
                                 salesInvoiceEntity.getSalesInvoiceDateTime(),
-                                salesInvoiceEntity.getTableId()
+                                salesInvoiceEntity.getReserveId()
                         );
                     }
                     default:
@@ -498,24 +493,24 @@ public final class SalesInvoiceCreator {
             // A new invoice uses the current time for both createdAt and orderedAt and has an
             // empty reference number. The zero and empty shift info makes buildInvoice take shift
             // and employee from the active shift.
-            Pair invoiceAndParam = buildInvoice(session, request, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), "", new InvoiceShiftInfo(0L, 0L, "", ""));
+            Pair invoiceAndParam = buildInvoice(session, request, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), "", new ShiftEmployee(0L, 0L, "", ""));
             SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
             SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.getSecond();
 
             SalesInvoiceRepository invoiceDataSource =
                     (SalesInvoiceRepository) salesProductDataSource.salesInvoiceDataSource;
-            SalesInvoiceEntity invoice = param.invoice;
+            SalesInvoiceEntity invoice = param.getInvoice();
             // The id returned by the insert is put on the invoice before any product refers to it.
-            invoice.setId(invoiceDataSource.insert(invoice, param.insertMode));
-            List products = param.products;
+            invoice.setSalesInvoiceId(invoiceDataSource.insertInvoice(invoice, param.getReserveId()));
+            List products = param.getProductCreateList();
             if (products.isEmpty()) {
                 throw ErrorFactory.error1406();
             }
             for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                 SalesProductEntity product = productParam.getProduct();
-                product.setSalesInvoiceId(invoice.getSalesInvoiceId());
-                product.setId(salesProductDataSource.daoProvider.productDao().insert(product));
-                Iterable requestedSalesmanIds = productParam.getSalesmanIds();
+                product.setSalesProductInvoiceId(invoice.getSalesInvoiceId());
+                product.setSalesProductId(salesProductDataSource.databaseManager.getReportDao().insert(product));
+                Iterable requestedSalesmanIds = productParam.getSalesTeamIds();
                 if (requestedSalesmanIds == null) {
                     requestedSalesmanIds = EmptyList.INSTANCE;
                 }
@@ -529,24 +524,24 @@ public final class SalesInvoiceCreator {
                 // An employee who is also listed as a salesman is not stored as waitress too. With
                 // waitress 7 and salesmen [7], only the salesman row is written.
                 if (productParam.getWaitressId() != 0L && !salesmanIds.contains(productParam.getWaitressId())) {
-                    salesProductDataSource.addEmployee(
+                    salesProductDataSource.notifyEmployeeStatus(
                             productParam.getWaitressId(),
                             product.getSalesProductId(),
                             SalesProductEmployeeStatus.WAITRESS
                     );
                 }
                 for (Number salesmanId : (ArrayList<Number>) salesmanIds) {
-                    salesProductDataSource.addEmployee(
+                    salesProductDataSource.notifyEmployeeStatus(
                             salesmanId.longValue(),
                             product.getSalesProductId(),
                             SalesProductEmployeeStatus.SALES_MAN
                     );
                 }
             }
-            salesProductDataSource.paramSaver.save(param);
+            salesProductDataSource.activityDataSource.notifySalesCreated(param);
 
             long invoiceId3 = invoice.getSalesInvoiceId();
-            Iterable<SalesServiceChargeRequest> finalChargeRequests = param.serviceCharges;
+            Iterable<SalesServiceChargeRequest> finalChargeRequests = param.getSalesServiceChargeList();
             ArrayList finalChargeTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(finalChargeRequests, 10));
 
             for (SalesServiceChargeRequest chargeRequest : finalChargeRequests) {
@@ -572,8 +567,8 @@ public final class SalesInvoiceCreator {
             }
 
             salesServiceChargeDataSource.insertAll(finalChargeTypeIds);
-            salesProductDataSource.insertProductDetails(InvoiceHelpers.buildProductDetails(invoiceId3, param));
-            salesProductDataSource.saveItemGroups(invoiceId3, param);
+            salesProductDataSource.insertModifiers(InvoiceHelpers.buildProductDetails(invoiceId3, param));
+            salesProductDataSource.saveInvoice(invoiceId3, param);
 
             // A new invoice has no bliss items yet, so they are saved without a delete first.
             blissRepository.insertVoucherInvoices(invoiceId3, request.getBlissVouchers());
@@ -584,18 +579,15 @@ public final class SalesInvoiceCreator {
             // when an order employee id is reported.
             return new SalesInvoiceCreateResponse(
                     invoiceId3,
-                    IdUtils.orZero(salesInvoiceEntity.getSalesInvoiceOrderProcessNumber()),
+                    ExpenseScreensKt.orZero(salesInvoiceEntity.getSalesInvoiceCustomerId()),
                     salesInvoiceEntity.getSalesInvoiceNumber(),
-                    salesInvoiceEntity.getSalesNumber(),
-                    ItemTextUtils.joinNames(
-                            salesInvoiceEntity.getSalesProducts(),
-                            new G8.b_2(salesInvoiceEntity, 9)
-                    ),
+                    salesInvoiceEntity.getSalesInvoiceBookNumber(),
+                    salesInvoiceEntity.getCustomerName() != null ? salesInvoiceEntity.getCustomerName() : "",
                     salesInvoiceEntity.getSalesInvoiceShiftEmployeeName(),
                     orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getSalesInvoiceShiftEmployeeId(),
                     salesInvoiceEntity.getSalesInvoiceTotal(),
                     salesInvoiceEntity.getSalesInvoiceDateTime(),
-                    salesInvoiceEntity.getTableId()
+                    salesInvoiceEntity.getReserveId()
             );
         } catch (Throwable throwable) {
             // Every throwable is rethrown unchanged through sneakyThrow, so checked ones such as
@@ -622,12 +614,12 @@ public final class SalesInvoiceCreator {
     ) {
         ArrayList oldCartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldProducts, 10));
         for (ItemListProductEntry entry : oldProducts) {
-            oldCartProducts.add(CartProductMapper.fromEntry(entry));
+            oldCartProducts.add(SalesProductMapper.toCartProduct(entry));
         }
 
         ArrayList newCartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newProducts, 10));
         for (ItemListProductEntry entry : newProducts) {
-            newCartProducts.add(CartProductMapper.fromEntry(entry));
+            newCartProducts.add(SalesProductMapper.toCartProduct(entry));
         }
 
         ArrayList cancelledProducts = CancelledProductCalculator.getCancelledProducts(oldCartProducts, newCartProducts);
@@ -640,10 +632,10 @@ public final class SalesInvoiceCreator {
         // Next cancellation number of this invoice
         long invoiceId = salesInvoice.getSalesInvoiceId();
         SalesInvoiceRepository invoiceDataSource = (SalesInvoiceRepository) salesInvoiceDataSource;
-        OpenBillDao numberDao = invoiceDataSource.daoProvider.getDatabase().openBillDao();
+        SalesInvoiceDaoImpl numberDao = invoiceDataSource.appDatabaseManager.getSyncDao();
         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT MAX(op.cancelledNumber) FROM OpenBillCancelled op\n        WHERE op.salesInvoiceId = ?\n    ", 1);
         query.bindLong(1, invoiceId);
-        androidx.room.RoomDatabase numberDatabase = numberDao.db;
+        androidx.room.RoomDatabase numberDatabase = numberDao.database;
         numberDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(numberDatabase, query, false);
         Long lastCancelledNumber;
@@ -681,13 +673,13 @@ public final class SalesInvoiceCreator {
                 timestamp
         );
 
-        OpenBillDao cancelledDao = invoiceDataSource.daoProvider.openBillDao();
-        androidx.room.RoomDatabase cancelledDatabase = cancelledDao.db;
+        SalesInvoiceDaoImpl cancelledDao = invoiceDataSource.appDatabaseManager.getSyncDao();
+        androidx.room.RoomDatabase cancelledDatabase = cancelledDao.database;
         cancelledDatabase.assertNotSuspendingTransaction();
         cancelledDatabase.beginTransaction();
         long openBillCancelledId;
         try {
-            openBillCancelledId = cancelledDao.cancelledInsertionAdapter.k(openBillCancelled);
+            openBillCancelledId = cancelledDao.insertAdapter3.insertAndReturnId(openBillCancelled);
             cancelledDatabase.setTransactionSuccessful();
         } finally {
             cancelledDatabase.endTransaction();
@@ -700,17 +692,17 @@ public final class SalesInvoiceCreator {
             for (String serialNumber : (Iterable<String>) serialNumbers) {
                 plainSerialNumbers.add(new OpenBillCancelledSerialNumberModel(serialNumber, BigDecimal.ZERO));
             }
-            Iterable serialNumberQuantities = product.getSerialNumberQuantities();
+            Iterable serialNumberQuantities = product.getProductionNumbers();
             ArrayList countedSerialNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumberQuantities, 10));
-            for (SerialNumberQuantity serialNumberQuantity : (Iterable<SerialNumberQuantity>) serialNumberQuantities) {
+            for (ProductionNumber serialNumberQuantity : (Iterable<ProductionNumber>) serialNumberQuantities) {
                 countedSerialNumbers.add(new OpenBillCancelledSerialNumberModel(
-                        serialNumberQuantity.getSerialNumber(),
+                        serialNumberQuantity.getNumber(),
                         serialNumberQuantity.getQuantity()
                 ));
             }
             // Serial numbers without a quantity come first, followed by those that carry one, all
             // in one JSON list.
-            String serialNumberJson = SerialNumberConverter.toJson(CollectionsKt.plus(plainSerialNumbers, countedSerialNumbers));
+            String serialNumberJson = OpenBillSerialNumberCodec.serialize((ArrayList) CollectionsKt.plus(plainSerialNumbers, countedSerialNumbers));
 
             openBillProducts.add(new OpenBillCancelledProductEntity(
                     0L,
@@ -721,29 +713,29 @@ public final class SalesInvoiceCreator {
                     product.getItemNo(),
                     product.getHasPpn(),
                     product.getSalesTypeId(),
-                    product.getSalesName(),
+                    product.getSalesTypeName(),
                     product.getQuantity(),
                     product.getUnitId(),
                     product.getUnitName(),
-                    product.getConversionRatio(),
+                    product.getUnitRatio(),
                     product.getAmount(),
-                    product.getRemark(),
-                    product.getPrintGroupDetail(),
+                    product.getNote(),
+                    product.getPrintDetailGroup(),
                     serialNumberJson,
-                    product.isPrinted(),
-                    product.getPrintKey(),
-                    product.getOrderKey(),
+                    product.isFromFds(),
+                    product.getFixedNote(),
+                    product.getFixedNoteKitchen(),
                     timestamp
             ));
         }
 
-        OpenBillDao productDao = invoiceDataSource.daoProvider.openBillDao();
-        androidx.room.RoomDatabase productDatabase = productDao.db;
+        SalesInvoiceDaoImpl productDao = invoiceDataSource.appDatabaseManager.getSyncDao();
+        androidx.room.RoomDatabase productDatabase = productDao.database;
         productDatabase.assertNotSuspendingTransaction();
         productDatabase.beginTransaction();
         List insertedIds;
         try {
-            insertedIds = productDao.productInsertionAdapter.l(openBillProducts);
+            insertedIds = productDao.insertAdapter6.insertAndReturnIdsList(openBillProducts);
             productDatabase.setTransactionSuccessful();
         } finally {
             productDatabase.endTransaction();
@@ -757,7 +749,7 @@ public final class SalesInvoiceCreator {
         for (Object element : indexedIds) {
             IndexedValue indexedId = (IndexedValue) element;
             long id = ((Number) indexedId.getValue()).longValue();
-            savedProducts.add(OpenBillCancelledProductEntity.withId(
+            savedProducts.add(OpenBillCancelledProductEntity.withCancelledProductId(
                     (OpenBillCancelledProductEntity) openBillProducts.get(indexedId.getIndex()),
                     id
             ));
@@ -771,10 +763,10 @@ public final class SalesInvoiceCreator {
             int productIndex = indexedProduct.getIndex();
             CancelledProduct cancelledProduct = (CancelledProduct) indexedProduct.getValue();
             OpenBillCancelledProductEntity openBillProduct = (OpenBillCancelledProductEntity) savedProducts.get(productIndex);
-            long openBillProductId = openBillProduct.getId();
-            long salesProductId = cancelledProduct.getSalesProductId();
+            long openBillProductId = openBillProduct.getCancelledProductId();
+            long salesProductId = cancelledProduct.getOldProductId();
 
-            ItemDao2 salesProductDao = salesProductDataSource.daoProvider.getDatabase().salesProductDao();
+            ItemDao2 salesProductDao = salesProductDataSource.databaseManager.getReportDao();
             androidx.room.RoomDatabase salesProductDatabase = (androidx.room.RoomDatabase) salesProductDao.database;
             salesProductDatabase.beginTransaction();
             try {
@@ -784,8 +776,8 @@ public final class SalesInvoiceCreator {
                 salesProductDatabase.endTransaction();
             }
 
-            long cancelledId = openBillProduct.getCancelledId();
-            Iterable itemGroups = cancelledProduct.getItemGroups();
+            long cancelledId = openBillProduct.getLorvoZaId();
+            Iterable itemGroups = cancelledProduct.getDetailGroup();
             ArrayList productItemGroups = new ArrayList<>();
             for (Object itemGroup : itemGroups) {
                 // Groups with item group id 0 are dropped. Their sub groups and modifiers are
@@ -799,7 +791,7 @@ public final class SalesInvoiceCreator {
             for (ItemGroup itemGroup : (ArrayList<ItemGroup>) productItemGroups) {
                 itemGroupList.add(toItemGroupEntity(itemGroup, openBillProductId, cancelledId, null));
             }
-            ArrayList itemGroupEntities = invoiceDataSource.insertItemGroups(itemGroupList);
+            ArrayList itemGroupEntities = invoiceDataSource.insertAll(itemGroupList);
 
             // Sub groups are linked to the saved entity of their parent group
             ArrayList embeddedItems = new ArrayList<>();
@@ -808,10 +800,10 @@ public final class SalesInvoiceCreator {
             for (int groupIndex = 0; groupIndex < productItemGroups.size(); groupIndex++) {
                 // Only one level of sub groups is stored. The sub groups of a sub group are never
                 // read.
-                Iterable subGroupList = ((ItemGroup) productItemGroups.get(groupIndex)).getSubGroups();
+                Iterable subGroupList = ((ItemGroup) productItemGroups.get(groupIndex)).getSubItems();
                 ArrayList subGroupPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroupList, 10));
                 for (ItemGroup subGroupItem : (Iterable<ItemGroup>) subGroupList) {
-                    Long parentId = ((OpenBillCancelledItemGroupEntity) itemGroupEntities.get(groupIndex)).getId();
+                    Long parentId = ((OpenBillCancelledGroupEntity) itemGroupEntities.get(groupIndex)).getOpenBillCancelledGroupId();
                     subGroupPairs.add(new Pair(subGroupItem, parentId));
                 }
                 CollectionsKt.addAll(embeddedItems, subGroupPairs);
@@ -830,7 +822,7 @@ public final class SalesInvoiceCreator {
                             Long.valueOf(((Number) subGroupPair.getSecond()).longValue())
                     ));
                 }
-                groupWithParent = invoiceDataSource.insertItemGroups(rightParentGroupList);
+                groupWithParent = invoiceDataSource.insertAll(rightParentGroupList);
             }
 
             ArrayList groupsWithEntities = (ArrayList) CollectionsKt.zip(productItemGroups, itemGroupEntities);
@@ -843,40 +835,40 @@ public final class SalesInvoiceCreator {
             // Modifiers are then stored for both levels under the id and itemId of that entity.
             for (Pair itemGroupWithEntity : (ArrayList<Pair>) CollectionsKt.plus(groupsWithEntities, CollectionsKt.zip(subGroups, groupWithParent))) {
                 ItemGroup itemGroup = (ItemGroup) itemGroupWithEntity.getFirst();
-                OpenBillCancelledItemGroupEntity groupEntity = (OpenBillCancelledItemGroupEntity) itemGroupWithEntity.getSecond();
-                long groupId = groupEntity.getId();
-                long groupItemId = groupEntity.getItemId();
-                Iterable modifiers = itemGroup.getGroupItems();
+                OpenBillCancelledGroupEntity groupEntity = (OpenBillCancelledGroupEntity) itemGroupWithEntity.getSecond();
+                long groupId = groupEntity.getOpenBillCancelledGroupId();
+                long groupItemId = groupEntity.getItemGroupItemId();
+                Iterable modifiers = itemGroup.getModifiers();
                 ArrayList modifierList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
-                for (GroupItem modifier : (Iterable<GroupItem>) modifiers) {
-                    modifierList.add(new OpenBillCancelledGroupItemEntity(
+                for (Modifier modifier : (Iterable<Modifier>) modifiers) {
+                    modifierList.add(new OpenBillCancelledModifier(
                             0L,
                             groupId,
                             cancelledId,
                             openBillProductId,
                             groupItemId,
-                            modifier.getItemId(),
-                            modifier.getItemName(),
-                            modifier.getDetailId(),
-                            modifier.getUnitId(),
-                            modifier.getUnitName(),
-                            modifier.getSequence(),
-                            modifier.getSalesTypeId(),
-                            modifier.getSalesName(),
-                            modifier.getQuantity(),
-                            modifier.getPrice(),
-                            modifier.getAmount(),
-                            modifier.isAllowDecimal(),
-                            modifier.getParentId()
+                            modifier.getModifierId(),
+                            modifier.getModifierDetailName(),
+                            modifier.getModifierMasterItemId(),
+                            modifier.getModifierItemId(),
+                            modifier.getModifierItemName(),
+                            modifier.getModifierSeq(),
+                            modifier.getModifierUnitId(),
+                            modifier.getModifierUnitName(),
+                            modifier.getModifierUnitRatio(),
+                            modifier.getModifierPrice(),
+                            modifier.getModifierQuantity(),
+                            modifier.isAdditionalCost(),
+                            modifier.getOptionGroupId()
                     ));
                 }
 
-                OpenBillDao groupItemDao = invoiceDataSource.daoProvider.openBillDao();
-                androidx.room.RoomDatabase groupItemDatabase = groupItemDao.db;
+                SalesInvoiceDaoImpl groupItemDao = invoiceDataSource.appDatabaseManager.getSyncDao();
+                androidx.room.RoomDatabase groupItemDatabase = groupItemDao.database;
                 groupItemDatabase.assertNotSuspendingTransaction();
                 groupItemDatabase.beginTransaction();
                 try {
-                    groupItemDao.groupItemInsertionAdapter.i(modifierList);
+                    groupItemDao.insertAdapter5.insert(modifierList);
                     groupItemDatabase.setTransactionSuccessful();
                 } finally {
                     groupItemDatabase.endTransaction();
@@ -896,16 +888,16 @@ public final class SalesInvoiceCreator {
             throw app.error.ErrorFactory.error1401();
         }
 
-        TransactionHistoryEntity snapshot = new TransactionHistoryEntity(
+        SalesEmployeeActivityEntity snapshot = new SalesEmployeeActivityEntity(
                 salesInvoiceId,
                 shift.getShiftId(),
                 employee.getEmployeeId(),
-                TransactionHistoryType.CREATE_AN_ORDER_PROCESS,
+                EmployeeActivityType.CREATE_AN_ORDER_PROCESS,
                 null,
                 input
         );
 
-        ((SalesInvoiceRepository) salesInvoiceDataSource).daoProvider.getDatabase().transactionHistoryDao().insert(snapshot);
+        ((SalesInvoiceRepository) salesInvoiceDataSource).appDatabaseManager.getAppDatabase().salesEmployeeActivityDao().insertRecord(snapshot);
     }
 
     /**
@@ -919,7 +911,7 @@ public final class SalesInvoiceCreator {
             org.threeten.bp.ZonedDateTime currentTimestamp,
             org.threeten.bp.ZonedDateTime timestamp,
             String reservationNumber,
-            InvoiceShiftInfo fallbackEmployee
+            ShiftEmployee fallbackEmployee
     ) {
         long employeeId = employee.getEmployeeId();
         // Without an active shift for the employee, nothing is built.
@@ -930,27 +922,27 @@ public final class SalesInvoiceCreator {
 
         // Unknown price categories fall back to the configured one
         long priceCategoryId = request.getPriceCategoryId();
-        PriceCategoryEntity priceCategory = adjCatDataSource.daoProvider.priceCategoryDao().findById(priceCategoryId);
-        AppSettings categorySettings = adjCatDataSource.appSettingDataSource;
-        DaoProvider daoProvider = adjCatDataSource.daoProvider;
+        AdjCatEntity priceCategory = adjCatDataSource.databaseManager.getUserDao().getAdjCatById(priceCategoryId);
+        AppSettings categorySettings = adjCatDataSource.settingDataSource;
+        AppDatabaseManager daoProvider = adjCatDataSource.databaseManager;
         if (priceCategory == null) {
             Long settingCategoryId = categorySettings.getLong(AppSettingKey.PRICE_CATEGORY_ID);
-            priceCategory = daoProvider.priceCategoryDao().findById(
+            priceCategory = daoProvider.getUserDao().getAdjCatById(
                     settingCategoryId != null ? settingCategoryId.longValue() : 50L
             );
         }
-        long itemPriceCategoryId = request.getItemPriceCategoryId();
-        PriceCategoryEntity itemPriceCategory = daoProvider.priceCategoryDao().findById(itemPriceCategoryId);
+        long itemPriceCategoryId = request.getDiscountCategoryId();
+        AdjCatEntity itemPriceCategory = daoProvider.getUserDao().getAdjCatById(itemPriceCategoryId);
         if (itemPriceCategory == null) {
             Long settingCategoryId = categorySettings.getLong(AppSettingKey.PRICE_CATEGORY_ID);
-            itemPriceCategory = daoProvider.priceCategoryDao().findById(
+            itemPriceCategory = daoProvider.getUserDao().getAdjCatById(
                     settingCategoryId != null ? settingCategoryId.longValue() : 50L
             );
         }
 
         boolean hasVariant = false;
         for (Object element : request.getProductCreateList()) {
-            String taxCode = ((SalesProductCreateRequest) element).getTaxCode();
+            String taxCode = ((SalesProductCreateRequest) element).getProductFdsType();
             if (taxCode != null && !StringsKt.isBlank(taxCode)) {
                 hasVariant = true;
                 break;
@@ -962,15 +954,15 @@ public final class SalesInvoiceCreator {
         // tax-included flag tax-included, even when the request says otherwise.
         boolean taxIncluded = request.getInclusiveTax() || hasVariant;
         SalesInvoiceDiscountRequest discount = request.getDiscountTransaction();
-        boolean taxExempt = request.isTaxExempt();
-        boolean deliveryFeeIncluded = request.isDeliveryFeeIncluded();
-        SalesSummary summary = SalesSummaryCalculator.calculate(shift, itemList, taxIncluded, discount,
-                request.getDeliveryFee(), deliveryFeeIncluded, taxExempt);
+        boolean taxExempt = request.isPayment();
+        boolean deliveryFeeIncluded = request.getHasPromo();
+        SalesProductCreateSum summary = FirstTimeCloseDialogKt.buildCreateParams(shift, itemList, taxIncluded, discount,
+                request.getPromoAmount(), deliveryFeeIncluded, taxExempt);
         TaxSummary ppnAndTotal = I1_2.D(request, summary);
 
         // The client's totals must match the recalculated ones
         BigDecimal requestSubtotal = request.getSubTotal();
-        BigDecimal netAmount = summary.netAmount;
+        BigDecimal netAmount = summary.subTotal;
         // compareTo ignores scale, so a client value of 10.0 matches a calculated 10.00, while
         // equals would reject it.
         if (netAmount.compareTo(requestSubtotal) != 0) {
@@ -1016,7 +1008,7 @@ public final class SalesInvoiceCreator {
         String lastEmployeeName;
         // A brand-new order starts with nothing paid. Its last shift is the active shift and
         // orderedAt is the first timestamp passed in.
-        if (request.isNewOrder() && request.getId() == null) {
+        if (request.isProgress() && request.getId() == null) {
             lastShiftId = shift.getShiftId();
             lastEmployeeId = shift.getShiftEmployeeId();
             lastShiftNumber = shift.getShiftEmployeeNumber();
@@ -1034,9 +1026,9 @@ public final class SalesInvoiceCreator {
                         ((SalesInvoiceRepository) salesInvoiceDataSource).loadInvoice(referenceInvoiceId);
                 // When the request names no table, the table of the reference invoice is kept.
                 if (request.getReserveId() == 0L && StringsKt.isBlank(salesTableNo)) {
-                    tableId = referenceInvoice.getTableId();
-                    salesTableNo = referenceInvoice.getTableNo();
-                    salesTableName = referenceInvoice.getTableName();
+                    tableId = referenceInvoice.getReserveId();
+                    salesTableNo = referenceInvoice.getTableNumber();
+                    salesTableName = referenceInvoice.getTableRestoId();
                 }
                 // An ONGOING reference invoice is taken over by the active shift and gets the
                 // second timestamp as orderedAt. Any other status keeps the reference invoice's
@@ -1048,18 +1040,18 @@ public final class SalesInvoiceCreator {
                     lastEmployeeName = shift.getShiftEmployeeName();
                     orderedAt = timestamp;
                 } else {
-                    orderedAt = referenceInvoice.getOrderedAt();
-                    lastShiftId = referenceInvoice.getLastShiftId();
-                    lastEmployeeId = referenceInvoice.getLastEmployeeId();
-                    lastShiftNumber = referenceInvoice.getLastShiftNumber();
-                    lastEmployeeName = referenceInvoice.getLastEmployeeName();
+                    orderedAt = referenceInvoice.getSalesInvoiceProgressDateTime();
+                    lastShiftId = referenceInvoice.getSalesInvoiceShiftProgressId();
+                    lastEmployeeId = referenceInvoice.getSalesInvoiceShiftEmployeeProgressId();
+                    lastShiftNumber = referenceInvoice.getSalesInvoiceShiftEmployeeProgressNumber();
+                    lastEmployeeName = referenceInvoice.getSalesInvoiceShiftEmployeeProgressName();
                 }
-                splitBill = referenceInvoice.isSplitBill();
-                paidAmount = referenceInvoice.getPaidAmount();
+                splitBill = referenceInvoice.getCutlery();
+                paidAmount = referenceInvoice.getFdsTotal();
                 // A negative remainder means more is owed than was paid. For example, 100 paid
                 // against a new grand total of 150 gives -50.
                 salesRemain = paidAmount.subtract(request.getTotal());
-                merged = referenceInvoice.isMerged();
+                merged = referenceInvoice.getFdsCashless();
             } else {
                 paidAmount = zero;
                 salesRemain = paidAmount;
@@ -1077,25 +1069,25 @@ public final class SalesInvoiceCreator {
         long referenceInvoiceId = requestReferenceId != null ? requestReferenceId.longValue() : 0L;
         // A fresh invoice number is generated on every build, including when an existing invoice
         // is rewritten.
-        String invoiceNumber = numberingGenerator.generate();
+        String invoiceNumber = numberingGenerator.generateNumber().getGeneratedNumber();
         String note = request.getNote();
         String remark = request.getNote();
-        Long priceCategoryIdValue = priceCategory != null ? Long.valueOf(priceCategory.getId()) : null;
-        String priceCategoryName = priceCategory != null ? priceCategory.getName() : null;
-        Long itemPriceCategoryIdValue = itemPriceCategory != null ? Long.valueOf(itemPriceCategory.getId()) : null;
-        String itemPriceCategoryName = itemPriceCategory != null ? itemPriceCategory.getName() : null;
-        BigDecimal discountPercentage = request.getDiscountPercentage();
+        Long priceCategoryIdValue = priceCategory != null ? Long.valueOf(priceCategory.getAdjCatId()) : null;
+        String priceCategoryName = priceCategory != null ? priceCategory.getAdjCatName() : null;
+        Long itemPriceCategoryIdValue = itemPriceCategory != null ? Long.valueOf(itemPriceCategory.getAdjCatId()) : null;
+        String itemPriceCategoryName = itemPriceCategory != null ? itemPriceCategory.getAdjCatName() : null;
+        BigDecimal discountPercentage = request.getServiceCharge();
         SalesInvoiceDiscountRequest discountNameRequest = request.getDiscountTransaction();
         String discountName;
         // With no discount or no discount name, the name is stored as an empty string and the
         // value as zero.
-        if (discountNameRequest == null || (discountName = discountNameRequest.getName()) == null) {
+        if (discountNameRequest == null || (discountName = discountNameRequest.getDiscountPercent()) == null) {
             discountName = "";
         }
         SalesInvoiceDiscountRequest discountValueRequest = request.getDiscountTransaction();
-        BigDecimal discountValue = DateTimeHelpers.orZero(discountValueRequest != null ? discountValueRequest.getValue() : null);
+        BigDecimal discountValue = DateTimeHelpers.orZero(discountValueRequest != null ? discountValueRequest.getDiscountMoney() : null);
         boolean invoiceTaxIncluded = request.getInclusiveTax() || hasVariant;
-        BigDecimal otherCharge = request.getOtherCharge();
+        BigDecimal otherCharge = request.getRounding();
         SalesInvoiceStatus status = SalesInvoiceStatus.ON_PROCESS;
         AppSettings settings = this.appSettingDataSource;
         Long roundingAccountId = settings.getLong(AppSettingKey.ROUNDING_ACCOUNT_ID);
@@ -1109,16 +1101,16 @@ public final class SalesInvoiceCreator {
         long shiftId = fallbackShiftId == 0L ? shift.getShiftId() : fallbackShiftId;
         long fallbackEmployeeId = fallbackEmployee.employeeId;
         long shiftEmployeeId = fallbackEmployeeId == 0L ? shift.getShiftEmployeeId() : fallbackEmployeeId;
-        String fallbackShiftNumber = fallbackEmployee.shiftNumber;
+        String fallbackShiftNumber = fallbackEmployee.employeeNumber;
         String shiftNumber = fallbackShiftNumber.length() == 0 ? shift.getShiftEmployeeNumber() : fallbackShiftNumber;
         String fallbackEmployeeName = fallbackEmployee.employeeName;
         String shiftEmployeeName = fallbackEmployeeName.length() == 0 ? shift.getShiftEmployeeName() : fallbackEmployeeName;
 
-        String deviceName = request.getDeviceName();
-        String appVersion = AppConstants.APP_VERSION;
-        boolean online = request.isOnline();
-        BigDecimal downPayment = request.getDownPayment();
-        boolean takeAway = request.isTakeAway();
+        String deviceName = request.getUid();
+        String appVersion = app.version.AppVersion.versionName;
+        boolean online = request.isCustomDiscount();
+        BigDecimal downPayment = request.getServiceChargeTaxRate();
+        boolean takeAway = request.getSalesInvoiceIsCustomName();
 
         // Both the sales type id and the sales type name come from the first product that has a
         // sales type id. When no product has one, both stay null.
@@ -1140,15 +1132,15 @@ public final class SalesInvoiceCreator {
         String productSalesTypeName = namedProduct != null ? namedProduct.getProductSalesTypeName() : null;
 
         InvoicePaymentStatus paymentStatus = InvoicePaymentStatus.UNPAID;
-        long orderTypeId = request.getOrderTypeId();
-        String orderTypeName = request.getOrderTypeName();
-        BigDecimal deliveryFee = request.getDeliveryFee();
-        boolean invoiceDeliveryFeeIncluded = request.isDeliveryFeeIncluded();
-        long deliveryId = request.getDeliveryId();
-        boolean splitPayment = request.isSplitPayment();
-        boolean delivery = request.isDelivery();
-        BigDecimal tipAmount = request.getTipAmount();
-        int buildNumber = InvoiceHelpers.parseNumber(AppConstants.BUILD_NUMBER);
+        long orderTypeId = request.getPromoAccountId();
+        String orderTypeName = request.getPromoName();
+        BigDecimal deliveryFee = request.getPromoAmount();
+        boolean invoiceDeliveryFeeIncluded = request.getHasPromo();
+        long deliveryId = request.getSalesInvoicePromoId();
+        boolean splitPayment = request.isPromoSelectedManually();
+        boolean delivery = request.getCanRedeemBlissPoint();
+        BigDecimal tipAmount = request.getPlatformFee();
+        int buildNumber = NumberingHelpers.orZero(app.version.AppVersion.versionCode);
         Long deliveryIdValue = deliveryId;
 
         // The arguments are positional, so an added or moved field shifts every value after it.
@@ -1156,7 +1148,7 @@ public final class SalesInvoiceCreator {
         SalesInvoiceEntity invoice = new SalesInvoiceEntity(referenceInvoiceId, reservationNumber, invoiceNumber, "",
                 currentTimestamp, orderedAt, null, null, customerId, customerName, note, remark, takeAway,
                 priceCategoryIdValue, priceCategoryName, itemPriceCategoryIdValue, itemPriceCategoryName,
-                summary.subtotal, summary.discountAmount, summary.netAmount, discountPercentage, discountName,
+                summary.totalGross, summary.totalDiscount, summary.subTotal, discountPercentage, discountName,
                 discountValue, invoiceTaxIncluded, ppnAndTotal.taxAmount, ppnAndTotal.serviceChargeAmount,
                 ppnAndTotal.roundingAmount, otherCharge, ppnAndTotal.grandTotal, zero, zero, zero, zero, status,
                 roundingAccountId, roundingAccountNo, serviceChargeItemId, shiftId, shiftEmployeeId, shiftNumber,
@@ -1164,13 +1156,13 @@ public final class SalesInvoiceCreator {
                 lastEmployeeName, null, null, null, null, null, null, null, null, null, null, productSalesTypeId,
                 productSalesTypeName, deviceName, appVersion, null, null, tableId, salesTableNo, salesTableName,
                 paymentStatus, deliveryIdValue, invoiceDeliveryFeeIncluded, deliveryFee, orderTypeId, orderTypeName,
-                summary.taxableAmount, splitPayment, delivery, hasVariant, splitBill, paidAmount, salesRemain,
+                summary.totalDppPpn, splitPayment, delivery, hasVariant, splitBill, paidAmount, salesRemain,
                 merged, tipAmount, null, 0L, null, null, buildNumber, 96, 553648128, -1606413376, 481);
 
-        List payments = request.getPayments();
+        List payments = request.getSalesServiceChargeList();
         long requestTableId = request.getReserveId();
-        List blissItems = request.getBlissItems();
-        List summaryProducts = summary.products;
+        List blissItems = request.getBlissVouchers();
+        List summaryProducts = summary.createList;
         SalesInvoiceCreateParam param = new SalesInvoiceCreateParam(invoice, shift, employee, summaryProducts, payments,
                 requestTableId, blissItems);
         return new Pair(invoice, param);

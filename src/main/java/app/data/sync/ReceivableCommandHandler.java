@@ -13,17 +13,17 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
 
-import converters.ReceivableConverters;
+import app.converters.ValueMapper;
 
 import daos.ReceivableInsertAdapter;
-import daos.SalesReceivableDao;
-import daos.UpdateReceivableAmountStatement;
+import app.database.dao.SalesInvoiceDao;
+import app.database.dao.StatementQueries;
 
 import dto.ReceivableSyncItem;
 
-import errors.TitanErrors;
+import app.error.ErrorFactory;
 
-import globals.AppGlobals;
+import xr.SharedUi;
 
 
 import java.lang.reflect.Type;
@@ -31,16 +31,16 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import jsonutil.Annotations;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import local.ReceivableLocalSource;
+import app.receivable2.ReceivableDao;
 
-import persistence.RoomDatabaseBase;
+import androidx.room.RoomDatabase;
 
 import queries.ReceivableDaoQueries;
 
@@ -52,7 +52,7 @@ import app.server.handler.DbSessionHandler;
 
 import kotlin.Unit;
 
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 
 import org.threeten.bp.ZonedDateTime;
@@ -96,24 +96,24 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
             // A blank parameter is rejected before any JSON parsing.
             String requestParam = context.requestParam;
             if (StringsKt.isBlank(requestParam)) {
-               throw TitanErrors.invalidRequest("Empty ctx.requestParam");
+               throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
             }
             Iterable items;
             // Any parse failure, and a null result such as the literal "null", surface as the same
             // invalid-request error carrying the raw parameter.
             try {
                java.lang.reflect.ParameterizedType listType = Types.newParameterizedType(List.class, ReceivableSyncItem.class);
-               JsonMapper moshi = AppGlobals.moshi;
-               items = (List) moshi.adapter(listType, Annotations.NONE, null).fromJson(requestParam);
+               Moshi moshi = SharedUi.backgroundScope;
+               items = (List) moshi.adapter(listType, Util.NO_ANNOTATIONS, null).fromJson(requestParam);
                if (items == null) {
-                  throw TitanErrors.invalidRequest(requestParam);
+                  throw ErrorFactory.dataInvalid(requestParam);
                }
             } catch (Throwable error) {
                error.getMessage();
-               throw TitanErrors.invalidRequest(requestParam);
+               throw ErrorFactory.dataInvalid(requestParam);
             }
-            ReceivableLocalSource localSource = repository.localSource;
-            SalesReceivableDao dao = localSource.database.salesReceivableDao();
+            ReceivableDao localSource = repository.salesReceivableDataSource;
+            SalesInvoiceDao dao = localSource.appDatabaseManager.getMenuDao();
             int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (ReceivableSyncItem item : (Iterable<ReceivableSyncItem>) items) {
@@ -186,7 +186,7 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
             }
             // The whole list is mapped before the transaction opens, so a bad item leaves the
             // table untouched.
-            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
             // Room refuses database work on the main thread. The assert fails fast here instead of
             // inside the insert.
             db.assertNotMainThread();
@@ -203,23 +203,23 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
          }
          case 1: {
             ReceiptRequest request = (ReceiptRequest) SessionHandler.parseParam(context, ReceiptRequest.class);
-            Number salesInvoiceId = request.getSalesInvoiceId();
+            Number salesInvoiceId = request.getSalesInvoiceIdPos();
             // The id is checked before longValue so that a missing id gives a clear message
             // instead of a NullPointerException.
             if (salesInvoiceId == null) {
                throw new IllegalArgumentException("error salesInvoiceId cannot null");
             }
             long invoiceId = salesInvoiceId.longValue();
-            BigDecimal receivableAmount = request.getReceivableAmount();
-            ReceivableLocalSource localSource = repository.localSource;
-            SalesReceivableDao dao = localSource.database.salesReceivableDao();
-            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            BigDecimal receivableAmount = request.getOwing();
+            ReceivableDao localSource = repository.salesReceivableDataSource;
+            SalesInvoiceDao dao = localSource.appDatabaseManager.getMenuDao();
+            RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
             db.assertNotMainThread();
-            SharedStatement statement = (UpdateReceivableAmountStatement) dao.updateReceivableAmount;
+            SharedSQLiteStatement statement = (StatementQueries) dao.versionRequirementTableOrUpdateStatusQuery;
             SupportSQLiteStatement sqlStatement = statement.acquire();
             // The amount goes through the converter first. A null result takes its own branch, and
             // the invoice id is always bound at index 2.
-            Long amount = ReceivableConverters.fromBigDecimal(receivableAmount);
+            Long amount = ValueMapper.toLongAmount(receivableAmount);
             if (amount == null) {
                sqlStatement.bindNull(1);
             } else {
@@ -244,15 +244,15 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
          case 2: {
             ReceivableInvoiceUpdateRequest request = (ReceivableInvoiceUpdateRequest) SessionHandler.parseParam(context,
                     ReceivableInvoiceUpdateRequest.class);
-            ReceivableLocalSource localSource = repository.localSource;
-            SalesReceivableDao dao = localSource.database.salesReceivableDao();
+            ReceivableDao localSource = repository.salesReceivableDataSource;
+            SalesInvoiceDao dao = localSource.appDatabaseManager.getMenuDao();
             // Matches the invoice by number, not by id. All fields are read before the transaction
             // opens.
             String invoiceNumber = request.getInvoiceNumber();
-            BigDecimal receivableAmount = request.getReceivableAmount();
-            InvoicePaymentStatus paymentStatus = request.getPaymentStatus();
+            BigDecimal receivableAmount = request.getOwing();
+            InvoicePaymentStatus paymentStatus = request.getInvoicePaymentStatus();
             SalesInvoiceStatus invoiceStatus = request.getInvoiceStatus();
-            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
             db.beginTransaction();
             try {
                ReceivableDaoQueries.updateInvoice(dao, invoiceNumber, paymentStatus, invoiceStatus, receivableAmount);
@@ -265,17 +265,17 @@ public final class ReceivableCommandHandler extends DbSessionHandler {
          default: {
             ReceivableInvoiceStatusRequest request = (ReceivableInvoiceStatusRequest) SessionHandler.parseParam(context,
                     ReceivableInvoiceStatusRequest.class);
-            ReceivableLocalSource localSource = repository.localSource;
+            ReceivableDao localSource = repository.salesReceivableDataSource;
             // Must precede the unboxing at the next read, which would otherwise throw a
             // NullPointerException.
             if (request.getSalesInvoiceIdPos() == null) {
                throw new IllegalArgumentException("salesInvoiceIdPos cannot be null");
             }
-            SalesReceivableDao dao = localSource.database.salesReceivableDao();
+            SalesInvoiceDao dao = localSource.appDatabaseManager.getMenuDao();
             long salesInvoiceIdPos = request.getSalesInvoiceIdPos();
-            InvoicePaymentStatus paymentStatus = request.getPaymentStatus();
+            InvoicePaymentStatus paymentStatus = request.getInvoicePaymentStatus();
             SalesInvoiceStatus invoiceStatus = request.getInvoiceStatus();
-            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
             // The status update is committed only if updateInvoiceStatus returns normally.
             // Otherwise endTransaction rolls it back.
             db.beginTransaction();

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 
 import app.bliss.redeem.ResultListener;
 import androidx.compose.ui.unit.IntOffsetKt;
-import appcore.AppContainer;
 
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSearchBinding;
@@ -29,18 +28,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import debug.DebugRepository;
 import customerdisplay.CustomerDisplayPresentation;
-import futures.CallbackExecutors;
-import futures.TaskResult;
 import geometry.Direction;
 import geometry.PixelRect;
-import handlers.TaggedCallback;
-import listeners.TaggedListener;
+import app.reprint.ReprintCallbackAdapter;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.feedback2.SettingFeedbackFragment;
 import androidx.appcompat.view.menu.MenuBuilder;
 import popup.PositionProvider;
-import remoteconfig.FetchSettings;
-import remoteconfig.RemoteConfigClient;
-import remoteconfig.RemoteConfigProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
@@ -92,23 +89,22 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
 
     public MultiDispatcher(Context context) {
         this.tag = 29;
-        RemoteConfigClient client = ((RemoteConfigProvider) AppContainer.getInstance().get(RemoteConfigProvider.class)).getDefault();
+        FirebaseRemoteConfig client = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(client, "getInstance(...)");
-        client.setDefaults(2132148224);
+        client.setDefaultsAsync(2132148224);
         ObjectRef publishState = new ObjectRef();
         publishState.element = "showNewThemeLabel";
-        FetchSettings settingsBuilder = new FetchSettings();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         // TimeUnit.MINUTES.toSeconds(1) is 60 seconds.
-        settingsBuilder.setFetchInterval(TimeUnit.MINUTES.toSeconds(1));
-        app.data.bliss.WorkerCallable callable = new app.data.bliss.WorkerCallable(client, 3, new FetchSettings(settingsBuilder));
-        Executor executor = client.executor;
-        // The settings are applied on the client's executor and submitted before fetch() starts.
-        com.google.android.gms.tasks.Tasks.call(executor, callable);
-        TaskResult task = client.fetch();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.MINUTES.toSeconds(1));
+        // The settings are applied before fetchAndActivate() starts.
+        client.setConfigSettingsAsync(settingsBuilder.build());
+        Task<Boolean> task = client.fetchAndActivate();
         app.lambdas.ScreenActionLambda screenActionLambda = new app.lambdas.ScreenActionLambda(client, publishState, this, 28);
-        TaggedListener listener = new TaggedListener(28, screenActionLambda);
-        task.addSuccessListener(CallbackExecutors.defaultExecutor, listener);
-        task.addFailureListener(new TaggedCallback(12));
+        ReprintCallbackAdapter listener = new ReprintCallbackAdapter(28, screenActionLambda);
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+        // A failed fetch leaves the stored flag as it is.
+        task.addOnFailureListener(error -> { });
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_rc_state", 0);
         this.target = sharedPreferences;

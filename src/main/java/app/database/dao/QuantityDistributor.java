@@ -30,7 +30,11 @@ import app.home.DrawerSelectionListener;
 import ui.callback2.InputCallbacks;
 import app.report8.ReportDialogAction;
 import pos.settings.SessionCleaner;
-import app.tasks.SuccessListenerAdapter;
+import app.reprint.ReprintCallbackAdapter;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import xr.SharedUi;
 import app.update.UpdateHost;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,24 +100,22 @@ public final class QuantityDistributor {
         this.kind = 12;
         this.primary = updateHost;
         this.secondary = reportDialogAction;
-        xs.b_2 remoteConfig = ((xs.f) Hr.g.c().b(xs.f.class)).a();
-        remoteConfig.d(2132148225);
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setDefaultsAsync(2132148225);
         ObjectRef versionKey = new ObjectRef();
         versionKey.element = "verCode";
         ObjectRef minVersionKey = new ObjectRef();
         minVersionKey.element = "minVerCode";
-        xs.c_2 settingsBuilder = new xs.c_2();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         // One minute is passed as 60 seconds.
-        settingsBuilder.a(TimeUnit.MINUTES.toSeconds(1L));
-        xs.c_2 settings = new xs.c_2(settingsBuilder);
-        wa.c_2 applySettings = new wa.c_2(remoteConfig, 3, settings);
-        N2.f.C(remoteConfig.c, applySettings);
-        Pq.n_2 fetchTask = remoteConfig.a();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.MINUTES.toSeconds(1L));
+        remoteConfig.setConfigSettingsAsync(settingsBuilder.build());
+        Task<Boolean> fetchTask = remoteConfig.fetchAndActivate();
         // The handler and the failure adapter both receive this before the constructor returns.
         ConfigFetchHandler fetchHandler = new ConfigFetchHandler(remoteConfig, versionKey, minVersionKey, this, 9);
-        SuccessListenerAdapter successListener = new SuccessListenerAdapter(27, fetchHandler);
-        fetchTask.f(Pq.h_2.a, successListener);
-        fetchTask.d(new TaskAdapter(25, this));
+        ReprintCallbackAdapter successListener = new ReprintCallbackAdapter(27, fetchHandler);
+        fetchTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+        fetchTask.addOnFailureListener(new TaskAdapter(25, this));
     }
 
     public QuantityDistributor(Object obj, int kind, Object obj2) {

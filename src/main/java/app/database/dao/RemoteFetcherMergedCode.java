@@ -1,5 +1,6 @@
 // Library code that R8 had merged into RemoteFetcher, moved here unchanged; nothing in the program calls it, and
-// this file stays out of the build: ExoPlayer's caption subtitle (timed captions, event times and cues).
+// this file stays out of the build: ExoPlayer's caption subtitle (timed captions, event times and cues), and
+// Crashlytics' settings GET request (URL and query building, HttpsURLConnection fetch).
 // RemoteFetcher keeps its DAO role (Activity, built by AppDatabase_Impl) and its other constructors.
 package app.database.dao;
 
@@ -134,4 +135,116 @@ abstract class RemoteFetcherMergedCode {
         return ((long[]) headers).length;
     }
 
+    private static final int READ_TIMEOUT_MS = 10_000;
+    private static final int CONNECT_TIMEOUT_MS = 10_000;
+
+    public RemoteFetcher(String urlString, HashMap paramsMap) {
+        this.url = urlString;
+        this.params = paramsMap;
+        this.headers = new HashMap<>();
+    }
+
+    /**
+     * The map must hold at least one entry, because the first next() has no hasNext() check and
+     * throws NoSuchElementException on an empty map. Values are URL-encoded as UTF-8, keys are
+     * appended as given, and a null value yields "key=". Base "b" with {a: "x y"} gives "b?a=x+y".
+     * Base "b?q=1" gives "b?q=1&a=x+y", and a base that already ends in "&" gets no extra
+     * separator. Entry order follows the map's iteration order.
+     */
+    public static String buildUrl(String baseURL, Map params) throws UnsupportedEncodingException {
+        StringBuilder sb = new StringBuilder();
+        Iterator iterator = params.entrySet().iterator();
+        Map.Entry entry = (Map.Entry) iterator.next();
+        sb.append((String) entry.getKey()).append("=").append(entry.getValue() == null ? "" : URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+        while (iterator.hasNext()) {
+            entry = (Map.Entry) iterator.next();
+            sb.append("&").append((String) entry.getKey()).append("=").append(entry.getValue() == null ? "" : URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+        }
+        String params2 = sb.toString();
+        if (params2.isEmpty()) {
+            return baseURL;
+        }
+        if (baseURL.contains("?")) {
+            String suffix = params2;
+            if (!baseURL.endsWith("&")) {
+                suffix = "&" + params2;
+            }
+            return CommonUtils.concat(baseURL, suffix);
+        }
+        return StringBuilderHelper.h(baseURL, "?", params2);
+    }
+
+    /**
+     * Blocking GET that returns the status code and body. openConnection is cast to
+     * HttpsURLConnection, so an http URL fails with ClassCastException.
+     */
+    public TypedHolder fetch() {
+        try {
+            ThreadGuard.checkBlockingThread();
+            HttpsURLConnection urlConnection = null;
+            InputStream ins = null;
+            String responseBody = null;
+            int responseCode;
+            try {
+                String builtUrl = buildUrl((String) url, (Map) params);
+                String str = "GET Request URL: " + builtUrl;
+                // The request URL, with its query, is logged only when this tag is loggable at
+                // VERBOSE.
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+                    Log.v("FirebaseCrashlytics", str, null);
+                }
+                urlConnection = (HttpsURLConnection) new URL(builtUrl).openConnection();
+                // Both timeouts are 10 seconds. A stalled connect or read ends in
+                // SocketTimeoutException.
+                urlConnection.setReadTimeout(READ_TIMEOUT_MS);
+                urlConnection.setConnectTimeout(CONNECT_TIMEOUT_MS);
+                urlConnection.setRequestMethod("GET");
+                for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) headers).entrySet()) {
+                    urlConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+                }
+                urlConnection.connect();
+                // For status codes of 400 and above, getInputStream throws. Those responses leave
+                // through the catch block rather than returning a holder.
+                responseCode = urlConnection.getResponseCode();
+                ins = urlConnection.getInputStream();
+                // A null stream leaves responseBody null in the returned holder.
+                if (ins != null) {
+                    Reader bufferedReader = new BufferedReader(new InputStreamReader(ins, "UTF-8"));
+                    char[] c = new char[8192];
+                    StringBuilder out = new StringBuilder();
+                    while (true) {
+                        // Only the first rsz chars of each 8192-char read are appended, because a
+                        // read may fill the buffer only partly.
+                        int rsz = bufferedReader.read(c);
+                        if (rsz == -1) {
+                            break;
+                        }
+                        out.append(c, 0, rsz);
+                    }
+                    responseBody = out.toString();
+                }
+            } catch (Throwable th2) {
+                if (ins != null) {
+                    ins.close();
+                }
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
+                throw th2;
+            }
+            if (ins != null) {
+                ins.close();
+            }
+            urlConnection.disconnect();
+            return new TypedHolder(responseCode, responseBody, 7);
+        } catch (Throwable undeclared) {
+            // Checked exceptions such as IOException pass through undeclared, so callers get them
+            // without a throws clause.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

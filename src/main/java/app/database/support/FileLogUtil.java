@@ -149,7 +149,7 @@ public abstract class FileLogUtil {
             // Append mode keeps earlier lines of this part.
             FileOutputStream fileOutput = new FileOutputStream(file, true);
             org.threeten.bp.format.DateTimeFormatter formatter = timestampFormatter;
-            DomainUiUtils.checkNotNullWithMessage((Object) formatter, "formatter");
+            DomainUiUtils.requireNonNull(formatter, "formatter");
             String timestamp = formatter.format(dateTime);
             // Charsets.UTF_8 is also the charset mergeLogs reads with, so both sides must stay alike.
             OutputStreamWriter writer = new OutputStreamWriter(fileOutput, Charsets.UTF_8);

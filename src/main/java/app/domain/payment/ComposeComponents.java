@@ -154,7 +154,7 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import ticket.recall.ComposableSlotInvoker;
 import androidx.compose.material.IconKt;
-import borders.ButtonBorder;
+import app.ui.border.BorderStroke;
 import buttons.OutlineButtons;
 import components.TaggedComponents;
 import currency.CurrencyFormatter;
@@ -2983,7 +2983,7 @@ public abstract class ComposeComponents {
             String printText = StringBuilderHelper.groupedString(composer, printGroupKey, printLabelId, composer, false);
             TextStyle buttonStyle = TextStyles.button;
             long outlineColor = ThemeColors.outlineColor(composer);
-            ButtonBorder border = new ButtonBorder(0.0F, 5, outlineColor);
+            BorderStroke border = new BorderStroke(outlineColor, 0);
             composer.startReplaceableGroup(409051813);
             // 8388608 is the upper value of the onPrint field, the only value the print action
             // captures.

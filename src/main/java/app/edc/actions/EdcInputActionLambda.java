@@ -1,6 +1,6 @@
 package app.edc.actions;
 
-import app.database.query.LazyViewModel;
+import kotlin.Lazy;
 import app.edc.ui3.OnResetErrorPaymentOptionEmpty;
 import app.edc.ui3.OnResetFailedUpsertConfigMessage;
 import app.edc3.NorvoDexDomain;
@@ -30,7 +30,7 @@ public final class EdcInputActionLambda implements Function0 {
                 // state adds a new machine instead.
                 boolean editing = (config != null ? config.getNorvoDexId() : null) != null
                         && ExpenseScreensKt.orZero(config.getNorvoDexId()) > 0L;
-                LazyViewModel inputViewModel = dialog.inputViewModel;
+                Lazy inputViewModel = dialog.inputViewModel;
                 if (editing) {
                     // The id passed to updateEdc comes from the launch argument's config, not from
                     // the state. If that config or its id is null, nothing is saved.

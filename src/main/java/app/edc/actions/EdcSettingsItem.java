@@ -238,7 +238,7 @@ public final class EdcSettingsItem implements Function3 {
         }
         Function1 typeValueChange = (Function1) objR2;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.internal.ComposableLambda typeTrailingIcon = EdcSettingsSingletons.typeTrailingIcon;
+        androidx.compose.runtime.internal.ComposableLambda typeTrailingIcon = EdcComposables.fallbackLambda;
         // Shows typeValue and is driven only by the cached click handler. The test tag string must
         // stay stable for anything that looks the field up by tag.
         ExpenseDetailUiKt.CustomTextField(typeModifier, this.typeValue, typeValueChange, typeTextColor, null, 0L, typeTrailingIcon, typeIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, typeBackground, false, true, "edcTypeField", false, typeFieldColors, null, null, composer, 907542912, 0, 224304, 408943664);
@@ -460,7 +460,7 @@ public final class EdcSettingsItem implements Function3 {
         }
         Function1 connectionValueChange = (Function1) objR6;
         composer.endReplaceableGroup();
-        ExpenseDetailUiKt.CustomTextField(connectionFieldModifier, connectionTypeText, connectionValueChange, connectionTextColor, null, 0L, EdcSettingsSingletons.connectionTypeTrailingIcon, connectionIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, connectionBackground, false, true, "edcConnectionTypeField", false, connectionFieldColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -631301495, true, new SearchBarSlots(menuState, 8)), composer, 907542912, 0, 100887600, 140508208);
+        ExpenseDetailUiKt.CustomTextField(connectionFieldModifier, connectionTypeText, connectionValueChange, connectionTextColor, null, 0L, EdcComposables.secondaryLambda, connectionIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, connectionBackground, false, true, "edcConnectionTypeField", false, connectionFieldColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -631301495, true, new SearchBarSlots(menuState, 8)), composer, 907542912, 0, 100887600, 140508208);
         // This c0 is matched by the w after the if block whether or not the menu is open. That
         // keeps the group count the same in both states.
         composer.startReplaceableGroup(-342491335);

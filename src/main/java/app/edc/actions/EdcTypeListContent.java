@@ -104,7 +104,7 @@ public final class EdcTypeListContent implements Function1 {
             EdcTypeItemsComposable itemsComposable = new EdcTypeItemsComposable(items, selected, selectedId, subtitle, itemContent, onClick, 0);
             lazyListScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemsComposable));
         } else {
-            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) EdcComposableSingletons.emptyContent);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) EdcComposables.tertiaryLambda);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,9 @@ class InputNorvoDexDialog : BaseDialogFragment(), UsbPermissionListener {
     val argsLazy: Lazy<PaymentConfigArg> = lazy {
         getParcelableCompat(requireArguments(), "argument", PaymentConfigArg::class.java)!!
     }
-    val viewModel by viewModels<InputEdcViewModel> { defaultViewModelProviderFactory }
+    @JvmField
+    val inputViewModel: Lazy<InputEdcViewModel> = viewModels<InputEdcViewModel> { defaultViewModelProviderFactory }
+    val viewModel by inputViewModel
 
     /**
      * The parent fragment is checked after the host, so it wins when both match. Failures are only

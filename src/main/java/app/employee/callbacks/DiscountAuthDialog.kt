@@ -15,8 +15,8 @@ import sheet.SheetDialog
 class DiscountAuthDialog : BaseSheetFragment() {
 
 
-    lateinit var callback: (Any) -> Unit
-    lateinit var viewModelFactory: () -> Unit
+    lateinit var callback: () -> Unit
+    lateinit var viewModelFactory: (Any) -> Unit
     private val viewModel by viewModels<DiscountAuthViewModel>()
 
     /**

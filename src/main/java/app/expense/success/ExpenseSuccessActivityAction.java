@@ -42,7 +42,7 @@ public final class ExpenseSuccessActivityAction implements Function0 {
                 // to it then publishes the expense through branch 0 of
                 // ExpenseSuccessActivityHandler.
                 printBroker.onResolved = expenseSuccessActivityHandler;
-                PrintBroker.openMenu$default(printBroker, false, false, 7);
+                PrintBroker.openMenu(printBroker, false, false, 7);
                 break;
             default:
                 expenseSuccessActivity.finish();

@@ -47,23 +47,23 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 11:
                 return fragment;
             case 12:
-                return fragment.requireActivity().m0();
+                return fragment.requireActivity().getViewModelStore();
             case 13:
-                return fragment.requireActivity().O();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 14:
-                return fragment.requireActivity().N();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 15:
-                return fragment.requireActivity().m0();
+                return fragment.requireActivity().getViewModelStore();
             case 16:
-                return fragment.requireActivity().O();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 17:
-                return fragment.requireActivity().N();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 18:
-                return fragment.requireActivity().m0();
+                return fragment.requireActivity().getViewModelStore();
             case 19:
-                return fragment.requireActivity().O();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 20:
-                return fragment.requireActivity().N();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 21:
                 return fragment;
             case 22:
@@ -83,7 +83,7 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             // Any kind outside 0 to 28, including negative values, ends up here. It behaves like
             // 12, so an unexpected kind does not throw in this method.
             default:
-                return fragment.requireActivity().m0();
+                return fragment.requireActivity().getViewModelStore();
         }
     }
 }

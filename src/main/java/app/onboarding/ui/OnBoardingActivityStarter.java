@@ -16,7 +16,7 @@ import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpMan
 import com.velsalia.mobile.setup.ui.setup.SetupSuccessActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.injection.ActivityInjector;
 
@@ -24,7 +24,7 @@ import app.injection.ActivityInjector;
  * Runs dependency injection for one activity once its context is available. classId decides which
  * activity type target is cast to, so a mismatched target throws ClassCastException.
  */
-public final class OnBoardingActivityStarter implements ContextAvailableListener {
+public final class OnBoardingActivityStarter implements OnContextAvailableListener {
     public final int classId;
     public final BaseActivity target;
 

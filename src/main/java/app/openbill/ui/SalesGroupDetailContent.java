@@ -23,7 +23,6 @@ import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import maps.MapDefaults;
-import messages.MessageBuilder;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -238,12 +237,12 @@ public abstract class SalesGroupDetailContent {
                 }
                 StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier quantityModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(modifier, ItemWidth),
-                        TagStrings.join("groupQuantity[", detailIndex, "][", rowIndex, "]"));
+                        StringHelper.join("groupQuantity[", detailIndex, "][", rowIndex, "]"));
                 TextAppearance labelStyle = TextStyles.labelMedium;
                 TextKt.Text(name, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                 if (!(1.0F > 0.0)) {
-                    String message = MessageBuilder.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weighted column takes all the width left after the fixed quantity column.
@@ -273,7 +272,7 @@ public abstract class SalesGroupDetailContent {
                 textContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 TextKt.Text(groupName, TestTagKt.testTag(modifier,
-                        TagStrings.join("groupItemName[", detailIndex, "][", rowIndex, "]")),
+                        StringHelper.join("groupItemName[", detailIndex, "][", rowIndex, "]")),
                         ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(-1727972323);
@@ -538,7 +537,7 @@ public abstract class SalesGroupDetailContent {
             }
             // For example, detailIndex 1 and subGroupIndex 2 give "[1][2]". The sub item at index
             // 0 then gets "[1][2][0]".
-            String path = TagStrings.join("[", detailIndex, "][", subGroupIndex, "]");
+            String path = StringHelper.join("[", detailIndex, "][", subGroupIndex, "]");
             Iterable subGroups = group.getItems();
             // A set, so sub items that share a timestamp appear once in it.
             LinkedHashSet subGroupIds = new LinkedHashSet<>();

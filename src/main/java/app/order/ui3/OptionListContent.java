@@ -21,7 +21,7 @@ import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.NodeHelpers;
+import helpers.StringHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -147,9 +147,9 @@ public final class OptionListContent implements Function2 {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeHelpers.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // A row is drawn as selected when its position equals themeModeOption.
                         // Confirm uses the same number as an index into ThemesMode.values(), so
                         // the options list must follow enum declaration order for the highlighted
@@ -175,7 +175,7 @@ public final class OptionListContent implements Function2 {
                         CustomerSection.Text(null, string, ThemeColors.textPrimary(composer), 0, 0, bodySmall, 0L, null, 0, false, nameTag, null, composer, 0, 0, 3033);
                         // This closes the row opened above. This branch opens exactly one node per
                         // item.
-                        NodeHelpers.endNodes(composer, false, true, false, false);
+                        StringHelper.endNodes(composer, false, true, false, false);
                         i = i2;
                     }
                 }
@@ -240,9 +240,9 @@ public final class OptionListContent implements Function2 {
                         p_2.Z(setCompositionLocals, composer2, rowLocalMap);
                         Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
+                            StringHelper.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                         }
-                        NodeHelpers.materialize(0, rowContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                        StringHelper.materialize(0, rowContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                         // Selection compares the row position with selectedUiModeIndex, which
                         // confirm uses as an index into UiMode.values(). The options list must
                         // therefore follow UiMode declaration order.
@@ -284,9 +284,9 @@ public final class OptionListContent implements Function2 {
                         p_2.Z(setMeasurePolicy, composer2, columnPolicy);
                         p_2.Z(setCompositionLocals, composer2, columnLocalMap);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                            NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
+                            StringHelper.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                         }
-                        NodeHelpers.materialize(0, columnContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                        StringHelper.materialize(0, columnContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
                         View view = this.view;
                         String string2 = view.getResources().getString(uiMode.getModeName());
                         String nameTag2 = WorkUtils.concatWithInt("uiModeOptionName[", i4, "]");
@@ -298,8 +298,8 @@ public final class OptionListContent implements Function2 {
                         // There are two closes: the first ends the column and the second ends the
                         // row. Dropping either one leaves the node tree unbalanced for the next
                         // item.
-                        NodeHelpers.endNodes(composer2, false, true, false, false);
-                        NodeHelpers.endNodes(composer2, false, true, false, false);
+                        StringHelper.endNodes(composer2, false, true, false, false);
+                        StringHelper.endNodes(composer2, false, true, false, false);
                         i4 = i5;
                     }
                 }

@@ -28,7 +28,7 @@ public final class QrisRunnable implements io.reactivex.rxjava3.functions.Action
             Object current;
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, QrisUiState.copy$default((QrisUiState) current, null, false, false, null, true, false, 759)));
+            } while (!uiState.compareAndSet(current, QrisUiState.copy((QrisUiState) current, null, false, false, null, true, false, 759)));
 
             return;
          }
@@ -38,7 +38,7 @@ public final class QrisRunnable implements io.reactivex.rxjava3.functions.Action
             Object current;
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, QrisUiState.copy$default((QrisUiState) current, null, false, false, null, false, false, 1015)));
+            } while (!uiState.compareAndSet(current, QrisUiState.copy((QrisUiState) current, null, false, false, null, false, false, 1015)));
 
             return;
          }
@@ -48,7 +48,7 @@ public final class QrisRunnable implements io.reactivex.rxjava3.functions.Action
             Object current;
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, QrisUiState.copy$default((QrisUiState) current, null, false, false, null, false, false, 1015)));
+            } while (!uiState.compareAndSet(current, QrisUiState.copy((QrisUiState) current, null, false, false, null, false, false, 1015)));
 
             return;
          }

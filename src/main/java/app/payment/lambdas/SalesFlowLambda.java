@@ -573,7 +573,7 @@ public final class SalesFlowLambda implements Function1 {
                 customerDetailViewModel.errorMessage.setValue(response);
                 customerDetailViewModel.stateA.setValue(null);
                 customerDetailViewModel.customerSource.setValue(null);
-                boolean receivableExceeded = response.isReceivableExceeded();
+                boolean receivableExceeded = response.isSuspended();
                 MutableLiveData receivableWarningVisible = customerDetailViewModel.stateB;
                 // The receivable warning text needs SharedUi.appContext to be set. If it is not, this
                 // branch throws before the warning is shown and before the payload callback runs.
@@ -586,14 +586,14 @@ public final class SalesFlowLambda implements Function1 {
                     }
                     // The title and the message both receive the same receivable limit as their
                     // format argument.
-                    receivableTitle.setValue(titleContext.getString(2131953523, response.getReceivableLimit()));
+                    receivableTitle.setValue(titleContext.getString(2131953523, response.getCustomerLimitAmountValue()));
                     MutableLiveData receivableMessage = customerDetailViewModel.stateD;
                     Context messageContext = SharedUi.appContext;
                     if (messageContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    receivableMessage.setValue(messageContext.getString(2131953524, response.getReceivableLimit()));
+                    receivableMessage.setValue(messageContext.getString(2131953524, response.getCustomerLimitAmountValue()));
                     receivableWarningVisible.setValue(isTrue);
                 } else {
                     receivableWarningVisible.setValue(Boolean.FALSE);

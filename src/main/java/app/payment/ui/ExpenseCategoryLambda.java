@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import app.database.dao.BlissNotFoundScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import spacers.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
@@ -54,7 +54,7 @@ public final class ExpenseCategoryLambda implements Function3 {
                 // This is the negated skip check: content is drawn unless the flags allow skipping
                 // and the composer agrees.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    Spacers.HorizontalSpacer((ColumnScope) this.label, 16, composer, 48);
+                    SideSheetEdgeHelper.VerticalSpacer((ColumnScope) this.label, 16, composer, 48);
                     int lastIndex = CollectionsKt.getLastIndex((List) ((Map.Entry) this.value).getValue());
                     // no divider after the last entry
                     if (this.index != lastIndex) {

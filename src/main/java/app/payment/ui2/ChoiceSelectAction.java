@@ -23,7 +23,7 @@ public final class ChoiceSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.dialog.dismissWithResult(false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 // The listener is read at press time and may be null. In that case the choice is
@@ -32,14 +32,14 @@ public final class ChoiceSelectAction implements Function0 {
                 if (choiceMethodListener != null) {
                     choiceMethodListener.onMethodSelected(EdcChoiceMethod.CONTACTLESS);
                 }
-                this.dialog.dismissWithResult(false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
                 ChoiceMethodListener choiceMethodListener2 = this.dialog.listener;
                 if (choiceMethodListener2 != null) {
                     choiceMethodListener2.onMethodSelected(EdcChoiceMethod.INSERT_CARD);
                 }
-                this.dialog.dismissWithResult(false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -8,19 +8,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
-import app.sales.ui.AppHelpersKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
-import corner.CornerSize;
-import corner.RoundedShape;
-import corner.RoundedShapes;
-import dialog.DialogProperties;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import groups.ComposerGroups;
+import util.HashUtils;
 import helpers.StringHelper;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,16 +67,16 @@ public final class EdcChoiceScreen implements Function2 {
                     // Android keeps the screen size class in the low four bits of screenLayout,
                     // and 3 and 4 mean large and xlarge. Only those sizes get the fixed 448 size;
                     // smaller screens take the other modifier.
-                    boolean isLargeScreen = (choiceDialog.requireActivityContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+                    boolean isLargeScreen = (choiceDialog.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.wrapContentHeight$default(isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
                     // padding sets the corner radius, the outer spacers and the horizontal inset
                     // of the title and description, so changing it moves all of them.
                     float padding = 24;
-                    CornerSize cornerSize = new CornerSize(padding);
-                    RoundedCornerShape defaultShape = RoundedShapes.DEFAULT;
+                    CornerSize cornerSize = ComposeUiJvm.CornerSize_0680j_4(padding);
+                    RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.ui.Modifier containerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(sizeModifier,
-                            new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
+                            new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
@@ -167,7 +165,7 @@ public final class EdcChoiceScreen implements Function2 {
                     // This t(false) and endNode close the column opened at the top of this branch,
                     // so they must come after every child.
                     composer.endReplaceableGroup();
-                    ComposerGroups.endNode(composer, true, false, false);
+                    HashUtils.endGroup(composer, true, false, false);
                 }
                 return unit;
             }
@@ -187,7 +185,7 @@ public final class EdcChoiceScreen implements Function2 {
                     }
                     Function0 onDismiss = (Function0) dismissAction;
                     composer2.endReplaceableGroup();
-                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(4, false), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 836258209, true, new EdcChoiceScreen(choiceDialog, 0)), composer2, 432, 0);
+                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 836258209, true, new EdcChoiceScreen(choiceDialog, 0)), composer2, 432, 0);
                 }
                 return unit;
             }

@@ -3,13 +3,16 @@ package app.payment.ui2
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import timber.log.Timber
 
-class EdcTransactionChoiceTypeDialog: BaseDialogFragment() {
+class EdcTransactionTypeChoiceDialog: BaseDialogFragment() {
 
-    private var listener: EdcTransactionTypeChoiceListener? = null
+    @JvmField
+    var listener: ChoiceMethodListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -21,18 +24,8 @@ class EdcTransactionChoiceTypeDialog: BaseDialogFragment() {
         isCancelable = false
 
         return ComposeView(requireContext()).apply {
-            setContent {
-                EdcChoiceScreen(
-                    onScan = {
-                       listener?.onMethodChosen(EdcTransactionTypeChoiceViewModel.METHOD_SCAN, "")
-                       dismissAllowingStateLoss()
-                    },
-                    onTopUp = {
-                       listener?.onMethodChosen(EdcTransactionTypeChoiceViewModel.METHOD_TOPUP, "")
-                       dismissAllowingStateLoss()
-                    }
-                )
-            }
+            @Suppress("UNCHECKED_CAST")
+            setContent(composableLambdaInstance(-1961667172, true, EdcChoiceScreen(this@EdcTransactionTypeChoiceDialog, 3)) as @Composable () -> Unit)
         }
     }
 
@@ -41,11 +34,11 @@ class EdcTransactionChoiceTypeDialog: BaseDialogFragment() {
         try {
             // When both the host and the parent fragment implement the listener, the parent
             // fragment wins because it is assigned second.
-            if (context is EdcTransactionTypeChoiceListener) {
+            if (context is ChoiceMethodListener) {
                 listener = context
             }
-            if (parentFragment is EdcTransactionTypeChoiceListener) {
-                listener = parentFragment as EdcTransactionTypeChoiceListener
+            if (parentFragment is ChoiceMethodListener) {
+                listener = parentFragment as ChoiceMethodListener
             }
         } catch (e: Throwable) {
             Timber.e(e)

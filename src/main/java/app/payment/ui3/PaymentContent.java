@@ -65,7 +65,7 @@ public final class PaymentContent implements Function2 {
                     str3 = "";
                 }
                 String continueText = StringResources_androidKt.stringResource(2131953242, oVar, 0);
-                DialogProperties dialogProperties = new DialogProperties(z);
+                DialogProperties dialogProperties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, z, true);
                 oVar.startReplaceableGroup(1247065490);
                 // The continue callback is rebuilt only when the fragment changed or the stored
                 // slot still holds j_2.a. Otherwise recompositions reuse the same instance.

@@ -1,6 +1,6 @@
 package app.payment.ui3;
 
-import app.bluetooth.BluetoothLambda;
+import app.lambda2.PrintBroker;
 import currency.CurrencyFormatter;
 import app.debug.actions.ScreenFactory;
 import customerdisplay.ScanPortView;
@@ -76,7 +76,7 @@ public final class QrisAction implements Function0 {
                     String formattedAmount = CurrencyFormatter.INSTANCE.format(qrisDialog2.getQrisModel().getAmount(), RoundingMode.DOWN);
                     String tp = qrisDialog2.getString(R.string.qris_portait_total_payment) + formattedAmount;
                     Intrinsics.checkNotNullExpressionValue(tp, "toString(...)");
-                    display.showQr(qrisDialog2.getQrisModel().getQrisData(), tp);
+                    display.showDetail(qrisDialog2.getQrisModel().getQrString(), tp);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -84,7 +84,7 @@ public final class QrisAction implements Function0 {
                 // nothing.
                 ScanPortView scanPortView = fragment.customerDisplay;
                 if (scanPortView != null) {
-                    scanPortView.hide();
+                    scanPortView.onRetry();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -98,46 +98,46 @@ public final class QrisAction implements Function0 {
                 SalesQrisModel model = dialog3.getQrisModel();
                 // Throws here if the dialog has no model, before anything is published.
                 Intrinsics.checkNotNullParameter(model, "qrisData");
-                long customerId = model.getCustomerId();
-                String merchantId = model.getMerchantId();
-                String merchantName = model.getMerchantName();
-                String qrisData = model.getQrisData();
+                long customerId = model.getSalesInvoiceId();
+                String merchantId = model.getBranchName();
+                String merchantName = model.getBranchAddress();
+                String qrisData = model.getQrString();
                 // The timestamp is taken when this action runs, not when the QR was created.
                 ZonedDateTime dateTime = ZonedDateTime.now();
-                String depositId = model.getDepositId();
-                String userId = model.getUserId();
+                String depositId = model.getCustomerName();
+                String userId = model.getEmployeeName();
                 BigDecimal amount = model.getAmount();
-                String terminalId = model.getTerminalId();
-                String customerName = model.getCustomerName();
+                String terminalId = model.getReferenceId();
+                String customerName = model.getOptionName();
 
                 SalesQrPublish salesQrPublish = new SalesQrPublish(customerId, terminalId, merchantId, merchantName, qrisData, dateTime, depositId, userId, amount, customerName);
                 SwitchLambda switchLambda = new SwitchLambda(dialog3, 18, salesQrPublish);
-                BluetoothLambda viewModel = dialog3.bluetoothLauncher;
-                // getClass() makes a null bluetoothLauncher throw before the callback is assigned.
+                PrintBroker viewModel = dialog3.viewModelFactory;
+                // getClass() makes a null viewModelFactory throw before the callback is assigned.
                 viewModel.getClass();
                 // The callback must be set before launch so that the publish handler is in place.
-                viewModel.callback = switchLambda;
+                viewModel.onResolved = switchLambda;
 
-                BluetoothLambda.launch(viewModel, false, false, 5);
+                PrintBroker.openMenu(viewModel, false, false, 5);
                 return Unit.INSTANCE;
             case 7:
                 QrisDialog dialog4 = fragment;
                 QrisViewModel model2 = dialog4.getViewModel();
-                String terminalId2 = dialog4.getQrisModel().getTerminalId();
+                String terminalId2 = dialog4.getQrisModel().getReferenceId();
                 // Kinds 7 and 8 pass the same transaction id, terminal id and reference number;
                 // only the view-model method differs.
-                model2.checkQrisStatus(dialog4.getQrisModel().getTransactionId(), terminalId2, dialog4.getQrisModel().getReferenceNo());
+                model2.checkQrisStatus(dialog4.getQrisModel().getSalesInvoiceId(), terminalId2, dialog4.getQrisModel().getId());
                 return Unit.INSTANCE;
             case 8:
                 QrisDialog qrisDialog3 = fragment;
                 QrisViewModel viewModel2 = qrisDialog3.getViewModel();
-                String terminalId3 = qrisDialog3.getQrisModel().getTerminalId();
-                viewModel2.checkExternalQrisStatus(qrisDialog3.getQrisModel().getTransactionId(), terminalId3, qrisDialog3.getQrisModel().getReferenceNo());
+                String terminalId3 = qrisDialog3.getQrisModel().getReferenceId();
+                viewModel2.checkExternalQrisStatus(qrisDialog3.getQrisModel().getSalesInvoiceId(), terminalId3, qrisDialog3.getQrisModel().getId());
                 return Unit.INSTANCE;
             default:
                 QrisDialog dialog5 = fragment;
                 QrisViewModel viewModel3 = dialog5.getViewModel();
-                String terminalId4 = dialog5.getQrisModel().getTerminalId();
+                String terminalId4 = dialog5.getQrisModel().getReferenceId();
                 viewModel3.simulateQrisSale(terminalId4, dialog5.getQrisModel().getAmount());
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,6 @@
 package app.payment.ui3;
 
-import app.base.BaseDialogFragment;
 
-import app.debug.actions.ScreenFactory;
 
 import app.payment9.PaymentOptionDomain;
 
@@ -18,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 
-import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 
 /**
@@ -36,24 +33,6 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
-            case 0:
-                {
-                    Throwable t = (Throwable) value;
-                    // A null throwable throws here, before handleError runs. Every handled error
-                    // gets a fresh ScreenFactory(12, false).
-                    Intrinsics.checkNotNullParameter(t, "it");
-                    ScreenFactory handler = new ScreenFactory(12, false);
-                    viewModel.handleError(t, handler);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    Disposable error = (Disposable) value;
-                    // The event's contents are not forwarded. Every Disposable leads to the same
-                    // handleEvent call with null and 3.
-                    BaseDialogFragment.handleEvent(viewModel, null, 3);
-                    return Unit.INSTANCE;
-                }
             case 2:
                 {
                     String error2 = (String) value;

@@ -2,13 +2,13 @@ package app.payment.ui4;
 
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
-import actions.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Hides the notification when a stream ends. Case 2 also resets the receivable. Any id above 3
  * also re-enables back press, so the user can leave the screen afterwards.
  */
-public final class ActivityResetRunnable implements Runnable {
+public final class ActivityResetRunnable implements Action {
     public final int caseId;
     public final PaymentActivity activity;
 
@@ -17,7 +17,7 @@ public final class ActivityResetRunnable implements Runnable {
         this.activity = paymentActivity;
     }
 
-    @Override // actions.Runnable
+    @Override // Action
     public final void run() {
         switch (this.caseId) {
             case 0:

@@ -6,13 +6,13 @@ import app.base.BaseActivity;
 
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
-import actions.Runnable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Re-enables the button and hides the notification. Both branches behave the same, so caseId does
  * not change the result.
  */
-public final class ButtonResetRunnable implements Runnable {
+public final class ButtonResetRunnable implements Action {
     public final int caseId;
     public final Button button;
     public final PaymentActivity activity;
@@ -23,7 +23,7 @@ public final class ButtonResetRunnable implements Runnable {
         this.activity = paymentActivity;
     }
 
-    @Override // actions.Runnable
+    @Override // Action
     public final void run() {
         BaseActivity context = this.activity;
         Button button = this.button;

@@ -24,7 +24,7 @@ public final class DatePickerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         OrderNumberFragment orderNumberFragment = this.dialog;
         switch (this.caseIndex) {
             case 0:

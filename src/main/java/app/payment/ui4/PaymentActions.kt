@@ -27,7 +27,7 @@ class PaymentActions(
     override fun invoke(): Any {
         when (kind) {
             11 -> {
-                val dialog = DialogFactory.createMessageDialog(
+                val dialog = DialogFactory.`newAlertDialog$default`(
                     ComposeMessageDialog.Companion,
                     null,
                     null,
@@ -51,59 +51,58 @@ class PaymentActions(
                     16271,
                 )
                 // The dialog is built and returned but not shown here; the caller must show it.
-                dialog.onConfirm = PaymentDialogCallback(activity, dialog, 5)
+                dialog.onConfirm = PaymentResultAction(activity, dialog, 5)
                 return dialog
             }
             12 -> {
-                // Turns off the receivable and customer toggles and turns on email, then marks the
-                // email receipt as checked.
+                // Turns off the receivable toggle (tablet layout), then clears the payment input.
                 activity
                     .paymentViewModel
-                    .onEvent(
+                    .handleActionEvent(
                         OnUpdateReceivableToggle(
-                            receivableToggle = false,
-                            customerToggle = false,
-                            emailToggle = true,
+                            false,
+                            false,
+                            true,
                         )
                     )
                 activity
                     .paymentViewModel
-                    .setEmailReceipt(checked = true)
+                    .resetPaymentInput(true)
             }
             13 -> {
                 activity
                     .paymentViewModel
-                    .navigation
-                    .navigateBack()
+                    .salesInvoice
+                    .reset()
             }
             // Same steps as kind 12.
             14 -> {
                 activity
                     .paymentViewModel
-                    .onEvent(
+                    .handleActionEvent(
                         OnUpdateReceivableToggle(
-                            receivableToggle = false,
-                            customerToggle = false,
-                            emailToggle = true,
+                            false,
+                            false,
+                            true,
                         )
                     )
                 activity
                     .paymentViewModel
-                    .setEmailReceipt(checked = true)
+                    .resetPaymentInput(true)
             }
             // Same as kind 13.
             15 -> {
                 activity
                     .paymentViewModel
-                    .navigation
-                    .navigateBack()
+                    .salesInvoice
+                    .reset()
             }
             16 -> {
                 // The pending flag is set before the amount dialog is built and shown.
                 activity.isAmountDialogPending = true
                 val dialog =
-                    DialogFactory.createMoneyDialog(
-                        TitanInputMoneyDialog.factory,
+                    DialogFactory.`newPriceInputDialog$default`(
+                        TitanInputMoneyDialog.Companion,
                         activity.getString(
                             2131952075
                         ),
@@ -140,24 +139,24 @@ class PaymentActions(
                     )
                 val dateValidator =
                     com.google.android.material.datepicker
-                        .a_2()
-                dateValidator.e = com.google.android.material.datepicker.l.a()
-                dateValidator.a = today
+                        .CalendarConstraints.Builder()
+                dateValidator.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now())
+                dateValidator.setOpenAt(today)
                 val constraintsBuilder =
                     com.google.android.material.datepicker
-                        .u_2
-                        .c()
-                constraintsBuilder.e = titleText
-                constraintsBuilder.b = 0
-                constraintsBuilder.a =
-                    2132017921
-                constraintsBuilder.f = today
-                constraintsBuilder.d =
-                    dateValidator.a()
+                        .MaterialDatePicker.Builder
+                        .datePicker()
+                constraintsBuilder.setTitleText(titleText)
+                constraintsBuilder.setInputMode(0)
+                constraintsBuilder.setTheme(
+                    2132017921)
+                constraintsBuilder.setSelection(today)
+                constraintsBuilder.setCalendarConstraints(
+                    dateValidator.build())
                 val picker =
-                    constraintsBuilder.a()
+                    constraintsBuilder.build()
                 // The chosen date is forwarded to PaymentActionHandler with kind 2.
-                picker.F1(
+                picker.addOnPositiveButtonClickListener(
                     ForwardingListener(
                         1,
                         PaymentActionHandler(activity, 2),

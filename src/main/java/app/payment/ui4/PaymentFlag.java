@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import xr.SharedUi;
-import widgets.DensityUtil;
 
 /**
  * Re-invocation lambda that calls a row composable again with the saved arguments. Kind 0 calls
@@ -44,14 +43,6 @@ public final class PaymentFlag implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
-            case 0:
-                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) arg0;
-                ((Integer) arg1).intValue();
-                // Bit 0 is set on the saved changed flags before they are converted and passed
-                // back in.
-                int value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DensityUtil.PaymentOptionRow(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.supportingText, this.enabled, this.style, this.onClick, composer1, value, this.defaults);
-                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).intValue();

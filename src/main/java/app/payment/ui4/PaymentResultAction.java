@@ -28,7 +28,7 @@ public final class PaymentResultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
 
         ComposeMessageDialog composeMessageDialog = this.fragment;
         PaymentResultAction paymentResultAction;
@@ -69,9 +69,9 @@ public final class PaymentResultAction implements Function0 {
             case 3:
 
                 int i4 = PaymentActivity.DEFAULT_CODE;
-                // Confirmation is reported before the toggle is sent.
-                updateReceivableActivity.getPaymentViewModel().onDialogConfirmed();
-                updateReceivableActivity.getPaymentViewModel().onUpdateReceivableToggle(new OnUpdateReceivableToggle(false, false, true));
+                // The messages are reset before the toggle is sent.
+                updateReceivableActivity.getPaymentViewModel().resetMessages();
+                updateReceivableActivity.getPaymentViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, true));
                 composeMessageDialog.dismiss();
                 return unit;
 
@@ -79,7 +79,7 @@ public final class PaymentResultAction implements Function0 {
             case 4:
 
                 int i5 = PaymentActivity.DEFAULT_CODE;
-                updateReceivableActivity.getPaymentViewModel().onDialogConfirmed();
+                updateReceivableActivity.getPaymentViewModel().resetMessages();
                 composeMessageDialog.dismiss();
                 return unit;
 
@@ -89,8 +89,8 @@ public final class PaymentResultAction implements Function0 {
                 int i6 = PaymentActivity.DEFAULT_CODE;
                 // Covers every value above 4 and negatives. It toggles, marks confirmed, then
                 // dismisses.
-                updateReceivableActivity.getPaymentViewModel().onUpdateReceivableToggle(new OnUpdateReceivableToggle(false, false, true));
-                updateReceivableActivity.getPaymentViewModel().setConfirmed(true);
+                updateReceivableActivity.getPaymentViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, true));
+                updateReceivableActivity.getPaymentViewModel().resetPaymentInput(true);
                 composeMessageDialog.dismiss();
                 return unit;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class PaymentDividerItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches below run identical steps, so keep them matching when editing either one.
         final int variant = this.variant;
-        final ItemScope $this$item = (ItemScope) obj;
+        final LazyItemScope $this$item = (LazyItemScope) obj;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         switch (variant) {

@@ -122,12 +122,12 @@ public final class PaymentKeypadAction implements Function0 {
             case 16:
                 // Appends a decimal point
                 if (this.presenter != null) {
-                    // The point is added only when hasDecimal is false and StringsKt.contains(displayText,
-                    // ',') is false. The check reads displayText, but the append works on
-                    // getRawText(), for example raw "12" becomes "12.".
+                    // The point is added only when hasDecimal is false and StringsKt.contains(text,
+                    // ',') is false. The check reads one snapshot's text, the append a fresh
+                    // getText(), for example raw "12" becomes "12.".
                     DisplayState state = this.presenter.getState();
-                    if (!state.hasDecimal && !StringsKt.contains(state.displayText, ',', false)) {
-                        this.presenter.setText(this.presenter.getState().getRawText().concat("."));
+                    if (!state.hasDecimal && !StringsKt.contains(state.text, ',', false)) {
+                        this.presenter.setText(this.presenter.getState().getText().concat("."));
                     }
                 }
                 return Unit.INSTANCE;

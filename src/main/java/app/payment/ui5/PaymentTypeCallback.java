@@ -29,21 +29,6 @@ public final class PaymentTypeCallback implements Function0 {
         Integer num;
         // Passes the option's position (1 to 3) together with its request.
         switch (this.H) {
-            case 0:
-                num = Integer.valueOf(1);
-                SalesPaymentCreateRequest optionOne = this.J.optionOne;
-                this.I.invoke(num, optionOne);
-                return Unit.INSTANCE;
-            case 1:
-                num = Integer.valueOf(2);
-                SalesPaymentCreateRequest optionTwo = this.J.optionTwo;
-                this.I.invoke(num, optionTwo);
-                return Unit.INSTANCE;
-            case 2:
-                num = Integer.valueOf(3);
-                SalesPaymentCreateRequest optionThree = this.J.optionThree;
-                this.I.invoke(num, optionThree);
-                return Unit.INSTANCE;
             case 3:
                 num = Integer.valueOf(1);
                 SalesPaymentCreateRequest salesPaymentCreateRequestOptionOne2 = this.J.optionOne;

@@ -47,7 +47,7 @@ import app.database.support.FileLogUtil
 import timber.log.Timber
 import app.prefs2.TitanPreferences
 import app.print.receipt.sendPrintJob
-import printsupport.releaseService
+import app.printer.ui.ReceivableUi
 import app.printer.mapping.toPrintFontSize
 import app.printer.mapping.toPrintPaperType
 import app.printer.mapping.toPrintSystem
@@ -337,24 +337,24 @@ class PrintJobDispatcher(
                 setPackage("woyou.aidlservice.jiuiv5")
                 setAction("woyou.aidlservice.jiuiv5.IWoyouService")
             }
-            // The service is bound before the printer is opened, and it is released only after
-            // attach succeeds.
+            // The service is bound before the drawer is opened, and it is released only after the
+            // pulse was sent over the printer connection.
             context.applicationContext.bindService(
                 serviceIntent,
                 interfacePrint,
                 Context.BIND_AUTO_CREATE
             )
-            thermmalPrinter.open()
+            ReceivableUi.notifyDrawerOpened(context)
 
             val connection = thermmalPrinter.openConnection()
             if (connection != null) {
-                thermmalPrinter.attach(connection)
+                thermmalPrinter.createPrinterState(connection).openCashBox()
             } else {
                 // A null connection is reported as ConnectException so printWithRetry turns it
                 // into error 902.
                 throw ConnectException()
             }
-            releaseService(context)
+            context.applicationContext.unbindService(interfacePrint)
         } else {
             // The cash drawer is opened after printing only when the printer config uses one and
             // the job is a first print of a cash transaction (see isNormalFlow).

@@ -5,7 +5,6 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import app.base.BaseFragment;
 import app.lambda2.PrintBroker;
 import printerlist.PrinterListItem;
-import printers.PrinterEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class PrinterActionHandler implements Function1 {
                 String deviceAddress = (String) obj;
                 // The address is turned into an Ethernet entry with an empty name and opened with
                 // fromPage -1.
-                PrinterEntry entry = PrinterEntries.createEthernetEntry("", deviceAddress);
+                PrinterEntry entry = app.sales.ui2.AppUtilsKt.createEthernetPrinter("", deviceAddress);
                 this.printer.openPrinterConfig(entry, -1);
                 return Unit.INSTANCE;
             }

@@ -191,7 +191,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 ((PrinterJobQueueViewModel) receiver).stopPolling();
                 return unit;
             case 17:
-                ((PrinterJobQueueViewModel) receiver).showProgress();
+                ((PrinterJobQueueViewModel) receiver).markJobResumed();
                 return unit;
             case 18:
                 ((PrinterJobQueueFragment) receiver).dismissInternal(false, false);
@@ -200,7 +200,7 @@ public final class PrinterActionReference extends FunctionReferenceImpl implemen
                 ((PrinterJobQueueViewModel) receiver).stopPolling();
                 return unit;
             case 20:
-                ((PrinterJobQueueViewModel) receiver).showProgress();
+                ((PrinterJobQueueViewModel) receiver).markJobResumed();
                 return unit;
             case 21:
                 ((ReprintJobViewModel) receiver).validateSelection();

@@ -84,10 +84,10 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                                     entry = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
                                     break;
                                 case ETHERNET:
-                                    entry = PrinterEntries.createEthernetEntry(deviceName, deviceAddress);
+                                    entry = app.sales.ui2.AppUtilsKt.createEthernetPrinter(deviceName, deviceAddress);
                                     break;
                                 case USB:
-                                    entry = PrinterEntries.createUsbEntry(deviceName, deviceAddress);
+                                    entry = app.sales.ui2.AppUtilsKt.createUsbPrinter(deviceName, deviceAddress);
                                     break;
                                 default:
                                     // Only reached by a PrinterSystem constant added without a

@@ -22,9 +22,9 @@ public final class PrintJobIdsCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Offline, a new xu.y_2 is returned and the service is never called.
+        // Offline, an empty Maybe is returned and the service is never called.
         if (this.offline) {
-            return new xu.y_2();
+            return io.reactivex.rxjava3.core.Maybe.empty();
         }
         PrintingService printingService = this.service;
         printingService.getClass();
@@ -32,6 +32,6 @@ public final class PrintJobIdsCallable implements Callable {
         // jobIds must not be null.
         Intrinsics.checkNotNullParameter(list, "jobIds");
         PrintJobContinueTask continueTask = new PrintJobContinueTask(printingService, list, 1);
-        return NumberingHelpers.applyIoThenMainThreadMaybe(new yu.a_2(continueTask, 2));
+        return NumberingHelpers.applyIoThenMainThreadMaybe(io.reactivex.rxjava3.core.Maybe.fromCallable(continueTask));
     }
 }

@@ -297,7 +297,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                 LineBuilder.addLine(this, salesType, new PrimaryPlaceholder(), true, false, null, 24);
                 LineBuilder.addSeparator(this);
             }
-            for (KitchenProductPublish item : (List<KitchenProductPublish>) CollectionsKt.sortedWith(group, new AlertCallback(positions, 0))) {
+            for (KitchenProductPublish item : (List<KitchenProductPublish>) CollectionsKt.sortedWith(group, new RankComparator(positions, 0))) {
                 String unitName = item.getUnitName();
                 String quantity;
                 // This uses BigDecimal's own string form, not formatDecimal, so the stored scale

@@ -29,7 +29,6 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.google.android.gms.measurement.internal.y_2;
 import currency.CurrencyFormatter;
-import sequences.SequenceIterator;
 import helpers.StringHelper;
 
 import java.math.RoundingMode;
@@ -134,7 +133,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                     }
                 }
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, quantityLine, SpanLayout.FULL, false, true, null, 20), ReceiptPrinter.createBlock(this, formatRounded, amountSpan, false, 12)});
-                final SequenceIterator iterator = new SequenceIterator(SequencesKt.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getSerialNumbers()), new ReserveLambdas(23)));
+                final Iterator iterator = SequencesKt.filter(CollectionsKt.asSequence(returnProductPublish.getSerialNumbers()), new ReserveLambdas(23)).iterator();
                 while (iterator.hasNext()) {
                     // The wrap width is columns + 1 on SIZE_58 and columns - 1 on every other
                     // paper. A paper reporting 40 columns wraps at 39 unless it is SIZE_58.
@@ -143,7 +142,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, (String) iterator2.next(), SpanLayout.FULL, false, true, null, 20)});
                     }
                 }
-                final SequenceIterator numberIterator = new SequenceIterator(SequencesKt.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getProductionNumber()), new ReserveLambdas(24)));
+                final Iterator numberIterator = SequencesKt.filter(CollectionsKt.asSequence(returnProductPublish.getProductionNumber()), new ReserveLambdas(24)).iterator();
                 while (numberIterator.hasNext()) {
                     final ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) numberIterator.next();
                     String expiry;

@@ -576,14 +576,14 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         LineBuilder.addHeading(this, order.getInvoiceBookNumber(), false, resolvePaperSize(settings), 2);
         LineBuilder.addSeparator(this);
         // The fallback is used when the customer name is blank.
-        String customerName = CustomerSection.orDefaultIfBlank(order.getCustomerName(), new ReserveLambdas(23, false));
+        String customerName = CustomerSection.orDefaultIfBlank(order.getCustomerName(), new app.debug.actions.ScreenFactory(17, false));
         ZonedDateTime updateDateTime = order.getInvoiceUpdateDateTime();
         RatioSpan full = SpanLayout.FULL;
         // There are three header variants, chosen in this order: an updated invoice (update time
         // present), a printed bill, and any other case. Each variant ends with printPayments and
         // its own title.
         if (updateDateTime != null) {
-            String customer = CustomerSection.orDefaultIfBlank(order.getCustomerName(), new ReserveLambdas(23, false));
+            String customer = CustomerSection.orDefaultIfBlank(order.getCustomerName(), new app.debug.actions.ScreenFactory(17, false));
             FixSpan labelStyle = ReceiptPrinter.BODY_SMALL_STYLE;
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954077), labelStyle, false, false, null, 28),

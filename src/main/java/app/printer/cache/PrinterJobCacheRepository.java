@@ -11,8 +11,6 @@ import app.database.dao.PrinterJobFlowFactory;
 import app.database.dao.PrinterJobPagingSourceFactory;
 import app.database.dao.PrinterJobQuery;
 import app.database.dao.PrinterStatement;
-import app.database.observable.ObservableCount;
-import app.database.observable.ObservableCounts;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -103,7 +101,7 @@ public final class PrinterJobCacheRepository {
    * Live count of jobs whose outcome is not 1 and whose status is not 0, excluding reprints after
    * success and the TestKitchenConfig type.
    */
-  public final ObservableCount observePendingJobCount() {
+  public final Observable observePendingJobCount() {
     final PrinterJobDao dao = databaseManager.getSourcePrinterDao();
     ClientSession session = SessionManager.session;
     final Long employeeId = session.getRoleAllowPrinterConfig() ? null : Long.valueOf(session.getEmployeeId());
@@ -153,7 +151,7 @@ public final class PrinterJobCacheRepository {
     String[] tables = new String[]{"PrinterJobCache"};
 
     final PrinterJobQuery callable = new PrinterJobQuery(dao, statement, 5);
-    return ObservableCounts.of(RxRoom.createObservable((RoomDatabase) dao.database, true, tables, callable));
+    return RxRoom.createObservable((RoomDatabase) dao.database, true, tables, callable);
   }
 
   /**
@@ -279,8 +277,8 @@ public final class PrinterJobCacheRepository {
         statement.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
         ++filterIndex;
       }
-      result = new PrinterJobFlowFactory(dao, statement, 0)
-              .build(new ResultMapperLambda(20));
+      result = new PrinterJobPagingSourceFactory(new PrinterJobFlowFactory(dao, statement, 0),
+              new ResultMapperLambda(20));
     } else {
       PrinterJobDao dao2 = databaseManager.getSourcePrinterDao();
       outTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
@@ -333,8 +331,8 @@ public final class PrinterJobCacheRepository {
         statement.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
         ++filterIndex;
       }
-      result = new PrinterJobFlowFactory(dao2, statement, 1)
-              .build(new ResultMapperLambda(22));
+      result = new PrinterJobPagingSourceFactory(new PrinterJobFlowFactory(dao2, statement, 1),
+              new ResultMapperLambda(22));
     }
 
     return result;

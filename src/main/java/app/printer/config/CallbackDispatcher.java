@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements Function2 {
                     uriPreviewAltFragment2.setArguments(bundle4);
                     androidx.fragment.app.FragmentManager childFragmentManager2 = expenseDetailFragment2.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(uriPreviewAltFragment2, childFragmentManager2, uriPreviewAltFragment2.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(uriPreviewAltFragment2, childFragmentManager2, uriPreviewAltFragment2.dialogTag);
                 }
                 return Unit.INSTANCE;
             case 8:

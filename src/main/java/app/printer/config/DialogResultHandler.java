@@ -1,13 +1,12 @@
 package app.printer.config;
 
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.SpanStyle;
+import app.ui.compose2.WorkUtils;
+import androidx.compose.ui.text.SpanStyle;
 import app.printer.ui.ComposeHelpers;
-import app.text.TextBuilders;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
-import dialogs.DialogAction;
-import font.FontWeight;
+import split.callbacks.SplitMiscCallback;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class DialogResultHandler implements Function1 {
 
     /**
      * Kinds 0, 4, 5 and 6 run the dialog call and then the fragment call. Kind 1 handles a
-     * ConfigAction. Kind 2 calls updatePrinterEntry, kind 3 calls submitConfiguration, and any
+     * ConfigAction. Kind 2 calls removeConfiguration, kind 3 calls saveConfiguration, and any
      * other kind calls resetEmptyBillState.
      */
     public final int kind;
@@ -64,11 +63,11 @@ public final class DialogResultHandler implements Function1 {
                     String confirmLabel;
                     String cancelLabel;
                     Function1 confirmAction;
-                    DialogAction cancelAction;
+                    SplitMiscCallback cancelAction;
                     int flags;
                     String title;
                     // The prompt text is formatted with the current printer name. Confirming maps
-                    // to kind 2 (updatePrinterEntry), and cancelling uses DialogAction(22).
+                    // to kind 2 (removeConfiguration), and cancelling uses SplitMiscCallback(22).
                     if (configAction instanceof ShowDeletedPrompt) {
                         title = owner.getString(2131952746);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -78,7 +77,7 @@ public final class DialogResultHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                         cancelLabel = owner.getString(2131951851);
                         confirmAction = new DialogResultHandler(owner, 2);
-                        cancelAction = new DialogAction(22);
+                        cancelAction = new SplitMiscCallback(22);
                         flags = 3972;
                         com.google.common.util.concurrent.m_2.k0(owner, title, message, null, confirmLabel, cancelLabel, confirmAction, cancelAction, null,
                                 false, null, null, flags);
@@ -86,16 +85,16 @@ public final class DialogResultHandler implements Function1 {
                     }
                     // The message reads title text, then prefix, a space, the bold selectable name
                     // of the target type, and "?". Confirming maps to kind 3
-                    // (submitConfiguration).
+                    // (saveConfiguration).
                     if (configAction instanceof SwitchTypeExit) {
                         title = owner.getString(2131952095);
-                        final AnnotatedStringBuilder builder = TextBuilders.builderOf(title, "getString(...)");
+                        final androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                         final String prefix = owner.getString(2131955607);
                         Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                         builder.append(prefix);
                         builder.append(" ");
-                        final int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L,
-                                null, null, 65531));
+                        final int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, null, null, 65531, null));
                         // Popping in finally keeps the style stack balanced even if building the
                         // type text throws.
                         try {
@@ -161,15 +160,15 @@ public final class DialogResultHandler implements Function1 {
                                 return unit;
                             }
                             title = owner.getString(2131951789);
-                            final AnnotatedStringBuilder builder = TextBuilders.builderOf(title, "getString(...)");
+                            final androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                             final String prefix = owner.getString(2131954870);
                             Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                             builder.append(prefix);
                             final SpanStyle spanStyle;
                             // night mode flag (0x30 mask, 16 = not night) picks the highlight color
-                            spanStyle = new SpanStyle((owner.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
+                            spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((owner.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
                                     ? ThemeColors.DARK_MODE_COLOR : ThemeColors.LIGHT_MODE_COLOR, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
-                                    null, 0L, null, null, 65530);
+                                    null, 0L, null, null, null, null, 65530, null);
                             final int styleIndex = builder.pushStyle(spanStyle);
                             try {
                                 // The names are joined with ", " and padded with a space on each
@@ -185,9 +184,9 @@ public final class DialogResultHandler implements Function1 {
                             message = builder.toAnnotatedString();
                             confirmLabel = owner.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
-                            // This confirm uses DialogAction(23) rather than a handler of this
+                            // This confirm uses SplitMiscCallback(23) rather than a handler of this
                             // class, so the fragment call is not made.
-                            confirmAction = new DialogAction(23);
+                            confirmAction = new SplitMiscCallback(23);
                             cancelLabel = null;
                             cancelAction = null;
                             flags = 4052;
@@ -216,14 +215,14 @@ public final class DialogResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
                 // The dialog call runs before the view model update.
-                fragment.getPrinterViewModel().updatePrinterEntry();
+                fragment.getPrinterViewModel().removeConfiguration();
                 return unit;
             }
             case 3: {
                 final var dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 dialog.dismiss();
-                fragment.getPrinterViewModel().submitConfiguration();
+                fragment.getPrinterViewModel().saveConfiguration();
                 return unit;
             }
             case 4: {

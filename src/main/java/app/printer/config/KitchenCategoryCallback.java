@@ -56,7 +56,7 @@ public final class KitchenCategoryCallback implements Function1 {
                                 // The selection is rewritten before replaceData, and both run
                                 // while the nested snapshot is entered. androidx.compose.runtime.snapshots.Snapshot.p restores the
                                 // previous snapshot even if either call throws.
-                                categoryPicker.selectionState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(categoryPicker.getSelection(), "", 0L, null, 6, null));
+                                categoryPicker.selection.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(categoryPicker.getSelection(), "", 0L, null, 6, null));
 
                                 // The list is pre-sized to the list's size, or to 10 when the
                                 // input is not a Collection.

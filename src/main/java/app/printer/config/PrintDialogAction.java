@@ -38,13 +38,13 @@ public final class PrintDialogAction implements Function0 {
                     KitchenCategoryFragment2 kitchenCategoryFragment2 = this.owner;
                     androidx.fragment.app.FragmentManager childFragmentManager = kitchenCategoryFragment2.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(printerComposeFragment, childFragmentManager, "g");
+                    com.google.android.gms.internal.measurement.e2_2.N(printerComposeFragment, childFragmentManager, "g");
                 } else {
                     PrinterConfigFragment printerConfigFragment = new PrinterConfigFragment();
                     KitchenCategoryFragment2 kitchenCategoryFragment22 = this.owner;
                     androidx.fragment.app.FragmentManager childFragmentManager2 = kitchenCategoryFragment22.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(printerConfigFragment, childFragmentManager2, "PrintOutDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(printerConfigFragment, childFragmentManager2, "PrintOutDialog");
                 }
                 return Unit.INSTANCE;
         }

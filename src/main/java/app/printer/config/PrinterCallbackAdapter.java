@@ -188,31 +188,31 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
             case 0:
                 // A null Boolean argument throws a NullPointerException when unboxed.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((PrinterConfigurationViewModel) this.receiver).setEditable(booleanValue);
+                ((PrinterConfigurationViewModel) this.receiver).setVisible(booleanValue);
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ((PrinterConfigurationViewModel) this.receiver).setEditable(booleanValue2);
+                ((PrinterConfigurationViewModel) this.receiver).setVisible(booleanValue2);
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                ((PrinterConfigurationViewModel) this.receiver).setSelectable(booleanValue3);
+                ((PrinterConfigurationViewModel) this.receiver).setCategoryFilterEnabled(booleanValue3);
                 return Unit.INSTANCE;
             case 3:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                ((PrinterConfigurationViewModel) this.receiver).setConfirmed(booleanValue4);
+                ((PrinterConfigurationViewModel) this.receiver).setAutoPrint(booleanValue4);
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                ((PrinterConfigurationViewModel) this.receiver).setSelectable(booleanValue5);
+                ((PrinterConfigurationViewModel) this.receiver).setCategoryFilterEnabled(booleanValue5);
                 return Unit.INSTANCE;
             case 5:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                ((PrinterConfigurationViewModel) this.receiver).setConfirmed(booleanValue6);
+                ((PrinterConfigurationViewModel) this.receiver).setAutoPrint(booleanValue6);
                 return Unit.INSTANCE;
             case 6:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
-                ((PrinterConfigurationViewModel) this.receiver).setEditable(booleanValue7);
+                ((PrinterConfigurationViewModel) this.receiver).setVisible(booleanValue7);
                 return Unit.INSTANCE;
             case 7:
                 PrinterConfigCreateResponse printerConfigCreateResponse = (PrinterConfigCreateResponse) obj;
@@ -236,7 +236,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     if (!printerConfigCreateResponse.getKitchenDeleted().isEmpty()) {
                         // Kitchen names are collected before removal, because removeAll drops
                         // these states from the list and their names would be lost.
-                        Iterable iterable = (Iterable) printerConfigurationViewModel.state.sizeHelper.getItems();
+                        Iterable iterable = (Iterable) printerConfigurationViewModel.state.modifierSelection.items;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : iterable) {
                             if (printerConfigCreateResponse.getKitchenDeleted().contains(((KitchenState) obj2).kitchenId)) {
@@ -262,7 +262,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         try {
                             Snapshot previous = mutableSnapshot.makeCurrent();
                             try {
-                                printerConfigurationViewModel.state.sizeHelper.removeAll(CollectionsKt.toSet(printerConfigCreateResponse.getKitchenDeleted()));
+                                printerConfigurationViewModel.state.modifierSelection.removeItems(CollectionsKt.toSet(printerConfigCreateResponse.getKitchenDeleted()));
                             } finally {
                                 // The previous snapshot is restored before apply, even if the body
                                 // throws, so later writes on this thread do not land in the

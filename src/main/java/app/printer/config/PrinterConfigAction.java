@@ -32,7 +32,7 @@ public final class PrinterConfigAction implements Function0 {
                 // The launching Intent is reused, so its extras travel back together with
                 // IP_ADDRESS.
                 Intent intent = activity.getIntent();
-                intent.putExtra("IP_ADDRESS", activity.getViewModel().printerEntry.deviceAddress);
+                intent.putExtra("IP_ADDRESS", activity.getViewModel().entry.deviceAddress);
                 activity.setResult(7, intent);
                 activity.finish();
                 return unit;
@@ -53,7 +53,7 @@ public final class PrinterConfigAction implements Function0 {
                 int i4 = PrinterConfigurationActivity.defaultValue;
                 // True only when the current font size equals the mapped NORMAL size. Callers must
                 // not treat the result as Unit.
-                return Boolean.valueOf(activity.getViewModel().uiState.getFontSize() == ComposeHelpers.toPrintFontSize(FontSize.NORMAL));
+                return Boolean.valueOf(activity.getViewModel().state.getOrientation() == ComposeHelpers.toPrintFontSize(FontSize.NORMAL));
         }
     }
 }

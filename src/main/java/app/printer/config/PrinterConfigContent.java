@@ -7,11 +7,10 @@ import app.dispatch2.ActionRunner;
 import app.kitchen.KitchenCategoryScreens;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
-import app.model.BaseViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
-import app.sales.promo.Callback;
+import kotlin.reflect.KFunction;
 import app.sales.promo.ComposeScreens;
 import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
@@ -23,11 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lifecycle.ViewModelFactory;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import xr.SharedUi;
-import viewmodel.LocalViewModelStoreOwner;
 
 /**
  * Composable destination contents of the printer configuration navigation graph.
@@ -86,13 +83,13 @@ public final class PrinterConfigContent implements Function3 {
                 // when a checked input changed or the slot is still empty. Otherwise the stored
                 // instance is reused, so the screen gets a stable callback across recompositions.
                 if (invoked || invoke == empty) {
-                    invoke = new PrinterStateCollectCoroutine(navBackStackEntry, activity, navController, null);
+                    invoke = (Function2<Object, Object, Object>) (scope, continuation) -> PrinterStateCollectCoroutineKt.printerStateCollectCoroutine(navBackStackEntry, activity, navController, (kotlin.coroutines.Continuation) continuation);
                     composer.updateRememberedValue(invoke);
                 }
                 final var collectEffect = (Function2) invoke;
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, collectEffect, composer, 0);
-                final var printerSettingsContent = PrinterSettingsSingletons.content;
+                final var printerSettingsContent = ConfigScreenDimen.PHONE;
                 int stability = PrinterConfigurationActivity.STABILITY;
                 // The state passed to the screen is read from this first view model. Each callback
                 // is bound to the instance fetched just before it, and that instance is part of
@@ -108,7 +105,7 @@ public final class PrinterConfigContent implements Function3 {
                     invoke2 = new DispatchAction(0, submitViewModel, PrinterConfigurationViewModel.class, "onClickSubmit", "onClickSubmit()V", 0, 12);
                     composer.updateRememberedValue(invoke2);
                 }
-                final var submitReference = (Callback) invoke2;
+                final var submitReference = (KFunction) invoke2;
                 composer.endReplaceableGroup();
                 final var function0 = (Function0) submitReference;
                 composer.startReplaceableGroup(1364196821);
@@ -119,7 +116,7 @@ public final class PrinterConfigContent implements Function3 {
                     invoke3 = new DispatchAction(0, backActivity, PrinterConfigurationActivity.class, "onBackPressed", "onBackPressed()V", 0, 13);
                     composer.updateRememberedValue(invoke3);
                 }
-                final var backReference = (Callback) invoke3;
+                final var backReference = (KFunction) invoke3;
                 composer.endReplaceableGroup();
                 final var function2 = (Function0) backReference;
                 final var deleteViewModel = activity.getViewModel();
@@ -130,7 +127,7 @@ public final class PrinterConfigContent implements Function3 {
                     invoke4 = new DispatchAction(0, deleteViewModel, PrinterConfigurationViewModel.class, "onClickDelete", "onClickDelete()V", 0, 14);
                     composer.updateRememberedValue(invoke4);
                 }
-                final var deleteReference = (Callback) invoke4;
+                final var deleteReference = (KFunction) invoke4;
                 composer.endReplaceableGroup();
                 final var function3 = (Function0) deleteReference;
                 composer.startReplaceableGroup(1364200807);
@@ -150,7 +147,7 @@ public final class PrinterConfigContent implements Function3 {
                     invoke6 = new ActionRunner(1, printerConfigurationViewModel2, PrinterConfigurationViewModel.class, "onKitchenToggled", "onKitchenToggled(Z)V", 0, 28);
                     composer.updateRememberedValue(invoke6);
                 }
-                final var kitchenReference = (Callback) invoke6;
+                final var kitchenReference = (KFunction) invoke6;
                 composer.endReplaceableGroup();
                 final var function = (Function1) kitchenReference;
                 composer.startReplaceableGroup(1364208081);
@@ -172,7 +169,7 @@ public final class PrinterConfigContent implements Function3 {
                     invoke8 = new ActionRunner(1, printerConfigurationViewModel3, PrinterConfigurationViewModel.class, "onCashDrawerToggled", "onCashDrawerToggled(Z)V", 0, 29);
                     composer.updateRememberedValue(invoke8);
                 }
-                final var cashDrawerReference = (Callback) invoke8;
+                final var cashDrawerReference = (KFunction) invoke8;
                 composer.endReplaceableGroup();
                 final var action = (Function1) cashDrawerReference;
                 final var printerConfigurationViewModel4 = activity.getViewModel();
@@ -180,10 +177,10 @@ public final class PrinterConfigContent implements Function3 {
                 final boolean c8 = composer.changedInstance(printerConfigurationViewModel4);
                 Object invoke9 = composer.rememberedValue();
                 if (c8 || invoke9 == empty) {
-                    invoke9 = new CallbackAdapterTable(1, printerConfigurationViewModel4, PrinterConfigurationViewModel.class, "onTableToggled", "onTableToggled(Z)V", 0, 0);
+                    invoke9 = new PrinterCallbackAdapter(1, printerConfigurationViewModel4, PrinterConfigurationViewModel.class, "onTableToggled", "onTableToggled(Z)V", 0, 0);
                     composer.updateRememberedValue(invoke9);
                 }
-                final var tableReference = (Callback) invoke9;
+                final var tableReference = (KFunction) invoke9;
                 composer.endReplaceableGroup();
                 final var function5 = (Function1) tableReference;
                 // Callbacks go in this order: submit, back, delete, navigate, kitchen toggle,
@@ -212,18 +209,18 @@ public final class PrinterConfigContent implements Function3 {
                 // 1.
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                 composer.startReplaceableGroup(-550968255);
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                final ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without an owner no view model can be scoped, so composition fails fast instead
                 // of continuing without one.
                 if (owner == null) {
                     final String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
                 }
-                final ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                final androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 // The view model is scoped to the current owner, so recompositions under the same
                 // owner get the same instance.
-                final BaseViewModel viewModel = SharedUi.obtainViewModel(KitchenCategoryViewModel.class, owner, factory, composer);
+                final androidx.lifecycle.ViewModel viewModel = SharedUi.obtainViewModel(KitchenCategoryViewModel.class, owner, factory, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 final var kitchenCategoryViewModel = (KitchenCategoryViewModel) viewModel;
@@ -235,7 +232,7 @@ public final class PrinterConfigContent implements Function3 {
                 if (c || invoke2 == empty) {
                     final NavController effectController = this.navController;
                     final PrinterConfigurationActivity effectActivity = this.activity;
-                    composer.updateRememberedValue(invoke2 = new KitchenCategoryCollectCoroutine(navBackStackEntry, kitchenCategoryViewModel, effectActivity, effectController, null));
+                    composer.updateRememberedValue(invoke2 = (Function2<Object, Object, Object>) (scope, continuation) -> KitchenCategoryCollectCoroutineKt.kitchenCategoryCollectCoroutine(navBackStackEntry, kitchenCategoryViewModel, effectActivity, effectController, (kotlin.coroutines.Continuation) continuation));
                 }
                 final var collectEffect = (Function2) invoke2;
                 composer.endReplaceableGroup();
@@ -257,7 +254,7 @@ public final class PrinterConfigContent implements Function3 {
                     invoke4 = new DispatchAction(0, kitchenCategoryViewModel, KitchenCategoryViewModel.class, "onSaveKitchen", "onSaveKitchen()V", 0, 15);
                     composer.updateRememberedValue(invoke4);
                 }
-                final var saveReference = (Callback) invoke4;
+                final var saveReference = (KFunction) invoke4;
                 composer.endReplaceableGroup();
                 final var function2 = (Function0) saveReference;
                 composer.startReplaceableGroup(1364318079);
@@ -273,7 +270,7 @@ public final class PrinterConfigContent implements Function3 {
                 composer.endReplaceableGroup();
                 // Unlike the settings call, the integer argument comes first and the content and
                 // state come last.
-                KitchenCategoryScreens.KitchenCategoryScreen(48, function0, function2, function3, composer, kitchenCategoryContent, kitchenCategoryViewModel.state);
+                KitchenCategoryScreens.KitchenCategoryScreen(48, function0, function2, function3, composer, kitchenCategoryContent, kitchenCategoryViewModel.uiState);
                 return unit;
             }
             default: {
@@ -297,7 +294,7 @@ public final class PrinterConfigContent implements Function3 {
                 // Only emptiness is checked here, not any inputs. The preview state is built once
                 // and kept, even if a later recomposition brings a different activity.
                 if (invoke2 == empty) {
-                    final androidx.compose.runtime.State derivedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActivityStateLambda(activity, 4));
+                    final androidx.compose.runtime.State derivedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PrinterConfigAction(activity, 4));
                     invoke2 = new PrintPreviewState(derivedState);
                     composer.updateRememberedValue(invoke2);
                 }

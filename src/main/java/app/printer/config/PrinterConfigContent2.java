@@ -1,9 +1,7 @@
 package app.printer.config;
 
-import com.velsalia.mobile.data.domain.BackHandling;
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
-import inject.InjectionScope;
 import kitchenscreens.KitchenCategoryScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,18 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import listing.ListingMode;
-import listing.ListingState;
+import app.label.PrintOutDimen;
+import app.label.PrintPreviewState;
 import listingui.ListingScreen;
-import modelactions.ModelAction;
-import navactions.NavFunctionReference;
-import navactions.NavigateAction;
-import printerscreens.PrinterConfigScreen;
-import references.ActionFunctionReference;
-import resolving.ViewModelResolver;
-import routing.RouteController;
-import routing.RouteEntry;
-import viewmodels.ScopedViewModel;
+import app.continuations.ContinuationAction;
+import app.report.detail.FunctionReferenceAction;
+import app.report.detail.ShiftActionLambda;
+import app.actions3.DispatchAction;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable body for one navigation destination, chosen by variant. 0 draws the printer
@@ -33,14 +28,14 @@ import viewmodels.ScopedViewModel;
  */
 public final class PrinterConfigContent2 implements Function3 {
     public final int variant;
-    public final RouteController navController;
+    public final NavController navController;
     public final PrinterConfigFragment fragment;
 
     /**
      * Fixes variant at 2. That value has no case of its own, so this constructor always produces
      * the listing screen.
      */
-    public PrinterConfigContent2(RouteController navController, PrinterConfigFragment fragment) {
+    public PrinterConfigContent2(NavController navController, PrinterConfigFragment fragment) {
         variant = 2;
         this.navController = navController;
         this.fragment = fragment;
@@ -51,7 +46,7 @@ public final class PrinterConfigContent2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    RouteEntry entry = (RouteEntry) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     // A null entry throws here, before any callback or effect is created for this
@@ -74,26 +69,26 @@ public final class PrinterConfigContent2 implements Function3 {
                     composer.endReplaceableGroup();
                     // Back presses on this screen go to the fragment action built above, not
                     // straight to the navigation controller.
-                    BackHandling.handleBack(false, onBack, composer, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                     Unit unit = Unit.INSTANCE;
                     composer.startReplaceableGroup(-569956884);
                     // Uses | rather than || so every key check runs on every pass, even after one
                     // has reported a change. Short-circuiting would vary the sequence of calls
                     // made on the composer from one pass to the next.
                     boolean entryChanged = composer.changedInstance(entry) | composer.changedInstance(configFragment);
-                    RouteController controller = navController;
+                    NavController controller = navController;
                     boolean effectChanged = entryChanged | composer.changedInstance(controller);
                     Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         // Rebuilt whenever the entry, the fragment or the controller differs. With
                         // all three unchanged, the existing effect object is kept.
-                        effect = new PrinterConfigEntryEffect(entry, configFragment, controller, null);
+                        effect = (Function2<Object, Object, Object>) (scope, continuation) -> PrinterFragmentCollectCoroutineKt.printerFragmentCollectCoroutine(entry, configFragment, controller, (kotlin.coroutines.Continuation) continuation);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
                     composer.endReplaceableGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
-                    PrinterConfigDefaults content = PrinterConfigDefaults.CONTENT;
+                    ConfigScreenDimen content = ConfigScreenDimen.TABLET;
                     // getViewModel is called separately for the screen state and for each
                     // callback. Each callback is keyed on the instance it was bound to, so the
                     // callbacks follow a replaced view model.
@@ -103,7 +98,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     boolean submitChanged = composer.changedInstance(submitModel);
                     Object submitRef = composer.rememberedValue();
                     if (submitChanged || submitRef == empty) {
-                        submitRef = new ActionFunctionReference(0, submitModel, PrinterConfigurationViewModel.class, "onClickSubmit",
+                        submitRef = new DispatchAction(0, submitModel, PrinterConfigurationViewModel.class, "onClickSubmit",
                                 "onClickSubmit()V", 0, 16);
                         composer.updateRememberedValue(submitRef);
                     }
@@ -115,7 +110,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     boolean exitChanged = composer.changedInstance(exitFragment);
                     Object exitRef = composer.rememberedValue();
                     if (exitChanged || exitRef == empty) {
-                        exitRef = new ActionFunctionReference(0, exitFragment, PrinterConfigFragment.class, "showExitDialog", "showExitDialog()V", 0, 17);
+                        exitRef = new DispatchAction(0, exitFragment, PrinterConfigFragment.class, "showExitDialog", "showExitDialog()V", 0, 17);
                         composer.updateRememberedValue(exitRef);
                     }
                     KFunction exitFunction = (KFunction) exitRef;
@@ -126,7 +121,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     boolean deleteChanged = composer.changedInstance(deleteModel);
                     Object deleteRef = composer.rememberedValue();
                     if (deleteChanged || deleteRef == empty) {
-                        deleteRef = new ActionFunctionReference(0, deleteModel, PrinterConfigurationViewModel.class, "onClickDelete",
+                        deleteRef = new DispatchAction(0, deleteModel, PrinterConfigurationViewModel.class, "onClickDelete",
                                 "onClickDelete()V", 0, 18);
                         composer.updateRememberedValue(deleteRef);
                     }
@@ -139,7 +134,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     if (navigateChanged || navigateAction == empty) {
                         // Depends only on the controller, so a new fragment or view model alone
                         // does not rebuild this action.
-                        navigateAction = new NavigateAction(controller, 6);
+                        navigateAction = new ShiftActionLambda(controller, 6);
                         composer.updateRememberedValue(navigateAction);
                     }
                     Function0 onNavigate = (Function0) navigateAction;
@@ -151,7 +146,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     if (kitchenChanged || kitchenRef == empty) {
                         // The toggles take the new boolean state, which is why they are Function1
                         // while the other callbacks are Function0.
-                        kitchenRef = new ToggleFunctionReference(1, kitchenModel, PrinterConfigurationViewModel.class, "onKitchenToggled",
+                        kitchenRef = new PrinterCallbackAdapter(1, kitchenModel, PrinterConfigurationViewModel.class, "onKitchenToggled",
                                 "onKitchenToggled(Z)V", 0, 2);
                         composer.updateRememberedValue(kitchenRef);
                     }
@@ -174,7 +169,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     boolean cashDrawerChanged = composer.changedInstance(cashDrawerModel);
                     Object cashDrawerRef = composer.rememberedValue();
                     if (cashDrawerChanged || cashDrawerRef == empty) {
-                        cashDrawerRef = new ToggleFunctionReference(1, cashDrawerModel, PrinterConfigurationViewModel.class, "onCashDrawerToggled",
+                        cashDrawerRef = new PrinterCallbackAdapter(1, cashDrawerModel, PrinterConfigurationViewModel.class, "onCashDrawerToggled",
                                 "onCashDrawerToggled(Z)V", 0, 3);
                         composer.updateRememberedValue(cashDrawerRef);
                     }
@@ -186,7 +181,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     boolean tableChanged = composer.changedInstance(tableModel);
                     Object tableRef = composer.rememberedValue();
                     if (tableChanged || tableRef == empty) {
-                        tableRef = new ToggleFunctionReference(1, tableModel, PrinterConfigurationViewModel.class, "onTableToggled",
+                        tableRef = new PrinterCallbackAdapter(1, tableModel, PrinterConfigurationViewModel.class, "onTableToggled",
                                 "onTableToggled(Z)V", 0, 1);
                         composer.updateRememberedValue(tableRef);
                     }
@@ -195,20 +190,20 @@ public final class PrinterConfigContent2 implements Function3 {
                     Function1 onTableToggled = (Function1) tableFunction;
                     // stateFlow comes from the first view model fetched above. The callbacks are
                     // each bound to their own fetch of the same getter.
-                    PrinterConfigScreen.content(content, model.stateFlow, onSubmit, onExit, onDelete, onNavigate, onKitchenToggled,
+                    app.shift.detail2.DomainMappers.PrinterSettingsContent(content, model.state, onSubmit, onExit, onDelete, onNavigate, onKitchenToggled,
                             onFragmentNavigate, onCashDrawerToggled, onTableToggled, composer, 6, 0);
                     return unit;
                 }
             case 1:
                 {
-                    RouteEntry entry = (RouteEntry) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     composer.startReplaceableGroup(-569892198);
                     PrinterConfigFragment configFragment = fragment;
                     boolean fragmentChanged = composer.changedInstance(configFragment);
-                    RouteController controller = navController;
+                    NavController controller = navController;
                     // Back here needs both the fragment and the controller. On the printer screen
                     // the back action uses the fragment alone.
                     boolean backChanged = fragmentChanged | composer.changedInstance(controller);
@@ -220,14 +215,14 @@ public final class PrinterConfigContent2 implements Function3 {
                     }
                     Function0 onBack = (Function0) backAction;
                     composer.endReplaceableGroup();
-                    BackHandling.handleBack(false, onBack, composer, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                     composer.startReplaceableGroup(-550968255);
                     // The view model is resolved from this entry and the injection scope obtained
                     // for it. This must happen before the effect, which uses the resolved model as
                     // one of its keys.
-                    InjectionScope scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, composer, 8);
+                    androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, composer, 8);
                     composer.startReplaceableGroup(564614654);
-                    ScopedViewModel resolved = ViewModelResolver.resolve(KitchenCategoryViewModel.class, entry, scope, composer);
+                    androidx.lifecycle.ViewModel resolved = xr.SharedUi.obtainViewModel(KitchenCategoryViewModel.class, entry, scope, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     KitchenCategoryViewModel model = (KitchenCategoryViewModel) resolved;
@@ -241,9 +236,9 @@ public final class PrinterConfigContent2 implements Function3 {
                     if (effectChanged || effect == empty) {
                         // Reads the fields again instead of using controller and configFragment.
                         // Both fields are final, so these are the same objects.
-                        RouteController effectController = navController;
+                        NavController effectController = navController;
                         PrinterConfigFragment effectFragment = fragment;
-                        KitchenCategoryEntryEffect created = new KitchenCategoryEntryEffect(entry, model, effectFragment, effectController, null);
+                        Function2<Object, Object, Object> created = (coroutineScope, continuation) -> KitchenFragmentCollectCoroutineKt.kitchenFragmentCollectCoroutine(entry, model, effectFragment, effectController, (kotlin.coroutines.Continuation) continuation);
                         composer.updateRememberedValue(created);
                         effect = created;
                     }
@@ -264,7 +259,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     boolean saveChanged = composer.changedInstance(model);
                     Object saveRef = composer.rememberedValue();
                     if (saveChanged || saveRef == empty) {
-                        saveRef = new ActionFunctionReference(0, model, KitchenCategoryViewModel.class, "onSaveKitchen", "onSaveKitchen()V",
+                        saveRef = new DispatchAction(0, model, KitchenCategoryViewModel.class, "onSaveKitchen", "onSaveKitchen()V",
                                 0, 19);
                         composer.updateRememberedValue(saveRef);
                     }
@@ -277,7 +272,7 @@ public final class PrinterConfigContent2 implements Function3 {
                     if (modelChanged || modelAction == empty) {
                         // Captures both the model and the fragment, so either one changing
                         // rebuilds the action.
-                        modelAction = new ModelAction(model, 8, configFragment);
+                        modelAction = new ContinuationAction(model, 8, configFragment);
                         composer.updateRememberedValue(modelAction);
                     }
                     Function0 onModelAction = (Function0) modelAction;
@@ -289,24 +284,24 @@ public final class PrinterConfigContent2 implements Function3 {
                 }
             default:
                 {
-                    RouteEntry entry = (RouteEntry) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     // The parameter is named "it" here, so a null entry reports a different name
                     // than in the other branches.
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.startReplaceableGroup(-569678951);
-                    RouteController controller = navController;
+                    NavController controller = navController;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object backAction = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (controllerChanged || backAction == empty) {
-                        backAction = new NavigateAction(controller, 7);
+                        backAction = new ShiftActionLambda(controller, 7);
                         composer.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
                     composer.endReplaceableGroup();
-                    BackHandling.handleBack(false, onBack, composer, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                     composer.startReplaceableGroup(-569673267);
                     Object remembered = composer.rememberedValue();
                     // No key is checked, so the ListingState and its derived value are built only
@@ -315,20 +310,20 @@ public final class PrinterConfigContent2 implements Function3 {
                     if (remembered == empty) {
                         PrinterConfigFragment configFragment = fragment;
                         androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PrinterConfigFragmentAction(configFragment, 1));
-                        remembered = new ListingState(derived);
+                        remembered = new PrintPreviewState(derived);
                         composer.updateRememberedValue(remembered);
                     }
-                    ListingState state = (ListingState) remembered;
+                    PrintPreviewState state = (PrintPreviewState) remembered;
                     composer.endReplaceableGroup();
-                    ListingMode mode = ListingMode.DEFAULT;
+                    PrintOutDimen mode = PrintOutDimen.TABLET;
                     composer.startReplaceableGroup(-569658656);
-                    RouteController popController = navController;
+                    NavController popController = navController;
                     boolean popChanged = composer.changedInstance(popController);
                     Object popRef = composer.rememberedValue();
                     if (popChanged || popRef == empty) {
                         // Keyed on the controller, so a replaced controller gets a new
                         // popBackStack reference.
-                        NavFunctionReference reference = new NavFunctionReference(0, popController, RouteController.class, "popBackStack", "popBackStack()Z", 8, 21);
+                        FunctionReferenceAction reference = new FunctionReferenceAction(0, popController, NavController.class, "popBackStack", "popBackStack()Z", 8, 21);
                         composer.updateRememberedValue(reference);
                         popRef = reference;
                     }
@@ -340,7 +335,7 @@ public final class PrinterConfigContent2 implements Function3 {
         }
     }
 
-    public PrinterConfigContent2(PrinterConfigFragment fragment, RouteController navController, int variant) {
+    public PrinterConfigContent2(PrinterConfigFragment fragment, NavController navController, int variant) {
         this.variant = variant;
         this.fragment = fragment;
         this.navController = navController;

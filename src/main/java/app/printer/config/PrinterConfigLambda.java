@@ -93,7 +93,7 @@ public final class PrinterConfigLambda implements Function1 {
                 PrinterConfigCreateParamResponse res = (PrinterConfigCreateParamResponse) obj;
                 Intrinsics.checkNotNullParameter(res, "it");
                 // The kitchen list is rebuilt inside a nested mutable snapshot so it is applied at once
-                Snapshot snapshot2 = SnapshotKt.getCurrentThreadSnapshot();
+                Snapshot snapshot2 = SnapshotKt.currentSnapshot();
                 MutableSnapshot thisCollection2 = null;
                 if (snapshot2 instanceof MutableSnapshot) {
                     thisCollection2 = (MutableSnapshot) snapshot2;
@@ -116,7 +116,7 @@ public final class PrinterConfigLambda implements Function1 {
                             checked.add(Long.valueOf(((KitchenSimple) kitchenIter.next()).getId()));
                         }
                         List<Long> list = ListUtils.copyOf(checked);
-                        ModifierSelectionState sizeHelper = viewModel.state.sizeHelper;
+                        ModifierSelectionState sizeHelper = viewModel.state.modifierSelection;
                         Iterable<KitchenSimple> newKitchens = res.getKitchens();
                         int capacity = CollectionsKt.collectionSizeOrDefault(newKitchens, 10);
                         ArrayList items = new ArrayList(capacity);
@@ -171,7 +171,7 @@ public final class PrinterConfigLambda implements Function1 {
                 viewModel.entry = entry2;
                 PrintSettingsState printSettingsState2 = viewModel.state;
                 // The loaded entry is copied into the UI state inside a nested mutable snapshot
-                Snapshot snapshot = SnapshotKt.getCurrentThreadSnapshot();
+                Snapshot snapshot = SnapshotKt.currentSnapshot();
                 MutableSnapshot thisCollection = null;
                 if (snapshot instanceof MutableSnapshot) {
                     thisCollection = (MutableSnapshot) snapshot;
@@ -233,11 +233,11 @@ public final class PrinterConfigLambda implements Function1 {
                         if (!checked.isEmpty()) {
                             // Set only when at least one kitchen is linked; with none, the flag
                             // keeps its previous value.
-                            printSettingsState2.sizeHelper.setFlagged(true);
+                            printSettingsState2.modifierSelection.setFlagged(true);
                             iter5 = checked.iterator();
                             while (iter5.hasNext()) {
                                 long igQuarter4 = ((Number) iter5.next()).longValue();
-                                Iterator iter6 = ((SnapshotStateList) printSettingsState2.sizeHelper.items).iterator();
+                                Iterator iter6 = ((SnapshotStateList) printSettingsState2.modifierSelection.items).iterator();
                                 Object found;
                                 do {
                                     ListIterator listIterator = (ListIterator) iter6;
@@ -266,7 +266,7 @@ public final class PrinterConfigLambda implements Function1 {
                         if (labelShape == null) {
                             // A stored fontSize wins; only null falls back to the shape derived
                             // from the entry.
-                            labelShape = PrinterConfigurationViewModel.resolvePaperType(entry2);
+                            labelShape = PrinterConfigurationViewModel.resolvePrinterWidth(entry2);
                         }
                         Intrinsics.checkNotNullParameter(labelShape, "<set-?>");
                         printSettingsState2.orientation.setValue(labelShape);
@@ -274,14 +274,14 @@ public final class PrinterConfigLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(paperType, "<set-?>");
                         printSettingsState2.paperSize.setValue(paperType);
                         int spaceCount = entry2.spaceCount;
-                        printSettingsState2.digitRange.setRange(spaceCount);
+                        printSettingsState2.digitRange.setValue(spaceCount);
                         if (isKdsPrinter) {
                             TorraTixFormat kdsFormat = entry2.kdsFormat;
                             // Only KDS printers update the format, so other entries leave the
                             // previous value; a null format becomes PerGroup.
                             TorraTixFormat selected2 = kdsFormat != null ? kdsFormat : TorraTixFormat.PerGroup;
                             Intrinsics.checkNotNullParameter(selected2, "<set-?>");
-                            printSettingsState2.kitchenFormat.setValue(selected2);
+                            printSettingsState2.torraTixFormat.setValue(selected2);
                         }
                         Boolean showPrice = entry2.useCashDrawer;
                         printSettingsState2.showPrice.setValue(showPrice);

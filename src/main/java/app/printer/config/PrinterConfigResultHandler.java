@@ -46,7 +46,7 @@ public final class PrinterConfigResultHandler implements Function1 {
                     // The caller reads the entry and the edit flag under these keys, so the key
                     // strings must match on the reading side.
                     intent.putExtra("PrinterEntryArg", result);
-                    intent.putExtra("isEdit", printerConfigurationActivity.getViewModel().isEdit);
+                    intent.putExtra("isEdit", printerConfigurationActivity.getViewModel().isExisting);
                     // The result must be set before finish() to be delivered. Code 10 marks a
                     // submit and 12 a delete. PrinterConfigAction uses codes 7, 8 and 9.
                     printerConfigurationActivity.setResult(10, intent);
@@ -60,15 +60,14 @@ public final class PrinterConfigResultHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                         // The current printer name is formatted into the message.
-                        message = printerConfigurationActivity.getString(2131952751, printerConfigurationActivity.getViewModel().uiState.getPrinterName());
+                        message = printerConfigurationActivity.getString(2131952751, printerConfigurationActivity.getViewModel().state.getName());
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
                         String string3 = printerConfigurationActivity.getString(2131952733);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String string4 = printerConfigurationActivity.getString(2131951851);
 
-                        // Kind 3 is the confirm callback, which only clears the saving state and
-                        // keeps the screen open.
+                        // Kind 3 is the confirm callback, which removes the configuration.
                         com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string, message, null, string3,
                         string4, new PrinterConfigResultHandler(printerConfigurationActivity, 3),
                         new SplitMiscCallback(21), null, false, null, null, 3972);
@@ -106,8 +105,8 @@ public final class PrinterConfigResultHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         String string5 = printerConfigurationActivity.getString(2131953637);
 
-                        // Kind 4 is the confirm callback, which acts on the dialog and then resets
-                        // the view model.
+                        // Kind 4 is the confirm callback, which acts on the dialog and then saves
+                        // the configuration.
                         com.google.common.util.concurrent.m_2.k0(printerConfigurationActivity, string, message, null, string4,
                         string5, new PrinterConfigResultHandler(printerConfigurationActivity, 4),
                         null, null, false, null, null, 4036);
@@ -206,15 +205,15 @@ public final class PrinterConfigResultHandler implements Function1 {
                 // itself untouched.
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                printerConfigurationActivity.getViewModel().clearSaving();
+                printerConfigurationActivity.getViewModel().removeConfiguration();
                 return unit;
             case 4:
                 androidx.fragment.app.DialogFragment it2 = (androidx.fragment.app.DialogFragment) obj;
                 int i3 = PrinterConfigurationActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // The dialog call runs before the view model is reset.
+                // The dialog call runs before the configuration is saved.
                 it2.dismiss();
-                printerConfigurationActivity.getViewModel().reset();
+                printerConfigurationActivity.getViewModel().saveConfiguration();
                 return unit;
             default:
                 PrinterConfigurationActivity.dismissPanelAndExit(printerConfigurationActivity, (androidx.fragment.app.DialogFragment) obj);

@@ -30,17 +30,17 @@ public final class PrinterPreviewAction implements Function0 {
                 int i = PrinterConfigurationActivity.defaultValue;
                 // Bill-format entries open the kitchen example route and all others open the label
                 // preview. Both strings must match routes registered with the nav controller.
-                navController.navigate(activity.getViewModel().uiState.getEntry().isBillFormat() ? "/print/kitchen/example" : "/print/label-preview");
+                navController.navigate(activity.getViewModel().state.getPrinterType().isBillFormat() ? "/print/kitchen/example" : "/print/label-preview");
                 return unit;
             case 1:
                 int i2 = PrinterConfigurationActivity.defaultValue;
                 // The message is cleared before navigating, while this screen is still current.
-                activity.getViewModel().clearMessage();
+                activity.getViewModel().dismissCategoryPrompt();
                 navController.popBackStack();
                 return unit;
             default:
                 int i3 = PrinterConfigurationActivity.defaultValue;
-                activity.getViewModel().clearMessage();
+                activity.getViewModel().dismissCategoryPrompt();
                 navController.popBackStack();
                 return unit;
         }

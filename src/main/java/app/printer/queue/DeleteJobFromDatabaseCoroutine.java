@@ -4,7 +4,6 @@ import app.database.dao.PrinterJobDao;
 import app.printer.cache.PrinterJobCacheRepository;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 
-import jobdao.PrinterJobDaoHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -45,12 +44,12 @@ public final class DeleteJobFromDatabaseCoroutine extends SuspendLambda implemen
         kotlin.ResultKt.throwOnFailure(result);
         PrinterJobCacheRepository printerJobCacheRepository = this.viewModel.responseOnSourceDataSource;
         long jobId = this.jobId;
-        PrinterJobDao printerJobDao = printerJobCacheRepository.appDatabase.printerJobDao();
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printerJobDao.db;
+        PrinterJobDao printerJobDao = printerJobCacheRepository.databaseManager.getSourcePrinterDao();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printerJobDao.database;
         // Runs the deletion inside a database transaction.
         roomDatabase.beginTransaction();
         try {
-            PrinterJobDaoHelper.deleteJob(printerJobDao, jobId);
+            printerJobDao.deleteByIds(kotlin.collections.CollectionsKt.listOf(jobId));
             // Reached only when the delete returns without throwing, so a failed delete never gets
             // this call.
             roomDatabase.setTransactionSuccessful();

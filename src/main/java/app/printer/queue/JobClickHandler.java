@@ -75,7 +75,7 @@ public final class JobClickHandler implements Function1 {
                     rePrintDialog.onRetryCallback = new DialogDismissAction(rePrintDialog, 1);
                     androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(rePrintDialog, fragmentManager, rePrintDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(rePrintDialog, fragmentManager, rePrintDialog.dialogTag);
                     break;
                 } else {
                     long jobId = printerJob.getJobId();

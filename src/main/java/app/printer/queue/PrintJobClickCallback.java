@@ -85,7 +85,7 @@ public final class PrintJobClickCallback implements Function1 {
                     printerJobFailureDialog.dismissAction = new DialogDismissAction(printerJobFailureDialog, 0);
                     androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(printerJobFailureDialog, fragmentManager, printerJobFailureDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(printerJobFailureDialog, fragmentManager, printerJobFailureDialog.dialogTag);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.printer.queue;
 
 
 import androidx.lifecycle.ViewModelKt;
-import app.base.ApplicationHolder;
 import app.printer.cache.PrinterJobRepository;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
@@ -37,9 +36,9 @@ public final class PrintJobSelection implements Function1 {
             case 0:
                 // Requires localPrinterDataSource to be a PrinterJobRepository, otherwise this
                 // throws ClassCastException.
-                return NumberingHelpers.toSource(((PrinterJobRepository) q.localPrinterDataSource).loadJob(jId));
+                return NumberingHelpers.toSource(io.reactivex.rxjava3.core.Maybe.fromCallable(() -> ((PrinterJobRepository) q.localPrinterDataSource).getJob(jId)));
             default: {
-                String message = ApplicationHolder.getApplication().getString(2131954128);
+                String message = q.application.getString(2131954128);
                 q.showMessage(message);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(q);
                 DefaultScheduler scheduler = DefaultScheduler.INSTANCE;

@@ -40,7 +40,7 @@ public final class QueueHandler implements Function1 {
                 if (printerJob != null) {
                     String string = printerJobQueueViewModel.application.getString(2131955200);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    printerJobQueueViewModel.setPrinterName(string);
+                    printerJobQueueViewModel.showMessage(string);
                 }
                 u = Unit.INSTANCE;
                 break;
@@ -57,7 +57,7 @@ public final class QueueHandler implements Function1 {
                 printerJobQueueViewModel.clearError();
                 String string = printerJobQueueViewModel.application.getString(2131955200);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                printerJobQueueViewModel.setPrinterName(string);
+                printerJobQueueViewModel.showMessage(string);
                 u = Unit.INSTANCE;
                 break;
             }
@@ -68,7 +68,7 @@ public final class QueueHandler implements Function1 {
                 FilterHolder itemGroupDao = printerJobQueueViewModel.filterHolder;
                 ((androidx.compose.runtime.MutableState) itemGroupDao.exceptionOnInvoke).setValue(Boolean.TRUE);
                 Intrinsics.checkNotNull(list);
-                printerJobQueueViewModel.responseOnSourceDataSource.c(list);
+                printerJobQueueViewModel.responseOnSourceDataSource.replaceJobs(list);
                 u = Unit.INSTANCE;
                 break;
             }
@@ -78,7 +78,7 @@ public final class QueueHandler implements Function1 {
                 printerJobQueueViewModel.clearError();
                 String string2 = printerJobQueueViewModel.application.getString(2131955200);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                printerJobQueueViewModel.setPrinterName(string2);
+                printerJobQueueViewModel.showMessage(string2);
                 u = Unit.INSTANCE;
                 break;
             }
@@ -102,7 +102,7 @@ public final class QueueHandler implements Function1 {
             // Every type outside 0 to 6 lands here and expects the value passed on subscribe.
             default: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                printerJobQueueViewModel.setFilterQuery("Mohon menuggu.");
+                printerJobQueueViewModel.showLoading("Mohon menuggu.");
                 u = Unit.INSTANCE;
                 break;
             }

@@ -85,8 +85,8 @@ public final class QueueMultiHandler implements Function1 {
                 TableColumns tableColumns = (TableColumns) obj;
                 Intrinsics.checkNotNullParameter(tableColumns, "$this$TableLayout");
                 // Header and cell share the first colour, and the divider takes the second.
-                tableColumns.cellColor = tableColumns.headerColor = this.first;
-                tableColumns.dividerColor = this.second;
+                tableColumns.minWidth = tableColumns.spacing = this.first;
+                tableColumns.maxWidth = this.second;
                 BillField nameField = BillField.NAME;
                 androidx.compose.runtime.internal.ComposableLambda nameContent = BillComposables.nameContent;
                 ImageSize imageSize = (ImageSize) this.owner;

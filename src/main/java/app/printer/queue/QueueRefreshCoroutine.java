@@ -41,7 +41,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(result);
         // The refresh runs inline, with no suspension point, so COROUTINE_SUSPENDED is never
         // returned.
-        viewModel.printerConfigService.refresh();
+        viewModel.printerConfigService.restartQueue();
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.printer.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Calls CommonUtils.showErrorState again with the original arguments when it is recomposed. */
 public final class ErrorStateRestarter implements Function2 {
     public final String title;
     public final String message;
-    public final IconPainter icon;
+    public final Painter icon;
     public final float iconSize;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean centered;
@@ -25,7 +25,7 @@ public final class ErrorStateRestarter implements Function2 {
     /**
      * Stores every argument so invoke can repeat the same showErrorState call unchanged.
      */
-    public ErrorStateRestarter(String title, String message, IconPainter icon, float iconSize,
+    public ErrorStateRestarter(String title, String message, Painter icon, float iconSize,
             androidx.compose.ui.Modifier modifier, boolean centered, boolean compact,
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement, long titleColor, long messageColor, Function0 onAction,
             int changed, int changed1, int defaults) {

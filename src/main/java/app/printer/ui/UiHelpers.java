@@ -252,6 +252,20 @@ public abstract class UiHelpers {
     }
 
     /**
+     * Names joined for a message: "A", "A dan B", "A, B dan C".
+     */
+    public static String joinWithAnd(java.util.List names) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < names.size(); i++) {
+            if (i > 0) {
+                sb.append(i == names.size() - 1 ? " dan " : ", ");
+            }
+            sb.append(names.get(i));
+        }
+        return sb.toString();
+    }
+
+    /**
      * A null value prints as "null"; otherwise it prints the runtime class name, for example
      * "java.lang.String<suffix>".
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.velsalia.mobile.data.domain.EntryStrings;
+import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
 
 import util.HashUtils;
@@ -176,9 +176,9 @@ public final class PromoRequirementEntry implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = EntryStrings.newBuilder(promoRequirementId,
+        StringBuilder builder = DomainHelpers.newBuilderWithLong(promoRequirementId,
                 "PromoRequirementEntry(promoRequirementId=", ", description=", description);
-        EntryStrings.appendField(builder, ", itemQuantity=", itemQuantity, ", promoId=");
+        DomainHelpers.appendDecimalBetween(builder, ", itemQuantity=", itemQuantity, ", promoId=");
         builder.append(promoId);
         builder.append(", requirementType=");
         builder.append(requirementType);

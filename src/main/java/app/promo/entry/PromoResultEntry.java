@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import app.sales.model.StringBuilderHelper;
 
-import com.velsalia.mobile.data.domain.EntryStrings;
+import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import hashing.HashHelper;
 
@@ -209,7 +209,7 @@ public final class PromoResultEntry implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = EntryStrings.newBuilder(promoResultId, "PromoResultEntry(promoResultId=",
+        StringBuilder builder = DomainHelpers.newBuilderWithLong(promoResultId, "PromoResultEntry(promoResultId=",
                 ", description=", description);
         app.sales.model.StringBuilderHelper.r(", discountAmount=", ", maxDiscountAmount=", builder, discountAmount,
                 maxDiscountAmount);

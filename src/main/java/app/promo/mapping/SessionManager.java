@@ -27,7 +27,7 @@ import app.entity.ShiftEntity;
 import app.entity.TaxEntity;
 import app.error.ErrorFactory;
 import app.export2.ExportDeviceRemover;
-import app.format.Texts;
+import helpers.StringHelper;
 import app.kitchen3.TorraTixRepository;
 import app.kitchen3.TicketDataSource;
 import timber.log.Timber;
@@ -289,7 +289,7 @@ public final class SessionManager {
             Long torraTixId = torraTix != null ? Long.valueOf(torraTix.getId()) : null;
             // When the device has a kitchen display, the open-shift lookup is scoped to that
             // display's id. Otherwise null is passed for it.
-            ShiftEntity shift = this.shiftDataSource.appDatabaseManager.getLicenseDao().findOpenShift(employeeId, torraTixId);
+            ShiftEntity shift = this.shiftDataSource.appDatabaseManager.getLicenseDao().findShiftByEmployeeAndKitchen(employeeId, torraTixId);
 
             // hashMatch is true only when the stored hash equals the digest of an empty password
             // for this employee id. The comparison ignores case.
@@ -803,7 +803,7 @@ public final class SessionManager {
                 // Result names always end with a period.
                 String resultName = result.getDescription().length() == 0 ? ""
                         : result.getDescription().charAt(result.getDescription().length() - 1) == '.' ? result.getDescription()
-                        : Texts.concat(result.getDescription(), ".");
+                        : StringHelper.concat(result.getDescription(), ".");
                 BigDecimal discVal = result.getDiscountAmount();
                 BigDecimal minAmount = result.getMaxDiscountAmount();
                 BigDecimal discLimit = result.getMaxDiscountPerItemAmount();

@@ -76,16 +76,16 @@ public final class ReceiptRequestsMapper implements Function1 {
                         arrayList4.add(next2);
                     }
                 }
-                // With nothing to send, Single.just(unit) stands in so combineLatest still gets a
+                // With nothing to send, Single.just(unit) stands in so zip still gets a
                 // value from each side and can emit.
                 boolean z = !arrayList2.isEmpty();
                 Unit unit = Unit.INSTANCE;
                 ReceiptMethodViewModel receiptMethodViewModel = this.viewModel;
-                // cache().firstElement() keeps only the first result of the merged per-request
+                // cache().firstOrError() keeps only the first result of the merged per-request
                 // calls.
-                Single just = z ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList2).flatMap(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstElement() : Single.just(unit);
-                Single just2 = !arrayList4.isEmpty() ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList4).flatMap(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstElement() : Single.just(unit);
-                return Single.combineLatest(just, just2, new PaymentFlag(22));
+                Single just = z ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList2).flatMap(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstOrError() : Single.just(unit);
+                Single just2 = !arrayList4.isEmpty() ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList4).flatMap(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstOrError() : Single.just(unit);
+                return Single.zip(just, just2, new PaymentFlag(22));
             default:
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "value");
@@ -104,7 +104,7 @@ public final class ReceiptRequestsMapper implements Function1 {
                         }
                     }
                     SalesQrisModel.Companion.getClass();
-                    return Single.just(SalesQrisModel.getEmpty());
+                    return Single.just(SalesQrisModel.getSALES_QRIS_MODEL_EMPTY());
                 }
                 // Each outstanding entry is turned into a QRIS creation by case 9.
                 return io.reactivex.rxjava3.core.Observable.fromIterable(list).switchMap(new FunctionAdapter(23, new ReceiptMethodAction(receiptMethodViewModel2, 9)));

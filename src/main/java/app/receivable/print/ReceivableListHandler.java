@@ -1,10 +1,10 @@
 package app.receivable.print;
 
-import adapter.ZipFunctionAdapter;
+import fds.TripleInvoker;
 import app.customer.remote.CustomerInvoiceCheckCall;
 import app.customer.remote.CustomerRemoteSource;
 import app.event.ReceivableListUiState;
-import combiner.CustomerDetailCombiner;
+import app.payment.flow.PaymentFlowFunction;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
@@ -38,7 +38,7 @@ public final class ReceivableListHandler implements Function1 {
          case 0: {
             Pair pair = (Pair) o;
             // Unboxing a null pair.H throws NullPointerException. A true flag with a null id still
-            // falls through to loadReceivables.
+            // falls through to clearSelection.
             boolean booleanValue = (Boolean) pair.getFirst();
             Long customerId = (Long) pair.getSecond();
             ReceivableListViewModel viewModel = model;
@@ -51,7 +51,7 @@ public final class ReceivableListHandler implements Function1 {
                ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
                result = detail.flatMap(new FunctionAdapter(11, handler));
             } else {
-               result = viewModel.loadReceivables();
+               result = viewModel.clearSelection();
             }
             return result;
          }
@@ -150,8 +150,8 @@ public final class ReceivableListHandler implements Function1 {
             io.reactivex.rxjava3.core.Single balance = viewModel.salesReceivableByCustomerIdUseCase.getReceivableById(response.getId());
             io.reactivex.rxjava3.core.Single invoices = viewModel.unfinishedExportByCustomerNoUseCase.getReceivablesByCustomerNo(response.getCustomerNo());
             // The combiner gets the same response object whose values were just stored.
-            CustomerDetailCombiner combiner = new CustomerDetailCombiner(viewModel, 3, response);
-            return io.reactivex.rxjava3.core.Single.zip(customerCheck, balance, invoices, new ZipFunctionAdapter(combiner, 2));
+            PaymentFlowFunction combiner = new PaymentFlowFunction(viewModel, 3, response);
+            return io.reactivex.rxjava3.core.Single.zip(customerCheck, balance, invoices, new TripleInvoker(combiner, 2));
          }
          // Case 6 stores an error with no message or cause, created fresh on each retry.
          case 6: {
@@ -175,7 +175,7 @@ public final class ReceivableListHandler implements Function1 {
                ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
                result = detail.flatMap(new FunctionAdapter(11, handler));
             } else {
-               result = viewModel.loadReceivables();
+               result = viewModel.clearSelection();
             }
             return result;
          }

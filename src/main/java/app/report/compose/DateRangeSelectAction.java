@@ -61,7 +61,7 @@ public final class DateRangeSelectAction implements Function0 {
                     obj2 = Boolean.FALSE;
                 }
                 mutableState.setValue(obj2);
-                AppHelpers.launchSheetAction(sheetState, coroutineScope);
+                AppHelpers.hideSheet(sheetState, coroutineScope);
                 return Unit.INSTANCE;
             default:
                 // Variant 1: a custom range resends the stored closeRange start and end as the

@@ -1,11 +1,11 @@
 package app.report.compose;
 
 import androidx.compose.runtime.State;
-import app.report.period.ReportPeriod;
-import app.report.sheet.SheetActions;
-import app.report.state.SalesByPromoDateRangeEvent;
-import app.report.state.SalesByPromoPeriodEvent;
-import app.report.state.SalesByPromoState;
+import app.openbill.ui.DateRangeType;
+import app.checkout.discount.AppHelpers;
+import app.report6.SalesOnUpdateCustomStartAndEndDate;
+import app.report6.SalesByPromoReset;
+import app.report6.ReportSalesByPromoUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +13,8 @@ import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two sheet buttons share this class: variant 0 ends with SheetActions.finishSelect, variant 1
- * with finishApply. Both branch on whether the current period is CUSTOM_DATE.
+ * Two sheet buttons share this class: both variants end with AppHelpers.hideSheet.
+ * Both branch on whether the current period is CUSTOM_DATE.
  */
 public final class SalesByPromoFilterAction implements Function0 {
     public final int variant;
@@ -41,8 +41,8 @@ public final class SalesByPromoFilterAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ReportPeriod period = ((SalesByPromoState) uiState.getValue()).period;
-                    ReportPeriod customDate = ReportPeriod.CUSTOM_DATE;
+                    DateRangeType period = ((ReportSalesByPromoUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ModalBottomSheetState sheetState = state;
                     CoroutineScope coroutineScope = scope;
                     androidx.compose.runtime.MutableState selected = customDateSelected;
@@ -55,35 +55,35 @@ public final class SalesByPromoFilterAction implements Function0 {
                         // callback runs before the period event is sent, and customDateSelected
                         // becomes false for any non-custom period.
                         callback.invoke();
-                        SalesByPromoPeriodEvent event = SalesByPromoPeriodEvent.INSTANCE;
-                        viewModel.onEvent(event);
+                        SalesByPromoReset event = SalesByPromoReset.INSTANCE;
+                        viewModel.handleIntent(event);
                         value = Boolean.FALSE;
                     }
                     selected.setValue(value);
-                    SheetActions.finishSelect(sheetState, coroutineScope);
+                    AppHelpers.hideSheet(sheetState, coroutineScope);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     State stateHolder = uiState;
-                    ReportPeriod period = ((SalesByPromoState) stateHolder.getValue()).period;
-                    ReportPeriod customDate = ReportPeriod.CUSTOM_DATE;
+                    DateRangeType period = ((ReportSalesByPromoUiState) stateHolder.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportSalesByPromoViewModel model = viewModel;
                     androidx.compose.runtime.MutableState selected = customDateSelected;
                     if (period == customDate) {
                         selected.setValue(Boolean.TRUE);
                         // The range is read from state when the button runs, so whatever dateRange
                         // holds then is sent.
-                        model.onEvent(new SalesByPromoDateRangeEvent(
-                                (org.threeten.bp.ZonedDateTime) ((SalesByPromoState) stateHolder.getValue()).dateRange.c(),
-                                (org.threeten.bp.ZonedDateTime) ((SalesByPromoState) stateHolder.getValue()).dateRange.d()));
+                        model.handleIntent(new SalesOnUpdateCustomStartAndEndDate(
+                                (org.threeten.bp.ZonedDateTime) ((ReportSalesByPromoUiState) stateHolder.getValue()).closeRange.getFirst(),
+                                (org.threeten.bp.ZonedDateTime) ((ReportSalesByPromoUiState) stateHolder.getValue()).closeRange.getSecond()));
                     } else {
                         callback.invoke();
-                        model.onEvent(SalesByPromoPeriodEvent.INSTANCE);
+                        model.handleIntent(SalesByPromoReset.INSTANCE);
                         selected.setValue(Boolean.FALSE);
                     }
                     // The sheet is finished on both branches.
-                    SheetActions.finishApply(state, scope);
+                    AppHelpers.hideSheet(state, scope);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ import app.analytics.AnalyticsEvents;
 
 import app.debug.actions.ScreenFactory;
 
-import app.pos.ui.PosComposeKt;
+import app.error.ErrorFactory;
 
 import app.report.model.SalesInvoicePublishAndFile;
 
@@ -99,7 +99,7 @@ public final class TransactionDetailCallbacks implements Function1 {
                 androidx.fragment.app.FragmentTransaction tra = sup.beginTransaction();
 
                 // The same tag "d" is passed to g and c; e(false) runs last.
-                tra.add(2131362971, PosComposeKt.newCustomerDetailDialog(custo_detail_re), "d");
+                tra.add(2131362971, ErrorFactory.newCustomerDetailFragment(custo_detail_re), "d");
                 tra.addToBackStack("d");
                 tra.commit();
 

@@ -30,9 +30,9 @@ import java.math.RoundingMode;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import rows.RowVariant;
+import app.attachments.TitanDimen;
 
 import helpers.StringHelper;
 
@@ -40,7 +40,7 @@ import app.openbill.ui.TransactionItemRes;
 
 import theme.ThemeColors;
 
-import throttle.ClickThrottle;
+import app.ui.util.ComposeHelpers;
 
 import androidx.navigation.NavHostController;
 import kotlin.text.StringsKt;
@@ -98,11 +98,11 @@ public final class IndexedItemContent implements Function5 {
                     Triple expenseSummary3 = new Triple(createdAt, dateTimeTag, dateStyle);
                     // RoundingMode.DOWN truncates toward zero and never rounds up. At two places,
                     // 12.349 shows as 12.34 and -12.349 as -12.34.
-                    String amount = CurrencyFormatter.INSTANCE.format(expenseInformation.getAmount(), RoundingMode.DOWN);
+                    String amount = CurrencyFormatter.INSTANCE.format(expenseInformation.getExpenseAmount(), RoundingMode.DOWN);
                     String amountTag = StringHelper.concat("amount[", intValue, "]");
                     TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary4 = new Triple(amount, amountTag, captionStyle);
-                    RowVariant variant = RowVariant.STANDARD;
+                    TitanDimen variant = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(998116369);
                     // The single | makes both checks run on every pass. With || the second call
                     // would be skipped whenever the first returns true.
@@ -122,7 +122,7 @@ public final class IndexedItemContent implements Function5 {
                     // 0x380 | 0xc00 = 0xf80, while changed = 0x0f gives 0x78 & 0x380 = 0, leaving
                     // just 0xc00.
                     com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, variant, false, false, false, null, null, null, intValue,
-                            false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
+                            false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
                     return unit;
                 }
             case 1:
@@ -173,7 +173,7 @@ public final class IndexedItemContent implements Function5 {
                     String amountTag = StringHelper.concat("amount[", intValue, "]");
                     TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary8 = new Triple(amount, amountTag, captionStyle);
-                    RowVariant variant = RowVariant.STANDARD;
+                    TitanDimen variant = TitanDimen.MEDIUM;
                     boolean notEcommerce = !employeeReceiptInformation.isEcommerce();
                     composer.startReplaceableGroup(678301551);
                     boolean changedInputs = composer.changedInstance(employeeReceiptInformation) | composer.changedInstance(expenseViewModel);
@@ -206,7 +206,7 @@ public final class IndexedItemContent implements Function5 {
                     String expenseNumberTag = StringHelper.concat("expenseNumber[", intValue, "]");
                     TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple expenseSummary9 = new Triple(expenseNumber, expenseNumberTag, primaryStyle);
-                    String employeeName = StringResources.format(R.string.sales_report_employee_name, new Object[]{expenseCategoryInformation.getExpenseEmployeeName()}, composer);
+                    String employeeName = StringResources_androidKt.stringResource(R.string.sales_report_employee_name, new Object[]{expenseCategoryInformation.getExpenseEmployeeName()}, composer, 0);
                     String employeeNameTag = StringHelper.concat("employeeName[", intValue, "]");
                     TransactionItemRes employeeStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary10 = new Triple(employeeName, employeeNameTag, employeeStyle);
@@ -218,7 +218,7 @@ public final class IndexedItemContent implements Function5 {
                     String amountTag = StringHelper.concat("amount[", intValue, "]");
                     TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary12 = new Triple(amount, amountTag, captionStyle);
-                    RowVariant variant = RowVariant.STANDARD;
+                    TitanDimen variant = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(1398511471);
                     boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(expenseCategoryInformation);
                     Object remembered = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class IndexedItemContent implements Function5 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, expenseSummary9, expenseSummary10, expenseSummary11, expenseSummary12, variant, false, false, false, null, null, null, intValue,
-                            false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
+                            false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
                     return unit;
                 }
             case 3:
@@ -243,7 +243,7 @@ public final class IndexedItemContent implements Function5 {
                     Intrinsics.checkNotNullParameter(promoInformation, "value");
                     float horizontal = 16;
                     // 16 on both sides, 5 above and 6 below.
-                    PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, 5, horizontal, 6);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(horizontal, 5, horizontal, 6, 0, null);
                     composer.startReplaceableGroup(798727279);
                     boolean changedInputs = composer.changedInstance(promoInformation) | composer.changedInstance(expenseViewModel);
                     Object remembered = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class IndexedItemContent implements Function5 {
                     String receiptNumberTag = StringHelper.concat("receiptNumber[", intValue, "]");
                     TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple expenseSummary13 = new Triple(receiptNumber, receiptNumberTag, primaryStyle);
-                    String employeeName = StringResources.format(2131954500, new Object[]{receiptInformation.getEmployeeName()}, composer);
+                    String employeeName = StringResources_androidKt.stringResource(2131954500, new Object[]{receiptInformation.getShiftEmployeeName()}, composer, 0);
                     String employeeNameTag = StringHelper.concat("employeeName[", intValue, "]");
                     TransactionItemRes employeeStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
                     Triple expenseSummary14 = new Triple(employeeName, employeeNameTag, employeeStyle);
@@ -285,7 +285,7 @@ public final class IndexedItemContent implements Function5 {
                     String amountTag = StringHelper.concat("amount[", intValue, "]");
                     TransactionItemRes captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     Triple expenseSummary16 = new Triple(amount, amountTag, captionStyle);
-                    RowVariant variant = RowVariant.STANDARD;
+                    TitanDimen variant = TitanDimen.MEDIUM;
                     composer.startReplaceableGroup(1078696203);
                     boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(receiptInformation);
                     Object remembered = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class IndexedItemContent implements Function5 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, expenseSummary13, expenseSummary14, expenseSummary15, expenseSummary16, variant, false, false, false, null, null, null, intValue,
-                            false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
+                            false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
                     return unit;
                 }
         }

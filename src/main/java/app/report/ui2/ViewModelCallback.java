@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 returns whatever reportSource.a() returns; any other kind reloads the view model and
+ * Kind 0 returns whatever reportSource.getPagingData() returns; any other kind reloads the view model and
  * returns unit.
  */
 public final class ViewModelCallback implements Function0 {
@@ -20,7 +20,7 @@ public final class ViewModelCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.viewModel.reportSource.a();
+                return this.viewModel.reportSource.getPagingData();
             default:
                 this.viewModel.load();
         }

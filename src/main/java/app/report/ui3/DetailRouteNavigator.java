@@ -232,14 +232,14 @@ public final class DetailRouteNavigator implements Function1 {
                         // id, outlet, name, amount and dates are rebuilt into a SalesTypeDomain.
                         // It then opens the same destination and argument key as the default
                         // branch.
-                        long id = paymentReceiptCopy.getId();
-                        String name = paymentReceiptCopy.getName();
-                        BigDecimal amount = paymentReceiptCopy.getAmount();
-                        long outletId = paymentReceiptCopy.getOutletId();
-                        ZonedDateTime startDate = paymentReceiptCopy.getStartDate();
-                        ZonedDateTime endDate = paymentReceiptCopy.getEndDate();
+                        long id = paymentReceiptCopy.getPaymentOptionId();
+                        String name = paymentReceiptCopy.getPaymentOptionName();
+                        BigDecimal amount = paymentReceiptCopy.getTotalPayment();
+                        long outletId = paymentReceiptCopy.getReceiptCount();
+                        ZonedDateTime startDate = paymentReceiptCopy.getStartDateTime();
+                        ZonedDateTime endDate = paymentReceiptCopy.getEndDateTime();
                         SalesTypeDomain salesTypeCopy = SalesTypeDomain.copyWithDates(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getSecond()));
-                        salesTypeCopy.isPaymentOptionUnset();
+                        salesTypeCopy.getClass();
                         String str3 = "outlet_sales_type_detail_arg";
                         if (!StringUtils.isArgumentSet(str3)) {
                             // This uses NavigateSingleTop(6), while the default branch uses 7 for

@@ -115,7 +115,7 @@ class ReserveAndTableFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         filterRenderer = FilterRenderer(viewModel)
-        binding.fragmentReserveTable.apply {
+        binding.containerLayout.apply {
             filterRenderer.context = context
             // Below the action bar when there is one, otherwise a small margin from the top.
             val actionBarHeight = filterRenderer.context.findActivity()?.actionBar?.height

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import recycler.ItemDetailsFactory;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Kind 0 replaces the adapter's items and redraws every row. Any other kind moves the selection
@@ -59,10 +59,10 @@ public final class CategoryPickerCallback implements Function1 {
                 // The selection is stored before notifying, so rows rebound by the calls below
                 // already see the new selection.
                 categoryAdapter2.selected = categoryListResponse;
-                ItemDetailsFactory itemDetailsFactory = categoryAdapter2.owner;
+                RecyclerView.Adapter itemDetailsFactory = categoryAdapter2;
                 // Both positions are always notified, even when they are equal or 0.
-                itemDetailsFactory.notifyRangeChanged(unboxOrZero, 1, null);
-                itemDetailsFactory.notifyRangeChanged(unboxOrZero2, 1, null);
+                itemDetailsFactory.notifyItemRangeChanged(unboxOrZero, 1, null);
+                itemDetailsFactory.notifyItemRangeChanged(unboxOrZero2, 1, null);
                 return Unit.INSTANCE;
             }
         }

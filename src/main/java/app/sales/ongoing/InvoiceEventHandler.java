@@ -7,7 +7,7 @@ import app.debug.actions.ScreenFactory;
 import app.lambda2.PrintBroker;
 import timber.log.Timber;
 
-import com.velsalia.mobile.data.domain.Strings;
+import helpers.StringHelper;
 
 
 
@@ -76,7 +76,7 @@ public final class InvoiceEventHandler implements Function1 {
                 this$0.hideLoading();
                 Timber.Forest logger = Timber.Forest;
                 logger.tag("Error");
-                logger.d(Strings.concat("Error ", throwable3.getMessage()));
+                logger.d(StringHelper.concat("Error ", throwable3.getMessage()));
                 this$0.scrollHelper.handleError(throwable3);
                 return unit;
             default:

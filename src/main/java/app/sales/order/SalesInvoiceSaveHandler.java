@@ -355,7 +355,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                         orderResponse = updateResult.getInvoiceResponse();
                     } else {
                         // Revisi ONGOING -> target langsung membuat order proses (perubahan).
-                        orderResponse = orderProcessRepository.createSalesInvoice(saveRequest.getInvoice(), session);
+                        orderResponse = salesRepository.createInvoice(saveRequest.getInvoice(), session);
                         if (appSettingDataSource.isKdsActivated()) {
                             // Jika KDS aktif, buat notifikasi tiket KDS dari faktur yang sudah ada di DB.
                             Long id2 = saveRequest.getInvoice().getId();
@@ -382,7 +382,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                     }
                 } else {
                     // Buat order process baru (id null).
-                    orderResponse = orderProcessRepository.createSalesInvoice(saveRequest.getInvoice(), session);
+                    orderResponse = salesRepository.createInvoice(saveRequest.getInvoice(), session);
                     boolean kdsActive = appSettingDataSource.isKdsActivated();
                     // Reloaded by the id in the response. If it is missing, or KDS is off, no
                     // tickets are added.

@@ -133,17 +133,17 @@ extends RpcHandler {
                 // range by the difference in zone offsets.
                 ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
                 org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
-                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).m(zone);
+                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).atStartOfDay(zone);
                 org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.getToDate(), formatter);
                 LocalTime endOfDay = LocalTime.MAX;
                 // The upper bound pairs toDate with endOfDay. Rows on toDate up to that time
                 // therefore fall inside the inclusive BETWEEN below.
                 ZonedDateTime toDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(toDate, endOfDay), zone, null);
-                TransactionHistoryRepository repository = this.historyRepository.transactionHistoryRepository;
-                AppSettings settings = repository.settings;
+                TransactionHistoryRepository repository = this.historyRepository.transactionHistory;
+                AppSettings settings = repository.appSettingDataSource;
                 // Without a branch setting, every entry gets an empty branch column.
-                String branchName = settings.getString(AppSettingKey.BRANCH_NAME, "");
-                SalesPaymentDataSource dao = repository.database.getSalesPaymentDataSource();
+                String branchName = settings.getStringOrDefault(AppSettingKey.BRANCH_NAME, "");
+                SalesPaymentDataSource dao = repository.appDatabaseManager.getSettingDao();
                 TreeMap map = RoomSQLiteQuery.queryPool;
                 // The cursor reads below use positions in this SELECT list, from 0 for
                 // transactionId to 19 for salesProductDiscPercent. Adding or reordering columns
@@ -278,10 +278,10 @@ extends RpcHandler {
                     ProductSalesProductPart product = joinResult.getProduct();
                     ArrayList transItems = new ArrayList<>();
                     long salesProductId = product.getSalesProductId();
-                    SalesProductRepository salesProductRepository = repository.salesProductRepository;
+                    SalesProductRepository salesProductRepository = repository.salesProductDataSource;
                     // Groups are fetched per sales product, one repository call per row, after the
                     // read above has finished.
-                    for (SalesProductChildGroupEntry groupEntry : (ArrayList<SalesProductChildGroupEntry>) salesProductRepository.getSalesProductGroupsByProductId(salesProductId)) {
+                    for (SalesProductChildGroupEntry groupEntry : (ArrayList<SalesProductChildGroupEntry>) salesProductRepository.findGroupsBySalesProductId(salesProductId)) {
                         ItemEntity itemProduct = groupEntry.getItemProduct();
                         SalesProductGroupEntity itemGroup = groupEntry.getItemGroup();
                         // A group is expanded with its sub-items unless the item product's type or
@@ -297,7 +297,7 @@ extends RpcHandler {
                             } else {
                                 unitIdValue = 0L;
                             }
-                            Unit unit = repository.unitRepository.getUnit(unitIdValue);
+                            Unit unit = repository.unitDataSource.findUnitById(unitIdValue);
                             String groupUnitName;
                             if (unit != null) {
                                 groupUnitName = unit.getUnitName();
@@ -312,7 +312,7 @@ extends RpcHandler {
                             if (noModifiers) {
                                 modifiers = emptyList;
                             } else {
-                                modifiers = salesProductRepository.getModifiersByProductIdAndGroupId(product.getSalesProductInvoiceId(), itemGroup.getSalesProductGroupId());
+                                modifiers = salesProductRepository.findModifiers(product.getSalesProductInvoiceId(), itemGroup.getSalesProductGroupId());
                             }
                             // The same itemIds set goes to both modifier filters below. Modifiers
                             // either follow a sub-item or land in the trailing list built after
@@ -321,8 +321,8 @@ extends RpcHandler {
                             Iterable sortedSubGroups = SalesUtilsKt.sortByKey(groupEntry.getSubGroups());
                             ArrayList subItems = new ArrayList<>();
                             for (SalesProductSubGroupEntry subGroupEntry : (Iterable<SalesProductSubGroupEntry>) sortedSubGroups) {
-                                SalesProductSubGroupEntity subGroup = subGroupEntry.getSubGroup();
-                                ItemEntity subItem = subGroupEntry.getItemProduct();
+                                SalesProductSubGroupEntity subGroup = subGroupEntry.component1();
+                                ItemEntity subItem = subGroupEntry.component3();
                                 String subItemNo;
                                 if (subItem == null || (subItemNo = subItem.getItemNo()) == null) {
                                     subItemNo = "";
@@ -332,7 +332,7 @@ extends RpcHandler {
                                 // scaled. For example, 2 per unit with 3 sold gives 6.
                                 BigDecimal subQuantity = subGroup.getSalesProductSubGroupQuantity().multiply(product.getSalesProductQuantity());
                                 Intrinsics.checkNotNullExpressionValue(subQuantity, "multiply(...)");
-                                Unit subUnit = subGroupEntry.getUnit();
+                                Unit subUnit = subGroupEntry.component4();
                                 String subUnitName;
                                 if (subUnit == null || (subUnitName = subUnit.getUnitName()) == null) {
                                     subUnitName = "";
@@ -374,7 +374,7 @@ extends RpcHandler {
                             // Modifier groups skip the emptiness check. Their modifiers are added
                             // flat to transItems, so they sit at child level rather than under a
                             // group entry.
-                            ArrayList modifiers = salesProductRepository.getModifiersByProductIdAndGroupId(product.getSalesProductInvoiceId(), itemGroup.getSalesProductGroupId());
+                            ArrayList modifiers = salesProductRepository.findModifiers(product.getSalesProductInvoiceId(), itemGroup.getSalesProductGroupId());
                             int modifierCapacity = CollectionsKt.collectionSizeOrDefault(modifiers, 10);
                             ArrayList modifierItems = new ArrayList<>(modifierCapacity);
                             for (SalesProductModifierEntry entry : (ArrayList<SalesProductModifierEntry>) modifiers) {
@@ -397,7 +397,7 @@ extends RpcHandler {
                     // A non-empty optional name is used as is. An empty one falls back to the
                     // customer's alias name, and then to an empty string.
                     if (customerName.length() == 0) {
-                        SalesInvoiceProductProjection customer = joinResult.getCustomer();
+                        SalesInvoiceProductProjection customer = joinResult.getInvoiceProjection();
                         if (customer != null) {
                             customerName = customer.getAliasName();
                             if (customerName == null) {
@@ -434,7 +434,7 @@ extends RpcHandler {
                     // The master employee name is preferred. Otherwise the name stored on the
                     // transaction is used.
                     String employeeName = masterEmployeeName == null ? transaction.getTransactionEmployeeName() : masterEmployeeName;
-                    SalesInvoiceProductProjection customer = joinResult.getCustomer();
+                    SalesInvoiceProductProjection customer = joinResult.getInvoiceProjection();
                     Long customerIdValue;
                     long customerId;
                     // A missing customer row and a null customer id both report as 0.

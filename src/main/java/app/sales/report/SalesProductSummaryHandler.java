@@ -73,16 +73,16 @@ extends RpcHandler {
                 // Both bounds use the same zone. The upper bound pairs toDate with endOfDay.
                 ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
                 org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
-                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).m(zone);
+                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).atStartOfDay(zone);
                 org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.getToDate(), formatter);
                 LocalTime endOfDay = LocalTime.MAX;
                 ZonedDateTime toDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(toDate, endOfDay), zone, null);
-                TransactionHistoryRepository repository = this.historyRepository.transactionHistoryRepository;
-                AppSettings settings = repository.settings;
-                String branchName = settings.getString(AppSettingKey.BRANCH_NAME, "");
-                AppDatabaseManager database = repository.database;
-                SalesPaymentDataSource dao = database.getSalesPaymentDataSource();
-                Object result = database.getDatabase().p(new ReportQueryCallable(dao, fromDateTime, toDateTime, branchName, 2));
+                TransactionHistoryRepository repository = this.historyRepository.transactionHistory;
+                AppSettings settings = repository.appSettingDataSource;
+                String branchName = settings.getStringOrDefault(AppSettingKey.BRANCH_NAME, "");
+                AppDatabaseManager database = repository.appDatabaseManager;
+                SalesPaymentDataSource dao = database.getSettingDao();
+                Object result = database.getAppDatabase().runInTransaction(new ReportQueryCallable(dao, fromDateTime, toDateTime, branchName, 2));
                 Intrinsics.checkNotNullExpressionValue(result, "runInTransaction(...)");
                 return this.execute(socketRpcRequest, (List) result);
             }

@@ -30,17 +30,16 @@ public final class SalesQueryTask implements Callable {
             case 0:
                 SalesInvoiceService salesService = this.service;
                 // param is serialized the same way as request objects before being sent.
-                String body = salesService.clientUtil.gson.a(String.class).e(this.param);
+                String body = salesService.clientUtil.moshi.adapter(String.class).toJson(this.param);
                 String raw = SessionManager.sendRequest(salesService.clientModule, "/sales-get-salesman", body, null, 28);
                 obj = salesService.clientUtil.parseList(EmployeeProductModel.class, raw);
                 break;
             default:
                 SalesInvoiceService salesService2 = this.service;
-                String body2 = salesService2.clientUtil.gson.a(String.class).e(this.param);
+                String body2 = salesService2.clientUtil.moshi.adapter(String.class).toJson(this.param);
                 String raw2 = SessionManager.sendRequest(salesService2.clientModule, "/sales-invoice-number-exist", body2, null, 28);
-                // The existence reply is parsed by StringFormatter, not by the client's list or
-                // object parsers.
-                obj = StringHelper.parseExistence(salesService2.clientUtil, raw2);
+                // The server answers the existence check with a Boolean.
+                obj = salesService2.clientUtil.parseObject(Boolean.class, raw2);
                 break;
         }
         return obj;

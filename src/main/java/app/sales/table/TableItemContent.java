@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeHelpers;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,9 +108,9 @@ public final class TableItemContent implements Function3 {
             // The key hash is written for a new node or when the stored value differs. This avoids
             // a redundant write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-661318101);
             Iterator iterator = ((List) this.groupsState.getValue()).iterator();
             int i5 = 0;
@@ -146,7 +146,7 @@ public final class TableItemContent implements Function3 {
                 i5 = next;
             }
             // Closes the groups opened for the enclosing column node.
-            ComposeHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.database.dao.RemoteFetcher;
 import app.database.dao.ExpenseDao;
-import app.database.dao.SalesPaymentDao;
+import app.database.dao.CachedImageSource;
 import app.database.dao.ShiftDao;
 import app.datasource.DataSourceSet;
 import app.datetime.DateTimeFormats;
@@ -56,7 +56,7 @@ import com.velsalia.mobile.database.entities.shift.ShiftRole;
 import com.velsalia.mobile.database.entities.shift.ShiftSalesTypeInvoice;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 
-import desktop.DesktopUtil;
+import hashing.HashHelper;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -116,12 +116,12 @@ public final class ShiftQueryHandler extends SessionHandler {
                 throw ErrorFactory.keyNotFound(shiftId);
             }
             ShiftPaymentQueryImpl shiftPaymentQueryImpl = (ShiftPaymentQueryImpl) ds.salesPaymentDataSource;
-            SalesPaymentDao logDao = shiftPaymentQueryImpl.appDatabaseManager.getLogDao();
+            CachedImageSource logDao = shiftPaymentQueryImpl.appDatabaseManager.getLogDao();
             // COUNT(DISTINCT ...) counts receipts, not payment rows, so several payments on one
             // receipt count once. NULL receipt numbers are not counted.
             RoomSQLiteQuery receiptCountStatement = RoomSQLiteQuery.acquire("SELECT COUNT(DISTINCT salesPaymentReceiptNumber) FROM SalesPayment WHERE salesPaymentShiftId = ?", 1);
             receiptCountStatement.bindLong(1, shiftId);
-            RoomDatabase roomDatabase = (RoomDatabase) logDao.database;
+            RoomDatabase roomDatabase = (RoomDatabase) logDao.options;
             roomDatabase.assertNotSuspendingTransaction();
             Cursor receiptCountCursor = DBUtil.query(roomDatabase, receiptCountStatement, false);
             Integer receiptCountValue;
@@ -142,12 +142,12 @@ public final class ShiftQueryHandler extends SessionHandler {
             }
             int receiptCount = receiptCountValue != null ? receiptCountValue.intValue() : 0;
             AppDatabaseManager adb = shiftPaymentQueryImpl.appDatabaseManager;
-            SalesPaymentDao logDao2 = adb.getLogDao();
+            CachedImageSource logDao2 = adb.getLogDao();
             // SUM includes the additional fee. Over no rows it yields NULL, which becomes zero
             // below.
             RoomSQLiteQuery totalAmountStatement = RoomSQLiteQuery.acquire("SELECT SUM(salesPaymentAmount+additionalFeeAmount) FROM SalesPayment WHERE salesPaymentShiftId = ?", 1);
             totalAmountStatement.bindLong(1, shiftId);
-            RoomDatabase roomDatabase2 = (RoomDatabase) logDao2.database;
+            RoomDatabase roomDatabase2 = (RoomDatabase) logDao2.options;
             roomDatabase2.assertNotSuspendingTransaction();
             Cursor totalAmountCursor = DBUtil.query(roomDatabase2, totalAmountStatement, false);
             BigDecimal totalAmount;
@@ -197,14 +197,14 @@ public final class ShiftQueryHandler extends SessionHandler {
             List voucherBliss = paymentOptionRepository.findByType(PaymentOptionType.VOUCHER_BLISS);
             List fds = paymentOptionRepository.findByType(PaymentOptionType.FDS);
             List<PaymentOptionEntity> merged = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(other, qris), edc), others), pointBliss), voucherBliss), fds);
-            SalesPaymentDao logDao3 = adb.getLogDao();
+            CachedImageSource logDao3 = adb.getLogDao();
             // GROUP BY salesPaymentOptionId with SELECT * yields one row per payment option used
             // in the shift. Its other columns come from one row of the group, so only the option
             // id, name, bank number and type are read from the result below. Rows whose option
             // type value is 1 are left out.
             RoomSQLiteQuery paymentStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesPayment\n        WHERE salesPaymentShiftId = ? AND salesPaymentOptionType != 1\n        GROUP BY salesPaymentOptionId\n        ", 1);
             paymentStatement.bindLong(1, shiftId);
-            RoomDatabase roomDatabase3 = (RoomDatabase) logDao3.database;
+            RoomDatabase roomDatabase3 = (RoomDatabase) logDao3.options;
             roomDatabase3.assertNotSuspendingTransaction();
             Cursor paymentCursor = DBUtil.query(roomDatabase3, paymentStatement, false);
             ArrayList<SalesPaymentEntity> payments;
@@ -405,12 +405,12 @@ public final class ShiftQueryHandler extends SessionHandler {
                 ShiftPaymentAmountCount paymentCount = shiftPaymentQueryImpl.queryPaymentAmountCount(shift.getShiftId(), option.getId());
                 ShiftReturnAmountCount returnCount = ds.returnDataSource.getShiftReturnAmountCount(shiftId, option.getId());
                 otherReturnAmount = WorkUtils.addNormalized(returnCount != null ? returnCount.getAmount() : null, otherReturnAmount, "add(...)");
-                otherReturnCount += NumberingHelpers.unboxOrZero(returnCount != null ? returnCount.getCount() : null);
+                otherReturnCount += NumberingHelpers.unboxOrZero(returnCount != null ? returnCount.getTotal() : null);
                 // A deleted option gets a row only if it had payments or returns in this shift. A
                 // non-deleted option always gets a row, even with zero amounts.
                 if (!option.isDeleted()
-                        || NumberingHelpers.isNonZero(paymentCount != null ? paymentCount.getCount() : null)
-                        || NumberingHelpers.isNonZero(returnCount != null ? returnCount.getCount() : null)) {
+                        || NumberingHelpers.isNonZero(paymentCount != null ? paymentCount.getTotal() : null)
+                        || NumberingHelpers.isNonZero(returnCount != null ? returnCount.getTotal() : null)) {
                     long optionId = option.getId();
                     String optionName = option.getName();
                     PaymentOptionType optionType = option.getType();
@@ -421,13 +421,13 @@ public final class ShiftQueryHandler extends SessionHandler {
                     BigDecimal paymentAmount = DateTimeHelpers.orZero(paymentCount != null ? paymentCount.getAmount() : null);
                     Integer paymentCountValue;
                     BigDecimal paymentCountDecimal;
-                    if (paymentCount != null && (paymentCountValue = paymentCount.getCount()) != null) {
+                    if (paymentCount != null && (paymentCountValue = paymentCount.getTotal()) != null) {
                         paymentCountDecimal = BigDecimal.valueOf(paymentCountValue.intValue());
                     } else {
                         paymentCountDecimal = null;
                     }
                     BigDecimal paymentTotal = DateTimeHelpers.orZero(paymentCountDecimal);
-                    BigDecimal returnTotal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(returnCount != null ? returnCount.getCount() : null));
+                    BigDecimal returnTotal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(returnCount != null ? returnCount.getTotal() : null));
                     BigDecimal returnAmount = DateTimeHelpers.orZero(returnCount != null ? returnCount.getAmount() : null);
                     long acceptanceShiftId = shift.getShiftId();
                     ZonedDateTime acceptanceShiftEnd = shift.getShiftEnd();
@@ -513,7 +513,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             ShiftReturnAmountCount cashReturnCount = ds.returnDataSource.getShiftReturnAmountCount(shiftId, cash.getId());
             BigDecimal expenseAmount = DateTimeHelpers.orZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getAmount() : null);
             BigDecimal cashReturnAmount = DateTimeHelpers.orZero(cashReturnCount != null ? cashReturnCount.getAmount() : null);
-            int cashReturnTotal = NumberingHelpers.unboxOrZero(cashReturnCount != null ? cashReturnCount.getCount() : null);
+            int cashReturnTotal = NumberingHelpers.unboxOrZero(cashReturnCount != null ? cashReturnCount.getTotal() : null);
             // Both sorts run before cash is inserted, and lists of zero or one row are left as
             // they are.
             if (acceptances.size() > 1) {
@@ -531,14 +531,14 @@ public final class ShiftQueryHandler extends SessionHandler {
             BigDecimal cashPaymentAmount = DateTimeHelpers.orZero(cashPaymentCount != null ? cashPaymentCount.getAmount() : null);
             Integer cashPaymentCountValue;
             BigDecimal cashPaymentCountDecimal;
-            if (cashPaymentCount != null && (cashPaymentCountValue = cashPaymentCount.getCount()) != null) {
+            if (cashPaymentCount != null && (cashPaymentCountValue = cashPaymentCount.getTotal()) != null) {
                 cashPaymentCountDecimal = BigDecimal.valueOf(cashPaymentCountValue.intValue());
             } else {
                 cashPaymentCountDecimal = null;
             }
             BigDecimal cashPaymentTotal = DateTimeHelpers.orZero(cashPaymentCountDecimal);
             BigDecimal cashReturnAmountTotal = DateTimeHelpers.orZero(cashReturnCount != null ? cashReturnCount.getAmount() : null);
-            BigDecimal cashReturnCountDecimal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(cashReturnCount != null ? cashReturnCount.getCount() : null));
+            BigDecimal cashReturnCountDecimal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(cashReturnCount != null ? cashReturnCount.getTotal() : null));
             BigDecimal cashReturnTotalDecimal = DateTimeHelpers.orZero(cashReturnCountDecimal);
             BigDecimal expenseTotal = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getCount() : null));
             BigDecimal expenseAmountTotal = DateTimeHelpers.orZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getAmount() : null);
@@ -581,7 +581,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                 receivableSummary = null;
             } else {
                 ShiftReceivableResponse receivable = repo.getReceivableSummary(shift.getShiftId());
-                receivableSummary = new ShiftReceivableSummary(receivable.amount, receivable.count);
+                receivableSummary = new ShiftReceivableSummary(receivable.countOfBill, receivable.totalReceivableAmount);
             }
             long resultShiftId = shift.getShiftId();
             String shiftUid = shift.getShiftUid();
@@ -620,7 +620,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             BigDecimal otherReturnCountTotal = BigDecimal.valueOf(otherReturnCount);
             BigDecimal totalReturnCount = cashReturnCountTotal.add(otherReturnCountTotal);
             BigDecimal expenseCount = BigDecimal.valueOf(NumberingHelpers.unboxOrZero(shiftExpenseAmountCount != null ? shiftExpenseAmountCount.getCount() : null));
-            BigDecimal totalTransaction = DesktopUtil.decimalFromLong(0L, "valueOf(...)", "valueOf(...)", expenseCount);
+            BigDecimal totalTransaction = HashHelper.combineChecked(0L, "valueOf(...)", "valueOf(...)", expenseCount);
             // The transaction count of every acceptance row, cash and sales types included, is
             // added to the seed value built from the expense count.
             for (ShiftDetailAcceptanceResponse acceptance : acceptances) {
@@ -652,14 +652,14 @@ public final class ShiftQueryHandler extends SessionHandler {
                     TorraTixModel torraTix;
                     Long torraTixId;
                     if (KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode()) == ShiftRole.Kitchen
-                            && (torraTix = ds.torraTixDataSource.findById(session.getSessionDeviceUid())) != null) {
+                            && (torraTix = ds.torraTixDataSource.getTorraTixByDeviceUid(session.getSessionDeviceUid())) != null) {
                         torraTixId = torraTix.getId();
                     } else {
                         torraTixId = null;
                     }
                     long sessionEmployeeId = session.getSessionEmployeeId();
                     ShiftRepository repo = ds.shiftDataSource;
-                    ShiftEntity shift = repo.appDatabaseManager.getLicenseDao().findActiveShift(sessionEmployeeId, torraTixId);
+                    ShiftEntity shift = repo.appDatabaseManager.getLicenseDao().findShiftByEmployeeAndKitchen(sessionEmployeeId, torraTixId);
                     if (shift == null) {
                         throw ErrorFactory.error1401();
                     }
@@ -671,7 +671,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         // The copy keeps every other field and takes the number and name from the
                         // session.
                         ShiftEntity updatedShift = ShiftEntity.copy(shift, session.getSessionEmployeeNumber(), session.getSessionEmployeeName());
-                        repo.updateShift(updatedShift);
+                        repo.saveShift(updatedShift);
                         NotificationType notificationType = NotificationType.SHIFT_UPDATE_EMPLOYEE_INFO;
                         String shiftLabel = updatedShift.getShiftAuditorEmployeeName();
                         LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
@@ -682,7 +682,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         String newNumber = updatedShift.getShiftEmployeeNumber();
                         String previousName = shift.getShiftEmployeeName();
                         String newName = updatedShift.getShiftEmployeeName();
-                        RemoteFetcher activityDao = ds.activityDataSource.appDatabaseManager.getBackupDao();
+                        RemoteFetcher activityDao = ds.activityDataSource.databaseManager.getBackupDao();
                         ZonedDateTime now = ZonedDateTime.now();
                         String description = "Shift Karyawan " + shiftLabel + "\nShift Mulai " + shiftStartText
                                 + "\nNomor Karyawan Sebelum " + previousNumber + "Nomor Karyawan Terbaru " + newNumber
@@ -857,7 +857,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                 default: {
                     EmployeePrideBexReportRequest request = (EmployeePrideBexReportRequest) SessionHandler.parseParam(ctx, EmployeePrideBexReportRequest.class);
                     ShiftRepository repo = ds.shiftDataSource;
-                    PaymentOptionType paymentOptionType = request.getPaymentOptionType();
+                    PaymentOptionType paymentOptionType = request.getOptionType();
                     PaymentOptionType cashType = PaymentOptionType.CASH;
                     AppDatabaseManager appDatabaseManager = repo.appDatabaseManager;
                     ArrayList<EmployeePrideBex> saldos;
@@ -868,10 +868,10 @@ public final class ShiftQueryHandler extends SessionHandler {
                         long shiftId = request.getShiftId();
                         int pageSize = request.getPageSize();
                         int offset = request.getOffset();
-                        long paymentOptionId = request.getPaymentOptionId();
+                        long paymentOptionId = request.getOptionId();
                         long salesTypeId = request.getSalesTypeId();
-                        String search = request.getSearch();
-                        Integer type = request.getType();
+                        String search = request.getKeyword();
+                        Integer type = request.getSelectedType();
                         // There are 25 parameters. Each union branch takes the shift id, then the
                         // option id or sales type id where it applies, the search text twice and
                         // the type twice. LIMIT and OFFSET come last, so adding a branch or a
@@ -976,10 +976,10 @@ public final class ShiftQueryHandler extends SessionHandler {
                         long shiftId = request.getShiftId();
                         int pageSize = request.getPageSize();
                         int offset = request.getOffset();
-                        long paymentOptionId = request.getPaymentOptionId();
+                        long paymentOptionId = request.getOptionId();
                         long salesTypeId = request.getSalesTypeId();
-                        String search = request.getSearch();
-                        Integer type = request.getType();
+                        String search = request.getKeyword();
+                        Integer type = request.getSelectedType();
                         // There are 18 parameters. This variant has no expense branch and no
                         // isCashOpen column. Its return branch has no search condition, so returns
                         // are listed whatever the search text is.

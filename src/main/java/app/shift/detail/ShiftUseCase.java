@@ -104,7 +104,7 @@ public final class ShiftUseCase extends SessionHandler {
         }
 
         ShiftRepository dataSource = shiftRepository.shiftDataSource;
-        ShiftEntity shift = dataSource.getShiftById(shiftId);
+        ShiftEntity shift = dataSource.findShift(shiftId);
         if (shift == null) {
             throw ErrorFactory.keyNotFound(shiftId);
         }
@@ -268,7 +268,7 @@ public final class ShiftUseCase extends SessionHandler {
         BigDecimal cashOpen = shiftUpdateCashOpenRequest.getShiftCashOpen();
 
         ShiftRepository dataSource = shiftRepository.shiftDataSource;
-        ShiftEntity shift = dataSource.getShiftById(shiftId);
+        ShiftEntity shift = dataSource.findShift(shiftId);
         if (shift == null) {
             throw ErrorFactory.keyNotFound(shiftId);
         }

@@ -51,7 +51,7 @@ public final class ItemDiffCallback extends ItemCallback {
                 Intrinsics.checkNotNullParameter(salesInvoiceHistoryResponse2, "newItem");
                 // Two rows count as the same entry when their ids match, even if other fields
                 // differ.
-                return salesInvoiceHistoryResponse.getId() == salesInvoiceHistoryResponse2.getId();
+                return salesInvoiceHistoryResponse.getSalesInvoiceId() == salesInvoiceHistoryResponse2.getSalesInvoiceId();
             default:
                 ShiftListResponse shiftListResponse = (ShiftListResponse) obj;
                 ShiftListResponse shiftListResponse2 = (ShiftListResponse) obj2;

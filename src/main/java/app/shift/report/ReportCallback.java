@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import state.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -66,14 +66,14 @@ public final class ReportCallback implements Function1<Object, Object> {
                 Intrinsics.checkNotNullExpressionValue(fourth, "component4(...)");
                 final Boolean fourthFlag = (Boolean) fourth;
                 final ReportViewModel model = viewModel;
-                final ClientDependencies dependencies = (ClientDependencies) model.dependencies;
+                final ClientDependencies dependencies = (ClientDependencies) model.appSettingsService;
                 // getClass() only forces a NullPointerException when dependencies is null.
                 dependencies.getClass();
                 // Two settings fetches (3 and 2) are scheduled separately and combined by zip with
                 // the handler carrying the four values.
                 final SettingsFetchTask fetchTask = new SettingsFetchTask(dependencies, 3);
                 final io.reactivex.rxjava3.core.Single source = NumberingHelpers.schedule(new SingleFromCallable(fetchTask));
-                final ClientDependencies dependencies2 = (ClientDependencies) model.dependencies;
+                final ClientDependencies dependencies2 = (ClientDependencies) model.appSettingsService;
                 dependencies2.getClass();
                 final SettingsFetchTask fetchTask2 = new SettingsFetchTask(dependencies2, 2);
                 final io.reactivex.rxjava3.core.Single source2 = NumberingHelpers.schedule(new SingleFromCallable(fetchTask2));
@@ -84,7 +84,7 @@ public final class ReportCallback implements Function1<Object, Object> {
             // fields.
             case 1: {
                 final Disposable event = (Disposable) value;
-                final StateHolder uiState = viewModel.uiState;
+                final MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 // The last argument marks which fields keep their current values.
                 while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -104,7 +104,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final ReportViewModel model = viewModel;
                 // Sections are read once before the swap loop; a retry reuses these filtered lists
                 // instead of reading the new state's sections.
-                final ArrayList mainSections = (ArrayList) CollectionsKt.toMutableList(((ReportUiState2) model.uiState.getValue()).mainSections);
+                final ArrayList mainSections = (ArrayList) CollectionsKt.toMutableList(((ReportUiState2) model.uiState.getValue()).outletSections);
                 final Iterator iterator = mainSections.iterator();
                 Object match2;
                 do {
@@ -117,7 +117,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final MenuSection section2 = (MenuSection) match2;
                 final int index2 = mainSections.indexOf(section2);
                 if (section2 != null) {
-                    mainSections.set(index2, MenuSection.withVisible(section2, firstVisible));
+                    mainSections.set(index2, MenuSection.withShowSection(section2, firstVisible));
                 }
                 final Iterator iterator1 = mainSections.iterator();
                 Object match5;
@@ -131,18 +131,18 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final MenuSection section5 = (MenuSection) match5;
                 final int index5 = mainSections.indexOf(section5);
                 if (section5 != null) {
-                    mainSections.set(index5, MenuSection.withVisible(section5, secondVisible));
+                    mainSections.set(index5, MenuSection.withShowSection(section5, secondVisible));
                 }
                 // Only visible sections go into the state, so hidden ones are absent from the
                 // lists afterwards.
                 final ArrayList visibleMain = new ArrayList<>();
                 for (Object section : mainSections) {
-                    if (((MenuSection) section).visible) {
+                    if (((MenuSection) section).isShowSection) {
                         visibleMain.add(section);
                     }
                 }
-                final StateHolder uiState = model.uiState;
-                final ArrayList extraSections = (ArrayList) CollectionsKt.toMutableList(((ReportUiState2) uiState.getValue()).extraSections);
+                final MutableStateFlow uiState = model.uiState;
+                final ArrayList extraSections = (ArrayList) CollectionsKt.toMutableList(((ReportUiState2) uiState.getValue()).employeeSections);
                 final Iterator iterator2 = extraSections.iterator();
                 Object match10;
                 do {
@@ -155,7 +155,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final MenuSection section10 = (MenuSection) match10;
                 final int index10 = extraSections.indexOf(section10);
                 if (section10 != null) {
-                    extraSections.set(index10, MenuSection.withVisible(section10, thirdVisible));
+                    extraSections.set(index10, MenuSection.withShowSection(section10, thirdVisible));
                 }
                 final Iterator iterator3 = extraSections.iterator();
                 Object match11;
@@ -169,7 +169,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final MenuSection section11 = (MenuSection) match11;
                 final int index11 = extraSections.indexOf(section11);
                 if (section11 != null) {
-                    extraSections.set(index11, MenuSection.withVisible(section11, fourthVisible));
+                    extraSections.set(index11, MenuSection.withShowSection(section11, fourthVisible));
                 }
                 Object match12 = null;
                 for (Object section : extraSections) {
@@ -181,11 +181,11 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final MenuSection section12 = (MenuSection) match12;
                 final int index12 = extraSections.indexOf(section12);
                 if (section12 != null) {
-                    extraSections.set(index12, MenuSection.withVisible(section12, secondVisible));
+                    extraSections.set(index12, MenuSection.withShowSection(section12, secondVisible));
                 }
                 final ArrayList visibleExtra = new ArrayList<>();
                 for (Object section : extraSections) {
-                    if (((MenuSection) section).visible) {
+                    if (((MenuSection) section).isShowSection) {
                         visibleExtra.add(section);
                     }
                 }
@@ -202,7 +202,7 @@ public final class ReportCallback implements Function1<Object, Object> {
             default: {
                 // The error must be non-null; checkNotNull throws inside the loop before any swap.
                 final Throwable error = (Throwable) value;
-                final StateHolder uiState = viewModel.uiState;
+                final MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 ReportUiState2 currentState;
                 do {

@@ -91,12 +91,12 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                 Object o = wrapper.getBody();
                 if (o != null) {
                     SalesInvoiceParam param = (SalesInvoiceParam) o;
-                    ZoneId zone = DateTimeFormats.APP_ZONE;
+                    ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
                     org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
                     // from is fromDate at start of day in the app zone, and to is toDate at
                     // endTime in that zone. Example: fromDate equal to toDate selects that single
                     // day, bounds included by BETWEEN.
-                    ZonedDateTime from = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).m(zone);
+                    ZonedDateTime from = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).atStartOfDay(zone);
                     org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.getToDate(), formatter);
                     LocalTime endTime = LocalTime.MAX;
                     toDate.getClass();
@@ -110,7 +110,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                     // Read once and copied into every entry. It is an empty string when the
                     // setting is absent.
                     String branchName = appSettings.getStringOrDefault(AppSettingKey.BRANCH_NAME, "");
-                    SalesPaymentDataSource dataSource = repository.appDatabaseManager.getSalesPaymentDataSource();
+                    SalesPaymentDataSource dataSource = repository.appDatabaseManager.getSettingDao();
                     dataSource.getClass();
                     TreeMap map = RoomSQLiteQuery.queryPool;
                     // The two bind slots are the range bounds. The ascending sort fixes the order

@@ -44,7 +44,7 @@ public final class SalesTypeCallable implements Callable {
             default: {
                 RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.holder;
                 roomDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement clearStatement = (StatementQueries) ticketCacheDao.clearStatement;
+                SharedSQLiteStatement clearStatement = (StatementQueries) ticketCacheDao.store;
                 SupportSQLiteStatement statement = clearStatement.acquire();
                 // The inner finally runs m() after c() whether or not d() throws. The outer
                 // finally hands the statement back to clearStatement in every case, even if c()

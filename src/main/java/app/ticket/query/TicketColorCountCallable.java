@@ -162,6 +162,6 @@ public final class TicketColorCountCallable implements Callable {
                 return ticketCount;
             }
         }
-        return TicketCountModel.empty();
+        return TicketCountModel.getEmpty();
     }
 }

@@ -18,7 +18,7 @@ import theme.ThemeColors;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import painter.PainterSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.ComposeUiJvm;
 
 /**
@@ -81,7 +81,7 @@ public final class ButtonLabelContent implements Function3 {
             if ((outlinedChanged & 17) == 16 && outlinedComposer.getSkipping()) {
                outlinedComposer.skipToGroupEnd();
             } else {
-               PainterSource icon = PainterResources_androidKt.painterResource(2131231624, outlinedComposer, 0);
+               Painter icon = PainterResources_androidKt.painterResource(2131231624, outlinedComposer, 0);
                long iconColor = ThemeColors.outlineColor(outlinedComposer);
                // The icon and text colors both come from outlineColor and are read separately.
                long textColor = ThemeColors.outlineColor(outlinedComposer);
@@ -97,7 +97,7 @@ public final class ButtonLabelContent implements Function3 {
             if ((otherChanged & 17) == 16 && otherComposer.getSkipping()) {
                otherComposer.skipToGroupEnd();
             } else {
-               PainterSource otherIcon = PainterResources_androidKt.painterResource(2131231646, otherComposer, 0);
+               Painter otherIcon = PainterResources_androidKt.painterResource(2131231646, otherComposer, 0);
                long otherIconColor = ThemeColors.outlineColor(otherComposer);
                long otherTextColor = ThemeColors.outlineColor(otherComposer);
                // Differs from kind 2 only in the icon resource. Both use outlineColor for the icon

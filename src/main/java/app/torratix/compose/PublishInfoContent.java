@@ -35,14 +35,14 @@ public final class PublishInfoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
-                    String header = payment.getHeaderText();
+                    String header = payment.getCardNumber();
                     // Null header, body and footer texts are each replaced by "". A payment with
                     // only the body "Paid" passes ("", "Paid", "") to PaymentInfoCard. The payment
                     // itself must not be null.
                     String headerText = header == null ? "" : header;
-                    String body = payment.getBodyText();
+                    String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
-                    String footer = payment.getFooterText();
+                    String footer = payment.getTerminalId();
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
@@ -54,11 +54,11 @@ public final class PublishInfoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
-                    String header = payment.getHeaderText();
+                    String header = payment.getCardNumber();
                     String headerText = header == null ? "" : header;
-                    String body = payment.getBodyText();
+                    String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
-                    String footer = payment.getFooterText();
+                    String footer = payment.getTerminalId();
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
@@ -70,11 +70,11 @@ public final class PublishInfoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
-                    String header = payment.getHeaderText();
+                    String header = payment.getCardNumber();
                     String headerText = header == null ? "" : header;
-                    String body = payment.getBodyText();
+                    String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
-                    String footer = payment.getFooterText();
+                    String footer = payment.getTerminalId();
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
@@ -86,11 +86,11 @@ public final class PublishInfoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
-                    String header = payment.getHeaderText();
+                    String header = payment.getCardNumber();
                     String headerText = header == null ? "" : header;
-                    String body = payment.getBodyText();
+                    String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
-                    String footer = payment.getFooterText();
+                    String footer = payment.getTerminalId();
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
@@ -103,11 +103,11 @@ public final class PublishInfoContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             VelreMexDomain payment = this.item;
-            String header = payment.getHeaderText();
+            String header = payment.getCardNumber();
             String headerText = header == null ? "" : header;
-            String body = payment.getBodyText();
+            String body = payment.getApproveCode();
             String bodyText = body == null ? "" : body;
-            String footer = payment.getFooterText();
+            String footer = payment.getTerminalId();
             UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
         }
 

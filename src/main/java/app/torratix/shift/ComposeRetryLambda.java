@@ -10,7 +10,7 @@ public final class ComposeRetryLambda implements Function2 {
 
     public final int kind;
     public final PrinterJobDao2 dao;
-    public final ShiftDimen dimen;
+    public final TorraTixShiftDimen dimen;
     public final Function0 action;
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class ComposeRetryLambda implements Function2 {
      * Parameter order picks the composable. With dao first, kind is 1, which renders
      * TimingSummary.
      */
-    public ComposeRetryLambda(PrinterJobDao2 dao, ShiftDimen dimen, Function0 action, int changed) {
+    public ComposeRetryLambda(PrinterJobDao2 dao, TorraTixShiftDimen dimen, Function0 action, int changed) {
         this.kind = 1;
         this.dao = dao;
         this.dimen = dimen;
@@ -29,7 +29,7 @@ public final class ComposeRetryLambda implements Function2 {
     /**
      * With dimen first, kind is 0, which renders waitingInfo.
      */
-    public ComposeRetryLambda(ShiftDimen dimen, PrinterJobDao2 dao, Function0 action, int changed) {
+    public ComposeRetryLambda(TorraTixShiftDimen dimen, PrinterJobDao2 dao, Function0 action, int changed) {
         this.kind = 0;
         this.dimen = dimen;
         this.dao = dao;

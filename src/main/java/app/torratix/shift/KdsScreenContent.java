@@ -1,27 +1,27 @@
 package app.torratix.shift;
 
 import app.bliss.redeem.SalesLambdaContinuation;
-import app.collections.ObservableCount;
+import androidx.paging.compose.LazyPagingItems;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrinterJobDao2;
-import app.database.dao.SelectDisplayState;
+import app.database.dao.DisplayStateHolder;
 import app.debug.DebugUiState;
 import app.ui.compose2.ScreenLambda;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueState;
-import app.dispatch.ItemGroupProvider;
+import app.wrapper.TaggedWrapper;
 import app.payment.ui.SalesComposableLambda;
 import app.sales.model.StringBuilderHelper;
 import app.selectdisplay.SelectDisplayComposables;
 import app.selectdisplay.SelectDisplayScreenDimen;
 import app.setting.kitchen.KitchenAreaDimen;
 import theme.ThemeColors;
-import app.ui.content.ComposeContentLambda;
+import cydevan.ComposeContentLambda;
 import app.ui.list.LazyItemKey;
-import app.ui.modifier.ModifierExtensions;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.report.ReportUiHelpers;
-import app.ui.res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.scaffold.ScaffoldBarLambda;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -71,10 +71,10 @@ public final class KdsScreenContent implements Function2 {
     public final Object fourth;
 
     /**
-     * Sets caseIndex 0. The PrintRunner and PrinterJobDao2 are shared by both content lambdas.
+     * Sets caseIndex 0. The TorraTixShiftDimen and PrinterJobDao2 are shared by both content lambdas.
      * third, secondAction and fourth go only to the second lambda.
      */
-    public KdsScreenContent(PrintRunner printRunner, PrinterJobDao2 printerJobDao2, Function0 function0, ObservableCount observableCount, Function0 function02, Function1 function1) {
+    public KdsScreenContent(TorraTixShiftDimen printRunner, PrinterJobDao2 printerJobDao2, Function0 function0, LazyPagingItems observableCount, Function0 function02, Function1 function1) {
         this.caseIndex = 0;
         this.first = printRunner;
         this.second = printerJobDao2;
@@ -88,7 +88,7 @@ public final class KdsScreenContent implements Function2 {
      * Sets caseIndex 1. third is the dimen, fourth the state, firstAction the back button and
      * secondAction the save button.
      */
-    public KdsScreenContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, SelectDisplayScreenDimen selectDisplayScreenDimen, SelectDisplayState selectDisplayState, Function0 function0, Function0 function02) {
+    public KdsScreenContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, SelectDisplayScreenDimen selectDisplayScreenDimen, DisplayStateHolder selectDisplayState, Function0 function0, Function0 function02) {
         this.caseIndex = 1;
         this.first = modifier;
         this.second = shape;
@@ -116,7 +116,7 @@ public final class KdsScreenContent implements Function2 {
      * Sets caseIndex 3. Here the one-argument callback sits in fourth and the second no-argument
      * action in third.
      */
-    public KdsScreenContent(KitchenAreaDimen kitchenAreaDimen, Function0 function0, Function0 function02, ItemGroupProvider itemGroupProvider, Function1 function1, Function0 function03) {
+    public KdsScreenContent(KitchenAreaDimen kitchenAreaDimen, Function0 function0, Function0 function02, TaggedWrapper itemGroupProvider, Function1 function1, Function0 function03) {
         this.caseIndex = 3;
         this.first = kitchenAreaDimen;
         this.firstAction = function0;
@@ -164,7 +164,7 @@ public final class KdsScreenContent implements Function2 {
                     // This passes the theme value read from ColorsKt.LocalColors as a color argument and uses the
                     // trailing int 98299. Case 3 passes 0L there with 131067, so keep the argument
                     // and the trailing int in step.
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1589758419, true, new ComposeContentLambda((PrintRunner) obj6, (PrinterJobDao2) obj5, function0, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -5161836, true, new SalesComposableLambda((ObservableCount) obj4, (PrinterJobDao2) obj5, (PrintRunner) obj6, this.secondAction, (Function1) obj3, 1)), composer, 384, 12582912, 98299);
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1589758419, true, new ComposeContentLambda((TorraTixShiftDimen) obj6, (PrinterJobDao2) obj5, function0, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -5161836, true, new SalesComposableLambda((LazyPagingItems) obj4, (PrinterJobDao2) obj5, (TorraTixShiftDimen) obj6, this.secondAction, (Function1) obj3, 1)), composer, 384, 12582912, 98299);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class KdsScreenContent implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     SelectDisplayScreenDimen dimen = (SelectDisplayScreenDimen) obj4;
-                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU((androidx.compose.ui.Modifier) obj6, ThemeColors.backgroundColor(composer2), (androidx.compose.foundation.shape.RoundedCornerShape) obj5), dimen.contentPadding);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU((androidx.compose.ui.Modifier) obj6, ThemeColors.backgroundColor(composer2), (androidx.compose.foundation.shape.RoundedCornerShape) obj5), dimen.verticalPadding);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -207,13 +207,13 @@ public final class KdsScreenContent implements Function2 {
                         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier m3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24, 0.0f, 2, null);
-                        TextKt.Text("Pilih Konfigurasi KDS Yang Akan Dihubungkan", ModifierExtensions.withTestTag(m3, "selectDisplayTitle"), ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composer2, 6, 0, 65528);
-                        app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.titleSpacing, composer2, 6);
+                        TextKt.Text("Pilih Konfigurasi KDS Yang Akan Dihubungkan", TestTagKt.testTag(m3, "selectDisplayTitle"), ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composer2, 6, 0, 65528);
+                        app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.bottomTopTextPadding, composer2, 6);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.Modifier listModifier = ComposeUiJvm.heightIn_VpY3zN4$default(modifier, 0.0f, 400, 1, null);
                         composer2.startReplaceableGroup(-479286280);
-                        SelectDisplayState selectDisplayState = (SelectDisplayState) obj3;
+                        DisplayStateHolder selectDisplayState = (DisplayStateHolder) obj3;
                         // Uses the non-short-circuit |, so all three g() calls run on every pass.
                         // Switching to || would skip later calls once an earlier one reports a
                         // change.
@@ -255,16 +255,16 @@ public final class KdsScreenContent implements Function2 {
                             }
                             ComposeHelpers.materialize(0, rowMaterializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
                             RowScope rowScope = RowScopeInstance.INSTANCE;
-                            androidx.compose.ui.Modifier backModifier = ModifierExtensions.withTestTag(modifier, "btnBack");
-                            androidx.compose.runtime.internal.ComposableLambda backContent = SelectDisplayComposables.backButtonContent;
+                            androidx.compose.ui.Modifier backModifier = TestTagKt.testTag(modifier, "btnBack");
+                            androidx.compose.runtime.internal.ComposableLambda backContent = SelectDisplayComposables.firstButtonLambda;
                             // firstAction is wired to the back button. The save button below gets
                             // secondAction together with the primary button color.
                             ButtonKt.TextButton(this.firstAction, backModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) backContent, composer2, 805306368, 508);
                             app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer2, 54);
-                            androidx.compose.ui.Modifier saveModifier = ModifierExtensions.withTestTag(modifier, "btnSave");
+                            androidx.compose.ui.Modifier saveModifier = TestTagKt.testTag(modifier, "btnSave");
                             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(0L, ThemeColors.primaryButtonColor(composer2), 0L, composer2, 0, 5);
-                            androidx.compose.runtime.internal.ComposableLambda saveContent = SelectDisplayComposables.saveButtonContent;
+                            androidx.compose.runtime.internal.ComposableLambda saveContent = SelectDisplayComposables.secondButtonLambda;
                             ButtonKt.TextButton(this.secondAction, saveModifier, false, null, null, null, null, colors, null, (kotlin.jvm.functions.Function3) saveContent, composer2, 805306368, 380);
                             // Called once for the row and once for the enclosing column. Keep the
                             // number of calls matched to the layouts opened above.
@@ -318,10 +318,10 @@ public final class KdsScreenContent implements Function2 {
                         }
                         Function0 serverClick = (Function0) serverClickValue;
                         composer3.endReplaceableGroup();
-                        com.bumptech.glide.g.j(columnScope2, "serverAsKDS", label, ModifierExtensions.rememberThrottledClick(0L, serverClick, composer3, 0, 1), composer3, 48);
+                        com.bumptech.glide.g.j(columnScope2, "serverAsKDS", label, ComposeHelpers.rememberDebouncedClick(0L, serverClick, composer3, 0, 1), composer3, 48);
                     }
                     composer3.endReplaceableGroup();
-                    I1_2.y(columnScope2, StringResources.string(2131951736, composer3), composer3, 0);
+                    I1_2.y(columnScope2, StringResources_androidKt.stringResource(2131951736, composer3, 0), composer3, 0);
                     org.threeten.bp.LocalDate kdsDate = (org.threeten.bp.LocalDate) debugUiState.activeKdsDateTime.getValue();
                     composer3.startReplaceableGroup(2108430709);
                     // fourth and second are separate callbacks, each cached under its own group
@@ -350,12 +350,12 @@ public final class KdsScreenContent implements Function2 {
                     // the finish section.
                     float spacing = 16;
                     app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope2, spacing, composer3, 48);
-                    I1_2.y(columnScope2, StringResources.string(2131952671, composer3), composer3, 0);
-                    com.bumptech.glide.g.j(columnScope2, "DropKdsTicketButton", StringResources.string(2131952670, composer3), this.secondAction, composer3, 48);
+                    I1_2.y(columnScope2, StringResources_androidKt.stringResource(2131952671, composer3, 0), composer3, 0);
+                    com.bumptech.glide.g.j(columnScope2, "DropKdsTicketButton", StringResources_androidKt.stringResource(2131952670, composer3, 0), this.secondAction, composer3, 48);
                     app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope2, spacing, composer3, 48);
-                    I1_2.y(columnScope2, StringResources.string(2131952678, composer3), composer3, 0);
+                    I1_2.y(columnScope2, StringResources_androidKt.stringResource(2131952678, composer3, 0), composer3, 0);
                     // third is the finish action in this case, not a dimen as in case 1.
-                    com.bumptech.glide.g.j(columnScope2, "FinishOngoingKDSTicket", StringResources.string(2131952677, composer3), (Function0) obj4, composer3, 48);
+                    com.bumptech.glide.g.j(columnScope2, "FinishOngoingKDSTicket", StringResources_androidKt.stringResource(2131952677, composer3, 0), (Function0) obj4, composer3, 48);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class KdsScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Unlike cases 0 and 4, this passes 0L for the color argument and uses 131067
                     // as the trailing int.
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1012380234, true, new ComposeContentLambda(20, (KitchenAreaDimen) obj6, this.firstAction, this.secondAction, false)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1525506097, true, new SalesComposableLambda((KitchenAreaDimen) obj6, (ItemGroupProvider) obj5, (Function1) obj3, this.secondAction, (Function0) obj4)), composer4, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1012380234, true, new ComposeContentLambda(20, (KitchenAreaDimen) obj6, this.firstAction, this.secondAction, false)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 1525506097, true, new SalesComposableLambda((KitchenAreaDimen) obj6, (TaggedWrapper) obj5, (Function1) obj3, this.secondAction, (Function0) obj4)), composer4, 384, 12582912, 131067);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function4;
 public final class LazyPagingItemRenderer implements Function4 {
 
     public final androidx.paging.compose.LazyPagingItems items;
-    public final ShiftDimen dimen;
+    public final TorraTixShiftDimen dimen;
     public final Function1 onItemClick;
     public final androidx.compose.foundation.layout.ColumnScope scope;
 
-    public LazyPagingItemRenderer(androidx.paging.compose.LazyPagingItems items, ShiftDimen dimen, Function1 onItemClick, androidx.compose.foundation.layout.ColumnScope scope) {
+    public LazyPagingItemRenderer(androidx.paging.compose.LazyPagingItems items, TorraTixShiftDimen dimen, Function1 onItemClick, androidx.compose.foundation.layout.ColumnScope scope) {
         this.items = items;
         this.dimen = dimen;
         this.onItemClick = onItemClick;
@@ -81,13 +81,13 @@ public final class LazyPagingItemRenderer implements Function4 {
                     AppUtils.ShiftItemRow(index, this.dimen, itemRow.item, onClick, composer, flags >> 3 & 14);
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    ShiftDimen shiftDimen;
-                    if (row instanceof PagingItemEmpty) {
+                    TorraTixShiftDimen shiftDimen;
+                    if (row instanceof shift.ShiftDividerRow) {
                         composer.startReplaceableGroup(-1906200433);
                         shiftDimen = this.dimen;
                         BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0F, 2, null), 1.0F));
                     } else {
-                        if (!(row instanceof SalesProductLine)) {
+                        if (!(row instanceof ShiftEmptyRow)) {
                             // A row of any other ShiftRow type throws here.
                             throw CommonUtils.noWhenBranch(-477149505, composer, false);
                         }

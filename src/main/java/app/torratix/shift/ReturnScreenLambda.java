@@ -14,7 +14,7 @@ import app.reserve.ui.FormScreenDimen;
 import androidx.compose.foundation.layout.RowScope;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import lazyitems.LazyItemKey;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
+import androidx.paging.compose.LazyPagingItems;
 import printer.ui.PrinterJobQueueDimen;
 import density.DensityUtil;
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public final class ReturnScreenLambda implements Function2 {
                   // Every branch sets the lowest bit of the stored mask before passing it through
                   // p_2.b0. For example, changed 6 becomes 7.
                   value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                  AppUtils.pagedList((PrinterJobDao2) this.primary, (ShiftDimen) this.secondary, (ObservableCount) this.tertiary, this.action, (Function0) this.extra, (Function1) this.callback, composer, value);
+                  AppUtils.pagedList((PrinterJobDao2) this.primary, (TorraTixShiftDimen) this.secondary, (LazyPagingItems) this.tertiary, this.action, (Function0) this.extra, (Function1) this.callback, composer, value);
                   return Unit.INSTANCE;
                }
             case 1:

@@ -40,7 +40,7 @@ public final class ShiftActivityHandler implements Function1 {
                 int i = TorraTixShiftActivity.DEFAULT_CODE;
                 // The end date comes from the filter state at tap time, not from the shift
                 // arguments.
-                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getId(), item.getName(), item.getDescription(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) activity.getViewModel().reportFilter.endDateState).getValue());
+                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getId(), item.getName(), item.getDescription(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) activity.getViewModel().reportFilter.converters).getValue());
                 Intent intent = new Intent(activity, TorraTixStatActivity.class);
                 // The extra key must match the one read on the stat side, and the fragment handler
                 // uses this same key.
@@ -56,7 +56,7 @@ public final class ShiftActivityHandler implements Function1 {
                 // The report request comes first. When pagingItems is null, only that request
                 // happens.
                 viewModel.requestShiftReport();
-                PagingSource pagingItems = (PagingSource) viewModel.shiftData.pagingItems;
+                PagingSource pagingItems = (PagingSource) viewModel.shiftData.pending;
                 if (pagingItems != null) {
                     pagingItems.invalidate();
                     break;

@@ -28,7 +28,7 @@ public final class ShiftFragmentActions implements Function0 {
                 ShiftFragment fragment = this.fragment;
                 // Here paging is refreshed before the report request, the reverse of the order in
                 // the dialog handlers. A null pagingItems is skipped.
-                PagingSource pagingItems = (PagingSource) fragment.stateHolder().shiftData.pagingItems;
+                PagingSource pagingItems = (PagingSource) fragment.stateHolder().shiftData.pending;
                 if (pagingItems != null) {
                     pagingItems.invalidate();
                 }

@@ -37,7 +37,7 @@ public final class ShiftFragmentHandler implements Function1 {
                 TicketReportShiftItemResponse report = (TicketReportShiftItemResponse) value;
                 // The end date comes from the filter state at tap time, not from the shift
                 // arguments.
-                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(report.getId(), report.getName(), report.getDescription(), fragment.stateHolder().shiftArgs.shiftId, fragment.stateHolder().shiftArgs.displayId, fragment.stateHolder().shiftArgs.displayName, fragment.stateHolder().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) fragment.stateHolder().reportFilter.endDateState).getValue());
+                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(report.getId(), report.getName(), report.getDescription(), fragment.stateHolder().shiftArgs.shiftId, fragment.stateHolder().shiftArgs.displayId, fragment.stateHolder().shiftArgs.displayName, fragment.stateHolder().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) fragment.stateHolder().reportFilter.converters).getValue());
                 TorraTixStatFragment torraTixStatFragment = new TorraTixStatFragment();
                 // Uses the same "TorraTixStatArg" key as the intent extra in
                 // ShiftActivityHandler. Keep the two keys identical.
@@ -56,7 +56,7 @@ public final class ShiftFragmentHandler implements Function1 {
                 // The report request comes first. When pagingItems is null, only that request
                 // happens.
                 viewModel.requestShiftReport();
-                PagingSource pagingItems = (PagingSource) viewModel.shiftData.pagingItems;
+                PagingSource pagingItems = (PagingSource) viewModel.shiftData.pending;
                 if (pagingItems != null) {
                     pagingItems.invalidate();
                     break;

@@ -40,13 +40,13 @@ public final class ShiftLabelSupplier implements Function0 {
                 StringBuilder sb = new StringBuilder();
                 // Reads the name, duration and ticket count that ShiftReportHandler kind 3 writes.
                 // A count of 5 becomes the argument of resource 2131951832.
-                sb.append((String) ((MutableState) this.state.insertAdapter).getValue());
+                sb.append((String) ((MutableState) this.state.J).getValue());
                 sb.append(", ");
                 org.threeten.bp.LocalDate epochDate2 = DateTimeFormats.EPOCH_DATE;
-                sb.append(ExpenseDetailUiKt.formatSecondsClock((Long) ((MutableState) this.state.deleteAdapter).getValue()));
+                sb.append(ExpenseDetailUiKt.formatSecondsClock((Long) ((MutableState) this.state.K).getValue()));
                 sb.append(", ");
                 Context context2 = SharedUi.appContext;
-                sb.append(context2.getString(2131951832, Integer.valueOf(((MutableIntState) this.state.insertAllAdapter).getIntValue())));
+                sb.append(context2.getString(2131951832, Integer.valueOf(((MutableIntState) this.state.L).getIntValue())));
                 String sb2 = sb.toString();
                 return sb2;
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Handles shift report events for TorraTixShiftViewModel, chosen by kind. Kind 0 makes a
- * paging source, 1 and 2 set the first ShiftState field, 3 stores an aggregate, and any other kind
+ * paging source, 1 and 2 set the first Event field, 3 stores an aggregate, and any other kind
  * stores an error.
  */
 public final class ShiftReportHandler implements Function1 {
@@ -45,14 +45,14 @@ public final class ShiftReportHandler implements Function1 {
                 // replaces only the first with true.
                 Object value;
                 // retry until the copied state is stored atomically
-                while (!uiState.compareAndSet(value = uiState.getValue(), ShiftState.copy$default((ShiftState) value, true, null, null, false, 14))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, true, null, null, false, 14))) {
                 }
                 return unit;
             }
             case 2: {
                 MutableStateFlow uiState2 = viewModel.uiState;
                 Object value2;
-                while (!uiState2.compareAndSet(value2 = uiState2.getValue(), ShiftState.copy$default((ShiftState) value2, true, null, null, false, 14))) {
+                while (!uiState2.compareAndSet(value2 = uiState2.getValue(), Event.copy$default((Event) value2, true, null, null, false, 14))) {
                 }
                 return unit;
             }
@@ -77,27 +77,27 @@ public final class ShiftReportHandler implements Function1 {
                         try {
                             androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                             try {
-                                org.threeten.bp.ZonedDateTime endTime = shiftAggregate.getEndTime();
+                                org.threeten.bp.ZonedDateTime endTime = shiftAggregate.getShiftEnd();
                                 ((MutableState) printerJobDao2.converters).setValue(endTime);
-                                String employeeName = shiftAggregate.getEmployeeName();
-                                ((MutableState) printerJobDao2.insertAdapter).setValue(employeeName);
+                                String employeeName = shiftAggregate.getShiftEmployeeName();
+                                ((MutableState) printerJobDao2.J).setValue(employeeName);
                                 int totalTicket = shiftAggregate.getTotalTicket();
-                                ((MutableIntState) printerJobDao2.insertAllAdapter).setIntValue(totalTicket);
-                                Long totalDuration = shiftAggregate.getTotalDuration();
-                                ((MutableState) printerJobDao2.deleteAdapter).setValue(totalDuration);
+                                ((MutableIntState) printerJobDao2.L).setIntValue(totalTicket);
+                                Long totalDuration = shiftAggregate.getTotalTimeInMillis();
+                                ((MutableState) printerJobDao2.K).setValue(totalDuration);
                                 org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                                 // All four durations go through formatSecondsClock, so these
                                 // states hold text, while totalDuration above is stored as the raw
                                 // Long.
-                                String formatSecondsClock = ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getFirstDuration());
-                                ((MutableState) printerJobDao2.updateStatusStatement).setValue(formatSecondsClock);
-                                ((MutableState) printerJobDao2.secondDurationText).setValue(ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getSecondDuration()));
-                                ((MutableState) printerJobDao2.thirdDurationText).setValue(ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getThirdDuration()));
-                                ((MutableState) printerJobDao2.fourthDurationText).setValue(ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getFourthDuration()));
-                                BigDecimal totalSales = shiftAggregate.getTotalSales();
-                                ((MutableState) printerJobDao2.updateQuantityState).setValue(totalSales);
-                                long totalCount = shiftAggregate.getTotalCount();
-                                ((MutableLongState) printerJobDao2.totalCountState).setLongValue(totalCount);
+                                String formatSecondsClock = ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getFastestTimeInMillis());
+                                ((MutableState) printerJobDao2.N).setValue(formatSecondsClock);
+                                ((MutableState) printerJobDao2.O).setValue(ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getSlowestTimeInMillis()));
+                                ((MutableState) printerJobDao2.P).setValue(ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getAverageFinishedInMillis()));
+                                ((MutableState) printerJobDao2.Q).setValue(ExpenseDetailUiKt.formatSecondsClock(shiftAggregate.getAverageWaitingInMillis()));
+                                BigDecimal totalSales = shiftAggregate.getTotalItemQuantity();
+                                ((MutableState) printerJobDao2.R).setValue(totalSales);
+                                long totalCount = shiftAggregate.getTotalItemType();
+                                ((MutableLongState) printerJobDao2.S).setLongValue(totalCount);
                             } finally {
                                 // previous is restored even if a setter throws, and in that case
                                 // v().d() below does not run.
@@ -121,7 +121,7 @@ public final class ShiftReportHandler implements Function1 {
                 // Mask 9 (0b1001) replaces only the second and third fields: the error, and a
                 // ShiftViewModelAction of kind 1 that requests the report again. The first and
                 // fourth fields keep their current values.
-                while (!uiState3.compareAndSet(value3 = uiState3.getValue(), ShiftState.copy$default((ShiftState) value3, false, error3, new ShiftViewModelAction(viewModel, 1), false, 9))) {
+                while (!uiState3.compareAndSet(value3 = uiState3.getValue(), Event.copy$default((Event) value3, false, error3, new ShiftViewModelAction(viewModel, 1), false, 9))) {
                 }
                 return unit;
             }

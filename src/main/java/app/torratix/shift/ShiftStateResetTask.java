@@ -5,7 +5,7 @@ import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewMode
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Sets the first ShiftState field to false and keeps the others (mask 14, 0b1110). Both kinds do
+ * Sets the first Event field to false and keeps the others (mask 14, 0b1110). Both kinds do
  * the same thing, retrying until i() accepts the update.
  */
 public final class ShiftStateResetTask implements io.reactivex.rxjava3.functions.Action {
@@ -23,11 +23,11 @@ public final class ShiftStateResetTask implements io.reactivex.rxjava3.functions
         Object value;
         switch (this.kind) {
             case 0:
-                while (!state.compareAndSet(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
+                while (!state.compareAndSet(value = state.getValue(), Event.copy$default((Event) value, false, null, null, false, 14))) {
                 }
                 return;
             default:
-                while (!state.compareAndSet(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
+                while (!state.compareAndSet(value = state.getValue(), Event.copy$default((Event) value, false, null, null, false, 14))) {
                 }
                 return;
         }

@@ -2,7 +2,7 @@ package app.torratix.shift;
 
 import app.database.dao.PrinterJobDao2;
 import app.printer.ui.BillScreens;
-import app.ui.res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.theme.TextStyles;
 import app.datetime.DateTimeFormats;
 
@@ -51,10 +51,10 @@ public final class TopAppBarContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.getSkipping()) {
                     androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                     composer.startReplaceableGroup(-2066090701);
-                    org.threeten.bp.LocalDate defaultDateTime = DateTimeFormats.defaultDateTime;
-                    // Builds ", <formatted date>, <formatted count>". The leading ", " is part of
+                    org.threeten.bp.LocalDate defaultDateTime = DateTimeFormats.EPOCH_DATE;
+                    // Builds ", <formatted duration>, <formatted count>". The leading ", " is part of
                     // the title and is included in the measured width.
-                    str = ", " + ExpenseDetailUiKt.formatDate((Long) ((MutableState) printerJobDao2.dateState).getValue()) + ", " + StringResources.formattedString(2131951832, new Object[]{((MutableIntState) printerJobDao2.countState).getIntValue()}, composer);
+                    str = ", " + ExpenseDetailUiKt.formatSecondsClock((Long) ((MutableState) printerJobDao2.K).getValue()) + ", " + StringResources_androidKt.stringResource(2131951832, new Object[]{((MutableIntState) printerJobDao2.L).getIntValue()}, composer, 0);
                     Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-2066073434);
@@ -75,8 +75,8 @@ public final class TopAppBarContent implements Function3 {
                     ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     // Title and subtitle are each given LayoutDirection.Ltr through b0_2.k. The title
                     // receives the same str that was measured.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1279532066, true, new TopBarTitleText(textWidth, 0, str)), composer, 48);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2121582443, true, new TopBarSubtitleText(printerJobDao2, 0)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{layoutDirection.provides(ltr)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1279532066, true, new TopBarTitleText(textWidth, 0, str)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{layoutDirection.provides(ltr)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2121582443, true, new TopBarSubtitleText(printerJobDao2, 0)), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -91,8 +91,8 @@ public final class TopAppBarContent implements Function3 {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer2.changed(rowScope2) ? 4 : 2) : intValue3) & 0x13) != 18 || !composer2.getSkipping()) {
                     androidx.compose.ui.text.TextMeasurer textMeasurer2 = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
                     composer2.startReplaceableGroup(-2066020621);
-                    org.threeten.bp.LocalDate defaultDateTime2 = DateTimeFormats.defaultDateTime;
-                    str = ", " + ExpenseDetailUiKt.formatDate((Long) ((MutableState) printerJobDao2.dateState).getValue()) + ", " + StringResources.formattedString(2131951832, new Object[]{((MutableIntState) printerJobDao2.countState).getIntValue()}, composer2);
+                    org.threeten.bp.LocalDate defaultDateTime2 = DateTimeFormats.EPOCH_DATE;
+                    str = ", " + ExpenseDetailUiKt.formatSecondsClock((Long) ((MutableState) printerJobDao2.K).getValue()) + ", " + StringResources_androidKt.stringResource(2131951832, new Object[]{((MutableIntState) printerJobDao2.L).getIntValue()}, composer2, 0);
                     Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-2066003354);
@@ -107,8 +107,8 @@ public final class TopAppBarContent implements Function3 {
                     float textWidth2 = BillScreens.pxToDp(textWidthPx2, composer2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope2.weight(modifier, 1.0f, true), composer2, 0);
                     ProvidableCompositionLocal layoutDirection2 = CompositionLocalsKt.getLocalLayoutDirection();
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(layoutDirection2.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 144329822, true, new TopBarTitleText(textWidth2, 1, str)), composer2, 48);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(layoutDirection2.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -120233259, true, new TopBarSubtitleText(printerJobDao2, 1)), composer2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{layoutDirection2.provides(ltr)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 144329822, true, new TopBarTitleText(textWidth2, 1, str)), composer2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{layoutDirection2.provides(ltr)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -120233259, true, new TopBarSubtitleText(printerJobDao2, 1)), composer2, 48);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

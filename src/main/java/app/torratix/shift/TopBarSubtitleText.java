@@ -31,7 +31,7 @@ public final class TopBarSubtitleText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The state is read on every draw. The casts fail if insertAdapter is not a
                     // MutableState or holds a non-String value.
-                    TextKt.Text((String) ((MutableState) this.printerJobDao2.insertAdapter).getValue(), null, ThemeColors.topBarContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer, 0, 3120, 55290);
+                    TextKt.Text((String) ((MutableState) this.printerJobDao2.J).getValue(), null, ThemeColors.topBarContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer, 0, 3120, 55290);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class TopBarSubtitleText implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.Text((String) ((MutableState) this.printerJobDao2.insertAdapter).getValue(), null, ThemeColors.topBarContentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer2, 0, 3120, 55290);
+                    TextKt.Text((String) ((MutableState) this.printerJobDao2.J).getValue(), null, ThemeColors.topBarContentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer2, 0, 3120, 55290);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -154,10 +154,10 @@ public final class BackupFragmentCallbacks implements Function1 {
                         String fileExtension = SideSheetEdgeHelper.getFileExtension(fileName);
                         // A name with no extension is checked as "".
                         String extension = fileExtension == null ? "" : fileExtension;
-                        char[] alphabet = Hashing.alphabet;
+                        char[] alphabet = Hashing.hexDigits;
                         // The file name must contain this hash of the backup source key. A file
                         // whose name lacks it gets the second message and starts no work.
-                        String key = Hashing.hash(((AutoBackup) viewModel.backupRepository).backupSource.getKey());
+                        String key = Hashing.md5(((AutoBackup) viewModel.backupRepository).backupSource.getBranchTag());
                         // Checks run in order: extension first, then key hash. Each failure only
                         // reports a message through loadingState.
                         if (!StringsKt.contains(extension, "apos", true)) {

@@ -12,25 +12,25 @@ import app.database.dao.ListSyncer;
 import app.database.dao.MultiDispatcher;
 import app.database.dao.QuantityDistributor;
 import app.database.dao.TaggedDispatcher;
-import app.dispatch3.Constraints;
+import app.dispatch3.ListenerHolder;
 import app.dispatch6.DispatchHolder;
 import app.mapping2.ItemMapper;
 import app.onboarding.ui.OnBoardingActivityStarter;
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
-import app.session.SessionConfig;
+import app.session.ResponseParser;
 import app.session.SessionManager;
 import device2.DeviceFlowProvider;
 import app.device.DeviceService;
 import expense.ui.ItemsDialogLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import handlers.IndexedAction;
+import app.dispatchers.TypedDispatchHolder;
 import torratix.DisplayFilterBroadcaster;
 import pos.DeviceResetHandler;
 import pos.settings.SessionCleaner;
-import serialization.JsonConverter;
-import views.ViewFactory;
+import com.squareup.moshi.Moshi;
+import app.view.ViewFactory;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.AppComponentImpl;
@@ -63,32 +63,32 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
             // ClassCastException.
             AppComponentImpl appComponentImpl = (AppComponentImpl) (BaseClientErrorActivityInjector) generatedComponent();
             AppComponent appComponent = appComponentImpl.component;
-            this.sessionCleaner = (SessionCleaner) appComponent.sessionCleanerProvider.get();
-            SessionConfig sessionConfig = (SessionConfig) appComponent.sessionConfigProvider.get();
-            appComponentImpl.provideDependency();
-            this.nucleusSessionManager = (NucleusSessionManager) appComponent.nucleusSessionManagerProvider.get();
-            this.jsonConverter = (JsonConverter) appComponent.jsonConverterProvider.get();
-            this.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModuleProvider.get();
-            this.reportService = appComponentImpl.buildReportService();
-            this.multiActionReceiver = new MultiActionReceiver();
-            this.serverStopper = (ServerStopper) appComponent.serverStopperProvider.get();
-            this.domainFacade = appComponentImpl.buildDomainFacade();
-            this.deviceResetHandler = (DeviceResetHandler) appComponent.deviceResetHandlerProvider.get();
-            this.deviceFlowProvider = (DeviceFlowProvider) appComponent.deviceFlowProviderProvider.get();
+            this.serverModule = (SessionCleaner) appComponent.sessionCleaner.get();
+            ResponseParser sessionConfig = (ResponseParser) appComponent.responseParser.get();
+            appComponentImpl.checkTitanPreferences();
+            this.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
+            this.sessionModule = (Moshi) appComponent.moshi.get();
+            this.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
+            this.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
+            this.invalidServerReceiver = new MultiActionReceiver();
+            this.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
+            this.eventMediator = appComponentImpl.buildDomainFacade();
+            this.syncModule = (DeviceResetHandler) appComponent.deviceResetHandler.get();
+            this.deviceDeleter = (DeviceFlowProvider) appComponent.deviceFlowProvider.get();
             // These helpers are built fresh for each activity from fixed int arguments, not taken
             // from the component.
-            this.dispatchHolder = new DispatchHolder(18);
-            this.permissionCollector = new QuantityDistributor(7);
-            this.userDataActionBuilder = new ListSyncer(7);
-            this.taggedDispatcher = new TaggedDispatcher(20);
-            this.indexedAction = new IndexedAction(13);
-            this.multiDispatcher = new MultiDispatcher(17);
-            this.primaryFilterBroadcaster = new DisplayFilterBroadcaster(1);
-            this.secondaryFilterBroadcaster = new DisplayFilterBroadcaster(0);
-            this.constraints = new Constraints(7);
-            this.viewFactory = new ViewFactory(1);
-            this.sessionManager = (SessionManager) appComponent.clientModule.get();
-            this.deviceService = (DeviceService) appComponent.deviceServiceProvider.get();
+            this.openBillPresenter = new DispatchHolder(18);
+            this.transactionHistoryPresenter = new QuantityDistributor(7);
+            this.tablePresenter = new ListSyncer(7);
+            this.expensePresenter = new TaggedDispatcher(20);
+            this.cartPresenter = new TypedDispatchHolder(13);
+            this.employeePresenter = new MultiDispatcher(17);
+            this.printerSettingPresenter = new DisplayFilterBroadcaster(1);
+            this.torraTixPresenter = new DisplayFilterBroadcaster(0);
+            this.salesPresenter = new ListenerHolder(7);
+            this.receivablePresenter = new ViewFactory(1);
+            this.clientModule = (SessionManager) appComponent.clientModule.get();
+            this.reportModule = (DeviceService) appComponent.deviceService.get();
         }
     }
 

@@ -146,7 +146,7 @@ import app.ui.content.ComposeLambda;
 import app.payment.ui5.KeyboardDoneAction;
 import app.payment.ui5.PaymentComposables;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import stroke.ButtonBorder;
+import app.ui.border.BorderStroke;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material.TextFieldKt;
@@ -4905,7 +4905,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             String printText = app.sales.model.StringBuilderHelper.stringInGroup(composer, printGroupKey, printTextRes, composer, false);
             androidx.compose.ui.text.TextStyle printStyle = TextStyles.titleMedium;
-            ButtonBorder printBorder = new ButtonBorder(0.0F, 5, ThemeColors.borderColor(composer));
+            BorderStroke printBorder = new BorderStroke(ThemeColors.borderColor(composer), 0);
             composer.startReplaceableGroup(-581781572);
             // onPrint sits in slot 0x380000, and 1048576 means it changed.
             int printChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;

@@ -219,6 +219,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider activityDataHolder;
     public final Provider edcConnectionManagerProvider;
     public final Provider accurateModuleProvider;
+    public final Provider itemRepositoryProvider;
+    public final Provider categoryInserterProvider;
     /* The same providers under the names that other callers read them by. */
     public final Provider databaseManagerProvider;
     public final Provider sessionCleaner;
@@ -289,6 +291,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.printResponseSocketClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 51));
         this.activityDataHolder = new SwitchingProvider(this, 52);
         this.edcConnectionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
+        this.itemRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
+        this.categoryInserterProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
         this.accurateModuleProvider = this.accurateManagerProvider;
         this.databaseManagerProvider = this.appDatabaseManagerProvider;
         this.sessionCleaner = this.sessionCleanerProvider;
@@ -657,6 +661,15 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                 case 53:
                     // The EDC machine's link (LAN or USB), one for the app, as the EDC settings and payment view models share it.
                     return new app.edc.EdcConnectionManager(new app.socket2.SocketConnection(), new app.usb.UsbDevice2(c.context(), new app.components.Components()));
+                case 54: {
+                    // The item repository and category source that the item dialogs read through the entry point.
+                    AppDatabaseManager db = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
+                    AccurateManager accurate = (AccurateManager) c.accurateManagerProvider.get();
+                    return new app.cart.item.ItemRepository(new pricing.ItemListRepository(db.getAppDatabase()), new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), c.getBranchSettings()),
+                            new AppSettings(db, c.moshi()), new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, (SessionCleaner) c.sessionCleanerProvider.get(), new EmployeeDao(db));
+                }
+                case 55:
+                    return new category.CategoryInserter(new app.category.CategoryRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get()));
                 case 12: {
                     // The embedded server's routes. A null marks a handler or repository whose class
                     // is not written yet (MISSING); each is named in its comment.

@@ -21,6 +21,7 @@ import app.accurate.NucleusSessionManager;
 
 import app.base.BaseActivity;
 import app.base.BaseActivityInjector;
+import app.base.EventMediator;
 
 import app.bliss.BlissActivityInjector;
 
@@ -386,6 +387,11 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         return new ApprovalReceiver(appComponent.moshi(), (DeviceRepository) appComponent.deviceRepositoryProvider.get(), new TorraTixRepository(databaseManager), new ExportDeviceRemover(new ExportDao(databaseManager)), (TitanPreferences) appComponent.titanPreferencesProvider.get());
     }
 
+    /** The activity's own EventMediator, new on each injection. */
+    public final EventMediator buildDomainFacade() {
+        return new EventMediator();
+    }
+
     /**
      * Fills the fields BaseActivity declares from the app component's providers.
      */
@@ -394,6 +400,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         AppComponent appComponent = this.component;
         activity.serverModule = (SessionCleaner) appComponent.sessionCleanerProvider.get();
         activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManagerProvider.get();
+        activity.eventMediator = buildDomainFacade();
     }
 
     /**

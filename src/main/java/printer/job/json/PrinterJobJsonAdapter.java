@@ -47,7 +47,7 @@ public final class PrinterJobJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Peek ahead for the type first, because the publish adapter depends on it
-        JsonReader peekReader = JsonReader.of((JsonReader) reader);
+        JsonReader peekReader = reader.peekJson();
         peekReader.beginObject();
         PrinterOutType typeVal = null;
         while (peekReader.hasNext()) {
@@ -120,7 +120,7 @@ public final class PrinterJobJsonAdapter extends JsonAdapter {
                     factory.getClass();
                     // The adapter for publish depends on typeVal, so a job of another type decodes
                     // publish into a different shape.
-                    publish = PublishAdapterFactory.createPublishAdapter(typeVal, moshi).b(reader);
+                    publish = PublishAdapterFactory.createPublishAdapter(typeVal, moshi).fromJson(reader);
                     if (publish == null) {
                         throw com.squareup.moshi.internal.Util.missingProperty("publish", "publish", reader);
                     }
@@ -346,10 +346,10 @@ public final class PrinterJobJsonAdapter extends JsonAdapter {
         errorAdapter.toJson(writer, printerJob.getError());
 
         writer.name("retries");
-        writer.x(printerJob.getRetries());
+        writer.value(printerJob.getRetries());
 
         writer.name("isReprintAfterSuccessful");
-        writer.C(printerJob.isReprintAfterSuccessful());
+        writer.value(printerJob.isReprintAfterSuccessful());
 
         writer.name("firstSuccessfulPrintDateTime");
         dateTimeAdapter.toJson(writer, printerJob.getFirstSuccessfulPrintDateTime());
@@ -363,7 +363,7 @@ public final class PrinterJobJsonAdapter extends JsonAdapter {
         writer.value(printerJob.getLastPrintedByName());
 
         writer.name("openCashBox");
-        writer.C(printerJob.getOpenCashBox());
+        writer.value(printerJob.getOpenCashBox());
 
         writer.endObject();
     }

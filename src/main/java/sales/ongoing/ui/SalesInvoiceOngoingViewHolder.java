@@ -64,9 +64,9 @@ public final class SalesInvoiceOngoingViewHolder extends ViewHolder {
         rowListSalesInvoiceOngoingBinding.tvInitialName.setText(PosUtils.toInitials(customerName));
         AppCompatImageView ivBacground = rowListSalesInvoiceOngoingBinding.ivBacground;
         Intrinsics.checkNotNullExpressionValue(ivBacground, "ivBacground");
-        // The background depends on c(), not on the item, so one customer can get different
+        // The background depends on the row's position, not on the item, so one customer can get different
         // backgrounds in different rows.
-        ivBacground.setImageResource(PromoIcons.iconResIdAt(c()));
+        ivBacground.setImageResource(PromoIcons.iconResIdAt(getBindingAdapterPosition()));
         rowListSalesInvoiceOngoingBinding.tvName.setText(customerName);
         SalesInvoiceEntity invoice2 = item.getInvoice();
         // Invoice number falls back to the SupplierFactory default when missing.

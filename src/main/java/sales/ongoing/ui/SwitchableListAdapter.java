@@ -93,27 +93,27 @@ public final class SwitchableListAdapter extends Adapter implements Filterable {
                 Intrinsics.checkNotNullParameter(item, "item");
                 Function1 listener = this.listener;
                 Intrinsics.checkNotNullParameter(listener, "listener");
-                MaterialTextView tvName = itemViewHolder.tvName;
+                MaterialTextView tvName = itemViewHolder.titleText;
                 String contactName = item.contactName;
                 tvName.setText(contactName);
                 String phone = item.phone;
                 // Falls back to the e-mail when there is no phone number
                 String number = phone.length() <= 0 ? item.email : phone;
-                MaterialTextView tvNumber = itemViewHolder.tvNumber;
+                MaterialTextView tvNumber = itemViewHolder.subtitleText;
                 tvNumber.setText(number);
-                ImageView ivBacground = itemViewHolder.ivBacground;
+                ImageView ivBacground = itemViewHolder.iconImage;
                 Intrinsics.checkNotNullExpressionValue(ivBacground, "ivBacground");
-                // Background and content descriptions are indexed by d(), not by the position
+                // Background and content descriptions are indexed by the holder's position, not by the position
                 // argument used to read the item.
-                ivBacground.setImageResource(PromoIcons.iconResIdAt(itemViewHolder.d()));
+                ivBacground.setImageResource(PromoIcons.iconResIdAt(itemViewHolder.getBindingAdapterPosition()));
                 String initials = PosUtils.toInitials(contactName);
-                itemViewHolder.tvInitialName.setText(initials);
+                itemViewHolder.quantityText.setText(initials);
                 // A click passes the contact model itself to the listener.
                 ClickDispatcher clickDispatcher = new ClickDispatcher(listener, 20, item);
-                itemViewHolder.a.setOnClickListener(clickDispatcher);
+                itemViewHolder.itemView.setOnClickListener(clickDispatcher);
                 // Content descriptions carry an indexed key instead of readable text.
-                tvName.setContentDescription("contactName[" + itemViewHolder.d() + "]");
-                tvNumber.setContentDescription("contactNumber[" + itemViewHolder.d() + "]");
+                tvName.setContentDescription("contactName[" + itemViewHolder.getBindingAdapterPosition() + "]");
+                tvNumber.setContentDescription("contactNumber[" + itemViewHolder.getBindingAdapterPosition() + "]");
                 return;
             }
         }

@@ -49,7 +49,7 @@ import app.sales.items.SalesItemLambda;
 
 import app.sales.ui2.MultiActionCallback;
 
-import app.report7.SalesActionLambda;
+import app.report7.ReportLambda;
 
 import app.employee7.ConsumerFunction;
 
@@ -102,7 +102,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
                 designService.getClient(),
                 new SalesReceiptBiFunction(new SalesItemLambda(16), 20));
 
-        return combinedFlow.map(new ConsumerFunction(24, new SalesActionLambda(context, 13, publish)));
+        return combinedFlow.map(new ConsumerFunction(24, new ReportLambda(context, 13, publish)));
     }
 
     public final void startPrinting(SalesInvoicePublish salesPublish, kotlin.jvm.functions.Function1 errorConsumer, Function1 completionLambda) {
@@ -112,11 +112,11 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         Single filteredFlow = new SingleDoOnSubscribe(
                 designService.getClient(),
                 new ConsumerFunction(25, new PaymentSuccessFlagUpdater(this, 1)));
-        Single printingFlow = filteredFlow.map(new ConsumerFunction(27, new SalesActionLambda(this, 14, salesPublish)));
+        Single printingFlow = filteredFlow.map(new ConsumerFunction(27, new ReportLambda(this, 14, salesPublish)));
 
         UiActionRunnable finallyAction = new UiActionRunnable(18, this);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(
-                new ConsumerFunction(28, new SalesActionLambda(this, 15, completionLambda)),
+                new ConsumerFunction(28, new ReportLambda(this, 15, completionLambda)),
                 new ConsumerFunction(29, new ValueForwarder(20, errorConsumer)));
 
         // Failures other than NullPointerException are reported wrapped in one.
@@ -239,7 +239,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         // Checks the phone held in uiState, not the phoneNumber argument. The argument goes to the
         // success callback.
-        if (((SalesOrderSuccessState) mutableStateFlow.getValue()).phone.length() == 0) {
+        if (((SalesOrderSuccessState) mutableStateFlow.getValue()).phoneNumber.length() == 0) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 SalesOrderSuccessState copy = SalesOrderSuccessState.copy((SalesOrderSuccessState) value, false, null, null, false, false, errorInvalidCustomerPhoneNumber, null, null, false, 479);
@@ -247,7 +247,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
                     return;
                 }
             }
-        } else if (ExpenseDetailUiKt.isPhoneNumber(((SalesOrderSuccessState) mutableStateFlow.getValue()).phone)) {
+        } else if (ExpenseDetailUiKt.isPhoneNumber(((SalesOrderSuccessState) mutableStateFlow.getValue()).phoneNumber)) {
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
                 // Clears any earlier phone error, then falls through to the send.
@@ -261,7 +261,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
             ObjectRef objectRef = new ObjectRef();
             objectRef.element = "";
             Single source = loadPrinterData(salesInvoicePublish, errorHost.getContext());
-            SalesActionLambda function2 = new SalesActionLambda(objectRef, 16, this);
+            ReportLambda function2 = new ReportLambda(objectRef, 16, this);
             // The map runs before the filter. Thread switching is applied to the whole filtered
             // chain.
             Single map = source.map(new CaseDispatchAdapter(3, function2));

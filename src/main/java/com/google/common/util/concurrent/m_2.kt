@@ -101,6 +101,29 @@ object m_2 {
         else -> true
     }
 
+    /**
+     * The host's showErrorDialog with its defaults: the callers pass the picture, the title and the
+     * message; bit 1 leaves the second argument and bit 4 the dismiss callback unset.
+     */
+    @JvmStatic
+    fun m0(
+        host: ErrorDialogHost,
+        imageResId: Int,
+        text: String?,
+        title: String?,
+        message: String?,
+        onDismiss: Function0<*>?,
+        mask: Int,
+    ) {
+        host.showErrorDialog(
+            imageResId,
+            if (mask and 2 != 0) null else text,
+            title,
+            message,
+            if (mask and 16 != 0) null else onDismiss,
+        )
+    }
+
     /** The shared client-error handling: the error's message with an OK button. */
     @JvmStatic
     fun g0(host: ErrorDialogHost, error: ClientErrorException) {

@@ -58,7 +58,7 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CustomerSearchViewModel viewModel = this.viewModel;
+        CustomerSearchViewModel viewModel = this.mViewModel;
         String searchText = null;
         if ((dirtyFlags & 7L) != 0L) {
             LiveData searchTextValue = viewModel != null ? viewModel.searchText : null;
@@ -93,7 +93,7 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
 
     @Override
     public final void setViewModel(CustomerSearchViewModel customerSearchViewModel) {
-        this.viewModel = customerSearchViewModel;
+        this.mViewModel = customerSearchViewModel;
         // Bit 2 makes the next W reread searchText from the new view model but leaves the watcher
         // alone.
         synchronized (this) {

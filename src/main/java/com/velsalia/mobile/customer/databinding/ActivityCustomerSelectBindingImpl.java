@@ -81,7 +81,7 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
             if ((dirtyFlags & 25L) != 0L) {
                 LiveData observableValue;
                 if (viewModel != null) {
-                    observableValue = viewModel.titleText;
+                    observableValue = viewModel.searchText;
                 } else {
                     observableValue = null;
                 }

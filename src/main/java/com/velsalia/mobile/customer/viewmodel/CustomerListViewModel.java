@@ -25,9 +25,8 @@ import app.report.ReportActionFunction;
 
 import io.reactivex.rxjava3.core.Single;
 
-import sources.CustomerSource;
-import sources.DeferredObservable;
-import sources.ScheduledObservable;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.ui.state2.CustomerListSelectionHandler;
 import app.ui.state2.DelegatingForwarder;
@@ -82,9 +81,9 @@ public final class CustomerListViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.core.Single getCustomers() {
         CustomerRemoteSource customerRemoteSource = this.customerService;
         CustomerPrepareCall customerPrepareCall = new CustomerPrepareCall(customerRemoteSource, 1);
-        ScheduledObservable source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(customerPrepareCall));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(customerPrepareCall));
         CustomerListSelectionHandler selectionHandler = new CustomerListSelectionHandler(this, 0);
         DelegatingForwarder onNext = new DelegatingForwarder(17, selectionHandler);
-        return new CustomerSource(source, onNext, 0);
+        return new SingleDoOnSuccess(source, onNext);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import app.cards.CardContentBuilder;
-import cards.CardListContent;
+import app.cards.CardItemRenderer;
 import app.cards.CardScopedItem;
 import app.cards.ColumnMeasurePolicy;
 import cards.DividerModifier;
@@ -70,13 +70,13 @@ import app.settings3.LanguageDomainCompanion;
 
 import app.report.model.TransactionInformation;
 
-import rows.InfoRows;
+import app.ui.components.DensityUtil;
 
 import app.sales.model2.RowHistoryProductModel;
 
 import app.openbill.ui.TransactionItemRes;
 
-import expense.ui.U_2;
+import expense.ui.ExpenseScaffoldContent;
 
 import theme.ThemeColors;
 
@@ -352,72 +352,6 @@ public abstract class SalesUtils {
         com.koushikdutta.async.Util.writeAll(sink, bufferList, callback);
     }
 
-    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-361453782);
-        int enabledDefault = defaults & 1;
-        int dirty;
-        if (enabledDefault != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            State currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
-            composer.startReplaceableGroup(-971159753);
-            Object callbackSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (callbackSlot == empty) {
-                callbackSlot = new i.d_2(currentOnBack, enabled);
-                composer.updateRememberedValue(callbackSlot);
-            }
-            i.d_2 callback = (i.d_2) callbackSlot;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-971159481);
-            boolean callbackChanged = composer.changed(callback) | composer.changed(enabled);
-            Object effectSlot = composer.rememberedValue();
-            if (callbackChanged || effectSlot == empty) {
-                effectSlot = new P.f(callback, enabled);
-                composer.updateRememberedValue(effectSlot);
-            }
-            Function0 effect = (Function0) effectSlot;
-            composer.endReplaceableGroup();
-            androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
-            h.C_2 dispatcherOwner = i.g.a(composer);
-            if (dispatcherOwner == null) {
-                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
-                        .toString());
-            }
-            h.B_2 dispatcher = dispatcherOwner.g();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.startReplaceableGroup(-971159120);
-            boolean registrationChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
-            Object registrationSlot = composer.rememberedValue();
-            if (registrationChanged || registrationSlot == empty) {
-                registrationSlot = new B.y_2(dispatcher, lifecycleOwner, callback, 23);
-                composer.updateRememberedValue(registrationSlot);
-            }
-            Function1 registration = (Function1) registrationSlot;
-            composer.endReplaceableGroup();
-            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, registration, composer, 0);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new i.c_2(enabled, onBack, changed, defaults));
-        }
-    }
-
     public static final void ReturnFormContent(int changed, int changed1, int defaults, Function0 onBackPressed, Function0 onDismiss,
             Function0 onSubmit, Function1 onAmountChange, Function1 onNoteChange, Function1 onSelectionChange, Function1 onDetailChange,
             Function1 removeAttachment, Function2 addAttachment, Function2 previewAttachment, androidx.compose.runtime.Composer composer,
@@ -561,14 +495,14 @@ public abstract class SalesUtils {
                 detailChange = onDetailChange;
             }
             ThemeColors.AppTheme(null, false, null,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 389551917, true, new U_2(onBackPressed, uiState, onAmountChange, state, selectionChange,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 389551917, true, new ExpenseScaffoldContent(onBackPressed, uiState, onAmountChange, state, selectionChange,
                             isLoading, detailChange, onNoteChange, addAttachment, removeAttachment, dismiss,
                             previewAttachment, onSubmit)),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tg.z_2(onBackPressed, uiState, state, dismiss, onAmountChange, onNoteChange, onSubmit,
+            scope.updateScope(new expense.ui.ExpenseFormContent3(onBackPressed, uiState, state, dismiss, onAmountChange, onNoteChange, onSubmit,
                     addAttachment, selectionChange, isLoading, detailChange, removeAttachment, previewAttachment, changed,
                     changed1, defaults));
         }
@@ -784,7 +718,7 @@ public abstract class SalesUtils {
             } finally {
                 message.pop(errorStyle);
             }
-            if (failure.getErrorCode() == 2002 && !failure.handled) {
+            if (failure.getErrorCode() == 2002 && !failure.isHost()) {
                 composer.startReplaceableGroup(-936699278);
                 message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954222, composer, 0));
             } else {
@@ -835,7 +769,7 @@ public abstract class SalesUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ij.m_2(resolvedModifier, failure, onDismiss, onRetry, onConfigChange, changed, defaults));
+            scope.updateScope(new app.list.MultiActionLambda(resolvedModifier, failure, onDismiss, onRetry, onConfigChange, changed, defaults));
         }
     }
 
@@ -968,7 +902,7 @@ public abstract class SalesUtils {
             boolean primaryChanged = (dirty & 0x380) == 256;
             Object primarySlot = composer.rememberedValue();
             if (primaryChanged || primarySlot == empty) {
-                primarySlot = new cn.d_2(primaryClick, 24);
+                primarySlot = new app.printer4.ActionInvoker(primaryClick, 24);
                 composer.updateRememberedValue(primarySlot);
             }
             Function0 primaryAction = (Function0) primarySlot;
@@ -978,7 +912,7 @@ public abstract class SalesUtils {
             boolean secondaryChanged = (dirty & 0x1c00) == 2048;
             Object secondarySlot = composer.rememberedValue();
             if (secondaryChanged || secondarySlot == empty) {
-                secondarySlot = new cn.d_2(secondaryClick, 25);
+                secondarySlot = new app.printer4.ActionInvoker(secondaryClick, 25);
                 composer.updateRememberedValue(secondarySlot);
             }
             Function0 secondaryAction = (Function0) secondarySlot;
@@ -1121,14 +1055,14 @@ public abstract class SalesUtils {
             topBetweenDecorator.invoke(composer, dirty >> 12 & 0xe);
             int shifted = dirty >> 15;
             bottomBetweenDecorator.invoke(composer, shifted & 0xe);
-            CardListContent content = (CardListContent) contentProvider.invoke();
+            CardItemRenderer content = (CardItemRenderer) contentProvider.invoke();
             composer.startReplaceableGroup(1939859265);
-            int size = content.builder.items.size();
+            int size = content.cardContent.items.size();
             for (int index = 0; index < size; index++) {
-                content.ItemContent(index, 0, composer);
+                content.renderItem(index, 0, composer);
                 composer.startReplaceableGroup(1939861762);
-                CardContentBuilder builder = content.builder;
-                if (((CardScopedItem) builder.items.get(index)).showDivider) {
+                CardContentBuilder builder = content.cardContent;
+                if (((CardScopedItem) builder.items.get(index)).withBottomDivider) {
                     DividerModifier dividerModifier = DividerModifier.INSTANCE;
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
@@ -1155,9 +1089,9 @@ public abstract class SalesUtils {
                         helpers.StringHelper.t(boxHash, composer, boxHash, boxSetHash);
                     }
                     helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    dividerDecorator.invoke(((CardScopedItem) builder.items.get(index)).data, composer, shifted & 0x70);
+                    dividerDecorator.invoke(((CardScopedItem) builder.items.get(index)).itemType, composer, shifted & 0x70);
                     composer.endReplaceableGroup();
-                    hv.f.u(composer, true, false, false);
+                    util.HashUtils.endGroups(composer, true, false, false);
                 }
                 composer.endReplaceableGroup();
             }
@@ -1165,7 +1099,7 @@ public abstract class SalesUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new C5.y_2(modifier, width, columnCount, itemSpacing, topBetweenDecorator, bottomBetweenDecorator,
+            scope.updateScope(new app.ui.compose.DialogSectionContent(modifier, width, columnCount, itemSpacing, topBetweenDecorator, bottomBetweenDecorator,
                     dividerDecorator, cardBuilder, remeasure, changed));
         }
     }
@@ -1245,11 +1179,11 @@ public abstract class SalesUtils {
                 helpers.StringHelper.t(innerHash, composer, innerHash, setHash);
             }
             helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.invoiceNumber,
                     "struckNumberIcon", "struckNumberTitle", "struckNumberValue", false, 0, null, composer, 114819078, 0,
                     3602);
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
                     "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer,
                     114819078, 0, 3602);
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1279,12 +1213,12 @@ public abstract class SalesUtils {
             }
             helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String error = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = helpers.StringHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ng.a_2 customerNameFallback = new ng.a_2(26, info);
-            InfoRows.InfoRow(weight, 0.0F, 2131231627, 2131954560, 0L, ck.o.D(info.customerName, customerNameFallback),
+            DensityUtil.InformationRow(weight, 0.0F, 2131231627, 2131954560, 0L, ck.o.D(info.customerName, customerNameFallback),
                     "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0,
                     3602);
             composer.startReplaceableGroup(-175826016);
@@ -1300,13 +1234,13 @@ public abstract class SalesUtils {
             helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
             app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.employeeName, "createdByIcon",
                     "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
             composer.startReplaceableGroup(-2018458217);
             org.threeten.bp.ZonedDateTime dueDate = info.dueDate;
             if (dueDate != null) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
+                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
                         DateTimeHelpers.formatDate(dueDate), "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null,
                         composer, 114819078, 0, 3602);
             }
@@ -1324,7 +1258,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-2018433449);
             if (showTable) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
+                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
                         "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0,
                         3602);
             }
@@ -1332,7 +1266,7 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(-2018416395);
             if (info.cutlery && info.cutleryId < 0L) {
                 app.database.query.SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
+                DensityUtil.InformationRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955537, composer, 0),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
             }
             helpers.StringHelper.x(composer, false, false, true, false);
@@ -1341,7 +1275,7 @@ public abstract class SalesUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ak.X_2(info, onClickCustomer, changed, 26));
+            scope.updateScope(new app.delegates.ComposeLambdaWrapper(info, onClickCustomer, changed, 26));
         }
     }
 

@@ -95,7 +95,8 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Library code that R8 merged into SalesUtils and that nothing in the app calls; moved here
- * unchanged and left out of the build.
+ * unchanged and left out of the build. BackHandlerEffect is androidx.activity.compose's
+ * BackHandler, which its one caller (app/scheduler/ListUtils.kt) is to call instead.
  */
 final class SalesUtilsMergedCode {
     public static final void readBufferContent(ju.a_2 source, ByteBuffer destination, int size) {
@@ -249,4 +250,69 @@ final class SalesUtilsMergedCode {
         return !serializer.a().h() ? new zw.j_2(serializer) : serializer;
     }
 
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-361453782);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            State currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
+            composer.startReplaceableGroup(-971159753);
+            Object callbackSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (callbackSlot == empty) {
+                callbackSlot = new i.d_2(currentOnBack, enabled);
+                composer.updateRememberedValue(callbackSlot);
+            }
+            i.d_2 callback = (i.d_2) callbackSlot;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-971159481);
+            boolean callbackChanged = composer.changed(callback) | composer.changed(enabled);
+            Object effectSlot = composer.rememberedValue();
+            if (callbackChanged || effectSlot == empty) {
+                effectSlot = new P.f(callback, enabled);
+                composer.updateRememberedValue(effectSlot);
+            }
+            Function0 effect = (Function0) effectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+            h.C_2 dispatcherOwner = i.g.a(composer);
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
+                        .toString());
+            }
+            h.B_2 dispatcher = dispatcherOwner.g();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-971159120);
+            boolean registrationChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
+            Object registrationSlot = composer.rememberedValue();
+            if (registrationChanged || registrationSlot == empty) {
+                registrationSlot = new B.y_2(dispatcher, lifecycleOwner, callback, 23);
+                composer.updateRememberedValue(registrationSlot);
+            }
+            Function1 registration = (Function1) registrationSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, registration, composer, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new i.c_2(enabled, onBack, changed, defaults));
+        }
+    }
 }

@@ -10,7 +10,7 @@ import app.base.BaseViewModel;
 import app.sales.request2.SalesInvoiceService;
 import app.sales.request2.SalesStatusCallable;
 
-import app.bliss.redeem.ActionHandler;
+import app.lambdas.SalesReceiptResponseMapper;
 
 import app.reserve.ui.ReserveLambdas;
 
@@ -35,7 +35,7 @@ import app.client5.ApiRequestTask;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.theme.ThemesMode;
-import com.velsalia.mobile.data.dto.sales.receivable.response.LiveDataHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
@@ -211,28 +211,28 @@ public final class LoginViewModel extends BaseViewModel {
       io.reactivex.rxjava3.core.Single source;
       // A server device starts its POS server first. Any other device instead looks up its
       // registration by this device's uid.
-      if (serverModule.isServer()) {
+      if (serverModule.isLoginAsServer()) {
          source = this.startValriNixUseCase.execute();
          LoginFlowFunction startFn = new LoginFlowFunction(this, 5);
-         source = source.flatMap(new ActionHandler(6, startFn));
+         source = source.flatMap(new SalesReceiptResponseMapper(6, startFn));
          LoginFlowFunction startedFn = new LoginFlowFunction(this, 6);
-         source = source.flatMap(new ActionHandler(7, startedFn));
+         source = source.flatMap(new SalesReceiptResponseMapper(7, startedFn));
       } else {
          String deviceUid = SessionManager.getDeviceUid(this.sessionManager);
          source = this.getByUidDeviceUseCase.getByUid(deviceUid);
          DeviceLookupHandler lookupHandler = new DeviceLookupHandler(this, false, 13);
-         source = source.flatMap(new ActionHandler(14, lookupHandler));
+         source = source.flatMap(new SalesReceiptResponseMapper(14, lookupHandler));
       }
 
       // These four steps run after either branch, in this fixed order.
       LoginFlowFunction firstFn = new LoginFlowFunction(this, 0);
-      source = source.flatMap(new ActionHandler(2, firstFn));
+      source = source.flatMap(new SalesReceiptResponseMapper(2, firstFn));
       LoginFlowFunction secondFn = new LoginFlowFunction(this, 1);
-      source = source.flatMap(new ActionHandler(3, secondFn));
+      source = source.flatMap(new SalesReceiptResponseMapper(3, secondFn));
       LoginFlowFunction thirdFn = new LoginFlowFunction(this, 2);
-      source = source.map(new ActionHandler(4, thirdFn));
+      source = source.map(new SalesReceiptResponseMapper(4, thirdFn));
       LoginFlowFunction lastFn = new LoginFlowFunction(this, 3);
-      return source.flatMap(new ActionHandler(5, lastFn));
+      return source.flatMap(new SalesReceiptResponseMapper(5, lastFn));
    }
 
    /**
@@ -241,13 +241,13 @@ public final class LoginViewModel extends BaseViewModel {
     */
    public final void removeLastReceivable() {
       MutableLiveData digits = this.receivables;
-      List list = (List) LiveDataHelpers.getValue(digits);
+      List list = (List) FirstTimeCloseDialogKt.value(digits);
       if (NumberingHelpers.orZero(list != null ? Integer.valueOf(list.size()) : null) > 0) {
          if (list != null) {
             Integer removed = (Integer) list.remove(CollectionsKt.getLastIndex(list));
          }
 
-         LiveDataHelpers.notifyChanged(digits);
+         FirstTimeCloseDialogKt.refresh(digits);
       }
 
    }
@@ -259,12 +259,12 @@ public final class LoginViewModel extends BaseViewModel {
          return;
       }
 
-      if (!this.sessionCleaner.isServer()) {
+      if (!this.sessionCleaner.isLoginAsServer()) {
          return;
       }
 
       long currentId = SessionManager.session.getEmployeeId();
-      if (!this.businessTypePref.isConfigured(currentId)) {
+      if (!this.businessTypePref.hasBusinessType(currentId)) {
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
          DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
          BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginStartupJob(this, null));
@@ -277,7 +277,7 @@ public final class LoginViewModel extends BaseViewModel {
     * treated as an empty PIN.
     */
    public final io.reactivex.rxjava3.core.Single login() {
-      List digits = (List) LiveDataHelpers.getValue(this.receivables);
+      List digits = (List) FirstTimeCloseDialogKt.value(this.receivables);
       String pin;
       if (digits != null) {
          pin = CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
@@ -290,14 +290,14 @@ public final class LoginViewModel extends BaseViewModel {
          pin = "";
       }
 
-      EmployeeListResponse response = (EmployeeListResponse) LiveDataHelpers.getValue(this.employeeState);
+      EmployeeListResponse response = (EmployeeListResponse) FirstTimeCloseDialogKt.value(this.employeeState);
       if (response != null) {
          long employeeId = response.getId();
          // An empty PIN leaves password as the empty string, and the request is still sent.
          if (pin.length() != 0) {
-            char[] digitTable = Hashing.DIGITS;
+            char[] digitTable = Hashing.hexDigits;
             // the PIN is salted with the employee id before hashing
-            password = Hashing.hash(pin + employeeId);
+            password = Hashing.md5(pin + employeeId);
          }
 
          // The request identifies this device by uid, name and local IP address alongside the
@@ -305,15 +305,15 @@ public final class LoginViewModel extends BaseViewModel {
          String deviceUid = SessionManager.getDeviceUid(this.sessionManager);
          String deviceName = SessionManager.getDeviceName();
          String ipAddress = SalesUtilsKt.getLocalIpAddress();
-         SessionLoginRequest request = new SessionLoginRequest(employeeId, password, deviceUid, deviceName, ipAddress, false, 32, null);
+         SessionLoginRequest request = new SessionLoginRequest(employeeId, password, deviceUid, deviceName, ipAddress, true);
          SessionRepository repository = (SessionRepository) this.sessionService;
          ApiRequestTask loginTask = new ApiRequestTask(repository, 1, request);
          io.reactivex.rxjava3.core.Single loginCall = NumberingHelpers.applySchedulers(new SingleFromCallable(loginTask));
          LoginFlowFunction sessionFn = new LoginFlowFunction(this, 13);
          // Session handling (step 13) runs before the finishing step (14).
-         io.reactivex.rxjava3.core.Single result = loginCall.map(new ActionHandler(15, sessionFn));
+         io.reactivex.rxjava3.core.Single result = loginCall.map(new SalesReceiptResponseMapper(15, sessionFn));
          LoginFlowFunction finishFn = new LoginFlowFunction(this, 14);
-         return result.flatMap(new ActionHandler(16, finishFn));
+         return result.flatMap(new SalesReceiptResponseMapper(16, finishFn));
       } else {
          return io.reactivex.rxjava3.internal.operators.single.SingleNever.INSTANCE;
       }
@@ -327,8 +327,8 @@ public final class LoginViewModel extends BaseViewModel {
       LoginStartupCallable callable = new LoginStartupCallable(this, 1);
       SingleFromCallable source = new SingleFromCallable(callable);
       LoginFlowFunction employeeFn = new LoginFlowFunction(this, 10);
-      ActionHandler employeeHandler = new ActionHandler(12, employeeFn);
-      io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+      SalesReceiptResponseMapper employeeHandler = new SalesReceiptResponseMapper(12, employeeFn);
+      io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
       io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       return source.doOnSuccess(employeeHandler).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
    }
@@ -338,7 +338,7 @@ public final class LoginViewModel extends BaseViewModel {
     * disposed along with the view model's other work.
     */
    public final void backupData() {
-      if (this.sessionCleaner.isServer()) {
+      if (this.sessionCleaner.isLoginAsServer()) {
          BackupRepoHolder backup = this.backupService;
          BackupTask backupTask = new BackupTask(backup, 1);
          io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = NumberingHelpers.subscribeBy(NumberingHelpers.applySchedulers(new SingleFromCallable(backupTask)), new ReserveLambdas(6));
@@ -353,8 +353,8 @@ public final class LoginViewModel extends BaseViewModel {
     */
    public final void addReceivable(final int value) {
       MutableLiveData digits = this.receivables;
-      if (LiveDataHelpers.size(digits) < 6) {
-         LiveDataHelpers.append(digits, value);
+      if (FirstTimeCloseDialogKt.itemCount(digits) < 6) {
+         FirstTimeCloseDialogKt.addToListLiveData(digits, value);
       }
 
    }
@@ -367,11 +367,11 @@ public final class LoginViewModel extends BaseViewModel {
       SalesInvoiceService service = this.salesInvoiceService;
       SalesStatusCallable callable = new SalesStatusCallable(service, 1);
       io.reactivex.rxjava3.core.Single statusCall = NumberingHelpers.applySchedulers(new SingleFromCallable(callable));
-      io.reactivex.rxjava3.core.Single flow = statusCall.onErrorReturn(new ActionHandler(8, new ReserveLambdas(10)));
+      io.reactivex.rxjava3.core.Single flow = statusCall.onErrorReturn(new SalesReceiptResponseMapper(8, new ReserveLambdas(10)));
       LoginFlowFunction syncFn = new LoginFlowFunction(this, 7);
-      flow = flow.flatMap(new ActionHandler(9, syncFn));
-      io.reactivex.rxjava3.core.Single filtered = flow.onErrorReturn(new ActionHandler(10, new ReserveLambdas(11)));
+      flow = flow.flatMap(new SalesReceiptResponseMapper(9, syncFn));
+      io.reactivex.rxjava3.core.Single filtered = flow.onErrorReturn(new SalesReceiptResponseMapper(10, new ReserveLambdas(11)));
       LoginFlowFunction doneFn = new LoginFlowFunction(this, 9);
-      return filtered.map(new ActionHandler(11, doneFn));
+      return filtered.map(new SalesReceiptResponseMapper(11, doneFn));
    }
 }

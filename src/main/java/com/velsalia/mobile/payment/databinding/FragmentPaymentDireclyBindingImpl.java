@@ -308,7 +308,7 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
                             }
                             if ((dirtyFlags & 0x1808L) != 0L) {
                                 updateLiveDataRegistration(3, null);
-                                quaternaryVisibility = SharedUiUtils.toVisibility(null);
+                                quaternaryVisibility = SharedUiUtils.visibilityFor(null);
                             } else {
                                 quaternaryVisibility = 0;
                             }
@@ -323,7 +323,7 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
                             }
                             if ((dirtyFlags & 0x1840L) != 0L) {
                                 updateLiveDataRegistration(6, null);
-                                tertiaryVisibility = SharedUiUtils.toVisibility(null);
+                                tertiaryVisibility = SharedUiUtils.visibilityFor(null);
                             } else {
                                 tertiaryVisibility = 0;
                             }
@@ -332,7 +332,7 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
                             }
                             if ((dirtyFlags & 0x1c00L) != 0L) {
                                 updateLiveDataRegistration(10, null);
-                                primaryVisibility = SharedUiUtils.toVisibility(null);
+                                primaryVisibility = SharedUiUtils.visibilityFor(null);
                                 // These breaks skip the defaults after the block, which would
                                 // otherwise overwrite the values just computed.
                                 break values;

@@ -34,7 +34,7 @@ import app.delegates.DetailDispatchLambda;
 import customerdisplay.LambdaDispatcher;
 
 import app.base.Mapper;
-import wrappers.CallbackConsumer;
+import app.reserve.jobs.CaseCallback;
 
 import split.callbacks.SplitCustomerCallback;
 
@@ -60,7 +60,7 @@ import app.salesitem.state.NumberingValidator;
 
 import io.reactivex.rxjava3.core.Single;
 
-import bliss.FdsDataSource;
+import app.data.bliss.BlissService;
 import app.report.ui3.ReportRangeLambda;
 
 
@@ -76,11 +76,11 @@ import kotlin.text.StringsKt;
  */
 public final class SplitViewModel extends BaseViewModel {
     public final CustomerRemoteSource customerService;
-    public final FdsDataSource blissService;
+    public final BlissService blissService;
     public final MutableState itemsState;
     public final SalesInvoiceService salesInvoiceService;
 
-    public SplitViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, FdsDataSource blissService) {
+    public SplitViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, BlissService blissService) {
         this.salesInvoiceService = salesInvoiceService;
         this.customerService = customerService;
         this.blissService = blissService;
@@ -223,7 +223,7 @@ public final class SplitViewModel extends BaseViewModel {
         Single source = NumberingHelpers.scheduleObservable(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
         DetailDispatchLambda detailLambda = new DetailDispatchLambda(this, grouId, orderProcessNo, 13);
         Mapper onComplete = new Mapper(11, detailLambda);
-        CallbackConsumer errorConsumer = new CallbackConsumer(11, onError);
+        CaseCallback errorConsumer = new CaseCallback(11, onError);
         Mapper doOnError = new Mapper(21, errorConsumer);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, doOnError);
         source.subscribe(subscriber);
@@ -278,7 +278,7 @@ public final class SplitViewModel extends BaseViewModel {
         Single synced = aligned.flatMap(new Mapper(10, multiCallback));
         ActionCallback successCallback = new ActionCallback(onSuccess, 13);
         Mapper successWrapper = new Mapper(12, successCallback);
-        CallbackConsumer errorConsumer = new CallbackConsumer(10, onError);
+        CaseCallback errorConsumer = new CaseCallback(10, onError);
         Mapper errorWrapper = new Mapper(13, errorConsumer);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successWrapper, errorWrapper);
         // Nothing runs until this subscribe call, and the subscriber goes into disposables with

@@ -4,13 +4,13 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 
 
-import adapter.FunctionConsumer;
+import returnsuccess.RxFunctionAdapter;
 
 import app.base.BaseViewModel;
 
-import callback.ContinuationCallback;
+import app.callback.ResultHandler;
 
-import callback.DisposeOnCancel;
+import app.callback.DisposeOnError;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 
@@ -42,7 +42,7 @@ import config.ReserveConfig;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import customers.CustomerSearchCall;
+import app.customer.remote.CustomerInvoiceCheckCall;
 
 import errors.ReserveErrorLambda;
 
@@ -112,24 +112,24 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
     // Suspends until the customer lookup, by name or by phone, delivers its result.
     public static final Object searchCustomer(InputReserveFormViewModel model, String query, boolean byName, Continuation continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         CustomerRemoteSource customerService = model.customerService;
         Single source;
         if (byName) {
-            CustomerSearchCall call = new CustomerSearchCall(customerService, query, 1);
+            CustomerInvoiceCheckCall call = new CustomerInvoiceCheckCall(customerService, query, 1);
             source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         } else {
-            CustomerSearchCall call = new CustomerSearchCall(customerService, query, 2);
+            CustomerInvoiceCheckCall call = new CustomerInvoiceCheckCall(customerService, query, 2);
             source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         }
-        FunctionConsumer onResult = new FunctionConsumer(new ContinuationCallback(cancellable, 12));
-        FunctionConsumer onFailure = new FunctionConsumer(new ContinuationCallback(cancellable, 13));
+        RxFunctionAdapter onResult = new RxFunctionAdapter(1, new ResultHandler(cancellable, 12));
+        RxFunctionAdapter onFailure = new RxFunctionAdapter(1, new ResultHandler(cancellable, 13));
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, onFailure);
         source.subscribe(observer);
         // The observer is handed to the cancel hook, so cancelling the caller also reaches the
         // running lookup.
-        cancellable.invokeOnCancellation(new DisposeOnCancel(observer, 6));
+        cancellable.invokeOnCancellation(new DisposeOnError(observer, 6));
         return cancellable.getResult();
     }
 

@@ -58,7 +58,7 @@ import app.base.Mapper;
 import app.reserve.jobs.InvoiceDetailMapper;
 import app.reserve.jobs.OrderStatusHandler;
 import app.reserve.jobs.TableDetailMapper;
-import tableitems.ReserveItem;
+import summary.ProductSummary;
 import app.reserve2.DetailReserveState;
 import tasks.ExecTask;
 import timing.InvoiceLookupFunction;
@@ -153,7 +153,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         // LinkedHashMap keeps groups in order of first appearance, and a null groupId forms its
         // own group.
         for (Object next : products) {
-            Long groupId = ((ReserveItem) next).groupId;
+            Long groupId = ((ProductSummary) next).itemId;
             Object obj = linkedHashMap.get(groupId);
             if (obj == null) {
                 obj = WorkUtils.putNewList(linkedHashMap, groupId);
@@ -163,14 +163,14 @@ public final class TableDetailViewModel extends BaseViewModel {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
-            Iterable<ReserveItem> iterable = (List) entry.getValue();
+            Iterable<ProductSummary> iterable = (List) entry.getValue();
             // Each group starts at zero, so a group always yields a total, even if every quantity
             // is zero.
             BigDecimal valueOf = BigDecimal.valueOf(0L);
             Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
-            for (ReserveItem reserveItem : iterable) {
+            for (ProductSummary reserveItem : iterable) {
                 BigDecimal d = reserveItem.quantity;
-                BigDecimal conversion = reserveItem.conversion;
+                BigDecimal conversion = reserveItem.unitRatio;
                 // A null or zero conversion counts as 1. For example, a group holding quantity 2
                 // at conversion 12 and quantity 3 at conversion 0 totals 24 + 3 = 27.
                 if (conversion != null && DateTimeHelpers.isNotZero(conversion)) {

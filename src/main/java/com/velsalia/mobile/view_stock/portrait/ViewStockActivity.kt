@@ -11,7 +11,6 @@ import app.injection.ActivityInjector
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.view_stock.ViewStockViewModel
 import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
-import common.handleRequest
 import compat.getUnitRatio
 import decoration.EdcChoiceHost
 import app.ui.util.setViewTag

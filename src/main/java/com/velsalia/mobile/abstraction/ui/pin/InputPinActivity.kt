@@ -269,7 +269,7 @@ class InputPinActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleRequestDefault()
+        handleRequest()
     }
 
     override fun handleThrowable(throwable: Throwable, onDismiss: Function0<*>) {

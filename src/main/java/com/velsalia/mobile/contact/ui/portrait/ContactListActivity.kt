@@ -29,7 +29,7 @@ class ContactListActivity : BaseActivityWithSession() {
         binding = DataBindingUtil.setContentView<ActivityContactListBinding>(this, R.layout.activity_contact_list).apply {
             lifecycleOwner = this@ContactListActivity
 
-            handleRequestDefault(viewModel)
+            handleRequest(viewModel)
             // These content descriptions are fixed keys, not translated text, so anything matching
             // on them sees the same values in every locale.
             positiveButton.contentDescription = "btnBack"

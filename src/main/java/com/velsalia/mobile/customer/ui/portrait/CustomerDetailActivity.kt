@@ -74,7 +74,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
             // The layout's binding expressions read this model through the viewModel variable.
             viewModel = detailViewModel
 
-            handleRequestDefault(detailViewModel)
+            handleRequest(detailViewModel)
         }
     }
 

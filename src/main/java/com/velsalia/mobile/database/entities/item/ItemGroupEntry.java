@@ -17,7 +17,7 @@ import app.entity.Unit;
 import sales.invoice.NameAndSuffix;
 import sales.invoice.OptionGroupName;
 
-import com.velsalia.mobile.data.domain.numbering.QuantityConversions;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -118,7 +118,7 @@ public final class ItemGroupEntry implements Parcelable {
         }
         ArrayList<ProductNumberItemModel> numberModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accumulator3, 10));
         for (SalesProductGroupSerialNumberEntity number : accumulator3) {
-            numberModels.add(new ProductNumberItemModel(number.getSerialNumber(), QuantityConversions.toItemQuantity(number.getQty()), false, false, null, null, number.getExpiredDate(), 0L, null, 444, null));
+            numberModels.add(new ProductNumberItemModel(number.getSerialNumber(), DateTimeHelpers.orZero(number.getQty()), false, false, null, null, number.getExpiredDate(), 0L, null, 444, null));
         }
         this.productNumbersModel = numberModels;
         this.optionsInOrder = com.bumptech.glide.f.L(this.salesProductModifier, this.hostedOptionGroups);

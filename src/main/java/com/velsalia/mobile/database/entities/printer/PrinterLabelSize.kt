@@ -21,7 +21,7 @@ data class PrinterLabelSize(
          * width 40 and height 30, in that constructor order. Data class equality lets a parsed
          * 40x30 match this preset.
          */
-        val Size40x30 = PrinterLabelSize(40, 30)
-        val Size50x30 = PrinterLabelSize(50, 30)
+        @JvmField val Size40x30 = PrinterLabelSize(40, 30)
+        @JvmField val Size50x30 = PrinterLabelSize(50, 30)
     }
 }

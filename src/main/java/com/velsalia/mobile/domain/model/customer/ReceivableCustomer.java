@@ -104,7 +104,7 @@ public final class ReceivableCustomer implements Parcelable, Serializable {
         // id 4294967296 (2^32) gives 1.
         long customerId = this.customerId;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return hashing.HashHelper.combine(hashing.HashHelper.combine(Jw.a_2.d(Jw.a_2.d(((int) (customerId ^ (customerId >>> 32))) * 31, 31, this.customerNo), 31, this.customerName), 31, this.customerPhoneNumber), 31, this.customerEmail) + (this.customerSuspended ? 1231 : 1237);
+        return hashing.HashHelper.combine(hashing.HashHelper.combine(hashing.HashHelper.combine(hashing.HashHelper.combine(((int) (customerId ^ (customerId >>> 32))) * 31, 31, this.customerNo), 31, this.customerName), 31, this.customerPhoneNumber), 31, this.customerEmail) + (this.customerSuspended ? 1231 : 1237);
     }
 
     public final boolean isCustomerSuspended() {

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseActivity
+import app.injection.ActivityInjector
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.applySchedulers
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
@@ -23,7 +23,7 @@ import io.reactivex.Observable
 import app.database.dao.ListSyncer
 
 @AndroidEntryPoint
-class EmployeeShiftListActivity : BaseActivity(), ShiftClickListener {
+class EmployeeShiftListActivity : ActivityInjector(5), ShiftClickListener {
 
     private val binding by ViewBindingDelegate(ActivityEmployeeShiftListBinding::class.java)
 

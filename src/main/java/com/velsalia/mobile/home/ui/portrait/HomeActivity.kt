@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import app.base.BaseActivityWithSession
+import app.injection.ActivityInjector
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
 import com.velsalia.mobile.database.entities.shift.ShiftRole
@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty
  * opened returns.
  */
 @AndroidEntryPoint
-class HomeActivity : BaseActivityWithSession() {
+class HomeActivity : ActivityInjector(1) {
 
     lateinit var binding: ActivityHomePortBinding
     lateinit var drawerHelper: NavDrawerController

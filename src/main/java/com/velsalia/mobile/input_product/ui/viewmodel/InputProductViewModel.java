@@ -1506,7 +1506,7 @@ public final class InputProductViewModel extends ViewModelBase {
                 list = byId;
             }
         } else if (salesTypeId == 0L && customerSalesTypeId == 0L) {
-            if (!SessionManager.salesSettings.allSalesTypes) {
+            if (!SessionManager.session.getAnyFds()) {
                 topLevel = new ArrayList<>();
                 for (Object element : list) {
                     if (((SalesTypeModel) element).getCustomerId() == 0L) {

@@ -8,10 +8,10 @@ import app.bliss4.BlissTransactionAmount
 import app.ui.compose.CalculatorCallback
 import app.ui.compose.TitanInputMoneyDialog
 import app.payment.ui2.ChoiceMethodListener
-import device.EdcDevice
+import app.edc3.EdcPayRequest
 import app.edc.dialog.DismissListener
-import edc.EdcChoiceDialog
-import edc.EdcConfirmDialog
+import app.edc.dialog.EdcErrorDialog
+import app.edc.dialog.EdcErrorWithForceDialog
 import app.edc.dialog.EdcMethodListener
 import app.edc.dialog.PickerListener
 import velremex.VelreMexDomain
@@ -30,7 +30,7 @@ import printer.PrinterUtils
 import app.printer.callback.PrinterCallbacks
 import app.printer.callback.ResultListener
 import app.qris.QrisDialog
-import qris.QrisSelectionListener
+import app.qris.PaymentListener
 import receivable.ReceivablePayment
 import app.session.SessionManager
 import app.settings4.AppSettings
@@ -118,7 +118,7 @@ import kotlinx.coroutines.launch
 class PaymentActivity : BaseClientErrorActivity(),
     ResultListener, PrinterCallbacks, SalesInvoicePublishCallback, MenuCallback,
     ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener,
-    CalculatorCallback, QrisSelectionListener, Dismissible, ErrorDialogCallback {
+    CalculatorCallback, PaymentListener, Dismissible, ErrorDialogCallback {
 
     private lateinit var binding: ActivityPaymentBinding
     lateinit var appSettings: AppSettings
@@ -130,7 +130,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Picks which amount onResult applies: true for the receivable amount, false for cash.
      */
-    private var isAmountDialogPending = false
+    var isAmountDialogPending = false
     private var paymentHelper: QrisDialog? = null
 
     private val bubbleHelper = DialogAction(this)
@@ -464,7 +464,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         paymentViewModel.onEdcChoiceSelected(edcChoiceMethod)
     }
 
-    override fun onEdcChoiceMethodSelected(method: EdcChoiceMethod, dialog: EdcChoiceDialog) {
+    override fun onMethodSelected(method: EdcChoiceMethod, dialog: EdcErrorDialog) {
         paymentViewModel.onEdcChoiceSelected(method)
         dialog.dismiss()
     }
@@ -569,7 +569,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         e.showError(message)
     }
 
-    override fun onCancel(h: EdcConfirmDialog) {
+    override fun onCancel(h: EdcErrorWithForceDialog) {
         paymentViewModel.handleUiEvent(OnUpdateEdcConnected())
         h.dismiss()
     }
@@ -578,12 +578,12 @@ class PaymentActivity : BaseClientErrorActivity(),
      * The pending EDC response is cleared before the manual confirmation is offered. Only its
      * positive answer submits the payment.
      */
-    override fun onConfirm(h: EdcConfirmDialog) {
+    override fun onConfirm(h: EdcErrorWithForceDialog) {
         paymentViewModel.handleUiEvent(OnUpdateEdcConnected())
         paymentViewModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE)
 
         val topText = getString(R.string.title_confirm)
-        val deviceName = paymentViewModel.uiState.value.edcDevice?.name
+        val deviceName = paymentViewModel.uiState.value.edcRequest?.norvoDexName
         // With no EDC device, the device name is left blank in the message.
         val middleText = getString(R.string.deskripsi_confirm, deviceName ?: "")
         val bottomText = getString(R.string.ya)
@@ -671,7 +671,7 @@ class PaymentActivity : BaseClientErrorActivity(),
     /**
      * Submits payment to the backend
      */
-    private fun submitPayment() {
+    fun submitPayment() {
         // A printer has to be connected when the invoice requires a receipt
         if (SessionManager.settings.isBlissIntegrated &&
             paymentViewModel.salesInvoice.isEdcPrintRequired() &&
@@ -1140,8 +1140,8 @@ class PaymentActivity : BaseClientErrorActivity(),
     }
 
     override fun onClosed() {
-        val edcDevice: EdcDevice? = paymentViewModel.uiState.value.edcDevice
-        val publicationResponse = paymentViewModel.uiState.value.edcResponse
+        val edcDevice: EdcPayRequest? = paymentViewModel.uiState.value.edcRequest
+        val publicationResponse = paymentViewModel.uiState.value.edcPayResponse
         // An EDC payment is published only when both a device and a response are present.
         if (edcDevice != null && publicationResponse != null) {
             val model = paymentViewModel

@@ -343,13 +343,13 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     override fun onConfirm(dialog: EdcErrorWithForceDialog) {
         // Both EDC flags are reset before asking for manual confirmation. The message uses the
-        // request's systemId, or an empty string when there is no request.
+        // request's EDC machine name, or an empty string when there is no request.
         viewModel.handleUiEvent(OnUpdateEdcConnected())
         viewModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE)
 
         val title = getString(2131952240)
         val request = viewModel.uiState.value.edcRequest
-        val systemId = request?.systemId()
+        val systemId = request?.norvoDexName
         val message = getString(2131952239, systemId ?: "")
         val confirmText = getString(2131952342)
         m_2.k0(

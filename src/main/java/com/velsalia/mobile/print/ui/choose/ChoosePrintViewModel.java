@@ -24,7 +24,6 @@ import app.printer2.PrinterFormats;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
-import operators.PeekObserver;
 import app.printer.model.PrinterModel;
 import io.reactivex.rxjava3.core.Single;
 import app.parcel6.PrinterRepository;
@@ -94,10 +93,10 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
         // subscribe, reporting unexpected failures the same way the reactive framework does
         try {
-            PeekObserver peekObserver = new PeekObserver(subscription, onEach);
+            Single peekObserver = source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).doOnSuccess(onEach);
             try {
                 try {
-                    source.doOnLifecycle(onStart, onDispose).doFinally(onFinally).subscribe(peekObserver);
+                    peekObserver.subscribe(subscription);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -83,7 +83,7 @@ import app.printer.config.ViewModelRunnable;
 import app.printer.config.PrinterConfigLambda;
 import app.printer.config.PrinterCallbackAdapter;
 
-import printsettings.PrinterWidth;
+import app.printing.label.LabelShape;
 
 import app.print.job.PrinterClientHolder;
 import app.print.job.PrinterDetailOperation;
@@ -200,10 +200,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     }
 
     /**
-     * Devices with the XCheng printer service or an iMin M2-Max default to {@link PrinterWidth#NORMAL},
-     * all others to {@link PrinterWidth#TALL}.
+     * Devices with the XCheng printer service or an iMin M2-Max default to {@link LabelShape#NORMAL},
+     * all others to {@link LabelShape#TALL}.
      */
-    public static PrinterWidth resolvePrinterWidth(PrinterEntry entry) {
+    public static LabelShape resolvePrinterWidth(PrinterEntry entry) {
         Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -224,11 +224,11 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // The device name is compared ignoring case, so only the exact text "IMIN M2-Max" matches.
         // A different spacing or suffix in the model falls through to TALL.
         if (hasXChengService == 0 && !StringsKt.equals("IMIN M2-Max", device, true)) {
-            PrinterWidth width = entry.printerWidth;
-            return width == null ? PrinterWidth.TALL : width;
+            LabelShape width = entry.fontSize;
+            return width == null ? LabelShape.TALL : width;
         }
-        PrinterWidth width = entry.printerWidth;
-        return width == null ? PrinterWidth.NORMAL : width;
+        LabelShape width = entry.fontSize;
+        return width == null ? LabelShape.NORMAL : width;
     }
 
     @Override
@@ -499,7 +499,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     try {
                         PrintSettingsState form = this.state;
                         Boolean value = autoPrint;
-                        form.autoPrint.setValue(value);
+                        form.showPrice.setValue(value);
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -922,7 +922,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         PrinterType printerType = ComposeHelpers.toEntityPrinterType(form.getPrinterType());
         // The enabled flag is taken from the entry, not the form. Saving never changes it.
         boolean enabled = entry.enabled;
-        boolean autoPrint = (Boolean) form.autoPrint.getValue();
+        boolean autoPrint = (Boolean) form.showPrice.getValue();
         boolean visible = (Boolean) form.visible.getValue();
         boolean torraTix = this.entry.isKdsPrinter;
         TorraTixFormat value = (TorraTixFormat) form.torraTixFormat.getValue();

@@ -19,7 +19,7 @@ import app.print4.observePrintDisplayState
 import app.print4.observeReprintEvents
 import app.printer.queue.PrinterJobAdapter
 import app.printer.queue.PrintActionCallback
-import app.reprint.ReprintJobAdapter
+import app.reprint.PrinterJobAdapter as ReprintJobAdapter
 import com.velsalia.mobile.database.entities.printer.PrinterType
 import com.velsalia.mobile.print.R
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel

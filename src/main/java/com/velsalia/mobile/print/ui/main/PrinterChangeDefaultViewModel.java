@@ -21,7 +21,7 @@ import app.printer.model.PrinterModel;
 import app.printer4.PrinterChangeDefaultAction;
 import app.printer4.UiEventState;
 
-import app.report7.SalesActionLambda;
+import app.lambda.LambdaDispatcher;
 
 import app.session.SessionManager;
 
@@ -108,7 +108,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         ForwardingCallback onSubscribe = new ForwardingCallback(5, subscribeAction);
         Action onDispose = Functions.EMPTY_ACTION;
         UiActionRunnable onFinally = new UiActionRunnable(19, this);
-        SalesActionLambda successAction = new SalesActionLambda(26, configId, this);
+        LambdaDispatcher successAction = new LambdaDispatcher(26, configId, this);
         ForwardingCallback onSuccess = new ForwardingCallback(6, successAction);
         // previousDefaultId is null when no item was marked default, so the error action must
         // accept null.

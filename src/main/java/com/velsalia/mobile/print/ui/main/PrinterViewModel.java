@@ -28,7 +28,7 @@ import app.printer4.PrinterModeLoaderKt;
 import app.printer4.PrinterViewModelCallback;
 import app.printer4.PrinterViewModelRunnable;
 
-import app.report7.SalesActionLambda;
+import app.lambda.LambdaDispatcher;
 
 import app.session.SessionManager;
 
@@ -116,7 +116,7 @@ public final class PrinterViewModel extends BaseViewModel {
         PrinterViewModelRunnable onFinally = new PrinterViewModelRunnable(this, 0);
         ReportLambda successAction = new ReportLambda(this, 18, key);
         ForwardingCallback onSuccess = new ForwardingCallback(9, successAction);
-        SalesActionLambda errorAction = new SalesActionLambda(27, idx, this);
+        LambdaDispatcher errorAction = new LambdaDispatcher(27, idx, this);
         ForwardingCallback onError = new ForwardingCallback(10, errorAction);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one

@@ -74,7 +74,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 
-import concurrency.WorkSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -85,8 +85,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 
 import java.util.List;
 
@@ -95,7 +93,6 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import operators.ObservableSubscription;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -185,7 +182,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     public static final void loadJobsByDate(PrinterJobQueueViewModel model, PrinterJobByDateRequest request) {
         PrinterJobClients jobService = model.jobService;
         PrinterJobByDateLoader loader = new PrinterJobByDateLoader(jobService, request, 1);
-        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loader)).observeOn(WorkSchedulers.background);
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loader)).observeOn(Schedulers.io());
         QueueHandler successHandler = new QueueHandler(model, 3);
         CallbackAdapter onSuccess = new CallbackAdapter(26, successHandler);
         QueueHandler errorHandler = new QueueHandler(model, 5);
@@ -254,14 +251,14 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         FunctionAdapter configMapper = new FunctionAdapter(1, configHandler);
         // The config result passes through the QueueHandler mapper before moving to the background
         // scheduler for the dispatch step.
-        Single configFlow = new SingleDoOnSubscribe(configSource, configMapper).observeOn(WorkSchedulers.background);
+        Single configFlow = new SingleDoOnSubscribe(configSource, configMapper).observeOn(Schedulers.io());
         DetailDispatchLambda dispatchLambda = new DetailDispatchLambda(this, jobId, jobTitle, 3);
         Single resumeFlow = configFlow.map(new CallbackAdapter(18, dispatchLambda));
         QueueHandler subscribeHandler = new QueueHandler(this, 0);
         CallbackAdapter onSubscribe = new CallbackAdapter(19, subscribeHandler);
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
-        ErrorHandler emptyAction = DefaultErrorHandler.EMPTY_ACTION;
-        ObservableSubscription observableSubscription = new ObservableSubscription(resumeFlow, onSubscribe, emptyConsumer, emptyAction);
+        Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        Single observableSubscription = resumeFlow.doOnSuccess(onSubscribe);
         DeferredActionRunnable onFinally = new DeferredActionRunnable(8, this);
         // onFinally is attached before the switch to the main scheduler. Only the success and
         // error handlers are guaranteed to run on main.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.IntentCompat
 import androidx.core.view.isGone
-import app.base.BaseActivityWithSession
+import app.injection.ActivityInjector
 import com.velsalia.mobile.data.domain.numbering.startActivityFromActivity
 import com.velsalia.mobile.sales_returns.R
 import com.velsalia.mobile.sales_returns.databinding.ActivityVoidSuccessBinding
@@ -20,7 +20,7 @@ import app.ui.util.setDebouncedClickListener
 import app.ui.util.showView
 
 @AndroidEntryPoint
-class ReturnProductSuccessActivity : BaseActivityWithSession() {
+class ReturnProductSuccessActivity : ActivityInjector(7) {
 
     private val binding by ViewBindingDelegate(ActivityVoidSuccessBinding::class.java)
     private val viewModel: ReturnViewModel by viewModels()

@@ -195,7 +195,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        handleRequestDefault(viewModel)
+        handleRequest(viewModel)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -9,9 +9,8 @@ import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
-import androidx.compose.animation.core.SuspendFunctionAdapter;
 import androidx.paging.CachedPagingDataKt;
-import androidx.paging.PageFetcher;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import androidx.paging.SuspendingPagingSourceFactory;
 import api.dispatch.ApiCallTask;
@@ -27,7 +26,6 @@ import app.database.dao.PrinterJobDao2;
 import app.delegates.DetailDispatchLambda;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.excel.CydeVanDetailFactory;
-import flow.CachedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -39,12 +37,11 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
 import app.ticket.query.IndexedFlowCollector;
-import reference.FactoryReference;
 import reports.ReportDataSource;
 import io.reactivex.rxjava3.core.Single;
 import app.torratix.shift.TorraTixShiftArg;
 import app.torratix.shift.ShiftReportHandler;
-import app.torratix.shift.ShiftState;
+import app.torratix.shift.Event;
 import app.torratix.shift.ShiftStateResetTask;
 import app.torratix.shift.ShiftViewModelAction;
 import org.threeten.bp.ZoneId;
@@ -59,7 +56,7 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
    public final PrinterJobDao2 reportFilter;
    public final MutableStateFlow uiState;
    public final PromoRequirementRepository shiftData;
-   public final CachedFlow shiftPagingFlow;
+   public final Flow shiftPagingFlow;
 
    /**
     * Requires a TorraTixShiftArg under the key "TorraTixShiftArg". Without it,
@@ -78,16 +75,13 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
          // The filter takes the employee name, start and end from the argument once. They stay
          // fixed for the ViewModel's lifetime.
          this.reportFilter = new PrinterJobDao2(this.shiftArgs.shiftEmployeeName, this.shiftArgs.shiftStart, this.shiftArgs.shiftEnd);
-         this.uiState = StateFlowKt.MutableStateFlow(new ShiftState(null, null, false, false));
+         this.uiState = StateFlowKt.MutableStateFlow(new Event(null, null, false, false));
          this.shiftData = new PromoRequirementRepository(this.shiftArgs, new ShiftReportHandler(this, 0));
          // Page size 15, prefetch distance 5 and an initial load of 15, so the first load is a
          // single page.
          PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
          ShiftViewModelAction sourceFactory = new ShiftViewModelAction(this, 0);
-         Function1 pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
-                 ? new FactoryReference(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
-                 : new SuspendFunctionAdapter(sourceFactory, null, 1);
-         Flow pagingFlow = new PageFetcher(pagingSourceFactory, null, pagingConfig).getFlow();
+         Flow pagingFlow = new Pager(pagingConfig, null, sourceFactory).getFlow();
          // cachedIn keeps loaded pages in viewModelScope, so a later collector reuses them instead
          // of reloading. The IndexedFlowCollector step runs before caching, so it is not repeated
          // for each collector.

@@ -18,7 +18,6 @@ import customerdisplay.LambdaDispatcher
 import app.lambdas.MultiActionFunction
 import salesinvoice.SalesCanceledDraftCallback
 import app.torratix.shift.ResultDispatcher
-import screens.handleRequestDefault
 import app.database.dao.SyncStateManager
 import app.debug.actions.TaskAdapter
 import app.ui.util.setViewTag
@@ -43,7 +42,7 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleRequestDefault()
+        handleRequest()
     }
 
     override fun onDestroy() {

@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import salesinvoice.SalesInvoiceOngoingCallback
 import app.torratix.shift.ResultDispatcher
-import screens.handleRequestDefault
 import app.ui.util.setViewTag
 import java.util.ArrayList
 
@@ -60,7 +59,7 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleRequestDefault()
+        handleRequest()
     }
 
     override fun onDestroy() {

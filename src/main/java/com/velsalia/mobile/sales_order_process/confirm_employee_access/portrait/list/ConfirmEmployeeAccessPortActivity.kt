@@ -39,7 +39,7 @@ class ConfirmEmployeeAccessPortActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { ConfirmEmployeeAccessContent(this@ConfirmEmployeeAccessPortActivity) }
-        handleRequestDefault()
+        handleRequest()
     }
 
     override fun onResume() {

@@ -37,6 +37,6 @@ class EmployeeInputPinActivity : BaseActivity() {
         lifecycleScope.launch {
             EmployeePinLifecycle(this@EmployeeInputPinActivity)
         }
-        handleRequestDefault()
+        handleRequest()
     }
 }

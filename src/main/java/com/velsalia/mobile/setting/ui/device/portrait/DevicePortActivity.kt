@@ -24,7 +24,7 @@ class DevicePortActivity : KdsBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleRequestDefault()
+        handleRequest()
         // Created here but registered in onResume, so it exists before the first registration.
         deviceReceiver = MultiActionReceiver(6, this)
     }

@@ -12,13 +12,14 @@ import app.base.BaseActivity
 import app.base.DismissLifecycleObserver
 import app.base.MultiActionReceiver
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel
-import compat.ReceiverCompat
+import app.receiver.registerContextReceiver
 import dagger.hilt.android.AndroidEntryPoint
 import edc.NorvoDexCallbacks
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.usb.UsbPermissionListener
 import app.usb.UsbPermissionManager
+import com.velsalia.mobile.AppComponentImpl
 
 @AndroidEntryPoint
 class NorvoDexActivityPort :
@@ -31,6 +32,11 @@ class NorvoDexActivityPort :
 
     override fun onInitView() {
 
+    }
+
+    override fun injectDependencies() {
+        super.injectDependencies()
+        usbHandler = (generatedComponent() as AppComponentImpl).usbServiceProvider.get() as UsbPermissionManager
     }
 
     override fun onDeviceDetached(device: UsbDevice?) {
@@ -77,7 +83,7 @@ class NorvoDexActivityPort :
                 // Android 13 changed registerReceiver to take export flags, so that branch uses
                 // ReceiverCompat.registerApi33.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ReceiverCompat.registerApi33(context, receiver, filter)
+                    context.registerContextReceiver(receiver, filter)
                 } else {
                     context.registerReceiver(receiver, filter)
                 }

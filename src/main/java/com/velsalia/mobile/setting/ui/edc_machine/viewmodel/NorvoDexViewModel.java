@@ -22,19 +22,19 @@ import app.merge.DelegatingFunction;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
-import state.StateFlowUtils;
-import state.StateHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.invoice.edc.ServiceListProvider;
 import app.invoice.edc.ServiceStatusProvider;
 import kotlin.Unit;
-import wrappers.ObserverWrapper;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class NorvoDexViewModel extends BaseViewModel {
     public final EdcConnectionManager edcTcpTransaction;
     public final ServiceStatusProvider edcConfigsUseCase;
-    public final StateHolder _uiState;
+    public final MutableStateFlow uiState;
     public final ServiceListProvider velreMexUseCase;
 
     public NorvoDexViewModel(ServiceStatusProvider getEdcConfigsUseCase,
@@ -50,7 +50,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
         // Every field starts false, empty or null except the third, which holds a new Throwable
         // instead of null. ResetEvent and ClearErrorEvent write their single field back to these
         // start values.
-        this._uiState = StateFlowUtils.createStateFlow(new EdcUiState(
+        this.uiState = StateFlowKt.MutableStateFlow(new EdcUiState(
             false,
             false,
             new Throwable(),
@@ -88,13 +88,13 @@ public final class NorvoDexViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, function14);
 
         try {
-            ObserverWrapper wrapper = new ObserverWrapper(
-                subscription,
+            SingleDoFinally wrapper = new SingleDoFinally(
+                flowMap.doOnLifecycle(function12, errorHandler),
                 onComplete
             );
 
             try {
-                flowMap.doOnLifecycle(function12, errorHandler).subscribe(wrapper);
+                wrapper.subscribe(subscription);
             } catch (NullPointerException nullPointer) {
                 throw nullPointer;
             } catch (Throwable throwable) {
@@ -150,13 +150,13 @@ public final class NorvoDexViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, function14);
 
         try {
-            ObserverWrapper wrapper = new ObserverWrapper(
-                subscription,
+            SingleDoFinally wrapper = new SingleDoFinally(
+                flowMap.doOnLifecycle(function12, errorHandler),
                 onComplete
             );
 
             try {
-                flowMap.doOnLifecycle(function12, errorHandler).subscribe(wrapper);
+                wrapper.subscribe(subscription);
             } catch (NullPointerException nullPointer) {
                 throw nullPointer;
             } catch (Throwable throwable) {
@@ -182,18 +182,18 @@ public final class NorvoDexViewModel extends BaseViewModel {
     // Each branch retries until the state is swapped atomically; set bits in the
     // mask keep the current field value, cleared bits take the given argument.
     public final void onEvent(UiHelpers iEvent) {
-        StateHolder mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         EdcUiState edcloyPaymentState;
-        StateHolder mutableStateFlow2;
+        MutableStateFlow mutableStateFlow2;
         EdcUiState it;
-        StateHolder mutableStateFlow3;
+        MutableStateFlow mutableStateFlow3;
         if (iEvent instanceof ResetEvent) {
             // 0x3DF is 991, binary 1111011111, so only bit 5 is clear. Only the sixth field takes
             // the new value, null, which is its start value. The state is reread on each retry, so
             // a concurrent update is never overwritten with a stale copy.
             do {
-                mutableStateFlow2 = this._uiState;
+                mutableStateFlow2 = this.uiState;
                 it = (EdcUiState) mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.compareAndSet(
                 it,
@@ -208,7 +208,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             // 511 is binary 0111111111, so only bit 9 is clear. Only the tenth field is written,
             // with false, as at start.
             do {
-                mutableStateFlow = this._uiState;
+                mutableStateFlow = this.uiState;
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, (int) 511)));
         } else {
@@ -221,7 +221,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             // 767 is binary 1011111111, so only bit 8 is clear. Only the ninth field takes the
             // event's config.
             do {
-                mutableStateFlow3 = this._uiState;
+                mutableStateFlow3 = this.uiState;
                 edcloyPaymentState = (EdcUiState) mutableStateFlow3.getValue();
             } while (!mutableStateFlow3.compareAndSet(edcloyPaymentState, EdcUiState.copy(edcloyPaymentState, false, false, null, null, false, null, false, null, ((OnUpdateEdcConfig) iEvent).config, false, 767)));
         }

@@ -85,7 +85,7 @@ class SettingFeedbackActivity :
         binding.lifecycleOwner = this
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        handleRequestDefault(viewModel)
+        handleRequest(viewModel)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -6,15 +6,14 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.WindowManager
 import androidx.activity.viewModels
-import base.handleRequestDefault
 import com.velsalia.mobile.transaction_history.databinding.ActivitySimplePinBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.SimplePinViewModel
-import app.base.BaseActivity
+import app.injection.ActivityInjector
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.input.MaskingTransformationMethod
 
 @AndroidEntryPoint
-class SimplePinActivity : BaseActivity() {
+class SimplePinActivity : ActivityInjector(6) {
 
     private val viewModel by viewModels<SimplePinViewModel>()
 
@@ -67,7 +66,7 @@ class SimplePinActivity : BaseActivity() {
             })
         }
 
-        handleRequestDefault()
+        handleRequest()
     }
 
     private fun checkInputPin(pin: String) {

@@ -1612,7 +1612,7 @@ public abstract class FirstTimeCloseDialogKt {
             // An additional-cost modifier counts as free whatever its price. An included one
             // counts only at zero price, e.g. an included modifier priced 5000 gives false.
             boolean free = data.isAdditionalCost()
-                    || data.isIncluded() && DateTimeHelpers.isZero(data.getItemModifierPrice());
+                    || data.isFromFds() && DateTimeHelpers.isZero(data.getItemModifierPrice());
             long color;
             if (selected) {
                 composer.startReplaceableGroup(1228723990);

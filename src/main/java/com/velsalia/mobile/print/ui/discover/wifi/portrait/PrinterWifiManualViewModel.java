@@ -33,7 +33,6 @@ import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.SafeObserver;
 
 
 import io.reactivex.rxjava3.core.Single;

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.Menu
 import android.view.View
 import androidx.activity.viewModels
-import app.base.BaseActivity
+import app.injection.ActivityInjector
 import com.velsalia.mobile.component.textview.InlineTextView
 import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.sales.SalesViewModel
@@ -20,7 +20,7 @@ import app.ui.util.setDebouncedClickListener
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class SalesInvoiceOngoingDetailsActivity : BaseActivity() {
+class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
     private var orderId: Long? = null
     private var invoiceId = 0L
     private val binding by ViewBindingDelegate(ActivitySalesInvoiceOngoingDetailsBinding::class.java)

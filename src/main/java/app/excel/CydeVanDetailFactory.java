@@ -1,0 +1,46 @@
+package app.excel;
+
+import app.torratix.shift.Event;
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Callbacks built with an owner, a kind and an argument. Kind 21 receives the stat list of a
+ * kitchen display shift (TorraTixShiftViewModel.requestStatReport): an empty list raises the
+ * empty-production flag of the shift state, any other list runs the caller's block.
+ */
+public final class CydeVanDetailFactory implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public CydeVanDetailFactory(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 21: {
+                if (((List) value).isEmpty()) {
+                    MutableStateFlow uiState = ((TorraTixShiftViewModel) this.owner).uiState;
+                    Object current;
+                    // Mask 7 keeps isLoading, throwable and onErrorRetry; only emptyStat is set.
+                    while (!uiState.compareAndSet(current = uiState.getValue(), Event.copy$default((Event) current, false, null, null, true, 7))) {
+                    }
+                } else {
+                    ((Function0) this.argument).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("CydeVanDetailFactory kind " + this.kind + " is not joined yet");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Kinds 1 and above of app.lambda2.SetupLifecycleObserver, which no file of the tree constructs (PrintBroker builds
+// kind 0 only), moved here unchanged from its first two hooks (g = onCreate, onDestroy). Outside the build.
+package app.lambda2;
+
+import androidx.fragment.app.Fragment;
+import app.runner.PrintRunner;
+
+abstract class SetupLifecycleObserverMergedCode {
+    public int kind;
+    public Object target;
+
+    public final void onCreate(LifecycleOwner owner) {
+        switch (this.kind) {
+            case 1:
+                break;
+            default:
+                // Other kinds hand a p_2 built on this observer to fragment.y0.f. Kind 1 does
+                // nothing here.
+                Fragment fragment = (Fragment) ((PrintRunner) this.target).owner;
+                fragment.y0.f(fragment, new androidx.fragment.app.p_2(1, this));
+                break;
+        }
+    }
+
+    public final void onDestroy(LifecycleOwner owner) {
+        switch (this.kind) {
+            case 1:
+                ((PrintRunner) ((SetupLifecycleObserver) ((androidx.fragment.app.p_2) this.target).I).target).value = null;
+                return;
+        }
+    }
+}
