@@ -75,10 +75,10 @@ public final class SalesProductMapper {
         Long unitId = src.getSalesProduct().getSalesProductUnitId();
         String unitName = src.getSalesProduct().getSalesProductUnitName();
         BigDecimal unitRatio = src.getSalesProduct().getSalesProductUnitRatio();
-        BigDecimal defaultPrice = src.getSalesProduct().getSalesProductDefaultPrice();
-        String salesTeamName = src.getSalesProduct().getSalesTeamName();
+        BigDecimal quantity = src.getSalesProduct().getSalesProductQuantity();
+        String note = src.getSalesProduct().getSalesProductNote();
         boolean isFromFds = src.getSalesProduct().isFromFds();
-        BigDecimal discount = src.getSalesProduct().getSalesProductDiscount();
+        BigDecimal netAmount = src.getSalesProduct().getSalesProductNetAmount();
 
         // Group entries are sorted before mapping, so itemGroups keeps the sorted order.
         Iterable groupEntries = SideSheetEdgeHelper.sortWithComparators(src.getItemGroupDetail());
@@ -149,8 +149,8 @@ public final class SalesProductMapper {
         String customNoteKitchen = src.getSalesProduct().getFixedNoteKitchen();
 
         return new Product(productId, itemId, itemName, itemNo, thumbnail, salesTypeId, salesTypeName, hasPpn,
-                imageBearer, price, unitId, unitName, unitRatio, defaultPrice, discount, salesTeamName,
-                hasDetailGroupOnUi, customNote, customNoteKitchen, isFromFds, itemGroups, uniqueSerials,
+                imageBearer, quantity, unitId, unitName, unitRatio, price, netAmount, note,
+                isFromFds, customNote, customNoteKitchen, hasDetailGroupOnUi, itemGroups, uniqueSerials,
                 productionNumbers, salesMen, waitress);
     }
 
