@@ -7,7 +7,7 @@ import app.database.dao.ExpenseDao;
 import currency.CurrencyFormatter;
 import display.DisplayState;
 
-import limits.AmountLimits;
+import app.version.AppVersion;
 
 import com.google.android.gms.measurement.internal.y_2;
 
@@ -59,7 +59,7 @@ public final class KeypadController {
     ) {
         // Bits of "defaults" mark omitted arguments that take their default value.
         if ((defaults & 0x10000) != 0) minValue = BigDecimal.ZERO;
-        if ((defaults & 0x20000) != 0) maxValue = AmountLimits.MAX_AMOUNT;
+        if ((defaults & 0x20000) != 0) maxValue = AppVersion.limit12;
         if ((defaults & 0x400) != 0) keyTripleZero = null;
         if ((defaults & 0x1000) != 0) keyClear = null;
         if ((defaults & 0x2000) != 0) keyDecimal = null;
@@ -180,9 +180,9 @@ public final class KeypadController {
     public void decrement() {
         // Steps down only while the amount is above minValue, e.g. 3 becomes 2. Otherwise nothing
         // happens and the listener is not called.
-        if (state.amount.compareTo(minValue) > 0) {
+        if (state.value.compareTo(minValue) > 0) {
             freshInput = false;
-            BigDecimal current = state.amount;
+            BigDecimal current = state.value;
             BigDecimal ONE = BigDecimal.ONE;
             BigDecimal decremented = current.subtract(ONE);
             setAmount(decremented);
@@ -192,9 +192,9 @@ public final class KeypadController {
     public void increment() {
         // Steps up only while the amount is below maxValue. At or above it, no commit and no
         // listener call.
-        if (state.amount.compareTo(maxValue) < 0) {
+        if (state.value.compareTo(maxValue) < 0) {
             freshInput = false;
-            BigDecimal current = state.amount;
+            BigDecimal current = state.value;
             BigDecimal ONE = BigDecimal.ONE;
             BigDecimal incremented = current.add(ONE);
             setAmount(incremented);

@@ -32,18 +32,18 @@ public final class EmployeeDao {
     }
 
     public final EmployeeEntity findById(long id) {
-        return databaseManager.salesDataRepository().findById(id);
+        return databaseManager.getSalesDataRepository().findEmployeeById(id);
     }
 
     public final EmployeeAndRole findWithRole(long employeeId) {
-        SalesDataRepository dao = databaseManager.salesDataRepository();
+        SalesDataRepository dao = databaseManager.getSalesDataRepository();
         dao.getClass();
         TreeMap pool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM Employee\n            WHERE employeeId = ?\n        ", 1);
         statement.bindLong(1, employeeId);
 
         RoomDatabase database = (RoomDatabase) dao.database;
-        database.beforeQuery();
+        database.assertNotSuspendingTransaction();
 
         Cursor cursor = DBUtil.query(database, statement, true);
 
@@ -110,7 +110,7 @@ public final class EmployeeDao {
 
     public final EmployeeEntity verifyPasswordHash(long employeeId, String prehash) {
         Intrinsics.checkNotNullParameter(prehash, "prehash");
-        EmployeeEntity employee = this.databaseManager.salesDataRepository().findById(employeeId);
+        EmployeeEntity employee = this.databaseManager.getSalesDataRepository().findEmployeeById(employeeId);
         if (employee == null) {
             throw ErrorFactory.keyNotFound(employeeId);
         }
@@ -137,6 +137,6 @@ public final class EmployeeDao {
 
     public final void update(EmployeeEntity employee) {
         Intrinsics.checkNotNullParameter(employee, "employeeEntity");
-        this.databaseManager.salesDataRepository().update(employee);
+        this.databaseManager.getSalesDataRepository().insertEmployee(employee);
     }
 }

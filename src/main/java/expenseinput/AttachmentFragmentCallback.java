@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.compose5.UriPreviewAltFragment;
 
-import com.google.common.util.concurrent.l;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class AttachmentFragmentCallback implements Function2 {
                     uriPreviewAltFragment.setArguments(bundle);
                     FragmentManager fragmentManager = connectedClientRecord2.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    l.e0(uriPreviewAltFragment, fragmentManager, uriPreviewAltFragment.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(uriPreviewAltFragment, fragmentManager, uriPreviewAltFragment.dialogTag);
                 }
                 return Unit.INSTANCE;
         }

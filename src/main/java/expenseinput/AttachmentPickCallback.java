@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.compose5.UriPreviewFragment;
 
 import com.velsalia.mobile.expense.input.InputExpenseActivity;
-import com.google.common.util.concurrent.l;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class AttachmentPickCallback implements Function2 {
                     uriPreviewFragment.setArguments(bundle);
                     FragmentManager fragmentManager = inputExpenseActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    l.e0(uriPreviewFragment, fragmentManager, uriPreviewFragment.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(uriPreviewFragment, fragmentManager, uriPreviewFragment.dialogTag);
                 }
                 return Unit.INSTANCE;
         }

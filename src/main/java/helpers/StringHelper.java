@@ -2445,4 +2445,9 @@ public final class StringHelper {
         if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
         return color;
     }
+
+    /** One step of mapping jobs to their ids: adds the job's id to ids. */
+    public static void addJobId(com.velsalia.mobile.database.entities.printer.job.PrinterJob job, java.util.ArrayList ids) {
+        ids.add(Long.valueOf(job.getJobId()));
+    }
 }

@@ -30,7 +30,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.KotlinNothingValueException;
 
-import result.FailureChecker;
 
 
 import server.TorraTix;
@@ -72,7 +71,7 @@ public final class PairingCallable implements Callable {
                 case 0: {
                     ValriNixDiscovery valriNixDiscovery = args.valriNixRepository;
                     Intrinsics.checkNotNullParameter(pairingInfo, "<this>");
-                    PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getSelectedDisplayId(), pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName());
+                    PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName(), pairingInfo.getSelectedDisplayId());
                     PosPairingService posPairingService = valriNixDiscovery.pairingDataSource;
                     // Collect every host address of the local IPv4 /24 subnets
                     Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
@@ -127,7 +126,8 @@ public final class PairingCallable implements Callable {
                                 }
                                 return posPairingService.parsePairingResponse(pairingInfoModel, bodyValue.string());
                             } catch (Throwable throwable) {
-                                Throwable exception = FailureChecker.exceptionOrNull(kotlin.ResultKt.createFailure(throwable));
+                                Object failureResult = kotlin.ResultKt.createFailure(throwable);
+                                Throwable exception = failureResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failureResult).exception : null;
                                 if (exception == null) {
                                     throw new KotlinNothingValueException();
                                 }
@@ -149,7 +149,7 @@ public final class PairingCallable implements Callable {
                 default: {
                     ValriNixDiscovery valriNixDiscovery = args.valriNixRepository;
                     Intrinsics.checkNotNullParameter(pairingInfo, "<this>");
-                    PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getSelectedDisplayId(), pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName());
+                    PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName(), pairingInfo.getSelectedDisplayId());
                     ValriNixDependencies valriNixDependencies = valriNixDiscovery.infoServerDataSource;
                     String url = "http://" + pairingInfoModel.getServerAddress() + ":6981/server/info";
                     Request.Builder needSyncMasterBuilder = new Request.Builder();

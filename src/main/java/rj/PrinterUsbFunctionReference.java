@@ -164,7 +164,7 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The fragment is shown in the dialog's child manager under the
                 // "CategorySelectDialog" tag.
-                l.e0(categorySelectFragment, childFragmentManager, "CategorySelectDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(categorySelectFragment, childFragmentManager, "CategorySelectDialog");
                 break;
             case 15:
                 ((PrinterWifiActivity) obj).finish();

@@ -8,7 +8,6 @@ import app.printer.ui.SharedUiUtils;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
-import com.google.common.util.concurrent.l;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class DisplayFilterBroadcaster {
             selectDeviceDialogFragment.setArguments(BundleKt.bundleOf(new Pair("DisplayArg", displays)));
             selectDeviceDialogFragment.onDismiss = onDismiss;
             selectDeviceDialogFragment.onConfirm = onConfirm;
-            l.e0(selectDeviceDialogFragment, childFragmentManager, "SelectDisplayMode");
+            com.google.android.gms.internal.measurement.e2_2.N(selectDeviceDialogFragment, childFragmentManager, "SelectDisplayMode");
             return;
         }
         // On this path onDismiss is never called, and onConfirm receives the only display's id and

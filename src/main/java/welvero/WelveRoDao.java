@@ -2,17 +2,17 @@ package welvero;
 
 import android.database.Cursor;
 
-import converters.Converters;
+import app.converters.ValueMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import dao.WelveRoDaoImpl;
+import app.database.dao.WelveRoDaoImpl;
 
 import database.holder.AppDatabaseHolder;
 
-import dbutil.QueryUtil;
+import androidx.room.util.DBUtil;
 
 import app.entity.WelveRoEntity;
 
@@ -20,8 +20,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import androidx.room.RoomDatabase;
-import room.RoomQueries;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import androidx.room.SharedSQLiteStatement;
 
@@ -44,10 +43,10 @@ public final class WelveRoDao {
      * Deletes every row for one source id inside a single transaction.
      */
     public final void deleteBySourceId(long sourceId) {
-        WelveRoDaoImpl dao = this.dataSource.databaseManager.welveRoDao();
-        RoomDatabase database = (RoomDatabase) dao.database;
+        WelveRoDaoImpl dao = this.dataSource.databaseManager.getAppDatabase().welveRoDao();
+        RoomDatabase database = (RoomDatabase) dao.url;
         database.assertNotSuspendingTransaction();
-        SharedSQLiteStatement statementPool = (SharedSQLiteStatement) dao.deleteStatement;
+        SharedSQLiteStatement statementPool = (SharedSQLiteStatement) dao.headers;
         // The pooled statement must go back to the pool on every path, including a failed
         // transaction, hence the outer finally.
         androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
@@ -73,12 +72,12 @@ public final class WelveRoDao {
      * null.
      */
     public final ArrayList<WelveRoEntity> findBySourceId(long sourceId) {
-        WelveRoDaoImpl dao = this.dataSource.databaseManager.welveRoDao();
-        RoomQuery query = RoomQueries.acquire(1, "SELECT * FROM WelveRo WHERE welveRoSourceId = ?");
+        WelveRoDaoImpl dao = this.dataSource.databaseManager.getAppDatabase().welveRoDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM WelveRo WHERE welveRoSourceId = ?", 1);
         query.bindLong(1, sourceId);
-        RoomDatabase database = (RoomDatabase) dao.database;
+        RoomDatabase database = (RoomDatabase) dao.url;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryUtil.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList<WelveRoEntity> list;
         try {
             // Each column is resolved by name once, so a missing column throws before any row is
@@ -101,11 +100,11 @@ public final class WelveRoDao {
                 String sourceNumber = cursor.getString(sourceNumberIndex);
                 // isNull is checked first so that a SQL NULL reaches the converter as null.
                 Long activeDateValue = cursor.isNull(activeDateIndex) ? null : Long.valueOf(cursor.getLong(activeDateIndex));
-                LocalDate activeDate = Converters.toLocalDate(activeDateValue);
+                LocalDate activeDate = ValueMapper.toTxKey(activeDateValue);
                 if (activeDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalDate', but it was NULL.");
                 }
-                LocalDateTime createDate = Converters.toLocalDateTime(
+                LocalDateTime createDate = ValueMapper.toGroupKey(
                         cursor.isNull(createDateIndex) ? null : Long.valueOf(cursor.getLong(createDateIndex)));
                 if (createDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalDateTime', but it was NULL.");
@@ -115,7 +114,7 @@ public final class WelveRoDao {
                 String value = cursor.getString(valueIndex);
                 // The flag is stored as an integer; any non-zero value means suspended.
                 boolean suspended = cursor.getInt(suspendedIndex) != 0;
-                BigDecimal minimumQuantity = Converters.toBigDecimal(
+                BigDecimal minimumQuantity = ValueMapper.toDecimalAmount(
                         cursor.isNull(minimumQuantityIndex) ? null : Long.valueOf(cursor.getLong(minimumQuantityIndex)));
                 if (minimumQuantity == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");

@@ -115,7 +115,7 @@ public final class TransactionShareCallback implements Function1 {
                 }
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "TransactionHistoryShareDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "TransactionHistoryShareDialog");
                 return unit;
             }
         }

@@ -496,7 +496,7 @@ public final class ActionHandler implements Function1{
                             // Tables of the state that belong to this area
                             ArrayList areaTables = new ArrayList<>();
                             for (Object table : tables) {
-                                if (((InputTableModel) table).areaId == area.getTableAreaId()) {
+                                if (((InputTableModel) table).getTableAreaId() == area.getTableAreaId()) {
                                     areaTables.add(table);
                                 }
                             }
@@ -517,7 +517,7 @@ public final class ActionHandler implements Function1{
 
                     Intrinsics.checkNotNullParameter(otherTable, "table");
                     // Tables match by id.
-                    return Intrinsics.areEqual(((InputTableModel)target).id, otherTable.id);
+                    return Intrinsics.areEqual(((InputTableModel)target).getTableRestoId(), otherTable.getTableRestoId());
                 }
 
             case 28:

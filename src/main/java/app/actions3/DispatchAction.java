@@ -62,7 +62,7 @@ import app.sales.ui3.SalesFragment;
 import receivable.ui.ReceivableHistoryFragment;
 import receivable.ui.ReceivableShareFragment;
 
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import sources.ScheduledSource;
@@ -118,7 +118,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 themeSettingFragment.stateHolder = new ActionDispatcher(7, settingProfileActivity);
                 FragmentManager fragmentManager = settingProfileActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                l.e0(themeSettingFragment, fragmentManager, themeSettingFragment.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(themeSettingFragment, fragmentManager, themeSettingFragment.dialogTag);
                 return unit;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 SplitMiscCallback callback = new SplitMiscCallback(9);
                 ActivityCallbackAdapter error = new ActivityCallbackAdapter(24, callback);
                 ConsumerSingleObserver subscribing = new ConsumerSingleObserver(success, error);
-                // Subscribe first, then register the same CallbackObserver instance with
+                // Subscribe first, then register the same observer instance with
                 // compositeDisposable.
                 loginStatus.subscribe(subscribing);
                 settingProfileActivity.compositeDisposable.add(subscribing);
@@ -165,7 +165,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 UiModeSettingFragment uiModeSettingFragment = new UiModeSettingFragment();
                 FragmentManager fragmentManager = settingProfileActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                l.e0(uiModeSettingFragment, fragmentManager, uiModeSettingFragment.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(uiModeSettingFragment, fragmentManager, uiModeSettingFragment.dialogTag);
                 return unit;
             }
             case 6: {
@@ -281,7 +281,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                         filterSource,
                         reset);
                 InvoiceActionHandler errorHandler = new InvoiceActionHandler(salesFragment, 6);
-                CallbackObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, errorHandler);
+                ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, errorHandler);
                 salesFragment.compositeDisposable.add(subscription);
                 return unit;
             }

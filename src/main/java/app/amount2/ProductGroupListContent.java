@@ -64,7 +64,7 @@ public final class ProductGroupListContent implements Function1 {
                         Map.Entry entry = (Map.Entry) it.next();
                         // The header receives the whole entry. Here its value is only iterated,
                         // but the header casts it to List when it renders.
-                        WorkUtils.addBoxedId(lazyListScope, new ComposableLambdaImpl(-1590657266, true, new GroupHeaderContent(entry, groupIndex, 0)));
+                        WorkUtils.addHeader(lazyListScope, new ComposableLambdaImpl(-1590657266, true, new GroupHeaderContent(entry, groupIndex, 0)));
                         Iterator itemIterator = ((Iterable) entry.getValue()).iterator();
                         // itemIndex restarts at 0 for every group, so it is a position within that
                         // group, not across the whole list.
@@ -110,7 +110,7 @@ public final class ProductGroupListContent implements Function1 {
                             throw null;
                         }
                         Map.Entry entry2 = (Map.Entry) it3.next();
-                        WorkUtils.addBoxedId(lazyListScope2, new ComposableLambdaImpl(-2135005302, true, new GroupHeaderContent(entry2, groupIndex, 1)));
+                        WorkUtils.addHeader(lazyListScope2, new ComposableLambdaImpl(-2135005302, true, new GroupHeaderContent(entry2, groupIndex, 1)));
                         Iterator it4 = ((Iterable) entry2.getValue()).iterator();
                         int itemIndex = 0;
                         while (it4.hasNext()) {

@@ -88,7 +88,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import helpers.StringHelper;
 
-import sql.QueryPlaceholders;
+import androidx.room.util.StringUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -261,7 +261,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     if (ExpenseScreensKt.isNonZero(param.getInvoiceRequest().getReserveId())) {
                         long reserveId = param.getInvoiceRequest().getReserveId();
                         ReserveTableRepository reserveTableRepository = (ReserveTableRepository) this.service;
-                        ReserveEntry reserveEntry = reserveTableRepository.reserveTableDataSource.findById(reserveId);
+                        ReserveEntry reserveEntry = reserveTableRepository.reserveTableDataSource.toReserveEntry(reserveId);
                         if (reserveEntry != null) {
                             Iterable reserveTables = reserveEntry.getReserveTables();
                             ArrayList arrayList = new ArrayList<>();
@@ -458,7 +458,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     // Parameters 1–4 are fixed, so the child ids bind from index 5. With three
                     // children they take 5, 6 and 7.
                     StringBuilder updateSql = CommonUtils.startQuery(invoiceDb, "UPDATE SALESINVOICE \n        SET salesInvoiceStatus=14,\n        mergeDate=?, \n        mergeByEmployeeId=? ,\n        mergeByEmployeeNAME=?,\n        mergeWith=?\n        where salesInvoiceId in (");
-                    QueryPlaceholders.append(childIds.size(), updateSql);
+                    StringUtil.appendPlaceholders(updateSql, childIds.size());
                     SupportSQLiteStatement _stmt = invoiceDb.compileStatement(updateSql.append(")").toString());
                     salesInvoiceDaoImpl.converter.getClass();
                     Long j = ValueMapper.transactionToId(now);
@@ -487,7 +487,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     // The delete statements have no fixed parameters, so their ids bind from index
                     // 1.
                     StringBuilder serialNumberSql = CommonUtils.startQuery(serialNumberDb, "\n        DELETE FROM SerialNumber WHERE invoiceId  in (");
-                    QueryPlaceholders.append(childIds.size(), serialNumberSql);
+                    StringUtil.appendPlaceholders(serialNumberSql, childIds.size());
                     SupportSQLiteStatement _stmt2 = serialNumberDb.compileStatement(serialNumberSql.append(")").append("\n").append("    ").toString());
                     int i8 = 1;
                     for (Long l2 : (ArrayList<Long>) childIds) {
@@ -502,7 +502,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     }
                     androidx.room.RoomDatabase modifierDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().getSalesProductModifierDao().database;
                     StringBuilder modifierSql = CommonUtils.startQuery(modifierDb, "DELETE FROM SalesProductModifier where salesInvoiceId in (");
-                    QueryPlaceholders.append(childIds.size(), modifierSql);
+                    StringUtil.appendPlaceholders(modifierSql, childIds.size());
                     SupportSQLiteStatement _stmt3 = modifierDb.compileStatement(modifierSql.append(")").toString());
                     int i10 = 1;
                     for (Long l3 : (ArrayList<Long>) childIds) {
@@ -519,7 +519,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     // Group serial numbers are found through their product group and its sales
                     // product, using each product's invoice id.
                     StringBuilder groupSerialSql = CommonUtils.startQuery(groupSerialDb, "\n            DELETE FROM SalesProductGroupSerialNumber\n            WHERE salesProductGroupId\n            IN (\n                SELECT salesProductGroupId FROM SalesProductGroup\n                JOIN SalesProduct ON SalesProductGroup.salesProductId = SalesProduct.salesProductId\n                WHERE salesProductInvoiceId in (");
-                    QueryPlaceholders.append(childIds.size(), groupSerialSql);
+                    StringUtil.appendPlaceholders(groupSerialSql, childIds.size());
                     SupportSQLiteStatement _stmt4 = groupSerialDb.compileStatement(groupSerialSql.append(")").append("\n").append("            )").append("\n").append("        ").toString());
                     int i12 = 1;
                     for (Long l4 : (ArrayList<Long>) childIds) {
@@ -569,7 +569,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         // number, invoice id, alias and update time. Ids bind from index 5, after
                         // the four fixed parameters.
                         StringBuilder ticketSql = CommonUtils.startQuery(ticketDb, "\n    UPDATE  ticket set orderProcessNumber=? , invoiceid=?, aliasOrCustomerName=?,updatedAt=? where invoiceId in (");
-                        QueryPlaceholders.append(childIds.size(), ticketSql);
+                        StringUtil.appendPlaceholders(ticketSql, childIds.size());
                         SupportSQLiteStatement _stmt5 = ticketDb.compileStatement(ticketSql.append(")").append("\n").toString());
                         _stmt5.bindString(1, number);
                         _stmt5.bindLong(2, n);
@@ -637,7 +637,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb, argCount);
                         int i18 = 1;
                         for (Long id : (List<Long>) invoiceIds) {
-                            i18 = StringHelper.bindId(id, query, i18, i18, 1);
+                            i18 = StringHelper.bindNext(id, query, i18, i18, 1);
                         }
                         androidx.room.RoomDatabase selectDb = ticketDao5.database;
                         selectDb.assertNotSuspendingTransaction();

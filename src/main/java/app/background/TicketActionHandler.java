@@ -246,7 +246,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     dao.updateProducts(updatedProducts);
                     // Tickets are reloaded for the requested ids, not only for the products that
                     // had a pending void.
-                    return new TicketSyncResponse(repository.loadTickets(request.getProductIds()), model);
+                    return new TicketSyncResponse(repository.findProductsByIds(request.getProductIds()), model);
                 }
             case 1:
                 {
@@ -286,7 +286,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     } finally {
                         db.endTransaction();
                     }
-                    return new TicketSyncResponse(repository.loadTickets(request.getProductIds()), model);
+                    return new TicketSyncResponse(repository.findProductsByIds(request.getProductIds()), model);
                 }
             case 2:
                 {
@@ -511,7 +511,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     // product id in the request, flagged or not. distinct removes products that
                     // appear in both lists.
                     List affectedIds = CollectionsKt.distinct(CollectionsKt.plus(parentIds, flaggedProductIds));
-                    return new TicketSyncResponse(repository.loadTickets(affectedIds), model);
+                    return new TicketSyncResponse(repository.findProductsByIds(affectedIds), model);
                 }
             case 3:
                 {
@@ -569,7 +569,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     // With no blocking item, the reloaded tickets for the requested ids are
                     // returned.
                     if (result.getBlockedItemName() == null) {
-                        return new TicketSyncResponse(repository.loadTickets(productIds), model);
+                        return new TicketSyncResponse(repository.findProductsByIds(productIds), model);
                     }
                     int code = TitanException.DEFAULT_CODE;
                     String itemName = result.getBlockedItemName();
@@ -636,13 +636,13 @@ public final class TicketActionHandler extends DbSessionHandler {
                     }
                     // The response lists tickets for every requested id. Counts and print jobs
                     // further down cover only the started ones.
-                    ArrayList tickets = repository.loadTickets(request.getProductIds());
+                    ArrayList tickets = repository.findProductsByIds(request.getProductIds());
                     List printerJobs = EmptyList.INSTANCE;
                     if (!startedIds.isEmpty()) {
                         // The set serves as the membership test for started products and removes
                         // duplicate ids before tickets are loaded.
                         Set startedSet = CollectionsKt.toSet(startedIds);
-                        ArrayList startedTickets = repository.loadTickets(CollectionsKt.toList((Iterable) startedSet));
+                        ArrayList startedTickets = repository.findProductsByIds(CollectionsKt.toList((Iterable) startedSet));
                         String deviceUid = session.getSessionDeviceUid();
                         // Spooling params are read for the session's device, and only active ones
                         // are considered.

@@ -122,7 +122,7 @@ public final class BackupWorkerScheduler {
         requestBuilder.setConstraints(constraints);
         // The parameter travels as one JSON string under the key "param", serialized with the
         // app's response parser adapters.
-        String json = responseParser.adapters.a(BackupWorkerParam.class).e(backupWorkerParam);
+        String json = responseParser.moshi.adapter(BackupWorkerParam.class).toJson(backupWorkerParam);
         Pair[] pairs = {new Pair("param", json)};
         Data.Builder dataBuilder = new Data.Builder();
         Pair pair = pairs[0];

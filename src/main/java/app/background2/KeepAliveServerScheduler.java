@@ -41,10 +41,10 @@ public final class KeepAliveServerScheduler {
     }
 
     /**
-     * Only the param field of the model is carried into the worker parameter.
+     * Only the server uid of the model is carried into the worker parameter.
      */
     public final void scheduleKeepAlive(ValriNixWorkerParamModel valriNixWorkerParamModel) {
-        ServerWorkerParam serverWorkerParam = new ServerWorkerParam(valriNixWorkerParamModel.param);
+        ServerWorkerParam serverWorkerParam = new ServerWorkerParam(valriNixWorkerParamModel.getServerUid());
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         WorkManager workManager = WorkManager.getInstance(context);
@@ -60,7 +60,7 @@ public final class KeepAliveServerScheduler {
         Constraints constraints = new Constraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.setConstraints(constraints);
         // Worker parameter travels as one JSON string under the key "param".
-        String json = responseParser.adapters.a(ServerWorkerParam.class).e(serverWorkerParam);
+        String json = responseParser.moshi.adapter(ServerWorkerParam.class).toJson(serverWorkerParam);
         Pair[] pairs = {new Pair("param", json)};
         Data.Builder dataBuilder = new Data.Builder();
         Pair pair = pairs[0];

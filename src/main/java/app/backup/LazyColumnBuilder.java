@@ -42,42 +42,42 @@ public final class LazyColumnBuilder implements Function1 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                WorkUtils.item(lazyListScope, null, BackupListComposables.lambda1, 3);
-                WorkUtils.item(lazyListScope, null, BackupListComposables.lambda2, 3);
+                WorkUtils.addItem(lazyListScope, null, BackupListComposables.headerContent, 3);
+                WorkUtils.addItem(lazyListScope, null, BackupListComposables.descriptionContent, 3);
                 // Each row passes its own integer to ComposableLambda. No integer repeats across
                 // either branch, so any new row needs a new one.
-                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(2060606668, true, new LastBackupItem(this.lastBackup, 0)), 3);
-                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-145035699, true, new MenuItemLambda(this.action, 0)), 3);
-                WorkUtils.item(lazyListScope, null, BackupListComposables.lambda3, 3);
-                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-261353137, true, new BackupItemContent(this.value, this.callback, 0)), 3);
+                WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(2060606668, true, new LastBackupItem(this.lastBackup, 0)), 3);
+                WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(-145035699, true, new MenuItemLambda(this.action, 0)), 3);
+                WorkUtils.addItem(lazyListScope, null, BackupListComposables.sectionContent, 3);
+                WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(-261353137, true, new BackupItemContent(this.value, this.callback, 0)), 3);
                 long j = this.value;
                 // The extra rows are only shown when a value is set
                 if (j != 0) {
-                    WorkUtils.item(lazyListScope, null, BackupListComposables.lambda4, 3);
+                    WorkUtils.addItem(lazyListScope, null, BackupListComposables.footerContent, 3);
                     // The callback comes before the value here, with kind 1, while the row above
                     // passes the value first with kind 0.
-                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(2089963622, true, new BackupItemContent(this.callback, j, 1)), 3);
+                    WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(2089963622, true, new BackupItemContent(this.callback, j, 1)), 3);
                 }
                 // This row is always last, whether or not the two extra rows were added.
-                WorkUtils.item(lazyListScope, null, BackupListComposables.lambda5, 3);
+                WorkUtils.addItem(lazyListScope, null, BackupListComposables.spacerContent, 3);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                WorkUtils.item(lazyListScope2, null, ItemComposables.lambda1, 3);
-                WorkUtils.item(lazyListScope2, null, ItemComposables.lambda2, 3);
-                WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(-1561152758, true, new LastBackupItem(this.lastBackup, 1)), 3);
-                WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(861952809, true, new MenuItemLambda(this.action, 1)), 3);
-                WorkUtils.item(lazyListScope2, null, ItemComposables.lambda3, 3);
-                WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(1413196647, true, new BackupItemContent(this.value, this.callback, 2)), 3);
+                WorkUtils.addItem(lazyListScope2, null, ItemComposables.firstItemLambda, 3);
+                WorkUtils.addItem(lazyListScope2, null, ItemComposables.secondItemLambda, 3);
+                WorkUtils.addItem(lazyListScope2, null, new ComposableLambdaImpl(-1561152758, true, new LastBackupItem(this.lastBackup, 1)), 3);
+                WorkUtils.addItem(lazyListScope2, null, new ComposableLambdaImpl(861952809, true, new MenuItemLambda(this.action, 1)), 3);
+                WorkUtils.addItem(lazyListScope2, null, ItemComposables.thirdItemLambda, 3);
+                WorkUtils.addItem(lazyListScope2, null, new ComposableLambdaImpl(1413196647, true, new BackupItemContent(this.value, this.callback, 2)), 3);
                 long j2 = this.value;
                 // The same zero test as kind 0 applies. Any non-zero value, including a negative
                 // one, adds both extra rows.
                 if (j2 != 0) {
-                    WorkUtils.item(lazyListScope2, null, ItemComposables.lambda4, 3);
-                    WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(358672816, true, new BackupItemContent(this.callback, j2, 3)), 3);
+                    WorkUtils.addItem(lazyListScope2, null, ItemComposables.fourthItemLambda, 3);
+                    WorkUtils.addItem(lazyListScope2, null, new ComposableLambdaImpl(358672816, true, new BackupItemContent(this.callback, j2, 3)), 3);
                 }
-                WorkUtils.item(lazyListScope2, null, ItemComposables.lambda5, 3);
+                WorkUtils.addItem(lazyListScope2, null, ItemComposables.fifthItemLambda, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,6 @@ import app.dialog3.Loader
 import app.dialog3.TitanMessageDialogFragment
 import dagger.hilt.internal.GeneratedComponentManager
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import xr.SharedUi
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -78,6 +77,9 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
     fun showWarning(message: String) {
         (activity as? BaseActivity)?.showWarningToast(message)
     }
+
+    /** The hosting activity as a BaseActivity; null when detached or hosted by another kind. */
+    fun getBaseActivity(): BaseActivity? = activity as? BaseActivity
 
     fun initFirstPresenter() {
         firstPresenterLazy.value.show("", "")
@@ -343,7 +345,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
             // This dialog goes on the activity's manager, unlike those using
             // getHostFragmentManager.
             val fragmentManager = it.supportFragmentManager
-            l.e0(dialog, fragmentManager, dialog.tag)
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.tag)
         }
     }
 

@@ -348,7 +348,7 @@ public final class DeviceApprovalHandler implements Function1
                         confirmDialog.messageHolder = new ActionRunner(6, deviceApproval, value, dialog);
                     }
                     androidx.fragment.app.FragmentManager fm = baseActivity.getSupportFragmentManager();
-                    com.google.common.util.concurrent.l.e0(dialog, fm, "tital_alert_dialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fm, "tital_alert_dialog");
                 }
 
                 return unit;

@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.ui.dialog.ArgumentResolver
 
-class ComposeDialogFragment : BaseDialogFragment2() {
+class BlissMemberDialog : BaseDialogFragment2() {
 
     /**
      * The view model is created on first access, not at construction.
      */
-    private val viewModel by lazy(ArgumentResolver(1, this))
+    @JvmField val viewModel = lazy(ArgumentResolver(1, this))
 
-    var onDismiss: (Any?) -> Unit = {}
+    @JvmField var onDismiss: (Any?) -> Unit = {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -23,7 +23,7 @@ class ComposeDialogFragment : BaseDialogFragment2() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent { ComposeLambda(0, this@ComposeDialogFragment) }
+            setContent { ComposeLambda(0, this@BlissMemberDialog) }
         }
     }
 

@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.skipToGroupEnd();
                     return unit;
                 } else {
-                    ComposeDialogFragment fragment = (ComposeDialogFragment) target;
+                    BlissMemberDialog fragment = (BlissMemberDialog) target;
                     BlissSearchMemberData selectedCustomer = (BlissSearchMemberData) fragment.viewModel.getValue();
                     // The dialog needs a selected member. A null view-model value throws here,
                     // before any callback is cached or anything is drawn.
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Function2 {
                     NorvoDexFragment fragment = (NorvoDexFragment) target;
                     NorvoDexViewModel viewModel = fragment.getViewModel();
                     // A new StateFlow wrapper is created on every pass around the same uiState.
-                    State statusList = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel._uiState), null, composer1, 8, 1);
+                    State statusList = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
                     // The section content receives the fragment, the collected state and the nav
                     // controller.
                     ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 1500290093, true, new EdcSectionContent(fragment, statusList, data, 1));

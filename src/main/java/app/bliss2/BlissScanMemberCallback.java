@@ -71,7 +71,7 @@ public final class BlissScanMemberCallback implements Function1 {
                 } else {
                     // The member dialog is shown unless the member id is negative and the
                     // membership is suspended. Only that combined case shows the message.
-                    if (blissSearchMemberData.getMemberId() >= 0 || !blissSearchMemberData.isMembershipSuspended()) {
+                    if (blissSearchMemberData.getMemberId() >= 0 || !blissSearchMemberData.getMembershipSuspended()) {
                         BlissMemberDialog memberDialog = new BlissMemberDialog();
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);

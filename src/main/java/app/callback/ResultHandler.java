@@ -23,7 +23,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Forwards results to the sink by index. Indexes 0, 2, 4, 6, 8 and 12 pass the value through.
  * Indexes 1, 3, 5, 7, 9, 13 and 16 wrap the Throwable with g.s first. Index 11 hands the throwable
- * to t instead of h.
+ * to cancel instead of resumeWith.
  */
 public final class ResultHandler implements Function1 {
     public final CancellableContinuation sink;
@@ -125,7 +125,7 @@ public final class ResultHandler implements Function1 {
 
             case 11: {
                 Throwable t = (Throwable) obj;
-                this.sink.t(t);
+                this.sink.cancel(t);
                 return Unit.INSTANCE;
             }
 

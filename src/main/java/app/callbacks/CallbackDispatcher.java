@@ -347,7 +347,7 @@ public final class CallbackDispatcher implements Function1 {
                             String string5 = broker.getContext().getString(2131953140);
                             InfoAlertDialogFragment infoAlertDialogFragment = DialogFactory.createSimpleDialog(2131231583, "", string4, string5);
                             infoAlertDialogFragment.onDismissClick = new SettingsDismissAction(infoAlertDialogFragment, 0);
-                            com.google.common.util.concurrent.l.e0(infoAlertDialogFragment, broker.getFragmentManager(), infoAlertDialogFragment.dialogTag);
+                            com.google.android.gms.internal.measurement.e2_2.N(infoAlertDialogFragment, broker.getFragmentManager(), infoAlertDialogFragment.dialogTag);
                         }
                     }
                 }

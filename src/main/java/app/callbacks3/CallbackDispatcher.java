@@ -290,8 +290,8 @@ public final class CallbackDispatcher implements Function1 {
                                     SalesProductItemDomain lastItem = lastLine.getItem();
                                     if (lastItem != null) {
                                         ImageView imgItem = binding.imgItem;
-                                        String imageUrl = lastItem.getImageUrl();
-                                        String imageKey = lastItem.getImageKey();
+                                        String imageUrl = lastItem.getItemImageUrl();
+                                        String imageKey = lastItem.getItemImageBearer();
                                         String itemName = lastItem.getItemName();
                                         Integer color = lastItem.getColor();
                                         SharedUiUtils.loadItemImage(imgItem, imageUrl, imageKey, itemName,

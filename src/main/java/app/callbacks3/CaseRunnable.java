@@ -221,7 +221,7 @@ public final class CaseRunnable implements Function0 {
                 ReportExpenseFragment reportExpenseFragment = (ReportExpenseFragment) payload;
                 FragmentManager fragmentManager = reportExpenseFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(expenseDetailFragment, fragmentManager, expenseDetailFragment.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(expenseDetailFragment, fragmentManager, expenseDetailFragment.dialogTag);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -241,7 +241,7 @@ public final class CaseRunnable implements Function0 {
                     SalesReceiptFragment salesReceiptFragment = (SalesReceiptFragment) payload;
                     FragmentManager fragmentManager2 = salesReceiptFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(reportSalesReceiptFragment2, fragmentManager2, "ReportSalesInvoiceDetailDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(reportSalesReceiptFragment2, fragmentManager2, "ReportSalesInvoiceDetailDialog");
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class CaseRunnable implements Function0 {
                 ReportExpenseDialog reportExpenseDialog = (ReportExpenseDialog) payload;
                 FragmentManager fragmentManager3 = reportExpenseDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(expenseDetailFragment2, fragmentManager3, expenseDetailFragment2.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(expenseDetailFragment2, fragmentManager3, expenseDetailFragment2.dialogTag);
                 return Unit.INSTANCE;
             }
             // Reached for index 29 and for any index without its own case. The host must be a
@@ -270,7 +270,7 @@ public final class CaseRunnable implements Function0 {
                 invoiceReportFragment2.setArguments(BundleKt.bundleOf(new Pair("invoiceNumber", invoiceNumber2), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
                 FragmentManager fragmentManager4 = reportPromoDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");
                 return Unit.INSTANCE;
             }
         }

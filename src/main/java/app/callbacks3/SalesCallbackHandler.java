@@ -59,7 +59,6 @@ import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.helper.product.ProductResolverUnavailableException;
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity;
 
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
 import java.math.BigDecimal;
@@ -186,7 +185,7 @@ public final class SalesCallbackHandler implements Function1 {
                     ComposeMessageDialog newAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, string2, string3, string4, string5, null, null, null, null, true, 16143);
                     newAlertDialog$default.onConfirm = new InvoiceResetAction(salesPortFragment, newAlertDialog$default, 1);
                     newAlertDialog$default.onDismissRequest = new DismissAction(newAlertDialog$default, 9);
-                    l.e0(newAlertDialog$default, salesPortFragment.getChildFragmentManager(), newAlertDialog$default.tag);
+                    com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog$default, salesPortFragment.getChildFragmentManager(), newAlertDialog$default.tag);
                     // The confirm-delete request is reset right after the dialog is shown.
                     salesPortFragment.getViewModel().salesDomain.resetAskConfirmDelete();
                 }
@@ -235,7 +234,7 @@ public final class SalesCallbackHandler implements Function1 {
                     newBlissTransactionFragment.onRetryListener = new ConnectedClientRecord(salesPortFragment, blissVoucherPresenter);
                     FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    l.e0(newBlissTransactionFragment, childFragmentManager, "BlissRedeemConfirmationDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(newBlissTransactionFragment, childFragmentManager, "BlissRedeemConfirmationDialog");
                 }
                 return unit;
             case 10:

@@ -178,7 +178,7 @@ public final class SalesInvoiceCallback implements Function1 {
                 saveOrderProcessFragment.dismissAction = new SalesScreenAction(salesPortFragment, 1);
                 FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(saveOrderProcessFragment, childFragmentManager, saveOrderProcessFragment.getTag());
+                com.google.android.gms.internal.measurement.e2_2.N(saveOrderProcessFragment, childFragmentManager, saveOrderProcessFragment.getTag());
                 return unit;
         }
     }

@@ -491,7 +491,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 dialog.arguments = bundle
                 dialog.onConfirm = StockUiDelegate(dialog, this, 1)
                 dialog.onCancel = DialogCloser(dialog, 2)
-                com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "check")
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "check")
                 return
             }
         }
@@ -697,7 +697,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 positiveText = getString(2131951760)
             )
             dialog.onConfirm = FeatureListener(dialog, 11)
-            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice")
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "errorTotalPrice")
             return
         }
 
@@ -768,7 +768,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             dialog.arguments = Bundle().apply {
                 putString("description", description)
             }
-            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_discount")
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "information_discount")
             return
         }
         if (!SalesTaxValidator(viewModel.salesDomain).isValid()) {
@@ -1178,7 +1178,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         dialog.arguments = Bundle().apply {
             putString("description", message)
         }
-        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_discount")
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "information_discount")
     }
 
     fun handleSaleCompletion(
@@ -1212,7 +1212,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             dialog.onConfirm = SalesResultDispatcher(
                 this, isNewOrder, forceHome, customerName, insertTableOrder, invoiceNumber, snackbarId, amount, dialog
             )
-            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_dialog")
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "information_dialog")
         } else {
             // Without direct print or a saved order, an existing or quick-home sale only shows a
             // message. The other paths finish the table order first.
@@ -1331,7 +1331,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         )
         dialog.onConfirm = StockSaverCallbacks(this, dialog, 0)
         dialog.onNegativeClick = FeatureListener(dialog, 7)
-        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 
     fun showHelpPopup() {

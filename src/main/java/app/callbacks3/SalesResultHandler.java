@@ -187,7 +187,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                     Intrinsics.checkNotNullExpressionValue(fragmentManagerChildFragmentManager, "getChildFragmentManager(...)");
                     // Value 20 shows a new ComposeFragment in the child fragment manager under
                     // that fragment's tag.
-                    com.google.common.util.concurrent.l.e0(composeFragment, fragmentManagerChildFragmentManager, composeFragment.tag);
+                    com.google.android.gms.internal.measurement.e2_2.N(composeFragment, fragmentManagerChildFragmentManager, composeFragment.tag);
                 }
                 break;
             case 3:

@@ -134,7 +134,7 @@ public final class SalesScreenAction implements Function0 {
                 ContentFragment dialog = new ContentFragment();
                 dialog.onConfirm = new ContentDialogCallback(dialog, fragment, 2);
                 dialog.onCancel = new DismissAction(dialog, 1);
-                com.google.common.util.concurrent.l.e0(dialog, fragment.getChildFragmentManager(), dialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.getChildFragmentManager(), dialog.dialogTag);
                 return Unit.INSTANCE;
             }
             case 13: {

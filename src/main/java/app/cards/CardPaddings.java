@@ -7,6 +7,7 @@ public abstract class CardPaddings {
     public static final PaddingValues defaultPadding;
     public static final float cardSpacing = 8;
     public static final PaddingValues dividerPadding = ComposeUiJvm.PaddingValues_a9UjIt4(8, 4, 8, 4);
+    public static final PaddingValues none = ComposeUiJvm.PaddingValues_a9UjIt4(0, 0, 0, 0);
 
     static {
         float size = 8;

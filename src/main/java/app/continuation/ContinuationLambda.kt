@@ -294,7 +294,7 @@ class ContinuationLambda(
                     val bundle = Bundle()
                     bundle.putString("employee_name", name)
                     dialog.arguments = bundle
-                    com.google.common.util.concurrent.l.e0(dialog, fragment.K0(), dialog.tag)
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.K0(), dialog.tag)
                 } else {
                     val employee = items[index]
                     // Missing fragment arguments throw. A missing "title" also throws, because of
@@ -347,7 +347,7 @@ class ContinuationLambda(
                     val bundle = Bundle()
                     bundle.putString("employee_name", name)
                     dialog.arguments = bundle
-                    com.google.common.util.concurrent.l.e0(dialog, fragment.K0(), dialog.tag)
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.K0(), dialog.tag)
                 } else {
                     val employee = employees[index]
                     val dialog = EmployeeConfirmDialog()

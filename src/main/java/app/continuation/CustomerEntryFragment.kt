@@ -20,7 +20,6 @@ import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivi
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain
 import com.velsalia.mobile.data.domain.orDefault
 import com.velsalia.mobile.data.dto.sales.receivable.response.showNoConnectionDialog
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.showOptionDialog
 
 /**
@@ -76,7 +75,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
             if (isTablet) {
                 val dialog = CustomerSelectDialogFragment()
                 dialog.callback = { dialog.dismiss() }
-                l.e0(dialog, childFragmentManager, dialog.dialogTag)
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag)
             } else {
                 val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
                 intent.putExtra("customerEmpty", true)
@@ -127,7 +126,7 @@ class CustomerEntryFragment : BaseDialogFragment2() {
         val tag = "BlissScanMemberDialog"
         // The tag check keeps repeated taps from stacking a second scan dialog.
         if (childFragmentManager.findFragmentByTag(tag) == null) {
-            l.e0(PaymentFragment().apply {
+            com.google.android.gms.internal.measurement.e2_2.N(PaymentFragment().apply {
                 callback = {customerData->
                     if(customerData==null){
                         val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)

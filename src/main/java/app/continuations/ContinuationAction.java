@@ -430,7 +430,7 @@ public final class ContinuationAction implements Function0 {
                     // by this fragment.
                     pinDialog.pinListener = new LambdaDispatcher(ts, 4, pinDialog);
                     FragmentManager fragmentManager = ts.getChildFragmentManager();
-                    com.google.common.util.concurrent.l.e0(
+                    com.google.android.gms.internal.measurement.e2_2.N(
                             pinDialog,
                             fragmentManager,
                             pinDialog.getTag()

@@ -136,8 +136,8 @@ public final class AppDatabaseManager {
      * Every DAO getter goes through its database getter, so it throws RuntimeException when that
      * database has no stored name and was never built.
      */
-    public final ItemDao getSalesDao() {
-        return getAppDatabase().itemDao();
+    public final SalesDao getSalesDao() {
+        return getAppDatabase().returnDao();
     }
 
     public final ItemGroupDao getTaxDao() {

@@ -291,7 +291,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                     // A customer saved in the form reaches the selection listener through kind 4,
                     // the same way as a pick from the list.
                     inputFragment.dialog = new CustomerSelectCallbacks(fragment, 4);
-                    com.google.common.util.concurrent.l.e0(inputFragment, fragment.getChildFragmentManager(), null);
+                    com.google.android.gms.internal.measurement.e2_2.N(inputFragment, fragment.getChildFragmentManager(), null);
 
                 } else {
                     Throwable th = (finalResultHolder.payload instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) finalResultHolder.payload).exception : null);

@@ -25,7 +25,6 @@ import com.velsalia.mobile.customer.databinding.DialogCustomerSelectBinding
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel
 import app.customer.CustomerListRequestFilter
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m0
 import ui.update.ContactListFragment
 
@@ -98,7 +97,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
         analyticsTracker.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, AnalyticsParam.FROM to "IMPORT")
 
         val contactListFragment = ContactListFragment()
-        l.e0(contactListFragment, childFragmentManager, contactListFragment.dialogTag)
+        com.google.android.gms.internal.measurement.e2_2.N(contactListFragment, childFragmentManager, contactListFragment.dialogTag)
         // The contact picked in the list, or null, is routed to showDialogCustomerInput.
         contactListFragment.callback = ::showDialogCustomerInput
     }

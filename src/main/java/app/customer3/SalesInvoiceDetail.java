@@ -4,7 +4,7 @@ import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import util.HashUtils;
-import output.ValueAppender;
+import app.ui.compose2.WorkUtils;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
@@ -33,9 +33,9 @@ public final class SalesInvoiceDetail {
     private final boolean customerHasDownPayment;
     private final Long customerId;
     private final String description;
-    private final List<SalesInvoiceItem> detailItem;
-    private final List<SalesInvoiceTax> detailTax;
-    private final List<SalesInvoiceDownPayment> detailDownPayment;
+    private final List<DetailItem> detailItem;
+    private final List<Tax> detailTax;
+    private final List<DownPayment> detailDownPayment;
     private final Integer downPaymentAccountId;
     private final BigDecimal downPaymentUsed;
     private final Integer dpTax3Id;
@@ -417,7 +417,7 @@ public final class SalesInvoiceDetail {
         sb.append(customerHasDownPayment);
         sb.append(", customerId=");
         // Leaves the builder at the detailItem label, which the next call fills in.
-        ValueAppender.appendLongAndStrings(customerId, ", description=", description, ", detailItem=", sb);
+        WorkUtils.appendLongAndStrings(customerId, ", description=", description, ", detailItem=", sb);
         // Takes detailItem and detailTax and ends on the detailDownPayment label. The next line
         // appends that list.
         HashUtils.appendLists(", detailTax=", ", detailDownPayment=", sb, detailItem, detailTax);

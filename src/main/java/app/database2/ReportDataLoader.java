@@ -464,10 +464,10 @@ public final class ReportDataLoader implements Function0 {
             if ((salesTypeReceipt != null ? salesTypeReceipt.employeeId : null) != null || (salesTypeReceipt != null ? salesTypeReceipt.employeeName : null) != null) {
                // The e-commerce count is added only when it is non-zero. Example: 4 payment
                // receipts plus 3 e-commerce receipts give 7.
-               boolean hasTransactions = ExpenseScreensKt.isNonZero(salesTypeReceipt.transactionCount);
-               long transactionCount = receipt.transactionCount;
+               boolean hasTransactions = ExpenseScreensKt.isNonZero(salesTypeReceipt.receiptCount);
+               long transactionCount = receipt.receiptCount;
                if (hasTransactions) {
-                  transactionCount += salesTypeReceipt.transactionCount;
+                  transactionCount += salesTypeReceipt.receiptCount;
                }
 
                BigDecimal salesTypeAmount = salesTypeReceipt.amount;
@@ -569,48 +569,48 @@ public final class ReportDataLoader implements Function0 {
          for (SalesByProductResponse product : salesProducts) {
             // The image URI wins. A null or empty URI falls back to imageUrl, which is used as is
             // even when null.
-            String image = product.imageUri;
+            String image = product.itemImageUri;
             if (image == null) {
                image = "";
             }
 
             if (image.length() == 0) {
-               image = product.imageUrl;
+               image = product.itemImageThumbUri;
             }
 
-            String unit = product.unit;
+            String unit = product.unitName;
             // A null unit becomes the empty string, and so does any non-null unit that f.V0
             // matches.
             String unitName = unit != null && !StringsKt.isBlank(unit) ? unit : "";
-            List productGroupNames = product.productGroupNames;
-            ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(product.groups, product.comboGroups, productGroupNames);
+            List productGroupNames = product.groupSubItems;
+            ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(product.detailGroup, product.groupSerialNumbers, productGroupNames);
             Iterable modifiers = product.modifiers;
             ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             for (SalesByProductModifierEntry modifier : (Iterable<SalesByProductModifierEntry>) modifiers) {
-               long modifierItemId = modifier.modifierItemId;
-               long modifierGorepId = modifier.modifierGorepId;
-               String productGroupName = modifier.productGroupName;
-               String modifierItemName = modifier.modifierItemName;
-               int modifierItemQty = modifier.modifierItemQty;
-               String modifierGroupName = modifier.modifierGroupName;
-               BigDecimal modifierItemPrice = modifier.modifierItemPrice;
-               int optionGroupId = modifier.optionGroupId;
-               BigDecimal netAmount = modifier.netAmount;
-               boolean isCostAdd = modifier.isCostAdd;
-               long modifierGroupId = modifier.modifierGroupId;
-               long modifierItemGroupId = modifier.modifierItemGroupId;
+               long modifierItemId = modifier.groupId;
+               long modifierGorepId = modifier.optionOwnerItemId;
+               String productGroupName = modifier.optionGroupName;
+               String modifierItemName = modifier.groupItemName;
+               int modifierItemQty = modifier.groupItemSeq;
+               String modifierGroupName = modifier.modifierItemName;
+               BigDecimal modifierItemPrice = modifier.modifierItemQty;
+               int optionGroupId = modifier.modifierSeq;
+               BigDecimal netAmount = modifier.price;
+               boolean isCostAdd = modifier.additionalCost;
+               long modifierGroupId = modifier.optionGroupItemId;
+               long modifierItemGroupId = modifier.optionGroupId;
                // The argument order differs from the reads above: modifierGorepId is the eleventh
                // argument and productGroupName the last, after modifierItemGroupId.
                modifierDomains.add(new SalesByProductModifierDomain(modifierItemId, modifierItemName, modifierItemQty, modifierGroupName, modifierItemPrice, optionGroupId, netAmount, isCostAdd, modifierGroupId, modifierItemGroupId, modifierGorepId, productGroupName));
             }
 
             Object companion = SalesByProductDomain.Companion;
-            boolean enableSubItemGroup = product.enableSubItemGroup;
-            long productId = product.productId;
-            String productName = product.productName;
-            String productNo = product.productNo;
-            BigDecimal productQuantity = product.productQuantity;
-            BigDecimal productNetAmount = product.productNetAmount;
+            boolean enableSubItemGroup = product.printDetailGroup;
+            long productId = product.itemId;
+            String productName = product.itemName;
+            String productNo = product.itemNo;
+            BigDecimal productQuantity = product.qty;
+            BigDecimal productNetAmount = product.amount;
             soldProducts.add(new SalesByProductDomain(productId, productName, productNo, unitName, productQuantity, productNetAmount, image, "", groups, modifierDomains, enableSubItemGroup));
          }
 
@@ -629,45 +629,45 @@ public final class ReportDataLoader implements Function0 {
 
          ArrayList<CancelledByProductDomain> cancelledProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledResponses, 10));
          for (CancelledByProductResponse cancelled : cancelledResponses) {
-            String image = cancelled.imageUri;
+            String image = cancelled.itemImageUri;
             if (image == null) {
                image = "";
             }
 
             if (image.length() == 0) {
-               image = cancelled.imageUrl;
+               image = cancelled.itemImageThumbUri;
             }
 
-            String unit = cancelled.unit;
+            String unit = cancelled.unitName;
             String unitName = unit != null && !StringsKt.isBlank(unit) ? unit : "";
             EmptyList noComboGroups = EmptyList.INSTANCE;
             // No comboGroups are read from cancelled rows; EmptyList.INSTANCE is passed in that argument
             // position.
-            ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(cancelled.groups, noComboGroups, cancelled.productGroupNames);
+            ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(cancelled.detailGroup, noComboGroups, cancelled.groupSubItems);
             Iterable modifiers = cancelled.modifiers;
             ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             for (SalesByProductModifierEntry modifier : (Iterable<SalesByProductModifierEntry>) modifiers) {
-               long modifierItemId = modifier.modifierItemId;
-               long modifierGorepId = modifier.modifierGorepId;
-               String productGroupName = modifier.productGroupName;
-               String modifierItemName = modifier.modifierItemName;
-               int modifierItemQty = modifier.modifierItemQty;
-               String modifierGroupName = modifier.modifierGroupName;
-               BigDecimal modifierItemPrice = modifier.modifierItemPrice;
-               int optionGroupId = modifier.optionGroupId;
-               BigDecimal netAmount = modifier.netAmount;
-               boolean isCostAdd = modifier.isCostAdd;
-               long modifierGroupId = modifier.modifierGroupId;
-               long modifierItemGroupId = modifier.modifierItemGroupId;
+               long modifierItemId = modifier.groupId;
+               long modifierGorepId = modifier.optionOwnerItemId;
+               String productGroupName = modifier.optionGroupName;
+               String modifierItemName = modifier.groupItemName;
+               int modifierItemQty = modifier.groupItemSeq;
+               String modifierGroupName = modifier.modifierItemName;
+               BigDecimal modifierItemPrice = modifier.modifierItemQty;
+               int optionGroupId = modifier.modifierSeq;
+               BigDecimal netAmount = modifier.price;
+               boolean isCostAdd = modifier.additionalCost;
+               long modifierGroupId = modifier.optionGroupItemId;
+               long modifierItemGroupId = modifier.optionGroupId;
                modifierDomains.add(new SalesByProductModifierDomain(modifierItemId, modifierItemName, modifierItemQty, modifierGroupName, modifierItemPrice, optionGroupId, netAmount, isCostAdd, modifierGroupId, modifierItemGroupId, modifierGorepId, productGroupName));
             }
 
-            boolean enableSubItemGroup = cancelled.enableSubItemGroup;
-            long productId = cancelled.productId;
-            String productName = cancelled.productName;
-            String productNo = cancelled.productNo;
-            BigDecimal cancelledProductQuantity = cancelled.cancelledProductQuantity;
-            BigDecimal cancelledProductNetAmount = cancelled.cancelledProductNetAmount;
+            boolean enableSubItemGroup = cancelled.printDetailGroup;
+            long productId = cancelled.itemId;
+            String productName = cancelled.itemName;
+            String productNo = cancelled.itemNo;
+            BigDecimal cancelledProductQuantity = cancelled.qty;
+            BigDecimal cancelledProductNetAmount = cancelled.amount;
             cancelledProducts.add(new CancelledByProductDomain(productId, productName, productNo, unitName, cancelledProductQuantity, cancelledProductNetAmount, image, "", groups, modifierDomains, enableSubItemGroup));
          }
 

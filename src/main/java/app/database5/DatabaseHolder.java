@@ -2,6 +2,8 @@ package app.database5;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.jetbrains.annotations.NotNull;
+
 import app.converters.AppDatabaseManager;
 
 /**

@@ -62,7 +62,7 @@ public final class DebugMenuActions implements Function0 {
 
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "MonitorSocketDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "MonitorSocketDialog");
                 } else {
                     Intent intent = new Intent(fragment.requireContext(), MonitorSocketActivity.class);
                     fragment.startActivity(intent);
@@ -78,7 +78,7 @@ public final class DebugMenuActions implements Function0 {
 
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "DebugCustomDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "DebugCustomDialog");
                 } else {
                     Intent intent = new Intent(fragment.requireContext(), DebugCustomActivity.class);
                     fragment.startActivity(intent);
@@ -212,7 +212,7 @@ public final class DebugMenuActions implements Function0 {
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                 } else {
                     DialogFactory factory = TitanConfirmSheet.factory;
 
@@ -257,7 +257,7 @@ public final class DebugMenuActions implements Function0 {
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                 } else {
                     TitanConfirmSheet dialog = DialogFactory.newConfirmDialog("Confirmation", "Drop KDS Tickets", "All tickets will be lost, are you sure ?", "Drop");
 
@@ -321,7 +321,7 @@ public final class DebugMenuActions implements Function0 {
 
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "MonitorPruneDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "MonitorPruneDialog");
                 } else {
                     Intent intent = new Intent(fragment.requireContext(), MonitorPruneActivity.class);
                     fragment.startActivity(intent);

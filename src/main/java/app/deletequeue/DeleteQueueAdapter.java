@@ -70,7 +70,7 @@ public final class DeleteQueueAdapter extends PagedListAdapter {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ComposeView composeView = new ComposeView(context, null, 6);
             viewHolder = new EmptyViewHolder(composeView);
-            composeView.setContent(DeleteQueueComposables(kotlin.jvm.functions.Function2) .content);
+            composeView.setContent((kotlin.jvm.functions.Function2) DeleteQueueComposables.content);
         } else {
             Context context2 = recyclerView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");

@@ -50,7 +50,7 @@ public final class DeleteQueueHandler implements Function1 {
             }
             case 1: {
                 PagedList it = (PagedList) obj;
-                this.model.signalEvents.emit(it);
+                this.model.signalEvents.setValue(it);
                 return Unit.INSTANCE;
             }
             case 2: {

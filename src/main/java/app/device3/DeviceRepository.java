@@ -14,7 +14,7 @@ import app.kitchen3.TorraTixRepository;
 
 import app.entity.DeviceEntity;
 
-import app.database.dao.DeviceEntityDao;
+import app.database.dao.OpenBillCancelledRepository;
 import app.database.dao.PrinterJobDao2;
 import app.database.dao.SqlStatementSet;
 
@@ -35,7 +35,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.d_2;
 import com.velsalia.mobile.R;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.database.datatype.DeviceEntityStatus;
@@ -132,7 +132,7 @@ public final class DeviceRepository {
         String deviceUid = device.getDeviceUid();
         String token = device.getToken();
         String deviceName = device.getDeviceName();
-        DeviceEntityMode entityMode = DomainUiUtils.toEntityMode(device.getDeviceMode());
+        DeviceEntityMode entityMode = DomainHelpers.toEntityMode(device.getDeviceMode());
         String deviceAddress = device.getDeviceAddress();
         org.threeten.bp.ZonedDateTime loggedIn = device.getLoggedIn();
         org.threeten.bp.ZonedDateTime lastRequest = device.getLastRequest();
@@ -154,7 +154,7 @@ public final class DeviceRepository {
         // The id 0L and the trailing false are fixed here whatever the Device holds; only the
         // other fields come from the domain object.
         final DeviceEntity deviceEntity = new DeviceEntity(0L, deviceUid, token, deviceName, deviceAddress, entityMode, loggedIn, lastRequest, isServer, deviceEntityStatus, false);
-        ((DeviceDao) this.deviceDataSource).saveDevice(deviceEntity);
+        ((DeviceDao) this.deviceDataSource).upsertDevice(deviceEntity);
     }
 
     /**
@@ -181,7 +181,7 @@ public final class DeviceRepository {
         if (context != null) {
             String string = context.getString(R.string.error_device_lost, deviceName);
             PrintJobError printJobError = new PrinterJobException(3003, string).toPrintJobError();
-            PrinterJobDao2 printerjobPrinterDao = printerJobRepository.appDatabaseManager.getServerPrinterDao();
+            PrinterJobDao2 printerjobPrinterDao = printerJobRepository.databaseManager.getServerPrinterDao();
             int code = printJobError.getCode();
             String stackTrace = printJobError.getStackTrace();
             // Fail the device's pending print jobs within a single transaction
@@ -205,10 +205,10 @@ public final class DeviceRepository {
             // completed job update.
             this.onSourceResponseDataSource.cacheResponses(deviceUid, arrayList);
             // Delete the device row by uid using the shared delete statement
-            DeviceEntityDao deviceEntityDao = deviceDao.appDatabaseManager.getDeviceEntityDao();
+            OpenBillCancelledRepository deviceEntityDao = deviceDao.appDatabaseManager.getTaxRateDao();
             RoomDatabase deviceDatabase = (RoomDatabase) deviceEntityDao.database;
             deviceDatabase.assertNotSuspendingTransaction();
-            SharedSQLiteStatement deleteStatement = (SqlStatementSet) deviceEntityDao.deleteByUidStatement;
+            SharedSQLiteStatement deleteStatement = (SqlStatementSet) deviceEntityDao.primaryItem;
             SupportSQLiteStatement statement = deleteStatement.acquire();
             statement.bindString(1, deviceUid);
             // The statement came from the shared set, so the outer finally hands it back even when
@@ -225,7 +225,7 @@ public final class DeviceRepository {
                 deleteStatement.release(statement);
             }
             List deviceUids = CollectionsKt.listOf(deviceUid);
-            torraTixDataSource.appDatabaseManager.getOrderDao().deleteByDeviceUids(deviceUids);
+            torraTixDataSource.appDatabaseManager.getOrderDao().clearDeviceUids(deviceUids);
             return true;
         }
         // Reached only when SharedUi.displayContext is null; the method then ends by throwing instead of

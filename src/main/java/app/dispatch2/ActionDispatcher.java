@@ -388,7 +388,7 @@ public final class ActionDispatcher implements Function2 {
                         NoAuthorizerDialog alert = new NoAuthorizerDialog();
                         FragmentManager childFragmentManager = dialog.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(alert, childFragmentManager, alert.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(alert, childFragmentManager, alert.dialogTag);
                     } else {
                         String title = dialog.getString(2131953366);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -401,7 +401,7 @@ public final class ActionDispatcher implements Function2 {
                         bundle.putString("description", description);
                         authSheet.setArguments(bundle);
                         authSheet.onAuthorized = new AuthCallback(dialog, 11, sourceDialog);
-                        com.google.common.util.concurrent.l.e0(authSheet, dialog.getChildFragmentManager(), authSheet.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(authSheet, dialog.getChildFragmentManager(), authSheet.dialogTag);
                     }
                     return unit;
                 }
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements Function2 {
                         NoAuthorizerDialog alert = new NoAuthorizerDialog();
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(alert, childFragmentManager, alert.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(alert, childFragmentManager, alert.dialogTag);
                     } else {
                         String title = fragment.getString(2131953366);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");

@@ -484,7 +484,7 @@ abstract class ActionDispatcherMergedCode {
                         bundle.putString("description", description);
                         authSheet.setArguments(bundle);
                         authSheet.onAuthorized = new SalesAuthCallback(salesFragment, 15, sourceDialog);
-                        com.google.common.util.concurrent.l.e0(authSheet, salesFragment.getChildFragmentManager(), authSheet.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(authSheet, salesFragment.getChildFragmentManager(), authSheet.dialogTag);
                     }
                     return unit;
                 }

@@ -209,7 +209,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 dialog.secondaryActionCallback = new KitchenActionCallback(fragment, 2);
                 FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "KitchenCategoryDialog" + fragment.getString(2131955001, longValue));
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "KitchenCategoryDialog" + fragment.getString(2131955001, longValue));
             }
             return unit;
             case 11:

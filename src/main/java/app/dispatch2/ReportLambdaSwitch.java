@@ -109,13 +109,13 @@ public final class ReportLambdaSwitch implements Function2 {
                 ((Integer) obj).intValue();
                 DeviceWithLabel deviceWithLabel = (DeviceWithLabel) obj2;
                 Intrinsics.checkNotNullParameter(deviceWithLabel, "it");
-                // Kinds 9 and 10 both key a device by its label device's id.
-                return deviceWithLabel.getLabelDevice().getId();
+                // Kinds 9 and 10 both key a device by its device uid.
+                return deviceWithLabel.getDevice().getDeviceUid();
             case 10:
                 ((Integer) obj).intValue();
                 DeviceWithLabel deviceWithLabel2 = (DeviceWithLabel) obj2;
                 Intrinsics.checkNotNullParameter(deviceWithLabel2, "it");
-                return deviceWithLabel2.getLabelDevice().getId();
+                return deviceWithLabel2.getDevice().getDeviceUid();
             case 11:
                 ((Integer) obj).intValue();
                 TorraTixSimpleModel torraTixSimpleModel = (TorraTixSimpleModel) obj2;

@@ -357,7 +357,7 @@ public abstract class AppUtils {
             transactionStatement.bindLong(2, toLongExportDateTime);
         }
         RoomDatabase database = (RoomDatabase) store.database;
-        database.checkQueryAllowed();
+        database.assertNotSuspendingTransaction();
         Cursor transactionCursor = DBUtil.query(database, transactionStatement, false);
         List transactionIdList;
         try {
@@ -371,7 +371,7 @@ public abstract class AppUtils {
             transactionCursor.close();
             transactionStatement.release();
         }
-        database.checkQueryAllowed();
+        database.assertNotSuspendingTransaction();
         StringBuilder transactionBuilder = new StringBuilder("\n");
         transactionBuilder.append("        UPDATE Export SET exportFinished = 0\n");
         transactionBuilder.append("        WHERE exportId IN (");
@@ -1041,7 +1041,7 @@ public abstract class AppUtils {
             boolean loading;
             // The two branches use different group keys, and t(false) below closes whichever one
             // was opened.
-            if (((EdcUiState) state.getValue()).loading) {
+            if (((EdcUiState) state.getValue()).isLoading) {
                 composer.startReplaceableGroup(2064129219);
                 loading = true;
             } else {
@@ -1253,7 +1253,7 @@ public abstract class AppUtils {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            ColumnScopeInstance column = ColumnScopeInstance.a;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             app.database.query.SideSheetEdgeHelper.VerticalSpacer(column, dimen.topSpacing, composer, 6);
             TextStyle labelStyle = TextStyles.labelStyle;
             // Moves title's field (0x70) into the first-parameter field of TextKt.Text (0xe). A
@@ -1318,7 +1318,7 @@ public abstract class AppUtils {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance row = RowScopeInstance.a;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             // 16 is the gap at the start of the row and after a trailing icon. A leading icon is
             // followed by spacing (8) instead.
             float edgeSpacing = 16;

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 /**
- * Supplies one fixed SQL statement chosen by kind, for the DalroVan, AppSetting,
+ * Supplies one fixed SQL statement chosen by kind, for the WelveRo, DalroVan, AppSetting,
  * BlissVoucherInvoice and BannerCustomerDisplay DAOs. The placeholders of each statement must be
  * bound in the order they appear in its text. Only the kinds that a DAO reader acquires have a
  * statement; the others are constructed by their DAOs and never run.
@@ -18,6 +18,8 @@ public final class SessionProvider extends SharedSQLiteStatement {
         // Any kind without a case falls through to the BlissVoucherInvoice delete after the
         // switch.
         switch (this.kind) {
+            case 20:
+                return "DELETE FROM WelveRo WHERE welveRoSourceId = ?";
             case 21:
                 return "DELETE FROM DalroVan WHERE dalroVanSourceId = ?";
         }

@@ -206,7 +206,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
 
         long checkedInvoiceId = request.getSalesInvoiceId();
         KitchenTicketSync ticketSync = ticketRepository;
-        TicketDao ticketDao = ((TicketProductRepository) ticketSync.dataSource).appDatabaseManager.getTicketDao();
+        TicketDao ticketDao = ((TicketProductRepository) ticketSync.dataSource).appDatabaseManager.getAuditDao();
         // getClass() throws if the DAO is null, before any statement is taken from the pool.
         ticketDao.getClass();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
@@ -273,7 +273,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         ZonedDateTime now = ZonedDateTime.now();
         long salesInvoiceIds = request.getSalesInvoiceId();
         TicketProductRepository ticketProductRepository = (TicketProductRepository) ticketSync.dataSource;
-        TicketDao ticketDao2 = ticketProductRepository.appDatabaseManager.getTicketDao();
+        TicketDao ticketDao2 = ticketProductRepository.appDatabaseManager.getAuditDao();
         RoomDatabase ticketDatabase = ticketDao2.database;
         ticketDatabase.beginTransaction();
         ArrayList ticketDisplayUpdates;

@@ -167,7 +167,7 @@ public final class DropdownContent2 implements Function3 {
                         // One shape instance is shared by both buttons of the column.
                         androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         ButtonKt.TextButton(debouncedSelect, selectModifier, false, null, null, shape, null, colors, contentPadding,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1249481884, true, new TicketBadgeSlot(state, 3)), composer, 906166320, 92);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1249481884, true, new TicketBadgeSlot(state, 3)), composer, 906166320, 92);
                         androidx.compose.ui.Modifier changeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(233617342);
                         // The change button keeps the (onChange, state) order even in the column
@@ -184,7 +184,7 @@ public final class DropdownContent2 implements Function3 {
                         PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ButtonKt.TextButton(debouncedChange, changeModifier, false, null, null, shape, null,
                                 ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4), contentPadding2,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 19580243, true, new TicketBadgeSlot(state, 4)), composer, 906166320, 92);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 19580243, true, new TicketBadgeSlot(state, 4)), composer, 906166320, 92);
                         helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;
@@ -216,7 +216,7 @@ public final class DropdownContent2 implements Function3 {
                             Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                             float padding = 16;
                             AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
-                                    PrintComposables.printSlot2, composer, 199680, 22);
+                                    (kotlin.jvm.functions.Function3) PrintComposables.printSlot2, composer, 199680, 22);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2265804);
@@ -231,7 +231,7 @@ public final class DropdownContent2 implements Function3 {
                         Function0 debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedChange, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
-                                PrintComposables.printSlot3, composer, 199680, 22);
+                                (kotlin.jvm.functions.Function3) PrintComposables.printSlot3, composer, 199680, 22);
                     }
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class DropdownContent2 implements Function3 {
                         ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4);
                         androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         ButtonKt.TextButton(debouncedSelect, selectModifier, false, null, null, shape, null, colors, contentPadding,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1288601104, true, new TicketBadgeSlot(state, 14)), composer, 906166320, 92);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1288601104, true, new TicketBadgeSlot(state, 14)), composer, 906166320, 92);
                         androidx.compose.ui.Modifier changeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-1110957829);
                         boolean changeInvalidated = composer.changed(onChange) | composer.changed(state);
@@ -338,7 +338,7 @@ public final class DropdownContent2 implements Function3 {
                         PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ButtonKt.TextButton(debouncedChange, changeModifier, false, null, null, shape, null,
                                 ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4), contentPadding2,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -974516423, true, new TicketBadgeSlot(state, 15)), composer, 906166320, 92);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -974516423, true, new TicketBadgeSlot(state, 15)), composer, 906166320, 92);
                         helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;
@@ -366,7 +366,7 @@ public final class DropdownContent2 implements Function3 {
                             Function0 debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                             float padding = 16;
                             AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
-                                    ActionLambdas.thirdLambda, composer, 199680, 22);
+                                    (kotlin.jvm.functions.Function3) ActionLambdas.thirdLambda, composer, 199680, 22);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1426665497);
@@ -381,7 +381,7 @@ public final class DropdownContent2 implements Function3 {
                         Function0 debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedChange, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
-                                ActionLambdas.fourthLambda, composer, 199680, 22);
+                                (kotlin.jvm.functions.Function3) ActionLambdas.fourthLambda, composer, 199680, 22);
                     }
                     return unit;
                 }

@@ -2,6 +2,7 @@ package app.dropdown;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.BadgeKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +70,7 @@ public final class TicketBadgeSlot implements Function3 {
                     // Badge around slot 0. Slots 6, 8, 10, 12, 17 and the default case pair up the
                     // same way with slots 5, 7, 9, 11, 16 and 18. Each call site passes its own
                     // key to rememberComposableLambda, and no key here is reused.
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 1316269635, true, new TicketBadgeSlot(this.viewModel, 0)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1316269635, true, new TicketBadgeSlot(this.viewModel, 0)), composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +136,7 @@ public final class TicketBadgeSlot implements Function3 {
                     // children in that order: text first, badge second.
                     StringHelper.materializeContent(0, materializer, updater, composer, 2058660585);
                     TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, -612087504, true, new TicketBadgeSlot(this.viewModel, 2)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -612087504, true, new TicketBadgeSlot(this.viewModel, 2)), composer, 3072, 1);
                     // This closes what the row opened. It must stay after both children and before
                     // t(false).
                     StringHelper.endRowGroups(composer, false, true, false, false);
@@ -199,7 +200,7 @@ public final class TicketBadgeSlot implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 577126912, true, new TicketBadgeSlot(this.viewModel, 5)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 577126912, true, new TicketBadgeSlot(this.viewModel, 5)), composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +226,7 @@ public final class TicketBadgeSlot implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 784683619, true, new TicketBadgeSlot(this.viewModel, 7)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 784683619, true, new TicketBadgeSlot(this.viewModel, 7)), composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,7 +247,7 @@ public final class TicketBadgeSlot implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 2005776142, true, new TicketBadgeSlot(this.viewModel, 9)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 2005776142, true, new TicketBadgeSlot(this.viewModel, 9)), composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +267,7 @@ public final class TicketBadgeSlot implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 1677899528, true, new TicketBadgeSlot(this.viewModel, 11)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1677899528, true, new TicketBadgeSlot(this.viewModel, 11)), composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +319,7 @@ public final class TicketBadgeSlot implements Function3 {
                     Object updater = p_2.skippableUpdater(composer);
                     StringHelper.materializeContent(0, materializer, updater, composer, 2058660585);
                     TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, -1578737668, true, new TicketBadgeSlot(this.viewModel, 13)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1578737668, true, new TicketBadgeSlot(this.viewModel, 13)), composer, 3072, 1);
                     StringHelper.endRowGroups(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 } else {
@@ -370,7 +371,7 @@ public final class TicketBadgeSlot implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, -1539466212, true, new TicketBadgeSlot(this.viewModel, 16)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1539466212, true, new TicketBadgeSlot(this.viewModel, 16)), composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -395,7 +396,7 @@ public final class TicketBadgeSlot implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 1837021632, true, new TicketBadgeSlot(this.viewModel, 18)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1837021632, true, new TicketBadgeSlot(this.viewModel, 18)), composer, 3072, 1);
                 }
                 return Unit.INSTANCE;
             }

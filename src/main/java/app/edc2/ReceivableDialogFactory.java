@@ -42,8 +42,8 @@ public final class ReceivableDialogFactory implements Function0 {
                 receiptMethodFragment.getViewModel().calculatePreview();
                 List receivableCheckedPreview = ((ReceiptMethodUiState) receiptMethodFragment.getViewModel().uiState.getValue()).receivableCheckedPreview;
                 BigDecimal totalPaidAmountPreview = ((ReceiptMethodUiState) receiptMethodFragment.getViewModel().uiState.getValue()).totalPaidAmountPreview;
-                PaymentOptionDomain paymentOptionDomain = ((ReceiptMethodUiState) receiptMethodFragment.getViewModel().uiState.getValue()).paymentOption;
-                String strT = paymentOptionDomain != null ? paymentOptionDomain.getName() : null;
+                PaymentOptionDomain paymentOptionDomain = ((ReceiptMethodUiState) receiptMethodFragment.getViewModel().uiState.getValue()).paymentOptionSelected;
+                String strT = paymentOptionDomain != null ? paymentOptionDomain.getPaymentOptionName() : null;
                 // A missing payment option or name becomes an empty string.
                 if (strT == null) {
                     strT = "";
@@ -61,8 +61,8 @@ public final class ReceivableDialogFactory implements Function0 {
                 receivablePaymentFragment.getViewModel().calculatePreview();
                 List receivableCheckedPreview2 = ((ReceiptMethodUiState) receivablePaymentFragment.getViewModel().uiState.getValue()).receivableCheckedPreview;
                 BigDecimal totalPaidAmountPreview2 = ((ReceiptMethodUiState) receivablePaymentFragment.getViewModel().uiState.getValue()).totalPaidAmountPreview;
-                PaymentOptionDomain paymentOptionDomain2 = ((ReceiptMethodUiState) receivablePaymentFragment.getViewModel().uiState.getValue()).paymentOption;
-                String strT2 = paymentOptionDomain2 != null ? paymentOptionDomain2.getName() : null;
+                PaymentOptionDomain paymentOptionDomain2 = ((ReceiptMethodUiState) receivablePaymentFragment.getViewModel().uiState.getValue()).paymentOptionSelected;
+                String strT2 = paymentOptionDomain2 != null ? paymentOptionDomain2.getPaymentOptionName() : null;
                 if (strT2 == null) {
                     strT2 = "";
                 }

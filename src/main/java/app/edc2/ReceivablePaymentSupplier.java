@@ -29,7 +29,7 @@ import app.event.ReceiptMethodUiState;
 import app.data.receivable.PayReceivableAmount;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.velsalia.mobile.data.domain.numbering.AmountChecks;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.AmountParser;
 
 import java.math.BigDecimal;
@@ -105,7 +105,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
             case 7:
                 boolean isDownPayment = this.fragment.getArgs().isDownPayment();
                 // The dialog gets the payment methods from the UI state as it is when this runs.
-                List paymentMethods = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentMethods;
+                List paymentMethods = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentsMethod;
                 ReceivablePaymentMethodArg receivablePaymentMethodArg = new ReceivablePaymentMethodArg(paymentMethods, isDownPayment);
                 ReceiptMethodFragment listener = this.fragment.receiptPaymentMethodListener;
                 // With no listener this branch never returns a dialog; `throw null` raises a
@@ -139,7 +139,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     Iterator it = receivables.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (AmountChecks.isNotZero(((PayReceivableAmount) next).getPayAmount())) {
+                        if (NumberingHelpers.isNonZero(((PayReceivableAmount) next).getPaidAmount())) {
                             paidReceivables.add(next);
                         }
                     }
@@ -147,19 +147,19 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     ArrayList displayItems = new ArrayList(capacity);
                     Iterator it2 = paidReceivables.iterator();
                     while (it2.hasNext()) {
-                        displayItems.add(((PayReceivableAmount) it2.next()).toDisplayItem());
+                        displayItems.add(((PayReceivableAmount) it2.next()).getInvoiceNumber());
                     }
                     String str = (String) this.fragment.getViewModel().form.invoiceNumber.d();
                     BigDecimal totalPayAmount = BigDecimal.valueOf(0L);
                     Iterator it3 = receivables.iterator();
                     while (it3.hasNext()) {
-                        totalPayAmount = totalPayAmount.add(((PayReceivableAmount) it3.next()).getPayAmount());
+                        totalPayAmount = totalPayAmount.add(((PayReceivableAmount) it3.next()).getPaidAmount());
                     }
                     String customerName = this.fragment.getArgs().customer.getName();
                     BigDecimal totalOutstanding = BigDecimal.valueOf(0L);
                     Iterator it4 = receivables.iterator();
                     while (it4.hasNext()) {
-                        totalOutstanding = totalOutstanding.add(((PayReceivableAmount) it4.next()).getOutstanding());
+                        totalOutstanding = totalOutstanding.add(((PayReceivableAmount) it4.next()).getOwing());
                     }
                     // The status starts at the first string and switches to the second as soon as
                     // any receivable has zero outstanding; an empty list keeps the first. In the
@@ -169,7 +169,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     if (!receivables.isEmpty()) {
                         Iterator it5 = receivables.iterator();
                         while (it5.hasNext()) {
-                            if (AmountChecks.isZero(((PayReceivableAmount) it5.next()).getOutstanding())) {
+                            if (NumberingHelpers.isZero(((PayReceivableAmount) it5.next()).getOwing())) {
                                 statusRes = 2131954388;
                                 break;
                             }
@@ -184,7 +184,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 final ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
                 boolean isDownPaymentValue = receiptMethodFragment4.getArgs().isDownPayment();
                 final BigDecimal paymentAmount = AmountParser.toBigDecimal(receiptMethodFragment4.getViewModel().form.amount);
-                boolean isAmountLimited = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).isAmountLimited();
+                boolean isAmountLimited = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).isQrisPayment();
                 // Form validation runs first, and the amount range is checked only once it passes.
                 // A failed validation shows its message and nothing is submitted.
                 if (!receiptMethodFragment4.getViewModel().isValid(isDownPaymentValue, isAmountLimited)) {
@@ -193,8 +193,8 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     if (isAmountLimited) {
                         // Amounts above 10,000,000 or below 1,500 are rejected
                         if (paymentAmount.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
-                            PaymentOptionDomain paymentOption = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOption;
-                            String maxMessage = receiptMethodFragment4.getString(2131953495, paymentOption != null ? paymentOption.getName() : null);
+                            PaymentOptionDomain paymentOption = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOptionSelected;
+                            String maxMessage = receiptMethodFragment4.getString(2131953495, paymentOption != null ? paymentOption.getPaymentOptionName() : null);
                             // The offset passed here is 80 multiplied by the screen density, e.g.
                             // 160 at density 2.0. When no payment option is set, the message gets
                             // a null name.
@@ -202,8 +202,8 @@ public final class ReceivablePaymentSupplier implements Function0 {
                             return unit;
                         }
                         if (paymentAmount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
-                            PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOption;
-                            String minMessage = receiptMethodFragment4.getString(2131953543, paymentOption2 != null ? paymentOption2.getName() : null);
+                            PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOptionSelected;
+                            String minMessage = receiptMethodFragment4.getString(2131953543, paymentOption2 != null ? paymentOption2.getPaymentOptionName() : null);
                             BaseFragment.showNotification(receiptMethodFragment4, minMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                             return unit;
                         }

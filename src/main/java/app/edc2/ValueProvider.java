@@ -56,6 +56,11 @@ public final class ValueProvider implements Function0 {
                 composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 15);
                 return composeMessageDialog;
             }
+            case 7: {
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 16);
+                return composeMessageDialog;
+            }
             case 17:
                 // The shared Boolean.FALSE constant is returned, not a new object.
                 return Boolean.FALSE;

@@ -23,7 +23,7 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.T
 import kotlin.jvm.internal.Intrinsics;
 import app.json.Moshi;
 
-/** Moved out of ValueProvider unchanged: kinds 0,5,6,7,8,9,10,11,12,13,14,15,16,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
+/** Moved out of ValueProvider unchanged: kinds 0,5,6,8,9,10,11,12,13,14,15,16,18,19,20,21,22,23,24,25,26,27,28 are constructed nowhere. */
 abstract class ValueProviderMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -35,11 +35,6 @@ abstract class ValueProviderMergedCode {
             // 11.
             case 6:
                 return new EdcInquiryQrDialog();
-            case 7: {
-                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
-                composeMessageDialog.onConfirm = new DialogDismissAction(composeMessageDialog, 16);
-                return composeMessageDialog;
-            }
             case 8:
                 return new RatingDialogFragment();
             case 9:

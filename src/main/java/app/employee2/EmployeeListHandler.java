@@ -24,7 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
 import java.util.List;
@@ -101,7 +100,7 @@ public final class EmployeeListHandler implements Function1 {
                     // onPinValid is held only on this instance, unlike the id, name and title,
                     // which travel in the bundle.
                     pinDialog.onPinValid = onPinValid;
-                    l.e0(pinDialog, fragmentManager, "TransactionHistoryPinPermissionDialogTag");
+                    com.google.android.gms.internal.measurement.e2_2.N(pinDialog, fragmentManager, "TransactionHistoryPinPermissionDialogTag");
                 }
                 return unit;
         }

@@ -148,7 +148,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             composeSheetFragment.onDismiss = new AlertDismissCallback(saveOrderProcessFragment, composeSheetFragment, 1);
                             FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                            com.google.common.util.concurrent.l.e0(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
+                            com.google.android.gms.internal.measurement.e2_2.N(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
                             break;
                         }
                         case 1466: {
@@ -243,7 +243,7 @@ public final class ErrorAlertHandler extends SuspendLambda implements Function2<
                             composeSheetFragment.onDismiss = new AlertDismissCallback(saveOrderProcessFragment, composeSheetFragment, 0);
                             FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                            com.google.common.util.concurrent.l.e0(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
+                            com.google.android.gms.internal.measurement.e2_2.N(composeSheetFragment, fragmentManager, composeSheetFragment.dialogTag);
                             break;
                         }
                         // Client error codes not listed here go to handleThrowable with

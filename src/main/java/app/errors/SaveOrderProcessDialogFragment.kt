@@ -18,7 +18,6 @@ import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
-import com.google.common.util.concurrent.l
 import kotlinx.coroutines.launch
 
 class SaveOrderProcessDialogFragment : BaseDialogFragment() {
@@ -103,7 +102,7 @@ class SaveOrderProcessDialogFragment : BaseDialogFragment() {
                 dismissAllowingStateLoss()
             }
         }
-        l.e0(dialog, childFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {

@@ -18,9 +18,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sales.paymentsuccess.CaseDispatchAdapter;
+import app.bliss.redeem.ActionRunner;
+import app.bliss.redeem.ErrorWithRetry;
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 
 /**
- * The report screens' print and download steps, picked by kind. 25: a sales invoice's PDF at the
+ * The report screens' print and download steps, picked by kind (1: the bliss redeem member-status
+ * check's failure, handed to onFailed with a retry). 25: a sales invoice's PDF at the
  * default printer's paper, paired with the print template it is laid out with. 26: a failed
  * customer print, whose message (customerName when the failure has none) goes to onError. 29: the
  * sales receipt report's written PDF, announced in a download notification under fileName;
@@ -46,6 +50,13 @@ public final class CallbackDispatcher implements Function1 {
         this.kind = kind;
     }
 
+    public CallbackDispatcher(Function1 onFailed, BlissRedeemConfirmationViewModel viewModel, Function1 onSuccess, int kind) {
+        this.first = onFailed;
+        this.second = onSuccess;
+        this.third = viewModel;
+        this.kind = kind;
+    }
+
     public CallbackDispatcher(ReportViewModel viewModel, String customerName, Function1 onError, int kind) {
         this.first = onError;
         this.second = customerName;
@@ -62,6 +73,12 @@ public final class CallbackDispatcher implements Function1 {
             return ((ReportViewModel) this.third).designService.getClient().flatMap(template -> new SingleMap(
                     AppUtils.buildSalesInvoicePdfWithFlag(context, paperType, null, publish, (PrintTemplate) template, false),
                     new CaseDispatchAdapter(25, new PrintJobFactory((PrintTemplate) template, 18))));
+        }
+        if (this.kind == 1) {
+            // A failed member-status check goes to onFailed with a retry that checks again.
+            Function1 onFailed = (Function1) this.first;
+            onFailed.invoke(new ErrorWithRetry((Throwable) p1, new ActionRunner(this.third, this.second, onFailed, 0)));
+            return Unit.INSTANCE;
         }
         if (this.kind == 26) {
             String message = ((Throwable) p1).getMessage();

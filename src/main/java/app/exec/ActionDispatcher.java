@@ -31,7 +31,6 @@ import app.itemgroup2.QuantityInputState;
 import customerdisplay.LambdaDispatcher;
 import app.listeners.ListenerDispatcher;
 import app.state.ToggleHolder;
-import app.ui.DialogUtils;
 
 import android.content.Intent;
 
@@ -55,7 +54,6 @@ import kotlin.Unit;
 
 import salesman.ui.SalesManUiState;
 
-import helpers.MetaStateHelper;
 
 import java.io.File;
 
@@ -153,7 +151,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     dialog.noAction = new DialogCloseAction(dialog, 4);
                     androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    DialogUtils.show(dialog, childFragmentManager, dialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag);
                 } else {
                     DialogFactory factory = TitanConfirmSheet.companion;
                     String string4 = fragment.getString(R.string.restore_data_title);
@@ -200,7 +198,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 androidx.fragment.app.FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 // A fixed tag is used here rather than the dialog's own tag field.
-                DialogUtils.show(kitchenPrintConfigFragment, childFragmentManager2, "KitchenPrintOutConfigDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(kitchenPrintConfigFragment, childFragmentManager2, "KitchenPrintOutConfigDialog");
             }
             case 18 -> {
                 KitchenListFragment fragment = (KitchenListFragment) receiver;
@@ -213,7 +211,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 kitchenCategoryFragment.onSubmit = new KitchenDeleteCallback(fragment, 0);
                 androidx.fragment.app.FragmentManager childFragmentManager3 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
-                DialogUtils.show(kitchenCategoryFragment, childFragmentManager3, "KitchenCategoryDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(kitchenCategoryFragment, childFragmentManager3, "KitchenCategoryDialog");
             }
             case 21 -> ((OtherSettingViewModel) receiver).saveSetting();
             case 25 -> {
@@ -237,7 +235,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 selectAvatarDialogFragment.listener = new ListenerDispatcher(fragment, 15, selectAvatarDialogFragment);
                 androidx.fragment.app.FragmentManager childFragmentManager4 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
-                DialogUtils.show(selectAvatarDialogFragment, childFragmentManager4, selectAvatarDialogFragment.tag);
+                com.google.android.gms.internal.measurement.e2_2.N(selectAvatarDialogFragment, childFragmentManager4, selectAvatarDialogFragment.tag);
             }
             case 27 -> {
                 SettingProfileFragment fragment = (SettingProfileFragment) receiver;
@@ -247,15 +245,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // otherwise.
                 if (SessionManager.session.hasPin) {
                     EditPinDialog.Companion.getClass();
-                    editPinDialog = MetaStateHelper.newDialog(2);
+                    editPinDialog = EditPinDialog.newDialog(2);
                 } else {
                     EditPinDialog.Companion.getClass();
-                    editPinDialog = MetaStateHelper.newDialog(3);
+                    editPinDialog = EditPinDialog.newDialog(3);
                 }
                 editPinDialog.pinListener = new LambdaDispatcher(fragment, 15, editPinDialog);
                 // Shown on the parent fragment manager, while the other dialogs here use the child
                 // manager.
-                DialogUtils.show(editPinDialog, fragment.getParentFragmentManager(), editPinDialog.tag);
+                com.google.android.gms.internal.measurement.e2_2.N(editPinDialog, fragment.getParentFragmentManager(), editPinDialog.tag);
             }
             case 28 -> {
                 SettingProfileFragment fragment = (SettingProfileFragment) receiver;
@@ -264,7 +262,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ComposeHostFragment composeHostFragment = new ComposeHostFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager5 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
-                DialogUtils.show(composeHostFragment, childFragmentManager5, composeHostFragment.tag);
+                com.google.android.gms.internal.measurement.e2_2.N(composeHostFragment, childFragmentManager5, composeHostFragment.tag);
             }
             // Handles 29 and any code not listed above.
             default /* 29 */ -> {
@@ -273,7 +271,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ComposeSecondaryFragment composeSecondaryFragment = new ComposeSecondaryFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager6 = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager6, "getChildFragmentManager(...)");
-                DialogUtils.show(composeSecondaryFragment, childFragmentManager6, composeSecondaryFragment.tag);
+                com.google.android.gms.internal.measurement.e2_2.N(composeSecondaryFragment, childFragmentManager6, composeSecondaryFragment.tag);
             }
         }
         return unit;

@@ -22,7 +22,6 @@ import com.velsalia.mobile.expense.R
 import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding
 import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel
 import com.google.android.material.datepicker.h_2
-import com.google.common.util.concurrent.l
 import expense.ExpenseHistoryAdapter
 
 class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_history_list) {
@@ -88,7 +87,7 @@ class ExpenseHistoryListFragment : BaseFragment(R.layout.fragment_expense_histor
                     dialog.dismiss()
                     loadData()
                 }
-                l.e0(dialog, childFragmentManager, dialog.tag)
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.fds2;
 
 import app.entity.SessionEntity;
-import app.sync.SyncResultCodes;
+import app.sync.ExportStatusCode;
 
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
@@ -18,7 +18,7 @@ public abstract class SyncState {
     public static long deviceId = 0;
 
     static {
-        SyncResultCodes resultCodes = SyncModuleResultCode.Companion;
+        SyncModuleResultCode.Companion resultCodes = SyncModuleResultCode.Companion;
     }
 
     public static ExportStatusCode status = ExportStatusCode.UNDEFINED;

@@ -22,8 +22,8 @@ import app.database.dao.TaxDao;
 
 import app.database.adapters.FdsDao2;
 import app.database.adapters.FdsItemInsertAdapter;
-import fdsdao.FdsOrderItemStore;
-import fdsdao.FdsOrderSubItemStore;
+import app.database.adapters.UploadCallback;
+import app.database.adapters.MediaExtractorHolder;
 import app.database.adapters.FdsSubItemInsertionAdapter;
 
 
@@ -293,10 +293,10 @@ public final class FdsBillService {
                 if (itemName == null) {
                     itemName = salesFdsItemResponse.getName();
                 }
-                String groupPath = app.sales.model.StringBuilderHelper.h(itemName, " > ", itemGroupFdsResponseModel.getName());
+                String groupPath = app.sales.model.StringBuilderHelper.h(itemName, " > ", itemGroupFdsResponseModel.getItemGroupDetailName());
                 FdsErrorType fdsErrorType2 = FdsErrorType.CONTAIN_SERIAL_PRODUCTION_NUMBER;
                 String orderId = fdsOrder.getId();
-                long groupItemId = itemGroupFdsResponseModel.getItemId();
+                long groupItemId = itemGroupFdsResponseModel.getItemGroupItemId();
                 errors.add(new FdsErrorEntity(groupPath, Long.valueOf(groupItemId), fdsErrorType2, null, null, orderId, 49));
             }
         }
@@ -390,12 +390,12 @@ public final class FdsBillService {
                 // Modifier prices are added once per unit and then multiplied by the item
                 // quantity. Each modifier's own quantity does not enter the amount.
                 for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getModifiers()) {
-                        modifierTotal = modifierTotal.add(itemFdsModifierModel.getPrice());
+                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                        modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
                 BigDecimal quantity = salesFdsItemResponse.getQuantity();
-                BigDecimal price = salesFdsItemResponse.getPrice();
+                BigDecimal price = salesFdsItemResponse.getUnitPrice();
                 BigDecimal unitPrice = price.add(modifierTotal);
                 BigDecimal grossAmount = quantity.multiply(unitPrice);
                 BigDecimal netAmount = grossAmount.subtract(salesFdsItemResponse.getProductDiscount());
@@ -405,12 +405,12 @@ public final class FdsBillService {
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) items) {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
                 for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getModifiers()) {
-                        modifierTotal = modifierTotal.add(itemFdsModifierModel.getPrice());
+                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                        modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
                 BigDecimal quantity = salesFdsItemResponse.getQuantity();
-                BigDecimal price = salesFdsItemResponse.getPrice();
+                BigDecimal price = salesFdsItemResponse.getUnitPrice();
                 BigDecimal unitPrice = price.add(modifierTotal);
                 BigDecimal grossAmount = quantity.multiply(unitPrice);
                 BigDecimal netAmount = grossAmount.subtract(salesFdsItemResponse.getProductDiscount());
@@ -469,13 +469,13 @@ public final class FdsBillService {
             BigDecimal zero = BigDecimal.ZERO;
             String description = fdsOrder.getDescription();
             SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ON_PROCESS;
-            long shiftId = shift.getId();
-            long employeeId = shift.getEmployeeId();
-            String employeeName = shift.getEmployeeName();
-            String employeeNo = shift.getEmployeeNo();
-            long employeeId2 = shift.getEmployeeId();
-            String employeeName2 = shift.getEmployeeName();
-            String employeeNo2 = shift.getEmployeeNo();
+            long shiftId = shift.getShiftId();
+            long employeeId = shift.getShiftEmployeeId();
+            String employeeName = shift.getShiftEmployeeName();
+            String employeeNo = shift.getShiftEmployeeNumber();
+            long employeeId2 = shift.getShiftEmployeeId();
+            String employeeName2 = shift.getShiftEmployeeName();
+            String employeeNo2 = shift.getShiftEmployeeNumber();
             String orderId2 = fdsOrder.getId();
             String versionName = AppVersion.versionName;
             InvoicePaymentStatus paymentStatus = InvoicePaymentStatus.UNPAID;
@@ -526,17 +526,17 @@ public final class FdsBillService {
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) items) {
                 BigDecimal modifierTotal = BigDecimal.ZERO;
                 for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getModifiers()) {
-                        modifierTotal = modifierTotal.add(itemFdsModifierModel.getPrice());
+                    for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                        modifierTotal = modifierTotal.add(itemFdsModifierModel.getItemModifierPrice());
                     }
                 }
                 BigDecimal quantity = salesFdsItemResponse.getQuantity();
-                BigDecimal price = salesFdsItemResponse.getPrice();
+                BigDecimal price = salesFdsItemResponse.getUnitPrice();
                 BigDecimal unitPrice = price.add(modifierTotal);
                 BigDecimal grossAmount = quantity.multiply(unitPrice);
                 // This base amount is quantity times item price only, with no modifiers and no
                 // discount. In the example above it is 40000, against a gross of 54000.
-                BigDecimal baseAmount = salesFdsItemResponse.getQuantity().multiply(salesFdsItemResponse.getPrice());
+                BigDecimal baseAmount = salesFdsItemResponse.getQuantity().multiply(salesFdsItemResponse.getUnitPrice());
                 BigDecimal netAmount = grossAmount.subtract(salesFdsItemResponse.getProductDiscount());
                 // Unlike the invoice total, the per-item tax base is taken from the net amount
                 // without subtracting any share of the invoice discount. The item tax amount
@@ -575,19 +575,19 @@ public final class FdsBillService {
                 Long unitId = salesFdsItemResponse.getUnitId();
                 String unitName = salesFdsItemResponse.getUnitName();
                 BigDecimal unitRatio = BigDecimal.ONE;
-                BigDecimal price2 = salesFdsItemResponse.getPrice();
-                BigDecimal price3 = salesFdsItemResponse.getPrice();
+                BigDecimal price2 = salesFdsItemResponse.getUnitPrice();
+                BigDecimal price3 = salesFdsItemResponse.getUnitPrice();
                 BigDecimal quantity2 = salesFdsItemResponse.getQuantity();
-                long shiftId2 = shift.getId();
+                long shiftId2 = shift.getShiftId();
                 Long salesTypeId2 = salesType != null ? Long.valueOf(salesType.getId()) : null;
                 String salesTypeName2 = salesType != null ? salesType.getName() : null;
                 String itemNote = salesFdsItemResponse.getItemNote();
                 String itemNoteText = itemNote == null ? "" : itemNote;
                 Long sourceId = salesFdsItemResponse.getSourceId();
-                String employeeNo3 = shift.getEmployeeNo();
-                long employeeId3 = shift.getEmployeeId();
-                String employeeName3 = shift.getEmployeeName();
-                String note = salesFdsItemResponse.getNote();
+                String employeeNo3 = shift.getShiftEmployeeNumber();
+                long employeeId3 = shift.getShiftEmployeeId();
+                String employeeName3 = shift.getShiftEmployeeName();
+                String note = salesFdsItemResponse.getNotes();
                 String noteDetail = salesFdsItemResponse.getNoteDetail();
                 boolean itemFlag = SalesUtils.orFalse(salesFdsItemResponse.getItemFlag());
                 BigDecimal productDiscount = salesFdsItemResponse.getProductDiscount();
@@ -597,33 +597,33 @@ public final class FdsBillService {
                         false, null, 0L, null, false, true, note, noteDetail, -1021050879, 294864);
                 long jInsertSalesProduct = appDatabaseManager.getSalesProductDao().insertSalesProduct(salesProductEntity);
                 SalesProductActivityDaoImpl salesProductActivityDao = appDatabaseManager.getAppDatabase().getSalesProductActivityDao();
-                long employeeId4 = shift.getEmployeeId();
+                long employeeId4 = shift.getShiftEmployeeId();
                 SalesProductEmployeeStatus employeeStatus = SalesProductEmployeeStatus.WAITRESS;
-                String employeeNo4 = shift.getEmployeeNo();
-                String employeeName4 = shift.getEmployeeName();
+                String employeeNo4 = shift.getShiftEmployeeNumber();
+                String employeeName4 = shift.getShiftEmployeeName();
                 salesProductActivityDao.insert(new SalesProductActivityEntity(employeeId4, employeeNo4, employeeName4, jInsertSalesProduct, employeeStatus));
                 // One activity row is inserted per item, not per invoice. Three items produce
                 // three identical activity rows for the same invoice.
-                SalesEmployeeActivityEntity salesEmployeeActivityEntity = new SalesEmployeeActivityEntity(jInsertInvoice, shift.getId(), shift.getEmployeeId(), EmployeeActivityType.CREATE_AN_ORDER_PROCESS, null, dateTimeNow);
+                SalesEmployeeActivityEntity salesEmployeeActivityEntity = new SalesEmployeeActivityEntity(jInsertInvoice, shift.getShiftId(), shift.getShiftEmployeeId(), EmployeeActivityType.CREATE_AN_ORDER_PROCESS, null, dateTimeNow);
                 appDatabaseManager.getAppDatabase().getEmployeeActivityDao().insert(salesEmployeeActivityEntity);
                 // Groups and their modifiers are saved only when the item type equals "GROUP" in
                 // any letter case, or when the item reports itself as a group.
                 if (StringsKt.equals(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isGroup()) {
                     for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
-                        long groupId = itemGroupFdsResponseModel.getGroupId();
-                        int sortOrder = itemGroupFdsResponseModel.getSortOrder();
-                        String groupName = itemGroupFdsResponseModel.getName();
-                        BigDecimal groupQuantity = itemGroupFdsResponseModel.getQuantity();
-                        long groupItemId = itemGroupFdsResponseModel.getItemId();
-                        Long groupUnitId = itemGroupFdsResponseModel.getUnitId();
-                        long categoryId = ExpenseScreensKt.orZero(itemGroupFdsResponseModel.getCategoryId());
+                        long groupId = itemGroupFdsResponseModel.getItemGroupId();
+                        int sortOrder = itemGroupFdsResponseModel.getItemGroupSeq();
+                        String groupName = itemGroupFdsResponseModel.getItemGroupDetailName();
+                        BigDecimal groupQuantity = itemGroupFdsResponseModel.getItemGroupQuantity();
+                        long groupItemId = itemGroupFdsResponseModel.getItemGroupItemId();
+                        Long groupUnitId = itemGroupFdsResponseModel.getItemGroupUnitId();
+                        long categoryId = ExpenseScreensKt.orZero(itemGroupFdsResponseModel.getItemGroupCategoryId());
                         boolean isRequired = itemGroupFdsResponseModel.isRequired();
                         // Whether any modifier of the group carries a price
                         boolean hasPricedModifier = false;
                         // True as soon as any modifier of the group has a positive price. Zero and
                         // negative prices do not count.
-                        for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getModifiers()) {
-                            if (DateTimeHelpers.isPositive(itemFdsModifierModel.getPrice())) {
+                        for (ItemFdsModifierModel itemFdsModifierModel : (List<ItemFdsModifierModel>) itemGroupFdsResponseModel.getItemModifier()) {
+                            if (DateTimeHelpers.isPositive(itemFdsModifierModel.getItemModifierPrice())) {
                                 hasPricedModifier = true;
                                 break;
                             }
@@ -645,20 +645,20 @@ public final class FdsBillService {
                             roomDatabase.endTransaction();
                         }
                         ItemLoader itemModifierDao = appDatabaseManager.getAppDatabase().getItemModifierDao();
-                        Iterable modifiers = itemGroupFdsResponseModel.getModifiers();
+                        Iterable modifiers = itemGroupFdsResponseModel.getItemModifier();
                         ArrayList modifierEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                         for (ItemFdsModifierModel itemFdsModifierModel : (Iterable<ItemFdsModifierModel>) modifiers) {
-                            long modifierId = itemFdsModifierModel.getModifierId();
+                            long modifierId = itemFdsModifierModel.getItemModifierId();
                             long modifierGroupId = itemFdsModifierModel.getGroupId();
-                            String modifierItemName = itemFdsModifierModel.getItemName();
-                            long modifierItemId = itemFdsModifierModel.getItemId();
-                            BigDecimal modifierPrice = itemFdsModifierModel.getPrice();
-                            String modifierName = itemFdsModifierModel.getModifierName();
+                            String modifierItemName = itemFdsModifierModel.getItemModifierItemName();
+                            long modifierItemId = itemFdsModifierModel.getItemModifierItemId();
+                            BigDecimal modifierPrice = itemFdsModifierModel.getItemModifierPrice();
+                            String modifierName = itemFdsModifierModel.getItemModifierDetailName();
                             BigDecimal modifierRatio = BigDecimal.ONE;
                             BigDecimal basePrice = itemFdsModifierModel.getBasePrice();
-                            Long modifierUnitId = itemFdsModifierModel.getUnitId();
-                            int modifierSortOrder = itemFdsModifierModel.getSortOrder();
-                            BigDecimal modifierQuantity = itemFdsModifierModel.getQuantity();
+                            Long modifierUnitId = itemFdsModifierModel.getItemModifierUnitId();
+                            int modifierSortOrder = itemFdsModifierModel.getItemModifierSeq();
+                            BigDecimal modifierQuantity = itemFdsModifierModel.getItemModifierQuantity();
                             String modifierItemNo = itemFdsModifierModel.getItemNo();
                             String modifierNote = itemFdsModifierModel.getNote();
                             String modifierNoteText = modifierNote == null ? "" : modifierNote;
@@ -678,13 +678,13 @@ public final class FdsBillService {
             // list next to the invoice.
             ArrayList errorResponses = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
             for (FdsErrorEntity fdsErrorEntity : (ArrayList<FdsErrorEntity>) errors) {
-                String errorName = fdsErrorEntity.getName();
-                FdsErrorType errorType = fdsErrorEntity.getType();
-                String taxNameText = fdsErrorEntity.getTaxName();
-                String noteText = fdsErrorEntity.getNote();
+                String errorName = fdsErrorEntity.getItemName();
+                FdsErrorType errorType = fdsErrorEntity.getFdsError();
+                String taxNameText = fdsErrorEntity.getFdsOrderId();
+                String noteText = fdsErrorEntity.getTaxDes();
                 Long errorItemId = fdsErrorEntity.getItemId();
-                long errorId = fdsErrorEntity.getId();
-                String errorFdsId = fdsErrorEntity.getFdsId();
+                long errorId = fdsErrorEntity.getErrorId();
+                String errorFdsId = fdsErrorEntity.getCategoryName();
                 errorResponses.add(new FdsErrorResponse(errorId, errorName, errorItemId, errorType, noteText, taxNameText, errorFdsId));
             }
             fdsConvertResponse = new FdsConvertResponse(insertedInvoice, errorResponses);
@@ -695,22 +695,22 @@ public final class FdsBillService {
             appDatabaseManager.getAppDatabase().getFdsErrorDao().insertErrors(fdsOrder.getId(), errors);
             ArrayList errorResponses = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
             for (FdsErrorEntity fdsErrorEntity : (ArrayList<FdsErrorEntity>) errors) {
-                String errorName = fdsErrorEntity.getName();
-                FdsErrorType errorType = fdsErrorEntity.getType();
-                String taxNameText = fdsErrorEntity.getTaxName();
-                String noteText = fdsErrorEntity.getNote();
+                String errorName = fdsErrorEntity.getItemName();
+                FdsErrorType errorType = fdsErrorEntity.getFdsError();
+                String taxNameText = fdsErrorEntity.getFdsOrderId();
+                String noteText = fdsErrorEntity.getTaxDes();
                 Long errorItemId = fdsErrorEntity.getItemId();
-                long errorId = fdsErrorEntity.getId();
-                String errorFdsId = fdsErrorEntity.getFdsId();
+                long errorId = fdsErrorEntity.getErrorId();
+                String errorFdsId = fdsErrorEntity.getCategoryName();
                 errorResponses.add(new FdsErrorResponse(errorId, errorName, errorItemId, errorType, noteText, taxNameText, errorFdsId));
             }
             fdsConvertResponse = new FdsConvertResponse(null, errorResponses);
         }
         // Ticket notifications are built only when the ticket setting is enabled and an invoice
         // was actually created, which is only on the success path.
-        if (this.appSettingDataSource.isTicketEnabled() && fdsConvertResponse.getInvoice() != null) {
-            SalesInvoiceEntity invoice = fdsConvertResponse.getInvoice();
-            SalesInvoiceEntity invoice2 = fdsConvertResponse.getInvoice();
+        if (this.appSettingDataSource.isTicketEnabled() && fdsConvertResponse.getSalesInvoiceEntity() != null) {
+            SalesInvoiceEntity invoice = fdsConvertResponse.getSalesInvoiceEntity();
+            SalesInvoiceEntity invoice2 = fdsConvertResponse.getSalesInvoiceEntity();
             String invoiceOrderId = invoice2.getOrderId();
             this.ticketRepository.buildTicketNotifications(session, invoice, invoiceOrderId);
         }
@@ -824,22 +824,22 @@ public final class FdsBillService {
         // Items and sub items are inserted in separate transactions. A failure in the second one
         // leaves the first committed.
         if (updatedCount > 0) {
-            FdsOrderItemStore itemStore = appDatabaseManager.getAppDatabase().getFdsItemDao();
-            RoomDatabase itemDatabase = (RoomDatabase) itemStore.database;
+            UploadCallback itemStore = appDatabaseManager.getAppDatabase().fdsItemDao();
+            RoomDatabase itemDatabase = (RoomDatabase) itemStore.first;
             itemDatabase.assertNotMainThread();
             itemDatabase.beginTransaction();
             try {
-                ((FdsItemInsertAdapter) itemStore.insertAdapter).insert(items);
+                ((FdsItemInsertAdapter) itemStore.third).insert(items);
                 itemDatabase.setTransactionSuccessful();
             } finally {
                 itemDatabase.endTransaction();
             }
-            FdsOrderSubItemStore subItemStore = appDatabaseManager.getAppDatabase().getFdsSubItemDao();
-            RoomDatabase subItemDatabase = (RoomDatabase) subItemStore.database;
+            MediaExtractorHolder subItemStore = appDatabaseManager.getAppDatabase().getFdsSubItemDao();
+            RoomDatabase subItemDatabase = (RoomDatabase) subItemStore.source;
             subItemDatabase.assertNotMainThread();
             subItemDatabase.beginTransaction();
             try {
-                ((FdsSubItemInsertionAdapter) subItemStore.insertAdapter).insert(subItems);
+                ((FdsSubItemInsertionAdapter) subItemStore.attachment).insert(subItems);
                 subItemDatabase.setTransactionSuccessful();
             } finally {
                 subItemDatabase.endTransaction();

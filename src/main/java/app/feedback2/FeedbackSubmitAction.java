@@ -19,9 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import s.l;
-import s.t_2;
-import s.v_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 /**
  * Two click actions on the feedback screen. discard$delegate 0 is the attachment action, and any
@@ -48,29 +47,19 @@ public final class FeedbackSubmitAction implements Function0 {
                     settingFeedbackFragment.attachmentPicker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
                 } else {
                     Context context = settingFeedbackFragment.requireContext();
-                    l popupMenuBuilder = new l(context);
+                    MenuBuilder popupMenuBuilder = new MenuBuilder(context);
                     new MenuInflater(context).inflate(2131689482, popupMenuBuilder);
-                    popupMenuBuilder.e = new MultiDispatcher(15, settingFeedbackFragment);
+                    popupMenuBuilder.setCallback(new MultiDispatcher(15, settingFeedbackFragment));
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding = settingFeedbackFragment.binding;
                     if (fragmentSettingFeedbackBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    v_2 menuPopupHelper = new v_2(2130969550, 0, context, fragmentSettingFeedbackBinding.attachmentIcon, popupMenuBuilder, false);
-                    t_2 showableListMenu = menuPopupHelper.j;
-                    menuPopupHelper.h = true;
-                    if (showableListMenu != null) {
-                        showableListMenu.r(true);
-                    }
-                    // The popup is only started when b() returns false. A null f means there is no
-                    // anchor, and that throws.
-                    if (!menuPopupHelper.b()) {
-                        if (menuPopupHelper.f != null) {
-                            menuPopupHelper.d(0, 0, false, false);
-                        } else {
-                            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                        }
-                    }
+                    MenuPopupHelper menuPopupHelper = new MenuPopupHelper(context, popupMenuBuilder, fragmentSettingFeedbackBinding.attachmentIcon, false, 2130969550, 0);
+                    menuPopupHelper.setForceShowIcon(true);
+                    // The popup is only started when it is not showing yet. A missing anchor
+                    // throws.
+                    menuPopupHelper.show();
                 }
                 return Unit.INSTANCE;
             default:

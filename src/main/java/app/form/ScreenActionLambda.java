@@ -369,7 +369,7 @@ public final class ScreenActionLambda implements Function0 {
           // requireActivity throws IllegalStateException if the shift fragment is not attached.
           // The dialog goes to the activity's manager, not the fragment's child manager.
           final FragmentManager fragmentManager = ((ShiftFragment) p).requireActivity().getSupportFragmentManager();
-          com.google.common.util.concurrent.l.e0((TorraTixStatFragment) t, fragmentManager, "TorraTixStatDialog");
+          com.google.android.gms.internal.measurement.e2_2.N((TorraTixStatFragment) t, fragmentManager, "TorraTixStatDialog");
           return unit;
         }
       case 24:

@@ -240,7 +240,7 @@ abstract class ScreenActionLambdaMergedCode implements Function0 {
           final PaymentActivity activity = (PaymentActivity) p;
           final PaymentMethodDialog dialog = new PaymentMethodDialog();
           final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-          com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+          com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
           return unit;
         }
       case 28:

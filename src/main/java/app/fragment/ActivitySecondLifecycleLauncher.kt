@@ -5,10 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal suspend fun KdsBaseActivity.ActivitySecondLifecycleLauncher() {
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // Every emitted value rebuilds the menu, unlike the sessionState collector, which ignores
-        // false.
-        viewModel.uiState.collect {
-            invalidateOptionsMenu()
-        }
+        // The one-shot flag shows the disconnected error once.
+        viewModel().uiState.collect(ActivityKitchenModeObserver(this@ActivitySecondLifecycleLauncher, 1))
     }
 }

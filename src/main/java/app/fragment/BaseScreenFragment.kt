@@ -14,18 +14,18 @@ abstract class BaseScreenFragment : BaseDialogFragment() {
     private val backHandler: UsbPermissionReceiver
 
     init {
-        // A non-cancelable dialog ignores back and outside touches; the handler's first and last
-        // callbacks both go to onBackScreen.
+        // A non-cancelable dialog ignores back and outside touches; the handler's session,
+        // principal and reload callbacks refresh the session, the settings and the connection.
         isCancelable = false
         backHandler = UsbPermissionReceiver(
             {
-                onBackScreen()
+                stateHolder().markActive()
             },
             {
-                onNextScream()
+                stateHolder().markIdle()
             }
         ) {
-            onBackScreen()
+            stateHolder().onConnected()
         }
     }
 
@@ -33,7 +33,7 @@ abstract class BaseScreenFragment : BaseDialogFragment() {
         super.onResume()
         // Registered here and unregistered in onPause, so its callbacks arrive only while the
         // fragment is resumed.
-        backHandler.register(requireActivity())
+        backHandler.registerReceiver(requireActivity())
         stateHolder().markActive()
         stateHolder().markIdle()
     }

@@ -16,13 +16,13 @@ abstract class BaseStateFragment : app.base.BaseFragment {
      */
     private val backPressController = UsbPermissionReceiver(
         {
-            onBackScreen()
+            stateHolder().markActive()
         },
         {
-            onNextScream()
+            stateHolder().markIdle()
         }
     ) {
-        onBackScreen()
+        stateHolder().onConnected()
     }
 
     constructor() : super()
@@ -33,7 +33,7 @@ abstract class BaseStateFragment : app.base.BaseFragment {
         super.onResume()
         // Paired with unregisterReceiver in onPause; a resume without a matching pause would
         // register it twice.
-        backPressController.register(requireActivity())
+        backPressController.registerReceiver(requireActivity())
         stateHolder().markActive()
         stateHolder().markIdle()
     }
@@ -49,26 +49,14 @@ abstract class BaseStateFragment : app.base.BaseFragment {
         // second collect from starting.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Acts only on true; a null, finishing or destroyed activity skips notifyChange.
-                stateHolder().sessionState.collect {
-                    if (it) {
-                        if (activity?.isDestroyed == false && activity?.isFinishing == false) {
-                            notifyChange()
-                        }
-                    }
-                }
+                // A disconnected kitchen device raises the one-shot flag.
+                stateHolder().sessionState.collect(SecondaryKitchenModeObserver(this@BaseStateFragment, 0))
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                stateHolder().uiState.collect {
-                    if (it) {
-                        if (activity?.isDestroyed == false && activity?.isFinishing == false) {
-                            notifyChange()
-                        }
-                    }
-                }
+                stateHolder().uiState.collect(SecondaryKitchenModeObserver(this@BaseStateFragment, 1))
             }
         }
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * This has the same dispatch as SessionActionCallback, for a BaseFragment host. Kind 0 marks
+ * This has the same dispatch as SessionActionCallback, for a BaseStateFragment host. Kind 0 marks
  * active, 1 marks idle, and others report a connection.
  */
 public final class SecondaryActionCallback implements Function0 {
     public final int kind;
-    public final BaseFragment host;
+    public final BaseStateFragment host;
 
-    public SecondaryActionCallback(BaseFragment baseFragment, int i) {
+    public SecondaryActionCallback(BaseStateFragment baseFragment, int i) {
         this.kind = i;
         this.host = baseFragment;
     }

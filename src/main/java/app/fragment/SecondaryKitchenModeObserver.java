@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SecondaryKitchenModeObserver implements FlowCollector {
     public final int kind;
-    public final BaseFragment host;
+    public final BaseStateFragment host;
 
-    public SecondaryKitchenModeObserver(BaseFragment baseFragment, int i) {
+    public SecondaryKitchenModeObserver(BaseStateFragment baseFragment, int i) {
         this.kind = i;
         this.host = baseFragment;
     }
@@ -45,11 +45,11 @@ public final class SecondaryKitchenModeObserver implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 if (((ExtendedUiEvent) obj).showKdsDisconnectedOnce) {
-                    BaseFragment baseFragment = this.host;
-                    // The flag is cleared before the host lookup, so it resets even when
-                    // getHostCallbacks returns null and nothing is shown.
+                    BaseStateFragment baseFragment = this.host;
+                    // The flag is cleared before the error goes to the fragment, which hands it
+                    // on to its activity.
                     baseFragment.stateHolder().clearDisconnectedFlag();
-                    ErrorDialogHost hostCallbacks = baseFragment.getHostCallbacks();
+                    ErrorDialogHost hostCallbacks = baseFragment;
                     if (hostCallbacks != null) {
                         hostCallbacks.handleThrowable(new ClientErrorException(1475, "", null), new ScreenFactory(12, false));
                     }

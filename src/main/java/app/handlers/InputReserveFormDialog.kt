@@ -22,7 +22,6 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel
-import com.google.common.util.concurrent.l
 
 class InputReserveFormDialog : BaseDialogFragment() {
     val viewModel: InputReserveFormViewModel by viewModels()
@@ -93,7 +92,7 @@ class InputReserveFormDialog : BaseDialogFragment() {
         if (childFragmentManager.findFragmentByTag("BlissScanMemberDialog") == null) {
             val fragment = SalesCustomerSelectFragment()
             fragment.onCustomerSelectAction = ScreenAction(this, 17, fragment)
-            l.e0(fragment, childFragmentManager, "BlissScanMemberDialog")
+            com.google.android.gms.internal.measurement.e2_2.N(fragment, childFragmentManager, "BlissScanMemberDialog")
         }
     }
 }

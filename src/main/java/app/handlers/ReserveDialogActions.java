@@ -146,7 +146,7 @@ public final class ReserveDialogActions implements Function0 {
             customerDialog.selectionListener = new ActionLambda(fragment, 18, customerDialog);
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(customerDialog, fragmentManager, customerDialog.dialogTag);
+            com.google.android.gms.internal.measurement.e2_2.N(customerDialog, fragmentManager, customerDialog.dialogTag);
           } else if (orderNotStarted) {
             fragment.showMemberScanDialog();
           } else {

@@ -347,8 +347,8 @@ public final class HomeActionTask implements Function0 {
                         // already in place when callbacks 11 or 12 run.
                         drawer.onSyncStarted();
                         activity.startLoading();
-                        String deviceId = SessionManager.getDeviceId();
-                        SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 18, null);
+                        String deviceId = SessionManager.getDeviceName();
+                        SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
                         SyncApi syncApi = activity.getHomeViewModel().syncService;
                         ApiRequestTask task = new ApiRequestTask(syncApi, 9, request);
@@ -405,8 +405,8 @@ public final class HomeActionTask implements Function0 {
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.onUploadStarted();
                     activity.startLoading();
-                    String deviceId = SessionManager.getDeviceId();
-                    SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 26, null);
+                    String deviceId = SessionManager.getDeviceName();
+                    SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L);
                     io.reactivex.rxjava3.core.Single upload = activity.getHomeViewModel().startExportSync(request);
                     HomeResultCallback onNext = new HomeResultCallback(activity, 18);
                     ParamInvoker nextConsumer = new ParamInvoker(29, onNext);

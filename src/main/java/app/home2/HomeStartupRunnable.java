@@ -10,7 +10,6 @@ import callbacks.DialogCallbackAdapter;
 import confirm.ConfirmDialog;
 import factory.ConfirmDialogFactory;
 import listeners.ConfirmDialogAction;
-import registry.ControllerRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -44,12 +43,10 @@ public final class HomeStartupRunnable implements Runnable {
                 if (j != 0 && longValue < j) {
                     KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
                     final InstallSnackbarController controller = (InstallSnackbarController) homeActivity.updateController.getValue();
-                    // Launcher and anchor are assigned before register and check(false), so the
-                    // controller already holds both when those run.
-                    controller.setLauncher(homeActivity.resultLauncherOne);
+                    // The anchor is assigned before attachLauncher, which stores the launcher and
+                    // starts the check, so the controller already holds both when that runs.
                     controller.anchorView = homeActivity.getBinding().updateAnchor;
-                    ControllerRegistry.register(controller);
-                    controller.check(false);
+                    controller.attachLauncher(homeActivity.resultLauncherOne);
                     return;
                 }
                 return;

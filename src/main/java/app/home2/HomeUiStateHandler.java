@@ -111,7 +111,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                     permissionFragment.onAction = new HomeActivityAction(homeActivity, 10);
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(permissionFragment, fragmentManager, homeActivity.getString(2131953181));
+                    com.google.android.gms.internal.measurement.e2_2.N(permissionFragment, fragmentManager, homeActivity.getString(2131953181));
                     homeActivity.getViewModel().clearPendingFlag();
                 }
                 String str = uiState.onSuccessToast;

@@ -11,7 +11,6 @@ import app.report.pdf.CancelledProductReportPdf;
 
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
-import com.google.common.util.concurrent.l;
 
 import kotlin.reflect.KProperty;
 
@@ -102,7 +101,7 @@ public final class OnBoardingCallback implements Function1 {
                     ComposeHostFragment composeHostFragment = new ComposeHostFragment();
                     FragmentManager supportFragmentManager = onBoardingPortActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    l.e0(composeHostFragment, supportFragmentManager, "OnBoardingFirstTimePortDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(composeHostFragment, supportFragmentManager, "OnBoardingFirstTimePortDialog");
                 }
                 return unit;
             case 6:
@@ -117,7 +116,7 @@ public final class OnBoardingCallback implements Function1 {
                     confirmDialog.titleHolder = new DialogDismisser(confirmDialog, 5);
                     FragmentManager supportFragmentManager2 = onBoardingPortActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                    l.e0(confirmDialog, supportFragmentManager2, "wifi_not_available");
+                    com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, supportFragmentManager2, "wifi_not_available");
                 } else {
                     // A null throwable fails instanceof and reaches this check, which throws.
                     Intrinsics.checkNotNull(it6);

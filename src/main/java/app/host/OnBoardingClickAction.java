@@ -7,7 +7,6 @@ import app.analytics.AnalyticsEvents;
 
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
-import com.google.common.util.concurrent.l;
 
 import kotlin.reflect.KProperty;
 
@@ -51,7 +50,7 @@ public final class OnBoardingClickAction implements Function0 {
                 onBoardingTrialDialogFragment.onStartListener = new OnBoardingCallback(activity, 1);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                l.e0(onBoardingTrialDialogFragment, supportFragmentManager, "OnBoardingTrialDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(onBoardingTrialDialogFragment, supportFragmentManager, "OnBoardingTrialDialog");
                 return unit;
             case 1:
                 KProperty[] delegates2 = OnBoardingPortActivity.propertyDelegates;

@@ -223,7 +223,7 @@ public final class InputProductActions implements Function0 {
             Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
             String string = fragment.getString(2131953317);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            DomainUiUtils.showFragment(fm, string, new LazyResultProvider(dialog, 1));
+            DomainUiUtils.showDialog(fm, string, new LazyResultProvider(dialog, 1));
             return unit;
          }
 
@@ -231,9 +231,9 @@ public final class InputProductActions implements Function0 {
       }
       case 10: {
          InputProductDialogFragment fragment2 = this.fragment;
-         // Price editing is refused for a locked product unless an item is already selected.
+         // Price editing is refused for a variant product unless a variant is already selected.
          // Action 13 applies the same rule.
-         if (fragment2.getViewModel().getSelectedVariant() == null && fragment2.getViewModel().inputModel.getItem().isLocked()) {
+         if (fragment2.getViewModel().getSelectedVariant() == null && fragment2.getViewModel().inputModel.getItem().isVariantItem()) {
             str = fragment2.getString(2131953998);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             fragment2.showMessage(str);
@@ -267,7 +267,7 @@ public final class InputProductActions implements Function0 {
             );
             FragmentManager fm = fragment2.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
-            DomainUiUtils.showFragment(
+            DomainUiUtils.showDialog(
                fm, "input_price_bottom", new BottomSheetDismissAction(inputMoneySheet, 0)
             );
             return unit;
@@ -298,12 +298,12 @@ public final class InputProductActions implements Function0 {
       }
       case 12: {
          InputProductDialogFragment fragment3 = this.fragment;
-         // Check stock has four outcomes, tested in this order: locked product with nothing
+         // Check stock has four outcomes, tested in this order: variant product with nothing
          // selected, stock state already has stock, checking allowed by the session, and denied.
          // The first two only show a sheet with the item name, subtitle and a message.
-         if (fragment3.getViewModel().inputModel.getItem().isLocked() && fragment3.getViewModel().getSelectedVariant() == null) {
+         if (fragment3.getViewModel().inputModel.getItem().isVariantItem() && fragment3.getViewModel().getSelectedVariant() == null) {
             String title = fragment3.getViewModel().inputModel.getItem().getItemName();
-            String subtTitle = fragment3.getViewModel().inputModel.getItem().getSubtitle();
+            String subtTitle = fragment3.getViewModel().inputModel.getItem().getItemNo();
             String string7 = fragment3.getString(2131952118);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             Intrinsics.checkNotNullParameter(title, "title");
@@ -317,7 +317,7 @@ public final class InputProductActions implements Function0 {
             e2_2.N(sheet, fragment3.getChildFragmentManager(), "check_stock_error");
          } else if (fragment3.getViewModel().getStockState().hasStock) {
             String title = fragment3.getViewModel().inputModel.getItem().getItemName();
-            String subtTitle = fragment3.getViewModel().inputModel.getItem().getSubtitle();
+            String subtTitle = fragment3.getViewModel().inputModel.getItem().getItemNo();
             String string8 = fragment3.getString(2131952116);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             Intrinsics.checkNotNullParameter(title, "title");
@@ -377,7 +377,7 @@ public final class InputProductActions implements Function0 {
          return unit;
       }
       case 13: {
-         if (fragment.getViewModel().getSelectedVariant() == null && fragment.getViewModel().inputModel.getItem().isLocked()) {
+         if (fragment.getViewModel().getSelectedVariant() == null && fragment.getViewModel().inputModel.getItem().isVariantItem()) {
             String string10 = fragment.getString(2131953998);
             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             fragment.showMessage(string10);
@@ -435,7 +435,7 @@ public final class InputProductActions implements Function0 {
          priceDialogFragment.onConfirm = new ActionDispatcher(fragment, 12, priceDialogFragment);
          FragmentManager fm = fragment.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
-         DomainUiUtils.showFragment(fm, "discount_bottom", new ReturnSelfOrDismiss(priceDialogFragment, 1));
+         DomainUiUtils.showDialog(fm, "discount_bottom", new ReturnSelfOrDismiss(priceDialogFragment, 1));
          return unit;
       }
       // Unknown action values return the fragment, not the unit value.

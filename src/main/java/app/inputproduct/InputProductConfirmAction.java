@@ -63,7 +63,7 @@ public final class InputProductConfirmAction implements Function0 {
          fragment.getViewModel().setSubmitting(true);
          FragmentManager fm = fragment.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
-         DomainUiUtils.showFragment(fm, "t", new SupplierFactory(17));
+         DomainUiUtils.showDialog(fm, "t", new SupplierFactory(17));
       } else {
          InputProductModel inputProductModel = fragment.buildInputProductModel(true);
          Function2 sheetListener = fragment.sheetListener;

@@ -76,7 +76,7 @@ public final class SalesManScreenLambda implements Function2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, (Function2) remembered, components, 0);
             // This runs on every pass, not only when loading changes: showTitle while loading,
             // hideNotification otherwise.
-            if (((SalesManUiState) uiState.getValue()).loading) {
+            if (((SalesManUiState) uiState.getValue()).isLoading) {
                 salesManActivity.showTitle(null, null);
             } else {
                 salesManActivity.hideNotification();
@@ -88,17 +88,17 @@ public final class SalesManScreenLambda implements Function2 {
                 salesManActivity.getSalesManViewModel().handleEvent(OnDismiss.INSTANCE);
                 salesManActivity.handleThrowable(error, new ScreenFactory(12, false));
             }
-            boolean loading = ((SalesManUiState) uiState.getValue()).loading;
-            List list = ((SalesManUiState) uiState.getValue()).items;
+            boolean loading = ((SalesManUiState) uiState.getValue()).isLoading;
+            List list = ((SalesManUiState) uiState.getValue()).salesTeam;
             // Only the number of selected items is passed on, not the items themselves.
-            int size = ((SalesManUiState) uiState.getValue()).selectedItems.size();
+            int size = ((SalesManUiState) uiState.getValue()).checkedSalesTeam.size();
             components.startReplaceableGroup(-617571576);
             // Each callback below is kept across passes and rebuilt only when the activity
             // instance changes, so the screen keeps getting the same objects.
             boolean saveChanged = components.changedInstance(salesManActivity);
             Object remembered2 = components.rememberedValue();
             if (saveChanged || remembered2 == obj) {
-                remembered2 = new Vr.d_2(0, salesManActivity, SalesManActivity.class, "onClickSave", "onClickSave()V", 0, 25);
+                remembered2 = new app.exec.ActionDispatcher(0, salesManActivity, SalesManActivity.class, "onClickSave", "onClickSave()V", 0, 25);
                 components.updateRememberedValue(remembered2);
             }
             KFunction onClickSave = (KFunction) remembered2;

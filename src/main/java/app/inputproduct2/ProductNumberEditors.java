@@ -2,7 +2,7 @@ package app.inputproduct2;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.itemgroup2.ProductNumberEditor;
-import editor.ProductNumberUpdate;
+import app.itemgroup2.ItemGroupRequest;
 import app.sales.entry.ProductNumberItemGroup;
 import app.sales.input.InputProductModel;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
@@ -69,7 +69,7 @@ public final class ProductNumberEditors {
             itemsById.put(group.getItemGroupId(), group.getInputs());
         }
         for (ItemGroupListResponseModel model : (Collection<ItemGroupListResponseModel>) ((LinkedHashMap) state).values()) {
-            if (model.isTracked()) {
+            if (model.getAllowProductionNumber()) {
                 List list = (List) itemsById.get(model.getItemGroupId());
                 // A tracked group with no stored product numbers starts with one item carrying its
                 // default quantity.
@@ -79,7 +79,7 @@ public final class ProductNumberEditors {
                     list = CollectionsKt.listOf(new ProductNumberItemModel("", quantity, false, false, "", DateTimeHelpers.formatDecimal(quantity), null, 0L, ""));
                 }
                 Long id = model.getItemGroupId();
-                ProductNumberUpdate update = new ProductNumberUpdate(this, model, null);
+                ItemGroupRequest update = new ItemGroupRequest(this, model);
                 CoroutineScope scope = (CoroutineScope) context;
                 ProductNumberEditor editor = new ProductNumberEditor(scope, list, update);
                 ((LinkedHashMap) target).put(id, editor);
@@ -96,7 +96,7 @@ public final class ProductNumberEditors {
         BigDecimal quantity = DateTimeHelpers.toDecimal(model != null ? model.getItemGroupQuantity() : null);
         ItemGroupListResponseModel ratioModel = (ItemGroupListResponseModel) ((LinkedHashMap) state).get(id);
         BigDecimal ratio;
-        if (ratioModel == null || (ratio = ratioModel.getUnitRatio()) == null) {
+        if (ratioModel == null || (ratio = ratioModel.getItemGroupRatio()) == null) {
             ratio = BigDecimal.ONE;
         }
         return quantity.multiply(ratio);
@@ -107,7 +107,7 @@ public final class ProductNumberEditors {
         // Returns a new map in editor order, so editors added to target later do not appear in it.
         LinkedHashMap values = new LinkedHashMap<>(MapsKt.mapCapacity(editors.size()));
         for (Map.Entry entry : (Set<Map.Entry>) editors.entrySet()) {
-            values.put(entry.getKey(), ((ProductNumberEditor) entry.getValue()).current);
+            values.put(entry.getKey(), ((ProductNumberEditor) entry.getValue()).items);
         }
         return values;
     }

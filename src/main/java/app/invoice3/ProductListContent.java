@@ -67,33 +67,33 @@ public final class ProductListContent implements Function1 {
         // The header row appears only with a header. The payment-return item below is always
         // added, and it receives the header even when that is null.
         if (header != null) {
-            WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(1022613004, true, new CustomerDetailsLambda(header, this.headerAction, tabs, 27)), 3);
+            WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(1022613004, true, new CustomerDetailsLambda(header, this.headerAction, tabs, 27)), 3);
         }
         MutableState lazyState = this.lazyState;
         List list = this.sections;
-        WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(1897007367, true, new PaymentReturnLambda(header, list, this.paymentInfo, this.customer, this.title, tabs, this.listState, lazyState, 7)), 3);
+        WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(1897007367, true, new PaymentReturnLambda(header, list, this.paymentInfo, this.customer, this.title, tabs, this.listState, lazyState, 7)), 3);
         // The detail sections are only added while the list is scrolled to its first item.
         if (this.listState.getIntValue() == 0) {
             // Notice, totals and discount are each optional and are skipped when null.
             if (this.notice != null) {
-                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-1951951622, true, new ComposeContentLambda(29, this.notice)), 3);
+                WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(-1951951622, true, new ComposeContentLambda(29, this.notice)), 3);
             }
             if (this.totals != null) {
-                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-1493036829, true, new LazyItemContent(this.totals, 1)), 3);
+                WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(-1493036829, true, new LazyItemContent(this.totals, 1)), 3);
             }
             if (this.discount != null) {
-                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(2000863106, true, new PrintScreenLambda(0, this.discount)), 3);
+                WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(2000863106, true, new PrintScreenLambda(0, this.discount)), 3);
             }
             // The products title is added even for an empty list; with size 0 only the title
             // shows. products must not be null, because size() is called on it.
             List products = this.products;
-            WorkUtils.item(lazyListScope, null, ProductSectionComposables.titleComposable, 3);
+            WorkUtils.addItem(lazyListScope, null, ProductSectionComposables.titleComposable, 3);
             // The row count comes from products.size(), and the same list is passed to both the
             // key block and the row content.
             lazyListScope.items(products.size(), null, new LazyItemsBlock(28, products), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SalesListContent(products, products, 4)));
             // The payment item is added without a null check, so paymentInfo reaches
             // PrintScreenLambda as it is.
-            WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-192796811, true, new PrintScreenLambda(1, this.paymentInfo)), 3);
+            WorkUtils.addItem(lazyListScope, null, new ComposableLambdaImpl(-192796811, true, new PrintScreenLambda(1, this.paymentInfo)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import app.report.share.ShareArgument;
 import app.report6.ReportUiState;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
-import com.google.common.util.concurrent.l;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -72,7 +71,7 @@ public final class ReceiptActionLambda implements Function0 {
                 // When K0().J is true no dialog is shown, and the share request is dropped without
                 // any message.
                 if (!isStateSaved) {
-                    l.e0(reportShareFragment, reportSalesReceiptFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(reportShareFragment, reportSalesReceiptFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
                 }
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class ReceiptCallback implements Function1 {
                 FragmentManager childFragmentManager = reportSalesReceiptFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The customer detail is shown in the child fragment manager under the tag "h".
-                DomainUiUtils.showFragment(childFragmentManager, "h", new ResponseSupplier(customerDetailResponse, 5));
+                DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(customerDetailResponse, 5));
                 return unit;
             }
             case 1: {

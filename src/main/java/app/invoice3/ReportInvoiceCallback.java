@@ -47,7 +47,7 @@ public final class ReportInvoiceCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The dialog goes into this fragment's child fragment manager under the tag
                 // ReportSalesInvoiceDetailDialog, so it lives within this fragment.
-                com.google.common.util.concurrent.l.e0(invoiceReportFragment, childFragmentManager, "ReportSalesInvoiceDetailDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(invoiceReportFragment, childFragmentManager, "ReportSalesInvoiceDetailDialog");
                 return unit;
             }
         }

@@ -5,7 +5,6 @@ import app.report.detail.SnapshotSortAction;
 import app.report.share.ReportShareFragment;
 import app.report.share.ShareArgument;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
-import com.google.common.util.concurrent.l;
 import app.entity.SalesInvoiceEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class SalesInvoiceShareAction implements Function0 {
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
                 reportShareFragment.setArguments(BundleKt.bundleOf(new Pair("args", shareArgument)));
                 // Unlike the receipt share, the dialog is shown without first checking K0().J.
-                l.e0(reportShareFragment, invoiceReportFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(reportShareFragment, invoiceReportFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
                 return unit;
             default:
                 // Uses the customer id stored on the invoice, not the snapshot's phone or email.

@@ -6,11 +6,11 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel
 class ItemGroupRequest(
     private val provider: ProductNumberEditors,
     private val model: ItemGroupListResponseModel
-) {
+) : suspend (String) -> Any? {
     /**
      * The cast is unchecked: a helper with other parameter types fails only when called.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(query: String): Any? =
-        (provider.helper as suspend (Long, String) -> Any?)(model.itemGroupItemId, query)
+    override suspend operator fun invoke(query: String): Any? =
+        (provider.handler as suspend (Long, String) -> Any?)(model.itemGroupItemId, query)
 }

@@ -61,7 +61,7 @@ public final class PrintSettingsState {
     public final MutableState<CategoryScope> categoryScope;
     public final MutableState paperSizes;
     public final MutableState<PrinterPaperType> paperSize;
-    public final MutableState<Boolean> showCost;
+    public final MutableState<Boolean> showTax;
     public final MutableState<Boolean> showPrice;
     public final ModifierSelectionState modifierSelection;
     public final DeviceSelectionState deviceSelection;
@@ -119,7 +119,7 @@ public final class PrintSettingsState {
         // SIZE_58 is in sizesAll, the list offered by default, so the initial selection is one of
         // the offered sizes.
         this.paperSize = SnapshotStateKt.mutableStateOf(PrinterPaperType.SIZE_58, structuralEqualityPolicy);
-        this.showCost = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
+        this.showTax = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
         this.showPrice = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
         this.modifierSelection = new ModifierSelectionState(this);
         this.deviceSelection = new DeviceSelectionState(this);

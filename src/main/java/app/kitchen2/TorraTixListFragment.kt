@@ -22,7 +22,6 @@ import app.list.StateCollector
 import app.payment.ui2.ComposeContentLambda
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel
-import com.google.common.util.concurrent.l
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
@@ -103,7 +102,7 @@ class TorraTixListFragment : BaseFragment() {
                 // Only a newly built dialog is shown; a found one is already in the fragment
                 // manager.
                 if (existing == null) {
-                    l.e0(dialog, fragment.childFragmentManager, "TorraTixEditDialog")
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragment.childFragmentManager, "TorraTixEditDialog")
                 }
             } else {
                 val intent = Intent(fragment.requireContext(), TorraTixEditActivity::class.java)

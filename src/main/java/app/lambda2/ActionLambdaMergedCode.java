@@ -64,7 +64,7 @@ abstract class ActionLambdaMergedCode {
                         bundle.putString("sub_title", itemNo);
                         bundle.putString("message", string);
                         composeFragment.setArguments(bundle);
-                        com.google.common.util.concurrent.l.e0(composeFragment, inputProductDialog.getFragmentManager(), "check_stock_error");
+                        com.google.android.gms.internal.measurement.e2_2.N(composeFragment, inputProductDialog.getFragmentManager(), "check_stock_error");
                     } else if (((SalesProductItemDomain) this.argument).isItemGroup()) {
                         SalesProductItemDomain itemVariant = inputProductDialog.getViewModel().inputModel.getItem().getItemVariant();
                         // When the item has no variant, the dialog shows the source item itself.
@@ -84,7 +84,7 @@ abstract class ActionLambdaMergedCode {
                         bundle2.putString("message", string2);
                         composeFragment2.setArguments(bundle2);
                         // Both error dialogs use the same tag, "check_stock_error".
-                        com.google.common.util.concurrent.l.e0(composeFragment2, inputProductDialog.getFragmentManager(), "check_stock_error");
+                        com.google.android.gms.internal.measurement.e2_2.N(composeFragment2, inputProductDialog.getFragmentManager(), "check_stock_error");
                     } else if (SessionManager.session.isCheckStockEnabled) {
                         inputProductDialog.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_CHECK_STOCK, new Pair(AnalyticsParam.STATUS, "granted"));
                         SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
@@ -114,7 +114,7 @@ abstract class ActionLambdaMergedCode {
                         bundle3.putString("unitName", unitNameOrEmpty);
                         bundle3.putSerializable("unitRatio", unitRatio);
                         viewStockDialogFragment.setArguments(bundle3);
-                        com.google.common.util.concurrent.l.e0(viewStockDialogFragment, inputProductDialog.getFragmentManager(), "check_stock");
+                        com.google.android.gms.internal.measurement.e2_2.N(viewStockDialogFragment, inputProductDialog.getFragmentManager(), "check_stock");
                     } else {
                         inputProductDialog.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_CHECK_STOCK, new Pair(AnalyticsParam.STATUS, "denied"));
                         String title;

@@ -37,7 +37,7 @@ public final class DiscoverDialogAction implements Function0 {
                 // from the start. The fragment's own g0 serves as its tag.
                 printerDiscoverFragment.pendingRequest = new PresenterCallback(printBroker, 0);
                 printerDiscoverFragment.pendingCallback = new DiscoveryCallback(printerDiscoverFragment, printBroker, 1);
-                com.google.common.util.concurrent.l.e0(printerDiscoverFragment, printBroker.getFragmentManager(), printerDiscoverFragment.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(printerDiscoverFragment, printBroker.getFragmentManager(), printerDiscoverFragment.dialogTag);
                 compositionFragment.dismiss();
                 return unit;
             default:
@@ -47,7 +47,7 @@ public final class DiscoverDialogAction implements Function0 {
                 // "usbDiscoverLandDialog". The portrait path uses different kinds and its own tag.
                 usbLandDiscoverFragment.pendingCallback = new PresenterAction(printBroker, 3);
                 usbLandDiscoverFragment.secondaryCallback = new PresenterAction(printBroker, 4);
-                com.google.common.util.concurrent.l.e0(usbLandDiscoverFragment, printBroker.getFragmentManager(), "usbDiscoverLandDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(usbLandDiscoverFragment, printBroker.getFragmentManager(), "usbDiscoverLandDialog");
                 compositionFragment.dismiss();
                 return unit;
         }

@@ -152,7 +152,7 @@ public final class PresenterAction implements Function0 {
             // Callback 3 loads the entered address and then opens printer settings through
             // PresenterCallback case 4.
             fragment.contentState = new PresenterCallback(broker, 3);
-            com.google.common.util.concurrent.l.e0(fragment, broker.getFragmentManager(), fragment.dialogTag);
+            com.google.android.gms.internal.measurement.e2_2.N(fragment, broker.getFragmentManager(), fragment.dialogTag);
             return Unit.INSTANCE;
          }
       }

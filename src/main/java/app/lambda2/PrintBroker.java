@@ -344,7 +344,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         dialog.onCompleted = new PairCallback(this, 1);
         dialog.onDismissAction = new PresenterAction(this, 11);
         dialog.onCancelAction = new PresenterAction(this, 12);
-        com.google.common.util.concurrent.l.e0(dialog, this.getFragmentManager(), dialog.dialogTag);
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, this.getFragmentManager(), dialog.dialogTag);
     }
 
     public final void showEnableDialog() {
@@ -364,7 +364,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         CompositionFragment dialog = new CompositionFragment();
         dialog.onSelected = new ActionDispatcher(this, 6, dialog);
         dialog.actionHandler = new PrinterActionCallback(dialog, 4);
-        com.google.common.util.concurrent.l.e0(dialog, this.getFragmentManager(), "PrinterMenuDialog");
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, this.getFragmentManager(), "PrinterMenuDialog");
     }
 
     public final void showPrinterMenuCompat() {
@@ -688,7 +688,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 ((PrinterInfoFragment) existing).dismiss();
             }
 
-            com.google.common.util.concurrent.l.e0(fragment, this.getFragmentManager(), "PrintErrorDialog");
+            com.google.android.gms.internal.measurement.e2_2.N(fragment, this.getFragmentManager(), "PrintErrorDialog");
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             screen.cancelCallback = new PresenterAction(this, 6);
             screen.itemsCallback = new DispatchAction(screen, 28, this);
             screen.sheetCallback = onSelected;
-            com.google.common.util.concurrent.l.e0(screen, this.getFragmentManager(), screen.dialogTag);
+            com.google.android.gms.internal.measurement.e2_2.N(screen, this.getFragmentManager(), screen.dialogTag);
         } else {
             // Default bottom sheet path
             String title = this.getContext().getString(2131952135);
@@ -869,7 +869,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         KitchenCategoryFragment2 dialog = new KitchenCategoryFragment2();
         dialog.setArguments(BundleKt.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
         dialog.onConfirm = new ActionDispatcher(dialog, 2, this);
-        com.google.common.util.concurrent.l.e0(dialog, this.getFragmentManager(), dialog.dialogTag);
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, this.getFragmentManager(), dialog.dialogTag);
     }
 
     public final void showPrinterDetails(PrinterEntry printerEntry) {

@@ -466,7 +466,7 @@ public final class MultiActionFunction implements Function1 {
         boolean enabled = bool;
         OtherSettingViewModel otherSettingViewModel = (OtherSettingViewModel) otherSettingActivity.viewModelDelegate.getValue();
 
-        ((MutableState) otherSettingViewModel.state.screenAlwaysOn).setValue(bool);
+        ((MutableState) otherSettingViewModel.stateHolder.next).setValue(bool);
 
         ((SharedPrefsStore) otherSettingViewModel.preferenceRepository.prefs).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
         otherSettingActivity.applyScreenAlwaysOn();
@@ -480,7 +480,7 @@ public final class MultiActionFunction implements Function1 {
     private Unit setScreenAlwaysOnFragment(OtherSettingFragment otherSettingFragment, Boolean suspend) {
         boolean enabled = suspend;
         OtherSettingViewModel viewmodel_other = (OtherSettingViewModel) otherSettingFragment.viewModelDelegate.getValue();
-        ((MutableState) viewmodel_other.state.screenAlwaysOn).setValue(suspend);
+        ((MutableState) viewmodel_other.stateHolder.next).setValue(suspend);
         ((SharedPrefsStore) viewmodel_other.preferenceRepository.prefs).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
 
         n.h_2 hostActivity = otherSettingFragment.getContext();

@@ -36,7 +36,7 @@ public final class SalesReceiptFilterFunction implements Function2 {
                 ReportSalesReceiptViewModel viewModel = model;
                 ReportDataSource serviceDomain = viewModel.reportServiceDomain;
 
-                EmployeeReceiptInformationRequest updatedFilter = EmployeeReceiptInformationRequest.copy(filterRequest, page);
+                EmployeeReceiptInformationRequest updatedFilter = EmployeeReceiptInformationRequest.copy$default(filterRequest, page);
                 ReportRepository repository = (ReportRepository) serviceDomain;
                 io.reactivex.rxjava3.internal.operators.single.SingleFromCallable deferredCall = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask(repository, 5, updatedFilter));
 

@@ -269,7 +269,7 @@ public final class ScreenLambda implements Function2 {
             composer1.skipToGroupEnd();
         } else {
             ReportExpenseFragment fragment = (ReportExpenseFragment) fragmentRef;
-            State queryState = SnapshotStateKt.collectAsState(fragment.getReportViewModel().query, null, composer1, 8, 1);
+            State queryState = SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().debouncedQuery, null, composer1, 8, 1);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer1.startReplaceableGroup(881424827);
             Object binderRef = composer1.rememberedValue();
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function2 {
             composer1.endReplaceableGroup();
             MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer1);
             MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer1);
-            SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer1, 8, 1);
+            SnapshotStateKt.collectAsState(fragment.getExpenseViewModel().getUiStateFlow(), null, composer1, 8, 1);
             String value = (String) queryState.getValue();
             composer1.startReplaceableGroup(881443529);
             boolean fragmentChanged = composer1.changedInstance(fragment);
@@ -856,7 +856,7 @@ public final class ScreenLambda implements Function2 {
                     ReportSalesReceiptViewModel model = fragment.getReportViewModel();
                     // The query is wrapped in Flow before it is read; indices 13 and 18 read
                     // query directly.
-                    State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.query), null, composer, 8, 1);
+                    State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.queryState), null, composer, 8, 1);
                     SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
                     composer.startReplaceableGroup(-1392106501);
@@ -1023,7 +1023,7 @@ public final class ScreenLambda implements Function2 {
                     MutableState primaryState = bindingstate.BinderStates.rememberPrimaryState(pagingBinder, composer);
                     MutableState secondaryState = bindingstate.BinderStates.rememberSecondaryState(pagingBinder, composer);
                     ReportSalesReceiptViewModel model = dialog.getReportViewModel();
-                    State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.query), null, composer, 8, 1);
+                    State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.queryState), null, composer, 8, 1);
                     SnapshotStateKt.collectAsState(dialog.getReportViewModel().uiState(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
                     composer.startReplaceableGroup(-1674137384);

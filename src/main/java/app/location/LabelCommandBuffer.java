@@ -43,7 +43,7 @@ public final class LabelCommandBuffer implements TsplWriter {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(charset, "charset");
         // Printer dots (203 dpi) converted to a 160 dpi text size
-        long fontSize = app.compose.ComposeUiJvm.TextUnit_anM5pPY((font.size * yMultiplier) * 160.0f / 203.0f, 4294967296L);
+        long fontSize = app.compose.ComposeUiJvm.TextUnit_anM5pPY((font.height * yMultiplier) * 160.0f / 203.0f, 4294967296L);
         // Density picks the weight: 8 or less, 9 to 14, and 15 or more each give a heavier weight.
         // The default of 5 gives the lightest.
         FontWeight fontWeight = this.fontLevel <= 8 ? FontWeight.Companion.getNormal() : this.fontLevel < 15 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getBold();

@@ -4,7 +4,6 @@ import androidx.room.util.DBUtil;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import app.database.adapters.FdsSubItemDao;
 import app.database.adapters.MediaExtractorHolder;
 import androidx.room.RoomDatabase;
 import app.kds.compose.UiHelpers;
@@ -100,14 +99,14 @@ public final class FdsItemLoader {
      */
     public final ArrayList loadSalesItems(String fdsId) {
         AppDatabaseManager appDatabaseManager = this.databaseManager;
-        MediaExtractorHolder mediaHolder = appDatabaseManager.getAppDatabase().getMediaHolder();
+        MediaExtractorHolder mediaHolder = appDatabaseManager.getAppDatabase().getFdsSubItemDao();
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The column indexes read below follow this SELECT order, so adding or moving a column
         // shifts every index after it. Item, category and unit data come from left joins, so those
         // fields can be null when no matching row exists.
         RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("\n        SELECT \n        aolItemId,\n        id ,\n        name,\n        itemName,\n        notes,\n        quantity,\n        Item.itemId as masterItemId,\n        itemUpcNo as masterItemUpcNo,\n        itemNo as masterItemNo,\n        FdsItem.unitPrice,\n        total,\n        invoiceNumber,\n        unitId,\n        unitName,\n        categoryWarehouseId,\n        categoryWarehouseName,\n        categoryName,\n        itemHasPpn,\n        itemPpnRate,\n        itemTaxId,\n        itemType,\n        itemVisible,\n        printDetailGroup,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        itemImageThumbUri,\n        itemImageExtension,\n        itemImageUri,\n        itemNo,\n        parentVariantId,\n        productDiscount,\n        categoryVisible,\n        isParentModifier\n        FROM FdsItem \n        LEFT JOIN Item on Item.itemId = aolItemId\n        LEFT JOIN category on categoryId =Item.itemCategoryId\n        LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n\n       where invoiceId=?\n    ", 1);
         sqlStatementAcquire.bindString(1, fdsId);
-        RoomDatabase roomDatabase = (RoomDatabase) mediaHolder.storage;
+        RoomDatabase roomDatabase = (RoomDatabase) mediaHolder.source;
         // This must be called off the main thread; the check runs before any query.
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
@@ -178,12 +177,12 @@ public final class FdsItemLoader {
         }
         // Sub-items are queried once per sales line, using that line's id as the parent item id.
         for (SalesFdsItemResponse salesFdsItemResponse2 : (ArrayList<SalesFdsItemResponse>) arrayList) {
-            FdsSubItemDao subItemDao = appDatabaseManager.getAppDatabase().getFdsSubItemDao();
+            MediaExtractorHolder subItemDao = appDatabaseManager.getAppDatabase().getFdsSubItemDao();
             String id = salesFdsItemResponse2.getId();
             TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery sqlStatementAcquire2 = RoomSQLiteQuery.acquire("\n        Select aolItemId,id,name ,notes,quantity,total,unitPrice,invoiceNumber,parentItemId,subItemId,asNote,itemName,itemVisible,categoryVisible,modifierItemId,\n        allowProductionNumber,allowUniqueSerialNumber\n        from fdssubitem    LEFT JOIN Item on Item.itemId = aolItemId LEFT JOIN category on categoryId =Item.itemCategoryId where parentItemId=?\n        \n    ", 1);
             sqlStatementAcquire2.bindString(1, id);
-            RoomDatabase roomDatabase2 = (RoomDatabase) subItemDao.storage;
+            RoomDatabase roomDatabase2 = (RoomDatabase) subItemDao.source;
             roomDatabase2.assertNotMainThread();
             Cursor cursorQueryCopyingWindows2 = DBUtil.query(roomDatabase2, sqlStatementAcquire2, false);
             ArrayList arrayList4;

@@ -3,24 +3,20 @@ package app.media;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
-import textinput.ApiResponses;
 
 
 
 import app.database.dao.DisplayStateHolder;
 import app.database.dao.TorraTixDao;
-import common.PagerHolder;
 import app.database.dao.PrintJobPager;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.viewpager2.widget.ViewPager2;
 
 import app.util.callback.ItemHandler;
 
-import accessibility.ViewCommand;
 
 import timber.log.Timber;
 
@@ -68,7 +64,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import scanner2.ViewKeyListener;
 
-import app.model.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 
 
@@ -76,9 +72,9 @@ import app.model.ObservableField;
 import androidx.recyclerview.widget.ListUpdateCallback;
 
 
-import repository.CategoryStore;
+import category.CategoryInserter;
 
-import app.dispatch3.SharedStatement;
+import app.database.adapters.EntityStatements;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +97,7 @@ import websocket.ConnectCallback;
  * Each method casts delegate to the type it needs, so calling a method meant for another kind
  * fails with ClassCastException.
  */
-public final class TaggedDelegate implements ViewCommand, InverseBindingListener, ConnectCallback, ItemHandler, ListUpdateCallback, ApiResponses {
+public final class TaggedDelegate implements InverseBindingListener, ConnectCallback, ItemHandler, ListUpdateCallback {
    public final int kind;
    public Object delegate;
 
@@ -180,13 +176,13 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       previous.setCategoryVisible(true);
       previous.setCategoryWarehouseId(present.getWarehouseId());
       previous.setCategoryWarehouseName(present.getWarehouseName());
-      ((PosSettingSync)this.delegate).categoryRepository.update(previous);
+      ((PosSettingSync)this.delegate).categoryRepository.insert(previous);
    }
 
    @Override
    public final void onError2(Object toInsert) {
       PosSettingDetailItemCategoryModel present = (PosSettingDetailItemCategoryModel)toInsert;
-      CategoryStore store = ((PosSettingSync)this.delegate).categoryRepository;
+      CategoryInserter store = ((PosSettingSync)this.delegate).categoryRepository;
       Long warehouseId = present.getWarehouseId();
       long itemCategoryId = present.getItemCategoryId();
       String itemCategoryName = present.getItemCategoryName();
@@ -201,25 +197,12 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       db.beginTransaction();
 
       try {
-         ((SharedStatement)href.displayName).insert(entity);
+         ((EntityStatements)href.displayName).insert(entity);
          db.setTransactionSuccessful();
       } finally {
          db.endTransaction();
       }
 
-   }
-
-   @Override
-   public final boolean advancePage(View v) {
-      // The next index comes from the passed view, but the scroll goes to the holder's pager, and
-      // only when its b0 flag is set. The return value is always true.
-      int nextIndex = ((ViewPager2)v).getCurrentItem() + 1;
-      ViewPager2 viewPager2 = (ViewPager2)((PagerHolder)this.delegate).pager;
-      if (viewPager2.b0) {
-         viewPager2.b(nextIndex, true);
-      }
-
-      return true;
    }
 
    @Override
@@ -253,7 +236,7 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
       previous.setCategoryVisible(false);
       previous.setCategoryWarehouseId(null);
       previous.setCategoryWarehouseName(null);
-      ((PosSettingSync)this.delegate).categoryRepository.update(previous);
+      ((PosSettingSync)this.delegate).categoryRepository.insert(previous);
    }
 
    @Override
@@ -269,10 +252,10 @@ public final class TaggedDelegate implements ViewCommand, InverseBindingListener
    public final void onChange() {
       FragmentSettingFeedbackBinding binding = (FragmentSettingFeedbackBindingImpl)this.delegate;
       String email = TextViewBindingAdapter.getTextString(binding.emailInput);
-      SettingFeedbackViewModel viewModel = binding.viewModel;
+      SettingFeedbackViewModel viewModel = binding.mViewModel;
       // A missing view model or field means the typed email is dropped.
       if (viewModel != null) {
-         ObservableField emailText = viewModel.emailText;
+         MutableLiveData emailText = viewModel.phone;
          if (emailText != null) {
             emailText.setValue(email);
          }

@@ -4,6 +4,8 @@
 // error correction, Compose's snapping animation, lazy-list items and offset clamp, a DI binding resolver,
 // Kotlin's spread builder, AndroidAsync's pending callback, CoordinatorLayout's insets listener and a
 // fragment host lookup; WorkManager's constraints check (kind 6).
+// Also: ViewPager2's accessibility page-forward command (advancePage; only app/database/dao/AdjCatDaoMergedCode,
+// itself moved out, builds that kind); ApiResponses is the constraints check's interface (areConstraintsMet).
 package app.media;
 
 import constraints.Constraint;
@@ -38,6 +40,10 @@ import app.database.dao.TorraTixViewModel2;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
+import common.PagerHolder;
+import androidx.viewpager2.widget.ViewPager2;
+import accessibility.ViewCommand;
+import textinput.ApiResponses;
 import androidx.compose.animation.core.D_2;
 import androidx.compose.animation.core.E_2;
 import androidx.compose.foundation.gestures.n0_2;
@@ -97,7 +103,7 @@ import util.Checks;
 import util.LongList;
 import video.ColorSpaces;
 
-abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimation, Mapper, t_2, j_2, PendingCallback, BindingCollector, InsetsListener {
+abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimation, Mapper, t_2, j_2, PendingCallback, BindingCollector, InsetsListener, ViewCommand, ApiResponses {
    @Override
    public final ResolvedBinding findFactory(BindingRequest request) {
       // Only the name "b" resolves; every other request gets null.
@@ -1292,5 +1298,18 @@ abstract class TaggedDelegateMergedCode implements BindingResolver, OffsetAnimat
       // the constrained log line.
       List constraints = ArraysKt.toList(new Constraint[]{new TrackerConstraint(trackers.batteryChargingTracker, 0), new TrackerConstraint(trackers.batteryNotLowTracker), new TrackerConstraint(trackers.storageNotLowTracker, 4), new TrackerConstraint(networkTracker = trackers.networkStateTracker, 2), new TrackerConstraint(networkTracker, 3), new NetworkConstraint(networkTracker), new NetworkStateConstraint(networkTracker)});
       this.delegate = constraints;
+   }
+
+   @Override
+   public final boolean advancePage(View v) {
+      // The next index comes from the passed view, but the scroll goes to the holder's pager, and
+      // only when its b0 flag is set. The return value is always true.
+      int nextIndex = ((ViewPager2)v).getCurrentItem() + 1;
+      ViewPager2 viewPager2 = (ViewPager2)((PagerHolder)this.delegate).pager;
+      if (viewPager2.b0) {
+         viewPager2.b(nextIndex, true);
+      }
+
+      return true;
    }
 }

@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 
-import com.google.common.util.concurrent.l;
 
 /**
  * Flow collector for SettingFragment. $r8$classId 0 handles SettingUiState emissions, and any
@@ -65,7 +64,7 @@ public final class MenuVisibilityCollector implements FlowCollector {
                     ComposeFragment fragment = new ComposeFragment();
                     FragmentManager childFragmentManager = settingFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    l.e0(fragment, childFragmentManager, "HiddenScreenFragment");
+                    com.google.android.gms.internal.measurement.e2_2.N(fragment, childFragmentManager, "HiddenScreenFragment");
                     // Called right after the fragment is shown under the HiddenScreenFragment tag.
                     // While showHiddenScreen stays true, each emission would show it again.
                     settingFragment.getViewModel().hideScreen();

@@ -25,7 +25,6 @@ import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
-import com.google.common.util.concurrent.l;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -91,7 +90,7 @@ public final class SyncResultMessages {
         String message;
         SyncModuleResultCode code;
         // A running sync wins even when the stored result codes are errors.
-        if (statusResponse.isRunning()) {
+        if (statusResponse.getRunning()) {
             code = SyncModuleResultCode.RUNNING;
         } else if (SyncResultCodes.isErrorCode(statusResponse.getResultCodeRemote()) || !SyncResultCodes.isErrorCode(statusResponse.getResultCodeLocal())) {
             code = statusResponse.getResultCodeRemote();
@@ -164,7 +163,7 @@ public final class SyncResultMessages {
                 ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, CydeVanRenderer.getDefaultLabel()), null, null, null, null, null, null, false, 16346);
                 newAlertDialog.onConfirm = new FragmentDismissAction(newAlertDialog, 17);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                l.e0(newAlertDialog, fragmentManager, "another_error");
+                com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog, fragmentManager, "another_error");
                 return;
             }
         }
@@ -238,7 +237,7 @@ public final class SyncResultMessages {
                 ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951789, null, 2131953242, null, null, activity.getString(2131951788, SyncState.statusMessage), null, null, null, null, null, null, false, 16346);
                 newAlertDialog.onConfirm = new FragmentDismissAction(newAlertDialog, 16);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                l.e0(newAlertDialog, fragmentManager, "another_error");
+                com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog, fragmentManager, "another_error");
                 return;
             }
         }

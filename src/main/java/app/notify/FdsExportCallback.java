@@ -2,7 +2,7 @@ package app.notify;
 
 import android.os.Handler;
 
-import com.velsalia.mobile.data.domain.DomainStrings;
+import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class FdsExportCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
-                Timber.Forest.e(DomainStrings.concat("error recheck fds notify listener", th2.getLocalizedMessage()));
+                Timber.Forest.e(DomainHelpers.concat("error recheck fds notify listener", th2.getLocalizedMessage()));
                 FdsStatusNotifier fdsStatusNotifier2 = this.notifier;
                 if (fdsStatusNotifier2.repeating) {
                     Handler handler2 = fdsStatusNotifier2.handler;

@@ -43,7 +43,7 @@ public final class SyncResultHandler implements Function1 {
                     syncStatusListener.onSyncStatusReceived(syncStatusResponse);
                     // Completion is only considered when the response reports no sync running and
                     // carries a last remote success time.
-                    if (!syncStatusResponse.isRunning()) {
+                    if (!syncStatusResponse.getRunning()) {
                         HttpDataSourceFactory httpDataSourceFactory = (HttpDataSourceFactory) pollingScheduler.state;
                         httpDataSourceFactory.getClass();
                         ZonedDateTime lastRemoteSuccess = syncStatusResponse.getLastRemoteSuccess();

@@ -118,13 +118,13 @@ public final class TaskRunner implements Runnable {
                         confirmDialog.callback = new ActionCallback(homeMenuAction, 16);
                         FragmentManager supportFragmentManager = homeActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(confirmDialog, supportFragmentManager, confirmDialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, supportFragmentManager, confirmDialog.dialogTag);
                     } else if (!homeActivity.warningSuppressed && homeActivity.getHomeViewModel().showWarning) {
                         DefaultPinWarningDialog defaultPinWarningDialog = new DefaultPinWarningDialog();
                         defaultPinWarningDialog.callback = new HomeActivityHandler(homeActivity, 18);
                         FragmentManager supportFragmentManager2 = homeActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(defaultPinWarningDialog, supportFragmentManager2, defaultPinWarningDialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(defaultPinWarningDialog, supportFragmentManager2, defaultPinWarningDialog.dialogTag);
                         homeActivity.getHomeViewModel().showWarning = false;
                     }
                 } else {

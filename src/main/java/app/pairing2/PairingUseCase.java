@@ -36,7 +36,7 @@ public final class PairingUseCase {
         PairingDependencies pairingDependencies = (PairingDependencies) this.galdaRexService;
         SingleFromCallable observableSource = new SingleFromCallable(new PairingCallable(pairingDependencies, pairingInfo, 0));
         ActionDispatcher actionDispatcher = new ActionDispatcher(21, new CallbackDispatcher(13, pairingDependencies));
-        io.reactivex.rxjava3.functions.Consumer filterAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer filterAction = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         return NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(observableSource.doOnSuccess(actionDispatcher)));
     }
 }

@@ -3,7 +3,7 @@ package app.parcel2;
 import app.kitchen.sync.ModifierItemQuantity;
 import app.kitchen.sync.NonModifierItem;
 import app.dallebex.DalleBexChangeType;
-import display.TextAppender;
+import app.sales.model.StringBuilderHelper;
 import util.HashUtils;
 import hashing.HashHelper;
 import helpers.StringHelper;
@@ -202,7 +202,7 @@ public final class SalesProductDiff {
 		List<NonModifierItem> nonModifiers = this.nonModifiers;
 		StringBuilder builder = app.sales.model.StringBuilderHelper.k(id, "SalesProductDiff(id=", ", itemId=");
 		app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, builder);
-		TextAppender.appendLong(itemCategoryId, ", itemCategoryId=", ", itemType=", builder);
+		StringBuilderHelper.appendLong(itemCategoryId, ", itemCategoryId=", ", itemType=", builder);
 		builder.append(itemType);
 		builder.append(", modifiers=");
 		builder.append(modifiers);

@@ -53,11 +53,11 @@ public final class PrinterListUpdater implements Function1 {
             case 0:
                 PrinterDiscoveryListResponse printerDiscoveryListResponse = (PrinterDiscoveryListResponse) obj;
                 Intrinsics.checkNotNullParameter(printerDiscoveryListResponse, "it");
-                return new PrinterDiscoveryModel(CollectionsKt.toSet(printerDiscoveryListResponse.getPrinters()), AlertDialogKt.toDiscoveryStatus(printerDiscoveryListResponse.getStatus()));
+                return new PrinterDiscoveryModel(CollectionsKt.toSet(printerDiscoveryListResponse.getAlreadyExistingUIDs()), AlertDialogKt.toPrinterConfigs(printerDiscoveryListResponse.getWithoutHost()));
             case 1:
                 PrinterRegisteredListResponse printerRegisteredListResponse = (PrinterRegisteredListResponse) obj;
                 Intrinsics.checkNotNull(printerRegisteredListResponse);
-                Iterable<PrinterRegisteredItem> registeredItems = printerRegisteredListResponse.getPrinters();
+                Iterable<PrinterRegisteredItem> registeredItems = printerRegisteredListResponse.getItems();
                 ArrayList registeredEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(registeredItems, 10));
                 for (PrinterRegisteredItem printerRegisteredItem : registeredItems) {
                     registeredEntries.add(SharedUiUtils.toPrinterEntry(printerRegisteredItem));
@@ -68,14 +68,14 @@ public final class PrinterListUpdater implements Function1 {
                 // A later entry with the same id overwrites an earlier one in the map, but
                 // registeredEntries keeps both, and both are added below.
                 for (Object item : registeredEntries) {
-                    entriesById.put(((PrinterEntry) item).id, item);
+                    entriesById.put(((PrinterEntry) item).configId, item);
                 }
                 // Stored printers with the id of a registered one are replaced by it.
                 ArrayList printers = this.registry.dispatcher.printers;
                 Iterator iterator = printers.iterator();
                 while (iterator.hasNext()) {
                     PrinterEntry existingEntry = (PrinterEntry) iterator.next();
-                    if (entriesById.keySet().contains(existingEntry.id)) {
+                    if (entriesById.keySet().contains(existingEntry.configId)) {
                         iterator.remove();
                     }
                 }
@@ -86,7 +86,7 @@ public final class PrinterListUpdater implements Function1 {
                 this.registry.dispatcher.notifyPrintersChanged();
                 return unit;
             case 2:
-                PrinterRegisteredItem defaultItem = ((PrinterDefaultResponse) obj).getPrinter();
+                PrinterRegisteredItem defaultItem = ((PrinterDefaultResponse) obj).getItem();
                 PrinterEntry printerEntry = defaultItem != null ? SharedUiUtils.toPrinterEntry(defaultItem) : null;
                 // A response with no default printer clears the default to an empty uid instead of
                 // keeping the old one.

@@ -14,6 +14,8 @@ import app.customer5.DefaultCustomer2;
 
 import app.printer.mapping2.PrinterJobErrors;
 
+import app.printer.mapping.PrinterMappersKt;
+
 import app.printer.ui.ComposeHelpers;
 
 import app.printer.ui.SharedUiUtils;
@@ -36,6 +38,8 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 
 import com.velsalia.mobile.print.printer.PrinterEntry;
 
+import com.velsalia.mobile.print.ui.component.DiscoveryType;
+
 import hashing.HashHelper;
 
 import java.util.ArrayList;
@@ -44,7 +48,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import selection.SelectableItem;
+import com.velsalia.mobile.data.domain.SalesProductLine;
 
 import ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,9 +122,9 @@ public final class PrinterResponseMapper implements Function1 {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(settingItems, 10));
                 for (PrinterSettingItem printerSettingItem : settingItems) {
                     Intrinsics.checkNotNullParameter(printerSettingItem, "<this>");
-                    long id = printerSettingItem.getId();
+                    long id = printerSettingItem.getConfigId();
                     String uid = printerSettingItem.getUid();
-                    arrayList3.add(new PrinterEntry(id, ComposeHelpers.toPrinterSystem(printerSettingItem.getPrinterSystem()), uid, printerSettingItem.getName(), printerSettingItem.getAddress(), printerSettingItem.getPort(), ComposeHelpers.toPrintPaperType(printerSettingItem.getPaperType()), printerSettingItem.getLabelSize(), printerSettingItem.getFontSize() != null ? ComposeHelpers.toPrintFontSize(printerSettingItem.getFontSize()) : null, printerSettingItem.getPrintCount(), printerSettingItem.getMaxCharacters(), ComposeHelpers.toUiPrinterType(printerSettingItem.getPrinterType()), printerSettingItem.getCategoryIds(), printerSettingItem.getAreaIds(), printerSettingItem.isDirectlyConnected(), printerSettingItem.isUsingConfig(), printerSettingItem.isAutoCut(), printerSettingItem.isOpenCashDrawer(), printerSettingItem.isActive(), printerSettingItem.isPrintLogo(), printerSettingItem.isBuzzer(), printerSettingItem.getTorraTixFormat(), null, 4194304, null));
+                    arrayList3.add(new PrinterEntry(id, PrinterMappersKt.toPrintSystem(printerSettingItem.getSystem()), uid, printerSettingItem.getPrinterName(), printerSettingItem.getPrinterDeviceName(), printerSettingItem.getPrinterNetworkAddress(), ComposeHelpers.toPrintPaperType(printerSettingItem.getPaperType()), printerSettingItem.getLabelSize(), printerSettingItem.getFontSize() != null ? ComposeHelpers.toPrintFontSize(printerSettingItem.getFontSize()) : null, printerSettingItem.getSpaceCount(), printerSettingItem.getDirectLANPort(), ComposeHelpers.toUiPrinterType(printerSettingItem.getType()), printerSettingItem.getKitchens(), printerSettingItem.getClientUsingConfig(), printerSettingItem.isDirectlyConnected(), printerSettingItem.isUsingConfig(), printerSettingItem.isDefaultPrinter(), printerSettingItem.isSelectAllClient(), printerSettingItem.getUseCashDrawer(), printerSettingItem.isUsingTable(), printerSettingItem.isKdsPrinter(), printerSettingItem.getKdsFormat(), DiscoveryType.Other));
                 }
                 return arrayList3;
             case 7:
@@ -198,8 +202,8 @@ public final class PrinterResponseMapper implements Function1 {
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedPairs, 10));
                 Iterator it2 = checkedPairs.iterator();
                 while (it2.hasNext()) {
-                    // An H value that is not a SelectableItem fails with ClassCastException.
-                    arrayList4.add((SelectableItem) ((Pair) it2.next()).getFirst());
+                    // The first of each pair is the SalesProductLine that SellingQtyMapper paired with its check.
+                    arrayList4.add((SalesProductLine) ((Pair) it2.next()).getFirst());
                 }
                 return arrayList4;
             case 24:

@@ -168,7 +168,7 @@ public final class PaymentAction implements Function0 {
                     totalPriceDialog.onConfirm = new FragmentDismissAction(totalPriceDialog, 28);
                     FragmentManager totalPriceManager = currentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(totalPriceManager, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(totalPriceDialog, totalPriceManager, "errorTotalPrice");
+                    com.google.android.gms.internal.measurement.e2_2.N(totalPriceDialog, totalPriceManager, "errorTotalPrice");
                 } else if (SessionManager.instance.enabled && currentActivity.getViewModel().salesInvoice.needsConfirmation()) {
                     // The positive button runs case 13, which repeats the steps of the final else
                     // branch.

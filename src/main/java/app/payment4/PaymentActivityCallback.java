@@ -155,7 +155,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             for (SalesProductLine line : (List<SalesProductLine>) lines) {
                AnalyticsTracker tracker = activity.getCommandBus();
                AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
-               Pair itemType = new Pair(AnalyticsParam.ITEM_TYPE, line.getItem().getTypeName());
+               Pair itemType = new Pair(AnalyticsParam.ITEM_TYPE, line.getItem().getItemType());
                tracker.logEventWithParams(event, itemType);
             }
 

@@ -1,6 +1,6 @@
 package app.payment9;
 
-import app.ui.compose2.WorkUtils;
+import com.velsalia.mobile.data.domain.numbering.DecimalSums;
 
 
 
@@ -97,9 +97,9 @@ public final class SplitOption {
         SalesPaymentCreateRequest salesPaymentCreateRequest = this.optionOne;
         BigDecimal firstAmount = DateTimeHelpers.orZero(salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getAmount() : null);
         SalesPaymentCreateRequest salesPaymentCreateRequest2 = this.optionTwo;
-        BigDecimal twoAmountsSum = WorkUtils.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getAmount() : null, firstAmount, "add(...)");
+        BigDecimal twoAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getAmount() : null, firstAmount, "add(...)");
         SalesPaymentCreateRequest salesPaymentCreateRequest3 = this.optionThree;
-        BigDecimal allAmountsSum = WorkUtils.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getAmount() : null, twoAmountsSum, "add(...)");
+        BigDecimal allAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getAmount() : null, twoAmountsSum, "add(...)");
         // The list keeps null slots, and each filter below handles them on its own terms.
         Iterable requests = ArraysKt.toList(new SalesPaymentCreateRequest[]{salesPaymentCreateRequest, salesPaymentCreateRequest2, salesPaymentCreateRequest3});
         ArrayList arrayList = new ArrayList();
@@ -116,7 +116,7 @@ public final class SplitOption {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             SalesPaymentCreateRequest salesPaymentCreateRequest5 = (SalesPaymentCreateRequest) it.next();
-            bigDecimalValueOf = WorkUtils.addOrZero(salesPaymentCreateRequest5 != null ? salesPaymentCreateRequest5.getAmount() : null, bigDecimalValueOf, "add(...)");
+            bigDecimalValueOf = DecimalSums.addOrZero(salesPaymentCreateRequest5 != null ? salesPaymentCreateRequest5.getAmount() : null, bigDecimalValueOf, "add(...)");
         }
         ArrayList arrayList2 = new ArrayList();
         // Second sum: amounts of options whose option id is non-zero.
@@ -131,7 +131,7 @@ public final class SplitOption {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             SalesPaymentCreateRequest salesPaymentCreateRequest7 = (SalesPaymentCreateRequest) it2.next();
-            bigDecimalValueOf2 = WorkUtils.addOrZero(salesPaymentCreateRequest7 != null ? salesPaymentCreateRequest7.getAmount() : null, bigDecimalValueOf2, "add(...)");
+            bigDecimalValueOf2 = DecimalSums.addOrZero(salesPaymentCreateRequest7 != null ? salesPaymentCreateRequest7.getAmount() : null, bigDecimalValueOf2, "add(...)");
         }
         // Amounts of options with a zero id that go beyond what the other options leave open are not counted
         BigDecimal bigDecimalSubtract = this.totalAmount.subtract(bigDecimalValueOf2);
@@ -159,9 +159,9 @@ public final class SplitOption {
         SalesPaymentCreateRequest salesPaymentCreateRequest = this.optionOne;
         BigDecimal firstAmount = DateTimeHelpers.orZero(salesPaymentCreateRequest != null ? salesPaymentCreateRequest.getAmount() : null);
         SalesPaymentCreateRequest salesPaymentCreateRequest2 = this.optionTwo;
-        BigDecimal twoAmountsSum = WorkUtils.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getAmount() : null, firstAmount, "add(...)");
+        BigDecimal twoAmountsSum = DecimalSums.addOrZero(salesPaymentCreateRequest2 != null ? salesPaymentCreateRequest2.getAmount() : null, firstAmount, "add(...)");
         SalesPaymentCreateRequest salesPaymentCreateRequest3 = this.optionThree;
-        return WorkUtils.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getAmount() : null, twoAmountsSum, "add(...)");
+        return DecimalSums.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getAmount() : null, twoAmountsSum, "add(...)");
     }
 
     public final boolean equals(Object other) {

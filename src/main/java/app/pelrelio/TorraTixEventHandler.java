@@ -45,7 +45,7 @@ public final class TorraTixEventHandler implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerJobs, 10));
                 for (PrinterJob printerJob : printerJobs) {
                     // Entries are added in the order of printerJobs.
-                    StringHelper.addJob(printerJob, arrayList);
+                    StringHelper.addJobId(printerJob, arrayList);
                 }
                 // Handed over once, after the whole list is built.
                 viewModel.localPrinterRunner.enqueue(arrayList);

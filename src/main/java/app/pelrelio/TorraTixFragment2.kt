@@ -20,7 +20,6 @@ import app.receiver.registerActivityReceiver
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
-import com.google.common.util.concurrent.l
 import app.list.ScreenLambda
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +67,7 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
         // match the one passed when showing it.
         if (childFragmentManager.findFragmentByTag("TicketRecallDialog") != null) return
         // Opens ticket recall, not a clearing action, despite the callback name.
-        l.e0(TicketRecallFragment(), childFragmentManager, "TicketRecallDialog")
+        com.google.android.gms.internal.measurement.e2_2.N(TicketRecallFragment(), childFragmentManager, "TicketRecallDialog")
     }
 
     /**
@@ -93,7 +92,7 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
                     PrinterOutType.TicketStartedGrouped))
             )
         }
-        l.e0(printDisplayDialog, childFragmentManager, "PrintDisplayDialog")
+        com.google.android.gms.internal.measurement.e2_2.N(printDisplayDialog, childFragmentManager, "PrintDisplayDialog")
     }
 
     override fun onResume() {

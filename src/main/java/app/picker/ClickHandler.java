@@ -2,14 +2,10 @@ package app.picker;
 
 import android.view.View;
 
-import com.google.android.material.datepicker.M_2;
-import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.r_2;
-import com.google.android.material.datepicker.y_2;
 
 /**
- * One listener for two uses chosen by kind: 0 passes the index to a SelectionListener, and any
- * other kind treats target as M_2 and selects a month
+ * Passes the index to a SelectionListener (kind 0, the only kind the tree builds; the other
+ * kind's library copy is in ClickHandlerMergedCode).
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -28,21 +24,6 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ((SelectionListener) this.target).onSelect(this.index);
-                return;
-            default:
-                M_2 adapter = (M_2) this.target;
-                int i = adapter.K.K0.I;
-                y_2 month = y_2.b(this.index, i);
-                r_2 calendar = adapter.K;
-                CalendarConstraints constraints = calendar.J0;
-                // Keep the chosen month within the allowed range
-                if (month.a(constraints.H) < 0) {
-                    month = constraints.H;
-                } else if (month.a(constraints.I) > 0) {
-                    month = constraints.I;
-                }
-                calendar.x1(month);
-                calendar.y1(1);
                 return;
         }
     }

@@ -51,6 +51,10 @@ class EditPinDialog : BaseDialogFragment() {
         private const val MODE_TEMPORARY = 3
 
         private const val MAX_PIN_LENGTH = 6
+
+        /** The dialog with its "mode" argument (MODE_UPDATE or MODE_TEMPORARY), as onViewCreated reads it. */
+        @JvmStatic
+        fun newDialog(mode: Int): EditPinDialog = EditPinDialog().apply { arguments = Bundle().apply { putInt("mode", mode) } }
     }
 
     override fun hasStyle(): Boolean = false

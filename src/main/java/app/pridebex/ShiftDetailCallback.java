@@ -100,7 +100,7 @@ public final class ShiftDetailCallback implements Function0 {
                 FragmentManager supportFragmentManager = employeeShiftDetailActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // The sheet is shown under the fragment tag "input_money".
-                DomainUiUtils.showFragment(supportFragmentManager, "input_money", new BottomSheetDismissAction(moneyInputSheet, 1));
+                DomainUiUtils.showDialog(supportFragmentManager, "input_money", new BottomSheetDismissAction(moneyInputSheet, 1));
                 return unit2;
             }
         }

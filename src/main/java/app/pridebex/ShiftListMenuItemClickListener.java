@@ -67,7 +67,7 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
             dialog.yesAction = new SwitchLambda(dialog, 20, employeeShiftListActivity);
             FragmentManager supportFragmentManager = employeeShiftListActivity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(dialog, supportFragmentManager, dialog.dialogTag);
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.dialogTag);
         }
         // Both branches report the click as handled.
         return true;

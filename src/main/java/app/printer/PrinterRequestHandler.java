@@ -192,7 +192,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         if (!dataSource.databaseManager.getCustomerDao().isOwnedBy(ownedConfigId, ownerDeviceUid)) {
                             long responseId = request.getId();
                             boolean duplicate = dataSource.hasDuplicate(request);
-                            List missingDeviceUids = CollectionsKt.minus(request.getDeviceUids(), connectedUids);
+                            List missingDeviceUids = CollectionsKt.minus(request.getClientUsingConfig(), connectedUids);
                             String duplicateName = dataSource.getDuplicateName(device.getDeviceUid(), request);
                             EmptyList empty = EmptyList.INSTANCE;
                             return new PrinterConfigCreateResponse(responseId, duplicate, missingDeviceUids, false,
@@ -201,10 +201,10 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     }
                     long configId = request.getId();
                     boolean duplicate = dataSource.hasDuplicate(request);
-                    List missingDeviceUids = CollectionsKt.minus(request.getDeviceUids(), connectedUids);
+                    List missingDeviceUids = CollectionsKt.minus(request.getClientUsingConfig(), connectedUids);
                     String duplicateName = dataSource.getDuplicateName(device.getDeviceUid(), request);
-                    List kitchenIds = request.getKitchenIds();
-                    List<Long> ids = request.getKitchenIds();
+                    List kitchenIds = request.getKitchens();
+                    List<Long> ids = request.getKitchens();
                     AppDatabase database = dataSource.databaseManager.getAppDatabase();
                     PrinterConfigDao dao = database.printerConfigDao();
                     // Build one IN clause with a placeholder per requested kitchen id.
@@ -383,8 +383,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     String deviceUid = device.getDeviceUid();
                     PrinterConfigRepository dataSource = repository.printerDataSource;
                     PrinterConfigDao dao = dataSource.databaseManager.getCustomerDao();
-                    String printerDeviceName = request.getPrinterDeviceName();
-                    String printerNetworkAddress = request.getPrinterNetworkAddress();
+                    String printerDeviceName = request.getDeviceName();
+                    String printerNetworkAddress = request.getDeviceAddress();
                     RoomDatabase db = (RoomDatabase) dao.database;
                     // The lookup and the update share one transaction, so the update applies to
                     // the row the lookup found.
@@ -397,7 +397,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         PrinterConfigEntity config = dao.findByKey(
                                 PrinterKeyFactory.createKey(deviceUid, system, printerNetworkAddress));
                         if (config != null) {
-                            dao.update(PrinterConfigEntity.copyWith(config, null, null, printerDeviceName,
+                            dao.update(PrinterConfigEntity.copy(config, null, null, printerDeviceName,
                                     printerNetworkAddress, 0L, null, 8388559));
                         }
                         if (config != null) {
@@ -423,7 +423,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     PrinterManifestListResponse response;
                     // A device already migrated gets an empty list with the flag true and no
                     // writes, so repeating the request changes nothing.
-                    if (device.isManifestMigrated()) {
+                    if (device.hasMigratePrinter()) {
                         EmptyList empty = EmptyList.INSTANCE;
                         response = new PrinterManifestListResponse(empty, true);
                     } else {
@@ -461,7 +461,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         }
                         // The device record is updated only after the migration has committed and
                         // the notification has run.
-                        deviceRegistry.update(DeviceEntity.copyWith(device, null, null, null, null, null, null, false,
+                        deviceRegistry.update(DeviceEntity.copy(device, null, null, null, null, null, null, false,
                                 null, true, 1023));
                         response = new PrinterManifestListResponse(items, false);
                     }
@@ -505,7 +505,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // The second argument marks a duplicate name, and isValid decides whether to
                     // save.
                     KitchenCreateResponse response = new KitchenCreateResponse(kitchenId, existingName != null, false);
-                    if (response.isValid()) {
+                    if (response.isSuccessful()) {
                         long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         KitchenSettingDao saveDao = database.kitchenSettingDao();

@@ -243,11 +243,11 @@ public final class PrinterSettingsTask extends SessionHandler {
             }
             // && binds tighter than ||. A select-all-client config therefore counts as usable even
             // when this device has no client entry at all.
-            boolean fallback = self != null && self.isApproved() || config.isSelectAllClient();
+            boolean fallback = self != null && self.isUsingConfig() || config.isSelectAllClient();
             // Without configuration rights only printers approved for this device are listed
             if (allowConfig || fallback) {
                 // False when this device is not among the config's clients.
-                boolean chance = self != null && self.isChance();
+                boolean chance = self != null && self.isDefaultPrinter();
                 Object kitchenSettings = kitchenMap.get(config.getId());
                 if (kitchenSettings != null) {
                     rawKitchens = kitchenSettings;
@@ -265,7 +265,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // direct-connected entry for the same device would not make the flag true.
                 ConnectedClientEntry directConnectedClient = null;
                 for (Object client : clients) {
-                    if (((ConnectedClientEntry) client).isDirectConnected()) {
+                    if (((ConnectedClientEntry) client).isConnectedDirectly()) {
                         directConnectedClient = (ConnectedClientEntry) client;
                         break;
                     }
@@ -368,7 +368,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // Detail of one kitchen, listing all categories with a flag for those linked to
                 // it. An unknown id throws kitchenNotFound.
                 long kitchenId = SessionHandler.parseLongParam(ctx);
-                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
+                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getPaymentDao();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting WHERE id = ?)", 1);
                 statement.bindLong(1, kitchenId);
                 RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
@@ -451,7 +451,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             // All kitchens, each keeping only its selected categories. A kitchen with none
             // selected still appears, with an empty list.
             case 2: {
-                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
+                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getPaymentDao();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting)", 0);
                 RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
                 db.assertNotSuspendingTransaction();
@@ -531,7 +531,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             // Kitchen id and name pairs only. The audit columns are read, and a NULL timestamp
             // still throws, but they are dropped from the response.
             case 4: {
-                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
+                KitchenSettingDao kitchenDao = repo.kitchenDataSource.databaseManager.getPaymentDao();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM KitchenSetting", 0);
                 RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
                 db.assertNotSuspendingTransaction();
@@ -768,7 +768,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     List kitchens = CollectionsKt.toList(kitchenList);
                     ConnectedClientEntry directConnectedClient = null;
                     for (Object client : clients) {
-                        if (((ConnectedClientEntry) client).isDirectConnected()) {
+                        if (((ConnectedClientEntry) client).isConnectedDirectly()) {
                             directConnectedClient = (ConnectedClientEntry) client;
                             break;
                         }
@@ -782,8 +782,8 @@ public final class PrinterSettingsTask extends SessionHandler {
                     }
                     // Same precedence as in buildSettingList: a select-all-client config counts as
                     // usable without a client entry for this device.
-                    boolean fallback = self != null && self.isApproved() || config.isSelectAllClient();
-                    boolean chance = self != null && self.isChance();
+                    boolean fallback = self != null && self.isUsingConfig() || config.isSelectAllClient();
+                    boolean chance = self != null && self.isDefaultPrinter();
                     PrinterLabelSize labelSize = LabelSizeFactory.createLabelSize(config.getLabelWidth(), config.getLabelHeight());
                     items.add(new PrinterSettingItem(config.getId(), config.getUid(), config.getSystem(),
                             config.getPrinterName(), config.getPrinterDeviceName(), config.getPrinterNetworkAddress(),

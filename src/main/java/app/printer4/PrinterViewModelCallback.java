@@ -21,7 +21,7 @@ import kotlin.Unit;
 import timber.log.Timber;
 import timber.log.Timber.Forest;
 
-import mapping.PrinterMappers;
+import app.printer.mapping.PrinterMappersKt;
 
 import app.printer.model.PrinterModel;
 
@@ -75,17 +75,17 @@ public final class PrinterViewModelCallback implements Function1 {
                     boolean include = true;
                     boolean isKitchenDevice = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
                     // Kitchen devices only see kitchen printers connected to them; other devices only see non-kitchen printers
-                    if (isKitchenDevice && item.isKitchen()) {
-                        Iterable clients = item.getConnectedClients();
+                    if (isKitchenDevice && item.isKdsPrinter()) {
+                        Iterable clients = item.getClientUsingConfig();
                         // Presized to the client count, or 10 when the size is not known.
                         ArrayList clientIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                         for (ConnectedClient client : (Iterable<ConnectedClient>) clients) {
-                            clientIds.add(client.getClientId());
+                            clientIds.add(client.getDeviceUid());
                         }
                         // A kitchen printer with no connected clients never matches and is
                         // dropped.
                         include = clientIds.contains(SessionManager.getClientId(printerViewModel.context));
-                    } else if (isKitchenDevice || item.isKitchen()) {
+                    } else if (isKitchenDevice || item.isKdsPrinter()) {
                         include = false;
                     }
                     if (include) {
@@ -97,10 +97,10 @@ public final class PrinterViewModelCallback implements Function1 {
                     ConnectedClient client;
                     // A printer without a connected client gets a null client name; the categories
                     // flag is true when at least one category is set.
-                    PrinterModel printer = new PrinterModel(item.getId(), item.getName(), PrinterMappers.toPrinterSystem(item.getPrinterSystem()),
-                            (client = item.getConnectedClient()) != null ? client.getClientName() : null, item.getAddress(), PrinterMappers.toPrinterType(item.getPrinterType()), item.getDescription(),
-                            item.getModel(), item.getPaperSize(), null, item.isDefault(), item.isActive(), !item.getCategories().isEmpty(), item.isAutoCut(), false,
-                            false, item.isKitchen(), null, 180736);
+                    PrinterModel printer = new PrinterModel(item.getConfigId(), item.getUid(), PrinterMappersKt.toPrintSystem(item.getSystem()),
+                            (client = item.getConnectedClient()) != null ? client.getClientName() : null, item.getAddress(), PrinterMappersKt.toUiPrinterType(item.getType()), item.getPrinterName(),
+                            item.getPrinterDeviceName(), item.getPrinterNetworkAddress(), null, item.isLocalPrinter(), item.isDefaultPrinter(), !item.getKitchens().isEmpty(), item.isUsingConfig(), false,
+                            false, item.isKdsPrinter(), null, 180736);
                     printers.add(printer);
                 }
                 // The filtered list replaces the previous value whole; a response with no matching

@@ -59,7 +59,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 // Parameter indexes follow the column list: 1 periodId, 2 endPromoTime, 3
                 // startPromoTime, 4 promoId.
                 statementWrapper.bindLong(1, promoPeriodEntity.getPeriodId());
-                ValueMapper valueMapper = (ValueMapper) this.store.converter;
+                ValueMapper valueMapper = (ValueMapper) this.store.converters;
                 ZonedDateTime obj = promoPeriodEntity.getEndPromoTime();
                 valueMapper.getClass();
                 Long transactionToId = ValueMapper.transactionToId(obj);
@@ -75,7 +75,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 }
 
                 ZonedDateTime obj2 = promoPeriodEntity.getStartPromoTime();
-                ValueMapper p0 = (ValueMapper) this.store.converter;
+                ValueMapper p0 = (ValueMapper) this.store.converters;
                 p0.getClass();
                 Long transactionToId2 = ValueMapper.transactionToId(obj2);
                 if (transactionToId2 == null) {
@@ -96,7 +96,7 @@ public final class PromoPeriodInserter extends EntityInserter {
 
                 PromoPeriodEntity promoPeriodEntity2 = (PromoPeriodEntity) promoObject;
                 statementWrapper.bindLong(1, promoPeriodEntity2.getPeriodId());
-                ValueMapper valueMapper2 = (ValueMapper) this.store.converter;
+                ValueMapper valueMapper2 = (ValueMapper) this.store.converters;
                 ZonedDateTime obj4 = promoPeriodEntity2.getEndPromoTime();
                 valueMapper2.getClass();
                 Long transactionToId4 = ValueMapper.transactionToId(obj4);
@@ -111,7 +111,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 }
 
                 ZonedDateTime obj5 = promoPeriodEntity2.getStartPromoTime();
-                ValueMapper p2 = (ValueMapper) this.store.converter;
+                ValueMapper p2 = (ValueMapper) this.store.converters;
                 p2.getClass();
                 Long transactionToId5 = ValueMapper.transactionToId(obj5);
                 if (transactionToId5 == null) {
@@ -132,7 +132,7 @@ public final class PromoPeriodInserter extends EntityInserter {
 
                 PromoPeriodEntity promoPeriodEntity3 = (PromoPeriodEntity) promoObject;
                 statementWrapper.bindLong(1, promoPeriodEntity3.getPeriodId());
-                ValueMapper valueMapper3 = (ValueMapper) this.store.converter;
+                ValueMapper valueMapper3 = (ValueMapper) this.store.converters;
                 ZonedDateTime obj7 = promoPeriodEntity3.getEndPromoTime();
                 valueMapper3.getClass();
                 Long transactionToId7 = ValueMapper.transactionToId(obj7);
@@ -147,7 +147,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 }
 
                 ZonedDateTime obj8 = promoPeriodEntity3.getStartPromoTime();
-                ValueMapper p3 = (ValueMapper) this.store.converter;
+                ValueMapper p3 = (ValueMapper) this.store.converters;
                 p3.getClass();
                 Long transactionToId8 = ValueMapper.transactionToId(obj8);
                 if (transactionToId8 == null) {

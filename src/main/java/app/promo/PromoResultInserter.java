@@ -84,7 +84,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                 statement.bindString(9, promoResultEntity.getResultTypeName());
                 // useFixedDiscount is stored as the integer 1 for true and 0 for false at position
                 // 10. The two paths after this differ only in that value.
-                if (promoResultEntity.getUseFixedDiscount()) {
+                if (promoResultEntity.isUseFixedDiscount()) {
                     i = 1;
                     statement.bindLong(10, (long) i);
                     // discountPercent goes through q unconverted, unlike the amount columns.
@@ -144,7 +144,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                 statement.bindLong(7, promoResultEntity2.getPromoId());
                 statement.bindLong(8, ValueMapper.discountResultToCode(promoResultEntity2.getResultType()));
                 statement.bindString(9, promoResultEntity2.getResultTypeName());
-                if (promoResultEntity2.getUseFixedDiscount()) {
+                if (promoResultEntity2.isUseFixedDiscount()) {
                     i = 1;
                     statement.bindLong(10, (long) i);
                     statement.bindString(11, promoResultEntity2.getDiscountPercent());
@@ -202,7 +202,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                 statement.bindLong(7, promoResultEntity3.getPromoId());
                 statement.bindLong(8, ValueMapper.discountResultToCode(promoResultEntity3.getResultType()));
                 statement.bindString(9, promoResultEntity3.getResultTypeName());
-                if (promoResultEntity3.getUseFixedDiscount()) {
+                if (promoResultEntity3.isUseFixedDiscount()) {
                     i = 1;
                     statement.bindLong(10, (long) i);
                     statement.bindString(11, promoResultEntity3.getDiscountPercent());

@@ -156,7 +156,7 @@ public final class PaymentCallback implements Function1 {
                         dialog.onDismissRequest = new FragmentDismissAction(dialog, 12);
                         FragmentManager fragmentManager2 = qrisDialog4.getParentFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager2, dialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager2, dialog.dialogTag);
                         return Unit.INSTANCE;
                     }
                     ComposeMessageDialog errorDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, errorArg.getErrorTitle(), errorArg.getErrorMessage(), errorArg.getErrorActionTitle(), null, null, null, null, null, false, 16271);
@@ -165,7 +165,7 @@ public final class PaymentCallback implements Function1 {
                     errorDialog.onConfirm = new FragmentDismissAction(errorDialog, 11);
                     FragmentManager fragmentManager3 = qrisDialog4.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(errorDialog, fragmentManager3, errorDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(errorDialog, fragmentManager3, errorDialog.dialogTag);
                     return Unit.INSTANCE;
                 }
                 // Throwables that are not ClientErrorException go straight to the dialog's own

@@ -28,7 +28,7 @@ public final class ReceiptDesignLoader {
      * Reads only the first ReceiptDesign row, or returns null when the table is empty.
      */
     public final ReceiptDesignEntity loadReceiptDesign() {
-        ContentIndex receiptDesignDao = this.appDatabaseManager.getDatabase().getReceiptDesignDao();
+        ContentIndex receiptDesignDao = this.appDatabaseManager.getAppDatabase().receiptDesignDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ReceiptDesign LIMIT 1", 0);
         RoomDatabase database = (RoomDatabase) receiptDesignDao.entriesByKey;
         database.assertNotSuspendingTransaction();

@@ -391,8 +391,8 @@ public final class ReceiptSummaryContent implements Function3 {
             // The card appears when paymentMethod is non-blank even if both account parts are
             // null. Null parts reach it as empty strings.
             if (z) {
-                UiHelpers.PaymentInfoCard(0, 1, composer, null, str2 == null ? "" : str2, str3 == null ? "" : str3,
-                        str4 == null ? "" : str4);
+                app.printer.ui.PaymentInfoCardKt.PaymentInfoCard(null, str2 == null ? "" : str2, str3 == null ? "" : str3,
+                        str4 == null ? "" : str4, composer, 0, 1);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1229527265);

@@ -196,7 +196,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                         ComposeFragment composeFragment = new ComposeFragment();
                         FragmentManager fragmentManager = dialogFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(composeFragment, fragmentManager, composeFragment.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(composeFragment, fragmentManager, composeFragment.dialogTag);
                         return unit;
                     }
                     sheet.dismiss();

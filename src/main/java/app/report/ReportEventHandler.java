@@ -119,7 +119,7 @@ public final class ReportEventHandler implements Function1 {
                 // It belongs to the activity rather than to this fragment.
                 FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(detailFragment, fragmentManager, "ReportCancelledProductDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(detailFragment, fragmentManager, "ReportCancelledProductDialog");
                 return unit;
             }
             default: {

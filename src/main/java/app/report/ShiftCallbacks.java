@@ -275,7 +275,7 @@ public final class ShiftCallbacks implements Function1 {
                 // instead of the report fragment's child manager, with tag "t".
                 FragmentManager supportFragmentManager = reportFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(shiftDetailFragment, supportFragmentManager, "t");
+                com.google.android.gms.internal.measurement.e2_2.N(shiftDetailFragment, supportFragmentManager, "t");
                 return unit;
             case 23:
                 Throwable th6 = (Throwable) obj;

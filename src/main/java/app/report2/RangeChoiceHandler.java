@@ -47,7 +47,7 @@ public final class RangeChoiceHandler implements Function1 {
                     this.$onReset.invoke();
                     // The refresh is sent before the chosen range is updated.
                     this.$model.onEvent(OnRefreshSales.INSTANCE);
-                    this.$model.onEvent(new OnUpdateChosenRange3(range));
+                    this.$model.handleEvent(new OnUpdateChosenRange3(range));
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class RangeChoiceHandler implements Function1 {
                 } else {
                     this.$onReset.invoke();
                     this.$model.onEvent(OnRefreshSales.INSTANCE);
-                    this.$model.onEvent(new OnUpdateChosenRange3(range));
+                    this.$model.handleEvent(new OnUpdateChosenRange3(range));
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class RangeToggleAction implements Function0 {
                     // A custom range turns the loading flag on and resends the stored start and
                     // end. Other ranges reset filters, refresh and then turn it off.
                     this.$loading.setValue(Boolean.TRUE);
-                    this.$model.onEvent(new OnUpdateCustomStartAndEndDate3(
+                    this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3(
                             (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
                             (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
                 } else {
@@ -59,7 +59,7 @@ public final class RangeToggleAction implements Function0 {
                 DateRangeType chosenRange = ((ReportExpenseUiState) this.$rangeState.getValue()).chosenRange;
                 if (chosenRange == DateRangeType.CUSTOM_DATE) {
                     this.$loading.setValue(Boolean.TRUE);
-                    this.$model.onEvent(new OnUpdateCustomStartAndEndDate3(
+                    this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3(
                             (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
                             (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
                 } else {

@@ -34,50 +34,50 @@ public final class SalesmanIntentHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) obj;
-                reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime));
+                reportSalesmanViewModel.handleEvent(new OnChangeCustomEndDateRequest(dateTime));
                 return Unit.INSTANCE;
             }
             case 1: {
                 org.threeten.bp.ZonedDateTime dateTime2 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime2 != null) {
-                    reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime2));
+                    reportSalesmanViewModel.handleEvent(new OnChangeCustomStartDateRequest(dateTime2));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 org.threeten.bp.ZonedDateTime dateTime3 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime3 != null) {
-                    reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime3));
+                    reportSalesmanViewModel.handleEvent(new OnChangeCustomEndDateRequest(dateTime3));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 org.threeten.bp.ZonedDateTime dateTime4 = (org.threeten.bp.ZonedDateTime) obj;
-                reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime4));
+                reportSalesmanViewModel.handleEvent(new OnChangeCustomStartDateRequest(dateTime4));
                 return Unit.INSTANCE;
             }
             case 4: {
                 org.threeten.bp.ZonedDateTime dateTime5 = (org.threeten.bp.ZonedDateTime) obj;
-                reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime5));
+                reportSalesmanViewModel.handleEvent(new OnChangeCustomStartDateRequest(dateTime5));
                 return Unit.INSTANCE;
             }
             case 5: {
                 org.threeten.bp.ZonedDateTime dateTime6 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime6 != null) {
-                    reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime6));
+                    reportSalesmanViewModel.handleEvent(new OnChangeCustomStartDateRequest(dateTime6));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 org.threeten.bp.ZonedDateTime dateTime7 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime7 != null) {
-                    reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime7));
+                    reportSalesmanViewModel.handleEvent(new OnChangeCustomEndDateRequest(dateTime7));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 org.threeten.bp.ZonedDateTime dateTime8 = (org.threeten.bp.ZonedDateTime) obj;
-                reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime8));
+                reportSalesmanViewModel.handleEvent(new OnChangeCustomEndDateRequest(dateTime8));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import app.compat.getSerializableCompat
 import app.domain.ReportPromoItemDomain
-import app.ext.getParcelableCompat
+import app.ui.util.getParcelableCompat
 import app.report8.ReportCustomerProductArg
 import app.report8.ReportOutletExpenseArg
 import app.report8.ReportOutletReceiptArg

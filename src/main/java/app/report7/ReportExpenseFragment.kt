@@ -10,7 +10,7 @@ import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment2
 import app.compose.lazy.DefaultFactoryProvider
 import androidx.lifecycle.ViewModelLazy
-import app.list.ComposeContentLambda
+import app.list.ScreenLambda
 import app.print4.DelegatingStateProvider
 import app.print4.PrintDisplayStateProvider
 import app.topbar.TextFieldState
@@ -18,9 +18,10 @@ import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.Job
 class ReportExpenseFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
+    @get:JvmName("getExpenseViewModel")
     internal val expenseViewModel by run {
         val owner = lazy(LazyThreadSafetyMode.NONE, DelegatingStateProvider(FragmentArgumentReader(28, this), 2))
-        ViewModelLazy(ReportExpenseViewModel::class, PrintDisplayStateProvider(owner, 6), DefaultFactoryProvider(this, owner, 18), PrintDisplayStateProvider(owner, 7))
+        ViewModelLazy(ReportExpenseViewModel::class, PrintDisplayStateProvider(owner, 6) as () -> androidx.lifecycle.ViewModelStore, DefaultFactoryProvider(this, owner, 18) as () -> androidx.lifecycle.ViewModelProvider.Factory, PrintDisplayStateProvider(owner, 7) as () -> androidx.lifecycle.viewmodel.CreationExtras)
     }
     /**
      * This is internal so ReportExpenseSubmitJob can read the employee and date range from it.
@@ -45,7 +46,7 @@ class ReportExpenseFragment : BaseDialogFragment2() {
         return ComposeView(
             context = requireContext(),
         ).apply {
-            setContent { ComposeContentLambda(this@ReportExpenseFragment, 13, this).invoke(currentComposer, 0) }
+            setContent { ScreenLambda(this@ReportExpenseFragment, 18, this).invoke(currentComposer, 0) }
         }
     }
 

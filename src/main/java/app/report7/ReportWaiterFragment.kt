@@ -17,9 +17,10 @@ import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.Job
 class ReportWaiterFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
+    @get:JvmName("getWaiterViewModel")
     internal val waiterViewModel by run {
         val owner = lazy(LazyThreadSafetyMode.NONE, DelegatingStateProvider(ArgumentSupplier(6, this), 6))
-        ViewModelLazy(ReportWaiterViewModel::class, PrintDisplayStateProvider(owner, 14), DefaultFactoryProvider(this, owner, 22), PrintDisplayStateProvider(owner, 15))
+        ViewModelLazy(ReportWaiterViewModel::class, PrintDisplayStateProvider(owner, 14) as () -> androidx.lifecycle.ViewModelStore, DefaultFactoryProvider(this, owner, 22) as () -> androidx.lifecycle.ViewModelProvider.Factory, PrintDisplayStateProvider(owner, 15) as () -> androidx.lifecycle.viewmodel.CreationExtras)
     }
     @JvmField
     val formState = lazy(ArgumentSupplier(5, this))

@@ -60,7 +60,7 @@ public final class ReportDialogAction implements Function0 {
                         // rather than to the activity.
                         FragmentManager fragmentManager = ((ReportSalesReceiptDialog) target).getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                     }
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class ReportDialogAction implements Function0 {
                         dialog.setArguments(BundleKt.bundleOf(numberPair, new Pair("invoiceId", boxedInvoiceId)));
                         FragmentManager fragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "ReportSalesInvoiceDetailDialog");
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "ReportSalesInvoiceDetailDialog");
                     }
                     return unit;
                 }

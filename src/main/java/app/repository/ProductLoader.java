@@ -53,7 +53,7 @@ public final class ProductLoader extends SessionHandler {
             case 0:
                 long longParam = SessionHandler.parseLongParam(handlerContext);
                 // An unknown id ends in a keyNotFound error, never in an empty result.
-                ItemEntity itemBy = moduleBundle.itemRepo.dataSource.database.itemDao().getItemBy(longParam);
+                ItemEntity itemBy = moduleBundle.itemRepo.itemDataSource.database.itemDao().findItem(longParam);
                 if (itemBy == null) {
                     throw ErrorFactory.keyNotFound(longParam);
                 }

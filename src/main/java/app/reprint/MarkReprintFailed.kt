@@ -34,6 +34,6 @@ class MarkReprintFailed(
             )
         }
         // Reloads after either update, so the list shows the new state.
-        model.reloadJobs(listOf(message))
+        ReprintJobViewModel.`updateStateOrDefault$default`(model, listOf(message), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 56)
     }
 }

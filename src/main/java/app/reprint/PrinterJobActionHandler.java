@@ -45,7 +45,7 @@ public final class PrinterJobActionHandler implements Function1 {
                 // The adapter property may not be assigned yet. In that case this throws instead
                 // of silently dropping the page.
                 if (adapter != null) {
-                    adapter.o(data);
+                    adapter.submitData(fragment.getLifecycle(), data);
                     return unit;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

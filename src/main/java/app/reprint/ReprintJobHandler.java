@@ -105,7 +105,7 @@ public final class ReprintJobHandler implements Function1 {
                 // The earlier watch is disposed first, so only one query over selectedJobs feeds
                 // case 9 at a time.
                 if (subscription != null) {
-                    qu.c_2.b(subscription);
+                    io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose(subscription);
                 }
                 PrinterJobCacheRepository cacheRepository = reprintJobViewModel.responseOnSourceDataSource;
                 cacheRepository.getClass();
@@ -123,7 +123,7 @@ public final class ReprintJobHandler implements Function1 {
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList2) {
-                    index = StringHelper.bindLong(id, statement, index, index, 1);
+                    index = StringHelper.bindNext(id, statement, index, index, 1);
                 }
                 String[] tables = {"PrinterJobCache"};
                 PrinterJobQuery query = new PrinterJobQuery(cacheDao, statement, 1);
@@ -215,8 +215,8 @@ public final class ReprintJobHandler implements Function1 {
                 while (it.hasNext()) {
                     StringHelper.addJobId((PrinterJob)it.next(), arrayList);
                 }
-                ((PrinterJobRepository)reprintJobViewModel.localPrinterJobDataSource).saveJobs(jobsUpdated, true);
-                reprintJobViewModel.localPrinterRunner.sendJobs(arrayList);
+                ((PrinterJobRepository)reprintJobViewModel.localPrinterJobDataSource).enqueue(jobsUpdated, true);
+                reprintJobViewModel.localPrinterRunner.enqueue(arrayList);
                 PrinterJobRepository repository = (PrinterJobRepository)reprintJobViewModel.localPrinterJobDataSource;
                 repository.getClass();
                 PrintJobManager printJobDao = repository.appDatabaseManager.getCacheDao();
@@ -237,12 +237,12 @@ public final class ReprintJobHandler implements Function1 {
                 androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, prevIdCount + size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    index = StringHelper.bindLong(id, statement, index, index, 1);
+                    index = StringHelper.bindNext(id, statement, index, index, 1);
                 }
                 // the prevId placeholders follow the id placeholders
                 int prevIndex = size + 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
-                    prevIndex = StringHelper.bindLong(id, statement, prevIndex, prevIndex, 1);
+                    prevIndex = StringHelper.bindNext(id, statement, prevIndex, prevIndex, 1);
                 }
                 String[] tables = {"LocalPrinterJob"};
                 PrintJobQueryTask queryTask = new PrintJobQueryTask(printJobDao, statement, 3);

@@ -32,14 +32,14 @@ class ReprintJobHandler2(
                     if (printerAssociation == null) {
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).upsertJobs(
                             listOf(original.copy(outcome = PrinterJobErrors.notRegistered().toOutcome())))
-                    } else if (!printerAssociation.isLocalizedProcess()) {
+                    } else if (!printerAssociation.isLocalizedProcess) {
                         return io.reactivex.rxjava3.core.Single.error(ClientErrorException(1407, "", null))
                     } else {
-                        // Only config changes. Save before runJobs, because runJobs receives just
-                        // the id.
+                        // Only config changes. Save before the runner's enqueue, because it receives
+                        // just the id.
                         val jobToRetry = original.copy(config = CydeVanRenderer.toPrintConfigEntity(printerAssociation))
-                        (viewModel.localPrinterJobDataSource as PrinterJobRepository).saveJobs(listOf(jobToRetry), true)
-                        viewModel.localPrinterRunner.runJobs(listOf(original.jobId))
+                        (viewModel.localPrinterJobDataSource as PrinterJobRepository).enqueue(listOf(jobToRetry), true)
+                        viewModel.localPrinterRunner.enqueue(listOf(original.jobId))
                         return io.reactivex.rxjava3.core.Single.just(original).flatMap(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2)))
                             .doFinally(ReprintFlagCollectorHolder(viewModel, 2))
                     }

@@ -3,7 +3,7 @@ package app.returns2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.velsalia.mobile.data.domain.numbering.NumberUtil;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -60,12 +60,12 @@ public final class NotReturnEntry {
         }
 
         ArrayList<ProductNumberItemModel> productionModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionEntries, 10));
-        // Each production entry becomes one model, with its quantity converted to float and its
+        // Each production entry becomes one model, with a missing quantity as zero and its
         // expiry date carried over.
         for (SerialNumberEntry item : productionEntries) {
             // 444 marks the constructor parameters left at their defaults
             productionModels.add(
-                    new ProductNumberItemModel(item.getSerialNumber(), NumberUtil.toFloatValue(item.getQty()), false, false, null, null, item.getExpiredDate(),
+                    new ProductNumberItemModel(item.getSerialNumber(), DateTimeHelpers.orZero(item.getQty()), false, false, null, null, item.getExpiredDate(),
                             0L,
                             null, 444, null)
             );
@@ -98,7 +98,7 @@ public final class NotReturnEntry {
         // Built with the same arguments as the production models above; change both together.
         for (SerialNumberEntry item : returnProductionEntries) {
             returnProductionModels.add(
-                    new ProductNumberItemModel(item.getSerialNumber(), NumberUtil.toFloatValue(item.getQty()), false, false, null, null, item.getExpiredDate(), 0L, null, 444, null));
+                    new ProductNumberItemModel(item.getSerialNumber(), DateTimeHelpers.orZero(item.getQty()), false, false, null, null, item.getExpiredDate(), 0L, null, 444, null));
         }
 
         this.returnProductionNumbers = returnProductionModels;

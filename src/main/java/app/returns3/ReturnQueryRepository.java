@@ -186,8 +186,8 @@ public final class ReturnQueryRepository {
             cursor.moveToPosition(-1);
             // Fills the per-product lists in place from the collected keys, with one bulk call per
             // map instead of one query per row.
-            salesDao.getSalesProductNumbers(salesProductmap);
-            salesDao.getReturnSalesProductNumbers(returnSalesProductmap);
+            salesDao.loadSerialNumbers(salesProductmap);
+            salesDao.loadReturnProductSerialNumbersBySalesProduct(returnSalesProductmap);
             returnEntries = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String itemImageUri = cursor.isNull(0) ? null : cursor.getString(0);
@@ -306,7 +306,7 @@ public final class ReturnQueryRepository {
             statement.release();
         }
 
-        var invoice = salesDao.getSalesInvoiceSummary(invoiceId);
+        var invoice = salesDao.findSalesInvoice(invoiceId);
         // Same flag rule as the main query, but with a different parameter order: invoice id at 1,
         // flag at 2, return ids from 3. With two ids the statement has 4 parameters.
         StringBuilder countBuilder = HashHelper.newStringBuilder("\n        SELECT COUNT(*) FROM ReturnProduct WHERE returnInvoiceId = ? \n        AND (\n            ? = 0\n            OR returnId in (");
@@ -337,7 +337,7 @@ public final class ReturnQueryRepository {
 
         // Groups of each sales product, keyed by the sales product they belong to.
         LinkedHashMap<Long, Object> groups = new LinkedHashMap<>();
-        for (Object group : salesDao.getSalesProductGroups(productIds)) {
+        for (Object group : salesDao.loadProductGroups(productIds)) {
             Long groupKey = ((SalesProductGroupWithReturnEntry) group).getSalesProductId();
             Object groupList = groups.get(groupKey);
             if (groupList == null) {
@@ -346,16 +346,16 @@ public final class ReturnQueryRepository {
             ((List) groupList).add(group);
         }
 
-        BigDecimal invoiceNetAmount = invoice.getInvoiceNetAmount();
+        BigDecimal invoiceNetAmount = invoice.getSalesInvoiceProductNet();
         ArrayList<ProductNotReturnEntry> entries = new ArrayList<>(returnEntries.size());
         for (NotReturnEntry entry : returnEntries) {
             BigDecimal salesAmount;
             // The base amount is the invoice discount amount when it is non-zero, otherwise the
             // gross amount. It depends only on the invoice, so it is the same for every entry.
-            if (DateTimeHelpers.isNonZero(invoice.getDiscountAmount())) {
-                salesAmount = invoice.getDiscountAmount();
+            if (DateTimeHelpers.isNonZero(invoice.getSalesInvoiceDiscount())) {
+                salesAmount = invoice.getSalesInvoiceDiscount();
             } else {
-                salesAmount = invoice.getGrossAmount();
+                salesAmount = invoice.getSalesInvoiceProductGross();
             }
             BigDecimal promoAmount;
             // There are three cases. When net is non-zero and differs from the base, the value is
@@ -407,12 +407,12 @@ public final class ReturnQueryRepository {
 
             // Two employee queries run per product entry, so the cost grows with the number of
             // products. Only the first waitress is kept, or null when there is none.
-            var salesMen = salesDao.getSalesProductEmployees(
+            var salesMen = salesDao.loadSalesProductEmployees(
                     entry.getEntry().getSalesProductId(),
                     SalesProductEmployeeStatus.SALES_MAN
             );
 
-            EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(salesDao.getSalesProductEmployees(
+            EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(salesDao.loadSalesProductEmployees(
                     entry.getEntry().getSalesProductId(),
                     SalesProductEmployeeStatus.WAITRESS
             ));
@@ -440,7 +440,7 @@ public final class ReturnQueryRepository {
                     salesMen,
                     waitress,
                     false,
-                    DateTimeHelpers.isNonZero(invoice.getDiscountAmount())
+                    DateTimeHelpers.isNonZero(invoice.getSalesInvoiceDiscount())
             ));
         }
 
@@ -478,7 +478,7 @@ public final class ReturnQueryRepository {
 
         // Fee rows are added only when the invoice fee is non-zero. Otherwise only product rows
         // are returned.
-        if (DateTimeHelpers.isNonZero(invoice.getInvoiceFee())) {
+        if (DateTimeHelpers.isNonZero(invoice.getSalesInvoiceServiceCharge())) {
             var chargeStatement = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId = ?", 1);
             chargeStatement.bindLong(1, invoiceId);
             database.assertNotSuspendingTransaction();
@@ -538,13 +538,13 @@ public final class ReturnQueryRepository {
                     for (SalesServiceChargeEntity it : invoiceFees) {
                         // Looked up once per charge. When the sales type is not found, the row's
                         // tax type falls back to the AppSetting value.
-                        var salesType = salesDao.getSalesType(it.getSalesTypeId());
+                        var salesType = salesDao.findSalesType(it.getSalesTypeId());
                         BigDecimal taxRate = it.getSalesServiceChargeTaxRate();
                         // The charge's own tax rate takes precedence. Without it the sales type's
                         // rate is used, and the rate stays null if the sales type is not found
                         // either.
                         if (taxRate == null) {
-                            taxRate = salesType != null ? salesType.getSalesTypeTaxRate() : null;
+                            taxRate = salesType != null ? salesType.getTaxRate() : null;
                         }
                         resultEntries.add(
                                 new ProductNotReturnEntry(
@@ -562,9 +562,9 @@ public final class ReturnQueryRepository {
                                                 DateTimeHelpers.isNonZero(it.getSalesServiceChargeTaxRate()),
                                                 DateTimeHelpers.orZero(it.getSalesServiceChargeTaxRate()),
                                                 taxRate,
-                                                salesType == null ? systemServiceCharge : salesType.getSalesTypeTaxType(),
+                                                salesType == null ? systemServiceCharge : salesType.getTaxType(),
                                                 percentPaxable,
-                                                invoice.getInvoiceInclusiveTax(),
+                                                invoice.getSalesInvoiceInclusiveTax(),
                                                 BigDecimal.ONE,
                                                 Long.valueOf(it.getSalesTypeId()),
                                                 it.getSalesTypeName(),
@@ -583,26 +583,26 @@ public final class ReturnQueryRepository {
                 }
             }
             // A null fee item id becomes 0 in the generic row.
-            Long feeItemId = invoice.getInvoiceFeeItemId();
+            Long feeItemId = invoice.getSalesInvoiceServiceChargeItemId();
             resultEntries.add(
                     new ProductNotReturnEntry(
                             new NotReturnProduct(
                                     invoiceId,
-                                    invoice.getInvoiceFee(),
+                                    invoice.getSalesInvoiceServiceCharge(),
                                     "Service Charge",
-                                    invoice.getInvoiceFee(),
+                                    invoice.getSalesInvoiceServiceCharge(),
                                     BigDecimal.ONE,
                                     BigDecimal.ZERO,
                                     (feeItemId != null ? feeItemId.longValue() : 0L),
                                     BigDecimal.ONE,
-                                    invoice.getInvoiceFee(),
-                                    invoice.getInvoiceFee(),
-                                    DateTimeHelpers.isNonZero(invoice.getInvoiceFeeTaxRate()),
-                                    invoice.getInvoiceFeeTaxRate(),
-                                    invoice.getInvoiceFeeTaxRate(),
+                                    invoice.getSalesInvoiceServiceCharge(),
+                                    invoice.getSalesInvoiceServiceCharge(),
+                                    DateTimeHelpers.isNonZero(invoice.getSalesInvoiceServiceChargeTaxRate()),
+                                    invoice.getSalesInvoiceServiceChargeTaxRate(),
+                                    invoice.getSalesInvoiceServiceChargeTaxRate(),
                                     systemServiceCharge,
                                     percentPaxable,
-                                    invoice.getInvoiceInclusiveTax(),
+                                    invoice.getSalesInvoiceInclusiveTax(),
                                     BigDecimal.ONE,
                                     null,
                                     null,

@@ -23,7 +23,6 @@ import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
 import configuration.ConfigurationRepository;
@@ -88,7 +87,7 @@ public final class ReturnFragmentCallback implements Function1 {
                     voidAuthorizationDialog.dismissCallback = new ReturnFragmentCallback(salesReturnFragment, 6);
                     FragmentManager childFragmentManager = salesReturnFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    l.e0(voidAuthorizationDialog, childFragmentManager, "VoidAuthorizationDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(voidAuthorizationDialog, childFragmentManager, "VoidAuthorizationDialog");
                 } else {
                     String permissionTitle = salesReturnFragment.getString(2131955503);
                     String permissionMessage = salesReturnFragment.getString(2131955504);
@@ -156,7 +155,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 voidConfirmEmployeeDialog.dismissCallback = new ReturnFragmentAction(salesReturnFragment, 0);
                 FragmentManager childFragmentManager2 = salesReturnFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                l.e0(voidConfirmEmployeeDialog, childFragmentManager2, "PinReturnConfirmDialog");
+                com.google.android.gms.internal.measurement.e2_2.N(voidConfirmEmployeeDialog, childFragmentManager2, "PinReturnConfirmDialog");
                 return unit;
             case 7:
                 PaymentOptionAllResponse paymentOptionAllResponse = (PaymentOptionAllResponse) p1;

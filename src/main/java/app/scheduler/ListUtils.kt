@@ -121,7 +121,7 @@ import app.ui.toolbar.ProfileTopBar
 import app.ui.typography.inputTextStyle
 import app.ui.typography.subtitleTextStyle
 import com.bumptech.glide.e.j
-import com.velsalia.mobile.data.domain.BackPressHandler
+import androidx.activity.compose.BackHandler
 import com.velsalia.mobile.database.entities.item.PinInputField
 import com.velsalia.mobile.database.entities.item.ReportBottomSheetLayout
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
@@ -192,12 +192,12 @@ import app.sales.detail.RestaurantInformation
 import app.canvas.GradientBrush
 import app.ui.detailrows.DetailList
 import app.ui.detailrows.DetailListLambda
-import app.ui.util.testTagWithSuffix
+import app.util3.CommonUtils
 import com.velsalia.mobile.data.domain.numbering.isNotNullAndNonZero
 import com.velsalia.mobile.domain.model.order_process.GroupedItemOrderProcess
 import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel
 import app.accurate.AccurateManager
-import app.common.DataSource
+import app.database.dao.TicketDao
 import app.common.SectionDivider
 import app.notify.FeatureFlags
 import entrypoints.SyncEntryPoint
@@ -421,7 +421,7 @@ abstract class ListUtils {
             // compare the earlier items with the saved ones.
             val oldItemList = salesInvoiceDataSource.appDatabaseManager.syncDao.getSalesProductsByInvoiceId(invoice.salesInvoiceId)
 
-            repo.checkAutoTime(request, true)
+            app.bliss3.BlissInvoiceRepository.checkAutoTimeEnabled()
 
             salesInvoiceDataSource.updateInvoice(param.invoice)
 
@@ -452,12 +452,12 @@ abstract class ListUtils {
                 // The id held before insert; 0 marks a product that was not saved before. The waitress
                 // assignment below and the returned id map rely on it.
                 it.oldProductId = product.salesProductId
-                product.salesInvoiceId = param.invoice.salesInvoiceId
+                product.salesProductInvoiceId = param.invoice.salesInvoiceId
 
-                val database = repo.salesProductDataSource.database
-                product.salesProductInvoiceId = database.salesProductDao().insert(product)
+                val database = repo.salesProductDataSource.databaseManager
+                product.salesProductId = database.reportDao.insert(product)
 
-                val salesProducts = database.salesDetailDao().getEmployeeProducts(
+                val salesProducts = database.syncDao.listSalesProductEmployees(
                     product.salesProductId, SalesProductEmployeeStatus.WAITRESS).firstOrNull()
 
                 val salesTeamIds = it.salesTeamIds ?: emptyList()
@@ -479,7 +479,7 @@ abstract class ListUtils {
                 repo.salesProductDataSource.updateEmployeeStatus(product.salesProductId, SalesProductEmployeeStatus.SALES_MAN)
 
 
-                if (salesTeamIds.any { employeeId -> employeeId.isValidId() }) {
+                if (salesTeamIds.any { employeeId -> com.velsalia.mobile.data.domain.numbering.NumberingHelpers.isValidId(employeeId) }) {
                     salesTeamIds.forEach { employeeId ->
                         repo.salesProductDataSource.notifyEmployeeStatus(
                             employeeId,
@@ -496,17 +496,17 @@ abstract class ListUtils {
             val serviceChargeEntities = param.salesServiceChargeList.map {
                 SalesServiceChargeEntity(
                     0L,
-                    it.percentage,
-                    it.amount,
-                    it.ruleOrder,
-                    when (it.type) {
+                    it.serviceAmount,
+                    it.serviceValue,
+                    it.serviceChargeItemId,
+                    when (it.serviceChargeType) {
                         SalesServiceChargeTypeModel.PERCENT -> SalesServiceChargeType.PERCENT
                         SalesServiceChargeTypeModel.NONE -> SalesServiceChargeType.NONE
                         SalesServiceChargeTypeModel.FIXED -> SalesServiceChargeType.FIXED
                     },
-                    it.nominal.toBigDecimalOrZero(),
-                    it.accountId,
-                    it.accountName,
+                    it.taxRate,
+                    it.salesTypeId,
+                    it.salesTypeName,
                     param.invoice.salesInvoiceId
                 )
             }
@@ -517,7 +517,7 @@ abstract class ListUtils {
 
             val salesInvoiceId = param.invoice.salesInvoiceId
             val customerName = repo.customerRepository.customerDataSource
-                .getById(invoice.salesInvoiceCustomerId)?.customerName
+                .findCustomerById(invoice.salesInvoiceCustomerId)?.customerName
 
             // Record the transaction history
             if (!request.isReceivable) {
@@ -534,9 +534,9 @@ abstract class ListUtils {
 
             }
 
-            repo.salesProductDataSource.deleteModifiersByInvoiceId(salesInvoiceId)
-            repo.salesProductDataSource.insertModifierOptions(SalesRepository.buildModifierOptions(salesInvoiceId, param))
-            repo.saveInvoiceDetails(salesInvoiceId, param)
+            repo.salesProductDataSource.deleteModifierOptionsByInvoiceId(salesInvoiceId)
+            repo.salesProductDataSource.insertModifiers(com.velsalia.mobile.data.domain.numbering.InvoiceHelpers.buildProductDetails(salesInvoiceId, param))
+            repo.salesProductDataSource.saveInvoice(salesInvoiceId, param)
 
             val orderProcessList = mutableListOf<TicketNotificationSent>()
 
@@ -693,16 +693,16 @@ abstract class ListUtils {
                 repo.saveProgress(invoice, session)
             }
             val invoiceCreate = SalesInvoiceCreateResponse(
-                id = salesInvoiceId,
-                customerId = invoice.salesInvoiceCustomerId.unboxOrZero(),
-                invoiceNumber = invoice.salesInvoiceNumber,
-                receiptNumber = invoice.salesInvoiceReceiptNumber.ifEmpty { invoice.salesInvoiceOrderProcessNumber },
-                shiftUuid = invoice.salesInvoiceCashIn.orDefault { it.uuid },
-                shiftEmployeeName = invoice.salesInvoiceShiftEmployeeName,
-                shiftEmployeeId= invoice.salesInvoiceShiftEmployeeId,
-                total = invoice.salesInvoiceTotal,
-                date = invoice.salesInvoiceDateTime,
-                shiftProgressId = invoice.salesInvoiceShiftProgressId,
+                salesInvoiceId = salesInvoiceId,
+                salesInvoiceCustomerId = invoice.salesInvoiceCustomerId.unboxOrZero(),
+                salesInvoiceReceiptNumber = invoice.salesInvoiceNumber,
+                salesInvoiceBookNumber = invoice.salesInvoiceBookNumber,
+                salesInvoiceNameCustomer = customerName ?: "",
+                sessionEmployeeName = invoice.salesInvoiceShiftEmployeeName,
+                sessionEmployeeId = invoice.salesInvoiceShiftEmployeeId,
+                totalTransaction = invoice.salesInvoiceTotal,
+                transactionDateTime = invoice.salesInvoiceDateTime,
+                reserveId = invoice.reserveId,
             )
 
             // Maps each salesProductId to the id recorded before insert. toMap keeps the last pair
@@ -1641,7 +1641,7 @@ abstract class ListUtils {
                 }
             )
             // Closes the bottom sheet first when it is open, otherwise leaves the screen
-            BackPressHandler(onBackPressed = {
+            BackHandler(onBack = {
                 if (sheetState.isVisible) {
                     // hide() suspends until the sheet animation ends, so it is launched in the remembered
                     // scope.
@@ -2045,7 +2045,7 @@ abstract class ListUtils {
             })
 
             // Back closes the sheet first; with the sheet hidden it leaves the screen.
-            SalesUtils.BackHandlerEffect(onBack = {
+            BackHandler(onBack = {
                 if (sheetState.isVisible) {
                     // hide() suspends while the sheet animates, so it runs in the composition scope,
                     // which is cancelled when the screen leaves composition.
@@ -2342,14 +2342,14 @@ abstract class ListUtils {
                         // weight(1f) lets the title take the spare width, pushing the value to the row's
                         // end.
                         Text(
-                            modifier = testTagWithSuffix("serviceChargeTitle", prefix, Modifier).weight(1f, fill = true),
+                            modifier = CommonUtils.taggedWithSuffix("serviceChargeTitle", prefix, Modifier).weight(1f, fill = true),
                             text = stringResource(R.string.title_value_row_template, process.salesTypeName),
                             color = ThemeColors.onSurfaceVariant,
                             style = TextStyles.bodyMedium
                         )
 
                         Text(
-                            modifier = testTagWithSuffix("serviceChargeValue", prefix, Modifier),
+                            modifier = CommonUtils.taggedWithSuffix("serviceChargeValue", prefix, Modifier),
                             text = CurrencyFormatter.format(process.serviceChargeValue, RoundingMode.DOWN),
                             color = ThemeColors.onBackground,
                             style = TextStyles.bodyMedium
@@ -2361,14 +2361,14 @@ abstract class ListUtils {
                 }
                 Row {
                     Text(
-                        modifier = testTagWithSuffix("subtotalTitle", prefix, Modifier).weight(1f, fill = true),
+                        modifier = CommonUtils.taggedWithSuffix("subtotalTitle", prefix, Modifier).weight(1f, fill = true),
                         text = stringResource(R.string.subtotal_with_colon, process.salesTypeName),
                         color = ThemeColors.onSurfaceVariant,
                         style = TextStyles.bodyMedium
                     )
 
                     Text(
-                        modifier = testTagWithSuffix("subtotalValue", prefix, Modifier),
+                        modifier = CommonUtils.taggedWithSuffix("subtotalValue", prefix, Modifier),
                         text = CurrencyFormatter.format(process.subTotal, RoundingMode.DOWN),
                         color = ThemeColors.onBackground,
                         style = TextStyles.bodyMedium
@@ -2501,7 +2501,7 @@ abstract class ListUtils {
          * Runs [block] on chunks of at most 100 elements and collects the results.
          */
         @JvmStatic
-        fun <T, R> inBatches(source: DataSource, list: List<T>, block: (List<T>) -> List<R>): ArrayList<R> {
+        fun <T, R> inBatches(source: TicketDao, list: List<T>, block: (List<T>) -> List<R>): ArrayList<R> {
             val result = ArrayList<R>()
             var remaining = list
             while (remaining.isNotEmpty()) {

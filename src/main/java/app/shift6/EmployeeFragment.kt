@@ -211,7 +211,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
 
         dialog.yesAction = ShiftConfirmAction(dialog, isPreparing, this, shiftId, viewShiftDto, shiftDialog)
 
-        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 
     override fun onCancel() {

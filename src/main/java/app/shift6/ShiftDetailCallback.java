@@ -70,7 +70,7 @@ public final class ShiftDetailCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // The sheet is shown on the child fragment manager, so it is bound to this
                     // fragment rather than the activity.
-                    com.google.common.util.concurrent.l.e0(shiftDetailFragment, childFragmentManager, shiftDetailFragment.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(shiftDetailFragment, childFragmentManager, shiftDetailFragment.dialogTag);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -133,7 +133,7 @@ public final class ShiftDetailCallback implements Function1 {
                 prideBexDialog.setArguments(bundle2);
                 FragmentManager childFragmentManager2 = hostFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(prideBexDialog, childFragmentManager2, prideBexDialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(prideBexDialog, childFragmentManager2, prideBexDialog.dialogTag);
                 return Unit.INSTANCE;
             case 8:
                 Disposable errorEvent2 = (Disposable) obj;

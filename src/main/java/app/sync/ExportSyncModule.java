@@ -859,7 +859,7 @@ public final class ExportSyncModule extends ListUtils {
                         long groupSeq = invoiceSeqs.size() + 1L;
                         long groupInvoiceId = product.getSalesProductInvoiceId();
                         long groupProductId = product.getSalesProductId();
-                        long groupId = group.getGroup().getSalesProductGroupId();
+                        long groupId = group.getItemGroup().getSalesProductGroupId();
                         invoiceSeqs.add(new ReturnInvoiceSeq(groupSeq, groupInvoiceId, groupProductId, groupId, 0L, 0L, 48));
                         // Sub groups are numbered in sortByKey order. seqFinder later finds them
                         // by sub group id.
@@ -1050,7 +1050,7 @@ public final class ExportSyncModule extends ListUtils {
                         ArrayList modifiers = (ArrayList) modifiersByGroup.get(cursor.getLong(groupIdIndex));
                         ArrayList serials = (ArrayList) serialsByGroup.get(cursor.getLong(groupIdIndex));
                         ArrayList subGroups = (ArrayList) subGroupsByGroup.get(cursor.getLong(groupIdIndex));
-                        groups.add(new ReturnProductChildGroupEntry(groupEntity, groupItem, modifiers, serials, subGroups));
+                        groups.add(new ReturnProductChildGroupEntry(groupEntity, groupItem, serials, modifiers, subGroups));
                     }
                 } finally {
                     cursor.close();
@@ -1090,11 +1090,11 @@ public final class ExportSyncModule extends ListUtils {
                         if (candidate.invoiceId != entry.getReturnProductEntity().getSalesProductInvoiceId()) {
                             continue;
                         }
-                        long salesProductId = group.getGroup().getSalesProductId();
+                        long salesProductId = group.getItemGroup().getSalesProductId();
                         if (candidate.productId != salesProductId) {
                             continue;
                         }
-                        long salesProductGroupId = group.getGroup().getSalesProductGroupId();
+                        long salesProductGroupId = group.getItemGroup().getSalesProductGroupId();
                         if (candidate.salesProductGroupId == salesProductGroupId) {
                             break;
                         }
@@ -1102,8 +1102,8 @@ public final class ExportSyncModule extends ListUtils {
                     ReturnInvoiceSeq groupSeq = (ReturnInvoiceSeq) foundGroupSeq;
                     // Returned quantity times the group quantity per product: returning 2 of a
                     // product whose group holds 3 gives 6.
-                    BigDecimal groupQuantity = entry.getReturnProductEntity().getReturnedQuantity().multiply(group.getGroup().getItemGroupQuantity());
-                    Long groupUnitId = group.getGroup().getItemGroupUnitId();
+                    BigDecimal groupQuantity = entry.getReturnProductEntity().getReturnedQuantity().multiply(group.getItemGroup().getItemGroupQuantity());
+                    Long groupUnitId = group.getItemGroup().getItemGroupUnitId();
                     Long unitIdValue = groupUnitId != null ? groupUnitId.longValue() : 0L;
                     Unit unit = builder.unitRepository.findById(unitIdValue);
                     ItemEntity groupItem = group.getItemProduct();
@@ -1165,7 +1165,7 @@ public final class ExportSyncModule extends ListUtils {
                             BigDecimal subGroupZero = BigDecimal.ZERO;
                             // Returned quantity times the sub group quantity: returning 2 with a
                             // sub group quantity of 1 gives 2.
-                            BigDecimal subGroupQuantity = subGroupReturnedQuantity.multiply(subGroup.getQuantity());
+                            BigDecimal subGroupQuantity = subGroupReturnedQuantity.multiply(subGroup.getSalesProductSubGroupQuantity());
                             Unit subGroupUnit = subGroupEntry.getUnit();
                             long subGroupUnitId = subGroupUnit != null ? subGroupUnit.getUnitId() : 0L;
                             Unit subGroupUnitForName = subGroupEntry.getUnit();
@@ -1328,11 +1328,11 @@ public final class ExportSyncModule extends ListUtils {
                     }
                     chargeItem = chargeIterator.next();
                     charge = (ReturnServiceCharge) chargeItem;
-                } while (!DateTimeHelpers.isPositive(charge.getQuantity())
-                        || !DateTimeHelpers.isPositive(charge.getPrice()));
+                } while (!DateTimeHelpers.isPositive(charge.getReturnServiceChargeQuantity())
+                        || !DateTimeHelpers.isPositive(charge.getReturnServiceChargePrice()));
                 ReturnServiceCharge firstCharge = (ReturnServiceCharge) chargeItem;
-                serviceChargeAmount = DateTimeHelpers.orZero(firstCharge != null ? firstCharge.getPrice() : null)
-                        .multiply(DateTimeHelpers.orZero(firstCharge != null ? firstCharge.getQuantity() : null));
+                serviceChargeAmount = DateTimeHelpers.orZero(firstCharge != null ? firstCharge.getReturnServiceChargePrice() : null)
+                        .multiply(DateTimeHelpers.orZero(firstCharge != null ? firstCharge.getReturnServiceChargeQuantity() : null));
             } else {
                 serviceChargeAmount = BigDecimal.ZERO;
             }
@@ -1344,8 +1344,8 @@ public final class ExportSyncModule extends ListUtils {
                 for (Object item : charges) {
                     ReturnServiceCharge charge = (ReturnServiceCharge) item;
                     // Only charges whose quantity and price both pass isPositive are listed.
-                    if (DateTimeHelpers.isPositive(charge.getQuantity())
-                            && DateTimeHelpers.isPositive(charge.getPrice())) {
+                    if (DateTimeHelpers.isPositive(charge.getReturnServiceChargeQuantity())
+                            && DateTimeHelpers.isPositive(charge.getReturnServiceChargePrice())) {
                         chargedItems.add(item);
                     }
                 }
@@ -1359,8 +1359,8 @@ public final class ExportSyncModule extends ListUtils {
                         throw null;
                     }
                     ReturnServiceCharge charge = (ReturnServiceCharge) item;
-                    long salesTypeId = ExpenseScreensKt.orZero(charge.getSalesTypeId());
-                    BigDecimal amount = charge.getPrice().multiply(charge.getQuantity());
+                    long salesTypeId = ExpenseScreensKt.orZero(charge.getReturnServiceChargeSalesTypeId());
+                    BigDecimal amount = charge.getReturnServiceChargePrice().multiply(charge.getReturnServiceChargeQuantity());
                     chargePayloads.add(new ExportServiceChargePayload(salesTypeId, amount));
                     index = nextIndex;
                 }

@@ -136,7 +136,7 @@ public final class TransactionSync implements Function0 {
                             if (!(list instanceof Collection) || !list.isEmpty()) {
                                 Iterator<SalesPaymentEntity> it = list.iterator();
                                 while (it.hasNext()) {
-                                    String name = it.next().getPaymentMethodName();
+                                    String name = it.next().getSalesPaymentOptionName();
                                     if (name == null) {
                                         name = "";
                                     }
@@ -149,7 +149,7 @@ public final class TransactionSync implements Function0 {
                                 }
                             }
                         } else if (!detail.getPayments().isEmpty()) {
-                            String name = ((SalesPaymentEntity) detail.getPayments().get(0)).getPaymentMethodName();
+                            String name = ((SalesPaymentEntity) detail.getPayments().get(0)).getSalesPaymentOptionName();
                             if (name == null) {
                                 name = "";
                             }
@@ -157,7 +157,7 @@ public final class TransactionSync implements Function0 {
                         } else if (detail.getPayment() != null) {
                             SalesPaymentEntity payment = detail.getPayment();
                             if (payment != null) {
-                                paymentMethod = payment.getPaymentMethodName();
+                                paymentMethod = payment.getSalesPaymentOptionName();
                                 if (paymentMethod == null || StringsKt.isBlank(paymentMethod)) {
                                     paymentMethod = null;
                                 }
@@ -166,7 +166,7 @@ public final class TransactionSync implements Function0 {
                             String invoicePaymentMethod = detail.getInvoice().getPaymentMethodName();
                             paymentMethod = (invoicePaymentMethod == null || StringsKt.isBlank(invoicePaymentMethod)) ? null : invoicePaymentMethod;
                         }
-                        Long memberId = customerListResponseEntry != null ? customerListResponseEntry.getMemberId() : null;
+                        Long memberId = customerListResponseEntry != null ? customerListResponseEntry.getBlissMemberId() : null;
                         String invoiceNumber = invoice.getSalesInvoiceNumber();
                         ZonedDateTime transactionDate = invoice.getSalesInvoiceDateTime();
                         // Invoices without a transaction date are sent with their created date.
@@ -186,7 +186,7 @@ public final class TransactionSync implements Function0 {
                         }
                         BigDecimal amount = add.add(paymentFees);
                         Intrinsics.checkNotNullExpressionValue(amount, "add(...)");
-                        String employeeName = employee != null ? employee.getName() : null;
+                        String employeeName = employee != null ? employee.getEmployeeName() : null;
                         // A missing employee or employee name is sent as an empty string.
                         if (employeeName == null) {
                             employeeName = "";
@@ -214,7 +214,7 @@ public final class TransactionSync implements Function0 {
                         ArrayList<BlissTransactionAddition> additions = new ArrayList<>();
                         // Zero-amount additions are not sent.
                         for (BlissTransactionAddition addition : nonNullAdditions) {
-                            if (DateTimeHelpers.isNotZero(addition.getAmount())) {
+                            if (DateTimeHelpers.isNotZero(addition.getValue())) {
                                 additions.add(addition);
                             }
                         }
@@ -228,12 +228,12 @@ public final class TransactionSync implements Function0 {
                     for (BlissTransactionSubmitRequest toTransactionSubmitApiRequest : submitRequests) {
                         Intrinsics.checkNotNullParameter(toTransactionSubmitApiRequest, "<this>");
                         Long memberId = toTransactionSubmitApiRequest.getMemberId();
-                        String invoiceNumber = toTransactionSubmitApiRequest.getInvoiceNumber();
+                        String invoiceNumber = toTransactionSubmitApiRequest.getTransactionNumber();
                         // The transaction date is turned into a string only here, at the API
                         // boundary.
-                        String format = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(toTransactionSubmitApiRequest.getTransactionDate());
+                        String format = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(toTransactionSubmitApiRequest.getTransactionDateTime());
                         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                        apiRequests.add(new BlissTransactionSubmitApiRequest(memberId, invoiceNumber, format, toTransactionSubmitApiRequest.getAmount(), toTransactionSubmitApiRequest.getPaymentMethod(), toTransactionSubmitApiRequest.getRedeemPoint(), toTransactionSubmitApiRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(toTransactionSubmitApiRequest.getTransactionData())));
+                        apiRequests.add(new BlissTransactionSubmitApiRequest(memberId, invoiceNumber, format, toTransactionSubmitApiRequest.getAmount(), toTransactionSubmitApiRequest.getNotes(), toTransactionSubmitApiRequest.getLatitude(), toTransactionSubmitApiRequest.getLongitude(), AppUtils.toBlissTransactionApiRequest(toTransactionSubmitApiRequest.getData())));
                     }
                     BlissBulkTransactionSubmitRequest blissBulkTransactionSubmitRequest = new BlissBulkTransactionSubmitRequest(apiRequests);
                     String json = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(blissRedeemApprover.moshi, Reflection.typeOf(BlissBulkTransactionSubmitRequest.class)).toJson(blissBulkTransactionSubmitRequest);
@@ -407,7 +407,7 @@ public final class TransactionSync implements Function0 {
                                         }
                                         ArrayList<BlissItem> remainingItems = new ArrayList<>();
                                         for (BlissItem item : keptItems) {
-                                            if (DateTimeHelpers.isNotZero(item.getQuantity())) {
+                                            if (DateTimeHelpers.isNotZero(item.getQty())) {
                                                 remainingItems.add(item);
                                             }
                                         }
@@ -466,15 +466,15 @@ public final class TransactionSync implements Function0 {
                                                     String itemCode = returnProduct.getItemCode();
                                                     String itemCode2 = returnProduct.getItemCode();
                                                     ItemEntity itemEntity = transactionReturnProductEntry2.getItem();
-                                                    String itemName = itemEntity != null ? itemEntity.getName() : null;
-                                                    BigDecimal quantity = returnProduct.getQuantity();
+                                                    String itemName = itemEntity != null ? itemEntity.getItemName() : null;
+                                                    BigDecimal quantity = returnProduct.getReturnProductQuantity();
                                                     BigDecimal unitPrice = returnProduct.getUnitPrice();
                                                     BigDecimal remaining = y_2.s(productSubtotal, share);
                                                     BigDecimal zeroShare = BigDecimal.ZERO;
                                                     Intrinsics.checkNotNullExpressionValue(zeroShare, "ZERO");
                                                     // A negative remaining total is sent as zero.
                                                     BigDecimal itemTotal = remaining.compareTo(zeroShare) < 0 ? zeroShare : remaining;
-                                                    String unitName = returnProduct.getUnitName();
+                                                    String unitName = returnProduct.getReturnProductUnitName();
                                                     spreadItems.add(new BlissItem(itemCode, itemCode2, itemName, quantity, unitPrice, productSubtotal, itemTotal, unitName));
                                                     index = nextIndex;
                                                 }
@@ -524,7 +524,7 @@ public final class TransactionSync implements Function0 {
                                         // null when tax is included and was already removed by
                                         // filterNotNull.
                                         for (BlissTransactionAddition addition : nonNullAdditions) {
-                                            if (DateTimeHelpers.isNotZero(addition.getAmount())) {
+                                            if (DateTimeHelpers.isNotZero(addition.getValue())) {
                                                 additions.add(addition);
                                             }
                                         }
@@ -559,10 +559,10 @@ public final class TransactionSync implements Function0 {
                     ArrayList<BlissRefundApiRequest> refundApiRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refundRequests, 10));
                     for (BlissRefundRequest blissRefundRequest : refundRequests) {
                         Intrinsics.checkNotNullParameter(blissRefundRequest, "<this>");
-                        String invoiceNumber = blissRefundRequest.getInvoiceNumber();
-                        String format2 = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(blissRefundRequest.getRefundDate());
+                        String invoiceNumber = blissRefundRequest.getTransactionNumber();
+                        String format2 = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(blissRefundRequest.getTransactionDateTime());
                         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-                        refundApiRequests.add(new BlissRefundApiRequest(invoiceNumber, format2, blissRefundRequest.getAmount(), blissRefundRequest.getPaymentMethod(), blissRefundRequest.getRedeemPoint(), blissRefundRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(blissRefundRequest.getTransactionData())));
+                        refundApiRequests.add(new BlissRefundApiRequest(invoiceNumber, format2, blissRefundRequest.getTotalAmount(), blissRefundRequest.getNotes(), blissRefundRequest.getLatitude(), blissRefundRequest.getLongitude(), AppUtils.toBlissTransactionApiRequest(blissRefundRequest.getData())));
                     }
                     BlissBulkRefundRequest blissBulkRefundRequest = new BlissBulkRefundRequest(refundApiRequests);
                     String json2 = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(blissRedeemApprover3.moshi, Reflection.typeOf(BlissBulkRefundRequest.class)).toJson(blissBulkRefundRequest);

@@ -8,7 +8,7 @@ import app.data.bliss.BlissClient;
 import app.items.PagedItemsSource;
 import app.session.SessionManager;
 import xr.SharedUi;
-import app.ui.helpers.UiHelpers;
+import kotlin.io.CloseableKt;
 import app.ui2.ActionHandler;
 import contact2.ContactListModel;
 import pos.settings.BranchSettings;
@@ -114,11 +114,11 @@ public final class BackgroundTask implements Callable {
                         }
                     } catch (Throwable th) {
                         // Closes the cursor, keeping the pending exception as the cause.
-                        UiHelpers.closeSuppressed(cursorQuery, th);
+                        CloseableKt.closeFinally(cursorQuery, th);
                         throw th;
                     }
                 }
-                UiHelpers.closeSuppressed(cursorQuery, null);
+                CloseableKt.closeFinally(cursorQuery, null);
                 ArrayList phones = new ArrayList();
                 Context phoneContext = SharedUi.appContext;
                 if (phoneContext == null) {
@@ -147,11 +147,11 @@ public final class BackgroundTask implements Callable {
                             phones.add(new ContactListModel(contactId, displayName, phone, str));
                         }
                     } catch (Throwable th2) {
-                        UiHelpers.closeSuppressed(cursorQuery2, th2);
+                        CloseableKt.closeFinally(cursorQuery2, th2);
                         throw th2;
                     }
                 }
-                UiHelpers.closeSuppressed(cursorQuery2, null);
+                CloseableKt.closeFinally(cursorQuery2, null);
                 set.addAll(phones);
                 set.addAll(emails);
                 return CollectionsKt.toList(set);

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity
 
-class StatDetailStarter(
+internal class StatDetailStarter(
     private val fragment: TorraTixStatDetailActivity
 ) {
     suspend operator fun invoke() {

@@ -581,11 +581,11 @@ public abstract class CommonUtils {
         return composer.rememberedValue();
     }
 
-    /** Ends the current group, starts the group of key and returns its remembered value. */
-    public static Object unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
-        end(composer, node);
+    /** The empty group of a `when` that matched no branch, and the exception it throws. */
+    public static NoWhenBranchMatchedException unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        end(composer, node);
+        return new NoWhenBranchMatchedException();
     }
 
     public static String withTestTag(Object value0, Object value1, Object value2) {

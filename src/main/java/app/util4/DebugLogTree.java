@@ -2,10 +2,8 @@ package app.util4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Ur.q_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.Collections;
-import java.util.Map;
 
 // Forwards log lines at or above minPriority to Crashlytics.
 public final class DebugLogTree extends timber.log.Timber.Tree {
@@ -37,25 +35,19 @@ public final class DebugLogTree extends timber.log.Timber.Tree {
             priorityChar = 'E';
         }
         String str = this.debugging ? "[DEBUGGING]" : "";
-        // Throws instead of skipping the line when no Crashlytics component is registered.
-        Qr.c_2 component = (Qr.c_2) Hr.g.c().b(Qr.c_2.class);
-        if (component == null) {
-            throw new NullPointerException("FirebaseCrashlytics component is not present.");
-        }
-        q_2 core = component.a;
+        FirebaseCrashlytics core = FirebaseCrashlytics.getInstance();
         if (tag == null) {
             String message2 = str + priorityChar + ": " + message;
             core.getClass();
-            core.o.a.a(new Ur.o(core, System.currentTimeMillis() - core.d, message2, 0));
+            core.log(message2);
         } else {
             String message3 = str + priorityChar + '/' + tag + ": " + message;
             core.getClass();
-            core.o.a.a(new Ur.o(core, System.currentTimeMillis() - core.d, message3, 0));
+            core.log(message3);
         }
-        // The throwable is recorded after the message line, with an empty key map.
+        // The throwable is recorded after the message line.
         if (th != null) {
-            Map emptyMap = Collections.emptyMap();
-            core.o.a.a(new F2.e(core, th, emptyMap, 4));
+            core.recordException(th);
         }
     }
 }

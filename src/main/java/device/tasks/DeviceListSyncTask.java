@@ -77,7 +77,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                 DeviceDao deviceDao = (DeviceDao) deviceRepository2.deviceDataSource;
                 ArrayList allDevices = deviceDao.getAllDevices();
                 for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) allDevices) {
-                    deviceRepository2.printerDataSource.removeForDevice(deviceEntity.getDeviceUid());
+                    deviceRepository2.printerDataSource.detachDevice(deviceEntity.getDeviceUid());
                 }
                 // One UID per device, in list order, for the single batch kitchen display removal.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allDevices, 10));
@@ -87,7 +87,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                 List uidList = CollectionsKt.distinct(arrayList);
                 deviceRepository2.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList);
                 // Runs even when the device list is empty.
-                deviceDao.appDatabaseManager.getTaxRateDao().clear();
+                deviceDao.appDatabaseManager.getTaxRateDao().deleteAll();
                 return Unit.INSTANCE;
             }
             default: {
@@ -100,7 +100,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                 // same, or a server's kitchen displays and printers would be treated differently.
                 for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) allDevices2) {
                     if (!deviceEntity.isServer()) {
-                        deviceRepository3.printerDataSource.removeForDevice(deviceEntity.getDeviceUid());
+                        deviceRepository3.printerDataSource.detachDevice(deviceEntity.getDeviceUid());
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -115,7 +115,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                 }
                 List uidList2 = CollectionsKt.distinct(arrayList3);
                 deviceRepository3.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList2);
-                deviceDao2.appDatabaseManager.getTaxRateDao().clear();
+                deviceDao2.appDatabaseManager.getTaxRateDao().deleteAll();
                 return Unit.INSTANCE;
             }
         }

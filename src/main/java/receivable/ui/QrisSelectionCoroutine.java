@@ -11,7 +11,7 @@ import app.shift.detail2.AppUtils;
 
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
 
-import form.PaymentFormState;
+import app.payment9.SalesPaymentViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,16 +62,16 @@ public final class QrisSelectionCoroutine extends SuspendLambda implements Funct
             if (qrisModel != null) {
                 ReceiptMethodViewModel viewModel = this.fragment.getViewModel();
                 String referenceId = qrisModel.getReferenceId();
-                PaymentFormState formState = viewModel.paymentFormState;
+                SalesPaymentViewModel formState = viewModel.paymentFormState;
                 Intrinsics.checkNotNullParameter(referenceId, "<set-?>");
                 // Both values go into the payment form before the screen is replaced, so the form
                 // holds them while the QR screen is up.
                 formState.qrisRef = referenceId;
                 ReceiptMethodViewModel viewModel2 = this.fragment.getViewModel();
                 String qrString = qrisModel.getQrString();
-                PaymentFormState formState2 = viewModel2.paymentFormState;
+                SalesPaymentViewModel formState2 = viewModel2.paymentFormState;
                 Intrinsics.checkNotNullParameter(qrString, "<set-?>");
-                formState2.qrisPathPhone = qrString;
+                formState2.qrisPhone = qrString;
 
                 Fragment qrFragment = new ReceivableQrFragment();
                 Bundle bundle = new Bundle();

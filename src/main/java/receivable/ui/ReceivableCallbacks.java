@@ -80,7 +80,7 @@ public final class ReceivableCallbacks implements Function2 {
                     int salesId = detailReceivableFragment.getDetailState().salesId;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceivablePrintSuspend(model, salesId, true, invoiceId, null));
                     DateTimeHelpers.startActivityFromFragment(detailReceivableFragment,
-                            "com.velsalia.mobile.home.ui.portrait.HomeActivity", new Components(1));
+                            "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(1));
                 } else if (hasInstallmentTerm) {
                     androidx.fragment.app.FragmentManager fragmentManager = detailReceivableFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");

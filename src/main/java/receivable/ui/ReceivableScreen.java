@@ -10,7 +10,7 @@ import app.merge.ActionCallback;
 import app.sales.promo.ComposeScreens;
 import app.dispatch2.ActionDispatcher;
 import velremex.VelreMexDomain;
-import providers.ValueProvider;
+import app.edc2.ValueProvider;
 import app.data.receivable.PayReceivableAmount;
 import app.event.ShareState;
 import app.devices.AlertDialogKt;

@@ -1,7 +1,7 @@
 package receivable.ui;
 
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
-import app.pos.ui.PosComposeKt;
+import app.error.ErrorFactory;
 import app.ui.compose.ComposeMessageDialog;
 import app.event.OnShowErrorRootView3;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ResultCallback implements Function1 {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 // A null response throws here, before any fragment is replaced.
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "it");
-                AppUtils.replaceFragment(PosComposeKt.newCustomerDetailDialog(customerDetailResponse), receivableHistoryFragment.getChildFragmentManager(), 2131362454, false, null, 24);
+                AppUtils.replaceFragment(ErrorFactory.newCustomerDetailFragment(customerDetailResponse), receivableHistoryFragment.getChildFragmentManager(), 2131362454, false, null, 24);
                 return unit;
             }
             case 1: {

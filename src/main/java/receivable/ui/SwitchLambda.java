@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function0 {
                 dialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(dialog,
                         "com.velsalia.mobile.home.ui.portrait.HomeActivity",
-                        new Components(7));
+                        new CallbackDispatcher(7));
                 // A detached dialog has no activity, so getActivity() can be null and then nothing
                 // is finished.
                 Activity activity = dialog.getActivity();
@@ -412,7 +412,7 @@ public final class SwitchLambda implements Function0 {
 
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(newInstance, fragmentManager, newInstance.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(newInstance, fragmentManager, newInstance.dialogTag);
                 }
                 return unit;
             }

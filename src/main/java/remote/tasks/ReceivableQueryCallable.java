@@ -39,7 +39,7 @@ public final class ReceivableQueryCallable implements Callable {
                 final String invoiceNumber = this.invoiceNumber;
                 // The number is JSON-encoded as a string, so it is sent quoted, unlike the Long
                 // ids sent by the invoice lookup.
-                String request = context.clientUtil.json.adapter(String.class).toJson(invoiceNumber);
+                String request = context.clientUtil.moshi.adapter(String.class).toJson(invoiceNumber);
                 String response = SessionManager.sendRequest(
                         context.clientModule,
                         "/get-invoice-service-charge-item-id-by-invoice-number",
@@ -59,7 +59,7 @@ public final class ReceivableQueryCallable implements Callable {
             case 1:
                 RemoteClientContext context1 = this.context;
                 String invoiceNumber1 = this.invoiceNumber;
-                String request1 = context1.clientUtil.json.adapter(String.class).toJson(invoiceNumber1);
+                String request1 = context1.clientUtil.moshi.adapter(String.class).toJson(invoiceNumber1);
                 String response1 = SessionManager.sendRequest(
                         context1.clientModule,
                         "/get-receivable-payments",
@@ -72,7 +72,7 @@ public final class ReceivableQueryCallable implements Callable {
             case 2:
                 RemoteClientContext context2 = this.context;
                 String invoiceNumber2 = this.invoiceNumber;
-                String request2 = context2.clientUtil.json.adapter(String.class).toJson(invoiceNumber2);
+                String request2 = context2.clientUtil.moshi.adapter(String.class).toJson(invoiceNumber2);
                 String response2 = SessionManager.sendRequest(
                         context2.clientModule,
                         "/get-invoice-id-by-receipt-number",
@@ -85,7 +85,7 @@ public final class ReceivableQueryCallable implements Callable {
             case 3:
                 RemoteClientContext context3 = this.context;
                 String invoiceNumber3 = this.invoiceNumber;
-                String request3 = context3.clientUtil.json.adapter(String.class).toJson(invoiceNumber3);
+                String request3 = context3.clientUtil.moshi.adapter(String.class).toJson(invoiceNumber3);
                 String response3 = SessionManager.sendRequest(
                         context3.clientModule,
                         "/get-invoice-note-by-invoice-number",
@@ -105,7 +105,7 @@ public final class ReceivableQueryCallable implements Callable {
             case 4:
                 RemoteClientContext context4 = this.context;
                 String invoiceNumber4 = this.invoiceNumber;
-                String request4 = context4.clientUtil.json.adapter(String.class).toJson(invoiceNumber4);
+                String request4 = context4.clientUtil.moshi.adapter(String.class).toJson(invoiceNumber4);
                 String response4 = SessionManager.sendRequest(
                         context4.clientModule,
                         "/get-outstanding-by-customer",
@@ -120,7 +120,7 @@ public final class ReceivableQueryCallable implements Callable {
             default:
                 RemoteClientContext context5 = this.context;
                 String invoiceNumber5 = this.invoiceNumber;
-                String request5 = context5.clientUtil.json.adapter(String.class).toJson(invoiceNumber5);
+                String request5 = context5.clientUtil.moshi.adapter(String.class).toJson(invoiceNumber5);
                 String response5 = SessionManager.sendRequest(
                         context5.clientModule,
                         "/get-unfinished-export-by-customer-no",

@@ -232,7 +232,7 @@ public final class PdfReportWriter {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 ReportShift report = (ReportShift) next;
-                zero = zero.add(report.getTotal());
+                zero = zero.add(report.getTotalAmount());
                 Intrinsics.checkNotNullExpressionValue(zero, "add(...)");
             }
 

@@ -386,7 +386,7 @@ public final class ReserveActionTask implements Function0 {
                 newImageDialog.yesAction = new LambdaAction(invoiceId, salesInvoiceOngoingDialog, detailsFragment, newImageDialog, 22);
                 newImageDialog.noAction = new DialogCloseAction(newImageDialog, 7);
                 FragmentManager childFragmentManager = salesInvoiceOngoingDialog.getChildFragmentManager();
-                com.google.common.util.concurrent.l.e0(newImageDialog, childFragmentManager, "confirm");
+                com.google.android.gms.internal.measurement.e2_2.N(newImageDialog, childFragmentManager, "confirm");
                 break;
             }
             case 19: {

@@ -71,7 +71,7 @@ public final class ReserveChangeAction implements Function0 {
                 if (action != null) {
                     action.invoke();
                 } else {
-                    reserveFragment.openTablePicker(((MakeReserveRequest) this.request).getReserveId());
+                    reserveFragment.openTablePicker(((MakeReserveRequest) this.request).getId());
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class ReserveChangeAction implements Function0 {
                     model.salesInvoice = parcel;
                     action.invoke();
                 } else {
-                    reserveFragment.showTablePicker(makeReserveRequest.getReserveId());
+                    reserveFragment.showTablePicker(makeReserveRequest.getId());
                 }
                 return Unit.INSTANCE;
             }

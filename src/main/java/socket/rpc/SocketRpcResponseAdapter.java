@@ -1,12 +1,11 @@
 package socket.rpc;
 
-import Rw.r_2;
+import okio.Buffer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import xt.v_2;
 import com.squareup.moshi.JsonWriter;
 
 /**
@@ -22,7 +21,7 @@ public final class SocketRpcResponseAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SocketRpcResponse response = (SocketRpcResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response writes no object and no keys at all.
@@ -40,33 +39,17 @@ public final class SocketRpcResponseAdapter extends JsonAdapter {
             } else {
                 // The result is already JSON text and is streamed into the writer unchanged
                 Buffer buffer = new Buffer();
-                buffer.f0(result);
-                // Raw JSON cannot stand where a name is expected. Both checks reject that case,
+                buffer.writeUtf8(result);
+                // Raw JSON cannot stand where a name is expected. valueSink rejects that case,
                 // and the message includes the current JSON path.
-                boolean isMapKey = writer.M;
-                if (isMapKey) {
-                    String text = "BufferedSource cannot be used as a map key in JSON at path ";
-                    IllegalStateException exception = new IllegalStateException(text + writer.getPath());
-                    throw exception;
-                }
                 // This cast only succeeds for a JsonWriter writer. Any other writer type fails here with
                 // ClassCastException.
                 JsonWriter writer2 = (JsonWriter) writer;
-                boolean isMapKey2 = writer2.M;
-                if (isMapKey2) {
-                    String text2 = "BufferedSink cannot be used as a map key in JSON at path ";
-                    IllegalStateException exception2 = new IllegalStateException(text2 + writer2.getPath());
-                    throw exception2;
-                }
-                writer2.R();
-                writer2.D();
-                writer2.I[writer2.H++] = 9;
-                v_2 valueSink = new v_2(writer2);
-                r_2 sink = okio.Okio.buffer(valueSink);
+                okio.BufferedSink sink = writer2.valueSink();
                 // If copying fails, the sink is still closed, and any close failure is attached as
                 // suppressed. The copy error is the one rethrown.
                 try {
-                    buffer.x(sink);
+                    buffer.readAll(sink);
                 } catch (Throwable th2) {
                     try {
                         sink.close();

@@ -10,13 +10,13 @@ import app.accurate.AccurateManager;
 
 import app.datetime.DateTimeFormats;
 
-import app.devices.ExportSyncCache;
+import syncinfo.LastSyncInfo;
 
 
 import app.employee3.EmployeeRepository;
 
 import app.entity.EmployeeEntity;
-import app.entity.EmployeeSession;
+import app.entity.SessionEntity;
 
 import app.error.ErrorFactory;
 
@@ -24,7 +24,7 @@ import app.handler.HandlerContext;
 
 import app.promo.mapping.SessionManager;
 
-import app.res.StringResources;
+import app.util3.CommonUtils;
 
 import app.server.handler.SessionHandler;
 
@@ -128,8 +128,8 @@ public final class SyncStatusSource extends SessionHandler {
                     BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) EntryPoints.get(appContext2, AppSessionHolder.class)).getBranchSettings();
                     // The cached time is only valid for the data and branch it was stored for
                     ZonedDateTime lastSyncTime;
-                    if (ExportSyncCache.cachedDataId == activeDataManager.dataId() && ExportSyncCache.cachedBranchId == branchSettings.getBranchId()) {
-                        lastSyncTime = ExportSyncCache.cachedLastSyncTime;
+                    if (LastSyncInfo.accurateBizId == activeDataManager.dataId() && LastSyncInfo.branchId == branchSettings.getBranchId()) {
+                        lastSyncTime = LastSyncInfo.lastSyncRemoteSuccess;
                     } else {
                         lastSyncTime = null;
                     }
@@ -151,13 +151,13 @@ public final class SyncStatusSource extends SessionHandler {
                     }
                     String message = SyncState.message;
                     SyncModuleResultCode skipped = SyncModuleResultCode.SKIPPED;
-                    SyncModuleResultCode resultCode = SyncState.resultCode;
+                    SyncModuleResultCode resultCode = SyncState.lastResultCode;
                     // The time is checked against the EPOCH_UTC default; when the check holds,
                     // no last-success time is sent.
                     ZonedDateTime lastSuccess = lastSyncTime.isEqual(DateTimeFormats.EPOCH_UTC) ? null : lastSyncTime;
                     // Both module result codes are always reported as SKIPPED; only the overall
                     // result code varies.
-                    return new SyncStatusResponse(running, cancelled, message, skipped, skipped, resultCode, null, lastSuccess, null, null, null, 1536, null);
+                    return new SyncStatusResponse(running, cancelled, message, skipped, skipped, resultCode, null, lastSuccess, null, "", null);
                 }
             case 1:
                 {
@@ -172,29 +172,29 @@ public final class SyncStatusSource extends SessionHandler {
                     SyncModuleResultCode resultCode2 = SyncStatusStore.resultCode;
                     String statusMessage = SyncStatusStore.statusMessage;
                     ZonedDateTime lastSyncTime2 = SyncStatusStore.lastSyncTime;
-                    return new SyncFdsStatusResponse(running2, cancelled2, message2, skipped2, skipped2, resultCode2, statusMessage, null, lastSyncTime2, 128, null);
+                    return new SyncFdsStatusResponse(running2, cancelled2, message2, skipped2, skipped2, resultCode2, statusMessage, null, lastSyncTime2);
                 }
             default:
                 {
                     // The employee is re-read on each login. A missing employee fails with code
                     // 1404 and leaves the stored session untouched.
-                    EmployeeSession requireSession = SessionHandler.requireSession(context);
+                    SessionEntity requireSession = SessionHandler.requireSession(context);
                     EmployeeRepository employeeRepository = (EmployeeRepository) this.primaryDependency;
                     EmployeeEntity employee = employeeRepository.employees.findById(requireSession.getSessionEmployeeId());
                     if (employee == null) {
                         int code = TitanException.DEFAULT_CODE;
-                        String notFoundMessage = StringResources.getString(2131952424, "getString(...)");
+                        String notFoundMessage = CommonUtils.getResourceString(2131952424, "getString(...)");
                         throw new TitanException(1404, notFoundMessage, null, 4);
                     }
                     SessionManager sessionManager = (SessionManager) secondaryDependency;
                     // Kitchen sessions also need the kitchen feature enabled and the device still
                     // present. Both checks run before the upsert, so a failure changes nothing.
-                    if (requireSession.getDeviceMode() == DeviceEntityMode.Kitchen) {
+                    if (requireSession.getSessionDeviceMode() == DeviceEntityMode.Kitchen) {
                         if (!sessionManager.appSettingDataSource.isKdsActivated()) {
                             int code = TitanException.DEFAULT_CODE;
                             throw ErrorFactory.error1475();
                         }
-                        if (sessionManager.deviceRepository.findDevice(requireSession.getDeviceId()) == null) {
+                        if (sessionManager.deviceRepository.findDevice(requireSession.getSessionDeviceUid()) == null) {
                             int code = TitanException.DEFAULT_CODE;
                             throw ErrorFactory.autoDeleteDeviceError();
                         }
@@ -202,7 +202,7 @@ public final class SyncStatusSource extends SessionHandler {
                     String employeeName = employee.getEmployeeName();
                     // The session is rewritten with the current employee number and name, so a
                     // renamed employee's session picks up the new name.
-                    EmployeeSession sessionEntity = EmployeeSession.copy(requireSession, employee.getEmployeeNumber(), employeeName);
+                    SessionEntity sessionEntity = SessionEntity.copy(requireSession, employee.getEmployeeNumber(), employeeName);
                     sessionManager.sessionDataSource.databaseProvider.database().sessionDao().upsert(sessionEntity);
                     return sessionManager.buildLoginResponse(employee, requireSession);
                 }

@@ -279,7 +279,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 25: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((LabelTransition) owner).render((app.ui.textfield.LabelAppearance) value,
+                ((LabelTransition) owner).render((app.ui.textfield.InputProductCompanion) value,
                         (Function4) target, composer, l);
                 return Unit.INSTANCE;
             }

@@ -20,9 +20,7 @@ import app.edc3.NorvoDexDomain;
 
 import app.norvodex.ConnectNorvoDexCoroutine;
 
-import app.domain.payment.ComposeComponents;
 
-import app.members.Sparks;
 
 import mapping.EmployeeProductModel;
 
@@ -61,27 +59,6 @@ public final class ConfirmAccessLambda implements Function1 {
                         Intrinsics.checkNotNullParameter((Employee) spark, "it");
                         Function1 function1 = (Function1) target;
                         function1.invoke((Employee) ruleObject);
-
-                        unit = Unit.INSTANCE;
-
-                        break;
-                  }
-                  // The captured member is passed as the first argument of moveMember and the
-                  // incoming one as the second. Swapping them reverses the move.
-                  case 1:{
-
-                        Sparks adrenalin = (Sparks) spark;
-
-                        Object framework = ruleObject;
-
-                        ((ComposeComponents) target).getClass();
-
-                        Intrinsics.checkNotNullParameter((Sparks) framework, "first");
-                        Intrinsics.checkNotNullParameter(adrenalin, "second");
-
-                        Sparks spark1 = (Sparks) framework;
-
-                        ((ComposeComponents) target).moveMember(spark1, adrenalin);
 
                         unit = Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics), which the registry does
-// not serve and which is a Google service, not rebuilt here: only the members the app calls. The keys and
-// the user id that would go with crash reports go to the log instead.
+// not serve and which is a Google service, not rebuilt here: only the members the app calls. The keys, the
+// user id, the log lines and the exceptions that would go with crash reports go to the log instead.
 package com.google.firebase.crashlytics;
 
 import android.util.Log;
@@ -22,5 +22,13 @@ public final class FirebaseCrashlytics {
 
     public void setUserId(String identifier) {
         Log.d(TAG, "user id " + identifier);
+    }
+
+    public void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.d(TAG, "exception", throwable);
     }
 }

@@ -236,7 +236,7 @@ public final class ActionHandler implements Function1 {
                         // A null result means nothing to restore; only the loading flag is
                         // cleared.
                         if (backupResult == null) {
-                            backupSettingViewModel.loading.e(Boolean.FALSE);
+                            backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
                         } else {
                             backupSettingViewModel.getClass();
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -314,12 +314,12 @@ public final class ActionHandler implements Function1 {
                                     backupSettingViewModel.backupFile = file2;
                                     backupSettingViewModel.restore(file2);
                                 } catch (Exception e) {
-                                    backupSettingViewModel.loading.e(Boolean.FALSE);
-                                    backupSettingViewModel.error.e(e);
+                                    backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
+                                    backupSettingViewModel.onComplete.invoke(e);
                                 }
                             }
                             if (file == null) {
-                                backupSettingViewModel.loading.e(Boolean.FALSE);
+                                backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
                             }
                         }
                     } else {
@@ -352,33 +352,33 @@ public final class ActionHandler implements Function1 {
                         value4 = flow.getValue();
                         detailState = (DetailState) value4;
                         order = viewModel.order;
-                        String orderNumber = order.getOrderNumber();
+                        String orderNumber = order.getInvoiceNumber();
                         // An order whose platform equals the first literal (ignoring case) and
                         // whose number contains "GM" anywhere, in any case, gets the second label;
                         // any other order keeps its platform string as is.
-                        String platform = StringsKt.equals(order.getPlatform(), "GrabFood", true) && StringsKt.contains(order.getOrderNumber(), "GM", true) ? "GrabMart" : order.getPlatform();
+                        String platform = StringsKt.equals(order.getPlatformName(), "GrabFood", true) && StringsKt.contains(order.getInvoiceNumber(), "GM", true) ? "GrabMart" : order.getPlatformName();
                         String paymentType = order.isCashless() ? "Cashless" : "Cash";
-                        org.threeten.bp.ZonedDateTime orderDate = order.getOrderDate();
-                        BigDecimal subtotal = order.getSubtotal();
-                        BigDecimal discount = order.getDiscount();
+                        org.threeten.bp.ZonedDateTime orderDate = order.getCreatedAt();
+                        BigDecimal platformFee = order.getPlatformFee();
+                        BigDecimal discount = order.getInvoiceDiscount();
                         BigDecimal total = order.getTotal();
                         // Tests run top to bottom, so the "GM" check must stay ahead of the plain
                         // platform check. flag only changes the logo for the first platform, and
                         // any unmatched platform gets the last logo.
-                        String logoUrl = StringsKt.equals(order.getPlatform(), "GoFood", true) && this.flag
+                        String logoUrl = StringsKt.equals(order.getPlatformName(), "GoFood", true) && this.flag
                                 ? "https://cdn.pos.example/images/gofood_text_light.png"
-                                : StringsKt.equals(order.getPlatform(), "GoFood", true)
+                                : StringsKt.equals(order.getPlatformName(), "GoFood", true)
                                 ? "https://cdn.pos.example/images/gofood_text.png"
-                                : StringsKt.equals(order.getPlatform(), "GrabFood", true) && StringsKt.contains(order.getOrderNumber(), "GM", true)
+                                : StringsKt.equals(order.getPlatformName(), "GrabFood", true) && StringsKt.contains(order.getInvoiceNumber(), "GM", true)
                                 ? "https://cdn.pos.example/images/grabmart_text.png"
-                                : StringsKt.equals(order.getPlatform(), "GrabFood", true)
+                                : StringsKt.equals(order.getPlatformName(), "GrabFood", true)
                                 ? "https://cdn.pos.example/images/grabfood_text.png"
                                 : "https://cdn.pos.example/images/shopeefood_text.png";
-                        String note = order.getNote();
-                        orderInformation = new OrderInformation(orderNumber, platform, paymentType, subtotal, total, discount, note, orderDate, logoUrl, 2072);
-                        open = order.isOpen();
-                        restaurantName = order.getRestaurantName();
-                    } while (!flow.compareAndSet(value4, DetailState.copy$default(detailState, orderInformation, new RestaurantInformation(restaurantName, open), null, null, order.getPrintStatus().length() > 0, 44)));
+                        String status = order.getStatus();
+                        orderInformation = new OrderInformation(orderNumber, platform, paymentType, total, discount, platformFee, status, orderDate, logoUrl, 2072);
+                        open = order.isCutlery();
+                        restaurantName = order.getNotes();
+                    } while (!flow.compareAndSet(value4, DetailState.copy(detailState, orderInformation, new RestaurantInformation(restaurantName, open), null, null, order.getErrorMsg().length() > 0, 44)));
                     return Unit.INSTANCE;
                 case 8:
                     ((Integer) obj).getClass();
@@ -431,10 +431,10 @@ public final class ActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 case 15:
                     Unit it6 = (Unit) obj;
-                    StateHolder settingState = ((OtherSettingViewModel) this.target).settingState;
+                    StateHolder settingState = ((OtherSettingViewModel) this.target).stateHolder;
                     // Every emission writes flag; the incoming value is ignored.
                     Boolean enabled = this.flag;
-                    ((MutableState) settingState.state).setValue(enabled);
+                    ((MutableState) settingState.value).setValue(enabled);
                     return Unit.INSTANCE;
                 case 17:
                     ScreenState it7 = (ScreenState) obj;

@@ -80,6 +80,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 
 /**
  * One callback type whose behaviour depends on kind. first, receiver and second are reinterpreted
@@ -128,6 +129,9 @@ public final class ActionRunner implements Function0 {
         // case 12. This is needed because a() declares no checked exceptions.
         try {
             switch (this.kind) {
+                case 0:
+                    ((BlissRedeemConfirmationViewModel) this.first).checkRedeemStatus((Function1) this.receiver, (Function1) this.second);
+                    return Unit.INSTANCE;
                 case 1: {
                     InputSalesPaymentUiState paymentState = (InputSalesPaymentUiState) ((State) this.receiver).getValue();
                     Boolean showDialog = (Boolean) ((State) this.second).getValue();
@@ -169,6 +173,9 @@ public final class ActionRunner implements Function0 {
                     ((Function1) this.receiver).invoke(receiptNumber);
                     return Unit.INSTANCE;
                 }
+                case 9:
+                    ((ReprintJobViewModel) this.first).processJobs((List) this.receiver, (Function0) this.second);
+                    return Unit.INSTANCE;
                 case 10: {
                     List list = (List) this.receiver;
                     ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) this.first;

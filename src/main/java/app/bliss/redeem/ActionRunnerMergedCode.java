@@ -38,13 +38,10 @@ import app.home.ScreenFragment;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-/** Moved out of ActionRunner unchanged: kinds 0, 2 to 4, 8, 9, 11, 17, 21, 22 and 24 to 28 are constructed nowhere. */
+/** Moved out of ActionRunner unchanged: kinds 2 to 4, 8, 11, 17, 21, 22 and 24 to 28 are constructed nowhere. */
 abstract class ActionRunnerMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
-                case 0:
-                    ((BlissRedeemConfirmationViewModel) this.first).checkRedeemStatus((Function1) this.receiver, (Function1) this.second);
-                    return Unit.INSTANCE;
                 case 2: {
                     State uiState = (State) this.second;
                     int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
@@ -121,9 +118,6 @@ abstract class ActionRunnerMergedCode {
                     }
                     return Unit.INSTANCE;
                 }
-                case 9:
-                    ((ReprintJobViewModel) this.first).processJobs((List) this.receiver, (Function0) this.second);
-                    return Unit.INSTANCE;
                 case 11: {
                     String title = (String) this.first;
                     Intrinsics.checkNotNullParameter(title, "title");

@@ -126,7 +126,7 @@ public final class RedeemDialogHandler implements Function1 {
                         newInstance.onAuthorizeCallback = new ConfirmDialogRunnable(this.host, presenter, 0);
                         // Both variants are shown under the same tag, so a lookup by that tag
                         // finds whichever one is open.
-                        com.google.common.util.concurrent.l.e0(newInstance, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
+                        com.google.android.gms.internal.measurement.e2_2.N(newInstance, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
                     } else {
                         BaseVoucherPresenter presenter = (BaseVoucherPresenter) lazy.getValue();
                         SalesInvoiceDomain invoiceModel1 = presenter.invoice;
@@ -157,7 +157,7 @@ public final class RedeemDialogHandler implements Function1 {
                         newInstance2.onErrorListener = new DialogRunnable(this.host, 10);
                         newInstance2.onDismissListener = new DialogRunnable(this.host, 11);
                         newInstance2.onRetryListener = new ConfirmDialogRunnable(this.host, presenter, 1);
-                        com.google.common.util.concurrent.l.e0(newInstance2, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
+                        com.google.android.gms.internal.measurement.e2_2.N(newInstance2, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
                     }
                 }
                 return Unit.INSTANCE;

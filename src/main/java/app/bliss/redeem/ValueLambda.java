@@ -14,7 +14,7 @@ import app.lambda.LambdaDispatcher;
 import app.lambdas.MultiActionFunction;
 import app.lambdas.SalesReceiptBiFunction;
 import app.list.DispatchingFunction2;
-import app.mapping.SwitchFunction;
+import app.payment.ui4.FunctionConsumer;
 import app.order.ListOrderProcessLambda;
 import app.order.ListOrderProcessRunnable;
 import app.print.template.PrintDependencies;
@@ -150,19 +150,19 @@ public final class ValueLambda implements Function1 {
                     PairCombiner pairCombiner = new PairCombiner(20);
                     io.reactivex.rxjava3.core.Single timedSingle = stampedSingle.i(reprintCallback, new SalesReceiptBiFunction(pairCombiner, 1)).d(2L, TimeUnit.SECONDS);
                     ListOrderProcessLambda filterLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 1);
-                    SwitchFunction filterFunction = new SwitchFunction(25, filterLambda);
+                    FunctionConsumer filterFunction = new FunctionConsumer(25, filterLambda);
                     io.reactivex.rxjava3.core.Single filteredSource = timedSingle.doOnSubscribe(filterFunction);
                     ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 2);
-                    SwitchFunction mapFunction = new SwitchFunction(26, mapLambda);
+                    FunctionConsumer mapFunction = new FunctionConsumer(26, mapLambda);
                     io.reactivex.rxjava3.core.Single mappedSingle = new xu.A_2(filteredSource, mapFunction, 1);
                     LambdaDispatcher statusDispatcher = new LambdaDispatcher(2, invoiceId, listOrderProcessViewModel);
-                    io.reactivex.rxjava3.core.Single resultSingle = mappedSingle.flatMap(new SwitchFunction(28, statusDispatcher));
+                    io.reactivex.rxjava3.core.Single resultSingle = mappedSingle.flatMap(new FunctionConsumer(28, statusDispatcher));
                     ListOrderProcessRunnable finallyAction = new ListOrderProcessRunnable(listOrderProcessViewModel, 0);
                     // For this kind, extra must be a Function0 and argument a Function1.
                     ViewModelCallback successCallback = new ViewModelCallback(listOrderProcessViewModel, 9, (Function0) this.extra);
-                    SwitchFunction onSuccess = new SwitchFunction(29, successCallback);
+                    FunctionConsumer onSuccess = new FunctionConsumer(29, successCallback);
                     ViewModelCallback errorCallback = new ViewModelCallback(listOrderProcessViewModel, 10, (Function1) this.argument);
-                    SwitchFunction onError = new SwitchFunction(24, errorCallback);
+                    FunctionConsumer onError = new FunctionConsumer(24, errorCallback);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     // Subscribes the way RxJava does, reporting failures as NullPointerException.
                     try {

@@ -2,7 +2,7 @@ package app.bliss.redeem2;
 
 import android.os.Bundle;
 
-import app.printer.ui.z_2;
+import androidx.core.os.BundleKt;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -64,10 +64,10 @@ public final class RedeemResultHandler implements Function1 {
                 Intrinsics.checkNotNull(string);
                 redeemConfirmationFragment.showToast(string);
                 salesInvoiceDomainParcelToParcel = salesInvoiceDomain.toParcel();
-                Bundle bundleBundleOf = z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel));
+                Bundle bundleBundleOf = BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel));
                 // The success result carries the invoice as a parcel under the OTP success bundle
                 // key.
-                redeemConfirmationFragment.getChildFragmentManager().e0("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundleBundleOf);
+                redeemConfirmationFragment.getChildFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundleBundleOf);
                 redeemConfirmationFragment.dismiss();
                 return unit;
             case 2:
@@ -113,7 +113,7 @@ public final class RedeemResultHandler implements Function1 {
                 // This result uses the same key as case 11, but case 11 stores the invoice under
                 // the OTP success bundle name. Receivers must read the bundle name that matches
                 // the sender.
-                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", z_2.B(new Pair("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", salesInvoiceDomainParcelToParcel)));
+                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", salesInvoiceDomainParcelToParcel)));
                 redeemConfirmationFragment.dismiss();
                 return unit;
             case 7:
@@ -151,13 +151,13 @@ public final class RedeemResultHandler implements Function1 {
                     throw new IllegalArgumentException("Expire otp is null");
                 }
                 BlissRedeemConfirmationViewModel viewModel = redeemConfirmationFragment.getViewModel();
-                BlissDataOtpResponse otpResponse = blissRewardArg.getOtpResponse();
+                BlissDataOtpResponse otpResponse = blissRewardArg.getData();
                 // A missing OTP response or amount, and a missing rule or value, go through orZero
-                // instead of reaching applyImmediateVoucher as null.
-                BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(otpResponse != null ? otpResponse.getAmount() : null);
-                BlissRedeemRule rule = blissRewardArg.getRule();
-                BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(rule != null ? rule.getValue() : null);
-                viewModel.redeemUseCase.applyImmediateVoucher(voucherId, bigDecimalOrZero, bigDecimalOrZero2, expiryDate, blissMemberUid);
+                // instead of reaching applyPoints as null.
+                BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(otpResponse != null ? otpResponse.getPointUsed() : null);
+                BlissRedeemRule rule = blissRewardArg.getRedeemRules();
+                BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(rule != null ? rule.getRedeemPointValue() : null);
+                viewModel.redeemUseCase.applyPoints(voucherId, bigDecimalOrZero, bigDecimalOrZero2, expiryDate, blissMemberUid);
                 return unit;
             case 11:
                 androidx.fragment.app.DialogFragment dialogFragment7 = (androidx.fragment.app.DialogFragment) obj;
@@ -168,7 +168,7 @@ public final class RedeemResultHandler implements Function1 {
                 }
                 SalesInvoiceDomainParcel salesInvoiceDomainParcelToParcel2 = salesInvoiceDomain4.toParcel();
                 dialogFragment7.dismiss();
-                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel2)));
+                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel2)));
                 redeemConfirmationFragment.dismiss();
                 return unit;
             default:

@@ -680,7 +680,7 @@ public final class SalesLambda implements Function2 {
                paymentFragment.retryCallback = new PaymentStepFunction(activity, index, paymentFragment);
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-               com.google.common.util.concurrent.l.e0(paymentFragment, fragmentManager, paymentFragment.dialogTag);
+               com.google.android.gms.internal.measurement.e2_2.N(paymentFragment, fragmentManager, paymentFragment.dialogTag);
             }
 
             return unit;
@@ -811,7 +811,7 @@ public final class SalesLambda implements Function2 {
             messageDialog.onDismissRequest = new FragmentDismissAction(messageDialog, 10);
             FragmentManager fragmentManager = dialog.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);
+            com.google.android.gms.internal.measurement.e2_2.N(messageDialog, fragmentManager, messageDialog.dialogTag);
             return unit;
          }
          case 8: {

@@ -209,7 +209,7 @@ abstract class SalesLambdaMergedCode {
             messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 10);
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);
+            com.google.android.gms.internal.measurement.e2_2.N(messageDialog, fragmentManager, messageDialog.dialogTag);
             return unit;
          }
 

@@ -93,7 +93,6 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
 import com.google.common.util.concurrent.A
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.k0
 import java.math.BigDecimal
 import kotlin.math.roundToInt
@@ -434,7 +433,7 @@ internal class UiStateHandlerMergedCode(
             // Polling stops before the delete-queue screen is opened, and nothing in this handler
             // restarts it.
             fragment.viewModel.stopPolling()
-            l.e0(DeleteQueueFragment(), fragment.childFragmentManager, "DeleteQueueDialog")
+            com.google.android.gms.internal.measurement.e2_2.N(DeleteQueueFragment(), fragment.childFragmentManager, "DeleteQueueDialog")
         }
 
         // A non-null deletedJobNames is the trigger. Even an empty list clears the selection and

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import app.actions.CartViewModelCallback;
 import app.actions.RxMapperConsumer;
 import app.base.ActivityCallback;
-import app.base.CallbackResult;
+import app.base.BaseDialogFragment;
 import app.base.SwitchLambda;
 import app.cart.CartUiState;
 import app.confirm.ConfirmDialogFragment;
@@ -33,7 +33,6 @@ import app.login.UserSelectFragment;
 import app.navigation.SyncResultMessages;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
-import app.overlay.OverlayFragment;
 import app.sales.promo.ComposeScreens;
 import app.ui.compose2.WorkUtils;
 import app.ui.inputtable.InputTableBottomSheet;
@@ -95,13 +94,10 @@ import timber.log.Timber.Forest;
 
 import org.json.JSONObject;
 
-import stream.disposables.DisposableBag;
-import stream.functions.DefaultErrorHandler;
-import stream.functions.ErrorHandler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import stream.operators.FlowWrapper;
-import stream.operators.SourceFlow;
-import stream.operators.SubscribeWrapper;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -165,7 +161,7 @@ public final class ActionLambda implements Function1 {
                     // The pay request has no payment lines and a zero amount. Its numbering
                     // generator is tied to the DoPayment booking action.
                     SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceIdValue, reserveId, Boolean.FALSE, false, ZERO, "", payments, secureNowGenerator, true, null, customerId, null, null, null, null, null, false, salesInvoiceDomain.getBlissTrxUid(), 125440, null);
-                    FlowWrapper payFlow;
+                    Single payFlow;
                     // An unsaved invoice is created and paid in one request, with the note
                     // attached to the create request. A saved invoice is saved first, and the pay
                     // request is built only from the save's emission.
@@ -173,7 +169,7 @@ public final class ActionLambda implements Function1 {
                         String requestTag = ((CartUiState) viewModel.customerAlias.getValue()).customerAliasName;
                         SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.buildCreateRequest(viewModel.cart, false, false, false, null, note, false, requestTag, null, 141);
                         SalesInvoicePaidCreateRequest paidCreateRequest = new SalesInvoicePaidCreateRequest(createRequest, salesInvoicePayRequest);
-                        SourceFlow createFlow = viewModel.salesInvoiceService.createPaidInvoice(paidCreateRequest);
+                        Single createFlow = viewModel.salesInvoiceService.createPaidInvoice(paidCreateRequest);
                         CartViewModelCallback createdCallback = new CartViewModelCallback(viewModel, 10);
                         RxMapperConsumer createdMapper = new RxMapperConsumer(4, createdCallback);
                         payFlow = new SingleMap(createFlow, createdMapper);
@@ -186,7 +182,7 @@ public final class ActionLambda implements Function1 {
                         RxMapperConsumer paidMapper = new RxMapperConsumer(6, paidCallback);
                         payFlow = new SingleMap(paidFlow, paidMapper);
                     }
-                    SourceFlow sourceFlow = cartActivity.getViewModel().uiSource.getSource();
+                    Single sourceFlow = cartActivity.getViewModel().uiSource.getSource();
                     InvoiceSwitchLambda switchLambda = new InvoiceSwitchLambda(17);
                     ApiResponses apiResponses = new ApiResponses(2, switchLambda);
                     Single source = new SingleOnErrorReturn(sourceFlow, apiResponses, null);
@@ -196,7 +192,7 @@ public final class ActionLambda implements Function1 {
                     Single combined = Single.zip(payFlow, source, new BiFunctionAdapter(reportLambdaSwitch, 5));
                     InputProductCompanion inputProductCompanion = new InputProductCompanion(cartActivity, 14);
                     ApiResponses apiResponses2 = new ApiResponses(3, inputProductCompanion);
-                    ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
+                    Action errorHandler = Functions.EMPTY_ACTION;
                     CartAction cartAction = new CartAction(cartActivity, 1);
                     // The note is captured again here, so the handler sees the same note that the
                     // request was built with.
@@ -231,7 +227,7 @@ public final class ActionLambda implements Function1 {
                         // through without being wrapped again.
                         throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                     }
-                    DisposableBag compositeDisposable = cartActivity.compositeDisposable;
+                    CompositeDisposable compositeDisposable = cartActivity.compositeDisposable;
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                     // checkNotNull throws if the activity has no DisposableBag at this point.
                     compositeDisposable.add(action0Sub);
@@ -341,7 +337,7 @@ public final class ActionLambda implements Function1 {
                     // This is a retry loop. compareAndSet fails if another writer changed uiState
                     // after getValue, so the copy is rebuilt from the fresh value on each attempt.
                     // The copy receives list.isEmpty(), the list and the query.
-                    while (!loop0.compareAndSet(pagingState = loop0.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) pagingState, false, list.isEmpty(), list, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, query, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -536870920, 32767))) {
+                    while (!loop0.compareAndSet(pagingState = loop0.getValue(), ListOrderProcessUiState.copyWith((ListOrderProcessUiState) pagingState, false, list.isEmpty(), list, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, query, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -536870920, 32767))) {
                     }
                     Integer nextPage = pagedResultModel.getNextPage();
                     // The new page result reuses the same list and nextPage. A null nextPage
@@ -371,7 +367,7 @@ public final class ActionLambda implements Function1 {
                     if (processStatus != onProcess) {
                         salesInvoiceDomain3.reset();
                         listOrderProcessViewModel2.invoiceDomain.reset();
-                        listOrderProcessViewModel2.applyOrderStatus(orderStatus);
+                        listOrderProcessViewModel2.handleOrderStatus(orderStatus);
                     } else {
                         MutableStateFlow loop02 = listOrderProcessViewModel2.uiState;
                         Object shiftState;
@@ -379,7 +375,7 @@ public final class ActionLambda implements Function1 {
                         // carries a parcel built from the captured invoice, not from the view
                         // model's own invoiceDomain.
                         SalesInvoiceDomainParcel originalSalesInvoiceDomainParcel = ListOrderProcessViewModel.buildParcel(salesInvoiceDomain3);
-                        while (!loop02.compareAndSet(shiftState = loop02.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) shiftState, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, new StartShiftForOrderChange(originalSalesInvoiceDomainParcel.copy(originalSalesInvoiceDomainParcel.getId(), originalSalesInvoiceDomainParcel.getCustomer(), originalSalesInvoiceDomainParcel.getProductList(), originalSalesInvoiceDomainParcel.getDiscount(), originalSalesInvoiceDomainParcel.getOrderSalesNumber(), originalSalesInvoiceDomainParcel.getReceiptNumber(), true, false, originalSalesInvoiceDomainParcel.isContainQris(), originalSalesInvoiceDomainParcel.getChangeProcessTime(), originalSalesInvoiceDomainParcel.getChangeDraftTime(), originalSalesInvoiceDomainParcel.isFromOrderProcess(), originalSalesInvoiceDomainParcel.getCustomerLock(), originalSalesInvoiceDomainParcel.getReserveId(), originalSalesInvoiceDomainParcel.getReserveName(), originalSalesInvoiceDomainParcel.getTableRestoId(), originalSalesInvoiceDomainParcel.isFromReserve(), originalSalesInvoiceDomainParcel.isFromDraft(), originalSalesInvoiceDomainParcel.getAppliedPromo(), originalSalesInvoiceDomainParcel.getUid(), originalSalesInvoiceDomainParcel.getBlissVouchers(), originalSalesInvoiceDomainParcel.getCanRedeemBlissPoint(), originalSalesInvoiceDomainParcel.getRedeemable(), originalSalesInvoiceDomainParcel.getFdsTotal(), originalSalesInvoiceDomainParcel.getCutlery(), originalSalesInvoiceDomainParcel.getCutleryId(), originalSalesInvoiceDomainParcel.getCutleryQuantity(), originalSalesInvoiceDomainParcel.getFdsPaymentOptionId(), originalSalesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), originalSalesInvoiceDomainParcel.getFdsInvoiceNote(), originalSalesInvoiceDomainParcel.getPlatformFee(), originalSalesInvoiceDomainParcel.getFinished(), originalSalesInvoiceDomainParcel.getCutleryName(), originalSalesInvoiceDomainParcel.getCutleryUnitName(), originalSalesInvoiceDomainParcel.getSalesInvoiceStatus(), originalSalesInvoiceDomainParcel.getBlissTrxUid(), originalSalesInvoiceDomainParcel.getReduceBaseline())), null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32763))) {
+                        while (!loop02.compareAndSet(shiftState = loop02.getValue(), ListOrderProcessUiState.copyWith((ListOrderProcessUiState) shiftState, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, new StartShiftForOrderChange(originalSalesInvoiceDomainParcel.copy(originalSalesInvoiceDomainParcel.getId(), originalSalesInvoiceDomainParcel.getCustomer(), originalSalesInvoiceDomainParcel.getProductList(), originalSalesInvoiceDomainParcel.getDiscount(), originalSalesInvoiceDomainParcel.getOrderSalesNumber(), originalSalesInvoiceDomainParcel.getReceiptNumber(), true, false, originalSalesInvoiceDomainParcel.isContainQris(), originalSalesInvoiceDomainParcel.getChangeProcessTime(), originalSalesInvoiceDomainParcel.getChangeDraftTime(), originalSalesInvoiceDomainParcel.isFromOrderProcess(), originalSalesInvoiceDomainParcel.getCustomerLock(), originalSalesInvoiceDomainParcel.getReserveId(), originalSalesInvoiceDomainParcel.getReserveName(), originalSalesInvoiceDomainParcel.getTableRestoId(), originalSalesInvoiceDomainParcel.isFromReserve(), originalSalesInvoiceDomainParcel.isFromDraft(), originalSalesInvoiceDomainParcel.getAppliedPromo(), originalSalesInvoiceDomainParcel.getUid(), originalSalesInvoiceDomainParcel.getBlissVouchers(), originalSalesInvoiceDomainParcel.getCanRedeemBlissPoint(), originalSalesInvoiceDomainParcel.getRedeemable(), originalSalesInvoiceDomainParcel.getFdsTotal(), originalSalesInvoiceDomainParcel.getCutlery(), originalSalesInvoiceDomainParcel.getCutleryId(), originalSalesInvoiceDomainParcel.getCutleryQuantity(), originalSalesInvoiceDomainParcel.getFdsPaymentOptionId(), originalSalesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), originalSalesInvoiceDomainParcel.getFdsInvoiceNote(), originalSalesInvoiceDomainParcel.getPlatformFee(), originalSalesInvoiceDomainParcel.getFinished(), originalSalesInvoiceDomainParcel.getCutleryName(), originalSalesInvoiceDomainParcel.getCutleryUnitName(), originalSalesInvoiceDomainParcel.getSalesInvoiceStatus(), originalSalesInvoiceDomainParcel.getBlissTrxUid(), originalSalesInvoiceDomainParcel.getReduceBaseline())), null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32763))) {
                         }
                     }
                     return unit;
@@ -391,7 +387,7 @@ public final class ActionLambda implements Function1 {
                     // Any status other than ON_PROCESS is applied directly. When the status is
                     // ON_PROCESS, the cancel permission decides what happens next.
                     if (processStatus2 != onProcess2) {
-                        listOrderProcessViewModel3.applyOrderStatus(orderStatus2);
+                        listOrderProcessViewModel3.handleOrderStatus(orderStatus2);
                     } else {
                         boolean employeeAllowCancelOrder = ((ListOrderProcessUiState) listOrderProcessViewModel3.uiState.getValue()).employeeAllowCancelOrder;
                         String reason = (String) first;
@@ -399,7 +395,7 @@ public final class ActionLambda implements Function1 {
                         // Otherwise nothing is cancelled, and the reason is written into uiState
                         // instead.
                         if (employeeAllowCancelOrder) {
-                            listOrderProcessViewModel3.cancelOrder(null, reason);
+                            listOrderProcessViewModel3.cancelOrderProcess(null, reason);
                         } else {
                             MutableStateFlow loop03;
                             Object cancelState;
@@ -407,7 +403,7 @@ public final class ActionLambda implements Function1 {
                             // overwritten with a stale copy. The copy keeps the reason.
                             do {
                                 loop03 = listOrderProcessViewModel3.uiState;
-                            } while (!loop03.compareAndSet(cancelState = loop03.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) cancelState, false, false, null, null, false, false, false, 0L, null, false, true, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, reason, -1537, 16383)));
+                            } while (!loop03.compareAndSet(cancelState = loop03.getValue(), ListOrderProcessUiState.copyWith((ListOrderProcessUiState) cancelState, false, false, null, null, false, false, false, 0L, null, false, true, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, reason, -1537, 16383)));
                         }
                     }
                     return unit;
@@ -430,20 +426,20 @@ public final class ActionLambda implements Function1 {
                                 Object deviceState;
                                 // Same retry pattern as in the order process cases. Only the
                                 // captured string goes into state here. No error is stored.
-                                while (!loop04.compareAndSet(deviceState = loop04.getValue(), DeviceUiState.copy$default((DeviceUiState) deviceState, false, null, null, false, false, null, false, 0, false, (String) first, 511))) {
+                                while (!loop04.compareAndSet(deviceState = loop04.getValue(), DeviceUiState.copy((DeviceUiState) deviceState, false, null, null, false, false, null, false, 0, false, (String) first, 511))) {
                                 }
                                 return unit;
                             }
                             MutableStateFlow loop05 = deviceViewModel.state;
                             Object deviceState2;
-                            while (!loop05.compareAndSet(deviceState2 = loop05.getValue(), DeviceUiState.copy$default((DeviceUiState) deviceState2, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
+                            while (!loop05.compareAndSet(deviceState2 = loop05.getValue(), DeviceUiState.copy((DeviceUiState) deviceState2, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
                             }
                             return unit;
                         }
                     }
                     MutableStateFlow loop06 = deviceViewModel.state;
                     Object deviceState3;
-                    while (!loop06.compareAndSet(deviceState3 = loop06.getValue(), DeviceUiState.copy$default((DeviceUiState) deviceState3, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
+                    while (!loop06.compareAndSet(deviceState3 = loop06.getValue(), DeviceUiState.copy((DeviceUiState) deviceState3, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
                     }
                     return unit;
                 case 18:
@@ -478,10 +474,10 @@ public final class ActionLambda implements Function1 {
                     return unit;
                 default:
                     // Handles every id not matched above, including any id above 28.
-                    Intrinsics.checkNotNullParameter((CallbackResult) obj, "it");
+                    Intrinsics.checkNotNullParameter((BaseDialogFragment) obj, "it");
                     // The overlay permission is read again on return. If granted, the pending flag
                     // is cleared and the view model is notified. If denied, the flag stays set.
-                    boolean canDrawOverlays = Settings.canDrawOverlays(((OverlayFragment) second).requireContext());
+                    boolean canDrawOverlays = Settings.canDrawOverlays(((BaseDialogFragment) second).requireContext());
                     UserSelectFragment userSelectFragment = (UserSelectFragment) first;
                     if (canDrawOverlays) {
                         userSelectFragment.getViewModel().pendingOverlayPermission = false;

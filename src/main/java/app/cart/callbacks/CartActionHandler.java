@@ -132,7 +132,7 @@ public final class CartActionHandler implements Function0 {
                                 2131951973, 2131951851, null, null, null, null, null, null, null, null, true, 16368);
                         dialog.onConfirm = new CartDismissAction(activity, dialog, 1);
                         dialog.onDismissRequest = new FragmentDismissAction(dialog, 23);
-                        com.google.common.util.concurrent.l.e0(dialog, activity.getSupportFragmentManager(), dialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, activity.getSupportFragmentManager(), dialog.dialogTag);
                     }
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class CartActionHandler implements Function0 {
                                 activity.getString(2131952050), activity.getString(2131952040), activity.getString(2131952039),
                                 null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new FragmentDismissAction(dialog, 25);
-                        com.google.common.util.concurrent.l.e0(dialog, activity.getSupportFragmentManager(), "errorTotalPrice");
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, activity.getSupportFragmentManager(), "errorTotalPrice");
                     } else {
                         SalesInvoiceDomain cart = activity.getViewModel().cart;
                         // A cart failing PpnValidator stops here, so point and voucher prompts

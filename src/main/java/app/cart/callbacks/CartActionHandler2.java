@@ -14,7 +14,6 @@ import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 import app.bliss4.BlissPointRule2;
 import app.invoice.ui.SwitchLambda;
@@ -98,7 +97,7 @@ public final class CartActionHandler2 implements Function0 {
                         checkFdsDialog.onDestroyCallback = new DialogCloser(checkFdsDialog, 0);
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                        l.e0(checkFdsDialog, supportFragmentManager, "check_fds");
+                        com.google.android.gms.internal.measurement.e2_2.N(checkFdsDialog, supportFragmentManager, "check_fds");
                         // Returning here skips the direct exitScreen below, so the screen does not
                         // close before the dialog is shown.
                         return unit;

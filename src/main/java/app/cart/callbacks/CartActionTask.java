@@ -96,7 +96,7 @@ public final class CartActionTask implements Function0 {
                         dialog.onConfirm = new FragmentDismissAction(dialog, 26);
                         FragmentManager fragmentManager = cartActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "errorTotalPrice");
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "errorTotalPrice");
                         return object;
                     }
                     // The counts are the first element of each Pair, while the whole Pair is
@@ -224,7 +224,7 @@ public final class CartActionTask implements Function0 {
                     dialog.onConfirm = new FragmentDismissAction(dialog, 20);
                     FragmentManager fragmentManager = cartActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "errorTotalPrice");
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "errorTotalPrice");
                 } else {
                     Integer requiredCount = (Integer) requiredProductSummary.getFirst();
                     boolean hasRequired = NumberingHelpers.isNonZero(requiredCount);

@@ -303,7 +303,7 @@ public final class CartActivityActions implements Function1 {
                     dialog.onRetryListener = new CartMessageTask(activity, blissVoucherPresenter);
                     FragmentManager fragmentManager3 = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager3, "BlissRedeemConfirmationDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager3, "BlissRedeemConfirmationDialog");
                 }
                 return unit;
             case 22:

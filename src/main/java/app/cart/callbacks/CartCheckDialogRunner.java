@@ -68,7 +68,7 @@ public final class CartCheckDialogRunner implements Function0 {
                     newAlertDialog.onConfirm = new SalesCustomerSelectFragment(activity, newAlertDialog, 0);
                     newAlertDialog.onDismissRequest = new FragmentDismissAction(newAlertDialog, 21);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    com.google.common.util.concurrent.l.e0(newAlertDialog, fragmentManager, newAlertDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(newAlertDialog, fragmentManager, newAlertDialog.dialogTag);
                 }
             }
         }

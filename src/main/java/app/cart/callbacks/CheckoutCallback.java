@@ -160,7 +160,7 @@ public final class CheckoutCallback implements Function1 {
                     fragment.onCancelled = new CartActionCallback(activity, 11);
                     fragment.onDismissed = new CartActionCallback(activity, 12);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    com.google.common.util.concurrent.l.e0(fragment, fragmentManager, fragment.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(fragment, fragmentManager, fragment.dialogTag);
                     return unit;
                 }
         }

@@ -46,7 +46,7 @@ public final class TextFieldContent implements Function2 {
                     androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.wrapContentWidth$default(modifier, null, false, 3, null);
                     // The button content lambda is keyed by -921460731 and built from name with
                     // kind 4.
-                    BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(composer, -921460731, true, new ItemButtons(name, 4)), paddedModifier, CartComposableSingletons.badgeIconLambda, composer, 438,
+                    BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -921460731, true, new ItemButtons(name, 4)), paddedModifier, (kotlin.jvm.functions.Function3) CartComposableSingletons.badgeIconLambda, composer, 438,
                             0);
                 }
                 return unit;

@@ -36,7 +36,7 @@ import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.velsalia.mobile.data.domain.DialogHelpers;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.ErrorCodes;
 import com.velsalia.mobile.data.domain.Outlet;
 import com.velsalia.mobile.data.domain.theme.ThemesMode;
@@ -178,7 +178,7 @@ public final class ComposeRenderer implements Function2 {
                     if (ErrorCodes.errorCode(error) == 1485) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        DialogHelpers.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
+                        DomainUiUtils.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
                                 new app.payment4.PaymentAction(activity, 15));
                     } else {
                         activity.showError(error, new app.payment4.PaymentAction(activity, 16));
@@ -240,7 +240,7 @@ public final class ComposeRenderer implements Function2 {
                     String tag = messageDialog.dialogTag;
                     // The dialog's own tag is preferred. When that tag is null, the class's simple
                     // name is used, so all untagged dialogs of one class share a tag.
-                    DialogHelpers.showDialog(fragmentManager, tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
+                    DomainUiUtils.showDialog(fragmentManager, tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
                             new handlers.DialogCallback(messageDialog, activity, 1));
                 }
                 // showDefaultDialog and showMessageDialog are checked independently. If both are
@@ -270,7 +270,7 @@ public final class ComposeRenderer implements Function2 {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         String tag = warningDialog.dialogTag;
-                        DialogHelpers.showDialog(fragmentManager,
+                        DomainUiUtils.showDialog(fragmentManager,
                                 tag == null ? app.dialogs.MessageFragment.class.getSimpleName() : tag,
                                 new WarningDialogCallback(warningDialog, activity));
                     } else {
@@ -282,7 +282,7 @@ public final class ComposeRenderer implements Function2 {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         String tag = messageDialog.dialogTag;
-                        DialogHelpers.showDialog(fragmentManager,
+                        DomainUiUtils.showDialog(fragmentManager,
                                 tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
                                 new handlers.DialogCallback(messageDialog, activity, 2));
                     }
@@ -625,7 +625,7 @@ public final class ComposeRenderer implements Function2 {
             }
             Function1 onLoopChanged = (Function1) remembered;
             composer.endReplaceableGroup();
-            SwitchKt.Switch(loopEnabled, ViewUtils.debouncedValueChange(onLoopChanged, composer), null, false, null, null,
+            SwitchKt.Switch(loopEnabled, app.ui.util.ComposeHelpers.rememberDebouncedCallback(onLoopChanged, composer), null, false, null, null,
                     composer, 0, 60);
             composer.startReplaceableGroup(2108270266);
             boolean showLoopPeriod = (Boolean) viewModel.loopEnabled.getValue();
@@ -946,9 +946,9 @@ public final class ComposeRenderer implements Function2 {
             // order.
             List modes = ArraysKt.toList(ThemesMode.values());
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingProfileViewModel.class);
-            producers.FragmentProducer storeProducer = new producers.FragmentProducer(12, fragment);
-            producers.FragmentProducer extrasProducer = new producers.FragmentProducer(13, fragment);
-            producers.FragmentProducer factoryProducer = new producers.FragmentProducer(14, fragment);
+            app.delegates.FragmentSupplier storeProducer = new app.delegates.FragmentSupplier(3, fragment);
+            app.delegates.FragmentSupplier extrasProducer = new app.delegates.FragmentSupplier(4, fragment);
+            app.delegates.FragmentSupplier factoryProducer = new app.delegates.FragmentSupplier(5, fragment);
             // LazyViewModel takes store, factory and extras in that order, which differs from the
             // order the producers are declared above; keep the arguments matched by name.
             androidx.lifecycle.ViewModelLazy viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer,
@@ -957,7 +957,7 @@ public final class ComposeRenderer implements Function2 {
             State collectedState = SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) profileState), null, composer, 8, 1);
             theme.ThemeColors.AppTheme(null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -44836405, true,
-                            new profile.ThemeSettingContent(isTablet, collectedState, viewModelLazy,
+                            new app.order.ui3.ThemeDialogContent(isTablet, collectedState, viewModelLazy,
                                     (app.order.ui3.ComposeHostFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
         }
@@ -978,16 +978,16 @@ public final class ComposeRenderer implements Function2 {
             boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
             List modes = ArraysKt.toList(UiMode.values());
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingProfileViewModel.class);
-            producers.FragmentProducer storeProducer = new producers.FragmentProducer(15, fragment);
-            producers.FragmentProducer extrasProducer = new producers.FragmentProducer(16, fragment);
-            producers.FragmentProducer factoryProducer = new producers.FragmentProducer(17, fragment);
+            app.delegates.FragmentSupplier storeProducer = new app.delegates.FragmentSupplier(9, fragment);
+            app.delegates.FragmentSupplier extrasProducer = new app.delegates.FragmentSupplier(10, fragment);
+            app.delegates.FragmentSupplier factoryProducer = new app.delegates.FragmentSupplier(11, fragment);
             androidx.lifecycle.ViewModelLazy viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer,
                     extrasProducer);
             StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
             State collectedState = SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) profileState), null, composer, 8, 1);
             theme.ThemeColors.AppTheme(null, false, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457165001, true,
-                            new profile.UiModeSettingContent(isTablet, collectedState, viewModelLazy,
+                            new app.order.ui3.UiModeDialogContent(isTablet, collectedState, viewModelLazy,
                                     (app.order.ui3.ComposeSecondaryFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
         }
@@ -1471,7 +1471,7 @@ public final class ComposeRenderer implements Function2 {
                             composer.endReplaceableGroup();
                             // Value changes pass through debouncedValueChange; onConfirm is passed
                             // on without debouncing.
-                            debounce.DebouncedCallback debouncedChange = ViewUtils.debouncedValueChange(onChange,
+                            Function1 debouncedChange = app.ui.util.ComposeHelpers.rememberDebouncedCallback(onChange,
                                     composer);
                             composer.startReplaceableGroup(503733729);
                             boolean confirmChanged = composer.changed(fragment) | composer.changed(item);

@@ -466,7 +466,7 @@ public final class CustomerListCallback implements Function1 {
                     customerInputFragment.setArguments(bundle);
                     FragmentManager childFragmentManager = customerListFragment3.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(customerInputFragment, childFragmentManager, customerInputFragment.fragmentTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(customerInputFragment, childFragmentManager, customerInputFragment.fragmentTag);
                     // The result callback is attached after the dialog is shown. Kind 6 shows its
                     // toast and selects the saved customer.
                     customerInputFragment.dialog = new CustomerListCallback(customerListFragment3, 6);

@@ -261,7 +261,7 @@ class CustomerListFragment : BaseFragment() {
             args.putParcelable("model", model)
             args.putParcelable("inputPrepare", input)
             dialog.arguments = args
-            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.dialogTag)
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag)
             dialog.onResult = CustomerListCallback(this, 5)
         } else {
             detailViewModel.loadDetail(customerSelected.customerId, SalesReportTask(this, 20, input))

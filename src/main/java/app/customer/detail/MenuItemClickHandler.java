@@ -93,7 +93,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                                     // later change to selectedCustomerId does not change the id
                                     // this action holds.
                                     confirmDialog.yesAction = new ActionLambda(confirmDialog, customerListFragment, longValue, 3);
-                                    com.google.common.util.concurrent.l.e0(confirmDialog, customerListFragment.getChildFragmentManager(), confirmDialog.dialogTag);
+                                    com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, customerListFragment.getChildFragmentManager(), confirmDialog.dialogTag);
                                 }
                             } else {
                                 AnalyticsTracker deniedDeleteTracker = customerListFragment.getAnalytics();
@@ -167,7 +167,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                             approveDialog.yesAction = new DispatchAction(customerDetailActivity, 12, approveDialog);
                             FragmentManager supportManager = customerDetailActivity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportManager, "getSupportFragmentManager(...)");
-                            com.google.common.util.concurrent.l.e0(approveDialog, supportManager, approveDialog.dialogTag);
+                            com.google.android.gms.internal.measurement.e2_2.N(approveDialog, supportManager, approveDialog.dialogTag);
                         } else {
                             AnalyticsTracker activityDeniedDeleteTracker = customerDetailActivity.getAnalyticsTracker();
                             AnalyticsEvent analyticsEvent7 = AnalyticsEvent.CLICK_DELETE_CUSTOMER;
@@ -217,7 +217,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     FragmentManager salesManager = salesInvoiceOngoingDetailsActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(salesManager, "getSupportFragmentManager(...)");
                     // Shown under a fixed tag string.
-                    com.google.common.util.concurrent.l.e0(cancelDialog, salesManager, "approve_cancelled_dialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(cancelDialog, salesManager, "approve_cancelled_dialog");
                 } else {
                     // Each click builds a new chain for the current invoiceId with fresh firstRef
                     // and secondRef. Both PublishTemplateHandler stages and the
@@ -269,7 +269,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                         // This dialog is shown through the child fragment manager.
                         FragmentManager childManager = employeeFragment.getParentFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(employeeDialog, childManager, employeeDialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(employeeDialog, childManager, employeeDialog.dialogTag);
                     }
                 }
                 return true;

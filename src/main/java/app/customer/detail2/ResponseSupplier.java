@@ -28,7 +28,7 @@ public final class ResponseSupplier implements Function0 {
             case 0:
                 return ErrorFactory.newCustomerDetailFragment(customerDetailResponse);
             case 1:
-                ApiResponses apiResponses = InvoiceOngoingDetailsFragment.Companion;
+                InvoiceOngoingDetailsFragment.Companion apiResponses = InvoiceOngoingDetailsFragment.Companion;
                 return ErrorFactory.newCustomerDetailFragment(customerDetailResponse);
             case 2:
                 return ErrorFactory.newCustomerDetailFragment(customerDetailResponse);

@@ -206,7 +206,7 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                 } else {
                     // Kind 1 sets kind 0 on the surface color from ThemeColors.
                     SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer), 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 347026689, true, new SalesInvoiceOrderLambda(response, onAction, 0)),
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 347026689, true, new SalesInvoiceOrderLambda(response, onAction, 0)),
                             composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-import intents.IntentOptions;
+import receivable.ui.CallbackDispatcher;
 
 /**
  * Dialog callback picked by type. Most types only call y1(false, false) and return
@@ -93,8 +93,8 @@ public final class DialogDismissAction implements Function0 {
                 return unit;
             case 13: {
                 composeMessageDialog.dismiss();
-                // Types 13–16 differ only in the IntentOptions argument passed to the home screen.
-                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(0));
+                // Types 13–16 differ only in the CallbackDispatcher argument passed to the home screen.
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(0));
                 Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
@@ -103,7 +103,7 @@ public final class DialogDismissAction implements Function0 {
             }
             case 14: {
                 composeMessageDialog.dismiss();
-                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(2));
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(2));
                 Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
@@ -112,7 +112,7 @@ public final class DialogDismissAction implements Function0 {
             }
             case 15: {
                 composeMessageDialog.dismiss();
-                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(5));
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(5));
                 Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
@@ -121,7 +121,7 @@ public final class DialogDismissAction implements Function0 {
             }
             case 16: {
                 composeMessageDialog.dismiss();
-                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(8));
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackDispatcher(8));
                 Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment;
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel;
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -189,7 +188,7 @@ public final class SalesCustomerSelectCallback implements Function1 {
                     composeMessageDialogNewAlertDialog.onDismissRequest = new DialogDismissAction(composeMessageDialogNewAlertDialog, 0);
                     FragmentManager fragmentManager = salesCustomerSelectActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    l.e0(composeMessageDialogNewAlertDialog, fragmentManager, composeMessageDialogNewAlertDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(composeMessageDialogNewAlertDialog, fragmentManager, composeMessageDialogNewAlertDialog.dialogTag);
                 }
                 return Unit.INSTANCE;
         }

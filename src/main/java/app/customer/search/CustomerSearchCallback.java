@@ -158,7 +158,7 @@ public final class CustomerSearchCallback implements Function1 {
                 PagedDataSourceFactory factory = new PagedDataSourceFactory(new ReportActionFunction(2, pager, FilteredPager.class, "sectionedLoadFunction",
                         "sectionedLoadFunction(Lcom/velsalia/mobile/paging/model/PagedFilterRequest;I)Lio/reactivex/Observable;",
                         0, 12), new CustomerListRequestFilter(query == null ? "" : query), 0, model.disposables, 20);
-                DataSourceBundle bundle = factory.create();
+                DataSourceBundle bundle = factory.createBundle();
                 CustomerListAdapter adapter = activity.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

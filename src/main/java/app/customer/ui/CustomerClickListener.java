@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.customer.R;
-import com.google.common.util.concurrent.l;
 
 /**
  * Kind 0 asks for confirmation before exiting. Any other kind toggles the additional-information
@@ -49,7 +48,7 @@ public final class CustomerClickListener implements View.OnClickListener {
                 newImageDialog.noAction = new DialogCloseAction(newImageDialog, 2);
                 FragmentManager childFragmentManager = customerInputFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                l.e0(newImageDialog, childFragmentManager, newImageDialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(newImageDialog, childFragmentManager, newImageDialog.dialogTag);
                 return;
             }
             default: {

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import com.velsalia.mobile.customer.R;
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
 import com.velsalia.mobile.data.dto.generic.GenericIdName;
-import com.google.common.util.concurrent.l;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class CustomerInputAction implements Function0<Unit> {
                 // A choice made here goes to callback kind 4, the default branch, which stores
                 // secondOption.
                 categoryOptionFragment.selectionCallback = new CustomerInputCallback(customerInputFragment, 4);
-                l.e0(categoryOptionFragment, customerInputFragment.getChildFragmentManager(), null);
+                com.google.android.gms.internal.measurement.e2_2.N(categoryOptionFragment, customerInputFragment.getChildFragmentManager(), null);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -85,7 +84,7 @@ public final class CustomerInputAction implements Function0<Unit> {
                 bundle2.putSerializable("options", new ArrayList(priceCategoryOption));
                 categoryOptionFragment2.setArguments(bundle2);
                 categoryOptionFragment2.selectionCallback = new CustomerInputCallback(customerInputFragment2, 0);
-                l.e0(categoryOptionFragment2, customerInputFragment2.getChildFragmentManager(), null);
+                com.google.android.gms.internal.measurement.e2_2.N(categoryOptionFragment2, customerInputFragment2.getChildFragmentManager(), null);
                 return Unit.INSTANCE;
             }
             case 3:

@@ -31,7 +31,6 @@ import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.item.setupFocusListener
 import contact2.ContactListModel
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import customer.CustomerInputModel
 
@@ -440,7 +439,7 @@ class CustomerInputFragment : HiltFragment() {
                 }
         // Because it is shown through childFragmentManager, the contact list is destroyed together
         // with this fragment.
-        l.e0(contactList, childFragmentManager, null)
+        com.google.android.gms.internal.measurement.e2_2.N(contactList, childFragmentManager, null)
     }
 
     override fun onViewCreated(

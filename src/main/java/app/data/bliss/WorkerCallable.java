@@ -37,10 +37,7 @@ import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
 
 import common.EmptyResult;
 
-import configcache.ConfigStore;
 
-import configclient.ConfigFetchParams;
-import configclient.ConfigSettings;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -104,18 +101,6 @@ public final class WorkerCallable implements Callable {
                 // and EmptyResult is returned once that call returns.
                 ResponseParser.checkResponse(response2);
                 return EmptyResult.INSTANCE;
-            }
-            case 3: {
-                ConfigSettings args = (ConfigSettings)this.source;
-                ConfigFetchParams builder = (ConfigFetchParams)this.argument;
-                ConfigStore store = args.store;
-                // Both preference keys are written in one commit under the store lock, so a reader
-                // holding the same lock never sees just one of them changed. The fetch timeout is
-                // fixed at 60 seconds. The minimum interval comes from the fetch params.
-                synchronized (store.lock) {
-                    store.preferences.edit().putLong("fetch_timeout_in_seconds", 60L).putLong("minimum_fetch_interval_in_seconds", builder.minimumFetchInterval).commit();
-                    return null;
-                }
             }
             case 4: {
                 CustomerRemoteSource customerSource = (CustomerRemoteSource)this.source;
@@ -555,7 +540,7 @@ public final class WorkerCallable implements Callable {
         remoteSource.getClass();
         RemoteFetcher salesTypeDao = remoteSource.databaseManager.getBackupDao();
         NotificationType typeConnect = NotificationType.CONNECT_ACCURATE;
-        salesTypeDao.insertAndReturnId(new ActivityEntity(null, syncTimestamp, typeConnect, "", "", 0L, "", "", null, 0L, 515));
+        salesTypeDao.insert(new ActivityEntity(null, syncTimestamp, typeConnect, "", "", 0L, "", "", null, 0L, 515));
         return EmptyResult.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.data.bliss;
 
 import configcache.ConfigFileWriter;
 import configcache.ConfigPayload;
+import configcache.ConfigStore;
+import configclient.ConfigFetchParams;
+import configclient.ConfigSettings;
 import configcache.FileStorage;
 import java.io.FileOutputStream;
 
-/** Moved out of WorkerCallable unchanged: case 7 (config file write) is constructed nowhere. */
+/** Moved out of WorkerCallable unchanged: case 7 (config file write) and case 3 (Remote Config's fetch
+ * settings write, inlined library code) are constructed nowhere. */
 abstract class WorkerCallableMergedCode {
     Object source;
     Object argument;
@@ -43,6 +47,18 @@ abstract class WorkerCallableMergedCode {
             case 7: {
                 // source must be a ConfigFileWriter and argument a ConfigPayload.
                 return writeConfigFile();
+            }
+            case 3: {
+                ConfigSettings args = (ConfigSettings)this.source;
+                ConfigFetchParams builder = (ConfigFetchParams)this.argument;
+                ConfigStore store = args.store;
+                // Both preference keys are written in one commit under the store lock, so a reader
+                // holding the same lock never sees just one of them changed. The fetch timeout is
+                // fixed at 60 seconds. The minimum interval comes from the fetch params.
+                synchronized (store.lock) {
+                    store.preferences.edit().putLong("fetch_timeout_in_seconds", 60L).putLong("minimum_fetch_interval_in_seconds", builder.minimumFetchInterval).commit();
+                    return null;
+                }
             }
         }
         return null;

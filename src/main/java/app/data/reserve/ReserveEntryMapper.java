@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.converters.AppDatabaseManager;
 import app.kitchen3.TicketDataSource;
 import app.lambdas.RecordComparator;
-import app.reserve.ReserveTableEntry;
-import app.reservedata.ReserveTableRecord;
+import reserve2.ReserveTableEntry;
 import app.settings4.AppSettings;
 
 import com.velsalia.mobile.database.datatype.ReserveStatusType;
@@ -47,18 +46,18 @@ public final class ReserveEntryMapper {
      * reserveId.
      */
     public final ReserveEntry toReserveEntry(long reserveId) {
-        ReserveResponse response = this.appDatabaseManager.getShiftDao().getReserve(reserveId);
+        ReserveResponse response = this.appDatabaseManager.getShiftDao().getReserveById(reserveId);
         if (response == null) return null;
 
         long id = response.getId();
-        String note = response.getNote();
-        String customerPhoneNumber = response.getCustomerPhoneNumber();
-        String customerName = response.getCustomerName();
-        String customerEmail = response.getCustomerEmail();
-        ZonedDateTime endTime = response.getEndTime();
-        ZonedDateTime startTime = response.getStartTime();
-        ZonedDateTime createTime = response.getCreateTime();
-        Iterable iterable = response.getTables();
+        String note = response.getReserveNote();
+        String customerPhoneNumber = response.getReserveCustomerPhoneNumber();
+        String customerName = response.getReserveCustomerName();
+        String customerEmail = response.getReserveCustomerEmail();
+        ZonedDateTime endTime = response.getReserveEndTime();
+        ZonedDateTime startTime = response.getReserveStartTime();
+        ZonedDateTime createTime = response.getReserveCreateTime();
+        Iterable iterable = response.getReserveTables();
 
         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -71,15 +70,15 @@ public final class ReserveEntryMapper {
             boolean tableEnabled = false;
             if (!hasNext) break;
 
-            ReserveTableRecord reserveTableRecord = (ReserveTableRecord) iterator.next();
+            app.reserve.ReserveTableEntry reserveTableRecord = (app.reserve.ReserveTableEntry) iterator.next();
             long reserveTableId = reserveTableRecord.getReserveTableId();
             String reserveTableRestoId = reserveTableRecord.getReserveTableRestoId();
-            ReserveTableRestoResponse reserveTableRestoResponse = reserveTableRecord.getReserveTableResto();
+            ReserveTableRestoResponse reserveTableRestoResponse = reserveTableRecord.getTableRestoResponse();
             // "-" is used when either the resto response or its initials are null.
             String tableInitials = "-";
 
             if (reserveTableRestoResponse != null) {
-                String initials = reserveTableRestoResponse.getInitials();
+                String initials = reserveTableRestoResponse.getTableInitials();
                 if (initials != null) {
                     tableInitials = initials;
                 }
@@ -88,15 +87,15 @@ public final class ReserveEntryMapper {
             long entryReserveId = reserveTableRecord.getReserveId();
             // The resto response is fetched again for each field and null-checked each time.
             // Without one, the defaults are table number 0, capacity 0 and a null area id.
-            ReserveTableRestoResponse tableRestoResponse3 = reserveTableRecord.getReserveTableResto();
+            ReserveTableRestoResponse tableRestoResponse3 = reserveTableRecord.getTableRestoResponse();
             int tableNumber = tableRestoResponse3 != null ? tableRestoResponse3.getTableNumber() : 0;
-            ReserveTableRestoResponse tableRestoResponse4 = reserveTableRecord.getReserveTableResto();
+            ReserveTableRestoResponse tableRestoResponse4 = reserveTableRecord.getTableRestoResponse();
             int capacity = tableRestoResponse4 != null ? tableRestoResponse4.getCapacity() : 0;
-            ReserveTableRestoResponse tableRestoResponse5 = reserveTableRecord.getReserveTableResto();
+            ReserveTableRestoResponse tableRestoResponse5 = reserveTableRecord.getTableRestoResponse();
             Long tableAreaId = tableRestoResponse5 != null ? Long.valueOf(tableRestoResponse5.getTableAreaId()) : null;
-            ReserveTableRestoResponse tableRestoResponse6 = reserveTableRecord.getReserveTableResto();
+            ReserveTableRestoResponse tableRestoResponse6 = reserveTableRecord.getTableRestoResponse();
             if (tableRestoResponse6 != null) {
-                tableEnabled = tableRestoResponse6.isEnabled();
+                tableEnabled = tableRestoResponse6.isAvailable();
             }
 
             destination.add(new ReserveTableEntry(
@@ -114,8 +113,8 @@ public final class ReserveEntryMapper {
         // Tables are returned in RecordComparator(20) order, not in the order the response lists
         // them.
         List sortedTables = CollectionsKt.sortedWith(destination, new RecordComparator(20));
-        int totalPeople = response.getTotalPeople();
-        ReserveStatusType statusType = response.getStatus();
+        int totalPeople = response.getReserveTotalPeople();
+        ReserveStatusType statusType = response.getReserveStatusType();
 
         ReserveStatusTypeEntry entry;
         // Each stored status maps to the entry constant of the same name. Any other value throws
@@ -139,18 +138,18 @@ public final class ReserveEntryMapper {
         }
 
         boolean paid = response.isPaid();
-        ZonedDateTime blockTime = response.getBlockTime();
+        ZonedDateTime blockTime = response.getReserveBlockTime();
         Long invoiceId = response.getInvoiceId();
 
         // The end time is read a second time here as ChronoZonedDateTime for the comparison. The value passed on
         // as endTime comes from the earlier read.
-        ChronoZonedDateTime endTimeValue = response.getEndTime();
+        ChronoZonedDateTime endTimeValue = response.getReserveEndTime();
         // isCurrent is always false when the reserve has no end time.
         boolean isCurrent = endTimeValue != null && endTimeValue.isBefore(ZonedDateTime.now());
 
-        long customerId = response.getCustomerId();
-        long blissMemberId = response.getBlissMemberId();
-        String blissMemberUid = response.getBlissMemberUid();
+        long customerId = response.getReserveCustomerId();
+        long blissMemberId = response.getReserveBlissMemberId();
+        String blissMemberUid = response.getReserveBlissMemberUid();
 
         // The constructor takes startTime before endTime, even though they were read in the
         // opposite order above.

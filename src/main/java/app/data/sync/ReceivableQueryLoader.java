@@ -605,7 +605,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                     String optionName = item.getPayment().getPaymentOptionName();
                     String note = item.getPayment().getPaymentNote();
                     ZonedDateTime paidDate = item.getPayment().getPaymentPaidDate();
-                    boolean isReceivable = item.getPayment().isReceivablePayment();
+                    boolean isReceivable = item.getPayment().getIsReceivablePayment();
                     BigDecimal amount = item.getPayment().getPaidAmount();
                     boolean hasDownPayment = item.getPayment().getHasDownPayment();
                     result.add(new ReceivablePayment(invoiceId, receiptNumber, optionName, note, paidDate, isReceivable,

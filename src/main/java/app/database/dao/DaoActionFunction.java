@@ -3,7 +3,7 @@ package app.database.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.util3.CommonUtils;
 import androidx.collection.LongSparseArray;
-import helpers.UiHelpers;
+import androidx.room.util.StringUtil;
 import java.util.List;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class DaoActionFunction implements Function1 {
                 RoomDatabase database = this.dao.database;
                 StringBuilder builder = CommonUtils.newSqlBuilder(database, "DELETE FROM Ticket WHERE id IN (");
                 // One placeholder per id, so the number of parameters always equals the list size.
-                UiHelpers.appendPlaceholders(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 SupportSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
                 int index = 1;
                 for (Long id : (List<Long>) list) {
@@ -62,7 +62,7 @@ public final class DaoActionFunction implements Function1 {
                 List list = (List) p0;
                 RoomDatabase database = this.dao.database;
                 StringBuilder builder = CommonUtils.newSqlBuilder(database, "DELETE FROM TorraTix WHERE id in (");
-                UiHelpers.appendPlaceholders(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 SupportSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
                 int index = 1;
                 for (Long id : (List<Long>) list) {

@@ -2834,7 +2834,7 @@ public final class ItemDao2 implements CacheMarker {
         // Wholesale items always get a price model. When none applies for today, this quantity and
         // this unit, a fallback uses the item's unit price, or 0 when the item or that price is
         // missing.
-        if (itemEntry != null && itemEntry.isWholesale()) {
+        if (itemEntry != null && itemEntry.getUseWholesalePrice()) {
             LocalDate today = LocalDate.now();
             BigDecimal quantity = salesProduct.getSalesProductQuantity();
             priceModel = findWholeSalesPrice(itemId, priceCategoryId, salesProduct.getSalesProductUnitId(), quantity, today);
@@ -2854,7 +2854,7 @@ public final class ItemDao2 implements CacheMarker {
         WholeSalesDiscountModel discountModel;
         // Discounts follow the same rule. The fallback uses an empty item number when the item or
         // its number is missing.
-        if (itemEntry != null && itemEntry.isWholesale()) {
+        if (itemEntry != null && itemEntry.getUseWholesalePrice()) {
             LocalDate today = LocalDate.now();
             BigDecimal quantity = salesProduct.getSalesProductQuantity();
             discountModel = findWholeSalesDiscount(itemId, discountCategoryId, salesProduct.getSalesProductUnitId(), quantity,
@@ -2897,7 +2897,7 @@ public final class ItemDao2 implements CacheMarker {
         // A sales product without a sales type looks up id 0.
         SalesTypeEntry salesType = findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
         if (item != null) {
-            Long itemTaxId = item.getTaxId();
+            Long itemTaxId = item.getItemTaxId();
             if (itemTaxId != null) {
                 taxId = itemTaxId;
             }
@@ -2977,7 +2977,7 @@ public final class ItemDao2 implements CacheMarker {
                     ItemListModifierEntry candidateModifier = (ItemListModifierEntry) candidate;
                     // The second condition compares the group with the modifier, not with the
                     // candidate. It is therefore the same for every candidate of one modifier.
-                    if (candidateModifier.getModifierId() == modifier.getModifierId()
+                    if (candidateModifier.getItemModifierId() == modifier.getModifierId()
                             && group.getSalesProductGroupId() == modifier.getSalesProductGroupId()
                             && modifier.getModifierGroupId() == candidateModifier.getModifierGroupId()) {
                         itemModifier = candidateModifier;
@@ -3011,7 +3011,7 @@ public final class ItemDao2 implements CacheMarker {
                     long modelGroupId = groupModel != null ? groupModel.getItemGroupId() : group.getItemGroupId();
                     Long modelParentGroupId = groupModel != null ? groupModel.getParentItemGroupId() : null;
                     BigDecimal defaultPrice = itemModifier.getDefaultPrice();
-                    long unitId = itemModifier.getUnitId();
+                    long unitId = itemModifier.getItemModifierUnitId();
                     BigDecimal totalPrice;
                     // Fixed-price lines keep the stored modifier price. For SPA, the unit price is
                     // the price minus the matched price level. For example, price 10 and level 8
@@ -3019,11 +3019,11 @@ public final class ItemDao2 implements CacheMarker {
                     if (salesProduct.isPriceFixed()) {
                         totalPrice = modifier.getPrice();
                     } else if (itemModifier.getPriceType() == ModifierPriceType.SPA) {
-                        BigDecimal unitPrice = itemModifier.getPrice()
+                        BigDecimal unitPrice = itemModifier.getItemModifierPrice()
                                 .subtract(DecimalExtensions.orDefault(ItemListExtensions.findPriceLevel(
                                         itemModifier.getPriceLevels(), new PriceLevelPredicate(itemModifier, 0)),
-                                        itemModifier.getPrice()));
-                        totalPrice = unitPrice.multiply(itemModifier.getQuantity());
+                                        itemModifier.getItemModifierPrice()));
+                        totalPrice = unitPrice.multiply(itemModifier.getItemTruncatedQuantity());
                     } else {
                         totalPrice = itemModifier.getTotalPrice();
                     }
@@ -3034,13 +3034,13 @@ public final class ItemDao2 implements CacheMarker {
                             ? Intrinsics.areEqual(groupModel.getIsSelected(), Boolean.TRUE)
                             : group.isSelected())
                             || salesProduct.isPriceFixed() && DateTimeHelpers.isNotZero(modifier.getPrice());
-                    BigDecimal modifierQuantity = itemModifier.getQuantity();
+                    BigDecimal modifierQuantity = itemModifier.getItemTruncatedQuantity();
                     boolean priceFixed = salesProduct.isPriceFixed();
-                    String unitName = itemModifier.getUnitName();
+                    String unitName = itemModifier.getItemModifierUnitName();
                     long salesProductModifierId = modifier.getSalesProductModifierId();
                     String detailName;
                     if (groupModel != null) {
-                        detailName = groupModel.getDetailName();
+                        detailName = groupModel.getItemGroupDetailName();
                     } else {
                         detailName = null;
                     }

@@ -3,8 +3,6 @@ package app.database.dao;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import app.animation2.ShapeKeyframes;
-import app.animation2.TypedKeyframes;
 import kotlin.collections.EmptyList;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
@@ -40,13 +38,6 @@ public final class ModifierSelectionState implements CacheMarker {
     public final Object selectionState;
     public final Object flagState;
     public final Object items;
-
-    public ModifierSelectionState(ShapeKeyframes first, ShapeKeyframes second, TypedKeyframes third, TypedKeyframes fourth) {
-        this.parent = first;
-        this.selectionState = second;
-        this.flagState = third;
-        this.items = fourth;
-    }
 
     public ModifierSelectionState(AppDatabase appDatabase) {
         this.selectionState = new ValueMapper();

@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import androidx.room.EntityInsertionAdapter;
-import app.converters.EnumSwitchMaps;
+import switchmap.SwitchMaps;
 import app.converters.ValueMapper;
 import app.edc.model.NorvoDexEntity;
 import app.edc.model.NorvoDexPaymentOptionCrossRef;
@@ -114,7 +114,7 @@ public final class NorvoDexInserter extends EntityInsertionAdapter {
         if (type == null) {
           switchIndex = -1;
         } else {
-          switchIndex = EnumSwitchMaps.$SwitchMap$com$velsalia$mobile$database$datatype$EdcTransactionType[type.ordinal()];
+          switchIndex = SwitchMaps.$SwitchMap$com$velsalia$mobile$database$datatype$EdcTransactionType[type.ordinal()];
         }
 
         Integer transactionType;

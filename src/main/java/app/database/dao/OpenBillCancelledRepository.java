@@ -3,7 +3,7 @@ package app.database.dao;
 import app.converters.ValueMapper;
 import androidx.room.SharedSQLiteStatement;
 import app.dispatch3.DaoFactory;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 
@@ -75,7 +75,7 @@ public final class OpenBillCancelledRepository implements CacheMarker {
                // clear runs before addAll so the list ends up holding exactly values.
                stateList.clear();
                stateList.addAll(values);
-               OpenBillCancelledModel model = (OpenBillCancelledModel)ListUtils.elementOrNull(stateList);
+               OpenBillCancelledModel model = (OpenBillCancelledModel)CollectionsKt.firstOrNull(stateList);
                Long cancelledId;
                if (model != null) {
                   cancelledId = Long.valueOf(model.getLorvoZaId());

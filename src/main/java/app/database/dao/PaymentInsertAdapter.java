@@ -4,7 +4,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
-import entity.SalesPaymentEntity;
+import app.entity.SalesPaymentEntity;
 import receivable.ReceivableEntity;
 
 /**

@@ -5,14 +5,13 @@ import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
-import app.database.binding.QueryBinders;
-import app.database.cursor.Cursors;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import app.database.sql.QueryHelpers;
-import app.database.text.Placeholders;
+import helpers.StringHelper;
+import hashing.HashHelper;
 import app.print.PrintPayload;
-import app.text.TextBuilders;
 
 import com.velsalia.mobile.database.PrinterJobDatabase;
 import com.velsalia.mobile.database.entities.printer.PrinterSystem;
@@ -24,7 +23,7 @@ import java.util.List;
 import androidx.room.RoomSQLiteQuery;
 
 // Access to the PrinterJobCache table.
-public final class PrinterJobDao implements PrinterJobStore {
+public final class PrinterJobDao implements CacheMarker {
     public final Object converters;
     public final Object database;
     public final Object insertAdapter;
@@ -40,7 +39,7 @@ public final class PrinterJobDao implements PrinterJobStore {
         new PrinterJobInsertAdapter(this, database, 0);
         insertAdapter = new PrinterJobInsertAdapter(this, database, 1);
         new PrinterJobInsertAdapter(this, database, 2);
-        new QueryStatement(database, 5);
+        new EntityWriteAdapter(database, 5);
         upsertAdapter = new EntityAdapter(this, database, 20);
         resetStatement = new PrinterStatement(database, 7);
         clearStatement = new PrinterStatement(database, 8);
@@ -157,12 +156,12 @@ public final class PrinterJobDao implements PrinterJobStore {
         RoomDatabase db = (RoomDatabase) database;
         // One placeholder is appended per id, and the binding loop advances from index 1, so the
         // placeholder count and bound ids always match.
-        StringBuilder builder = QueryHelpers.beginQuery(db, "\n        DELETE FROM PrinterJobCache\n        WHERE id in (");
-        Placeholders.appendPlaceholders(idList.size(), builder);
+        StringBuilder builder = StringHelper.startBuilder(db, "\n        DELETE FROM PrinterJobCache\n        WHERE id in (");
+        StringUtil.appendPlaceholders(builder, idList.size());
         SupportSQLiteStatement statement = db.compileStatement(builder.append(")").append("\n").append("        ").toString());
         int index = 1;
         for (Long id : idList) {
-            index = QueryHelpers.bindId(id, statement, index, index, 1);
+            index = HashHelper.bindQueryLong(id, statement, index, index, 1);
         }
         db.beginTransaction();
         try {
@@ -175,23 +174,23 @@ public final class PrinterJobDao implements PrinterJobStore {
 
     // Returns those of the given ids that exist in the PrinterJobCache table.
     public ArrayList<Long> getExistingIds(ArrayList<Long> idList) {
-        StringBuilder builder = TextBuilders.newBuilder("SELECT id FROM PrinterJobCache WHERE id in (");
+        StringBuilder builder = HashHelper.startBuilder("SELECT id FROM PrinterJobCache WHERE id in (");
         int size = idList.size();
-        Placeholders.appendPlaceholders(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         String sql = builder.append(")").toString();
         // The query and its cursor are released together in the inner finally, even if reading a
         // row fails.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         int index = 1;
         for (Long id : idList) {
-            index = QueryBinders.bindId(id, query, index, index, 1);
+            index = HashHelper.bindQueryLong(id, query, index, index, 1);
         }
         RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
         db.beginTransaction();
         ArrayList<Long> existingIds;
         try {
-            Cursor cursor = Cursors.query(db, query, false);
+            Cursor cursor = DBUtil.query(db, query, false);
             try {
                 // The cursor count sizes the result, so it holds at most as many ids as were
                 // given, fewer when some do not exist.
@@ -218,7 +217,7 @@ public final class PrinterJobDao implements PrinterJobStore {
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            ((PrinterJobInsertAdapter) insertAdapter).insertAll(printerJobs);
+            ((PrinterJobInsertAdapter) insertAdapter).insert(printerJobs);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -233,7 +232,7 @@ public final class PrinterJobDao implements PrinterJobStore {
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            ((EntityAdapter) upsertAdapter).replaceAll(printerJobs);
+            ((EntityAdapter) upsertAdapter).handleMultiple(printerJobs);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

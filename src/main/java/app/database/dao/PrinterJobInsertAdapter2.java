@@ -137,7 +137,7 @@ public final class PrinterJobInsertAdapter2 extends EntityInsertionAdapter {
             statement.bindLong(31, config.getDirectLANPort().intValue());
         }
         statement.bindLong(32, ((long)(config.isSelectAll() ? 1 : 0)));
-        statement.bindLong(33, ((long)(config.isUseCashDrawer() ? 1 : 0)));
+        statement.bindLong(33, ((long)(config.getUseCashDrawer() ? 1 : 0)));
         statement.bindLong(34, ((long)(config.isUsingTable() ? 1 : 0)));
         // A null kdsFormat skips the converter entirely. A null result from the converter also
         // ends in the null branch.

@@ -16,7 +16,6 @@ import app.reserve.action.CallbackAdapter;
 import app.screen.ScreenObserver;
 import app.screen.ScreenStateObserver;
 import app.screen.ScreenViewModel;
-import app.state.TypedHolder;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;

@@ -1368,9 +1368,9 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         final EmployeeEntity cancelEmployeeEntity = this.findEmployeeById(cancelEmployee != null ? cancelEmployee.getEmployeeId() : null);
         final SalesEmployee changeOrderEmployee = this.findSalesEmployeeByInvoice(salesInvoiceId, EmployeeActivityType.CHANGE_ORDER_PROSES);
         final SalesEmployee changeDraftEmployee = this.findSalesEmployeeByInvoice(salesInvoiceId, EmployeeActivityType.CHANGE_DRAFT);
-        // Draft status always holds the invoice's draft state. The name and time of the
+        // The draft number is the invoice's number (the detail screen's draft row shows it). The name and time of the
         // change-draft employee are null when no such activity exists.
-        final SalesDraftStatus salesDraftStatus = new SalesDraftStatus(salesInvoiceEntity.getDraftStatus(),
+        final SalesDraftStatus salesDraftStatus = new SalesDraftStatus(salesInvoiceEntity.getSalesInvoiceNumber(),
                 changeDraftEmployee != null ? changeDraftEmployee.getEmployeeName() : null,
                 changeDraftEmployee != null ? changeDraftEmployee.getCreatedAt() : null);
         final EmployeeEntity changeOrderEmployeeEntity = this.findEmployeeById(changeOrderEmployee != null ? changeOrderEmployee.getEmployeeId() : null);

@@ -4,7 +4,7 @@ import app.converters.ValueMapper;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
-import entity.SalesPaymentEntity;
+import app.entity.SalesPaymentEntity;
 
 /**
  * Inserts one SalesPaymentEntity into `SalesPayment`. parameterCount only picks the conflict mode
@@ -47,9 +47,9 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         // The id goes in unchecked because the SQL already maps 0 to NULL.
         statement.bindLong(1, entity.getSalesPaymentId());
         statement.bindLong(2, entity.getSalesPaymentOptionId());
-        statement.q(3, entity.getSalesPaymentOptionName());
+        statement.bindString(3, entity.getSalesPaymentOptionName());
         statement.bindLong(4, entity.getSalesPaymentOptionBankId());
-        statement.q(5, entity.getSalesPaymentOptionBankNo());
+        statement.bindString(5, entity.getSalesPaymentOptionBankNo());
         // The option type is stored through its converter. A null from the converter leaves column
         // 6 NULL instead of throwing on unboxing.
         Integer paymentOptionType = ValueMapper.paymentOptionTypeToCode(entity.getSalesPaymentOptionType());
@@ -77,7 +77,7 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         if (entity.getSalesPaymentNote() == null) {
             statement.bindNull(9);
         } else {
-            statement.q(9, entity.getSalesPaymentNote());
+            statement.bindString(9, entity.getSalesPaymentNote());
         }
         if (entity.getSalesPaymentShiftId() == null) {
             statement.bindNull(10);
@@ -92,12 +92,12 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         if (entity.getSalesPaymentShiftEmployeeNumber() == null) {
             statement.bindNull(12);
         } else {
-            statement.q(12, entity.getSalesPaymentShiftEmployeeNumber());
+            statement.bindString(12, entity.getSalesPaymentShiftEmployeeNumber());
         }
         if (entity.getSalesPaymentShiftEmployeeName() == null) {
             statement.bindNull(13);
         } else {
-            statement.q(13, entity.getSalesPaymentShiftEmployeeName());
+            statement.bindString(13, entity.getSalesPaymentShiftEmployeeName());
         }
         if (entity.getSalesPaymentInvoiceId() == null) {
             statement.bindNull(14);
@@ -107,36 +107,36 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         if (entity.getSalesInvoiceNumber() == null) {
             statement.bindNull(15);
         } else {
-            statement.q(15, entity.getSalesInvoiceNumber());
+            statement.bindString(15, entity.getSalesInvoiceNumber());
         }
         if (entity.getSalesPaymentReceiptNumber() == null) {
             statement.bindNull(16);
         } else {
-            statement.q(16, entity.getSalesPaymentReceiptNumber());
+            statement.bindString(16, entity.getSalesPaymentReceiptNumber());
         }
         if (entity.getQrString() == null) {
             statement.bindNull(17);
         } else {
-            statement.q(17, entity.getQrString());
+            statement.bindString(17, entity.getQrString());
         }
         if (entity.getExternalId() == null) {
             statement.bindNull(18);
         } else {
-            statement.q(18, entity.getExternalId());
+            statement.bindString(18, entity.getExternalId());
         }
         if (entity.getSalesApikeyAlias() == null) {
             statement.bindNull(19);
         } else {
-            statement.q(19, entity.getSalesApikeyAlias());
+            statement.bindString(19, entity.getSalesApikeyAlias());
         }
-        statement.q(20, entity.getMerchantDiscRateAccountNo());
+        statement.bindString(20, entity.getMerchantDiscRateAccountNo());
         Long merchantDiscRateAmount = ValueMapper.toLongAmount(entity.getMerchantDiscRateAmount());
         if (merchantDiscRateAmount == null) {
             statement.bindNull(21);
         } else {
             statement.bindLong(21, merchantDiscRateAmount);
         }
-        statement.q(22, entity.getAdditionalFeeAccountNo());
+        statement.bindString(22, entity.getAdditionalFeeAccountNo());
         Long additionalFeeAmount = ValueMapper.toLongAmount(entity.getAdditionalFeeAmount());
         if (additionalFeeAmount == null) {
             statement.bindNull(23);
@@ -145,7 +145,7 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         }
         // Both flags are written as 1 or 0, never NULL.
         statement.bindLong(24, entity.isReceivablePayment() ? 1L : 0L);
-        statement.bindLong(25, entity.getHasDownPayment() ? 1L : 0L);
+        statement.bindLong(25, entity.hasDownPayment() ? 1L : 0L);
         if (entity.getCustomerId() == null) {
             statement.bindNull(26);
         } else {
@@ -162,32 +162,32 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         if (entity.getPeriod() == null) {
             statement.bindNull(28);
         } else {
-            statement.q(28, entity.getPeriod());
+            statement.bindString(28, entity.getPeriod());
         }
         if (entity.getEdcInvoiceNumber() == null) {
             statement.bindNull(29);
         } else {
-            statement.q(29, entity.getEdcInvoiceNumber());
+            statement.bindString(29, entity.getEdcInvoiceNumber());
         }
-        if (entity.getEdcCardNumber() == null) {
+        if (entity.getCardNumber() == null) {
             statement.bindNull(30);
         } else {
-            statement.q(30, entity.getEdcCardNumber());
+            statement.bindString(30, entity.getCardNumber());
         }
-        if (entity.getEdcMerchantId() == null) {
+        if (entity.getMerchantId() == null) {
             statement.bindNull(31);
         } else {
-            statement.q(31, entity.getEdcMerchantId());
+            statement.bindString(31, entity.getMerchantId());
         }
-        if (entity.getEdcTerminalId() == null) {
+        if (entity.getTerminalId() == null) {
             statement.bindNull(32);
         } else {
-            statement.q(32, entity.getEdcTerminalId());
+            statement.bindString(32, entity.getTerminalId());
         }
-        if (entity.getEdcApproveCode() == null) {
+        if (entity.getApproveCode() == null) {
             statement.bindNull(33);
         } else {
-            statement.q(33, entity.getEdcApproveCode());
+            statement.bindString(33, entity.getApproveCode());
         }
         Long changedDifferenceAmount = ValueMapper.toLongAmount(entity.getChangedDifference());
         if (changedDifferenceAmount == null) {
@@ -195,6 +195,6 @@ public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindLong(34, changedDifferenceAmount);
         }
-        statement.q(35, entity.getChangedDifferenceAccountNo());
+        statement.bindString(35, entity.getChangedDifferenceAccountNo());
     }
 }

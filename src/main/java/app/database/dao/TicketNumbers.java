@@ -91,7 +91,7 @@ public final class TicketNumbers {
         long displayId = model.getId();
         int firstNumber = ((Number) CollectionsKt.first(numbers)).intValue();
         db.assertNotSuspendingTransaction();
-        SharedSQLiteStatement updateStatement = dao.updateLastTicketStatement;
+        SharedSQLiteStatement updateStatement = (SharedSQLiteStatement) dao.dbHolder;
         SupportSQLiteStatement statement = updateStatement.acquire();
         statement.bindLong(1, firstNumber);
         // A null converted time is bound as SQL NULL instead of a number.

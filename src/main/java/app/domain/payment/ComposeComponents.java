@@ -55,7 +55,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.converters.ValueMapper;
 import app.openbill.ui.DateRangeType;
 import hashing.HashHelper;
-import labels.PrinterLabelSizeFactory;
+import app.printer2.LabelSizeFactory;
 import timber.log.Timber;
 import app.session.GaldaRexModule;
 import app.router.ValriNixReconnector;
@@ -85,7 +85,7 @@ import app.ui.content.ReportFilterComposable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.room.util.CursorUtil;
 import androidx.compose.ui.draw.ClipKt;
-import D4.v_2;
+import app.ui.compose2.WorkUtils;
 import printer.PrinterConnection;
 import com.velsalia.mobile.database.entities.printer.config.ManifestMigratePrinterEntry;
 import com.velsalia.mobile.database.entities.printer.config.PrinterManifestRegisteredItem;
@@ -106,7 +106,6 @@ import app.entity.KitchenSettingEntity;
 import app.debug.actions.ScreenFactory;
 import app.sales.model.StringBuilderHelper;
 import app.printer2.PrinterFormats;
-import app.printer.PrinterLabelSizeCompanion;
 import app.sales.promo.ComposeScreens;
 import app.polling.SearchButtonComposables;
 import app.database.query.SideSheetEdgeHelper;
@@ -131,25 +130,23 @@ import bitmaps.InitialsBitmaps;
 import app.invoice.ui.SwitchLambda;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import composition.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposableInvoker;
 import app.payment.ui.SalesComposableLambda;
 import java.lang.ref.WeakReference;
 import app.pos.ui.PosComposeKt;
-import painter.ImagePainter;
 import imageloading.GlideBitmapEffect;
 import imageloading.ImageComposable;
-import resources.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import app.dropdown.ComposeContentLambda;
 import app.composables.TableEntryContent;
 import androidx.compose.ui.text.TextStyle;
-import theme.ProvideThemeColorsKt;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import utils.AppUtils;
+import app.shift.detail2.PosUtils;
 import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import ticket.recall.ComposableSlotInvoker;
@@ -179,14 +176,12 @@ import app.cart.callbacks.PaymentActionLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import app.canvas.ButtonColors;
-import com.velsalia.mobile.data.domain.numbering.DurationFormatter;
-import functions.SuspendAction;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.session.SessionManager;
 import sheet.ComposableRestarter;
 import sheet.ElapsedTimeTicker;
 import sheet.SheetSingletons;
-import tags.TestTags;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -201,7 +196,6 @@ import app.register.compose.ThreeActionComposable;
 import app.dialog2.TextButtonLambda;
 import app.ui.util.ComposeUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import layout.ScaleMode;
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -425,12 +419,12 @@ public abstract class ComposeComponents {
         String printerDeviceName = config.getPrinterDeviceName();
         String printerNetworkAddress = config.getPrinterNetworkAddress();
         PrinterPaperType printerPaperType = config.getPaperType();
-        PrinterLabelSizeFactory printerLabelSize = PrinterLabelSize.Companion;
+        PrinterLabelSize.Companion printerLabelSize = PrinterLabelSize.Companion;
         Integer labelWidth = config.getLabelWidth();
         Integer labelHeight = config.getLabelHeight();
         printerLabelSize.getClass();
         // Label size comes from the stored width and height pair, either of which may be null.
-        PrinterLabelSize labelSize = PrinterLabelSizeFactory.fromDimensions(labelWidth, labelHeight);
+        PrinterLabelSize labelSize = LabelSizeFactory.createLabelSize(labelWidth, labelHeight);
         FontSize fontSize = config.getFontSize();
         int spaceCount = config.getSpaceCount();
         Integer directLanPort = config.getDirectLANPort();
@@ -1062,7 +1056,7 @@ public abstract class ComposeComponents {
 
         // Load the configs that already exist for these connection strings
         StringBuilder builder = app.sales.model.StringBuilderHelper.builderOf("SELECT * FROM PrinterConfig WHERE uid in (");
-        int argCount = v_2.d(")", builder, connectionStrings);
+        int argCount = WorkUtils.appendPlaceholderList(")", builder, connectionStrings);
         String sql = builder.toString();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
@@ -1209,7 +1203,7 @@ public abstract class ComposeComponents {
             // name. Existing rows keep their stored name, and only their kitchen links are
             // replaced for this client.
             if (currentConfig == null) {
-                long configId = dao.insertPrinterConfigEntity(PrinterConfigEntity.copy$default(entry, null, printName, null, null, 0L, null, 8388599));
+                long configId = dao.insertPrinterConfigEntity(PrinterConfigEntity.copy(entry, null, printName, null, null, 0L, null, 8388599));
                 dao.replaceConfigKitchens(configId, CollectionsKt.listOf(clientDeviceUid));
                 // The new row's connected-client link for this device is removed right after its
                 // kitchens are set.
@@ -1226,7 +1220,7 @@ public abstract class ComposeComponents {
             entryMap.put(config.getUid(), config);
         }
 
-        PrinterRegisteredFilter filter = PrinterRegisteredFilter.getAll();
+        PrinterRegisteredFilter filter = PrinterRegisteredFilter.Companion.getAll();
         database.beginTransaction();
         ArrayList registeredItems;
         try {
@@ -1802,7 +1796,7 @@ public abstract class ComposeComponents {
                 String deviceName = printerConfigEntity.getDeviceName();
                 String model = printerConfigEntity.getModel();
                 PrinterPaperType paperType = printerConfigEntity.getPaperType();
-                PrinterLabelSize labelSize = PrinterLabelSizeCompanion.createLabelSize(
+                PrinterLabelSize labelSize = LabelSizeFactory.createLabelSize(
                         printerConfigEntity.getLabelWidth(), printerConfigEntity.getLabelHeight());
                 PrinterType type = printerConfigEntity.getType();
                 FontSize fontSize = printerConfigEntity.getFontSize();
@@ -2067,8 +2061,8 @@ public abstract class ComposeComponents {
             }
             MutableState toggle = (MutableState) it;
             $composer.endReplaceableGroup();
-            ProvideThemeColorsKt.ProvideThemeColors(null, false, null,
-                    ComposableLambdaKt.composableLambda($composer, -146032187, true,
+            ThemeColors.AppTheme(null, false, null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -146032187, true,
                     new TableEntryContent(table, onAction2Value, products, tables, onAction3Value, onCleanTable, statusValue, onAction4Value, onAction5Value, hasShift, onActionValue, toggle, 1)), $composer, 3072, 7);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -2360,7 +2354,7 @@ public abstract class ComposeComponents {
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableContent content = LayoutKt.modifierMaterializerOf(boxModifier);
+                Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -2381,7 +2375,7 @@ public abstract class ComposeComponents {
                 }
                 StringHelper.startContent(0, content, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
                 androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion, width), height);
-                androidx.compose.foundation.ImageKt.Image(new ImagePainter(bitmapImage), contentDescriptionValue, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, $composer,
+                androidx.compose.foundation.ImageKt.Image(ComposeUiJvm.BitmapPainter_init(bitmapImage), contentDescriptionValue, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, $composer,
                         $dirty & 0x70 | 0x6000, 104);
                 $composer.startReplaceableGroup(-1379573445);
                 // Without a loadable image the product initials are drawn on top
@@ -2389,7 +2383,7 @@ public abstract class ComposeComponents {
                     androidx.compose.ui.Modifier initialModifier = TestTagKt.testTag(companion, "initial");
                     // Shifting by 12 moves style's slot from 0x380 (bits 7 to 9) to 0x380000 (bits
                     // 19 to 21), the slot style takes in this call's flags.
-                    TextKt.Text(AppUtils.initials(productName), initialModifier, ColorResources.colorResource(2131099686, $composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
+                    TextKt.Text(PosUtils.toInitials(productName), initialModifier, ColorResources_androidKt.colorResource(2131099686, $composer, 0), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                             0, false, 0, 0, null, styleValue, $composer, 0, $dirty << 12 & 0x380000, 65016);
                 }
                 StringHelper.endLayout($composer, false, false, true, false);
@@ -3136,11 +3130,11 @@ public abstract class ComposeComponents {
             float spacing = 24;
             String createdByTitle = StringHelper.spacerThenString(base, spacing, composer, 2131952422, composer);
             Painter createdByIcon = PainterResources_androidKt.painterResource(2131231579, composer, 0);
-            BillScreens.ListItemWithIcon(null, createdByTitle, null, "createdByTitle", "createdByValue", processInformation.createdBy, createdByIcon, 0, false, false, null, false, false,
+            BillScreens.ListItemWithIcon(null, createdByTitle, null, "createdByTitle", "createdByValue", processInformation.madeBy, createdByIcon, 0, false, false, null, false, false,
                     null, null, composer, 27648, 0, 32645);
             String dateTitle = StringHelper.spacerThenString(base, spacing, composer, 2131954602, composer);
             Painter dateIcon = PainterResources_androidKt.painterResource(2131231564, composer, 0);
-            BillScreens.ListItemWithIcon(null, dateTitle, null, "processDateTitle", "processDateValue", processInformation.processDate, dateIcon, 0, false, false, null, false,
+            BillScreens.ListItemWithIcon(null, dateTitle, null, "processDateTitle", "processDateValue", processInformation.timeToProcess, dateIcon, 0, false, false, null, false,
                     false, null, null, composer, 27648, 0, 32645);
             composer.endReplaceableGroup();
             HashUtils.endGroups(composer, true, false, false);
@@ -3465,7 +3459,7 @@ public abstract class ComposeComponents {
                 return -1L;
             }
             // Keep the stored uid and creation audit fields of the existing row
-            dao.update(PrinterConfigEntity.copy$default(printerConfigEntity, existingConfig.getUid(), null, null, null,
+            dao.update(PrinterConfigEntity.copy(printerConfigEntity, existingConfig.getUid(), null, null, null,
                     existingConfig.getCreatedByEmployeeId(), existingConfig.getCreatedAt(), 6815739));
             configId = printerConfigEntity.getId();
             isNew = false;
@@ -3889,7 +3883,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1409695894);
             // The print button is hidden while the invoice is still being processed, unless printing is allowed.
             if (canPrint || status != SalesInvoiceStatus.ON_PROCESS) {
-                androidx.compose.ui.Modifier printModifier = TestTags.tag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
+                androidx.compose.ui.Modifier printModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
                         0.0F, 0.0F, padding, 0.0F, 11, null), "btnPrint");
                 RoundedCornerShape printShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                 PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -4027,7 +4021,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new ElapsedTimeTicker(entry, elapsedState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SuspendAction effect = (SuspendAction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(elapsed, effect, composer, 0);
             String title = com.bumptech.glide.e.v(entry);
@@ -4111,7 +4105,7 @@ public abstract class ComposeComponents {
                 androidx.compose.ui.Modifier stopwatchIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231716, composer, 0), "ic_stopwatch", stopwatchIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
-                TextKt.Text(DurationFormatter.formatElapsed((Long) elapsedTime.getValue()), null,
+                TextKt.Text(ExpenseDetailUiKt.formatSecondsClock((Long) elapsedTime.getValue()), null,
                         ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, infoStyle, composer, 0, 0, 65530);
             }
@@ -4632,7 +4626,7 @@ public abstract class ComposeComponents {
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 28, composer, 54);
             androidx.compose.ui.Modifier logoModifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16), 48);
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231249, composer, 0), "NovaLogo",
-                    logoModifier, null, ScaleMode.fit, 0.0F, null, composer, 25008, 104);
+                    logoModifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 25008, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             // dirty >> 9 & 0xe moves the onSearchMode group (0xe00) down to 0xe. 0x6000 is a fixed
             // flag.

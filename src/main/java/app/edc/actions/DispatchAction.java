@@ -142,7 +142,7 @@ public final class DispatchAction implements Function0 {
                 // onScanned.
                 scanDialog.scanCallback = new ActionDispatcher(scanDialog, 7, onScanned);
                 String tag = scanDialog.dialogTag;
-                com.google.common.util.concurrent.l.e0(scanDialog, (FragmentManager) receiver, tag);
+                com.google.android.gms.internal.measurement.e2_2.N(scanDialog, (FragmentManager) receiver, tag);
                 break;
             }
             case 14: {

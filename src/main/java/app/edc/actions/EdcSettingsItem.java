@@ -513,7 +513,7 @@ public final class EdcSettingsItem implements Function3 {
             androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1287880924, true, new OutletCancelledProductContent(menuWidthState, this.typeOptions, this.onTypeSelected, menuState, 5));
             // Visibility is passed as constant true, because the surrounding if already limits
             // composition to an open menu.
-            AnimatedVisibilityKt.b(ColumnScopeInstance.INSTANCE, true, null, null, null, null, menuContent, composer, 1572918, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, null, null, null, (kotlin.jvm.functions.Function3) menuContent, composer, 1572918, 30);
             // Closes the menu column only. The w after the if block closes the group opened before
             // it.
             composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
-import app.composer.ComposerGroups;
+import util.HashUtils;
 import app.edc.form.EdcFormKt;
 import app.handlers.BiCallback;
 import app.inputs.InputCallback;
@@ -92,33 +92,33 @@ public final class EdcTypeContent implements Function2 {
                     }
                     Function1 firstCallback = (Function1) remembered1;
                     // The first slot is read right after c0; the next five go through
-                    // ComposerGroups.nextGroupValue, each with its own key. Keys must stay
+                    // HashUtils.nextGroupValue, each with its own key. Keys must stay
                     // distinct between sites.
-                    Object remembered2 = ComposerGroups.nextGroupValue(-1641879287, composer, false);
+                    Object remembered2 = HashUtils.nextGroupValue(-1641879287, composer, false);
                     if (remembered2 == emptySlot) {
                         remembered2 = new PreviewCallback(7);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 secondCallback = (Function1) remembered2;
-                    Object remembered3 = ComposerGroups.nextGroupValue(-1641877655, composer, false);
+                    Object remembered3 = HashUtils.nextGroupValue(-1641877655, composer, false);
                     if (remembered3 == emptySlot) {
                         remembered3 = new InputCallback(6);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 thirdCallback = (Function1) remembered3;
-                    Object remembered4 = ComposerGroups.nextGroupValue(-1641876014, composer, false);
+                    Object remembered4 = HashUtils.nextGroupValue(-1641876014, composer, false);
                     if (remembered4 == emptySlot) {
                         remembered4 = new BiCallback(2);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function2 pairCallback = (Function2) remembered4;
-                    Object remembered5 = ComposerGroups.nextGroupValue(-1641874187, composer, false);
+                    Object remembered5 = HashUtils.nextGroupValue(-1641874187, composer, false);
                     if (remembered5 == emptySlot) {
                         remembered5 = new TriCallback(4);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function3 tripleCallback = (Function3) remembered5;
-                    Object remembered6 = ComposerGroups.nextGroupValue(-1641872311, composer, false);
+                    Object remembered6 = HashUtils.nextGroupValue(-1641872311, composer, false);
                     if (remembered6 == emptySlot) {
                         remembered6 = new PreviewCallback(8);
                         composer.updateRememberedValue(remembered6);
@@ -152,31 +152,31 @@ public final class EdcTypeContent implements Function2 {
                         composer.updateRememberedValue(remembered1);
                     }
                     Function1 firstCallback = (Function1) remembered1;
-                    Object remembered2 = ComposerGroups.nextGroupValue(1373260171, composer, false);
+                    Object remembered2 = HashUtils.nextGroupValue(1373260171, composer, false);
                     if (remembered2 == emptySlot) {
                         remembered2 = new PreviewCallback(10);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 secondCallback = (Function1) remembered2;
-                    Object remembered3 = ComposerGroups.nextGroupValue(1373261803, composer, false);
+                    Object remembered3 = HashUtils.nextGroupValue(1373261803, composer, false);
                     if (remembered3 == emptySlot) {
                         remembered3 = new InputCallback(6);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 thirdCallback = (Function1) remembered3;
-                    Object remembered4 = ComposerGroups.nextGroupValue(1373263444, composer, false);
+                    Object remembered4 = HashUtils.nextGroupValue(1373263444, composer, false);
                     if (remembered4 == emptySlot) {
                         remembered4 = new BiCallback(2);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function2 pairCallback = (Function2) remembered4;
-                    Object remembered5 = ComposerGroups.nextGroupValue(1373265271, composer, false);
+                    Object remembered5 = HashUtils.nextGroupValue(1373265271, composer, false);
                     if (remembered5 == emptySlot) {
                         remembered5 = new TriCallback(5);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function3 tripleCallback = (Function3) remembered5;
-                    Object remembered6 = ComposerGroups.nextGroupValue(1373267147, composer, false);
+                    Object remembered6 = HashUtils.nextGroupValue(1373267147, composer, false);
                     if (remembered6 == emptySlot) {
                         remembered6 = new PreviewCallback(11);
                         composer.updateRememberedValue(remembered6);

@@ -103,7 +103,7 @@ public final class EdcDataAction extends SessionHandler {
                 NorvoDexPaymentOptionRequest request = new NorvoDexPaymentOptionRequest(DomainMappers.toNorvoDex(norvoDexPaymentOptionReq.getNorvoDex()), norvoDexPaymentOptionReq.getVelreMexOptions());
                 PaymentOptionQueries queries = holder.dataSource;
                 queries.getClass();
-                MachineRepository machineRepository = queries.databaseManager.machineRepository();
+                MachineRepository machineRepository = queries.appDatabaseManager.getMachineRepository();
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.base;
                 // c() opens the transaction and m() in finally always closes it. r() is reached
                 // only when save returns normally, so a throwing save ends the transaction without
@@ -119,7 +119,7 @@ public final class EdcDataAction extends SessionHandler {
                 return Boolean.valueOf(saved);
             }
             case 1: {
-                MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
+                MachineRepository machineRepository = this.repository.dataSource.appDatabaseManager.getMachineRepository();
                 ValueMapper valueMapper = (ValueMapper) machineRepository.handler;
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // The machine rows and the related lists loaded below are read in one transaction.
@@ -229,7 +229,7 @@ public final class EdcDataAction extends SessionHandler {
                 return machines;
             }
             default: {
-                MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
+                MachineRepository machineRepository = this.repository.dataSource.appDatabaseManager.getMachineRepository();
                 machineRepository.getClass();
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // LEFT JOIN keeps payment options without a machine link, giving them a null

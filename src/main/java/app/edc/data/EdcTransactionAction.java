@@ -67,7 +67,7 @@ public final class EdcTransactionAction extends DbSessionHandler {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The machine id comes from the request's long parameter.
                 long machineId = SessionHandler.parseLongParam(ctx);
-                MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
+                MachineRepository machineRepository = this.repository.dataSource.appDatabaseManager.getMachineRepository();
                 RoomDatabase database = (RoomDatabase) machineRepository.base;
                 // r() is reached only when delete returns normally, and m() in finally closes the
                 // transaction in every case.
@@ -88,7 +88,7 @@ public final class EdcTransactionAction extends DbSessionHandler {
                 NorvoDexPaymentOptionRequest request = new NorvoDexPaymentOptionRequest(DomainMappers.toNorvoDex(norvoDexPaymentOptionReq.getNorvoDex()), norvoDexPaymentOptionReq.getVelreMexOptions());
                 PaymentOptionQueries queries = holder.dataSource;
                 queries.getClass();
-                MachineRepository machineRepository = queries.databaseManager.machineRepository();
+                MachineRepository machineRepository = queries.appDatabaseManager.getMachineRepository();
                 RoomDatabase database = (RoomDatabase) machineRepository.base;
                 database.beginTransaction();
                 boolean updated;

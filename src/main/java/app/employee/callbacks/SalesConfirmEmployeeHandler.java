@@ -93,7 +93,7 @@ public final class SalesConfirmEmployeeHandler implements Function1 {
                     employeeDetailFragment.setArguments(bundle);
                     FragmentManager fragmentManager = salesConfirmEmployeeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(employeeDetailFragment, fragmentManager, employeeDetailFragment.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(employeeDetailFragment, fragmentManager, employeeDetailFragment.dialogTag);
                 } else {
                     Intent intent = salesConfirmEmployeeActivity.getIntent();
                     Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");

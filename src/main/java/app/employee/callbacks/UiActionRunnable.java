@@ -357,7 +357,7 @@ public final class UiActionRunnable implements Function0 {
                     newInstance.dismissCallback = new CaseRunnable(dialog28, 11, newInstance);
                     FragmentManager childFragmentManager2 = dialog28.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(newInstance, childFragmentManager2, "ReturnOtpDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(newInstance, childFragmentManager2, "ReturnOtpDialog");
                     return INSTANCE;
                 }
                 // With no usable email, the not-registered dialog is shown with the grantor's name

@@ -218,11 +218,11 @@ public final class UiValueMapper implements Function1 {
                 // A missing product passes false for all three flags to selectStateIndex.
                 SalesProductSubGroupEntry entry = (SalesProductSubGroupEntry) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ItemEntity product2 = entry.getItemProduct();
+                ItemEntity product2 = entry.component3();
                 boolean hasModifiers = product2 != null && product2.getParentModifier();
-                ItemEntity product3 = entry.getItemProduct();
+                ItemEntity product3 = entry.component3();
                 boolean hasBatch = product3 != null && product3.getAllowProductionNumber();
-                ItemEntity product4 = entry.getItemProduct();
+                ItemEntity product4 = entry.component3();
                 return SalesUtilsKt.selectStateIndex(hasModifiers, hasBatch, product4 != null && product4.getAllowUniqueSerialNumber());
         }
     }

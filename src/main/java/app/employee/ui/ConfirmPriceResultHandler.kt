@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bliss.ui2.EmployeeDetailFragment
 import app.employee.list.EmployeeListAdapter
 import app.sales.input.InputProductModel
-import com.google.common.util.concurrent.l
 import employee.role.EmployeeListRoleResponse
 import java.math.BigDecimal
 
@@ -38,7 +37,7 @@ class ConfirmPriceResultHandler(private val id: Int, private val fragment: EditP
                         putString("employee_name", employeeName)
                     }
 
-                    l.e0(fragment, this.fragment.childFragmentManager, fragment.tag)
+                    com.google.android.gms.internal.measurement.e2_2.N(fragment, this.fragment.childFragmentManager, fragment.tag)
                 } else {
                     val args = fragment.arguments ?: throw RuntimeException("argument must not null")
 
@@ -62,7 +61,7 @@ class ConfirmPriceResultHandler(private val id: Int, private val fragment: EditP
                             fragment.onSaveCallback?.invoke(newPrice)
                         }
                     }.also {
-                        l.e0(it, fragment.childFragmentManager, it.tag)
+                        com.google.android.gms.internal.measurement.e2_2.N(it, fragment.childFragmentManager, it.tag)
                     }
                 }
             }

@@ -194,7 +194,7 @@ public final class InputProductCallback2 implements Function1 {
                     ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj2;
                     // In variant mode only the variants of the current parent item are kept.
                     if (inputProductDialog.isVariantMode() && inputProductDialog.getViewModel().inputModel.getSalesProductId() != null) {
-                        SalesProductItemDomain parentVariant = inputProductDialog.getViewModel().inputModel.getItem().getParentVariant();
+                        SalesProductItemDomain parentVariant = inputProductDialog.getViewModel().inputModel.getItem().getItemVariant();
                         // When the source item has no parent variant, every item is dropped and
                         // the filtered list is empty.
                         if (parentVariant == null || itemListResponseModel.getParentItemId() != parentVariant.getItemId()) {
@@ -286,9 +286,9 @@ public final class InputProductCallback2 implements Function1 {
                 } else {
                     ProductFragmentFactory productFragmentFactory19 = InputProductDialog.Companion;
                     View root = inputProductDialog.getBinding().getRoot();
-                    // Waits 800 ms before running DelayedAction 0; case 26 does the same with
-                    // DelayedAction 1.
-                    root.postDelayed(new DelayedAction(inputProductDialog, 0), 800L);
+                    // Waits 800 ms before running IndexedRunnable 0; case 26 does the same with
+                    // IndexedRunnable 1.
+                    root.postDelayed(new IndexedRunnable(inputProductDialog, 0), 800L);
                 }
                 return unit;
             case 21:
@@ -372,7 +372,7 @@ public final class InputProductCallback2 implements Function1 {
                 } else {
                     ProductFragmentFactory productFragmentFactory23 = InputProductDialog.Companion;
                     View root2 = inputProductDialog.getBinding().getRoot();
-                    root2.postDelayed(new DelayedAction(inputProductDialog, 1), 800L);
+                    root2.postDelayed(new IndexedRunnable(inputProductDialog, 1), 800L);
                 }
                 return unit;
             case 27:
@@ -404,7 +404,7 @@ public final class InputProductCallback2 implements Function1 {
             case 28:
                 long longValue = ((Long) obj).longValue();
                 ProductFragmentFactory productFragmentFactory24 = InputProductDialog.Companion;
-                inputProductDialog.getViewModel().selectItem(longValue);
+                inputProductDialog.getViewModel().removeSalesman(longValue);
                 return unit;
             default:
                 // Any index outside 0–28 behaves like case 19.

@@ -37,7 +37,7 @@ public final class PermissionCallback implements androidx.activity.result.Activi
                 dialog.scanCallback = new ActionDispatcher(fragment, 10, dialog);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
 
-                com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.dialogTag);
             } else {
                 fragment.showToast("Manifest.permission.CAMERA");
             }
@@ -56,7 +56,7 @@ public final class PermissionCallback implements androidx.activity.result.Activi
                     dialog.scanCallback = new DeferredAction(dialog, fragment, itemGroup, 8);
                     FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
 
-                    com.google.common.util.concurrent.l.e0(dialog, childFragmentManager2, dialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager2, dialog.dialogTag);
                 }
                 // The pending group is cleared after any grant, so a later grant cannot reopen it.
                 // On denial it stays set.

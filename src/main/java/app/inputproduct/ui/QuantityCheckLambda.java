@@ -155,7 +155,7 @@ public final class QuantityCheckLambda implements Function1 {
                                 app.sales.model.StringBuilderHelper.h(
                                         DateTimeHelpers.toQuantityString(qty),
                                         " ",
-                                        effectiveItem.getUnitName() == null ? "" : effectiveItem.getUnitName()
+                                        effectiveItem.getItemUnit1Name() == null ? "" : effectiveItem.getItemUnit1Name()
                                 )
                         );
                         this$0.showWarning(string);
@@ -349,7 +349,7 @@ public final class QuantityCheckLambda implements Function1 {
                             app.sales.model.StringBuilderHelper.h(
                                     DateTimeHelpers.toQuantityString(qty),
                                     " ",
-                                    effectiveItem.getUnitName() == null ? str : effectiveItem.getUnitName()
+                                    effectiveItem.getItemUnit1Name() == null ? str : effectiveItem.getItemUnit1Name()
                             )
                     );
 

@@ -86,7 +86,7 @@ public final class UnitScreenContent implements Function2 {
                     boolean firstCallbackChanged = composer.changedInstance(salesManDialogFragment);
                     Object firstCallback = composer.rememberedValue();
                     if (firstCallbackChanged || firstCallback == empty) {
-                        firstCallback = new SalesManCallback(salesManDialogFragment, 0);
+                        firstCallback = new DialogConfirmAction(salesManDialogFragment, 0);
                         composer.updateRememberedValue(firstCallback);
                     }
                     Function0 onFirstAction = (Function0) firstCallback;
@@ -113,7 +113,7 @@ public final class UnitScreenContent implements Function2 {
                     boolean secondCallbackChanged = composer.changedInstance(salesManDialogFragment);
                     Object secondCallback = composer.rememberedValue();
                     if (secondCallbackChanged || secondCallback == empty) {
-                        secondCallback = new SalesManCallback(salesManDialogFragment, 1);
+                        secondCallback = new DialogConfirmAction(salesManDialogFragment, 1);
                         composer.updateRememberedValue(secondCallback);
                     }
                     Function0 onSecondAction = (Function0) secondCallback;

@@ -46,7 +46,7 @@ public final class InvoiceCallbacks implements Function0 {
         InvoiceActionHandler invoiceActionHandler = new InvoiceActionHandler(salesOrderPaymentSuccessFragment, 1);
         PrintBroker printBroker = salesOrderPaymentSuccessFragment.screenTracker;
         printBroker.onResolved = invoiceActionHandler;
-        PrintBroker.start$default(printBroker, false, false, 7);
+        PrintBroker.openMenu(printBroker, false, false, 7);
         return Unit.INSTANCE;
     }
 

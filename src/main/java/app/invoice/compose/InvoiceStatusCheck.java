@@ -56,7 +56,7 @@ public final class InvoiceStatusCheck extends SuspendLambda implements Function2
             InvoiceActionHandler invoiceActionHandler = new InvoiceActionHandler(this.fragment, 1);
             PrintBroker printBroker = this.fragment.screenTracker;
             printBroker.onResolved = invoiceActionHandler;
-            PrintBroker.start$default(printBroker, false, false, 7);
+            PrintBroker.openMenu(printBroker, false, false, 7);
         }
         return Unit.INSTANCE;
     }

@@ -123,13 +123,13 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             for (Object child : allChildrenModifiers) {
                 // Modifiers are split into two sets by parentSubGroupId. Null means the modifier
                 // hangs directly off the group, otherwise it belongs to that sub group.
-                if (((ItemGroupDetail) child).parentSubGroupId == null) {
+                if (((ItemGroupDetail) child).ownerItemSubGroupId == null) {
                     modifierChildrenAtRoot.add(child);
                 }
             }
             ArrayList modifierChildrenWithSubGroups = new ArrayList<>();
             for (Object child : allChildrenModifiers) {
-                if (((ItemGroupDetail) child).parentSubGroupId != null) {
+                if (((ItemGroupDetail) child).ownerItemSubGroupId != null) {
                     modifierChildrenWithSubGroups.add(child);
                 }
             }
@@ -138,7 +138,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             // LinkedHashMap and append-only buckets keep each sub group's modifiers in their
             // original child order.
             for (Object child : modifierChildrenWithSubGroups) {
-                Long parentSubGroupId = ((ItemGroupDetail) child).parentSubGroupId;
+                Long parentSubGroupId = ((ItemGroupDetail) child).ownerItemSubGroupId;
                 Object bucket = modifiersBySubGroup.get(parentSubGroupId);
                 if (bucket == null) {
                     bucket = MapUtils.putNewList(modifiersBySubGroup, parentSubGroupId);
@@ -196,7 +196,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             String groupTextTag = TagNames.indexed(intValue, "GroupTextName");
             String groupQuantityTag = TagNames.indexed(intValue, "QuantityTextName");
             // With no header, the group row is padded equally on all four sides by DefaultPadding.
-            ReceivableScreens.ReceivableRow(group, groupTextTag, groupQuantityTag, showHeader ? ComposeUiJvm.PaddingValues_a9UjIt4(ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, 0.0f) : ComposeUiJvm.PaddingValues_a9UjIt4(ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding), composer, 0, 0);
+            ReceivableScreens.SaleItemRow(group, groupTextTag, groupQuantityTag, showHeader ? ComposeUiJvm.PaddingValues_a9UjIt4(ReceivableScreens.DEFAULT_PADDING, ReceivableScreens.DEFAULT_PADDING, ReceivableScreens.DEFAULT_PADDING, 0.0f) : ComposeUiJvm.PaddingValues_a9UjIt4(ReceivableScreens.DEFAULT_PADDING, ReceivableScreens.DEFAULT_PADDING, ReceivableScreens.DEFAULT_PADDING, ReceivableScreens.DEFAULT_PADDING), composer, 0, 0);
             composer.startReplaceableGroup(684299347);
             int index = 0;
             for (Object child : modifierChildrenAtRoot) {
@@ -239,7 +239,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 }
                 ComposeGroups.materialize(0, itemContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemName = modifierItem.name;
-                float itemPadding = ReceivableScreens.DefaultPadding;
+                float itemPadding = ReceivableScreens.DEFAULT_PADDING;
                 // Only the first root modifier gets MediumPadding on top, which separates the run
                 // from the group row.
                 ReceivableModifierItems.ReceivableModifierItem(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
@@ -273,14 +273,14 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 boolean finalShowDivider = subGroupIndex == CollectionsKt.getLastIndex(sortedSubGroups) && subGroupModifiers.isEmpty();
                 String subGroupTextTag = StringHelper.joinWithIndexes("SubGroupTextName", "-", intValue, subGroupIndex);
                 String subGroupQuantityTag = StringHelper.joinWithIndexes("SubGroupQuantityTextName", "-", intValue, subGroupIndex);
-                float defaultPadding = ReceivableScreens.DefaultPadding;
+                float defaultPadding = ReceivableScreens.DEFAULT_PADDING;
                 // Sub groups are indented one LargePadding deeper than the group row.
                 float startPadding = Spacing.LargePadding + defaultPadding;
                 // Later sub groups get SmallPadding on top. The first gets 0 when root modifiers
                 // sit above it, otherwise MediumPadding to clear the group row.
                 float topPadding = subGroupIndex > 0 ? Spacing.SmallPadding : !modifierChildrenAtRoot.isEmpty() ? 0 : Spacing.MediumPadding;
                 float bottomPadding = finalShowDivider && !hasSection && subGroupModifiers.isEmpty() ? defaultPadding : 0;
-                ReceivableScreens.ReceivableRow(subGroup, subGroupTextTag, subGroupQuantityTag, ComposeUiJvm.PaddingValues_a9UjIt4(startPadding, topPadding, defaultPadding, bottomPadding), composer, 0, 0);
+                ReceivableScreens.SaleItemRow(subGroup, subGroupTextTag, subGroupQuantityTag, ComposeUiJvm.PaddingValues_a9UjIt4(startPadding, topPadding, defaultPadding, bottomPadding), composer, 0, 0);
                 composer.startReplaceableGroup(684426123);
                 Iterator modifierIterator = subGroupModifiers.iterator();
                 int modifierIndex = 0;
@@ -324,7 +324,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     }
                     ComposeGroups.materialize(0, subItemContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String subItemName = subItem.name;
-                    float subItemPadding = ReceivableScreens.DefaultPadding;
+                    float subItemPadding = ReceivableScreens.DEFAULT_PADDING;
                     // Only the first modifier under a sub group gets SmallPadding on top.
                     ReceivableModifierItems.ReceivableModifierItem(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
                             subItemPadding, modifierIndex == 0 ? Spacing.SmallPadding : 0, subItemPadding, 0.0F, 8, null), subItemName,
@@ -343,7 +343,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                         SideSheetEdgeHelper.VerticalSpacer(columnScope, Spacing.SmallPadding, composer, 6);
                     }
                     composer.endReplaceableGroup();
-                    float sectionPadding = ReceivableScreens.DefaultPadding;
+                    float sectionPadding = ReceivableScreens.DEFAULT_PADDING;
                     float sectionStartPadding = sectionPadding + Spacing.LargePadding;
                     // The section tag is row and sub group index joined by "-". For example, row 3
                     // and sub group 1 give "3-1".

@@ -6,9 +6,13 @@ package app.layout.draw;
  */
 public enum Alignment {
     START,
+    CENTER,
     END;
 
     public final float align(final float start, final float width, final float available) {
+        if (this == CENTER) {
+            return start + (available - width) / 2;
+        }
         return this == END ? start + available - width : start;
     }
 }

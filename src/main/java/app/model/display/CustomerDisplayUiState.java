@@ -19,10 +19,10 @@ public final class CustomerDisplayUiState {
 	/**
 	 * Convenience constructor. errorMessage is always empty and logo is always null. Bit 2 of
 	 * defaults replaces branchName with "" and bit 4 replaces configuration with
-	 * CustomerDisplayFactory.createDefault(). Other bits are ignored.
+	 * CustomerDisplayFactory.buildWelcomeDomain(). Other bits are ignored.
 	 */
 	public CustomerDisplayUiState(String branchName, CustomerDisplayDomain configuration, int defaults) {
-		this("", (defaults & 2) != 0 ? "" : branchName, (defaults & 4) != 0 ? CustomerDisplayFactory.createDefault() : configuration, (ByteArrayParcel) null);
+		this("", (defaults & 2) != 0 ? "" : branchName, (defaults & 4) != 0 ? CustomerDisplayFactory.buildWelcomeDomain() : configuration, (ByteArrayParcel) null);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public final class CustomerDisplayUiState {
 		int withBranch = HashHelper.combineHash(this.errorMessage.hashCode() * 31, 31, this.branchName);
 		int withConfiguration = (this.configuration.hashCode() + withBranch) * 31;
 		ByteArrayParcel logo = this.logo;
-		return withConfiguration + (logo == null ? 0 : Arrays.hashCode(logo.bytes));
+		return withConfiguration + (logo == null ? 0 : Arrays.hashCode(logo.data));
 	}
 
 	public final String toString() {

@@ -1,6 +1,6 @@
 package app.onboarding.coroutine;
 
-import app.model.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.velsalia.mobile.onboarding.OnBoardingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +28,14 @@ public final class OnBoardingCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 this.model.firstLoad = true;
-                this.model.errorOccurred.setValue(Boolean.TRUE);
+                this.model.errorSignal.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 // The argument must be a List of ValriNix, and every getOutlet() must be
                 // non-null.
                 List<ValriNix> list = (List<ValriNix>) obj;
                 OnBoardingViewModel onBoardingViewModel = this.model;
-                ObservableField<List<ValriNix>> observableField = onBoardingViewModel.serverList;
+                MutableLiveData observableField = onBoardingViewModel.serverList;
                 // only servers with an outlet are published
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
@@ -51,7 +51,7 @@ public final class OnBoardingCallback implements Function1 {
                     onBoardingViewModel.startDiscovery();
                 } else {
                     onBoardingViewModel.firstLoad = true;
-                    onBoardingViewModel.connectionPref.save();
+                    onBoardingViewModel.connectionPref.markFirstTimePopupShown();
                 }
                 return Unit.INSTANCE;
             default:

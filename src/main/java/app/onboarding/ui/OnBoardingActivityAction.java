@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
-import com.google.common.util.concurrent.l;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +109,7 @@ public final class OnBoardingActivityAction implements Function0 {
                     composeFragment.onStartListener = new OnBoardingActivityHandler(onBoardingActivity, 4);
                     FragmentManager fragmentManager2 = onBoardingActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
-                    l.e0(composeFragment, fragmentManager2, "OnBoardingOpenAsDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(composeFragment, fragmentManager2, "OnBoardingOpenAsDialog");
                     break;
                 }
             default:
@@ -120,7 +119,7 @@ public final class OnBoardingActivityAction implements Function0 {
                     OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = new OnBoardingTrialDialogFragment();
                     FragmentManager fragmentManager3 = onBoardingActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
-                    l.e0(onBoardingTrialDialogFragment, fragmentManager3, "OnBoardingTrialDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(onBoardingTrialDialogFragment, fragmentManager3, "OnBoardingTrialDialog");
                     break;
                 }
         }

@@ -14,7 +14,6 @@ import app.base.BaseDialogFragment;
 import app.base.DialogDismisser;
 
 import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
-import com.google.common.util.concurrent.l;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +62,7 @@ public final class OnBoardingActivityHandler implements Function1 {
                         OnBoardingFirstTimePortDialog firstTimePortDialog = new OnBoardingFirstTimePortDialog();
                         FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        l.e0(firstTimePortDialog, fragmentManager, "OnBoardingFirstTimePortDialog");
+                        com.google.android.gms.internal.measurement.e2_2.N(firstTimePortDialog, fragmentManager, "OnBoardingFirstTimePortDialog");
                     }
                     break;
                 }
@@ -83,7 +82,7 @@ public final class OnBoardingActivityHandler implements Function1 {
                         messageDialogFragment.onStartListener = new OnBoardingActivityHandler(onBoardingActivity, 8);
                         FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        l.e0(messageDialogFragment, fragmentManager, "wifi_not_available");
+                        com.google.android.gms.internal.measurement.e2_2.N(messageDialogFragment, fragmentManager, "wifi_not_available");
                     } else {
                         Intrinsics.checkNotNull(throwable);
                         onBoardingActivity.handleError(throwable, new ErrorCallback(12, false));
@@ -104,7 +103,7 @@ public final class OnBoardingActivityHandler implements Function1 {
                         inputIpFragment.setArguments(bundle);
                         FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        l.e0(inputIpFragment, fragmentManager, "input_automatic");
+                        com.google.android.gms.internal.measurement.e2_2.N(inputIpFragment, fragmentManager, "input_automatic");
                     }
                     break;
                 }

@@ -896,7 +896,7 @@ public abstract class OrderItemRenderer {
                     LinkedHashSet modifierGroupIds = new LinkedHashSet<>();
                     Iterator numberedIterator = numberedModifiers.iterator();
                     while (numberedIterator.hasNext()) {
-                        Long groupItemId = ((SalesProductModifierProcessEntry) numberedIterator.next()).getGroupItemId();
+                        Long groupItemId = ((SalesProductModifierProcessEntry) numberedIterator.next()).getOwnerItemId();
                         if (groupItemId != null) {
                             modifierGroupIds.add(groupItemId);
                         }
@@ -927,8 +927,8 @@ public abstract class OrderItemRenderer {
                     while (ownIterator.hasNext()) {
                         Object element = ownIterator.next();
                         SalesProductModifierProcessEntry modifierEntry = (SalesProductModifierProcessEntry) element;
-                        if (modifierEntry.getGroupItemId() == null
-                                || !CollectionsKt.contains(shownSubItemIds, modifierEntry.getGroupItemId())) {
+                        if (modifierEntry.getOwnerItemId() == null
+                                || !CollectionsKt.contains(shownSubItemIds, modifierEntry.getOwnerItemId())) {
                             ownModifiers.add(element);
                         }
                     }
@@ -1120,7 +1120,7 @@ public abstract class OrderItemRenderer {
                             Iterator subModifierIterator = numberedModifiers.iterator();
                             while (subModifierIterator.hasNext()) {
                                 Object modifierElement = subModifierIterator.next();
-                                Long groupItemId = ((SalesProductModifierProcessEntry) modifierElement).getGroupItemId();
+                                Long groupItemId = ((SalesProductModifierProcessEntry) modifierElement).getOwnerItemId();
                                 long subItemId = subItem.getItemGroupItemId();
                                 // Only modifiers whose group item id equals this sub-item's id are
                                 // taken; a null id never matches. If two shown sub-items share an

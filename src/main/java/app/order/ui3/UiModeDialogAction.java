@@ -39,18 +39,18 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class UiModeDialogAction implements Function0 {
     public final int kind;
-    public final UiModeDialogFragment fragment;
+    public final ComposeSecondaryFragment fragment;
     public final Lazy viewModel;
     public final State uiState;
 
-    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, State state, Lazy lazyHolder) {
+    public UiModeDialogAction(ComposeSecondaryFragment uiModeDialogFragment, State state, Lazy lazyHolder) {
         this.kind = 0;
         this.fragment = uiModeDialogFragment;
         this.uiState = state;
         this.viewModel = lazyHolder;
     }
 
-    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, Lazy lazyHolder, State state) {
+    public UiModeDialogAction(ComposeSecondaryFragment uiModeDialogFragment, Lazy lazyHolder, State state) {
         this.kind = 1;
         this.fragment = uiModeDialogFragment;
         this.viewModel = lazyHolder;
@@ -76,7 +76,7 @@ public final class UiModeDialogAction implements Function0 {
                 // The session is stored under LTS before the save is launched, so the local copy
                 // already carries the new mode id when the coroutine starts.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UiModeSubscriptionCoroutine(settingProfileViewModel, employeeUiMode, null));
-                UiModeDialogFragment uiModeDialogFragment = this.fragment;
+                ComposeSecondaryFragment uiModeDialogFragment = this.fragment;
                 AnalyticsTracker analyticsTracker = uiModeDialogFragment.getAnalyticsTracker();
                 PropertyPair userProperty;
                 // Only FOOD_AND_BEVERAGE and RETAIL have a tracking value. Any other UiMode throws

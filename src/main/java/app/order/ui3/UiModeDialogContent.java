@@ -33,11 +33,11 @@ public final class UiModeDialogContent implements Function2 {
     public final boolean isDark;
     public final State uiState;
     public final Lazy viewModel;
-    public final UiModeDialogFragment fragment;
+    public final ComposeSecondaryFragment fragment;
     public final List options;
     public final ComposeView view;
 
-    public UiModeDialogContent(boolean z, State state, Lazy lazyHolder, UiModeDialogFragment uiModeDialogFragment, List options, ComposeView composeView, int i) {
+    public UiModeDialogContent(boolean z, State state, Lazy lazyHolder, ComposeSecondaryFragment uiModeDialogFragment, List options, ComposeView composeView, int i) {
         this.kind = i;
         this.isDark = z;
         this.uiState = state;
@@ -69,7 +69,7 @@ public final class UiModeDialogContent implements Function2 {
                     ComposableContent content = ComposableLambdaKt.composableLambda(composer, -428713180, true, new OptionListContent(list, lazyHolder, state, composeView));
                     composer.startReplaceableGroup(-2000654457);
                     boolean changed = composer.changed(state) | composer.changedInstance(lazyHolder);
-                    UiModeDialogFragment uiModeDialogFragment = this.fragment;
+                    ComposeSecondaryFragment uiModeDialogFragment = this.fragment;
                     boolean changed1 = changed | composer.changed(uiModeDialogFragment);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -109,7 +109,7 @@ public final class UiModeDialogContent implements Function2 {
                     boolean z = this.isDark;
                     State state = this.uiState;
                     Lazy lazyHolder = this.viewModel;
-                    UiModeDialogFragment uiModeDialogFragment = this.fragment;
+                    ComposeSecondaryFragment uiModeDialogFragment = this.fragment;
                     // The inner instance gets every field unchanged, so both layers work on the
                     // same state, holder and fragment.
                     SurfaceKt.Surface(null, null, j, 0L, null, 0.0F,

@@ -34,7 +34,6 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel
 import com.google.android.gms.internal.measurement.e2_2
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
@@ -144,7 +143,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
             dialog.isCancelable = true
             dialog.dismiss()
         }
-        l.e0(dialog, childFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 
     override fun setName(search: String) {
@@ -376,7 +375,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
             dialog.dismissAllowingStateLoss()
             viewModel.proceedToPayment(selectedSalesOrder, balanceAmount)
         }
-        l.e0(dialog, childFragmentManager, "dialog_confirm_payment")
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "dialog_confirm_payment")
     }
 
     fun sendBubbleUpdate() {
@@ -422,7 +421,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), FormCallbacks {
         args.putString("text_alert", textAlert)
         dialog.arguments = args
         dialog.onConfirm = { dialog.dismiss() }
-        l.e0(dialog, childFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
     }
 
     override fun onResume() {

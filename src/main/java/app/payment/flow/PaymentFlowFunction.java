@@ -75,21 +75,21 @@ public final class PaymentFlowFunction implements Function3 {
                String today = DateTimeHelpers.format("dd MMM yyyy", org.threeten.bp.ZonedDateTime.now());
                int termId = customerDetail.getTerm().getId();
                String name = customerDetail.getTerm().getName();
-               boolean manual = customerDetail.getTerm().isManual();
-               long days = customerDetail.getTerm().getDays();
-               boolean flagged = customerDetail.getTerm().isFlagged();
+               boolean manual = customerDetail.getTerm().getManualTerm();
+               long days = customerDetail.getTerm().getNetDays();
+               boolean flagged = customerDetail.getTerm().getInstallmentTerm();
                // The PaymentTerm built here always gets an empty third argument and false for its
                // sixth, whatever the customer's term says.
-               updated = PaymentUiState.copy$default(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, new PaymentTerm(termId, name, "", days, manual, false, flagged), null, false, false, termName, today, customerDetail.getTerm().isManual(), null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -6848513, 63);
+               updated = PaymentUiState.copy$default(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, new PaymentTerm(termId, name, "", days, manual, false, flagged), null, false, false, termName, today, customerDetail.getTerm().getManualTerm(), null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -6848513, 63);
             } while (!uiState.compareAndSet(current, updated));
 
             // The form fields are filled only after uiState holds the customer's term. The event
             // below goes last and carries both the term id and the full paymentTerms list.
             SalesPaymentViewModel formState = paymentViewModel.formState;
-            formState.manualFlagLive.setValue(customerDetail.getTerm().isManual());
+            formState.manualFlagLive.setValue(customerDetail.getTerm().getManualTerm());
             formState.manualNoteLive.setValue(customerDetail.getTerm().getName());
-            formState.customerLive.setValue(customerDetail.getTerm().getDays());
-            formState.flagLive.setValue(customerDetail.getTerm().isFlagged());
+            formState.customerLive.setValue(customerDetail.getTerm().getNetDays());
+            formState.flagLive.setValue(customerDetail.getTerm().getInstallmentTerm());
             paymentViewModel.handleActionEvent(new OnInitialPaymentTermChecked(customerDetail.getTerm().getId(), paymentTerms));
             // extra must be a Boolean for this kind; it is paired with the outstanding limit as
             // the result.

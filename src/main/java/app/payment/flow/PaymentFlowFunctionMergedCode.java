@@ -74,7 +74,7 @@ abstract class PaymentFlowFunctionMergedCode {
             // The dialog argument travels under the key "args", so the receiving fragment must
             // read that same key.
             fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("args", args)));
-            com.google.common.util.concurrent.l.e0(fragment, host.getChildFragmentManager(), fragment.dialogTag);
+            com.google.android.gms.internal.measurement.e2_2.N(fragment, host.getChildFragmentManager(), fragment.dialogTag);
 
             return unit;
          }

@@ -43,7 +43,7 @@ public final class QrisCallbackFunction implements Function1 {
             Object current;
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, QrisUiState.copy$default((QrisUiState) current, null, true, false, null, false, false, 759)));
+            } while (!uiState.compareAndSet(current, QrisUiState.copy((QrisUiState) current, null, true, false, null, false, false, 759)));
 
             return Unit.INSTANCE;
          }
@@ -71,7 +71,7 @@ public final class QrisCallbackFunction implements Function1 {
             Object current;
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, QrisUiState.copy$default((QrisUiState) current, null, true, false, null, false, false, 1015)));
+            } while (!uiState.compareAndSet(current, QrisUiState.copy((QrisUiState) current, null, true, false, null, false, false, 1015)));
 
             return Unit.INSTANCE;
          }
@@ -125,7 +125,7 @@ public final class QrisCallbackFunction implements Function1 {
             Object current;
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, QrisUiState.copy$default((QrisUiState) current, null, true, false, null, false, false, 1015)));
+            } while (!uiState.compareAndSet(current, QrisUiState.copy((QrisUiState) current, null, true, false, null, false, false, 1015)));
 
             return Unit.INSTANCE;
          }

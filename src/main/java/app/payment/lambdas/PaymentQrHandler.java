@@ -115,7 +115,7 @@ public final class PaymentQrHandler implements Function1 {
                         dialog.onConfirm = new DialogDismissAction(dialog, 7);
                         FragmentManager fm = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fm, dialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fm, dialog.dialogTag);
                     } else {
                         // Confirming runs PaymentQrDialogAction id 0, which ends the screen with
                         // result 10 for the caller to act on.
@@ -124,7 +124,7 @@ public final class PaymentQrHandler implements Function1 {
                         dialog.onDismissRequest = new DialogDismissAction(dialog, 8);
                         FragmentManager fm = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fm, dialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fm, dialog.dialogTag);
                     }
                 } else {
                     activity.handleThrowable(throwable, new ScreenFactory(12, false));

@@ -1,6 +1,6 @@
 package app.payment.split;
 
-import app.ext.UiExtensions;
+import edcmapping.EdcTypeMapper;
 import app.payment9.PaymentOptionDomain;
 import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
@@ -36,12 +36,12 @@ public final class SplitPaymentActionHandler implements Function1 {
                     PaymentOptionDomain option = (PaymentOptionDomain) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
                     InputSalesPaymentViewModel model = activity.getViewModel();
-                    EdcTransactionType type = option.edcTransactionType;
+                    EdcTransactionType type = option.edcTransType;
                     // A missing EDC transaction type goes on as null instead of being converted.
-                    EdcTransactionTypeDomain typeDomain = type != null ? UiExtensions.toDomain(type) : null;
-                    long id = option.id;
-                    String name = option.name;
-                    model.selectPaymentOption(option.optionType, id, name, option.accountNumber, option.edcCode, typeDomain);
+                    EdcTransactionTypeDomain typeDomain = type != null ? EdcTypeMapper.toDomain(type) : null;
+                    long id = option.paymentOptionId;
+                    String name = option.paymentOptionName;
+                    model.selectPaymentOption(name, id, option.paymentOptionNo, option.optionType, option.norvoDexDomain, typeDomain);
                     return unit;
                 }
             case 4:

@@ -210,7 +210,7 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
                 confirmDialog.dismiss()
                 syncViewModel(getState())
             }
-            com.google.common.util.concurrent.l.e0(confirmDialog, childFragmentManager, "ApproveDialog")
+            com.google.android.gms.internal.measurement.e2_2.N(confirmDialog, childFragmentManager, "ApproveDialog")
         }
     }
 

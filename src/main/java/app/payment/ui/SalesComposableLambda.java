@@ -97,7 +97,7 @@ import java.util.List;
 
 import keys.ItemKeyProvider;
 
-import kitchen.KitchenAreaState;
+import app.setting.kitchen.KitchenAreaDimen;
 import app.setting.kitchen.KitchenLambdas;
 
 import app.wrapper.TaggedWrapper;
@@ -199,7 +199,7 @@ public final class SalesComposableLambda implements Function3 {
      * the areas. onEvent is the area click, actionCallback the config icon click and
      * viewModelState the add button click.
      */
-    public SalesComposableLambda(KitchenAreaState kitchenAreaState, TaggedWrapper taggedWrapper, Function1 onAreaSelected, Function0 onConfigClick, Function0 onAddClick) {
+    public SalesComposableLambda(KitchenAreaDimen kitchenAreaState, TaggedWrapper taggedWrapper, Function1 onAreaSelected, Function0 onConfigClick, Function0 onAddClick) {
         caseIndex = 12;
         contentData = kitchenAreaState;
         listData = taggedWrapper;
@@ -535,7 +535,7 @@ public final class SalesComposableLambda implements Function3 {
 
     /**
      * Renders case 12: an optional header, then either the area list or a not-found message, and
-     * always a footer with the add button. contentData must be a KitchenAreaState and listData a
+     * always a footer with the add button. contentData must be a KitchenAreaDimen and listData a
      * TaggedWrapper.
      */
     private final Object renderKitchenAreaList(Object receiver, Object composerObject, Object changedObject) {
@@ -582,8 +582,8 @@ public final class SalesComposableLambda implements Function3 {
             StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(132775295);
-            KitchenAreaState areaState = (KitchenAreaState) contentData;
-            if (areaState.showHeader) {
+            KitchenAreaDimen areaState = (KitchenAreaDimen) contentData;
+            if (areaState.isTablet) {
                 androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase, ThemeColors.headerColor(composer), rectangle), 1.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);

@@ -12,10 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.cart.summary.ProductReturnLine;
 import app.sales.model.StringBuilderHelper;
-import tags.TestTags;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
-import util.StringDefaults;
+import app.text.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -77,7 +76,7 @@ public final class SalesGroupHeader implements Function3 {
                     }
                     Function0 resolveDefaultValue = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    String orDefaultIfBlank = StringDefaults.orDefaultIfBlank(resolvedGroupName, resolveDefaultValue);
+                    String orDefaultIfBlank = StringUtils.orDefaultIfBlank(resolvedGroupName, resolveDefaultValue);
                     y_2 monetaryMath = CurrencyFormatter.INSTANCE;
                     // sum of the group's line amounts
                     BigDecimal totalCF = BigDecimal.valueOf(0L);
@@ -96,7 +95,7 @@ public final class SalesGroupHeader implements Function3 {
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.titleSmall;
                     long color = ThemeColors.strongTextColor(composer);
                     // The index is part of the test tag, which keeps each group's header distinct.
-                    androidx.compose.ui.Modifier modifierTag = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(TestTags.appendIndexTag(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer), boxShape), 8);
+                    androidx.compose.ui.Modifier modifierTag = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(StringBuilderHelper.w(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer), boxShape), 8);
                     androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(modifierTag, 1.0f);
                     TextKt.Text(titleText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -122,7 +121,7 @@ public final class SalesGroupHeader implements Function3 {
                     }
                     Function0 resolveDefaultValue2 = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup();
-                    String orDefaultIfBlank2 = StringDefaults.orDefaultIfBlank(resolvedGroupName2, resolveDefaultValue2);
+                    String orDefaultIfBlank2 = StringUtils.orDefaultIfBlank(resolvedGroupName2, resolveDefaultValue2);
                     y_2 monetaryMath2 = CurrencyFormatter.INSTANCE;
                     // sum of the group's line amounts
                     BigDecimal totalCF2 = BigDecimal.valueOf(0L);
@@ -136,7 +135,7 @@ public final class SalesGroupHeader implements Function3 {
                     String text = StringBuilderHelper.concat(orDefaultIfBlank2, " (", y_2.j(totalCF2, totalCFVat2), ")");
                     androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.titleSmall;
                     long color2 = ThemeColors.strongTextColor(composer2);
-                    androidx.compose.ui.Modifier modifierTag2 = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(TestTags.appendIndexTag(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer2), boxShape), 8);
+                    androidx.compose.ui.Modifier modifierTag2 = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(StringBuilderHelper.w(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer2), boxShape), 8);
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modifierTag2, 1.0f);
                     TextKt.Text(text, modifier2, color2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);

@@ -10,7 +10,7 @@ import app.database.dao.BlissNotFoundScreen;
 import app.domain.CancelledByProductDomain;
 import app.domain.OutletReturnProduct;
 import app.export.SalesUtilsKt;
-import app.kds.compose.UiHelpers;
+import app.printer.ui.PaymentInfoCardKt;
 import app.openbill.ui.BillDetailsState;
 import app.payment.ui.MultiActionCallback;
 import app.ui.util.ComposeHelpers;
@@ -163,7 +163,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                             if (terminalId == null) {
                                 terminalId = "";
                             }
-                            UiHelpers.PaymentInfoCard(6, 0, components, e, cardNumber, approveCode, terminalId);
+                            PaymentInfoCardKt.PaymentInfoCard(e, cardNumber, approveCode, terminalId, components, 6, 0);
                         }
                         components.endReplaceableGroup();
                     }

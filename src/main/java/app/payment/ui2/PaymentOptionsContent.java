@@ -31,6 +31,8 @@ import java.util.List;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -304,9 +306,9 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                                 88);
                         float horizontalPadding = 16;
                         androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(sized, horizontalPadding, 0.0F, 2, null);
-                        // The same isEnabled() value goes to the clickable modifier and selects
+                        // The same isWithoutFeeOrQrisWarning() value goes to the clickable modifier and selects
                         // the text color below, so both change together.
-                        boolean enabled = option.isEnabled();
+                        boolean enabled = option.isWithoutFeeOrQrisWarning();
                         $composer.startReplaceableGroup(983151814);
                         Function1 callback = this.onSelect;
                         // Both checks always run because of the non-short-circuit |, so the cached
@@ -387,22 +389,22 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(2058660585);
                         String nameTag = "receivablePaymentTypeName[" + index + "]";
                         $composer.startReplaceableGroup(-894268109);
-                        // Automatic options always show the fixed string resource, so
-                        // option.getName() is never displayed for them.
-                        String name = option.isAutomatic() ? StringResources_androidKt.stringResource(2131952052, $composer, 0) : option.getName();
+                        // Cash-other options always show the fixed string resource, so
+                        // option.getPaymentOptionName() is never displayed for them.
+                        String name = option.isCashOther() ? StringResources_androidKt.stringResource(2131952052, $composer, 0) : option.getPaymentOptionName();
                         $composer.endReplaceableGroup();
-                        // Disabled options take their text color from HashHelper.readLongFallback
-                        // and enabled ones from WorkUtils.readLongScoped. nameTag yields
+                        // Disabled options take their text color from WorkUtils.groupGrayColor
+                        // and enabled ones from WorkUtils.groupTextColor. nameTag yields
                         // "receivablePaymentTypeName[3]" for index 3, and kind 3 builds the same
                         // tag, so tests cannot tell the two layouts apart by tag.
                         CustomerSection.Text(null, name,
-                                option.isEnabled() ? WorkUtils.readLongScoped($composer, -894259394, $composer, false) : HashHelper.readLongFallback($composer, -894258595, $composer, false), 5,
+                                option.isWithoutFeeOrQrisWarning() ? WorkUtils.groupTextColor($composer, -894259394, $composer, false) : WorkUtils.groupGrayColor($composer, -894258595, $composer, false), 5,
                                 2, TextStyles.bodySmall, 0L, null, 2, false, nameTag, null, $composer, 100687872, 0, 2753);
                         $composer.startReplaceableGroup(-894250307);
                         // The info row appears when either a note or an info resource exists.
                         // Inside it, each text line checks only its own condition, so a row can
                         // hold the icon with just one line.
-                        if (option.hasNote() || option.getInfoRes() != null) {
+                        if (option.hasMerchantDiscOrFee() || option.getWarningMessage() != null) {
                             float gap = 4;
                             SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             androidx.compose.ui.Modifier infoRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, horizontalPadding,
@@ -460,12 +462,12 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                                 StringHelper.setCompositeKeyHash(infoColumnKeyHash, $composer, infoColumnKeyHash, setKeyHash);
                             }
                             StringHelper.materialize(0, infoColumnMaterializer, p_2.skippableUpdater($composer), $composer, 2058660585);
-                            Number infoRes = option.getInfoRes();
+                            Number infoRes = option.getWarningMessage();
                             // The group opened here is closed by the t(false) after the if, which
                             // runs whether or not infoRes is null.
                             $composer.startReplaceableGroup(-354430986);
                             // A null info resource skips only this line; the note line below is
-                            // decided separately by hasNote().
+                            // decided separately by hasMerchantDiscOrFee().
                             if (infoRes != null) {
                                 CustomerSection.Text(null, StringResources_androidKt.stringResource(infoRes.intValue(), $composer, 0), ThemeColors.textSecondary($composer), 5, 2,
                                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, app.compose.ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
@@ -473,7 +475,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             }
                             $composer.endReplaceableGroup();
                             $composer.startReplaceableGroup(-354410839);
-                            if (option.hasNote()) {
+                            if (option.hasMerchantDiscOrFee()) {
                                 CustomerSection.Text(modifierCompanion, StringResources_androidKt.stringResource(2131954497, $composer, 0), ThemeColors.textSecondary($composer), 5, 0,
                                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, app.compose.ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                         null, null, 0, 0, null, 16777207, null), 0L, null, 1, false, null, null, $composer, 100663302, 0, 3792);
@@ -549,7 +551,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                                 64);
                         float horizontalPadding = 24;
                         androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(sized, horizontalPadding, 0.0F, 2, null);
-                        boolean enabled = option.isEnabled();
+                        boolean enabled = option.isWithoutFeeOrQrisWarning();
                         $composer.startReplaceableGroup(1497727852);
                         Function1 callback = this.onSelect;
                         boolean lambdaChanged = $composer.changed(callback) | $composer.changedInstance(option);
@@ -624,13 +626,13 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(2058660585);
                         String nameTag = "receivablePaymentTypeName[" + index + "]";
                         $composer.startReplaceableGroup(-1611175463);
-                        String name = option.isAutomatic() ? StringResources_androidKt.stringResource(2131952052, $composer, 0) : option.getName();
+                        String name = option.isCashOther() ? StringResources_androidKt.stringResource(2131952052, $composer, 0) : option.getPaymentOptionName();
                         $composer.endReplaceableGroup();
                         CustomerSection.Text(null, name,
-                                option.isEnabled() ? WorkUtils.readLongScoped($composer, -1611166748, $composer, false) : HashHelper.readLongFallback($composer, -1611165949, $composer, false), 5,
+                                option.isWithoutFeeOrQrisWarning() ? WorkUtils.groupTextColor($composer, -1611166748, $composer, false) : WorkUtils.groupGrayColor($composer, -1611165949, $composer, false), 5,
                                 2, TextStyles.bodyLarge, 0L, null, 2, false, nameTag, null, $composer, 100687872, 0, 2753);
                         $composer.startReplaceableGroup(-1611157661);
-                        if (option.hasNote() || option.getInfoRes() != null) {
+                        if (option.hasMerchantDiscOrFee() || option.getWarningMessage() != null) {
                             float gap = 4;
                             SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             androidx.compose.ui.Modifier infoRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, horizontalPadding,
@@ -687,7 +689,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                                 StringHelper.setCompositeKeyHash(infoColumnKeyHash, $composer, infoColumnKeyHash, setKeyHash);
                             }
                             StringHelper.materialize(0, infoColumnMaterializer, p_2.skippableUpdater($composer), $composer, 2058660585);
-                            Number infoRes = option.getInfoRes();
+                            Number infoRes = option.getWarningMessage();
                             $composer.startReplaceableGroup(536066716);
                             if (infoRes != null) {
                                 CustomerSection.Text(null, StringResources_androidKt.stringResource(infoRes.intValue(), $composer, 0), ThemeColors.textSecondary($composer), 5, 2,
@@ -696,7 +698,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             }
                             $composer.endReplaceableGroup();
                             $composer.startReplaceableGroup(536086863);
-                            if (option.hasNote()) {
+                            if (option.hasMerchantDiscOrFee()) {
                                 CustomerSection.Text(modifierCompanion, StringResources_androidKt.stringResource(2131954497, $composer, 0), ThemeColors.textSecondary($composer), 5, 0,
                                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, app.compose.ComposeUiJvm.FontStyle_box_impl(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                         null, null, 0, 0, null, 16777207, null), 0L, null, 1, false, null, null, $composer, 100663302, 0, 3792);

@@ -57,9 +57,9 @@ public final class DeferredPaymentAction implements Function0 {
                 Function3 onCreatePayment = ((InputSalesPaymentFragment) host).onCreatePayment;
                 SalesPaymentCreateRequest request2 = (SalesPaymentCreateRequest) request;
                 SalesQrisModel salesQrisModel = (SalesQrisModel) data;
-                // Resubmits through onCreatePayment with the model's terminal id and QRIS data,
+                // Resubmits through onCreatePayment with the model's id and QR string,
                 // type QRIS, and the flag captured when the dialog was built.
-                onCreatePayment.invoke(SalesPaymentCreateRequest.copy(request2, null, salesQrisModel.getTerminalId(), salesQrisModel.getQrisData(), null, 130879), PaymentOptionType.QRIS, flag);
+                onCreatePayment.invoke(SalesPaymentCreateRequest.copy(request2, null, salesQrisModel.getId(), salesQrisModel.getQrString(), null, 130879), PaymentOptionType.QRIS, flag);
                 return Unit.INSTANCE;
             default:
                 MaterialTimePicker.Builder dialogBuilder = new MaterialTimePicker.Builder();

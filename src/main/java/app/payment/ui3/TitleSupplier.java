@@ -31,13 +31,13 @@ public final class TitleSupplier implements Function0 {
         String res;
         switch (kind) {
             case 1:
-                EdcPayRequest request = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
-                String withNil = request != null ? request.getName() : null;
+                EdcPayRequest request = ((InputSalesPaymentUiState) state.getValue()).edcPayRequest;
+                String withNil = request != null ? request.getNorvoDexName() : null;
                 res = TextFormatter.format((withNil != null ? withNil : ""), current.getTitle());
                 return res;
             default:
                 EdcPayRequest request3 = ((VelreMexUiState) state.getValue()).selectedEdc;
-                String withNil3 = request3 != null ? request3.getName() : null;
+                String withNil3 = request3 != null ? request3.getNorvoDexName() : null;
                 res = TextFormatter.format((withNil3 != null ? withNil3 : ""), current.getTitle());
                 return res;
         }

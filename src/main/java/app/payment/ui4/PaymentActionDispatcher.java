@@ -134,7 +134,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
                 // The detail dialog is shown through the host activity's fragment manager under a
                 // fixed tag.
-                com.google.common.util.concurrent.l.e0((StatDetailFragment) target, fm, "TorraTixStatDetailDialog");
+                com.google.android.gms.internal.measurement.e2_2.N((StatDetailFragment) target, fm, "TorraTixStatDetailDialog");
                 result2 = Unit.INSTANCE;
                 return result2;
             }

@@ -121,7 +121,7 @@ class PaymentActions(
                         false,
                         112,
                     )
-                com.google.common.util.concurrent.l.e0(
+                com.google.android.gms.internal.measurement.e2_2.N(
                     dialog,
                     activity.supportFragmentManager,
                     dialog.tag,
@@ -188,7 +188,7 @@ class PaymentActions(
                             argument,
                         )
                     }
-                com.google.common.util.concurrent.l.e0(
+                com.google.android.gms.internal.measurement.e2_2.N(
                     dialog,
                     activity.supportFragmentManager,
                     dialog.tag,

@@ -8,7 +8,7 @@ import app.form.ScreenActionLambda;
 import app.base.BaseActivity;
 import app.bliss4.BlissTransactionAmount;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import com.velsalia.mobile.data.domain.CustomerDomain;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -133,7 +133,7 @@ public final class PaymentActivityHandler implements Function1 {
                     discountDialog.setArguments(bundle);
                     discountDialog.onConfirm = new ScreenActionLambda(activity, 26, discountDialog);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    com.google.common.util.concurrent.l.e0(discountDialog, fragmentManager, discountDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(discountDialog, fragmentManager, discountDialog.dialogTag);
                 }
                 break;
             }
@@ -163,12 +163,12 @@ public final class PaymentActivityHandler implements Function1 {
                 // ParcelCache.
                 String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                 ProductFragmentFactory dialogFactory = InputProductDialog.Companion;
-                CustomerDomain customer = (CustomerDomain) activity.getPaymentViewModel().salesInvoice
+                SalesCustomerDomain customer = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
                         .getCustomer().d();
                 // Without a customer, both adjustment category ids are null and the customer id is
                 // passed as 0.
                 Long priceAdjCatId = customer != null ? Long.valueOf(customer.getCustomerPriceAdjCatId()) : null;
-                CustomerDomain customer1 = (CustomerDomain) activity.getPaymentViewModel().salesInvoice
+                SalesCustomerDomain customer1 = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
                         .getCustomer().d();
                 Long discountAdjCatId = customer1 != null ? Long.valueOf(customer1.getCustomerDiscountAdjCatId()) : null;
                 // True only when the change flag is true and the invoice is ON_PROCESS. A null
@@ -176,7 +176,7 @@ public final class PaymentActivityHandler implements Function1 {
                 boolean changeInProcess = SalesUtils.orFalse(
                         (Boolean) activity.getPaymentViewModel().salesInvoice.getIsChangeProcess().d())
                         && activity.getPaymentViewModel().salesInvoice.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
-                CustomerDomain customer2 = (CustomerDomain) activity.getPaymentViewModel().salesInvoice
+                SalesCustomerDomain customer2 = (SalesCustomerDomain) activity.getPaymentViewModel().salesInvoice
                         .getCustomer().d();
                 Long customerId = null;
                 if (customer2 != null) {
@@ -187,7 +187,7 @@ public final class PaymentActivityHandler implements Function1 {
                         changeInProcess, parcelKey, false, 98);
                 productDialog.onSubmit = new SalesLambdaContinuation(productDialog, activity, products, product, 5);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                com.google.common.util.concurrent.l.e0(productDialog, fragmentManager, productDialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(productDialog, fragmentManager, productDialog.dialogTag);
                 break;
             }
             case 8: {
@@ -251,7 +251,7 @@ public final class PaymentActivityHandler implements Function1 {
                 // The activity keeps this dialog in a field after showing it.
                 activity.qrisDialog = qrisDialog;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                com.google.common.util.concurrent.l.e0(qrisDialog, fragmentManager, qrisDialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(qrisDialog, fragmentManager, qrisDialog.dialogTag);
                 break;
             }
             case 1: {

@@ -126,7 +126,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                         composeMessageDialogNewAlertDialog$default.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default, 5);
                         FragmentManager u_2S02 = paymentActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(u_2S02, "getSupportFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default, u_2S02, "errorTotalPrice");
+                        com.google.android.gms.internal.measurement.e2_2.N(composeMessageDialogNewAlertDialog$default, u_2S02, "errorTotalPrice");
                     } else if (paymentActivity.getPaymentViewModel().isPaymentBlocked()) {
                         String string = paymentActivity.getString(2131952243);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -214,7 +214,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                 salesInvoiceFragment2.setArguments(bundle2);
                                 FragmentManager u_2S05 = paymentActivity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(u_2S05, "getSupportFragmentManager(...)");
-                                com.google.common.util.concurrent.l.e0(salesInvoiceFragment2, u_2S05, "information_discount");
+                                com.google.android.gms.internal.measurement.e2_2.N(salesInvoiceFragment2, u_2S05, "information_discount");
                             } else {
                                 SalesInvoiceDomain salesInvoiceDomain = paymentActivity.getPaymentViewModel().salesDomain;
                                 salesInvoiceDomain.getClass();
@@ -241,7 +241,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     salesInvoiceFragment3.setArguments(bundle3);
                                     FragmentManager u_2S06 = paymentActivity.getSupportFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(u_2S06, "getSupportFragmentManager(...)");
-                                    com.google.common.util.concurrent.l.e0(salesInvoiceFragment3, u_2S06, "information_disount");
+                                    com.google.android.gms.internal.measurement.e2_2.N(salesInvoiceFragment3, u_2S06, "information_disount");
                                 } else {
                                     // i2 is 1 only when the selected option type is QRIS.
                                     int i2 = paymentActivity.getPaymentViewModel().paymentState.getOptionType() == PaymentOptionType.QRIS ? 1 : 0;
@@ -255,7 +255,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                         composeMessageDialogNewAlertDialog$default2.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default2, 6);
                                         FragmentManager u_2S03 = paymentActivity.getSupportFragmentManager();
                                         Intrinsics.checkNotNullExpressionValue(u_2S03, "getSupportFragmentManager(...)");
-                                        com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default2, u_2S03, "errorInstallmentTerm");
+                                        com.google.android.gms.internal.measurement.e2_2.N(composeMessageDialogNewAlertDialog$default2, u_2S03, "errorInstallmentTerm");
                                     } else {
                                         PaymentActionHandler paymentActionHandler;
                                         // A receivable payment goes through this branch only when

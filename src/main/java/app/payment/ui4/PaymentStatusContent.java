@@ -4,11 +4,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.velsalia.mobile.data.domain.ScopedColors;
+import app.ui.compose2.WorkUtils;
 import hashing.HashHelper;
-import tags.TestTags;
-import textstyle.TextAppearance;
-import tints.IconTints;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import kotlin.Unit;
@@ -53,13 +53,13 @@ public final class PaymentStatusContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources_androidKt.stringResource(2131953874, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
-                    // An inactive state reads its color through HashHelper.readColor and an active
-                    // one through ScopedColors.readLongWithScope. Cases 13 and the default write
+                    TextStyle style = TextStyles.captionBold;
+                    // An inactive state reads its color through WorkUtils.groupGrayColor and an active
+                    // one through WorkUtils.groupTextColor. Cases 13 and the default write
                     // the condition the other way round but pick the same reader for each state.
                     TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, 1324191383, composer, false)
-                            : ScopedColors.readLongWithScope(composer, 1324192145, composer, false), 0L, null, null, null,
+                            !active ? WorkUtils.groupGrayColor(composer, 1324191383, composer, false)
+                            : WorkUtils.groupTextColor(composer, 1324192145, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
@@ -70,10 +70,10 @@ public final class PaymentStatusContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources_androidKt.stringResource(2131954920, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
+                    TextStyle style = TextStyles.captionBold;
                     TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, 1912054814, composer, false)
-                            : ScopedColors.readLongWithScope(composer, 1912055576, composer, false), 0L, null, null, null,
+                            !active ? WorkUtils.groupGrayColor(composer, 1912054814, composer, false)
+                            : WorkUtils.groupTextColor(composer, 1912055576, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
@@ -84,10 +84,10 @@ public final class PaymentStatusContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources_androidKt.stringResource(2131953915, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
+                    TextStyle style = TextStyles.captionBold;
                     TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, -26681954, composer, false)
-                            : ScopedColors.readLongWithScope(composer, -26681192, composer, false), 0L, null, null, null,
+                            !active ? WorkUtils.groupGrayColor(composer, -26681954, composer, false)
+                            : WorkUtils.groupTextColor(composer, -26681192, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
@@ -101,10 +101,10 @@ public final class PaymentStatusContent implements Function2 {
                     // integers passed to the color readers differ. Cases 5 and 1, 6 and 2, 11 and
                     // 9, and 12 and 10 pair up the same way.
                     String text = StringResources_androidKt.stringResource(2131953874, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
+                    TextStyle style = TextStyles.captionBold;
                     TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, 1940291129, composer, false)
-                            : ScopedColors.readLongWithScope(composer, 1940291891, composer, false), 0L, null, null, null,
+                            !active ? WorkUtils.groupGrayColor(composer, 1940291129, composer, false)
+                            : WorkUtils.groupTextColor(composer, 1940291891, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
@@ -115,10 +115,10 @@ public final class PaymentStatusContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources_androidKt.stringResource(2131954408, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
+                    TextStyle style = TextStyles.captionBold;
                     TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, 244220455, composer, false)
-                            : ScopedColors.readLongWithScope(composer, 244221217, composer, false), 0L, null, null, null,
+                            !active ? WorkUtils.groupGrayColor(composer, 244220455, composer, false)
+                            : WorkUtils.groupTextColor(composer, 244221217, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
@@ -129,10 +129,10 @@ public final class PaymentStatusContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = StringResources_androidKt.stringResource(2131954451, composer, 0);
-                    TextAppearance style = TextStyles.captionBold;
+                    TextStyle style = TextStyles.captionBold;
                     TextKt.Text(text, null,
-                            !active ? HashHelper.readColor(composer, 244260039, composer, false)
-                            : ScopedColors.readLongWithScope(composer, 244260801, composer, false), 0L, null, null, null,
+                            !active ? WorkUtils.groupGrayColor(composer, 244260039, composer, false)
+                            : WorkUtils.groupTextColor(composer, 244260801, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
@@ -145,8 +145,8 @@ public final class PaymentStatusContent implements Function2 {
                     // This text uses the overline style and different trailing integers from the
                     // captionBold cases above.
                     TextKt.Text(StringResources_androidKt.stringResource(2131954926, composer, 0), null,
-                            active ? ScopedColors.readLongWithScope(composer, -2051127948, composer, false)
-                            : HashHelper.readColor(composer, -2051038482, composer, false), 0L, null, null, null, 0L,
+                            active ? WorkUtils.groupTextColor(composer, -2051127948, composer, false)
+                            : WorkUtils.groupGrayColor(composer, -2051038482, composer, false), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -158,12 +158,12 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // The "iconDropDown" test tag is attached in both states, so UI tests can find
                     // the icon either way.
-                    Modifier modifier = ComposeUiJvm.size_3ABfNKs(TestTags.tagged(androidx.compose.ui.Modifier.Companion, "iconDropDown"), 24);
-                    // Only the image switches on active. The tint comes from IconTints.defaultTint
+                    Modifier modifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "iconDropDown"), 24);
+                    // Only the image switches on active. The tint comes from ThemeColors.iconTint
                     // in both states.
                     IconKt.Icon(active ? HashHelper.loadVectorResource(composer, -2051802539, 2131231598, composer, false)
                             : HashHelper.loadVectorResource(composer, -2051682538, 2131231544, composer, false),
-                            "iconDropDown", modifier, IconTints.defaultTint(composer), composer, 48, 0);
+                            "iconDropDown", modifier, ThemeColors.iconTint(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,8 +175,8 @@ public final class PaymentStatusContent implements Function2 {
                     // Any index outside 0 to 14 shows this text with captionBold, using the same
                     // trailing integers as case 13.
                     TextKt.Text(StringResources_androidKt.stringResource(2131952934, composer, 0), null,
-                            active ? ScopedColors.readLongWithScope(composer, 975869075, composer, false)
-                            : HashHelper.readColor(composer, 975942669, composer, false), 0L, null, null, null, 0L,
+                            active ? WorkUtils.groupTextColor(composer, 975869075, composer, false)
+                            : WorkUtils.groupGrayColor(composer, 975942669, composer, false), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.payment.ui5;
 
 import app.compose.ComposeUiJvm;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.ThemeColors;
 
@@ -13,21 +13,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import input.InputController;
+import androidx.compose.ui.focus.FocusManager;
 
 
 import java.math.BigDecimal;
 
-import lists.ItemScope;
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import model.PaymentSummary;
+import app.payment.event.InputSalesPaymentUiState;
 
-import modifiers.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
-import resources.AppStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import theme.AppTypography;
+import app.ui.theme.TextStyles;
 
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.material.TextKt;
@@ -41,18 +41,18 @@ public final class PaymentAmountItem implements Function3 {
 
     // Selects which amount section this item renders.
     public final int variant;
-    public final PaymentSummary summary;
-    public final InputController inputController;
-    public final TaskScope scope;
+    public final InputSalesPaymentUiState summary;
+    public final FocusManager inputController;
+    public final CoroutineScope scope;
     public final Function0 onAction;
-    public final ListState listState;
+    public final LazyListState listState;
 
     /**
      * This constructor always sets variant to 2, so items built through it take the default
      * branch. Its argument order puts inputController before scope, unlike the six-argument
      * constructor.
      */
-    public PaymentAmountItem(PaymentSummary summary, InputController inputController, TaskScope scope, Function0 onAction, ListState listState) {
+    public PaymentAmountItem(InputSalesPaymentUiState summary, FocusManager inputController, CoroutineScope scope, Function0 onAction, LazyListState listState) {
         this.variant = 2;
         this.summary = summary;
         this.inputController = inputController;
@@ -66,7 +66,7 @@ public final class PaymentAmountItem implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Worked example for the test below: a changed value of 16 gives 16 & 0x11 =
                     // 16, so W() may run instead of drawing. A value of 17 gives 17 and 0 gives 0,
@@ -77,29 +77,29 @@ public final class PaymentAmountItem implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = AppStrings.get(2131953926, composer);
+                        String label = StringResources_androidKt.stringResource(2131953926, composer, 0);
                         // The second padding value here is 18. The default branch uses 16.
-                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "paymentAmountLabel"), 24, 18, 0.0F, 16, 4, null);
-                        TextStyle style = AppTypography.label;
+                        TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
-                        PaymentSummary paymentSummary = this.summary;
-                        BigDecimal amount = paymentSummary.amount;
+                        InputSalesPaymentUiState paymentSummary = this.summary;
+                        BigDecimal amount = paymentSummary.cashAmount;
                         // The key is unique to this branch, and t(false) below closes the group
                         // after the remembered value is read. Keep the pair together and give each
                         // branch its own key.
                         composer.startReplaceableGroup(-2056216689);
-                        TaskScope taskScope = this.scope;
+                        CoroutineScope taskScope = this.scope;
                         // The flags are joined with the non-short-circuit | operator, so every
                         // composer.i or composer.g call runs on each pass, even after one of them
                         // has returned true.
                         boolean scopeChanged = composer.changedInstance(taskScope);
-                        InputController controller = this.inputController;
+                        FocusManager controller = this.inputController;
                         boolean controllerChanged = scopeChanged | composer.changedInstance(controller);
                         Function0 action = this.onAction;
                         boolean actionChanged = controllerChanged | composer.changed(action);
-                        ListState state = this.listState;
+                        LazyListState state = this.listState;
                         boolean anyChanged = actionChanged | composer.changed(state);
                         // Remembered action, rebuilt when any captured value changes.
                         Object remembered = composer.rememberedValue();
@@ -107,18 +107,18 @@ public final class PaymentAmountItem implements Function3 {
                         // equals j_2.a. Its last argument is 0 here and 1 in case 1, which is the
                         // only difference between those two actions.
                         if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            composer.updateRememberedValue(remembered = new AmountFieldAction(taskScope, controller, action, state, 0));
+                            composer.updateRememberedValue(remembered = new CoroutineLauncher(taskScope, controller, action, state, 0));
                         }
                         Function0 rememberedAction = (Function0) remembered;
                         composer.endReplaceableGroup();
                         // Passes the amount and amountHint together with the remembered action.
-                        com.bumptech.glide.f.l(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
+                        com.bumptech.glide.f.l(amount, paymentSummary.errorNominalCash, rememberedAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -130,77 +130,77 @@ public final class PaymentAmountItem implements Function3 {
                         // The 16 spacer and the divider come before the label only in this branch.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                        String label = AppStrings.get(2131953926, composer);
-                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(companion,
+                        String label = StringResources_androidKt.stringResource(2131953926, composer, 0);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(companion,
                                 "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4, null);
-                        TextStyle style = AppTypography.label;
+                        TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
-                        PaymentSummary paymentSummary = this.summary;
+                        InputSalesPaymentUiState paymentSummary = this.summary;
                         // This branch reads otherAmount and otherAmountHint instead of amount and
                         // amountHint.
-                        BigDecimal otherAmount = paymentSummary.otherAmount;
+                        BigDecimal otherAmount = paymentSummary.nonCashAmount;
                         composer.startReplaceableGroup(1371525010);
-                        TaskScope taskScope = this.scope;
+                        CoroutineScope taskScope = this.scope;
                         boolean scopeChanged = composer.changedInstance(taskScope);
-                        InputController controller = this.inputController;
+                        FocusManager controller = this.inputController;
                         boolean controllerChanged = scopeChanged | composer.changedInstance(controller);
                         Function0 action = this.onAction;
                         boolean actionChanged = controllerChanged | composer.changed(action);
-                        ListState state = this.listState;
+                        LazyListState state = this.listState;
                         boolean anyChanged = actionChanged | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            composer.updateRememberedValue(remembered = new AmountFieldAction(taskScope, controller, action, state, 1));
+                            composer.updateRememberedValue(remembered = new CoroutineLauncher(taskScope, controller, action, state, 1));
                         }
                         Function0 rememberedAction = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        com.bumptech.glide.f.l(otherAmount, paymentSummary.otherAmountHint, rememberedAction, composer, 0);
+                        com.bumptech.glide.f.l(otherAmount, paymentSummary.errorNominalNonCash, rememberedAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = AppStrings.get(2131953926, composer);
-                        androidx.compose.ui.Modifier taggedModifier = TestTags.tag(androidx.compose.ui.Modifier.Companion, "paymentAmountLabel");
+                        String label = StringResources_androidKt.stringResource(2131953926, composer, 0);
+                        androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "paymentAmountLabel");
                         float spacing = 16;
                         // The same spacing of 16 is used for both the second and fourth values.
                         // Cases 0 and 1 use 18 and 16.
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(taggedModifier, 24, spacing, 0.0F, spacing, 4, null);
-                        TextStyle style = AppTypography.label;
+                        TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
-                        PaymentSummary paymentSummary = this.summary;
-                        BigDecimal amount = paymentSummary.amount;
+                        InputSalesPaymentUiState paymentSummary = this.summary;
+                        BigDecimal amount = paymentSummary.cashAmount;
                         composer.startReplaceableGroup(1724201741);
-                        InputController controller = this.inputController;
+                        FocusManager controller = this.inputController;
                         // In this branch the controller is checked before the scope, so the order
                         // of the i and g calls differs from cases 0 and 1.
                         boolean controllerChanged = composer.changedInstance(controller);
-                        TaskScope taskScope = this.scope;
+                        CoroutineScope taskScope = this.scope;
                         boolean scopeChanged = controllerChanged | composer.changedInstance(taskScope);
                         Function0 action = this.onAction;
                         boolean actionChanged = scopeChanged | composer.changed(action);
-                        ListState state = this.listState;
+                        LazyListState state = this.listState;
                         boolean anyChanged = actionChanged | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            // This uses the four-argument AmountFieldAction, with the controller
+                            // This uses the four-argument CoroutineLauncher, with the controller
                             // first and no trailing index.
-                            remembered = new AmountFieldAction(controller, taskScope, action, state);
+                            remembered = new CoroutineLauncher(controller, taskScope, action, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 rememberedAction = (Function0) remembered;
                         composer.endReplaceableGroup();
                         // This branch draws through l.o, while cases 0 and 1 use f.l.
-                        com.google.common.util.concurrent.AppUtils.NominalInputField(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
+                        com.google.common.util.concurrent.AppUtils.NominalInputField(amount, paymentSummary.errorNominalCash, rememberedAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public final class PaymentAmountItem implements Function3 {
     /**
      * Here variant comes from the caller. Any value other than 0 or 1 falls to the default branch.
      */
-    public PaymentAmountItem(PaymentSummary summary, TaskScope scope, InputController inputController, Function0 onAction, ListState listState, int variant) {
+    public PaymentAmountItem(InputSalesPaymentUiState summary, CoroutineScope scope, FocusManager inputController, Function0 onAction, LazyListState listState, int variant) {
         this.variant = variant;
         this.summary = summary;
         this.scope = scope;

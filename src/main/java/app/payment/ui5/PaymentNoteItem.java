@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import model.PaymentSummary;
+import app.payment.event.InputSalesPaymentUiState;
 
-import modifiers.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
-import resources.AppStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import theme.AppTypography;
+import app.ui.theme.TextStyles;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class PaymentNoteItem implements Function3 {
 
     // Selects which note section this item renders.
     public final int variant;
-    public final PaymentSummary summary;
+    public final InputSalesPaymentUiState summary;
     public final Function1 onNoteChange;
     public final Function0 onDone;
 
@@ -42,7 +42,7 @@ public final class PaymentNoteItem implements Function3 {
      * variant is stored exactly as given and is never checked. Out-of-range values take the
      * default branch.
      */
-    public PaymentNoteItem(PaymentSummary summary, Function1 onNoteChange, Function0 onDone, int variant) {
+    public PaymentNoteItem(InputSalesPaymentUiState summary, Function1 onNoteChange, Function0 onDone, int variant) {
         this.variant = variant;
         this.summary = summary;
         this.onNoteChange = onNoteChange;
@@ -54,7 +54,7 @@ public final class PaymentNoteItem implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The skip test below matches PaymentAmountItem. A changed value of 16 can
                     // skip, while 17 or 0 draws.
@@ -66,64 +66,64 @@ public final class PaymentNoteItem implements Function3 {
                     } else {
                         // The label tag, padding and string are identical in all three branches,
                         // so a change to one should usually be made to the others too.
-                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
-                        String label = AppStrings.get(2131953888, composer);
-                        TextStyle style = AppTypography.label;
+                        String label = StringResources_androidKt.stringResource(2131953888, composer, 0);
+                        TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
-                        PaymentSummary paymentSummary = this.summary;
-                        String note = paymentSummary.note;
+                        InputSalesPaymentUiState paymentSummary = this.summary;
+                        String note = paymentSummary.cashNote;
                         Function1 noteChange = this.onNoteChange;
                         Function0 done = this.onDone;
                         // This branch remembers nothing, so it has no c0 and t(false) pair around
                         // the call.
-                        com.bumptech.glide.f.paymentNoteField(note, paymentSummary.notePlaceholder, noteChange, done, composer, 0, 0);
+                        com.bumptech.glide.f.paymentNoteField(note, paymentSummary.errorNoteCash, noteChange, done, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
-                        String label = AppStrings.get(2131953888, composer);
-                        TextStyle style = AppTypography.label;
+                        String label = StringResources_androidKt.stringResource(2131953888, composer, 0);
+                        TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
-                        PaymentSummary paymentSummary = this.summary;
+                        InputSalesPaymentUiState paymentSummary = this.summary;
                         // This branch differs from case 0 only in reading otherNote and
                         // otherNotePlaceholder.
-                        String otherNote = paymentSummary.otherNote;
+                        String otherNote = paymentSummary.nonCashNote;
                         Function1 noteChange = this.onNoteChange;
                         Function0 done = this.onDone;
-                        com.bumptech.glide.f.paymentNoteField(otherNote, paymentSummary.otherNotePlaceholder, noteChange, done, composer, 0, 0);
+                        com.bumptech.glide.f.paymentNoteField(otherNote, paymentSummary.errorNoteNonCash, noteChange, done, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
-                        String label = AppStrings.get(2131953888, composer);
-                        TextStyle style = AppTypography.label;
+                        String label = StringResources_androidKt.stringResource(2131953888, composer, 0);
+                        TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
-                        PaymentSummary paymentSummary = this.summary;
-                        String note = paymentSummary.note;
+                        InputSalesPaymentUiState paymentSummary = this.summary;
+                        String note = paymentSummary.cashNote;
                         // The key opens a group that t(false) closes after the remembered action
                         // is read and before the callbacks are fetched.
                         composer.startReplaceableGroup(1724228315);
@@ -142,7 +142,7 @@ public final class PaymentNoteItem implements Function3 {
                         Function0 done = this.onDone;
                         // Unlike f.o in the other branches, l.q takes the remembered action as an
                         // extra argument and is passed 24576 where they pass 0.
-                        com.google.common.util.concurrent.AppUtils.PaymentNoteField(note, paymentSummary.notePlaceholder, noteChange, done, rememberedAction, composer, 24576, 0);
+                        com.google.common.util.concurrent.AppUtils.PaymentNoteField(note, paymentSummary.errorNoteCash, noteChange, done, rememberedAction, composer, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -46,7 +46,6 @@ import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.google.android.gms.internal.measurement.e2_2
-import com.google.common.util.concurrent.l
 import kotlinx.coroutines.launch
 import printer.discovery.PrinterDiscoverFragment
 import printer.discover.ui.PrinterUsbDiscoverFragment
@@ -153,7 +152,7 @@ class PrinterMainFragment : BaseFragment(0) {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             CompositionFragment().apply {
                 contentModel = CydeVanDetailFactory(this@PrinterMainFragment, 4, this)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, "PrinterMenuDialog")
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, "PrinterMenuDialog")
             }
         } else {
             PrinterSettingsFragment().apply {
@@ -210,7 +209,7 @@ class PrinterMainFragment : BaseFragment(0) {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             ComposeHostFragment().apply {
                 contentState = PrinterActionHandler(this@PrinterMainFragment, 1)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             Intent(requireContext(), PrinterWifiManualActivity::class.java).also { intent ->
@@ -225,7 +224,7 @@ class PrinterMainFragment : BaseFragment(0) {
             PrinterDiscoverFragment().apply {
                 pendingRequest = PrinterActionHandler(this@PrinterMainFragment, 5)
                 pendingCallback = DiscoveryCallback(this, this@PrinterMainFragment, 0)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             Intent(requireContext(), BrilaRelDiscoverActivity::class.java).also { intent ->
@@ -239,7 +238,7 @@ class PrinterMainFragment : BaseFragment(0) {
             PrinterUsbDiscoverFragment().apply {
                 scan = PrinterFragmentAction(this@PrinterMainFragment, 1)
                 persist = PrinterFragmentAction(this@PrinterMainFragment, 2)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             Intent(requireContext(), PrinterUsbDiscoverActivity::class.java).also { intent ->
@@ -254,7 +253,7 @@ class PrinterMainFragment : BaseFragment(0) {
                 scan = PrinterFragmentAction(this@PrinterMainFragment, 3)
                 persist = PrinterFragmentAction(this@PrinterMainFragment, 4)
                 content = SalesLambda(1, this@PrinterMainFragment)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             Intent(requireContext(), PrinterWifiActivity::class.java).also { intent ->
@@ -274,7 +273,7 @@ class PrinterMainFragment : BaseFragment(0) {
                 // This receives the entry as passed in, not the defaulted copy placed in the
                 // arguments.
                 entryAction = CydeVanDetailFactory(this@PrinterMainFragment, 3, printer)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             Intent(requireContext(), PrinterConfigurationActivity::class.java).also { intent ->
@@ -294,7 +293,7 @@ class PrinterMainFragment : BaseFragment(0) {
                 // Every PrinterOutType is included, so the reprint list is not narrowed by type.
                 arguments = bundleOf("FILTER_REPRINT_JOB" to ParcelablePrintOutType(PrinterOutType.entries))
                 onResult = PrinterActionHandler(this@PrinterMainFragment, 0)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             Intent(requireContext(), ReprintJobActivity::class.java).also { intent ->
@@ -310,7 +309,7 @@ class PrinterMainFragment : BaseFragment(0) {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             PrinterJobQueueFragment().apply {
                 onResult = PrinterActionHandler(this@PrinterMainFragment, 4)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             // No result is awaited here. The large-screen path reports back through onResult
@@ -323,7 +322,7 @@ class PrinterMainFragment : BaseFragment(0) {
         if ((requireContext().resources.configuration.screenLayout and 0xf) >= 3) {
             PrinterChangeDefaultFragment().apply {
                 onResult = PrinterActionHandler(this@PrinterMainFragment, 2)
-                l.e0(this, this@PrinterMainFragment.childFragmentManager, tag)
+                com.google.android.gms.internal.measurement.e2_2.N(this, this@PrinterMainFragment.childFragmentManager, tag)
             }
         } else {
             Intent(requireContext(), PrinterChangeDefaultActivity::class.java).also { intent ->

@@ -26,7 +26,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.JobListHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class PrintPrepareFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(printJobPrepareParam, "param");
                 // The checks run in this order and the first match decides the error. A device
                 // with no access reports that even when no default printer is set either.
-                boolean isDeviceHasNoAccess = printJobPrepareParam.isDeviceHasNoAccess();
+                boolean isDeviceHasNoAccess = printJobPrepareParam.getDeviceHasNoAccess();
                 if (isDeviceHasNoAccess) {
                     return io.reactivex.rxjava3.core.Completable.error(new PrinterNoAccessException());
                 }
@@ -91,13 +91,13 @@ public final class PrintPrepareFunction implements Function1 {
                 if (isDefaultPrinterMustBeSet) {
                     return io.reactivex.rxjava3.core.Completable.error(new PrinterNoDefaultException());
                 }
-                boolean isHasNoConnectedPrinter = printJobPrepareParam.isHasNoConnectedPrinter();
+                boolean isHasNoConnectedPrinter = printJobPrepareParam.getHasNoConnectedPrinter();
                 if (isHasNoConnectedPrinter) {
                     return io.reactivex.rxjava3.core.Completable.error(new PrinterNoEntryException());
                 }
                 // A failed retry yields a conflict error only when an updated job came back.
                 // Otherwise it falls through to the issue check.
-                if (printJobPrepareParam.isRetryFailed()) {
+                if (printJobPrepareParam.getRetryFailed()) {
                     PrinterJob updatedJob = printJobPrepareParam.getUpdatedJob();
                     if (updatedJob != null) {
                         return io.reactivex.rxjava3.core.Completable.error(new PrinterRetryConflictException(updatedJob));
@@ -105,11 +105,11 @@ public final class PrintPrepareFunction implements Function1 {
                 }
                 // Only a param with no issues left is printed. Any remaining issue becomes
                 // PrinterRetryFromSuccessfulException carrying all four job lists.
-                if (!printJobPrepareParam.hasAnyIssues()) {
-                    List<PrinterJob> jobs = printJobPrepareParam.getJobs();
+                if (!printJobPrepareParam.getHasAnyIssues()) {
+                    List<PrinterJob> jobs = (List) printJobPrepareParam.getJobs();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
                     for (PrinterJob printerJob : jobs) {
-                        JobListHelper.addJob(printerJob, arrayList);
+                        StringHelper.addJobId(printerJob, arrayList);
                     }
                     PrintJobPrepareCallable printJobPrepareCallable = new PrintJobPrepareCallable(isRemote, (PrintingService) source, printJobPrepareParam, reset);
                     yu.a_2 callableSingle = new yu.a_2(printJobPrepareCallable, 2);

@@ -358,7 +358,7 @@ abstract class CallbackDispatcherMergedCode {
                     uriPreviewAltFragment.setArguments(bundle3);
                     androidx.fragment.app.FragmentManager childFragmentManager = expenseDetailFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(uriPreviewAltFragment, childFragmentManager, uriPreviewAltFragment.TAG);
+                    com.google.android.gms.internal.measurement.e2_2.N(uriPreviewAltFragment, childFragmentManager, uriPreviewAltFragment.TAG);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -33,7 +33,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import lists.ListHelpers;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import shaded.ChildJobNode;
@@ -175,7 +174,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     // empty list.
                     if (!printerDiscoveryModel.invisibleUids.contains(PrinterConnection.buildConnectionString(SessionManager.getDeviceUid(printerUsbViewModel.clientModule), ComposeHelpers.toEntityPrinterSystem(PrinterSystem.USB), String.valueOf(usbDevice.getDeviceId())))) {
                         // USB discovery yields at most one printer.
-                        printerStateHolder.setEntries(ListHelpers.singletonListOf(AppUtilsKt.createUsbPrinter(usbDevice)));
+                        printerStateHolder.setEntries(CollectionsKt.listOf(AppUtilsKt.createUsbPrinter(usbDevice)));
                         printerStateHolder.status.setValue("PRINTER FINISH");
                         return Unit.INSTANCE;
                     }
@@ -250,7 +249,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         }
                         // The names are sorted so the event lists them in a stable order, whatever
                         // order the server reported them in.
-                        final List deletedNames = CollectionsKt.sortedWith(arrayList2, new NameComparator());
+                        final List deletedNames = CollectionsKt.sortedWith(arrayList2, kotlin.comparisons.ComparisonsKt.naturalOrder());
                         // The removal runs in a nested mutable snapshot so observers see one
                         // atomic change. The current snapshot must be mutable; inside a read-only
                         // snapshot this throws IllegalStateException.

@@ -1,7 +1,6 @@
 package app.printer.config;
 
 import app.compose.ComposeUiJvm;
-import CollectionHelpers.ListUtils;
 
 import app.base.BaseViewModel;
 import app.database.dao.ModifierSelectionState;
@@ -115,7 +114,7 @@ public final class PrinterConfigLambda implements Function1 {
                         while (kitchenIter.hasNext()) {
                             checked.add(Long.valueOf(((KitchenSimple) kitchenIter.next()).getId()));
                         }
-                        List<Long> list = ListUtils.copyOf(checked);
+                        List<Long> list = CollectionsKt.toList(checked);
                         ModifierSelectionState sizeHelper = viewModel.state.modifierSelection;
                         Iterable<KitchenSimple> newKitchens = res.getKitchens();
                         int capacity = CollectionsKt.collectionSizeOrDefault(newKitchens, 10);
@@ -215,7 +214,7 @@ public final class PrinterConfigLambda implements Function1 {
                         }
                         printSettingsState2.getClass();
                         Intrinsics.checkNotNullParameter(x4, "<set-?>");
-                        printSettingsState2.title.setValue(x4);
+                        printSettingsState2.headerText.setValue(x4);
                         boolean hasConfigId2 = entry2.configId > 0L;
                         printSettingsState2.showGrid.setValue(hasConfigId2);
                         TextFieldValue oldMoney2 = (TextFieldValue) printSettingsState2.name.getValue();

@@ -16,7 +16,6 @@ import app.print3.ChoosePrintScreen
 import com.velsalia.mobile.database.entities.printer.PrinterType
 import com.velsalia.mobile.print.R
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import kotlinx.coroutines.launch
 import printer.ui.PrinterJobQueueDimen
@@ -82,7 +81,7 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
                 this@PrinterJobQueueFragment.viewModel.markSucceeded(jobId, retries, printerName)
             }
         }
-        l.e0(printScreen, childFragmentManager, printScreen.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(printScreen, childFragmentManager, printScreen.tag)
     }
 
     private fun showConfirmDialog(

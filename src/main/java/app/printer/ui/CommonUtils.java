@@ -1159,7 +1159,7 @@ public abstract class CommonUtils {
             if (showRetry) {
                 // The onRetry slot is passed through. 0x30000000 marks the content lambda as
                 // static.
-                ButtonKt.TextButton(onClick, TestTagKt.testTag(base, "btnRetry"), false, null, null, null, null, null, null, ButtonLambdas.retryContent, composer,
+                ButtonKt.TextButton(onClick, TestTagKt.testTag(base, "btnRetry"), false, null, null, null, null, null, null, (Function3) ButtonLambdas.lambda0, composer,
                         _j1 & 0xE | 0x30000000, 508);
             }
             StringHelper.endNodeGroups(composer, false, false, true, false);
@@ -1554,7 +1554,7 @@ public abstract class CommonUtils {
             $composer.startReplaceableGroup(1955117807);
             if (!item.getAttributes().isEmpty()) {
                 String attributesText = cm.p_2.R(item.getAttributes());
-                TextStyle captionTextStyle = app.ui.theme.TextStyles.captionText;
+                TextStyle captionTextStyle = app.ui.theme.TextStyles.caption;
                 TextKt.Text(attributesText, null, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceableGroup();
@@ -1595,7 +1595,7 @@ public abstract class CommonUtils {
             if (item.getNote().length() > 0) {
                 androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, hashing.HashHelper.indexedTag("productNote[", productIndex, "][", itemIndex, "]"));
                 String strX1 = StringsKt.trim(item.getNote()).toString();
-                TextStyle captionTextStyle = app.ui.theme.TextStyles.captionText;
+                TextStyle captionTextStyle = app.ui.theme.TextStyles.caption;
                 TextKt.Text(strX1, noteModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, item.getExtendedNote().length() > 0 ? Integer.MAX_VALUE : 2, 0, null, captionTextStyle, $composer, 0, 48, 55288);
             }
             helpers.StringHelper.endGroups($composer, false, false, true, false);
@@ -1787,7 +1787,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(1765177290);
             if (leading != null) {
                 // dirty >> 21 moves the leading slot (bits 22–24) onto bit 1.
-                leading.u(composer, dirty >> 21 & 0xe);
+                leading.invoke(composer, Integer.valueOf(dirty >> 21 & 0xe));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
@@ -2679,7 +2679,7 @@ public abstract class CommonUtils {
             // Overflow menu button with its dropdown
             composer.startReplaceableGroup(1284274966);
             if (showMenu) {
-                androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(companion, "iconShowMore").j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(companion, "iconShowMore").then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
                 composer.startReplaceableGroup(1284280946);
                 // Works on the top-bar state slot of the second word. A static slot XORs to 0 and
                 // never asks the composer. An uncertain one asks whether the instance changed; a
@@ -3073,7 +3073,7 @@ public abstract class CommonUtils {
                 StringHelper.updateCompositeKeyHash(infoRowKeyHash, composer, infoRowKeyHash, setKeyHash);
             }
             StringHelper.materializeContent(0, infoRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The caller's modifier is used for the outer row and also for both texts, so anything
             // it carries is applied more than once.
             Modifier firstTextModifier = TestTagKt.testTag(currentModifier, String.valueOf(currentFirstTag));

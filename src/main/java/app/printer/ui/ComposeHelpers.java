@@ -70,6 +70,18 @@ public abstract class ComposeHelpers {
         return com.velsalia.mobile.print.printer.PrinterPaperType.valueOf(paperType.name());
     }
 
+    /** The stored paper type of a print paper type (the printer configuration request's field). */
+    public static com.velsalia.mobile.database.entities.printer.PrinterPaperType toPaperType(
+            com.velsalia.mobile.print.printer.PrinterPaperType paperType) {
+        return com.velsalia.mobile.database.entities.printer.PrinterPaperType.valueOf(paperType.name());
+    }
+
+    /** The stored printer system of a print printer system. */
+    public static com.velsalia.mobile.database.entities.printer.PrinterSystem toPrinterSystem(
+            com.velsalia.mobile.print.printer.PrinterSystem system) {
+        return com.velsalia.mobile.database.entities.printer.PrinterSystem.valueOf(system.name());
+    }
+
     public static com.velsalia.mobile.database.entities.printer.PrinterType toEntityPrinterType(
             com.velsalia.mobile.print.ui.model.PrinterType printerType) {
         return com.velsalia.mobile.database.entities.printer.PrinterType.valueOf(printerType.name());

@@ -1217,7 +1217,7 @@ public abstract class CustomerSection {
             $composer.startReplaceableGroup(1374862253);
             // When no branch appended any text, the status line is left out entirely instead of
             // reserving an empty line.
-            if (!StringUtils.isEmpty(statusText)) {
+            if (!StringUtils.isEmpty(statusText.getText())) {
                 androidx.compose.ui.Modifier statusModifier = ComposeUiJvm.widthIn_VpY3zN4$default(modifier, 0.0F, 226, 1, null);
                 TextStyle statusStyle = TextStyles.labelLarge;
                 TextKt.Text(statusText, statusModifier, ThemeColors.primaryTextColor($composer), 0L, null, null, null, 0L,
@@ -1812,7 +1812,7 @@ public abstract class CustomerSection {
             // Null when there is no EDC payment or when it has no card information; either way the
             // whole card block is left out.
             if (velreMex != null) {
-                cardInformation = velreMex.getCardInformation();
+                cardInformation = velreMex.getCardNumber();
             } else {
                 cardInformation = null;
             }
@@ -1850,7 +1850,7 @@ public abstract class CustomerSection {
                         "cardInformationValue", null, null, 0L, 0L, false, composer, 805331328, 481);
                 // velreMex cannot be null here, because cardInformation is non-null only when
                 // velreMex is.
-                String cardValue = StringHelper.concat("APPR.CODE: ", velreMex.getApprovalCode(), " | TERM: ",
+                String cardValue = StringHelper.concat("APPR.CODE: ", velreMex.getApproveCode(), " | TERM: ",
                         velreMex.getTerminalId());
                 long cardColor = ThemeColors.captionColor(composer);
                 // Title and title tag are empty literals, so 0x300061B0 also marks slot 1 static.
@@ -1889,7 +1889,7 @@ public abstract class CustomerSection {
         // base here.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(currentModifier, receiptNumber, receiptDateAt, totalReceipt, paymentBack,
+            scope.updateScope(new ReportSectionComposable(currentModifier, receiptNumber, receiptDateAt, totalReceipt, paymentBack,
                     receiptType, deliveredBy, note, velreMex, dimen, $changed, $default));
         }
     }
@@ -2079,7 +2079,7 @@ public abstract class CustomerSection {
                 StringHelper.applyModifier(0, columnSkippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 // Stacked layout: leftPane first, then the gap, then rightPane, all in one column.
-                leftPane.u(composer, dirty >> 12 & 0xe);
+                leftPane.invoke(composer, Integer.valueOf(dirty >> 12 & 0xe));
                 // In this branch the gap is horizontalSpacing, taken from 0x1c00 shifted right by
                 // 6 into 0x70.
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, horizontalSpacing, composer,
@@ -2090,7 +2090,7 @@ public abstract class CustomerSection {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReportSectionComposable(currentModifier, isTwoPane, verticalSpacing, horizontalSpacing,
+            scope.updateScope(new ComposableWrapper(currentModifier, isTwoPane, verticalSpacing, horizontalSpacing,
                     leftPane, rightPane, $changed, $default));
         }
     }
@@ -2346,7 +2346,7 @@ public abstract class CustomerSection {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? StringBuilderHelper.createInteractionSource(composer) : remembered);
             composer.endReplaceableGroup();
-            MutableState focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -2406,7 +2406,7 @@ public abstract class CustomerSection {
             // bits 4-5. Those are the first two arguments of the text field call. For example,
             // value at 16384 becomes 4, and onValueChange at 131072 becomes 32.
             int shifted = dirtyAll >> 12;
-            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, dimen.textStyle, labelContent, null, null, null,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, dimen.nameTextFieldSize, labelContent, null, null, null,
                     isError, null, keyboardOptions, keyboardActions, true, 1, 0, interactionSource, null, colors,
                     composer, shifted & 0xe | 0x180180 | shifted & 0x70, 12804096, 330648);
             composer.startReplaceableGroup(-1112805462);
@@ -2722,7 +2722,7 @@ public abstract class CustomerSection {
             // Despite the local's name, this is dimen.isForTablet. When it is true, the header text
             // and divider are left out.
             boolean pairingInProgress = dimen.isForTablet;
-            com.bumptech.glide.g.e(pairingInProgress, onBackClick, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(pairingInProgress, onBackClick, composer, 0, 0);
             composer.startReplaceableGroup(809243843);
             if (!pairingInProgress) {
                 String stringRes = StringResources_androidKt.stringResource(2131954317, composer, 0);
@@ -3280,7 +3280,7 @@ public abstract class CustomerSection {
             // One elevation state is shared by the header, the table and the footer, so all three
             // follow the same maxHeight.
             HeightLimit elevation = ReceivableUi.rememberHeightLimit(maxHeight, composer);
-            float horizontalPadding = dimen.horizontalPadding;
+            float horizontalPadding = dimen.padHorizontal;
             PaddingValues horizontalPaddingValues = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontalPadding, 0.0F, 2, null);
             androidx.compose.ui.Modifier headerModifier = ReceivableUi.fixedHeight(modifier, elevation);
             composer.startReplaceableGroup(-483455358);
@@ -3306,7 +3306,7 @@ public abstract class CustomerSection {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            float verticalPadding = dimen.verticalPadding;
+            float verticalPadding = dimen.padTop;
             SideSheetEdgeHelper.VerticalSpacer(verticalPadding, composer, 0);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(
                     modifier, "receiptConfirmationTitle"), horizontalPaddingValues);
@@ -3329,7 +3329,7 @@ public abstract class CustomerSection {
             // the sentence gets that earlier match.
             int amountStart = StringsKt.indexOf(description, amount, 0, false);
             int methodStart = StringsKt.indexOf(description, paymentMethod, 0, false);
-            FontWeight highlightWeight = FontWeight.highlight;
+            FontWeight highlightWeight = FontWeight.Companion.getBold();
             long amountColor = ThemeColors.primaryText(composer);
             SpanStyle amountStyle = ComposeUiJvm.SpanStyle_init$default(amountColor, 0L, highlightWeight, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 65530, null);
@@ -3348,7 +3348,7 @@ public abstract class CustomerSection {
             TextStyle descriptionStyle = TextStyles.bodySmall;
             TextKt.Text(descriptionText, descriptionModifier, ThemeColors.secondaryText(composer), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131064);
-            SideSheetEdgeHelper.VerticalSpacer(dimen.descriptionSpacing, composer, 0);
+            SideSheetEdgeHelper.VerticalSpacer(dimen.headerToContentSpace, composer, 0);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             // A large layout leaves 18 below the header divider, otherwise 16. Each branch passes
             // its own key.
@@ -3370,7 +3370,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(-705504586);
             // Scrolling is added only when dimen.scrollable is true; otherwise the bare modifier
             // is joined in.
-            androidx.compose.ui.Modifier scrollModifier = dimen.scrollable
+            androidx.compose.ui.Modifier scrollModifier = dimen.canTableOverflow
                     ? ComposeUiJvm.horizontalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null)
                     : modifier;
             composer.endReplaceableGroup();
@@ -3647,7 +3647,7 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(46748752);
                 QuantityDistributor productNumbers = state.productNumbers;
                 int index = 0;
-                for (Object item : productNumbers.mergeItemsByKey()) {
+                for (Object item : productNumbers.buildItems()) {
                     int nextIndex = index + 1;
                     // index goes negative only after more than Integer.MAX_VALUE items, and then
                     // the loop throws before building that row.
@@ -4422,9 +4422,9 @@ public abstract class CustomerSection {
                                 // from the name column's layout. On the first pass it still holds
                                 // its initial value, so the choice can change on a later
                                 // recomposition.
-                                measure = TextMeasurer.a(rememberTextMeasurer, sb3, TextStyles.labelMedium,
+                                measure = ComposeUiJvm.measure_wNUYSr0$default(rememberTextMeasurer, sb3, TextStyles.labelMedium,
                                         androidx.compose.ui.unit.ConstraintsKt.Constraints(0, mutableIntState.getIntValue(), 0, Integer.MAX_VALUE), 988);
-                            } while (!((int) (measure.c >> 32) < measure.b.d));
+                            } while (!((int) (ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(measure) >> 32) < measure.getMultiParagraph().getWidth()));
                             composer.startReplaceableGroup(-553862671);
                             Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0F);
                             composer.startReplaceableGroup(-483455358);
@@ -4522,8 +4522,8 @@ public abstract class CustomerSection {
                     Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(1098475987);
                     androidx.compose.foundation.layout.Arrangement.Horizontal flowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.M_2 flowPolicy = androidx.compose.foundation.layout.K_2.b(Integer.MAX_VALUE,
-                            composer);
+                    MeasurePolicy flowPolicy = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(flowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE,
+                            composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int flowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -4647,13 +4647,13 @@ public abstract class CustomerSection {
             Modifier appendKeyAndModifier = HashHelper.appendKeyAndModifier(new StringBuilder("ticketDoneFinishedTimeValue["), index,
                     "]", companion);
             AnnotatedString.Builder newBuilderScoped = (androidx.compose.ui.text.AnnotatedString.Builder) WorkUtils.newBuilderScoped(992777928, composer);
-            org.threeten.bp.LocalDateTime localDateTime = ticket.finishedAt.H;
+            org.threeten.bp.LocalDateTime localDateTime = ticket.finishedAt.toLocalDateTime();
             String formatLocalTime;
-            if (localDateTime.toLocalDate().t() != localDateTime.toLocalDate().t()) {
-                org.threeten.bp.LocalDate dateTimeDefaults = DateTimeFormats.DEFAULT;
+            if (localDateTime.toLocalDate().toEpochDay() != localDateTime.toLocalDate().toEpochDay()) {
+                org.threeten.bp.LocalDate dateTimeDefaults = DateTimeFormats.EPOCH_DATE;
                 formatLocalTime = ExpenseDetailUiKt.formatLocalTime(localDateTime);
             } else {
-                org.threeten.bp.LocalDate dateTimeDefaults = DateTimeFormats.DEFAULT;
+                org.threeten.bp.LocalDate dateTimeDefaults = DateTimeFormats.EPOCH_DATE;
                 org.threeten.bp.LocalTime localTime = localDateTime.toLocalTime();
                 Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
                 formatLocalTime = ExpenseDetailUiKt.formatZoneId(localTime);
@@ -4710,7 +4710,7 @@ public abstract class CustomerSection {
                 Function0 onClick = (Function0) rememberedValue4;
                 composer.endReplaceableGroup();
                 ButtonKt.TextButton(onClick, appendKeyAndModifier2, false, null, null, null, null, buttonColors, null,
-                        RollbackTicketComposables.buttonContent, composer, 805306368, 380);
+                        (Function3) RollbackTicketComposables.rollbackButtonLambda, composer, 805306368, 380);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -5064,7 +5064,7 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             androidx.compose.ui.text.style.TextDecoration noDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
             androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
-            boolean compact = dimen.isCompact;
+            boolean compact = !dimen.isTablet;
             // A compact, single-line item draws quantity and name in one row. Children, note and
             // the per-item action buttons appear only in the column layout of the else branch.
             if (compact && state.getNeedsInput()) {

@@ -37,4 +37,19 @@ public class SharedUiUtils {
             int index, String testTag, TitanDimen dimen, boolean inCard, Composer composer, int changed, int defaults) {
         ReportRows.ReportRow(title, subtitle, amount, count, onClick, (defaults & 32) == 0 && selected, index, testTag, dimen, inCard, composer, 0);
     }
+
+    /** The printer entry that a registered printer describes, field by field (as PrinterMappers' PrintConfig.toPrinterEntry). */
+    public static com.velsalia.mobile.print.printer.PrinterEntry toPrinterEntry(
+            com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem item) {
+        com.velsalia.mobile.database.entities.printer.FontSize fontSize = item.getFontSize();
+        return new com.velsalia.mobile.print.printer.PrinterEntry(item.getId(),
+                app.printer.mapping.PrinterMappersKt.toPrintSystem(item.getSystem()), item.getUid(), item.getPrinterName(),
+                item.getPrinterDeviceName(), item.getPrinterNetworkAddress(),
+                app.printer.mapping.PrinterMappersKt.toPrintPaperType(item.getPaperType()), item.getLabelSize(),
+                fontSize == null ? null : app.printer.mapping.PrinterMappersKt.toPrintFontSize(fontSize), item.getSpaceCount(),
+                item.getDirectLANPort(), app.printer.mapping.PrinterMappersKt.toUiPrinterType(item.getType()), item.getKitchens(),
+                item.getClientUsingConfig(), item.isDirectlyConnected(), item.isUsingConfig(), item.isDefaultPrinter(),
+                item.isSelectAllClient(), item.getUseCashDrawer(), item.isUsingTable(), item.isKdsPrinter(), item.getKdsFormat(),
+                com.velsalia.mobile.print.ui.component.DiscoveryType.Other);
+    }
 }

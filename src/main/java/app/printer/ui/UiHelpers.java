@@ -1330,7 +1330,7 @@ public abstract class UiHelpers {
             }
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(state.titleRes, composer, 0);
+            String title = StringResources_androidKt.stringResource(state.titleResId, composer, 0);
             androidx.compose.runtime.State enabledState = state.isEnabled;
             boolean isEnabled = (Boolean) enabledState.getValue();
             composer.startReplaceableGroup(-294235625);

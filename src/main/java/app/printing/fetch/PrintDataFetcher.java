@@ -321,16 +321,12 @@ public final class PrintDataFetcher extends SessionHandler {
                 String json = settings.getStringOrDefault(AppSettingKey.RECEIPT_PRINT_CUSTOMIZATION, "");
                 ReceiptPrintCustomization customization = null;
                 if (StringsKt.isBlank(json)) {
-                    customization = new ReceiptPrintCustomization(
-                            false, false, false, false, false,
-                            false, false, false, false, false, 1023, null);
+                    customization = new ReceiptPrintCustomization();
                 } else {
                     ReceiptPrintCustomization parsed =
                             (ReceiptPrintCustomization) settings.moshi.adapter(ReceiptPrintCustomization.class).fromJson(json);
                     if (parsed != null) customization = parsed;
-                    else customization = new ReceiptPrintCustomization(
-                            false, false, false, false, false,
-                            false, false, false, false, false, 1023, null);
+                    else customization = new ReceiptPrintCustomization();
                 }
 
                 // Only entries marked in use reach the template; disabled ones are dropped before
@@ -519,7 +515,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 io.reactivex.rxjava3.core.Single flow = source.map(callback);
                 // The chain is run and its result cast directly, so it must yield a
                 // CustomerDisplayDomain.
-                return (CustomerDisplayDomain) flow.a();
+                return (CustomerDisplayDomain) flow.blockingGet();
             }
             case 2: {
                 PrinterWebsocketStatusRequest wsRequest =

@@ -345,14 +345,14 @@ public final class SessionManager {
             );
             SessionSettingResponse settingResponse = this.buildSessionSettings();
 
-            Long shiftId = shift != null ? Long.valueOf(shift.getId()) : null;
-            ZonedDateTime shiftStartedAt = shift != null ? shift.getStartedAt() : null;
+            Long shiftId = shift != null ? Long.valueOf(shift.getShiftId()) : null;
+            ZonedDateTime shiftStartedAt = shift != null ? shift.getShiftStart() : null;
             Integer themeModeId = employee.getEmployeeThemeMode();
             // Unset preferences fall back to dark theme, food-and-beverage UI mode and a shown
             // badge.
-            int themeMode = themeModeId != null ? themeModeId.intValue() : ThemesMode.DARK_MODE.getValue();
+            int themeMode = themeModeId != null ? themeModeId.intValue() : ThemesMode.DARK_MODE.getModeId();
             Integer uiModeId = employee.getEmployeeUiMode();
-            int uiMode = uiModeId != null ? uiModeId.intValue() : UiMode.FOOD_AND_BEVERAGE.getValue();
+            int uiMode = uiModeId != null ? uiModeId.intValue() : UiMode.FOOD_AND_BEVERAGE.getModeId();
             Boolean showUiModeBadgeSetting = employee.isShowUiModeBadge();
             boolean showUiModeBadge = showUiModeBadgeSetting != null ? showUiModeBadgeSetting.booleanValue() : true;
             return new SessionLoginResponse(
@@ -569,23 +569,23 @@ public final class SessionManager {
         // A sales type is taxed only when the global USE_TAX text equals "true" ignoring case and
         // the entry itself uses tax. Otherwise all four tax fields below are null.
         boolean salesTypeUsesTax = StringsKt.equals(salesTypeDatabase.getSettingDao().getValue(AppSettingKey.USE_TAX), "true", true);
-        ArrayList salesTypeEntries = salesTypeDatabase.getSalesTypeDao().getAll();
+        ArrayList salesTypeEntries = salesTypeDatabase.getPrinterConfigDao().getAll();
         ArrayList<SalesTypeSession> salesTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTypeEntries, 10));
         for (SalesTypeEntry salesTypeEntry : (ArrayList<SalesTypeEntry>) salesTypeEntries) {
-            boolean taxed = salesTypeUsesTax && salesTypeEntry.isUseTax();
+            boolean taxed = salesTypeUsesTax && salesTypeEntry.isUseTaxFromItem();
             CustomerEntity defaultCustomerEntity;
             // The default customer is looked up only when an id is set.
-            if (salesTypeEntry.getDefaultCustomerId() != null) {
-                defaultCustomerEntity = salesTypeDatabase.getCustomerDao().findById(ExpenseScreensKt.orZero(salesTypeEntry.getDefaultCustomerId()));
+            if (salesTypeEntry.getCustomerId() != null) {
+                defaultCustomerEntity = salesTypeDatabase.getDeviceDao().findById(ExpenseScreensKt.orZero(salesTypeEntry.getCustomerId()));
             } else {
                 defaultCustomerEntity = null;
             }
-            long salesTypeId = salesTypeEntry.getSalesTypeId();
-            long accountId = salesTypeEntry.getAccountId();
-            String salesTypeName = salesTypeEntry.getSalesTypeName();
-            Long serviceChargeItemId = salesTypeEntry.getServiceChargeItemId();
-            BigDecimal serviceChargeValue = salesTypeEntry.getServiceChargeValue();
-            long priceCategoryId = salesTypeEntry.getPriceCategoryId();
+            long salesTypeId = salesTypeEntry.getId();
+            long accountId = salesTypeEntry.getBankAccountId();
+            String salesTypeName = salesTypeEntry.getName();
+            Long serviceChargeItemId = salesTypeEntry.getSalesCategoryId();
+            BigDecimal serviceChargeValue = salesTypeEntry.getServiceChargeAmount();
+            long priceCategoryId = salesTypeEntry.getServiceChargeItemId();
             SalesServiceChargeType chargeType = salesTypeEntry.getServiceChargeType();
             SalesServiceChargeTypeModel chargeTypeModel;
             // The switch maps each stored charge type one-to-one. A constant added to the enum
@@ -605,28 +605,28 @@ public final class SessionManager {
             }
             Long salesTaxId = taxed ? salesTypeEntry.getTaxId() : null;
             BigDecimal salesTaxRate = taxed ? DateTimeHelpers.toBigDecimal(salesTypeEntry.getTaxRate()) : null;
-            String salesTaxCode = taxed ? salesTypeEntry.getTaxCode() : null;
-            String salesTaxDescription = taxed ? salesTypeEntry.getTaxDescription() : null;
-            String invoiceDescription = salesTypeEntry.getInvoiceDescription();
-            Long discountCategoryId = salesTypeEntry.getDiscountCategoryId();
-            String description = salesTypeEntry.getDescription();
+            String salesTaxCode = taxed ? salesTypeEntry.getTaxDes() : null;
+            String salesTaxDescription = taxed ? salesTypeEntry.getTaxType() : null;
+            String invoiceDescription = salesTypeEntry.getFdsType();
+            Long discountCategoryId = salesTypeEntry.getFdsId();
+            String description = salesTypeEntry.getPlatformFeeAccountNo();
             DefaultCustomer defaultCustomer;
             if (defaultCustomerEntity != null) {
                 // Only usable customers become the sales type's default customer.
-                if (!defaultCustomerEntity.isCustomerSuspended() && defaultCustomerEntity.isCustomerEnabled()) {
+                if (!defaultCustomerEntity.isCustomerSuspended() && defaultCustomerEntity.isCustomerVisible()) {
                     defaultCustomer = new DefaultCustomer(
                             defaultCustomerEntity.getCustomerId(),
                             defaultCustomerEntity.getCustomerNo(),
                             defaultCustomerEntity.getCustomerName(),
-                            defaultCustomerEntity.getCustomerPhone(),
-                            defaultCustomerEntity.getCustomerAddress(),
+                            defaultCustomerEntity.getCustomerMobilePhone(),
+                            defaultCustomerEntity.getCustomerEmail(),
                             defaultCustomerEntity.getCustomerPriceAdjCatId(),
                             defaultCustomerEntity.getCustomerDiscountAdjCatId(),
                             false,
                             defaultCustomerEntity.isCustomerDefaultIncTax(),
                             defaultCustomerEntity.getCustomerDefaultSalesDisc(),
                             defaultCustomerEntity.getCustomerDefaultInvoiceDesc(),
-                            defaultCustomerEntity.getCustomerTermId()
+                            defaultCustomerEntity.getBlissMemberId()
                     );
                 } else {
                     defaultCustomer = null;
@@ -641,7 +641,7 @@ public final class SessionManager {
 
         Long roundingAccountId = appSettings.getLongOrNull(AppSettingKey.ROUNDING_ACCOUNT_ID);
         String roundingAccountName = appSettings.getStringOrDefault(AppSettingKey.ROUNDING_ACCOUNT_NAME, "");
-        AppDatabaseManager settingsDatabase = appSettings.appDatabaseManager;
+        AppDatabaseManager settingsDatabase = appSettings.databaseManager;
 
         // Stored enum settings fall back to their defaults when blank or unknown.
         String roundingModeValue = settingsDatabase.getSettingDao().getValue(AppSettingKey.ROUNDING_MODE);
@@ -689,18 +689,18 @@ public final class SessionManager {
         // This is true when the employee DAO's getAll list is non-empty.
         boolean hasEmployees = !this.employeeDataSource.databaseManager.getSyncDao().getAll().isEmpty();
         AccurateManager accurate = this.accurateModule;
-        long databaseId = accurate.getDatabaseId();
-        SharedPrefsStore accuratePrefs = accurate.preferences;
+        long databaseId = accurate.dataId();
+        SharedPrefsStore accuratePrefs = (SharedPrefsStore) accurate.preferences;
         String dataAlias = ((TitanPreferences) accuratePrefs).getString("AOL_DATA_ALIAS");
         BranchSettings branch = this.remoteModule;
         long branchId = branch.getBranchId();
         String branchName = branch.getBranchName();
-        String branchAddress = ((TitanPreferences) branch.preferences).getString("BRANCH_FULL_ADDRESS");
-        boolean isTrial = CommonUtils.getBooleanPref(accuratePrefs, "AOL_DATA_IS_TRIAL");
-        Long taxId = taxEntity != null ? Long.valueOf(taxEntity.getTaxId()) : null;
-        BigDecimal taxRate = taxEntity != null ? taxEntity.getTaxRate() : null;
-        String taxCode = taxEntity != null ? taxEntity.getTaxCode() : null;
-        String taxDescription = taxEntity != null ? taxEntity.getTaxDescription() : null;
+        String branchAddress = ((TitanPreferences) branch.titanPreferences).getString("BRANCH_FULL_ADDRESS");
+        boolean isTrial = accuratePrefs.getBoolean("AOL_DATA_IS_TRIAL", false);
+        Long taxId = taxEntity != null ? Long.valueOf(taxEntity.getId()) : null;
+        BigDecimal taxRate = taxEntity != null ? taxEntity.getRate() : null;
+        String taxCode = taxEntity != null ? taxEntity.getDescription() : null;
+        String taxDescription = taxEntity != null ? taxEntity.getTaxType() : null;
         // The scale 100 is set only when a service-charge tax was found. With no tax entity, all
         // tax fields are null.
         BigDecimal taxRateScale;

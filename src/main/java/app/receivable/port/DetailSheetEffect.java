@@ -65,7 +65,7 @@ public final class DetailSheetEffect extends SuspendLambda implements Function2<
                 receivableHistoryFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("ARG_DETAIL_RECEIVABLE_INVOICE", viewDetail)));
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(receivableHistoryFragment, fragmentManager, ReceivableHistoryFragment.class.getSimpleName());
+                com.google.android.gms.internal.measurement.e2_2.N(receivableHistoryFragment, fragmentManager, ReceivableHistoryFragment.class.getSimpleName());
             }
         }
         return Unit.INSTANCE;

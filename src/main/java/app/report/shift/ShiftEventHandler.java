@@ -1,7 +1,7 @@
 package app.report.shift;
 
-import app.report6.OnChangeCustomEndDate;
-import app.report6.OnChangeCustomStartDate;
+import app.report6.OnChangeCustomEndDate4;
+import app.report6.OnChangeCustomStartDateUu;
 import app.report6.ReportShiftUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 import org.threeten.bp.ZonedDateTime;
@@ -27,33 +27,33 @@ public final class ShiftEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                this.viewModel.onEvent(new OnChangeCustomEndDate((ZonedDateTime) obj));
+                this.viewModel.handleEvent(new OnChangeCustomEndDate4((ZonedDateTime) obj));
                 return Unit.INSTANCE;
             case 1: {
                 ZonedDateTime dateTime = (ZonedDateTime) obj;
-                OnChangeCustomStartDate startDateEvent = new OnChangeCustomStartDate(dateTime);
+                OnChangeCustomStartDateUu startDateEvent = new OnChangeCustomStartDateUu(dateTime);
                 ReportShiftViewModel reportShiftViewModel = this.viewModel;
-                reportShiftViewModel.onEvent(startDateEvent);
-                reportShiftViewModel.onEvent(new OnChangeCustomStartDate(dateTime));
+                reportShiftViewModel.handleEvent(startDateEvent);
+                reportShiftViewModel.handleEvent(new OnChangeCustomStartDateUu(dateTime));
                 return Unit.INSTANCE;
             }
             case 2:
-                this.viewModel.onEvent(new OnChangeCustomEndDate((ZonedDateTime) obj));
+                this.viewModel.handleEvent(new OnChangeCustomEndDate4((ZonedDateTime) obj));
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.onEvent(new OnChangeCustomStartDate((ZonedDateTime) obj));
+                this.viewModel.handleEvent(new OnChangeCustomStartDateUu((ZonedDateTime) obj));
                 return Unit.INSTANCE;
             case 4: {
                 ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
-                    this.viewModel.onEvent(new OnChangeCustomStartDate(dateTime));
+                    this.viewModel.handleEvent(new OnChangeCustomStartDateUu(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
-                    this.viewModel.onEvent(new OnChangeCustomEndDate(dateTime));
+                    this.viewModel.handleEvent(new OnChangeCustomEndDate4(dateTime));
                 }
                 return Unit.INSTANCE;
             }

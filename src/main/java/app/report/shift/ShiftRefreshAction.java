@@ -24,11 +24,11 @@ public final class ShiftRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.viewModel.onEvent(OnResetCustomStartAndEndDateFilter.INSTANCE);
+                this.viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onEvent(OnResetCustomStartAndEndDateFilter.INSTANCE);
+                this.viewModel.handleEvent(OnResetCustomStartAndEndDateFilter.INSTANCE);
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

@@ -107,7 +107,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 Object value = mutableStateFlow.getValue();
                 // A new Throwable is stored rather than anything from the event, so the stored
                 // error has no message.
-                if(mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy((ReportSalesByProductUiState) value, false, false, new Throwable(), null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 237561))){
+                if(mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, new Throwable(), null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 237561))){
 
                     return Unit.INSTANCE;
                 }
@@ -126,14 +126,14 @@ public final class SalesByProductEventHandler implements Function1 {
                     // Runs before any write, so a null throwable throws without changing
                     // filterState.
                     Intrinsics.checkNotNull(th);
-                }while(!mutableStateFlow1.compareAndSet(value1, ReportSalesByProductUiState.copy(reportSalesByProductUiState1, false, true, th, null, null, null, null, 0, null, null, 0L, null, null, false, true, false, null, 0, 237561)));
+                }while(!mutableStateFlow1.compareAndSet(value1, ReportSalesByProductUiState.copy$default(reportSalesByProductUiState1, false, true, th, null, null, null, null, 0, null, null, 0L, null, null, false, true, false, null, 0, 237561)));
                 return Unit.INSTANCE;
             case 10:
                 Disposable errorEvent1 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow2 = this.viewModel.filterState;
                 while(true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, ReportSalesByProductUiState.copy((ReportSalesByProductUiState) value2, false, false, new Throwable(), null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 237561))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value2, false, false, new Throwable(), null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 237561))) {
 
                         return Unit.INSTANCE;
                     }
@@ -147,7 +147,7 @@ public final class SalesByProductEventHandler implements Function1 {
                     value3 = mutableStateFlow3.getValue();
                     reportSalesByProductUiState2 = (ReportSalesByProductUiState) value3;
                     Intrinsics.checkNotNull(th1);
-                }while(!mutableStateFlow3.compareAndSet(value3, ReportSalesByProductUiState.copy(reportSalesByProductUiState2, false, true, th1, null, null, null, null, 0, null, null, 0L, null, null, false, true, false, null, 0, 237561)));
+                }while(!mutableStateFlow3.compareAndSet(value3, ReportSalesByProductUiState.copy$default(reportSalesByProductUiState2, false, true, th1, null, null, null, null, 0, null, null, 0L, null, null, false, true, false, null, 0, 237561)));
                 return Unit.INSTANCE;
             case 12:
                 Disposable errorEvent2 = (Disposable) obj;
@@ -156,7 +156,7 @@ public final class SalesByProductEventHandler implements Function1 {
                     Object value4 = mutableStateFlow4.getValue();
                     // Differs from cases 13 and 15 only by passing "" and mask 196606 instead of
                     // null and 262142; the fields each mask applies are decided by copy.
-                    if (mutableStateFlow4.compareAndSet(value4, ReportSalesByProductUiState.copy((ReportSalesByProductUiState) value4, true, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, "", 0, 196606))) {
+                    if (mutableStateFlow4.compareAndSet(value4, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value4, true, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, "", 0, 196606))) {
 
                         return Unit.INSTANCE;
                     }
@@ -168,7 +168,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 MutableStateFlow mutableStateFlow5 = this.viewModel.filterState;
                 while(true) {
                     Object value5 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.compareAndSet(value5, ReportSalesByProductUiState.copy((ReportSalesByProductUiState) value5, true, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262142))) {
+                    if (mutableStateFlow5.compareAndSet(value5, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value5, true, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262142))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -179,7 +179,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 MutableStateFlow mutableStateFlow6 = this.viewModel.filterState;
                 while(true) {
                     Object value6 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.compareAndSet(value6, ReportSalesByProductUiState.copy((ReportSalesByProductUiState) value6, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, true, null, 0, 229374))) {
+                    if (mutableStateFlow6.compareAndSet(value6, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value6, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, true, null, 0, 229374))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -188,7 +188,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 MutableStateFlow mutableStateFlow7 = this.viewModel.filterState;
                 while(true) {
                     Object value7 = mutableStateFlow7.getValue();
-                    if (mutableStateFlow7.compareAndSet(value7, ReportSalesByProductUiState.copy((ReportSalesByProductUiState) value7, true, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262142))) {
+                    if (mutableStateFlow7.compareAndSet(value7, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value7, true, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262142))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -197,7 +197,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 MutableStateFlow mutableStateFlow8 = this.viewModel.filterState;
                 while(true) {
                     Object value8 = mutableStateFlow8.getValue();
-                    if (mutableStateFlow8.compareAndSet(value8, ReportSalesByProductUiState.copy((ReportSalesByProductUiState) value8, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, true, null, 0, 229374))) {
+                    if (mutableStateFlow8.compareAndSet(value8, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value8, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, true, null, 0, 229374))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -212,7 +212,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 value9 = mutableStateFlow9.getValue();
                 reportSalesByProductUiState3 = (ReportSalesByProductUiState) value9;
                 Intrinsics.checkNotNull(th2);
-            }while(!mutableStateFlow9.compareAndSet(value9, ReportSalesByProductUiState.copy(reportSalesByProductUiState3, false, true, th2, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, "", 0, 196600)));
+            }while(!mutableStateFlow9.compareAndSet(value9, ReportSalesByProductUiState.copy$default(reportSalesByProductUiState3, false, true, th2, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, "", 0, 196600)));
                 return Unit.INSTANCE;
         }
     }

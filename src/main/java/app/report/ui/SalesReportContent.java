@@ -69,7 +69,7 @@ public final class SalesReportContent implements Function3 {
                 TabRowDefaults tabDefaults = TabRowDefaults.INSTANCE;
                 // selectedTab must lie between 0 and tabPositions.size() - 1, otherwise get throws
                 // IndexOutOfBoundsException. With two tabs only 0 and 1 are valid.
-                androidx.compose.ui.Modifier indicatorModifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
+                androidx.compose.ui.Modifier indicatorModifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex));
                 tabDefaults.Indicator(indicatorModifier, 0.0f, theme.ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
                 return Unit.INSTANCE;
             case 1:
@@ -81,7 +81,7 @@ public final class SalesReportContent implements Function3 {
                     // The label is highlighted only when selectedTab is 0. In ProductReportContent
                     // it sits on the button whose action calls setPage(0), so the two indexes must
                     // stay matched.
-                    TextKt.Text(stringRes, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((Composer) composerArg, -1769476259, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1769401704, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 0 ? StringHelper.selectedColor((Composer) composerArg, -1769476259, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1769401704, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class SalesReportContent implements Function3 {
                     androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.tabLabel;
                     // The label is highlighted only when selectedTab is 1, matching the button in
                     // ProductReportContent whose action calls setPage(1).
-                    TextKt.Text(stringRes2, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((Composer) composerArg, -1768800707, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1768726152, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle2, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes2, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 1 ? StringHelper.selectedColor((Composer) composerArg, -1768800707, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1768726152, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle2, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class SalesReportContent implements Function3 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(tabPositions2, "tabPositions");
                 TabRowDefaults tabDefaults2 = TabRowDefaults.INSTANCE;
-                androidx.compose.ui.Modifier indicatorModifier2 = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions2.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
+                androidx.compose.ui.Modifier indicatorModifier2 = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions2.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex));
                 tabDefaults2.Indicator(indicatorModifier2, 0.0f, theme.ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
                 return Unit.INSTANCE;
             case 5:
@@ -309,7 +309,7 @@ public final class SalesReportContent implements Function3 {
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
                     String stringRes3 = StringResources_androidKt.stringResource(2131954754, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle3 = TextStyles.tabLabel;
-                    TextKt.Text(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((Composer) composerArg, -236872725, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -236766426, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle3, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 0 ? StringHelper.selectedColor((Composer) composerArg, -236872725, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -236766426, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle3, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class SalesReportContent implements Function3 {
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
                     String stringRes4 = StringResources_androidKt.stringResource(2131951964, (Composer) composerArg, 0);
                     androidx.compose.ui.text.TextStyle textStyle4 = TextStyles.tabLabel;
-                    TextKt.Text(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((Composer) composerArg, -235927349, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -235821050, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTabIndex == 1 ? StringHelper.selectedColor((Composer) composerArg, -235927349, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -235821050, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composerArg, 0, 0, 65018);
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
                 }

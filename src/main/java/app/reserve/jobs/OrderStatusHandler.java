@@ -51,7 +51,7 @@ public final class OrderStatusHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(salesOrderProcessStatus, "status");
                 // Only ON_PROCESS copies the status id into salesInvoice. A null salesInvoice
                 // stays null.
-                if (salesOrderProcessStatus.getStatus() == OrderProcessStatus.ON_PROCESS) {
+                if (salesOrderProcessStatus.getProcessStatus() == OrderProcessStatus.ON_PROCESS) {
                     SalesInvoiceDomainParcel salesInvoice = this.$tmp0_rcvr.reserveTable;
                     this.$tmp0_rcvr.reserveTable = salesInvoice != null ? salesInvoice.copy(salesInvoice.getId(), salesInvoice.getCustomer(), salesInvoice.getProductList(), salesInvoice.getDiscount(), salesInvoice.getOrderSalesNumber(), salesInvoice.getReceiptNumber(), salesInvoice.isChangeProcess(), salesInvoice.isPayProcess(), salesInvoice.isContainQris(), salesOrderProcessStatus.getId(), salesInvoice.getChangeDraftTime(), salesInvoice.isFromOrderProcess(), salesInvoice.getCustomerLock(), salesInvoice.getReserveId(), salesInvoice.getReserveName(), salesInvoice.getTableRestoId(), salesInvoice.isFromReserve(), salesInvoice.isFromDraft(), salesInvoice.getAppliedPromo(), salesInvoice.getUid(), salesInvoice.getBlissVouchers(), salesInvoice.getCanRedeemBlissPoint(), salesInvoice.getRedeemable(), salesInvoice.getFdsTotal(), salesInvoice.getCutlery(), salesInvoice.getCutleryId(), salesInvoice.getCutleryQuantity(), salesInvoice.getFdsPaymentOptionId(), salesInvoice.getFdsPaymentOptionPaymentName(), salesInvoice.getFdsInvoiceNote(), salesInvoice.getPlatformFee(), salesInvoice.getFinished(), salesInvoice.getCutleryName(), salesInvoice.getCutleryUnitName(), salesInvoice.getSalesInvoiceStatus(), salesInvoice.getBlissTrxUid(), salesInvoice.getReduceBaseline()) : null;
                 }
@@ -59,7 +59,7 @@ public final class OrderStatusHandler implements Function1 {
                 // With no detail in the holder, no status check runs and the call returns normally
                 // for every status.
                 if (salesInvoiceDetailResponse != null) {
-                    switch (salesOrderProcessStatus.getStatus()) {
+                    switch (salesOrderProcessStatus.getProcessStatus()) {
                         case FINISHED:
                             // FINISHED always throws code 1404. A non-empty invoice number selects
                             // the invoice message; an empty one falls through to the payment
@@ -67,7 +67,7 @@ public final class OrderStatusHandler implements Function1 {
                             if (salesInvoiceDetailResponse.getInvoice().getInvoiceNumber().length() > 0) {
                                 String invoiceNumber = salesInvoiceDetailResponse.getInvoice().getInvoiceNumber();
                                 SalesPaymentEntity payment = salesInvoiceDetailResponse.getPayment();
-                                String paymentNumber = payment != null ? payment.getPaymentNumber() : null;
+                                String paymentNumber = payment != null ? payment.getSalesPaymentReceiptNumber() : null;
                                 // A missing payment or payment number is shown as an empty string.
                                 if (paymentNumber == null) {
                                     paymentNumber = "";
@@ -85,7 +85,7 @@ public final class OrderStatusHandler implements Function1 {
                                 throw new TitanException(1404, string, null);
                             }
                             SalesPaymentEntity payment = salesInvoiceDetailResponse.getPayment();
-                            String paymentNumber = payment != null ? payment.getPaymentNumber() : null;
+                            String paymentNumber = payment != null ? payment.getSalesPaymentReceiptNumber() : null;
                             if (paymentNumber == null) {
                                 paymentNumber = "";
                             }

@@ -99,7 +99,7 @@ public final class ReserveTableHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(reserveRestoEntries, "reserves");
                     ReserveTableViewModel vm = viewModel;
                     // Checked before the reset so an already empty state skips the extra write.
-                    boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserves.isEmpty();
+                    boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserveEntries.isEmpty();
                     MutableStateFlow state = vm.reserveFilterState;
 
                     // Clear the previous entries first
@@ -323,7 +323,7 @@ public final class ReserveTableHandler implements Function1 {
                     // Intrinsics.checkNotNull inside the loop instead of being checked by name up front.
                     List reserveRestoEntries = (List) o;
                     ReserveTableViewModel vm = viewModel;
-                    boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserves.isEmpty();
+                    boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserveEntries.isEmpty();
                     MutableStateFlow state = vm.reserveFilterState;
 
                     // Clear the previous entries first

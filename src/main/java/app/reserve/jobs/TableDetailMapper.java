@@ -86,7 +86,7 @@ public final class TableDetailMapper implements Function1 {
                 } else {
                     Long customerId = salesCustomerDomain.getCustomerId();
                     Intrinsics.checkNotNull(customerId);
-                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(customerId.longValue()).map(new Mapper(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).observeRecord(customerId.longValue()).map(new Mapper(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
                     result = points.onErrorReturn(new Mapper(16, new PrinterResponseMapper(24)));
                 }
                 return result;
@@ -101,7 +101,7 @@ public final class TableDetailMapper implements Function1 {
                 if (customerId != null && customerId.longValue() != 0L && SessionManager.settings.isBlissIntegrated) {
                     Long blissCustomerId = salesCustomerDomain2.getCustomerId();
                     Intrinsics.checkNotNull(blissCustomerId);
-                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(blissCustomerId.longValue()).map(new Mapper(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).observeRecord(blissCustomerId.longValue()).map(new Mapper(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));
                     result = points.onErrorReturn(new Mapper(18, new PrinterResponseMapper(25)));
                 } else {
                     result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain2);

@@ -280,7 +280,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!Intrinsics.areEqual(((InputTableModel) iterator.next()).id, model.id));
+                                    } while (!Intrinsics.areEqual(((InputTableModel) iterator.next()).getTableRestoId(), model.getTableRestoId()));
                                     isSelected = true;
                                     break found;
                                 }

@@ -174,7 +174,7 @@ public final class ReturnScreenCallback implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         // The preview is added to the child fragment manager under the tag
                         // "preview".
-                        com.google.common.util.concurrent.l.e0(previewFragment, childFragmentManager, "preview");
+                        com.google.android.gms.internal.measurement.e2_2.N(previewFragment, childFragmentManager, "preview");
                     }
                     break;
             }

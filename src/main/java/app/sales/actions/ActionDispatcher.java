@@ -748,7 +748,7 @@ public final class ActionDispatcher implements Function1 {
                         wifiSheet.onPrinterAdded = new PrinterAction(connector, 16);
                         wifiSheet.onCancelled = new PrinterAction(connector, 17);
                         wifiSheet.onError = new PrinterErrorAction(connector, 3);
-                        com.google.common.util.concurrent.l.e0(wifiSheet, connector.fragmentManager(), wifiSheet.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(wifiSheet, connector.fragmentManager(), wifiSheet.dialogTag);
                         settings.dismiss();
                         break;
                     }

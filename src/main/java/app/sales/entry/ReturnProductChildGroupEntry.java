@@ -2,9 +2,9 @@ package app.sales.entry;
 
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 
-import itemdata.ItemGroupEntity;
-import itemdata.ItemProductEntity;
-import itemdata.SerialNumberEntity;
+import app.entity.SalesProductGroupEntity;
+import app.entity.ItemEntity;
+import app.entity.ReturnProductGroupSerialNumberEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  * numbers, modifiers and sub-groups. All five take part in equals and hashCode.
  */
 public final class ReturnProductChildGroupEntry {
-    private final ItemGroupEntity itemGroup;
-    private final ItemProductEntity itemProduct;
+    private final SalesProductGroupEntity itemGroup;
+    private final ItemEntity itemProduct;
     private final List<SalesProductModifierEntry> salesProductModifier;
-    private final List<SerialNumberEntity> serialNumbers;
+    private final List<ReturnProductGroupSerialNumberEntity> serialNumbers;
     private final List<SalesProductSubGroupEntry> subGroups;
 
     /**
      * The three lists are kept as passed, not copied. Changing them after construction changes
      * equals and hashCode, which breaks any map or set holding this entry.
      */
-    public ReturnProductChildGroupEntry(ItemGroupEntity itemGroup, ItemProductEntity itemProduct, ArrayList serialNumbers, ArrayList salesProductModifier, ArrayList subGroups) {
+    public ReturnProductChildGroupEntry(SalesProductGroupEntity itemGroup, ItemEntity itemProduct, ArrayList serialNumbers, ArrayList salesProductModifier, ArrayList subGroups) {
         Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
         Intrinsics.checkNotNullParameter(salesProductModifier, "salesProductModifier");
         Intrinsics.checkNotNullParameter(subGroups, "subGroups");
@@ -38,11 +38,11 @@ public final class ReturnProductChildGroupEntry {
         this.subGroups = subGroups;
     }
 
-    public final ItemGroupEntity getItemGroup() {
+    public final SalesProductGroupEntity getItemGroup() {
         return this.itemGroup;
     }
 
-    public final ItemProductEntity getItemProduct() {
+    public final ItemEntity getItemProduct() {
         return this.itemProduct;
     }
 
@@ -50,7 +50,7 @@ public final class ReturnProductChildGroupEntry {
         return this.salesProductModifier;
     }
 
-    public final List<SerialNumberEntity> getSerialNumbers() {
+    public final List<ReturnProductGroupSerialNumberEntity> getSerialNumbers() {
         return this.serialNumbers;
     }
 
@@ -78,7 +78,7 @@ public final class ReturnProductChildGroupEntry {
         // Calls hashCode on itemGroup directly, so hashing an entry whose itemGroup is null
         // throws. A null itemProduct contributes 0 instead.
         int hashCode = this.itemGroup.hashCode() * 31;
-        ItemProductEntity itemProduct = this.itemProduct;
+        ItemEntity itemProduct = this.itemProduct;
         // subGroups is dereferenced without a check, so a null list fails here. The fields feed
         // the hash in the order itemGroup, itemProduct, serialNumbers, modifiers, subGroups.
         return this.subGroups.hashCode() + HashUtils.hashList(this.salesProductModifier, HashUtils.hashList(this.serialNumbers, (hashCode + (itemProduct == null ? 0 : itemProduct.hashCode())) * 31, 31), 31);
@@ -86,9 +86,9 @@ public final class ReturnProductChildGroupEntry {
 
     @Override
     public final String toString() {
-        ItemGroupEntity itemGroup = this.itemGroup;
-        ItemProductEntity itemProduct = this.itemProduct;
-        List<SerialNumberEntity> serialNumbers = this.serialNumbers;
+        SalesProductGroupEntity itemGroup = this.itemGroup;
+        ItemEntity itemProduct = this.itemProduct;
+        List<ReturnProductGroupSerialNumberEntity> serialNumbers = this.serialNumbers;
         List<SalesProductModifierEntry> salesProductModifier = this.salesProductModifier;
         List<SalesProductSubGroupEntry> subGroups = this.subGroups;
         StringBuilder sb = new StringBuilder("ReturnProductChildGroupEntry(itemGroup=");

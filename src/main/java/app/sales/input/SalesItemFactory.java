@@ -61,9 +61,9 @@ public final class SalesItemFactory {
             Iterator it2 = list4.iterator();
             while (it2.hasNext()) {
                 ProductNumberItemGroup productNumberItemGroup = (ProductNumberItemGroup) it2.next();
-                long cookingStationGroupId = productNumberItemGroup.getCookingStationGroupId();
-                long groupId = productNumberItemGroup.getGroupId();
-                List productNumbers = productNumberItemGroup.getProductNumbers();
+                long cookingStationGroupId = productNumberItemGroup.getItemGroupId();
+                long groupId = productNumberItemGroup.getSalesProductGroupId();
+                List productNumbers = productNumberItemGroup.getInputs();
                 // A group with no product numbers gets one entry holding the line quantity. For
                 // example, quantity 3 gives one entry of 3, and an unset quantity gives 1.
                 if (productNumbers.isEmpty()) {
@@ -125,8 +125,8 @@ public final class SalesItemFactory {
             Iterator it = list3.iterator();
             while (it.hasNext()) {
                 ProductNumberItemGroup productNumberItemGroup = (ProductNumberItemGroup) it.next();
-                long cookingStationGroupId = productNumberItemGroup.getCookingStationGroupId();
-                List productNumbers = productNumberItemGroup.getProductNumbers();
+                long cookingStationGroupId = productNumberItemGroup.getItemGroupId();
+                List productNumbers = productNumberItemGroup.getInputs();
                 if (productNumbers.isEmpty()) {
                     BigDecimal bigDecimal = (BigDecimal) product.getQuantity().getValue();
                     if (bigDecimal == null) {
@@ -135,7 +135,7 @@ public final class SalesItemFactory {
                     productNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", bigDecimal, false, false, "", DateTimeHelpers.formatDecimal(bigDecimal), null, 0L, ""));
                 }
                 List list5 = productNumbers;
-                long groupId = productNumberItemGroup.getGroupId();
+                long groupId = productNumberItemGroup.getSalesProductGroupId();
                 arrayList2.add(new ProductNumberItemGroup(groupId, cookingStationGroupId, list5, null, null, 24));
             }
             arrayList = arrayList2;

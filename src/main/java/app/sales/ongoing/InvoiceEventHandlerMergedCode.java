@@ -110,7 +110,7 @@ abstract class InvoiceEventHandlerMergedCode {
                 if (this$0.getChildFragmentManager().findFragmentByTag(this$0.getString(2131954766)) == null) {
                     FragmentManager fragmentManager = this$0.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(invoiceDetailsFragment, fragmentManager, this$0.getString(2131954766));
+                    com.google.android.gms.internal.measurement.e2_2.N(invoiceDetailsFragment, fragmentManager, this$0.getString(2131954766));
                 }
                 return unit;
             case 12:

@@ -18,7 +18,6 @@ import app.ui.compose.NewConfirmDialog
 import app.ui.util.setViewTag
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingBinding
-import com.google.common.util.concurrent.l
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -143,7 +142,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
             newConfirmDialog?.dismiss()
             fragmentDetail?.loadDataSP()
         }
-        l.e0(newDialog, childFragmentManager, newDialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(newDialog, childFragmentManager, newDialog.tag)
     }
 
 }

@@ -286,17 +286,17 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 salesRepository.getClass();
                 SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
                 salesInvoiceRepository.getClass();
-                org.threeten.bp.ZonedDateTime date = canceledRequest.getDateRange().getStartDate();
+                org.threeten.bp.ZonedDateTime date = canceledRequest.getFilter().getStartDate();
                 AppDatabaseManager appDatabaseManager = salesInvoiceRepository.appDatabaseManager;
                 ArrayList canceledInvoices;
                 // The date query is used only when both ends of the range are set. Otherwise
                 // canceled invoices are paged with no date filter.
-                if (date != null && canceledRequest.getDateRange().getEndDate() != null) {
+                if (date != null && canceledRequest.getFilter().getEndDate() != null) {
                     // The request page is 1-based, while the DAO takes 0-based, so page 1 becomes
                     // 0.
-                    canceledInvoices = appDatabaseManager.getSyncDao().getCanceledSalesInvoices(canceledRequest.getDateRange().getStartDate(), canceledRequest.getDateRange().getEndDate(), canceledRequest.getLimit(), canceledRequest.getPage() - 1);
+                    canceledInvoices = appDatabaseManager.getSyncDao().getCanceledSalesInvoices(canceledRequest.getFilter().getStartDate(), canceledRequest.getFilter().getEndDate(), canceledRequest.getPageSize(), canceledRequest.getPage() - 1);
                 } else {
-                    canceledInvoices = appDatabaseManager.getSyncDao().findCanceledInvoices(canceledRequest.getLimit(), canceledRequest.getPage() - 1);
+                    canceledInvoices = appDatabaseManager.getSyncDao().findCanceledInvoices(canceledRequest.getPageSize(), canceledRequest.getPage() - 1);
                 }
                 // Filtering happens after paging. For example, with limit 20, if 20 rows come back
                 // and 3 have no products, 17 items are returned and nextPage is still page + 1.
@@ -309,7 +309,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                     }
                 }
                 // A full page means another page may follow
-                Integer nextPage = canceledInvoices.size() >= canceledRequest.getLimit() ? Integer.valueOf(canceledRequest.getPage() + 1) : null;
+                Integer nextPage = canceledInvoices.size() >= canceledRequest.getPageSize() ? Integer.valueOf(canceledRequest.getPage() + 1) : null;
                 return new PagedResultModel<>(filteredList, nextPage);
             }
             case 7: {

@@ -62,7 +62,6 @@ import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.L
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel
 import com.google.android.gms.internal.measurement.e2_2
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
@@ -131,7 +130,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         bundle.putString("text_alert", textAlert)
         alertFragment.arguments = bundle
         alertFragment.onDismiss = ProcessErrorHandler(this, alertFragment)
-        l.e0(alertFragment, childFragmentManager, alertFragment.dialogTag)
+        com.google.android.gms.internal.measurement.e2_2.N(alertFragment, childFragmentManager, alertFragment.dialogTag)
     }
 
     @Composable
@@ -321,7 +320,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         // exactly the order that was shown.
         dialog.onPositiveClick = LambdaAction(dialog, this, process, amount, 18)
         dialog.onNegativeClick = DismissDialogAction(dialog, 2)
-        l.e0(dialog, childFragmentManager, "fds_order_list")
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "fds_order_list")
     }
 
     fun showSeatedInput(entry: ReserveEntry, onDone: () -> Unit) {
@@ -469,7 +468,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
             bundle.putString("text_alert", message)
             alertFragment.arguments = bundle
             alertFragment.onDismiss = ProcessErrorHandler(alertFragment, fragment)
-            l.e0(alertFragment, fragment.childFragmentManager, alertFragment.dialogTag)
+            com.google.android.gms.internal.measurement.e2_2.N(alertFragment, fragment.childFragmentManager, alertFragment.dialogTag)
         }
     }
 }

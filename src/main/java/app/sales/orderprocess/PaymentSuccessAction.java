@@ -53,10 +53,10 @@ public final class PaymentSuccessAction implements Function0 {
                 // Hand the callback to the print broker, then start it with default arguments.
                 PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(salesOrderPaymentSuccessActivity, 0);
                 PrintBroker printBroker = salesOrderPaymentSuccessActivity.printBroker;
-                printBroker.callback = paymentSuccessCallback;
+                printBroker.onResolved = paymentSuccessCallback;
                 // This is the same print request PaymentSuccessCollector makes, but without its
                 // autoPrint and markedAuto checks.
-                PrintBroker.request$default(printBroker, false, false, 7);
+                PrintBroker.openMenu(printBroker, false, false, 7);
                 return unit;
             default:
                 salesOrderPaymentSuccessActivity.finish();

@@ -57,8 +57,8 @@ public final class PaymentSuccessCollector extends SuspendLambda implements Func
             // the latest PaymentSuccessCallback.
             PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(salesOrderPaymentSuccessActivity, 0);
             PrintBroker printBroker = salesOrderPaymentSuccessActivity.printBroker;
-            printBroker.callback = paymentSuccessCallback;
-            PrintBroker.request$default(printBroker, false, false, 7);
+            printBroker.onResolved = paymentSuccessCallback;
+            PrintBroker.openMenu(printBroker, false, false, 7);
         }
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 if (SessionManager.settings.isBlissIntegrated) {
                     SalesInvoiceEntity invoice = snapshot.invoice;
 
-                    if (invoice.getSaleDate() != null) {
+                    if (invoice.getSalesInvoiceDateTime() != null) {
                         BlissClient blissClient = (BlissClient) this.service.blissService;
 
                         long invoiceId = invoice.getSalesInvoiceId();
@@ -152,30 +152,30 @@ public final class SalesInvoiceMapper implements Function1 {
                         // example, payments of 100 and 50 with change 0 and -5 keep only the
                         // first.
                         if (DecimalChecks.isNonNegative(salesPaymentEntity.getSalesPaymentAmount())
-                                && DecimalChecks.isZero(salesPaymentEntity.getChangeAmount())) {
+                                && DecimalChecks.isZero(salesPaymentEntity.getChangedDifference())) {
                             filteredPayments.add(next);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredPayments, 10));
                     for (SalesPaymentEntity next2 : (ArrayList<SalesPaymentEntity>) filteredPayments) {
-                        String paymentName = next2.getPaymentName();
+                        String paymentName = next2.getSalesPaymentOptionName();
                         BigDecimal amount = next2.getSalesPaymentAmount();
-                        BigDecimal chargeAmount = next2.getChargeAmount();
-                        String cardNumber = next2.getCardNumber();
+                        BigDecimal chargeAmount = next2.getAdditionalFeeAmount();
+                        String cardNumber = next2.getEdcInvoiceNumber();
                         // Null EDC fields become empty strings, so neither VelreMexDomain nor
                         // SplitPaymentPublish receives null for them.
                         if (cardNumber == null) {
                             cardNumber = "";
                         }
-                        String approvalCode = next2.getApprovalCode();
+                        String approvalCode = next2.getCardNumber();
                         if (approvalCode == null) {
                             approvalCode = "";
                         }
-                        String traceNumber = next2.getTraceNumber();
+                        String traceNumber = next2.getMerchantId();
                         if (traceNumber == null) {
                             traceNumber = "";
                         }
-                        String cardType = next2.getCardType();
+                        String cardType = next2.getApproveCode();
                         if (cardType == null) {
                             cardType = "";
                         }
@@ -191,8 +191,8 @@ public final class SalesInvoiceMapper implements Function1 {
                                 cardType
                         );
 
-                        BigDecimal changeAmount = next2.getChangeAmount();
-                        String reference = next2.getPaymentReference();
+                        BigDecimal changeAmount = next2.getChangedDifference();
+                        String reference = next2.getSalesPaymentNote();
                         if (reference == null) {
                             reference = "";
                         }
@@ -209,8 +209,8 @@ public final class SalesInvoiceMapper implements Function1 {
                 if (payment != null && payment.getPaymentTypeId() == 1L) {
                     Context displayContext = SharedUi.displayContext;
                     displayName = displayContext.getString(StringIds.cash_payment);
-                } else if (!Intrinsics.areEqual(payment != null ? payment.getPaymentName() : null, "Piutang")) {
-                    if (payment == null || (displayName = payment.getPaymentName()) == null) {
+                } else if (!Intrinsics.areEqual(payment != null ? payment.getSalesPaymentOptionName() : null, "Piutang")) {
+                    if (payment == null || (displayName = payment.getSalesPaymentOptionName()) == null) {
                         displayName = "-";
                     }
                 } else {
@@ -226,19 +226,19 @@ public final class SalesInvoiceMapper implements Function1 {
                 org.threeten.bp.ZonedDateTime saleDate;
                 // The payment date takes precedence. The invoice sale date is used only when there
                 // is no payment or the payment has no date.
-                if (payment == null || (saleDate = payment.getPaymentDate()) == null) {
-                    saleDate = salesInvoiceEntity.getSaleDate();
+                if (payment == null || (saleDate = payment.getSalesPaymentDateTime()) == null) {
+                    saleDate = salesInvoiceEntity.getSalesInvoicePaidDateTime();
                 }
-                BigDecimal subTotalAmount = salesInvoiceEntity.getSubTotal();
-                BigDecimal discountAmount = salesInvoiceEntity.getDiscountAmount();
-                BigDecimal taxAmount = salesInvoiceEntity.getTaxAmount();
+                BigDecimal subTotalAmount = salesInvoiceEntity.getSalesInvoiceProductGross();
+                BigDecimal discountAmount = salesInvoiceEntity.getSalesInvoiceProductDiscount();
+                BigDecimal taxAmount = salesInvoiceEntity.getSalesInvoiceProductNet();
                 // taxRate holds the tax-inclusive flag and check holds the service charge amount.
                 // They keep these names as they stand.
                 boolean taxRate = salesInvoiceEntity.getSalesInvoiceInclusiveTax();
                 BigDecimal check = salesInvoiceEntity.getSalesInvoiceServiceCharge();
                 BigDecimal rounding = salesInvoiceEntity.getSalesInvoiceRounding();
                 BigDecimal totalAmount = salesInvoiceEntity.getSalesInvoiceTotal();
-                BigDecimal total = salesInvoiceEntity.getPaidAmount();
+                BigDecimal total = salesInvoiceEntity.getSalesInvoiceTotal();
                 BigDecimal currentCash;
                 // With negative change, the absolute returned change is shown, falling back to the
                 // change amount. For example, change -2500 with no returnedChange gives 2500.
@@ -250,14 +250,14 @@ public final class SalesInvoiceMapper implements Function1 {
                     currentCash = salesInvoiceEntity.getPaymentAmount();
                 }
                 String serviceChargeName = SessionManager.session.getEmployeeName();
-                String customerCode = salesInvoiceEntity.getCustomerCode();
+                String customerCode = salesInvoiceEntity.getCustomerName();
                 if (customerCode == null) {
                     customerCode = "";
                 }
                 String customer_alias = salesInvoiceEntity.getCustomerAliasName();
                 // isCash is false when there is no payment.
-                boolean isCash = (payment != null ? payment.getPaymentOptionType() : null) == PaymentOptionType.CASH;
-                BigDecimal itemQuantity = salesInvoiceEntity.getItemQuantity();
+                boolean isCash = (payment != null ? payment.getSalesPaymentOptionType() : null) == PaymentOptionType.CASH;
+                BigDecimal itemQuantity = salesInvoiceEntity.getSalesInvoiceDppPpn();
                 String salesTypeName = salesInvoiceEntity.getSalesTypeName();
                 if (salesTypeName == null) {
                     salesTypeName = salesInvoiceEntity.getDefaultSalesTypeName();
@@ -266,32 +266,32 @@ public final class SalesInvoiceMapper implements Function1 {
                 if (!SessionManager.settings.isBlissIntegrated) {
                     review = null;
                 }
-                String tableName = salesInvoiceEntity.getTableName();
-                long cashierId = salesInvoiceEntity.getCashierId();
-                BigDecimal pointAmount = salesInvoiceEntity.getPointAmount();
-                String notes = salesInvoiceEntity.getNotes();
+                String tableName = salesInvoiceEntity.getTableNumber();
+                long cashierId = salesInvoiceEntity.getPromoAccountId();
+                BigDecimal pointAmount = salesInvoiceEntity.getPromoAmount();
+                String notes = salesInvoiceEntity.getPromoName();
                 // useKtxAnnotations holds the take-away flag.
-                boolean useKtxAnnotations = salesInvoiceEntity.isTakeAway();
+                boolean useKtxAnnotations = salesInvoiceEntity.getHasPromo();
                 // a single payment is only attached when there are no split payments
                 VelreMexDomain singlePayment = !splitPayments.isEmpty() || payment == null ? null : DomainMappers.toContactInfo(payment);
-                BigDecimal deliveryFee = salesInvoiceEntity.getDeliveryFee();
+                BigDecimal deliveryFee = salesInvoiceEntity.getSalesInvoiceBlissVoucherApplied();
 
                 // with exactly one payment and no reference on the invoice, the payment's reference is used
                 boolean useFirstPayment = false;
                 if (listPayment.size() == 1) {
-                    String invoiceReference = salesInvoiceEntity.getPaymentReference();
+                    String invoiceReference = salesInvoiceEntity.getSalesInvoiceNote();
                     useFirstPayment = invoiceReference == null || invoiceReference.length() == 0;
                 }
                 String paymentReference;
                 if (useFirstPayment) {
                     SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionsKt.firstOrNull(listPayment);
                     if (firstPayment != null) {
-                        paymentReference = firstPayment.getPaymentReference();
+                        paymentReference = firstPayment.getSalesPaymentNote();
                     } else {
                         paymentReference = null;
                     }
                 } else {
-                    paymentReference = salesInvoiceEntity.getPaymentReference();
+                    paymentReference = salesInvoiceEntity.getSalesInvoiceNote();
                 }
                 // From here on paymentReference is never null.
                 if (paymentReference == null) {

@@ -438,11 +438,11 @@ public final class SalesReturnRepository {
             String paymentLabel;
             // With no payment row, or a payment without a label or reference, empty strings are
             // passed instead of null.
-            if (salesPayment == null || (paymentLabel = salesPayment.getPaymentLabel()) == null) {
+            if (salesPayment == null || (paymentLabel = salesPayment.getSalesPaymentOptionName()) == null) {
                 paymentLabel = "";
             }
             String paymentReference;
-            if (salesPayment == null || (paymentReference = salesPayment.getPaymentReference()) == null) {
+            if (salesPayment == null || (paymentReference = salesPayment.getSalesPaymentNote()) == null) {
                 paymentReference = "";
             }
             return new TransactionReturn(salesReturn, returnProducts, salesInvoiceHeader, customer, paymentLabel, paymentReference, invoiceProducts, returnSerialNumbers);
@@ -520,7 +520,7 @@ public final class SalesReturnRepository {
             if (exportEntity == null) {
                 return new Pair(null, null);
             }
-            boolean exported = exportEntity.isExported();
+            boolean exported = exportEntity.isExportFinished();
             int ordinal = exportType.ordinal();
             LastExportPrefs lastExportPrefs = this.lastErrorSyncPref;
             // The stored sync errors hold the last error per export type, not per transaction.
@@ -531,10 +531,10 @@ public final class SalesReturnRepository {
             // would swap which error is shown.
             switch (ordinal) {
                 case 0:
-                    aolError = lastExportPrefs.getInvoiceSyncError();
+                    aolError = lastExportPrefs.getLastSyncExportInvoice();
                     break;
                 case 1:
-                    aolError = lastExportPrefs.getReturnSyncError();
+                    aolError = lastExportPrefs.getLastSyncExportReturn();
                     break;
                 default:
                     return new Pair(null, null);
@@ -562,10 +562,10 @@ public final class SalesReturnRepository {
             String blissError;
             switch (torveTorType) {
                 case SALES_INVOICE:
-                    blissError = lastExportPrefs.getBlissInvoiceSyncError();
+                    blissError = lastExportPrefs.getLastBlissExportInvoice();
                     break;
                 case REFUND:
-                    blissError = lastExportPrefs.getBlissRefundSyncError();
+                    blissError = lastExportPrefs.getLastBlissExportReturn();
                     break;
                 default:
                     return new Pair(null, null);
@@ -609,27 +609,27 @@ public final class SalesReturnRepository {
         ArrayList returnModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnDetailItems, 10));
         for (SalesProductReturnModel returnModel : (ArrayList<SalesProductReturnModel>) returnDetailItems) {
             NotReturnProduct product = returnModel.getProduct();
-            String imageUrl = product.getImageUrl();
+            String imageUrl = product.getItemImageThumbUri();
             String image;
             // A non-empty image URL wins over the fallback. A URL of only spaces is non-empty, so
             // it is chosen and then rejected by the blank check below, leaving the image
             // unresolved instead of using the fallback.
             if (imageUrl != null && imageUrl.length() != 0) {
-                image = product.getImageUrl();
+                image = product.getItemImageThumbUri();
             } else {
-                image = product.getImageFallback();
+                image = product.getItemImageUri();
             }
             AccurateManager accurateManager = this.accurateModule;
             SessionCleaner server = this.serverModule;
             if (image != null && !StringsKt.isBlank(image)) {
                 // Trial servers use a local image named after the item number
                 if (server.isServerTrialDatabase()) {
-                    String fileName = "img_" + product.getItemNo() + ".jpg";
-                    product.setResolvedImage(AccurateManager.staticImageUrl(fileName));
-                    product.setImageHost("TRIAL");
+                    String fileName = "img_" + product.getSalesProductItemNo() + ".jpg";
+                    product.setItemImageThumbUrl(AccurateManager.staticImageUrl(fileName));
+                    product.setBearer("TRIAL");
                 } else {
-                    product.setResolvedImage(AccurateManager.appendSession(accurateManager, image));
-                    product.setImageHost(accurateManager.authorizationHeader());
+                    product.setItemImageThumbUrl(AccurateManager.appendSession(accurateManager, image));
+                    product.setBearer(accurateManager.authorizationHeader());
                 }
             }
             Iterable groups = returnModel.getGroups();
@@ -1039,9 +1039,9 @@ public final class SalesReturnRepository {
                     }
                     ItemEntity itemForSerial = subGroup.getItem();
                     // Without an item record, neither serial nor production numbers are flagged.
-                    boolean hasSerialNumber = itemForSerial != null ? itemForSerial.hasSerialNumber() : false;
+                    boolean hasSerialNumber = itemForSerial != null ? itemForSerial.getAllowUniqueSerialNumber() : false;
                     ItemEntity itemForProduction = subGroup.getItem();
-                    boolean hasProductionNumber = itemForProduction != null ? itemForProduction.hasProductionNumber() : false;
+                    boolean hasProductionNumber = itemForProduction != null ? itemForProduction.getAllowProductionNumber() : false;
                     ArrayList subUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subUniqueNumbers, 10));
                     for (SalesProductSubGroupSerialNumberEntity serialNumber : (ArrayList<SalesProductSubGroupSerialNumberEntity>) subUniqueNumbers) {
                         subUniqueValues.add(serialNumber.getSerialNumber());
@@ -1056,7 +1056,7 @@ public final class SalesReturnRepository {
                         // Same rule as for whole groups: the sub-item quantity left is the sold
                         // quantity minus the summed returned quantity for that number. Entries
                         // with nothing left are skipped rather than kept at zero.
-                        BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQuantity()).subtract(NumberingHelpers.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getSerialNumber())));
+                        BigDecimal remaining = NumberingHelpers.orZero(serialNumber.getQty()).subtract(NumberingHelpers.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getSerialNumber())));
                         ProductNumberItemModel model;
                         if (NumberingHelpers.isPositive(remaining)) {
                             model = new ProductNumberItemModel(serialNumber.getSerialNumber(), remaining, false, false, "", DateTimeHelpers.formatDecimal(remaining), serialNumber.getExpiredDate(), 0L, "");

@@ -50,7 +50,7 @@ public final class LazyBillList implements Function1 {
         State key = this.selectedKey;
         State loading = this.loadingState;
         // The header item receives every state except itemsState.
-        WorkUtils.item(LazyColumn, null, new ComposableLambdaImpl(1972381607, true, new TableItemContent(index, horizontal, vertical, header, key, loading)), 3);
+        WorkUtils.addItem(LazyColumn, null, new ComposableLambdaImpl(1972381607, true, new TableItemContent(index, horizontal, vertical, header, key, loading)), 3);
         State items = this.itemsState;
         // The list is read once per call. The count, both ListInvoker instances and the row
         // content all receive this same list, so they agree on size.

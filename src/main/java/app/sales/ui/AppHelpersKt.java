@@ -235,8 +235,8 @@ public abstract class AppHelpersKt {
         // 9:05 becomes "09.05".
         ArrayList hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (TicketReportStatItemResponse item : (List<TicketReportStatItemResponse>) items) {
-            hourLabels.add(StringsKt.padStart(String.valueOf(item.getHour()), 2, '0') + "."
-                    + StringsKt.padStart(String.valueOf(item.getMinute()), 2, '0'));
+            hourLabels.add(StringsKt.padStart(String.valueOf(item.getSpanStartHour()), 2, '0') + "."
+                    + StringsKt.padStart(String.valueOf(item.getSpanStartMinute()), 2, '0'));
         }
         labelBuilder.addAll(hourLabels);
         labelBuilder.add("");
@@ -244,12 +244,12 @@ public abstract class AppHelpersKt {
         ArrayList durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            durations.add(Long.valueOf(((TicketReportStatItemResponse) iterator.next()).getDuration()));
+            durations.add(Long.valueOf(((TicketReportStatItemResponse) iterator.next()).getFinishedInMillis()));
         }
         ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator amountIterator = items.iterator();
         while (amountIterator.hasNext()) {
-            amounts.add(((TicketReportStatItemResponse) amountIterator.next()).getAmount());
+            amounts.add(((TicketReportStatItemResponse) amountIterator.next()).getQuantity());
         }
         // Entries are built over label indices, so data item i sits at index i + 1. The padding
         // indices 0 and last get value 0, which anchors each line on the axis.
@@ -406,7 +406,7 @@ public abstract class AppHelpersKt {
     public static void deleteTorraTixEntry(TorraTixDao dao, long id, org.threeten.bp.ZonedDateTime transactionDate) {
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
-        SharedSQLiteStatement clearStatement = dao.clearByIdStatement;
+        SharedSQLiteStatement clearStatement = (SharedSQLiteStatement) dao.metadata;
         SupportSQLiteStatement clear = clearStatement.acquire();
         clear.bindLong(1, id);
         try {
@@ -421,7 +421,7 @@ public abstract class AppHelpersKt {
             clearStatement.release(clear);
         }
         db.assertNotSuspendingTransaction();
-        SharedSQLiteStatement markStatement = dao.markDeletionStatement;
+        SharedSQLiteStatement markStatement = (SharedSQLiteStatement) dao.preferences;
         SupportSQLiteStatement mark = markStatement.acquire();
         // A null converted time is bound as SQL NULL instead of a number.
         Long deletedAt = ValueMapper.transactionToId(transactionDate);
@@ -443,7 +443,7 @@ public abstract class AppHelpersKt {
             markStatement.release(mark);
         }
         db.assertNotSuspendingTransaction();
-        SharedSQLiteStatement deleteStatement = dao.deleteByIdStatement;
+        SharedSQLiteStatement deleteStatement = (SharedSQLiteStatement) dao.connectionState;
         SupportSQLiteStatement delete = deleteStatement.acquire();
         delete.bindLong(1, id);
         try {
@@ -497,7 +497,7 @@ public abstract class AppHelpersKt {
             }
             // Rewinds the cursor so the reads below start again from the first row.
             cursor.moveToPosition(-1);
-            dao.loadRelations(relations);
+            dao.loadCategoriesByTorraTixIds(relations);
             if (cursor.moveToFirst()) {
                 long displayId = cursor.getLong(idIndex);
                 String deviceUid = cursor.isNull(deviceUidIndex) ? null : cursor.getString(deviceUidIndex);
@@ -555,7 +555,7 @@ public abstract class AppHelpersKt {
             if (ordinal == 2) {
                 arrayList = new ArrayList<>();
                 for (Object next : list) {
-                    if (StringsKt.contains(((ReserveEntry) next).getPhoneNumber(), keyword, true)) {
+                    if (StringsKt.contains(((ReserveEntry) next).getReserveCustomerPhoneNumber(), keyword, true)) {
                         arrayList.add(next);
                     }
                 }
@@ -580,7 +580,7 @@ public abstract class AppHelpersKt {
         }
         arrayList = new ArrayList<>();
         for (Object next : list) {
-            if (StringsKt.contains(((ReserveEntry) next).getName(), keyword, true)) {
+            if (StringsKt.contains(((ReserveEntry) next).getReserveCustomerName(), keyword, true)) {
                 arrayList.add(next);
             }
         }
@@ -750,8 +750,8 @@ public abstract class AppHelpersKt {
             Intrinsics.checkNotNullParameter(categoryIds, "categories");
             roomDatabase.assertNotSuspendingTransaction();
             // Remove the display's existing category links before inserting the new ones.
-            SharedSQLiteStatement statementPool = torraTixDao.cache;
-            FrameworkSQLiteStatement acquiredStatement = statementPool.acquire();
+            SharedSQLiteStatement statementPool = (SharedSQLiteStatement) torraTixDao.queueCounter;
+            SupportSQLiteStatement acquiredStatement = statementPool.acquire();
             acquiredStatement.bindLong(1, id2);
             try {
                 roomDatabase.beginTransaction();
@@ -3729,12 +3729,12 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier rangeModifier = WorkUtils.tagWithIndex("spanRangeValue[", index, "]",
                     emptyModifier);
-            // startTime comes from g() and h(), and endTime from d() and e(). Each part passes
+            // startTime comes from the span's start hour and minute, endTime from its end. Each part passes
             // through b1 with width 2 and fill '0', and the two parts are joined by '.'.
-            String startTime = StringsKt.padStart(String.valueOf(statItem.g()), 2, '0') + "."
-                    + StringsKt.padStart(String.valueOf(statItem.h()), 2, '0');
-            String endTime = StringsKt.padStart(String.valueOf(statItem.d()), 2, '0') + "."
-                    + StringsKt.padStart(String.valueOf(statItem.e()), 2, '0');
+            String startTime = StringsKt.padStart(String.valueOf(statItem.getSpanStartHour()), 2, '0') + "."
+                    + StringsKt.padStart(String.valueOf(statItem.getSpanStartMinute()), 2, '0');
+            String endTime = StringsKt.padStart(String.valueOf(statItem.getSpanEndHour()), 2, '0') + "."
+                    + StringsKt.padStart(String.valueOf(statItem.getSpanEndMinute()), 2, '0');
             String rangeText = startTime + " - " + endTime;
             Intrinsics.checkNotNullExpressionValue(rangeText, "toString(...)");
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
@@ -3743,7 +3743,7 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier perPcsModifier = WorkUtils.tagWithIndex("spanPerPcsDurationValue[", index, "]",
                     emptyModifier);
             org.threeten.bp.LocalDate formatterInstance = l5.a_2.a;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953956, new Object[]{ExpenseDetailUiKt.formatDurationShort(statItem.b())}, composer, 0),
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953956, new Object[]{ExpenseDetailUiKt.formatDurationShort(statItem.getFinishedPerPcsInMillis())}, composer, 0),
                     perPcsModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.endReplaceableGroup();
@@ -3777,14 +3777,14 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier totalModifier = WorkUtils.tagWithIndex("spanTotalDurationValue[", index, "]",
                     emptyModifier);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952834, new Object[]{ExpenseDetailUiKt.formatDurationShort(statItem.a())}, composer, 0),
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952834, new Object[]{ExpenseDetailUiKt.formatDurationShort(statItem.getFinishedInMillis())}, composer, 0),
                     totalModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagWithIndex("spanQuantityValue[", index, "]",
                     emptyModifier);
             com.google.android.gms.measurement.internal.y_2 quantityFormatter = currency.CurrencyFormatter.instance;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954370,
-                    new Object[]{com.google.android.gms.measurement.internal.y_2.h(statItem.c())}, composer, 0),
+                    new Object[]{com.google.android.gms.measurement.internal.y_2.h(statItem.getQuantity())}, composer, 0),
                     quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             StringHelper.endLayout(composer, false, true, false, false);
@@ -3792,7 +3792,7 @@ public abstract class AppHelpersKt {
             // The reset button appears only when NumberChecks.hasValue accepts the same value that
             // is shown under spanQuantityValue. Without it, a single 32 spacer takes the place of
             // the 8 spacer plus the 24 passed to the button's modifier (8 + 24 = 32).
-            if (NumberChecks.hasValue(statItem.c())) {
+            if (NumberChecks.hasValue(statItem.getQuantity())) {
                 composer.startReplaceableGroup(1868161910);
                 SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                 // allDirty >> 12 & 0xe moves onResetClick's pair (0x6000) down to 0x6, matching
@@ -4053,12 +4053,12 @@ public abstract class AppHelpersKt {
                 }
                 rowContent.invoke(androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                androidx.compose.ui.Modifier qtyModifier = app.util3.CommonUtils.testTagWithSuffix("unitQuantity", index2,
+                androidx.compose.ui.Modifier qtyModifier = app.util3.CommonUtils.taggedWithSuffix("unitQuantity", index2,
                         modifierCompanion);
                 androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelMedium;
                 TextKt.Text(qtyStr, qtyModifier, app.ui.theme.ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                TextKt.Text("  ", app.util3.CommonUtils.testTagWithSuffix("connector", index2, modifierCompanion),
+                TextKt.Text("  ", app.util3.CommonUtils.taggedWithSuffix("connector", index2, modifierCompanion),
                         app.ui.theme.ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 6, 0, 65528);
                 composer.startReplaceableGroup(-483455358);
@@ -4084,7 +4084,7 @@ public abstract class AppHelpersKt {
                 }
                 columnContent.invoke(androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextKt.Text(productName, app.util3.CommonUtils.testTagWithSuffix("productName", index2, modifierCompanion),
+                TextKt.Text(productName, app.util3.CommonUtils.taggedWithSuffix("productName", index2, modifierCompanion),
                         app.ui.theme.ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, ($dirty >> 6) & 14, 0, 65528);
                 // Expanded lines list the serial numbers of the matching return group. Collapsed
@@ -4139,7 +4139,7 @@ public abstract class AppHelpersKt {
                 androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelMedium;
                 TextKt.Text(productName, nameModifier, app.ui.theme.ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, ($dirty >> 6) & 14, 0, 65528);
-                TextKt.Text(qtyStr, app.util3.CommonUtils.testTagWithSuffix("unitQuantity", index2, modifierCompanion),
+                TextKt.Text(qtyStr, app.util3.CommonUtils.taggedWithSuffix("unitQuantity", index2, modifierCompanion),
                         app.ui.theme.ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65528);
                 // A multi-line line shows production labels without a line limit; otherwise each

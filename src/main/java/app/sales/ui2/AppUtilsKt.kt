@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.sales.ui2
 
 import dagger.hilt.EntryPoints

@@ -57,7 +57,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
             boolean isSaving = uiState.isSaving;
             // The status check runs only for a named draft that is not currently saving. The same
             // condition is returned at the end.
-            if (uiState.drafName.length() > 0 && !isSaving) {
+            if (uiState.bookNumber.length() > 0 && !isSaving) {
                 // The count, print flag and elapsed time come from the view model's current state,
                 // not from uiState, so they can be newer than the state being handled.
                 long countSaveInvoice = ((SaveOrderProcessUiState) saveOrderProcessFragment.getViewModel().uiState.getValue()).countSaveInvoice;
@@ -66,7 +66,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                 // A missing elapsed time is reported as 0.
                 long elapsed = elapsedValue != null ? elapsedValue.longValue() : 0L;
                 io.reactivex.rxjava3.core.Single single = saveOrderProcessFragment.getViewModel().statusUseCase.execute();
-                String drafName = uiState.drafName;
+                String drafName = uiState.bookNumber;
                 // Both callbacks capture the same draft name, count, flag and elapsed time. Only
                 // the reported Boolean differs.
                 SaveResultCallback onSuccess = new SaveResultCallback(saveOrderProcessFragment, drafName, countSaveInvoice, isPrint, elapsed, 0);
@@ -112,7 +112,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             // elapsedTime before confirmAction.
                             dialog.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog, 2);
                             FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
-                            com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+                            com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
                             break;
                         }
                         case 1466: {
@@ -193,7 +193,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             // then dismissAction. confirmAction is never called.
                             dialog2.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog2, 1);
                             FragmentManager fragmentManager2 = saveOrderProcessFragment.getParentFragmentManager();
-                            com.google.common.util.concurrent.l.e0(dialog2, fragmentManager2, dialog2.dialogTag);
+                            com.google.android.gms.internal.measurement.e2_2.N(dialog2, fragmentManager2, dialog2.dialogTag);
                             break;
                         }
                         case 1413:
@@ -214,7 +214,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                 }
             }
             // Reports whether the status check ran for this state.
-            return uiState.drafName.length() > 0 && !isSaving;
+            return uiState.bookNumber.length() > 0 && !isSaving;
         } catch (Throwable thrown) {
             // Any failure, checked or unchecked, leaves unchanged and unwrapped.
             throw sneakyThrow(thrown);

@@ -15,7 +15,6 @@ import app.invoice.compose.ComposeSheetFragment
 import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
-import com.google.common.util.concurrent.l
 import dialogs.DialogOwner
 import helpers.FragmentHelper
 import kotlinx.coroutines.launch
@@ -100,7 +99,7 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
                 Unit
             }
         }.let { dialog ->
-            l.e0(dialog, childFragmentManager, dialog.tag)
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, dialog.tag)
         }
     }
 

@@ -208,7 +208,7 @@ public final class InvoiceCallback implements Function0 {
                 productScanDialog.onSaveCallback = new InvoiceActionHandler(salesFragment, 7);
                 productScanDialog.onCancelCallback = new InvoiceActionHandler(salesFragment, 8);
                 productScanDialog.onDismissCallback = new ActionDispatcher(productScanDialog, 19, salesFragment);
-                com.google.common.util.concurrent.l.e0(productScanDialog, salesFragment.getParentFragmentManager(), productScanDialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(productScanDialog, salesFragment.getParentFragmentManager(), productScanDialog.dialogTag);
                 return unit;
             }
         }

@@ -58,7 +58,7 @@ abstract class InvoiceDialogHandlerMergedCode {
                     dlg.confirmLauncher = new InvoiceCallback(fragment, 8);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dlg, fragmentManager, "dialog_customer");
+                    com.google.android.gms.internal.measurement.e2_2.N(dlg, fragmentManager, "dialog_customer");
                     return unit;
                 }
             case 1:

@@ -78,7 +78,7 @@ public final class OrderSaveHandler implements Function5 {
             dialog.onConfirm = new ConfirmDialogAction(hostRunner, this.directSave, isDirectSaveEnabled, number, backToFds, salesId, dialog);
             FragmentManager childFragmentManager = hostRunner.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_dialog");
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "information_dialog");
         } else {
             // Either flag counts only when it is exactly TRUE; null counts as false.
             if (Intrinsics.areEqual(hostRunner.getViewModel().presenter.getSaveState().getValue(), Boolean.TRUE) || Intrinsics.areEqual(hostRunner.getViewModel().presenter.getTableOrderState().getValue(), Boolean.TRUE)) {

@@ -79,7 +79,7 @@ abstract class ReceivableActionHandlerMergedCode {
                     confirmationFragment.onRedeemErrorListener = new RedeemDialogHandler(context, salesFragment, 5);
                     confirmationFragment.onUsePointListener = new FragmentContextLambda(salesFragment, context, blissVoucherPresenter, 26);
                     FragmentManager childFragmentManager = salesFragment.getChildFragmentManager();
-                    com.google.common.util.concurrent.l.e0(confirmationFragment, childFragmentManager, "BlissRedeemConfirmationDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(confirmationFragment, childFragmentManager, "BlissRedeemConfirmationDialog");
                 }
                 return Unit.INSTANCE;
             case 4:

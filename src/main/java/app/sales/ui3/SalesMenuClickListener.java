@@ -72,7 +72,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new DialogDismissAction(dialog, 19);
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice");
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "errorTotalPrice");
                         return true;
                     }
                     if (!FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
@@ -89,7 +89,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         ContentFragment contentFragment = new ContentFragment();
                         contentFragment.onSelect = new SwitchLambda(contentFragment, 5, fragment);
                         contentFragment.onDismiss = new ContentDismissCallback(contentFragment, 0);
-                        com.google.common.util.concurrent.l.e0(contentFragment, fragment.getParentFragmentManager(), contentFragment.tag);
+                        com.google.android.gms.internal.measurement.e2_2.N(contentFragment, fragment.getParentFragmentManager(), contentFragment.tag);
                         return true;
                     }
                 } else {
@@ -322,7 +322,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                                     true, 16143);
                                             draftDialog.onConfirm = new InvoiceDialogCallback(fragment, draftDialog, 4);
                                             draftDialog.onDismissRequest = new DialogDismissAction(draftDialog, 24);
-                                            com.google.common.util.concurrent.l.e0(draftDialog, fragment.getParentFragmentManager(), draftDialog.dialogTag);
+                                            com.google.android.gms.internal.measurement.e2_2.N(draftDialog, fragment.getParentFragmentManager(), draftDialog.dialogTag);
                                         }
                                     }
                                     break menu;
@@ -426,7 +426,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         // Negative total: show the total price error
                         dialog.onConfirm = dismissAction;
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice");
+                        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "errorTotalPrice");
                     }
                     handled = true;
                 }

@@ -13,7 +13,6 @@ import app.merge.ActionCallback;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -51,7 +50,7 @@ abstract class SaveMenuActionMergedCode {
                   customerDialog.onCustomerSelected = new CallbackDispatcher(fragment, 13, customerDialog);
                   FragmentManager fragmentManager = fragment.getChildFragmentManager();
                   Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                  l.e0(customerDialog, fragmentManager, "customer_select_dialog");
+                  com.google.android.gms.internal.measurement.e2_2.N(customerDialog, fragmentManager, "customer_select_dialog");
                } else if (isDefaultCustomer) {
                   fragment.selectCustomer();
                } else {
@@ -109,7 +108,7 @@ abstract class SaveMenuActionMergedCode {
                messageDialog.onCancel = new DialogDismissAction(messageDialog, 17);
                FragmentManager fragmentManager = fragment.getChildFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-               l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);
+               com.google.android.gms.internal.measurement.e2_2.N(messageDialog, fragmentManager, messageDialog.dialogTag);
             }
             return Unit.INSTANCE;
          }

@@ -118,7 +118,7 @@ public final class ItemGroupState {
         boolean required = SessionManager.session.getRequiredSnPn();
         if (!required) {
             if (!required) {
-                ArrayList items = this.productNumbers.mergeItemsByKey();
+                ArrayList items = this.productNumbers.buildItems();
                 if (!items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
@@ -144,14 +144,14 @@ public final class ItemGroupState {
         BigDecimal total = value.multiply(this.ratio);
         Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
         // The group's product numbers are spread over value × ratio, e.g. 4 × 12 = 48.
-        this.productNumbers.distributeTotal(total);
+        this.productNumbers.setTotalQuantity(total);
         ListIterator iterator = this.itemStates.listIterator();
         while (iterator.hasNext()) {
             ItemGroupRow row = (ItemGroupRow) iterator.next();
             // Each row receives the group total times its own total, e.g. 48 × (2 × 1) = 96.
             BigDecimal rowQuantity = total.multiply(row.getTotalQuantity());
             Intrinsics.checkNotNullExpressionValue(rowQuantity, "multiply(...)");
-            row.productNumbers.distributeTotal(rowQuantity);
+            row.productNumbers.setTotalQuantity(rowQuantity);
         }
         // Negative values are stored but not validated. Zero and positive values force a
         // validation pass.
@@ -166,10 +166,10 @@ public final class ItemGroupState {
      * updates and also skips the product-number key and quantity checks.
      */
     public final boolean validate(boolean forced) {
-        Object defaultError = SerialRestrictions.DEFAULT_ERROR;
+        Object defaultError = SerialRestrictions.unsetSentinel;
         SerialNumberList serialNumberList = this.serialTracker;
         if (serialNumberList != null) {
-            serialNumberList.updateError(forced ? defaultError : null);
+            serialNumberList.validate(forced ? defaultError : null);
         }
         boolean resultFlag = (serialNumberList != null ? serialNumberList.getError() : null) == null;
         ListIterator iterator = this.itemStates.listIterator();
@@ -226,7 +226,7 @@ public final class ItemGroupState {
                 // the session requires serials or a serial value is filled.
                 if (SalesUtils.orFalse(hasDetailSerials) && checkSerials) {
                     if (serialState != null) {
-                        serialState.updateError(forced ? defaultError : null);
+                        serialState.validate(forced ? defaultError : null);
                     }
                     serialValid = (serialState != null ? serialState.getError() : null) == null;
                 } else {
@@ -234,7 +234,7 @@ public final class ItemGroupState {
                 }
 
                 QuantityDistributor distributor = row.productNumbers;
-                ArrayList items = distributor.mergeItemsByKey();
+                ArrayList items = distributor.buildItems();
                 boolean hasNumber = false;
                 if (!items.isEmpty()) {
                     Iterator itemIterator = items.iterator();
@@ -251,7 +251,7 @@ public final class ItemGroupState {
                 // Keys and quantities are checked only on non-forced passes for rows created with
                 // product numbers, and only when numbers are required or one is filled.
                 if (hasPendingSerials && checkNumbers && !forced) {
-                    boolean validKeys = distributor.validateKeys();
+                    boolean validKeys = distributor.validateNumbers();
                     boolean validQtys = distributor.validateQuantities();
                     numbersValid = validKeys && validQtys;
                 } else {

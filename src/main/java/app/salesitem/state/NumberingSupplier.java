@@ -95,7 +95,7 @@ public final class NumberingSupplier implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it4 = iterable.iterator();
                 while (it4.hasNext()) {
-                    CollectionsKt.addAll(arrayList2, ((ItemGroupState) it4.next()).productNumbers.mergeItemsByKey());
+                    CollectionsKt.addAll(arrayList2, ((ItemGroupState) it4.next()).productNumbers.buildItems());
                 }
                 return arrayList2;
         }

@@ -39,7 +39,7 @@ public final class NumberingValidator {
             // Key and quantity checks apply only to multi-unit groups with a positive quantity and
             // product numbers. Any other group passes them.
             boolean validateKeys = (itemGroupState.isMultiUnit && DateTimeHelpers.isPositive(itemGroupState.getScaledQuantity()) && itemGroupState.hasProductNumbers())
-                    ? itemGroupState.productNumbers.validateKeys()
+                    ? itemGroupState.productNumbers.validateNumbers()
                     : true;
             boolean validateQuantities = (itemGroupState.isMultiUnit && DateTimeHelpers.isPositive(itemGroupState.getScaledQuantity()) && itemGroupState.hasProductNumbers())
                     ? itemGroupState.productNumbers.validateQuantities()

@@ -35,7 +35,7 @@ public final class KitchenViewModelAction implements Function1 {
         switch (this.mode) {
             case 0:
                 io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                MutableStateFlow mutableStateFlow = this.viewModel._eventState;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 // Compare-and-set retry loop: re-read and retry until no concurrent update
                 // intervened, so the fields kept by the mask are never lost.
                 while (true) {
@@ -47,7 +47,7 @@ public final class KitchenViewModelAction implements Function1 {
                     }
                 }
             case 1:
-                TaggedWrapper taggedWrapper = this.viewModel._responseModel;
+                TaggedWrapper taggedWrapper = this.viewModel.checkAddWrapper;
                 Iterable<KitchenItem> iterable = (List) obj;
                 Intrinsics.checkNotNull(iterable);
                 // Presized to the source size, or 10 when the source is not a Collection.
@@ -93,7 +93,7 @@ public final class KitchenViewModelAction implements Function1 {
             default:
                 Throwable error = (Throwable) obj;
                 KitchenViewModel kitchenViewModel = this.viewModel;
-                MutableStateFlow mutableStateFlow2 = kitchenViewModel._eventState;
+                MutableStateFlow mutableStateFlow2 = kitchenViewModel.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // With mask 1 the false passed for loading is ignored and the old loading

@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", employeeName);
                     detail.setArguments(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(detail, host.getChildFragmentManager(), detail.dialogTag);
                 } else {
                     Employee employee = (Employee) employees.get(index);
                     host.getClass();
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements Function1 {
                     bundle.putString("title", title);
                     dialog.setArguments(bundle);
                     dialog.callback = new SwitchLambda(host, 13, employee);
-                    com.google.common.util.concurrent.l.e0(dialog, host.getChildFragmentManager(), dialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, host.getChildFragmentManager(), dialog.dialogTag);
                 }
                 return unit;
             }

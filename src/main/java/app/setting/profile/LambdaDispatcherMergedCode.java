@@ -316,7 +316,7 @@ abstract class LambdaDispatcherMergedCode {
                     dialog.callback = new CaseCallback(22, callback);
                     androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dialog, childManager, "CancelledProductDialog");
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, childManager, "CancelledProductDialog");
                 }
                 return unit;
             }
@@ -422,7 +422,7 @@ abstract class LambdaDispatcherMergedCode {
                         messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 23);
                         androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(messageDialog, childManager, "change_customer_dialog");
+                        com.google.android.gms.internal.measurement.e2_2.N(messageDialog, childManager, "change_customer_dialog");
                     }
                 }
                 return unit;
@@ -525,7 +525,7 @@ abstract class LambdaDispatcherMergedCode {
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", name);
                     detail.setArguments(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, discountDialog.getChildFragmentManager(), detail.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(detail, discountDialog.getChildFragmentManager(), detail.dialogTag);
                 } else {
                     EmployeeListRoleResponse employee = (EmployeeListRoleResponse) employees.get(index);
                     Parcelable parcelable;
@@ -557,7 +557,7 @@ abstract class LambdaDispatcherMergedCode {
                     pinDialog.setArguments(bundle1);
                     pinDialog.onConfirmCallback = new ActionHandler(11, discountDialog);
                     pinDialog.onCancelCallback = new AuthDismissAction(discountDialog, 0);
-                    com.google.common.util.concurrent.l.e0(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.dialogTag);
                 }
                 return unit;
             }
@@ -577,7 +577,7 @@ abstract class LambdaDispatcherMergedCode {
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", employeeName);
                     detail.setArguments(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(detail, host.getChildFragmentManager(), detail.dialogTag);
                 } else {
                     Employee employee = (Employee) employees.get(index);
                     host.getClass();
@@ -588,7 +588,7 @@ abstract class LambdaDispatcherMergedCode {
                     bundle.putParcelable("employee", employee);
                     confirm.v1(bundle);
                     confirm.callback = new SwitchLambda(host, 15, employee);
-                    com.google.common.util.concurrent.l.e0(confirm, host.getChildFragmentManager(), confirm.dialogTag);
+                    com.google.android.gms.internal.measurement.e2_2.N(confirm, host.getChildFragmentManager(), confirm.dialogTag);
                 }
                 return unit;
             }

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseDialogFragment;
 
-import com.google.common.util.concurrent.l;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,7 @@ public final class ExternalActionHandler implements Function0 {
                 infoDialog.cancelCallback = new LoginCodeHandler(loginCodeDialog = this.dialog, 4);
                 FragmentManager fragmentManager = loginCodeDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                l.e0(infoDialog, fragmentManager, loginCodeDialog.getString(2131955059));
+                com.google.android.gms.internal.measurement.e2_2.N(infoDialog, fragmentManager, loginCodeDialog.getString(2131955059));
                 return Unit.INSTANCE;
             }
             default: {

@@ -39,7 +39,7 @@ public final class LoadIpFunction implements Function1 {
                 ServerInfo serverInfo = (ServerInfo) obj;
                 // With KDS active, the user picks from the selectable displays first. Otherwise
                 // the connection goes ahead with no display chosen (both nulls).
-                if (serverInfo.getKdsActivated()) {
+                if (serverInfo.isKdsActivated()) {
                     this.viewModel.eventChannel.send(new SelectDeviceShow(this.$ipAddress, serverInfo.getSelectableDisplays()));
                 } else {
                     InputIpViewModel inputIpViewModel = this.viewModel;

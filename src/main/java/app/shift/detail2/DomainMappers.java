@@ -15,13 +15,13 @@ import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import com.velsalia.mobile.database.entities.item.ItemTypesKt;
 import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
-import com.velsalia.mobile.database.entities.return_product.ReceivableCountComparator;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 import com.velsalia.mobile.domain.model.edc.NorvoDexTypeDomain;
 import com.velsalia.mobile.domain.model.order_process.SerialNumberTypeDomain;
-import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableCustomerComparator;
-import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableOutstandingComparator;
-import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableSortComparator;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ThenByCountDescendingComparator;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ThenByOwingDescendingComparator;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ThenByCustomerNameComparator;
 import com.velsalia.mobile.network.exception.BackendErrorException;
 import com.velsalia.mobile.network.exception.DtoParsingException;
 import com.velsalia.mobile.network.exception.HttpException;
@@ -82,19 +82,17 @@ import androidx.compose.runtime.State;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import app.ui.border.BorderStroke;
 import app.employee.callbacks.UiValueMapper;
-import entries.KeyedEntry;
-import focus.FocusController;
+import app.ticket3.DalleBexUi;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
-import helpers.MiscHelpers;
 import holders.Holder;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import keyboard.EmployeeSession;
-import labels.LabelContent;
+import app.cart.callbacks.TextFieldContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.print3.ChoosePrintDimen;
-import printing.TopBarContent;
+import app.print3.PrinterSettingsContent;
 import ticket.recall.ComposableDispatcher;
 import ticket.recall.ReceivableSummaryContent;
 import app.monitor.socket.SelectableItemList;
@@ -103,8 +101,7 @@ import app.serial.input.SerialInputHandler;
 import app.serial.input.SerialNumberField;
 import sizes.ButtonSizes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import text.CharChecks;
-import textfield.FocusState;
+import app.ui.textfield.InputProductCompanion;
 import app.ui.textfield.LabelTransition;
 import androidx.compose.ui.text.TextStyle;
 import app.debug.actions.ScreenFactory;
@@ -114,7 +111,7 @@ import androidx.compose.runtime.p_2;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import app.ui.content.ReportSectionComposable;
-import content.ReportSectionContent;
+import app.ui.content.ReportSectionContent;
 import app.printer.config.ConfigScreenDimen;
 import app.callbacks3.CaseRunnable;
 import app.ui.compose2.WorkUtils;
@@ -156,7 +153,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.velsalia.mobile.fds.viewmodel.FdsViewModel;
-import content.ListContentBody;
+import app.export.ExportComposable;
 import app.database.dao.BlissNotFoundScreen;
 import app.domain.ReportMapper;
 import fds.FdsStateUpdater;
@@ -170,7 +167,6 @@ import org.threeten.bp.ZonedDateTime;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.callbacks.NoOpCallback;
 import kotlin.jvm.functions.Function3;
 import app.delegates.AmountFieldContent;
 import app.delegates.ShiftDetailBlock;
@@ -181,9 +177,8 @@ import currency.CurrencyFormatter;
 import java.math.RoundingMode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import platform.KeyboardLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
-import unit.DimensionFormatter;
 import androidx.compose.material.IconKt;
 import app.attachments.TitanDimen;
 import app.printer.ui.BillScreens;
@@ -191,10 +186,9 @@ import app.printer.ui.ReceivableUi;
 import app.kitchen.CategoryPicker;
 import app.delegates.ShiftInfoBlock;
 import app.dispatch3.CartItem;
-import focus.DataHolder;
 import hashing.HashHelper;
-import input.InputValue;
-import input.KeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.kitchen2.TorraTixListContent;
 import app.kitchen2.TorraTixListDimen;
 import app.kitchen2.KitchenListScreen;
@@ -205,7 +199,7 @@ import app.printer.config.NameFieldStyle;
 import app.printer.config.PrinterCallbackAdapter;
 import app.receipt.list.ItemSectionContent;
 import app.receipt.list.ListScreenContent;
-import reflect.Callback;
+import kotlin.reflect.KFunction;
 import shift.domain.ShiftReceivableSummary;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -213,13 +207,13 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.TextFieldKt;
-import actions.ActionInvoker;
+import app.callbacks2.ActionInvoker;
 import app.cart.callbacks.PaymentActionLambda;
 import app.form.ComposeRecomposeLambda;
 import app.promo.icons.PromoIcons;
 import app.delegates.ShiftActionBlock;
 import buttons.ButtonContents;
-import clicks.IndexedClick;
+import app.ui.components.IntCallbackAction;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.IconButtonKt;
 import defaults.DefaultLambda;
@@ -228,7 +222,6 @@ import java.util.regex.Pattern;
 import app.attachments.ImageResIds;
 import scanning.ScanLambda;
 import serialentry.SerialEntryLambda;
-import text.Concat;
 
 public abstract class DomainMappers {
 
@@ -327,28 +320,28 @@ public abstract class DomainMappers {
     }
 
     /**
-     * Each missing contact field becomes "", so the result never holds null for these five. The
-     * entity itself is not null-checked, and the arguments go in the order name, phone, email,
-     * address, note.
+     * Each missing EDC field becomes "", so the result never holds null for these five. The
+     * entity itself is not null-checked, and the arguments go in the order invoice number, card
+     * number, merchant id, terminal id, approve code.
      */
     public static final VelreMexDomain toContactInfo(SalesPaymentEntity entity) {
-        String string6 = entity.getContactName();
+        String string6 = entity.getEdcInvoiceNumber();
         if (string6 == null) {
             string6 = "";
         }
-        String string7 = entity.getContactPhone();
+        String string7 = entity.getCardNumber();
         if (string7 == null) {
             string7 = "";
         }
-        String string8 = entity.getContactEmail();
+        String string8 = entity.getMerchantId();
         if (string8 == null) {
             string8 = "";
         }
-        String string9 = entity.getContactAddress();
+        String string9 = entity.getTerminalId();
         if (string9 == null) {
             string9 = "";
         }
-        String string10 = entity.getContactNote();
+        String string10 = entity.getApproveCode();
         if (string10 == null) {
             string10 = "";
         }
@@ -512,7 +505,7 @@ public abstract class DomainMappers {
     public static final Throwable toUserFacingError(Throwable error) {
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            String message = httpException.errorMessage;
+            String message = httpException.getMessage();
             // The message falls back from errorMessage to the localized message, then to
             // com.bumptech.glide.e.U. Only 404 and unlisted 5xx codes end up using it.
             if (message == null) {
@@ -666,13 +659,13 @@ public abstract class DomainMappers {
      * flag time and state are combined into a single entry.
      */
     public static final List mergeTicketFlags(List flags) {
-        // Step 1: one flag per ticket id; a stored flag is replaced when the new flag's time passes the m(...) check.
+        // Step 1: one flag per ticket id; a stored flag is replaced when the new flag's time passes the isAfter(...) check.
         LinkedHashMap byId = new LinkedHashMap<>();
         for (DalleBex flag : (List<DalleBex>) flags) {
             for (Number number : (List<Number>) (List) flag.getIds()) {
                 long ticketId = number.longValue();
                 DalleBex existing = (DalleBex) byId.get(ticketId);
-                if (existing != null && !flag.getFlaggedAt().m(existing.getFlaggedAt())) {
+                if (existing != null && !flag.getFlaggedAt().isAfter(existing.getFlaggedAt())) {
                     continue;
                 }
                 // Each stored flag carries only its own id. The LinkedHashMap keeps an id at its
@@ -839,10 +832,10 @@ public abstract class DomainMappers {
      */
     public static final List mapReceivableItems(List receivables) {
         Intrinsics.checkNotNullParameter(receivables, "<this>");
-        ReceivableCountComparator comparator1 = new ReceivableCountComparator(4);
-        ReceivableOutstandingComparator comparator2 = new ReceivableOutstandingComparator(comparator1);
-        ReceivableCustomerComparator comparator3 = new ReceivableCustomerComparator(comparator2);
-        return CollectionsKt.sortedWith(receivables, new ReceivableSortComparator(comparator3));
+        SalesProductComparator comparator1 = new SalesProductComparator(4);
+        ThenByOwingDescendingComparator comparator2 = new ThenByOwingDescendingComparator(comparator1);
+        ThenByCountDescendingComparator comparator3 = new ThenByCountDescendingComparator(comparator2);
+        return CollectionsKt.sortedWith(receivables, new ThenByCustomerNameComparator(comparator3));
     }
 
     public static final String removeSkippedChars(String text) {
@@ -853,7 +846,7 @@ public abstract class DomainMappers {
             // Kept characters stay in their original relative order.
             for (int index = 0; index < text.length(); index++) {
                 char character = text.charAt(index);
-                if (!CharChecks.isSkipped(character)) {
+                if (!kotlin.text.CharsKt.isWhitespace(character)) {
                     builder.append(character);
                 }
             }
@@ -872,7 +865,7 @@ public abstract class DomainMappers {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            String group = ((KeyedEntry) entry).getGroup();
+            String group = ((DalleBexUi) entry).getProductIdentity();
             Object groupList = byGroup.get(group);
             if (groupList == null) {
                 groupList = MapUtils.putNewList(byGroup, group);
@@ -883,16 +876,16 @@ public abstract class DomainMappers {
         while (groupIterator.hasNext()) {
             // Groups are visited in first-seen order, not input order. For [A in g1, B in g2, C in
             // g1], the order is A, C, B.
-            for (KeyedEntry entry : (List<KeyedEntry>) ((Map.Entry) groupIterator.next()).getValue()) {
-                KeyedEntry existing = (KeyedEntry) byKey.get(entry.getKey());
+            for (DalleBexUi entry : (List<DalleBexUi>) ((Map.Entry) groupIterator.next()).getValue()) {
+                DalleBexUi existing = (DalleBexUi) byKey.get(entry.getIds());
                 // Only a strictly later version replaces a kept entry. On equal versions, the
                 // entry met first in group order stays.
-                if (existing != null && !entry.getVersion().isAfter(existing.getVersion())) {
+                if (existing != null && !entry.getFlaggedAt().isAfter(existing.getFlaggedAt())) {
                     continue;
                 }
-                // A new KeyedEntry is stored rather than the input instance.
-                byKey.put(entry.getKey(),
-                        new KeyedEntry(entry.getKey(), entry.getGroup(), entry.getData(), entry.getVersion()));
+                // A new DalleBexUi is stored rather than the input instance.
+                byKey.put(entry.getIds(),
+                        new DalleBexUi(entry.getIds(), entry.getProductIdentity(), entry.isFlagged(), entry.getFlaggedAt()));
             }
         }
         // The final order comes from the comparator, not from insertion.
@@ -1054,7 +1047,7 @@ public abstract class DomainMappers {
             }
             Object rememberedSource = HashHelper.startGroupAndRemember(2016882326, composer);
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
-                    ? MiscHelpers.newInteractionSource(composer) : rememberedSource);
+                    ? StringBuilderHelper.newInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2016885596);
@@ -1096,23 +1089,23 @@ public abstract class DomainMappers {
                 // This runs on every pass that is not skipped, so onError can receive the same
                 // error many times.
                 onError.invoke(error);
-            } else if (!isWholeNumber(maxQuantity)) {
+            } else if (!isIntegerValued(maxQuantity)) {
                 error = SerialNumberError.QUANTITY_DECIMAL;
                 onError.invoke(error);
             }
             ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, 656774852, true,
-                    new LabelContent(label, 11));
-            FocusController focusController = (FocusController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            FocusState focusState;
+                    new TextFieldContent(label, 11));
+            FocusManager focusController = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            InputProductCompanion focusState;
             // Focus wins over emptiness. A focused field with empty text is still Focused.
             if ((Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6).getValue()) {
-                focusState = FocusState.Focused;
+                focusState = InputProductCompanion.Focused;
             } else if (text.length() == 0) {
-                focusState = FocusState.UnfocusedEmpty;
+                focusState = InputProductCompanion.UnfocusedEmpty;
             } else {
-                focusState = FocusState.UnfocusedNotEmpty;
+                focusState = InputProductCompanion.UnfocusedNotEmpty;
             }
-            EmployeeSession keyboardOptions = EmployeeSession.create(0, 7, 23);
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, 7, null, 23, null);
             composer.startReplaceableGroup(2016984343);
             boolean textChanged;
             // The text counts as changed only when its slot holds exactly the 4 value (0x20000).
@@ -1142,7 +1135,7 @@ public abstract class DomainMappers {
             Function1 onDone = (Function1) rememberedAction;
             composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
-            LabelTransition.INSTANCE.animate(focusState,
+            LabelTransition.INSTANCE.render(focusState,
                     ComposableLambdaKt.composableLambda(composer, 534263096, true,
                     new SerialNumberField(text, currentSerials, isError, interactionSource, currentModifier,
                             currentOnFocus, label, onTextChange, keyboardOptions, keyboardActions, labelContent,
@@ -1277,7 +1270,7 @@ public abstract class DomainMappers {
         } else {
             ThemeColors.AppTheme(null, false, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 669482010, true,
-                            new TopBarContent(1, onBackPressed, onClickConfig, state, dimen, topBarTitle)),
+                            new PrinterSettingsContent(1, onBackPressed, onClickConfig, state, dimen, topBarTitle)),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1306,7 +1299,7 @@ public abstract class DomainMappers {
         } else {
             // expanded and disabled are read from dimen on each pass. The two branches use
             // different group keys and sizes.
-            boolean expanded = dimen.expanded;
+            boolean expanded = dimen.isForTablet;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (expanded) {
                 composer.startReplaceableGroup(1514848382);
@@ -1324,7 +1317,7 @@ public abstract class DomainMappers {
             } else {
                 composer.startReplaceableGroup(1515284211);
                 androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, ButtonSizes.narrowSize);
-                boolean disabled = dimen.disabled;
+                boolean disabled = dimen.isBottomSheet;
                 // A disabled collapsed button shows no title and uses the muted color.
                 String title = disabled ? "" : buttonName;
                 Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
@@ -1419,9 +1412,9 @@ public abstract class DomainMappers {
             Object rememberedSource = composer.rememberedValue();
             // The interaction source is created only on the first composition and then reused for
             // the lifetime of the row.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? WorkUtils.newInteractionSource(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? StringBuilderHelper.newInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(instance, interactionSource, app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, null, null, clickHandler, 28, null), app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, dimen.verticalPadding, 1, null));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(instance, interactionSource, app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, null, null, clickHandler, 28, null), app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, dimen.itemVerticalPadding, 1, null));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1531,22 +1524,22 @@ public abstract class DomainMappers {
             }
             StringHelper.materializeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             TextStyle titleStyle = TextStyles.titleSmall;
-            TextKt.Text(printer.name, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            // Ethernet printers always show connectionInfo. Other printers show "deviceName -
-            // address" when an address is known, and fall back to connectionInfo when it is not.
+            TextKt.Text(printer.printerTextName, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            // Ethernet printers always show printerRealNetworkAddress. Other printers show "hostName -
+            // hostAddress" when an address is known, and fall back to printerRealNetworkAddress when it is not.
             if (printer.system == PrinterSystem.ETHERNET) {
                 // Each branch opens its own group key, so switching branches does not reuse slots
                 // from the other branch.
                 composer.startReplaceableGroup(-552502326);
-                TextKt.Text(printer.connectionInfo, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65530);
+                TextKt.Text(printer.printerRealNetworkAddress, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65530);
             } else {
-                String address = printer.deviceAddress;
+                String address = printer.hostAddress;
                 if (address != null) {
                     composer.startReplaceableGroup(-552238113);
-                    TextKt.Text(StringHelper.concat(new StringBuilder(), printer.deviceName, " - ", address), null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65530);
+                    TextKt.Text(StringHelper.concat(new StringBuilder(), printer.hostName, " - ", address), null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceableGroup(-551994422);
-                    TextKt.Text(printer.connectionInfo, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65530);
+                    TextKt.Text(printer.printerRealNetworkAddress, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65530);
                 }
             }
             composer.endReplaceableGroup();
@@ -1733,7 +1726,7 @@ public abstract class DomainMappers {
             Function sectionContent;
             int contentKey;
             // The screen dimensions pick which of the two layouts is shown.
-            if (dimen.largeScreen) {
+            if (dimen.isForTablet) {
                 composer.startReplaceableGroup(-83493914);
                 sectionContent = new ReportSectionContent(state, dimen, onEdit2, onAdd2, onDelete2, onTest2, onSetting2, onSelectAll2, onCashDrawerToggle, onOption2);
                 contentKey = -474997155;
@@ -1931,7 +1924,7 @@ public abstract class DomainMappers {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
             composer.startReplaceableGroup(1210902368);
             // Footer with a divider and a full-width button, unless the config hides it
-            if (!configScreenDimen.hideFooter) {
+            if (!configScreenDimen.isForTablet) {
                 // When the footer is hidden, onFooterButtonClick is never used.
                 androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(companion,
                         ((Colors) composer.consume(localColors)).getBackground(), rectangleShape);
@@ -2085,7 +2078,7 @@ public abstract class DomainMappers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReprintScreenFunction(invoiceNumber, totalCount, exportedCount, changed));
+            scope.updateScope(new app.sync5.SyncStatusContent(invoiceNumber, totalCount, exportedCount, changed));
         }
     }
 
@@ -2300,7 +2293,7 @@ public abstract class DomainMappers {
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1262885244, true, new ShiftDetailSummary(shiftReportData, navigationClick, topBarAction, 1)),
                     null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
                     ThemeColors.backgroundColor(composer), 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1997716843, true, new ShiftDetailReportContent(shiftReportData, headerAction,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1997716843, true, new ShiftDetailReportContent(shiftReportData, headerAction,
                             isExpanded, detailAction, itemAction, isBusy, secondaryAction, primaryAction,
                             tertiaryAction)),
                     composer, 384, 12582912, 98299);
@@ -2768,7 +2761,7 @@ public abstract class DomainMappers {
                 lastSyncAttempt1 = lastSyncAttempt;
             }
             ThemeColors.AppTheme(null, false, null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -700870671, true, new ListContentBody(fdsState, itemPaddingValues, onSelect1,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -700870671, true, new ExportComposable(fdsState, itemPaddingValues, onSelect1,
                             horizontalPaddingValues, onRetry1, isTablet, lastSyncAttempt1, onDismiss1, onSync1,
                             onValueChange1)),
                     composer, 3072, 7);
@@ -2935,7 +2928,7 @@ public abstract class DomainMappers {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = xr.b_2.R(FdsViewModel.class, owner, extras, composer);
+                    ViewModel viewModel = xr.SharedUi.obtainViewModelWithExtras(FdsViewModel.class, owner, extras, composer);
                     composer.endReplaceableGroup();
                     fdsViewModel1 = (FdsViewModel) viewModel;
                     dirty &= 0xfe3fffff;
@@ -2947,7 +2940,7 @@ public abstract class DomainMappers {
             // uiState is observed as State, so a new value from the view model triggers
             // recomposition here. fdsState and lastSyncAttempt are both read from the same current
             // value.
-            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(fdsViewModel1.uiState, null, composer, 8, 1);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(fdsViewModel1.state, null, composer, 8, 1);
             FdsOrderState fdsState = (FdsOrderState) state.getValue();
             ZonedDateTime lastSyncAttempt = ((FdsOrderState) state.getValue()).lastSyncAttempt;
             composer.startReplaceableGroup(-940220730);
@@ -2963,7 +2956,7 @@ public abstract class DomainMappers {
             // The sync action is rebuilt when HashUtils reports a change for state. It is also
             // rebuilt when the onSync slot is exactly 1048576 (bit 20 only), i.e. recorded as
             // differing. A defaulted onSync sets 0x180000 and does not match.
-            boolean syncChanged = HashUtils.endGroupAndCheckChanged(composer, false, -940224639, state)
+            boolean syncChanged = app.util3.CommonUtils.changedWithField(composer, false, -940224639, state)
                     | (0x380000 & dirty) == 1048576;
             Object syncAction = composer.rememberedValue();
             if (syncChanged || syncAction == empty) {
@@ -3031,20 +3024,20 @@ public abstract class DomainMappers {
                 $composer.startReplaceableGroup(441162027);
                 Object rememberedClick = $composer.rememberedValue();
                 if (rememberedClick == empty) {
-                    rememberedClick = new NoOpCallback(12, false);
+                    rememberedClick = new ScreenFactory(12, false);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 onInfoClick = (Function0) rememberedClick;
                 $composer.endReplaceableGroup();
             }
-            Density density = (Density) $composer.consume(KeyboardLocal.ownerLocal);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             $composer.startReplaceableGroup(441164406);
             // The height is kept in state across recompositions and starts at zero. The divider
             // between the two cards reads it, so the divider has no height until the row has been
             // positioned once.
             Object restCardHeight$delegate = $composer.rememberedValue();
             if (restCardHeight$delegate == empty) {
-                restCardHeight$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DimensionFormatter(0), SnapshotStateKt.structuralEqualityPolicy());
+                restCardHeight$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.Dp_box_impl(0), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(restCardHeight$delegate);
             }
             MutableState restCardHeight = (MutableState) restCardHeight$delegate;
@@ -3213,7 +3206,7 @@ public abstract class DomainMappers {
                     amountCardTitle1, amountCardValue1, "totalReturn", null, totalReturn);
             // Vertical divider sized to the measured height of the row.
             androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion,
-                    borderWidth), ((DimensionFormatter) restCardHeight.getValue()).value), ThemeColors.border($composer),
+                    borderWidth), ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) restCardHeight.getValue())), ThemeColors.border($composer),
                     rectangleShape), $composer, 0);
             androidx.compose.ui.Modifier itemCard2 = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
                     spacing, 1, null), 1.0F, true);
@@ -3609,9 +3602,9 @@ public abstract class DomainMappers {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            DataHolder focusManager = (DataHolder) composer.consume(KeyboardLocal.focusManager);
-            InputValue value = categoryPicker.getSelection();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            TextFieldValue value = categoryPicker.getSelection();
             composer.startReplaceableGroup(1546922838);
             // 32 is the "differs" value of categoryPicker's slot. The callback bound to
             // onNameChange is rebuilt only when the picker changed or nothing has been remembered
@@ -3625,7 +3618,7 @@ public abstract class DomainMappers {
                 composer.updateRememberedValue(printerCallbackAdapter);
                 nameChange = printerCallbackAdapter;
             }
-            Callback onNameChange = (Callback) nameChange;
+            KFunction onNameChange = (KFunction) nameChange;
             composer.endReplaceableGroup();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long fieldBackground = ThemeColors.fieldBackground(composer);
@@ -3659,8 +3652,8 @@ public abstract class DomainMappers {
             ComposableLambda composableLambda2 = TextLabelSlots.SECONDARY_SLOT;
             // dirty << 6 & 896 moves modifier's slot from 6 to 896, its position as the third
             // argument of this call.
-            TextFieldKt.TextField(value, onValueChange, modifier, false, false, nameFieldStyle.nameTextFieldSize, composableLambda,
-                    composableLambda2, null, null, isError, null, keyboardOptions, keyboardActions, true, 1, 0, null, null,
+            TextFieldKt.TextField(value, onValueChange, modifier, false, false, nameFieldStyle.nameTextFieldSize, (kotlin.jvm.functions.Function2) composableLambda,
+                    (kotlin.jvm.functions.Function2) composableLambda2, null, null, isError, null, keyboardOptions, keyboardActions, true, 1, 0, null, null,
                     colors, composer, dirty << 6 & 896 | 14155776, 221184, 461592);
             String errorText = (String) errorState.getValue();
             if (errorText != null) {
@@ -3725,7 +3718,7 @@ public abstract class DomainMappers {
                 long color = asCard ? ThemeColors.cardBackground(composer) : app.compose.ComposeUiJvm.Color_getTransparent_0d7_KjU();
                 composer.endReplaceableGroup();
                 CardKt.Card(listModifier, null, color, 0L, null, elevation,
-                        ComposableLambdaKt.composableLambda(composer, -210383839, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -210383839, true,
                                 new ListScreenContent(coroutineHelper, customers, dimen, onClick, 2)),
                         composer, 1572864, 26);
             } else {
@@ -3939,12 +3932,12 @@ public abstract class DomainMappers {
             StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(643560585);
             // 2048 is 4 << 9 (onClick's slot) and 32 is 4 << 3 (iconResId's slot). The
-            // IndexedClick is rebuilt when either argument reads 4, or when nothing has been
+            // IntCallbackAction is rebuilt when either argument reads 4, or when nothing has been
             // stored yet.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new IndexedClick(currentOnClick, iconResId, 4);
+                remembered = new IntCallbackAction(currentOnClick, iconResId, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 rowClick = (Function0) remembered;
@@ -4485,7 +4478,7 @@ public abstract class DomainMappers {
                     composer.startReplaceableGroup(1014277311);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DefaultLambda(4);
+                        remembered = new UiValueMapper(7);
                         composer.updateRememberedValue(remembered);
                     }
                     onQuantityChange = (Function1) remembered;
@@ -4509,7 +4502,7 @@ public abstract class DomainMappers {
                     composer.startReplaceableGroup(1014287039);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DefaultLambda(6);
+                        remembered = new UiValueMapper(6);
                         composer.updateRememberedValue(remembered);
                     }
                     onFocusChanged = (Function1) remembered;
@@ -4803,7 +4796,7 @@ public abstract class DomainMappers {
             StringHelper.materialize(0, composeNodeHelperK, p_2.skippableUpdater(composer), composer, 2058660585);
             // For non-negative i, i % 5 stays in 0..4, so 7 maps to 2. A negative i gives a
             // negative remainder, e.g. -3 % 5 is -3.
-            Object obj = ImageResIds.avatarImages.get(i % 5);
+            Object obj = ImageResIds.iconResIds.get(i % 5);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) obj).intValue(), composer, 0), null, null, null, null,
                     0.0f, null, composer, 48, 124);
@@ -4834,7 +4827,7 @@ public abstract class DomainMappers {
                 if (parts.size() >= 2) {
                     string2 = string2 + ((String) parts.get(1)).charAt(0);
                 } else if (text.length() >= 2) {
-                    string2 = Concat.join(string2, String.valueOf(upperCase.charAt(1)));
+                    string2 = app.util3.CommonUtils.concat(string2, String.valueOf(upperCase.charAt(1)));
                 }
                 upperCase = string2;
             }

@@ -149,7 +149,7 @@ public final class UpdateTableTask extends SessionHandler {
                 ReserveLocalDataSource dataSource = this.tableRepository.dataSource;
                 AppDatabaseManager database = dataSource.database;
                 ReserveResponse reserveResponse = database.reserveDao().getReserve(confirmArrivalRequest.getReserveId());
-                Iterable tables = confirmArrivalRequest.getTables();
+                Iterable tables = confirmArrivalRequest.getReserveTables();
                 ArrayList tableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 for (ReserveTableEntry table : (Iterable<ReserveTableEntry>) tables) {
                     tableIds.add(table.getTableId());
@@ -272,7 +272,7 @@ public final class UpdateTableTask extends SessionHandler {
                     throw new TitanException(1494, message, null);
                 }
                 // the reserve's capacity is spread over the sorted tables; the last table takes the rest
-                Iterable sortedTables = CollectionsKt.sortedWith(confirmArrivalRequest.getTables(), new RecordComparator(16));
+                Iterable sortedTables = CollectionsKt.sortedWith(confirmArrivalRequest.getReserveTables(), new RecordComparator(16));
                 ArrayList reserveTables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTables, 10));
                 int position = 0;
                 // The last-position test uses the size of the request's table list, so it relies
@@ -285,7 +285,7 @@ public final class UpdateTableTask extends SessionHandler {
                     // With capacity 10 and tables of 4, 4 and 4, they get 4, 4 and 2. With
                     // capacity 10 and tables of 2 and 2, they get 2 and 8. With capacity 3 and
                     // tables of 4 and 4, they get 3 and 0.
-                    if (position == confirmArrivalRequest.getTables().size() - 1) {
+                    if (position == confirmArrivalRequest.getReserveTables().size() - 1) {
                         tableCapacity = remainingCapacity;
                     } else if (remainingCapacity < table.getCapacity()) {
                         tableCapacity = remainingCapacity;

@@ -38,10 +38,10 @@ import app.payment9.ReceivablePaymentArg
 import app.receivable.ui.ReceivableInvoiceAdapter
 import app.receiver.registerActivityReceiver
 import share.shareViaWhatsApp
-import views.gone
+import app.ui.util.hideView
 import app.ui.util.setDebouncedClickListener
-import views.setTestTag
-import views.view
+import app.ui.util.setViewTag
+import app.ui.util.showView
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -133,18 +133,18 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
     fun showPaymentOptions() {
         val dlg = binding
         currentStep = STEP_OPTIONS
-        dlg.containerPaymentOptions.view()
-        dlg.containerSendReceipt.gone()
-        dlg.btnBack.gone()
-        dlg.containerBtnWhatsapp.gone()
+        dlg.contentLayout.showView()
+        dlg.footerContainer.hideView()
+        dlg.appBar.hideView()
+        dlg.detailsContainer.hideView()
         val isShareOnly = receivable?.isShare == true
         // In the share-only flow there is no payment to finish, so the finish button stays hidden.
         if (isShareOnly) {
-            dlg.btnDialogSubmit.gone()
+            dlg.primaryButton.hideView()
         } else {
-            dlg.btnDialogSubmit.view()
+            dlg.primaryButton.showView()
         }
-        dlg.btnDialogSubmit2.gone()
+        dlg.secondaryButton.hideView()
     }
 
     override fun onPause() {
@@ -222,17 +222,17 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         // Back and outside taps cannot dismiss the dialog on their own. Back presses are routed
         // through allowsBackDismiss instead.
         isCancelable = false
-        binding.btnOpenCashDrawer.visibility = View.GONE
+        binding.closeButton.visibility = View.GONE
         binding.apply {
-            imgSuccess.setTestTag("successImage")
-            tvSuccessText.setTestTag("successMessageValue")
-            tvSuccessPaymentMethod.setTestTag("successPaymentMethodValue")
-            tvSuccessCustomerName.setTestTag("successCustomerNameValue")
-            tvPaymentOptionName.setTestTag("successPaymentOptionValue")
-            btnPrintReceipt.setTestTag("btnPrintReceipt")
-            btnSendReceipt.setTestTag("btnShareReceipt")
-            btnDialogSubmit.setTestTag("btnFinish")
-            btnDialogSubmit2.setTestTag("btnFinishAlt")
+            logoImage.setViewTag("successImage")
+            statusText.setViewTag("successMessageValue")
+            amountText.setViewTag("successPaymentMethodValue")
+            subtitleText.setViewTag("successCustomerNameValue")
+            titleText.setViewTag("successPaymentOptionValue")
+            retryButton.setViewTag("btnPrintReceipt")
+            doneButton.setViewTag("btnShareReceipt")
+            primaryButton.setViewTag("btnFinish")
+            secondaryButton.setViewTag("btnFinishAlt")
         }
 
         // The amount text depends on the initial value and on whether the payment was split.
@@ -243,7 +243,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             val hasInitValue = initVal > BigDecimal.ZERO
             val hasMultipleSplits = publish.splitPayment.size  > 1
             val formattedInit = getString(R.string.payment_detail_text, CurrencyFormatter.format(initVal, RoundingMode.DOWN))
-            val paymentMethodText = dlg.tvSuccessPaymentMethod
+            val paymentMethodText = dlg.amountText
 
             if (hasInitValue && !hasMultipleSplits) {
                     paymentMethodText.text = formattedInit
@@ -252,7 +252,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 if (hasInitValue) {
                     paymentMethodText.text = formattedInit
                 } else {
-                    paymentMethodText.gone()
+                    paymentMethodText.hideView()
                 }
                 // Each split line shows its payment amount plus its additional amount, so the sum
                 // compared below includes the additional amounts.
@@ -289,8 +289,8 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 }
             }
 
-            dlg.tvSuccessCustomerName.visibility = if (invoiceData.displayName.isEmpty()) View.GONE else View.VISIBLE
-            dlg.tvSuccessCustomerName.text = invoiceData.displayName
+            dlg.subtitleText.visibility = if (invoiceData.displayName.isEmpty()) View.GONE else View.VISIBLE
+            dlg.subtitleText.text = invoiceData.displayName
         }
 
         // BEGIN RECEIVABLE PAY FLOW
@@ -299,9 +299,9 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             val list = arg.receivablesPay
             if (arg.isSales) {
                 if (list != null) viewModel.setDesigns(list)
-                dlg.tvSuccessPaymentMethod.text = message
+                dlg.amountText.text = message
                 receivable?.customer?.let {
-                    dlg.tvSuccessCustomerName.text = it.customerName
+                    dlg.subtitleText.text = it.customerName
                 }
 
                 if (cardPayment != null && cardPayment.isPaymentValid) {
@@ -314,11 +314,11 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
             val customer = arg.customer
             if (arg.isPaid) {
                 if (list != null) viewModel.setDesigns(list)
-                val paymentMethodText = dlg.tvSuccessPaymentMethod
+                val paymentMethodText = dlg.amountText
                 paymentMethodText.text = message
 
                 if (customer != null) {
-                    dlg.tvSuccessCustomerName.text = customer.customerName
+                    dlg.subtitleText.text = customer.customerName
                 }
 
                 val paidAmount = list?.fold(BigDecimal.valueOf(0L)) { acc, item -> acc.add(item.paidAmount) }
@@ -330,10 +330,10 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 val hasOptionName = list?.any { !it.optionName.isNullOrBlank() }
                 if (hasOptionName.orFalse()) {
                     val item = list?.firstOrNull()
-                    dlg.tvPaymentOptionName.text = item?.optionName
-                    dlg.tvPaymentOptionName.view()
+                    dlg.titleText.text = item?.optionName
+                    dlg.titleText.showView()
                 } else {
-                    dlg.tvPaymentOptionName.gone()
+                    dlg.titleText.hideView()
                 }
                 if (cardPayment != null && cardPayment.isPaymentValid) {
                     dlg.headerCompose.setContent {
@@ -350,7 +350,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 showSendReceiptForm()
                 receivable?.let {
                     receivableInvoicesAdapter = ReceivableInvoiceAdapter()
-                    val itemList = binding.rvReceivableInvoices
+                    val itemList = binding.itemList
                     itemList.adapter = receivableInvoicesAdapter
                     val invoices = it.receivablesPay
                     if (invoices != null) {
@@ -361,26 +361,26 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                         receivableInvoicesAdapter.p(list2)
                     }
                 }
-                if (customer != null) dlg.tvSuccessCustomerName.text = customer.customerName
+                if (customer != null) dlg.subtitleText.text = customer.customerName
                 // In the share flow the amount is the sum of absoluteTotal instead of paidAmount.
                 // It replaces the text only when the sum is non-zero, and an empty or null list
                 // leaves it unchanged.
                 val paidAmount = list?.fold(BigDecimal.valueOf(0L)) { acc, item -> acc.add(item.absoluteTotal) }
-                if (paidAmount.isNonZero()) dlg.tvSuccessPaymentMethod.text = CurrencyFormatter.format(paidAmount, RoundingMode.DOWN)
-                dlg.tvSuccessText.gone()
-                dlg.imgSuccess.setImageResource(R.drawable.ic_share_invoice)
-                dlg.btnBack.setIconBack(R.drawable.ic_close_white)
+                if (paidAmount.isNonZero()) dlg.amountText.text = CurrencyFormatter.format(paidAmount, RoundingMode.DOWN)
+                dlg.statusText.hideView()
+                dlg.logoImage.setImageResource(R.drawable.ic_share_invoice)
+                dlg.appBar.setIconBack(R.drawable.ic_close_white)
             }
         }
         // END RECEIVABLE PAY FLOW
 
-        dlg.btnDialogSubmit.setDebouncedClickListener(1000L) { confirmAndDismiss() }
+        dlg.primaryButton.setDebouncedClickListener(1000L) { confirmAndDismiss() }
         // The one-second debounce keeps a double tap from finishing or printing twice.
-        dlg.btnDialogSubmit2.setDebouncedClickListener(1000L) { confirmAndDismiss() }
-        dlg.btnPrintReceipt.setDebouncedClickListener(1000L) { viewModel.printReceipt() }
-        dlg.btnSendReceipt.setDebouncedClickListener(1000L) { showSendReceiptForm() }
+        dlg.secondaryButton.setDebouncedClickListener(1000L) { confirmAndDismiss() }
+        dlg.retryButton.setDebouncedClickListener(1000L) { viewModel.printReceipt() }
+        dlg.doneButton.setDebouncedClickListener(1000L) { showSendReceiptForm() }
 
-        dlg.btnBack.setOnClickBackListenerDialogAppBar {
+        dlg.appBar.setOnClickBackListenerDialogAppBar {
             allowsBackDismiss()
         }
 
@@ -393,7 +393,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         }
 
         if(viewModel.hasPending()){
-            dlg.btnPrintReceipt.text = resources.getString(R.string.btn_retry_step_label)
+            dlg.retryButton.text = resources.getString(R.string.btn_retry_step_label)
         }
 
         lifecycleScope.launch { launchPaymentViewModel() }
@@ -423,9 +423,9 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
     fun showSendReceiptForm() {
         val dlg = binding
         currentStep = STEP_SEND
-        dlg.containerPaymentOptions.gone()
-        dlg.groupSendReceipt.view()
-        dlg.containerBtnWhatsapp.gone()
+        dlg.contentLayout.hideView()
+        dlg.summaryGroup.showView()
+        dlg.detailsContainer.hideView()
         // The invoice's email or phone takes priority, then the receivable customer's, then the
         // default prompt text.
         val email = pickNonEmpty(invoiceData.email, receivable?.customer?.email)
@@ -436,13 +436,13 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
         dlg.amountInput.setError(null)
         dlg.referenceInput.setError(null)
         if (receivable?.isShare == true) {
-            dlg.btnDialogSubmit.gone()
-            dlg.btnDialogSubmit2.gone()
-            dlg.rvReceivableInvoices.view()
+            dlg.primaryButton.hideView()
+            dlg.secondaryButton.hideView()
+            dlg.itemList.showView()
         } else {
-            dlg.btnDialogSubmit.gone()
-            dlg.btnDialogSubmit2.view()
-            dlg.rvReceivableInvoices.gone()
+            dlg.primaryButton.hideView()
+            dlg.secondaryButton.showView()
+            dlg.itemList.hideView()
         }
     }
 

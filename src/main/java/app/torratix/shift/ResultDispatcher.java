@@ -279,7 +279,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     AuthCodeDialog authDialog = (AuthCodeDialog) this.target;
                     dialog.listener = new LoginCodeHandler(authDialog, 0);
                     FragmentManager fragmentManager = authDialog.getChildFragmentManager();
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, authDialog.getString(2131955073));
+                    com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, authDialog.getString(2131955073));
                 }
                 return;
             case 23: {

@@ -18,7 +18,6 @@ import app.base.BaseActivity;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
 import kotlin.Pair;
@@ -96,7 +95,7 @@ public final class InvoiceDetailAction implements Function0 {
                                                     // The dialog is shown under the tag
                                                     // "TransactionHistoryShareDialog". Code that looks
                                                     // up the dialog by tag depends on this name.
-                                                    l.e0(shareFragment, fragment.injected(), "TransactionHistoryShareDialog");
+                                                    com.google.android.gms.internal.measurement.e2_2.N(shareFragment, fragment.injected(), "TransactionHistoryShareDialog");
                                                     return unit;
                                                 }
                                                 Intrinsics.throwUninitializedPropertyAccessException("detail");

@@ -17,7 +17,6 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.transaction_history.R
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
-import com.google.common.util.concurrent.l
 import compose.setViewTag
 import returns.ReturnDialogArgument
 import listener.VoidConfirmListener
@@ -114,7 +113,7 @@ class SalesInvoiceDetailFragment :
             navigator = { uri -> }
             // Back presses and outside taps do not dismiss the dialog.
             isCancelable = false
-            l.e0(this, this@SalesInvoiceDetailFragment.childFragmentManager, "TransactionHistoryVoidDialog")
+            com.google.android.gms.internal.measurement.e2_2.N(this, this@SalesInvoiceDetailFragment.childFragmentManager, "TransactionHistoryVoidDialog")
         }
     }
 

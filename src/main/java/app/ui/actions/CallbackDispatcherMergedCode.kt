@@ -38,7 +38,6 @@ import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
 import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
-import com.google.common.util.concurrent.l
 import composition.KeyedComposableLambda
 import contact2.ContactListModel
 import ui.update.ContactListFragment
@@ -179,7 +178,7 @@ internal class CallbackDispatcherMergedCode(
                     "open_bill_cancellation_detail_arg" to OpenBillCancelledDetailArg(lorvoZaId),
                 )
                 val fragmentManager = (target as LorvoZaListFragment).childFragmentManager
-                l.e0(dialog, fragmentManager, "LorvoZaDetailDialog")
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "LorvoZaDetailDialog")
                 Unit
             }
 

@@ -2,7 +2,7 @@ package app.ui.compose10;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +32,11 @@ public final class ListItemUpdateScope implements Function2 {
     public final int f$4;
     public final TextStyle f$5;
     public final long f$6;
-    public final Shape f$7;
+    public final TextDecoration f$7;
     public final int f$8;
     public final boolean f$9;
 
-    public ListItemUpdateScope(Modifier modifier, String str, long j, int i, int i2, TextStyle textStyle, long j2, Shape shape, int i3, boolean z, String str2, Function1 function1, int i4, int i5, int i6) {
+    public ListItemUpdateScope(Modifier modifier, String str, long j, int i, int i2, TextStyle textStyle, long j2, TextDecoration shape, int i3, boolean z, String str2, Function1 function1, int i4, int i5, int i6) {
         this.f$0 = modifier;
         this.f$1 = str;
         this.f$2 = j;

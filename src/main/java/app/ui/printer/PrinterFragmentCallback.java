@@ -40,7 +40,7 @@ public final class PrinterFragmentCallback implements Function1 {
                 printerActionFragment.onEditClick = new EventHandlers(28);
                 FragmentManager fragmentManager = printerWifiFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(printerActionFragment, fragmentManager, printerActionFragment.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(printerActionFragment, fragmentManager, printerActionFragment.dialogTag);
                 return Unit.INSTANCE;
             case 1:
                 DialogFragment dialog = (BaseDialogFragment) obj;

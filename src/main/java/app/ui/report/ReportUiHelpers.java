@@ -231,7 +231,6 @@ import com.velsalia.mobile.database.entities.item.SheetScaffolds;
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import com.google.common.util.concurrent.l;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -333,7 +332,7 @@ public abstract class ReportUiHelpers {
             if (!activity.getSupportFragmentManager().isStateSaved()) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                l.e0(dialog, fragmentManager, dialog.dialogTag);
+                com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, dialog.dialogTag);
             }
         } else {
             if (message == null || StringsKt.isBlank(message)) {

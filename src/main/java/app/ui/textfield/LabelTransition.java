@@ -10,8 +10,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
-import androidx.compose.animation.core.l0_2;
-import androidx.compose.animation.core.m0_2;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
@@ -45,7 +45,7 @@ public final class LabelTransition {
             // Every c0 group below is closed by a matching t(false) in reverse order, and this
             // nesting must stay balanced.
             composer.startReplaceableGroup(-1338768149);
-            l0_2 floatConverter = m0_2.a;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             composer.startReplaceableGroup(-142660079);
             InputProductCompanion currentState = (InputProductCompanion) transition.getCurrentState();
             composer.startReplaceableGroup(-1867178011);
@@ -78,7 +78,7 @@ public final class LabelTransition {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(184732935);
-            l0_2 dpConverter = m0_2.c;
+            TwoWayConverter dpConverter = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
             composer.startReplaceableGroup(-142660079);
             InputProductCompanion currentPaddingState = (InputProductCompanion) transition.getCurrentState();
             composer.startReplaceableGroup(1424993266);
@@ -95,7 +95,7 @@ public final class LabelTransition {
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.unit.Dp initialDp = app.compose.ComposeUiJvm.Dp_box_impl(initialPadding);
-            InputProductCompanion targetPaddingState = (InputProductCompanion) targetStateHolder.getValue();
+            InputProductCompanion targetPaddingState = (InputProductCompanion) transition.getTargetState();
             composer.startReplaceableGroup(1424993266);
             int targetPaddingOrdinal = targetPaddingState.ordinal();
             float targetPadding;

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.cache.writer.CacheEvictionPolicy;
-import app.cache.writer.CacheHandle;
-import app.cache.writer.CacheStore;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
-import app.database.CacheDatabaseHelper;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 
 import app.cache2.CacheDirectory;
 
 public final class VideoCacheProvider {
     public static final VideoCacheProvider INSTANCE = new VideoCacheProvider();
-    public static CacheStore instance;
+    public static SimpleCache instance;
 
     /**
-     * Synchronized so that concurrent first calls create only one CacheStore. Later calls ignore
+     * Synchronized so that concurrent first calls create only one SimpleCache. Later calls ignore
      * the context argument.
      */
-    public final synchronized CacheHandle getCache(Context context) {
-        CacheStore cache = instance;
+    public final synchronized Cache getCache(Context context) {
+        SimpleCache cache = instance;
         if (cache == null) {
             // The application context is used so the long-lived cache holds no Activity.
-            CacheDatabaseHelper databaseHelper = new CacheDatabaseHelper(context.getApplicationContext(), "exoplayer_internal.db", null, 1);
-            cache = VideoCacheProvider.instance = new CacheStore(new File(CacheDirectory.cacheDir, "video-cache"), new CacheEvictionPolicy(), databaseHelper);
+            StandaloneDatabaseProvider databaseHelper = new StandaloneDatabaseProvider(context.getApplicationContext());
+            cache = VideoCacheProvider.instance = new SimpleCache(new File(CacheDirectory.cacheDir, "video-cache"), new NoOpCacheEvictor(), databaseHelper);
         }
         return cache;
     }

@@ -221,6 +221,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider accurateModuleProvider;
     public final Provider itemRepositoryProvider;
     public final Provider categoryInserterProvider;
+    public final Provider socketClientModuleProvider;
     /* The same providers under the names that other callers read them by. */
     public final Provider databaseManagerProvider;
     public final Provider sessionCleaner;
@@ -293,6 +294,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.edcConnectionManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 53));
         this.itemRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 54));
         this.categoryInserterProvider = DoubleCheck.provider(new SwitchingProvider(this, 55));
+        this.socketClientModuleProvider = DoubleCheck.provider(new SwitchingProvider(this, 56));
         this.accurateModuleProvider = this.accurateManagerProvider;
         this.databaseManagerProvider = this.appDatabaseManagerProvider;
         this.sessionCleaner = this.sessionCleanerProvider;
@@ -356,6 +358,11 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     @Override
     public final Provider getAppSettingRepository() {
         return appSettingRepository;
+    }
+
+    /** The realtime socket client that KeepAliveWebClientSocketWorker runs (CoreComponent's socketClientModuleProvider). */
+    public final Provider getSocketClientModuleProvider() {
+        return socketClientModuleProvider;
     }
 
     public final SessionManager getClientModuleHolder() {
@@ -495,7 +502,9 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         app.bliss3.BlissInvoiceRepository bliss = new app.bliss3.BlissInvoiceRepository(new bliss2.BlissRedeemApprover((BlissClient) blissClientProvider.get(), moshi()), new app.torvetor.db.TorveTorStore(db), new app.invoice.SalesInvoiceRepository(db), appSettingRepository, new CustomerLocalDataSource(db), new app.torvetor.db.TorveTorDao(db), new app.returns3.ReturnQueryRepository(db));
         app.sales.SalesRepository sales = new app.sales.SalesRepository(new app.invoice.SalesInvoiceRepository(db), new app.data.reserve.ReserveEntryMapper(db, (app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), appSettings),
                 new app.database.dao.ReserveMiscDao(db.getAppDatabase()), appSettings, salesProducts, new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()),
-                bliss, null /* SalesInvoiceCreator: as provider 12's */, customers, (EmployeeRepository) employeeRepositoryProvider.get(), new processing.OrderProcessRepository(ticketSync),
+                bliss, new app.data.sales.SalesInvoiceCreator(new app.invoice.SalesInvoiceRepository(db), new app.data.reserve.ReserveEntryMapper(db, (app.kitchen3.TicketDataSource) ticketDataSourceProvider.get(), appSettings),
+                        new ShiftRepository(db), new app.database.dao.ReserveMiscDao(db.getAppDatabase()), new appconfig.AppDependencies(db, appSettings), appSettings, salesProducts,
+                        new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()), new com.velsalia.mobile.data.domain.numbering.NumberingGenerator(appSettingRepository, titanPrefs, new app.invoice.SalesInvoiceRepository(db), new shift.ShiftPaymentQueryImpl(db)), bliss), customers, (EmployeeRepository) employeeRepositoryProvider.get(), new processing.OrderProcessRepository(ticketSync),
                 ticketSync, new wrapper.ClientWrapper(new app.dispatch3.ServiceClient(accurate)));
         app.numbering2.NumberingManager numbering = new app.numbering2.NumberingManager(appSettings, new app.returns3.ReturnQueryRepository(db), new com.velsalia.mobile.data.domain.numbering.NumberingGenerator(appSettingRepository, titanPrefs, new app.invoice.SalesInvoiceRepository(db), new shift.ShiftPaymentQueryImpl(db)));
         app.transactionhistory.TransactionHistoryRepository transactions = new app.transactionhistory.TransactionHistoryRepository(db, salesProducts, new app.unit2.UnitRepository(db), appSettings);
@@ -668,6 +677,22 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     return new app.cart.item.ItemRepository(new pricing.ItemListRepository(db.getAppDatabase()), new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), c.getBranchSettings()),
                             new AppSettings(db, c.moshi()), new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, (SessionCleaner) c.sessionCleanerProvider.get(), new EmployeeDao(db));
                 }
+                case 56: {
+                    // The realtime socket client: its dispatcher answers the RPC methods registered into one registry.
+                    AppDatabaseManager db = (AppDatabaseManager) c.appDatabaseManagerProvider.get();
+                    TitanPreferences titanPrefs = (TitanPreferences) c.titanPreferencesProvider.get();
+                    AppSettingRepository appSettingRepository = (AppSettingRepository) c.appSettingRepositoryProvider.get();
+                    AppSettings appSettings = new AppSettings(db, c.moshi());
+                    app.bliss3.BlissInvoiceRepository bliss = new app.bliss3.BlissInvoiceRepository(new bliss2.BlissRedeemApprover((BlissClient) c.blissClientProvider.get(), c.moshi()), new app.torvetor.db.TorveTorStore(db), new app.invoice.SalesInvoiceRepository(db), appSettingRepository, new CustomerLocalDataSource(db), new app.torvetor.db.TorveTorDao(db), new app.returns3.ReturnQueryRepository(db));
+                    pricing.ItemListRepository itemList = new pricing.ItemListRepository(db.getAppDatabase());
+                    app.key.SalesProductRepository salesProducts = new app.key.SalesProductRepository(db, itemList, new app.category.CategoryRepository(db), new app.invoice.SalesInvoiceRepository(db), appSettings, new SalesNotifier(db));
+                    app.transactionhistory.TransactionHistoryRepository transactions = new app.transactionhistory.TransactionHistoryRepository(db, salesProducts, new app.unit2.UnitRepository(db), appSettings);
+                    app.sync.status.ExportStatusResolver exportStatus = new app.sync.status.ExportStatusResolver(transactions, new app.payment.PaymentOptionRepository(db), new EmployeeDao(db), new ExportDao(db), new app.returns3.ReturnQueryRepository(db), new app.prefs2.LastExportPrefs(titanPrefs), new app.sales3.DatabaseHolder(db), bliss, c.getBranchSettings(), new app.payment8.PaymentOptionQueries(db));
+                    realtime.MapSocketRegistry registry = new realtime.MapSocketRegistry();
+                    return new realtime.SocketClientModule(new realtime.JsonRpcDispatcher(registry, new realtime.SocketModule(registry, new rpc.EchoRpcHandler(),
+                            new app.socket.salesreport.SalesInvoiceReportHandler(exportStatus), new app.sales.report.SalesProductSummaryHandler(exportStatus),
+                            new app.dashboard.PosVersionRequest(), new app.sales.report.SalesProductReportHandler(exportStatus))));
+                }
                 case 55:
                     return new category.CategoryInserter(new app.category.CategoryRepository((AppDatabaseManager) c.appDatabaseManagerProvider.get()));
                 case 12: {
@@ -711,8 +736,9 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     app.key.SalesProductRepository salesProducts = new app.key.SalesProductRepository(db, itemList, new app.category.CategoryRepository(db), new app.invoice.SalesInvoiceRepository(db), appSettings, new SalesNotifier(db));
                     app.cart.item.ItemRepository itemRepository = new app.cart.item.ItemRepository(itemList, new remote.session.RemoteSessionHolder(new app.dispatch3.ServiceClient(accurate), branch),
                             appSettings, new app.database.dao.InventoryRepository(db.getAppDatabase()), accurate, sessionCleaner, new EmployeeDao(db));
-                    // MISSING: SalesInvoiceCreator's ShiftDataSource and AdjCatDataSource, which exist nowhere yet.
-                    app.data.sales.SalesInvoiceCreator invoiceCreator = null;
+                    app.data.sales.SalesInvoiceCreator invoiceCreator = new app.data.sales.SalesInvoiceCreator(new app.invoice.SalesInvoiceRepository(db), reserveEntries, new ShiftRepository(db),
+                            new app.database.dao.ReserveMiscDao(db.getAppDatabase()), new appconfig.AppDependencies(db, appSettings), appSettings, salesProducts,
+                            new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()), numbering.domain, bliss);
                     app.sales.SalesRepository sales = new app.sales.SalesRepository(new app.invoice.SalesInvoiceRepository(db), reserveEntries,
                             new app.database.dao.ReserveMiscDao(db.getAppDatabase()), appSettings, salesProducts, new app.database.dao.SalesPaymentDataSource(db.getAppDatabase()),
                             bliss, invoiceCreator, customers, (EmployeeRepository) c.employeeRepositoryProvider.get(), new processing.OrderProcessRepository(ticketSync),

@@ -45,8 +45,8 @@ class MainApplication : Application(), GeneratedComponentManager<Any>, Configura
     override fun generatedComponent(): Any = appComponent
 
     /** WorkManager builds the app's workers through the injected worker factory. */
-    override fun getWorkManagerConfiguration(): Configuration =
-        Configuration.Builder().setWorkerFactory(appGraph).build()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(appGraph).build()
 
     override fun onCreate() {
         appComponent.injectMainApplication(this)

@@ -44,7 +44,7 @@ public final class PrinterJobJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Peek ahead for the type first, because the publish adapter depends on it
         JsonReader peekReader = reader.peekJson();
@@ -288,7 +288,7 @@ public final class PrinterJobJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PrinterJob printerJob = (PrinterJob) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null job is handled before any object is started.

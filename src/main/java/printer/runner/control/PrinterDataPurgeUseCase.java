@@ -2,7 +2,7 @@ package printer.runner.control;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import app.database.dao.HostPrinterJobDao;
+import app.database.dao.LayoutParagraphs;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterStatement;
 import androidx.room.RoomDatabase;
@@ -13,11 +13,11 @@ import app.printer.cache.PrinterJobRepository2;
 import app.printer.cache.PrinterServiceRepository;
 import pos.settings.SessionCleaner;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
-import time.ZoneHelper;
+import org.threeten.bp.ZoneId;
 
 /**
  * Deletes print-job records older than a three-day cutoff. The tables it touches depend on the
@@ -44,7 +44,7 @@ public final class PrinterDataPurgeUseCase {
     public final void purgeOldRecords() {
         // The cutoff is midnight, in the system zone, three days before today. Called at any hour
         // on day D, rows from D-3 00:00 onward are kept.
-        ZonedDateTime cutoff = LocalDate.now().minusDays(3L).atStartOfDay(ZoneHelper.systemDefault());
+        ZonedDateTime cutoff = LocalDate.now().minusDays(3L).atStartOfDay(ZoneId.systemDefault());
         if (this.serverModule.isLoginAsServer()) {
             PrinterJobRepository2 onServerDataSource = (PrinterJobRepository2) this.onServerDataSource;
             // Server login touches only the server job table. The source and host deletes below
@@ -54,8 +54,8 @@ public final class PrinterDataPurgeUseCase {
             PrinterJobDao sourceDao = this.onSourceRepo.databaseManager.getSourcePrinterDao();
             RoomDatabase sourceDatabase = (RoomDatabase) sourceDao.database;
             sourceDatabase.assertNotSuspendingTransaction();
-            SharedSQLiteStatement deleteStatementPool = (PrinterStatement) sourceDao.deleteOlderStatement;
-            FrameworkSQLiteStatement deleteStatement = deleteStatementPool.acquire();
+            SharedSQLiteStatement deleteStatementPool = (PrinterStatement) sourceDao.deleteStatement;
+            SupportSQLiteStatement deleteStatement = deleteStatementPool.acquire();
             // A null mapping binds SQL NULL. Position 1 is the statement's only placeholder.
             Long cutoffValue = ValueMapper.transactionToId(cutoff);
             if (cutoffValue == null) {
@@ -78,15 +78,15 @@ public final class PrinterDataPurgeUseCase {
                 deleteStatementPool.release(deleteStatement);
             }
 
-            AppDatabaseManager hostDatabaseManager = this.onHostRepo.appDatabaseManager;
+            AppDatabaseManager hostDatabaseManager = this.onHostRepo.databaseManager;
             // The host queue delete uses the date cutoff. The clear statement below binds no value
             // and runs without one.
             hostDatabaseManager.hostPrintQueueDao().deleteBefore(cutoff);
-            HostPrinterJobDao hostDao = hostDatabaseManager.hostPrinterJobDao();
-            RoomDatabase hostDatabase = (RoomDatabase) hostDao.database;
+            LayoutParagraphs hostDao = hostDatabaseManager.getHostPrinterJobDao();
+            RoomDatabase hostDatabase = (RoomDatabase) hostDao.source;
             hostDatabase.assertNotSuspendingTransaction();
-            SharedSQLiteStatement clearStatementPool = (PrinterStatement) hostDao.clearStatement;
-            FrameworkSQLiteStatement clearStatement = clearStatementPool.acquire();
+            SharedSQLiteStatement clearStatementPool = (PrinterStatement) hostDao.paragraphs;
+            SupportSQLiteStatement clearStatement = clearStatementPool.acquire();
             try {
                 hostDatabase.beginTransaction();
                 try {

@@ -21,7 +21,7 @@ import app.printer.mapping2.PrinterLogKt;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
 import app.router.ValriNixReconnector;
-import dates.DateDefaults;
+import app.datetime.DateTimeFormats;
 import timber.log.Timber;
 import pairing.PairingDependencies;
 import pos.settings.SessionCleaner;
@@ -74,8 +74,8 @@ public final class PrinterHostRunnerUseCase {
      * calls it when not logged in as server.
      */
     public final void restart() {
-        Timber logger = Timber.Forest;
-        LocalDate epochDate = DateDefaults.epoch;
+        Timber.Forest logger = Timber.Forest;
+        LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
         logger.d("host job restarting at ".concat(DateTimeHelpers.formatDateTime(ZonedDateTime.now())));
         ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.stop();
         HostJobRunner hostRunner = this.hostRunner;
@@ -101,7 +101,7 @@ public final class PrinterHostRunnerUseCase {
 
         PrinterConnection printerConnection = PrinterConnection.INSTANCE;
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).getServerModel();
+        ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
         String serverUid = serverModel != null ? serverModel.getUid() : null;
         // serverUid is null when there is no server model, and the log then shows "null".
         PrinterLogKt.logMessage(printerConnection,
@@ -140,14 +140,14 @@ public final class PrinterHostRunnerUseCase {
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
 
-        ((SharedPrefsStore) this.appDatabaseManager.preferences).remove("AppDatabaseManager.printer.onHost");
+        ((SharedPrefsStore) this.appDatabaseManager.titanPreferences).remove("AppDatabaseManager.printer.onHost");
 
-        RoomDatabase printerHostDatabase = AppDatabaseManager.printerHostDatabase;
+        RoomDatabase printerHostDatabase = AppDatabaseManager.printJobHostDatabase;
         if (printerHostDatabase != null) {
             printerHostDatabase.close();
         }
         // Set to null after closing, so the static field never holds a closed database.
-        AppDatabaseManager.printerHostDatabase = null;
+        AppDatabaseManager.printJobHostDatabase = null;
 
         // Cleared last, so startHost or startHostWithDb can run again.
         this.isRunning.set(false);

@@ -3,6 +3,7 @@ package com.velsalia.mobile.database
 import androidx.room.RoomDatabase
 import app.database.adapters.FdsDao2
 import app.database.adapters.UploadCallback
+import app.database.adapters.MediaExtractorHolder
 import app.database.dao.AdjCatDao
 import app.database.dao.ListSyncer
 import app.database.dao.SalesInvoiceDaoImpl
@@ -142,6 +143,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun priceDao(): PriceDao
     abstract fun kitchenSettingCategoryDao(): KitchenSettingDao
     abstract fun fdsItemDao(): UploadCallback
+    abstract fun getFdsSubItemDao(): MediaExtractorHolder
     abstract fun employeeBranchDao(): InventoryRepository
     abstract fun roleDao(): RoleDao
     abstract fun printerConfigKitchenDao(): PrinterConfigDao

@@ -31,6 +31,7 @@ import app.database.dao.ExpenseDao;
 import app.database.dao.ExportDao;
 import app.database.dao.ExportDaoImpl;
 import app.database.adapters.UploadCallback;
+import app.database.adapters.MediaExtractorHolder;
 import app.database.dao.SalesEntityInsertAdapter;
 import app.database.dao.ItemDao;
 import app.database.dao.ItemGroupDao;
@@ -126,6 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SalesInvoiceLabelDao _salesProductLabelDao;
     public volatile ShiftDao _shiftDao;
     public volatile UploadCallback _fdsItemDao;
+    public volatile MediaExtractorHolder _fdsSubItemDao;
     public volatile ExportDaoImpl _exportDao;
     public volatile FdsDao2 _fdsOrderDao;
     public volatile UnitDao _unitDao;
@@ -826,6 +828,21 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _fdsItemDao = new UploadCallback(this);
             }
             dao = _fdsItemDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final MediaExtractorHolder getFdsSubItemDao() {
+        if (_fdsSubItemDao != null) {
+            return _fdsSubItemDao;
+        }
+        MediaExtractorHolder dao;
+        synchronized (this) {
+            if (_fdsSubItemDao == null) {
+                _fdsSubItemDao = new MediaExtractorHolder(this);
+            }
+            dao = _fdsSubItemDao;
         }
         return dao;
     }

@@ -21,7 +21,6 @@ import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityMainBinding
-import com.google.common.util.concurrent.l
 import device.DeviceDeterminer
 import device.isTablet
 import app.ui.compose.ComposeMessageDialog
@@ -253,7 +252,7 @@ class MainActivity : BaseActivity() {
                                     message = message
                                 )
                                 dialog.onConfirm = { dialog.dismiss() }
-                                l.e0(dialog, supportFragmentManager, "another_error")
+                                com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, "another_error")
                                 return
                             }
                         }

@@ -842,4 +842,12 @@ public abstract class DomainHelpers {
     public static void resetFlags(androidx.compose.ui.focus.FocusManager focusManager) {
         focusManager.clearFocus(false);
     }
+
+    /** The stored mode of a device's domain mode: a kitchen display stays Kitchen, a cashier Cashier. */
+    public static com.velsalia.mobile.database.entities.device.DeviceEntityMode toEntityMode(
+            com.velsalia.mobile.domain.model.multi_device.DeviceMode mode) {
+        return mode == com.velsalia.mobile.domain.model.multi_device.DeviceMode.Kitchen
+                ? com.velsalia.mobile.database.entities.device.DeviceEntityMode.Kitchen
+                : com.velsalia.mobile.database.entities.device.DeviceEntityMode.Cashier;
+    }
 }

@@ -75,7 +75,7 @@ public final class SalesProductMapper {
         Long unitId = src.getSalesProduct().getSalesProductUnitId();
         String unitName = src.getSalesProduct().getSalesProductUnitName();
         BigDecimal unitRatio = src.getSalesProduct().getSalesProductUnitRatio();
-        BigDecimal quantity = src.getSalesProduct().getSalesProductQuantity();
+        BigDecimal salesQuantity = src.getSalesProduct().getSalesProductQuantity();
         String note = src.getSalesProduct().getSalesProductNote();
         boolean isFromFds = src.getSalesProduct().isFromFds();
         BigDecimal netAmount = src.getSalesProduct().getSalesProductNetAmount();
@@ -149,7 +149,7 @@ public final class SalesProductMapper {
         String customNoteKitchen = src.getSalesProduct().getFixedNoteKitchen();
 
         return new Product(productId, itemId, itemName, itemNo, thumbnail, salesTypeId, salesTypeName, hasPpn,
-                imageBearer, quantity, unitId, unitName, unitRatio, price, netAmount, note,
+                imageBearer, salesQuantity, unitId, unitName, unitRatio, price, netAmount, note,
                 isFromFds, customNote, customNoteKitchen, hasDetailGroupOnUi, itemGroups, uniqueSerials,
                 productionNumbers, salesMen, waitress);
     }

@@ -43,7 +43,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import K0.l;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,19 +90,19 @@ public final class FdsDetailViewModel extends BaseViewModel {
         Object savedOrder = handle.get("ORDER");
         Intrinsics.checkNotNull(savedOrder);
         this.order = (SalesFdsOrderResponse) savedOrder;
-        // An empty bill number gives false. Any non-empty one, such as "B-1", gives true.
-        boolean hasBillNumber = this.order.getBillNumber().length() > 0;
+        // An empty error message gives false. Any non-empty one, as on a failed order, gives true.
+        boolean hasBillNumber = this.order.getErrorMsg().length() > 0;
         OrderInformation orderInformation = new OrderInformation(null, null, null, null, null, null, null, null, null, 4095);
         RestaurantInformation restaurantInformation = new RestaurantInformation("", false);
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new DetailState(orderInformation, restaurantInformation, emptyList, emptyList, hasBillNumber, false));
         this.mutableState = stateFlow;
         this.state = stateFlow;
-        boolean useFdsMode = SessionManager.settings.fdsMode == 1;
+        boolean useFdsMode = SessionManager.session.getEmployeeThemeModeId() == 1;
         CompositeDisposable compositeDisposable = this.disposables;
         // The item request is issued from the constructor, keyed by the order's fds id, id and
         // platform name.
-        io.reactivex.rxjava3.core.Single itemsSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new RemoteCallable(this.fdsService, 11, new FdsGetItemRequest(this.order.getFdsId(), this.order.getId(), this.order.getPlatformName()))));
+        io.reactivex.rxjava3.core.Single itemsSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new RemoteCallable(this.fdsService, 11, new FdsGetItemRequest(this.order.getId(), this.order.getPlatformName(), this.order.getFdsId()))));
         ActionHandler actionHandler = new ActionHandler(this, useFdsMode, 6);
         ResultCastFunction resultCastFunction = new ResultCastFunction(27, actionHandler);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -139,15 +138,9 @@ public final class FdsDetailViewModel extends BaseViewModel {
             // and taking the lock.
             synchronized (compositeDisposable) {
                 if (!compositeDisposable.isDisposed()) {
-                    l disposableSet = compositeDisposable.H;
-                    // The set is created on the first add.
-                    if (disposableSet == null) {
-                        disposableSet = new l(2);
-                        compositeDisposable.H = disposableSet;
-                    }
                     io.reactivex.rxjava3.disposables.Disposable disposable = pending[0];
                     java.util.Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                    disposableSet.a(disposable);
+                    compositeDisposable.add(disposable);
                     return;
                 }
             }
@@ -160,16 +153,16 @@ public final class FdsDetailViewModel extends BaseViewModel {
      * are folded into a single DIFFERENT_TAX entry at the end. Tax errors are selected by tax
      * text, not by type.
      */
-    public static ArrayList mapErrors(List list) {
+    public static List mapErrors(List list) {
         ArrayList taxErrors = HashHelper.checkedArrayList("list", list);
         for (Object obj : list) {
-            if (((FdsErrorResponse) obj).getTax().length() > 0) {
+            if (((FdsErrorResponse) obj).getTaxDes().length() > 0) {
                 taxErrors.add(obj);
             }
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : list) {
-            if (((FdsErrorResponse) obj2).getType() != FdsErrorType.DIFFERENT_TAX) {
+            if (((FdsErrorResponse) obj2).getFdsError() != FdsErrorType.DIFFERENT_TAX) {
                 arrayList.add(obj2);
             }
         }
@@ -177,8 +170,8 @@ public final class FdsDetailViewModel extends BaseViewModel {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             FdsErrorResponse errorResponse = (FdsErrorResponse) it.next();
-            FdsErrorType fdsErrorType = errorResponse.getType();
-            FdsErrorType fdsErrorType2 = errorResponse.getType();
+            FdsErrorType fdsErrorType = errorResponse.getFdsError();
+            FdsErrorType fdsErrorType2 = errorResponse.getFdsError();
             String str = "";
             switch (fdsErrorType2) {
                 case UNMAP_ITEM:
@@ -262,7 +255,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
                 builder.append(errorMessage);
                 builder.append(fdsErrorResponse.getItemName());
                 builder.append(" (");
-                builder.append(fdsErrorResponse.getTax());
+                builder.append(fdsErrorResponse.getTaxDes());
                 builder.append(")");
                 errorMessage = builder.toString();
             } else if (i == size) {
@@ -271,7 +264,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                String string = context7.getString(2131951786, StringBuilderHelper.concat(fdsErrorResponse.getItemName(), " (", fdsErrorResponse.getTax(), ")"));
+                String string = context7.getString(2131951786, StringBuilderHelper.concat(fdsErrorResponse.getItemName(), " (", fdsErrorResponse.getTaxDes(), ")"));
                 errorMessage = errorMessage + string;
             } else {
                 StringBuilder builder2 = new StringBuilder();
@@ -279,7 +272,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
                 builder2.append(" , ");
                 builder2.append(fdsErrorResponse.getItemName());
                 builder2.append(" (");
-                builder2.append(fdsErrorResponse.getTax());
+                builder2.append(fdsErrorResponse.getTaxDes());
                 builder2.append(")");
                 errorMessage = builder2.toString();
             }
@@ -307,7 +300,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
     }
 
     public final void openBill(Function1 onSuccess, Function1 onError) {
-        FdsOpenBillRequest request = new FdsOpenBillRequest(this.order.getId(), 0L, 2, null);
+        FdsOpenBillRequest request = new FdsOpenBillRequest(this.order.getId(), 0L);
         ClientDependencies clientDependencies = this.fdsService;
         clientDependencies.getClass();
         RemoteCallable remoteCallable = new RemoteCallable(clientDependencies, 12, request);

@@ -105,7 +105,7 @@ public final class FdsViewModel extends BaseViewModel {
             FdsProgressModel progressModel = (FdsProgressModel) current;
             total = list.size();
             SalesFdsOrderResponse order = (SalesFdsOrderResponse) CollectionsKt.firstOrNull(list);
-            if (order == null || (label = order.getOrderNumber()) == null) {
+            if (order == null || (label = order.getInvoiceNumber()) == null) {
                 label = "";
             }
             progressModel.getClass();
@@ -114,7 +114,7 @@ public final class FdsViewModel extends BaseViewModel {
             Object value = stateFlow.getValue();
             // State is changed before the export request is sent. The loop retries until the
             // update is accepted, so concurrent updates are not lost.
-            if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, null, 15359))) {
+            if (stateFlow.compareAndSet(value, FdsOrderState.copy((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, null, 15359))) {
                 break;
             }
         }
@@ -122,8 +122,8 @@ public final class FdsViewModel extends BaseViewModel {
         boolean openNewTransaction = ((FdsOrderState) stateFlow.getValue()).openNewTransaction;
         ClientDependencies exportService = this.exportFdsService;
         exportService.getClass();
-        String deviceName = SessionManager.deviceName();
-        ExportFdsStartRequest exportFdsStartRequest = new ExportFdsStartRequest(deviceName, null, true, 0L, 0L, openNewTransaction, 16, null);
+        String deviceName = SessionManager.getDeviceName();
+        ExportFdsStartRequest exportFdsStartRequest = new ExportFdsStartRequest(deviceName, null, true, 0L, 0L, openNewTransaction);
         RemoteCallable remoteCallable = new RemoteCallable(exportService, 10, exportFdsStartRequest);
         Single exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(remoteCallable));
         MappingFunction mappingFunction = new MappingFunction(13);
@@ -141,7 +141,7 @@ public final class FdsViewModel extends BaseViewModel {
         TaskCallable taskCallable = new TaskCallable(5, clientDependencies);
         // delaySeconds is used in seconds. onSyncStatus passes 1 after a sync finishes without
         // error, and 0 otherwise.
-        Single ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable)).d(delaySeconds, TimeUnit.SECONDS);
+        Single ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable)).delay(delaySeconds, TimeUnit.SECONDS);
         FdsStateUpdater fdsStateUpdater = new FdsStateUpdater(this, 1);
         SwitchedCallback switchedCallback = new SwitchedCallback(3, fdsStateUpdater);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -165,11 +165,11 @@ public final class FdsViewModel extends BaseViewModel {
     public final void onExportStatus(ExportStatusFdsResponse status) {
         Intrinsics.checkNotNullParameter(status, "status");
         // Progress is copied into state only when isPositive accepts the total.
-        if (NumberingHelpers.isPositive(status.getTotal())) {
+        if (NumberingHelpers.isPositive(status.getMaxStep())) {
             MutableStateFlow stateFlow = this.state;
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, new FdsProgressModel(status.getTotal(), status.getProcessed(), status.getMessage()), 7167))) {
+                if (stateFlow.compareAndSet(value, FdsOrderState.copy((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, new FdsProgressModel(status.getMaxStep(), status.getStep(), status.getInvoiceNumber()), 7167))) {
                     break;
                 }
             }
@@ -177,10 +177,10 @@ public final class FdsViewModel extends BaseViewModel {
         MutableStateFlow stateFlow2 = this.state;
         // Orders are reloaded only when lastExport differs from the stored attempt. The new value
         // is stored first, so repeating the same status does not reload again.
-        if (!Intrinsics.areEqual(status.getLastExport(), ((FdsOrderState) stateFlow2.getValue()).lastExportAttempt)) {
+        if (!Intrinsics.areEqual(status.getLastExported(), ((FdsOrderState) stateFlow2.getValue()).lastExportAttempt)) {
             while (true) {
                 Object value2 = stateFlow2.getValue();
-                if (stateFlow2.compareAndSet(value2, FdsOrderState.copy$default((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, null, status.getLastExport(), null, 12287))) {
+                if (stateFlow2.compareAndSet(value2, FdsOrderState.copy((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, null, status.getLastExported(), null, 12287))) {
                     break;
                 }
             }
@@ -190,30 +190,30 @@ public final class FdsViewModel extends BaseViewModel {
 
     public final void onSyncStatus(SyncFdsStatusResponse status, Function1 onError) {
         Intrinsics.checkNotNullParameter(status, "status");
-        boolean inProgress = status.isInProgress();
+        boolean inProgress = status.getRunning();
         MutableStateFlow stateFlow = this.state;
         // This method has three outcomes. A finished sync with an error and a new lastSync records
         // it, reloads at once and reports the error. A sync still running, or a lastSync already
         // seen, changes nothing. A finished sync without error reloads after 1 second.
-        if (inProgress || status.getErrorMessage().length() <= 0 || Intrinsics.areEqual(status.getLastSync(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
-            if (status.isInProgress() || Intrinsics.areEqual(status.getLastSync(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
+        if (inProgress || status.getLastError().length() <= 0 || Intrinsics.areEqual(status.getLastAttempt(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
+            if (status.getRunning() || Intrinsics.areEqual(status.getLastAttempt(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
                 return;
             }
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, true, false, null, null, null, 15871))) {
+                if (stateFlow.compareAndSet(value, FdsOrderState.copy((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, true, false, null, null, null, 15871))) {
                     break;
                 }
             }
-            loadOrders(1L, status.getLastSync());
+            loadOrders(1L, status.getLastAttempt());
             return;
         }
         while (true) {
             Object value2 = stateFlow.getValue();
             // loadOrders and onError run only once, after the update is accepted.
-            if (stateFlow.compareAndSet(value2, FdsOrderState.copy$default((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, status.getLastSync(), null, null, 13823))) {
-                loadOrders(0L, status.getLastSync());
-                onError.invoke(new Throwable(status.getErrorMessage()));
+            if (stateFlow.compareAndSet(value2, FdsOrderState.copy((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, status.getLastAttempt(), null, null, 13823))) {
+                loadOrders(0L, status.getLastAttempt());
+                onError.invoke(new Throwable(status.getLastError()));
                 return;
             }
         }
@@ -224,7 +224,7 @@ public final class FdsViewModel extends BaseViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             // The visible list is swapped to orders or failedOrders to match the new flag.
-            if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, openNewTransaction, null, null, openNewTransaction ? ((FdsOrderState) stateFlow.getValue()).orders : ((FdsOrderState) stateFlow.getValue()).failedOrders, null, false, false, null, null, null, 16239))) {
+            if (stateFlow.compareAndSet(value, FdsOrderState.copy((FdsOrderState) value, false, null, 0, 0, openNewTransaction, null, null, openNewTransaction ? ((FdsOrderState) stateFlow.getValue()).orders : ((FdsOrderState) stateFlow.getValue()).failedOrders, null, false, false, null, null, null, 16239))) {
                 return;
             }
         }

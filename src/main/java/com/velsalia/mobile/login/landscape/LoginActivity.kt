@@ -13,7 +13,6 @@ import com.velsalia.mobile.home.ui.landscape.HomeActivity
 import com.velsalia.mobile.login.R
 import com.velsalia.mobile.login.databinding.ActivityLoginBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
-import com.google.common.util.concurrent.l
 import dagger.hilt.android.AndroidEntryPoint
 import app.login.UserSelectFragment
 import app.ui.callback.ActionListener
@@ -57,7 +56,7 @@ internal class LoginActivity : BaseActivityWithSession(), ActionListener {
             putString("message", message)
             putInt("image", icon)
         }
-        l.e0(messageFragment, supportFragmentManager, "dialog_information")
+        com.google.android.gms.internal.measurement.e2_2.N(messageFragment, supportFragmentManager, "dialog_information")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,7 +11,6 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity
 import com.velsalia.mobile.login.R
 import com.velsalia.mobile.login.databinding.ActivityLoginBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
-import com.google.common.util.concurrent.l
 import dagger.hilt.android.AndroidEntryPoint
 import payment.ui.SalesPaymentFragment
 import listener.ActionListener
@@ -37,7 +36,7 @@ class LoginActivity : BaseActivityWithSession(), ActionListener {
                 val informationDialog = SalesPaymentFragment().apply {
                     arguments = Bundle().apply { putString("message", outletName) }
                 }
-                l.e0(informationDialog, supportFragmentManager, "dialog_information")
+                com.google.android.gms.internal.measurement.e2_2.N(informationDialog, supportFragmentManager, "dialog_information")
                 // The flag is cleared right after the dialog is queued, so it appears once. The
                 // default of true makes a missing key count as a first connect.
                 viewModel.preferenceHelper.preferences.putBoolean("PREF_KEY_FIRST_CONNECT", false)

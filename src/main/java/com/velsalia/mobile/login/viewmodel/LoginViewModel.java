@@ -167,7 +167,7 @@ public final class LoginViewModel extends BaseViewModel {
       // receivables starts as an empty list, so the add and remove methods see size 0 on first
       // use.
       ArrayList digits = new ArrayList<>();
-      this.receivables = new MutableLiveData(digits);
+      this.receivables = new ObservableField(digits);
       // One FALSE value seeds isLoading, isRefreshing and isBusy, so all three start idle.
       Boolean initial = Boolean.FALSE;
       this.isLoading = new ObservableField(initial);
@@ -177,21 +177,21 @@ public final class LoginViewModel extends BaseViewModel {
       SalesInvoiceDomain domain = new SalesInvoiceDomain(null, 3);
       // observeSettings feeds two derived states through different mappers (12 and 13), and both
       // are handed to the Combiner in this argument order.
-      MediatorLiveData headerState = Transformations.map(domain.observeHeader(), new ReserveLambdas(14));
-      MediatorLiveData settingsState = Transformations.map(domain.observeSettings(), new ReserveLambdas(12));
-      MediatorLiveData statusState = Transformations.map(domain.observeStatus(), new ReserveLambdas(7));
-      MediatorLiveData userState = Transformations.map(domain.observeUser(), new ReserveLambdas(9));
-      MediatorLiveData settingsFlagState = Transformations.map(domain.observeSettings(), new ReserveLambdas(13));
-      MediatorLiveData configState = Transformations.map(domain.observeConfig(), new ReserveLambdas(8));
+      MediatorLiveData headerState = (MediatorLiveData) Transformations.map(domain.observeHeader(), new ReserveLambdas(14));
+      MediatorLiveData settingsState = (MediatorLiveData) Transformations.map(domain.observeSettings(), new ReserveLambdas(12));
+      MediatorLiveData statusState = (MediatorLiveData) Transformations.map(domain.observeStatus(), new ReserveLambdas(7));
+      MediatorLiveData userState = (MediatorLiveData) Transformations.map(domain.observeUser(), new ReserveLambdas(9));
+      MediatorLiveData settingsFlagState = (MediatorLiveData) Transformations.map(domain.observeSettings(), new ReserveLambdas(13));
+      MediatorLiveData configState = (MediatorLiveData) Transformations.map(domain.observeConfig(), new ReserveLambdas(8));
       this.combinedState = new Combiner(headerState, settingsState, statusState, userState, settingsFlagState, configState);
       // All six counts are derived from receivables, so they are recomputed whenever the digit
       // list changes.
-      this.pendingCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 4));
-      this.approvedCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 8));
-      this.rejectedCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 12));
-      this.draftCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 16));
-      this.cancelledCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 17));
-      this.totalCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 18));
+      this.pendingCount = (MediatorLiveData) Transformations.map(this.receivables, new LoginFlowFunction(this, 4));
+      this.approvedCount = (MediatorLiveData) Transformations.map(this.receivables, new LoginFlowFunction(this, 8));
+      this.rejectedCount = (MediatorLiveData) Transformations.map(this.receivables, new LoginFlowFunction(this, 12));
+      this.draftCount = (MediatorLiveData) Transformations.map(this.receivables, new LoginFlowFunction(this, 16));
+      this.cancelledCount = (MediatorLiveData) Transformations.map(this.receivables, new LoginFlowFunction(this, 17));
+      this.totalCount = (MediatorLiveData) Transformations.map(this.receivables, new LoginFlowFunction(this, 18));
    }
 
    /**
@@ -292,7 +292,7 @@ public final class LoginViewModel extends BaseViewModel {
 
       EmployeeListResponse response = (EmployeeListResponse) FirstTimeCloseDialogKt.value(this.employeeState);
       if (response != null) {
-         long employeeId = response.getId();
+         long employeeId = response.getEmployeeId();
          // An empty PIN leaves password as the empty string, and the request is still sent.
          if (pin.length() != 0) {
             char[] digitTable = Hashing.hexDigits;
@@ -354,7 +354,7 @@ public final class LoginViewModel extends BaseViewModel {
    public final void addReceivable(final int value) {
       MutableLiveData digits = this.receivables;
       if (FirstTimeCloseDialogKt.itemCount(digits) < 6) {
-         FirstTimeCloseDialogKt.addToListLiveData(digits, value);
+         FirstTimeCloseDialogKt.addToListLiveData((ObservableField) digits, value);
       }
 
    }

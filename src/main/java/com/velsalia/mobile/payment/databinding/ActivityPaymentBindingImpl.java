@@ -8,7 +8,7 @@ import suggestion.AmountSuggestionState;
 
 import amount.AmountOptionsState;
 
-import binding.VisibilityConverter;
+import app.printer.ui.SharedUiUtils;
 
 import form.PaymentFormState;
 
@@ -196,22 +196,22 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             );
         // Only the bound views in slots 0 to 15 have their tags reset here. Views found only by id
         // are not touched.
-        this.actionButton.setTag(null);
-        this.actionDivider.setTag(null);
-        this.firstInput.setTag(null);
-        this.secondInput.setTag(null);
-        this.mainInput.setTag(null);
+        this.submitButton.setTag(null);
+        this.topDivider.setTag(null);
+        this.amountInput.setTag(null);
+        this.noteInput.setTag(null);
+        this.referenceInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.contentCompose.setTag(null);
-        this.headerCompose.setTag(null);
-        this.otherAmountButton.setTag(null);
-        this.exactAmountButton.setTag(null);
-        this.firstSuggestionButton.setTag(null);
-        this.secondSuggestionButton.setTag(null);
-        this.customerNameText.setTag(null);
-        this.customerInitialText.setTag(null);
-        this.noteText.setTag(null);
-        this.summaryText.setTag(null);
+        this.bottomCompose.setTag(null);
+        this.loadingCompose.setTag(null);
+        this.payButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.retryButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.amountLabel.setTag(null);
+        this.feeLabel.setTag(null);
+        this.statusLabel.setTag(null);
+        this.hintLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -637,7 +637,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                                 firstVisibleData = (MediatorLiveData) suggestions.firstVisible;
                             }
                             updateLiveDataRegistration(1, firstVisibleData);
-                            firstSuggestionVisibility = VisibilityConverter.toVisibility(firstVisibleData != null ? (Boolean) firstVisibleData.getValue() : null);
+                            firstSuggestionVisibility = SharedUiUtils.visibilityFor(firstVisibleData != null ? (Boolean) firstVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600010L) != 0) {
                             LiveData otherSelectedData = null;
@@ -653,7 +653,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                                 otherVisibleData = (MediatorLiveData) suggestions.otherVisible;
                             }
                             updateLiveDataRegistration(8, otherVisibleData);
-                            otherVisibility = VisibilityConverter.toVisibility(otherVisibleData != null ? (Boolean) otherVisibleData.getValue() : null);
+                            otherVisibility = SharedUiUtils.visibilityFor(otherVisibleData != null ? (Boolean) otherVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600200L) != 0) {
                             LiveData firstSelectedData = null;
@@ -679,7 +679,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                                 secondVisibleData = (MediatorLiveData) suggestions.secondVisible;
                             }
                             updateLiveDataRegistration(14, secondVisibleData);
-                            secondSuggestionVisibility = VisibilityConverter.toVisibility(secondVisibleData != null ? (Boolean) secondVisibleData.getValue() : null);
+                            secondSuggestionVisibility = SharedUiUtils.visibilityFor(secondVisibleData != null ? (Boolean) secondVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x620000L) != 0) {
                             LiveData secondSelectedData = null;
@@ -831,80 +831,80 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         // Each write mask repeats the mask used to read its value, so a value is applied in the
         // same pass in which it is recomputed.
         if ((dirtyFlags & 0x600040L) != 0) {
-            this.actionButton.setVisibility(actionVisibility);
-            this.actionDivider.setVisibility(actionVisibility);
+            this.submitButton.setVisibility(actionVisibility);
+            this.topDivider.setVisibility(actionVisibility);
         }
         // All three inputs receive the same formState.inputText value. Only firstInput and
         // secondInput also have visibility bindings (bits 13 and 15).
         if ((dirtyFlags & 0x610000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, inputText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, inputText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainInput, inputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, inputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteInput, inputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceInput, inputText);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            this.firstInput.setVisibility(firstInputVisibility);
+            this.amountInput.setVisibility(firstInputVisibility);
         }
         // Only bit 22 attaches the listeners, so they are set up on the pass after b0() and not on
         // later view model changes. On that first pass the input text above is written before they
         // are attached.
         if ((dirtyFlags & 0x400000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, mListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, mListener_1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mainInput, null, null, null, mListener_2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, mListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, mListener_1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referenceInput, null, null, null, mListener_2);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            this.secondInput.setVisibility(secondInputVisibility);
+            this.noteInput.setVisibility(secondInputVisibility);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
-            this.contentCompose.setVisibility(contentVisibility);
+            this.bottomCompose.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            this.headerCompose.setVisibility(headerVisibility);
+            this.loadingCompose.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            this.otherAmountButton.setVisibility(otherVisibility);
+            this.payButton.setVisibility(otherVisibility);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            this.otherAmountButton.setSelected(otherSelected);
+            this.payButton.setSelected(otherSelected);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exactAmountButton, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, totalText);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            this.exactAmountButton.setVisibility(exactAmountVisibility);
+            this.cancelButton.setVisibility(exactAmountVisibility);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            this.exactAmountButton.setSelected(exactSelected);
+            this.cancelButton.setSelected(exactSelected);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstSuggestionButton, firstSuggestionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retryButton, firstSuggestionLabel);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            this.firstSuggestionButton.setVisibility(firstSuggestionVisibility);
+            this.retryButton.setVisibility(firstSuggestionVisibility);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            this.firstSuggestionButton.setSelected(firstSuggestionSelected);
+            this.retryButton.setSelected(firstSuggestionSelected);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondSuggestionButton, secondSuggestionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, secondSuggestionLabel);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            this.secondSuggestionButton.setVisibility(secondSuggestionVisibility);
+            this.confirmButton.setVisibility(secondSuggestionVisibility);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            this.secondSuggestionButton.setSelected(secondSuggestionSelected);
+            this.confirmButton.setSelected(secondSuggestionSelected);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerNameText, customerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountLabel, customerName);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerInitialText, customerNameInitial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeLabel, customerNameInitial);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabel, note);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintLabel, summary);
         }
     }
 }

@@ -142,7 +142,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
      * The 75 matches slots 0 through 74, which the private constructor reads.
      */
     public ActivityPaymentPortBindingImpl(@androidx.annotation.NonNull View root) {
-        this(root, d0(root, 75, null, sViewsWithIds));
+        this(root, mapBindings(root, 75, null, sViewsWithIds));
     }
     /**
      * Each slot index must match the position that sViewsWithIds or the layout gives the view. A
@@ -217,8 +217,8 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         this.tvCashSuggest1.setTag(null);
         this.tvCashSuggest2.setTag(null);
         this.tvCustomer.setTag(null);
-        this.mboundView1.setTag(null);
-        this.hChannelFlazz1.setTag(null);
+        this.tvInitialName.setTag(null);
+        this.tvTotalInvoice.setTag(null);
         setRootTag(root);
         mCallback23 = new MultiTypeHandler(23, this);
         mCallback27 = new ComponentHolder(27, this);
@@ -579,7 +579,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                             viewModelFormStateBlissCalcVisibilityState = (MediatorLiveData) viewModelFormStateBlissCalc.deleteCashStatementOrFirstFlagFlow;
                         }
                         updateLiveDataRegistration(1, viewModelFormStateBlissCalcVisibilityState);
-                        viewModelFormStateBlissCalcVisibilityStateVisibility = SharedUiUtils.toVisibility(viewModelFormStateBlissCalcVisibilityState != null ? (Boolean) viewModelFormStateBlissCalcVisibilityState.getValue() : null);
+                        viewModelFormStateBlissCalcVisibilityStateVisibility = SharedUiUtils.visibilityFor(viewModelFormStateBlissCalcVisibilityState != null ? (Boolean) viewModelFormStateBlissCalcVisibilityState.getValue() : null);
                     }
                     if ((dirtyFlags & 0x300008L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcAmountState = null;
@@ -605,7 +605,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                             viewModelFormStateBlissCalcDeleteSettingByIdStatement = (MediatorLiveData) viewModelFormStateBlissCalc.statement17OrFourthCountFlow;
                         }
                         updateLiveDataRegistration(7, viewModelFormStateBlissCalcDeleteSettingByIdStatement);
-                        viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility = SharedUiUtils.toVisibility(viewModelFormStateBlissCalcDeleteSettingByIdStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteSettingByIdStatement.getValue() : null);
+                        viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility = SharedUiUtils.visibilityFor(viewModelFormStateBlissCalcDeleteSettingByIdStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteSettingByIdStatement.getValue() : null);
                     }
                     if ((dirtyFlags & 0x300100L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcPlatformFeeState = null;
@@ -691,9 +691,9 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     } else {
                         dirtyFlags |= 0x400000L;
                     }
-                    // The drawable is loaded with rightIcon's context and picked by typeEnabled. A
+                    // The drawable is loaded with ivPaymentMethod's context and picked by typeEnabled. A
                     // null value unboxes to false, which picks the second id.
-                    viewModelFormStateTypeEnabledBooleanDrawable2131231652Drawable2131231615 = ComposeUtils.loadDrawable(rightIcon.getContext(), viewModelFormStateTypeEnabledBooleanValue ? 2131231652 : 2131231615);
+                    viewModelFormStateTypeEnabledBooleanDrawable2131231652Drawable2131231615 = ComposeUtils.loadDrawable(ivPaymentMethod.getContext(), viewModelFormStateTypeEnabledBooleanValue ? 2131231652 : 2131231615);
                 }
             }
             // 0x300420 is isLoading (bit 5) plus isPayProcess (bit 10). A change to either one
@@ -861,10 +861,10 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             TextViewBindingAdapter.setText(this.tvCustomer, viewModelSalesInvoiceStateCustomer2GetValueGetFormattedName);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelSalesInvoiceStateCustomerNameInitialGetValue);
+            TextViewBindingAdapter.setText(this.tvInitialName, viewModelSalesInvoiceStateCustomerNameInitialGetValue);
         }
         if ((dirtyFlags & 0x300001L) != 0) {
-            TextViewBindingAdapter.setText(this.hChannelFlazz1, viewModelPaymentSummaryGetValue);
+            TextViewBindingAdapter.setText(this.tvTotalInvoice, viewModelPaymentSummaryGetValue);
         }
     }
 

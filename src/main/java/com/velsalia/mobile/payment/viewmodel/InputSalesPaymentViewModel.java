@@ -19,7 +19,7 @@ import com.velsalia.mobile.domain.model.sales.create.SalesQrisRequest;
 
 import config.ConfigHolder;
 
-import consumers.FunctionConsumer;
+import app.payment.ui4.FunctionConsumer;
 
 import app.edc.EdcConnectionManager;
 
@@ -153,12 +153,12 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         long invoiceId = id;
         SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
         SalesInvoiceActionCallable callable = new SalesInvoiceActionCallable(salesInvoiceService, invoiceId, 2);
-        io.reactivex.rxjava3.core.Completable invoice = NumberingHelpers.applyIoThenMainThreadMaybe(new yu.a_2(callable, 2));
+        io.reactivex.rxjava3.core.Single invoice = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
         DelegatingCallback successCallback = new DelegatingCallback(21, onSuccess);
         FunctionConsumer successConsumer = new FunctionConsumer(26, successCallback);
         DelegatingCallback errorCallback = new DelegatingCallback(22, onError);
         FunctionConsumer errorConsumer = new FunctionConsumer(27, errorCallback);
-        tu.c_2 observer = new tu.c_2(successConsumer, 1, errorConsumer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         invoice.subscribe(observer);
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(observer);

@@ -37,7 +37,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.google.android.material.button.MaterialButton;
-import com.google.common.util.concurrent.l;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -609,7 +608,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                         FragmentManager fragmentManager = fragment1.getChildFragmentManager();
                                         // The tag "errorTotalPrice" identifies this dialog in the
                                         // child fragment manager.
-                                        l.e0(dialog, fragmentManager, "errorTotalPrice");
+                                        com.google.android.gms.internal.measurement.e2_2.N(dialog, fragmentManager, "errorTotalPrice");
                                     } else {
                                         String message;
                                         int offset;

@@ -1318,7 +1318,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         if (status == null) {
             return;
         }
-        OrderProcessStatus orderProcessStatus = status.getStatus();
+        OrderProcessStatus orderProcessStatus = status.getProcessStatus();
         switch (orderProcessStatus) {
             case MERGED:
                 applyMergedStatus(status);

@@ -104,7 +104,7 @@ public final class SplitViewModel extends BaseViewModel {
             ItemGroupState item = (ItemGroupState) element;
             // Only lines with a positive selected quantity take part. The grouping below sees no
             // other lines, so an item's remaining total counts only its selected lines.
-            if (DateTimeHelpers.isPositive(item.getSelectedQuantity())) {
+            if (DateTimeHelpers.isPositive(item.getQuantity())) {
                 selectedItems.add(element);
             }
         }
@@ -125,7 +125,7 @@ public final class SplitViewModel extends BaseViewModel {
             // The line taken by r_2.E0 supplies the minimum, id, number and name for the whole
             // group.
             ItemGroupState firstLine = (ItemGroupState) CollectionsKt.first(lines);
-            BigDecimal mainQty = firstLine.orderLine.getMinimumQuantity();
+            BigDecimal mainQty = firstLine.order.getMinimumSellingQty();
             SplitMinimumQtyItem planItem = null;
 
             // When isPositive rejects the minimum, the item is never flagged.
@@ -135,7 +135,7 @@ public final class SplitViewModel extends BaseViewModel {
                 for (Object element : lines) {
                     ItemGroupState groupItem = (ItemGroupState) element;
                     BigDecimal quantity = (BigDecimal) groupItem.quantityState.getValue();
-                    BigDecimal ratioQuantity = quantity.multiply(groupItem.unitRatio);
+                    BigDecimal ratioQuantity = quantity.multiply(groupItem.ratio);
                     splitQty = splitQty.add(ratioQuantity);
                 }
                 // Quantity left in the original order, converted by the unit ratio.
@@ -145,7 +145,7 @@ public final class SplitViewModel extends BaseViewModel {
                     BigDecimal originalQty = groupItem.originalQuantity;
                     BigDecimal quantity = (BigDecimal) groupItem.quantityState.getValue();
                     BigDecimal remaining = originalQty.subtract(quantity);
-                    BigDecimal ratioRemaining = remaining.multiply(groupItem.unitRatio);
+                    BigDecimal ratioRemaining = remaining.multiply(groupItem.ratio);
                     remainingQty = remainingQty.add(ratioRemaining);
                 }
                 // A side that ends at zero is allowed; only a positive amount under the minimum is
@@ -155,7 +155,7 @@ public final class SplitViewModel extends BaseViewModel {
                 boolean splitBelowMinimum = DateTimeHelpers.isPositive(splitQty) && splitQty.compareTo(mainQty) < 0;
                 boolean remainingBelowMinimum = DateTimeHelpers.isPositive(remainingQty) && remainingQty.compareTo(mainQty) < 0;
                 if (splitBelowMinimum || remainingBelowMinimum) {
-                    String itemName = firstLine.orderLine.getName();
+                    String itemName = firstLine.order.getItemName();
                     // When hw.f.V0 holds for the order line's name, the item's own name is shown
                     // instead.
                     if (StringsKt.isBlank(itemName)) {
@@ -182,7 +182,7 @@ public final class SplitViewModel extends BaseViewModel {
         Collection selectedItems = new ArrayList();
         for (Object element : items) {
             ItemGroupState item = (ItemGroupState) element;
-            if (DateTimeHelpers.isPositive(item.getSelectedQuantity())) {
+            if (DateTimeHelpers.isPositive(item.getQuantity())) {
                 selectedItems.add(element);
             }
         }
@@ -200,7 +200,7 @@ public final class SplitViewModel extends BaseViewModel {
         Collection matchedItems = new ArrayList();
         for (Object element : items) {
             ItemGroupState item = (ItemGroupState) element;
-            if (Intrinsics.areEqual(item.getSelectedQuantity(), item.orderLine.getQuantity())) {
+            if (Intrinsics.areEqual(item.getQuantity(), item.order.getQuantity())) {
                 matchedItems.add(element);
             }
         }

@@ -555,13 +555,13 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 id = entry.getId();
                 note = entry.getReserveNote();
                 // Block time and reserve date both start out as the entry's start time.
-                reserveBlockTime = entry.getStartReserveTime();
-                reserveDate = entry.getStartReserveTime();
-                ZonedDateTime start = entry.getStartReserveTime();
+                reserveBlockTime = entry.getReserveStartTime();
+                reserveDate = entry.getReserveStartTime();
+                ZonedDateTime start = entry.getReserveStartTime();
                 // A missing start or end time leaves the matching hour and minute null.
                 // submitReserve then reports them as errors for a RESERVATION.
                 hourStart = start != null ? Integer.valueOf(start.getHour()) : null;
-                ZonedDateTime startForMinute = entry.getStartReserveTime();
+                ZonedDateTime startForMinute = entry.getReserveStartTime();
                 minuteStart = startForMinute != null ? Integer.valueOf(startForMinute.getMinute()) : null;
                 ZonedDateTime end = entry.getReserveEndTime();
                 hourEnd = end != null ? Integer.valueOf(end.getHour()) : null;

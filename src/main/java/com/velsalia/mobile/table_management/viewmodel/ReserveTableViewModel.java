@@ -312,7 +312,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         LongRef customerRef = new LongRef();
         customerRef.element = DefaultCustomer2.defaultCustomer.getCustomerId();
         // Prefer the active table matching the current table, else the first active one
-        Iterator iterator = reserveEntry.getTables().iterator();
+        Iterator iterator = reserveEntry.getReserveTables().iterator();
         Object fallback;
         Object found;
         // Search for an active table whose key equals the current table's key. If the loop ends
@@ -341,7 +341,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         // Fallback: the first active table in the reservation. If no table is active, selected
         // stays null.
         if (selected == null) {
-            Iterator fallbackIterator = reserveEntry.getTables().iterator();
+            Iterator fallbackIterator = reserveEntry.getReserveTables().iterator();
             while (fallbackIterator.hasNext()) {
                 Object next = fallbackIterator.next();
                 if (NumberingHelpers.isTrue(((ReserveTableEntry) next).isAvailable())) {
@@ -358,7 +358,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             tableName = "-";
         }
         String tableLabel;
-        if (selected == null || (tableLabel = selected.getLabel()) == null) {
+        if (selected == null || (tableLabel = selected.getTableId()) == null) {
             tableLabel = "";
         }
         long defaultId = 0L;
@@ -369,9 +369,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
             SalesInvoiceDomain editor = reserveEditor;
             editor.reset();
             editor.setTableId(tableId);
-            editor.getTableNameField().setValue(tableName);
-            editor.setTableLabel(tableLabel);
-            editor.setNote(reserveEntry.getNote());
+            editor.getTableName().setValue(tableName);
+            editor.setTableRestoId(tableLabel);
+            editor.setNote(reserveEntry.getReserveNote());
             Single customer = customerService.findByCode(reserveEntry.getCustomerCode());
             PrinterResponseMapper customerMapper = new PrinterResponseMapper(13);
             CaseDispatcher customerDispatcher = new CaseDispatcher(4, customerMapper);

@@ -16,7 +16,6 @@ import app.lambdas.ScreenActionLambda;
 import app.remote.calls.ClientCallTask;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import completables.ObservableOperator;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -37,7 +36,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import lambdas.LambdaDispatcher;
 import app.parcel6.PrinterResponseMapper;
-import observers.CallbackObserver;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.client2.ClientBinding;
@@ -45,12 +43,11 @@ import services.OrderProcessService;
 import app.di.client.ClientWiring;
 import cyvato.TableRepository;
 import app.order.ResetFlagRunnable;
-import rx.CompletableFlow;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-import rx.SingleFlow;
 import app.sales.request2.SalesInvoiceService;
 import app.sales.request2.TableUpdateCallable;
-import singles.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import app.print.job.PrinterTask;
 import app.reserve.jobs.CaseCallback;
 import app.reserve.jobs.CaseDispatcher;
@@ -188,18 +185,18 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         Mapper indexedFunction = new Mapper(8, new PrinterResponseMapper(22));
 
-        ObservableMap mapped = new ObservableMap(c, indexedFunction, 1);
+        SingleMap mapped = new SingleMap(c, indexedFunction);
 
-        ObservableMap d2 = new ObservableMap(mapped, new Mapper(9, new PrinterResponseMapper(23)), 1);
+        SingleMap d2 = new SingleMap(mapped, new Mapper(9, new PrinterResponseMapper(23)));
 
-        SingleFlow f2 = NumberingHelpers.applyIoThenMainThread(d2);
+        Single f2 = NumberingHelpers.applyIoThenMainThread(d2);
 
         Mapper indexedFunction2 = new Mapper(10, new CaseCallback(4, onResult));
 
         Mapper indexedFunction3 = new Mapper(11, new CaseCallback(5, onResult));
 
         // Both the success and the error handler call the same onResult.
-        CallbackObserver observer = new CallbackObserver(indexedFunction2, 1, indexedFunction3);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(indexedFunction2, indexedFunction3);
         f2.subscribe(observer);
 
         CompositeDisposable compositeDisposable = this.disposables;
@@ -407,9 +404,9 @@ public final class TableDetailViewModel extends BaseViewModel {
      * call is disposed with the view model.
      */
     public final void cancelOrderProcess(long orderId) {
-        ObservableOperator orderTask = new ObservableOperator(1, new ClientCallTask(3, orderId, (ClientBinding) this.orderProcessService));
+        Completable orderTask = Completable.fromCallable(new ClientCallTask(3, orderId, (ClientBinding) this.orderProcessService));
 
-        CompletableFlow completableTask = NumberingHelpers.applyIoThenMainThreadMaybe(NumberingHelpers.applyIoThenMainThreadMaybe(orderTask));
+        Completable completableTask = NumberingHelpers.applyIoThenMainThreadMaybe(NumberingHelpers.applyIoThenMainThreadMaybe(orderTask));
 
         NoOpRunnable completeAction = new NoOpRunnable();
         PrinterResponseMapper error = new PrinterResponseMapper(27);

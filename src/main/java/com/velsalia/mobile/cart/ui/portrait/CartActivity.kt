@@ -1,6 +1,6 @@
 package com.velsalia.mobile.cart.ui.portrait
 
-import access.AccessStatus
+import app.ui.orderprocess.AccessAction as AccessStatus
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
@@ -18,7 +18,7 @@ import androidx.lifecycle.map
 import app.base.BaseActivityWithSession
 import app.base.MultiActionReceiver
 import app.base.ResultMapperLambda
-import bliss.MemberArg
+import app.bliss.redeem.VoucherListMember as MemberArg
 import app.payment.flow.ActionForwarder
 import app.actions.CartLinesViewModel
 import app.actions.CartViewModelCallback
@@ -56,7 +56,6 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import common.SimpleCallback
 import compat.ContextUtils
@@ -155,7 +154,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         )
         dialog.onPositive = CartDismissAction(this, dialog, 2)
         dialog.onNegative = DialogCloseAction(dialog, 24)
-        l.e0(dialog, supportFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }
 
     override fun onInitView() {
@@ -391,7 +390,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 negativeText = getString(2131952039)
             )
             dialog.onPositive = DialogCloseAction(dialog, 27)
-            l.e0(dialog, supportFragmentManager, "errorTotalPrice")
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, "errorTotalPrice")
             return
         }
 
@@ -430,7 +429,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             val bundle = Bundle()
             bundle.putString("description", getString(2131952038))
             dialog.arguments = bundle
-            l.e0(dialog, supportFragmentManager, "information_discount")
+            com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, "information_discount")
             return
         }
 
@@ -690,7 +689,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val bundle = Bundle()
         bundle.putString("description", message)
         dialog.arguments = bundle
-        l.e0(dialog, supportFragmentManager, "information_discount")
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, "information_discount")
     }
 
     fun showPpnError() {
@@ -759,10 +758,10 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         } else {
             SalesUtils.orFalse(customer.memberResponse?.isRedeemWithoutApp())
         }
-        val memberCompleted = SalesUtils.orFalse(customer.memberPoint?.isCompleted())
+        val memberCompleted = SalesUtils.orFalse(customer.blissPointRule?.isMemberCompleted())
         // The member argument stays null unless both a member id and member points exist.
-        if (memberId != null && customer.memberPoint != null) {
-            memberArg = MemberArg(memberId, customer.pointBalance, customer.memberPoint!!.getRedeemRule())
+        if (memberId != null && customer.blissPointRule != null) {
+            memberArg = MemberArg(memberId, customer.blissMemberPoint, customer.blissPointRule!!.getRedeemRule())
         }
 
         intent.putExtra("MemberArg", memberArg)

@@ -21,7 +21,6 @@ import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
 import com.velsalia.mobile.data.dto.generic.GenericIdName
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.database.entities.item.setupFocusListener
-import com.google.common.util.concurrent.l
 import contact2.ContactListModel
 import customer.CustomerInputModel
 import androidx.databinding.DataBindingUtil
@@ -201,7 +200,7 @@ class CustomerInputActivity : BaseActivityWithSession() {
 
         // Only the yes action is set, and it closes the screen.
         dialog.yesAction = this::finish
-        l.e0(dialog, supportFragmentManager, dialog.dialogTag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
     }
 
     fun validateForm() {

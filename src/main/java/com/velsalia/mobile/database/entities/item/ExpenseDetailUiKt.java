@@ -37,7 +37,7 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 
 import androidx.compose.ui.layout.LayoutKt;
-import u0.L_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.threeten.bp.format.DecimalStyle;
@@ -397,7 +397,7 @@ public abstract class ExpenseDetailUiKt {
             String formattedEnd;
             // When both ends fall on the same day, only the end's hour and minute are written,
             // joined by '.'. Otherwise the full short date is repeated.
-            boolean isSameDay = startLocal.toLocalDateTime().toLocalDate().w(endLocal.toLocalDateTime().toLocalDate());
+            boolean isSameDay = startLocal.toLocalDateTime().toLocalDate().isEqual(endLocal.toLocalDateTime().toLocalDate());
             if (isSameDay) {
                 String hourStr = StringsKt.padStart(String.valueOf(endLocal.getHour()), 2, '0');
                 String minuteStr = StringsKt.padStart(String.valueOf(endLocal.getMinute()), 2, '0');
@@ -421,37 +421,37 @@ public abstract class ExpenseDetailUiKt {
     }
 
     public static String formatDate(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT_YEAR_TIME.a(value);
+        String format = DateTimeFormats.DATE_SHORT_YEAR_TIME.format(value);
         return format;
     }
 
     public static String formatLocalTime(org.threeten.bp.LocalDateTime localTime) {
-        String format = DateTimeFormats.DATE_MONTH_TIME_DOT.a(localTime);
+        String format = DateTimeFormats.DATE_MONTH_TIME_DOT.format(localTime);
         return format;
     }
 
     public static String formatZoneId(org.threeten.bp.LocalTime value) {
-        String format = DateTimeFormats.TIME_DOT.a(value);
+        String format = DateTimeFormats.TIME_DOT.format(value);
         return format;
     }
 
     public static String formatDateIso(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT.a(value);
+        String format = DateTimeFormats.DATE_SHORT.format(value);
         return format;
     }
 
     public static String formatDateShort(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_TIME_DOT.a(value);
+        String format = DateTimeFormats.DATE_TIME_DOT.format(value);
         return format;
     }
 
     public static String formatDateIsoAlt(ZonedDateTime value) {
-        String format = DateTimeFormats.DATE_SHORT.a(value);
+        String format = DateTimeFormats.DATE_SHORT.format(value);
         return format;
     }
 
     public static String formatOffset(ZonedDateTime value) {
-        String format = DateTimeFormats.TIME_DOT.a(value);
+        String format = DateTimeFormats.TIME_DOT.format(value);
         return format;
     }
 
@@ -459,12 +459,12 @@ public abstract class ExpenseDetailUiKt {
         // Null gives an empty string. parseLocalDate below reads the same DATE_SLASH pattern, so
         // both directions must use one formatter.
         if (date == null) return "";
-        String format = DateTimeFormats.DATE_SLASH.a(date);
+        String format = DateTimeFormats.DATE_SLASH.format(date);
         return format;
     }
 
     public static org.threeten.bp.LocalDate parseLocalDate(String value) {
-        Object parsed = DateTimeFormats.DATE_SLASH.d(value, org.threeten.bp.LocalDate.FROM);
+        Object parsed = DateTimeFormats.DATE_SLASH.parse(value, org.threeten.bp.LocalDate.FROM);
         return (org.threeten.bp.LocalDate) parsed;
     }
 
@@ -586,7 +586,7 @@ public abstract class ExpenseDetailUiKt {
             boolean isPdf = StringsKt.contains(attachment.getExstension(), "pdf", true);
             Uri uri = ItemActionComponents.saveBase64File(attachment.getContentBase64(), attachment.getFileName(), composer);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            L_2 contentScale = u0.i_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // There are three layouts. A non-PDF with a uri shows the bitmap, or the file name if
@@ -3152,7 +3152,7 @@ public abstract class ExpenseDetailUiKt {
             if (autoScroll) {
                 // Reading the maximum scroll during composition makes it the effect key, so the
                 // effect restarts whenever the content height changes.
-                Integer maxScroll = scrollState.d.j();
+                Integer maxScroll = scrollState.getMaxValue();
                 composer.startReplaceableGroup(-622323521);
                 boolean scrollChanged = composer.changed(scrollState);
                 Object effect = composer.rememberedValue();
@@ -3392,7 +3392,7 @@ public abstract class ExpenseDetailUiKt {
             } else {
                 composer.startReplaceableGroup(1331349368);
                 ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-                L_2 contentScale = u0.i_2.a;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 androidx.compose.foundation.ImageKt.Image(bitmapImage, null,
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                         0.0F, 16, 0.0F, 0.0F, 13, null), 80), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), false, null, null, currentOnClick, 7, null), null, contentScale, 0.0F, null, composer,

@@ -8,7 +8,7 @@ import kotlin.sequences.SequencesKt;
 
 import com.velsalia.mobile.data.spooler.runner.RunnerLambda;
 
-import lambdas.MapLookupLambda;
+import app.sales.ProductGroupResolver;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public abstract class ItemGroupListKt {
             return MapsKt.emptyMap();
         }
         return MapsKt.toMap(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(list), new RunnerLambda(11)),
-                new MapLookupLambda(owners, 4)));
+                new ProductGroupResolver(owners, 4)));
     }
 
     /**
@@ -227,7 +227,7 @@ public abstract class ItemGroupListKt {
                 CollectionsKt.throwIndexOverflow();
             }
             ItemGroupListResponseEntry entry = (ItemGroupListResponseEntry) element;
-            arrayList.add(ItemGroupListResponseEntry.withGroup(entry, withTemporaryId(entry.getGroup(), i)));
+            arrayList.add(entry.copy(entry.getItemGroupMasterItemId(), withTemporaryId(entry.getGroup(), i)));
             i = next;
         }
         return arrayList;

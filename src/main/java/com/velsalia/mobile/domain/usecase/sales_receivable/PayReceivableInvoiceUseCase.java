@@ -17,7 +17,7 @@ public final class PayReceivableInvoiceUseCase {
     }
 
     /**
-     * Uses ApiCallTask value 25. Its result goes through one further call, d with one second, and
+     * Uses ApiCallTask value 25. Its result is delayed by one second and
      * is returned as xu.j_2 rather than C_2 like the other use cases here.
      */
     public final io.reactivex.rxjava3.core.Single payReceivableInvoice(SalesPayReceivableInvoiceRequest request) {
@@ -25,6 +25,6 @@ public final class PayReceivableInvoiceUseCase {
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 25, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiCallTask))
-                .d(1L, TimeUnit.SECONDS);
+                .delay(1L, TimeUnit.SECONDS);
     }
 }

@@ -464,7 +464,7 @@ class HomeActivity : BaseActivityWithSession(),
             dialog.dismissAllowingStateLoss()
             openShiftCheck(null, ShiftRole.Kitchen, onStarted)
         }
-        com.google.common.util.concurrent.l.e0(dialog, supportFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }
 
     fun openShiftCheck(

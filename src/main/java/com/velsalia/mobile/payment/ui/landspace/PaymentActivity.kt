@@ -100,7 +100,6 @@ import com.velsalia.mobile.payment.R
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import com.google.android.gms.measurement.internal.y_2
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -828,7 +827,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         dialog.arguments = bundle
 
         dialog.onConfirm = { dialog.dismiss() }
-        l.e0(dialog, supportFragmentManager, dialog.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }
 
     /**
@@ -941,7 +940,7 @@ class PaymentActivity : BaseClientErrorActivity(),
             getString(R.string.enter_amount),
             maxAmount
         )
-        l.e0(setDiscount, supportFragmentManager, setDiscount.tag)
+        com.google.android.gms.internal.measurement.e2_2.N(setDiscount, supportFragmentManager, setDiscount.tag)
     }
 
     /**

@@ -47,7 +47,6 @@ import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import com.google.android.gms.internal.measurement.e2_2
 import com.google.android.gms.measurement.internal.y_2
-import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import app.sales.promo.UiHelpers
 import currency.CurrencyFormatter
@@ -822,7 +821,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         dialog.arguments = bundle
         // The confirm action is bound to this dialog instance.
         dialog.onConfirm = BoundAction(this, 4, dialog)
-        l.e0(dialog, supportFragmentManager, dialog.dialogTag)
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
     }
 
     override fun onClosed() {

@@ -22,7 +22,7 @@ import app.reprint.ReprintCallbackAdapter;
 
 import cleanup.CleanupTask;
 
-import client.ClientModule;
+import app.session.SessionManager;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
@@ -36,15 +36,15 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 
 import app.printer.ui.ComposeHelpers;
 
-import configform.BranchOption;
-import configform.BranchSelection;
-import configform.CategoryOption;
-import configform.CategorySelection;
-import configform.CategoryUpdate;
+import app.kitchen.NetworkDevice;
+import app.kitchen.DeviceSelectionState;
+import app.kitchen.KitchenState;
+import app.database.dao.ModifierSelectionState;
+import app.kitchen.KitchenParcel;
 import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
 
-import converters.PrinterMapper;
+import app.kitchen.CategoryScope;
 
 import app.model.ObservableField;
 
@@ -119,7 +119,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     public final MutableStateFlow<UiEvent> stateFlow;
     public final PrinterClientHolder service;
     public final PrinterRepository facade;
-    public final ClientModule clientModule;
+    public final SessionManager clientModule;
     public final ApplicationScope applicationScope;
     public final UnsafeLazyImpl lock;
     public PrinterEntry entry;
@@ -127,7 +127,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     public final ObservableField events;
 
     public PrinterConfigurationViewModel(SavedStateHandle handle, PrinterClientHolder service, PrinterRepository facade,
-            ClientModule clientModule, ApplicationScope applicationScope, SchedulerProvider schedulers) {
+            SessionManager clientModule, ApplicationScope applicationScope, SchedulerProvider schedulers) {
         super();
         this.service = service;
         this.facade = facade;
@@ -247,8 +247,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * matching the true flag in the update.
      */
     public final void addCategory(long id, String name) {
-        CategorySelection categories = this.state.categories;
-        CategoryUpdate update = new CategoryUpdate(id, name, true);
+        ModifierSelectionState categories = this.state.modifierSelection;
+        KitchenParcel update = new KitchenParcel(id, name, true);
         SnapshotStateList items = (SnapshotStateList) categories.items;
         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         boolean isMutable = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -271,19 +271,19 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                 break;
                             }
                             Object candidate = iterator.next();
-                            if (id == ((CategoryOption) candidate).id) {
+                            if (id == ((KitchenState) candidate).kitchenId) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        CategoryOption option = (CategoryOption) found;
+                        KitchenState option = (KitchenState) found;
                         // Appending is only for an unknown id. An existing option is updated in
                         // place and the selection is told to notify observers of the change.
                         if (option == null) {
-                            items.add(new CategoryOption(categories, id, name, true));
+                            items.add(new KitchenState(categories, id, name, true));
                         } else {
                             option.update(update);
-                            categories.notifyChanged();
+                            categories.sortItems();
                         }
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
@@ -305,26 +305,26 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      */
     public final PrinterEntry buildEntry() {
         PrintSettingsState form = this.state;
-        boolean branchSelection = form.hasBranchSelection();
-        BranchSelection branches = form.branches;
+        boolean branchSelection = (Boolean) form.hiddenColumns.getValue();
+        DeviceSelectionState branches = form.deviceSelection;
         boolean currentBranchSelected;
         search: {
             // Without branch selection, or with multi-branch off, the current branch always counts
             // as selected. Otherwise it only counts when an option with the client's branch code
             // is selected. An empty option list gives false.
-            if (branchSelection && ClientModule.settings.multiBranchEnabled) {
-                SnapshotStateList options = branches.options;
+            if (branchSelection && SessionManager.instance.multiDeviceEnabled) {
+                SnapshotStateList options = branches.deviceList;
                 notFound: {
                     if (!(options instanceof Collection) || !options.isEmpty()) {
                         ListIterator iterator = options.listIterator();
-                        BranchOption option;
+                        NetworkDevice option;
                         do {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                            option = (BranchOption) iterator.next();
-                        } while (!Intrinsics.areEqual(option.code, ClientModule.branchCode(clientModule))
-                                || !option.isSelected());
+                            option = (NetworkDevice) iterator.next();
+                        } while (!Intrinsics.areEqual(option.uid, SessionManager.getDeviceUid(clientModule))
+                                || !(Boolean) option.active.getValue());
                         currentBranchSelected = true;
                         break search;
                     }
@@ -336,17 +336,18 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         }
         // In edit mode with branch selection, the stored enabled flag is kept. In every other case
         // the copy is enabled.
-        boolean enabled = !form.hasBranchSelection() || !isExisting ? true : this.entry.enabled;
-        boolean branchesDisabled = form.hasBranchSelection() && ClientModule.settings.multiBranchEnabled
+        boolean enabled = !(Boolean) form.hiddenColumns.getValue() || !isExisting ? true : this.entry.isDirectlyConnected;
+        boolean branchesDisabled = (Boolean) form.hiddenColumns.getValue() && SessionManager.instance.multiDeviceEnabled
                 && !branches.isEnabled();
         PrinterEntry entry = this.entry;
         String name = form.getName();
         PrinterPaperType paperType = (PrinterPaperType) form.paperSize.getValue();
         int copies = form.digitRange.coercedValue();
-        // Fields not passed here keep their values from the current entry, according to the
-        // trailing mask. Changing the argument list means revising that mask as well.
-        return PrinterEntry.copy(entry, name, null, null, paperType, form.getOrientation(), copies, enabled,
-                currentBranchSelected, false, branchesDisabled, false, null, 8207543);
+        // Fields not taken from the form keep their values from the current entry.
+        return entry.copy(entry.configId, entry.system, entry.uid, name, entry.deviceName, entry.deviceAddress, paperType,
+                entry.labelSize, form.getOrientation(), copies, entry.port, entry.printerType, entry.kitchens,
+                entry.connectedClient, enabled, currentBranchSelected, entry.isDefaultPrinter, branchesDisabled,
+                entry.useCashDrawer, entry.isUsingTable, entry.isKdsPrinter, entry.kdsFormat, entry.discoveryType);
     }
 
     public final void removeConfiguration() {
@@ -474,8 +475,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      */
     public final void syncCategoryFilter() {
         PrintSettingsState form = this.state;
-        if (form.getPrinterType().isBillFormat() && form.categories.getSelected().isEmpty()) {
-            form.categories.setEnabled(false);
+        if (form.getPrinterType().isBillFormat() && form.modifierSelection.getSelectedItems().isEmpty()) {
+            form.modifierSelection.setFlagged(false);
         }
     }
 
@@ -523,8 +524,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         MutableState heightError = form.heightError;
         MutableState widthError = form.widthError;
         MutableState nameError = form.nameError;
-        BranchSelection branches = form.branches;
-        CategorySelection categories = this.state.categories;
+        DeviceSelectionState branches = form.deviceSelection;
+        ModifierSelectionState categories = this.state.modifierSelection;
         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         androidx.compose.runtime.snapshots.MutableSnapshot parent;
         if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
@@ -544,8 +545,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         nameError.setValue(null);
                         widthError.setValue(null);
                         heightError.setValue(null);
-                        categories.clearError();
-                        branches.clearError();
+                        ((MutableState) categories.selectionState).setValue(null);
+                        branches.clearSelection();
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -553,7 +554,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 } finally {
                     snapshot.dispose();
                 }
-                MutableState emptyError = branches.emptyError;
+                MutableState emptyError = branches.selectionMode;
                 // A name made only of whitespace counts as blank and is rejected, just like an
                 // empty name.
                 boolean nameBlank = StringsKt.isBlank(form.getName());
@@ -601,7 +602,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 }
                 // With multi-branch on, an already invalid form stays invalid and the category
                 // check is skipped. Its error is therefore only shown once the other fields pass.
-                if (ClientModule.settings.multiBranchEnabled) {
+                if (SessionManager.instance.multiDeviceEnabled) {
                     if (valid != 0) {
                         androidx.compose.runtime.snapshots.Snapshot outer = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                         androidx.compose.runtime.snapshots.MutableSnapshot outerMutable;
@@ -621,7 +622,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                             try {
                                 // A disabled filter always passes. An enabled filter needs at
                                 // least one selected category.
-                                if (!categories.isEnabled() || !categories.getSelected().isEmpty()) {
+                                if (!categories.hasSelection() || !categories.getSelectedItems().isEmpty()) {
                                     categoriesValid = 1;
                                 } else {
                                     Context context = SharedUi.appContext;
@@ -630,7 +631,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                         throw null;
                                     }
                                     String message = context.getString(2131953622);
-                                    ((MutableState) categories.error).setValue(message);
+                                    ((MutableState) categories.selectionState).setValue(message);
                                     categoriesValid = 0;
                                 }
                             } finally {
@@ -649,7 +650,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         valid = 0;
                     }
                 }
-                if ((Boolean) form.branchSelectionVisible.getValue()) {
+                if ((Boolean) form.hiddenColumns.getValue()) {
                     if (valid != 0) {
                         androidx.compose.runtime.snapshots.Snapshot outer = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                         androidx.compose.runtime.snapshots.MutableSnapshot outerMutable;
@@ -670,7 +671,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                 // The empty flag is reset before the check, so it is true only
                                 // when branch selection is enabled and has no options at all.
                                 emptyError.setValue(Boolean.FALSE);
-                                if (!branches.isEnabled() || !branches.getOptions().isEmpty()) {
+                                if (!branches.isEnabled() || !branches.getVisibleDevices().isEmpty()) {
                                     branchesValid = 1;
                                 } else {
                                     emptyError.setValue(Boolean.TRUE);
@@ -734,9 +735,9 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 try {
                     androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
-                        form.categories.setEnabled(enabled);
+                        form.modifierSelection.setFlagged(enabled);
                         // Prompt for categories when the filter is turned on with none chosen yet
-                        if (((SnapshotStateList) form.categories.items).isEmpty() && enabled) {
+                        if (((SnapshotStateList) form.modifierSelection.items).isEmpty() && enabled) {
                             MutableStateFlow<UiEvent> state = stateFlow;
                             UiEvent value;
                             while (!state.compareAndSet(value = state.getValue(),
@@ -775,7 +776,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     try {
                         PrintSettingsState form = this.state;
                         Boolean value = visible;
-                        form.visible.setValue(value);
+                        form.showTax.setValue(value);
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -797,7 +798,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         PrintSettingsState form = this.state;
         // Only the first selected branch is used here. Its code, or null when none is selected, is
         // passed to the result handler.
-        Iterator iterator = form.branches.getOptions().iterator();
+        Iterator iterator = form.deviceSelection.getVisibleDevices().iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -805,75 +806,75 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 break;
             }
             candidate = iterator.next();
-        } while (!((BranchOption) candidate).selected);
-        BranchOption firstSelected = (BranchOption) candidate;
-        String selectedCode = firstSelected != null ? firstSelected.code : null;
-        boolean branchSelection = form.hasBranchSelection();
-        BranchSelection branches = form.branches;
-        ClientModule clientModule = this.clientModule;
+        } while (!(Boolean) ((NetworkDevice) candidate).active.getValue());
+        NetworkDevice firstSelected = (NetworkDevice) candidate;
+        String selectedCode = firstSelected != null ? firstSelected.uid : null;
+        boolean branchSelection = (Boolean) form.hiddenColumns.getValue();
+        DeviceSelectionState branches = form.deviceSelection;
+        SessionManager clientModule = this.clientModule;
         boolean editMode = this.isExisting;
         List branchCodes;
-        if (branchSelection && ClientModule.settings.multiBranchEnabled) {
+        if (branchSelection && SessionManager.instance.multiDeviceEnabled) {
             // With branch selection enabled, every listed branch code is sent, not just the
             // selected ones.
             if (branches.isEnabled()) {
-                Iterable options = branches.getOptions();
+                Iterable options = branches.getVisibleDevices();
                 ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-                for (BranchOption option : (Iterable<BranchOption>) options) {
-                    codes.add(option.code);
+                for (NetworkDevice option : (Iterable<NetworkDevice>) options) {
+                    codes.add(option.uid);
                 }
                 branchCodes = codes;
             } else if (editMode) {
-                Iterable options = branches.getOptions();
+                Iterable options = branches.getVisibleDevices();
                 ArrayList selected = new ArrayList<>();
                 for (Object option : options) {
-                    if (((BranchOption) option).selected) {
+                    if ((Boolean) ((NetworkDevice) option).active.getValue()) {
                         selected.add(option);
                     }
                 }
                 ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 branchCodes = codes;
-                for (BranchOption option : (ArrayList<BranchOption>) selected) {
-                    codes.add(option.code);
+                for (NetworkDevice option : (ArrayList<NetworkDevice>) selected) {
+                    codes.add(option.uid);
                 }
             } else {
                 // A new printer with branch selection disabled is tied to the client's current
                 // branch only.
-                branchCodes = CollectionsKt.listOf(ClientModule.branchCode(clientModule));
+                branchCodes = CollectionsKt.listOf(SessionManager.getDeviceUid(clientModule));
             }
         } else {
-            branchCodes = CollectionsKt.listOf(ClientModule.branchCode(clientModule));
+            branchCodes = CollectionsKt.listOf(SessionManager.getDeviceUid(clientModule));
         }
-        CategorySelection categories = this.state.categories;
+        ModifierSelectionState categories = this.state.modifierSelection;
         List categoryIds;
         // An empty id list is sent both when the filter is off and when all categories are used.
         // The request does not tell these two cases apart.
-        if (categories.isEnabled() && !form.usesAllCategories()) {
-            Iterable selected = categories.getSelected();
+        if (categories.hasSelection() && !(form.categoryScope.getValue() == CategoryScope.AllCategory)) {
+            Iterable selected = categories.getSelectedItems();
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
-            for (CategoryOption option : (Iterable<CategoryOption>) selected) {
-                ids.add(Long.valueOf(option.id));
+            for (KitchenState option : (Iterable<KitchenState>) selected) {
+                ids.add(Long.valueOf(option.kitchenId));
             }
             categoryIds = ids;
         } else {
             categoryIds = CollectionsKt.emptyList();
         }
-        boolean usesAllCategories = form.usesAllCategories();
+        boolean usesAllCategories = (form.categoryScope.getValue() == CategoryScope.AllCategory);
         boolean shared;
         // Using all categories is never shared. Otherwise, with multi-branch off, only an existing
         // shared entry stays shared. Without branch selection, a new printer is shared and an
         // existing one keeps its flag. With branch selection, the printer is shared only when the
         // selection is disabled.
         if (!usesAllCategories) {
-            if (!ClientModule.settings.multiBranchEnabled) {
-                if (!editMode || !this.entry.shared) {
+            if (!SessionManager.instance.multiDeviceEnabled) {
+                if (!editMode || !this.entry.isSelectAllClient) {
                     shared = false;
                 } else {
                     shared = true;
                 }
-            } else if (!form.hasBranchSelection()) {
+            } else if (!(Boolean) form.hiddenColumns.getValue()) {
                 if (editMode) {
-                    shared = this.entry.shared;
+                    shared = this.entry.isSelectAllClient;
                 } else {
                     shared = true;
                 }
@@ -912,25 +913,25 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         }
         PrinterEntry entry = this.entry;
         long id = entry.configId;
-        PrinterSystem system = PrinterMapper.toPrinterSystem(entry.system);
+        PrinterSystem system = ComposeHelpers.toPrinterSystem(entry.system);
         String name = form.getName();
         String address = entry.deviceAddress;
         int copies = form.digitRange.coercedValue();
         com.velsalia.mobile.database.entities.printer.PrinterPaperType paperType =
-                PrinterMapper.toPaperType((PrinterPaperType) form.paperSize.getValue());
+                ComposeHelpers.toPaperType((PrinterPaperType) form.paperSize.getValue());
         FontSize fontSize = ComposeHelpers.fromLabelShape(form.getOrientation());
         PrinterType printerType = ComposeHelpers.toEntityPrinterType(form.getPrinterType());
         // The enabled flag is taken from the entry, not the form. Saving never changes it.
-        boolean enabled = entry.enabled;
+        boolean enabled = entry.isDirectlyConnected;
         boolean autoPrint = (Boolean) form.showPrice.getValue();
-        boolean visible = (Boolean) form.visible.getValue();
+        boolean visible = (Boolean) form.showTax.getValue();
         boolean torraTix = this.entry.isKdsPrinter;
         TorraTixFormat value = (TorraTixFormat) form.torraTixFormat.getValue();
         // The kitchen display format is only sent for kitchen display entries. For all others it
         // is null, whatever the form holds.
         TorraTixFormat format = this.entry.isKdsPrinter ? value : null;
-        PrinterConfigCreateRequest request = new PrinterConfigCreateRequest(id, system, name, address, entry.port,
-                paperType, labelSize, printerType, fontSize, copies, entry.charactersPerLine, categoryIds, branchCodes,
+        PrinterConfigCreateRequest request = new PrinterConfigCreateRequest(id, system, name, entry.deviceName, address,
+                paperType, labelSize, printerType, fontSize, copies, entry.port, categoryIds, branchCodes,
                 enabled, shared, autoPrint, visible, torraTix, format);
         PrinterClientHolder service = this.service;
         RemoteCallTask task = new RemoteCallTask(service, 9, request);

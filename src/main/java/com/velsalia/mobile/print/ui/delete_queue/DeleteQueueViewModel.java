@@ -32,7 +32,7 @@ import app.deletequeue.ObserveQueueFlowKt;
 import app.deletequeue.ObserveRemotePendingJobsKt;
 import app.deletequeue.QueryPendingJobsKt;
 
-import handlers.JobsResultCallback;
+import defaults.EmptyValueCallback;
 
 import helpers.StringHelper;
 
@@ -157,7 +157,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
     * Loads jobs with a default result callback instead of one supplied by the caller.
     */
    public static void loadJobsByDate(DeleteQueueViewModel model, PrinterJobByDateRequest request) {
-      model.loadPrinterJobsByDate(request, new JobsResultCallback(6));
+      model.loadPrinterJobsByDate(request, new EmptyValueCallback(6));
    }
 
    public final void deleteSelectedJobs() {

@@ -64,7 +64,7 @@ import app.payment.ui4.PaymentActionDispatcher;
 import fds.SwitchedCallback;
 import app.remote.call.RemoteCallTask;
 import app.ui.compose3.TableLayoutContent;
-import handlers.EmptyCallback;
+import defaults.EmptyValueCallback;
 import results.JobsResultCallback;
 import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
@@ -953,7 +953,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(14, successHandler));
             ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 0);
             SwitchedCallback disposeCallback = new SwitchedCallback(15, resultHandler);
-            EmptyCallback emptyCallback = new EmptyCallback(10);
+            EmptyValueCallback emptyCallback = new EmptyValueCallback(10);
             SwitchedCallback switchedCallback = new SwitchedCallback(16, emptyCallback);
             // JobsResultCallback also receives the job list, so this outcome can refer to the jobs
             // that were sent.

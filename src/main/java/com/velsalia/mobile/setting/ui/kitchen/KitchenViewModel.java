@@ -8,13 +8,13 @@ import app.login2.ActionRunnable;
 
 import app.base.BaseViewModel;
 
-import callbacks.CallbackConsumer;
+import com.velsalia.mobile.SwitchFunctionWrapper;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import kitchen.KitchenStateCallback;
+import app.setting.kitchen.KitchenViewModelAction;
 import app.setting.kitchen.UiEvent;
 
 import io.reactivex.rxjava3.core.Single;
@@ -54,14 +54,14 @@ public final class KitchenViewModel extends BaseViewModel {
         printerClientHolder.getClass();
         PrinterConfigLoader printerConfigLoader = new PrinterConfigLoader(printerClientHolder, 4);
         Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(printerConfigLoader));
-        KitchenStateCallback stateCallback = new KitchenStateCallback(this, 0);
-        CallbackConsumer consumer = new CallbackConsumer(23, stateCallback);
+        KitchenViewModelAction stateCallback = new KitchenViewModelAction(this, 0);
+        SwitchFunctionWrapper consumer = new SwitchFunctionWrapper(23, stateCallback);
         io.reactivex.rxjava3.functions.Action completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ActionRunnable actionRunnable = new ActionRunnable(11, this);
-        KitchenStateCallback stateCallback2 = new KitchenStateCallback(this, 1);
-        CallbackConsumer consumer2 = new CallbackConsumer(24, stateCallback2);
-        KitchenStateCallback stateCallback3 = new KitchenStateCallback(this, 2);
-        CallbackConsumer consumer3 = new CallbackConsumer(25, stateCallback3);
+        KitchenViewModelAction stateCallback2 = new KitchenViewModelAction(this, 1);
+        SwitchFunctionWrapper consumer2 = new SwitchFunctionWrapper(24, stateCallback2);
+        KitchenViewModelAction stateCallback3 = new KitchenViewModelAction(this, 2);
+        SwitchFunctionWrapper consumer3 = new SwitchFunctionWrapper(25, stateCallback3);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumer2, consumer3);
         // Subscribing may only surface errors as NullPointerException
         try {

@@ -76,9 +76,9 @@ public final class OtherSettingViewModel extends BaseViewModel {
                     Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                     try {
                         boolean loginAsServer = serverModule.isLoginAsServer();
-                        ((MutableState) this.stateHolder.loginAsServer).setValue(loginAsServer);
+                        ((MutableState) this.stateHolder.items).setValue(loginAsServer);
                         Boolean screenAlwaysOn = ((SharedPrefsStore) serverModule.titanPreferences).getBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", true);
-                        ((MutableState) this.stateHolder.screenAlwaysOn).setValue(screenAlwaysOn);
+                        ((MutableState) this.stateHolder.next).setValue(screenAlwaysOn);
                     } finally {
                         Snapshot.Companion.restoreCurrent(previousSnapshot);
                     }
@@ -105,9 +105,9 @@ public final class OtherSettingViewModel extends BaseViewModel {
         }
         isRunning.set(true);
         StateHolder stateHolder = this.stateHolder;
-        boolean previousEnabled = (Boolean) ((MutableState) stateHolder.settingEnabled).getValue();
+        boolean previousEnabled = (Boolean) ((MutableState) stateHolder.value).getValue();
         Boolean enabledValue = enabled;
-        ((MutableState) stateHolder.settingEnabled).setValue(enabledValue);
+        ((MutableState) stateHolder.value).setValue(enabledValue);
         ClientHolder settingService = this.settingService;
         settingService.getClass();
         SettingsCallable settingsCallable = new SettingsCallable(settingService, enabled);

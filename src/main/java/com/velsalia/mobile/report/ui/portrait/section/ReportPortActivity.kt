@@ -15,7 +15,6 @@ import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.report.R
 import com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
-import com.google.common.util.concurrent.l
 import common.showToastWithGravity
 import app.ui.compose.ComposeMessageDialog
 import extras.intentExtra
@@ -147,7 +146,7 @@ class ReportPortActivity : KdsBaseActivity() {
             } else {
                 val fragment = UriPreviewFragment()
                 fragment.arguments = bundleOf(" URI_PREVIEW" to uri.toString())
-                l.e0(fragment, activity.supportFragmentManager, fragment.tag)
+                com.google.android.gms.internal.measurement.e2_2.N(fragment, activity.supportFragmentManager, fragment.tag)
             }
         }
 

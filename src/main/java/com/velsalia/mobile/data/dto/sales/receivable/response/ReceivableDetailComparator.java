@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 /**
  * Third key in the receivable chain: when the owing-amount comparison ties, invoices are ordered
- * by their customer's count.
+ * by their customer's name.
  */
 public final class ReceivableDetailComparator implements Comparator {
     final Comparator delegate;
@@ -20,7 +20,7 @@ public final class ReceivableDetailComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int compare = this.delegate.compare(obj, obj2);
         if (compare == 0) {
-            compare = ComparisonsKt.compareValues(((ReceivableInvoices) obj).getCustomer().getCount(), ((ReceivableInvoices) obj2).getCustomer().getCount());
+            compare = ComparisonsKt.compareValues(((ReceivableInvoices) obj).getCustomer().getName(), ((ReceivableInvoices) obj2).getCustomer().getName());
         }
         return compare;
     }

@@ -133,7 +133,7 @@ public final class ReceivablePayment implements Parcelable {
         String paymentNote = this.paymentNote;
         // A null note adds 0 here instead of calling hashCode on it.
         int noteHash = (result + (paymentNote == null ? 0 : paymentNote.hashCode())) * 31;
-        int dateHash = (P8.a_2.k(this.paymentPaidDate, noteHash, 31) + (this.isReceivablePayment ? 1231 : 1237)) * 31;
+        int dateHash = (hashing.HashHelper.addHash(this.paymentPaidDate, noteHash, 31) + (this.isReceivablePayment ? 1231 : 1237)) * 31;
         // Each boolean adds 1231 for true or 1237 for false, matching Boolean.hashCode, with a
         // multiply by 31 between terms.
         return ((helpers.StringHelper.d(this.paidAmount, dateHash, 31) + (this.hasDownPaymentPos ? 1231 : 1237)) * 31 + (this.hasDownPaymentAol ? 1231 : 1237)) * 31 + (this.isPaidForInvoiceAol ? 1231 : 1237);

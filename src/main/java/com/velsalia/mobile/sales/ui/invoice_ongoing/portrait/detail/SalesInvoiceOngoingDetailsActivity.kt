@@ -11,7 +11,6 @@ import com.velsalia.mobile.component.textview.InlineTextView
 import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.sales.SalesViewModel
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingDetailsBinding
-import com.google.common.util.concurrent.l
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.ui3.PaymentComposeFragment
 import io.reactivex.rxjava3.kotlin.addTo
@@ -97,7 +96,7 @@ class SalesInvoiceOngoingDetailsActivity : ActivityInjector(4) {
                 loadDetails(orderId)
             }
             // shows the dialog under its own tag
-            l.e0(this, supportFragmentManager, tag)
+            com.google.android.gms.internal.measurement.e2_2.N(this, supportFragmentManager, tag)
         }
     }
 

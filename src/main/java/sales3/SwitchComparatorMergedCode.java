@@ -1,0 +1,36 @@
+// Cases of SwitchComparator that nothing constructs (modes 2, 6 and 7, and the one-argument constructor that defaults to mode 6),
+// moved here unchanged from sales3/SwitchComparator.java. Not compiled: it is on the not-yet-built list.
+package sales3;
+
+import C0.o;
+
+abstract class SwitchComparatorMergedCode {
+            case 2:
+                // Mode 2 has no tiebreak. It only narrows both arguments to String before
+                // delegating.
+                return this.delegate.compare((String) obj, (String) obj2);
+            // Unlike modes 1, 3, 4, 5 and 7, this tiebreak result is stored and then returned
+            // after the switch.
+            case 6:
+                result = this.delegate.compare(obj, obj2);
+                if (result == 0) {
+                    androidx.compose.ui.node.a_2 layoutNode = ((o) obj).c;
+                    androidx.compose.ui.node.a_2 layoutNode2 = ((o) obj2).c;
+                    result = androidx.compose.ui.node.a_2.r0.compare(layoutNode, layoutNode2);
+                }
+                break;
+            case 7:
+                result = this.delegate.compare(obj, obj2);
+                if (result == 0) {
+                    return b_2.C(Integer.valueOf(((o) obj).g), Integer.valueOf(((o) obj2).g));
+                }
+                break;
+
+    /**
+     * Defaults to mode 6.
+     */
+    public SwitchComparator(Comparator comparator) {
+        this.switching_field = 6;
+        this.delegate = comparator;
+    }
+}
