@@ -116,11 +116,11 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
 
             case 16:
                 CartActivity cartActivity = (CartActivity) this.receiver;
-                int i = CartActivity.defaultResult;
+                int i = CartActivity.DEFAULT_CODE;
                 
                 // Chains the view model state through the mapping and refresh steps. The resulting
                 // subscription joins the activity's composite alongside its other subscriptions.
-                io.reactivex.rxjava3.core.Single flow = cartActivity.getViewModel().cart.createBulkSelectFlow();
+                io.reactivex.rxjava3.core.Single flow = cartActivity.getCartViewModel().cart.createBulkSelectFlow();
                 CartActivityActions cartActivityActions = new CartActivityActions(cartActivity, 17);
                 
                 RxCallbackAdapter rxCallbackAdapter = new RxCallbackAdapter(5, cartActivityActions);

@@ -64,7 +64,7 @@ public final class BackupTask implements Callable {
 
                 try {
                     // A missing value, or any failure while parsing it, falls back to
-                    // DEFAULT_DATE_TIME instead of propagating.
+                    // EPOCH_UTC instead of propagating.
                     defaultDateTime = (lastBackupTime != null) ? ZonedDateTime.parse(lastBackupTime, org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME) : null;
                 } catch (Throwable th) {
                     defaultDateTime = null;
@@ -73,7 +73,7 @@ public final class BackupTask implements Callable {
                 if (defaultDateTime != null) {
                     return defaultDateTime;
                 }
-                return DateTimeFormats.DEFAULT_DATE_TIME;
+                return DateTimeFormats.EPOCH_UTC;
 
             case 3:
                 BackupRepoHolder backupRepoHolder4 = this.holder;

@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (viewModel != null) {
                     CustomerDisplayUiState uiState = (CustomerDisplayUiState) viewModel.uiState.getValue();
                     if (uiState != null) {
-                        CustomerDisplayDomain customerDisplay = uiState.customerDisplay;
+                        CustomerDisplayDomain customerDisplay = uiState.configuration;
                         if (customerDisplay != null) {
                             List banners = customerDisplay.getBanners();
                             if (banners != null) {
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements Function1 {
                                         value = stateFlow.getValue();
                                         state = (CustomerDisplayUiState) value;
                                     } while (!stateFlow.compareAndSet(value,
-                                            CustomerDisplayUiState.copy$default(state, null, null, CustomerDisplayDomain.copyWithBanners(state.customerDisplay, updatedBanners), null, 11)));
+                                            CustomerDisplayUiState.copy$default(state, null, null, CustomerDisplayDomain.copyWithBanners(state.configuration, updatedBanners), null, 11)));
                                     // The auto-scroll decision comes from the banner at the
                                     // wrapped position. Type 2 stops auto-scroll unless that
                                     // banner loops; every other type restarts it.
@@ -345,11 +345,11 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     case 1:
                         salesCanceledDraftActivity.hideLoading();
-                        activitySalesInvoiceCanceledDraftBinding.emptyListLayout.setVisibility(8);
+                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(8);
                         break;
                     case 2:
                         activitySalesInvoiceCanceledDraftBinding.swipeRefreshLayout.setRefreshing(true);
-                        activitySalesInvoiceCanceledDraftBinding.emptyListLayout.setVisibility(8);
+                        activitySalesInvoiceCanceledDraftBinding.noDataLayout.setVisibility(8);
                         return unit;
                     case 3:
                     case 4:
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter((EditPinDialog) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 ((SettingProfileFragment) obj3).getViewModel().reload();
                 ((EditPinDialog) obj2).dismiss();
                 return unit;

@@ -7,7 +7,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.DeferredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class EmployeePinVerifier {
@@ -19,7 +18,7 @@ public final class EmployeePinVerifier {
     }
 
     /**
-     * The PIN check is wrapped in a DeferredSource, so it starts only when the returned source is
+     * The PIN check is wrapped in a SingleFromCallable, so it starts only when the returned source is
      * subscribed.
      */
     public final io.reactivex.rxjava3.core.Single verifyPin(long employeeId, String pin) {

@@ -28,18 +28,18 @@ public final class ReduceBillAuthCallback implements Function1 {
                     // The kind 0 result must be a List. Null would fail on isEmpty below.
                     List list = (List) result;
                     ReduceBillAuthViewModel reduceBillAuthViewModel = this.model;
-                    reduceBillAuthViewModel.reduceBillInput.m(list);
-                    // An empty list sets reduceBillResult to true, the same value the failure
+                    reduceBillAuthViewModel.authInput.setValue(list);
+                    // An empty list sets authResult to true, the same value the failure
                     // branch writes.
-                    reduceBillAuthViewModel.reduceBillResult.m(list.isEmpty());
+                    reduceBillAuthViewModel.authResult.setValue(list.isEmpty());
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ReduceBillAuthViewModel reduceBillAuthViewModel2 = this.model;
                     // On failure, input is reset to EmptyList.INSTANCE and the result flag forced to TRUE.
-                    reduceBillAuthViewModel2.reduceBillInput.m(EmptyList.INSTANCE);
-                    reduceBillAuthViewModel2.reduceBillResult.m(Boolean.TRUE);
+                    reduceBillAuthViewModel2.authInput.setValue(EmptyList.INSTANCE);
+                    reduceBillAuthViewModel2.authResult.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
         }

@@ -53,7 +53,7 @@ public final class FdsListUpdater implements Function1 {
                     }
                 }
                 FdsViewModel fdsViewModel = this.model;
-                MutableStateFlow mutableStateFlow = fdsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = fdsViewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     FdsOrderState fdsOrderState = (FdsOrderState) value;

@@ -91,7 +91,7 @@ public final class FdsStateUpdater implements Function1 {
                     }
                 }
                 FdsViewModel fdsViewModel = this.model;
-                MutableStateFlow mutableStateFlow3 = fdsViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = fdsViewModel.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     FdsOrderState fdsOrderState2 = (FdsOrderState) value3;
@@ -125,13 +125,13 @@ public final class FdsStateUpdater implements Function1 {
                         // This is reached only after the new state is published. While the export
                         // or the sync is running, a placeholder flow is emitted instead of
                         // starting another sync.
-                        return (exportStatusFdsResponse.getRunning() || syncFdsStatusResponse.getRunning()) ? Single.just("") : fdsViewModel.syncFdsService.sync();
+                        return (exportStatusFdsResponse.getRunning() || syncFdsStatusResponse.getRunning()) ? Single.just("") : fdsViewModel.syncFdsService.start();
                     }
                 }
             default:
                 // obj must be a non-null Boolean, or unboxing throws.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                this.model.setSelectionEnabled(zBooleanValue);
+                this.model.setOpenNewTransaction(zBooleanValue);
                 return Unit.INSTANCE;
         }
     }

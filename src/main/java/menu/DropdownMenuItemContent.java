@@ -13,12 +13,12 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import widget.ComposeNodeModifier;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import group.ComposeGroups;
+import util.HashUtils;
 
 import helpers.StringHelper;
 
@@ -49,7 +49,7 @@ public final class DropdownMenuItemContent implements Function3 {
             int i = components.getCompoundKeyHash();
             CompositionLocalMap localMap = components.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            ComposeNodeModifier composeNodeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Nodes are emitted only when components.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() runs and throw
             // null raises NullPointerException, so that path never returns normally.
@@ -71,7 +71,7 @@ public final class DropdownMenuItemContent implements Function3 {
                 StringHelper.invokeComposable(0, content, p_2.skippableUpdater(components), components, 2058660585);
                 com.bumptech.glide.g.k(ComposeUiJvm.size_3ABfNKs(baseModifier, 24), components, 6);
                 components.endReplaceableGroup();
-                ComposeGroups.endNodeGroups(components, true, false, false);
+                HashUtils.closeGroups(components, true, false, false);
                 return Unit.INSTANCE;
             }
             ComposablesKt.invalidApplier();

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.shift.detail2.PosUtils;
 
-import app.ui.dimens.Dimens;
+import app.ui.dimen.Dimens;
 
 import app.ui.theme.TextStyles;
 
@@ -89,7 +89,7 @@ public final class RemovableItemRow
                 // ellipsis.
                 String text = this.text;
                 // Long texts are cut to 31 characters and end with an ellipsis
-                TextKt.Text(text.length() > 34 ? P8.a_2.q(StringsKt.trimEnd(StringsKt.take(text, 31), ' '), "\u2026") : text, null,
+                TextKt.Text(text.length() > 34 ? StringsKt.trimEnd(StringsKt.take(text, 31), ' ').concat("\u2026") : text, null,
                         ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.bodySmall, composer, 0, 3120, 55290);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 8), composer, 0);
@@ -103,9 +103,9 @@ public final class RemovableItemRow
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // The chip variant is sized by Dimens.iconSize and coloured with chipColor. Its
+                // The chip variant is sized by Dimens.defaultSize and coloured with chipColor. Its
                 // text is passed in full, without the shortening used in mode 0.
-                Modifier sizedModifier = ComposeUiJvm.height_3ABfNKs(modifier, Dimens.iconSize);
+                Modifier sizedModifier = ComposeUiJvm.height_3ABfNKs(modifier, Dimens.defaultSize);
                 long l = ThemeColors.chipColor(composer);
                 androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 PosUtils.ScreenTopBar(sizedModifier, this.text, null, l, 0L, 0L, this.onRemove, 0.0f, 0.0f, 0.0f, 0.0f,

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 
 import android.view.KeyEvent;
@@ -23,7 +23,7 @@ public final class ExternalScanner {
      */
     public final ArrayList buffer;
     public boolean capitalizeNext;
-    public final LazyValue lazyFlow;
+    public final Lazy lazyFlow;
     public long lastKeyTime;
     /**
      * A HashSet, so each listener is held once and the order of calls is unspecified.

@@ -1,10 +1,12 @@
 package server
 
 import android.content.Context
+import dagger.hilt.EntryPoints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.core.ServerComponent
 import com.velsalia.mobile.multi_device.server.background.ServerWorker
 import com.velsalia.mobile.multi_device.server.model.ServerWorkerParam
 import xr.SharedUi
@@ -21,4 +23,13 @@ internal fun Context.startServer(param: ServerWorkerParam) {
         ExistingWorkPolicy.KEEP,
         OneTimeWorkRequest.Builder(ServerWorker::class.java).setInputData(workDataOf("param" to json)).build()
     )
+}
+
+/**
+ * Ends server mode: the server worker's unique work is cancelled and the API server stopped
+ * (nothing else stops it).
+ */
+internal fun Context.stopServerWorker() {
+    WorkManager.getInstance(this).cancelUniqueWork(ServerWorker::class.java.name)
+    EntryPoints.get(SharedUi.appContext, ServerComponent::class.java).apiServerProvider.get().stop()
 }

@@ -45,7 +45,7 @@ public final class SyncStatusCallback implements Function1 {
                 // queued.
                 try {
                     syncStatusView.applyStatus(syncStatusResponse);
-                    if (!syncStatusResponse.isRunning()) {
+                    if (!syncStatusResponse.getRunning()) {
                         ComposeHost composeHost = (ComposeHost) pollingScheduler.state;
                         ZonedDateTime lastExportSuccess = syncStatusResponse.getLastExportSuccess();
                         if (lastExportSuccess == null) {
@@ -61,7 +61,7 @@ public final class SyncStatusCallback implements Function1 {
                             ZonedDateTime now = ZonedDateTime.now();
                             ZonedDateTime nextCheck = (ZonedDateTime) composeHost.nextCheck;
                             if (nextCheck != null) {
-                                if (now.isAtOrAfter(nextCheck)) {
+                                if (now.compareTo(nextCheck) >= 0) {
                                     // Once due, the next check moves 300 s from now. A check that
                                     // fires at 10:15 next comes due at 10:20.
                                     composeHost.nextCheck = now.plusSeconds(300L);

@@ -73,7 +73,7 @@ public final class CartViewModelCallback implements Function1 {
                 SalesCancelOrder order = (SalesCancelOrder) obj;
                 CartViewModel model = this.host;
                 model.orderCancelled.j(Boolean.TRUE);
-                model.cart.clear();
+                model.cart.reset();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class CartViewModelCallback implements Function1 {
             // instead.
             case 5: {
                 Fourfold result = (Fourfold) obj;
-                OrderProcessStatus status = ((SalesOrderProcessStatus) result.second).getStatus();
+                OrderProcessStatus status = ((SalesOrderProcessStatus) result.second).getProcessStatus();
                 OrderProcessStatus onProcess = OrderProcessStatus.ON_PROCESS;
                 CartViewModel model = this.host;
                 if (status != onProcess) {

@@ -95,9 +95,8 @@ public final class VectorConverters extends Lambda implements Function1 {
                 return 0;
             default:
                 Transition.Segment segment = (Transition.Segment) obj;
-                // The segment is not consulted, so every call returns the same
-                // AnimationDefaults.defaultSpec.
-                return AnimationDefaults.defaultSpec;
+                // The segment is not consulted, so every call returns the default spring spec.
+                return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null);
         }
     }
 }

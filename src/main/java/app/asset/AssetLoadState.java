@@ -31,7 +31,7 @@ public final class AssetLoadState implements State {
 
     @Override
     public final Object getValue() {
-        return (R2.h_2) this.assetState.getValue();
+        return (com.airbnb.lottie.LottieComposition) this.assetState.getValue();
     }
 
     public AssetLoadState() {

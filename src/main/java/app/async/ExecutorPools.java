@@ -18,6 +18,7 @@ public abstract class ExecutorPools {
     public static final ExecutorCoroutineDispatcher singleThreadPool;
     public static final ExecutorCoroutineDispatcher fixedPoolB;
     public static final ExecutorCoroutineDispatcher fixedPoolC;
+    public static final ExecutorCoroutineDispatcher dispatcher;
 
     static {
         // A cached pool adds threads on demand and reuses idle ones, so it has no fixed upper
@@ -36,6 +37,6 @@ public abstract class ExecutorPools {
         fixedPoolC = HashUtils.toDispatcher(newFixedThreadPool4, "newFixedThreadPool(...)", newFixedThreadPool4);
         ExecutorService newFixedThreadPool5 = Executors.newFixedThreadPool(15);
         Intrinsics.checkNotNullExpressionValue(newFixedThreadPool5, "newFixedThreadPool(...)");
-        ExecutorsKt.from(newFixedThreadPool5);
+        dispatcher = ExecutorsKt.from(newFixedThreadPool5);
     }
 }

@@ -12,7 +12,7 @@ import androidx.work.WorkManager;
 
 
 import app.core.ResponseParserEntryPoint;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import server.ServerStarterKt;
 import app.session.ResponseParser;
 
 import com.velsalia.mobile.AppComponent;
@@ -80,7 +80,7 @@ public final class KeepAliveServerScheduler {
             WorkManager workManager = WorkManager.getInstance(context);
             workManager.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker");
             workManager.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker");
-            ConfirmAccessScreenKt.stopServerWorker(this.context);
+            ServerStarterKt.stopServerWorker(this.context);
         } catch (Throwable th) {
             kotlin.ResultKt.createFailure(th);
         }

@@ -49,7 +49,8 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
     @JvmField
     val dialogTag: String = javaClass.simpleName
 
-    protected val disposables = CompositeDisposable()
+    @JvmField
+    val disposables = CompositeDisposable()
     @Suppress("UNCHECKED_CAST")
     val analyticsTracker: AnalyticsTracker by (AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>)
 

@@ -50,6 +50,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
 
     private var injected = false
 
+    @JvmField
     val disposables = CompositeDisposable()
 
     /** The same container, under the name that other screens read. */

@@ -43,7 +43,8 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
   @JvmField
   val dialogTag: String = javaClass.simpleName
 
-  protected val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
+  @JvmField
+  val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
   @Suppress("UNCHECKED_CAST")
   val dialogViewModel: AnalyticsTracker by (AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>)

@@ -133,7 +133,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     // lacks either canCreateReceivable or roleAllowOrderPayment.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, PaymentUiState.copy$default((PaymentUiState) value, false, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, false, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -262145, 63)));
+                    } while (!stateFlow.compareAndSet(value, PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, false, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -262145, 63)));
                     return;
                 }
                 return;
@@ -149,7 +149,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     do {
                         stateFlow = viewModel.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, QrisUiState.copy$default((QrisUiState) value, null, false, false, null, false, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), 511)));
+                    } while (!stateFlow.compareAndSet(value, QrisUiState.copy((QrisUiState) value, null, false, false, null, false, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), 511)));
                     return;
                 }
                 return;
@@ -162,8 +162,8 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.velsalia.mobile.bliss.integration")) {
                     Timber.Forest.e("blissevent triggerred");
                     CartActivity cartActivity = (CartActivity) this.target;
-                    int cartState = CartActivity.defaultState;
-                    SalesInvoiceDomain salesInvoiceDomain2 = cartActivity.getCartViewModel().salesInvoice;
+                    int cartState = CartActivity.DEFAULT_CODE;
+                    SalesInvoiceDomain salesInvoiceDomain2 = cartActivity.getCartViewModel().cart;
                     SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) salesInvoiceDomain2.getCustomer2().getValue();
                     // With no customer selected, nothing changes.
                     if (salesCustomerDomain2 != null) {

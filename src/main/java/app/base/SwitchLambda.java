@@ -457,7 +457,7 @@ public final class SwitchLambda implements Function1 {
                     // the dialog closes.
                     Discount selectedDiscount = (Discount) obj;
                     Intrinsics.checkNotNullParameter(selectedDiscount, "discount");
-                    ((CartActivity) this.first).getViewModel().cart.applyDiscount(selectedDiscount);
+                    ((CartActivity) this.first).getCartViewModel().cart.applyDiscount(selectedDiscount);
                     ((DiscountDialog) this.second).close();
                     return Unit.INSTANCE;
                 }

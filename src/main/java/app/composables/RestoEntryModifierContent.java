@@ -4,7 +4,6 @@ import app.domain.payment.ComposeComponents;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.checkout.discount.AppHelpers;
-import app.util.Preconditions;
 
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Same pattern as RestoEntryContent, for targets that take only a modifier, an entry and flags.
- * caseIndex chooses one of six.
+ * caseIndex chooses one of six; case 0, which no site builds, is in RestoEntryModifierContentMergedCode.
  */
 public final class RestoEntryModifierContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -40,18 +39,6 @@ public final class RestoEntryModifierContent implements Function2 {
         ((Integer) p2).intValue();
 
         switch (caseIndex) {
-            case 0: {
-                // As in RestoEntryContent, bit 1 is forced on before b0: changed 4 becomes 5, and
-                // 5 stays 5.
-                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Preconditions.TableEntryItem(
-                        modifier,
-                        entry,
-                        composer,
-                        updatedChangedFlags
-                );
-                break;
-            }
             case 1: {
                 int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BillSummaryKt.TableRestoItem(
@@ -85,7 +72,7 @@ public final class RestoEntryModifierContent implements Function2 {
 
             case 4: {
                 int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeComponents.TableRow(
+                ComposeComponents.TableEntryInfo(
                         modifier,
                         entry,
                         composer,

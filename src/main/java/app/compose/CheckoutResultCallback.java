@@ -59,7 +59,7 @@ public final class CheckoutResultCallback implements Function1 {
                 return result;
             case 1:
                 SalesDraftStatus draftStatus = (SalesDraftStatus)p;
-                int id = CartActivity.REQUEST_CODE_DEFAULT;
+                int id = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(draftStatus, "it");
                 mValue.invoke(draftStatus);
                 return result;

@@ -291,6 +291,9 @@ fun `copy_GSF8kmg$default`(style: SpanStyle, color: Long, fontSize: Long, fontWe
         drawStyle = if (given(15)) drawStyle else style.drawStyle)
 }
 
+@JvmName("getFontStyle_4Lr2A7w")
+fun getFontStyle_4Lr2A7w(style: SpanStyle): FontStyle? = style.fontStyle
+
 @JvmName("SpanStyle_init\$default")
 fun `SpanStyle_init$default`(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
     fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,

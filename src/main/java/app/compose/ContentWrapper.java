@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of five navigation calls by variant and hands each the same state, content, composer
- * and flags. Variants 0 to 3 have their own case. Any other value, negative ones included, takes
- * the default branch.
+ * and flags. Variants 0 to 2 have their own case. Any other value takes the action-button branch
+ * (variant 3); the fifth call, never built, is in ContentWrapperMergedCode.
  */
 public final class ContentWrapper implements Function2 {
     public final RegisterState state;
@@ -50,16 +50,10 @@ public final class ContentWrapper implements Function2 {
                 com.google.common.util.concurrent.l.j(registerState, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RegisterState registerState = this.state;
-                com.google.common.util.concurrent.AppUtils.renderActionButton(registerState, this.content, composer, flags);
-                return Unit.INSTANCE;
-            }
             default: {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RegisterState registerState = this.state;
-                com.google.common.util.concurrent.m_2.x(registerState, this.content, composer, flags);
+                com.google.common.util.concurrent.AppUtils.renderActionButton(registerState, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

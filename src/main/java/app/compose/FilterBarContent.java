@@ -71,8 +71,8 @@ public final class FilterBarContent implements Function2 {
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                         // The menu icon's modifier takes the animation progress as a float, so the
                         // progress value must be a Number or the cast throws.
-                        modifier = SideSheetEdgeHelper.withAlpha(modifier, ((Number) state.progressAnimation.getProgress()).floatValue());
-                        IconKt.Icon(BillSummaryKt.menuIcon(), "menu", modifier, ThemeColors.contentColor(m), m, 0, 0);
+                        modifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) state.progressAnimation.getValue()).floatValue());
+                        IconKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "menu", modifier, ThemeColors.contentColor(m), m, 0, 0);
                     }
                     m.endReplaceableGroup();
                 } else {
@@ -93,8 +93,8 @@ public final class FilterBarContent implements Function2 {
                     } else {
                         m.startReplaceableGroup(-1953505980);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                        modifier = SideSheetEdgeHelper.withAlpha(modifier, ((Number) state.progressAnimation.getProgress()).floatValue());
-                        IconKt.Icon(BillSummaryKt.menuIcon(), "menu", modifier, ThemeColors.contentColor(m), m, 0, 0);
+                        modifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) state.progressAnimation.getValue()).floatValue());
+                        IconKt.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "menu", modifier, ThemeColors.contentColor(m), m, 0, 0);
                     }
                     m.endReplaceableGroup();
                 } else {
@@ -146,7 +146,7 @@ public final class FilterBarContent implements Function2 {
                         m.startReplaceableGroup(233699902);
                         // visibleState must hold a y_2 whose value is a non-null Boolean,
                         // otherwise the cast or booleanValue throws.
-                        androidx.compose.runtime.State snackState = (androidx.compose.runtime.State) state.snackbarState.visibleState;
+                        androidx.compose.runtime.State snackState = (androidx.compose.runtime.State) state.snackbarState.settingsOrDerived;
                         Boolean isVisible = (Boolean) snackState.getValue();
 
                         // The badge is drawn only while this value is true and carries an empty
@@ -177,11 +177,11 @@ public final class FilterBarContent implements Function2 {
                 if ((compilerGen.intValue() & 3) != 2 || !m.getSkipping()) {
                     // Only a positive count shows the badged slot. A count of zero or below shows
                     // the plain icon.
-                    if (state.badgeCount.getCount() > 0) {
+                    if (state.badgeCount.getIntValue() > 0) {
                         m.startReplaceableGroup(-1173402549);
                         // The remembered lambda keys differ in every case, so give new slots a key
                         // of their own.
-                        BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(m, -355796336, true, new TicketBadgeSlot(state, 1)), null, FilterComposables.ticketFilterSlot, m, 390, 2);
+                        BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(m, -355796336, true, new TicketBadgeSlot(state, 1)), null, (Function3) FilterComposables.rowSlot4, m, 390, 2);
                     } else {
                         m.startReplaceableGroup(-1172517499);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32);
@@ -264,7 +264,7 @@ public final class FilterBarContent implements Function2 {
                         IconKt.Icon(PainterResources_androidKt.painterResource(2131231497, m, 0), "ticketFilter", iconModifier, ThemeColors.contentColor(m), m, 432, 0);
 
                         m.startReplaceableGroup(-1110872678);
-                        androidx.compose.runtime.State snackState = (androidx.compose.runtime.State) state.snackbarState.visibleState;
+                        androidx.compose.runtime.State snackState = (androidx.compose.runtime.State) state.snackbarState.settingsOrDerived;
                         Boolean isVisible = (Boolean) snackState.getValue();
 
                         if (isVisible.booleanValue()) {
@@ -288,7 +288,7 @@ public final class FilterBarContent implements Function2 {
                 Number compilerGen = (Number) arg1;
 
                 if ((compilerGen.intValue() & 3) != 2 || !m.getSkipping()) {
-                    if (state.badgeCount.getCount() > 0) {
+                    if (state.badgeCount.getIntValue() > 0) {
                         m.startReplaceableGroup(688318798);
                         // This uses the same badged and plain layout as case 3, but the plain icon
                         // is described as "ticketMore" at size 24.
@@ -323,7 +323,7 @@ public final class FilterBarContent implements Function2 {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     // The resource id is read from backIconRes on each render, so the icon follows
                     // its changes.
-                    int i2 = state.backIconRes.getResId();
+                    int i2 = state.backIconRes.getIntValue();
                     IconKt.Icon(PainterResources_androidKt.painterResource(i2, m, 0), "showOpenTableFilterButton", modifier, ThemeColors.contentColor(m), m, 432, 0);
                 } else {
                     m.skipToGroupEnd();

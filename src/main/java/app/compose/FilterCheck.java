@@ -28,17 +28,17 @@ public final class FilterCheck implements Function0 {
                 {
                     // Whether any filter differs from the default filter
                     TorraTixViewModel2 torraTixViewModel2 = this.state;
-                    StatusColor status = (StatusColor) ((MutableState) torraTixViewModel2.kitchenFilterState).getValue();
+                    StatusColor status = (StatusColor) ((MutableState) torraTixViewModel2.colorOrInsertAdapter).getValue();
                     TorraTixFilter.Companion.getClass();
                     // Colour and status compare by identity and the sales type by Intrinsics.areEqual. Later
                     // operands are evaluated only while the earlier ones match the default.
                     return status != TorraTixFilter.getDefault().getColorCoding()
-                            || (TicketStatusFilter) ((MutableState) torraTixViewModel2.ticketStatusState).getValue() != TorraTixFilter.getDefault().getStatusFilter()
-                            || !Intrinsics.areEqual(torraTixViewModel2.selectedSalesType(), TorraTixFilter.getDefault().getSalesType());
+                            || (TicketStatusFilter) ((MutableState) torraTixViewModel2.ticketStatusOrParser).getValue() != TorraTixFilter.getDefault().getStatusFilter()
+                            || !Intrinsics.areEqual(torraTixViewModel2.getSalesTypeFilter(), TorraTixFilter.getDefault().getSalesType());
                 }
             default:
                 // Whether there is more than one sales type to choose from
-                return ((androidx.compose.runtime.snapshots.SnapshotStateList) this.state.availableSalesTypeFilters).size() > 1;
+                return ((androidx.compose.runtime.snapshots.SnapshotStateList) this.state.historyOrCache).size() > 1;
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.testing.TestTags;
 import theme.ThemeColors;
 import app.ui.content.ComposeLambda;
 import helpers.StringHelper;
@@ -233,7 +232,7 @@ public abstract class FilterPanelKt {
             }
             Function0 onSave = (Function0) saveAction;
             composer.endReplaceableGroup();
-            ComposeHelpers.primaryButton(saveModifier, null, null, saveLabel, null, 0L, false, null, onSave, composer, 0,
+            ComposeHelpers.ActionButton(saveModifier, null, null, saveLabel, null, 0L, false, null, onSave, composer, 0,
                     246);
             // Ends the button row before the divider, so the divider and sections sit below the
             // row, not inside it.
@@ -285,7 +284,7 @@ public abstract class FilterPanelKt {
                 // option's position in colorCodingOptions and gaps can appear.
                 int nextColorIndex = colorIndex + 1;
                 StatusColor color = (StatusColor) colorIterator.next();
-                if (color == StatusColor.GRAY && (Boolean) ((MutableState) state.perInvoiceState).getValue()) {
+                if (color == StatusColor.GRAY && (Boolean) ((MutableState) state.perInvoiceOrStatement).getValue()) {
                     composer.endReplaceableGroup();
                 } else {
                     Intrinsics.checkNotNullParameter(color, "<this>");
@@ -332,10 +331,10 @@ public abstract class FilterPanelKt {
                         default:
                             // A StatusColor constant not listed above lands here and throws, so a
                             // new constant needs its own case in both switches.
-                            throw CommonUtils.unexpectedBranch(1444916632, composer, false);
+                            throw CommonUtils.unmatchedBranch(1444916632, composer, false);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier colorModifier = TestTags.indexedTag("filterColorCodingRadio[", colorIndex,
+                    androidx.compose.ui.Modifier colorModifier = ComposeHelpers.indexedTestTag("filterColorCodingRadio[", colorIndex,
                             "]", SizeKt.fillMaxWidth(companion, 1.0F));
                     Context context;
                     int labelRes;
@@ -389,7 +388,7 @@ public abstract class FilterPanelKt {
                     String string = context.getString(labelRes);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Exactly one colour row is selected, the one matching kitchenFilterState.
-                    boolean selected = (StatusColor) ((MutableState) state.kitchenFilterState).getValue() == color;
+                    boolean selected = (StatusColor) ((MutableState) state.colorOrInsertAdapter).getValue() == color;
                     float itemVerticalPadding = 12;
                     PaddingValues itemPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
                     // ALL has no indicator colour, so its row gets no icon.
@@ -462,15 +461,15 @@ public abstract class FilterPanelKt {
                             break;
                         }
                     default:
-                        throw CommonUtils.unexpectedBranch(1444972016, composer, false);
+                        throw CommonUtils.unmatchedBranch(1444972016, composer, false);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier statusModifier = TestTags.indexedTag("filterTicketStatusRadio[", statusIndex,
+                androidx.compose.ui.Modifier statusModifier = ComposeHelpers.indexedTestTag("filterTicketStatusRadio[", statusIndex,
                         "]", SizeKt.fillMaxWidth(companion, 1.0F));
                 // Uses the same mapping as the standalone ticketStatusLabel, so the row text and
                 // any other caller stay consistent.
                 String statusLabel = ticketStatusLabel(ticketStatusFilter);
-                boolean selected = (TicketStatusFilter) ((MutableState) state.ticketStatusState).getValue() == ticketStatusFilter;
+                boolean selected = (TicketStatusFilter) ((MutableState) state.ticketStatusOrParser).getValue() == ticketStatusFilter;
                 float itemVerticalPadding = 12;
                 PaddingValues itemPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
                 androidx.compose.runtime.internal.ComposableLambda icon = indicatorColor != null
@@ -496,7 +495,7 @@ public abstract class FilterPanelKt {
             composer.startReplaceableGroup(700374452);
             // The divider, title and sales-type rows appear only while showSalesTypeFilter is
             // true. When it is false, the scroll column ends after the status spacer.
-            if ((Boolean) ((androidx.compose.runtime.State) state.showSalesTypeFilter).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.State) state.taskOrDerived).getValue()) {
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, edgePadding, composer, 54);
                 androidx.compose.ui.Modifier salesTypeTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
@@ -506,7 +505,7 @@ public abstract class FilterPanelKt {
                 TextKt.Text(salesTypeTitle, salesTypeTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, salesTypeTitleStyle, composer, 48, 0, 65528);
                 SideSheetEdgeHelper.VerticalSpacer(columnScope, titleGap, composer, 54);
-                ListIterator salesTypes = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.availableSalesTypeFilters).listIterator();
+                ListIterator salesTypes = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.historyOrCache).listIterator();
                 int salesTypeIndex = 0;
                 while (true) {
                     ListIterator salesTypeIterator = (ListIterator) salesTypes;
@@ -516,12 +515,12 @@ public abstract class FilterPanelKt {
                     }
                     int nextSalesTypeIndex = salesTypeIndex + 1;
                     SalesTypeFilter salesTypeFilter = (SalesTypeFilter) salesTypeIterator.next();
-                    androidx.compose.ui.Modifier salesTypeModifier = TestTags.indexedTag("filterSalesTypeRadio[",
+                    androidx.compose.ui.Modifier salesTypeModifier = ComposeHelpers.indexedTestTag("filterSalesTypeRadio[",
                             salesTypeIndex, "]", SizeKt.fillMaxWidth(companion, 1.0F));
                     String salesTypeName = salesTypeLabel(salesTypeFilter);
                     // Sales types are compared with Intrinsics.areEqual rather than ==, unlike the enum
                     // groups above, so an equal but distinct object still shows as selected.
-                    boolean selected = Intrinsics.areEqual(state.selectedSalesType(), salesTypeFilter);
+                    boolean selected = Intrinsics.areEqual(state.getSalesTypeFilter(), salesTypeFilter);
                     float itemVerticalPadding = 12;
                     PaddingValues itemPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
                     composer.startReplaceableGroup(700401580);

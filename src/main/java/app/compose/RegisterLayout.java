@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.navigation.DrawerItem;
-import app.topbar.RegisterInteractions;
+import xr.SharedUi;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import network.DrawerValue;
 
@@ -166,7 +166,7 @@ public final class RegisterLayout implements Function3 {
                 composer.updateRememberedValue(navigationAction);
             }
             composer.endReplaceableGroup();
-            RegisterInteractions.topBarNavigationButton(state, (Function0) navigationAction, composer, 0);
+            SharedUi.TopBarNavigation(state, (Function0) navigationAction, composer, 0);
             composer.startReplaceableGroup(1726331968);
             // The title appears only while the top bar is not open. If the drawer is not closed,
             // the title sits in a weighted column with the server status below it; if it is
@@ -200,16 +200,16 @@ public final class RegisterLayout implements Function3 {
                         helpers.StringHelper.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     helpers.StringHelper.s(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    RegisterInteractions.stateValueText(SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarTitle"), 1.0F), state, composer, 0);
-                    RegisterInteractions.topBarServerStatus(state, composer, 0);
+                    SharedUi.TopBarTitle(SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarTitle"), 1.0F), state, composer, 0);
+                    SharedUi.TopBarSubtitle(state, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     // Closes the groups and node of the title column, balancing the c0 calls
                     // above.
-                    hv.f.u(composer, false, false, false);
+                    util.HashUtils.endGroups(composer, false, false, false);
                 } else {
                     composer.startReplaceableGroup(1977196074);
-                    RegisterInteractions.stateValueText(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarTitle"), 1.0F, true), state, composer, 0);
+                    SharedUi.TopBarTitle(rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarTitle"), 1.0F, true), state, composer, 0);
                     composer.endReplaceableGroup();
                 }
             }
@@ -220,7 +220,7 @@ public final class RegisterLayout implements Function3 {
             this.content.invoke(rowScope, page, maxWidth, this.session, composer, 6);
             // Closes the top bar row before the divider is drawn beneath it.
             helpers.StringHelper.x(composer, false, true, false, false);
-            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, eo.e.i(composer), composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, theme.ThemeColors.dividerColor(composer), composer, null);
             // Closes the outer column.
             helpers.StringHelper.x(composer, false, true, false, false);
         }

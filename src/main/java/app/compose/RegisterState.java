@@ -39,7 +39,7 @@ public final class RegisterState {
     public final MutableState isFilterVisible;
     public final MutableState page;
     public final MutableState pendingItem;
-    public final androidx.compose.animation.core.d_2 progressAnimation;
+    public final androidx.compose.animation.core.Animatable progressAnimation;
     public final RefreshLock scrollController;
     public final MutableState searchText;
     public final MutableState selectedItem;

@@ -116,7 +116,7 @@ public final class SessionScreen implements Function3 {
             // Top bar row
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(this.modifier, 1.0f), 80);
             final RegisterState registerState = this.state;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(registerState.settings.getTopBarColor(), composer, 0), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(registerState.topBarColor.getIntValue(), composer, 0), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
@@ -220,7 +220,7 @@ public final class SessionScreen implements Function3 {
                     SharedUi.TopBarSubtitle(registerState, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    hv.f.u(composer, false, false, false);
+                    util.HashUtils.endGroups(composer, false, false, false);
                 } else {
                     composer.startReplaceableGroup(-723792825);
                     SharedUi.TopBarTitle(rowScope.weight(TestTagKt.testTag(emptyModifier, "topBarTitle"), 1.0f, true).then(clickModifier), registerState, composer, 0);

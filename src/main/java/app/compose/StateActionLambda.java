@@ -38,7 +38,7 @@ public final class StateActionLambda implements Function0 {
                 // Closing the dialog also calls g() on the snackbar state, both here and in case
                 // 13.
                 registerState3.setDialogOpen(false);
-                registerState3.snackbarState.g();
+                registerState3.snackbarState.reapplyFilter();
                 return Unit.INSTANCE;
             case 5:
                 this.state.setDialogOpen(true);
@@ -67,7 +67,7 @@ public final class StateActionLambda implements Function0 {
             case 13:
                 RegisterState registerState4 = this.state;
                 registerState4.setDialogOpen(false);
-                registerState4.snackbarState.g();
+                registerState4.snackbarState.reapplyFilter();
                 return Unit.INSTANCE;
             case 14:
                 this.state.setDialogOpen(true);

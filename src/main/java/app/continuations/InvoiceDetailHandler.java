@@ -25,7 +25,7 @@ import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import app.database.dao.BlissNotFoundScreen;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
@@ -115,7 +115,7 @@ public final class InvoiceDetailHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(salesInvoiceOngoingDetailsActivity, "owner");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("application/pdf");
-                intent.putExtra("android.intent.extra.STREAM", ItemActionComponents.getFileUri(file));
+                intent.putExtra("android.intent.extra.STREAM", BlissNotFoundScreen.toFileUri(file, salesInvoiceOngoingDetailsActivity));
                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app
                 // cannot read the shared file URI.
                 intent.addFlags(1);

@@ -1,8 +1,6 @@
 package app.countdown;
 
-import K0.B_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import K0.x_2;
 
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -56,11 +54,8 @@ public final class KeyboardShowEffect extends SuspendLambda implements Function2
         SoftwareKeyboardController holder = this.focusHolder;
         // A null holder skips the keyboard request without error.
         if (holder != null) {
-            TextInputService inputService = ((SoftwareKeyboardController) holder).a;
-            // Only request the keyboard while an input session is active
-            if ((B_2) inputService.b.get() != null) {
-                inputService.a.a(x_2.ShowKeyboard);
-            }
+            // Only requests the keyboard while an input session is active
+            holder.show();
         }
         return Unit.INSTANCE;
     }

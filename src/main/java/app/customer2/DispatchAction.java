@@ -298,7 +298,7 @@ public final class DispatchAction implements Function0 {
             // now is sent as false.
             boolean available = !dialog.getTableEntry().isAvailable();
             UpdateAvailableRequest request = new UpdateAvailableRequest(code, available);
-            ApiRequestTask task = new ApiRequestTask(viewModel.tableRepository, 18, request);
+            ApiRequestTask task = new ApiRequestTask(viewModel.reserveTableService, 18, request);
             io.reactivex.rxjava3.core.Single callNode = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             DeferredActionRunnable onFinally = new DeferredActionRunnable(22, dialog);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingConsumerFunction(10, new AvailabilityCallbacks(dialog, 2)),
@@ -330,7 +330,7 @@ public final class DispatchAction implements Function0 {
             // now is sent as false.
             boolean available = !fragment.getTableEntry().isAvailable();
             UpdateAvailableRequest request = new UpdateAvailableRequest(code, available);
-            ApiRequestTask task = new ApiRequestTask(viewModel.tableRepository, 18, request);
+            ApiRequestTask task = new ApiRequestTask(viewModel.reserveTableService, 18, request);
             io.reactivex.rxjava3.core.Single callNode = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             DeferredActionRunnable onFinally = new DeferredActionRunnable(23, fragment);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingConsumerFunction(12, new TableAvailabilityCallbacks(fragment, 2)),

@@ -396,7 +396,7 @@ public final class ReportDataLoader implements Function0 {
          while (iterator.hasNext()) {
             // Every sales-type row is marked before indexing, and the merge copies the mark to
             // each merged row.
-            iterator.next().localProduct = true;
+            iterator.next().enabled = true;
          }
 
          // Map capacity comes from the row count, with a floor of 16. The query groups by
@@ -491,7 +491,7 @@ public final class ReportDataLoader implements Function0 {
                Long salesTypeId = salesTypeReceipt.salesTypeId;
                receipt = new EmployeeReceiptResponse(employeeId, employeeName, salesTypeId, transactionCount, amount);
                // Carries over the flag that was set to true on every sales-type row.
-               receipt.localProduct = salesTypeReceipt.localProduct;
+               receipt.isSelected = salesTypeReceipt.enabled;
             }
 
             merged.add(receipt);

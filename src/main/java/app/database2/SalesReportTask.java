@@ -55,7 +55,7 @@ import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
-import com.velsalia.mobile.data.domain.numbering.DateRangeUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
@@ -1468,12 +1468,12 @@ public final class SalesReportTask implements Function0 {
                             promoRequest.getPageSize();
                     int offset =
                             promoRequest.getOffset();
-                    // Only this report passes its range through atStartOfDay and atEndOfDay; the
+                    // Only this report passes its range through startOfDay and endOfDay; the
                     // other cases use the request's times as given.
                     ZonedDateTime startDateTime3 =
-                            DateRangeUtils.atStartOfDay(promoRequest.getStartDateTime());
+                            DateTimeHelpers.startOfDay(promoRequest.getStartDateTime());
                     ZonedDateTime endDateTime3 =
-                            DateRangeUtils.atEndOfDay(promoRequest.getEndDateTime());
+                            DateTimeHelpers.endOfDay(promoRequest.getEndDateTime());
                     String keyword =
                             promoRequest.getKeyword();
                     long promoId =
@@ -1734,7 +1734,7 @@ public final class SalesReportTask implements Function0 {
                 }
 
                 case 11: {
-                    String str = StringHelper.concatPath(((ExpenseCategoryInformation) argument).getId(), "outlet_expense_detail_information_route/");
+                    String str = StringHelper.concatPath(((ExpenseCategoryInformation) argument).getExpenseId(), "outlet_expense_detail_information_route/");
                     ((androidx.navigation.NavController) receiver).navigate(str);
                     return unit;
                 }
@@ -1791,7 +1791,7 @@ public final class SalesReportTask implements Function0 {
                     TorraTixViewModel2 viewModel = (TorraTixViewModel2) receiver;
                     // The filter is a snapshot of the current values. Later changes made through
                     // tasks 16 to 18 do not reach a filter that has already been passed on.
-                    TorraTixFilter displayFilter = new TorraTixFilter((StatusColor) ((MutableState) viewModel.kitchenFilterState).getValue(), (TicketStatusFilter) ((MutableState) viewModel.ticketStatusState).getValue(), viewModel.getSalesTypeFilter());
+                    TorraTixFilter displayFilter = new TorraTixFilter((StatusColor) ((MutableState) viewModel.colorOrInsertAdapter).getValue(), (TicketStatusFilter) ((MutableState) viewModel.ticketStatusOrParser).getValue(), viewModel.getSalesTypeFilter());
                     ((Function1) argument).invoke(displayFilter);
                     return unit;
                 }
@@ -1801,21 +1801,21 @@ public final class SalesReportTask implements Function0 {
                     // The check throws before the state is touched, so a null color leaves the
                     // filter as it was.
                     Intrinsics.checkNotNullParameter(color, "<set-?>");
-                    ((MutableState) viewModel2.kitchenFilterState).setValue(color);
+                    ((MutableState) viewModel2.colorOrInsertAdapter).setValue(color);
                     return unit;
                 }
                 case 17: {
                     TorraTixViewModel2 viewModel3 = (TorraTixViewModel2) receiver;
                     TicketStatusFilter ticketStatusFilter = (TicketStatusFilter) argument;
                     Intrinsics.checkNotNullParameter(ticketStatusFilter, "<set-?>");
-                    ((MutableState) viewModel3.ticketStatusState).setValue(ticketStatusFilter);
+                    ((MutableState) viewModel3.ticketStatusOrParser).setValue(ticketStatusFilter);
                     return unit;
                 }
                 case 18: {
                     TorraTixViewModel2 viewModel4 = (TorraTixViewModel2) receiver;
                     SalesTypeFilter salesTypeFilter = (SalesTypeFilter) argument;
                     Intrinsics.checkNotNullParameter(salesTypeFilter, "<set-?>");
-                    ((MutableState) viewModel4.salesTypeState).setValue(salesTypeFilter);
+                    ((MutableState) viewModel4.salesTypeOrClock).setValue(salesTypeFilter);
                     return unit;
                 }
                 case 19: {
@@ -1855,7 +1855,7 @@ public final class SalesReportTask implements Function0 {
 
                 case 24: {
                     ClientErrorException clientErrorException = (ClientErrorException) receiver;
-                    String details = CollectionsKt.joinToString(StringsKt.split(clientErrorException.message, new String[]{"."}, false, 0), " ", "", "", -1, "...", null);
+                    String details = CollectionsKt.joinToString(StringsKt.split(clientErrorException.getMessage(), new String[]{"."}, false, 0), " ", "", "", -1, "...", null);
                     CartActivity cartActivity = (CartActivity) argument;
                     String title = cartActivity.getString(2131951789);
                     String positiveText = cartActivity.getString(2131955604);
@@ -1863,7 +1863,7 @@ public final class SalesReportTask implements Function0 {
                     DialogFactory factory = ComposeMessageDialog.Companion;
                     String message;
                     // The exception message serves as both the dialog message and its tag.
-                    String tag = message = clientErrorException.message;
+                    String tag = message = clientErrorException.getMessage();
                     ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(factory, null, null, null, null, title, message, positiveText, null, null, enabled, tag, details, false,
                             9103);
                     dialog.onConfirm = new CartActionHandler2(cartActivity, 8);
@@ -1873,7 +1873,7 @@ public final class SalesReportTask implements Function0 {
                 }
 
                 case 25: {
-                    ((CartActivity) receiver).getCartViewModel().cart.clear();
+                    ((CartActivity) receiver).getCartViewModel().cart.reset();
                     ((DiscountAuthDialog) argument).dismiss();
                     return unit;
                 }

@@ -11,7 +11,7 @@ import app.ui.theme.TextStyles;
 import java.util.Arrays;
 import java.util.List;
 
-import outline.LayoutOutlines;
+import helpers.StringHelper;
 
 import theme.ThemeColors;
 
@@ -86,9 +86,9 @@ public final class DescriptionDialogContent implements Function2 {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                StringHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutOutlines.materialize(0, materializer, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringHelper.materialize(0, materializer, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String firstRecord = this.$firstRecord;
             String secondRecord = this.$secondRecord;
             // $pattern must consume two arguments. For example, "%s paid %s" with "Ann" and "Bo"
@@ -109,7 +109,7 @@ public final class DescriptionDialogContent implements Function2 {
             androidx.compose.ui.text.SpanStyle secondSpanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(secondColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
             int secondEnd = secondRecord.length() + secondIndex;
             // Both records are shown bold inside the formatted text
-            List ranges = CollectionsKt.listOf(new E0.e[]{firstRange, new AnnotatedString.Range(secondSpanStyle, secondIndex, secondEnd)});
+            List ranges = CollectionsKt.listOf(new AnnotatedString.Range[]{firstRange, new AnnotatedString.Range(secondSpanStyle, secondIndex, secondEnd)});
             boolean useFormattedValue = this.$useFormattedValue;
             long color = this.$color;
             int maxLines = this.$maxLines;
@@ -125,7 +125,7 @@ public final class DescriptionDialogContent implements Function2 {
                 composerImpl.startReplaceableGroup(1012137849);
                 valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue");
                 CharSequence descriptionValue = this.$descriptionValue;
-                // An E0.f value is kept with its spans. Any other CharSequence is rebuilt as plain
+                // An AnnotatedString value is kept with its spans. Any other CharSequence is rebuilt as plain
                 // text, and a null one becomes the text "null" through StringBuilder.
                 if (descriptionValue instanceof androidx.compose.ui.text.AnnotatedString) {
                     annotatedText = (androidx.compose.ui.text.AnnotatedString) descriptionValue;
@@ -147,7 +147,7 @@ public final class DescriptionDialogContent implements Function2 {
                 TextStyle traceStyle = TextStyles.bodySmall;
                 TextKt.Text(statement, traceModifier, ThemeColors.getTraceColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, traceStyle, composerImpl, 0, 1572864, 65528);
             }
-            LayoutOutlines.endNodeGroups(composerImpl, false, false, true, false);
+            StringHelper.endNodeGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;

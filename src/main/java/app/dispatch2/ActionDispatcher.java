@@ -18,12 +18,12 @@ import app.callbacks.ActionDispatcherEntry;
 import app.callbacks.AuthCallback;
 import app.callbacks.FetchLambda;
 import app.base.SwitchLambda;
-import app.dialog.BottomDialogStub;
-import app.dialog.EdcDialog;
-import app.discount.DialogFragmentStub;
+import app.sheets.MoneyInputSheet;
+import app.dialog3.SerialNumberScanDialogFragment;
+import app.inputproduct.PriceDialogFragment;
 import discount.DiscountModel;
 import app.inputproduct.InputProductDialogFragment;
-import app.filter.StatusFilter;
+import app.reserve2.StatusFilter;
 import app.reserve2.TimeMode;
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.PriceInputFragment;
@@ -144,14 +144,14 @@ public final class ActionDispatcher implements Function2 {
             SalesTypeSession salesTypeSessionModel2 = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
             SalesTypeModel salesType = salesTypeSessionModel2 != null ? salesTypeSessionModel2.toSalesTypeModel() : null;
             InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion, responseModel, null, result.item, salesType, 30);
-            boolean scanned = result.scanned;
+            boolean scanned = result.isEan13;
             model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
         } else {
             SalesItemFactory companion2 = InputProductModel.Companion;
             SalesTypeSession salesTypeSessionModel3 = (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
             SalesTypeModel salesType = salesTypeSessionModel3 != null ? salesTypeSessionModel3.toSalesTypeModel() : null;
             InputProductModel created = SalesItemFactory.createSalesItemFromItem(companion2, result.item, null, null, salesType, 62);
-            boolean scanned = result.scanned;
+            boolean scanned = result.isEan13;
             model = InputProductModel.copy$default(created, null, null, result.quantity, null, null, null, null, scanned, null, 133169119);
         }
         // Restriction and group checks use the parent item when there is one, so a variant is
@@ -313,15 +313,15 @@ public final class ActionDispatcher implements Function2 {
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 1: {
-                    DialogFragmentStub discountDialog = (DialogFragmentStub) p1;
+                    PriceDialogFragment discountDialog = (PriceDialogFragment) p1;
                     DiscountModel a_ = (DiscountModel) p2;
                     Intrinsics.checkNotNullParameter(discountDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(a_, "result");
                     CartActivity cartActivity = (CartActivity) target;
                     boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
-                    BaseSheetFragment k_ = (DialogFragmentStub) extra;
+                    androidx.fragment.app.DialogFragment k_ = (PriceDialogFragment) extra;
                     if (hasDiscountAccess) {
-                        cartActivity.getViewModel().salesState.applyDiscount(a_);
+                        cartActivity.getCartViewModel().cart.applyDiscountTransaction(a_);
                         k_.dismiss();
                     } else if (!cartActivity.authorizationAvailable) {
                         com.google.common.util.concurrent.m_2.l0(cartActivity, 2131231583,
@@ -350,20 +350,20 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
                 case 5: {
-                    BottomDialogStub dialog = (BottomDialogStub) p1;
+                    MoneyInputSheet dialog = (MoneyInputSheet) p1;
                     BigDecimal cashClose2 = (BigDecimal) p2;
                     Intrinsics.checkNotNullParameter(dialog, "ds");
                     Intrinsics.checkNotNullParameter(cashClose2, "cashClose");
                     ((com.velsalia.mobile.home.ui.portrait.HomeActivity) extra).closeCash(cashClose2);
-                    ((BottomDialogStub) target).w1();
+                    ((MoneyInputSheet) target).dismiss();
                     return unit;
                 }
                 case 7: {
-                    EdcDialog dialog = (EdcDialog) p1;
+                    SerialNumberScanDialogFragment dialog = (SerialNumberScanDialogFragment) p1;
                     String result = (String) p2;
                     Intrinsics.checkNotNullParameter(dialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(result, "result");
-                    ((EdcDialog) target).dismiss();
+                    ((SerialNumberScanDialogFragment) target).dismiss();
                     ((Function1) extra).invoke(result);
                     return unit;
                 }
@@ -406,7 +406,7 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
                 case 10: {
-                    EdcDialog edcDialog = (EdcDialog) p1;
+                    SerialNumberScanDialogFragment edcDialog = (SerialNumberScanDialogFragment) p1;
                     String result2 = (String) p2;
                     Intrinsics.checkNotNullParameter(edcDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(result2, "result");
@@ -438,7 +438,7 @@ public final class ActionDispatcher implements Function2 {
                         String message = dialog.getString(2131955513);
                         dialog.duplicateMessage.setValue(message);
                     }
-                    ((EdcDialog) extra).dismiss();
+                    ((SerialNumberScanDialogFragment) extra).dismiss();
                     return unit;
                 }
                 case 11: {
@@ -452,13 +452,13 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
                 case 12: {
-                    DialogFragmentStub discountDialog = (DialogFragmentStub) p1;
+                    PriceDialogFragment discountDialog = (PriceDialogFragment) p1;
                     DiscountModel a_3 = (DiscountModel) p2;
                     Intrinsics.checkNotNullParameter(discountDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(a_3, "result");
                     InputProductDialogFragment fragment = (InputProductDialogFragment) target;
                     boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
-                    BaseSheetFragment sourceDialog = (DialogFragmentStub) extra;
+                    androidx.fragment.app.DialogFragment sourceDialog = (PriceDialogFragment) extra;
                     if (hasDiscountAccess) {
                         fragment.getViewModel().applyDiscount(a_3);
                         fragment.getViewModel().setShowDiscount(false);
@@ -601,7 +601,7 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
                 case 23: {
-                    BaseSheetFragment dialog = (BottomDialogStub) p1;
+                    BaseSheetFragment dialog = (MoneyInputSheet) p1;
                     BigDecimal result3 = (BigDecimal) p2;
                     Intrinsics.checkNotNullParameter(dialog, "dialog");
                     Intrinsics.checkNotNullParameter(result3, "result");

@@ -153,34 +153,34 @@ public final class DelegatingCallback implements io.reactivex.rxjava3.functions.
                 return;
             }
             case 24: {
-                int requestCode = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 delegate.invoke(p1);
                 return;
             }
             case 25: {
-                int requestCode = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 delegate.invoke(p1);
                 return;
             }
             case 26: {
-                int requestCode = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 delegate.invoke(p1);
                 return;
             }
             case 27: {
-                int requestCode = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 delegate.invoke(p1);
                 return;
             }
             case 28: {
-                int requestCode = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 delegate.invoke(p1);
                 return;
             }
             default: {
                 // Indices 4 and 9 land here, as do negative indices and anything above 28. They
                 // get the same forwarding as every listed case.
-                int requestCode = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 delegate.invoke(p1);
                 return;
             }

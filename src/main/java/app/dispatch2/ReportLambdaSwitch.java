@@ -52,7 +52,7 @@ public final class ReportLambdaSwitch implements Function2 {
             case 1:
                 SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;
                 Boolean bool = (Boolean) obj2;
-                int stableFlag = CartActivity.stableFlag;
+                int stableFlag = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(salesInvoicePublish, "publish");
                 Intrinsics.checkNotNullParameter(bool, "isAutoPrint");
                 // Keeps the publish result first and the auto-print flag second.

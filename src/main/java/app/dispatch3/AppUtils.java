@@ -105,7 +105,6 @@ import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import navigation.AppNavController;
 import androidx.compose.ui.layout.LayoutKt;
-import uilayout.MeasurePolicySpec;
 import kotlin.Unit;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.ScaffoldKt;
@@ -130,19 +129,12 @@ import com.velsalia.mobile.data.domain.ComposeColors;
 import composeutil.ComposeUtils;
 import androidx.compose.foundation.shape.CornerSize;
 import app.database.dao.BlissNotFoundScreen;
-import drawing.Clipping;
 import app.reserve.ui.FormScreenDimen;
-import graphics.BasicShapes;
-import interaction.InteractionSources;
 import app.setting.kitchen.KitchenAreaDimen;
 import app.setting.kitchen.KitchenModel;
-import lambdas.ContentLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.invoice2.ComposeLambda;
-import ripple.Ripples;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import shape.CornerShape;
-import shape.CornerSizes;
 import java.util.Locale;
 import app.database.dao.PrinterJobDao2;
 import app.database.query.SideSheetEdgeHelper;
@@ -182,15 +174,10 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import org.threeten.bp.ZonedDateTime;
-import lazy.ListState;
-import lazylist.LazyListOutlines;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import currency.CurrencyFormatter;
 import androidx.compose.ui.graphics.painter.Painter;
-import rowspacing.RowSpacers;
-import scopes.ScopeOutlines;
-import statehelpers.StateOutlines;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.math.RoundingMode;
 import com.velsalia.mobile.R;
@@ -210,7 +197,6 @@ import app.ui.components.ButtonSpec;
 import app.ui.components.ValueUpdateAction;
 import androidx.compose.material.IconButtonKt;
 import app.sales.model.ProductQuantityRows;
-import app.tags.TagModifiers;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import kotlin.text.StringsKt;
@@ -739,7 +725,7 @@ public abstract class AppUtils {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicySpec measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1119,8 +1105,8 @@ public abstract class AppUtils {
             // Keeps viewModel and connectAction matching what the bars and body received, because
             // the restart scope below captures them.
             viewModel = screenModel;
-            ScaffoldKt.Scaffold(fillModifier, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-                    0L, content, composer, 3456, 12582912, 131058);
+            ScaffoldKt.Scaffold(fillModifier, null, (Function2) topBar, (Function2) bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+                    0L, (Function3) content, composer, 3456, 12582912, 131058);
             connectAction = topBarAction;
         }
         // Restarts the screen with the same arguments on recomposition
@@ -1227,7 +1213,7 @@ public abstract class AppUtils {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Computed once and rechecked before each nested layout below. If composer.getApplier() is not an
             // Applier, the method cannot continue. Should ComposablesKt.invalidApplier() return, throw null raises a
             // NullPointerException.
@@ -1271,14 +1257,14 @@ public abstract class AppUtils {
                     : "btnEndTime";
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier taggedModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, tag), 1.0F), 47);
-            RoundedCornerShape smallShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape smallShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             CornerSize bottomEnd;
             // The field keeps the theme's small shape except for the two corners passed here as
             // zero.
-            CornerSize bottomStart = bottomEnd = CornerSizes.ZERO;
-            Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(Clipping.clip(taggedModifier,
-                    CornerShape.copy(smallShape, null, null, bottomEnd, bottomStart, 3)),
-                    ThemeColors.fieldBackground(composer), BasicShapes.RECTANGLE);
+            CornerSize bottomStart = bottomEnd = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
+            Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(taggedModifier,
+                    smallShape.copy(smallShape.getTopStart(), smallShape.getTopEnd(), bottomEnd, bottomStart)),
+                    ThemeColors.fieldBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(861018673);
             // 1 only when onClick's field reads 4, meaning the composer reported it as changed. A
             // new ClickActions is then built around action and stored. It is also built when
@@ -1301,7 +1287,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1343,7 +1329,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(-1323940314);
                 int valueKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
-                ContentLambda valueContent = LayoutKt.modifierMaterializerOf(weighted);
+                Function3 valueContent = LayoutKt.modifierMaterializerOf(weighted);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1486,7 +1472,7 @@ public abstract class AppUtils {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(padded);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1518,10 +1504,10 @@ public abstract class AppUtils {
                 // A new interaction source is created only when the value read back equals the
                 // empty marker. Otherwise the stored one is cast and reused.
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                        ? InteractionSources.createRemembered(composer) : remembered);
+                        ? StringBuilderHelper.createInteractionSource(composer) : remembered);
                 composer.endReplaceableGroup();
                 itemModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(itemModifier, interactionSource,
-                        Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7), false, app.compose.ComposeUiJvm.Role_box_impl(0), null, action, 12, null);
+                        app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0F, 0L, composer, 0, 7), false, null, app.compose.ComposeUiJvm.Role_box_impl(0), action, 12, null);
             }
             composer.endReplaceableGroup();
             Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(itemModifier, 0.0F, dimen.verticalPadding, 1, null);
@@ -1530,7 +1516,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1559,7 +1545,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda textColumnContent = LayoutKt.modifierMaterializerOf(element);
+            Function3 textColumnContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1582,11 +1568,11 @@ public abstract class AppUtils {
             Modifier nameModifier = app.ui.util.ComposeHelpers.indexedTestTag("kitchenAreaName[", index, "]", companion);
             TextStyle valueStyle = TextStyles.valueStyle;
             long nameColor = ThemeColors.contentColor(composer);
-            TextKt.Text(model.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(model.kitchenName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65528);
             Modifier categoriesModifier = app.ui.util.ComposeHelpers.indexedTestTag("kitchenAreaCategories[", index, "]", companion);
             // All categories share one caption line, separated by " - ".
-            String categories = CollectionsKt.joinToString(model.categories, " - ", null, null, null, 62);
+            String categories = CollectionsKt.joinToString(model.categories, " - ", "", "", -1, "...", null);
             TextStyle captionStyle = TextStyles.captionStyle;
             TextKt.Text(categories, categoriesModifier, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
@@ -2378,10 +2364,10 @@ public abstract class AppUtils {
             Context context = (Context) contextValue;
             composer.endReplaceableGroup();
             androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(currentViewModel.getUiStateFlow(), null, composer, 8, 1);
-            ListState listState = LazyListOutlines.rememberStateAndStartGroups(773894976, -492369756, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = StringHelper.rememberListState(773894976, -492369756, composer);
             Object rememberedScope = composer.rememberedValue();
             Object scopeHolder = rememberedScope == empty
-                    ? ScopeOutlines.createScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? StringBuilderHelper.createScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope;
             composer.endReplaceableGroup();
             // The scope is created once and remembered, so the callbacks built below all launch
@@ -2414,7 +2400,7 @@ public abstract class AppUtils {
             // onError is invoked from composition, not from a callback, so it runs again on every
             // recomposition while isError stays true. Loading takes precedence: no error is
             // reported while isLoading is set.
-            if (((ReportProductByCustomerUiState) StateOutlines.endStartAndRead(composer, false, 1094363271,
+            if (((ReportProductByCustomerUiState) StringHelper.valueInGroup(composer, false, 1094363271,
                     uiState)).isLoading) {
                 com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((ReportProductByCustomerUiState) uiState.getValue()).isError) {
@@ -2552,7 +2538,7 @@ public abstract class AppUtils {
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954688, composer, 0),
                     CurrencyFormatter.INSTANCE.format(((ReportProductByCustomerUiState) uiState.getValue()).price,
                             RoundingMode.DOWN), 0.0F, null, composer, 0, 24);
-            RowSpacers.horizontalSpacer(8, composer, 6);
+            app.database.query.SideSheetEdgeHelper.HorizontalSpacer(8, composer, 6);
             app.printer.ui.ComposeHelpers.SectionHeader(rowScope.weight(modifierCompanion, 1.0F, true),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954623, composer, 0),
                     com.google.android.gms.measurement.internal.y_2.h(
@@ -3169,7 +3155,7 @@ public abstract class AppUtils {
                 }
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier testTagWithSuffix = TagModifiers.testTagWithSuffix("subGroupHeader", keyBase, modifier);
+            androidx.compose.ui.Modifier testTagWithSuffix = app.util3.CommonUtils.taggedWithSuffix("subGroupHeader", keyBase, modifier);
             // For example, a group quantity of 2 with persons 3 is shown as 6.
             BigDecimal itemSubQty = group.getItemGroupQuantity().multiply(persons);
             String quantityText = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDecimal(itemSubQty);
@@ -3579,7 +3565,7 @@ public abstract class AppUtils {
                 // onInfoClick is attached only to the info icon. The hint text and the average
                 // values do not respond to clicks.
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(ComposeUiJvm.size_3ABfNKs(modifier, iconSize), interactionSource,
-                        app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, new C0.g(0), null, onInfoClick, 12, null);
+                        app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, null, app.compose.ComposeUiJvm.Role_box_impl(0), onInfoClick, 12, null);
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 0), "infoAverageWaiting", iconModifier, ThemeColors.valueColor(composer), composer, 48, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -3714,7 +3700,7 @@ public abstract class AppUtils {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(ComposeUiJvm.size_3ABfNKs(modifier, iconSize), interactionSource,
-                        app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, new C0.g(0), null, onInfoClick, 12, null);
+                        app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, null, app.compose.ComposeUiJvm.Role_box_impl(0), onInfoClick, 12, null);
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 0), "infoAverageWaiting", iconModifier, ThemeColors.valueColor(composer), composer, 48, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -1,10 +1,6 @@
 package app.dropdown;
 
 import app.domain.payment.ComposeComponents;
-import app.printer.ui.BillScreens;
-import app.shift.detail2.PosUtils;
-
-import com.google.android.gms.internal.measurement.e2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,15 +28,6 @@ public final class ComposableBridge implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
-            case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // The lowest bit is always set before the value is passed on. For example, 6
-                // becomes 7, and 7 stays 7.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                e2_2.q(this.content, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -48,20 +35,7 @@ public final class ComposableBridge implements Function2 {
                 ComposeComponents.SearchButton(this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PosUtils.EmptyStateContent(this.content, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BillScreens.TutorialLink(this.content, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }

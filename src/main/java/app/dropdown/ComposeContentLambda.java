@@ -9,7 +9,6 @@ import app.compose.RegisterState;
 import app.domain.payment.ComposeComponents;
 import app.shift.detail2.DomainMappers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import com.bumptech.glide.g;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import kotlin.Function;
@@ -110,15 +109,6 @@ public final class ComposeContentLambda implements Function2 {
         // p2 must be a non-null Integer. Every branch unboxes and discards it, so any other value
         // throws before rendering.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                // Kind 0 sets the low bit on changedFlags, converts extraFlags as the second word,
-                // and passes no third.
-                int firstFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                int secondFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
-                g.c((RowScope) this.target, (RegisterState) this.state, this.flags, this.enabled, (Function1) this.items, (Function0) this.onAction, (Function0) this.onSecondary, (Function0) this.onTertiary, (Function0) this.onQuaternary, (Function0) this.onQuinary, (Function0) this.onSenary, (Function1) this.onChange, composer, firstFlags, secondFlags);
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -2,10 +2,7 @@ package app.dropdown;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.RegisterState;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.f;
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.I1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,22 +43,7 @@ public final class IconComposeCall implements Function2 {
                 // example, 6 becomes 7.
                 f.c(this.state, this.onFirst, this.onSecond, this.onThird, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                I1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                d_2.e(this.state, this.onFirst, this.onSecond, this.onThird, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            // Any variant other than 0-2 reaches this branch.
-            default:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                A1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Callbacks built with an owner, a kind and an argument. Kind 21 receives the stat list of a
  * kitchen display shift (TorraTixShiftViewModel.requestStatReport): an empty list raises the
- * empty-production flag of the shift state, any other list runs the caller's block.
+ * empty-production flag of the shift state, any other list runs the caller's block. Kinds 9 and 10
+ * are the OK button of the ticket recall's proceed prompt (PrinterArgumentReference 1 and 2, on the
+ * activity and on the fragment): the chosen products are recalled.
  */
 public final class CydeVanDetailFactory implements Function1 {
     public final int kind;
@@ -39,6 +41,13 @@ public final class CydeVanDetailFactory implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 9:
+                ((com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity) this.owner).getViewModel()
+                        .recallProducts((List) this.argument);
+                return Unit.INSTANCE;
+            case 10:
+                ((ticket.recall.TicketRecallFragment) this.owner).getViewModel().recallProducts((List) this.argument);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("CydeVanDetailFactory kind " + this.kind + " is not joined yet");
         }

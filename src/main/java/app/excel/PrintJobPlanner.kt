@@ -6,8 +6,8 @@ import app.database.support.FileLogUtil
 import app.device.data.DeviceDataSource
 import app.entity.SalesInvoiceLabelEntity
 import app.entity.SalesProductLabelEntity
-import app.entity.updateQty
-import app.export.flattenModifiers
+import app.entity.SalesProductEntity
+import app.export.SalesUtilsKt.flattenItemEntries
 import app.invoice.SalesInvoiceDataSource
 import printer.jobs.KitchenProductModifierPublish
 import app.printer.cache.PrinterConfigRepository
@@ -20,7 +20,7 @@ import app.productdiff.ProductPriceCheck
 import app.sales.labels.SalesLabelDao
 import app.settings4.AppSettings
 import com.velsalia.mobile.data.domain.numbering.isFractional
-import com.velsalia.mobile.data.domain.percentOf
+import com.velsalia.mobile.data.domain.SalesUtils.applyDiscountExpression
 import com.velsalia.mobile.data.spooler.publish.PrintSpoolingKey
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
@@ -67,19 +67,19 @@ class PrintJobPlanner(
         overrideAll: Boolean,
     ) : Map<PrintSpoolingKey,List<SingleItemLabelPublish>>{
 
-        val newItems = salesInvoiceDetail.products
+        val newItems = salesInvoiceDetail.product
 
-        val filteredNewItems = ProductFilter.filterByCategories(newItems, enabledCategories)
+        val filteredNewItems = ProductFilter.filterProducts(newItems, enabledCategories)
         // With overrideAll, every filtered new product counts as added, and oldItems and keep are
         // not used for diffing.
         val diffResult = if(overrideAll) DiffProduct(
-            added = filteredNewItems
+            filteredNewItems, emptyList(), emptyList()
         ) else  ProductDiffer.diff(
-            ProductFilter.filterByCategories(oldItems, enabledCategories),
+            ProductFilter.filterProducts(oldItems, enabledCategories),
             filteredNewItems,
             keep
         ){
-            it.items.id
+            (it as ItemListProductEntry).salesProduct.salesProductId
         }
 
         FileLogUtil.logVerbose("TsplItem", "diffing count ${diffResult.added.size} ${diffResult.modified.size} ${diffResult.deleted.size}")
@@ -90,17 +90,17 @@ class PrintJobPlanner(
         }
         // The header shows the table name when the invoice has a table. Otherwise it shows the
         // order number, unless both customer name and phone are blank, in which case it is null.
-        val salesInvoiceUuid = salesInvoiceDetail.invoice.tableName.takeIf { salesInvoiceDetail.invoice.hasTable }
-            ?: salesInvoiceDetail.orderNumber.takeUnless {
-                salesInvoiceDetail.invoice.customerName.isBlank() && salesInvoiceDetail.invoice.customerPhone.isBlank()
+        val salesInvoiceUuid = salesInvoiceDetail.invoice.tableNumber.takeIf { !salesInvoiceDetail.invoice.tableNumber.isNullOrBlank() }
+            ?: salesInvoiceDetail.invoice.salesInvoiceOrderProcessNumber.takeUnless {
+                salesInvoiceDetail.invoice.customerName.isNullOrBlank() && salesInvoiceDetail.invoice.reserveCustomerPhone.isBlank()
             }
-        val takeSalesUuid = salesInvoiceDetail.modifiedAt ?: salesInvoiceDetail.invoice.createdAt
+        val takeSalesUuid = salesInvoiceDetail.changeProcessDate ?: salesInvoiceDetail.invoice.salesInvoiceDateTime
         // This is a template holding the invoice-level fields. The per-product fields are filled
         // in by createAdded, createDeleted and createModified.
         val labels = SingleItemLabelPublish(
             salesInvoiceUuid,
             salesInvoiceDetail.invoice.code,
-            salesInvoiceDetail.invoice.transactionNumber,
+            salesInvoiceDetail.invoice.salesInvoiceNumber,
             salesInvoiceDetail.invoice.customerName,
             takeSalesUuid,
             salesInvoiceDetail.invoice.employeeName,
@@ -121,56 +121,56 @@ class PrintJobPlanner(
 
         tracks.addAll( diffResult.added.map { kitchenNotesModel ->
             PublishTrack(
-                key = null,
-                newKey =  kitchenNotesModel.items.id,
-                labels = labels.createAdded(kitchenNotesModel),
-                isNewProduct = true
+                null,
+                kitchenNotesModel.salesProduct.salesProductId,
+                labels.createAdded(kitchenNotesModel),
+                false, true
             )
         })
 
         tracks.addAll( diffResult.deleted.map { kitchenNotesModel ->
             PublishTrack(
-                key = kitchenNotesModel.items.id,
-                newKey = null,
-                labels = labels.createDeleted(kitchenNotesModel)
+                kitchenNotesModel.salesProduct.salesProductId,
+                null,
+                labels.createDeleted(kitchenNotesModel), false, false
             )
         })
 
-        diffResult.modified.forEach { (oldItem, newItem) ->
-            val oldKey = oldItem.items.id
-            val newKey = newItem.items.id
-            val oldQtyBase = oldItem.items.quantity
-            val newQtyBase = newItem.items.quantity
+        diffResult.modified.forEach { modified -> val oldItem = modified.from; val newItem = modified.to
+            val oldKey = oldItem.salesProduct.salesProductId
+            val newKey = newItem.salesProduct.salesProductId
+            val oldQtyBase = oldItem.salesProduct.salesProductQuantity
+            val newQtyBase = newItem.salesProduct.salesProductQuantity
 
             FileLogUtil.logVerbose("TsplItem", "from $oldItem")
             FileLogUtil.logVerbose("TsplItem", "to $newItem")
             // Quantities in different units cannot be compared. So the old labels are deleted in
             // full and the new ones are added in full.
-            if(oldItem.items.unit != newItem.items.unit){
+            if(oldItem.salesProduct.salesProductUnitId != newItem.salesProduct.salesProductUnitId){
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey unit change")
 
                 tracks.add(PublishTrack(
-                    key = oldKey,
-                    newKey = newKey,
-                    labels = labels.createDeleted(oldItem)
+                    oldKey,
+                    newKey,
+                    labels.createDeleted(oldItem), false, false
                 ))
 
                tracks.add(PublishTrack(
-                   key = oldKey,
-                   newKey = newKey,
-                   labels = labels.createAdded(newItem)
+                   oldKey,
+                   newKey,
+                   labels.createAdded(newItem), false, false
                ))
 
                 return@forEach
             }
             // A non-base unit reprints as one modified track, with no quantity difference.
-            if(ProductPriceCheck.isNotBaseUnit(oldItem)){
+            if(ProductPriceCheck.hasNonTrivialPrice(oldItem)){
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey not base unit from")
                 tracks.add(
                     PublishTrack(
-                        key = oldKey,
-                        newKey = newKey,
-                        labels = labels.createModified(newItem),
+                        oldKey,
+                        newKey,
+                        labels.createModified(newItem), false, false
                     )
                 )
                 return@forEach
@@ -184,24 +184,24 @@ class PrintJobPlanner(
                     FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey decimal to decimal")
                     tracks.add(
                         PublishTrack(
-                            key = oldKey,
-                            newKey = newKey,
-                            labels = labels.createModified(newItem),
+                            oldKey,
+                            newKey,
+                            labels.createModified(newItem), false, false
                         )
                     )
                     return@forEach
                 }
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey half decimal")
                 tracks.add(PublishTrack(
-                    key = oldKey,
-                    newKey = newKey,
-                    labels = labels.createDeleted(oldItem)
+                    oldKey,
+                    newKey,
+                    labels.createDeleted(oldItem), false, false
                 ))
 
                 tracks.add( PublishTrack(
-                    key = oldKey,
-                    newKey = newKey,
-                    labels = labels.createAdded(newItem)
+                    oldKey,
+                    newKey,
+                    labels.createAdded(newItem), false, false
                 ))
                 return@forEach
             }
@@ -213,11 +213,11 @@ class PrintJobPlanner(
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey deleted $decimal")
 
                 tracks.add(PublishTrack(
-                    key = oldKey,
-                    newKey = newKey,
-                    labels = labels.createDeleted(oldItem.copy(
-                        items = oldItem.items.updateQty(decimal)
-                    )),
+                    oldKey,
+                    newKey,
+                    labels.createDeleted(oldItem.copy(
+                        salesProduct = SalesProductEntity.copyWithQuantity(oldItem.salesProduct, decimal)
+                    )), false, false
                 ))
 
                 return@forEach
@@ -225,15 +225,15 @@ class PrintJobPlanner(
             }
             // A variant or note change reprints the existing labels as modified, using the old
             // quantity. Any increase is added on top of that below.
-            if(oldItem.items.variant != newItem.items.variant || oldItem.items.additionalNote != newItem.items.additionalNote ){
+            if(oldItem.salesProduct.salesProductVariantName != newItem.salesProduct.salesProductVariantName || oldItem.salesProduct.fixedNoteKitchen != newItem.salesProduct.fixedNoteKitchen ){
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey changing")
 
                 tracks.add(PublishTrack(
-                    key = oldKey,
-                    newKey = newKey,
-                    labels = labels.createModified(newItem.copy(
-                        items = newItem.items.updateQty(oldQtyBase)
-                    )),
+                    oldKey,
+                    newKey,
+                    labels.createModified(newItem.copy(
+                        salesProduct = SalesProductEntity.copyWithQuantity(newItem.salesProduct, oldQtyBase)
+                    )), false, false
                 ))
             }
             
@@ -242,10 +242,10 @@ class PrintJobPlanner(
                 FileLogUtil.logVerbose("TsplItem", "from $oldKey to $newKey added $decimal")
 
                 tracks.add( PublishTrack(
-                    key = oldKey,
-                    newKey = newKey,
-                    labels = labels.createAdded(newItem.copy(items = newItem.items.updateQty(decimal))),
-                    canDefineSequence = true,
+                    oldKey,
+                    newKey,
+                    labels.createAdded(newItem.copy(salesProduct = SalesProductEntity.copyWithQuantity(newItem.salesProduct, decimal))),
+                    true, false,
                 ))
             }
         }
@@ -263,7 +263,7 @@ class PrintJobPlanner(
         val modifiedLabels = ArrayList<SalesProductLabelEntity>()
 
         val params = spoolingParam.filter {
-            it.config.isLabelPrinter
+            it.config.type.isLabel()
         }
 
         val dao = labelDataSource
@@ -280,11 +280,11 @@ class PrintJobPlanner(
             FileLogUtil.logVerbose("TsplItem", "kitchens $kitchens")
             kitchens.forEachIndexed { _ , kitchen ->
 
-                val key = PrintSpoolingKey(i.id, kitchen?.id)
+                val key = PrintSpoolingKey(i.configId, kitchen?.kitchenId)
 
                 // Only categories that are both enabled and assigned to the kitchen are printed
                 // there. If none remain, the kitchen is skipped.
-                val kitchenCat = kitchen?.categoryIds?.intersect(enabledCategories) ?: enabledCategories
+                val kitchenCat = kitchen?.categories?.intersect(enabledCategories) ?: enabledCategories
                 if(kitchenCat.isEmpty()){
                     return@forEachIndexed
                 }
@@ -292,11 +292,11 @@ class PrintJobPlanner(
                 // and their children are filtered by category, the childLabels output is appended,
                 // and tracks left empty are dropped.
                 val filteredTracks = if(kitchen == null) tracks.map { track ->
-                    track.copy(
-                        labels = SingleItemLabelPublish.splitLabels(track.labels)
+                    PublishTrack.withPublishes(track,
+                        ArrayList(SingleItemLabelPublish.splitLabels(track.publishes))
                     )
                 } else tracks.mapNotNull { track ->
-                    val splitLabels = SingleItemLabelPublish.splitLabels(track.labels)
+                    val splitLabels = SingleItemLabelPublish.splitLabels(track.publishes)
                     val filteredLabels = splitLabels.filter {
                         it.itemCategoryId in kitchenCat
                     }.map { label ->
@@ -306,10 +306,10 @@ class PrintJobPlanner(
                     }
                     val remainLabels = filteredLabels + SingleItemLabelPublish.childLabels(kitchenCat, splitLabels)
                       if(remainLabels.isEmpty()) return@mapNotNull null
-                    track.copy(
-                        labels = remainLabels
+                    PublishTrack.withPublishes(track,
+                        ArrayList(remainLabels)
                     )
-                }.filter { it.labels.isNotEmpty() }
+                }.filter { it.publishes.isNotEmpty() }
 
                 FileLogUtil.logVerbose("TsplItem", "filteredTracks $filteredTracks")
 
@@ -319,22 +319,22 @@ class PrintJobPlanner(
 
                 // There is one parent row per invoice, printer and kitchen. On first use it is
                 // inserted with labelSum 0, and its id is taken from the insert.
-                val parent = dao.findInvoiceLabel(salesInvoiceDetail.invoice.id, i.id, kitchen?.id) ?: run {
+                val parent = dao.findInvoiceLabel(salesInvoiceDetail.invoice.salesInvoiceId, i.configId, kitchen?.kitchenId) ?: run {
                     FileLogUtil.logVerbose("TsplItem", "label parent empty")
 
-                    SalesInvoiceLabelEntity(0L, salesInvoiceDetail.invoice.id, i.id, kitchen?.id, 0).also {
+                    SalesInvoiceLabelEntity(0L, salesInvoiceDetail.invoice.salesInvoiceId, i.configId, kitchen?.kitchenId, 0).also {
                         it.id = dao.insertInvoiceLabel(it)
                     }
                 }
                 // Stored labels are looked up by the old product id, which is the operation.key of
                 // each track.
-                val current = dao.getProductLabels(parent.id).groupBy { it.productId }
+                val current = (dao.findProductLabelsByParent(parent.id) as List<SalesProductLabelEntity>).groupBy { it.productId }
 
                 FileLogUtil.logVerbose("TsplItem", "current labels $current")
                 val addedLabels = filteredTracks.filter {
                     it.diffState == SingleItemLabelPublish.DiffState.Added
                 }.sumOf {
-                    it.labels.size
+                    it.publishes.size
                 }
                 // The running total only grows by added labels. Deletions never lower it, so a
                 // parent's sequence numbers are not reused.
@@ -347,18 +347,18 @@ class PrintJobPlanner(
                     FileLogUtil.logVerbose("TsplItem", "track $operation")
                     if (operation.diffState == null) return@forEach
                     if(operation.diffState == SingleItemLabelPublish.DiffState.Added){
-                        operation.labels.forEach { label ->
+                        operation.publishes.forEach { label ->
                             val allocateLabelSum = if(oldItems == null) updatedLabelSum else targetSequence
                             newDbLabels.add(SalesProductLabelEntity(
                                 0L,
                                 parent.id,
                                 targetSequence,
                                 allocateLabelSum,
-                                operation.newKey!!,
+                                operation.toId!!,
                             ))
                             val publish = label.copy(
-                                sequence = targetSequence,
-                                labelSum = allocateLabelSum
+                                numerator = targetSequence,
+                                denominator = allocateLabelSum
                             )
                             val old = labelForPublish[key] ?: emptyList()
                             labelForPublish[key] = (old + publish)
@@ -368,7 +368,7 @@ class PrintJobPlanner(
                     }
                     // Added tracks also pass through here. New products have a null key and stop
                     // at the empty check. For the rest, the when below has no Added branch.
-                    val oldTrack = current[operation.key] ?: emptyList()
+                    val oldTrack = current[operation.fromId] ?: emptyList()
                     FileLogUtil.logVerbose("TsplItem", "label for track $oldTrack")
                     if(oldTrack.isEmpty()) return@forEach
                     when(operation.diffState){
@@ -376,11 +376,11 @@ class PrintJobPlanner(
                             // zip pairs each delete label with a stored row in stored order, and
                             // extras on either side are dropped. The printed label reuses the
                             // stored sequence and total, and the row id is queued for deletion.
-                            val buildedLabels = operation.labels.zip(oldTrack).map {
+                            val buildedLabels = operation.publishes.zip(oldTrack).map {
                                 modifiedLabelsDb.add(it.second.id)
                                 it.first.copy(
-                                    sequence = it.second.sequence,
-                                    labelSum = it.second.labelSum,
+                                    numerator = it.second.numerator,
+                                    denominator = it.second.denominator,
                                 )
                             }
                             val old = labelForPublish[key] ?: emptyList()
@@ -390,11 +390,11 @@ class PrintJobPlanner(
                         SingleItemLabelPublish.DiffState.Modified ->{
                             // No more than the stored number of labels are reprinted. Each stored
                             // row keeps its sequence and is re-pointed to the new product id.
-                            val buildedLabels = operation.labels.take(oldTrack.size).mapIndexed { index, label ->
-                                modifiedLabels += oldTrack[index].copy(productId = operation.newKey!!)
+                            val buildedLabels = operation.publishes.take(oldTrack.size).mapIndexed { index, label ->
+                                modifiedLabels += SalesProductLabelEntity.copyWithProductId(oldTrack[index], operation.toId!!)
                                 label.copy(
-                                    sequence = oldTrack[index].sequence,
-                                    labelSum = oldTrack[index].labelSum,
+                                    numerator = oldTrack[index].numerator,
+                                    denominator = oldTrack[index].denominator,
                                 )
                             }
                             val old = labelForPublish[key] ?: emptyList()
@@ -405,9 +405,9 @@ class PrintJobPlanner(
                     }
                 }
                 FileLogUtil.logVerbose("TsplItem", "update labelSum $updatedLabelSum")
-                dao.updateInvoiceLabel(
-                    parent.copy(
-                        labelSum = updatedLabelSum
+                dao.saveInvoiceLabel(
+                    SalesInvoiceLabelEntity.copyWithLabelSum(parent,
+                        updatedLabelSum
                     )
                 )
             }
@@ -418,9 +418,9 @@ class PrintJobPlanner(
         FileLogUtil.logVerbose("TsplItem", "upsert modified db labels ${modifiedLabels}")
         // Row writes happen only after every printer and kitchen is processed. Deletions run
         // before the upsert.
-        dao.deleteProductLabels(modifiedLabelsDb)
+        dao.deleteByIds(modifiedLabelsDb)
 
-        dao.upsertProductLabels(newDbLabels + modifiedLabels)
+        dao.saveProductLabels(ArrayList(newDbLabels + modifiedLabels))
 
         // This step applies only after a previous print. Values of keep are treated as old product
         // ids and keys as new ones. Unchanged pairs and zero values are skipped.
@@ -434,10 +434,10 @@ class PrintJobPlanner(
             dao.updateProductIds(changes)
             // Labels of old products whose id is not kept are removed.
             val deletion = oldItems.map{
-                it.items.id
+                it.salesProduct.salesProductId
             } - keep.values.toSet()
             FileLogUtil.logVerbose("TsplItem", "delete old product id scheme $deletion")
-            dao.deleteProductIdLabels(deletion)
+            dao.deleteByProductIds(deletion)
         }
 
 
@@ -458,64 +458,64 @@ class PrintJobPlanner(
         // processDeviceId is used only while the invoice is ON_PROCESS, and a null value there
         // falls back to deviceId.
         val deviceId = salesInvoiceDetail.invoice.processDeviceId.takeIf {
-            salesInvoiceDetail.invoice.status == SalesInvoiceStatus.ON_PROCESS
+            salesInvoiceDetail.invoice.salesInvoiceStatus == SalesInvoiceStatus.ON_PROCESS
         }?: salesInvoiceDetail.invoice.deviceId
 
         val kitchenConfig = appSettingDataSource.getKitchenConfig()
         // The transaction number appears only for finished, receivable, partially void or void
         // invoices.
-        val customerInfo = when(salesInvoiceDetail.invoice.status){
-            SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE, SalesInvoiceStatus.PARTIALLY_VOID, SalesInvoiceStatus.VOID -> salesInvoiceDetail.invoice.transactionNumber
+        val customerInfo = when(salesInvoiceDetail.invoice.salesInvoiceStatus){
+            SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE, SalesInvoiceStatus.PARTIALLY_VOID, SalesInvoiceStatus.VOID -> salesInvoiceDetail.invoice.salesInvoiceNumber
             else -> ""
         }
-        val networkNo = salesInvoiceDetail.orderNumber ?: ""
-        val deviceName = (salesInvoiceDetail.invoice.tableName.takeIf {
-           salesInvoiceDetail.invoice.hasTable
-       } ?: salesInvoiceDetail.orderNumber.takeUnless {
-           salesInvoiceDetail.invoice.customerName.isBlank() && salesInvoiceDetail.invoice.customerPhone.isBlank()
+        val networkNo = salesInvoiceDetail.invoice.salesInvoiceOrderProcessNumber ?: ""
+        val deviceName = (salesInvoiceDetail.invoice.tableNumber.takeIf {
+           !salesInvoiceDetail.invoice.tableNumber.isNullOrBlank()
+       } ?: salesInvoiceDetail.invoice.salesInvoiceOrderProcessNumber.takeUnless {
+           salesInvoiceDetail.invoice.customerName.isNullOrBlank() && salesInvoiceDetail.invoice.reserveCustomerPhone.isBlank()
        })
-        val customerName = salesInvoiceDetail.invoice.customerName
-        val dateTime = salesInvoiceDetail.invoice.createdAt
-        val updatedAt = salesInvoiceDetail.modifiedAt ?: salesInvoiceDetail.invoice.createdAt
-        val creationTime = salesInvoiceDetail.createdAt
-        val printerLength = kitchenConfig.headerFontSize
-        val printerQuantity = kitchenConfig.productFontSize
-        val printerPrice = kitchenConfig.noteFontSize
-        val takeSalesUuid = salesInvoiceDetail.invoice.employeeName
-        val remark = salesInvoiceDetail.invoice.remark ?: ""
+        val customerName = salesInvoiceDetail.invoice.customerName ?: ""
+        val dateTime = salesInvoiceDetail.invoice.salesInvoiceDateTime
+        val updatedAt = salesInvoiceDetail.changeProcessDate ?: salesInvoiceDetail.invoice.salesInvoiceDateTime
+        val creationTime = salesInvoiceDetail.createProcessDate
+        val printerLength = kitchenConfig.itemNameFontSize
+        val printerQuantity = kitchenConfig.detailGroupFontSize
+        val printerPrice = kitchenConfig.childModifierFontSize
+        val takeSalesUuid = salesInvoiceDetail.invoice.salesInvoiceShiftEmployeeName
+        val remark = salesInvoiceDetail.invoice.salesInvoiceNote ?: ""
 
         // A product without an item has a null category, so the filter leaves it out.
-        val products = salesInvoiceDetail.products.filter {
-            enabledCategories.contains(it.item?.categoryId)
+        val products = salesInvoiceDetail.product.filter {
+            enabledCategories.contains(it.itemProduct?.itemCategoryId)
         }.map {
-            val quantity = it.items.quantity
-            val isBundle = it.items.isBundle
+            val quantity = it.salesProduct.salesProductQuantity
+            val isBundle = it.itemProduct?.itemType == "GROUP"
             // Child items of the product, sorted and turned into kitchen child entries
-            val children = flattenModifiers(it.modifierGroups)
-                .sortedWith(compareBy<ItemGroupEntry> { group -> if (isBundle) group.name else "" }.thenBy { group -> group.detail.id })
+            val children = flattenItemEntries(it.itemGroupDetail)
+                .sortedWith(compareBy<ItemGroupEntry> { group -> if (isBundle) group.salesDetailName else "" }.thenBy { group -> group.itemGroup.salesProductGroupId })
                 .asSequence()
-                .map { group -> group to group.buildModifierEntries(group.modifiers) }
+                .map { group -> group to group.buildModifierEntries(ArrayList(group.salesProductModifier)) }
                 .filter { (group, modifiers) ->
-                    enabledCategories.contains(group.item?.categoryId ?: it.item?.categoryId) || modifiers.isNotEmpty()
+                    enabledCategories.contains(group.itemProduct?.itemCategoryId ?: it.itemProduct?.itemCategoryId) || modifiers.isNotEmpty()
                 }
                 .map { (group, modifiers) -> group.buildProductChild(quantity, modifiers) }
                 .toList()
 
             KitchenProductPublish(
-                it.item?.categoryId ?: 0L,
+                it.itemProduct?.itemCategoryId ?: 0L,
                 quantity,
-                it.items.initialQuantity,
-                it.items.code,
-                it.items.unitName,
+                it.salesProduct.salesProductUnitRatio,
+                it.salesProduct.salesProductUnitName,
+                it.salesProduct.salesProductItemName,
                 children,
-                it.modifiers,
-                it.productionNumbers.map { number -> SimpleProductionNumber(number.number, number.quantity, number.date) },
-                if(!it.items.note.isBlank() && !it.items.additionalNote.isBlank()){
-                    it.items.note + "\n" + it.items.additionalNote
-                }else it.items.note.ifEmpty {
-                    it.items.additionalNote
+                it.uniqueSerialNumbers,
+                it.productionNumbers.map { number -> SimpleProductionNumber(number.number, number.quantity, number.expiredDate) },
+                if(!it.salesProduct.salesProductNote.isBlank() && !it.salesProduct.fixedNoteKitchen.isBlank()){
+                    it.salesProduct.salesProductNote + "\n" + it.salesProduct.fixedNoteKitchen
+                }else it.salesProduct.salesProductNote.ifEmpty {
+                    it.salesProduct.fixedNoteKitchen
                 },
-                it.combo?.name ?: "",
+                it.salesProduct.productSalesTypeName ?: "",
             )
         }
 
@@ -523,20 +523,18 @@ class PrintJobPlanner(
             0L,
             "",
             customerName = customerName,
-            customerCode = customerInfo,
-            deviceName = deviceName,
-            deviceNo = deviceId,
-            networkNo = networkNo,
-            takeSalesUuid = takeSalesUuid,
-            dateTime = dateTime,
-            updatedAt = updatedAt,
-            creationTime = creationTime,
-            printerHeight = printerLength,
-            printerQty = printerQuantity,
-            printerPrice = printerPrice,
-            firstPrint = firstPrint,
+            receiptNumber = customerInfo,
+            tableName = deviceName,
+            processNumber = networkNo,
+            employeeName = takeSalesUuid,
+            transactionDateTime = dateTime,
+            changeDateTime = updatedAt,
+            itemNameFontSize = printerLength,
+            detailGroupFontSize = printerQuantity,
+            childModifierFontSize = printerPrice,
+            isFirstTime = firstPrint,
             products = products,
-            remark = remark
+            invoiceNote = remark
         )
     }
 
@@ -548,16 +546,16 @@ class PrintJobPlanner(
             return modifiers.mapTo(ArrayList(modifiers.size)) {
                 // The line price is price × quantity × multiplier, less the discount. For example,
                 // 5000 × 2 × 3 gives 30000 before the discount.
-                val total = it.price * it.quantity
+                val total = it.salesItemModifierPrice * it.salesItemModifierQuantity
 
-                val price = total * it.multiplier
+                val price = total * it.salesItemModifierRatio
                 KitchenProductModifierPublish(
-                    it.price,
-                    it.name,
-                    it.groupName,
-                    detail.isSupplementary,
-                    price - percentOf(it.discount, price),
-                    it.id.toString(),
+                    it.salesItemModifierQuantity,
+                    it.salesItemModifierDetailName,
+                    it.salesItemModifierUnitName,
+                    itemGroup.saleAdditionalCost,
+                    price - applyDiscountExpression(it.salesItemModifierPercent, price),
+                    it.salesItemModifierId.toString(),
                     com.bumptech.glide.f.X(itemDetail, it),
                 )
 
@@ -571,16 +569,16 @@ class PrintJobPlanner(
         ) : KitchenProductChildPublish{
             // The child quantity scales with the parent. For example, 2 per bundle × 3 bundles
             // gives 6.
-            val initialQty = detail.quantity * total
-            val parentName = name
-            val serialNumbers = productionNumbers.map{
+            val initialQty = itemGroup.itemGroupQuantity * total
+            val parentName = salesDetailName
+            val serialNumbers = productNumbers.map{
                 // A production number without a quantity counts as zero.
-                SimpleProductionNumber(it.number, it.quantity ?: BigDecimal.ZERO, it.date)
+                SimpleProductionNumber(it.serialNumber, it.qty ?: BigDecimal.ZERO, it.expiredDate)
             }
-            val remarks = this.remarks
-            val unitName = unit?.name
-            val uniqueKey = detail.id
-            val modifiers = item?.name ?: ""
+            val remarks = this.uniqueSerialNumbers
+            val unitName = unit?.unitName
+            val uniqueKey = itemGroup.itemGroupCategoryId
+            val modifiers = itemProduct?.itemType ?: ""
 
             return KitchenProductChildPublish(
                 uniqueKey,
@@ -591,7 +589,7 @@ class PrintJobPlanner(
                 serialNumbers,
                 orderProduction,
                 modifiers,
-                detail.isSupplementary,
+                itemGroup.saleAdditionalCost,
             )
         }
 
@@ -601,7 +599,7 @@ class PrintJobPlanner(
          */
         fun pickSpoolingParam(spoolingParam: List<SpoolingParam>):SpoolingParam?{
             val params = spoolingParam.filter {
-                it.config.isActive
+                it.isUsingConfig
             }
 
             if(params.isEmpty()){
@@ -611,7 +609,7 @@ class PrintJobPlanner(
                 return params[0]
             }
             return params.firstOrNull {
-                it.isDefault
+                it.isDefaultPrinter
             }
         }
     }

@@ -349,7 +349,7 @@ public abstract class SalesUtilsKt {
         return (Boolean) result;
     }
 
-    public static final ArrayList flattenItemEntries(List list) {
+    public static final ArrayList<ItemGroupEntry> flattenItemEntries(List<ItemGroupEntry> list) {
         ArrayList result = new ArrayList<>();
         for (ItemGroupEntry entry : (List<ItemGroupEntry>) list) {
             List expanded;

@@ -13,7 +13,8 @@ import app.device3.DeviceRepository;
 import app.mapping.LorvoZaListScreen;
 import app.entity.SalesInvoiceEntity;
 import app.entity.SessionEntity;
-import app.database.adapters.FdsDao;
+import app.database.adapters.FdsDao2;
+import app.sync.ExportStatusCode;
 
 import android.content.Context;
 import android.content.Intent;
@@ -71,7 +72,7 @@ public final class FdsExportTask extends ListUtils {
         // A pool of 15 threads backs the coroutine scope that sends acknowledgements after the
         // export.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(15);
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(hv.f.s(newFixedThreadPool, "newFixedThreadPool(...)", newFixedThreadPool));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(newFixedThreadPool));
     }
 
     @Override
@@ -95,9 +96,9 @@ public final class FdsExportTask extends ListUtils {
             // orders and go oldest first.
             if (SyncState.ready) {
                 FdsBillService fdsBillService = this.fdsRepository;
-                FdsDao fdsDao = fdsBillService.fdsDataSource.database.getFdsDao();
+                FdsDao2 fdsDao = fdsBillService.fdsDataSource.databaseManager.getFdsDao();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id FROM FdsOrder  where  errorMsg is  ''  and isDeleted = 0 order by createdAt asc", 0);
-                RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
+                RoomDatabase roomDatabase = (RoomDatabase) fdsDao.databaseOrOwner;
                 roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(roomDatabase, statement, false);
                 try {
@@ -118,9 +119,9 @@ public final class FdsExportTask extends ListUtils {
                 }
             } else {
                 FdsBillService fdsBillService2 = this.fdsRepository;
-                FdsDao fdsDao2 = fdsBillService2.fdsDataSource.database.getFdsDao();
+                FdsDao2 fdsDao2 = fdsBillService2.fdsDataSource.databaseManager.getFdsDao();
                 RoomSQLiteQuery statement2 = RoomSQLiteQuery.acquire("SELECT id FROM FdsOrder where errorMsg is not ''  and isDeleted = 0 order by createdAt asc", 0);
-                RoomDatabase roomDatabase2 = (RoomDatabase) fdsDao2.database;
+                RoomDatabase roomDatabase2 = (RoomDatabase) fdsDao2.databaseOrOwner;
                 roomDatabase2.assertNotSuspendingTransaction();
                 Cursor cursor2 = DBUtil.query(roomDatabase2, statement2, false);
                 try {

@@ -16,6 +16,8 @@ public abstract class SyncState {
     public static boolean running = false;
     public static ZonedDateTime session = null;
     public static long deviceId = 0;
+    public static long startTime = 0;
+    public static SyncModuleResultCode resultCode = SyncModuleResultCode.UNDEFINED;
 
     static {
         SyncModuleResultCode.Companion resultCodes = SyncModuleResultCode.Companion;

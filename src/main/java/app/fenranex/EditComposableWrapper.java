@@ -4,7 +4,6 @@ import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformation
 
 import app.printer.ui.CustomerSection;
 import app.invoice3.ReportSalesReceiptFragment;
-import app.sales.promo.UiHelpers;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.threeten.bp.LocalTime;
 
 // Re-runs one of three composables with the arguments it was first called with.
 public final class EditComposableWrapper implements Function2 {
@@ -41,18 +39,6 @@ public final class EditComposableWrapper implements Function2 {
         int kind = this.kind;
         int changedFlags = ((Integer) changedObject).intValue();
         switch (kind) {
-            case 0: {
-                Function0 onClick = (Function0) content;
-                int changedBits = this.changedBits;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                // Uses the flags captured at the first call, with bit 0 set, not the changedFlags
-                // passed in now.
-                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                LocalTime invoiceStatus = (LocalTime) second;
-                UiHelpers.ResetTicketTimeButton(modifier, invoiceStatus, onClick, composer, changed);
-                break;
-            }
             case 1: {
                 Function0 onCancel = (Function0) content;
                 // For kind 1, second holds the Function1 and content holds the Function0. This is

@@ -1394,7 +1394,7 @@ public final class TorraTixScreen implements Function2 {
                 // therefore does not follow the form's horizontal inset; it uses 16 from v
                 // instead.
                 PaddingValues buttonPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 13, 1, null);
-                ComposeHelpers.PrimaryButton(buttonModifier, null, new ButtonStyle(0L, 48, buttonPadding, 3), submitText,
+                ComposeHelpers.ActionButton(buttonModifier, null, new ButtonStyle(0L, 48, buttonPadding, 3), submitText,
                         submitStyle, buttonColor, false, "submitTorraTixText", submitClick, composer, 12582912, 66);
             }
             composer.endReplaceableGroup();

@@ -18,7 +18,7 @@ class ComposeFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // A new ComposeView is made for each onCreateView call.
         val view = ComposeView(requireContext())
-        view.setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(-1358889, true, CustomerDetailContent(this, 2)))
+        view.setContent { CustomerDetailContent(this, 2).invoke(androidx.compose.runtime.currentComposer, 0) }
         return view
     }
 

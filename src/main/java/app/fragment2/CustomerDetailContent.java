@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 
 import app.pointer.ActionDispatcher;
 
-import app.payment.ui6.e;
+import app.domain.payment.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Colors;
@@ -28,7 +28,7 @@ public final class CustomerDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The kinds nest: kind 2 wraps kind 1 in eo.e.a, and kind 1 wraps kind 0 in SurfaceKt.Surface using
+        // The kinds nest: kind 2 wraps kind 1 in ThemeColors.AppTheme, and kind 1 wraps kind 0 in SurfaceKt.Surface using
         // the color from ColorsKt.LocalColors.
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class CustomerDetailContent implements Function2 {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     ComposeFragment composeFragment = this.viewModel;
-                    // lazyView is read on every composition of this branch and passed to e.h as
+                    // lazyView is read on every composition of this branch and passed to ComposeComponents.CustomerDetailContent as
                     // is.
                     CustomerDetailResponse value = (CustomerDetailResponse) composeFragment.lazyView.getValue();
                     composer.startReplaceableGroup(-1929101755);
@@ -56,7 +56,7 @@ public final class CustomerDetailContent implements Function2 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.endReplaceableGroup();
-                    e.h(modifier, value, onAction, composer, 6, 0);
+                    ComposeComponents.CustomerDetailContent(modifier, value, onAction, composer, 6, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class CustomerDetailContent implements Function2 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    eo.e.a(null, false, null, ComposableLambdaKt.composableLambda(composer, -1195721788, true, new CustomerDetailContent(this.viewModel, 1)), composer, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -1195721788, true, new CustomerDetailContent(this.viewModel, 1)), composer, 3072, 7);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,14 +4,14 @@ import android.content.ClipData
 import android.content.ClipboardManager
 
 class ClipboardCopyAction(
-    private val owner: PrintRunner,
+    private val owner: TableDetailDialog2,
     private val kind: Int
 ) : () -> Any {
 
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                owner.w1()
+                owner.dismiss()
                 return Unit
             }
             1 -> {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.action.ScreenAction
-import app.arguments.ResultHandler
+import app.ui.dialog.ArgumentResolver
 import app.base.BaseDialogFragment
 import app.base.KeyboardAwareDialog
 import app.dialog3.LoadingDialogFragment
@@ -24,9 +24,10 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel
 
 class InputReserveFormDialog : BaseDialogFragment() {
+    @get:JvmName("getInputReserveFormViewModel")
     val viewModel: InputReserveFormViewModel by viewModels()
-    private val reserveStatusTypeLazy = lazy(ResultHandler(9, this))
-    private val reserveEntryLazy = lazy(ResultHandler(10, this))
+    private val reserveStatusTypeLazy = lazy(ArgumentResolver(9, this))
+    @JvmField val reserveEntryLazy = lazy(ArgumentResolver(10, this))
     private val isEdit by DomainUiUtils.createBooleanFlow(this, "IS_EDIT", false)
     var onSubmitAction: (Any?, Any?) -> Unit = { _, _ -> }
 
@@ -40,9 +41,9 @@ class InputReserveFormDialog : BaseDialogFragment() {
         if (window != null) {
             val params = window.attributes
             if (params != null) {
-                // The custom animation applies only when expandOnShow is set and an animation
+                // The custom animation applies only when shouldAnimate is set and an animation
                 // style exists.
-                if (expandOnShow) {
+                if (shouldAnimate) {
                     val anim = animationStyle
                     if (anim != null) {
                         params.windowAnimations = anim.toInt()
@@ -79,7 +80,7 @@ class InputReserveFormDialog : BaseDialogFragment() {
         val type = reserveStatusType
         // A missing request type falls back to SEATED.
         model.loadEntry(entry, type ?: ReserveStatusRequestType.SEATED)
-        C1(false)
+        isCancelable = false
     }
 
     fun showMemberScanDialog() {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.arguments.ResultHandler
+import app.ui.dialog.ArgumentResolver
 import app.base.BaseBottomSheetFragment
 import app.render.RenderLambda
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
@@ -17,7 +17,7 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
 class TableDetailDialog : BaseBottomSheetFragment() {
-    private val tableEntryLazy = lazy(ResultHandler(11, this))
+    private val tableEntryLazy = lazy(ArgumentResolver(11, this))
     private val viewModel: TableDetailViewModel by viewModels()
     var onBackAction: () -> Unit = {}
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import app.arguments.ResultHandler
+import app.ui.dialog.ArgumentResolver
 import app.base.BaseDialogFragment
 import app.handlers.AvailabilityCallbacks
 import app.device.settings.ReserveActionHandler
@@ -20,7 +20,7 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
 class TableDetailFragment : BaseDialogFragment() {
-    private val tableEntryLazy = lazy(ResultHandler(16, this))
+    private val tableEntryLazy = lazy(ArgumentResolver(16, this))
     val viewModel: TableDetailViewModel by viewModels()
     private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(7, this))
     var onBackAction: () -> Unit = {}
@@ -55,7 +55,7 @@ class TableDetailFragment : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        C1(false)
+        isCancelable = false
         val model = viewModel
         // An expired table is loaded without its id. A missing reserveId is sent as 0.
         val tableId = if (tableEntry.isExpired()) null else tableEntry.id

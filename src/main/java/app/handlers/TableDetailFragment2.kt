@@ -34,7 +34,7 @@ class TableDetailFragment2 : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Runs before the status update, which dismisses the dialog on both success and failure.
-        C1(false)
+        isCancelable = false
         // An invoice id is sent only for unpaid entries, and reserveId only when e.M is true,
         // otherwise 0.
         viewModel.updateReserveStatus(

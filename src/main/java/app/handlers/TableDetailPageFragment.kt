@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.arguments.ResultHandler
+import app.ui.dialog.ArgumentResolver
 import app.base.BaseDialogFragment
 import app.render.RenderLambda
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 
 class TableDetailPageFragment : BaseDialogFragment() {
-    private val tableEntryLazy = lazy(ResultHandler(12, this))
+    private val tableEntryLazy = lazy(ArgumentResolver(12, this))
     private val viewModel: TableDetailViewModel by viewModels()
     var onBackAction: () -> Unit = {}
 
@@ -29,7 +29,7 @@ class TableDetailPageFragment : BaseDialogFragment() {
         get() = tableEntryLazy.value as TableRestoEntry
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        C1(false)
+        isCancelable = false
         val model = viewModel
         val tableId = if (tableEntry.isExpired()) null else tableEntry.id
         // Unlike the dialog variants, this one passes the converted detail entry, not the raw

@@ -33,12 +33,12 @@ public final class HomeBroadcastReceiver extends BroadcastReceiver {
                 ConfigHolder configHolder = SessionManager.settings;
                 // A session id of 0 means no current session, so the update is skipped.
                 if (SessionManager.session.getEmployeeId() != 0L) {
-                    homeActivity.getViewModel().onSessionUpdated();
+                    homeActivity.getHomeViewModel().onSessionUpdated();
                     return;
                 }
                 return;
             case 1:
-                homeActivity.getViewModel().onDataChanged();
+                homeActivity.getHomeViewModel().onDataChanged();
                 return;
             default:
                 homeActivity.prepareSync();

@@ -41,7 +41,7 @@ public final class HomeResultHandler2 implements Function1 {
                     // is called.
                     navDrawerController.setExportActive();
                     navDrawerController.startExportSpinner();
-                    homeActivity.getViewModel().startExport();
+                    homeActivity.getHomeViewModel().startExport();
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");

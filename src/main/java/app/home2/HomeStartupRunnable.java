@@ -54,10 +54,10 @@ public final class HomeStartupRunnable implements Runnable {
                 KProperty<Object>[] kPropertyArr2 = HomeActivity.delegatedProperties;
                 // With neither flag pending, startup proceeds at once. Otherwise it waits on a
                 // dialog, and the confirm dialog takes precedence over the PIN warning.
-                // pendingConfirmDialog is not cleared here.
-                if (!homeActivity.getViewModel().pendingConfirmDialog && !homeActivity.getViewModel().pendingPinWarning) {
-                    homeActivity.getViewModel().proceedStartup();
-                } else if (homeActivity.getViewModel().pendingConfirmDialog) {
+                // pendingRefresh (the confirm dialog flag) is not cleared here.
+                if (!homeActivity.getHomeViewModel().pendingRefresh && !homeActivity.getHomeViewModel().pendingNavigation) {
+                    homeActivity.getHomeViewModel().proceedStartup();
+                } else if (homeActivity.getHomeViewModel().pendingRefresh) {
                     HomeActivityAction action = new HomeActivityAction(homeActivity, 25);
                     ConfirmDialogFactory factory = ConfirmDialog.Companion;
                     String title = homeActivity.getString(2131951658);
@@ -71,21 +71,21 @@ public final class HomeStartupRunnable implements Runnable {
                     dialog.negativeAction = new ConfirmDialogAction(homeActivity, dialog, 2);
                     dialog.dismissAction = new DialogCallbackAdapter(action, 15);
                     dialog.show(homeActivity.getSupportFragmentManager(), dialog.dialogTag);
-                } else if (homeActivity.getViewModel().pendingPinWarning && !homeActivity.getSupportFragmentManager().J) {
+                } else if (homeActivity.getHomeViewModel().pendingNavigation && !homeActivity.getSupportFragmentManager().J) {
                     final DefaultPinWarningSheet sheet = new DefaultPinWarningSheet();
                     sheet.listener = new HomeActivityCallback(homeActivity, 17);
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     String str = sheet.dialogTag;
                     // A failure to show the sheet is caught so the runnable does not throw.
-                    // pendingPinWarning is cleared either way, so the warning is not offered
-                    // again.
+                    // pendingNavigation (the PIN warning flag) is cleared either way, so the
+                    // warning is not offered again.
                     try {
                         sheet.show(fragmentManager, str);
                     } catch (Throwable t) {
                         kotlin.ResultKt.createFailure(t);
                     }
-                    homeActivity.getViewModel().pendingPinWarning = false;
+                    homeActivity.getHomeViewModel().pendingNavigation = false;
                 }
                 return;
         }

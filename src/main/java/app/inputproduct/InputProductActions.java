@@ -9,10 +9,9 @@ import com.velsalia.mobile.SwitchFunctionWrapper;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.data.domain.numbering.NumberChecks;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
-import com.velsalia.mobile.database.entities.item.ErrorChecks;
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
 import com.velsalia.mobile.input_product.ui.portrait.SalesManActivity;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
@@ -167,7 +166,7 @@ public final class InputProductActions implements Function0 {
             } catch (NullPointerException e) {
                throw e;
             } catch (Throwable e) {
-               ErrorChecks.check(e);
+               Exceptions.throwIfFatal(e);
                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                NullPointerException nullPointerException = new NullPointerException(
                   "Actually not, but can't throw other exceptions due to RS"
@@ -196,7 +195,7 @@ public final class InputProductActions implements Function0 {
          return unit;
       case 9: {
          // With a zero quantity no promo dialog opens and the action does nothing.
-         if (!NumberChecks.isZero(fragment.getViewModel().getQuantity())) {
+         if (!NumberingHelpers.isZero(fragment.getViewModel().getQuantity())) {
             ParcelCache parcelCache = (ParcelCache)fragment.parcelLazy.getValue();
             SalesInvoiceDomainParcel salesInvoiceDomainParcel = fragment.getViewModel()
                .salesInvoice

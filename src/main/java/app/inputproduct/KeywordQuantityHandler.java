@@ -36,7 +36,7 @@ public final class KeywordQuantityHandler implements Function2 {
          Intrinsics.checkNotNullParameter(modifier, "data");
          Intrinsics.checkNotNullParameter(qty, "quantity");
          InputProductDialogFragment fragment1 = this.fragment;
-         fragment1.getViewModel().setModifierQuantity(modifier, qty);
+         fragment1.getViewModel().updateModifierQuantity(modifier, qty);
          // Refreshed after the quantity is set, so the stock limit reflects the new amount.
          fragment1.refreshStockLimit();
          return Unit.INSTANCE;

@@ -289,7 +289,7 @@ public final class OrderLinesContent implements Function1 {
                         // inside always receives true.
                         if (!nestedItems.isEmpty() && showSeparator) {
                             $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2074642962, true, new ListContent(1, filteredModifierGroups)));
-                            ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
+                            ReceivableScreens.receivableSpacer($this$LazyColumn, showSeparator);
                             $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.groupsFooter);
                         }
                         // The bottom spacer follows whether or not the separator is shown.
@@ -307,9 +307,9 @@ public final class OrderLinesContent implements Function1 {
                         if (smartGroup.isEmpty()) {
                             // The withSerials list is never collapsed here, and both footer blocks
                             // always follow it.
-                            ReceivableScreens.ReceivableList($this$LazyColumn, $this$groupProducts$iv, productCallbacks, isSelection, permissionFailed, productInputKeyboard, pnControllerProvider, $this$get, isRestaurant, hasServerId, productDispatch);
+                            ReceivableScreens.receivableItems($this$LazyColumn, $this$groupProducts$iv, productCallbacks, isSelection, permissionFailed, productInputKeyboard, pnControllerProvider, $this$get, isRestaurant, hasServerId, productDispatch);
                             if (showSeparator) {
-                                ReceivableScreens.ReceivableSpacer($this$LazyColumn, true);
+                                ReceivableScreens.receivableSpacer($this$LazyColumn, true);
                             }
                             $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.serialsFooter);
                             $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.serialsBottomSpacer);
@@ -319,11 +319,11 @@ public final class OrderLinesContent implements Function1 {
                             List localProducts = !((Boolean) expandedState.getValue()) ? CollectionsKt.take(smartGroup, 1) : smartGroup;
 
                             // The flag passed is the inverse of showSeparator.
-                            ReceivableScreens.ReceivableLazyList(
+                            ReceivableScreens.saleItems(
                                     $this$LazyColumn, localProducts, !showSeparator,
                                     $this$get, isRestaurant, hasServerId, productDispatch, isSelection,
                                     productCallbacks, permissionFailed, productInputKeyboard, pnControllerProvider);
-                            ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
+                            ReceivableScreens.receivableSpacer($this$LazyColumn, showSeparator);
 
                             // smartGroup is non-empty in this branch, so this check always holds
                             // and the toggle always follows.
@@ -336,15 +336,15 @@ public final class OrderLinesContent implements Function1 {
                             // withoutSerials only while expandedState is true. Unlike the
                             // withoutSerials-only case, collapsing here hides every withoutSerials
                             // line, not all but the first.
-                            ReceivableScreens.ReceivableList($this$LazyColumn, $this$groupProducts$iv, productCallbacks, isSelection, permissionFailed, productInputKeyboard, pnControllerProvider, $this$get, isRestaurant, hasServerId, productDispatch);
+                            ReceivableScreens.receivableItems($this$LazyColumn, $this$groupProducts$iv, productCallbacks, isSelection, permissionFailed, productInputKeyboard, pnControllerProvider, $this$get, isRestaurant, hasServerId, productDispatch);
                             if (!smartGroup.isEmpty()) {
                                 if ((Boolean) expandedState.getValue()) {
-                                    ReceivableScreens.ReceivableLazyList(
+                                    ReceivableScreens.saleItems(
                                             $this$LazyColumn, smartGroup, !showSeparator,
                                             $this$get, isRestaurant, hasServerId, productDispatch, isSelection,
                                             productCallbacks, permissionFailed, productInputKeyboard, pnControllerProvider);
                                 }
-                                ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
+                                ReceivableScreens.receivableSpacer($this$LazyColumn, showSeparator);
 
                                 if (showSeparator) {
                                     $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.separator);

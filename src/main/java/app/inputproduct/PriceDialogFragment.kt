@@ -38,10 +38,10 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         LazyValueSupplier(ownerLazy, 2) as () -> ViewModelStore,
         NavControllerProvider(this, ownerLazy, 16) as () -> ViewModelProvider.Factory,
         LazyValueSupplier(ownerLazy, 3) as () -> CreationExtras)
-    var onConfirm: ((BigDecimal?, String?) -> Unit)? = null
-    private lateinit var subtotal: BigDecimal
-    private var minimum: BigDecimal? = null
-    private lateinit var initialModel: DiscountModel
+    @JvmField var onConfirm: ((PriceDialogFragment, DiscountModel) -> Unit)? = null
+    lateinit var subtotal: BigDecimal
+    @JvmField var minimum: BigDecimal? = null
+    lateinit var initialModel: DiscountModel
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog

@@ -18,7 +18,7 @@ import inputproduct.SalesLineItem;
 import com.google.android.gms.measurement.internal.y_2;
 import helpers.StringHelper;
 import app.promo.domain.AppliedPromoDomain;
-import res.ResourceUtils;
+import app.ui.report.ReportUiHelpers;
 import app.export.ActionRunner;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -153,7 +153,7 @@ public final class TopAppBarContentLambda implements Function3 {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, components, columnKeyHash, keyHashSetter);
             }
             StringHelper.applyMaterializer(0, columnMaterializer, p_2.skippableUpdater(components), components, 2058660585);
-            TextKt.Text(ResourceUtils.getStringRes(2131955187, components), TestTagKt.testTag(companion, "subtotalTitle"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 0, 0, 65528);
+            TextKt.Text(ReportUiHelpers.getStringRes(2131955187, components), TestTagKt.testTag(companion, "subtotalTitle"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 0, 0, 65528);
             boolean hidesNetAmount = salesLineItem.hidesNetAmount;
             boolean isMarked = salesLineItem.isMarked;
             // netAmount is shown only when the item does not hide it and has one. Otherwise the

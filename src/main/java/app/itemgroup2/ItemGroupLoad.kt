@@ -1,6 +1,6 @@
 package app.itemgroup2
 
-import shaded.CoroutineBuilder
+import kotlinx.coroutines.coroutineScope
 
 class ItemGroupLoad(
     private val repository: ProductNumberEditor,
@@ -8,8 +8,8 @@ class ItemGroupLoad(
     private val excludedNames: List<String>
 ) {
     suspend operator fun invoke() {
-        // The search runs inside the scope that runScoped opens, with the same arguments.
-        CoroutineBuilder.runScoped {
+        // The search runs inside the scope that coroutineScope opens, with the same arguments.
+        coroutineScope {
             ItemGroupSearch(
                 repository = repository,
                 query = query,

@@ -1,7 +1,7 @@
 package app.itemgroup2
 
 import app.suggestion.Fetched
-import com.google.android.gms.internal.measurement.e2_2
+import inputproduct.ProductionNumberSuggestion
 import kotlin.coroutines.cancellation.CancellationException
 
 class ItemGroupSearch(
@@ -11,7 +11,7 @@ class ItemGroupSearch(
 ) {
     suspend operator fun invoke() {
         val suggestionsResult =
-            runCatching { repository.findSuggestion(query) }
+            runCatching { (repository.findSuggestion as suspend (String) -> List<ProductionNumberSuggestion>)(query) }
         // A cancelled lookup leaves the state untouched; other failures go on with an empty
         // result.
         if (suggestionsResult.exceptionOrNull() is CancellationException) {
@@ -32,9 +32,9 @@ class ItemGroupSearch(
                     !excluded.equals(number.number, ignoreCase = true)
                 }
             }
-        suggestions = e2_2.O(suggestions)
+        suggestions = suggestions.toList()
         suggestions = suggestions.take(5)
 
-        repository.suggestionState.setValue(Fetched(suggestions))
+        repository.suggestionState.value = Fetched(suggestions)
     }
 }

@@ -200,7 +200,7 @@ public final class ProductNumberEditor {
             previousJob.cancel(null);
         }
         CoroutineScope coroutineScope = this.scope;
-        this.job = coroutineScope != null ? BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemGroupLoad(this, keyword, otherNumbers, null)) : null;
+        this.job = coroutineScope != null ? BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new ItemGroupLoad(this, keyword, otherNumbers).invoke(c)) : null;
     }
 
     /**

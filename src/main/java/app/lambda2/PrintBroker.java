@@ -220,7 +220,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * error handler also receives the id and the callback.
      */
     public static final void resolveById(PrintBroker broker, long id, Function1 callback) {
-        Single flow = broker.getRepository().findById(id);
+        Single flow = broker.getRepository().observePrinterById(id);
         ConsumerForwarder onSubscribe = new ConsumerForwarder(25, new PresenterCallback(broker, 29));
         Action emptyAction = Functions.EMPTY_ACTION;
         PresenterRunnable onFinally = new PresenterRunnable(broker, 5);

@@ -45,7 +45,7 @@ public final class PrinterEntryAction implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((DeviceWithLabel) it.next()).getLabelDevice());
+                    arrayList.add(((DeviceWithLabel) it.next()).getDevice());
                 }
                 return new Pair(this.entry, arrayList);
             default:

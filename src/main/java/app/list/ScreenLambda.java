@@ -73,7 +73,6 @@ import app.torratix.ReportComposables;
 import app.setup.auth.ResultCallback;
 import app.returns4.SalesReturnFragment;
 import app.sales.promo.ComposeScreens;
-import app.section.SectionHelper;
 import app.fragment.ExtendedEvent;
 import app.setting.ui2.SettingFragment;
 import app.setting.ui2.SettingsContent;
@@ -682,7 +681,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 action = (Function0) actionRef;
                     composer.endReplaceableGroup();
-                    SectionHelper.TitleBar(modifier, (String) target, null, accent, 0L, 0L, action, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
+                    app.shift.detail2.PosUtils.ScreenTopBar(modifier, (String) target, null, accent, 0L, 0L, action, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
                             false, null, false, null, composer, 0, 0, 524212);
                 }
                 return unitValue;

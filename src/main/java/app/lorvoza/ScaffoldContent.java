@@ -49,7 +49,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.google.common.util.concurrent.m_2.n(navController, "open_bill_list", null, null, (Function1) remembered, composer, 48, 12);
+                    androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, "open_bill_list", null, null, (Function1) remembered, composer, 48, 12);
                     break;
                 default:
                     // The inner content is wrapped under a fixed key, so it keeps its identity

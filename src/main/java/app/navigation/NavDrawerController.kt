@@ -346,7 +346,7 @@ class NavDrawerController(
     private var exportFlag = false
     private var exportProgress = 0
     private var exportDoneFlag = false
-    private lateinit var currentPage: DrawerItem
+    lateinit var currentPage: DrawerItem
 
     fun closeDrawer() {
         drawerLayout.closeDrawers()

@@ -73,7 +73,7 @@ public final class SalesNotifier {
      */
     public final void notifyShiftEnded(ShiftEntity shiftEntity, SessionEntity sessionEntity) {
         NotificationType notificationType = NotificationType.SHIFT_END;
-        String formatted = y_2.h(shiftEntity.getCashAmount());
+        String formatted = y_2.h(shiftEntity.getShiftCashClose());
         RemoteFetcher remoteFetcher = this.databaseManager.getBackupDao();
         ZonedDateTime now = ZonedDateTime.now();
         String message = "Nominal Tunai " + formatted;

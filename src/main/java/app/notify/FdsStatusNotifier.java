@@ -8,12 +8,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import appcontext.ContextHolder;
+import xr.SharedUi;
 
 import app.background.TaskCallable;
 
 import com.velsalia.mobile.AppComponent;
-import com.velsalia.mobile.data.domain.numbering.SchedulerHelper;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,12 +58,12 @@ public final class FdsStatusNotifier {
 
     /**
      * Disposes the previous observer before subscribing a new one, so job only ever holds the
-     * latest subscription. Throws when ContextHolder.appContext has not been set.
+     * latest subscription. Throws when SharedUi.appContext has not been set.
      */
     public final void refreshSubscription() {
         switch (this.kind) {
             case 0:
-                Context context = ContextHolder.appContext;
+                Context context = SharedUi.appContext;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -75,7 +75,7 @@ public final class FdsStatusNotifier {
                 }
                 service.getClass();
                 TaskCallable callable = new TaskCallable(4, service);
-                Single source = SchedulerHelper.applySchedulers(new SingleFromCallable(callable));
+                Single source = NumberingHelpers.applySchedulers(new SingleFromCallable(callable));
                 // The callback with index 0 receives the response, and the one with index 1
                 // receives the error.
                 FdsExportCallback resultCallback = new FdsExportCallback(this, 0);
@@ -87,7 +87,7 @@ public final class FdsStatusNotifier {
                 this.job = fVar2;
                 return;
             default:
-                Context context2 = ContextHolder.appContext;
+                Context context2 = SharedUi.appContext;
                 if (context2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -99,7 +99,7 @@ public final class FdsStatusNotifier {
                 }
                 syncStarter.getClass();
                 TaskCallable callable2 = new TaskCallable(23, syncStarter);
-                Single source2 = SchedulerHelper.applySchedulers(new SingleFromCallable(callable2));
+                Single source2 = NumberingHelpers.applySchedulers(new SingleFromCallable(callable2));
                 SyncFdsCallback resultCallback2 = new SyncFdsCallback(this, 0);
                 DelegatingFunction onNext2 = new DelegatingFunction(29, resultCallback2);
                 SyncFdsCallback errorCallback2 = new SyncFdsCallback(this, 1);

@@ -1,7 +1,5 @@
 package app.notify;
 
-import org.threeten.bp.ZonedDateTime;
-
 /**
  * debugEnabled keeps its default of false; the other five flags are set true when the class is
  * first loaded.
@@ -15,8 +13,6 @@ public final class FeatureFlags {
     public static boolean retryEnabled;
 
     static {
-        ZonedDateTime.initialize();
-        ZonedDateTime.initialize();
         exportEnabled = true;
         syncEnabled = true;
         notifyEnabled = true;

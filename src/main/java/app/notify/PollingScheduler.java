@@ -26,6 +26,7 @@ import sync.SyncStatusView;
 import l7.ClientContextEntryPoint;
 import l7.SyncApiEntryPoint;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -38,17 +39,16 @@ import java.util.Iterator;
 // type 0 and 1 poll the sync status; type 2 drives a set of view animations
 public final class PollingScheduler {
     /**
-     * Types 0 and 1 keep the current ConsumerSingleObserver here; type 2 reads this field as an
-     * Interpolator.
+     * The current ConsumerSingleObserver.
      */
-    public Object disposable;
+    public Disposable disposable;
     public final int type;
     /**
      * Poll interval in milliseconds for types 0 and 1 (5000). For type 2 it is an animation
      * duration, applied only when not negative.
      */
     public long delayMillis;
-    public Object handler;
+    public Handler handler;
     /**
      * A SyncStatusListener for type 0, a SyncStatusView for type 1, an ArrayList of
      * ViewPropertyAnimatorCompat for type 2.

@@ -16,7 +16,7 @@ import androidx.room.RoomDatabase;
 
 import androidx.room.SharedSQLiteStatement;
 
-import updates.SettingUpdateStatement;
+import app.dispatch3.SessionProvider;
 
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -78,10 +78,10 @@ public final class NumberingManager {
             appSettings.getClass();
             AppSettingKey appSettingKey = AppSettingKey.NUMBERING_ORDER_PROCESS;
             // Runs the stored update statement for the order-process setting in its own transaction
-            AppSettingDao store = appSettings.appDatabaseManager.getTableDao();
+            AppSettingDao store = appSettings.databaseManager.getTableDao();
             RoomDatabase database = (RoomDatabase) store.source;
             database.assertNotSuspendingTransaction();
-            SharedSQLiteStatement statementPool = (SettingUpdateStatement) store.statement;
+            SharedSQLiteStatement statementPool = (SessionProvider) store.state;
             SupportSQLiteStatement statement = statementPool.acquire();
             statement.bindString(1, "NUMBERING_ORDER_PROCESS");
             try {

@@ -21,15 +21,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.R;
-import app.actions.FilterAction;
+import app.orderdetail.CallbackWrapper;
 import app.shift.detail2.AppUtils;
-import app.buttonstyle.IconStyleValue;
+import app.ui.style2.IconStyle;
 import app.ui.style2.OutlinedStyle;
-import app.colors.ColorHelper;
-import app.divider.SectionHeader;
-import app.layout.LayoutHelper;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.dao.BlissNotFoundScreen;
+import hashing.HashHelper;
 import helpers.StringHelper;
-import app.spacing.FormRadioButtonHelper;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -198,15 +197,15 @@ public final class ExpenseSuccessContent implements Function3 {
                     Modifier.Companion baseModifier = modifier;
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_success, screenComposer, 0), "iconSuccess", null, null, null, 0.0f, null, screenComposer, 48, 124);
                     float edgePadding = spacing;
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.expense_success_title, screenComposer, 0), LayoutHelper.spacedTag(baseModifier, edgePadding, screenComposer, baseModifier, "expenseSuccessTitle"), ThemeColors.primaryText(screenComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, screenComposer, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.expense_success_title, screenComposer, 0), HashHelper.spacerWithTag(baseModifier, edgePadding, screenComposer, baseModifier, "expenseSuccessTitle"), ThemeColors.primaryText(screenComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, screenComposer, 0, 0, 65528);
                     // The state is read here as an ExpensePublish. A Boolean stored in it, as kind
                     // 0 uses, would fail this cast.
                     ExpensePublish expense = (ExpensePublish) this.expenseState.getValue();
-                    String categoryName = expense != null ? expense.getCategoryName() : null;
+                    String categoryName = expense != null ? expense.getExpenseCategoryName() : null;
                     // A null expense or a null category name shows empty text instead of failing.
                     TextKt.Text(categoryName != null ? categoryName : "", TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 31, 0.0f, 2, null), 1.0f), "expenseCategoryNameValue"), ThemeColors.secondaryText(screenComposer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.body, screenComposer, 0, 0, 65016);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, dividerSpacing), screenComposer, 0);
-                    SectionHeader.line(0.0f, 0, 5, ThemeColors.divider(screenComposer), screenComposer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.divider(screenComposer), screenComposer, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, sectionSpacing), screenComposer, 0);
                     // This group is opened around the optional cash drawer button and closed by
                     // t(false) right after the if block, whichever way the condition goes.
@@ -214,15 +213,15 @@ public final class ExpenseSuccessContent implements Function3 {
                     // The open cash drawer button and its trailing spacer appear only while the
                     // drawer is not already open.
                     if (!this.cashDrawerOpen) {
-                        AppUtils.iconButton(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), edgePadding, 0.0f, 2, null), "btnOpenCashDrawer"), new IconStyleValue(Integer.valueOf(R.drawable.ic_cash_drawer), app.compose.ComposeUiJvm.Color_box_impl(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2), new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer)), StringResources_androidKt.stringResource(R.string.btn_open_cash_drawer, screenComposer, 0), 0L, false, null, null, (Function0) this.firstArg, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
-                        FormRadioButtonHelper.space(spacing, screenComposer, 6);
+                        AppUtils.ClickableText(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), edgePadding, 0.0f, 2, null), "btnOpenCashDrawer"), new IconStyle(Integer.valueOf(R.drawable.ic_cash_drawer), app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint(screenComposer)), 2), new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer)), StringResources_androidKt.stringResource(R.string.btn_open_cash_drawer, screenComposer, 0), 0L, false, null, null, (Function0) this.firstArg, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
+                        SideSheetEdgeHelper.ItemSpacer(spacing, screenComposer, 6);
                     }
                     screenComposer.endReplaceableGroup();
                     // Both the group key and the label resource switch on receiptEnabled, so each
                     // label has its own group.
                     String printLabel = StringBuilderHelper.groupString(screenComposer, this.receiptEnabled ? -954419997 : -954295067, this.receiptEnabled ? R.string.btn_print_receipt : R.string.btn_print_receipt_unavailable, screenComposer, false);
                     OutlinedStyle printStyle = new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer));
-                    IconStyleValue printIcon = new IconStyleValue(Integer.valueOf(R.drawable.ic_print), app.compose.ComposeUiJvm.Color_box_impl(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2);
+                    IconStyle printIcon = new IconStyle(Integer.valueOf(R.drawable.ic_print), app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint(screenComposer)), 2);
                     // click handlers are remembered and recreated only when the callback changes
                     screenComposer.startReplaceableGroup(939052357);
                     Function0 printReceipt = (Function0) this.secondArg;
@@ -232,22 +231,22 @@ public final class ExpenseSuccessContent implements Function3 {
                     // holding it means nothing has been stored yet.
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (printChanged || printAction == empty) {
-                        printAction = new FilterAction(printReceipt, 12);
+                        printAction = new CallbackWrapper(printReceipt, 12);
                         screenComposer.updateRememberedValue(printAction);
                     }
                     screenComposer.endReplaceableGroup();
-                    AppUtils.iconButton(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0f), "btnPrintReceipt"), spacing, 0.0f, spacing, 0.0f, 10, null), printIcon, printStyle, printLabel, 0L, false, null, null, (Function0) printAction, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
+                    AppUtils.ClickableText(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0f), "btnPrintReceipt"), spacing, 0.0f, spacing, 0.0f, 10, null), printIcon, printStyle, printLabel, 0L, false, null, null, (Function0) printAction, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
                     String finishLabel = StringResources_androidKt.stringResource(R.string.btn_finish, screenComposer, 0);
                     screenComposer.startReplaceableGroup(939079943);
                     Function0 finish = (Function0) this.onFinish;
                     boolean finishChanged = screenComposer.changed(finish);
                     Object finishAction = screenComposer.rememberedValue();
                     if (finishChanged || finishAction == empty) {
-                        finishAction = new FilterAction(finish, 13);
+                        finishAction = new CallbackWrapper(finish, 13);
                         screenComposer.updateRememberedValue(finishAction);
                     }
                     screenComposer.endReplaceableGroup();
-                    ComposeHelpers.filledButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, edgePadding, sectionSpacing, edgePadding, 0.0f, 8, null), 1.0f), "btnFinish"), null, null, finishLabel, null, 0L, false, null, (Function0) finishAction, screenComposer, 0, 246);
+                    ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, edgePadding, sectionSpacing, edgePadding, 0.0f, 8, null), 1.0f), "btnFinish"), null, null, finishLabel, null, 0L, false, null, (Function0) finishAction, screenComposer, 0, 246);
                     StringHelper.endNode(screenComposer, false, true, false, false);
                     app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(paddingValues);
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.delegates2.ObjectDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callback that stores the chosen StoreType in the holder's selectedStoreType state. Both kinds
+ * Callback that stores the chosen StoreType in the holder's target state (the selected store type). Both kinds
  * behave the same.
  */
 public final class BusinessTypeSelectionAction implements Function1 {
@@ -31,11 +31,11 @@ public final class BusinessTypeSelectionAction implements Function1 {
             case 0:
                 // A null selection throws before the state is touched.
                 Intrinsics.checkNotNullParameter(storeType, "it");
-                ((MutableState) this.stateHolder.selectedStoreType).setValue(storeType);
+                ((MutableState) this.stateHolder.target).setValue(storeType);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(storeType, "it");
-                ((MutableState) this.stateHolder.selectedStoreType).setValue(storeType);
+                ((MutableState) this.stateHolder.target).setValue(storeType);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.parcel2;
 
 import kotlin.collections.EmptyList;
-import CollectionHelpers.ListSequence;
+import kotlin.sequences.Sequence;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -13,7 +13,7 @@ import app.order.SalesSwitchFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import listhash.ListHashes;
+import kotlin.sequences.SequencesKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -30,15 +30,11 @@ import kotlin.Triple;
 
 import mapping.EmployeeProductModel;
 
-import maps.MapHelpers;
+import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 
-import sequence.GroupedSequence;
-import sequence.MappedSequence;
-import sequence.SequenceOptions;
-import sequence.Sequences;
-import sequence.SortedSequence;
+import kotlin.collections.Grouping;
 
 import helpers.StringHelper;
 
@@ -183,16 +179,16 @@ public final class SalesOrderProcessPublish {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             SalesProductItemOrderProcessPublish product = (SalesProductItemOrderProcessPublish) next;
-            ListSequence groupSequence = CollectionsKt.asSequence(product.getGroup());
+            Sequence groupSequence = CollectionsKt.asSequence(product.getGroup());
             SalesSwitchFunction groupFunction = new SalesSwitchFunction(6);
-            MappedSequence mappedSequence = new MappedSequence(groupSequence, groupFunction, SequenceOptions.DEFAULT);
+            Sequence mappedSequence = SequencesKt.flatMapIterable(groupSequence, groupFunction);
             SortComparator sortComparator = new SortComparator(18);
-            String joinedGroups = Sequences.joinToText(new SortedSequence(mappedSequence, 1, sortComparator), "|", new SalesSwitchFunction(7), 30);
+            String joinedGroups = SequencesKt.joinToString(SequencesKt.sortedWith(mappedSequence, sortComparator), "|", "", "", -1, "...", new SalesSwitchFunction(7));
             // Products are grouped by item id and their group contents
             String key = product.getItemId() + "#" + joinedGroups;
             Object bucket = productsByKey.get(key);
             if (bucket == null) {
-                bucket = MapHelpers.getOrPut(productsByKey, key);
+                bucket = StringBuilderHelper.getOrPut(productsByKey, key);
             }
             ((List) bucket).add(next);
         }
@@ -319,11 +315,11 @@ public final class SalesOrderProcessPublish {
                 if (existing != null) {
                     // The kept line's groups come before the product's. So when both have a group
                     // with the same name and unit, the kept line's group is the one copied.
-                    GroupedSequence mappedGroups = Sequences.groupBy(CollectionsKt.asSequence(CollectionsKt.plus(existing.getGroup(), product.getGroup())), new SalesSwitchFunction(8));
+                    Grouping mappedGroups = SequencesKt.groupingBy(CollectionsKt.asSequence(CollectionsKt.plus(existing.getGroup(), product.getGroup())), new SalesSwitchFunction(8));
                     LinkedHashMap groupsByName = new LinkedHashMap<>();
-                    for (Iterator sourceIterator = mappedGroups.source.iterator(); sourceIterator.hasNext();) {
+                    for (Iterator sourceIterator = mappedGroups.sourceIterator(); sourceIterator.hasNext();) {
                         Object element = sourceIterator.next();
-                        Object mapped = mappedGroups.keySelector.invoke(element);
+                        Object mapped = mappedGroups.keyOf(element);
                         SalesProductItemGroupOrderProcessPublish groupItem = (SalesProductItemGroupOrderProcessPublish) mapped;
                         String itemName = groupItem.getItemName();
                         String unitName = groupItem.getUnitName();
@@ -354,7 +350,7 @@ public final class SalesOrderProcessPublish {
                             String number = ((ProductNumberItemModel) numberItem).getNumber();
                             Object numberBucket = numbersByValue.get(number);
                             if (numberBucket == null) {
-                                numberBucket = MapHelpers.getOrPut(numbersByValue, number);
+                                numberBucket = StringBuilderHelper.getOrPut(numbersByValue, number);
                             }
                             ((List) numberBucket).add(numberItem);
                         }
@@ -416,7 +412,7 @@ public final class SalesOrderProcessPublish {
                                 // Quantities of modifiers with the same key add up. For example,
                                 // id 4 "extra" with quantity 1 and again with quantity 2 give one
                                 // entry with quantity 3.
-                                accumulated = SalesProductModifierPublish.copy(accumulatedModifier, sum);
+                                accumulated = SalesProductModifierPublish.copyWithQuantity(accumulatedModifier, sum);
                             }
                             mergedModifiers.add((SalesProductModifierPublish) accumulated);
                         }
@@ -429,7 +425,7 @@ public final class SalesOrderProcessPublish {
                             Intrinsics.checkNotNullExpressionValue(groupQuantity, "add(...)");
                         }
                         Intrinsics.checkNotNullExpressionValue(groupQuantity, "fold(...)");
-                        mergedGroups.add(SalesProductItemGroupOrderProcessPublish.copy(firstGroup, groupQuantity, mergedNumbers, mergedModifiers, false, null, 974));
+                        mergedGroups.add(SalesProductItemGroupOrderProcessPublish.copy$default(firstGroup, groupQuantity, mergedNumbers, mergedModifiers, false, null, 974));
                     }
                     // The two lines' top-level production numbers merge by number in the same way
                     // as the group numbers above.
@@ -439,7 +435,7 @@ public final class SalesOrderProcessPublish {
                         String number = ((ProductNumberItemModel) numberItem).getNumber();
                         Object numberBucket = numbersByValue.get(number);
                         if (numberBucket == null) {
-                            numberBucket = MapHelpers.getOrPut(numbersByValue, number);
+                            numberBucket = StringBuilderHelper.getOrPut(numbersByValue, number);
                         }
                         ((List) numberBucket).add(numberItem);
                     }
@@ -702,7 +698,7 @@ public final class SalesOrderProcessPublish {
         result = HashHelper.combine(this.invoiceCreateDateTime, result, 31);
         result = (result + (this.customerName == null ? 0 : this.customerName.hashCode())) * 31;
         result = HashHelper.combine(this.subtotal, result, 31);
-        result = ListHashes.combine(this.groupedProductItems, result, 31);
+        result = HashHelper.combine(this.groupedProductItems, result, 31);
         result = HashHelper.combine(this.total, result, 31);
         result = (result + (this.discountPercent == null ? 0 : this.discountPercent.hashCode())) * 31;
         result = (result + (this.serviceCharge == null ? 0 : this.serviceCharge.hashCode())) * 31;

@@ -27,6 +27,7 @@ import app.session.SessionManager;
 import app.sheets.MoneyInputSheet;
 import app.sheets.MoneyInputSheetFactory;
 import org.threeten.bp.ZonedDateTime;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
@@ -122,7 +123,7 @@ public final class PaymentAction implements Function0 {
                 BookingAction createInvoiceDate = BookingAction.CreateInvoiceDate;
                 // Start of today is computed once, so the builder and its constraints get the
                 // identical millisecond value, and the time of day never shifts it.
-                long todayMillis = ZonedDateTime.now().startOfDay().toMillis();
+                long todayMillis = DateTimeHelpers.startOfDay(ZonedDateTime.now()).toInstant().toEpochMilli();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 pickerBuilder.setTitleText(paymentActivity.getString(2131954925));
                 pickerBuilder.setInputMode(0);
@@ -187,7 +188,7 @@ public final class PaymentAction implements Function0 {
                     // The customer is written back onto the invoice before the form is updated
                     // from it, and payment proceeds only after that update.
                     invoice.changeCustomer(customer);
-                    viewModel.formState.update(invoice, true);
+                    viewModel.formState.loadInvoice(invoice, true);
                     currentActivity.proceedPayment();
                 }
                 return unit;
@@ -197,7 +198,7 @@ public final class PaymentAction implements Function0 {
                 PaymentViewModel confirmedViewModel = paymentActivity.getViewModel();
                 SalesInvoiceDomain confirmedInvoice = confirmedViewModel.salesInvoice;
                 confirmedInvoice.changeCustomer(confirmedCustomer);
-                confirmedViewModel.formState.update(confirmedInvoice, true);
+                confirmedViewModel.formState.loadInvoice(confirmedInvoice, true);
                 paymentActivity.proceedPayment();
                 return unit;
             case 14:
@@ -244,7 +245,7 @@ public final class PaymentAction implements Function0 {
                 int i20 = PaymentActivity.defaultResult;
                 int dueDatePosition = DateContextMapping.position;
                 BookingAction dueDateContext = BookingAction.CreateInvoiceDate;
-                long startMillis = ZonedDateTime.now().startOfDay().toMillis();
+                long startMillis = DateTimeHelpers.startOfDay(ZonedDateTime.now()).toInstant().toEpochMilli();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 dueDateBuilder.setTitleText(paymentActivity.getString(2131954925));
                 dueDateBuilder.setInputMode(0);
@@ -260,7 +261,7 @@ public final class PaymentAction implements Function0 {
                 PaymentActivityCallback dueDateCallback = new PaymentActivityCallback(paymentActivity, 26);
                 dueDatePicker.addOnPositiveButtonClickListener(new ForwardingListener(5, dueDateCallback));
                 // The result goes through callback 26 instead of case 8's callback 19.
-                dueDatePicker.show(paymentActivity.getSupportFragmentManager(), dueDatePicker.dialogTag);
+                dueDatePicker.show(paymentActivity.getSupportFragmentManager(), "tag");
                 return unit;
             case 21:
                 // The sheet is not built when this field is still null; throwUninitialized is

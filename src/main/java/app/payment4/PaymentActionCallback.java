@@ -47,7 +47,7 @@ public final class PaymentActionCallback implements Function1 {
                     activity.getViewModel().handleUiEvent(new OnUpdateEdcConnected());
                     PaymentOptionDomain option = activity.getViewModel().optionState.selectedOption();
                     // With no selected option, null is passed as the format argument.
-                    String string = activity.getString(2131952232, option != null ? option.name : null);
+                    String string = activity.getString(2131952232, option != null ? option.paymentOptionName : null);
                     activity.showMessage(string);
                     // This runs only after the event is sent and the message is shown.
                     dialog.dismiss();
@@ -59,7 +59,7 @@ public final class PaymentActionCallback implements Function1 {
                     int stability = PaymentActivity.stability;
                     // arg must be a non-null PaymentOptionDomain; a null fails on option.id before
                     // anything is stored.
-                    activity.getViewModel().optionState.selectedOptionId.m(option.id);
+                    activity.getViewModel().optionState.selectedOptionId.m(option.paymentOptionId);
                     return unit;
                 }
         }

@@ -38,7 +38,7 @@ import kotlin.math.MathKt;
 
 import kotlin.Pair;
 
-import spans.SpanChecks;
+import app.mapping.LorvoZaListScreen;
 
 
 import android.graphics.Bitmap;
@@ -187,11 +187,11 @@ public final class ReceiptPdfWriter {
             height = drawText(canvas, " ", new SecondaryPlaceholder(), false, normalTextSize(), y, width, false);
          } else if (element instanceof StyledText) {
             StyledText styled = (StyledText) element;
-            text = styled.leadingSpace ? " " + styled.getText() : styled.getText();
-            bold = styled.isBold();
+            text = styled.leadingSpace ? " " + styled.content : styled.content;
+            bold = styled.bold;
             LabelShape normal = LabelShape.NORMAL;
-            textSize = styled.size == normal ? normalTextSize() : 9.0F + textSizeOffset;
-            alignment = styled.alignment;
+            textSize = styled.fontSize == normal ? normalTextSize() : 9.0F + textSizeOffset;
+            alignment = styled.align;
             height = drawText(canvas, text, alignment, bold, textSize, y, width, false);
          } else {
             if (element instanceof LogoImage) {
@@ -238,7 +238,7 @@ public final class ReceiptPdfWriter {
                   continue;
                }
                ColumnsBlock columns = (ColumnsBlock) element;
-               boolean merge = SpanChecks.shouldMerge(columns.runs);
+               boolean merge = LorvoZaListScreen.isUniform(columns.runs);
                ArrayList spans = columns.runs;
                if (!merge) {
                   int capacity = CollectionsKt.collectionSizeOrDefault(spans, 10);

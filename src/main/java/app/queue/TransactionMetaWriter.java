@@ -2,7 +2,7 @@ package app.queue;
 
 import android.content.Context;
 
-import streams.UiHelpers;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,10 +36,10 @@ public final class TransactionMetaWriter {
                 try {
                     throw e;
                 } finally {
-                    UiHelpers.closeFinally(fos, e);
+                    CloseableKt.closeFinally(fos, e);
                 }
             }
-            UiHelpers.closeFinally(fos, null);
+            CloseableKt.closeFinally(fos, null);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

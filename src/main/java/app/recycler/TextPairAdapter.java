@@ -16,7 +16,6 @@ import app.ui.util.ComposeHelpers;
 
 import java.util.ArrayList;
 
-import adapter.LazyItemKey;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * Binds each item to two text lines through the mapper functions. Items are read from the public
  * list, which this class never fills.
  */
-public final class TextPairAdapter extends LazyItemKey {
+public final class TextPairAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final Function1 primaryTextMapper;
     public final Function1 secondaryTextMapper;
     public final Function1 listener;
@@ -37,7 +36,7 @@ public final class TextPairAdapter extends LazyItemKey {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(int viewType, RecyclerView parent) {
+    public ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_select_one_checkbox, parent, false);

@@ -2,7 +2,7 @@ package app.report2;
 
 import androidx.compose.runtime.MutableState;
 import app.openbill.ui.DateRangeType;
-import app.report6.OnRefreshSales;
+import reportstate.OnResetExpenseDates;
 import app.report6.OnUpdateChosenRange3;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
@@ -46,7 +46,7 @@ public final class RangeChoiceHandler implements Function1 {
                 } else {
                     this.$onReset.invoke();
                     // The refresh is sent before the chosen range is updated.
-                    this.$model.onEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$model.handleEvent(new OnUpdateChosenRange3(range));
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class RangeChoiceHandler implements Function1 {
                     this.$onSelectCustomDate.invoke(new ReportStateUpdater(this.$model, 6));
                 } else {
                     this.$onReset.invoke();
-                    this.$model.onEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$model.handleEvent(new OnUpdateChosenRange3(range));
                 }
                 return Unit.INSTANCE;

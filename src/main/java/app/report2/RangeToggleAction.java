@@ -3,7 +3,7 @@ package app.report2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.openbill.ui.DateRangeType;
-import app.report6.OnRefreshSales;
+import reportstate.OnResetExpenseDates;
 import app.report6.OnUpdateCustomStartAndEndDate3;
 import app.report6.ReportExpenseUiState;
 
@@ -39,32 +39,32 @@ public final class RangeToggleAction implements Function0 {
                 // The flag is flipped before the range check, so it toggles whether or not a
                 // reload follows.
                 this.$expanded.setValue(!(Boolean) this.$expanded.getValue());
-                DateRangeType chosenRange = ((ReportExpenseUiState) this.$rangeState.getValue()).chosenRange;
+                DateRangeType chosenRange = ((ReportExpenseUiState) this.$rangeState.getValue()).choseRange;
                 if (chosenRange == DateRangeType.CUSTOM_DATE) {
                     // A custom range turns the loading flag on and resends the stored start and
                     // end. Other ranges reset filters, refresh and then turn it off.
                     this.$loading.setValue(Boolean.TRUE);
                     this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3(
-                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
-                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getFirst(),
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     this.$resetFilters.invoke();
-                    this.$model.onEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$loading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 this.$expanded.setValue(!(Boolean) this.$expanded.getValue());
-                DateRangeType chosenRange = ((ReportExpenseUiState) this.$rangeState.getValue()).chosenRange;
+                DateRangeType chosenRange = ((ReportExpenseUiState) this.$rangeState.getValue()).choseRange;
                 if (chosenRange == DateRangeType.CUSTOM_DATE) {
                     this.$loading.setValue(Boolean.TRUE);
                     this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3(
-                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
-                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getFirst(),
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     // Unlike case 0, the refresh goes out before the reset callback runs.
-                    this.$model.onEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$resetFilters.invoke();
                     this.$loading.setValue(Boolean.FALSE);
                 }

@@ -2,7 +2,7 @@ package app.report2;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
-import app.report6.OnRefreshSales;
+import reportstate.OnResetExpenseDates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,19 +25,19 @@ public final class ResetReportAction implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0:
-                this.$model.onEvent(OnRefreshSales.INSTANCE);
+                this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                 this.$callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.$model.onEvent(OnRefreshSales.INSTANCE);
+                this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                 this.$callback.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.$model.onEvent(OnRefreshSales.INSTANCE);
+                this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                 this.$callback.invoke();
                 return Unit.INSTANCE;
             default:
-                this.$model.onEvent(OnRefreshSales.INSTANCE);
+                this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                 this.$callback.invoke();
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose.lazy.IndexedItemLambda;
+import app.orderprocess.ui.ItemsIndexedContent;
 import app.dispatch3.AppUtils;
 import fds.ui.FdsStatusFragment;
 import app.functions.StatelessLambda;
@@ -89,22 +89,22 @@ public final class ReportLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Every branch casts obj, receiver and captured to the types its kind expects. Kinds 0-2,
         // 8-12 and 19 share one shape: they register the paging items in receiver with an
-        // IndexedItemLambda whose selector picks the row content for the captured owner.
+        // ItemsIndexedContent whose selector picks the row content for the captured owner.
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1687657959, true, new IndexedItemLambda(4, (SalesReceiptFragment) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1687657959, true, new ItemsIndexedContent(4, (SalesReceiptFragment) this.captured)));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope2, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(2051634235, true, new IndexedItemLambda(5, (SalesmanFragment) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope2, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(2051634235, true, new ItemsIndexedContent(5, (SalesmanFragment) this.captured)));
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope3, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1782738683, true, new IndexedItemLambda(6, (EmployeeReportFragment) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope3, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1782738683, true, new ItemsIndexedContent(6, (ReportWaiterFragment) this.captured)));
                 return Unit.INSTANCE;
             case 3:
                 // The throwable is only null-checked. The message shown comes from the captured
@@ -164,27 +164,27 @@ public final class ReportLambda implements Function1 {
             case 8:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope4, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(400322826, true, new IndexedItemLambda(7, (ReportExpenseDialog) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope4, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(400322826, true, new ItemsIndexedContent(7, (ReportExpenseDialog) this.captured)));
                 return Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope5, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1681927000, true, new IndexedItemLambda(8, (ReportProductByCustomerDialog) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope5, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1681927000, true, new ItemsIndexedContent(8, (ReportProductByCustomerDialog) this.captured)));
                 return Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope6 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope6, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(-110306565, true, new IndexedItemLambda(9, (ReportPromoDialog) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope6, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(-110306565, true, new ItemsIndexedContent(9, (ReportPromoDialog) this.captured)));
                 return Unit.INSTANCE;
             case 11:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope7 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope7, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope7, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(914962194, true, new IndexedItemLambda(10, (ReportSalesReceiptDialog) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope7, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(914962194, true, new ItemsIndexedContent(10, (ReportSalesReceiptDialog) this.captured)));
                 return Unit.INSTANCE;
             case 12:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope8 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope8, "$this$remember");
-                bindingstate.BinderStates.addPagingContent(lazyListScope8, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(389059172, true, new IndexedItemLambda(11, (ReportSalesTypeDialog) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope8, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(389059172, true, new ItemsIndexedContent(11, (ReportSalesTypeDialog) this.captured)));
                 return Unit.INSTANCE;
             case 13:
                 Pair pair = (Pair) obj;
@@ -297,7 +297,7 @@ public final class ReportLambda implements Function1 {
             case 19:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope9 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope9, "$this$LazyColumn");
-                bindingstate.BinderStates.addPagingContent(lazyListScope9, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1981087452, true, new IndexedItemLambda(12, (SalesReceiptReportDialog) this.captured)));
+                bindingstate.BinderStates.addPagingContent(lazyListScope9, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1981087452, true, new ItemsIndexedContent(12, (SalesReceiptReportDialog) this.captured)));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope10 = (androidx.compose.foundation.lazy.LazyListScope) obj;

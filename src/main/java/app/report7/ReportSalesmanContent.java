@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import paging.PagingBinder;
-import reflection.Callback;
+import kotlin.reflect.KFunction;
 import datasource.DataSourceStatus;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -71,7 +71,7 @@ public final class ReportSalesmanContent implements Function2 {
                     PagingBinder navigator = this.navigator;
                     SalesmanFragment viewModel = this.viewModel;
                     if (changed || remembered == empty) {
-                        remembered = new SalesActionLambda(navigator, 1, viewModel);
+                        remembered = new ReportLambda(navigator, 1, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onItem = (Function1) remembered;
@@ -139,7 +139,7 @@ public final class ReportSalesmanContent implements Function2 {
                             return unit;
                         }
                         default:
-                            throw CommonUtils.unexpectedBranch(467339696, composer, false);
+                            throw CommonUtils.unmatchedBranch(467339696, composer, false);
                     }
                     // Shared closing call for every branch that breaks out of the switch. Cases 1
                     // and 5 make it themselves before returning.
@@ -184,7 +184,7 @@ public final class ReportSalesmanContent implements Function2 {
                                 "onChangeKeyword(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    KFunction callback = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     Function1 onKeyword = (Function1) callback;
                     composer.startReplaceableGroup(-833552472);

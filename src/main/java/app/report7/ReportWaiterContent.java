@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import paging.PagingBinder;
-import reflection.Callback;
+import kotlin.reflect.KFunction;
 import datasource.DataSourceStatus;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -71,7 +71,7 @@ public final class ReportWaiterContent implements Function2 {
                     PagingBinder navigator = this.navigator;
                     ReportWaiterFragment viewModel = this.viewModel;
                     if (changed || remembered == empty) {
-                        remembered = new SalesActionLambda(navigator, 2, viewModel);
+                        remembered = new ReportLambda(navigator, 2, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onItem = (Function1) remembered;
@@ -139,7 +139,7 @@ public final class ReportWaiterContent implements Function2 {
                             return unit;
                         }
                         default:
-                            throw CommonUtils.unexpectedBranch(1931842685, composer, false);
+                            throw CommonUtils.unmatchedBranch(1931842685, composer, false);
                     }
                     // Shared closing call for every branch that breaks out of the switch. Cases 1
                     // and 5 make it themselves before returning.
@@ -185,7 +185,7 @@ public final class ReportWaiterContent implements Function2 {
                                 "onChangeKeyword(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    KFunction callback = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     Function1 onKeyword = (Function1) callback;
                     composer.startReplaceableGroup(-2125763468);

@@ -9,7 +9,7 @@ import app.compose.dialog.ActionRunner;
 import app.debug.actions.ScreenFactory;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
-import app.report7.SalesActionLambda;
+import app.report7.ReportLambda;
 import app.ui.printer.ViewModelCallbackAdapter;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
@@ -66,7 +66,7 @@ public final class ReportContentLambda implements Function2 {
                     // Rebuild the cached item lambda when the count changed or no value has been
                     // stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new SalesActionLambda(pagingBinder, 9, reportProductByCustomerDialog);
+                        remembered = new ReportLambda(pagingBinder, 9, reportProductByCustomerDialog);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();

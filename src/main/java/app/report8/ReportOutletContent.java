@@ -8,7 +8,7 @@ import app.compose.dialog.ActionRunner;
 import app.debug.actions.ScreenFactory;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
-import app.report7.SalesActionLambda;
+import app.report7.ReportLambda;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class ReportOutletContent implements Function2 {
                         // change or the slot still holds the empty marker. Otherwise the stored
                         // SalesActionLambda is reused.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SalesActionLambda(pagingBinder, 12, reportSalesTypeDialog);
+                            rememberedValue = new ReportLambda(pagingBinder, 12, reportSalesTypeDialog);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;

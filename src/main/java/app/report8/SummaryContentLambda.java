@@ -14,7 +14,7 @@ import app.debug.actions.ScreenFactory;
 import app.domain.ReportPromoItemDomain;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
-import app.report7.SalesActionLambda;
+import app.report7.ReportLambda;
 import app.setup.auth.ResultCallback;
 import app.util3.CommonUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,7 +74,7 @@ public final class SummaryContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new SalesActionLambda(pagingBinder, 10, reportPromoDialog);
+                        remembered = new ReportLambda(pagingBinder, 10, reportPromoDialog);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();

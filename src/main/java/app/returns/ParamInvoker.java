@@ -71,7 +71,7 @@ public final class ParamInvoker implements BiFunction {
                 return (Pair) this.delegate.invoke(p1, p2);
             }
             case 5: {
-                int property = CartActivity.requestCode;
+                int property = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (Pair) this.delegate.invoke(p1, p2);

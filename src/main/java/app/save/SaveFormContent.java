@@ -15,7 +15,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.printing.label.LabelShape;
-import app.sales.promo.ComposeScreens;
+import app.shift.detail2.AppUtils;
 import app.selectors.SettingSelectors;
 import app.ui.style2.OutlinedStyle;
 import app.ui.theme.TextStyles;
@@ -160,7 +160,7 @@ public final class SaveFormContent implements Function3 {
                     String stringRes = StringResources_androidKt.stringResource(2131955291, composer, 0);
                     // onRetry is wired only to this button. The label id is the same as in the row
                     // layout, so both layouts show the same button text.
-                    ComposeScreens.ClickableText(buttonModifier, null, new OutlinedStyle(0.0F, 5, ThemeColors.outline(composer)), stringRes, 0L, false, TextStyles.titleLarge, null, onRetry, false, 0L,
+                    AppUtils.ClickableText(buttonModifier, null, new OutlinedStyle(0.0F, 5, ThemeColors.outline(composer)), stringRes, 0L, false, TextStyles.titleLarge, null, onRetry, false, 0L,
                             0L, null, composer, 6, 0, 7858);
                     // This closes the outer column. Two nodes are opened in this branch, so
                     // endNodes is called twice.
@@ -333,7 +333,7 @@ public final class SaveFormContent implements Function3 {
                             1.0F);
                     String stringRes5 = StringResources_androidKt.stringResource(2131955291, composer2, 0);
                     // Same retry label and callback as the single-column layout.
-                    ComposeScreens.ClickableText(mVarE, null, new OutlinedStyle(0.0F, 5, ThemeColors.outline(composer2)), stringRes5, 0L, false, TextStyles.titleLarge, null, this.onRetry, false, 0L,
+                    AppUtils.ClickableText(mVarE, null, new OutlinedStyle(0.0F, 5, ThemeColors.outline(composer2)), stringRes5, 0L, false, TextStyles.titleLarge, null, this.onRetry, false, 0L,
                             0L, null, composer2, 6, 0, 7858);
                     // The first call matches the preview column and the second the row. Three
                     // nodes are opened in this branch, so endNodes is called three times.

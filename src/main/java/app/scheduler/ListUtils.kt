@@ -513,7 +513,7 @@ abstract class ListUtils {
 
             repo.salesServiceChargeDataSource.insertAll(serviceChargeEntities)
 
-            repo.invoiceParamStore.save(param)
+            repo.salesProductDataSource.activityDataSource.notifySalesCreated(param)
 
             val salesInvoiceId = param.invoice.salesInvoiceId
             val customerName = repo.customerRepository.customerDataSource

@@ -245,23 +245,23 @@ public final class ToggleStateAction implements Function0 {
                         return Unit.INSTANCE;
                   }
                   // Ids 27, 28 and every id without its own case all pass false to
-                  // BlissNotFoundScreen.setBooleanState.
+                  // UiHelpers.setBooleanState.
                   case 27: {
                         MutableState country1 = state;
 
-                        BlissNotFoundScreen.setBooleanState(country1, false);
+                        UiHelpers.setBooleanState(country1, false);
                         return Unit.INSTANCE;
                   }
                   case 28:{
                         MutableState country1 = state;
 
-                        BlissNotFoundScreen.setBooleanState(country1, false);
+                        UiHelpers.setBooleanState(country1, false);
                         return Unit.INSTANCE;
                   }
                   default: {
 
                         MutableState spdbr = state;
-                        BlissNotFoundScreen.setBooleanState(spdbr, false);
+                        UiHelpers.setBooleanState(spdbr, false);
 
                         return Unit.INSTANCE;
                   }

@@ -4,7 +4,7 @@ import app.base.BaseDialogFragment;
 
 import kotlin.Unit;
 
-import numbers.DensityUtil;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class SelectDisplayAction implements Function0 {
                 if (((Long) ((MutableState) selectDeviceDialogFragment2.getViewModel().selectedDisplay.displayId).getValue()) == null) {
                     String string = selectDeviceDialogFragment2.requireContext().getString(2131953621);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    selectDeviceDialogFragment2.showSnackbar(string, 2131231877, 1, 2131099837, false, DensityUtil.toRoundedInt(Resources.getSystem().getDisplayMetrics().density * 80), 0L);
+                    selectDeviceDialogFragment2.showSnackbar(string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80), 0L);
                 } else {
                     // y1 runs before the id and name are re-read. onConfirm fires only when both
                     // are non-null and the callback is set; otherwise nothing further happens.

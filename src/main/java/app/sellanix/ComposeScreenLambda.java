@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ShiftDetailFragment fragment = (ShiftDetailFragment) target;
-                        ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeeShiftDetailViewModel) fragment.viewModel.getValue()).shiftDetail, null, composer, 8, 1).getValue();
+                        ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeeShiftDetailViewModel) fragment.viewModel.getValue()).detail, null, composer, 8, 1).getValue();
                         // The manage permission is read from the session on each composition.
                         boolean canManage = SessionManager.session.canManageShift;
                         composer.startReplaceableGroup(-35508487);

@@ -7,7 +7,7 @@ import xr.SharedUi;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton set by validate() when minCount fails Helpers.isValidAmount. Its message is loaded
+ * Singleton set by validate() when minCount fails DomainMappers.isIntegerValued. Its message is loaded
  * from resources when the class loads.
  */
 public final class InvalidAmountError extends ValidationError {

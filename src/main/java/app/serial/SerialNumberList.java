@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import app.common.Helpers;
+import app.shift.detail2.DomainMappers;
 import app.bliss.ui.SearchQueryHandler;
 
 import java.math.BigDecimal;
@@ -123,8 +123,8 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
         return (ValidationError) this.error.getValue();
     }
 
-    public final U.c_2 getSnapshotState() {
-        return this.serials.g().c;
+    public final List getSnapshotState() {
+        return this.serials.toList();
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
             // 0.00 is therefore not treated as zero, and the checks still run.
             if (!Intrinsics.areEqual(maxCount.getValue(), BigDecimal.ZERO)) {
                 State minCount = serialRestrictions.minCount;
-                if (!Helpers.isValidAmount((BigDecimal) minCount.getValue())) {
+                if (!DomainMappers.isIntegerValued((BigDecimal) minCount.getValue())) {
                     validationError = InvalidAmountError.instance;
                 } else {
                     BigDecimal value = (BigDecimal) minCount.getValue();

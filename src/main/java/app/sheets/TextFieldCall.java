@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.Paint;
+import androidx.compose.ui.graphics.Shape;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
@@ -28,7 +28,7 @@ public final class TextFieldCall implements Function2 {
     public final boolean enabled;
     public final Function3 supportingText;
     public final boolean singleLine;
-    public final Paint shape;
+    public final Shape shape;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
@@ -44,7 +44,7 @@ public final class TextFieldCall implements Function2 {
     public TextFieldCall(Modifier modifier, ScaffoldState style, Function2 leadingIcon,
                          Function2 trailingIcon, Function3 placeholder, Function2 label,
                          int maxLines, boolean enabled, Function3 supportingText,
-                         boolean singleLine, Paint shape, float elevation,
+                         boolean singleLine, Shape shape, float elevation,
                          long containerColor, long contentColor, long focusedColor,
                          long unfocusedColor, long disabledColor, Function3 content,
                          int changedFlags, int changedFlags2, int defaultFlags) {

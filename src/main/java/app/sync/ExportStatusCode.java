@@ -8,5 +8,7 @@ public enum ExportStatusCode {
     PREPARING,
     SYNC_CUSTOMER,
     EXPORT_BLISS_DATA,
-    EXPORT_SALES
+    EXPORT_SALES,
+    EXPORT_FDS,
+    FINISHED
 }

@@ -15,6 +15,7 @@ public abstract class SyncStatusStore {
     public static String message = "";
     public static SyncModuleResultCode resultCode = SyncModuleResultCode.UNDEFINED;
     public static long startTime = 0;
+    public static long endTime = 0;
     public static SyncFdsStatusCode syncType = SyncFdsStatusCode.UNDEFINED;
     public static String statusMessage = "";
     /**

@@ -181,7 +181,7 @@ public final class TransactionSync implements Function0 {
                         BigDecimal paymentFees = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(paymentFees, "valueOf(...)");
                         for (SalesPaymentEntity salesPaymentEntity : payments) {
-                            paymentFees = paymentFees.add(salesPaymentEntity.getFee());
+                            paymentFees = paymentFees.add(salesPaymentEntity.getAdditionalFeeAmount());
                             Intrinsics.checkNotNullExpressionValue(paymentFees, "add(...)");
                         }
                         BigDecimal amount = add.add(paymentFees);

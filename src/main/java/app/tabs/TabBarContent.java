@@ -9,7 +9,7 @@ import app.payment.split.DeferredAction;
 
 import app.topbar.TextFieldState;
 
-import functions.EdcChoiceHost;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 
-import locals.KeyboardLocal;
 
 
 
@@ -81,7 +80,7 @@ public final class TabBarContent implements Function2 {
      * Builds the item-column body: a modifier, a per-item callback, and a state holding the item
      * list.
      */
-    public TabBarContent(long j, EdcChoiceHost tabClick, MutableState tabState, Modifier m_2Var) {
+    public TabBarContent(long j, Function5 tabClick, MutableState tabState, Modifier m_2Var) {
         this.kind = 2;
         this.first = m_2Var;
         this.packedValue = j;
@@ -93,58 +92,13 @@ public final class TabBarContent implements Function2 {
     public final Object invoke(Object state, Object destination) {
         // Any kind other than 0 or 1 falls through to the item-column body.
         switch (this.kind) {
-            case 0:
-                Composer Tab = (Composer) state;
-                if ((((Number) destination).intValue() & 3) == 2 && Tab.getSkipping()) {
-                    Tab.skipToGroupEnd();
-                } else {
-                    List<TabPage> iterable = (List) this.first;
-                    // An empty tab list emits no tabs at all.
-                    boolean isEmpty = iterable.isEmpty();
-                    Unit unit = Unit.INSTANCE;
-                    if (!isEmpty) {
-                        int i = 0;
-                        for (TabPage tabPage : iterable) {
-                            int i2 = i + 1;
-                            ScrollState motionState = (ScrollState) this.second;
-                            // A tab counts as selected when its position in the list equals the
-                            // pager's current page, not when it matches TabPage.index.
-                            boolean isSelected = i == ((MutableIntState) motionState.scrollPosition.currentPage).getIntValue();
-                            Modifier tabModifier = ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 50);
-                            Tab.startReplaceableGroup(1364405717);
-                            CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                            // The click action is rebuilt only when the scope, state or index
-                            // changed, or when nothing is remembered yet. Otherwise the remembered
-                            // instance is reused across recompositions.
-                            boolean changed = Tab.changedInstance(coroutineScope) | Tab.changed(motionState) | Tab.changed(i);
-                            Object h = Tab.rememberedValue();
-                            if (changed || h == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                h = new DeferredAction(coroutineScope, motionState, i, 1);
-                                Tab.updateRememberedValue(h);
-                            }
-                            Function0 onClick = (Function0) h;
-                            Tab.endReplaceableGroup();
-                            long j = this.packedValue;
-                            // packedValue is used as the colour for the selected tab's title.
-                            TabKt.Tab(isSelected, onClick, tabModifier, false, null, 0L, 0L,
-                                    (Function3) ComposableLambdaKt.composableLambda(Tab,
-                                            -489799711, true,
-                                            new TabItemContent(tabPage, isSelected, j)),
-                                    Tab, 12583296, 120);
-                            i = i2;
-                        }
-                    }
-                    return unit;
-                }
-                return Unit.INSTANCE;
-
             case 1:
                 Composer Icon = (Composer) state;
                 if ((((Number) destination).intValue() & 3) == 2 && Icon.getSkipping()) {
                     Icon.skipToGroupEnd();
                 } else {
                     // An active field shows the second painter and an inactive one the third.
-                    Object obj = ((TextFieldState) this.first).isActive() ? this.second : this.third;
+                    Object obj = ((TextFieldState) this.first).isFocused() ? this.second : this.third;
                     long j = this.packedValue;
 
                     IconKt.Icon((Painter) obj, "close", null, j, Icon, 48, 4);
@@ -156,10 +110,10 @@ public final class TabBarContent implements Function2 {
                 if ((((Number) destination).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object context = composer.consume(KeyboardLocal.density);
+                    Object context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     Modifier m_2Var = (Modifier) this.first;
                     // the upper 32 bits of packedValue hold the width
-                    float h0 = ((Density) context).toDp((int) (this.packedValue >> 32));
+                    float h0 = ComposeUiJvm.Density_toDp_u2uoSUM((Density) context, (int) (this.packedValue >> 32));
                     Modifier border = ComposeUiJvm.width_3ABfNKs(m_2Var, h0);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -189,7 +143,7 @@ public final class TabBarContent implements Function2 {
                     StringHelper.invokeContent(0, composeAnimatedContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     State tabWidthsHost = (MutableState) this.third;
                     boolean isEmpty2 = ((List) ((ItemsState) tabWidthsHost.getValue()).items.getValue()).isEmpty();
-                    EdcChoiceHost tabClick = (EdcChoiceHost) this.second;
+                    Function5 tabClick = (Function5) this.second;
 
                     // With no items the callback still runs once, with index 0 and a null label,
                     // so the column is never left empty.

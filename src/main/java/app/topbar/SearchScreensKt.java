@@ -93,7 +93,7 @@ public abstract class SearchScreensKt {
             composer.endReplaceableGroup();
             SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1530898075);
-            androidx.compose.foundation.shape.RoundedCornerShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             MultiTypeHandler kmpTextInputClickHandler = new MultiTypeHandler(interactionSource);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);
@@ -203,7 +203,7 @@ public abstract class SearchScreensKt {
             composer.endReplaceableGroup();
             SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1530898075);
-            androidx.compose.foundation.shape.RoundedCornerShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             MultiTypeHandler kmpTextInputClickHandler = new MultiTypeHandler(interactionSource);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);

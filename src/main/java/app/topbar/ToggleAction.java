@@ -20,13 +20,13 @@ public final class ToggleAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 TopBarState topBarState = this.state;
-                // Unboxing the cast value throws NullPointerException if expandedState holds null.
-                topBarState.setExpanded(!((Boolean) topBarState.expandedState.getValue()));
+                // Unboxing the cast value throws NullPointerException if state holds null.
+                topBarState.setState(!((Boolean) topBarState.state.getValue()));
                 return Unit.INSTANCE;
             }
             default: {
                 TopBarState topBarState = this.state;
-                topBarState.setExpanded(!((Boolean) topBarState.expandedState.getValue()));
+                topBarState.setState(!((Boolean) topBarState.state.getValue()));
                 return Unit.INSTANCE;
             }
         }

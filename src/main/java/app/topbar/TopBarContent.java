@@ -8,7 +8,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.form.IconBackContent;
-import app.layoutnode.LayoutNodeSteps;
+import helpers.StringHelper;
 import app.openbill.ui.ActionWrapper;
 import app.scheduler.ListUtils;
 import app.shift5.StateAction;
@@ -98,7 +98,7 @@ public final class TopBarContent implements Function3 {
          // Each c0 call in this method is followed by a matching t(false). Keep them paired when
          // adding or removing steps.
          composer.endReplaceableGroup();
-         IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, closeCallback, composer, 0, 1), closeModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1382928700, true, new ContentLambda(this.$modifier, this.$actions, this.$titleColor, 2)), composer, 24576, 12);
+         IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, closeCallback, composer, 0, 1), closeModifier, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1382928700, true, new ContentLambda(this.$modifier, this.$actions, this.$titleColor, 2)), composer, 24576, 12);
          // The same gap value is used before and after the title column, so the column sits evenly
          // between the two buttons.
          float gap = 4;
@@ -133,10 +133,10 @@ public final class TopBarContent implements Function3 {
          // keyHash is written only when composer.getInserting() is set or the stored value differs. An
          // unchanged recomposition skips the update.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutNodeSteps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         LayoutNodeSteps.materializeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+         StringHelper.invokeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
          androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "topBarTitle");
          androidx.compose.ui.text.TextStyle titleStyle = TextStyles.displayMedium;
          TextKt.Text(this.$title, titleModifier, this.$titleFontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -156,7 +156,7 @@ public final class TopBarContent implements Function3 {
 
          // This must stay after both texts so that title and subtitle are emitted inside the
          // column.
-         LayoutNodeSteps.closeGroups(composer, false, false, true, false);
+         StringHelper.closeGroups(composer, false, false, true, false);
          composer.endReplaceableGroup();
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, gap), composer, 0);
          // If showMore is false, neither the more button nor the menu is emitted, and
@@ -176,7 +176,7 @@ public final class TopBarContent implements Function3 {
 
             Function0 onOpen = (Function0) openAction;
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, onOpen, composer, 48, 1), moreModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1750101441, true, new IconBackContent(this.$moreIcon, this.$titleColor, 2)), composer, 24576, 12);
+            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, onOpen, composer, 48, 1), moreModifier, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1750101441, true, new IconBackContent(this.$moreIcon, this.$titleColor, 2)), composer, 24576, 12);
             String label = this.$moreLabel;
             // The menu is tagged with moreLabel, falling back to an empty string when it is null.
             androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(base, label == null ? "" : label), 224);

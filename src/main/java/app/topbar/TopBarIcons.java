@@ -9,8 +9,7 @@ import androidx.compose.runtime.p_2;
 import theme.ThemeColors;
 import app.debug.actions.ScreenFactory;
 import app.employee.callbacks.UiValueMapper;
-import app.layoutnode.LayoutNodeSteps;
-import app.remember.RememberSteps;
+import helpers.StringHelper;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -141,9 +140,9 @@ public final class TopBarIcons implements Function2 {
             }
 
             Function1 onValueChange = (Function1) remembered;
-            // This is the second remembered slot, reached through RememberSteps.nextRemembered.
+            // This is the second remembered slot, reached through StringHelper.noMatchingBranch.
             // Its value is built once, the same way as in case 3.
-            Object rememberedClose = RememberSteps.nextRemembered(-1094583707, composer, false);
+            Object rememberedClose = StringHelper.noMatchingBranch(-1094583707, composer, false);
             if (rememberedClose == empty) {
                rememberedClose = new ScreenFactory(12, false);
                composer.updateRememberedValue(rememberedClose);
@@ -201,10 +200,10 @@ public final class TopBarIcons implements Function2 {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               LayoutNodeSteps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            LayoutNodeSteps.materializeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.invokeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(ComposeUiJvm.height_3ABfNKs(base, SearchScreensKt.iconSize), 8);
             composer.startReplaceableGroup(-914325817);
             Object remembered = composer.rememberedValue();
@@ -222,7 +221,7 @@ public final class TopBarIcons implements Function2 {
             SearchScreensKt.searchField(fieldModifier, onValueChange, "Isikan", searchState, composer, 438, 0);
             // The flag pattern here differs from the one TopBarContent passes when closing its
             // column.
-            LayoutNodeSteps.closeGroups(composer, false, true, false, false);
+            StringHelper.closeGroups(composer, false, true, false, false);
          }
 
          return Unit.INSTANCE;

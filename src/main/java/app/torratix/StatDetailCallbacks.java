@@ -74,7 +74,7 @@ public final class StatDetailCallbacks implements Function5 {
                 int i10 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(str3, "number");
                 CartActivity cartActivity = (CartActivity) invoke;
-                cartActivity.cartViewModel().reset();
+                cartActivity.getCartViewModel().cart.reset();
                 // The launching intent is reused, so its original extras are returned alongside
                 // the new ones.
                 Intent intent = cartActivity.getIntent();
@@ -87,8 +87,8 @@ public final class StatDetailCallbacks implements Function5 {
                 }
                 intent.putExtra("INVOICE_ONGOING_COUNT", longValue5);
                 intent.putExtra("IS_FIRST_TIME", booleanValue6);
-                cartActivity.cartViewModel().session.clear();
-                cartActivity.applyResult(intent, false);
+                cartActivity.getCartViewModel().cart.reset();
+                cartActivity.invoiceToIntent(intent, false);
                 cartActivity.setResult(22, intent);
                 // The broadcast goes out after the result is set and before finish.
                 cartActivity.sendBroadcast(new Intent("com.velsalia.mobile.update_bubble"));

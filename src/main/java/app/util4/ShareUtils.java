@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ErrorDialogHost;
 import app.debug.actions.ScreenFactory;
-import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import app.database.dao.BlissNotFoundScreen;
 import split.callbacks.SplitMiscCallback;
 
 import android.content.ActivityNotFoundException;
@@ -65,8 +65,8 @@ public final class ShareUtils {
             intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
             intent.putExtra("android.intent.extra.SUBJECT", subject);
             intent.putExtra("android.intent.extra.TEXT", body);
-            // The file is attached as the URI returned by getFileUri.
-            Uri fileUri = ItemActionComponents.getFileUri(file);
+            // The file is attached as the URI returned by toFileUri.
+            Uri fileUri = BlissNotFoundScreen.toFileUri(file, owner.getContext());
             intent.putExtra("android.intent.extra.STREAM", fileUri);
             owner.startActivity(intent);
             onShareSuccess.invoke();

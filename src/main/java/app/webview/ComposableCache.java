@@ -1,14 +1,14 @@
 package app.webview;
 
-import app.collections.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableCache {
-    public static final ComposableBlock contentOn;
-    public static final ComposableBlock contentOff;
+    public static final ComposableLambdaImpl contentOn;
+    public static final ComposableLambdaImpl contentOff;
 
     static {
         // Both blocks are built once, when the class loads, and shared by every caller.
-        contentOn = new ComposableBlock(-1217897497, false, ContentLambda.contentOn);
-        contentOff = new ComposableBlock(-659511803, false, ContentLambda.contentOff);
+        contentOn = new ComposableLambdaImpl(-1217897497, false, ContentLambda.contentOn);
+        contentOff = new ComposableLambdaImpl(-659511803, false, ContentLambda.contentOff);
     }
 }

@@ -9,7 +9,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
 import app.payment.ui2.ComposeContentLambda
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
+import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import kotlin.math.roundToInt
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
@@ -39,7 +40,7 @@ class WindowSizedDialog: BaseDialogFragment2() {
 
     override fun onResume() {
         super.onResume()
-        if (DateTimeHelpers.isTablet(requireContext())) {
+        if (requireContext().isLargeScreen) {
             // Tablets get a fixed 448 dp width, e.g. 896 px at density 2.0. System density is
             // used, not the context's.
             val widthInPixels = (448 * Resources.getSystem().displayMetrics.density).roundToInt()
@@ -47,7 +48,7 @@ class WindowSizedDialog: BaseDialogFragment2() {
         } else {
             // Other devices fill the screen width minus 48 dp, e.g. 1080 − 132 = 948 px at density
             // 2.75.
-            val widthInPixels = DateTimeHelpers.screenWidth(requireContext())
+            val widthInPixels = requireContext().getScreenWidthPx()
             dialog?.window?.setLayout(
                 widthInPixels - (48 * Resources.getSystem().displayMetrics.density).roundToInt(),
                 ViewGroup.LayoutParams.WRAP_CONTENT

@@ -32,9 +32,9 @@ public final class ExpenseDetailResultHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Throwable t = (Throwable) obj;
-                UiValueMapper uiValueMapper = this.viewModel.disposables2;
+                UiValueMapper uiValueMapper = this.viewModel.valueMapper;
                 Intrinsics.checkNotNull(t);
-                uiValueMapper.onError(t);
+                uiValueMapper.invoke(t);
                 return Unit.INSTANCE;
             default:
                 io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) obj;

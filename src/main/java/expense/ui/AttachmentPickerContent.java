@@ -3,15 +3,14 @@ package expense.ui;
 import java.util.List;
 
 import app.export.SalesUtilsKt;
-import app.widgets.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Renders an attachment list through one of two helpers. Mode 0 calls SalesUtilsKt.attachmentList
- * and any other mode calls UiHelpers.AttachmentList, with the same arguments in the same order.
+ * Renders an attachment list through one of two helpers. Every mode calls
+ * SalesUtilsKt.attachmentSection (the expense list is the same composable), with the same arguments.
  */
 public final class AttachmentPickerContent implements Function2 {
     public final int mode;
@@ -52,7 +51,7 @@ public final class AttachmentPickerContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
-                UiHelpers.AttachmentList(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
+                SalesUtilsKt.attachmentSection(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
                 return Unit.INSTANCE;
             }
         }

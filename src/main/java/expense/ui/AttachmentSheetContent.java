@@ -3,15 +3,14 @@ package expense.ui;
 import app.attachments.DialogController;
 import app.export.SalesUtilsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.widgets.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Renders the add-photo button through one of two helpers, chosen by mode. Mode 0 uses
- * SalesUtilsKt.addPhotoButton and any other value uses UiHelpers.AddPhotoButton. Both get the same
- * arguments in the same order.
+ * SalesUtilsKt.addPhotoButton and any other value too (the expense screen's add-photo button is the same
+ * composable). Both get the same arguments in the same order.
  */
 public final class AttachmentSheetContent implements Function2 {
     public final int mode;
@@ -48,7 +47,7 @@ public final class AttachmentSheetContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
-                UiHelpers.AddPhotoButton(this.enabled, this.onPick, this.picker, this.cameraState, this.galleryState, composer, raw0);
+                SalesUtilsKt.addPhotoButton(this.enabled, this.onPick, this.picker, this.cameraState, this.galleryState, composer, raw0);
                 return Unit.INSTANCE;
             }
         }

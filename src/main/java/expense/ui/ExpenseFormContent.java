@@ -231,7 +231,7 @@ public final class ExpenseFormContent implements Function3 {
          }
          Function0 onButtonClick = (Function0) clickValue;
          composer.endReplaceableGroup();
-         ComposeHelpers.primaryButton(buttonModifier, null, null, buttonText, null, 0L, false, null, onButtonClick, composer, 0, 246);
+         ComposeHelpers.ActionButton(buttonModifier, null, null, buttonText, null, 0L, false, null, onButtonClick, composer, 0, 246);
          // Kept after the button, so the button is emitted before these groups end.
          StringHelper.endGroups(composer, false, true, false, false);
          app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(padding);

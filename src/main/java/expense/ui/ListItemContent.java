@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.export.SalesUtilsKt;
 
-import common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two variants of the attachment list. Id 0 renders SalesUtilsKt.attachmentList with 16-unit side
- * margins. Any other id renders UiHelpers.AttachmentList with 24-unit margins. In each variant the
+ * Two variants of the attachment list. Id 0 renders SalesUtilsKt.attachmentSection with 16-unit side
+ * margins. Any other id renders the same composable with 24-unit margins. In each variant the
  * inner handlers get the matching id, 0 or 1.
  */
 public final class ListItemContent implements Function3 {
@@ -124,7 +123,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function1 fileHandler2 = (Function1) R4;
                     composer.endReplaceableGroup();
-                    UiHelpers.AttachmentList(modifier2, uriHandler2, fileHandler2, this.onAction, files2, this.onDownload, composer, 6);
+                    SalesUtilsKt.attachmentSection(modifier2, uriHandler2, fileHandler2, this.onAction, files2, this.onDownload, composer, 6);
                     return unit;
                 }
                 composer.skipToGroupEnd();

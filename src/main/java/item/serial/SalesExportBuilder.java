@@ -359,9 +359,9 @@ public final class SalesExportBuilder {
      */
     public static BigDecimal resolveTaxRate(SalesProductChildGroupEntry childGroup) {
         BigDecimal ratio;
-        Long unitId = childGroup.getItemGroup().getItemUnitId();
+        Long unitId = childGroup.getItemGroup().getItemGroupUnitId();
         ItemEntity item = childGroup.getItemProduct();
-        if (Objects.equals(unitId, item != null ? item.getItemUnitId() : null)) {
+        if (Objects.equals(unitId, item != null ? item.getItemUnit1Id() : null)) {
             ratio = BigDecimal.ONE;
         } else {
             ItemEntity item2 = childGroup.getItemProduct();
@@ -485,10 +485,10 @@ public final class SalesExportBuilder {
             totalModifiersCost = totalModifiersCost.add(multiply);
         }
 
-        // Simple-item groups always get the addition. Other groups get it only if some modifier
+        // Groups flagged saleAdditionalCost always get the addition. Other groups get it only if some modifier
         // item is an additional cost, which is checked only when checkAdditionalCost is set, or if
         // the product is from FDS and the total is positive.
-        if (!childGroup.getItemGroup().isSimpleItem()) {
+        if (!childGroup.getItemGroup().getSaleAdditionalCost()) {
             // Any modifier whose item is an additional cost adds its price to the line
             boolean hasAdditionalCostItem = false;
             if (checkAdditionalCost) {
@@ -506,8 +506,8 @@ public final class SalesExportBuilder {
                 Iterator distinctIterator = distinctModifiers.iterator();
                 while (distinctIterator.hasNext()) {
                     long itemId = ((SalesProductModifierEntry) distinctIterator.next()).getModifierItemId();
-                    ItemEntity modifierItem = this.itemRepository.dataSource.getItem(itemId);
-                    if (modifierItem != null && modifierItem.isAdditionalCost()) {
+                    ItemEntity modifierItem = this.itemRepository.itemDataSource.findItemRecord(itemId);
+                    if (modifierItem != null && modifierItem.getAdditionalCost()) {
                         hasAdditionalCostItem = true;
                         break;
                     }
@@ -526,12 +526,12 @@ public final class SalesExportBuilder {
 
         lines.set(lineIndex, new SalesProductInvoice(
                 line.seq, line.groupSeq, line.secondGroupSeq,
-                line.productId, line.itemId,
+                line.salesProductId, line.salesProductItemId,
                 line.salesProductItemNo, line.salesProductItemUpcNo,
                 line.salesProductItemName, line.salesProductTitleName,
                 line.salesProductVariantName, line.detailName,
-                line.warehouseId, line.warehouseName, line.hasPpn,
-                line.salesProductPpn, line.unitId, line.unitName,
+                line.salesProductWarehouseId, line.salesProductWarehouseName, line.salesProductHasPpn,
+                line.salesProductPpn, line.salesProductUnitId, line.salesProductUnitName,
                 line.salesProductUnitRatio,
                 newPrice, newDefaultPrice, line.salesProductQuantity,
                 null, line.salesProductDiscount,
@@ -543,7 +543,7 @@ public final class SalesExportBuilder {
                 line.salesProductInvoiceId, line.salesProductGroupId,
                 line.salesProductSubGroupId, line.productSalesTypeId,
                 line.productSalesTypeName, line.priceCategoryId,
-                line.additionalCostAmmout, line.isModifier,
+                line.additionalCostAmount, line.isModifier,
                 line.hasPromo, line.promoId,
                 line.promoAmount, line.promoAccountId, line.promoName
         ));
@@ -560,7 +560,7 @@ public final class SalesExportBuilder {
     ) {
         return (skipIfEmptyNotes && childGroup.getSalesProductModifier().isEmpty())
                 ? EmptyList.INSTANCE
-                : this.salesProductRepository.dataSource.getModifiers(
+                : this.salesProductRepository.dataSource.findModifiers(
                 product.getSalesProductInvoiceId(),
                 childGroup.getItemGroup().getSalesProductGroupId()
         );
@@ -655,17 +655,17 @@ public final class SalesExportBuilder {
             // Index of this product's line, taken before any child lines exist. It stays valid
             // because later lines are only appended.
             int parentLineIndex = salesProductsInvoice.size() - 1;
-            ArrayList groups = this.salesProductRepository.dataSource.getChildGroups(product.getSalesProductId());
+            ArrayList groups = this.salesProductRepository.dataSource.findGroupsBySalesProductId(product.getSalesProductId());
 
             Iterator it2 = groups.iterator();
             while (it2.hasNext()) {
                 SalesProductChildGroupEntry childGroup = (SalesProductChildGroupEntry) it2.next();
                 BigDecimal taxRate = resolveTaxRate(childGroup);
-                Long childUnitId = childGroup.getItemGroup().getItemUnitId();
+                Long childUnitId = childGroup.getItemGroup().getItemGroupUnitId();
                 Unit unit = this.unitRepository.getUnit(childUnitId != null ? childUnitId.longValue() : 0L);
                 // The group quantity scales with the product quantity, e.g. 2 per product × 3 = 6.
                 // It is used only for non-modifier groups.
-                BigDecimal totalQty = childGroup.getItemGroup().getQuantity().multiply(product.getSalesProductQuantity());
+                BigDecimal totalQty = childGroup.getItemGroup().getItemGroupQuantity().multiply(product.getSalesProductQuantity());
 
                 ItemEntity item = childGroup.getItemProduct();
                 // A child group whose item type is "MODIFIER" gets no line of its own. Its
@@ -690,7 +690,7 @@ public final class SalesExportBuilder {
                     // carry it as secondGroupSeq.
                     long groupSeq = salesProductsInvoice.size() + 1;
                     productId = childGroup.getItemGroup().getSalesProductId();
-                    productItemId = childGroup.getItemGroup().getSalesProductItemId();
+                    productItemId = childGroup.getItemGroup().getItemGroupItemId();
                     ItemEntity item2 = childGroup.getItemProduct();
                     String no = item2 != null ? item2.getItemNo() : null;
                     if (no == null) {
@@ -701,7 +701,7 @@ public final class SalesExportBuilder {
                     if (upc == null) {
                         upc = "";
                     }
-                    String groupName = childGroup.getItemGroup().getItemName();
+                    String groupName = childGroup.getItemGroup().getItemGroupDetailName();
                     ItemEntity item4 = childGroup.getItemProduct();
                     String itemName = item4 != null ? item4.getItemName() : null;
                     if (itemName == null) {
@@ -710,7 +710,7 @@ public final class SalesExportBuilder {
                     Long wareId = product.getSalesProductWarehousetId();
                     String wareName = product.getSalesProductWarehousetName();
                     BigDecimal decimal3 = BigDecimal.ZERO;
-                    Long groupUnitId = childGroup.getItemGroup().getItemUnitId();
+                    Long groupUnitId = childGroup.getItemGroup().getItemGroupUnitId();
                     String unitName2 = unit != null ? unit.getUnitName() : null;
                     if (taxRate == null) taxRate = BigDecimal.ONE;
                     BigDecimal grossAmt = product.getSalesProductGrossAmount();
@@ -786,7 +786,7 @@ public final class SalesExportBuilder {
                         Long lookupUnitId = subGroupEntry.getSubGroup().getSalesProductSubGroupUnitId();
                         // Same unit-ratio lookup as resolveTaxRate, applied to the sub-group's
                         // unit and item.
-                        BigDecimal subRatio = Objects.equals(lookupUnitId, subItemEntity != null ? subItemEntity.getItemUnitId() : null)
+                        BigDecimal subRatio = Objects.equals(lookupUnitId, subItemEntity != null ? subItemEntity.getItemUnit1Id() : null)
                                 ? BigDecimal.ONE
                                 : Objects.equals(lookupUnitId, subItemEntity != null ? subItemEntity.getItemUnit2Id() : null)
                                 ? (subItemEntity != null ? subItemEntity.getItemRatio2() : null)

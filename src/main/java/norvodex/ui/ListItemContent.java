@@ -433,7 +433,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Both horizontal sides use horizontalPad from the dimens, and both vertical
                     // sides use a fixed 20.
                     PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(((TorraTixListDimen) this.extra).horizontalPad, 20, ((TorraTixListDimen) this.extra).horizontalPad, 20);
-                    ButtonKt.TextButton(debouncedClick, tagged, this.enabled, null, null, null, null, null, contentPadding2, ComposableLambdaKt.composableLambda(composer4, 1833725073, true, new KitchenItemLambda(this.enabled, index4, item5)), composer4, 805306368, 248);
+                    ButtonKt.TextButton(debouncedClick, tagged, this.enabled, null, null, null, null, null, contentPadding2, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer4, 1833725073, true, new KitchenItemLambda(this.enabled, index4, item5)), composer4, 805306368, 248);
                     // A divider using the extra2 modifier is drawn after every kitchen row.
                     BlissNotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer4, (androidx.compose.ui.Modifier) this.extra2);
                     StringHelper.endGroups(composer4, false, true, false, false);

@@ -23,7 +23,7 @@ public final class TransactionTypeLabel implements Function2 {
         int index = (Integer) indexArg;
         EdcTransactionTypeState edcTransactionTypeState = (EdcTransactionTypeState) valueArg;
         Intrinsics.checkNotNullParameter(edcTransactionTypeState, "value");
-        EdcTransactionTypeDomain transactionType = edcTransactionTypeState.getTransactionType();
+        EdcTransactionTypeDomain transactionType = edcTransactionTypeState.getType();
         // Parts are joined with no separator. keyId 5, id 12 and index 3 give "5123", and a
         // missing transaction type gives "5null3".
         return "" + this.keyId + (transactionType != null ? Long.valueOf(transactionType.getId()) : null) + index;

@@ -124,10 +124,10 @@ public final class SessionCleaner {
             nuc.storeTokens("", "", "", "");
             nuc.authenticated = false;
             BlissClient bl = this.blissModule;
-            TitanPreferences blissPreferences = bl.titanPreferences;
+            TitanPreferences blissPreferences = bl.pref;
             ((SharedPrefsStore) blissPreferences).remove("PrefKeyBlissSecretSignature");
             ((SharedPrefsStore) blissPreferences).remove("PrefKeyBlissMerchantId");
-            bl.signatureCache = null;
+            bl.secretSignature = null;
             bl.merchantId = null;
             // Clears every key in this preference store, including those removed one by one above.
             // apply() writes asynchronously.

@@ -29,7 +29,7 @@ import app.base.BaseFragment
 import app.debug.LifecycleTracker
 import app.debug.ReceivableLogger
 import app.debug.logLifecycle
-import app.model.DetailReceivableArgs
+import app.sales.args.DetailReceivableInformationArg as DetailReceivableArgs
 import app.sales.args.ReceiptProcessArg
 import app.ui.error.ErrorView
 import app.ui.error.toErrorDisplay
@@ -54,10 +54,10 @@ class DetailReceivableFragment : BaseFragment() {
     val viewModel: DetailReceivableViewModel by viewModels()
 
     /**
-     * The arguments must carry a DetailReceivableArgs under ARG_KEY_DATA, or the first read of
+     * The arguments must carry a DetailReceivableArgs under "arg_detail_receivable", or the first read of
      * this property throws.
      */
-    val detailState: DetailReceivableArgs by lazy { arguments?.parcelable<DetailReceivableArgs>(DetailReceivableArgs.ARG_KEY_DATA)!! }
+    val detailState: DetailReceivableArgs by lazy { arguments?.parcelable<DetailReceivableArgs>("arg_detail_receivable")!! }
     /**
      * This lives on the fragment instance, so it survives view re-creation when the screen returns
      * from the back stack.
@@ -84,7 +84,7 @@ class DetailReceivableFragment : BaseFragment() {
         // The full load runs only the first time content is ready. Later returns keep the view
         // model's state and rely on refresh instead.
         if (firstResume) {
-            viewModel.load(detailState.customer.customerId, detailState.customer.customerName, detailState.customer.customerNo)
+            viewModel.loadCustomer(detailState.customer.customerId, detailState.customer.customerNo, detailState.customer.customerName)
         }
         firstResume = false
         showErrorDialogAndRefresh(viewModel)

@@ -26,13 +26,13 @@ public final class ReceivableActions implements Function0 {
         switch (this.kind) {
             case 0: {
                 DetailReceivableFragment detailReceivableFragment = this.fragment;
-                // The state is reset before loadCustomer reloads the same customer by id, branch
-                // and currency.
+                // The state is reset before loadCustomer reloads the same customer by id, number
+                // and name.
                 detailReceivableFragment.getViewModel().handleAction(OnClearReceivables.INSTANCE);
                 detailReceivableFragment.getViewModel().loadCustomer(
-                        detailReceivableFragment.getDetailState().customer.getId(),
-                        detailReceivableFragment.getDetailState().customer.getBranchId(),
-                        detailReceivableFragment.getDetailState().customer.getCurrencyId());
+                        detailReceivableFragment.getDetailState().customer.getCustomerId(),
+                        detailReceivableFragment.getDetailState().customer.getCustomerNo(),
+                        detailReceivableFragment.getDetailState().customer.getCustomerName());
                 return Unit.INSTANCE;
             }
             // Kinds 1 and 2 do the same thing.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import app.parcel4.ReceivableDetail;
 import app.parcel4.SalesReceivableInformation;
-import resources.StringResources;
+import app.ui.report.ReportUiHelpers;
 import app.topbar.SearchScreensKt;
 import theme.ThemeColors;
 
@@ -45,7 +45,7 @@ public final class TitanContentLambda implements Function2 {
                     // The app bar is only shown once loading has finished.
                     if (!((DetailReceivableHistoryState) mutableState.getValue()).isLoading) {
                         androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                        String stringRes = StringResources.getStringRes(2131954400, composer);
+                        String stringRes = ReportUiHelpers.getStringRes(2131954400, composer);
                         ReceivableDetail receivableDetail = ((DetailReceivableHistoryState) mutableState.getValue()).detailReceivable;
                         // A missing detail, missing sales information or missing invoice number
                         // all end as an empty subtitle.
@@ -89,7 +89,7 @@ public final class TitanContentLambda implements Function2 {
                     // Unlike kind 0, this bar is built even while loading, with an empty title and
                     // subtitle.
                     if (!((DetailReceivableHistoryState) mutableState2.getValue()).isLoading) {
-                        String stringRes2 = StringResources.getStringRes(2131954400, composer2);
+                        String stringRes2 = ReportUiHelpers.getStringRes(2131954400, composer2);
                         ReceivableDetail receivableDetail2 = ((DetailReceivableHistoryState) mutableState2.getValue()).detailReceivable;
                         SalesReceivableInformation salesInformation2 = receivableDetail2 != null ? receivableDetail2.getSalesInformation() : null;
                         String invoiceNumber2 = salesInformation2 != null ? salesInformation2.getInvoiceNumber() : null;

@@ -11,7 +11,6 @@ import android.graphics.pdf.PdfDocument;
 import com.velsalia.mobile.domain.model.report.response.CancelledGroupDetailReportDomain;
 import com.velsalia.mobile.domain.model.report.response.CancelledModifierItemReportDomain;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.common.util.concurrent.FutureResults;
 
 import dimens.ScreenDimens;
 
@@ -76,7 +75,7 @@ public abstract class ReportPrintKt {
       builder.append(y_2.formatQuantity(domain.getQuantity()));
       builder.append("x ");
       builder.append(domain.getItemName());
-      if (domain.isAdditionalCost()) {
+      if (domain.getAdditionalCost()) {
          builder.append(" @");
          builder.append(formatter.formatAmount(domain.getPrice(), RoundingMode.DOWN));
       }
@@ -98,7 +97,7 @@ public abstract class ReportPrintKt {
       Canvas canvas = page.getCanvas();
       Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
       // The canvas is only valid until finishPage, so all drawing must happen before that call.
-      FutureResults.drawContent(content, canvas, width, height);
+      content.draw(canvas, new app.layout.draw.DrawOrigin(0.0f, 0.0f), new app.layout.draw.Constraints(0.0f, 0.0f, width, height));
       document.finishPage(page);
    }
 }

@@ -39,7 +39,7 @@ public final class SalesManActionHandler implements Function1 {
                 // checkedSalesTeam is read once, before the loop. The write below keeps whatever
                 // checkedSalesTeam is current at that time, which may differ from the one used to
                 // mark items.
-                Iterable checked = ((SalesManUiState) viewModel.state.getValue()).checkedSalesTeam;
+                Iterable checked = ((SalesManUiState) viewModel.uiState.getValue()).checkedSalesTeam;
                 Intrinsics.checkNotNull(salesmen);
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesmen, 10));
                 for (EmployeeProductModel item : (Iterable<EmployeeProductModel>) salesmen) {
@@ -63,7 +63,7 @@ public final class SalesManActionHandler implements Function1 {
                         result.add(item);
                     }
                 }
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.uiState;
                 while (true) {
                     // The copy is rebuilt from the freshly read value on every retry, so changes
                     // that other writers made to the kept fields are not lost.
@@ -81,7 +81,7 @@ public final class SalesManActionHandler implements Function1 {
             // exits only by return, so this case never falls through into case 0.
             default:
                 Throwable error = (Throwable) p1;
-                MutableStateFlow state2 = model.state;
+                MutableStateFlow state2 = model.uiState;
                 while (true) {
                     Object current = state2.getValue();
                     SalesManUiState uiState = (SalesManUiState) current;
@@ -93,7 +93,7 @@ public final class SalesManActionHandler implements Function1 {
                     }
                 }
             case 0:
-                MutableStateFlow state3 = model.state;
+                MutableStateFlow state3 = model.uiState;
                 while (true) {
                     Object current = state3.getValue();
                     SalesManUiState uiState = (SalesManUiState) current;

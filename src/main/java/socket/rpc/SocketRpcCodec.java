@@ -3,7 +3,6 @@ package socket.rpc;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import json.MoshiBuilder;
 
 import com.squareup.moshi.Moshi;
 import kotlin.Result.Failure;
@@ -22,8 +21,8 @@ public final class SocketRpcCodec {
     private static final SocketRpcResponseAdapter responseAdapter;
 
     static {
-        MoshiBuilder moshiBuilder = new MoshiBuilder(2);
-        moshi = new Moshi(moshiBuilder);
+        Moshi.Builder moshiBuilder = new Moshi.Builder();
+        moshi = moshiBuilder.build();
         requestAdapter = new SocketRpcRequestAdapter(moshi);
         responseAdapter = new SocketRpcResponseAdapter();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.sales_order_process.split.SplitViewModel;
 
-import app.reserve.jobs.IndexedAction;
+import sales.paymentsuccess.CaseDispatchAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import app.parcel6.PrinterResponseMapper;
 import app.session.SessionManager;
 
 /**
- * Case 0 hands a list to salesInvoiceService.process. Every other index turns a customer into a
+ * Case 0 hands a list to salesInvoiceService.fetchInvoices. Every other index turns a customer into a
  * Flow, adding Bliss data when it is available.
  */
 public final class SplitCustomerCallback implements Function1 {
@@ -39,7 +39,7 @@ public final class SplitCustomerCallback implements Function1 {
             case 0: {
                 List list = (List)object;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return this.viewModel.salesInvoiceService.process(list);
+                return this.viewModel.salesInvoiceService.fetchInvoices(list);
             }
             default: {
                 SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain)object;
@@ -57,10 +57,10 @@ public final class SplitCustomerCallback implements Function1 {
                     // second mapper.
                     Single customerSource = ((BlissClient)blissService).observeRecord(longValue);
                     BlissPointRuleMapper blissPointRuleMapper = new BlissPointRuleMapper(salesCustomerDomain, 8);
-                    IndexedAction indexedAction = new IndexedAction(18, blissPointRuleMapper);
+                    CaseDispatchAdapter indexedAction = new CaseDispatchAdapter(18, blissPointRuleMapper);
                     Single flowWrapper = new SingleMap(customerSource, indexedAction);
                     PrinterResponseMapper printerResponseMapper = new PrinterResponseMapper(29);
-                    IndexedAction indexedAction2 = new IndexedAction(19, printerResponseMapper);
+                    CaseDispatchAdapter indexedAction2 = new CaseDispatchAdapter(19, printerResponseMapper);
                     return new SingleOnErrorReturn(flowWrapper, indexedAction2, null);
                 }
                 // Single-value Flow holding the customer as given.

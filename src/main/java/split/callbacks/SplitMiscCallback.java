@@ -6,7 +6,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.reflect.KProperty;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -15,8 +14,6 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.source.remote.response.fds.list.FdsOrderModel;
 import com.velsalia.mobile.domain.model.order_process.SalesProductItemGroupDetailsOrderProcess;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
-import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
-import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 
 
@@ -94,20 +91,6 @@ public final class SplitMiscCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Every '.' becomes ',' and a percent sign is appended: "12.5" becomes "12,5%".
                 return StringsKt.replace(value, '.', ',', false).concat("%");
-            }
-            case 6: {
-                DialogFragment dialog = (DialogFragment)object;
-                int n = SalesCanceledDraftDetailActivity.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.dismiss();
-                return unit;
-            }
-            case 7: {
-                DialogFragment dialog = (DialogFragment)object;
-                KProperty[] homeActivityPropertyArray = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.dismiss();
-                return unit;
             }
             case 27: {
                 Intrinsics.checkNotNullParameter((String)object, "it");
@@ -212,7 +195,7 @@ public final class SplitMiscCallback implements Function1 {
             }
             case 9: {
                 Throwable throwable = (Throwable)object;
-                int n = SettingProfileActivity.DEFAULT_INT;
+                int n = SettingProfileActivity.$stable;
                 return unit;
             }
             case 12: {

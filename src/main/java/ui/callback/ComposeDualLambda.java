@@ -9,9 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import printer.CommonUtils;
+import app.printer.ui.CommonUtils;
 
-import com.bumptech.glide.GlideComposables;
 
 /**
  * first and second hold different types depending on variant: a Modifier and a String for 0, two
@@ -41,29 +40,11 @@ public final class ComposeDualLambda implements Function2 {
         this.changed = changed;
     }
 
-    /**
-     * Modifier form, which sets variant 0. first is the Modifier and second is the second string.
-     */
-    public ComposeDualLambda(Modifier modifier, boolean z, String str, String str2, boolean z2, int i) {
-        this.variant = 0;
-        this.first = modifier;
-        this.enabled = z;
-        this.text = str;
-        this.second = str2;
-        this.checked = z2;
-        this.changed = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer p = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
-            case 0:
-                // Setting the low bit of changed is done the same way in both branches.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GlideComposables.GlideTextRow((Modifier) this.first, this.enabled, this.text, (String) this.second, this.checked, p, updateChangedFlags);
-                return Unit.INSTANCE;
             // Only the constructors assign variant, to 0 or 1, so this branch always means the
             // title-bar form.
             default:

@@ -7,9 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.NonCapturingLambda;
 import app.compose.lazy.IndexedItemLambda;
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.AnnotatedText;
-import app.dispatch.ParagraphStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import app.monitor.socket.SelectableItemList;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.printer4.PrinterDefaultChangeScreenDimen;
@@ -76,13 +74,13 @@ public final class ModeSelectionLambda implements Function1 {
                     // because an empty list cannot be picked from.
                     if (list.isEmpty()) {
                         String string = inputIpManualActivity.getString(2131953660);
-                        AnnotatedStringBuilder annotatedString = WorkUtils.newBuilderChecked(string, "getString(...)");
+                        AnnotatedString.Builder annotatedString = WorkUtils.newBuilderChecked(string, "getString(...)");
                         String string2 = inputIpManualActivity.getString(2131953661);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         annotatedString.append(string2);
                         // Only the third text segment gets this style. The segments before and
                         // after it stay plain.
-                        int styleStart = annotatedString.pushStyle(new ParagraphStyle(ColorKt.Color(4294177779L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleStart = annotatedString.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(ColorKt.Color(4294177779L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                         // The pop in finally closes the pushed style even if getString or append
                         // throws. Without it, the style would stay open on the builder.
                         try {
@@ -95,7 +93,7 @@ public final class ModeSelectionLambda implements Function1 {
                         String string4 = inputIpManualActivity.getString(2131953663);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         annotatedString.append(string4);
-                        AnnotatedText buildAnnotatedText = annotatedString.build();
+                        AnnotatedString buildAnnotatedText = annotatedString.toAnnotatedString();
                         String string5 = inputIpManualActivity.getString(2131955604);
                         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         m_2.k0(inputIpManualActivity, string, buildAnnotatedText, null, string5, null, null, null, null, false, null, null, 4084);

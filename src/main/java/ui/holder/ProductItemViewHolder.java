@@ -28,7 +28,7 @@ public final class ProductItemViewHolder extends ViewHolder {
     }
 
     public static void bindPrice(ProductItemRowBinding binding, BigDecimal value) {
-        TextView optionalTextView = binding.tvPriceValueOptional;
+        TextView optionalTextView = binding.fifthText;
 
         y_2 instance = CurrencyFormatter.instance;
         RoundingMode roundingMode = RoundingMode.DOWN;
@@ -36,10 +36,10 @@ public final class ProductItemViewHolder extends ViewHolder {
         // DOWN truncates toward zero, so the shown amount never exceeds value in magnitude.
         optionalTextView.setText(instance.l(value, roundingMode));
 
-        TextView optionalTextView2 = binding.tvPriceValueOptional;
+        TextView optionalTextView2 = binding.fifthText;
         ComposeHelpers.showView(optionalTextView2);
 
-        TextView textView = binding.tvPriceValue;
+        TextView textView = binding.fourthText;
 
         // Cleared and hidden so only the optional price text stays visible after binding.
         textView.setText("");

@@ -7,7 +7,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 
 
-import x0.L_2;
 
 /**
  * One cleanup type shared by many disposable effects. The meaning of receiver and argument depends
@@ -30,12 +29,9 @@ public final class DisposableCleanup implements DisposableEffectResult {
         switch (this.caseId) {
             // Removes the observer that OtpInputChangeHandler case 0 added.
             case 0:
-                ((RedeemConfirmationFragment) this.receiver).w0_3.f((androidx.lifecycle.LifecycleEventObserver) this.argument);
+                ((RedeemConfirmationFragment) this.receiver).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) this.argument);
                 return;
             default:
-                // Unregisters through the application context, not the given context itself.
-                Context context = (Context) this.receiver;
-                context.getApplicationContext().unregisterComponentCallbacks((L_2) this.argument);
                 return;
         }
     }

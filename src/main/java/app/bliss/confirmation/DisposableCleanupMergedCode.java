@@ -1,5 +1,6 @@
 package app.bliss.confirmation;
 
+import x0.L_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import android.net.ConnectivityManager;
@@ -137,5 +138,11 @@ abstract class DisposableCleanupMergedCode {
                 return;
         }
         return null;
+    }
+    /** Moved out of DisposableCleanup unchanged: its default branch (Compose's component-callbacks cleanup), which no constructed kind (0) reaches. */
+    final void disposeDefault() {
+                // Unregisters through the application context, not the given context itself.
+                Context context = (Context) this.receiver;
+                context.getApplicationContext().unregisterComponentCallbacks((L_2) this.argument);
     }
 }

@@ -41,7 +41,7 @@ public final class OtpInputChangeHandler implements Function1 {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 RedeemLifecycleObserver redeemLifecycleObserver = new RedeemLifecycleObserver(this.fragment, this.readState, this.mutableState);
-                this.fragment.w0_3.a(redeemLifecycleObserver);
+                this.fragment.getLifecycle().addObserver(redeemLifecycleObserver);
                 // The returned cleanup is DisposableCleanup case 0, which removes this same
                 // observer. Each effect run therefore adds exactly one observer and removes it
                 // again.

@@ -383,17 +383,17 @@ public final class ActionHandler implements Function1 {
                 case 8:
                     ((Integer) obj).getClass();
                     if (this.flag) {
-                        int classInit = CartActivity.$r8$clinit;
+                        int classInit = CartActivity.DEFAULT_CODE;
                         CartActivity cartActivity = (CartActivity) this.target;
-                        List list2 = (List) cartActivity.getViewModel().cart.getItems().d();
+                        List list2 = (List) cartActivity.getCartViewModel().cart.getItems().d();
                         // A null or empty cart does nothing, as does flag false.
                         if (SalesUtils.orFalse(list2 != null ? Boolean.valueOf(!list2.isEmpty()) : null)) {
                             // The session setting wins over the per-activity permission: the alert
-                            // shows only when discounts are off and canAuthorizeDiscount is false;
+                            // shows only when discounts are off and authorizationAvailable is false;
                             // otherwise the authorisation dialog opens.
                             if (SessionManager.session.getRoleAllowDiscount()) {
-                                cartActivity.getViewModel().cart.applyDiscount();
-                            } else if (!cartActivity.canAuthorizeDiscount) {
+                                cartActivity.getCartViewModel().cart.applyDiscount();
+                            } else if (!cartActivity.authorizationAvailable) {
                                 com.google.common.util.concurrent.m_2.l0(cartActivity, R.drawable.ic_no_discount, cartActivity.getString(R.string.no_discount_title), cartActivity.getString(R.string.no_discount_alert), null, 8);
                             } else {
                                 String string2 = cartActivity.getString(R.string.discount_auth_title);

@@ -349,7 +349,7 @@ public final class ActionRunner implements Function0 {
                     return dialog;
                 }
                 case 18: {
-                    int requestCode = CartActivity.requestCode;
+                    int requestCode = CartActivity.DEFAULT_CODE;
                     Throwable th = (Throwable) this.first;
                     // A throwable that is not recoverable is flagged as maintenance. A null
                     // message is sent as "", and a status is attached only for
@@ -382,7 +382,7 @@ public final class ActionRunner implements Function0 {
                         reportTorraTixViewModel.clearDates();
                         reportTorraTixViewModel.setLoading(false);
                     }
-                    AppHelpers.closeSheet((ModalBottomSheetState) this.receiver, (CoroutineScope) this.second);
+                    AppHelpers.hideSheet((ModalBottomSheetState) this.receiver, (CoroutineScope) this.second);
                     return Unit.INSTANCE;
                 }
                 case 23: {

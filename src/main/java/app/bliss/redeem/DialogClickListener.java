@@ -114,7 +114,7 @@ public final class DialogClickListener implements Function1 {
                 return unit;
             case 11:
                 DialogFragment dialogFragment5 = (DialogFragment) obj;
-                int i3 = CartActivity.REQUEST_CODE;
+                int i3 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogFragment5, "dialog");
                 SalesInvoiceDomain salesInvoiceDomain4 = blissVoucherPresenter.invoice;
                 if (salesInvoiceDomain4 != null) {
@@ -124,7 +124,7 @@ public final class DialogClickListener implements Function1 {
                 return unit;
             case 12:
                 DialogFragment dialogFragment6 = (DialogFragment) obj;
-                int i4 = CartActivity.REQUEST_CODE;
+                int i4 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogFragment6, "dialog");
                 SalesInvoiceDomain salesInvoiceDomain5 = blissVoucherPresenter.invoice;
                 if (salesInvoiceDomain5 != null) {

@@ -57,7 +57,7 @@ public final class RedeemResultCallback implements Function4 {
                 BigDecimal bigDecimal5 = (BigDecimal) obj2;
                 BigDecimal bigDecimal6 = (BigDecimal) obj3;
                 String str3 = (String) obj4;
-                int i = CartActivity.REQUEST_CODE;
+                int i = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(bigDecimal5, "point");
                 Intrinsics.checkNotNullParameter(str3, "memberUid");
                 this.viewModel.applyPoints(longValue3, bigDecimal5, bigDecimal6, blissRedeemResult.getRedeemExpiration(), str3);

@@ -79,7 +79,7 @@ public final class ResultLambda implements Function1 {
             }
             case 17: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // Unlike kinds 3, 4, 7 to 14 and 18, this kind runs the action before calling w1
                 // on the dialog. If the action throws, w1 is never reached.
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");

@@ -98,8 +98,8 @@ public final class CancelledProductConfirmAction implements Function1 {
                 while (iter2.hasNext()) {
                     Map.Entry next2 = (Map.Entry) iter2.next();
                     SalesType key = (SalesType) next2.getKey();
-                    Long typeId = key.getTypeId();
-                    String typeName = key.getTypeName();
+                    Long typeId = key.typeId;
+                    String typeName = key.typeName;
                     int count = ((List) next2.getValue()).size();
                     // The header key is rebuilt with the group's size. For example, three items of
                     // one sales type give a header with count 3.

@@ -144,7 +144,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(note, "note");
                     ((ConfirmDialogFragment) second).dismissWithState(false, false);
                     CartActivity cartActivity = (CartActivity) first;
-                    CartViewModel viewModel = cartActivity.getViewModel();
+                    CartViewModel viewModel = cartActivity.getCartViewModel();
                     SalesInvoiceDomain salesInvoiceDomain = viewModel.cart;
                     Long invoiceId = salesInvoiceDomain.getId();
                     // An unsaved invoice has a null id and is sent as -1 in the pay request. The
@@ -182,7 +182,7 @@ public final class ActionLambda implements Function1 {
                         RxMapperConsumer paidMapper = new RxMapperConsumer(6, paidCallback);
                         payFlow = new SingleMap(paidFlow, paidMapper);
                     }
-                    Single sourceFlow = cartActivity.getViewModel().uiSource.getSource();
+                    Single sourceFlow = cartActivity.getCartViewModel().uiSource.getSource();
                     InvoiceSwitchLambda switchLambda = new InvoiceSwitchLambda(17);
                     ApiResponses apiResponses = new ApiResponses(2, switchLambda);
                     Single source = new SingleOnErrorReturn(sourceFlow, apiResponses, null);
@@ -193,7 +193,7 @@ public final class ActionLambda implements Function1 {
                     InputProductCompanion inputProductCompanion = new InputProductCompanion(cartActivity, 14);
                     ApiResponses apiResponses2 = new ApiResponses(3, inputProductCompanion);
                     Action errorHandler = Functions.EMPTY_ACTION;
-                    CartAction cartAction = new CartAction(cartActivity, 1);
+                    CartActionHandler2 cartAction = new CartActionHandler2(cartActivity, 1);
                     // The note is captured again here, so the handler sees the same note that the
                     // request was built with.
                     EdcChoiceHost edcChoiceHost = new EdcChoiceHost(cartActivity, note, 0);
@@ -236,7 +236,7 @@ public final class ActionLambda implements Function1 {
                     DiscountModel discountModel = (DiscountModel) obj;
                     int cartStable2 = CartActivity.$stable;
                     CartActivity cartActivity2 = (CartActivity) first;
-                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) FirstTimeCloseDialogKt.value(cartActivity2.getViewModel().cart.getAmount());
+                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) FirstTimeCloseDialogKt.value(cartActivity2.getCartViewModel().cart.getAmount());
                     // With no current amount, the discount dialog is skipped, but the screen is
                     // still dismissed.
                     if (salesInvoiceAmount != null) {

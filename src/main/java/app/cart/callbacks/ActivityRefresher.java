@@ -20,19 +20,19 @@ public final class ActivityRefresher implements io.reactivex.rxjava3.functions.A
     public final void run() {
         switch (caseIndex) {
             case 0:
-                int TAG = CartActivity.requestCode;
+                int TAG = CartActivity.DEFAULT_CODE;
                 activity.hideNotification();
                 break;
             case 1:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
                 activity.hideNotification();
                 break;
             case 2:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
                 activity.hideNotification();
                 break;
             default:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
                 activity.hideNotification();
                 break;
         }

@@ -54,11 +54,11 @@ public final class CartActionCallback implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // The presenter's invoice wins. The view model's cart is used only when that
                 // invoice is null.
-                SalesInvoiceDomain new_cart = (holder.invoice != null ? holder.invoice : null) != null ? holder.invoice : activity.getViewModel().cart;
+                SalesInvoiceDomain new_cart = (holder.invoice != null ? holder.invoice : null) != null ? holder.invoice : activity.getCartViewModel().cart;
                 new_cart.resetCart();
 
                 // Read after resetCart, so the rule checked is whatever the customer holds once
@@ -68,13 +68,13 @@ public final class CartActionCallback implements Function1 {
                 // A customer with no rule passes null into orFalse instead of a Boolean.
                 boolean is_member_done = SalesUtils.orFalse(dialogResult != null ? Boolean.valueOf(dialogResult.isMemberCompleted()) : noValue);
 
-                ((BlissVoucherState) activity.getViewModel().actionQueue.value).resetState(is_member_done);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.value).resetState(is_member_done);
                 dialog.dismiss();
                 return unit;
             }
             case 1: {
                 Unit it = (Unit) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 CartActivity activity2 = activity;
                 // The title comes from the activity, while both labels come from holder.context.
                 String title = activity2.getString(2131954509);
@@ -94,7 +94,7 @@ public final class CartActionCallback implements Function1 {
                 // 12, 27). The Boolean is never read, so the dialog opens for true and false
                 // alike.
                 Boolean dialogResult = (Boolean) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 String title = holder.context.getString(2131954509);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Context ctx = holder.context;
@@ -107,7 +107,7 @@ public final class CartActionCallback implements Function1 {
             }
             case 3: {
                 Boolean result = (Boolean) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 String title = holder.context.getString(2131954509);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Context ctx = holder.context;
@@ -120,7 +120,7 @@ public final class CartActionCallback implements Function1 {
             }
             case 4: {
                 Boolean state = (Boolean) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 String title = holder.context.getString(2131954509);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Context ctx = holder.context;
@@ -133,7 +133,7 @@ public final class CartActionCallback implements Function1 {
             }
             case 5: {
                 Boolean expression = (Boolean) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 // The dialog opens only for true. For false nothing is shown and unit is returned.
                 if (expression) {
                     String title = holder.context.getString(2131952030);
@@ -170,7 +170,7 @@ public final class CartActionCallback implements Function1 {
             }
             case 6: {
                 Boolean successful = (Boolean) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 // Mirrors case 5 except for the first two text resources and DialogClickListener
                 // index 11 instead of 12. The closing text resource is the same.
                 if (successful) {
@@ -204,7 +204,7 @@ public final class CartActionCallback implements Function1 {
             }
             case 7: {
                 String message = (String) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 // Nothing happens unless both a message and an invoice exist. A null message or a
                 // null invoice leaves the screen open.
                 if (message != null && holder.invoice != null) {
@@ -213,7 +213,7 @@ public final class CartActionCallback implements Function1 {
                     Intrinsics.checkNotNull(intent);
                     // The intent goes through handleResultIntent before it is returned with result
                     // code 21 and the activity finishes.
-                    activity.handleResultIntent(intent, false);
+                    activity.invoiceToIntent(intent, false);
                     activity.setResult(21, intent);
                     activity.finish();
                 }
@@ -221,18 +221,18 @@ public final class CartActionCallback implements Function1 {
             }
             default: {
                 androidx.fragment.app.DialogFragment _resetCartDialog = (androidx.fragment.app.DialogFragment) obj;
-                int _id = CartActivity.requestCode;
+                int _id = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(_resetCartDialog, "it");
                 // Same as case 0: the invoice wins over the view model's cart, and the reset comes
                 // before the rule is read.
-                SalesInvoiceDomain cart1 = (holder.invoice != null ? holder.invoice : null) != null ? holder.invoice : activity.getViewModel().cart;
+                SalesInvoiceDomain cart1 = (holder.invoice != null ? holder.invoice : null) != null ? holder.invoice : activity.getCartViewModel().cart;
                 cart1.resetCart();
 
                 BlissPointRule2 bliss1 = cart1.getCustomer().getBlissPointRule();
 
                 boolean hasBliss = SalesUtils.orFalse(bliss1 != null ? Boolean.valueOf(bliss1.isMemberCompleted()) : noValue);
 
-                ((BlissVoucherState) activity.getViewModel().actionQueue.value).resetState(hasBliss);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.value).resetState(hasBliss);
                 _resetCartDialog.dismiss();
                 return unit;
             }

@@ -45,40 +45,40 @@ public final class CartActionHandler implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                activity.navigateBack();
+                activity.finishWithResult();
                 return unit;
             case 1:
-                activity.navigateBack();
+                activity.finishWithResult();
                 return unit;
             case 2:
-                activity.navigateBack();
+                activity.finishWithResult();
                 return unit;
             case 3:
                 activity.saveCart(true);
                 return unit;
             case 4:
                 {
-                    boolean customerEmpty = activity.getViewModel().cart.getCustomer().isDefaultCustomer();
+                    boolean customerEmpty = activity.getCartViewModel().cart.getCustomer().isDefaultCustomer();
                     // The product-list check comes first: if it returns true, only a toast is
                     // shown and no customer flow starts.
-                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(22)).getValue())) {
+                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getCartViewModel().cart.getProductList(), new SwitchLambda(22)).getValue())) {
                         String message = activity.getString(2131953081);
                         activity.showSuccessToast(message);
                     } else {
-                        SalesInvoiceDomain cart = activity.getViewModel().cart;
+                        SalesInvoiceDomain cart = activity.getCartViewModel().cart;
                         // defaultCustomer comes from getCustomerData() via orDefault, while
                         // customerEmpty above comes from getCustomer().
                         boolean defaultCustomer = SalesUtils.orDefault((SalesCustomerDomain) cart.getCustomerData().getValue()).isDefaultCustomer();
                         // With loyalty off, the select screen opens after a second product-list
                         // check, using a different predicate.
                         if (!SessionManager.settings.isBlissIntegrated) {
-                            if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(26)).getValue())) {
+                            if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getCartViewModel().cart.getProductList(), new SwitchLambda(26)).getValue())) {
                                 String message = activity.getString(2131953081);
                                 activity.showSuccessToast(message);
                             } else {
                                 Intent intent = new Intent(activity, SalesCustomerSelectActivity.class);
                                 intent.putExtra("customerEmpty", customerEmpty);
-                                activity.customerSelectLauncher.a(intent);
+                                activity.customerSelectLauncher.launch(intent);
                             }
                         } else if (defaultCustomer) {
                             activity.showCustomerOptions();
@@ -116,10 +116,10 @@ public final class CartActionHandler implements Function0 {
                     // Once the product-list check passes, precedence runs: a loyalty confirmation
                     // when a redeemable amount exists, then an alert for a non-default customer. A
                     // default customer with no redeemable amount gets no response.
-                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(18)).getValue())) {
+                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getCartViewModel().cart.getProductList(), new SwitchLambda(18)).getValue())) {
                         String message = activity.getString(2131953081);
                         activity.showSuccessToast(message);
-                    } else if (SessionManager.settings.isBlissIntegrated && activity.getViewModel().cart.hasBlissRedeemableAmount()) {
+                    } else if (SessionManager.settings.isBlissIntegrated && activity.getCartViewModel().cart.hasBlissRedeemableAmount()) {
                         CartActionHandler2 confirmAction = new CartActionHandler2(activity, 13);
                         String dialogTitle = activity.getString(2131952740);
                         String dialogMessage = activity.getString(2131954514);
@@ -127,7 +127,7 @@ public final class CartActionHandler implements Function0 {
                         com.google.common.util.concurrent.m_2.k0(activity, dialogTitle, dialogMessage, null, firstButton,
                                 activity.getString(2131955602), null, new ResultLambda(confirmAction, 17), null, false, null, null,
                                 4004);
-                    } else if (!activity.getViewModel().cart.getCustomer().isDefaultCustomer()) {
+                    } else if (!activity.getCartViewModel().cart.getCustomer().isDefaultCustomer()) {
                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131951942, 2131952741,
                                 2131951973, 2131951851, null, null, null, null, null, null, null, null, true, 16368);
                         dialog.onConfirm = new CartDismissAction(activity, dialog, 1);
@@ -140,29 +140,29 @@ public final class CartActionHandler implements Function0 {
                 {
                     // A negative total blocks processing with an error dialog tagged
                     // "errorTotalPrice", before any validation runs.
-                    if (DateTimeHelpers.isNegative((BigDecimal) activity.getViewModel().cart.getTotal().getValue())) {
+                    if (DateTimeHelpers.isNegative((BigDecimal) activity.getCartViewModel().cart.getTotal().getValue())) {
                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                 activity.getString(2131952050), activity.getString(2131952040), activity.getString(2131952039),
                                 null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new FragmentDismissAction(dialog, 25);
                         com.google.android.gms.internal.measurement.e2_2.N(dialog, activity.getSupportFragmentManager(), "errorTotalPrice");
                     } else {
-                        SalesInvoiceDomain cart = activity.getViewModel().cart;
+                        SalesInvoiceDomain cart = activity.getCartViewModel().cart;
                         // A cart failing PpnValidator stops here, so point and voucher prompts
                         // are only offered for valid carts.
                         if (!PpnValidator.isPpnValid(new PpnValidator(cart))) {
-                            activity.showPpnInvalidDialog();
+                            activity.showPpnError();
                         } else {
-                            CartViewModel model = activity.getViewModel();
+                            CartViewModel model = activity.getCartViewModel();
                             CartActionHandler2 redeemAction = new CartActionHandler2(activity, 14);
                             // Redeeming points takes precedence over applying a voucher. The
                             // cancel-dialog flag is set only when neither prompt applies.
                             if (model.cart.canRedeemBlissPoints(redeemAction)) {
-                                activity.showRedeemPointsDialog();
-                            } else if (activity.getViewModel().cart.canApplyBlissVoucher()) {
-                                activity.showApplyVoucherDialog();
+                                activity.showInvalidPromotionDialog();
+                            } else if (activity.getCartViewModel().cart.canApplyBlissVoucher()) {
+                                activity.showInvalidVoucherDialog();
                             } else {
-                                CartViewModel viewModel = activity.getViewModel();
+                                CartViewModel viewModel = activity.getCartViewModel();
                                 MutableStateFlow flow;
                                 Object current;
                                 // Retries until the flag is swapped atomically.
@@ -193,7 +193,7 @@ public final class CartActionHandler implements Function0 {
                 return unit;
             case 10:
                 {
-                    CartViewModel model = activity.getViewModel();
+                    CartViewModel model = activity.getCartViewModel();
                     MutableStateFlow flow;
                     Object current;
                     // Same loop as the cancel flag: it repeats until i accepts the value just
@@ -220,19 +220,19 @@ public final class CartActionHandler implements Function0 {
                 {
                     // A cart with a nonzero reserve id is reset and the activity finished after
                     // opening the home screen. Otherwise it just navigates back.
-                    if (activity.getViewModel().cart.getReserveId() != 0L) {
+                    if (activity.getCartViewModel().cart.getReserveId() != 0L) {
                         DateTimeHelpers.openActivity(activity,
                                 "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SwitchLambda(19));
-                        activity.getViewModel().cart.reset();
+                        activity.getCartViewModel().cart.reset();
                         activity.finish();
                     } else {
-                        activity.navigateBack();
+                        activity.finishWithResult();
                     }
                     return unit;
                 }
             default:
                 {
-                    CartViewModel model = activity.getViewModel();
+                    CartViewModel model = activity.getCartViewModel();
                     MutableStateFlow flow;
                     Object current;
                     // The fallback mode clears isProcessing, using the same read-and-retry loop.

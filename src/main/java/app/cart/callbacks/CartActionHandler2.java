@@ -51,24 +51,24 @@ public final class CartActionHandler2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // The refresh runs before the point rule is read. Swapping the two would read the
                 // rule as it stood before the refresh.
-                activity.getViewModel().cart.refreshBlissState();
-                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                activity.getCartViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 // A missing point rule counts as not completed, because orFalse turns a null
                 // Boolean into false.
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
                 return unit;
             }
             case 1: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // The live amount may still be null. In that case the cart's default amount
                 // supplies the total.
-                BigDecimal totalPaid = activity.getViewModel().cart.getTotalPaid();
-                SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) activity.getViewModel().cart.getAmountLiveData().getValue();
-                BigDecimal total = (salesInvoiceAmount == null ? activity.getViewModel().cart.getDefaultAmount() : salesInvoiceAmount).getTotal();
+                BigDecimal totalPaid = activity.getCartViewModel().cart.getTotalPaid();
+                SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getAmount().getValue();
+                BigDecimal total = (salesInvoiceAmount == null ? activity.getCartViewModel().cart.buildCartSummary() : salesInvoiceAmount).getTotal();
                 BigDecimal bigDecimal;
                 // When nothing has been paid, the difference is forced to zero and the screen
                 // exits without a dialog. For example, paid 150000 and total 120000 give 30000,
@@ -82,7 +82,7 @@ public final class CartActionHandler2 implements Function0 {
                 // The dialog appears only when the difference is non-zero and the current amount
                 // reports an FDS entry. A null amount counts as having no FDS.
                 if (!DateTimeHelpers.isZero(bigDecimal)) {
-                    SalesInvoiceAmount salesInvoiceAmount2 = (SalesInvoiceAmount) activity.getViewModel().cart.getAmountLiveData().getValue();
+                    SalesInvoiceAmount salesInvoiceAmount2 = (SalesInvoiceAmount) activity.getCartViewModel().cart.getAmount().getValue();
                     if (SalesUtils.orFalse(salesInvoiceAmount2 != null ? Boolean.valueOf(salesInvoiceAmount2.getAnyFds()) : null)) {
                         Intrinsics.checkNotNull(bigDecimal);
                         ComposeHostFragment checkFdsDialog = new ComposeHostFragment();
@@ -107,57 +107,57 @@ public final class CartActionHandler2 implements Function0 {
                 return unit;
             }
             case 2: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // This action is also reached through CartDeferredAction 0, which passes it
                 // through runWithCheck first.
-                activity.proceed();
+                activity.openVoucherList();
                 return unit;
             }
             case 3: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 activity.exitScreen();
                 return unit;
             }
             case 4: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // Actions 4 to 8 behave the same: the cart is cleared before finishing, and result
                 // code 11 goes back to the caller.
-                activity.getViewModel().cart.clearCart();
+                activity.getCartViewModel().cart.reset();
                 activity.setResult(11);
                 activity.finish();
                 return unit;
             }
             case 5: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.clearCart();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.reset();
                 activity.setResult(11);
                 activity.finish();
                 return unit;
             }
             case 6: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.clearCart();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.reset();
                 activity.setResult(11);
                 activity.finish();
                 return unit;
             }
             case 7: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.clearCart();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.reset();
                 activity.setResult(11);
                 activity.finish();
                 return unit;
             }
             case 8: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.clearCart();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.reset();
                 activity.setResult(11);
                 activity.finish();
                 return unit;
             }
             case 9: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                SalesCustomerDomain selectedCustomer = activity.getViewModel().cart.getSelectedCustomer();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                SalesCustomerDomain selectedCustomer = activity.getCartViewModel().cart.getCustomer();
                 BlissCheckMemberResponse blissMemberStatus = selectedCustomer.getBlissMemberStatus();
                 // A missing member status counts as redeem disabled, so the voucher reset below
                 // runs.
@@ -167,54 +167,54 @@ public final class CartActionHandler2 implements Function0 {
                 // The voucher state is touched only when redeem is not enabled. Otherwise this
                 // action does nothing.
                 if (!orFalse) {
-                    activity.getViewModel().cart.refreshBlissState();
-                    activity.getViewModel().cart.syncSelectionWithCart();
+                    activity.getCartViewModel().cart.refreshBlissState();
+                    activity.getCartViewModel().cart.syncSelectionWithCart();
                     // The reset runs before the selection is cleared, and both use the same
                     // membership-completed flag.
-                    BlissVoucherState voucherState = (BlissVoucherState) activity.getViewModel().actionQueue.voucherState;
+                    BlissVoucherState voucherState = (BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState;
                     voucherState.resetState(orFalse2);
                     voucherState.clearSelection(orFalse2);
                 }
                 return unit;
             }
             case 10: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().refresh();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().refresh();
                 return unit;
             }
             case 11: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // Unlike actions 4 to 8, this action returns result 11 without clearing the cart.
                 activity.setResult(11);
                 activity.finish();
                 return unit;
             }
             case 12: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 activity.reloadCart();
                 return unit;
             }
             case 13: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                String customerAltId = activity.getViewModel().cart.getSelectedCustomer().getCustomerAltId();
-                activity.getViewModel().cart.setCustomerAlias(customerAltId);
+                int requestCode = CartActivity.DEFAULT_CODE;
+                String customerAltId = activity.getCartViewModel().cart.getCustomer().getCustomerAliasName();
+                activity.getCartViewModel().cart.setCustomerName(customerAltId);
                 return unit;
             }
             case 14: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.refreshBlissState();
-                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
                 return unit;
             }
             case 15: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 activity.reloadCart();
                 return unit;
             }
             case 16: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954527);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -226,7 +226,7 @@ public final class CartActionHandler2 implements Function0 {
                 return unit;
             }
             case 17: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954516);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -237,7 +237,7 @@ public final class CartActionHandler2 implements Function0 {
                 return unit;
             }
             case 18: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954509);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -252,7 +252,7 @@ public final class CartActionHandler2 implements Function0 {
                 return unit;
             }
             case 19: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954509);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -265,7 +265,7 @@ public final class CartActionHandler2 implements Function0 {
                 return unit;
             }
             case 20: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954509);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -278,52 +278,52 @@ public final class CartActionHandler2 implements Function0 {
                 return unit;
             }
             case 21: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.refreshBlissState();
-                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
                 return unit;
             }
             case 22: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // The post always goes to the main looper, whichever thread calls a(). After 200
                 // ms it runs action 2 through runWithCheck.
                 new Handler(Looper.getMainLooper()).postDelayed(new CartDeferredAction(activity, 0), 200L);
                 return unit;
             }
             case 23: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.refreshBlissState();
-                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
                 return unit;
             }
             case 24: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 String string = activity.getString(2131952017);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showMessage(string);
                 return unit;
             }
             case 25: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                // After 200 ms on the main looper, this posted action calls refreshCart.
+                int requestCode = CartActivity.DEFAULT_CODE;
+                // After 200 ms on the main looper, this posted action calls showNoConnectionForBliss.
                 new Handler(Looper.getMainLooper()).postDelayed(new CartDeferredAction(activity, 1), 200L);
                 return unit;
             }
             case 26: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                activity.getViewModel().cart.refreshBlissState();
-                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                activity.getCartViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                 boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
-                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                ((BlissVoucherState) activity.getCartViewModel().actionQueue.voucherState).resetState(orFalse);
                 return unit;
             }
             case 27: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                CartViewModel viewModel = activity.getViewModel();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                CartViewModel viewModel = activity.getCartViewModel();
                 // The cart is cleared and the selected customer is set to null before home is
                 // started. This activity finishes after the start call.
                 viewModel.cart.resetCart();
@@ -334,8 +334,8 @@ public final class CartActionHandler2 implements Function0 {
                 return unit;
             }
             case 28: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                CartViewModel viewModel = activity.getViewModel();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                CartViewModel viewModel = activity.getCartViewModel();
                 // Reset the flag to false, retrying until the compare-and-set succeeds
                 MutableStateFlow flag;
                 Object current;
@@ -350,8 +350,8 @@ public final class CartActionHandler2 implements Function0 {
             // This branch resets confirmDialogVisible rather than cancelDialogVisible, and it handles every action
             // above 28.
             default: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                CartViewModel viewModel = activity.getViewModel();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                CartViewModel viewModel = activity.getCartViewModel();
                 // Reset the flag to false, retrying until the compare-and-set succeeds
                 MutableStateFlow flag;
                 Object current;

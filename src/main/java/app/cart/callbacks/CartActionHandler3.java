@@ -150,7 +150,7 @@ public final class CartActionHandler3 implements Function2 {
         // When a quantity is given for an item that has variants, a variant must be chosen first.
         // Otherwise the else branch shows an error.
         if (!hasAmount || !inputProductModel.getItem().isVariantItem() || inputProductModel.getItem().getItemVariant() != null) {
-            CartViewModel viewModel = activity.getViewModel();
+            CartViewModel viewModel = activity.getCartViewModel();
             SalesTypeModel salesType = inputProductModel.getSelectedSalesType();
             Long taxId = salesType != null ? salesType.getTaxId() : null;
             // A disallowed sales type is blocked only when other lines exist. That means more than
@@ -167,12 +167,12 @@ public final class CartActionHandler3 implements Function2 {
                 }
             }
             if (inputProductModel.getNote().length() > 0) {
-                AnalyticsTracker tracker = activity.getAnalytics();
+                AnalyticsTracker tracker = activity.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
                 tracker.logEventWithParams(event, new Pair(param, "YES"));
             } else {
-                AnalyticsTracker tracker = activity.getAnalytics();
+                AnalyticsTracker tracker = activity.getAnalyticsTracker();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
                 tracker.logEventWithParams(event, new Pair(param, "NO"));
@@ -184,7 +184,7 @@ public final class CartActionHandler3 implements Function2 {
             // so no cross-line serials are collected.
             boolean containsAll = ((List) arg2).containsAll(serialNumbers);
             if (!containsAll) {
-                Iterable productLines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().cart.getProductList());
+                Iterable productLines = (List) FirstTimeCloseDialogKt.value(activity.getCartViewModel().cart.getProductList());
                 if (productLines != null) {
                     int index = 0;
                     for (Object obj : productLines) {
@@ -238,8 +238,8 @@ public final class CartActionHandler3 implements Function2 {
             while (true) {
                 if (!bucketIterator.hasNext()) {
                     // The line is created only after every bucket has passed.
-                    SalesInvoiceDomain.createLineItemWithDefaults(activity.getViewModel().cart, inputProductModel, null, false, false, false, 126);
-                    Collection productList = (Collection) activity.getViewModel().cart.getProductList().getValue();
+                    SalesInvoiceDomain.createLineItemWithDefaults(activity.getCartViewModel().cart, inputProductModel, null, false, false, false, 126);
+                    Collection productList = (Collection) activity.getCartViewModel().cart.getProductList().getValue();
                     // updateCartView(false) runs only when the list is still null or empty after
                     // the add.
                     if (productList == null || productList.isEmpty()) {

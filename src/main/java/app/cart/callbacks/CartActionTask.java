@@ -72,24 +72,24 @@ public final class CartActionTask implements Function0 {
                 // the flow.
                 biometricsReadyTask.dismissScreen();
                 CartActivity cartActivity = this.activity;
-                Pair requiredProductSummary = cartActivity.getViewModel().cart.getRequiredProductSummary();
-                Pair unsetProductSummary = cartActivity.getViewModel().cart.getUnsetProductSummary();
-                ArrayList allocatedItemAmounts = cartActivity.getViewModel().cart.getAllocatedItemAmounts();
+                Pair requiredProductSummary = cartActivity.getCartViewModel().cart.getRequiredProductSummary();
+                Pair unsetProductSummary = cartActivity.getCartViewModel().cart.getUnsetProductSummary();
+                ArrayList allocatedItemAmounts = cartActivity.getCartViewModel().cart.getAllocatedItemAmounts();
                 int messageId;
                 // A total above limit12 skips every later check and goes straight to the logged
                 // message at the end. A total equal to the limit passes. orZero turns a null live
                 // total into zero, so a missing total never trips the limit.
-                if (DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(cartActivity.getViewModel().cart
+                if (DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(cartActivity.getCartViewModel().cart
                         .getTotal())).compareTo(AppVersion.limit12) > 0) {
                     messageId = 2131952964;
                 } else {
                     // Allocated items are handled before the sign of the total, so a negative
                     // total with allocated items shows the allocated list.
                     if (!allocatedItemAmounts.isEmpty()) {
-                        cartActivity.showAllocatedItems(allocatedItemAmounts);
+                        cartActivity.showDiscountLimitInfo(allocatedItemAmounts);
                         return object;
                     }
-                    if (DateTimeHelpers.isNegative((BigDecimal) cartActivity.getViewModel().cart.getTotal().getValue())) {
+                    if (DateTimeHelpers.isNegative((BigDecimal) cartActivity.getCartViewModel().cart.getTotal().getValue())) {
                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                                 cartActivity.getString(2131952050), cartActivity.getString(2131952040),
                                 cartActivity.getString(2131952039), null, null, null, null, null, false, 16271);
@@ -108,36 +108,36 @@ public final class CartActionTask implements Function0 {
                     // cart with both required and unset products would never reach the unpriced
                     // summary.
                     if (hasRequired && NumberingHelpers.isNonZero((Integer) unsetCount)) {
-                        cartActivity.showUnpricedProducts(cartActivity.getViewModel().cart.getUnpricedProductSummary());
+                        cartActivity.showBothErrors(cartActivity.getCartViewModel().cart.getUnpricedProductSummary());
                         return object;
                     }
                     if (NumberingHelpers.isNonZero(requiredCount)) {
-                        cartActivity.showRequiredProducts(requiredProductSummary);
+                        cartActivity.showSecondError(requiredProductSummary);
                         return object;
                     }
                     if (NumberingHelpers.isNonZero((Integer) unsetCount)) {
-                        cartActivity.showUnsetProducts(unsetProductSummary);
+                        cartActivity.showFirstError(unsetProductSummary);
                         return object;
                     }
                     // PPN is validated only after every product count is zero.
-                    if (!PpnValidator.isPpnValid(new PpnValidator(cartActivity.getViewModel().cart))) {
-                        cartActivity.showInvalidPpn();
+                    if (!PpnValidator.isPpnValid(new PpnValidator(cartActivity.getCartViewModel().cart))) {
+                        cartActivity.showPpnError();
                         return object;
                     }
-                    CartViewModel cartViewModel = cartActivity.getViewModel();
+                    CartViewModel cartViewModel = cartActivity.getCartViewModel();
                     CartActionHandler2 checkCallback = new CartActionHandler2(cartActivity, 21);
                     // A true result blocks the save and shows the redeem-points error.
                     if (cartViewModel.cart.canRedeemBlissPoints(checkCallback)) {
-                        cartActivity.showRedeemPointsError();
+                        cartActivity.showInvalidPromotionDialog();
                         return object;
                     }
-                    if (cartActivity.getViewModel().cart.canApplyBlissVoucher()) {
-                        cartActivity.showVoucherError();
+                    if (cartActivity.getCartViewModel().cart.canApplyBlissVoucher()) {
+                        cartActivity.showInvalidVoucherDialog();
                         return object;
                     }
                     // Here a true result from canSave shows a message and stops. The save further
                     // down runs only when it returns false.
-                    if (cartActivity.getViewModel().canSave(string)) {
+                    if (cartActivity.getCartViewModel().canSave(string)) {
                         String message = cartActivity.getString(2131952243);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3, 2131099837, false,
@@ -147,23 +147,23 @@ public final class CartActionTask implements Function0 {
                     }
                     // A cart with mixed sales types is never saved. It falls through to the logged
                     // message below.
-                    if (!cartActivity.getViewModel().cart.hasMixedSalesTypes()) {
+                    if (!cartActivity.getCartViewModel().cart.hasMixedSalesTypes()) {
                         // Saving happens only while firstLoad is set. Otherwise this branch
                         // returns without doing anything.
-                        if (cartActivity.getViewModel().firstLoad) {
-                            String customerAliasName = ((CartUiState) cartActivity.getViewModel().customerAlias.getValue()).customerAliasName;
-                            SalesCustomerDomain customer = cartActivity.getViewModel().cart.getCustomer();
+                        if (cartActivity.getCartViewModel().firstLoad) {
+                            String customerAliasName = ((CartUiState) cartActivity.getCartViewModel().customerAlias.getValue()).customerAliasName;
+                            SalesCustomerDomain customer = cartActivity.getCartViewModel().cart.getCustomer();
                             // A customer id of 0 is treated as having no stored customer. In that
                             // case a copy that carries the alias name from the UI state is set.
                             // Otherwise the same customer is set again.
                             if (customer.getCustomerId() != 0L) {
-                                cartActivity.getViewModel().cart.changeCustomer(customer);
+                                cartActivity.getCartViewModel().cart.changeCustomer(customer);
                             } else {
                                 SalesCustomerDomain aliasedCustomer = SalesCustomerDomain.copy(customer,
                                         null, customerAliasName, null, null, null, null, null, 262135);
-                                cartActivity.getViewModel().cart.changeCustomer(aliasedCustomer);
+                                cartActivity.getCartViewModel().cart.changeCustomer(aliasedCustomer);
                             }
-                            Single saveTask = CartViewModel.saveInvoice$default(cartActivity.getViewModel(), false, 7);
+                            Single saveTask = CartViewModel.saveInvoice$default(cartActivity.getCartViewModel(), false, 7);
                             // The save task reaches the observer through two hook layers, outer
                             // first. The observer passes results to resultHandler and failures to
                             // failureHandler.
@@ -215,9 +215,9 @@ public final class CartActionTask implements Function0 {
             case 1: {
                 biometricsReadyTask.dismissScreen();
                 CartActivity cartActivity = this.activity;
-                Pair requiredProductSummary = cartActivity.getViewModel().cart.getRequiredProductSummary();
-                Pair unsetProductSummary = cartActivity.getViewModel().cart.getUnsetProductSummary();
-                if (DateTimeHelpers.isNegative((BigDecimal) cartActivity.getViewModel().cart.getTotal().getValue())) {
+                Pair requiredProductSummary = cartActivity.getCartViewModel().cart.getRequiredProductSummary();
+                Pair unsetProductSummary = cartActivity.getCartViewModel().cart.getUnsetProductSummary();
+                if (DateTimeHelpers.isNegative((BigDecimal) cartActivity.getCartViewModel().cart.getTotal().getValue())) {
                     ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                             cartActivity.getString(2131952050), cartActivity.getString(2131952040),
                             cartActivity.getString(2131952039), null, null, null, null, null, false, 16271);
@@ -230,21 +230,21 @@ public final class CartActionTask implements Function0 {
                     boolean hasRequired = NumberingHelpers.isNonZero(requiredCount);
                     Object unsetCount = unsetProductSummary.getFirst();
                     if (hasRequired && NumberingHelpers.isNonZero((Integer) unsetCount)) {
-                        cartActivity.showUnpricedProducts(cartActivity.getViewModel().cart.getUnpricedProductSummary());
+                        cartActivity.showBothErrors(cartActivity.getCartViewModel().cart.getUnpricedProductSummary());
                     } else if (NumberingHelpers.isNonZero(requiredCount)) {
-                        cartActivity.showRequiredProducts(requiredProductSummary);
+                        cartActivity.showSecondError(requiredProductSummary);
                     } else if (NumberingHelpers.isNonZero((Integer) unsetCount)) {
-                        cartActivity.showUnsetProducts(unsetProductSummary);
-                    } else if (!PpnValidator.isPpnValid(new PpnValidator(cartActivity.getViewModel().cart))) {
-                        cartActivity.showInvalidPpn();
+                        cartActivity.showFirstError(unsetProductSummary);
+                    } else if (!PpnValidator.isPpnValid(new PpnValidator(cartActivity.getCartViewModel().cart))) {
+                        cartActivity.showPpnError();
                     } else {
-                        CartViewModel cartViewModel = cartActivity.getViewModel();
+                        CartViewModel cartViewModel = cartActivity.getCartViewModel();
                         CartActionHandler2 checkCallback = new CartActionHandler2(cartActivity, 0);
                         if (cartViewModel.cart.canRedeemBlissPoints(checkCallback)) {
-                            cartActivity.showRedeemPointsError();
-                        } else if (cartActivity.getViewModel().cart.canApplyBlissVoucher()) {
-                            cartActivity.showVoucherError();
-                        } else if (cartActivity.getViewModel().canSave(string)) {
+                            cartActivity.showInvalidPromotionDialog();
+                        } else if (cartActivity.getCartViewModel().cart.canApplyBlissVoucher()) {
+                            cartActivity.showInvalidVoucherDialog();
+                        } else if (cartActivity.getCartViewModel().canSave(string)) {
                             String message = cartActivity.getString(2131952243);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3,
@@ -252,7 +252,7 @@ public final class CartActionTask implements Function0 {
                                     MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0,
                                     TextUnitKt.getSp(16), 0, 1488);
                         } else {
-                            CartViewModel dialogViewModel = cartActivity.getViewModel();
+                            CartViewModel dialogViewModel = cartActivity.getCartViewModel();
                             MutableStateFlow cancelDialogVisible;
                             Object current;
                             // atomically switch the cancel dialog flag on
@@ -268,16 +268,16 @@ public final class CartActionTask implements Function0 {
             default: {
                 biometricsReadyTask.dismissScreen();
                 CartActivity cartActivity = this.activity;
-                if (!PpnValidator.isPpnValid(new PpnValidator(cartActivity.getViewModel().cart))) {
-                    cartActivity.showInvalidPpn();
-                } else if (cartActivity.getViewModel().canSave(string)) {
+                if (!PpnValidator.isPpnValid(new PpnValidator(cartActivity.getCartViewModel().cart))) {
+                    cartActivity.showPpnError();
+                } else if (cartActivity.getCartViewModel().canSave(string)) {
                     String message = cartActivity.getString(2131952243);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     com.google.common.util.concurrent.m_2.h0(cartActivity, message, 2131231877, 3, 2131099837, false,
                             MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(16),
                             0, 1488);
                 } else {
-                    Boolean containsFdsOrEcommerce = (Boolean) cartActivity.getViewModel().cart.getIsContainFdsOrEcommerce().getValue();
+                    Boolean containsFdsOrEcommerce = (Boolean) cartActivity.getCartViewModel().cart.getIsContainFdsOrEcommerce().getValue();
                     // A null flag value is treated as false.
                     cartActivity.setFdsOrEcommerce(containsFdsOrEcommerce != null ? containsFdsOrEcommerce.booleanValue() : bl);
                 }

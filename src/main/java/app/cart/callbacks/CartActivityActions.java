@@ -80,13 +80,13 @@ public final class CartActivityActions implements Function1 {
             // A null error is rejected here. Cases 2 and 20 instead ignore null.
             case 0:
                 Throwable throwable = (Throwable) obj;
-                int i = CartActivity.initMarker;
+                int i = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(throwable, "it");
                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             case 1:
                 List invalidsQty = (List) obj;
-                int i2 = CartActivity.initMarker;
+                int i2 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(invalidsQty, "invalidsQty");
                 // An empty list means every quantity passed, so the flow continues. Otherwise the
                 // invalid lines go to a fragment tagged "j" and the flow stops there.
@@ -101,13 +101,13 @@ public final class CartActivityActions implements Function1 {
             // A null error means nothing failed, so nothing is shown.
             case 2:
                 Throwable th = (Throwable) obj;
-                int i3 = CartActivity.initMarker;
+                int i3 = CartActivity.DEFAULT_CODE;
                 if (th != null) {
                     activity.handleThrowable(th, new ScreenFactory(12, false));
                 }
                 return unit;
             case 3:
-                int i4 = CartActivity.initMarker;
+                int i4 = CartActivity.DEFAULT_CODE;
                 activity.getCartViewModel().firstLoad = false;
                 return unit;
             case 4:
@@ -117,11 +117,11 @@ public final class CartActivityActions implements Function1 {
             // receives it with result code 20.
             case 5:
                 SalesInvoiceSaveResponse response = (SalesInvoiceSaveResponse) obj;
-                int i5 = CartActivity.initMarker;
+                int i5 = CartActivity.DEFAULT_CODE;
                 String bookNumber = response.getSalesInvoiceBookNumber();
                 Intent intent = activity.getIntent();
                 intent.putExtra("book_number", bookNumber);
-                activity.putResultExtras(intent, false);
+                activity.invoiceToIntent(intent, false);
                 activity.setResult(20, intent);
                 activity.finish();
                 // finish() does not end this call, so the cart is still reset after the activity
@@ -132,7 +132,7 @@ public final class CartActivityActions implements Function1 {
             // generic handler. Case 15 follows the same rule.
             case 6:
                 Throwable th2 = (Throwable) obj;
-                int i6 = CartActivity.initMarker;
+                int i6 = CartActivity.DEFAULT_CODE;
                 if (th2 instanceof ClientErrorException) {
                     activity.showClientError((ClientErrorException) th2);
                 } else {
@@ -142,32 +142,32 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 7:
                 List list = (List) obj;
-                int i7 = CartActivity.initMarker;
-                CartLinesViewModel value = (CartLinesViewModel) activity.cartLinesLazy.getValue();
+                int i7 = CartActivity.DEFAULT_CODE;
+                CartLinesViewModel value = (CartLinesViewModel) activity.cartLinesViewModelLazy.getValue();
                 // A null list is rejected before it is published to the cart lines.
                 Intrinsics.checkNotNull(list);
                 value.cartLines.setValue(list);
                 return unit;
             case 8:
                 Throwable th3 = (Throwable) obj;
-                int i8 = CartActivity.initMarker;
+                int i8 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNull(th3);
                 activity.handleThrowable(th3, new ScreenFactory(12, false));
                 return unit;
             case 9:
-                int i9 = CartActivity.initMarker;
+                int i9 = CartActivity.DEFAULT_CODE;
                 activity.showTitle(null, null);
                 return unit;
             case 10:
                 List list2 = (List) obj;
-                int i10 = CartActivity.initMarker;
+                int i10 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNull(list2);
-                // hasItems is true only for a non-empty list.
-                activity.hasItems = true ^ list2.isEmpty();
+                // authorizationAvailable is true only for a non-empty list.
+                activity.authorizationAvailable = true ^ list2.isEmpty();
                 return unit;
             case 11:
                 SalesInvoiceDetailResponse response2 = (SalesInvoiceDetailResponse) obj;
-                int i11 = CartActivity.initMarker;
+                int i11 = CartActivity.DEFAULT_CODE;
                 Iterable products = response2.getProduct();
                 BillItemMerger billItemMerger = BillItemMerger.INSTANCE;
                 SalesProductMapper companion = Product.Companion;
@@ -192,29 +192,29 @@ public final class CartActivityActions implements Function1 {
                     activity.processSave(null);
                 } else {
                     Intent intent2 = new Intent(activity, CancelledProductConfirmActivity.class);
-                    activity.cancelledProductLauncher.a(intent2);
+                    activity.cancelledProductLauncher.launch(intent2);
                 }
                 return unit;
             case 12:
                 Throwable th4 = (Throwable) obj;
-                int i12 = CartActivity.initMarker;
+                int i12 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNull(th4);
                 activity.handleThrowable(th4, new ScreenFactory(12, false));
                 return unit;
             case 13:
                 // Only true confirms. The ask flag is reset after the delete, not before.
                 if (((Boolean) obj).booleanValue()) {
-                    activity.confirmDelete();
+                    activity.showClearCartDialog();
                     activity.getCartViewModel().cart.resetAskConfirmDelete();
                 }
                 return unit;
             case 14:
-                int i13 = CartActivity.initMarker;
+                int i13 = CartActivity.DEFAULT_CODE;
                 activity.showTitle(null, null);
                 return unit;
             case 15:
                 Throwable th5 = (Throwable) obj;
-                int i14 = CartActivity.initMarker;
+                int i14 = CartActivity.DEFAULT_CODE;
                 if (th5 instanceof ClientErrorException) {
                     activity.showClientError((ClientErrorException) th5);
                 } else {
@@ -224,7 +224,7 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 16:
                 Throwable th6 = (Throwable) obj;
-                int i15 = CartActivity.initMarker;
+                int i15 = CartActivity.DEFAULT_CODE;
                 // The notification is hidden first, whatever the outcome. Null errors and errors
                 // that are not client errors are then ignored here.
                 activity.hideNotification();
@@ -239,18 +239,18 @@ public final class CartActivityActions implements Function1 {
                 }
                 return unit;
             case 17:
-                int i17 = CartActivity.initMarker;
+                int i17 = CartActivity.DEFAULT_CODE;
                 activity.showTitle(null, null);
                 return unit;
             case 18:
                 Throwable it2 = (Throwable) obj;
-                int i18 = CartActivity.initMarker;
+                int i18 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 activity.handleThrowable(it2, new ScreenFactory(12, false));
                 return unit;
             case 19:
                 SalesDraftStatus status = (SalesDraftStatus) obj;
-                int i19 = CartActivity.initMarker;
+                int i19 = CartActivity.DEFAULT_CODE;
                 // The flow proceeds when there is no status, no change time, or a change time
                 // equal to the cart's own. Any other change time means someone else changed the
                 // draft, so the dialog tagged "G" is shown instead.
@@ -268,16 +268,16 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 20:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
-                int i20 = CartActivity.initMarker;
+                int i20 = CartActivity.DEFAULT_CODE;
                 if (errorWithRetry != null) {
                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return unit;
             case 21:
                 BlissRedeemResult result = (BlissRedeemResult) obj;
-                int i21 = CartActivity.initMarker;
+                int i21 = CartActivity.DEFAULT_CODE;
                 if (result != null) {
-                    BlissVoucherPresenter blissVoucherPresenter = activity.getCartViewModel().presenter;
+                    BlissVoucherPresenter blissVoucherPresenter = activity.getCartViewModel().orderProcessor;
                     SalesInvoiceDomain invoice = blissVoucherPresenter.invoice;
                     BigDecimal amount = blissVoucherPresenter.getTotalAmount();
                     ObservableField canRedeem;
@@ -308,14 +308,14 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 22:
                 androidx.fragment.app.DialogFragment it3 = (androidx.fragment.app.DialogFragment) obj;
-                int i22 = CartActivity.initMarker;
+                int i22 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The dialog is dismissed before afterDismiss runs.
                 it3.dismiss();
                 activity.afterDismiss();
                 return unit;
             case 23:
-                int i23 = CartActivity.initMarker;
+                int i23 = CartActivity.DEFAULT_CODE;
                 activity.showTitle(null, null);
                 return unit;
             case 24:
@@ -328,19 +328,19 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 25:
                 ErrorWithRetry it4 = (ErrorWithRetry) obj;
-                int i24 = CartActivity.initMarker;
+                int i24 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, it4.throwable, it4.onRetry);
                 return unit;
             case 26:
                 // The string only has to be non-null; its content is not used.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                int i25 = CartActivity.initMarker;
+                int i25 = CartActivity.DEFAULT_CODE;
                 activity.reload(false);
                 return unit;
             case 27:
                 int intValue = ((Integer) obj).intValue();
-                int i26 = CartActivity.initMarker;
+                int i26 = CartActivity.DEFAULT_CODE;
                 CartActivity cartActivity = activity;
                 // The index comes from the tapped row. No item at that index means nothing
                 // happens.
@@ -401,7 +401,7 @@ public final class CartActivityActions implements Function1 {
                         // Skipping when a "SHOW_INPUT" fragment already exists keeps repeated taps
                         // from stacking input dialogs.
                         if (cartActivity.getSupportFragmentManager().findFragmentByTag("SHOW_INPUT") == null) {
-                            ParcelCache parcelCache = cartActivity.getParcelCache();
+                            ParcelCache parcelCache = cartActivity.getJsonSerializer();
                             SalesInvoiceDomainParcel parcel = cartActivity.getCartViewModel().cart.toParcel();
                             parcelCache.getClass();
                             // The cart is stashed in the parcel cache and only the key is passed
@@ -430,10 +430,10 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             default:
                 AppliedPromoDomain it5 = (AppliedPromoDomain) obj;
-                int i27 = CartActivity.initMarker;
+                int i27 = CartActivity.DEFAULT_CODE;
                 // The cart is stashed and its key goes in the bundle together with the cart's
                 // applied transaction promo, which may be null.
-                ParcelCache parcelCache2 = activity.getParcelCache();
+                ParcelCache parcelCache2 = activity.getJsonSerializer();
                 SalesInvoiceDomainParcel parcel2 = activity.getCartViewModel().cart.toParcel();
                 parcelCache2.getClass();
                 String key2 = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel2);

@@ -35,20 +35,20 @@ public final class CartCheckDialogRunner implements Function0 {
         // The host is dismissed first, whichever step follows.
         this.dialogHost.dismiss();
         CartActivity activity = this.activity;
-        SalesInvoiceDomain cart = activity.getViewModel().cart;
+        SalesInvoiceDomain cart = activity.getCartViewModel().cart;
         // Steps run in a fixed order: validation, points redemption, voucher, then payment or
         // confirmation. The first step that applies ends the chain.
         if (!PpnValidator.isPpnValid(new PpnValidator(cart))) {
-            activity.onValidationFailed();
+            activity.showPpnError();
         } else {
-            CartViewModel vm = activity.getViewModel();
-            CartAction action = new CartAction(activity, 23);
+            CartViewModel vm = activity.getCartViewModel();
+            CartActionHandler2 action = new CartActionHandler2(activity, 23);
             if (vm.cart.canRedeemBlissPoints(action)) {
-                activity.openRedeemPoints();
-            } else if (activity.getViewModel().cart.canApplyBlissVoucher()) {
-                activity.openApplyVoucher();
+                activity.showInvalidPromotionDialog();
+            } else if (activity.getCartViewModel().cart.canApplyBlissVoucher()) {
+                activity.showInvalidVoucherDialog();
             } else if (this.allowSkip || this.checkOnly || this.forced) {
-                List list2 = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().cart.getProductList());
+                List list2 = (List) FirstTimeCloseDialogKt.value(activity.getCartViewModel().cart.getProductList());
                 // Only a list that is present and empty shows the message. A null list counts as
                 // non-empty and proceeds.
                 if (list2 != null && list2.isEmpty()) {
@@ -58,13 +58,13 @@ public final class CartCheckDialogRunner implements Function0 {
                     activity.proceedToPayment();
                 }
             } else {
-                List list = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().cart.getProductList());
+                List list = (List) FirstTimeCloseDialogKt.value(activity.getCartViewModel().cart.getProductList());
                 if (list != null && list.isEmpty()) {
                     String string = activity.getString(2131955304);
                     activity.showMessage(string);
                 } else {
                     // The body text differs depending on whether the cart already has an id.
-                    ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952387), activity.getString(activity.getViewModel().cart.getId() != null ? 2131952388 : 2131952389), activity.getString(2131952410), activity.getString(2131951851), null, null, null, null, true, 16143);
+                    ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952387), activity.getString(activity.getCartViewModel().cart.getId() != null ? 2131952388 : 2131952389), activity.getString(2131952410), activity.getString(2131951851), null, null, null, null, true, 16143);
                     newAlertDialog.onConfirm = new SalesCustomerSelectFragment(activity, newAlertDialog, 0);
                     newAlertDialog.onDismissRequest = new FragmentDismissAction(newAlertDialog, 21);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();

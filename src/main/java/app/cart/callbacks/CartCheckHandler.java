@@ -56,7 +56,7 @@ public final class CartCheckHandler implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 List invalidsQty = (List) obj;
-                int itemIdx = CartActivity.requestCode;
+                int itemIdx = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(invalidsQty, "invalidsQty");
                 // Any invalid quantity takes priority. The price warning is considered only when
                 // the list is empty.
@@ -93,18 +93,18 @@ public final class CartCheckHandler implements Function1 {
                     }
                 } else {
                     boolean itemIdx1 = true;
-                    SalesInvoiceDomain checkStock = activity.getViewModel().cart;
+                    SalesInvoiceDomain checkStock = activity.getCartViewModel().cart;
                     // The draft is deleted before any of the branches below, so it is gone whether
                     // the OTP screen opens, the order is processed or the activity finishes.
                     checkStock.deleteDraft();
                     boolean isBlissRedeemAvailable = checkStock.isBlissRedeemAvailable();
                     boolean isBlissMemberActive = checkStock.isBlissMemberActive();
-                    boolean isRedeemRuleActive = activity.getViewModel().cart.isRedeemRuleActive();
+                    boolean isRedeemRuleActive = activity.getCartViewModel().cart.isRedeemRuleActive();
                     // itemIdx1 stays true only when redeem is available and the member is active.
                     if (!isBlissRedeemAvailable || !isBlissMemberActive) {
                         itemIdx1 = false;
                     }
-                    boolean isBlissRedeemableNegative = activity.getViewModel().cart.isBlissRedeemableNegative();
+                    boolean isBlissRedeemableNegative = activity.getCartViewModel().cart.isBlissRedeemableNegative();
                     // The OTP screen opens only with no active redeem rule, redeem available with
                     // an active member, and a redeemable amount that is not negative. Otherwise
                     // redeem availability alone starts order processing, and with no redeem the
@@ -131,11 +131,11 @@ public final class CartCheckHandler implements Function1 {
                         otpFragment.setArguments(BundleKt.bundleOf(new Pair("argument", argument)));
                         AppUtils.replaceFragment(otpFragment, fragManager, 2131362063, true, null, 16);
                     } else if (isBlissRedeemAvailable) {
-                        activity.getViewModel().orderProcessor.process();
+                        activity.getCartViewModel().orderProcessor.process();
                     } else {
                         Intent intent = activity.getIntent();
                         Intrinsics.checkNotNull(intent);
-                        activity.handleResultIntent(intent, false);
+                        activity.invoiceToIntent(intent, false);
                         activity.setResult(21, intent);
                         activity.finish();
                     }
@@ -144,12 +144,12 @@ public final class CartCheckHandler implements Function1 {
             }
             default: {
                 SalesDraftStatus change = (SalesDraftStatus) obj;
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 // The check proceeds when there is no status, no change time, or a change time
                 // equal to the cart's own. Any other time opens the draft change dialog under tag
                 // "G".
-                if (change == null || change.getDraftChangeTime() == null || Intrinsics.areEqual(change.getDraftChangeTime(), activity.getViewModel().cart.getChangeDraftTime())) {
-                    CartViewModel viewModel = activity.getViewModel();
+                if (change == null || change.getDraftChangeTime() == null || Intrinsics.areEqual(change.getDraftChangeTime(), activity.getCartViewModel().cart.getChangeDraftTime())) {
+                    CartViewModel viewModel = activity.getCartViewModel();
                     ObjectRef currentPayTypes = this.amount;
                     String paymentLabel = this.label;
                     // The new index 0 handler carries over this handler's warning flag, amount and

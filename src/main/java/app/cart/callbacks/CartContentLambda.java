@@ -15,8 +15,8 @@ import app.database.dao.BarcodeScannerKt;
 import app.database.dao.BillSummaryKt;
 import app.database2.SalesReportTask;
 import discount.DiscountModel;
-import app.dispatch.StyleSpec;
-import app.format.BigDecimalFormatter;
+import androidx.compose.ui.text.TextStyle;
+import currency.CurrencyFormatter;
 import app.kds.compose.UiHelpers;
 import app.launcher.CallbackLauncher;
 import app.launcher.result.ResultLauncher;
@@ -32,10 +32,10 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
-import com.velsalia.mobile.data.domain.BooleanExtensions;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.CartState;
 import com.velsalia.mobile.data.domain.CartStateDefaults;
-import com.velsalia.mobile.data.domain.numbering.NumberExtensions;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
@@ -88,7 +88,7 @@ public final class CartContentLambda implements Function2 {
                     if ((((Number) change).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int stableMarker = CartActivity.stableMarker;
+                        int stableMarker = CartActivity.DEFAULT_CODE;
                         CartActivity cartActivity = this.activity;
                         CartState.Companion.getClass();
                         // Values observed with an initial value have a non-null default on the
@@ -98,7 +98,7 @@ public final class CartContentLambda implements Function2 {
                                 cartActivity.getCartViewModel().cart.getCartState(), CartStateDefaults.getDefault(),
                                 composer, 8).getValue();
                         List cartItemList = (List) LiveDataAdapterKt.observeAsState(
-                                ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).items, EmptyList.INSTANCE,
+                                ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).cartLines, EmptyList.INSTANCE,
                                 composer, 8).getValue();
                         State feedbackLinkState = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getFeedbackLink(), composer, 8);
@@ -237,7 +237,7 @@ public final class CartContentLambda implements Function2 {
                         // RoundingMode.DOWN.
                         String totalBillDisplay = (String) LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getTotalBillDisplay(),
-                                BigDecimalFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN), composer, 8)
+                                CurrencyFormatter.formatter.l(BigDecimal.ZERO, RoundingMode.DOWN), composer, 8)
                                 .getValue();
                         State isAvailableCount = LiveDataAdapterKt.observeAsState(
                                 cartActivity.getCartViewModel().cart.getAvailableCount(), Boolean.FALSE, composer, 8);
@@ -245,7 +245,7 @@ public final class CartContentLambda implements Function2 {
                         Intrinsics.checkNotNull(cartState);
                         // The raw total after discount, passed through orZero, is what CartScreen
                         // receives in the rewardLeft position.
-                        BigDecimal rewardLeft = NumberExtensions.orZero(rawTotalAfterDiscount);
+                        BigDecimal rewardLeft = NumberingHelpers.orZero(rawTotalAfterDiscount);
                         // A null override counts as false.
                         boolean rewardSupport = override != null ? override.booleanValue() : false;
                         String feedbackLink = (String) feedbackLinkState.getValue();
@@ -301,7 +301,7 @@ public final class CartContentLambda implements Function2 {
                         if (indirectSellerState) {
                             Collection collection = (List) cartActivity.getCartViewModel().cart.getSelectedItems()
                                     .getCurrent();
-                            if (BooleanExtensions.orFalse(collection != null
+                            if (SalesUtils.orFalse(collection != null
                                     ? Boolean.valueOf(!collection.isEmpty()) : null)) {
                                 hasSelectedItems = true;
                             } else {
@@ -315,7 +315,7 @@ public final class CartContentLambda implements Function2 {
                         // Redeem is enabled if either the observed company flag or the directly
                         // read redeem flag is true.
                         boolean redeemEnabled = enabledCompanyRedeemButton || enableReedermTransaction;
-                        boolean modifiable = BooleanExtensions.orFalse(isModifiable);
+                        boolean modifiable = SalesUtils.orFalse(isModifiable);
                         boolean keyInWithoutPromo;
                         // This is true only when key-in is enabled and the promo message is empty.
                         // Enabled with "" gives true, enabled with any promo text gives false, and
@@ -483,10 +483,10 @@ public final class CartContentLambda implements Function2 {
                         // the invalid-items branch also calls it first.
                         if (showGuaranteeTermAccessoryAlert) {
                             // Total above the allowed transaction amount
-                            if (NumberExtensions.orZero(
+                            if (NumberingHelpers.orZero(
                                     (BigDecimal) cartActivity.getCartViewModel().cart.getTotalAfterDiscount()
                                             .getCurrent())
-                                    .setScale(0, RoundingMode.FLOOR).compareTo(AppVersion.amountLimit) > 0) {
+                                    .setScale(0, RoundingMode.FLOOR).compareTo(AppVersion.limit12) > 0) {
                                 String string = cartActivity.getString(2131952964);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 cartActivity.showMessage(string);
@@ -529,7 +529,7 @@ public final class CartContentLambda implements Function2 {
                         // halves must stay outside the if.
                         composer.startReplaceableGroup(1307616530);
                         if (isSerialNumberConfirmed) {
-                            StyleSpec cancelSecondOrderText = TextStyles.dialogStyle;
+                            TextStyle cancelSecondOrderText = TextStyles.dialogStyle;
                             composer.startReplaceableGroup(1307625262);
                             boolean largerThan104 = composer.changedInstance(cartActivity);
                             Object blissVoucher$delegate = composer.rememberedValue();
@@ -566,7 +566,7 @@ public final class CartContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1307647773);
                         if (showSalesErrorAccessoryAlert) {
-                            StyleSpec cancelSecondOrderText2 = TextStyles.dialogStyle;
+                            TextStyle cancelSecondOrderText2 = TextStyles.dialogStyle;
                             composer.startReplaceableGroup(1307655361);
                             boolean confirmChanged = composer.changedInstance(cartActivity);
                             Object productDiscount$delegate = composer.rememberedValue();
@@ -591,7 +591,7 @@ public final class CartContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1307672202);
                         if (showLoyaltyPointPopup) {
-                            StyleSpec cancelSecondOrderText3 = TextStyles.dialogStyle;
+                            TextStyle cancelSecondOrderText3 = TextStyles.dialogStyle;
                             composer.startReplaceableGroup(1307679568);
                             boolean showToolbar10 = composer.changedInstance(cartActivity);
                             Object orderTaxAmount$delegate = composer.rememberedValue();
@@ -616,7 +616,7 @@ public final class CartContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1307689650);
                         if (showChangeCategoryPrompt) {
-                            cartActivity.showOverlay(0, composer);
+                            cartActivity.ComposeContent(composer, 0);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1307693922);
@@ -641,7 +641,7 @@ public final class CartContentLambda implements Function2 {
                         // cleared state.
                         if (showDownloadPromoSuccess) {
                             cartActivity.clearState();
-                            CartActivity.reload(cartActivity);
+                            CartActivity.finishWithResult(cartActivity);
                         }
                         // The status is read from the delegate again for each use rather than kept
                         // from the null test. Each case brings up its dialog with its own close
@@ -654,7 +654,7 @@ public final class CartContentLambda implements Function2 {
                             Intrinsics.checkNotNull(statusValue);
                             // getStatus must not return null here, because a switch on a null enum
                             // value throws NullPointerException.
-                            OrderProcessStatus status = ((SalesOrderProcessStatus) statusValue).getStatus();
+                            OrderProcessStatus status = ((SalesOrderProcessStatus) statusValue).getProcessStatus();
                             switch (status) {
                                 case MERGED:
                                     {

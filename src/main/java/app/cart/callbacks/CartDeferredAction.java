@@ -19,14 +19,14 @@ public final class CartDeferredAction implements Runnable {
         CartActivity cartActivity = activity;
         switch (action) {
             case 0: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                // Action 0 proceeds through runWithCheck, and any other value refreshes the cart.
+                int requestCode = CartActivity.DEFAULT_CODE;
+                // Action 0 proceeds through runWithCheck, and any other value retries showNoConnectionForBliss.
                 cartActivity.runWithCheck(new CartActionHandler2(cartActivity, 2));
                 return;
             }
             default: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                cartActivity.refreshCart();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                cartActivity.showNoConnectionForBliss();
                 return;
             }
         }

@@ -34,16 +34,16 @@ public final class CartDelayedAction implements Function0 {
         switch (caseIndex) {
             case 0:
 
-                int TAG = CartActivity.requestCode;
+                int TAG = CartActivity.DEFAULT_CODE;
 
-                activity.runWithCallback(callback);
+                activity.handleCheckStock(callback);
 
                 return unit;
 
             default:
 
 
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 // Posting to the main looper runs the task on the main thread after 200 ms,
                 // whichever thread called a. The activity and callback stay referenced until then.

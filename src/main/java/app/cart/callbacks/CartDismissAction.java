@@ -30,33 +30,33 @@ public final class CartDismissAction implements Function0 {
         CartActivity cartActivity = activity;
         switch (action) {
             case 0: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // The steps run in a fixed order: clear the cart, dismiss the dialog, re-apply the
                 // current intent with false, then set result 11 and finish.
-                cartActivity.getViewModel().cart.clearCart();
+                cartActivity.getCartViewModel().cart.reset();
                 dialogFragment.dismiss();
                 Intent intent = cartActivity.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-                cartActivity.applyIntent(intent, false);
+                cartActivity.invoiceToIntent(intent, false);
                 cartActivity.setResult(11);
                 cartActivity.finish();
                 return unit;
             }
             case 1: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                String customerAltId = cartActivity.getViewModel().cart.getSelectedCustomer().getCustomerAltId();
-                cartActivity.getViewModel().cart.setCustomerAlias(customerAltId);
+                int requestCode = CartActivity.DEFAULT_CODE;
+                String customerAltId = cartActivity.getCartViewModel().cart.getCustomer().getCustomerAliasName();
+                cartActivity.getCartViewModel().cart.setCustomerName(customerAltId);
                 // The dialog is dismissed but the activity stays open.
                 dialogFragment.dismiss();
                 return unit;
             }
             default: {
-                int requestCode = CartActivity.REQUEST_CODE;
-                cartActivity.getViewModel().cart.clearCart();
+                int requestCode = CartActivity.DEFAULT_CODE;
+                cartActivity.getCartViewModel().cart.reset();
                 dialogFragment.dismiss();
                 Intent intent2 = cartActivity.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
-                cartActivity.applyIntent(intent2, false);
+                cartActivity.invoiceToIntent(intent2, false);
                 cartActivity.setResult(11);
                 cartActivity.finish();
                 return unit;

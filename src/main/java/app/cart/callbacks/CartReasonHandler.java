@@ -33,7 +33,7 @@ public final class CartReasonHandler implements Function1 {
             case 0:
                 {
                     String reason = (String) obj;
-                    CartViewModel model = activity.getViewModel();
+                    CartViewModel model = activity.getCartViewModel();
                     MutableStateFlow flow;
                     Object current;
                     // The confirm dialog is hidden first, before any loading indicator or
@@ -42,26 +42,26 @@ public final class CartReasonHandler implements Function1 {
                         flow = model.confirmDialogVisible;
                         current = flow.getValue();
                     } while (!flow.compareAndSet(current, Boolean.FALSE));
-                    Object saved = activity.getViewModel().isSaved.d();
+                    Object saved = activity.getCartViewModel().isSaved.getValue();
                     Boolean isTrue = Boolean.TRUE;
                     // The loading indicator appears only for carts already saved.
                     if (Intrinsics.areEqual(saved, isTrue)) {
                         BaseActivity.showLoading(activity, null, 3);
                     }
-                    CartViewModel viewModel = activity.getViewModel();
+                    CartViewModel viewModel = activity.getCartViewModel();
                     // The reason is stored in selectedTable before either branch, so both branches
                     // see it.
-                    viewModel.selectedTable.j(reason);
+                    viewModel.selectedTable.setValue(reason);
                     // Saved carts are cancelled through cancelOrder. Unsaved carts instead combine
                     // the loader result with the invoice lookup.
-                    if (Intrinsics.areEqual(viewModel.isSaved.d(), isTrue)) {
+                    if (Intrinsics.areEqual(viewModel.isSaved.getValue(), isTrue)) {
                         viewModel.cancelOrder(null, reason);
                     } else {
-                        io.reactivex.rxjava3.core.Single source = viewModel.loader.load();
+                        io.reactivex.rxjava3.core.Single source = viewModel.getEmployeeAccessCancelOrderUseCase.createEmployeePager();
                         Long id = viewModel.cart.getId();
                         // A cart without an id looks up invoice 0.
                         long idValue = id != null ? id.longValue() : 0L;
-                        io.reactivex.rxjava3.core.Single invoiceSource = viewModel.invoiceLoader.load(idValue);
+                        io.reactivex.rxjava3.core.Single invoiceSource = viewModel.getOrderProcessStatusUseCase.fetch(idValue);
                         ItemMapper itemMapper = new ItemMapper(15);
                         io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(source, invoiceSource, new ParamInvoker(itemMapper, 2));
                         CartViewModelCallback successCallback = new CartViewModelCallback(viewModel, 5);
@@ -79,7 +79,7 @@ public final class CartReasonHandler implements Function1 {
             default:
                 {
                     String aliasName = (String) obj;
-                    MutableStateFlow aliasFlow = activity.getViewModel().customerAlias;
+                    MutableStateFlow aliasFlow = activity.getCartViewModel().customerAlias;
                     Object current;
                     do {
                         current = aliasFlow.getValue();

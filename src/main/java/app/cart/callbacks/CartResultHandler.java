@@ -41,15 +41,15 @@ public final class CartResultHandler implements Function2 {
                     Bundle bundle = (Bundle) obj1;
                     // Voucher state and the customer's point rule are read before the key switch,
                     // so each branch works from the same snapshot.
-                    BlissVoucherState voucherState = (BlissVoucherState) activity.getViewModel().voucherState.value;
-                    BlissPointRule2 pointRule = activity.getViewModel().cart.getCustomer().getBlissPointRule();
+                    BlissVoucherState voucherState = (BlissVoucherState) activity.getCartViewModel().actionQueue.value;
+                    BlissPointRule2 pointRule = activity.getCartViewModel().cart.getCustomer().getBlissPointRule();
                     // ruleActive is false whenever the customer has no point rule.
                     boolean ruleActive = SalesUtils.orFalse(pointRule != null ? Boolean.valueOf(pointRule.isMemberCompleted()) : null);
                     // Keys not listed here are ignored and change nothing.
                     switch (key) {
                         case "AUTH_VOUCHER_INVALID_KEY":
                         case "AUTH_VOUCHER_UNAVAILABLE_KEY":
-                            activity.getViewModel().cart.clearBlissVoucher();
+                            activity.getCartViewModel().cart.clearBlissVoucher();
                             voucherState.clearSelection(ruleActive);
                             return unit;
                         case "AUTH_REDEEM_OTP_SUCCESS_KEY":
@@ -58,12 +58,12 @@ public final class CartResultHandler implements Function2 {
                                 // activity still returns result 21 and finishes.
                                 SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_OTP_SUCCESS_BUNDLE");
                                 if (parcel != null) {
-                                    activity.getViewModel().cart.loadFromParcel(parcel, true);
+                                    activity.getCartViewModel().cart.loadFromParcel(parcel, true);
                                 }
                                 Intent intent = activity.getIntent();
                                 // The result intent is filled before setResult, so the caller
                                 // receives the updated cart data.
-                                activity.fillResultIntent(intent, false);
+                                activity.invoiceToIntent(intent, false);
                                 activity.setResult(21, intent);
                                 activity.finish();
                                 return unit;
@@ -71,8 +71,8 @@ public final class CartResultHandler implements Function2 {
                         case "AUTH_REDEEM_NO_POINT_KEY":
                             // Unlike the error keys below, this path keeps the applied voucher and
                             // only resets the cart and the voucher state.
-                            activity.getViewModel().cart.resetCart();
-                            ((BlissVoucherState) activity.getViewModel().voucherState.value).resetState(ruleActive);
+                            activity.getCartViewModel().cart.resetCart();
+                            ((BlissVoucherState) activity.getCartViewModel().actionQueue.value).resetState(ruleActive);
                             return unit;
                         case "AUTH_LOYALTY_DISABLED_KEY":
                         case "AUTH_GENERAL_ERROR_KEY":
@@ -80,9 +80,9 @@ public final class CartResultHandler implements Function2 {
                                 // Order within this block: the cart is reset and its voucher
                                 // cleared, then the voucher state is reset and its selection
                                 // cleared.
-                                activity.getViewModel().cart.resetCart();
-                                activity.getViewModel().cart.clearBlissVoucher();
-                                BlissVoucherState currentState = (BlissVoucherState) activity.getViewModel().voucherState.value;
+                                activity.getCartViewModel().cart.resetCart();
+                                activity.getCartViewModel().cart.clearBlissVoucher();
+                                BlissVoucherState currentState = (BlissVoucherState) activity.getCartViewModel().actionQueue.value;
                                 currentState.resetState(ruleActive);
                                 currentState.clearSelection(ruleActive);
                                 return unit;
@@ -93,12 +93,12 @@ public final class CartResultHandler implements Function2 {
                         case "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY":
                         case "AUTH_MEMBER_SUSPENDED_KEY":
                             {
-                                activity.getViewModel().cart.resetCart();
-                                activity.getViewModel().cart.clearBlissVoucher();
-                                BlissVoucherState currentState = (BlissVoucherState) activity.getViewModel().voucherState.value;
+                                activity.getCartViewModel().cart.resetCart();
+                                activity.getCartViewModel().cart.clearBlissVoucher();
+                                BlissVoucherState currentState = (BlissVoucherState) activity.getCartViewModel().actionQueue.value;
                                 currentState.resetState(ruleActive);
                                 currentState.clearSelection(ruleActive);
-                                activity.getViewModel().cart.setCustomerName("");
+                                activity.getCartViewModel().cart.setCustomerName("");
                                 return unit;
                             }
                         default:
@@ -113,8 +113,8 @@ public final class CartResultHandler implements Function2 {
                     int itemPosition = position;
                     InputProductModel model = SalesItemFactory.createSalesItemFromProduct(InputProductModel.Companion, product, position,
                             (AppliedPromoDomain) product.getAppliedPromo().getValue());
-                    activity.getParcelCache();
-                    SalesInvoiceDomainParcel parcel = activity.getViewModel().cart.toParcel();
+                    activity.getJsonSerializer();
+                    SalesInvoiceDomainParcel parcel = activity.getCartViewModel().cart.toParcel();
                     // The whole cart travels to the dialog as an encoded string under KEY_PARCEL
                     // rather than as a parcelable.
                     String encodedParcel = ParcelCache.encode(SalesInvoiceDomainParcel.class, parcel);

@@ -56,7 +56,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                                 // getCustomer() must not return null here.
                                 SalesCustomerDomain salesCustomerDomainFromCustomerEntry = CustomerModelFactory.fromCustomerEntry(
                                         SalesCustomerDomain.Companion, customerListResponseEntry, null, value2.getCustomerAliasName(), 6);
-                                this.activity.getCartViewModel().cart.setCustomer(salesCustomerDomainFromCustomerEntry);
+                                this.activity.getCartViewModel().cart.changeCustomer(salesCustomerDomainFromCustomerEntry);
                             }
                         }
                     }
@@ -81,7 +81,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                         }
                         // A missing or wrongly typed extra leaves the current customer unchanged.
                         if (member != null) {
-                            this.activity.getCartViewModel().cart.setCustomer(member);
+                            this.activity.getCartViewModel().cart.changeCustomer(member);
                         }
                     }
                     return;
@@ -161,8 +161,8 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                     // The cart is cleared before its extras are written into the intent. The
                     // caller receives result code 26, and then this screen finishes.
                     Intent intent = this.activity.getIntent();
-                    this.activity.getCartViewModel().cart.clear();
-                    this.activity.putCartExtras(intent, false);
+                    this.activity.getCartViewModel().cart.reset();
+                    this.activity.invoiceToIntent(intent, false);
                     this.activity.setResult(26, intent);
                     this.activity.finish();
                     return;
@@ -177,7 +177,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                         if (data != null) {
                             reason = data.getStringExtra("cancellationReason");
                         }
-                        this.activity.cancelWithReason(reason);
+                        this.activity.handleSalesError(reason);
                     }
                     return;
                 }

@@ -36,7 +36,7 @@ public final class CheckStockDialogFactory implements Function0 {
 
         switch (caseIndex) {
             case 0: {
-                int tag = CartActivity.requestCode;
+                int tag = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNull(response);
                 StockCheckFragment dialog = new StockCheckFragment();
                 Pair pair = new Pair("CheckStockInvalidDialogArg", response);

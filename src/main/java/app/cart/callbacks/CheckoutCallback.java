@@ -57,7 +57,7 @@ public final class CheckoutCallback implements Function1 {
                     Pair result = (Pair) obj;
                     SalesInvoicePublish publish = (SalesInvoicePublish) result.getFirst();
                     Boolean autoprint = (Boolean) result.getSecond();
-                    SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getSummary().getValue();
+                    SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getAmount().getValue();
                     // The summary value may be null; that case goes through orZero instead of
                     // calling getTotal on null.
                     BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
@@ -71,7 +71,7 @@ public final class CheckoutCallback implements Function1 {
                     // 3 of them before the single PAYMENT_SUCCESS. Every line must have a non-null
                     // item.
                     for (SalesProductLine line : (List<SalesProductLine>) list) {
-                        AnalyticsTracker tracker = activity.getAnalytics();
+                        AnalyticsTracker tracker = activity.getAnalyticsTracker();
                         AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
                         AnalyticsParam param = AnalyticsParam.ITEM_TYPE;
                         String itemType = line.getItem().getItemType();
@@ -83,7 +83,7 @@ public final class CheckoutCallback implements Function1 {
                     // digits beyond the formatter's scale are truncated toward zero and never
                     // rounded up.
                     if (!DateTimeHelpers.hasValue(publish.getPromoCode()) && !publish.isPromoApplied()) {
-                        AnalyticsTracker tracker = activity.getAnalytics();
+                        AnalyticsTracker tracker = activity.getAnalyticsTracker();
                         AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
                         AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
                         String formattedTotal = CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN);
@@ -93,7 +93,7 @@ public final class CheckoutCallback implements Function1 {
                         AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
                         tracker.logEventWithParams(event, totalPair, methodPair, new Pair(typeParam, "NONE"));
                     } else {
-                        AnalyticsTracker tracker = activity.getAnalytics();
+                        AnalyticsTracker tracker = activity.getAnalyticsTracker();
                         AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
                         AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
                         String formattedTotal = CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN);
@@ -144,7 +144,7 @@ public final class CheckoutCallback implements Function1 {
                             ? SalesCustomerDomain.copy(parcel.getCustomer(), null, guestName, null, null, null, null, null,
                             262135) : parcel.getCustomer(), null, false, false, null, false, false, 0L, null, null, false, null,
                             null, null, -3, 31);
-                    activity.getParcelCache();
+                    activity.getJsonSerializer();
                     // The fragment receives the invoice as an encoded string under "invoice", not
                     // as a Parcelable.
                     String invoiceJson = ParcelCache.encode(SalesInvoiceDomainParcel.class, updatedParcel);

@@ -28,7 +28,7 @@ public final class DialogCloser implements Function0 {
         switch (caseIndex) {
             case 0:
 
-                int TAG = CartActivity.requestCode;
+                int TAG = CartActivity.DEFAULT_CODE;
                 fragment = dialog;
                 fragment.dismiss();
 

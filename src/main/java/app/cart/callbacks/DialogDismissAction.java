@@ -25,17 +25,17 @@ public final class DialogDismissAction implements Function0 {
         androidx.fragment.app.DialogFragment dialogFragment = dialog;
         switch (action) {
             case 0: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 dialogFragment.dismiss();
                 return unit;
             }
             case 1: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 dialogFragment.dismiss();
                 return unit;
             }
             case 2: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 dialogFragment.dismiss();
                 return unit;
             }

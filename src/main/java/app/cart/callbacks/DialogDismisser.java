@@ -27,13 +27,13 @@ public final class DialogDismisser implements Function0 {
 
         switch (caseIndex) {
             case 0:
-                int TAG = CartActivity.requestCode;
+                int TAG = CartActivity.DEFAULT_CODE;
                 fragment = dialog;
                 fragment.dismiss();
 
                 return unit;
             case 1:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
                 return dialog;
 
             case 2:

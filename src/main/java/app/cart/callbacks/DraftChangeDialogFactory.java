@@ -31,7 +31,7 @@ public final class DraftChangeDialogFactory implements Function0 {
         SalesDraftStatus status = this.status;
         switch (this.caseIndex) {
             case 0:
-                int i = CartActivity.initMarker;
+                int i = CartActivity.DEFAULT_CODE;
                 // The message arguments are the draft number, the changer's name and the formatted
                 // change time, in this order. The change time passes through orNow before it is
                 // formatted.
@@ -43,7 +43,7 @@ public final class DraftChangeDialogFactory implements Function0 {
                 dialog.onConfirm = new FragmentDismissAction(dialog, 22);
                 return dialog;
             default:
-                int i2 = CartActivity.initMarker;
+                int i2 = CartActivity.DEFAULT_CODE;
                 String text2 = activity.getString(2131952201, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
                 Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                 String primaryText2 = activity.getString(2131952204);

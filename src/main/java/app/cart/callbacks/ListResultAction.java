@@ -41,12 +41,12 @@ public final class ListResultAction implements Function0 {
         List items = list;
         switch (action) {
             case 0: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 // Every fragment action copies the list into an ArrayList for MinimumQtyArg.
                 return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             }
             case 1: {
-                int requestCode = CartActivity.REQUEST_CODE;
+                int requestCode = CartActivity.DEFAULT_CODE;
                 return InvalidsFragmentFactory.newInstance(new MinimumQtyArg(new ArrayList(items)));
             }
             case 2:

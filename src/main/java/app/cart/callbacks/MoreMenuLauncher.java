@@ -73,7 +73,7 @@ public final class MoreMenuLauncher implements Function0 {
         // Without a supplied model, the fragment gets a default DiscountModel whose currency label
         // is "Rp".
         DiscountModel discountInfo = discountModel == null ? new DiscountModel(null, null, null, null, "Rp", false, 47) : discountModel;
-        String aliasName = ((CartUiState) activity.getViewModel().customerAlias.getValue()).customerAliasName;
+        String aliasName = ((CartUiState) activity.getCartViewModel().customerAlias.getValue()).customerAliasName;
         // The menu receives one combined flag: true if the cart was processed or changed.
         boolean changeProcess = processed || changed;
         TransactionFragment transactionFragment = new TransactionFragment();

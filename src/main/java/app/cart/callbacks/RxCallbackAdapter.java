@@ -28,7 +28,7 @@ public final class RxCallbackAdapter implements io.reactivex.rxjava3.functions.C
         int i;
         switch (caseIndex) {
             case 2:
-                i = CartActivity.requestCode;
+                i = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(obj, "p0");
 
                 return (Boolean) function.invoke(obj);
@@ -44,42 +44,42 @@ public final class RxCallbackAdapter implements io.reactivex.rxjava3.functions.C
     public void accept(Object obj) {
         switch (caseIndex) {
             case 0:
-                int TAG = CartActivity.requestCode;
+                int TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;
             case 1:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;
             case 3:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;
             case 4:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;
             case 5:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;
             case 6:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;
             case 7:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;
             case 8:
-                TAG = CartActivity.requestCode;
+                TAG = CartActivity.DEFAULT_CODE;
 
                 function.invoke(obj);
                 return;

@@ -141,8 +141,8 @@ public final class SalesItemContent extends Lambda implements Function4 {
             }
             boolean hasUnit2 = product.hasUnit2();
             boolean hasPpn = product.getItemHasPPN();
-            boolean hasSerial = product.getHasSerial();
-            boolean hasProduction = product.getHasProduction();
+            boolean hasSerial = product.getAllowUniqueSerialNumber();
+            boolean hasProduction = product.getAllowProductionSerialNumber();
             androidx.lifecycle.LiveData groupDetailsState = line.getGroupDetailsUI();
             EmptyList emptyList = EmptyList.INSTANCE;
             ArrayList uiModels = ReportUiHelpers.toUiModels((List) LiveDataAdapterKt.observeAsState(groupDetailsState, emptyList, composer, 8).getValue());

@@ -40,7 +40,7 @@ public final class StockCheckHandler implements Function1 {
                     // Analytics are logged only when the response reports a stock limit, not for
                     // NO_LIMIT.
                     if (response.getLimitingType() != StockLimitingType.NO_LIMIT) {
-                        AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.CLICK_CHECK_STOCK);
+                        AnalyticsEvents.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.CLICK_CHECK_STOCK);
                     }
                     // With no invalid lines, the flow continues straight through retryCallback.
                     // Otherwise the dialog gets the response and the same callback.

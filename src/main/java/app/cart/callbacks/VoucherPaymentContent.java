@@ -14,12 +14,10 @@ import app.database.dao.BillSummaryKt;
 import discount.DiscountModel;
 import app.dropdown.ActionRunner;
 import currency.CurrencyFormatter;
-import app.graphics.ImagePainter;
-import app.lambda.ContentLambda;
-import app.layout.LayoutMaterializer;
-import app.layout.LayoutPolicy;
-import app.node.UiNode;
-import app.node.UiNodeCompanion;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.payment.PaymentInfo;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.promo.domain.AppliedPromoDomain;
@@ -186,13 +184,13 @@ public final class VoucherPaymentContent implements Function3 {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.CONSTRUCTOR;
-            ContentLambda content = LayoutMaterializer.materializerOf(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             // Computed once and reused by the row and inner-column checks below. When it is false,
             // each site stops before any node is added.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -209,11 +207,11 @@ public final class VoucherPaymentContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash. An unchanged hash adds no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -320,11 +318,11 @@ public final class VoucherPaymentContent implements Function3 {
                     float spacing = 16;
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(backgroundModifier, spacing);
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -344,11 +342,11 @@ public final class VoucherPaymentContent implements Function3 {
                     // Only the pay-side bar wraps the more button in its own inner column. The
                     // save-side bar places it straight in the row.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    ContentLambda innerContent = LayoutMaterializer.materializerOf(modifierCompanion);
+                    Function3 innerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -478,11 +476,11 @@ public final class VoucherPaymentContent implements Function3 {
                     float spacing = 16;
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(backgroundModifier, spacing);
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -521,7 +519,7 @@ public final class VoucherPaymentContent implements Function3 {
                     // icon-and-text save button; false selects the text-only one.
                     if (DateTimeHelpers.verifyAmount(promo != null ? promo.getAmount() : noAmount)) {
                         composer.startReplaceableGroup(-714452997);
-                        ImagePainter saveIcon = PainterResources_androidKt.painterResource(2131231852, composer, 0);
+                        Painter saveIcon = PainterResources_androidKt.painterResource(2131231852, composer, 0);
                         androidx.compose.ui.Modifier saveModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(TestTagKt.testTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
                         composer.startReplaceableGroup(2055175598);
                         // Only onSaveClick is a key here, unlike the pay action, because the save

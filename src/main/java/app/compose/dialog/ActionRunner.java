@@ -236,7 +236,7 @@ public final class ActionRunner implements Function0 {
                 RemoteFetcher fetcher = (RemoteFetcher) screen;
                 // Caps the badge text, so 150 gives "+99" and 99 gives "99". The count is read
                 // twice, so a change between the reads can show the newer value uncapped.
-                return ((MutableIntState) fetcher.count).getIntValue() > 99 ? "+99" : String.valueOf(((MutableIntState) fetcher.count).getIntValue());
+                return ((MutableIntState) fetcher.params).getIntValue() > 99 ? "+99" : String.valueOf(((MutableIntState) fetcher.params).getIntValue());
             case 16:
                 ((ReportExpenseFragment) screen).dismiss();
                 return output;

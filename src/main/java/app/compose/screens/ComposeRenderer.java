@@ -66,7 +66,7 @@ import dimens.Dimens;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +92,6 @@ import state.SelectTermEvent;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import ui.ViewUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -751,12 +750,12 @@ public final class ComposeRenderer implements Function2 {
             String firstValue = (String) extra;
             String secondValue = (String) subject;
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-            SpanStyle baseStyle = app.ui.theme.TextStyles.body.spanStyle;
-            androidx.compose.ui.text.font.FontStyle fontStyle = baseStyle.fontStyle;
+            SpanStyle baseStyle = app.ui.theme.TextStyles.body.toSpanStyle();
+            androidx.compose.ui.text.font.FontStyle fontStyle = app.compose.ComposeUiJvm.getFontStyle_4Lr2A7w(baseStyle);
             FontWeight labelWeight = FontWeight.Companion.getNormal();
             long labelColor = theme.ThemeColors.secondaryTextColor(composer);
-            SpanStyle labelStyle = new SpanStyle(labelColor, 0L, labelWeight, fontStyle, null, baseStyle.fontFamily, null,
-                    0L, null, null, null, 0L, null, null, 65490);
+            SpanStyle labelStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(labelColor, 0L, labelWeight, fontStyle, null, baseStyle.getFontFamily(), null,
+                    0L, null, null, null, 0L, null, null, null, null, 65490, null);
             composer.startReplaceableGroup(1313020867);
             int firstLabelIndex = builder.pushStyle(labelStyle);
             // The pop runs in finally, so the builder's style stack returns to its earlier depth
@@ -771,7 +770,7 @@ public final class ComposeRenderer implements Function2 {
             FontWeight valueWeight = FontWeight.Companion.getMedium();
             TextStyle valueTextStyle = app.ui.theme.TextStyles.bodyBold;
             int firstValueIndex = builder.pushStyle(
-                    SpanStyle.copy$default(labelStyle, valueColor, valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
+                    app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle, valueColor, 0L, valueWeight, app.compose.ComposeUiJvm.getFontStyle_4Lr2A7w(valueTextStyle.toSpanStyle()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65522, null));
             try {
                 // Every segment after the first label starts with one space. Segments never run
                 // together, and the line never starts with a space.
@@ -789,8 +788,8 @@ public final class ComposeRenderer implements Function2 {
                 builder.pop(secondLabelIndex);
             }
             composer.endReplaceableGroup();
-            int secondValueIndex = builder.pushStyle(SpanStyle.copy$default(labelStyle,
-                    theme.ThemeColors.textColor(composer), valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
+            int secondValueIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle,
+                    theme.ThemeColors.textColor(composer), 0L, valueWeight, app.compose.ComposeUiJvm.getFontStyle_4Lr2A7w(valueTextStyle.toSpanStyle()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65522, null));
             try {
                 builder.append(" ");
                 builder.append(secondValue);
@@ -1321,7 +1320,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         Function0 onSend = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
+                        app.ui.util.ComposeHelpers.ActionButton(buttonModifier, null, null, label, null, 0L, false, null,
                                 app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
                         app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
                     }
@@ -1403,7 +1402,7 @@ public final class ComposeRenderer implements Function2 {
                         }
                         Function0 onSend = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
+                        app.ui.util.ComposeHelpers.ActionButton(buttonModifier, null, null, label, null, 0L, false, null,
                                 app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
                         app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
                     }

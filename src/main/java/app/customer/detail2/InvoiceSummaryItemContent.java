@@ -32,7 +32,7 @@ import currency.CurrencyFormatter;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import groups.ComposeGroups;
+import app.sales.model.StringBuilderHelper;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -268,7 +268,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                                 groupKey = 1289611340;
                                 stringResId = 2131954876;
                             }
-                            SharedUiUtils.ComponentAmountRow(modifierPadding, ComposeGroups.stringInGroup(composer4, groupKey, stringResId, composer4, false),
+                            SharedUiUtils.ComponentAmountRow(modifierPadding, StringBuilderHelper.stringInGroup(composer4, groupKey, stringResId, composer4, false),
                                     DateTimeHelpers.orZero(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge()), "serviceCharge",
                                     composer4, 3078, 0);
                         }
@@ -731,7 +731,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                                 groupKey = 827193679;
                                 stringResId = 2131954876;
                             }
-                            SharedUiUtils.ComponentAmountRow(modifierPadding, ComposeGroups.stringInGroup(composer13, groupKey, stringResId, composer13, false),
+                            SharedUiUtils.ComponentAmountRow(modifierPadding, StringBuilderHelper.stringInGroup(composer13, groupKey, stringResId, composer13, false),
                                     DateTimeHelpers.orZero(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge()), "serviceCharge",
                                     composer13, 3078, 0);
                         }

@@ -1,7 +1,7 @@
 package app.customer.detail2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import D4.v_2;
+import app.ui.compose2.WorkUtils;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ import java.util.List;
 
 import theme.ThemeColors;
 
-import typography.AppTextStyles;
+import app.ui.theme.TextStyles;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
@@ -172,7 +172,7 @@ public final class SalesGroupListContent implements Function2 {
                             // product card gets group index 0.
                             int nextGroupIndex = groupIndex + 1;
                             GroupedSalesProductSalesTypeEntry group = (GroupedSalesProductSalesTypeEntry) next;
-                            androidx.compose.ui.Modifier headerModifier = v_2.h("headerSection[", groupIndex, "]", modifier);
+                            androidx.compose.ui.Modifier headerModifier = WorkUtils.tagWithIndex("headerSection[", groupIndex, "]", modifier);
                             String name = group.getName();
                             composer.startReplaceableGroup(-2007763168);
                             // The fallback title provider is rebuilt only when i(context) is true
@@ -198,7 +198,7 @@ public final class SalesGroupListContent implements Function2 {
                             // For a title "Drinks" the header reads "Drinks (", then the formatted
                             // quantity, then ")".
                             String headerText = B_2.c(title, " (", y_2.j(totalQuantity, maxValue), ")");
-                            androidx.compose.ui.text.TextStyle headerStyle = AppTextStyles.headerStyle;
+                            androidx.compose.ui.text.TextStyle headerStyle = TextStyles.labelMedium;
                             TextKt.Text(headerText, headerModifier, ThemeColors.headerTextColor(composer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                             float spacing = 16;
@@ -294,21 +294,21 @@ public final class SalesGroupListContent implements Function2 {
                                     }
                                     serviceRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    androidx.compose.ui.Modifier serviceTitleModifier = rowScope.weight(v_2.h("sectionServiceChargeTitle[", groupIndex, "]", modifier), 1.0F, true);
+                                    androidx.compose.ui.Modifier serviceTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", groupIndex, "]", modifier), 1.0F, true);
                                     String serviceTitle = ReportUiHelpers.getStringRes(2131954875,
                                             new Object[]{group.getName()}, composer);
-                                    androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.titleStyle;
+                                    androidx.compose.ui.text.TextStyle titleStyle = TextStyles.bodySmall;
                                     TextKt.Text(serviceTitle, serviceTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                             65528);
-                                    androidx.compose.ui.Modifier serviceValueModifier = v_2.h("sectionServiceChargeValue[",
+                                    androidx.compose.ui.Modifier serviceValueModifier = WorkUtils.tagWithIndex("sectionServiceChargeValue[",
                                             groupIndex, "]", modifier);
                                     // RoundingMode.DOWN truncates toward zero, so digits past the
                                     // formatter's scale are dropped and never rounded up. The
                                     // subtotal below uses the same mode.
                                     String serviceValue = CurrencyFormatter.FORMATTER.l(group.getServiceChargeAmount(),
                                             RoundingMode.DOWN);
-                                    androidx.compose.ui.text.TextStyle valueStyle = AppTextStyles.valueStyle;
+                                    androidx.compose.ui.text.TextStyle valueStyle = TextStyles.titleSmall;
                                     TextKt.Text(serviceValue, serviceValueModifier, ThemeColors.valueTextColor(composer), 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                                             65528);
@@ -342,16 +342,16 @@ public final class SalesGroupListContent implements Function2 {
                                 }
                                 subtotalRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
-                                androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(v_2.h("sectionSubtotalTitle[", groupIndex, "]", modifier), 1.0F, true);
+                                androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", groupIndex, "]", modifier), 1.0F, true);
                                 String subtotalTitle = ReportUiHelpers.getStringRes(2131955186,
                                         new Object[]{group.getName()}, composer);
-                                androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.titleStyle;
+                                androidx.compose.ui.text.TextStyle titleStyle = TextStyles.bodySmall;
                                 TextKt.Text(subtotalTitle, subtotalTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                                androidx.compose.ui.Modifier subtotalValueModifier = v_2.h("sectionSubtotalValue[", groupIndex,
+                                androidx.compose.ui.Modifier subtotalValueModifier = WorkUtils.tagWithIndex("sectionSubtotalValue[", groupIndex,
                                         "]", modifier);
                                 String subtotalValue = CurrencyFormatter.FORMATTER.l(group.getSubtotal(), RoundingMode.DOWN);
-                                androidx.compose.ui.text.TextStyle valueStyle = AppTextStyles.valueStyle;
+                                androidx.compose.ui.text.TextStyle valueStyle = TextStyles.titleSmall;
                                 TextKt.Text(subtotalValue, subtotalValueModifier, ThemeColors.valueTextColor(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
                                 helpers.StringHelper.x(composer, false, true, false, false);

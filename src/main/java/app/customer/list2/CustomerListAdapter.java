@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import references.AdapterFunctionReference;
+import app.dispatch2.ActionRunner;
 
 /**
  * Paged list adapter over Section items. viewType 0 is a customer row and 1 is a header; any other
@@ -78,7 +78,7 @@ public final class CustomerListAdapter extends PagedListAdapter {
                throw new NoWhenBranchMatchedException();
             }
 
-            ((CustomerRowViewHolder)holder).bind(indexInType, new AdapterFunctionReference(1, this, CustomerListAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/database/entities/customer/CustomerListResponseEntry;)V", 0, 13), (CustomerListResponseEntry)data);
+            ((CustomerRowViewHolder)holder).bind(indexInType, new ActionRunner(1, this, CustomerListAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/database/entities/customer/CustomerListResponseEntry;)V", 0, 13), (CustomerListResponseEntry)data);
          }
 
       }

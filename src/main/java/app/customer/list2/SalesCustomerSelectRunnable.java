@@ -3,7 +3,7 @@ package app.customer.list2;
 import app.notify.TaskRunner;
 import app.session.SessionManager;
 
-import connectivity.NetworkChecks;
+import app.sales.promo.UiHelpers;
 
 import com.velsalia.mobile.contact.ui.portrait.ContactListActivity;
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
@@ -49,7 +49,7 @@ public final class SalesCustomerSelectRunnable implements Function0 {
                 SalesCustomerSelectActivity salesCustomerSelectActivity = this.activity;
                 // Import is blocked only when the device is offline and the server is enabled.
                 // When offline with the server disabled, it goes on to the permission check.
-                if (!NetworkChecks.isOnline(salesCustomerSelectActivity) && salesCustomerSelectActivity.isServerEnabled()) {
+                if (!UiHelpers.isOnline(salesCustomerSelectActivity) && salesCustomerSelectActivity.isServerEnabled()) {
                     FirstTimeCloseDialogKt.showAlertDialog(salesCustomerSelectActivity, null, null, null, 7);
                 } else if (SessionManager.session.getRoleAllowCreateCustomer()) {
                     // Once contacts are allowed, READ_CONTACTS is requested with a type 4 action

@@ -35,7 +35,7 @@ import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitRequest;
 import com.velsalia.mobile.domain.model.kitchen_display.TicketStatusFilter;
 import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 
 
@@ -51,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
-import time.TimeSpan;
+import org.threeten.bp.Duration;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
 
@@ -98,9 +98,9 @@ public final class WorkerCallable implements Callable {
                 String response2 = SessionManager.sendRequest(client.clientModule, "/bliss/cancel-redeem-otp", payload, null, 28);
                 client.clientUtil.getClass();
                 // The cancel endpoint's reply only goes through checkResponse. No body is parsed,
-                // and EmptyResult is returned once that call returns.
+                // and Unit is returned once that call returns.
                 ResponseParser.checkResponse(response2);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CustomerRemoteSource customerSource = (CustomerRemoteSource)this.source;
@@ -132,8 +132,8 @@ public final class WorkerCallable implements Callable {
                 FilterSlaEvent entry = (FilterSlaEvent)this.source;
                 // SLA thresholds in milliseconds. earlySla ends the green band and starts the
                 // orange one. sla ends orange and starts the last band.
-                long timeoutDuration = TimeSpan.of(entry.earlySla).toMillis();
-                long minBound = TimeSpan.of(entry.sla).toMillis();
+                long timeoutDuration = Duration.ofMinutes(entry.earlySla).toMillis();
+                long minBound = Duration.ofMinutes(entry.sla).toMillis();
                 int selector = 0;
                 // A null sales type binds NULL, which makes "? IS NULL" true and drops the sales
                 // type filter.
@@ -227,9 +227,7 @@ public final class WorkerCallable implements Callable {
                 int idx = 1;
                 for (TicketStatus statusItem : statusValues) {
                     thisDao.converter.getClass();
-                    // bindLong takes the value first and the index second, the opposite order to
-                    // bindString and bindNull.
-                    statement.bindLong(ValueMapper.ticketStatusToCode(statusItem), idx++);
+                    statement.bindLong(idx++, ValueMapper.ticketStatusToCode(statusItem));
                 }
                 int currentIndex = extraSize + 1;
                 if (param1 == null) {
@@ -241,7 +239,7 @@ public final class WorkerCallable implements Callable {
                 if (param1 == null) {
                     statement.bindNull(row2);
                 } else {
-                    statement.bindLong(param1, row2);
+                    statement.bindLong(row2, param1);
                 }
                 int row3 = extraSize + 3;
                 // The keyword fills six placeholders. NULL or a blank string disables the search.
@@ -283,8 +281,8 @@ public final class WorkerCallable implements Callable {
                     statement.bindString(row8, entry.keyword);
                 }
                 // selector is bound at 9, 10 and 13 because each WHEN compares it separately.
-                statement.bindLong(selector, extraSize + 9);
-                statement.bindLong(selector, 10 + extraSize);
+                statement.bindLong(extraSize + 9, selector);
+                statement.bindLong(10 + extraSize, selector);
                 int row11 = extraSize + 11;
                 thisDao.converter.getClass();
                 // Indexes 11, 14, 16 and 18 all get the same instant. A null from the converter
@@ -293,39 +291,39 @@ public final class WorkerCallable implements Callable {
                 if (outId == null) {
                     statement.bindNull(row11);
                 } else {
-                    statement.bindLong(outId, row11);
+                    statement.bindLong(row11, outId);
                 }
-                statement.bindLong(timeoutDuration, extraSize + 12);
-                statement.bindLong(selector, extraSize + 13);
+                statement.bindLong(extraSize + 12, timeoutDuration);
+                statement.bindLong(extraSize + 13, selector);
                 int row14 = extraSize + 14;
                 thisDao.converter.getClass();
                 Long absTicks = ValueMapper.transactionToId(refTime);
                 if (absTicks == null) {
                     statement.bindNull(row14);
                 } else {
-                    statement.bindLong(absTicks, row14);
+                    statement.bindLong(row14, absTicks);
                 }
-                statement.bindLong(timeoutDuration, 15 + extraSize);
+                statement.bindLong(15 + extraSize, timeoutDuration);
                 int row16 = extraSize + 16;
                 thisDao.converter.getClass();
                 Long safeVal = ValueMapper.transactionToId(refTime);
                 if (safeVal == null) {
                     statement.bindNull(row16);
                 } else {
-                    statement.bindLong(safeVal, row16);
+                    statement.bindLong(row16, safeVal);
                 }
-                statement.bindLong(minBound, extraSize + 17);
+                statement.bindLong(extraSize + 17, minBound);
                 int valBinding = extraSize + 18;
                 thisDao.converter.getClass();
                 Long timeVal = ValueMapper.transactionToId(refTime);
                 if (timeVal == null) {
                     statement.bindNull(valBinding);
                 } else {
-                    statement.bindLong(timeVal, valBinding);
+                    statement.bindLong(valBinding, timeVal);
                 }
                 // totalLength equals the last index, extraSize + 19, so this fills the final sla
                 // placeholder.
-                statement.bindLong(minBound, totalLength);
+                statement.bindLong(totalLength, minBound);
                 // Handed to the paging source with the statement. The list covers the two tables
                 // the query reads plus the child and modifier caches.
                 String[] cacheFamily = new String[]{"TicketProductCacheFront", "TicketChildCacheFront", "TicketModifierCacheFront", "TicketCache"};
@@ -340,8 +338,8 @@ public final class WorkerCallable implements Callable {
             case 10: {
                 int partOffset = 20;
                 FilterSlaEventCopy container = (FilterSlaEventCopy)this.source;
-                long timeoutDuration = TimeSpan.of(container.earlySla).toMillis();
-                long minBound = TimeSpan.of(container.sla).toMillis();
+                long timeoutDuration = Duration.ofMinutes(container.earlySla).toMillis();
+                long minBound = Duration.ofMinutes(container.sla).toMillis();
                 int selector = 0;
                 Long param1 = container.filter.getSalesType().getValue();
                 List<TicketStatus> optList;
@@ -426,7 +424,7 @@ public final class WorkerCallable implements Callable {
                 int idx = 1;
                 for (TicketStatus statusItem : optList) {
                     thisDao.converter.getClass();
-                    statement.bindLong(ValueMapper.ticketStatusToCode(statusItem), idx++);
+                    statement.bindLong(idx++, ValueMapper.ticketStatusToCode(statusItem));
                 }
                 int currentIndex = extraSize + 1;
                 if (container.keyword == null) {
@@ -468,64 +466,64 @@ public final class WorkerCallable implements Callable {
                 if (param1 == null) {
                     statement.bindNull(row7);
                 } else {
-                    statement.bindLong(param1, row7);
+                    statement.bindLong(row7, param1);
                 }
                 int row8 = extraSize + 8;
                 if (param1 == null) {
                     statement.bindNull(row8);
                 } else {
-                    statement.bindLong(param1, row8);
+                    statement.bindLong(row8, param1);
                 }
-                statement.bindLong(selector, extraSize + 9);
-                statement.bindLong(selector, 10 + extraSize);
+                statement.bindLong(extraSize + 9, selector);
+                statement.bindLong(10 + extraSize, selector);
                 int row11 = extraSize + 11;
                 thisDao.converter.getClass();
                 Long outId = ValueMapper.transactionToId(refTime);
                 if (outId == null) {
                     statement.bindNull(row11);
                 } else {
-                    statement.bindLong(outId, row11);
+                    statement.bindLong(row11, outId);
                 }
-                statement.bindLong(timeoutDuration, extraSize + 12);
-                statement.bindLong(selector, extraSize + 13);
+                statement.bindLong(extraSize + 12, timeoutDuration);
+                statement.bindLong(extraSize + 13, selector);
                 int row14 = extraSize + 14;
                 thisDao.converter.getClass();
                 Long absTicks = ValueMapper.transactionToId(refTime);
                 if (absTicks == null) {
                     statement.bindNull(row14);
                 } else {
-                    statement.bindLong(absTicks, row14);
+                    statement.bindLong(row14, absTicks);
                 }
-                statement.bindLong(timeoutDuration, 15 + extraSize);
+                statement.bindLong(15 + extraSize, timeoutDuration);
                 int row16 = extraSize + 16;
                 thisDao.converter.getClass();
                 Long safeVal = ValueMapper.transactionToId(refTime);
                 if (safeVal == null) {
                     statement.bindNull(row16);
                 } else {
-                    statement.bindLong(safeVal, row16);
+                    statement.bindLong(row16, safeVal);
                 }
-                statement.bindLong(minBound, extraSize + 17);
+                statement.bindLong(extraSize + 17, minBound);
                 // Index 18 is the "= 3" test, so selector is bound four times here against three
                 // in case 9.
-                statement.bindLong(selector, extraSize + 18);
+                statement.bindLong(extraSize + 18, selector);
                 int valBinding = extraSize + 19;
                 thisDao.converter.getClass();
                 Long timeVal = ValueMapper.transactionToId(refTime);
                 if (timeVal == null) {
                     statement.bindNull(valBinding);
                 } else {
-                    statement.bindLong(timeVal, valBinding);
+                    statement.bindLong(valBinding, timeVal);
                 }
                 // totalLength equals the last index, extraSize + 20.
-                statement.bindLong(minBound, totalLength);
+                statement.bindLong(totalLength, minBound);
                 String[] cacheFamily = new String[]{"TicketProductCacheFront", "TicketChildCacheFront", "TicketModifierCacheFront", "TicketCache"};
                 RoomDatabase dbManager = (RoomDatabase)thisDao.holder;
                 return new TorraTixPagingSource(thisDao, statement, dbManager, cacheFamily, 1);
             }
         }
         // Fallback job: source is a SetupProgressActivity and argument the sync time. It records a
-        // CONNECT_ACCURATE activity stamped with that time and returns EmptyResult.
+        // CONNECT_ACCURATE activity stamped with that time and returns Unit.
         SetupProgressActivity syncedActivity = (SetupProgressActivity)this.source;
         ActivityDataHolder repo = syncedActivity.activityRepository;
         if (repo == null) {
@@ -541,6 +539,6 @@ public final class WorkerCallable implements Callable {
         RemoteFetcher salesTypeDao = remoteSource.databaseManager.getBackupDao();
         NotificationType typeConnect = NotificationType.CONNECT_ACCURATE;
         salesTypeDao.insert(new ActivityEntity(null, syncTimestamp, typeConnect, "", "", 0L, "", "", null, 0L, 515));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ import app.shift3.ShiftRepository;
 
 import app.sales.summary.SalesProductCreateSum;
 
-import tax.TaxSummary;
+import tax2.PpnAndTotal;
 
 import app.database.dao.SalesPaymentDataSource;
 import androidx.room.RoomSQLiteQuery;
@@ -958,7 +958,7 @@ public final class SalesInvoiceCreator {
         boolean deliveryFeeIncluded = request.getHasPromo();
         SalesProductCreateSum summary = FirstTimeCloseDialogKt.buildCreateParams(shift, itemList, taxIncluded, discount,
                 request.getPromoAmount(), deliveryFeeIncluded, taxExempt);
-        TaxSummary ppnAndTotal = I1_2.D(request, summary);
+        PpnAndTotal ppnAndTotal = I1_2.D(request, summary);
 
         // The client's totals must match the recalculated ones
         BigDecimal requestSubtotal = request.getSubTotal();
@@ -966,22 +966,22 @@ public final class SalesInvoiceCreator {
         // compareTo ignores scale, so a client value of 10.0 matches a calculated 10.00, while
         // equals would reject it.
         if (netAmount.compareTo(requestSubtotal) != 0) {
-            throw TitanErrors.subtotalMismatch(netAmount, request.getSubTotal());
+            throw ErrorFactory.plainAmountMismatch(netAmount, request.getSubTotal());
         }
-        BigDecimal requestTax = request.getPpn();
-        BigDecimal taxAmount = ppnAndTotal.taxAmount;
+        BigDecimal requestTax = request.getDppPpn();
+        BigDecimal taxAmount = ppnAndTotal.dppPpn;
         if (taxAmount.compareTo(requestTax) != 0) {
-            throw TitanErrors.taxMismatch(taxAmount, request.getPpn());
+            throw ErrorFactory.proposedAmountMismatch(taxAmount, request.getDppPpn());
         }
-        BigDecimal requestServiceCharge = request.getServiceCharge();
-        BigDecimal serviceChargeAmount = ppnAndTotal.serviceChargeAmount;
+        BigDecimal requestServiceCharge = request.getPpn();
+        BigDecimal serviceChargeAmount = ppnAndTotal.ppn;
         if (serviceChargeAmount.compareTo(requestServiceCharge) != 0) {
-            throw TitanErrors.serviceChargeMismatch(serviceChargeAmount, request.getServiceCharge());
+            throw ErrorFactory.proposedAmountChangeError(serviceChargeAmount, request.getPpn());
         }
         BigDecimal requestGrandTotal = request.getTotal();
-        BigDecimal grandTotal = ppnAndTotal.grandTotal;
+        BigDecimal grandTotal = ppnAndTotal.total;
         if (grandTotal.compareTo(requestGrandTotal) != 0) {
-            throw TitanErrors.grandTotalMismatch(grandTotal, request.getTotal());
+            throw ErrorFactory.proposedAmountDifference(grandTotal, request.getTotal());
         }
         // The grand total is floored before the limit check. A total that is only a fraction above
         // the limit12 ceiling still passes, and a total one whole unit above it fails.
@@ -1149,8 +1149,8 @@ public final class SalesInvoiceCreator {
                 currentTimestamp, orderedAt, null, null, customerId, customerName, note, remark, takeAway,
                 priceCategoryIdValue, priceCategoryName, itemPriceCategoryIdValue, itemPriceCategoryName,
                 summary.totalGross, summary.totalDiscount, summary.subTotal, discountPercentage, discountName,
-                discountValue, invoiceTaxIncluded, ppnAndTotal.taxAmount, ppnAndTotal.serviceChargeAmount,
-                ppnAndTotal.roundingAmount, otherCharge, ppnAndTotal.grandTotal, zero, zero, zero, zero, status,
+                discountValue, invoiceTaxIncluded, ppnAndTotal.dppPpn, ppnAndTotal.ppn,
+                ppnAndTotal.ppnWithoutServiceCharge, otherCharge, ppnAndTotal.total, zero, zero, zero, zero, status,
                 roundingAccountId, roundingAccountNo, serviceChargeItemId, shiftId, shiftEmployeeId, shiftNumber,
                 shiftEmployeeName, online, downPayment, lastShiftId, lastEmployeeId, lastShiftNumber,
                 lastEmployeeName, null, null, null, null, null, null, null, null, null, null, productSalesTypeId,

@@ -12,15 +12,15 @@ import app.database.dao.MultiEntityUpdateAdapter
 import app.database.dao.SqlStatements
 import app.fds5.FdsOrderEntity
 import app.tuple.Combiner
-import mapper.SharedMappers
-import payment.CashFlagMapper
-import payment.CashSummaryMapper
+import app.domain.ReportMapper
+import app.payment9.ReceivablePredicate
+import app.payment9.ReceivableDisplayMapper
 import app.payment9.SalesPaymentViewModel
 import app.fds6.SalesFdsOrderResponse
 import app.entity.FdsSettingEntity
 import app.model.ObservableField
 import androidx.lifecycle.MediatorLiveData
-import state.StateMaps
+import androidx.lifecycle.map
 import java.math.BigDecimal
 import kotlin.math.ceil
 
@@ -77,10 +77,10 @@ class FdsDao2 : CacheMarker {
         this.databaseOrOwner = owner
         val d = ObservableField(0)
         this.convertersOrCount = d
-        this.orderAdapterOrFirstCountFlow = StateMaps.map(d, SharedMappers(9))
-        this.settingAdapterOrSecondCountFlow = StateMaps.map(d, SharedMappers(10))
-        this.deleteOrderStatementOrThirdCountFlow = StateMaps.map(d, SharedMappers(11))
-        this.statement17OrFourthCountFlow = StateMaps.map(d, SharedMappers(12))
+        this.orderAdapterOrFirstCountFlow = d.map(ReportMapper(9))
+        this.settingAdapterOrSecondCountFlow = d.map(ReportMapper(10))
+        this.deleteOrderStatementOrThirdCountFlow = d.map(ReportMapper(11))
+        this.statement17OrFourthCountFlow = d.map(ReportMapper(12))
         val z = BigDecimal.ZERO
         this.statement18OrFirstAmount = ObservableField(z)
         this.updateNoteStatementOrSecondAmount = ObservableField(z)
@@ -89,37 +89,37 @@ class FdsDao2 : CacheMarker {
         this.statement11OrFirstFlag = d2
         val d3 = ObservableField(tr)
         this.updateAmountsStatementOrSecondFlag = d3
-        val sl = owner.uiState
-        // Each flag flow recomputes when the owner's uiState or its own flag changes.
-        this.deleteCashStatementOrFirstFlagFlow = StateMaps.map(Combiner(sl, d2), CashFlagMapper(this, 0))
-        this.deleteSettingStatementOrSecondFlagFlow = StateMaps.map(Combiner(sl, d3), CashFlagMapper(this, 1))
+        val sl = owner.enabledLive
+        // Each flag flow recomputes when the owner's enabledLive or its own flag changes.
+        this.deleteCashStatementOrFirstFlagFlow = Combiner(sl, d2).map(ReceivablePredicate(this, 0))
+        this.deleteSettingStatementOrSecondFlagFlow = Combiner(sl, d3).map(ReceivablePredicate(this, 1))
         // Cash summary derived from the states above
         val cashSummary = TorraTixDao()
         // cashSummary receives this before statement15OrCashSummary is assigned at the end of this
         // constructor.
-        cashSummary.cash = this
+        cashSummary.database = this
         val summaryOwner = this.databaseOrOwner as SalesPaymentViewModel
-        cashSummary.owner = summaryOwner
+        cashSummary.delegate = summaryOwner
         val firstFlagState = this.statement11OrFirstFlag as ObservableField<*>
         val secondFlagState = this.updateAmountsStatementOrSecondFlag as ObservableField<*>
         val firstAmount = this.statement18OrFirstAmount as ObservableField<*>
         val secondAmount = this.updateNoteStatementOrSecondAmount as ObservableField<*>
         // Both amount flows recompute when either flag or either amount changes.
         val amounts = Combiner(firstFlagState, secondFlagState, firstAmount, secondAmount)
-        cashSummary.firstAmountsFlow = StateMaps.map(amounts, CashSummaryMapper(cashSummary, 0))
-        cashSummary.secondAmountsFlow = StateMaps.map(amounts, CashSummaryMapper(cashSummary, 1))
+        cashSummary.helper = amounts.map(ReceivableDisplayMapper(cashSummary, 0))
+        cashSummary.settings = amounts.map(ReceivableDisplayMapper(cashSummary, 1))
         val firstFlagFlow = this.deleteCashStatementOrFirstFlagFlow as MediatorLiveData<*>
         val secondFlagFlow = this.deleteSettingStatementOrSecondFlagFlow as MediatorLiveData<*>
         val flagFlows = Combiner(firstFlagFlow, secondFlagFlow)
-        cashSummary.ownerStateFlow = StateMaps.map(summaryOwner.uiState, CashSummaryMapper(cashSummary, 2))
-        cashSummary.firstFlagsFlow = StateMaps.map(flagFlows, CashSummaryMapper(cashSummary, 3))
-        cashSummary.secondFlagsFlow = StateMaps.map(flagFlows, SharedMappers(13))
+        cashSummary.stateMachine = summaryOwner.enabledLive.map(ReceivableDisplayMapper(cashSummary, 2))
+        cashSummary.metadata = flagFlows.map(ReceivableDisplayMapper(cashSummary, 3))
+        cashSummary.preferences = flagFlows.map(ReportMapper(13))
         val countState = this.convertersOrCount as ObservableField<*>
         // The three count flows recompute when the count or either flag changes.
         val counts = Combiner(countState, firstFlagState, secondFlagState)
-        cashSummary.firstCountFlow = StateMaps.map(counts, CashSummaryMapper(cashSummary, 4))
-        cashSummary.secondCountFlow = StateMaps.map(counts, CashSummaryMapper(cashSummary, 5))
-        cashSummary.thirdCountFlow = StateMaps.map(counts, CashSummaryMapper(cashSummary, 6))
+        cashSummary.connectionState = counts.map(ReceivableDisplayMapper(cashSummary, 4))
+        cashSummary.queueCounter = counts.map(ReceivableDisplayMapper(cashSummary, 5))
+        cashSummary.dbHolder = counts.map(ReceivableDisplayMapper(cashSummary, 6))
         this.statement15OrCashSummary = cashSummary
     }
 

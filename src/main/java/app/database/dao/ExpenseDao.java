@@ -162,7 +162,7 @@ public final class ExpenseDao implements CacheMarker {
                value = StringsKt.drop(value, decimals - (limit - integerDigits));
             }
          } else {
-            value = StringUtils.padStart(maxDigits, value);
+            value = StringsKt.take(value, maxDigits);
          }
       }
 

@@ -26,7 +26,6 @@ import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewMode
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import debug.DebugRepository;
 import customerdisplay.CustomerDisplayPresentation;
 import geometry.Direction;
 import geometry.PixelRect;
@@ -108,12 +107,6 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_rc_state", 0);
         this.target = sharedPreferences;
-    }
-
-    public MultiDispatcher(DebugRepository debugRepository) {
-        this.tag = 21;
-        Intrinsics.checkNotNullParameter(debugRepository, "debugRepository");
-        this.target = debugRepository;
     }
 
     @Override

@@ -3,9 +3,11 @@
 // URL-encoding parameters builder, Compose's bring-into-view request queue and key mapping, ExoPlayer's
 // single-cue subtitle, the measurement service's session tracking, Crashlytics' analytics breadcrumb source,
 // AndroidAsync's error callback, a digest key writer, DrawerLayout's open action, and two unidentified
-// library tags (10, 22) that nothing creates.
+// library tags (10, 22) that nothing creates; and the debug-repository role (tag 21), whose constructor
+// nothing calls.
 package app.database.dao;
 
+import debug.DebugRepository;
 import accessibility.ViewCommand;
 import analytics.EventReceiver;
 import breadcrumbs.BreadcrumbSource;
@@ -574,5 +576,11 @@ abstract class MultiDispatcherMergedCode implements DigestUpdater, KeyActionMapp
         }
         drawerLayout.c(view, true);
         return true;
+    }
+
+    public MultiDispatcher(DebugRepository debugRepository) {
+        this.tag = 21;
+        Intrinsics.checkNotNullParameter(debugRepository, "debugRepository");
+        this.target = debugRepository;
     }
 }

@@ -1,17 +1,15 @@
 package app.database.dao;
 
-import android.content.Context;
 
-import app.dispatch3.DecodeNameStatement;
+import app.dispatch3.SessionProvider;
 
-import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs one of three jobs chosen by kind. The cast on source must match it: 0 and 1 need an
- * AssetTokenDao, any other value needs a LottieAnimationView.
+ * Runs one of two jobs chosen by kind: 0 and any other value need the customer display DAO
+ * (BannerDisplayState); 0 deletes the configuration by id (endDate), 1 its banners (isLoading).
  */
 public final class MultiTaskCallable implements Callable {
     public final int argument;
@@ -29,9 +27,9 @@ public final class MultiTaskCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                final AssetTokenDao _this = (AssetTokenDao) source;
-                final androidx.room.SharedSQLiteStatement _stmtPool = (DecodeNameStatement) _this.decodeNameRef;
-                final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) _this.database;
+                final BannerDisplayState _this = (BannerDisplayState) source;
+                final androidx.room.SharedSQLiteStatement _stmtPool = (SessionProvider) _this.endDate;
+                final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) _this.period;
                 // The statement is handed back to the pool in the outer finally, even when the
                 // inner block throws.
                 final androidx.sqlite.db.SupportSQLiteStatement _stmt = _stmtPool.acquire();
@@ -49,11 +47,11 @@ public final class MultiTaskCallable implements Callable {
                 } finally {
                     _stmtPool.release(_stmt);
                 }
-            case 1:
-                final AssetTokenDao _this2 = (AssetTokenDao) source;
-                final androidx.room.SharedSQLiteStatement _stmtPool2 = (InsertBlobStatement) _this2.insertBlobRef;
-                final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) _this2.database;
-                // Same sequence as case 0, using the insertBlobRef pool instead of decodeNameRef.
+            default:
+                final BannerDisplayState _this2 = (BannerDisplayState) source;
+                final androidx.room.SharedSQLiteStatement _stmtPool2 = (SqlStatementSet) _this2.isLoading;
+                final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) _this2.period;
+                // Same sequence as case 0, using the isLoading pool instead of endDate.
                 final androidx.sqlite.db.SupportSQLiteStatement _stmt2 = _stmtPool2.acquire();
                 _stmt2.bindLong(1, argument);
                 try {
@@ -68,17 +66,6 @@ public final class MultiTaskCallable implements Callable {
                 } finally {
                     _stmtPool2.release(_stmt2);
                 }
-            default:
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) source;
-                boolean isInEditMode = lottieAnimationView.a0;
-                int i2 = argument;
-                Context context = lottieAnimationView.getContext();
-                // Only when a0 is set does R2.l.e get the value from R2.l.h; otherwise it gets
-                // null.
-                if (isInEditMode) {
-                    return R2.l.e(i2, context, R2.l.h(context, i2));
-                }
-                return R2.l.e(i2, context, null);
         }
     }
 }

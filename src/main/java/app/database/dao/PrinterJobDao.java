@@ -11,7 +11,6 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import helpers.StringHelper;
 import hashing.HashHelper;
-import app.print.PrintPayload;
 
 import com.velsalia.mobile.database.PrinterJobDatabase;
 import com.velsalia.mobile.database.entities.printer.PrinterSystem;
@@ -45,18 +44,6 @@ public final class PrinterJobDao implements CacheMarker {
         clearStatement = new PrinterStatement(database, 8);
         updateOutcomeStatement = new PrinterStatement(database, 9);
         deleteStatement = new PrinterStatement(database, 10);
-    }
-
-    public PrinterJobDao(String name, String code, ArrayList entries, String title, String subtitle,
-                         String description, String note, PrintPayload payload) {
-        database = name;
-        converters = code;
-        insertAdapter = entries;
-        upsertAdapter = title;
-        resetStatement = subtitle;
-        clearStatement = description;
-        updateOutcomeStatement = note;
-        deleteStatement = payload;
     }
 
     public static String printerSystemToString(PrinterJobDao dao, PrinterSystem target) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import app.base.HostFragment;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
-import app.derived.DerivedCalculation;
+import app.compose.dialog.ActionRunner;
 import app.entity.ActivityEntity;
 import androidx.lifecycle.LifecycleOwner;
 import app.reserve.action.CallbackAdapter;
@@ -51,7 +51,7 @@ public final class RemoteFetcher implements CacheMarker {
     public RemoteFetcher() {
         this.url = SnapshotIntStateKt.mutableIntStateOf(0);
         this.params = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.headers = SnapshotStateKt.derivedStateOf(new DerivedCalculation(15, this));
+        this.headers = SnapshotStateKt.derivedStateOf(new ActionRunner(15, this));
     }
 
     public RemoteFetcher(Lazy lazyHolder, HostFragment owner, Function1 callback) {

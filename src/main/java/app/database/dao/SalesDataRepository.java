@@ -21,7 +21,7 @@ import app.kitchen3.TorraTixRepository;
 import app.notify.FeatureFlags;
 import app.notify.SyncManager;
 import app.prefs2.TitanPreferences;
-import app.prefs2.TitanPreferencesImpl;
+import app.prefs2.SharedPrefsStore;
 import app.sales.model.StringBuilderHelper;
 import app.session.SessionManager;
 import settings.AppSettingRepository;
@@ -358,11 +358,11 @@ public ExportDao buildSalesInvoices() {
 
                 String customerName;
                 // The order is the response's customer name first, then the invoice's name only
-                // when isShowCustomerName is true, then the fallback name. The fallback is dropped
-                // when hw.f.V0 holds for it.
-                if (response == null || (customerName = response.getCustomerName()) == null) {
+                // when it was given as a custom name, then the fallback name. The fallback is
+                // dropped when hw.f.V0 holds for it.
+                if (response == null || (customerName = response.getSalesInvoiceNameCustomer()) == null) {
                     String invoiceCustomerName = invoice != null ? invoice.getCustomerName() : null;
-                    if (!SalesUtils.isTrue(invoice != null ? Boolean.valueOf(invoice.isShowCustomerName()) : null)) {
+                    if (!SalesUtils.isTrue(invoice != null ? Boolean.valueOf(invoice.getSalesInvoiceIsCustomName()) : null)) {
                         invoiceCustomerName = null;
                     }
                     if (invoiceCustomerName != null) {
@@ -378,7 +378,7 @@ public ExportDao buildSalesInvoices() {
 
                 String invoiceNumber;
                 if (invoice == null || (invoiceNumber = invoice.getSalesInvoiceNumber()) == null) {
-                    invoiceNumber = response != null ? response.getSalesInvoiceNumber() : null;
+                    invoiceNumber = response != null ? response.getSalesInvoiceReceiptNumber() : null;
                 }
 
                 Long reserveId;
@@ -399,12 +399,13 @@ public ExportDao buildSalesInvoices() {
                 // The update time defaults to the creation time when no accurate time was given.
                 org.threeten.bp.ZonedDateTime updatedTime = accurateTime == null ? createdTime : accurateTime;
 
+                // The ticket's createdBy: the invoice's shift employee, else the response's one.
                 long branchId;
                 if (invoice != null) {
-                    branchId = invoice.getBranchId();
+                    branchId = invoice.getSalesInvoiceShiftEmployeeId();
                 } else {
                     if (response != null) {
-                        responseBranchId = response.getBranchId();
+                        responseBranchId = response.getSessionEmployeeId();
                     }
                     branchId = ExpenseScreensKt.orZero(responseBranchId);
                 }
@@ -492,7 +493,7 @@ public ExportDao buildSalesInvoices() {
 
       // Recorded before the status check, so a thrown status still leaves a new start time.
       SyncManager.lastSyncTime = org.threeten.bp.ZonedDateTime.now();
-      String apiKey = ((TitanPreferencesImpl) (TitanPreferences) this.titanPreferences)
+      String apiKey = ((SharedPrefsStore) (TitanPreferences) this.titanPreferences)
               .getStringOrEmpty("AOL_AUTH_CODE");
       String clientId = ((SessionManager)this.clientModule)
               .resolveDeviceUid(apiKey);
@@ -558,7 +559,7 @@ public ExportDao buildSalesInvoices() {
         SyncState2.total = SyncState2.startTime
                 + 600000L;
       }
-      ((LocalPriceSyncTask)this.syncWorker).run();
+      ((LocalPriceSyncTask)this.syncWorker).execute();
    }
 
    /**
@@ -676,7 +677,7 @@ public ExportDao buildSalesInvoices() {
             String path = queryBackup.getString(4);
             // employeeNumber, from column 4, goes in the third argument and roleId in the fourth,
             // which does not follow the SELECT order. The last argument is always null.
-            employees.add(new EmployeeListRoleResponse(employeeId, cardTitle, path, behaviorAction, rightIconTint, (Long) null));
+            employees.add(new EmployeeListRoleResponse(employeeId, cardTitle, path, behaviorAction, rightIconTint, (String) null));
          }
       } finally {
          queryBackup.close();

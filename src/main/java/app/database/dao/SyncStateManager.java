@@ -157,7 +157,7 @@ public final class SyncStateManager implements CacheMarker {
         FeatureFlags.retryEnabled = true;
         FeatureFlags.debugEnabled = false;
 
-        SyncStatusStore.paused = SyncFdsStatusCode.PREPARING;
+        SyncStatusStore.syncType = SyncFdsStatusCode.PREPARING;
         org.threeten.bp.ZonedDateTime.now();
         String storeCode = ((SharedPrefsStore) this.preferences).getStringOrEmpty("AOL_AUTH_CODE");
         SessionManager clientModule = (SessionManager) this.secondary;

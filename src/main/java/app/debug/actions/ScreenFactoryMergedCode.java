@@ -61,7 +61,7 @@ abstract class ScreenFactoryMergedCode {
                 return Unit.INSTANCE;
             }
             case 21: {
-                int defaultTab = CartActivity.DEFAULT_TAB;
+                int defaultTab = CartActivity.DEFAULT_CODE;
                 return new ParcelCache();
             }
             case 23: {

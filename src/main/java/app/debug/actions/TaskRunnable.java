@@ -142,7 +142,7 @@ public final class TaskRunnable implements Runnable {
                 printerServiceRepository.databaseManager.getEventBus().post(CollectionsKt.listOf(PrinterJobResponse.copy(printJobResponse, outcome, 0, null, null, 59)));
                 return;
             case 5:
-                int defaultTab = CartActivity.DEFAULT_TAB;
+                int defaultTab = CartActivity.DEFAULT_CODE;
                 ((CartActivity) target).processAction((Function0) payload);
                 return;
             case 7:

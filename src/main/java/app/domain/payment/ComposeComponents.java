@@ -384,7 +384,7 @@ public abstract class ComposeComponents {
         boolean selected = ((connectedClientEntry == null || !connectedClientEntry.isUsingConfig()) && !config.isSelectAllClient()) ? false : true;
         // Only a selected matching entry can mark the device active. An unselected entry for the
         // same device leaves this false.
-        boolean active = connectedClientEntry != null && connectedClientEntry.isActive();
+        boolean active = connectedClientEntry != null && connectedClientEntry.isDefaultPrinter();
         List kitchens = printerConfigDao.getAllKitchenCategories();
         // Sizes the map from the kitchen count, or 10 when the size is unknown, with a floor of
         // 16. On duplicate kitchen ids the later entry wins.
@@ -394,7 +394,7 @@ public abstract class ComposeComponents {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Object obj : kitchens) {
-            linkedHashMap.put(Long.valueOf(((KitchenWithCategoryEntry) obj).getKitchenId()), obj);
+            linkedHashMap.put(Long.valueOf(((KitchenWithCategoryEntry) obj).getId()), obj);
         }
         boolean connectedDirectly = false;
         // Unlike the selected lookup, this ignores selection: any entry for this device with the
@@ -440,7 +440,7 @@ public abstract class ComposeComponents {
             boolean clientSelected = connectedClientEntry3.isUsingConfig() || config.isSelectAllClient();
             arrayList2.add(new ConnectedClient(clientDeviceUid, clientDeviceName, clientName, clientSelected, connectedClientEntry3.isConnectedDirectly()));
         }
-        List<Long> kitchenIds = value.getKitchenIds();
+        List<Long> kitchenIds = value.getKitchens();
         int kitchenCount = CollectionsKt.collectionSizeOrDefault(kitchenIds, 10);
         ArrayList arrayList3 = new ArrayList(kitchenCount);
         for (Long kitchenId : kitchenIds) {
@@ -449,7 +449,7 @@ public abstract class ComposeComponents {
             // Each kitchen id linked to the config must appear in the kitchens-with-categories
             // list, or this throws.
             Intrinsics.checkNotNull(kitchen);
-            arrayList3.add(new KitchenSimple(kitchenIdValue, ((KitchenWithCategoryEntry) kitchen).getKitchenName()));
+            arrayList3.add(new KitchenSimple(kitchenIdValue, ((KitchenWithCategoryEntry) kitchen).getName()));
         }
         return new PrinterRegisteredItem(id, uid, printerSystem, printerName, printerDeviceName, printerNetworkAddress, printerPaperType, labelSize, printerType, fontSize, spaceCount, directLanPort, arrayList2, arrayList3, connectedDirectly, selected, printerConfigDao.isDeviceConnected(config.getId(), deviceUid), active, config.isSelectAllClient(), config.getUseCashDrawer(), config.isUsingTable(), config.isKdsPrinter(), config.isLocalizedProcess(), config.getKdsFormat());
     }
@@ -614,18 +614,18 @@ public abstract class ComposeComponents {
             okhttp3.RequestBody requestBody = okhttp3.RequestBody.create(requestJson, valriNixReconnector.jsonMediaType);
             ValriNixModel model = valriNixReconnector.loadServerModel();
             ValriNixModel model1 = valriNixReconnector.loadServerModel();
-            String url = model1 == null ? "" : "http://" + model1.host + ":6981" + path;
+            String url = model1 == null ? "" : "http://" + model1.getAddress() + ":6981" + path;
             // Missing server uid, user name or token become empty strings before encoding, so the
             // credential is always built.
-            String serverUid = model != null ? model.serverUid : null;
+            String serverUid = model != null ? model.getUid() : null;
             if (serverUid == null) {
                 serverUid = "";
             }
-            String userName = model != null ? model.userName : null;
+            String userName = model != null ? model.getOutletDb() : null;
             if (userName == null) {
                 userName = "";
             }
-            String userToken = model != null ? model.userToken : null;
+            String userToken = model != null ? model.getSalt() : null;
             okhttp3.Request request = ValriNixReconnector.buildRequest(url, requestBody,
                     CredentialEncoder.encode(serverUid, userCode, userName, userToken != null ? userToken : ""), sessionUid,
                     deviceName, flag);
@@ -668,10 +668,10 @@ public abstract class ComposeComponents {
         for (SalesProductGroup salesProductGroup : list) {
             // Each group is followed directly by its own subgroups, one level deep. For example,
             // groups A(a1, a2) and B() give [A, a1, a2, B].
-            CollectionsKt.addAll(arrayList, salesProductGroup.getSubGroups().isEmpty()
+            CollectionsKt.addAll(arrayList, salesProductGroup.getSubItems().isEmpty()
                             ? CollectionsKt.listOf(salesProductGroup)
                             : CollectionsKt.plus(
-                            CollectionsKt.listOf(salesProductGroup), salesProductGroup.getSubGroups()));
+                            CollectionsKt.listOf(salesProductGroup), salesProductGroup.getSubItems()));
         }
         return arrayList;
     }
@@ -769,7 +769,7 @@ public abstract class ComposeComponents {
         Iterable connectedClients = printerConfigDao.getConnectedClientsForConfig(configId);
         ArrayList destination = new ArrayList();
         for(Object element2 : connectedClients) {
-            if (((ConnectedClientEntry) element2).isConnected())
+            if (((ConnectedClientEntry) element2).isUsingConfig())
                 destination.add(element2);
         }
         if(destination.size() > 1)
@@ -803,7 +803,7 @@ public abstract class ComposeComponents {
         if(!Intrinsics.areEqual(primaryClient.getDeviceUid(), clientDeviceUid)){
             return false;
         }
-        if(!primaryClient.isPrimary()){
+        if(!primaryClient.isConnectedDirectly()){
             return false;
         }
         return true;
@@ -821,7 +821,7 @@ public abstract class ComposeComponents {
         while(true) {
             if(it.hasNext()) {
                 entry = it.next();
-                if (((ConnectedClientEntry) entry).isPrimary()) {
+                if (((ConnectedClientEntry) entry).isConnectedDirectly()) {
                     break;
                 }
             } else {
@@ -875,7 +875,7 @@ public abstract class ComposeComponents {
             printerConfigDao.insertConnectedClients(connectedClientEntity);
 
         }else{
-            printerConfigDao.updateConnectedClients(new ConnectedClientEntity(configId,clientDeviceUid,true,existing.isConnected(),existing.isSynced()));
+            printerConfigDao.updateConnectedClients(new ConnectedClientEntity(configId,clientDeviceUid,true,existing.isUsingConfig(),existing.isDefaultPrinter()));
         }
     }
 
@@ -1526,7 +1526,7 @@ public abstract class ComposeComponents {
                     headerStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier telephoneModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            String telephone = response.getTelephone();
+            String telephone = response.getMobilePhone();
             // A new ScreenFactory is built only when the stored value equals empty. Otherwise the
             // earlier one is reused across recompositions, and the three rows below follow the
             // same pattern.
@@ -1622,21 +1622,21 @@ public abstract class ComposeComponents {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                     65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getNik(),
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getIdCardOrDash(),
                     "nikIcon", "nikTitle", "nikValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwp(),
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwpNoOrDash(),
                     "npwpIcon", "npwpTitle", "npwpValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
-                    response.getBusinessPhone(), "phoneBusinessIcon", "phoneBusinessTitle", "phoneBusinessValue",
+                    response.getWorkPhoneOrDash(), "phoneBusinessIcon", "phoneBusinessTitle", "phoneBusinessValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNote(),
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNotesOrDash(),
                     "noteIcon", "noteTitle", "noteValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
-                    response.getAddress(), "addressIcon", "addressTitle", "addressValue", false, 0, null, composer,
+                    response.getBillAddress(), "addressIcon", "addressTitle", "addressValue", false, 0, null, composer,
                     114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             StringHelper.endNode(composer, false, true, false, false);
@@ -1680,7 +1680,7 @@ public abstract class ComposeComponents {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), null, false, null,
-                    SearchButtonComposables.searchIconContent, composer, 24576, 14);
+                    (kotlin.jvm.functions.Function2) SearchButtonComposables.renderedButtonLambda, composer, 24576, 14);
             SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1698,20 +1698,20 @@ public abstract class ComposeComponents {
             PrinterRegisteredFilter filter) {
         Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         Intrinsics.checkNotNullParameter(filter, "filter");
-        ArrayList printers = printerConfigDao.getPrinters(deviceUid, filter.getQuery());
+        ArrayList printers = printerConfigDao.getPrinterConfigsForClient(deviceUid, filter.getSystem());
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = printers.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             PrinterConfigEntity printerConfigEntity = (PrinterConfigEntity) item;
             boolean matches = false;
-            // A value of 0 keeps every printer, 1 keeps only kitchen displays, and any other value
-            // keeps only printers that are not kitchen displays.
-            int displayFilter = filter.getTorraTixFilter();
+            // A value of 0 keeps every printer, 1 keeps only localized-process printers, and any
+            // other value keeps only the others.
+            int displayFilter = filter.getLocalizedProcessFlag();
             if (displayFilter != 0) {
                 if (displayFilter == 1) {
-                    matches = printerConfigEntity.isKdsPrinter();
-                } else if (!printerConfigEntity.isKdsPrinter()) {
+                    matches = printerConfigEntity.isLocalizedProcess();
+                } else if (!printerConfigEntity.isLocalizedProcess()) {
                     matches = true;
                 }
             } else {
@@ -1740,9 +1740,9 @@ public abstract class ComposeComponents {
             PrinterType printerType = printerConfigEntity.getType();
             // Only keep printers whose format group shares a type with the filter
             boolean typeSelected = PrinterFormats.getBillFormats().contains(printerType)
-                    ? !((Collection) CollectionsKt.intersect(filter.getPrinterTypes(),
+                    ? !((Collection) CollectionsKt.intersect(filter.getTypes(),
                             (Iterable) PrinterFormats.getBillFormats())).isEmpty()
-                    : !((Collection) CollectionsKt.intersect(filter.getPrinterTypes(),
+                    : !((Collection) CollectionsKt.intersect(filter.getTypes(),
                             (Iterable) PrinterFormats.getLabelFormats())).isEmpty();
             if (typeSelected) {
                 List clients = (List) clientsById.get(printerConfigEntity.getId());
@@ -1769,7 +1769,7 @@ public abstract class ComposeComponents {
                 // The first client flagged as host is used, and later host entries are ignored.
                 ConnectedClientEntry host = null;
                 for (Object client : clients) {
-                    if (((ConnectedClientEntry) client).isHost()) {
+                    if (((ConnectedClientEntry) client).isConnectedDirectly()) {
                         host = (ConnectedClientEntry) client;
                         break;
                     }
@@ -1783,25 +1783,25 @@ public abstract class ComposeComponents {
                         break;
                     }
                 }
-                boolean connected = ownEntry != null && ownEntry.isConnected();
-                // When isHideHosted() is set, any printer that has a host is dropped, including
+                boolean connected = ownEntry != null && ownEntry.isDefaultPrinter();
+                // When isWithoutHostRequired() is set, any printer that has a host is dropped, including
                 // one hosted by this device.
-                if (filter.isHideHosted() && host != null) {
+                if (filter.isWithoutHostRequired() && host != null) {
                     continue;
                 }
                 long id = printerConfigEntity.getId();
-                String name = printerConfigEntity.getName();
+                String name = printerConfigEntity.getUid();
                 PrinterSystem system = printerConfigEntity.getSystem();
-                String address = printerConfigEntity.getAddress();
-                String deviceName = printerConfigEntity.getDeviceName();
-                String model = printerConfigEntity.getModel();
+                String address = printerConfigEntity.getPrinterName();
+                String deviceName = printerConfigEntity.getPrinterDeviceName();
+                String model = printerConfigEntity.getPrinterNetworkAddress();
                 PrinterPaperType paperType = printerConfigEntity.getPaperType();
                 PrinterLabelSize labelSize = LabelSizeFactory.createLabelSize(
                         printerConfigEntity.getLabelWidth(), printerConfigEntity.getLabelHeight());
                 PrinterType type = printerConfigEntity.getType();
                 FontSize fontSize = printerConfigEntity.getFontSize();
-                int copies = printerConfigEntity.getCopies();
-                Integer charactersPerLine = printerConfigEntity.getCharactersPerLine();
+                int copies = printerConfigEntity.getSpaceCount();
+                Integer charactersPerLine = printerConfigEntity.getDirectLANPort();
                 ArrayList connectedClients = SharedUiUtils.toConnectedClients(clients);
                 String hostUid = null;
                 if (host != null) {
@@ -1811,12 +1811,12 @@ public abstract class ComposeComponents {
                 // hostUid stays null.
                 boolean isHostDevice = Intrinsics.areEqual(hostUid, deviceUid);
                 boolean registered = printerConfigDao.isRegistered(printerConfigEntity.getId(), deviceUid);
-                boolean autoPrint = printerConfigEntity.isAutoPrint();
-                boolean autoCut = printerConfigEntity.isAutoCut();
-                boolean openCashDrawer = printerConfigEntity.isOpenCashDrawer();
-                boolean beep = printerConfigEntity.isBeep();
-                boolean torraTix = printerConfigEntity.isTorraTix();
-                TorraTixFormat displayFormat = printerConfigEntity.getDisplayFormat();
+                boolean autoPrint = printerConfigEntity.isSelectAllClient();
+                boolean autoCut = printerConfigEntity.getUseCashDrawer();
+                boolean openCashDrawer = printerConfigEntity.isUsingTable();
+                boolean beep = printerConfigEntity.isKdsPrinter();
+                boolean torraTix = printerConfigEntity.isLocalizedProcess();
+                TorraTixFormat displayFormat = printerConfigEntity.getKdsFormat();
                 result.add(new PrinterRegisteredItem(id, name, system, address, deviceName, model, paperType,
                         labelSize, type, fontSize, copies, charactersPerLine, connectedClients, kitchenSimples,
                         isHostDevice, true, registered, connected, autoPrint, autoCut, openCashDrawer, beep,
@@ -3485,7 +3485,7 @@ public abstract class ComposeComponents {
             } finally {
                 printerStatement.release(statement);
             }
-            List kitchenIds = config.getKitchenIds();
+            List kitchenIds = config.getKitchens();
             database.beginTransaction();
             try {
                 insertKitchenLinks(dao, configId, kitchenIds);
@@ -3522,7 +3522,7 @@ public abstract class ComposeComponents {
         if (!config.isKdsPrinter()) {
             if (!config.isSelectAllClient()) {
                 if (usingMultiConfig) {
-                    clientUids = config.getClientDeviceUids();
+                    clientUids = config.getClientUsingConfig();
                 } else {
                     clientUids = CollectionsKt.listOf(appClientDeviceUid);
                 }
@@ -4121,7 +4121,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // As with the buttons, the restarter keeps the caller's original changed value so a
             // restart repeats the same slot checks.
-            scope.updateScope(new ComposableRestarter(modifier, entry, changed, 4));
+            scope.updateScope(new app.composables.RestoEntryModifierContent(modifier, entry, changed, 4));
         }
     }
 
@@ -4297,7 +4297,7 @@ public abstract class ComposeComponents {
                 if ((defaults & 2) != 0) {
                     // The group of a default resolved here is cleared, since the caller did not
                     // pass this value.
-                    backgroundColor = app.ui.style.Palette.background;
+                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     dirty &= ~0x70;
                 }
                 if (titleDefault != 0) {
@@ -4366,7 +4366,7 @@ public abstract class ComposeComponents {
             ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, -1769542418, true,
                     new DialogTitleLambda(onCloseValue, titleValue, titleColor, titleStyleValue, 0));
             // The title slot is left out when there is no title.
-            ComposableLambda titleSlot = titleValue.length() > 0 ? titleContent : null;
+            kotlin.jvm.functions.Function2 titleSlot = titleValue.length() > 0 ? titleContent : null;
             RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(28);
             composer.startReplaceableGroup(-598504113);
             Object remembered = composer.rememberedValue();
@@ -4387,7 +4387,7 @@ public abstract class ComposeComponents {
                             new ItemDialogLambda(onDismissValue, textDismissValue, dismissColor, onConfirmClick,
                                     textConfirm, confirmColor, 0)),
                     fillModifier, titleSlot,
-                    ComposableLambdaKt.composableLambda(composer, -336503357, true,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -336503357, true,
                             new DescriptionDialogLambda(text, textColor, maxLines, textStyleValue)),
                     shape, backgroundColor, 0L, propertiesValue, composer,
                     dirty << 15 & 0x380000 | 0x6036 | dirty1 << 9 & 0xe000000, 128);
@@ -5107,9 +5107,9 @@ public abstract class ComposeComponents {
      * Copies the receivable's fields one to one into the snapshot. No field is checked or
      * converted here.
      */
-    public static final SalesCustomerSelectFragment toSnapshot(
+    public static final Receivable toSnapshot(
             ReceivableEntity entity) {
-        return new SalesCustomerSelectFragment(
+        return new Receivable(
                 entity.getShiftId(),
                 entity.getInvoiceId(),
                 entity.getInvoiceNumber(),

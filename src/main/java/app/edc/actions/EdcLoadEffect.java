@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
 import app.customer2.DispatchAction;
-import app.edc.ui3.EdcUiActions;
 import app.edc.ui3.EdcUiState;
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
@@ -59,9 +58,9 @@ public final class EdcLoadEffect extends SuspendLambda implements Function2<Obje
         kotlin.ResultKt.throwOnFailure(successPayment);
         if (this.$isSuccessGetPayments) {
             NorvoDexFragment fragment = this.$vmEdc;
-            // loadMachines is dispatched before edcConfig is read, so the config is taken from the
+            // The machines are loaded (loadEdcConfigs) before edcConfig is read, so the config is taken from the
             // state as it stands right after the dispatch.
-            fragment.getViewModel().onAction(EdcUiActions.loadMachines);
+            fragment.getViewModel().loadEdcConfigs();
             State state = this.$state$delegate;
             NorvoDexPaymentOptionsDomain norvoDex = ((EdcUiState) state.getValue()).edcConfig;
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();

@@ -706,7 +706,7 @@ public final class EdcSettingsItem implements Function3 {
         composer.endReplaceableGroup();
         // The test tag "manualPaymentSwitch" identifies the switch. Its checked state is
         // manualPaymentEnabled, and changes go to onManualPaymentChange.
-        ListUtils.CheckboxSurface(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifierCompanion, "manualPaymentSwitch"), f3), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
+        ListUtils.CheckboxSurface(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifierCompanion, "manualPaymentSwitch"), f3), this.manualPaymentEnabled, true, this.onManualPaymentChange, composer, 384, 0);
         // Closes the switch row.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -9,7 +9,7 @@ import app.database.dao.MachineRepository;
 
 import app.entity.PaymentOptionEntity;
 
-import app.shift.detail2.AppUtils;
+import edcmapping.EdcTypeMapper;
 import app.shift.detail2.DomainMappers;
 import app.shift.detail2.PosUtils;
 
@@ -222,7 +222,7 @@ public final class EdcDataAction extends SessionHandler {
                             }
                         }
                         EdcTransactionType transactionType = matchingCrossRef != null ? matchingCrossRef.getType() : null;
-                        checkedOptions.add(new VelreMexOptionChecked(option.getPaymentOptionId(), option.getPaymentOptionName(), PosUtils.toDomain(option.getPaymentOptionType()), hasLinkedOption, transactionType != null ? AppUtils.toTransactionTypeDomain(transactionType) : null));
+                        checkedOptions.add(new VelreMexOptionChecked(option.getPaymentOptionId(), option.getPaymentOptionName(), PosUtils.toDomain(option.getPaymentOptionType()), hasLinkedOption, transactionType != null ? EdcTypeMapper.toDomain(transactionType) : null));
                     }
                     machines.add(new NorvoDexPaymentOptionsDomain(norvoDexDomain, checkedOptions));
                 }
@@ -273,7 +273,7 @@ public final class EdcDataAction extends SessionHandler {
                     for (EdcTransactionTypeState state : defaultStates) {
                         EdcTransactionTypeDomain stateType = state.getType();
                         EdcTransactionType edcTransType = velreMexOption.getEdcTransType();
-                        if (stateType == (edcTransType != null ? AppUtils.toTransactionTypeDomain(edcTransType) : null)) {
+                        if (stateType == (edcTransType != null ? EdcTypeMapper.toDomain(edcTransType) : null)) {
                             state = EdcTransactionTypeState.withChecked(state, true);
                         }
                         states.add(state);

@@ -101,7 +101,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Outermost layer. It hosts case 1, so the chain runs default → 1 → 0.
-                        eo.e.a(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 668314495, true, new ConfirmContent(this.f$0, 1)), composer, 3072, 7);
+                        theme.ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 668314495, true, new ConfirmContent(this.f$0, 1)), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

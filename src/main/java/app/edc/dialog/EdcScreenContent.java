@@ -99,7 +99,7 @@ public final /* synthetic */ class EdcScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Outermost layer. It hosts case 1, so the chain runs default → 1 → 0.
-                        eo.e.a(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1302219983, true, new EdcScreenContent(this.f$0, 1)), composer, 3072, 7);
+                        theme.ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1302219983, true, new EdcScreenContent(this.f$0, 1)), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

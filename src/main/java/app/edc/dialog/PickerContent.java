@@ -99,7 +99,7 @@ public final /* synthetic */ class PickerContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Outermost layer. It hosts case 1, so rendering runs default → 1 → 0.
-                        eo.e.a(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -222272181, true, new PickerContent(this.f$0, 1)), composer, 3072, 7);
+                        theme.ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -222272181, true, new PickerContent(this.f$0, 1)), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

@@ -337,7 +337,7 @@ public final class EdcConnectionItem implements Function3 {
             // The switch has a fixed size of 24 and the tag "manualPaymentSwitch". Its checked
             // state is always manualPaymentEnabled from the caller, and toggling it goes only to
             // onManualPaymentChange.
-            ListUtils.CheckboxSurface(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(instance, "manualPaymentSwitch"), 24), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
+            ListUtils.CheckboxSurface(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(instance, "manualPaymentSwitch"), 24), this.manualPaymentEnabled, true, this.onManualPaymentChange, composer, 384, 0);
             StringHelper.endNode(composer, false, true, false, false);
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
             BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0, composer, null);

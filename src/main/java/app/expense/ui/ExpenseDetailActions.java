@@ -33,6 +33,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column body shared by two detail screens: a full-width print button row, a divider, then the
@@ -144,7 +145,7 @@ public final class ExpenseDetailActions implements Function3 {
                     androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnPrintReceipt");
                     String label = StringResources_androidKt.stringResource(2131954193, composer, 0);
                     OutlinedStyle borderStyle = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer));
-                    IconStyle iconStyle = new IconStyle(2131231624, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint((Colors) composer.consume(ColorsKt.getLocalColors()), composer)), 2);
+                    IconStyle iconStyle = new IconStyle(2131231624, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint(composer)), 2);
                     composer.startReplaceableGroup(647648733);
                     Function0 function0 = this.$onPrint;
                     // The click wrapper is rebuilt only when $onPrint changes or the slot is still
@@ -165,7 +166,7 @@ public final class ExpenseDetailActions implements Function3 {
                     // Closes the row. The divider and list that follow belong to the column, not
                     // the row.
                     StringHelper.endNodeGroups(composer, false, true, false, false);
-                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                     composer.startReplaceableGroup(1823782899);
                     ExpenseDetailEntry entry = this.$entry;
                     boolean changedEntry = composer.changedInstance(entry);
@@ -264,7 +265,7 @@ public final class ExpenseDetailActions implements Function3 {
                     androidx.compose.ui.Modifier buttonModifier2 = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "btnPrintReceipt");
                     String label2 = StringResources_androidKt.stringResource(2131954193, composer2, 0);
                     OutlinedStyle borderStyle2 = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer2));
-                    IconStyle iconStyle2 = new IconStyle(2131231624, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2)), 2);
+                    IconStyle iconStyle2 = new IconStyle(2131231624, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint(composer2)), 2);
                     composer2.startReplaceableGroup(618129795);
                     Function0 function02 = this.$onPrint;
                     boolean changed3 = composer2.changed(function02);
@@ -278,7 +279,7 @@ public final class ExpenseDetailActions implements Function3 {
                     composer2.endReplaceableGroup();
                     AppUtils.ClickableText(buttonModifier2, iconStyle2, borderStyle2, label2, 0L, false, null, null, onClick2, false, 0L, 0L, null, composer2, 0, 0, 7920);
                     StringHelper.endNodeGroups(composer2, false, true, false, false);
-                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2), composer2, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer2), composer2, null);
                     composer2.startReplaceableGroup(-125889383);
                     ExpenseDetailEntry entry2 = this.$entry;
                     boolean changedEntry2 = composer2.changedInstance(entry2);

@@ -2,17 +2,12 @@ package app.expense.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.database.dao.BillSummaryKt;
-import app.database.dao.FilterAction;
-import colors.PaletteHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
 
 /**
  * List item that draws an entry's info block followed by a divider. kind selects the screen
@@ -36,8 +31,8 @@ public final class ExpenseDetailHeaderItem implements Function3 {
         // and composer.getSkipping() returns true. For example, dirty = 16 can skip, but dirty = 17 always
         // redraws.
         int dirty = ((Number) p2).intValue();
-        // Kind 0 is BillSummaryKt, 1 ExpenseScreensKt and anything else ExpenseDetailUiKt. Every
-        // branch ends with the same divider.
+        // Every kind draws the expense info (ExpenseDetailUiKt.drawExpenseInfo) and ends with the
+        // same divider.
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -45,7 +40,7 @@ public final class ExpenseDetailHeaderItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Children get 0 as their changed mask instead of dirty.
-                    BillSummaryKt.showExpenseInfo(this.entry, composer, 0);
+                    ExpenseDetailUiKt.drawExpenseInfo(this.entry, composer, 0);
                     showDivider(composer);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +49,7 @@ public final class ExpenseDetailHeaderItem implements Function3 {
                 if ((dirty & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExpenseScreensKt.ExpenseInfoSection(this.entry, composer, 0);
+                    ExpenseDetailUiKt.drawExpenseInfo(this.entry, composer, 0);
                     showDivider(composer);
                 }
                 return Unit.INSTANCE;
@@ -70,11 +65,11 @@ public final class ExpenseDetailHeaderItem implements Function3 {
         }
     }
 
-    // Divider with 16 of vertical padding, colored from the current material colors
+    // Divider with 16 of vertical padding, in the theme's divider color
     private static void showDivider(Composer composer) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float padding = 16;
         androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, padding, 0.0F, padding, 5, null);
-        FilterAction.showDivider$default(0.0F, 6, 4, PaletteHelpers.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, dividerModifier);
+        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, theme.ThemeColors.dividerColor(composer), composer, dividerModifier);
     }
 }

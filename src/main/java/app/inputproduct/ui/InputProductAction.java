@@ -19,11 +19,11 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.domain.numbering.RxTransformers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
-import completable.BaseCompletable;
+import io.reactivex.rxjava3.core.Single;
 
 
 import kotlin.jvm.functions.Function0;
@@ -34,14 +34,13 @@ import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.ActionCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import plugins.ErrorPlugins;
 
-import reactive.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import rxfunctions.EmptyAction;
-import rxfunctions.FunctionDefaults;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import setting.feedback.portrait.DispatchingCallback;
 
@@ -126,11 +125,11 @@ public final class InputProductAction implements Function0 {
                 // task is built.
                 listenerHolder.getClass();
                 ClientCallTask clientCallTask = new ClientCallTask(5, itemId, listenerHolder);
-                BaseCompletable completable = RxTransformers.applyIoToMain(new ActionCompletable(clientCallTask));
+                Single completable = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(clientCallTask));
                 // Subscribing shows loading through case 12. Completion goes to ActionDispatcher 9
                 // with the item, errors go to case 13, and finallyAction runs after either.
                 DispatchingCallback onSubscribe = new DispatchingCallback(15, new InputProductCallback2(inputProductDialog, 12));
-                EmptyAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+                Action emptyAction = Functions.EMPTY_ACTION;
                 InputProductHolder finallyAction = new InputProductHolder(inputProductDialog, 2);
                 DispatchingCallback onComplete = new DispatchingCallback(16, new ActionDispatcher(inputProductDialog, 9, selectedItem));
                 DispatchingCallback onError = new DispatchingCallback(17, new InputProductCallback2(inputProductDialog, 13));
@@ -138,7 +137,7 @@ public final class InputProductAction implements Function0 {
                 try {
                     try {
                         // A NullPointerException passes through unchanged. Any other throwable is
-                        // checked by throwIfFatal, reported to ErrorPlugins and rethrown as a
+                        // checked by throwIfFatal, reported to RxJavaPlugins and rethrown as a
                         // NullPointerException carrying the original as its cause, so subscribing
                         // throws no other type.
                         completable.doOnLifecycle(onSubscribe, emptyAction).doFinally(finallyAction).subscribe(subscription);

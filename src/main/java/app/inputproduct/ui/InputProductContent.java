@@ -280,7 +280,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer3), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer3, -239245560, true, new InputProductContent(productDialog, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer3), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, -239245560, true, new InputProductContent(productDialog, 1)), composer3, 1572864, 59);
                 }
                 return unit;
             // Theme layer for the header chain: AppTheme around kind 2, which in turn wraps kind
@@ -369,7 +369,7 @@ public final class InputProductContent implements Function2 {
                     boolean changed = composer6.changedInstance(productDialog);
                     Object cached = composer6.rememberedValue();
                     if (changed || cached == emptyValue) {
-                        cached = new ActionLambda(productDialog, 14);
+                        cached = new InputProductAction(productDialog, 14);
                         composer6.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
@@ -467,7 +467,7 @@ public final class InputProductContent implements Function2 {
                     boolean changed = composer9.changedInstance(productDialog);
                     Object cached = composer9.rememberedValue();
                     if (changed || cached == emptyValue) {
-                        cached = new ActionLambda(productDialog, 15);
+                        cached = new InputProductAction(productDialog, 15);
                         composer9.updateRememberedValue(cached);
                     }
                     Function0 function02 = (Function0) cached;
@@ -517,7 +517,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer10), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer10, 603932922, true, new InputProductContent(productDialog, 8)), composer10, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer10), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer10, 603932922, true, new InputProductContent(productDialog, 8)), composer10, 1572864, 59);
                 }
                 return unit;
             // Theme layer for the serial-number chain of kinds 10, 9 and 8.
@@ -562,7 +562,7 @@ public final class InputProductContent implements Function2 {
                         boolean changed = composer12.changedInstance(productDialog);
                         Object cached = composer12.rememberedValue();
                         if (changed || cached == emptyValue) {
-                            cached = new ActionLambda(productDialog, 16);
+                            cached = new InputProductAction(productDialog, 16);
                             composer12.updateRememberedValue(cached);
                         }
                         Function0 onUnitAction = (Function0) cached;
@@ -657,7 +657,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer14), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer14, -1358628227, true, new InputProductContent(productDialog, 12)), composer14, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer14), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer14, -1358628227, true, new InputProductContent(productDialog, 12)), composer14, 1572864, 59);
                 }
                 return unit;
             // Theme layer for the salesman chain of kinds 14, 13 and 12.
@@ -692,7 +692,7 @@ public final class InputProductContent implements Function2 {
                     boolean changed = composer16.changedInstance(productDialog);
                     Object cached = composer16.rememberedValue();
                     if (changed || cached == emptyValue) {
-                        cached = new ActionLambda(productDialog, 17);
+                        cached = new InputProductAction(productDialog, 17);
                         composer16.updateRememberedValue(cached);
                     }
                     Function0 function04 = (Function0) cached;

@@ -385,7 +385,7 @@ public final class InputProductContent2 implements Function2 {
                     // Variant 1 is placed on this surface, so the keyboard overlay sits on the
                     // background colour.
                     SurfaceKt.Surface(null, null, ThemeColors.backgroundColor(composer), 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 146094987, true, new InputProductContent2(dialog, binding, 1)), composer, 1572864, 59);
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 146094987, true, new InputProductContent2(dialog, binding, 1)), composer, 1572864, 59);
                 }
 
                 return unit;

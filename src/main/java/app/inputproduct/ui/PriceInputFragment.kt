@@ -18,11 +18,11 @@ import calculator.ExpressionBuilder
 
 class PriceInputFragment : BaseDialogFragment() {
     val viewModel by viewModels<DiscountViewModel>()
-    var onConfirm: ((BigDecimal?, DiscountModel) -> Unit)? = null
+    @JvmField var onConfirm: ((PriceInputFragment, DiscountModel) -> Unit)? = null
 
     lateinit var subtotal: BigDecimal
     lateinit var initialModel: DiscountModel
-    var minimumAmount: BigDecimal? = null
+    @JvmField var minimumAmount: BigDecimal? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package app.inputproduct.ui;
 
-import mapping.InputProductModifier;
+import mapping.InputItemModifier;
 import itemgroup.ItemGroupModel;
 import app.sales.entry.SerialNumberItemGroup;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
@@ -20,7 +20,7 @@ public final class QuantityCallbackLambda implements Function2 {
     }
 
     /**
-     * Kind 0 and the default kind behave alike: they apply the modifier's new serial quantity and
+     * Kind 0 and the default kind behave alike: they apply the modifier's new quantity and
      * then refresh the dialog.
      */
     @Override
@@ -29,10 +29,10 @@ public final class QuantityCallbackLambda implements Function2 {
         InputProductDialog this$0 = owner;
         switch (kind) {
             case 0 -> {
-                InputProductModifier modifier = (InputProductModifier) object;
+                InputItemModifier modifier = (InputItemModifier) object;
                 BigDecimal quantity = (BigDecimal) object2;
                 ProductFragmentFactory companion = InputProductDialog.Companion;
-                this$0.getViewModel().updateSerialNumberQuantity(modifier, quantity);
+                this$0.getViewModel().updateModifierQuantity(modifier, quantity);
                 this$0.refresh();
                 return unit;
             }
@@ -45,25 +45,25 @@ public final class QuantityCallbackLambda implements Function2 {
                 this$0.serialErrorVisible.setValue(Boolean.FALSE);
 
                 InputProductViewModel viewModel = this$0.getViewModel();
-                // The new group takes its item, unit and warehouse from the detail. The first
-                // argument passed for it is 0.
+                // The new group takes its item group, item, parent group and sub-group from the
+                // detail. The first argument passed for it is 0.
                 viewModel.putSerialNumberGroup(new SerialNumberItemGroup(
                         0L,
-                        detail.getId(),
-                        detail.getItemId(),
+                        detail.getItemGroupId(),
+                        detail.getItemGroupItemId(),
                         serialNumbers,
                         "",
-                        detail.getUnitId(),
-                        detail.getWarehouseId(),
+                        detail.getParentItemGroupId(),
+                        detail.getItemSubGroupId(),
                         33
                 ));
                 return unit;
             }
             default -> {
-                InputProductModifier modifier = (InputProductModifier) object;
+                InputItemModifier modifier = (InputItemModifier) object;
                 BigDecimal modifierQuantity = (BigDecimal) object2;
                 ProductFragmentFactory companion = InputProductDialog.Companion;
-                this$0.getViewModel().updateSerialNumberQuantity(modifier, modifierQuantity);
+                this$0.getViewModel().updateModifierQuantity(modifier, modifierQuantity);
                 this$0.refresh();
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class WebViewArgsFactory implements Function0 {
                 ProductFragmentFactory companion = InputProductDialog.Companion;
 
                 String title = item.getItemName();
-                String imageUrl = info.getImageUrl();
+                String imageUrl = info.getUrl();
                 String bearer = info.getBearer();
 
                 androidx.fragment.app.Fragment dialog = new ImagePreviewDialog();
@@ -58,7 +58,7 @@ public final class WebViewArgsFactory implements Function0 {
 
             default: {
                 String title = item.getItemName();
-                String imageUrl = info.getImageUrl();
+                String imageUrl = info.getUrl();
                 String bearer = info.getBearer();
 
                 androidx.fragment.app.Fragment dialog = new ImagePreviewDialog();

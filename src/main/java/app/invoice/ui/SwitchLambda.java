@@ -107,41 +107,41 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 DialogFragment fragment2 = (DialogFragment) obj;
-                int requestCode2 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode2 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment2, "it");
                 fragment2.dismiss();
                 return Unit.INSTANCE;
             case 13:
                 DialogFragment fragment3 = (DialogFragment) obj;
-                int requestCode3 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode3 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment3, "it");
                 fragment3.dismiss();
                 return Unit.INSTANCE;
             case 14:
                 DiscountModel discountModel = (DiscountModel) obj;
-                int requestCode4 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode4 = CartActivity.DEFAULT_CODE;
                 return Unit.INSTANCE;
             case 15:
                 DialogFragment fragment4 = (DialogFragment) obj;
-                int requestCode5 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode5 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment4, "it");
                 fragment4.dismiss();
                 return Unit.INSTANCE;
             case 16:
                 DialogFragment fragment5 = (DialogFragment) obj;
-                int requestCode6 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode6 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment5, "it");
                 fragment5.dismiss();
                 return Unit.INSTANCE;
             case 17:
                 Throwable th = (Throwable) obj;
-                int requestCode7 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode7 = CartActivity.DEFAULT_CODE;
                 // Any failure maps to false. The throwable is not rethrown or inspected.
                 Intrinsics.checkNotNullParameter(th, "it");
                 return Boolean.FALSE;
             case 18:
                 List list = (List) obj;
-                int requestCode8 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode8 = CartActivity.DEFAULT_CODE;
                 // A null list fails this check before iteration starts.
                 Intrinsics.checkNotNull(list);
                 // The first line with a sales type that has an FDS type decides, together with the session flag
@@ -163,13 +163,13 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.FALSE;
             case 19:
                 Intent intent = (Intent) obj;
-                int requestCode9 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode9 = CartActivity.DEFAULT_CODE;
                 // Intent setup for startActivity that adds no extras.
                 Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
                 return Unit.INSTANCE;
             case 20:
                 Long l = (Long) obj;
-                int requestCode10 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode10 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNull(l);
                 DateTimeHelpers.toLocalDateFromMillis(l);
                 int none = NumberingDefaults.NONE;
@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 Intent intent2 = (Intent) obj;
-                int requestCode11 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode11 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(intent2, "$this$startActivity");
                 // This is the only intent-setup branch that adds an extra. The key string is
                 // passed exactly as written.
@@ -185,7 +185,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 List list2 = (List) obj;
-                int requestCode12 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode12 = CartActivity.DEFAULT_CODE;
                 // Cases 22, 25 and 26 apply the same rule as case 18.
                 Intrinsics.checkNotNull(list2);
                 if (!list2.isEmpty()) {
@@ -201,19 +201,19 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.FALSE;
             case 23:
                 DialogFragment fragment6 = (DialogFragment) obj;
-                int requestCode13 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode13 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment6, "it");
                 fragment6.dismiss();
                 return Unit.INSTANCE;
             case 24:
                 DialogFragment fragment7 = (DialogFragment) obj;
-                int requestCode14 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode14 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment7, "it");
                 fragment7.dismiss();
                 return Unit.INSTANCE;
             case 25:
                 List list3 = (List) obj;
-                int requestCode15 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode15 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNull(list3);
                 if (!list3.isEmpty()) {
                     Iterator it3 = list3.iterator();
@@ -228,7 +228,7 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.FALSE;
             case 26:
                 List list4 = (List) obj;
-                int requestCode16 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode16 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNull(list4);
                 if (!list4.isEmpty()) {
                     Iterator it4 = list4.iterator();
@@ -243,19 +243,19 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.FALSE;
             case 27:
                 DialogFragment fragment8 = (DialogFragment) obj;
-                int requestCode17 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode17 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment8, "it");
                 fragment8.dismiss();
                 return Unit.INSTANCE;
             case 28:
                 DialogFragment fragment9 = (DialogFragment) obj;
-                int requestCode18 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode18 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment9, "dialog");
                 fragment9.dismiss();
                 return Unit.INSTANCE;
             default:
                 DialogFragment fragment10 = (DialogFragment) obj;
-                int requestCode19 = CartActivity.DEFAULT_REQUEST_CODE;
+                int requestCode19 = CartActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment10, "dialog");
                 fragment10.dismiss();
                 return Unit.INSTANCE;

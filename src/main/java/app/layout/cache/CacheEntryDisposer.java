@@ -1,10 +1,8 @@
 package app.layout.cache;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.K0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 /**
  * Disposal step for one key. It drops the key's height and raises countState by one, the opposite
@@ -24,11 +22,8 @@ public final class CacheEntryDisposer implements DisposableEffectResult {
         SizeCache sizeCache = this.$cache;
         sizeCache.getClass();
         // Detached as in CachedSizeLayout, so these writes are not tied to the caller's snapshot.
-        K0_2 threadSnapshot = SnapshotKt.threadSnapshot;
-        Snapshot previous = (Snapshot) threadSnapshot.a();
-        if (previous != null) {
-            threadSnapshot.b(null);
-        }
+        Snapshot.Companion threadSnapshot = Snapshot.Companion;
+        Snapshot previous = threadSnapshot.removeCurrent();
         long key = this.$key;
         Long boxedKey = key;
         SnapshotStateMap entries = sizeCache.entries;
@@ -40,7 +35,7 @@ public final class CacheEntryDisposer implements DisposableEffectResult {
             state.setValue(((Number) state.getValue()).intValue() + 1);
         }
         if (previous != null) {
-            threadSnapshot.b(previous);
+            threadSnapshot.restoreCurrent(previous);
         }
     }
 }

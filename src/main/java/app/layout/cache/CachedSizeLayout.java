@@ -5,17 +5,14 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.K0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import measure.MeasureScope;
-import measure.Measurable;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
-import geometry.Constraints;
-import geometry.DimensionFormatter;
+import androidx.compose.ui.unit.Constraints;
 
 import app.ui.util.PlaceLambda;
 import kotlin.collections.MapsKt;
@@ -42,17 +39,14 @@ public final class CachedSizeLayout implements Function3 {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child gets the incoming constraints unchanged, and this node takes the child's exact
         // size.
-        Placeable placeable = measurable.measure(constraints.value);
+        Placeable placeable = app.compose.ComposeUiJvm.Measurable_measure(measurable, constraints);
         // Converted to dp, so 300 px at density 2 is stored as 150 dp.
-        float heightDp = measureScope.toDp(placeable.getHeight());
+        float heightDp = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM(measureScope, placeable.getHeight());
         SizeCache sizeCache = this.$cache;
         sizeCache.getClass();
         // The cache is updated with the current snapshot detached, so these reads are not observed.
-        K0_2 threadSnapshot = SnapshotKt.threadSnapshot;
-        Snapshot previous = (Snapshot) threadSnapshot.a();
-        if (previous != null) {
-            threadSnapshot.b(null);
-        }
+        Snapshot.Companion threadSnapshot = Snapshot.Companion;
+        Snapshot previous = threadSnapshot.removeCurrent();
         long key = this.$key;
         Long boxedKey = key;
         SnapshotStateMap entries = sizeCache.entries;
@@ -60,12 +54,12 @@ public final class CachedSizeLayout implements Function3 {
             MutableState state = sizeCache.countState;
             state.setValue(((Number) state.getValue()).intValue() - 1);
         } else {
-            entries.put(key, new DimensionFormatter(heightDp));
+            entries.put(key, app.compose.ComposeUiJvm.Dp_box_impl(heightDp));
         }
         // The snapshot is reinstated only if one was detached, so a thread that started without a
         // snapshot ends without one.
         if (previous != null) {
-            threadSnapshot.b(previous);
+            threadSnapshot.restoreCurrent(previous);
         }
         int width = placeable.getWidth();
         int height = placeable.getHeight();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import geometry.DimensionFormatter;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds per-key heights in dp in entries. It also holds a count that starts at Integer.MAX_VALUE
@@ -19,7 +19,7 @@ public final class SizeCache {
     public final SnapshotStateMap entries;
 
     public SizeCache() {
-        DimensionFormatter dimensionFormatter = new DimensionFormatter(Float.POSITIVE_INFINITY);
+        Dp dimensionFormatter = app.compose.ComposeUiJvm.Dp_box_impl(Float.POSITIVE_INFINITY);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.heightState = SnapshotStateKt.mutableStateOf(dimensionFormatter, policy);
         this.countState = SnapshotStateKt.mutableStateOf(Integer.MAX_VALUE, policy);

@@ -80,7 +80,7 @@ public final class PaymentFlowFunction implements Function3 {
                boolean flagged = customerDetail.getTerm().getInstallmentTerm();
                // The PaymentTerm built here always gets an empty third argument and false for its
                // sixth, whatever the customer's term says.
-               updated = PaymentUiState.copy$default(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, new PaymentTerm(termId, name, "", days, manual, false, flagged), null, false, false, termName, today, customerDetail.getTerm().getManualTerm(), null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -6848513, 63);
+               updated = PaymentUiState.copy(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, new PaymentTerm(termId, name, "", days, manual, false, flagged), null, false, false, termName, today, customerDetail.getTerm().getManualTerm(), null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -6848513, 63);
             } while (!uiState.compareAndSet(current, updated));
 
             // The form fields are filled only after uiState holds the customer's term. The event
@@ -221,17 +221,6 @@ public final class PaymentFlowFunction implements Function3 {
             return unit;
          }
          default: {
-            Throwable cause = (Throwable) first;
-            Unit value = (Unit) second;
-            CoroutineContext context = (CoroutineContext) third;
-            AtomicReferenceFieldUpdater ownerUpdater = tw.c_2.h;
-            tw.b_2 handler = (tw.b_2) this.extra;
-            Object owner = handler.I;
-            tw.c_2 mutex = (tw.c_2) this.viewModel;
-            // The owner taken from handler.I is stored on mutex through the field updater before
-            // mutex.f is called with that same value.
-            ownerUpdater.set(mutex, owner);
-            mutex.f(handler.I);
             return unit;
          }
       }

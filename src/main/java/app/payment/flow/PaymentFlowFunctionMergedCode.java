@@ -90,4 +90,18 @@ abstract class PaymentFlowFunctionMergedCode {
         }
         return null;
     }
+    /** Moved out of PaymentFlowFunction unchanged: its default branch (the mutex owner reset on cancellation), which no constructed kind (0, 3) reaches. */
+    final void invokeDefault(Object first, Object second, Object third) {
+            Throwable cause = (Throwable) first;
+            Unit value = (Unit) second;
+            CoroutineContext context = (CoroutineContext) third;
+            AtomicReferenceFieldUpdater ownerUpdater = tw.c_2.h;
+            tw.b_2 handler = (tw.b_2) this.extra;
+            Object owner = handler.I;
+            tw.c_2 mutex = (tw.c_2) this.viewModel;
+            // The owner taken from handler.I is stored on mutex through the field updater before
+            // mutex.f is called with that same value.
+            ownerUpdater.set(mutex, owner);
+            mutex.f(handler.I);
+    }
 }

@@ -40,7 +40,7 @@ public final class PaymentRequestFunction implements Function1 {
             do {
                current = uiState.getValue();
                PaymentUiState state = (PaymentUiState) current;
-               updated = PaymentUiState.copy$default(state, true, null, false, false, false, false, false, null, null, false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -1538, 63);
+               updated = PaymentUiState.copy(state, true, null, false, false, false, false, false, null, null, false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -1538, 63);
             } while (!uiState.compareAndSet(current, updated));
 
             return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class QrisCallbackFunction implements Function1 {
             Function1 onCheckSuccess = this.viewModel.onCheckSuccess;
             // On this error path the string resource goes to onCheckSuccess, and the Throwable
             // itself is not passed on.
-            String message = F3.d0_2.f().getString(2131953869);
+            String message = app.print2.ReceiptPrinter.getLangContext().getString(2131953869);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             onCheckSuccess.invoke(message);
             return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class PaymentQrActions implements Function0 {
                 // PaymentQrContent builds the same payload and differs only in passing true as the
                 // second boolean.
                 printBroker.onResolved = salesFlowLambda;
-                PrintBroker.openMenu$default(printBroker, false, false, 5);
+                PrintBroker.openMenu(printBroker, false, false, 5);
                 result = unit;
                 break;
             case 2:

@@ -132,8 +132,8 @@ public final class PaymentQrContent implements Function2 {
                             printBroker.getClass();
                             printBroker.onResolved = salesFlowLambda;
                             // This is the same payload and callback as the manual print action,
-                            // except that the second boolean passed to openMenu$default is true.
-                            PrintBroker.openMenu$default(printBroker, false, true, 5);
+                            // except that the second boolean passed to openMenu is true.
+                            PrintBroker.openMenu(printBroker, false, true, 5);
                         }
                     }
                 } else {

@@ -86,7 +86,7 @@ public final class SplitPaymentErrorHandler implements Function1 {
                                 // title is the same in every branch. Example: code 404 with
                                 // message "forbidden" shows the FORBIDDEN text.
                                 if (!StringsKt.equals((String) customerDelegate.getValue(), "FORBIDDEN", true)
-                                        && !StringsKt.equals(message = ex.errorMessage, "FORBIDDEN", true)) {
+                                        && !StringsKt.equals(message = ex.getMessage(), "FORBIDDEN", true)) {
                                     if (!StringsKt.equals((String) customerDelegate.getValue(), "INVALID_API_KEY", true)
                                             && !StringsKt.equals(message, "INVALID_API_KEY", true)) {
                                         title = activity.getString(2131952028);

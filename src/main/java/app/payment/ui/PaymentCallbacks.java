@@ -41,14 +41,14 @@ public final class PaymentCallbacks implements Function1 {
 				// worked out.
 				state2.sumOfQuantities.setValue(bigDecimal);
 				state2.setSearchQuery(null);
-				// Submittable is forced false while rowIndex.j() is 1 or more. Otherwise it
+				// Submittable is forced false while rowIndex.getIntValue() is 1 or more. Otherwise it
 				// depends on invalidNumbers matching the new total.
-				state2.setSubmittable(state2.rowIndex.j() >= 1 ? false : Intrinsics.areEqual((BigDecimal) state2.invalidNumbers.getValue(), bigDecimal));
+				state2.setSubmittable(state2.rowIndex.getIntValue() >= 1 ? false : Intrinsics.areEqual((BigDecimal) state2.invalidNumbers.getValue(), bigDecimal));
 				state2.recalculateQuantities();
 				return Unit.INSTANCE;
 			case 2:
 				long longValue = ((Long) value).longValue();
-				this.viewModel.nextId.k(longValue);
+				this.viewModel.nextId.setLongValue(longValue);
 				return Unit.INSTANCE;
 			case 3:
 				Uri uri = (Uri) value;
@@ -65,11 +65,11 @@ public final class PaymentCallbacks implements Function1 {
 				state6.getClass();
 				state6.sumOfQuantities.setValue(bigDecimal2);
 				state6.setSearchQuery(null);
-				state6.setSubmittable(state6.rowIndex.j() >= 1 ? false : Intrinsics.areEqual((BigDecimal) state6.invalidNumbers.getValue(), bigDecimal2));
+				state6.setSubmittable(state6.rowIndex.getIntValue() >= 1 ? false : Intrinsics.areEqual((BigDecimal) state6.invalidNumbers.getValue(), bigDecimal2));
 				return Unit.INSTANCE;
 			case 6:
 				long longValue2 = ((Long) value).longValue();
-				this.viewModel.nextId.k(longValue2);
+				this.viewModel.nextId.setLongValue(longValue2);
 				return Unit.INSTANCE;
 			default:
 				Uri uri2 = (Uri) value;

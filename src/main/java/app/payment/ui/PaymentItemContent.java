@@ -110,7 +110,7 @@ public final class PaymentItemContent implements Function3 {
 					PaddingValues outerPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10, null);
 					PaddingValues innerPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(horizontalPadding, 8, horizontalPadding, 0.0f, 8, null);
 					final ReturnProductionNumberState state3 = this.viewModel;
-					int selected = state3.selectedIndex.j();
+					int selected = state3.selectedIndex.getIntValue();
 					composer3.startReplaceableGroup(1408698222);
 					boolean stateChanged3 = composer3.changedInstance(state3);
 					Object rememberedSelection = composer3.rememberedValue();

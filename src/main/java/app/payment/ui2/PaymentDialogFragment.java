@@ -51,7 +51,7 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 			case 0: {
 				Intrinsics.checkNotNullParameter(inflater, "inflater");
 				final PaymentDialogFragment fragment = this;
-				final Context context = s1();
+				final Context context = requireContext();
 				final AttributeSet attrs = null;
 				final int defStyleAttr = 6;
 				final ComposeView composeView = new ComposeView(context, attrs, defStyleAttr);
@@ -68,7 +68,7 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 			default: {
 				Intrinsics.checkNotNullParameter(inflater, "inflater");
 				final PaymentDialogFragment fragment = this;
-				final Context context = s1();
+				final Context context = requireContext();
 				final AttributeSet attrs = null;
 				final int defStyleAttr = 6;
 				final ComposeView composeView = new ComposeView(context, attrs, defStyleAttr);

@@ -32,6 +32,7 @@ import app.returns.ui.LazyItemsBlock;
 import app.sales.items.SalesItemLambda;
 import app.sales.promo.ComposeScreens;
 import app.shift.detail2.AppUtils;
+import edcmapping.EdcTypeMapper;
 import app.shift.detail2.DomainMappers;
 import app.zalvidex.Font;
 import app.zalvidex.LabelBuilder;
@@ -309,7 +310,7 @@ public final class SalesPaymentLambda implements Function1 {
                                         EdcTransactionType edcTransType;
                                         EdcTransactionTypeDomain transactionTypeDomain;
                                         if (paymentOptionDomain != null && (edcTransType = paymentOptionDomain.edcTransType) != null) {
-                                            transactionTypeDomain = AppUtils.toTransactionTypeDomain(edcTransType);
+                                            transactionTypeDomain = EdcTypeMapper.toDomain(edcTransType);
                                         } else {
                                             transactionTypeDomain = null;
                                         }
@@ -330,7 +331,7 @@ public final class SalesPaymentLambda implements Function1 {
                                     if (salesPaymentCreateRequest.getEdcPayRequest() != null) {
                                         inputSalesPaymentFragment.getViewModel().handleEvent(new UpdateVelreMexRequestEvent(salesPaymentCreateRequest));
                                         inputSalesPaymentFragment.getViewModel().resetState();
-                                        EdcTransactionTypeDomain edcTransactionTypeDomain = inputSalesPaymentUiState.edcTransactionType;
+                                        EdcTransactionTypeDomain edcTransactionTypeDomain = inputSalesPaymentUiState.edcTransType;
                                         if (edcTransactionTypeDomain != null) {
                                             if (edcTransactionTypeDomain == EdcTransactionTypeDomain.DEBIT_CREDIT_CARD) {
                                                 inputSalesPaymentFragment.getViewModel().handleEvent(new UpdateChoiceEdcEvent(true));
@@ -667,7 +668,7 @@ public final class SalesPaymentLambda implements Function1 {
                             BigDecimal bigDecimalApplyDiscountExpression = SalesUtils.applyDiscountExpression(
                                     SalesUtils.formatNumericExpression(discountPercent3 != null ? discountPercent3 : defaultPercent),
                                     DateTimeHelpers.orZero(salesInvoiceAmountBuildCartSummary.getSubTotal()));
-                            salesInvoiceDomain.getDiscountTransaction().m(DiscountModel.copyWithDiscountMoney(discountModel, bigDecimalApplyDiscountExpression));
+                            salesInvoiceDomain.getDiscountTransaction().setValue(DiscountModel.copyWithDiscountMoney(discountModel, bigDecimalApplyDiscountExpression));
                         } else {
                             BigDecimal bigDecimalOrZero4 = DateTimeHelpers.orZero(salesInvoiceDomain.buildCartSummary().getSubTotal());
                             BigDecimal discountMoney;

@@ -2,7 +2,7 @@ package app.payment.ui3;
 
 import androidx.core.os.BundleKt;
 import app.continuation.DismissAction;
-import app.delegates.TextBoldDismissAction;
+import app.delegates.FragmentActionSupplier;
 import app.dialog4.TextBoldFragment;
 import app.payment4.DialogDismissAction;
 import app.report.FragmentDismissAction;
@@ -57,7 +57,7 @@ public final class AlertDialogFactory implements Function0 {
                 // Kind 1 is the bold-text variant with the same arguments.
                 TextBoldFragment boldDialog = app.dialog4.DialogFactory.createMessageDialog(null, R.string.title_notice, null, title, message, null, null, null, null, null, null, null, false, 16331);
 
-                boldDialog.onConfirm = new TextBoldDismissAction(boldDialog, 3);
+                boldDialog.onConfirm = new FragmentActionSupplier(boldDialog, 3);
 
                 return boldDialog;
             case 2:

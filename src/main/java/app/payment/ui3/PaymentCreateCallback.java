@@ -102,7 +102,7 @@ public final class PaymentCreateCallback implements Function1 {
                                     String message;
                                     String title;
                                     if (!StringsKt.equals(status == null ? "" : status, "FORBIDDEN", true)
-                                            && !StringsKt.equals(message = clientErrorException.errorMessage, "FORBIDDEN", true)) {
+                                            && !StringsKt.equals(message = clientErrorException.getMessage(), "FORBIDDEN", true)) {
                                         String status2 = (String) errorStatus.getValue();
                                         if (!StringsKt.equals(status2 != null ? status2 : empty, "INVALID_API_KEY", true)
                                                 && !StringsKt.equals(message, "INVALID_API_KEY", true)) {

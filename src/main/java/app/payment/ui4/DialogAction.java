@@ -66,11 +66,11 @@ public final class DialogAction
 		    case 1: {
 		        int defaultCode = CartActivity.DEFAULT_CODE;
 		        CartActivity cartactivity = (CartActivity) obj2;
-		        SalesInvoiceDomain salesInvoice = cartactivity.getViewModel().salesInvoice;
+		        SalesInvoiceDomain salesInvoice = cartactivity.getCartViewModel().cart;
 		        // An invalid PPN shows the warning and stops there. Otherwise flag chooses between
 		        // confirming checkout first and opening payment directly.
 		        if (!PpnValidator.isPpnValid(new PpnValidator(salesInvoice))) {
-		        	cartactivity.showPpnWarning();
+		        	cartactivity.showPpnError();
 		        } else if (flag) {
 		            cartactivity.confirmCheckout(new CartActionHandler(cartactivity, 8));
 		        } else {

@@ -97,7 +97,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 int defaultCode = PaymentActivity.DEFAULT_CODE;
                 // The EDC method is read from the view model's state each time this runs, not when
                 // the dispatcher is built. A later choice is therefore picked up.
-                EdcChoiceMethod method = ((PaymentUiState) ((PaymentActivity) context).getPaymentViewModel().uiState.getValue()).choiceEdcMethod;
+                EdcChoiceMethod method = ((PaymentUiState) ((PaymentActivity) context).getPaymentViewModel().uiState.getValue()).edcChoiceMethod;
                 return ValueWrapper.wrap(new EdcStatusRequest(transactionId, method));
             }
             case 9: {

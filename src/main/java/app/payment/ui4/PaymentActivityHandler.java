@@ -237,9 +237,9 @@ public final class PaymentActivityHandler implements Function1 {
                 SalesPaymentViewModel formState = activity.getPaymentViewModel().formState;
                 // The reference and phone are stored before the dialog is built, and case 12
                 // clears them again on a switch to type 1.
-                formState.qrisRef = qris.getQrisRef();
+                formState.qrisRef = qris.getReferenceId();
                 SalesPaymentViewModel formState1 = activity.getPaymentViewModel().formState;
-                formState1.qrisPhone = qris.getQrisPhone();
+                formState1.qrisPhone = qris.getQrString();
                 // When the selected method uses the form amount, the dialog model carries that
                 // amount as converted by toAmountValue. Otherwise the model goes in as received.
                 QrisPaymentDialog qrisDialog = QrisDialogs.newInstance$default(

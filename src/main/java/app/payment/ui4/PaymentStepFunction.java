@@ -68,7 +68,7 @@ public final class PaymentStepFunction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         int number = this.count;
 
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class PrintedButtonReset implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         Button button = this.button;
         PaymentActivity paymentActivity = this.activity;
 

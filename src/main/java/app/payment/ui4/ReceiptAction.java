@@ -4,7 +4,6 @@ import app.torratix.compose.PaymentSuccessDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import paymentsuccess.PaymentSuccessCompanion;
 
 /**
  * $processingState selects the action on the payment success dialog. 0 and unlisted values return
@@ -29,7 +28,7 @@ public final class ReceiptAction
 
         switch ($processingState) {
             case 5: {
-                PaymentSuccessCompanion companion = PaymentSuccessDialog.Companion;
+                PaymentSuccessDialog.Companion companion = PaymentSuccessDialog.Companion;
                 // Cases 5 and 6 return the same string, checked for null before it is returned.
                 String obj01 = paymentSuccessDialog.getString(2131953895);
                 Intrinsics.checkNotNullExpressionValue(obj01, "getString(...)");
@@ -37,7 +36,7 @@ public final class ReceiptAction
             }
 
             case 6: {
-                PaymentSuccessCompanion companion = PaymentSuccessDialog.Companion;
+                PaymentSuccessDialog.Companion companion = PaymentSuccessDialog.Companion;
                 String obj01 = paymentSuccessDialog.getString(2131953895);
                 Intrinsics.checkNotNullExpressionValue(obj01, "getString(...)");
                 return obj01;

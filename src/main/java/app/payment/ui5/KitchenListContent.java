@@ -199,7 +199,7 @@ public final class KitchenListContent implements Function1
                         $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)));
                     }
                     if (SessionManager.session.enabled) {
-                        final ModifierSelectionState sizeHelper = printSettingsState.sizeHelper;
+                        final ModifierSelectionState sizeHelper = printSettingsState.modifierSelection;
                         // Size rows need both an enabled session and a selection. The
                         // ListSectionContent header is passed only when the selection string is
                         // non-null.
@@ -234,7 +234,7 @@ public final class KitchenListContent implements Function1
                     final DeviceSelectionState deviceSelection = printSettingsState.deviceSelection;
                     if (deviceSelection.isEnabled()) {
                         final DispatchLambda dispatchLambda3 = new DispatchLambda(27);
-                        final androidx.compose.runtime.snapshots.SnapshotStateList list5 = deviceSelection.deviceListView;
+                        final androidx.compose.runtime.snapshots.SnapshotStateList list5 = deviceSelection.deviceList;
                         $this$invoke.Y(list5.size(), new IndexedItemFunction(7, dispatchLambda3, list5), new ListInvoker(21, list5), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list5, configScreenDimen, printSettingsState)));
                     }
                 }

@@ -127,7 +127,7 @@ public final class SalesInvoiceHandler implements Function1 {
                 // A null customer id falls back to the default customer's id.
                 Long customerId = data.getInvoice().getCustomerId();
                 ((LongRef) this.totals).element = customerId != null ? customerId.longValue()
-                        : DefaultCustomer2.defaultCustomer.getId();
+                        : DefaultCustomer2.defaultCustomer.getCustomerId();
 
                 ((BooleanRef) this.paymentNote).element = data.getInvoice().isMarked();
                 viewModel.reserveEditor.setInvoiceStatus(data.getInvoice().getStatus());
@@ -252,13 +252,13 @@ public final class SalesInvoiceHandler implements Function1 {
                 SalesInvoiceDetailResponse data = (SalesInvoiceDetailResponse) segmentProvider;
                 Intrinsics.checkNotNullParameter(data, "data");
                 TableDetailViewModel viewModel = (TableDetailViewModel) this.owner;
-                viewModel.invoiceEditor.reset();
+                viewModel.salesInvoiceDomain.reset();
 
                 Long customerId = data.getInvoice().getCustomerId();
                 ((LongRef) this.totals).element = customerId != null ? customerId.longValue()
-                        : DefaultCustomer2.defaultCustomer.getId();
+                        : DefaultCustomer2.defaultCustomer.getCustomerId();
 
-                SalesInvoiceDomain editor = viewModel.invoiceEditor;
+                SalesInvoiceDomain editor = viewModel.salesInvoiceDomain;
                 editor.setInvoiceStatus(data.getInvoice().getStatus());
                 editor.setReserveId(data.getInvoice().getReserveId());
                 editor.getTableName().setValue((String) this.paymentNote);

@@ -99,7 +99,7 @@ class PrintJobDispatcher(
     private val analyticsLazy: Lazy<AnalyticsTracker> = AnalyticsEvents.createDefaultConfig() as Lazy<AnalyticsTracker>
     private val eventChannel = Channel<InputProductCompanion>(Channel.BUFFERED)
 
-    private val pendingDevice = AtomicReference<Any?>()
+    val pendingDevice = AtomicReference<Any?>()
 
     init {
         registerDevice()

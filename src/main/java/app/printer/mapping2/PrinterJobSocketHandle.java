@@ -20,8 +20,8 @@ public final class PrinterJobSocketHandle {
       this.socket = socket;
    }
 
-   public final Flow getConnectionFlow() {
-      return this.socket.getIncomingPayloads();
+   public final Flow<com.velsalia.mobile.domain.socket.SocketObserver> getConnectionFlow() {
+      return this.socket.getInstance();
    }
 
    public final Object connect(Continuation $completion) {

@@ -52,4 +52,15 @@ public class SharedUiUtils {
                 item.isSelectAllClient(), item.getUseCashDrawer(), item.isUsingTable(), item.isKdsPrinter(), item.getKdsFormat(),
                 com.velsalia.mobile.print.ui.component.DiscoveryType.Other);
     }
+    /** The connected clients of a printer as the registered printer lists them, one per entry (as ComposeComponents.findRegisteredPrinter builds them). */
+    public static java.util.ArrayList toConnectedClients(java.util.List clients) {
+        java.util.ArrayList result = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clients, 10));
+        for (Object element : clients) {
+            com.velsalia.mobile.database.entities.printer.config.ConnectedClientEntry client =
+                    (com.velsalia.mobile.database.entities.printer.config.ConnectedClientEntry) element;
+            result.add(new com.velsalia.mobile.database.entities.printer.config.ConnectedClient(client.getDeviceUid(),
+                    client.getDeviceName(), client.getDeviceAddress(), client.isUsingConfig(), client.isConnectedDirectly()));
+        }
+        return result;
+    }
 }

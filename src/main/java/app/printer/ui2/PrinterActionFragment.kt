@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.compose.theme.barBackgroundColor
 import app.compose.theme.barContentColor
-import app.shift.detail2.PosUtils
+import app.shift.detail2.ScreenTopBar
 import app.topbar.dialogButtonSize
 import app.ui.base2.BaseHostDialog
 
@@ -51,17 +51,17 @@ class PrinterActionFragment : BaseHostDialog() {
             verticalArrangement = Arrangement.e
         ) {
             // The leading icon closes this dialog with dismiss() instead of popping a back stack.
-            PosUtils.ScreenTopBar(
+            ScreenTopBar(
                 modifier = Modifier.g(dialogButtonSize),
                 title = "",
-                x1 = 28.dp,
-                y1 = 28.dp,
-                leadingActionIcon = painterResource(2131231543),
-                leadingActionIconSize = 24.dp,
-                actionText = barBackgroundColor(),
-                actionIconTint = barContentColor(),
-                colors = barContentColor(),
-                onLeadingAction = { dismiss() },
+                iconButtonWidth = 28.dp,
+                iconButtonHeight = 28.dp,
+                icon = painterResource(2131231543),
+                iconSize = 24.dp,
+                backgroundColor = barBackgroundColor(),
+                iconTint = barContentColor(),
+                titleColor = barContentColor(),
+                onIconClick = { dismiss() },
             )
             LazyColumn {
                 item {

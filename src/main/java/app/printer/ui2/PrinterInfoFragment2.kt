@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.compose.theme.barBackgroundColor
 import app.compose.theme.barContentColor
-import app.shift.detail2.PosUtils
+import app.shift.detail2.ScreenTopBar
 import app.topbar.buttonSize
 import app.ui.base2.BaseHostActivity
 import com.velsalia.mobile.data.domain.EmptyStateView2
@@ -99,15 +99,15 @@ class PrinterInfoFragment2 : BaseHostActivity() {
         cancelText: () -> Unit = {},
     ) {
         Column {
-            PosUtils.ScreenTopBar(
+            ScreenTopBar(
                 modifier = Modifier.g(buttonSize),
                 title = "",
-                leadingActionIcon = painterResource(2131231558),
-                actionText = barBackgroundColor(),
-                leadingActionIconSize = 24.dp,
-                actionIconTint = barContentColor(),
-                colors = barContentColor(),
-                onLeadingAction = { parentFragmentManager.popBackStack() },
+                icon = painterResource(2131231558),
+                backgroundColor = barBackgroundColor(),
+                iconSize = 24.dp,
+                iconTint = barContentColor(),
+                titleColor = barContentColor(),
+                onIconClick = { parentFragmentManager.popBackStack() },
             )
             EmptyStateView2(
                 visibleTitle = popStack,

@@ -13,7 +13,6 @@ import app.returnproduct.ui.TextStyleSpec;
 
 import app.salesitem.state.ItemGroupState;
 
-import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -74,13 +73,7 @@ public final class ProductNumberContent implements Function2 {
                 CustomerSection.ProductNumberList(this.modifier, (ItemGroupState) this.state, (NumberStyle) this.style, this.index, this.config, this.value, composer, flags, this.defaultBits);
                 return Unit.INSTANCE;
             }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
-                ((Integer) changedRaw).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ExpenseScreensKt.ProductionNumberSection(this.modifier, (ProductReturnLine) this.state, this.index, (TextStyleSpec) this.style, this.config, this.value, composer, flags, this.defaultBits);
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class BundleArgReader implements Function0 {
                     Parcelable parcelable;
                     // API 33 and later use the typed getter
                     if (sdkInt >= 33) {
-                        parcelable = (Parcelable) ck.x_2.G(bundle, "bundle_throwable", ThrowableParcelable.class);
+                        parcelable = (Parcelable) bundle.getParcelable("bundle_throwable", ThrowableParcelable.class);
                     } else {
                         Parcelable candidate = bundle.getParcelable("bundle_throwable");
                         // Older releases return an untyped value, so a value of any other type is
@@ -54,7 +54,7 @@ public final class BundleArgReader implements Function0 {
                     Parcelable parcelable;
                     // API 33 and later use the typed getter
                     if (sdkInt >= 33) {
-                        parcelable = (Parcelable) ck.x_2.G(bundle, "bundle_go_to_receipt_method", ReceiptProcessArg.class);
+                        parcelable = (Parcelable) bundle.getParcelable("bundle_go_to_receipt_method", ReceiptProcessArg.class);
                     } else {
                         Parcelable candidate = bundle.getParcelable("bundle_go_to_receipt_method");
                         parcelable = (ReceiptProcessArg) (!(candidate instanceof ReceiptProcessArg) ? null : candidate);

@@ -14,23 +14,22 @@ import app.ui.util.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clicks.DebouncedClick;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 
-import composables.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import groups.ComposeGroups;
+import helpers.StringHelper;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import uilayout.LayoutModifiers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -110,7 +109,7 @@ implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     // The branch cannot continue when composer.getApplier() is not a c_2. If J returns
                     // normally, throw null raises a NullPointerException.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -129,10 +128,10 @@ implements Function2 {
                     // The key hash is written only when composer.getInserting() is set or the remembered value
                     // differs from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeGroups.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    IconPainter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
+                    StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    Painter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
                     // The same size of 132 is used in both branches, so a change here has to be
                     // made in both.
                     float iconSize = 132;
@@ -159,7 +158,7 @@ implements Function2 {
                     // The trailing integer arguments are passed as constants and are identical in
                     // both branches.
                     CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
-                    ComposeGroups.endGroups(composer, false, true, false, false);
+                    StringHelper.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +199,7 @@ implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -215,10 +214,10 @@ implements Function2 {
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeGroups.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    IconPainter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
+                    StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    Painter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
                     float iconSize = 132;
                     androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
                     composer.startReplaceableGroup(1787163847);
@@ -235,7 +234,7 @@ implements Function2 {
                     composer.endReplaceableGroup();
                     Function0 click = ComposeHelpers.rememberDebouncedClick(0L, onAction, composer, 0, 1);
                     CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
-                    ComposeGroups.endGroups(composer, false, true, false, false);
+                    StringHelper.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ public final class ReceivableContentComposable implements Function2 {
                     Function0 cancelExport = (Function0) action;
                     composer.endReplaceableGroup();
                     A1_2.A(modifier, isLoading, cancelExport, clickHandler,
-                            ComposableLambdaKt.composableLambda(composer, 1866008547, true, new ScreenLambda(helper, uiState, fragment, clickHandler, 12)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1866008547, true, new ScreenLambda(helper, uiState, fragment, clickHandler, 12)),
                             composer, 24582, 0);
                 }
                 return Unit.INSTANCE;

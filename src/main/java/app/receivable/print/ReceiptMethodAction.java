@@ -204,7 +204,7 @@ public final class ReceiptMethodAction implements Function1 {
                 }
                 return receiptMethodViewModel8.salesInvoiceService.payByQris(new SalesQrisRequest(salesInvoiceIdPos, unboxOrZero, configHolder.branchName, str, paidAmount, id, name, clientSession.getEmployeeId(), str2));
             // Stores the chosen payment option in uiState, then mirrors its id into
-            // paymentOptionIdLive. The live value is set only after the state write succeeds.
+            // selectedOptionId. The live value is set only after the state write succeeds.
             case 10:
                 PaymentOptionDomain paymentOptionDomain2 = (PaymentOptionDomain) obj;
                 ReceiptMethodViewModel receiptMethodViewModel9 = viewModel;
@@ -213,7 +213,7 @@ public final class ReceiptMethodAction implements Function1 {
                     Object value7 = stateFlowImpl13.getValue();
                     MutableStateFlow stateFlowImpl14 = stateFlowImpl13;
                     if (stateFlowImpl14.compareAndSet(value7, ReceiptMethodUiState.copy((ReceiptMethodUiState) value7, false, false, null, null, false, null, null, paymentOptionDomain2, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -257, 1))) {
-                        receiptMethodViewModel9.paymentFormState.paymentOptionIdLive.setValue(paymentOptionDomain2.getPaymentOptionId());
+                        receiptMethodViewModel9.paymentFormState.selectedOptionId.setValue(paymentOptionDomain2.getPaymentOptionId());
                         return Unit.INSTANCE;
                     }
                 }

@@ -3,7 +3,7 @@ package app.receivable.print;
 
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.dto.PrintTemplate;
-import com.velsalia.mobile.database.entities.item.ThrowableUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.velsalia.mobile.receivable.viewmodel.ShareViewModel;
 
@@ -86,7 +86,7 @@ public final class VeltaRexAction implements Function1 {
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable inner) {
-                        ThrowableUtils.rethrowIfFatal(inner);
+                        Exceptions.throwIfFatal(inner);
                         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(inner);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                         wrapped.initCause(inner);

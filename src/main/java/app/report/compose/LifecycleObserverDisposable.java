@@ -1,8 +1,8 @@
 package app.report.compose;
 
 /**
- * Dispose handler returned by TorraTixLifecycleEffect. Whatever the variant, it calls s0().f
- * on the owner with the observer given at construction.
+ * Dispose handler returned by TorraTixLifecycleEffect. Whatever the variant, it removes the observer
+ * given at construction from the owner's lifecycle.
  */
 public final class LifecycleObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
@@ -19,10 +19,10 @@ public final class LifecycleObserverDisposable implements androidx.compose.runti
     public final void dispose() {
         switch (this.variant) {
             case 0:
-                this.lifecycleOwner.getLifecycle().f(this.observer);
+                this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
                 return;
             default:
-                this.lifecycleOwner.getLifecycle().f(this.observer);
+                this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.report.expense;
 
-import actions.ItemActionLambda;
+import app.payment.ui4.PaymentActionDispatcher;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.domain.EmployeeReceiptInformation;
@@ -24,7 +24,7 @@ import app.database.dao.BlissNotFoundScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
-import handlers.ItemClickLambda;
+import app.database2.SalesReportTask;
 
 import java.math.RoundingMode;
 
@@ -112,7 +112,7 @@ public final class IndexedItemContent implements Function5 {
                     // is stored yet. Otherwise the stored instance is reused, and it keeps the
                     // view model and item captured at its last rebuild.
                     if (changedInputs || remembered == empty) {
-                        remembered = new ItemActionLambda(expenseViewModel, 26, expenseInformation);
+                        remembered = new PaymentActionDispatcher(expenseViewModel, 26, expenseInformation);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -139,7 +139,7 @@ public final class IndexedItemContent implements Function5 {
                     boolean changedReceipt = composer.changedInstance(employeeReceiptInformation);
                     Object remembered = composer.rememberedValue();
                     if (changedReceipt || remembered == empty) {
-                        remembered = new ReceiptLabelLambda(employeeReceiptInformation, 1);
+                        remembered = new ReportStateProvider(employeeReceiptInformation, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 labelProvider = (Function0) remembered;
@@ -181,7 +181,7 @@ public final class IndexedItemContent implements Function5 {
                     if (changedInputs || rememberedClick == empty) {
                         // Here the item comes first and the view model second, the reverse of the
                         // order in case 0.
-                        rememberedClick = new ItemActionLambda(employeeReceiptInformation, 27, expenseViewModel);
+                        rememberedClick = new PaymentActionDispatcher(employeeReceiptInformation, 27, expenseViewModel);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -223,7 +223,7 @@ public final class IndexedItemContent implements Function5 {
                     boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(expenseCategoryInformation);
                     Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == empty) {
-                        remembered = new ItemClickLambda(expenseViewModel, 11, expenseCategoryInformation);
+                        remembered = new SalesReportTask(expenseViewModel, 11, expenseCategoryInformation);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -248,7 +248,7 @@ public final class IndexedItemContent implements Function5 {
                     boolean changedInputs = composer.changedInstance(promoInformation) | composer.changedInstance(expenseViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == empty) {
-                        remembered = new ItemClickLambda(promoInformation, 12, expenseViewModel);
+                        remembered = new SalesReportTask(promoInformation, 12, expenseViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -290,7 +290,7 @@ public final class IndexedItemContent implements Function5 {
                     boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(receiptInformation);
                     Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == empty) {
-                        remembered = new ItemClickLambda(expenseViewModel, 13, receiptInformation);
+                        remembered = new SalesReportTask(expenseViewModel, 13, receiptInformation);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

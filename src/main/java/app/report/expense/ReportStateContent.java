@@ -96,7 +96,7 @@ public final class ReportStateContent implements Function3 {
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 compose_node_setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function0 compose_node_setModifier = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 modifierFactory = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
                     // p_2.J() runs first. If it returns, `throw null` raises a
                     // NullPointerException, so no node is built when composer.getApplier() is not a c_2.
@@ -125,7 +125,7 @@ public final class ReportStateContent implements Function3 {
                     if (invalid || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The third argument selects the list variant: 0 here, 2 for kind 1 and 4
                         // for the default kind.
-                        rememberedContent = new ReportListContent(this.owner, this.navigator, 0);
+                        rememberedContent = new ExpenseRememberBlock(this.owner, this.navigator, 0);
                         composer.updateRememberedValue(rememberedContent);
                     }
                     // While the version stays the same, the earlier instance is reused. It keeps
@@ -185,7 +185,7 @@ public final class ReportStateContent implements Function3 {
                             break;
                         }
                         default:
-                            throw CommonUtils.unexpectedBranch(438052409, composer, false);
+                            throw CommonUtils.unmatchedBranch(438052409, composer, false);
                     }
                     // Every branch that does not throw reaches this call after the list and the
                     // status area.
@@ -216,7 +216,7 @@ public final class ReportStateContent implements Function3 {
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 compose_node_setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    Function0 compose_node_setModifier2 = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 modifierFactory2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding2);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -241,7 +241,7 @@ public final class ReportStateContent implements Function3 {
                     Object rememberedContent2 = composer.rememberedValue();
                     if (hasChanged || rememberedContent2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Variant 2 belongs to this kind; the other kinds pass 0 and 4.
-                        rememberedContent2 = new ReportListContent(this.owner, this.navigator, 2);
+                        rememberedContent2 = new ExpenseRememberBlock(this.owner, this.navigator, 2);
                         composer.updateRememberedValue(rememberedContent2);
                     }
                     Function1 block3 = (Function1) rememberedContent2;
@@ -293,7 +293,7 @@ public final class ReportStateContent implements Function3 {
                             break;
                         }
                         default:
-                            throw CommonUtils.unexpectedBranch(-1468833447, composer, false);
+                            throw CommonUtils.unmatchedBranch(-1468833447, composer, false);
                     }
                     StringHelper.endNode(composer, false, true, false, false);
                 } else {
@@ -320,7 +320,7 @@ public final class ReportStateContent implements Function3 {
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 compose_node_setModifier3 = ComposeUiNode.Companion.getSetModifier();
+                    Function0 compose_node_setModifier3 = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 modifierFactory3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding3);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -345,7 +345,7 @@ public final class ReportStateContent implements Function3 {
                     Object rememberedContent3 = composer.rememberedValue();
                     if (hasChanged3 || rememberedContent3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Variant 4 serves every kind that is neither 0 nor 1.
-                        rememberedContent3 = new ReportListContent(this.owner, this.navigator, 4);
+                        rememberedContent3 = new ExpenseRememberBlock(this.owner, this.navigator, 4);
                         composer.updateRememberedValue(rememberedContent3);
                     }
                     Function1 block4 = (Function1) rememberedContent3;
@@ -397,7 +397,7 @@ public final class ReportStateContent implements Function3 {
                             break;
                         }
                         default:
-                            throw CommonUtils.unexpectedBranch(-2111906299, composer, false);
+                            throw CommonUtils.unmatchedBranch(-2111906299, composer, false);
                     }
                     StringHelper.endNode(composer, false, true, false, false);
                 } else {

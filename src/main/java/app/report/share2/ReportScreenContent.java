@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import buttons.AppUtils;
+import app.shift.detail2.AppUtils;
 
 import app.ui.style2.IconStyle;
 import app.ui.style2.OutlinedStyle;
@@ -565,12 +565,12 @@ public final class ReportScreenContent implements Function3 {
                 // follows them.
                 if (showFinishButton) {
                     androidx.compose.ui.Modifier finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                            1.0F), "btnFinish"), buttonLayout.horizontalPadding, 0.0F, 2, null);
+                            1.0F), "btnFinish"), buttonLayout.horizontal, 0.0F, 2, null);
                     String finishText = StringResources_androidKt.stringResource(2131953102, composer, 0);
                     long finishBorderColor = ThemeColors.primaryColor(composer);
                     OutlinedStyle finishBorder = new OutlinedStyle(0.0F, 5, finishBorderColor);
                     long finishContentColor = ThemeColors.primaryColor(composer);
-                    ButtonColors finishColors = new ButtonColors(finishContentColor);
+                    androidx.compose.ui.graphics.Color finishColors = app.compose.ComposeUiJvm.Color_box_impl(finishContentColor);
                     // The Finish button is given a null icon, while Print and Share each pass an
                     // icon resource.
                     AppUtils.ClickableText(finishModifier, new IconStyle(null, finishColors, 2), finishBorder, finishText, 0L, false, null, null, onButtonClick, false, 0L, 0L, null, composer,
@@ -583,24 +583,24 @@ public final class ReportScreenContent implements Function3 {
                 // Print, Share and Finish all pass the same onButtonClick, so the call carries
                 // nothing that distinguishes them.
                 androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                        1.0F), "btnPrint"), buttonLayout.horizontalPadding, 0.0F, 2, null);
+                        1.0F), "btnPrint"), buttonLayout.horizontal, 0.0F, 2, null);
                 String printText = StringResources_androidKt.stringResource(2131954619, composer, 0);
                 long printBorderColor = ThemeColors.primaryColor(composer);
                 OutlinedStyle printBorder = new OutlinedStyle(0.0F, 5, printBorderColor);
                 Integer printIcon = 2131231624;
                 long printContentColor = ThemeColors.primaryColor(composer);
-                ButtonColors printColors = new ButtonColors(printContentColor);
+                androidx.compose.ui.graphics.Color printColors = app.compose.ComposeUiJvm.Color_box_impl(printContentColor);
                 AppUtils.ClickableText(printModifier, new IconStyle(printIcon, printColors, 2), printBorder, printText, 0L, false, null, null, onButtonClick, false, 0L, 0L, null, composer, 0,
                         0, 7920);
                 SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
                 androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                        1.0F), "btnShare"), buttonLayout.horizontalPadding, 0.0F, 2, null);
+                        1.0F), "btnShare"), buttonLayout.horizontal, 0.0F, 2, null);
                 String shareText = StringResources_androidKt.stringResource(2131954659, composer, 0);
                 long shareBorderColor = ThemeColors.primaryColor(composer);
                 OutlinedStyle shareBorder = new OutlinedStyle(0.0F, 5, shareBorderColor);
                 Integer shareIcon = 2131231646;
                 long shareContentColor = ThemeColors.primaryColor(composer);
-                ButtonColors shareColors = new ButtonColors(shareContentColor);
+                androidx.compose.ui.graphics.Color shareColors = app.compose.ComposeUiJvm.Color_box_impl(shareContentColor);
                 AppUtils.ClickableText(shareModifier, new IconStyle(shareIcon, shareColors, 2), shareBorder, shareText, 0L, false, null, null, onButtonClick, false, 0L, 0L, null, composer,
                         0, 0, 7920);
                 // Closes the group that c0(1623151652) opened, just as t(false) in the editable

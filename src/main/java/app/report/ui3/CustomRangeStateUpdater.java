@@ -5,7 +5,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import app.openbill.ui.DateRangeType;
 import app.checkout.discount.AppHelpers;
-import app.report6.OnRefreshSales;
+import reportstate.OnResetExpenseDates;
 import app.report6.OnUpdateCustomStartAndEndDate3;
 import app.report6.ReportExpenseUiState;
 import kotlin.Unit;
@@ -58,12 +58,12 @@ public final class CustomRangeStateUpdater implements Function0 {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = this.$selectedFlag;
                 // For CUSTOM_DATE the flag becomes true and no event reaches the model. Otherwise
-                // $onDismiss runs and OnRefreshSales is sent before the flag becomes false.
+                // $onDismiss runs and the date reset is sent before the flag becomes false.
                 if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     bool4 = Boolean.TRUE;
                 } else {
                     this.$onDismiss.invoke();
-                    this.$model.handleEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     bool4 = Boolean.FALSE;
                 }
                 mutableState.setValue(bool4);
@@ -83,7 +83,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                     // variants. The flag becomes false only after $onDismiss and the refresh
                     // event.
                     this.$onDismiss.invoke();
-                    this.$model.handleEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$selectedFlag.setValue(Boolean.FALSE);
                 }
                 // Submit variants finish with collectStateIn, where the other variants use
@@ -96,7 +96,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                     bool3 = Boolean.TRUE;
                 } else {
                     this.$onDismiss.invoke();
-                    this.$model.handleEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     bool3 = Boolean.FALSE;
                 }
                 mutableState2.setValue(bool3);
@@ -110,7 +110,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                     model2.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState2.closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     this.$onDismiss.invoke();
-                    this.$model.handleEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$selectedFlag.setValue(Boolean.FALSE);
                 }
                 AppHelpers.hideSheet(this.$sheetState, this.$coroutineScope);

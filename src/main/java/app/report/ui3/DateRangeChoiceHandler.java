@@ -5,7 +5,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import app.openbill.ui.DateRangeType;
 import app.checkout.discount.AppHelpers;
-import app.report6.OnRefreshSales;
+import reportstate.OnResetExpenseDates;
 import app.report6.OnUpdateChosenRange3;
 import app.report2.ReportStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,9 +58,9 @@ public final class DateRangeChoiceHandler implements Function1 {
                     this.$onRangeSelected.invoke(new ReportStateUpdater(this.$model, 8));
                 } else {
                     // For other range types the order is fixed: $onOtherRange runs first, then
-                    // OnRefreshSales is sent, then the chosen range.
+                    // the date reset is sent, then the chosen range.
                     this.$onOtherRange.invoke();
-                    this.$model.handleEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$model.handleEvent(new OnUpdateChosenRange3(dateRangeType));
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class DateRangeChoiceHandler implements Function1 {
                     this.$onRangeSelected.invoke(new ReportStateUpdater(this.$model, 15));
                 } else {
                     this.$onOtherRange.invoke();
-                    this.$model.handleEvent(OnRefreshSales.INSTANCE);
+                    this.$model.handleEvent(OnResetExpenseDates.INSTANCE);
                     this.$model.handleEvent(new OnUpdateChosenRange3(dateRangeType2));
                 }
                 return Unit.INSTANCE;

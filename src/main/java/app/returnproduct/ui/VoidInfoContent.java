@@ -2,7 +2,6 @@ package app.returnproduct.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.garvarix.GarvaRixKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
 import kotlin.Unit;
@@ -44,11 +43,7 @@ public final class VoidInfoContent implements Function2 {
                 // flag words must not be swapped in the constructor.
                 FirstTimeCloseDialogKt.ReturnInformationCard(this.$throwable, this.$resultContinuation, this.$handleActionResult, this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty);
                 return Unit.INSTANCE;
-            default:
-                composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                GarvaRixKt.GarvaRixContent(this.$throwable, this.$resultContinuation, this.$handleActionResult, this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

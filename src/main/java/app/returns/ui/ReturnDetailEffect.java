@@ -11,7 +11,7 @@ import app.transactionhistory4.TransactionHistoryCallback;
 import app.transactionhistory4.TransactionHistoryListFragment;
 import app.ui.state3.FunctionConsumer;
 
-import com.velsalia.mobile.data.domain.numbering.SchedulerUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 
 import io.reactivex.rxjava3.core.Single;
@@ -62,7 +62,7 @@ public final class ReturnDetailEffect implements Function0 {
                     Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
                     TransactionApi transactionApi = transactionHistoryListFragment.getViewModel().transactionApi;
                     ApiRequestTask apiRequestTask = new ApiRequestTask(transactionApi, 19, receiptNumber);
-                    Single source = SchedulerUtils.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask));
+                    Single source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask));
                     TransactionHistoryCallback transactionHistoryCallback = new TransactionHistoryCallback(transactionHistoryListFragment, 4);
                     FunctionConsumer functionConsumer = new FunctionConsumer(17, transactionHistoryCallback);
                     TransactionHistoryCallback transactionHistoryCallback2 = new TransactionHistoryCallback(transactionHistoryListFragment, 1);

@@ -4,7 +4,6 @@ package app.returns.ui;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import app.ui.compose2.WorkUtils;
 import androidx.core.os.BundleKt;
-import D4.v_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +27,7 @@ import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile;
 import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish;
 import com.velsalia.mobile.sales_returns.R;
 
-import operators.SubscriptionObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -104,10 +103,10 @@ public final class ReturnScreenCallback implements Function1 {
                     ReturnScreenCallback returnScreenCallback4 = new ReturnScreenCallback(fragment, 7);
                     DispatchCallback dispatchCallback4 = new DispatchCallback(14, returnScreenCallback4);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchCallback3, dispatchCallback4);
-                    // A NullPointerException is rethrown as is. Any other throwable is passed to
-                    // v_2.j, and whatever that returns is thrown.
+                    // A NullPointerException is rethrown as is. Any other throwable is wrapped by
+                    // WorkUtils.toNullPointerException, and whatever that returns is thrown.
                     try {
-                        flow3.subscribe(new SubscriptionObserver(subscription, actionRunnable));
+                        new SingleDoFinally(flow3, actionRunnable).subscribe(subscription);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {

@@ -2,10 +2,8 @@ package app.sales.actions;
 
 import dagger.hilt.EntryPoints;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventLogger;
 import util.MapUtils;
-import app.configstore.ConfigStore;
+import app.sales.ui.AppHelpersKt;
 import app.customer3.ContactInfo;
 import app.customer3.DetailItem;
 import app.customer3.DownPayment;
@@ -15,13 +13,12 @@ import app.customer3.ReceiptHistory;
 import app.customer3.SalesInvoiceDetail;
 import app.database.support.Tuple5;
 import app.datetime.DateTimeFormats;
-import app.core.AppEntryPoint;
 import app.effects.EffectDisposer;
 import app.employee.SalesEmployee;
 import app.features.AppFeatures;
 import app.formatting.NameJoiner;
-import app.globals.AppGlobals;
-import app.inputproduct.ui.ImagePreviewFactory;
+import xr.SharedUi;
+import inputproductui.ItemImageDialogFactory;
 import app.inputproduct.ui.InputProductDialog;
 import app.invoice.InvoiceFieldSelector;
 import app.lambdas.MultiActionFunction;
@@ -42,45 +39,44 @@ import app.parcel4.ReceivableItem;
 import app.parcel4.SalesInvoiceInfo;
 import app.parcel4.SalesProduct;
 import app.parcel4.SalesReceivableProduct;
-import app.prefs2.PreferenceStore;
-import app.prefs2.SharedPrefsStore;
-import app.printdata.PrintInvoice;
+import app.prefs2.TitanPreferences;
+import realtime.PreferencesEntryPoint;
+import app.parcel2.SalesOrderProcessPublish;
 import app.printdata.PrintModifier;
 import app.printdata.PrintProductLine;
 import app.printdata.PrintSalesTypeGroup;
-import app.printer.ConnectCallback;
+import app.lambda2.PrinterEntryCallback;
 import app.printer.PrinterAction;
-import app.printer.PrinterConnector;
+import app.lambda2.PrintBroker;
 import app.printer.PrinterErrorAction;
-import app.printer.SettingsPrinterHandler;
+import app.lambda2.DiscoverDialogAction;
 import app.printer.entry.PrinterEntries;
-import app.printer.ui.PrinterPickerDialog;
+import app.printer.config.KitchenCategoryFragment2;
 import app.printer3.PrinterWifiBottomSheet;
-import app.product.image.ProductImage;
-import app.promo.domain.PromoRequirement;
+import app.url.UrlHolder;
+import app.promo.domain.SalesPromoRequirement;
 import app.promo.domain.SalesPromoDomain;
 import app.promo.ui.PromoRowContent;
 import app.receivable.ReceivableConfig;
 import app.report.ReportHeader;
-import app.report.filter.DateRangeField;
-import app.report.filter.ReportFilterFragment;
-import app.sales.dialog.InvoiceDraftDialog;
+import app.debug.DateTimeType;
+import app.debug.DebugToolFragment;
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
 import app.sales.promo.PromoComposables;
 import sales.resolver.ProductResolver;
 import app.scanner.ScanCallback;
-import app.search.SearchFieldState;
+import app.serial.SerialNumberList;
 import app.selection.SelectionState;
 import app.setting.orientation.OrientationChangeListener;
 import app.setting.orientation.OrientationSettingFragment;
-import app.socket.SocketMonitor;
-import app.socket.SocketRoute;
+import app.monitor.socket.DeviceSocketState;
+import app.monitor.socket.SelectableItemList;
 import app.sorting.ChainedComparator;
 import app.sorting.FlagComparator;
-import app.table.TableEntry;
-import app.udp.UdpServer;
+import reserve2.ReserveTableEntry;
+import app.api.DiscoveryServer;
 import app.ui.components2.ComposableCollector;
-import app.ui.report2.PrinterSettingsFragment;
+import app.print.flow.CompositionFragment;
 import app.base.BaseSheetFragment;
 
 import android.content.Context;
@@ -97,13 +93,12 @@ import androidx.fragment.app.FragmentManager;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
-import com.velsalia.mobile.data.domain.DialogLauncher;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.numbering.StatusHelpers;
-import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
@@ -186,13 +181,13 @@ public final class ActionDispatcher implements Function1 {
 
     private final Object onKeyboardActions(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-        SearchFieldState state = (SearchFieldState) target;
-        // The query is cleared only when shouldClear accepts the current text.
-        if (state.shouldClear(state.getQuery())) {
-            state.queryState.setValue("");
+        SerialNumberList state = (SerialNumberList) target;
+        // The input is cleared only when addSerial accepts the current text.
+        if (state.addSerial(state.getInput())) {
+            state.input.setValue("");
         }
-        // The shared state is set to false only while the field is not expanded.
-        if (!state.isExpanded()) {
+        // The shared state is set to false once the list holds its minimum count.
+        if (!state.isBelowMinCount()) {
             Boolean hidden = Boolean.FALSE;
             ((MutableState) argument).setValue(hidden);
         }
@@ -216,35 +211,35 @@ public final class ActionDispatcher implements Function1 {
             ArrayList filteredTables = new ArrayList<>();
             activeTables = filteredTables;
             for (Object tableItem : tables) {
-                TableEntry table = (TableEntry) tableItem;
-                if (table.getName().length() > 0 && StatusHelpers.isActive(table.getStatus())) {
+                ReserveTableEntry table = (ReserveTableEntry) tableItem;
+                if (table.getTableInitials().length() > 0 && StatusHelpers.isActive(table.getStatus())) {
                     filteredTables.add(tableItem);
                 }
             }
         } else {
             activeTables = EmptyList.INSTANCE;
         }
-        TableEntry selectedTable = null;
+        ReserveTableEntry selectedTable = null;
         Iterator tableIterator = activeTables.iterator();
         while (tableIterator.hasNext()) {
             Object candidate = tableIterator.next();
             // The table whose id matches the invoice's table id is preferred. The fallback lookup
             // below is used only when none matches.
-            if (Intrinsics.areEqual(((TableEntry) candidate).getId(), tableId)) {
-                selectedTable = (TableEntry) candidate;
+            if (Intrinsics.areEqual(((ReserveTableEntry) candidate).getTableId(), tableId)) {
+                selectedTable = (ReserveTableEntry) candidate;
                 break;
             }
         }
         if (selectedTable == null) {
-            selectedTable = (TableEntry) CollectionsKt.firstOrNull(activeTables);
+            selectedTable = (ReserveTableEntry) CollectionsKt.firstOrNull(activeTables);
         }
-        String invoiceNumber = response.getInvoice().getSalesInvoiceNumber();
+        String invoiceNumber = response.getInvoice().getSalesInvoiceBookNumber();
         String responseCashier = response.getCashierName();
         // The response-level cashier name wins, and the invoice's is used only when it is null.
         // Paid-at time likewise wins over the transaction date.
-        String cashierName = responseCashier == null ? response.getInvoice().getCashierName() : responseCashier;
+        String cashierName = responseCashier == null ? response.getInvoice().getSalesInvoiceShiftEmployeeName() : responseCashier;
         org.threeten.bp.ZonedDateTime paidAt = response.getPaidAt();
-        org.threeten.bp.ZonedDateTime transactionDate = paidAt == null ? response.getInvoice().getTransactionDate() : paidAt;
+        org.threeten.bp.ZonedDateTime transactionDate = paidAt == null ? response.getInvoice().getSalesInvoiceDateTime() : paidAt;
         String paymentNames = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 1));
         BigDecimal subtotal = response.getInvoice().getSubtotal();
         Iterable salesTypeGroups = response.getSalesTypeGroups();
@@ -382,31 +377,33 @@ public final class ActionDispatcher implements Function1 {
                     groupSubtotal, printLines, groupTax));
         }
         BigDecimal total = response.getInvoice().getSalesInvoiceTotal();
-        String note = response.getInvoice().getSalesInvoiceNote();
-        BigDecimal invoiceDiscount = response.getInvoice().getSalesInvoiceDiscount();
-        BigDecimal serviceCharge = response.getInvoice().getSalesInvoiceServiceCharge();
-        BigDecimal tax = response.getInvoice().getTax();
-        BigDecimal rounding = response.getInvoice().getSalesInvoiceRounding();
-        boolean taxInclusive = response.getInvoice().isTaxInclusive();
-        BigDecimal paid = response.getInvoice().getPaid();
-        BigDecimal change = response.getInvoice().getChange();
-        org.threeten.bp.ZonedDateTime createdAt = response.getInvoice().getSalesInvoiceDateTime();
-        String customerName = response.getInvoice().getCustomerName();
+        String note = response.getInvoice().getSalesInvoiceDiscPercent();
+        BigDecimal invoiceDiscount = response.getInvoice().getSalesInvoiceServiceCharge();
+        BigDecimal serviceCharge = response.getInvoice().getSalesInvoicePpn();
+        BigDecimal tax = response.getInvoice().getSalesInvoiceRounding();
+        BigDecimal rounding = response.getInvoice().getSalesInvoiceDppPpn();
+        boolean taxInclusive = response.getInvoice().getSalesInvoiceInclusiveTax();
+        BigDecimal paid = response.getInvoice().getSalesInvoiceProductDiscount();
+        BigDecimal change = response.getInvoice().getSalesInvoiceDiscount();
+        org.threeten.bp.ZonedDateTime createdAt = response.getInvoice().getSalesInvoiceChangeOnProgressDateTime();
+        String customerName = response.getInvoice().getSalesInvoiceShiftEmployeeChangeOnProgressName();
         String paymentDetails = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 2));
         String tableLabel;
         // No chosen table, or a null label for it, prints an empty table label.
         if (selectedTable == null || (tableLabel = com.bumptech.glide.d_2.t(selectedTable)) == null) {
             tableLabel = "";
         }
-        BigDecimal downPayment = response.getInvoice().getDownPayment();
-        String queueNumber = response.getInvoice().getQueueNumber();
-        long guestCount = response.getInvoice().getGuestCount();
-        boolean reprint = response.getInvoice().isReprint();
-        BigDecimal deposit = response.getInvoice().getDeposit();
-        Long branchId = response.getInvoice().getBranchId();
+        BigDecimal downPayment = response.getInvoice().getPromoAmount();
+        String queueNumber = response.getInvoice().getPromoName();
+        long guestCount = response.getInvoice().getPromoAccountId();
+        boolean reprint = response.getInvoice().getHasPromo();
+        BigDecimal deposit = response.getInvoice().getSalesInvoiceProductPromo();
+        Long branchId = response.getInvoice().getBillPrintCount();
         // A null branch id prints as 0.
         long branch = branchId != null ? branchId.longValue() : 0L;
-        return new PrintInvoice(invoiceNumber, cashierName, transactionDate, paymentNames, subtotal, printGroups, total,
+        // Positional, by SalesOrderProcessPublish's slots (book number, shift employee, created at,
+        // customer, ..., promo name, promo account, bill print count); the locals keep older names.
+        return new SalesOrderProcessPublish(invoiceNumber, cashierName, transactionDate, paymentNames, subtotal, printGroups, total,
                 note, invoiceDiscount, serviceCharge, tax, taxInclusive, rounding, paymentDetails, change, paid, deposit,
                 printedBy, printedDateTime, customerName, createdAt, tableLabel, reprint, downPayment, queueNumber,
                 guestCount, branch);
@@ -417,14 +414,14 @@ public final class ActionDispatcher implements Function1 {
             Device device = label.getDevice();
             // The current device is skipped. Every other device gets three routes on the same
             // address and port.
-            if (!device.isCurrentDevice()) {
+            if (!device.isServer()) {
                 MonitorScreenViewModel viewModel = (MonitorScreenViewModel) target;
-                SocketMonitor monitor = viewModel.socketMonitor;
-                monitor.routes.add(new SocketRoute(monitor, device.getIpAddress(), "/socket/print-response", device.getPort()));
-                SocketMonitor printMonitor = viewModel.socketMonitor;
-                printMonitor.routes.add(new SocketRoute(printMonitor, device.getIpAddress(), "/socket/print", device.getPort()));
-                SocketRoute ticketRoute = new SocketRoute(printMonitor, device.getIpAddress(), "/socket/ticket", device.getPort());
-                printMonitor.routes.add(ticketRoute);
+                SelectableItemList monitor = viewModel.socketHandlers;
+                monitor.items.add(new DeviceSocketState(monitor, device.getDeviceName(), "/socket/print-response", device.getDeviceUid()));
+                SelectableItemList printMonitor = viewModel.socketHandlers;
+                printMonitor.items.add(new DeviceSocketState(printMonitor, device.getDeviceName(), "/socket/print", device.getDeviceUid()));
+                DeviceSocketState ticketRoute = new DeviceSocketState(printMonitor, device.getDeviceName(), "/socket/ticket", device.getDeviceUid());
+                printMonitor.items.add(ticketRoute);
             }
         }
         ((Function0) argument).invoke();
@@ -435,7 +432,7 @@ public final class ActionDispatcher implements Function1 {
         DatagramPacket request = (DatagramPacket) argument;
         String data = (String) obj;
         Intrinsics.checkNotNullParameter(data, "data");
-        UdpServer server = (UdpServer) target;
+        DiscoveryServer server = (DiscoveryServer) target;
         server.getClass();
         try {
             // The datagram length is the UTF-8 byte count, not the character count; for example
@@ -446,7 +443,7 @@ public final class ActionDispatcher implements Function1 {
             DatagramPacket reply = new DatagramPacket(bytes, bytes.length, request.getAddress(), request.getPort());
             // Sending happens only while the server is running and has a socket. Failures are
             // swallowed, and Unit is returned either way.
-            if (UdpServer.isRunning()) {
+            if (DiscoveryServer.isRunning()) {
                 DatagramSocket socket = server.socket;
                 if (socket != null) {
                     socket.send(reply);
@@ -482,16 +479,16 @@ public final class ActionDispatcher implements Function1 {
         Context context = (Context) target;
         String string = context.getString(2131954162);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        TextPaint titlePaint = new TextPaint(Paints.title(context));
+        TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP: 24sp title and 18sp subtitle, scaled with system
         // metrics rather than the context's.
         titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
         Typeface typeface = Typeface.DEFAULT_BOLD;
         titlePaint.setTypeface(typeface);
-        column.add(new TextDrawer(string, titlePaint));
+        column.addWeightless(new TextDrawer(string, titlePaint));
         ReportPaymentPublish publish = (ReportPaymentPublish) argument;
-        String outletName = publish.getOutletName();
-        TextPaint subtitlePaint = new TextPaint(Paints.subtitle(context));
+        String outletName = publish.getBranchName();
+        TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
         subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
         subtitlePaint.setTypeface(typeface);
         TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
@@ -499,10 +496,10 @@ public final class ActionDispatcher implements Function1 {
         // 18 pixels.
         Spacing spacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,
                 9 * Resources.getSystem().getDisplayMetrics().density, 5);
-        column.add(new SizedBox(outletText, spacing, null, null, null, null, 60));
+        column.addWeightless(new SizedBox(outletText, spacing, null, null, null, null, 60));
         // The print time uses "dd MMM yyyy, HH:mm" and the range ends use "dd MMM yyyy".
-        ReportHeader.addPrintInfo(column, context, NumberingHelpers.formatDate("dd MMM yyyy, HH:mm", publish.getPrintedAt()),
-                publish.getPrintedBy(), NumberingHelpers.formatDate("dd MMM yyyy", publish.getStartDate()),
+        ReportHeader.addPrintInfo(column, context, NumberingHelpers.formatDate("dd MMM yyyy, HH:mm", publish.getDownloadAt()),
+                publish.getEmployeeName(), NumberingHelpers.formatDate("dd MMM yyyy", publish.getStartDate()),
                 NumberingHelpers.formatDate("dd MMM yyyy", publish.getEndDate()), null);
         return Unit.INSTANCE;
     }
@@ -517,22 +514,22 @@ public final class ActionDispatcher implements Function1 {
         Context context = (Context) target;
         String string = context.getString(2131954163);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        TextPaint titlePaint = new TextPaint(Paints.title(context));
+        TextPaint titlePaint = new TextPaint(Paints.textPaint(context));
         titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
         Typeface typeface = Typeface.DEFAULT_BOLD;
         titlePaint.setTypeface(typeface);
-        column.add(new TextDrawer(string, titlePaint));
+        column.addWeightless(new TextDrawer(string, titlePaint));
         SoldProductReportPublish publish = (SoldProductReportPublish) argument;
-        String outletName = publish.getOutletName();
-        TextPaint subtitlePaint = new TextPaint(Paints.subtitle(context));
+        String outletName = publish.getBranchName();
+        TextPaint subtitlePaint = new TextPaint(Paints.secondaryTextPaint(context));
         subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
         subtitlePaint.setTypeface(typeface);
         TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
         Spacing spacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,
                 9 * Resources.getSystem().getDisplayMetrics().density, 5);
-        column.add(new SizedBox(outletText, spacing, null, null, null, null, 60));
-        ReportHeader.addPrintInfo(column, context, NumberingHelpers.formatDate("dd MMM yyyy, HH:mm", publish.getPrintedAt()),
-                publish.getPrintedBy(), NumberingHelpers.formatDate("dd MMM yyyy", publish.getStartDate()),
+        column.addWeightless(new SizedBox(outletText, spacing, null, null, null, null, 60));
+        ReportHeader.addPrintInfo(column, context, NumberingHelpers.formatDate("dd MMM yyyy, HH:mm", publish.getDownloadAt()),
+                publish.getEmployeeName(), NumberingHelpers.formatDate("dd MMM yyyy", publish.getStartDate()),
                 NumberingHelpers.formatDate("dd MMM yyyy", publish.getEndDate()), null);
         return Unit.INSTANCE;
     }
@@ -544,15 +541,15 @@ public final class ActionDispatcher implements Function1 {
         // The saved orientation comes from the shared state, not from the parameter, which is only
         // null-checked.
         OrientationType value = (OrientationType) ((MutableState) argument).getValue();
-        Context context = AppGlobals.context;
+        Context context = SharedUi.appContext;
         // The app context and JSON adapter globals must be initialized, or
         // UninitializedPropertyAccessException is thrown.
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        PreferenceStore store = ((AppComponent) (AppEntryPoint) EntryPoints.get(context, AppEntryPoint.class)).preferenceStore();
-        PosAppConfig config = PosAppConfig.DEFAULT;
+        TitanPreferences store = ((PreferencesEntryPoint) EntryPoints.get(context, PreferencesEntryPoint.class)).getTitanPreferences();
+        PosAppConfig config = PosAppConfig.Companion.getDefaultConfig();
         PosAppOrientation orientation;
         switch (value) {
             case PORTRAIT:
@@ -570,14 +567,14 @@ public final class ActionDispatcher implements Function1 {
         // A stored config that fails to parse is logged, and DEFAULT is used as the base instead.
         try {
             String configKey = fragment.configKey;
-            String json = ((SharedPrefsStore) store).getString(configKey);
+            String json = store.getString(configKey);
             if (json != null) {
-                com.squareup.moshi.Moshi moshi = AppGlobals.moshi;
+                com.squareup.moshi.Moshi moshi = SharedUi.backgroundScope;
                 if (moshi == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
-                PosAppConfig savedConfig = (PosAppConfig) moshi.adapter(PosAppConfig.class).a(json);
+                PosAppConfig savedConfig = (PosAppConfig) moshi.adapter(PosAppConfig.class).fromJson(json);
                 if (savedConfig != null) {
                     config = savedConfig;
                 }
@@ -587,16 +584,16 @@ public final class ActionDispatcher implements Function1 {
             logger.tag("Error");
             logger.e("Failed parsing PosAppConfig " + error);
         }
-        String deviceName = config.deviceName;
-        String branchName = config.branchName;
-        String branchId = config.branchId;
-        String deviceId = config.deviceId;
-        String outletName = config.outletName;
-        String outletId = config.outletId;
+        String deviceName = config.getHostSegment();
+        String branchName = config.getDebugQrisApiKey();
+        String branchId = config.getErrorCode();
+        String deviceId = config.getDebugHost();
+        String outletName = config.getDebugHostNamespace();
+        String outletId = config.getDebugSagitariusHost();
         // Only the orientation changes; device, outlet and branch fields are carried over from the
         // loaded config.
         PosAppConfig updatedConfig = new PosAppConfig(orientation, deviceName, deviceId, outletName, outletId, branchName, branchId);
-        com.squareup.moshi.Moshi moshi = AppGlobals.moshi;
+        com.squareup.moshi.Moshi moshi = SharedUi.backgroundScope;
         if (moshi == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
@@ -624,7 +621,7 @@ public final class ActionDispatcher implements Function1 {
             // An IOException while writing to the buffer is rethrown as AssertionError.
             throw new AssertionError(error);
         }
-        ConfigStore.save(buffer.readUtf8());
+        AppHelpersKt.saveAppConfig(buffer.readUtf8());
         // The listener is told only after the config has been saved.
         OrientationChangeListener listener = fragment.listener;
         if (listener != null) {
@@ -645,32 +642,13 @@ public final class ActionDispatcher implements Function1 {
         // With no requirements only the placeholder is added, since the loop below then adds
         // nothing.
         if (promo.getRequirements().isEmpty()) {
-            grid.add(PromoComposables.emptyRequirements);
+            grid.addContent(PromoComposables.promoRowLambda);
         }
-        for (PromoRequirement requirement : (List<PromoRequirement>) promo.getRequirements()) {
+        for (SalesPromoRequirement requirement : (List<SalesPromoRequirement>) promo.getRequirements()) {
             PromoRowContent content = new PromoRowContent(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, requirement,
                     (Long) argument, 21);
-            grid.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(2037469338, true, content));
+            grid.addContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2037469338, true, content));
         }
-        return Unit.INSTANCE;
-    }
-
-    private final Object continueCreateInvoice(Object obj) {
-        SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) obj;
-        SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) target;
-        // The event is logged and onContinue runs before the invoice is loaded into the session.
-        EventLogger.log(dialog.getAnalyticsTracker(), AnalyticsEvent.CONTINUE_PREPARE_CREATE_INVOICE);
-        dialog.onContinue.invoke();
-        // A null manual-price value is treated as false when copied onto the invoice being
-        // continued.
-        Boolean manualPrice = (Boolean) dialog.getSalesViewModel().salesDomain.manualPrice().d();
-        boolean manual = manualPrice != null ? manualPrice.booleanValue() : false;
-        SalesViewModel viewModel = dialog.getSalesViewModel();
-        SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, null,
-                false, manual, 0L, null, null, false, null, null, null, -4097, 31);
-        viewModel.salesDomain.loadFromParcel(updatedParcel, true);
-        ((InvoiceDraftDialog) argument).dismiss();
-        dialog.dismiss();
         return Unit.INSTANCE;
     }
 
@@ -693,21 +671,21 @@ public final class ActionDispatcher implements Function1 {
                 Long millis = (Long) obj;
                 Intrinsics.checkNotNull(millis);
                 org.threeten.bp.LocalDate date = NumberingHelpers.toLocalDate(millis);
-                ReportFilterFragment fragment = (ReportFilterFragment) receiver;
-                fragment.getFilterViewModel().setDate((DateRangeField) arg, date);
+                DebugToolFragment fragment = (DebugToolFragment) receiver;
+                fragment.getViewModel().setEventDate((DateTimeType) arg, date);
                 String message = fragment.getString(2131952715);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                fragment.showMessage(message);
+                fragment.showToast(message);
                 return unit;
             }
             case 2: {
                 PrinterEntry entry = (PrinterEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "model");
-                ((PrinterPickerDialog) receiver).dismiss();
-                PrinterConnector connector = (PrinterConnector) arg;
-                // Any running scan is cancelled before connecting to the picked entry.
-                connector.cancelScan();
-                connector.connect(entry, new ConnectCallback(connector, entry, 0));
+                ((KitchenCategoryFragment2) receiver).dismiss();
+                PrintBroker connector = (PrintBroker) arg;
+                // Any open printer dialog is dismissed before connecting to the picked entry.
+                connector.dismissDialogs();
+                connector.connectIfBonded(entry, new PrinterEntryCallback(connector, entry, 0));
                 return unit;
             }
             case 3: {
@@ -724,23 +702,23 @@ public final class ActionDispatcher implements Function1 {
             case 4: {
                 PrinterEntry entry = (PrinterEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                timber.log.Timber.Forest.e("Printer Resolved " + entry.name + " " + entry.macAddress + " " + entry.ipAddress
+                timber.log.Timber.Forest.e("Printer Resolved " + entry.name + " " + entry.deviceName + " " + entry.deviceAddress
                         + " running " + (String) receiver);
-                ((PrinterConnector) arg).onResolved(entry);
+                ((PrintBroker) arg).resolvePrinter(entry);
                 return unit;
             }
             case 6: {
                 PrinterSystem system = (PrinterSystem) obj;
                 Intrinsics.checkNotNullParameter(system, "it");
                 int ordinal = system.ordinal();
-                PrinterConnector connector = (PrinterConnector) receiver;
-                PrinterSettingsFragment settings = (PrinterSettingsFragment) arg;
+                PrintBroker connector = (PrintBroker) receiver;
+                CompositionFragment settings = (CompositionFragment) arg;
                 // Same ordinal routing as kind 5, but the handlers report back to the settings
                 // fragment.
                 switch (ordinal) {
                     case 0:
-                        connector.onPrinterSelected = new SettingsPrinterHandler(connector, settings, 0);
-                        connector.startScan(PrinterSystem.BLUETOOTH);
+                        connector.ethernetAction = new DiscoverDialogAction(connector, settings, 0);
+                        connector.connectBySystem(PrinterSystem.BLUETOOTH);
                         break;
                     case 1: {
                         connector.getClass();
@@ -748,13 +726,13 @@ public final class ActionDispatcher implements Function1 {
                         wifiSheet.onPrinterAdded = new PrinterAction(connector, 16);
                         wifiSheet.onCancelled = new PrinterAction(connector, 17);
                         wifiSheet.onError = new PrinterErrorAction(connector, 3);
-                        com.google.android.gms.internal.measurement.e2_2.N(wifiSheet, connector.fragmentManager(), wifiSheet.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(wifiSheet, connector.getFragmentManager(), wifiSheet.dialogTag);
                         settings.dismiss();
                         break;
                     }
                     case 2:
-                        connector.onPrinterSelected = new SettingsPrinterHandler(connector, settings, 1);
-                        connector.startScan(PrinterSystem.USB);
+                        connector.ethernetAction = new DiscoverDialogAction(connector, settings, 1);
+                        connector.connectBySystem(PrinterSystem.USB);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -762,13 +740,13 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 9: {
-                ProductImage image = (ProductImage) obj;
+                UrlHolder image = (UrlHolder) obj;
                 // An image with an empty URL opens nothing.
                 if (image.getUrl().length() != 0) {
                     FragmentManager fragmentManager = ((InputProductDialog) receiver).getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     SalesProductItemDomain item = (SalesProductItemDomain) arg;
-                    DialogLauncher.show(fragmentManager, "ItemImageDialog", new ImagePreviewFactory(item, image, 0));
+                    DomainUiUtils.showDialog(fragmentManager, "ItemImageDialog", new ItemImageDialogFactory(item, image, 0));
                 }
                 return unit;
             }
@@ -809,8 +787,6 @@ public final class ActionDispatcher implements Function1 {
                 return createDisposableEffect(obj);
             case 25:
                 return buildPromoRows(obj);
-            case 27:
-                return continueCreateInvoice(obj);
             case 28:
                 return publishSalesInvoice(obj);
             default: {
@@ -828,19 +804,19 @@ public final class ActionDispatcher implements Function1 {
                 boolean showOtherSalesTypes = (Boolean) tuple.fifth;
                 // A null history list is treated as empty. Histories are built with true in the
                 // flag slot where payments below carry false and their cancelled state.
-                Iterable histories = receipts.getHistories();
+                Iterable histories = receipts.getReceiptsRemote();
                 Iterable historyMaps;
                 if (histories != null) {
                     ArrayList mappedHistories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(histories, 10));
                     historyMaps = mappedHistories;
                     for (ReceiptHistory history : (Iterable<ReceiptHistory>) histories) {
-                        int historySourceIndex = history.getSourceIndex();
+                        int historySourceIndex = history.getId();
                         int historyIndex = history.getIndex();
-                        String historyTitle = history.getTitle();
+                        String historyTitle = history.getHistoryNumber();
                         BigDecimal historyAmount = history.getHistoryAmount();
-                        String historyReference = history.getReference();
+                        String historyReference = history.getHistoryNotes();
                         org.threeten.bp.ZonedDateTime historyDate = history.getHistoryDateTime();
-                        String historyDescription = history.getDescription();
+                        String historyDescription = history.getHistoryPaymentName();
                         mappedHistories.add(new ReceiptNumberMap(historySourceIndex, historyIndex, historyTitle,
                                 historyReference, historyDescription, historyAmount, historyDate, true, false));
                     }
@@ -850,7 +826,7 @@ public final class ActionDispatcher implements Function1 {
                 Iterable emptyList = EmptyList.INSTANCE;
                 List sortedHistories = CollectionsKt.sortedWith(historyMaps == null ? emptyList : historyMaps,
                         new SalesProductComparator(6));
-                Iterable payments = receipts.getPayments();
+                Iterable payments = receipts.getReceiptsLocal();
                 ArrayList paymentMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
                 // position is the zero-based payment index stored in each map. It can only turn
                 // negative after passing Integer.MAX_VALUE, which throws here.
@@ -862,13 +838,13 @@ public final class ActionDispatcher implements Function1 {
                         throw null;
                     }
                     ReceivablePayment payment = (ReceivablePayment) paymentItem;
-                    String paymentTitle = payment.getTitle();
+                    String paymentTitle = payment.getReceiptNumber();
                     BigDecimal paymentAmount = payment.getPaidAmount();
-                    String paymentReference = payment.getReference();
+                    String paymentReference = payment.getPaymentNote();
                     String paymentReferenceText = paymentReference == null ? "" : paymentReference;
-                    org.threeten.bp.ZonedDateTime paymentDate = payment.getDate();
-                    String paymentDescription = payment.getDescription();
-                    boolean paymentCancelled = payment.isCancelled();
+                    org.threeten.bp.ZonedDateTime paymentDate = payment.getPaymentPaidDate();
+                    String paymentDescription = payment.getPaymentOptionName();
+                    boolean paymentCancelled = payment.hasDownPaymentPos();
                     paymentMaps.add(new ReceiptNumberMap(0, position, paymentTitle, paymentReferenceText,
                             paymentDescription, paymentAmount, paymentDate, false, paymentCancelled));
                     position = nextPosition;
@@ -882,15 +858,15 @@ public final class ActionDispatcher implements Function1 {
                     Iterator historySearch = sortedHistories.iterator();
                     while (historySearch.hasNext()) {
                         Object historyCandidate = historySearch.next();
-                        if (Intrinsics.areEqual(((ReceiptNumberMap) historyCandidate).getTitle(), paymentMap.getTitle())) {
+                        if (Intrinsics.areEqual(((ReceiptNumberMap) historyCandidate).getReceiptNumber(), paymentMap.getReceiptNumber())) {
                             historyMatch = (ReceiptNumberMap) historyCandidate;
                             break;
                         }
                     }
                     ReceiptNumberMap merged;
                     if (historyMatch != null) {
-                        merged = ReceiptNumberMap.copy(paymentMap, historyMatch.getAmount(), historyMatch.getReference(),
-                                historyMatch.getDate());
+                        merged = ReceiptNumberMap.copy$default(paymentMap, historyMatch.getAmount(), historyMatch.getNote(),
+                                historyMatch.getPaidAt());
                     } else {
                         merged = null;
                     }
@@ -909,7 +885,7 @@ public final class ActionDispatcher implements Function1 {
                         Iterator matchedIterator = matched.iterator();
                         while (matchedIterator.hasNext()) {
                             ReceiptNumberMap matchedMap = (ReceiptNumberMap) matchedIterator.next();
-                            if (Intrinsics.areEqual(historyMap.getTitle(), matchedMap.getTitle())) {
+                            if (Intrinsics.areEqual(historyMap.getReceiptNumber(), matchedMap.getReceiptNumber())) {
                                 alreadyMatched = true;
                                 break;
                             }
@@ -933,9 +909,9 @@ public final class ActionDispatcher implements Function1 {
                     ArrayList downPaymentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(downPayments, 10));
                     for (DownPayment downPaymentItem : (Iterable<DownPayment>) downPayments) {
                         Intrinsics.checkNotNullParameter(downPaymentItem, "<this>");
-                        org.threeten.bp.ZonedDateTime downPaymentDate = downPaymentItem.getInfo().getDate();
-                        boolean downPaymentPaid = downPaymentItem.getInfo().isPaid();
-                        BigDecimal downPaymentValue = downPaymentItem.getAmount();
+                        org.threeten.bp.ZonedDateTime downPaymentDate = downPaymentItem.getInvoice().getInvoiceDateTime();
+                        boolean downPaymentPaid = downPaymentItem.getInvoice().isPaid();
+                        BigDecimal downPaymentValue = downPaymentItem.getPaymentAmount();
                         downPaymentList.add(new ReceivablePayment(0L, "", "Uang Muka Accurate Online", null,
                                 downPaymentDate, downPaymentPaid, downPaymentValue, false, true, true));
                     }
@@ -953,35 +929,35 @@ public final class ActionDispatcher implements Function1 {
                 Iterable combinedItems = (Iterable) combined;
                 ArrayList receiptHistories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combinedItems, 10));
                 for (ReceiptNumberMap combinedEntry : (Iterable<ReceiptNumberMap>) combinedItems) {
-                    int entrySourceIndex = combinedEntry.getSourceIndex();
-                    String entryTitle = combinedEntry.getTitle();
+                    int entrySourceIndex = combinedEntry.getId();
+                    String entryTitle = combinedEntry.getReceiptNumber();
                     BigDecimal entryAmount = combinedEntry.getAmount();
                     // The anchor is looked up from the whole combined set on every pass. A
                     // cancelled entry sharing its index shows an empty reference.
                     ReceiptNumberMap anchorEntry = (ReceiptNumberMap) CollectionsKt.first(combinedItems);
                     String entryReference = anchorEntry != null && combinedEntry.getIndex() == anchorEntry.getIndex()
-                            && combinedEntry.isCancelled() ? "" : combinedEntry.getReference();
-                    org.threeten.bp.ZonedDateTime entryDate = combinedEntry.getDate();
+                            && combinedEntry.getHasDownPaymentPos() ? "" : combinedEntry.getNote();
+                    org.threeten.bp.ZonedDateTime entryDate = combinedEntry.getPaidAt();
                     // Entries flagged isFromAccurate get the fixed label prefixed to their
                     // description. The others keep their description as is.
-                    String entryDescription = combinedEntry.isFromAccurate()
-                            ? DomainHelpers.concat("Accurate Online | ", combinedEntry.getDescription())
-                            : combinedEntry.getDescription();
+                    String entryDescription = combinedEntry.getIsPaidForInvoiceAol()
+                            ? DomainHelpers.concat("Accurate Online | ", combinedEntry.getPaymentName())
+                            : combinedEntry.getPaymentName();
                     int entryIndex = combinedEntry.getIndex();
-                    boolean entryFromAccurate = combinedEntry.isFromAccurate();
-                    boolean entryCancelled = combinedEntry.isCancelled();
+                    boolean entryFromAccurate = combinedEntry.getIsPaidForInvoiceAol();
+                    boolean entryCancelled = combinedEntry.getHasDownPaymentPos();
                     receiptHistories.add(new ReceiptHistory(entrySourceIndex, entryIndex, entryTitle, entryReference,
                             entryDescription, entryAmount, entryDate, entryFromAccurate, entryCancelled));
                 }
                 ArrayList paymentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiptHistories, 10));
                 for (ReceiptHistory receiptHistory : (ArrayList<ReceiptHistory>) receiptHistories) {
-                    String rowTitle = receiptHistory.getTitle();
-                    String rowDescription = receiptHistory.getDescription();
-                    String rowReference = receiptHistory.getReference();
+                    String rowTitle = receiptHistory.getHistoryNumber();
+                    String rowDescription = receiptHistory.getHistoryPaymentName();
+                    String rowReference = receiptHistory.getHistoryNotes();
                     org.threeten.bp.ZonedDateTime rowDate = receiptHistory.getHistoryDateTime();
                     BigDecimal rowAmount = receiptHistory.getHistoryAmount();
-                    boolean rowFromAccurate = receiptHistory.isFromAccurate();
-                    boolean rowCancelled = receiptHistory.isCancelled();
+                    boolean rowFromAccurate = receiptHistory.isPaidForInvoiceAol();
+                    boolean rowCancelled = receiptHistory.hasDownPaymentPos();
                     paymentList.add(new ReceivablePayment(0L, rowTitle, rowDescription, rowReference, rowDate, true,
                             rowAmount, rowFromAccurate, false, rowCancelled));
                 }
@@ -990,7 +966,7 @@ public final class ActionDispatcher implements Function1 {
                 for (Object paymentRow : paymentList) {
                     // Rows whose title passes the "redeem" check are kept apart and always listed
                     // last.
-                    if (!StringsKt.contains(((ReceivablePayment) paymentRow).getTitle(), "redeem", true)) {
+                    if (!StringsKt.contains(((ReceivablePayment) paymentRow).getReceiptNumber(), "redeem", true)) {
                         regularPayments.add(paymentRow);
                     } else {
                         redeemPayments.add(paymentRow);
@@ -1035,13 +1011,13 @@ public final class ActionDispatcher implements Function1 {
                     ReceiptNumberMap firstHistory = (ReceiptNumberMap) CollectionsKt.firstOrNull(sortedHistories);
                     String firstHistoryReference;
                     if (firstHistory != null) {
-                        firstHistoryReference = firstHistory.getReference();
+                        firstHistoryReference = firstHistory.getNote();
                     } else {
                         firstHistoryReference = null;
                     }
                     ReceiptNumberMap firstPayment = (ReceiptNumberMap) CollectionsKt.firstOrNull(paymentMaps);
                     if (!StringsKt.equals(firstHistoryReference, receiptNumber, false) && firstPayment != null
-                            && firstPayment.isCancelled()) {
+                            && firstPayment.getHasDownPaymentPos()) {
                         receiptNumber = firstHistoryReference;
                     }
                 }
@@ -1061,16 +1037,16 @@ public final class ActionDispatcher implements Function1 {
                     if (Intrinsics.areEqual(chargeItem.getPosSalesTypeId(), selectedSalesTypeId)
                             && !Intrinsics.areEqual(chargeItem.getItem().getItemType(), "INVENTORY")
                             && !Intrinsics.areEqual(chargeItem.getItem().getItemType(), "GROUP")) {
-                        String discountLabel = chargeItem.getDiscountLabel();
+                        String discountLabel = chargeItem.getItemDiscPercent();
                         // A discount label that passes the "%" check gets "%" as its unit; every
                         // other label, including a null one, gets "Rp".
                         String unitSymbol = "%";
                         if (!StringsKt.contains(discountLabel, "%", false)) {
                             unitSymbol = "Rp";
                         }
-                        BigDecimal chargePrice = chargeItem.getPrice();
-                        BigDecimal chargeDiscountAmount = chargeItem.getDiscountAmount();
-                        String chargeLabel = chargeItem.getDiscountLabel();
+                        BigDecimal chargePrice = chargeItem.getUnitPrice();
+                        BigDecimal chargeDiscountAmount = chargeItem.getItemCashDiscount();
+                        String chargeLabel = chargeItem.getItemDiscPercent();
                         BigDecimal chargeQuantity = chargeItem.getQuantity();
                         PosSalesType2 idSalesType = chargeItem.getPosSalesType();
                         Long chargeId = ExpenseScreensKt.orZero(idSalesType != null ? idSalesType.getId() : null);
@@ -1085,7 +1061,7 @@ public final class ActionDispatcher implements Function1 {
                         PosSalesType2 rateSalesType = chargeItem.getPosSalesType();
                         BigDecimal chargeRate = NumberingHelpers.orZero(rateSalesType != null
                                 ? rateSalesType.getServiceChargeAmount() : null);
-                        Long outletId = detail.getOutletId();
+                        Long outletId = detail.getBranchId();
                         BigDecimal outletRate = detail.getOutletServiceRate();
                         PosSalesType2 typeIdSalesType = chargeItem.getPosSalesType();
                         Long chargeSalesTypeId = ExpenseScreensKt.orZero(typeIdSalesType != null
@@ -1120,7 +1096,7 @@ public final class ActionDispatcher implements Function1 {
                                 chargeSalesTypeId, chargeTypeModel));
                     }
                 }
-                BigDecimal discount = detail.getDiscount();
+                BigDecimal discount = detail.getCashDiscount();
                 BigDecimal serviceChargeTotal;
                 // The service charge total is the sum of the charge totals, less the summed
                 // deductions only when the deductions are positive. With totals 10000 and 5000 and
@@ -1130,14 +1106,14 @@ public final class ActionDispatcher implements Function1 {
                     BigDecimal deductions = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(deductions, "valueOf(...)");
                     for (ServiceChargeModel charge : (ArrayList<ServiceChargeModel>) serviceCharges) {
-                        deductions = deductions.add(charge.getDeduction());
+                        deductions = deductions.add(charge.getServiceChargeDiscountRupiah());
                         Intrinsics.checkNotNullExpressionValue(deductions, "add(...)");
                     }
                     if (NumberingHelpers.isPositive(deductions)) {
                         BigDecimal chargeTotals = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(chargeTotals, "valueOf(...)");
                         for (ServiceChargeModel charge : (ArrayList<ServiceChargeModel>) serviceCharges) {
-                            chargeTotals = chargeTotals.add(charge.getTotal());
+                            chargeTotals = chargeTotals.add(charge.getServiceChargeAmount());
                             Intrinsics.checkNotNullExpressionValue(chargeTotals, "add(...)");
                         }
                         serviceChargeTotal = chargeTotals.subtract(deductions);
@@ -1146,7 +1122,7 @@ public final class ActionDispatcher implements Function1 {
                         serviceChargeTotal = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(serviceChargeTotal, "valueOf(...)");
                         for (ServiceChargeModel charge : (ArrayList<ServiceChargeModel>) serviceCharges) {
-                            serviceChargeTotal = serviceChargeTotal.add(charge.getTotal());
+                            serviceChargeTotal = serviceChargeTotal.add(charge.getServiceChargeAmount());
                             Intrinsics.checkNotNullExpressionValue(serviceChargeTotal, "add(...)");
                         }
                     }
@@ -1195,26 +1171,26 @@ public final class ActionDispatcher implements Function1 {
                     }
                     Long typeRef;
                     if (firstItem != null) {
-                        typeRef = firstItem.getSalesTypeRef();
+                        typeRef = firstItem.getPosSalesTypeId();
                     } else {
                         typeRef = null;
                     }
                     // Sales-type reference and taxability come from the group's first detail. A
                     // missing first detail gives 0 and the SalesUtils.isTrue result for null.
                     long salesTypeRef = ExpenseScreensKt.orZero(typeRef);
-                    boolean taxable = SalesUtils.isTrue(firstItem != null ? Boolean.valueOf(firstItem.isTaxable()) : null);
+                    boolean taxable = SalesUtils.isTrue(firstItem != null ? Boolean.valueOf(firstItem.getUseTax1()) : null);
                     ArrayList receivableItems = new ArrayList<>();
                     ArrayList childItems = new ArrayList<>();
                     Iterator groupItemsIterator = groupItems.iterator();
                     while (groupItemsIterator.hasNext()) {
                         Object childCandidate = groupItemsIterator.next();
-                        if (((DetailItem) childCandidate).getGroupId() != null) {
+                        if (((DetailItem) childCandidate).getGroupSeq() != null) {
                             childItems.add(childCandidate);
                         }
                     }
                     LinkedHashMap childrenByGroup = new LinkedHashMap<>();
                     for (Object childItem : childItems) {
-                        Long parentGroupId = ((DetailItem) childItem).getGroupId();
+                        Long parentGroupId = ((DetailItem) childItem).getGroupSeq();
                         Object childGroup = childrenByGroup.get(parentGroupId);
                         if (childGroup == null) {
                             childGroup = MapUtils.putNewList(childrenByGroup, parentGroupId);
@@ -1228,7 +1204,7 @@ public final class ActionDispatcher implements Function1 {
                     // condition. GROUP items are built from their children.
                     for (DetailItem detailItem : (List<DetailItem>) groupItems) {
                         if (!hideOtherSalesTypes && (!Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP")
-                                && detailItem.getGroupId() == null
+                                && detailItem.getGroupSeq() == null
                                 && !Intrinsics.areEqual(detailItem.getPosSalesTypeId(), selectedSalesTypeId))) {
                             Long itemSalesTypeId = detailItem.getPosSalesTypeId();
                             PosSalesType2 itemSalesType = detailItem.getPosSalesType();
@@ -1239,39 +1215,39 @@ public final class ActionDispatcher implements Function1 {
                                 itemSalesTypeRef = null;
                             }
                             if (!Intrinsics.areEqual(itemSalesTypeId, itemSalesTypeRef)) {
-                                receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem,
-                                        SalesReceivableUseCase.primaryDetail(detailItem),
-                                        SalesReceivableUseCase.secondaryDetail(detailItem), null));
+                                receivableItems.add(SalesReceivableUseCase.toSalesReceivableModel(detailItem,
+                                        SalesReceivableUseCase.getBatchProductNumbers(detailItem),
+                                        SalesReceivableUseCase.getUniqueProductNumbers(detailItem), null));
                             }
                         }
                         if (hideOtherSalesTypes && !Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP")
-                                && detailItem.getGroupId() == null) {
+                                && detailItem.getGroupSeq() == null) {
                             Long itemSalesTypeId = detailItem.getPosSalesTypeId();
                             PosSalesType2 itemSalesType = detailItem.getPosSalesType();
                             if (!Intrinsics.areEqual(itemSalesTypeId, itemSalesType != null ? itemSalesType.getId() : null)) {
-                                receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem,
-                                        SalesReceivableUseCase.primaryDetail(detailItem),
-                                        SalesReceivableUseCase.secondaryDetail(detailItem), null));
+                                receivableItems.add(SalesReceivableUseCase.toSalesReceivableModel(detailItem,
+                                        SalesReceivableUseCase.getBatchProductNumbers(detailItem),
+                                        SalesReceivableUseCase.getUniqueProductNumbers(detailItem), null));
                             }
                         }
                         // Children of a GROUP item are looked up by the item's own id. Members
                         // without a parent detail become item groups, and members with one become
                         // sub-items under the member whose id they name. A group with no children
                         // yields an empty list, not a skipped row.
-                        if (Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP") && detailItem.getGroupId() == null) {
+                        if (Intrinsics.areEqual(detailItem.getItem().getItemType(), "GROUP") && detailItem.getGroupSeq() == null) {
                             Iterable members = (List) childrenByGroup.get(detailItem.getId());
                             if (members == null) {
                                 members = emptyList;
                             }
                             ArrayList withParent = new ArrayList<>();
                             for (Object member : members) {
-                                if (((DetailItem) member).getParentDetailId() != null) {
+                                if (((DetailItem) member).getSecondGroupSeq() != null) {
                                     withParent.add(member);
                                 }
                             }
                             LinkedHashMap byParent = new LinkedHashMap<>();
                             for (Object parentedMember : withParent) {
-                                Long parentId = ((DetailItem) parentedMember).getParentDetailId();
+                                Long parentId = ((DetailItem) parentedMember).getSecondGroupSeq();
                                 Object parentGroup = byParent.get(parentId);
                                 if (parentGroup == null) {
                                     parentGroup = MapUtils.putNewList(byParent, parentId);
@@ -1280,24 +1256,24 @@ public final class ActionDispatcher implements Function1 {
                             }
                             ArrayList topLevel = new ArrayList<>();
                             for (Object member : members) {
-                                if (((DetailItem) member).getParentDetailId() == null) {
+                                if (((DetailItem) member).getSecondGroupSeq() == null) {
                                     topLevel.add(member);
                                 }
                             }
                             ArrayList itemGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topLevel, 10));
                             for (DetailItem topItem : (ArrayList<DetailItem>) topLevel) {
-                                ItemGroup itemGroup = SalesReceivableUseCase.toItemGroup(topItem, false);
+                                ItemGroup itemGroup = SalesReceivableUseCase.toItemGroupModels(topItem, false);
                                 Iterable subItemsSource = (List) byParent.get(topItem.getId());
                                 if (subItemsSource == null) {
                                     subItemsSource = emptyList;
                                 }
                                 ArrayList subItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subItemsSource, 10));
                                 for (DetailItem subItem : (Iterable<DetailItem>) subItemsSource) {
-                                    subItems.add(SalesReceivableUseCase.toItemGroup(subItem, true));
+                                    subItems.add(SalesReceivableUseCase.toItemGroupModels(subItem, true));
                                 }
                                 itemGroups.add(ItemGroup.copyWithSubItems(itemGroup, subItems));
                             }
-                            receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem, null, null, itemGroups));
+                            receivableItems.add(SalesReceivableUseCase.toSalesReceivableModel(detailItem, null, null, itemGroups));
                         }
                     }
                     // Duplicates are removed by ReceivableItem id, keeping the first one seen. An
@@ -1347,21 +1323,21 @@ public final class ActionDispatcher implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(groupTax, "valueOf(...)");
                     Iterator taxIterator = groupItems.iterator();
                     while (taxIterator.hasNext()) {
-                        groupTax = groupTax.add(((DetailItem) taxIterator.next()).getTax());
+                        groupTax = groupTax.add(((DetailItem) taxIterator.next()).getTax1Amount());
                         Intrinsics.checkNotNullExpressionValue(groupTax, "add(...)");
                     }
                     SalesProduct salesProduct = new SalesProduct(key, salesTypeName, groupServiceCharge, groupDiscount,
                             groupTax, sortedItems);
                     products.add(new SalesReceivableProduct(salesTypeRef, taxable, salesProduct));
                 }
-                org.threeten.bp.LocalDate invoiceDate = detail.getInvoiceDate();
+                org.threeten.bp.LocalDate invoiceDate = detail.getTransDate();
                 // Date and time are joined as "dd/MM/yyyy" plus a space plus the invoice time
                 // before parsing. A null invoice date leaves only the joined time part.
                 String dateTimeText = app.sales.model.StringBuilderHelper.h(invoiceDate != null
                         ? NumberingHelpers.formatLocalDate(invoiceDate, "dd/MM/yyyy") : null, " ", detail.getInvoiceTime());
                 org.threeten.bp.LocalDate defaultDate = DateTimeFormats.defaultDate;
                 org.threeten.bp.ZonedDateTime invoiceDateTime = org.threeten.bp.ZonedDateTime.parse(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
-                ReceiptHistory lastReceipt = (ReceiptHistory) CollectionsKt.lastOrNull(detail.getReceipts());
+                ReceiptHistory lastReceipt = (ReceiptHistory) CollectionsKt.lastOrNull(detail.getReceiptHistory());
                 org.threeten.bp.ZonedDateTime lastPaymentDate = NumberingHelpers.orNow(lastReceipt != null ? lastReceipt.getHistoryDateTime() : null);
                 BigDecimal grossTotal;
                 // For tax-inclusive invoices the gross total adds the tax back, e.g. 100000 +
@@ -1423,9 +1399,9 @@ public final class ActionDispatcher implements Function1 {
                 long id = ExpenseScreensKt.orZero(detail.getId());
                 BigDecimal netTotal = detail.getNetTotal();
                 BigDecimal netTotalCopy = detail.getNetTotal();
-                BigDecimal serviceCharge = detail.getServiceCharge();
+                BigDecimal serviceCharge = detail.getServiceChargeExpenseTotal();
                 Long detailId = detail.getId();
-                org.threeten.bp.ZonedDateTime transactionDateTime = detail.getTransactionDateTime();
+                org.threeten.bp.ZonedDateTime transactionDateTime = detail.getPosCreateDate();
                 // A stored transaction date-time, when present, overrides the parsed one. The
                 // parse above still runs in either case.
                 if (transactionDateTime != null) {
@@ -1440,8 +1416,8 @@ public final class ActionDispatcher implements Function1 {
                 long branchId = ExpenseScreensKt.orZero(detail.getBranchId());
                 SalesInvoiceInfo info = new SalesInvoiceInfo(infoInvoiceId, detailId, branchId, lastPaymentDate,
                         invoiceDateTime, dueDate, invoiceNumber, customerId, customerName);
-                BigDecimal rounding = NumberingHelpers.orZero(detail.getRounding());
-                BigDecimal downPaymentAmount = detail.getDownPayment();
+                BigDecimal rounding = NumberingHelpers.orZero(detail.getRoundingExpenseTotal());
+                BigDecimal downPaymentAmount = detail.getPrimeDownPayment();
                 // Discount sum covers only details passing MultiActionFunction(19) for the
                 // selected sales-type id.
                 FilteringSequence salesTypeDetails = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(detail.getDetailItem()),
@@ -1450,10 +1426,10 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(discountSum, "valueOf(...)");
                 Iterator discountIterator = salesTypeDetails.iterator();
                 while (discountIterator.hasNext()) {
-                    discountSum = discountSum.add(((DetailItem) discountIterator.next()).getDiscountAmount());
+                    discountSum = discountSum.add(((DetailItem) discountIterator.next()).getItemCashDiscount());
                     Intrinsics.checkNotNullExpressionValue(discountSum, "add(...)");
                 }
-                BigDecimal paid = detail.getPaid();
+                BigDecimal paid = detail.getPrimeReceipt();
                 long customerIdValue = ExpenseScreensKt.orZero(detail.getCustomerId());
                 String customerCode = detail.getCustomer().getCode();
                 String customerDisplayName = detail.getCustomer().getName();
@@ -1482,8 +1458,8 @@ public final class ActionDispatcher implements Function1 {
                 PaymentTerm term = detail.getPaymentTerm();
                 boolean cashTerm = SalesUtils.isTrue(term != null ? Boolean.valueOf(term.isCash()) : null);
                 BigDecimal change = detail.getChange();
-                BigDecimal roundingValue = detail.getRounding();
-                BigDecimal outstanding = detail.getOutstanding();
+                BigDecimal roundingValue = detail.getRoundingExpenseTotal();
+                BigDecimal outstanding = detail.getPrimeOwing();
                 return io.reactivex.rxjava3.core.Single.just(new ReceivableDetail(id, netTotalCopy, grossTotal, serviceCharge, paymentRows, info,
                         products, netTotal, remainingTotal, discount, rounding, downPaymentAmount, discountSum, paid,
                         appliedCharge, customer, displayNumber, paidOff, cashTerm, config, outstanding, roundingValue,

@@ -1,8 +1,15 @@
 // Cases of app.sales.actions.ActionDispatcher that no file of the tree constructs: kinds 0 (sales-type change on
 // another version's sales view model), 5 (printer system sheet), 7 (feature-flag toggle), 8 and 10 (unit picker),
 // 11 (discount picker), 18 (printer discovery start), 24 (promo item dialog load) and 26 (cancelled-draft list
-// status). Moved here unchanged; outside the build (not-yet-built).
+// status), 27 (continuing a draft from the ongoing-invoice dialog: only ScreenActionLambdaMergedCode
+// builds it). Moved here unchanged; outside the build (not-yet-built).
 package app.sales.actions;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventLogger;
+import app.sales.dialog.InvoiceDraftDialog;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import app.sales.ongoing.SalesInvoiceOngoingDialog;
 
 import app.inputproduct.ui.InputProductDialog;
 import app.printer.PrinterAction;
@@ -230,6 +237,25 @@ abstract class ActionDispatcherMergedCode {
         return Unit.INSTANCE;
     }
 
+    private final Object continueCreateInvoice(Object obj) {
+        SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) obj;
+        SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) target;
+        // The event is logged and onContinue runs before the invoice is loaded into the session.
+        EventLogger.log(dialog.getAnalyticsTracker(), AnalyticsEvent.CONTINUE_PREPARE_CREATE_INVOICE);
+        dialog.onContinue.invoke();
+        // A null manual-price value is treated as false when copied onto the invoice being
+        // continued.
+        Boolean manualPrice = (Boolean) dialog.getSalesViewModel().salesDomain.manualPrice().d();
+        boolean manual = manualPrice != null ? manualPrice.booleanValue() : false;
+        SalesViewModel viewModel = dialog.getSalesViewModel();
+        SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, null,
+                false, manual, 0L, null, null, false, null, null, null, -4097, 31);
+        viewModel.salesDomain.loadFromParcel(updatedParcel, true);
+        ((InvoiceDraftDialog) argument).dismiss();
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
     Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object arg = argument;
@@ -375,6 +401,8 @@ abstract class ActionDispatcherMergedCode {
             }
             case 18:
                 return startDiscovery(obj);
+            case 27:
+                return continueCreateInvoice(obj);
             case 24:
                 return updatePromoState(obj);
             case 26:

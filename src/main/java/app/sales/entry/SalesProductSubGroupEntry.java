@@ -90,6 +90,18 @@ public final class SalesProductSubGroupEntry implements Parcelable {
         return this.subSerialNumbersReturn;
     }
 
+    public final SalesProductSubGroupEntity getSubGroup() {
+        return this.subGroup;
+    }
+
+    public final ItemEntity getItemProduct() {
+        return this.itemProduct;
+    }
+
+    public final Unit getUnit() {
+        return this.unit;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -65,6 +65,48 @@ public final class SalesLabelDao {
 
    }
 
+   /**
+    * Inserts one invoice label in its own transaction and returns the new row id.
+    */
+   public final long insertInvoiceLabel(SalesInvoiceLabelEntity label) {
+      SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
+      RoomDatabase database = (RoomDatabase)dao.database;
+      database.beginTransaction();
+      try {
+         long id = ((SalesEntityInsertAdapter)dao.insertAdapter).insertAndReturnId(label);
+         database.setTransactionSuccessful();
+         return id;
+      } finally {
+         database.endTransaction();
+      }
+   }
+
+   /**
+    * Moves product labels from an old product id to a new one, for each (old id, new id) pair, all
+    * in one transaction.
+    */
+   public final void updateProductIds(List changes) {
+      RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
+      SharedSQLiteStatement set = new SqlStatementSet(database, 27);
+      SupportSQLiteStatement statement = set.acquire();
+      try {
+         database.beginTransaction();
+         try {
+            for (Object element : changes) {
+               kotlin.Pair change = (kotlin.Pair)element;
+               statement.bindLong(1, (Long)change.getSecond());
+               statement.bindLong(2, (Long)change.getFirst());
+               statement.executeUpdateDelete();
+            }
+            database.setTransactionSuccessful();
+         } finally {
+            database.endTransaction();
+         }
+      } finally {
+         set.release(statement);
+      }
+   }
+
    public final SalesInvoiceLabelEntity findInvoiceLabel(long invoiceId, long configId, Long kitchenId) {
       SalesInvoiceLabelDao dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();

@@ -110,10 +110,10 @@ public final class SalesInvoiceMapper implements Function1 {
                 String review = (String) ((Optional) second).getValue();
 
                 SalesInvoiceEntity salesInvoiceEntity = snapshot2.invoice;
-                BigDecimal grandTotal = salesInvoiceEntity.getSalesInvoiceTotal();
+                BigDecimal grandTotal = salesInvoiceEntity.getSalesInvoiceServiceCharge();
                 // Starts at zero and ends as the sum of the group subtotals. For example, 10.00 +
                 // 5.50 gives 15.50, and it stays 0 when there are no groups. It is passed
-                // separately from grandTotal.
+                // separately from the invoice total.
                 BigDecimal zero = BigDecimal.ZERO;
 
                 Iterable iterable = snapshot2.groupedSalesTypes;
@@ -232,12 +232,13 @@ public final class SalesInvoiceMapper implements Function1 {
                 BigDecimal subTotalAmount = salesInvoiceEntity.getSalesInvoiceProductGross();
                 BigDecimal discountAmount = salesInvoiceEntity.getSalesInvoiceProductDiscount();
                 BigDecimal taxAmount = salesInvoiceEntity.getSalesInvoiceProductNet();
-                // taxRate holds the tax-inclusive flag and check holds the service charge amount.
-                // They keep these names as they stand.
+                // By the publish slots they fill: taxRate is the tax-inclusive flag, check the
+                // transaction discount, grandTotal the service charge, rounding the PPN and
+                // totalAmount the rounding.
                 boolean taxRate = salesInvoiceEntity.getSalesInvoiceInclusiveTax();
-                BigDecimal check = salesInvoiceEntity.getSalesInvoiceServiceCharge();
-                BigDecimal rounding = salesInvoiceEntity.getSalesInvoiceRounding();
-                BigDecimal totalAmount = salesInvoiceEntity.getSalesInvoiceTotal();
+                BigDecimal check = salesInvoiceEntity.getSalesInvoiceDiscount();
+                BigDecimal rounding = salesInvoiceEntity.getSalesInvoicePpn();
+                BigDecimal totalAmount = salesInvoiceEntity.getSalesInvoiceRounding();
                 BigDecimal total = salesInvoiceEntity.getSalesInvoiceTotal();
                 BigDecimal currentCash;
                 // With negative change, the absolute returned change is shown, falling back to the

@@ -19,13 +19,13 @@ import app.cells.OrderRow
 import app.cells.TableCell
 import org.threeten.bp.ZonedDateTime
 import discount.DiscountModel
-import app.employee.SelectedEmployee
-import app.filter.ReceivableFilter
+import mapping.EmployeeProductModel
+import app.bliss.model.BlissRedeemDetail
 import app.footer.ActionFooter
 import app.header.SectionHeader
 import app.keys.OrderContentType
 import app.lambdas.ReportDocumentFunction
-import app.layout.draw.BoxedChild
+import app.layout.draw.SizedBox
 import app.layout.draw.ChildrenBuilder
 import app.layout.draw.Spacing
 import app.layout.draw.WeightedColumn
@@ -36,34 +36,36 @@ import app.network.ConnectionStatus
 import app.webview.NetworkStateCallback
 import app.order.state.SalesOrderSuccessState
 import app.orders.OrderListState
-import app.paging.SalesReceivablePagingSource
+import app.database.support.Tuple5
 import app.payment.request.ReceivableInsertPaymentRequest
 import app.paymentmethod.PaymentMethodModel
 import app.promo.domain.AppliedPromoDomain
 import app.receipt.ReceiptData
 import app.receipt.ReceiptDetail
 import app.sales.input.InputProductModel
+import app.sales.input.SalesItemFactory
+import app.promo.domain.SalesPromoRequirement
 import app.session.SessionManager
 import app.style.SectionStyle
-import app.tables.TableGridState
-import app.tablestyle.TableGridStyle
+import app.table.input.InputTableState
+import app.form2.FormScreenDimen
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse
-import com.velsalia.mobile.data.domain.SalesInvoiceEditor
-import com.velsalia.mobile.data.domain.SalesInvoiceReservation
-import com.velsalia.mobile.data.domain.numbering.asResultFlow
-import com.velsalia.mobile.data.domain.numbering.toBigDecimalOrZero
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.domain.numbering.toPaymentTypeCode
 import com.velsalia.mobile.data.domain.numbering.orFalse
-import com.velsalia.mobile.data.domain.parsePercent
-import com.velsalia.mobile.data.domain.percentOf
+import com.velsalia.mobile.data.domain.SalesUtils.parsePercent
+import com.velsalia.mobile.data.domain.SalesUtils.applyPercent
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain
 import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
-import com.velsalia.mobile.database.entities.item.orZero
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt.orZero
 import com.velsalia.mobile.database.entities.product.SalesProductEntry
 import com.velsalia.mobile.domain.model.sales.split.SalesInvoiceSplitRequest
-import com.velsalia.mobile.domain.usecase.sales_receivable.GetSalesReceivableUseCase
+import com.velsalia.mobile.domain.usecase.sales_receivable.InvoiceReceiptsModel
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
@@ -71,9 +73,11 @@ import com.velsalia.mobile.sales_order_process.split.SplitViewModel
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.flow
+import api.dispatch.ApiCallTask
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -115,9 +119,9 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 } else {
                     (primary as MutableState<Boolean>).value = false
                     val viewModel = secondary as SaveOrderProcessViewModel
-                    // A null directPaymentEnabled value counts as disabled, so the invoice is
+                    // A null isPriorityPay value counts as disabled, so the invoice is
                     // saved directly.
-                    if (viewModel.orderDraft.directPaymentEnabled().d() != true) {
+                    if (viewModel.orderDraft.isPriorityPay.value != true) {
                         viewModel.saveInvoice(null, extra as String?)
                     } else {
                         viewModel.openPayment()
@@ -127,12 +131,13 @@ class MultiActionCallback : Function1<Any?, Any?> {
             }
 
             1 -> {
-                // A new paging source is created for every filter passed in.
-                val filter = arg as ReceivableFilter
-                SalesReceivablePagingSource(
-                    owner as GetSalesReceivableUseCase,
+                // The fetched redeem detail goes third, as in the zero-id branch of
+                // SalesReceivableUseCase.mapBlissDetailRedeem.
+                val redeemDetail = arg as BlissRedeemDetail
+                Tuple5(
+                    owner as InvoiceReceiptsModel,
                     extra as String?,
-                    filter,
+                    redeemDetail,
                     primary as Long?,
                     secondary as Boolean?
                 )
@@ -151,12 +156,13 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 // density 2.0 this gives 34 and 86 px. The system density is used, not the density
                 // from the Context passed in.
                 builder.addWeightless(
-                    BoxedChild(
+                    SizedBox(
                         WeightedColumn(report),
                         Spacing(
-                            dh = 17 * Resources.getSystem().displayMetrics.density,
-                            dt = 43 * Resources.getSystem().displayMetrics.density
-                        )
+                            17 * Resources.getSystem().displayMetrics.density,
+                            43 * Resources.getSystem().displayMetrics.density,
+                            17 * Resources.getSystem().displayMetrics.density, 0f, 8
+                        ), null, null, null, null, 60
                     )
                 )
 
@@ -174,19 +180,19 @@ class MultiActionCallback : Function1<Any?, Any?> {
                     // item. A missing item counts as no PPN, and a missing sales type counts as
                     // allowing it.
                     val ppnEnabled =
-                        (entry.item?.isItemHasPpn() ?: false) && (entry.salesType?.useTaxFromItem ?: true)
+                        (entry.item?.itemHasPpn ?: false) && (entry.salesType?.useTaxFromItem ?: true)
 
                     // An employee is kept only with a non-null id, isActive exactly true,
                     // commission enabled in the session, and not canceled. A null salesEmployees
                     // list passes null through.
-                    val selectedEmployees = entry.salesEmployees?.mapNotNull { employee ->
-                        if (employee.employeeId != null && employee.isActive == true &&
-                            SessionManager.session.isEmployeeCommissionEnabled && !employee.isCanceled
+                    val selectedEmployees = entry.salesTeam?.mapNotNullTo(ArrayList()) { employee ->
+                        if (employee.employeeId != null && employee.isSalesMan == true &&
+                            SessionManager.session.featureUseSalesman && !employee.suspend
                         ) {
-                            SelectedEmployee(
+                            EmployeeProductModel(
                                 employee.employeeId ?: 0L,
-                                employee.name ?: employee.defaultName,
-                                employee.code ?: employee.defaultCode,
+                                employee.employeeNumber ?: employee.employeeSaleNumber,
+                                employee.employeeName ?: employee.employeeSalesName,
                                 true
                             )
                         } else {
@@ -196,80 +202,75 @@ class MultiActionCallback : Function1<Any?, Any?> {
 
                     // The unit item is used when present. If both unitItem and item are null, the
                     // !! throws.
-                    val product = InputProductModel.create(
-                        (entry.unitItem ?: entry.item!!).copy(isTaxable = ppnEnabled),
-                        entry.priceDetail,
-                        entry.globalDiscount,
-                        entry.units,
-                        entry.wholeSalesDiscounts,
-                        entry.wholeSalesPrices,
-                        entry.employees,
+                    val product = SalesItemFactory.createSalesItemFromSalesProduct(InputProductModel.Companion,
+                        (entry.variantParent ?: entry.item!!).copy(itemHasPpn = ppnEnabled),
+                        entry.salesProduct,
+                        entry.price,
+                        entry.uniqueSerialNumbers,
+                        entry.groupSerials,
+                        entry.productionNumbers,
+                        entry.groupProductionNumbers,
                         selectedEmployees,
-                        entry.commissionEmployee?.let { comm ->
-                            if (comm.employeeId != null && comm.isRemoved != true && !comm.isCanceled) {
+                        entry.waitress?.let { comm ->
+                            if (comm.employeeId != null && comm.employeeDeleted != true && !comm.suspend) {
                                 comm.employeeId
                             } else {
                                 null
                             }
                         },
-                        if (entry.unitItem != null) {
-                            entry.item?.copy(isTaxable = ppnEnabled)
+                        if (entry.variantParent != null) {
+                            entry.item?.copy(itemHasPpn = ppnEnabled)
                         } else {
                             null
                         },
-                        entry.note,
-                        entry.salesType?.let { salesType ->
-                            salesType.copy(
-                                commission = entry.salesType?.commission
-                                    ?: SessionManager.session.defaultCommission
-                            )
-                        }
+                        entry.itemDetailModifier,
+                        entry.salesType
                     )
-                    product.hasTax = entry.priceDetail.hasTax
-                    val discountPercent = entry.priceDetail.discountPercent
-                    val discountAmount = entry.priceDetail.discountAmount
+                    product.isEan13 = entry.salesProduct.isEan13
+                    val discountPercent = entry.salesProduct.salesProductDiscPercent
+                    val discountAmount = entry.salesProduct.salesProductDiscount
                     // Only the first wholesale discount and price are used. Null or empty lists
                     // leave the product's existing values in place.
-                    val wholeSalesDiscount = entry.item?.wholeSalesDiscounts?.firstOrNull()
-                    val wholeSalesPrice = entry.item?.wholeSalesPrices?.firstOrNull()
+                    val wholeSalesDiscount = entry.item?.wholesSalesDiscount?.firstOrNull()
+                    val wholeSalesPrice = entry.item?.wholesSalesPrice?.firstOrNull()
                     if (wholeSalesDiscount != null) {
-                        product.wholeSalesDiscount = wholeSalesDiscount
+                        product.selectedDiscountWholesSales = wholeSalesDiscount
                     }
                     if (wholeSalesPrice != null) {
-                        product.wholeSalesPrice = wholeSalesPrice
+                        product.selectedPriceWholesSales = wholeSalesPrice
                     }
-                    if (entry.priceDetail.hasDiscount) {
+                    if (entry.salesProduct.isSalesCustomDiscount) {
                         // A non-blank percent yields a "%" model that keeps both percent and
                         // amount. Otherwise an "Rp" model is built from the amount alone.
                         product.discountModel = if (!discountPercent.isNullOrBlank()) {
                             DiscountModel(
-                                discountPercent = discountPercent,
-                                discountMoney = discountAmount,
-                                measurement = "%"
+                                null, null, discountPercent,
+                                discountAmount,
+                                "%", false
                             )
                         } else {
                             DiscountModel(
-                                discountMoney = discountAmount,
-                                measurement = "Rp"
+                                null, null, null, discountAmount,
+                                "Rp", false
                             )
                         }
                     }
-                    if (entry.priceDetail.hasGlobalDiscount) {
-                        product.globalDiscountMoney = entry.globalDiscount
+                    if (entry.salesProduct.isSalesCustomPrice) {
+                        product.unitPrice = entry.price
                     }
-                    if (entry.priceDetail.hasPromo) {
+                    if (entry.salesProduct.isPromoSelectedManually) {
                         // The promo is looked up among the promos active right now. If it has
                         // expired or is not found, promoDomain is null, and both hasPromo and
                         // isTimeBased come out false while isApplied stays true.
-                        val promoDomain = viewModel.reserveEditor.getActivePromos(
-                            entry.priceDetail.itemId,
-                            entry.priceDetail.unitId,
+                        val promoDomain = viewModel.reserveEditor.buildPromoSessions(
+                            entry.salesProduct.salesProductItemId,
+                            entry.salesProduct.salesProductUnitId,
                             ZonedDateTime.now()
-                        ).firstOrNull { promo -> promo.id == entry.priceDetail.promoId }
-                        val promoId = entry.priceDetail.promoId.orZero()
-                        val isApplied = entry.priceDetail.hasPromo
+                        ).firstOrNull { promo -> promo.promoId == entry.salesProduct.salesProductPromoId }
+                        val promoId = orZero(entry.salesProduct.salesProductPromoId)
+                        val isApplied = entry.salesProduct.isPromoSelectedManually
                         val hasOtherCondition = promoDomain?.requirements
-                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.OTHER_CONDITION }
+                            ?.any { promoReq -> (promoReq as SalesPromoRequirement).requirementType == PosPromoRequirementTypeDomain.OTHER_CONDITION }
                         // hasPromo is true whenever an OTHER_CONDITION requirement exists.
                         // Otherwise it is true only for a promo with no requirements at all.
                         val hasPromo = if (!hasOtherCondition.orFalse()) {
@@ -279,22 +280,22 @@ class MultiActionCallback : Function1<Any?, Any?> {
                         }
                         // isTimeBased is derived from the NOMINAL_TRANSACTION requirement type.
                         val hasNominalTransaction = promoDomain?.requirements
-                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION }
-                        product.appliedPromoDomain = AppliedPromoDomain(
-                            promoId = promoId,
-                            isTimeBased = hasNominalTransaction.orFalse(),
-                            hasPromo = hasPromo,
-                            isApplied = isApplied
+                            ?.any { promoReq -> (promoReq as SalesPromoRequirement).requirementType == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION }
+                        product.appliedPromo = AppliedPromoDomain(
+                            promoId, null, null, 0L,
+                            hasNominalTransaction.orFalse(), false,
+                            hasPromo, null,
+                            isApplied, false, 3422
                         )
                     }
                     // Products are added one by one in list order, each with the same trailing
                     // false flag.
-                    viewModel.reserveEditor.addProduct(
+                    viewModel.reserveEditor.addOrUpdateProduct(
                         product,
-                        entry.priceDetail.unitKey,
-                        entry.priceDetail.hasDiscount,
-                        entry.priceDetail.hasGlobalDiscount,
-                        false
+                        entry.salesProduct.salesProductId,
+                        entry.salesProduct.isSalesCustomDiscount,
+                        entry.salesProduct.isSalesCustomPrice,
+                        false, false, false
                     )
                 }
                 // The global discount is reapplied only after every product has been added. A
@@ -304,67 +305,67 @@ class MultiActionCallback : Function1<Any?, Any?> {
                     val discountRef = primary as ObjectRef<DiscountModel?>
                     val percent = discountRef.element?.discountPercent
                     if (!percent.isNullOrBlank()) {
-                        val summary = viewModel.reserveEditor.summary()
-                        val discount = percentOf(
+                        val summary = viewModel.reserveEditor.buildSummary()
+                        val discount = applyPercent(
                             parsePercent(discountRef.element?.discountPercent ?: "0%"),
-                            toBigDecimalOrZero(summary.total)
+                            summary.total.orZero()
                         )
-                        viewModel.reserveEditor.globalDiscount().m(
-                            discountRef.element?.copy(discountMoney = discount)
+                        viewModel.reserveEditor.discountTransaction.setValue(
+                            DiscountModel.copyWithDiscountMoney(discountRef.element, discount)
                         )
                     } else {
-                        viewModel.reserveEditor.globalDiscount().m(discountRef.element)
+                        viewModel.reserveEditor.discountTransaction.setValue(discountRef.element)
                     }
                 }
 
-                // The tab switch comes last, after items and discount are in the editor.
-                viewModel.tabSelector.select((extra as Ref.IntRef).element)
+                // The customer lookup is returned last, after items and discount are in the editor.
+                viewModel.customerService.getCustomerById((extra as Ref.LongRef).element)
             }
 
             5 -> {
-                val saved = arg as SalesInvoiceReservation
+                val saved = arg as SalesCustomerDomain
 
-                // Order matters: reservation state first, then discount, reference and items, and
-                // the invoice is built last so it reflects all of them.
+                // Order matters: customer first, then discount, id and baseline items, and the
+                // parcel is taken last so it reflects all of them.
                 val vm = owner as ReserveTableViewModel
-                vm.reserveEditor.reservationState().m(saved)
+                vm.reserveEditor.customer2.setValue(saved)
 
                 val keepDiscount = (primary as BooleanRef).element
                 val editor = vm.reserveEditor
                 // Without keepDiscount, the editor's default discount replaces whatever global
                 // discount was set.
                 if (!keepDiscount) {
-                    val discount = editor.defaultDiscount()
-                    editor.globalDiscount().m(discount)
+                    val discount = editor.customerDiscount
+                    editor.discountTransaction.setValue(discount)
                 }
                 val status = (secondary as ObjectRef<*>).element
                 // The reference is kept only for ONGOING or ON_PROCESS. Any other status,
                 // including null, clears it.
                 if (status != SalesInvoiceStatus.ONGOING && status != SalesInvoiceStatus.ON_PROCESS) {
-                    editor.setReference(null)
+                    editor.setId(null)
                 }
-                editor.setItems(extra as List<*>)
-                vm.salesInvoice = editor.buildInvoice()
+                editor.updateReduceBaseline(extra as List<*>)
+                vm.salesInvoice = editor.toParcel()
                 Unit
             }
 
-            // Same steps as kind 4, applied to the table detail's salesEditor.
+            // Same steps as kind 4, applied to the table detail's salesInvoiceDomain.
             6 -> {
                 val viewModel = secondary as TableDetailViewModel
                 (arg as List<*>).forEachIndexed { _, any ->
                     val entry = any as SalesProductEntry
 
                     val ppnEnabled =
-                        (entry.item?.isItemHasPpn() ?: false) && (entry.salesType?.useTaxFromItem ?: true)
+                        (entry.item?.itemHasPpn ?: false) && (entry.salesType?.useTaxFromItem ?: true)
 
-                    val selectedEmployees = entry.salesEmployees?.mapNotNull { employee ->
-                        if (employee.employeeId != null && employee.isActive == true &&
-                            SessionManager.session.isEmployeeCommissionEnabled && !employee.isCanceled
+                    val selectedEmployees = entry.salesTeam?.mapNotNullTo(ArrayList()) { employee ->
+                        if (employee.employeeId != null && employee.isSalesMan == true &&
+                            SessionManager.session.featureUseSalesman && !employee.suspend
                         ) {
-                            SelectedEmployee(
+                            EmployeeProductModel(
                                 employee.employeeId ?: 0L,
-                                employee.name ?: employee.defaultName,
-                                employee.code ?: employee.defaultCode,
+                                employee.employeeNumber ?: employee.employeeSaleNumber,
+                                employee.employeeName ?: employee.employeeSalesName,
                                 true
                             )
                         } else {
@@ -372,160 +373,148 @@ class MultiActionCallback : Function1<Any?, Any?> {
                         }
                     }
 
-                    val product = InputProductModel.create(
-                        (entry.unitItem ?: entry.item!!).copy(isTaxable = ppnEnabled),
-                        entry.priceDetail,
-                        entry.globalDiscount,
-                        entry.units,
-                        entry.wholeSalesDiscounts,
-                        entry.wholeSalesPrices,
-                        entry.employees,
+                    val product = SalesItemFactory.createSalesItemFromSalesProduct(InputProductModel.Companion,
+                        (entry.variantParent ?: entry.item!!).copy(itemHasPpn = ppnEnabled),
+                        entry.salesProduct,
+                        entry.price,
+                        entry.uniqueSerialNumbers,
+                        entry.groupSerials,
+                        entry.productionNumbers,
+                        entry.groupProductionNumbers,
                         selectedEmployees,
-                        entry.commissionEmployee?.let { comm ->
-                            if (comm.employeeId != null && comm.isRemoved != true && !comm.isCanceled) {
+                        entry.waitress?.let { comm ->
+                            if (comm.employeeId != null && comm.employeeDeleted != true && !comm.suspend) {
                                 comm.employeeId
                             } else {
                                 null
                             }
                         },
-                        if (entry.unitItem != null) {
-                            entry.item?.copy(isTaxable = ppnEnabled)
+                        if (entry.variantParent != null) {
+                            entry.item?.copy(itemHasPpn = ppnEnabled)
                         } else {
                             null
                         },
-                        entry.note,
-                        entry.salesType?.let { salesType ->
-                            salesType.copy(
-                                commission = entry.salesType?.commission
-                                    ?: SessionManager.session.defaultCommission
-                            )
-                        }
+                        entry.itemDetailModifier,
+                        entry.salesType
                     )
-                    product.hasTax = entry.priceDetail.hasTax
-                    val discountPercent = entry.priceDetail.discountPercent
-                    val discountAmount = entry.priceDetail.discountAmount
-                    val wholeSalesDiscount = entry.item?.wholeSalesDiscounts?.firstOrNull()
-                    val wholeSalesPrice = entry.item?.wholeSalesPrices?.firstOrNull()
+                    product.isEan13 = entry.salesProduct.isEan13
+                    val discountPercent = entry.salesProduct.salesProductDiscPercent
+                    val discountAmount = entry.salesProduct.salesProductDiscount
+                    val wholeSalesDiscount = entry.item?.wholesSalesDiscount?.firstOrNull()
+                    val wholeSalesPrice = entry.item?.wholesSalesPrice?.firstOrNull()
                     if (wholeSalesDiscount != null) {
-                        product.wholeSalesDiscount = wholeSalesDiscount
+                        product.selectedDiscountWholesSales = wholeSalesDiscount
                     }
                     if (wholeSalesPrice != null) {
-                        product.wholeSalesPrice = wholeSalesPrice
+                        product.selectedPriceWholesSales = wholeSalesPrice
                     }
-                    if (entry.priceDetail.hasDiscount) {
+                    if (entry.salesProduct.isSalesCustomDiscount) {
                         product.discountModel = if (!discountPercent.isNullOrBlank()) {
                             DiscountModel(
-                                discountPercent = discountPercent,
-                                discountMoney = discountAmount,
-                                measurement = "%"
+                                null, null, discountPercent,
+                                discountAmount,
+                                "%", false
                             )
                         } else {
                             DiscountModel(
-                                discountMoney = discountAmount,
-                                measurement = "Rp"
+                                null, null, null, discountAmount,
+                                "Rp", false
                             )
                         }
                     }
-                    if (entry.priceDetail.hasGlobalDiscount) {
-                        product.globalDiscountMoney = entry.globalDiscount
+                    if (entry.salesProduct.isSalesCustomPrice) {
+                        product.unitPrice = entry.price
                     }
-                    if (entry.priceDetail.hasPromo) {
-                        val promoDomain = viewModel.salesEditor.getActivePromos(
-                            entry.priceDetail.itemId,
-                            entry.priceDetail.unitId,
+                    if (entry.salesProduct.isPromoSelectedManually) {
+                        val promoDomain = viewModel.salesInvoiceDomain.buildPromoSessions(
+                            entry.salesProduct.salesProductItemId,
+                            entry.salesProduct.salesProductUnitId,
                             ZonedDateTime.now()
-                        ).firstOrNull { promo -> promo.id == entry.priceDetail.promoId }
-                        val promoId = entry.priceDetail.promoId.orZero()
-                        val isApplied = entry.priceDetail.hasPromo
+                        ).firstOrNull { promo -> promo.promoId == entry.salesProduct.salesProductPromoId }
+                        val promoId = orZero(entry.salesProduct.salesProductPromoId)
+                        val isApplied = entry.salesProduct.isPromoSelectedManually
                         val hasOtherCondition = promoDomain?.requirements
-                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.OTHER_CONDITION }
+                            ?.any { promoReq -> (promoReq as SalesPromoRequirement).requirementType == PosPromoRequirementTypeDomain.OTHER_CONDITION }
                         val hasPromo = if (!hasOtherCondition.orFalse()) {
                             promoDomain?.requirements?.isEmpty().orFalse()
                         } else {
                             true
                         }
                         val hasNominalTransaction = promoDomain?.requirements
-                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION }
-                        product.appliedPromoDomain = AppliedPromoDomain(
-                            promoId = promoId,
-                            isTimeBased = hasNominalTransaction.orFalse(),
-                            hasPromo = hasPromo,
-                            isApplied = isApplied
+                            ?.any { promoReq -> (promoReq as SalesPromoRequirement).requirementType == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION }
+                        product.appliedPromo = AppliedPromoDomain(
+                            promoId, null, null, 0L,
+                            hasNominalTransaction.orFalse(), false,
+                            hasPromo, null,
+                            isApplied, false, 3422
                         )
                     }
-                    viewModel.salesEditor.addProduct(
+                    viewModel.salesInvoiceDomain.addOrUpdateProduct(
                         product,
-                        entry.priceDetail.unitKey,
-                        entry.priceDetail.hasDiscount,
-                        entry.priceDetail.hasGlobalDiscount,
-                        false
+                        entry.salesProduct.salesProductId,
+                        entry.salesProduct.isSalesCustomDiscount,
+                        entry.salesProduct.isSalesCustomPrice,
+                        false, false, false
                     )
                 }
                 if ((owner as BooleanRef).element) {
                     val discountRef = primary as ObjectRef<DiscountModel?>
                     val percent = discountRef.element?.discountPercent
                     if (!percent.isNullOrBlank()) {
-                        val summary = viewModel.salesEditor.summary()
+                        val summary = viewModel.salesInvoiceDomain.buildSummary()
                         // The element cannot be null here, because percent was read from it and
                         // found non-blank.
                         val current = discountRef.element as DiscountModel
-                        val discount = percentOf(
+                        val discount = applyPercent(
                             parsePercent(current.discountPercent ?: "0%"),
-                            toBigDecimalOrZero(summary.total)
+                            summary.total.orZero()
                         )
-                        viewModel.salesEditor.globalDiscount().m(
-                            (discountRef.element as DiscountModel).copy(discountMoney = discount)
+                        viewModel.salesInvoiceDomain.discountTransaction.setValue(
+                            DiscountModel.copyWithDiscountMoney(discountRef.element as DiscountModel, discount)
                         )
                     } else {
-                        viewModel.salesEditor.globalDiscount().m(discountRef.element)
+                        viewModel.salesInvoiceDomain.discountTransaction.setValue(discountRef.element)
                     }
                 }
 
-                viewModel.tabSelector.select((extra as Ref.IntRef).element)
+                viewModel.salesOrderDataService.getCustomerById((extra as Ref.LongRef).element)
             }
 
             7 -> {
-                val saved = arg as SalesInvoiceReservation
+                val saved = arg as SalesCustomerDomain
 
-                // Same steps as kind 5, applied to the table detail's salesEditor.
+                // Same steps as kind 5, applied to the table detail's salesInvoiceDomain.
                 val vm = owner as TableDetailViewModel
-                vm.salesEditor.reservationState().m(saved)
+                vm.salesInvoiceDomain.customer2.setValue(saved)
 
                 val keepDiscount = (primary as BooleanRef).element
-                val editor = vm.salesEditor
+                val editor = vm.salesInvoiceDomain
                 if (!keepDiscount) {
-                    val discount = editor.defaultDiscount()
-                    editor.globalDiscount().m(discount)
+                    val discount = editor.customerDiscount
+                    editor.discountTransaction.setValue(discount)
                 }
                 val status = (secondary as ObjectRef<*>).element
                 if (status != SalesInvoiceStatus.ONGOING && status != SalesInvoiceStatus.ON_PROCESS) {
-                    editor.setReference(null)
+                    editor.setId(null)
                 }
-                editor.setItems(extra as List<*>)
-                vm.salesInvoice = editor.buildInvoice()
+                editor.updateReduceBaseline(extra as List<*>)
+                vm.reserveTable = editor.toParcel()
                 Unit
             }
 
             8 -> {
-                val repository = (owner as SplitViewModel).splitRepository
-                // Both sides of the split are built as non-draft, unprinted, unpaid requests with
-                // isSplit set.
-                val sourceInvoice = (primary as SalesInvoiceEditor).createRequest(
-                    isDraft = false,
-                    isPrint = false,
-                    isSplit = true,
-                    isPaid = false
+                val repository = (owner as SplitViewModel).salesInvoiceService
+                // Both sides of the split are built as unpaid, unbooked, pending requests, as the
+                // merge builds its invoice.
+                val sourceInvoice = SalesInvoiceDomain.buildCreateRequest(
+                    primary as SalesInvoiceDomain, false, false, true, null, null, false, null, null, 217
                 )
-                val remains = (secondary as SalesInvoiceEditor).createRequest(
-                    isDraft = false,
-                    isPrint = false,
-                    isSplit = true,
-                    isPaid = false
+                val remains = SalesInvoiceDomain.buildCreateRequest(
+                    secondary as SalesInvoiceDomain, false, false, true, null, null, false, null, null, 217
                 )
-                val request = SalesInvoiceSplitRequest(sourceInvoice, remains, extra as String?)
-                // The flow builder is cold, so splitSalesInvoice runs only when the returned flow
-                // is collected, and again on each collection.
-                asResultFlow(flow { emit(repository.splitSalesInvoice(request)) })
+                val request = SalesInvoiceSplitRequest(sourceInvoice, remains, extra as String)
+                // The Single is cold, so /split-invoice is sent only when the chain subscribes.
+                NumberingHelpers.subscribeOnIo(SingleFromCallable(ApiCallTask(repository, 16, request)))
             }
 
             10 -> {
@@ -542,11 +531,11 @@ class MultiActionCallback : Function1<Any?, Any?> {
 
             11 -> {
                 val grid = arg as LazyGridScope
-                val state = primary as TableGridState
+                val state = primary as InputTableState
                 val tables = state.tables
                 val onTableClick = owner as (Any?) -> Unit
                 val onTableLongClick = extra as (Any?) -> Unit
-                val style = secondary as TableGridStyle
+                val style = secondary as FormScreenDimen
                 grid.items(count = tables.size, key = IndexedContentType(2, tables)) { index ->
                     TableCell(tables, state, style, onTableClick, onTableLongClick, index)
                 }
@@ -677,13 +666,13 @@ class MultiActionCallback : Function1<Any?, Any?> {
     private fun handleWaResponse(arg: Any?): Any? {
         val response = arg as DradeMexResponse
         val viewModel = owner as SalesOrderPaymentSuccessViewModel
-        val successState = viewModel.successState
-        // Two updates run in a row. The second rebuilds the state from only invoice, waResponse
-        // and isPrinted, so every other field of SalesOrderSuccessState goes back to its default
+        val successState = viewModel.uiState as MutableStateFlow<SalesOrderSuccessState>
+        // Two updates run in a row. The second rebuilds the state from only isShare, the response
+        // and markedAuto, so every other field of SalesOrderSuccessState goes back to its default
         // value.
-        successState.update { it.copy(waResponse = response) }
+        successState.update { SalesOrderSuccessState.copy(it, false, null, null, false, false, null, null, response, false, 383) }
         successState.update {
-            SalesOrderSuccessState(invoice = it.invoice, waResponse = response, isPrinted = it.isPrinted)
+            SalesOrderSuccessState(it.isShare, response, it.markedAuto, 0)
         }
         val fragment = primary as Fragment
         val context = fragment.requireContext()

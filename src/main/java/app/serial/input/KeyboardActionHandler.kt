@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.text.containsIgnoreCase
 import app.text.stripWhitespace
-import app.ui.DataHolder
+import androidx.compose.ui.focus.FocusManager
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.data.domain.DomainHelpers
 import java.math.BigDecimal
@@ -18,7 +18,7 @@ import java.math.BigDecimal
 class KeyboardActionHandler(
     private val serialText: String,
     private val context: Context,
-    private val dataSource: DataHolder,
+    private val dataSource: FocusManager,
     private val onError: (SerialNumberError) -> Unit,
     private val entries: SnapshotStateList<String>,
     private val maxQuantity: BigDecimal,

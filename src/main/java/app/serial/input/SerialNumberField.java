@@ -50,6 +50,7 @@ import theme.ThemeColors;
 import util.HashUtils;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * Lays out one serial-number text field. The float and Dp arguments arrive with each call;
@@ -93,7 +94,7 @@ public final class SerialNumberField implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float floatValue = ((Number) obj).floatValue();
-        float f = ((androidx.compose.ui.unit.Dp) obj2).H;
+        float f = ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) obj2);
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Bits 1–2 of i describe floatValue and bits 4–5 describe f. When the caller leaves a pair
@@ -120,7 +121,7 @@ public final class SerialNumberField implements Function4 {
             }
             // enabled is passed as true, so the indicator color varies only with isError and
             // interactionSource.
-            State indicatorColor = DomainMappers.defaultTextFieldColors(composer).j(true, this.isError, this.interactionSource, composer, 390);
+            State indicatorColor = DomainMappers.defaultTextFieldColors(composer).indicatorColor(true, this.isError, this.interactionSource, composer, 390);
             composer.startReplaceableGroup(-444595381);
             Object cachedFocusRequester = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -180,15 +181,15 @@ public final class SerialNumberField implements Function4 {
             composer.endReplaceableGroup();
             // The key handler wraps the tagged modifier first, and the focus requester is attached
             // around that.
-            Modifier keyModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.input.key.a_2.a(taggedModifier, keyHandler), focusRequester);
+            Modifier keyModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(taggedModifier, keyHandler), focusRequester);
             long indicator = app.compose.ComposeUiJvm.Color_unbox_impl((Color) indicatorColor.getValue());
             // f, the Dp argument, becomes the stroke width of the indicator line drawn behind
             // the field.
-            Modifier fieldModifier = ConfirmAccessScreenKt.withAction(keyModifier, new IndicatorLineModifier(f, indicator));
+            Modifier fieldModifier = androidx.compose.ui.ComposedModifierKt.composed(keyModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndicatorLineModifier(f, indicator));
             // Unboxing: a null in enabledState throws a NullPointerException here.
             boolean booleanValue = (Boolean) this.enabledState.getValue();
             SolidColor fieldBackground = app.compose.ComposeUiJvm.SolidColor_init(ThemeColors.fieldColor(composer));
-            TextStyle textStyle = TextStyles.headlineLarge.f(ComposeUiJvm.SpanStyle_init$default(ThemeColors.contentColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            TextStyle textStyle = TextStyles.headlineLarge.merge(ComposeUiJvm.SpanStyle_init$default(ThemeColors.contentColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             composer.startReplaceableGroup(-444567869);
             Function1 valueCallback = this.onValueChange;
             boolean valueCallbackChanged = composer.changed(valueCallback);
@@ -202,7 +203,7 @@ public final class SerialNumberField implements Function4 {
             // The decoration captures placeholderContent, which is null once there is text or any
             // serial number.
             androidx.compose.runtime.internal.ComposableLambda decoration = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1318370917, true, new ReceiptComposableLambda(this.index, this.serialNumbers, this.onAction, this.enabledState, focusFlag, this.quantity, placeholderContent));
-            BasicTextFieldKt.BasicTextField(this.text, valueHandler, fieldModifier, booleanValue, false, textStyle, this.keyboardOptions, this.keyboardActions, true, 1, 0, null, null, null, fieldBackground, decoration, composer, 905969664, 196608, 15376);
+            BasicTextFieldKt.BasicTextField(this.text, valueHandler, fieldModifier, booleanValue, false, textStyle, this.keyboardOptions, this.keyboardActions, true, 1, 0, null, null, null, fieldBackground, (kotlin.jvm.functions.Function3) decoration, composer, 905969664, 196608, 15376);
             Boolean flagValue = (Boolean) focusFlag.getValue();
             Boolean enabledValue = (Boolean) this.enabledState.getValue();
             composer.startReplaceableGroup(-444503301);

@@ -50,4 +50,14 @@ public final class AppUtils {
             boolean addToBackStack, String tag, int mask) {
         replaceFragment(fragment, fragmentManager, containerId, addToBackStack, tag, mask);
     }
+
+    /** The screens' outlined button: see ClickableTextKt.ClickableText. */
+    public static void ClickableText(androidx.compose.ui.Modifier modifier, app.ui.style2.IconStyle icon,
+            app.ui.style2.OutlinedStyle style, String text, long textColor, boolean isEnabled,
+            androidx.compose.ui.text.TextStyle textStyle, String testTag, kotlin.jvm.functions.Function0 onClicked,
+            boolean selected, long backgroundColor, long selectedColor, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ClickableTextKt.ClickableText(modifier, icon, style, text, textColor, isEnabled, textStyle, testTag, onClicked,
+                selected, backgroundColor, selectedColor, contentPadding, composer, changed, changed1, defaults);
+    }
 }

@@ -54,7 +54,6 @@ import app.kitchen.SortComparator;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import layout.ContentColumnKt;
 import app.kitchen.sync.NonModifierItem;
 import app.bliss.redeem2.PortFormLambda;
 
@@ -85,7 +84,7 @@ import app.employee.callbacks.UiValueMapper;
 import app.ticket3.DalleBexUi;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
-import holders.Holder;
+import app.dialog.KeyDispatchHost;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.cart.callbacks.TextFieldContent;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -99,7 +98,6 @@ import app.monitor.socket.SelectableItemList;
 import app.serial.input.KeyboardActionHandler;
 import app.serial.input.SerialInputHandler;
 import app.serial.input.SerialNumberField;
-import sizes.ButtonSizes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.textfield.InputProductCompanion;
 import app.ui.textfield.LabelTransition;
@@ -216,11 +214,9 @@ import buttons.ButtonContents;
 import app.ui.components.IntCallbackAction;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.IconButtonKt;
-import defaults.DefaultLambda;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import app.attachments.ImageResIds;
-import scanning.ScanLambda;
 import serialentry.SerialEntryLambda;
 
 public abstract class DomainMappers {
@@ -308,8 +304,9 @@ public abstract class DomainMappers {
             }
             Function1 content = (Function1) value;
             composer.endReplaceableGroup();
-            // (flags << 3) & 112 carries the modifier bits 2 and 4 over as 16 and 32.
-            ContentColumnKt.ContentColumn((flags << 3) & 112, 4, content, null, composer, currentModifier);
+            // (flags << 3) & 112 carries the modifier bits 2 and 4 over as 16 and 32: AndroidView's
+            // modifier is its second parameter, and the 4 in the defaults leaves its update at the default.
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(content, currentModifier, null, composer, (flags << 3) & 112, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1071,7 +1068,7 @@ public abstract class DomainMappers {
             // onTextChange, context, onError, existing serials and onSubmit from that first build,
             // and later arguments for those are not seen by it.
             if (rememberedHandler == empty) {
-                Holder holder = new Holder();
+                KeyDispatchHost holder = new KeyDispatchHost();
                 holder.value = new SerialInputHandler(textState, onTextChange, context, onError, serialsState,
                         currentExisting, maxQuantityState, currentOnSubmit, canAdd = canAddState);
                 rememberedHandler = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(holder, policy);
@@ -1303,7 +1300,7 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (expanded) {
                 composer.startReplaceableGroup(1514848382);
-                androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, ButtonSizes.wideSize);
+                androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, app.topbar.SearchScreensKt.iconSize);
                 Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 long tint = ThemeColors.accentColor(composer);
                 float spacing = 28;
@@ -1316,7 +1313,7 @@ public abstract class DomainMappers {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1515284211);
-                androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, ButtonSizes.narrowSize);
+                androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, app.topbar.SearchScreensKt.buttonSize);
                 boolean disabled = dimen.isBottomSheet;
                 // A disabled collapsed button shows no title and uses the muted color.
                 String title = disabled ? "" : buttonName;
@@ -4190,7 +4187,7 @@ public abstract class DomainMappers {
             y_2 formatter = CurrencyFormatter.formatter;
             // Opening cash is shown even without an end time. A null response passes null to the
             // formatter.
-            BigDecimal openCash = response != null ? response.getOpeningCash() : null;
+            BigDecimal openCash = response != null ? response.getShiftCashOpen() : null;
             // DOWN truncates toward zero. At two places, 10.999 becomes 10.99 and -10.999 becomes
             // -10.99.
             RoundingMode roundingMode = RoundingMode.DOWN;
@@ -4204,10 +4201,10 @@ public abstract class DomainMappers {
             String closeCashValue;
             // Closing cash shows "-" until the shift has an end time, even if a closing amount is
             // present.
-            if ((response != null ? response.getEndTime() : null) == null) {
+            if ((response != null ? response.getShiftEnd() : null) == null) {
                 closeCashValue = "-";
             } else {
-                closeCashValue = formatter.l(response.getClosingCash(), roundingMode);
+                closeCashValue = formatter.l(response.getShiftCashClose(), roundingMode);
             }
             BillScreens.ListItemWithIcon(closeCashModifier, closeCashTitle, "closeCashIcon", "closeCashTitle", "closeCashValue",
                     closeCashValue, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false, false, null, null,
@@ -4216,8 +4213,8 @@ public abstract class DomainMappers {
                     companion, 1.0F);
             String differenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952054, composer, 0);
             // The difference follows the same rule as closing cash: "-" until an end time exists.
-            String differenceValue = (response != null ? response.getEndTime() : missingTime) == null ? "-"
-                    : formatter.l(response.getCashDifference(), roundingMode);
+            String differenceValue = (response != null ? response.getShiftEnd() : missingTime) == null ? "-"
+                    : formatter.l(response.getShiftCashDiff(), roundingMode);
             androidx.compose.ui.graphics.painter.Painter differenceIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0);
             composer.startReplaceableGroup(-1043194247);
             // 32 is 4 << 3. The ActionInvoker is rebuilt only when onDifferenceClick reads 4, or
@@ -4321,7 +4318,7 @@ public abstract class DomainMappers {
             String startTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955150, composer, 0);
             // The start shows "" when the response or its start time is null.
             if (response != null) {
-                org.threeten.bp.ZonedDateTime startTime = response.getStartTime();
+                org.threeten.bp.ZonedDateTime startTime = response.getShiftStart();
                 if (startTime != null) {
                     startText = DateTimeHelpers.format(startTime);
                 }
@@ -4336,7 +4333,7 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier endModifier = HashHelper.spacerThenFillWidth(companion, 24, composer, companion, 1.0F);
             String endTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952607, composer, 0);
             if (response != null) {
-                org.threeten.bp.ZonedDateTime endTime = response.getEndTime();
+                org.threeten.bp.ZonedDateTime endTime = response.getShiftEnd();
                 endText = endTime != null ? DateTimeHelpers.format(endTime) : "-";
             }
             BillScreens.ListItemWithIcon(endModifier, endTitle, "endShiftIcon", "endShiftTitle", "endShiftValue", endText,
@@ -4488,7 +4485,7 @@ public abstract class DomainMappers {
                     composer.startReplaceableGroup(1014279647);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DefaultLambda(5);
+                        remembered = new defaults.EmptyValueCallback(5);
                         composer.updateRememberedValue(remembered);
                     }
                     onToggle = (Function1) remembered;
@@ -4618,12 +4615,12 @@ public abstract class DomainMappers {
             String scanTag = "ScanButtonGroup" + uom;
             composer.startReplaceableGroup(-1932362179);
             // Same serialNumbers test as above, plus quantity and doScan, whose slot equals 16384
-            // (4 << 12) when flagged. These are the values ScanLambda captures.
+            // (4 << 12) when flagged. These are the values the scan action captures.
             boolean zH2 = (serialsBitsFlipped > 32 && composer.changed(serialNumbers) || (nChanged & 48) == 32)
                     | composer.changedInstance(quantity) | (nChanged & 57344) == 16384;
             Object objR2 = composer.rememberedValue();
             if (zH2 || objR2 == empty) {
-                objR2 = new ScanLambda(serialNumbers, quantity, doScan, 2);
+                objR2 = new sales.items.ItemAction(serialNumbers, quantity, doScan, 2);
                 composer.updateRememberedValue(objR2);
             }
             Function0 onScan = (Function0) objR2;

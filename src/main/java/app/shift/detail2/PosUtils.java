@@ -25,6 +25,23 @@ public abstract class PosUtils {
                 valueColor, iconTag, titleTag, valueTag, composer, changed, changed1, defaults);
     }
 
+    /** A screen's or dialog's top bar, or a labelled icon button: see ScreenTopBarKt.ScreenTopBar. */
+    public static void ScreenTopBar(Modifier modifier, String title, String subtitle, long backgroundColor, long titleColor,
+            long subtitleColor, kotlin.jvm.functions.Function0 onIconClick, float startPadding, float iconButtonWidth,
+            float iconButtonHeight, float iconSize, float titleSpacing, androidx.compose.ui.graphics.painter.Painter icon,
+            long iconTint, long iconBackground, boolean enabled, androidx.compose.ui.graphics.painter.Painter actionIcon,
+            boolean showIcon, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int changed1, int defaults) {
+        ScreenTopBarKt.ScreenTopBar(modifier, title, subtitle, backgroundColor, titleColor, subtitleColor, onIconClick,
+                startPadding, iconButtonWidth, iconButtonHeight, iconSize, titleSpacing, icon, iconTint, iconBackground, enabled,
+                actionIcon, showIcon, onAction, composer, changed, changed1, defaults);
+    }
+
+    /** A summary card's bordered box: see PaddedContainerKt.PaddedContainer. */
+    public static void PaddedContainer(Modifier modifier, app.ui.border.BorderStroke border, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        PaddedContainerKt.PaddedContainer(modifier, border, content, composer, changed, defaults);
+    }
+
     /** The upper-case initials of the first two words ("Nadia Putri" gives "NP"); null or blank gives "". */
     public static String toInitials(String name) {
         if (name == null || name.trim().isEmpty()) {

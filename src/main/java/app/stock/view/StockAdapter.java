@@ -27,7 +27,7 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import currency.CurrencyFormatter;
 
-import app.density.DensityUtil;
+import kotlin.math.MathKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -64,7 +64,7 @@ public final class StockAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         StockViewHolder holder = (StockViewHolder) viewHolder;
-        Object item = n(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ViewStockResponse stock = (ViewStockResponse) item;
         String unitName = this.unitName;
@@ -78,7 +78,7 @@ public final class StockAdapter extends ListAdapter {
         binding.titleText.setText(s);
         AppCompatImageView imageView = binding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivBackground");
-        int iconResIdAt = PromoIcons.iconResIdAt(holder.d());
+        int iconResIdAt = PromoIcons.iconResIdAt(holder.getBindingAdapterPosition());
         imageView.setImageResource(iconResIdAt);
         String warehouseName = stock.getWarehouseName();
         TextView valueText = binding.valueText;
@@ -161,9 +161,9 @@ public final class StockAdapter extends ListAdapter {
         TextView stockText = binding.subtitleText;
         stockText.setText(stockFormatted);
 
-        int d = holder.d();
+        int d = holder.getBindingAdapterPosition();
         Intrinsics.checkNotNullExpressionValue(stockText, "tvStock");
-        // The tags include the same holder.d() value that chose the icon, so each tag stays
+        // The tags include the same holder.getBindingAdapterPosition() value that chose the icon, so each tag stays
         // distinct per row.
         ComposeHelpers.setViewTag(stockText, "stockValue[" + d + "]");
         ComposeHelpers.setViewTag(valueText, "warehouseNameValue[" + d + "]");
@@ -183,7 +183,7 @@ public final class StockAdapter extends ListAdapter {
         // The system display density is used here, not the context's. For example, 16dp at density
         // 2.0 is 32px.
         float padFixed = baseDp * system.getDisplayMetrics().density;
-        int paddingPx = DensityUtil.toRoundedPx(padFixed);
+        int paddingPx = MathKt.roundToInt(padFixed);
         binding.contentLayout.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
     }
 }

@@ -1,6 +1,5 @@
 package app.torratix.compose;
 
-import app.kds.compose.UiHelpers;
 
 import velremex.VelreMexDomain;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class PublishInfoContent implements Function2 {
                     String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
                     String footer = payment.getTerminalId();
-                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                    app.printer.ui.PaymentInfoCardKt.PaymentInfoCard(null, headerText, bodyText, footer == null ? "" : footer, composer, 0, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -59,7 +58,7 @@ public final class PublishInfoContent implements Function2 {
                     String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
                     String footer = payment.getTerminalId();
-                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                    app.printer.ui.PaymentInfoCardKt.PaymentInfoCard(null, headerText, bodyText, footer == null ? "" : footer, composer, 0, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -75,7 +74,7 @@ public final class PublishInfoContent implements Function2 {
                     String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
                     String footer = payment.getTerminalId();
-                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                    app.printer.ui.PaymentInfoCardKt.PaymentInfoCard(null, headerText, bodyText, footer == null ? "" : footer, composer, 0, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -91,7 +90,7 @@ public final class PublishInfoContent implements Function2 {
                     String body = payment.getApproveCode();
                     String bodyText = body == null ? "" : body;
                     String footer = payment.getTerminalId();
-                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                    app.printer.ui.PaymentInfoCardKt.PaymentInfoCard(null, headerText, bodyText, footer == null ? "" : footer, composer, 0, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -108,7 +107,7 @@ public final class PublishInfoContent implements Function2 {
             String body = payment.getApproveCode();
             String bodyText = body == null ? "" : body;
             String footer = payment.getTerminalId();
-            UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+            app.printer.ui.PaymentInfoCardKt.PaymentInfoCard(null, headerText, bodyText, footer == null ? "" : footer, composer, 0, 1);
         }
 
         return Unit.INSTANCE;

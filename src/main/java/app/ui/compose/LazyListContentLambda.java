@@ -6,8 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,36 +60,36 @@ public final class LazyListContentLambda
                 Context context = (Context) third;
                 LazyListScope scope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 TextStyle bodyStyle = TextStyles.bodySmall;
-                SpanStyle bodySpanStyle = bodyStyle.spanStyle;
+                SpanStyle bodySpanStyle = bodyStyle.toSpanStyle();
                 long color = primaryColor;
                 // Each pushStyle is popped in a finally block, so an append that throws still
                 // leaves the builder's style stack balanced. For text "Total" and highlight "5"
                 // the result is "Total", then " 5" in secondaryColor with the title style, then a
                 // space and the resource string. A null highlight appends " null".
-                int firstIndex = builder.pushStyle(SpanStyle.copy$default(bodySpanStyle, color, null, null, 65534));
+                int firstIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(bodySpanStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append(text);
                 }
                 finally {
                     builder.pop(firstIndex);
                 }
-                int secondIndex = builder.pushStyle(SpanStyle.copy$default(TextStyles.titleSmall.spanStyle, secondaryColor, null, null, 65534));
+                int secondIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(TextStyles.titleSmall.toSpanStyle(), secondaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append(" " + highlight);
                 }
                 finally {
                     builder.pop(secondIndex);
                 }
-                int thirdIndex = builder.pushStyle(SpanStyle.copy$default(bodyStyle.spanStyle, color, null, null, 65534));
+                int thirdIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append(" " + context.getString(2131952349));
                 }
                 finally {
                     builder.pop(thirdIndex);
                 }
-                AnnotatedText annotatedText = builder.toAnnotatedString();
+                AnnotatedString annotatedText = builder.toAnnotatedString();
                 ComposeContentLambda content = new ComposeContentLambda(0, annotatedText);
                 scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-119220551, true, content));
                 return Unit.INSTANCE;

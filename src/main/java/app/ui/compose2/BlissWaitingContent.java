@@ -335,7 +335,7 @@ public final class BlissWaitingContent implements Function2 {
                 } else {
                     endPadding = horizontalPadding;
                 }
-                ComposeHelpers.PrimaryButton(TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(weightedModifier, horizontalPadding, topPadding, endPadding, horizontalPadding), 300),
+                ComposeHelpers.ActionButton(TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(weightedModifier, horizontalPadding, topPadding, endPadding, horizontalPadding), 300),
                         "btnCheckRedeemStatus"), null, null, buttonText, null, 0L, false, null, onCheckStatus, composer, 0, 246);
                 StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -383,7 +383,7 @@ public final class BlissWaitingContent implements Function2 {
                 composer.endReplaceableGroup();
                 // This uses the same end padding rule as the tablet row: 0 beside the more button,
                 // 24 without it.
-                ComposeHelpers.PrimaryButton(TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 16,
+                ComposeHelpers.ActionButton(TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 16,
                         showMoreAction ? 0 : horizontalPadding, horizontalPadding), 300), "btnCheckRedeemStatus"), null, null, buttonText, null, 0L, false, null, onCheckStatus, composer,
                         0, 246);
                 StringHelper.endGroups(composer, false, true, false, false);

@@ -13,23 +13,20 @@ import app.printer4.PrinterItemComposables;
 import app.kitchen.ticket.TicketUtils;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
-import app.sales.promo.ComposeScreens;
 import app.kitchen.SelectableCategory;
 import app.printer.config.NameFieldStyle;
 import app.salesitem.state.ItemGroupState;
 import app.location.CommandRenderer;
 import app.businesstype2.BusinessTypeDimen;
 import app.report.model.HeaderItem;
-import app.reserve2.TableFilter;
 import app.reserve2.TimeMode;
 import app.promo.domain.SalesPromoRequirement;
 import app.database.dao.RemoteFetcher;
-import history.ResendExportUiState;
 import app.serial.SerialNumberList;
 import app.pointer.ExpandableBox;
-import command.CommandSpec;
+import app.receipt.element.Element;
 import app.cart.summary.ProductReturnLine;
-import shiftreport.ShiftReportConfig;
+import app.torratix.shift.ShiftDimen;
 import ticket.ElapsedTimer;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
@@ -53,6 +50,7 @@ import kotlin.jvm.functions.Function3;
  * Holds three objects and two ints for one of many composable calls. caseId picks the call, and
  * each case casts the objects to the types that call expects. A caseId paired with the wrong
  * objects therefore fails with ClassCastException when u runs, not when the lambda is constructed.
+ * The cases that no site builds are in DispatchLambdaMergedCode.
  */
 public final class DispatchLambda implements Function2 {
 
@@ -101,7 +99,7 @@ public final class DispatchLambda implements Function2 {
                 ConfirmAccessScreenKt.VoucherItem(voucherState, dimen, blissVoucherModel, index, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (ShiftReportConfig) firstValue, (TicketReportShiftItemResponse) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));
+                app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (ShiftDimen) firstValue, (TicketReportShiftItemResponse) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));
                 return Unit.INSTANCE;
             case 2:
                 com.bumptech.glide.e.m((Modifier) firstValue, (HeaderItem) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
@@ -109,7 +107,7 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1);
                 CommandRenderer commandRenderer = (CommandRenderer) firstValue;
-                commandRenderer.renderCommand((Modifier) secondValue, (CommandSpec) thirdValue, composer, flags2, secondNumber);
+                commandRenderer.renderCommand((Modifier) secondValue, (Element) thirdValue, composer, flags2, secondNumber);
                 return Unit.INSTANCE;
             case 4:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1);
@@ -124,56 +122,17 @@ public final class DispatchLambda implements Function2 {
             case 7:
                 TicketUtils.SerialNumberSection((Modifier) firstValue, (SerialNumberList) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;
-            case 8:
-                com.bumptech.glide.e.f((TableFilter) firstValue, (TimeMode) secondValue, (Function2) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
-            case 9:
-                int flags4 = RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1);
-                Modifier modifier = (Modifier) firstValue;
-                Function1 firstCallback = (Function1) secondValue;
-                Function1 secondCallback = (Function1) thirdValue;
-                // Argument order differs from the other cases: both ints lead and the modifier
-                // comes last.
-                ComposeUtils.CallbackPanel(flags4, secondNumber, firstCallback, secondCallback, composer, modifier);
-                return Unit.INSTANCE;
-            case 10:
-                ComposeScreens.PromoRequirementCard((Modifier) firstValue, (SalesPromoRequirement) secondValue, (Long) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
-            case 11:
-                BillScreens.BillScreenContent((Modifier) firstValue, (Function1) secondValue, (Function3) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
-            case 12:
-                int flags5 = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
-                ItemGroupState itemGroupState = (ItemGroupState) firstValue;
-                Function1 callback = (Function1) thirdValue;
-                ComposeUtils.ItemGroupBox(itemGroupState, (ExpandableBox) secondValue, callback, firstNumber, composer, flags5);
-                return Unit.INSTANCE;
-            case 13:
-                BillScreens.ResendExportScreen((Modifier) firstValue, (ResendExportUiState) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
-            case 14:
-                AppUtils.CategoryNameField((Modifier) firstValue, (SelectableCategory) secondValue, (NameFieldStyle) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
             case 15:
                 ExpenseDetailUiKt.BitmapPreview((Modifier) firstValue, (Bitmap) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;
             case 16:
                 CommonUtils.ElapsedTimeText((Modifier) firstValue, (ElapsedTimer) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;
-            case 17:
-                PosUtils.StyledContainer((Modifier) firstValue, (w5.a_2) secondValue, (Function3) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
             case 18:
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
                 ProductReturnLine productReturnLine = (ProductReturnLine) firstValue;
                 Function1 callback2 = (Function1) thirdValue;
                 UiHelpers.ResultsContent(productReturnLine, (ExpandableBox) secondValue, callback2, firstNumber, composer, flags6);
-                return Unit.INSTANCE;
-            case 19:
-                ComposeHelpers.ActionDialog((Function0) firstValue, (Function0) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
-                return Unit.INSTANCE;
-            case 20:
-                ComposeScreens.RemoteFetchContent((Modifier) firstValue, (RemoteFetcher) secondValue, (Function1) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
                 return Unit.INSTANCE;
             // Any caseId outside 0 to 20, including a negative one, lands here.
             default:

@@ -476,6 +476,12 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         return new app.database.dao.SalesDataRepository(adjCat, appSettingRepository, localPrice, syncManager, new app.sync.DataSyncWorker(syncManager, jobs), accurate, titanPrefs, sessionManager);
     }
 
+    /** The FDS order sync that IntentSyncFdsService runs (runSync), made anew for each sync. */
+    public final app.database.dao.SyncStateManager createSyncBundle() {
+        return new app.database.dao.SyncStateManager(new app.dispatch3.ListenerHolder(7), new app.notify.FeatureFlags(),
+                (AccurateManager) accurateManagerProvider.get(), (SessionManager) sessionManagerProvider.get(), sharedPrefsStore());
+    }
+
     /** The transaction export that IntentExportSyncService runs (refreshSyncState), made anew for each export. */
     public final app.sync.ExportEngine createExportEngine() {
         AppDatabaseManager db = (AppDatabaseManager) appDatabaseManagerProvider.get();

@@ -31,16 +31,16 @@ public final class CategoryResultSetter implements Function1 {
                 List list = (List) obj;
                 CategoryAdapter categoryAdapter = this.owner;
                 categoryAdapter.items = list;
-                // d() follows every assignment so the adapter shows the new value. Skipping it
+                // notifyDataSetChanged() follows every assignment so the adapter shows the new value. Skipping it
                 // leaves stale rows.
-                categoryAdapter.d();
+                categoryAdapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
             default -> {
                 CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
                 CategoryAdapter categoryAdapter2 = this.owner;
                 categoryAdapter2.selected = categoryListResponse;
-                categoryAdapter2.d();
+                categoryAdapter2.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
         }

@@ -710,12 +710,12 @@ object AppUtils {
             composer.startReplaceableGroup(-2031653483)
             if (state.isSearchVisible.value as Boolean) {
                 // The state and onReserveNameClicked slots already sit where the callee expects them.
-                renderReserveNameChip(state, onReserveNameClicked, composer, (dirty and 0xe) or (dirty and 0x70))
+                (@Composable { renderReserveNameChip(state, onReserveNameClicked) } as (Composer, Int) -> Unit)(composer, (dirty and 0xe) or (dirty and 0x70))
             }
             composer.endReplaceableGroup()
             // The onSaveSalesClicked slot is shifted down by 3 (0x180 to 0x30), so it lands in the
             // callee's second slot.
-            renderActionButton(state, onSaveSalesClicked, composer, ((dirty shr 3) and 0x70) or (dirty and 0xe))
+            (@Composable { renderActionButton(state, onSaveSalesClicked) } as (Composer, Int) -> Unit)(composer, ((dirty shr 3) and 0x70) or (dirty and 0xe))
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {

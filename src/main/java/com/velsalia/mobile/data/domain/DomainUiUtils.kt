@@ -1,5 +1,10 @@
 package com.velsalia.mobile.data.domain
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -34,6 +39,19 @@ object DomainUiUtils {
     @JvmStatic
     fun requireNonNull(value: Any?, name: String) {
         if (value == null) throw NullPointerException("$name must not be null")
+    }
+
+    /** A dialog's title bar: the title over the subtitle, and a close icon that calls onClick. */
+    @JvmStatic
+    @Composable
+    fun DialogTitleBar(modifier: Modifier = Modifier, title: String?, subtitle: String?, onClick: () -> Unit) {
+        app.shift.detail2.ScreenTopBar(
+            modifier = modifier,
+            title = title.orEmpty(),
+            subtitle = subtitle,
+            onIconClick = onClick,
+            icon = rememberVectorPainter(Icons.Filled.Close),
+        )
     }
 }
 

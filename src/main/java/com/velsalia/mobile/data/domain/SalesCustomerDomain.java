@@ -190,6 +190,10 @@ public final class SalesCustomerDomain implements Parcelable {
         return this.blissPointRule;
     }
 
+    public final BigDecimal getBlissMemberPoint() {
+        return this.blissMemberPoint;
+    }
+
     public final BlissCheckMemberResponse getBlissMemberStatus() {
         return this.blissMemberStatus;
     }

@@ -10,7 +10,7 @@ import amount.AmountOptionsState;
 
 import app.printer.ui.SharedUiUtils;
 
-import form.PaymentFormState;
+import app.payment9.SalesPaymentViewModel;
 
 import currency.CurrencyFormatter;
 
@@ -134,7 +134,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         flag 13 (0x2000L): viewModel.formState.firstInputVisibility
         flag 14 (0x4000L): viewModel.formState.amountOptions.suggestions.secondVisible
         flag 15 (0x8000L): viewModel.formState.secondInputVisibility
-        flag 16 (0x10000L): viewModel.formState.inputText
+        flag 16 (0x10000L): viewModel.formState.cardNumberLive
         flag 17 (0x20000L): viewModel.formState.amountOptions.suggestions.secondSelected
         flag 18 (0x40000L): viewModel.formState.amountOptions.suggestions.firstText
         flag 19 (0x80000L): viewModel.formState.contentVisibility
@@ -597,7 +597,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             // customer (7) and totalWithVoucher (20), because those are not read through
             // formState.
             if ((dirtyFlags & 0x6fff1eL) != 0) {
-                PaymentFormState formState = null;
+                SalesPaymentViewModel formState = null;
                 if (viewModel != null) {
                     // read viewModel.formState
                     formState = viewModel.formState;
@@ -749,7 +749,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x610000L) != 0) {
                     LiveData inputTextData = null;
                     if (formState != null) {
-                        inputTextData = formState.inputText;
+                        inputTextData = formState.cardNumberLive;
                     }
                     updateLiveDataRegistration(16, inputTextData);
                     if (inputTextData != null) {
@@ -834,7 +834,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             this.submitButton.setVisibility(actionVisibility);
             this.topDivider.setVisibility(actionVisibility);
         }
-        // All three inputs receive the same formState.inputText value. Only firstInput and
+        // All three inputs receive the same formState.cardNumberLive value. Only firstInput and
         // secondInput also have visibility bindings (bits 13 and 15).
         if ((dirtyFlags & 0x610000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, inputText);

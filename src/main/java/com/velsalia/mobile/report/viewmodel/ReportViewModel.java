@@ -313,7 +313,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
         // Printer config and client are fetched together; the invoice lookup below starts only
         // after both have emitted. No threading helper is applied here, unlike getSalesInvoice.
-        Single zipped = Single.zip(this.printerFacade.fetch(), this.designService.getClient(), new ParamInvoker(new ReportLambdaSwitch(24), 15));
+        Single zipped = Single.zip(this.printerFacade.observeAllPrinters(), this.designService.getClient(), new ParamInvoker(new ReportLambdaSwitch(24), 15));
 
         PrinterTemplateCallback invoiceHandler = new PrinterTemplateCallback(this, receiptNumber, context, 0);
 
@@ -325,7 +325,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         // The config is fetched on io and delivered on main; the invoice lookup is chained after
         // it.
-        return NumberingHelpers.applyIoThenMainThreadSingle(this.printerConfigFacade.fetch()).flatMap(new FunctionAdapter(13, new PrinterTemplateCallback(this, salesInvoiceNumber, context, 1)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(this.printerConfigFacade.observeAllPrinters()).flatMap(new FunctionAdapter(13, new PrinterTemplateCallback(this, salesInvoiceNumber, context, 1)));
     }
 
     /**

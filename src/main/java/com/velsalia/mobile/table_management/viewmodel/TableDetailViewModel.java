@@ -19,6 +19,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.customer.remote.CustomerRemoteSource;
 import app.customer5.DefaultCustomer2;
 import app.client3.ClientFlowProvider;
@@ -217,8 +218,8 @@ public final class TableDetailViewModel extends BaseViewModel {
         ObjectRef publishState2 = new ObjectRef();
         ObjectRef publishState3 = new ObjectRef();
         publishState3.element = SalesInvoiceStatus.ONGOING;
-        ObjectRef objectRef = new ObjectRef();
-        objectRef.element = DefaultCustomer2.defaultCustomer.current();
+        LongRef objectRef = new LongRef();
+        objectRef.element = DefaultCustomer2.defaultCustomer.getCustomerId();
         // A null table id becomes an empty string, so the draft never holds null for it.
         String formatTableLabel = com.bumptech.glide.e.v(tableResto);
         String tableRestoId = tableResto.getTableRestoId();

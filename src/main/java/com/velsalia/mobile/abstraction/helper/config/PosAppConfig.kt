@@ -10,7 +10,7 @@ import xr.SharedUi
 
 @JsonClass(generateAdapter = true)
 data class PosAppConfig(
-    val orientation: PosAppOrientation?,
+    @JvmField val orientation: PosAppOrientation?,
     val hostSegment: String?,
     val debugHost: String?,
     val debugHostNamespace: String?,

@@ -42,10 +42,10 @@ import com.velsalia.mobile.cart.CartViewModel
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
-import com.velsalia.mobile.data.domain.ErrorDialogs
-import com.velsalia.mobile.data.domain.InvoiceTotals
+import com.velsalia.mobile.data.domain.DomainUiUtils as ErrorDialogs
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount as InvoiceTotals
 import com.velsalia.mobile.data.domain.PpnValidator
-import com.velsalia.mobile.data.domain.SalesLine
+import com.velsalia.mobile.data.domain.SalesProductLine as SalesLine
 import com.velsalia.mobile.data.domain.SalesUtils
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
@@ -57,18 +57,18 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
 import com.google.common.util.concurrent.m_2
-import common.SimpleCallback
+import app.invoice.ui.SwitchLambda as SimpleCallback
 import compat.ContextUtils
 import app.receiver.registerActivityReceiver
 import customerselect.CustomerListener
 import customerselection.CustomerSelection
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.ConfirmationDialog
-import dialog.WarningDialog
-import dialogaction.DialogCloseAction
+import app.ui.compose.ComposeMessageDialog
+import app.ui.compose.DialogFactory
+import app.report.FragmentDismissAction as DialogCloseAction
 import errors.ClientErrorHandler
 import fragmentresult.FragmentResultHelper
-import information.InformationDialog
+import dialog.SalesInvoiceFragment as InformationDialog
 import invoicelog.OpenInvoiceLog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
@@ -85,13 +85,14 @@ import app.listener.IntValueListener
 import app.listener.UpdateListener
 import logging.LogSuccessHandler
 import app.sales.promo.UiHelpers
-import ordercode.SalesOrderInfo
+import app.cart.CartUiState as SalesOrderInfo
 import pricing.PriceCategory
 import app.lambda2.PrinterSetupActivityFlow
 import reference.PriceCategoryReference
 import salesorder.SalesOrderQuery
 import salesorder.SalesOrderStatusQuery
 import settings.AppConfig
+import app.session.SessionManager
 import stockquery.StockQuery
 import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
@@ -101,12 +102,12 @@ import kotlin.jvm.internal.Ref.ObjectRef
 @AndroidEntryPoint
 class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, IntValueListener, CustomerListener {
 
-    var isPending = false
+    @JvmField var authorizationAvailable = false
 
     lateinit var activityResultReceiver: MultiActionReceiver
 
     val cartViewModel: CartViewModel by viewModels()
-    private val cartLinesViewModel: CartLinesViewModel by viewModels()
+    @JvmField val cartLinesViewModelLazy: Lazy<CartLinesViewModel> = viewModels()
     private val discountAuthViewModel: DiscountAuthViewModel by viewModels()
 
     /**
@@ -123,7 +124,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * at construction, which satisfies this. Each launcher passes its own index, 0 to 5, to the
      * same handler type, so the indices must stay distinct.
      */
-    private val customerLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val customerSelectLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 0))
 
     private val memberLauncher: ActivityResultLauncher<Intent> =
@@ -135,10 +136,10 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     private val cancelLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 3))
 
-    private val employeeLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val paymentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 4))
 
-    private val stockLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val cancelledProductLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 5))
 
     init {
@@ -146,19 +147,19 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     fun showClearCartDialog() {
-        val dialog = ConfirmationDialog.newInstance(
-            positiveText = getString(2131952387),
-            positiveTextID = getString(2131952390),
-            negativeText = getString(2131952410),
-            negativeTextID = getString(2131951851)
+        val dialog = DialogFactory.`newAlertDialog$default`(ComposeMessageDialog.Companion, null, null, null, null,
+            getString(2131952387),
+            getString(2131952390),
+            getString(2131952410),
+            getString(2131951851), null, null, null, null, true, 16143
         )
-        dialog.onPositive = CartDismissAction(this, dialog, 2)
-        dialog.onNegative = DialogCloseAction(dialog, 24)
+        dialog.onConfirm = CartDismissAction(this, dialog, 2) as () -> Unit
+        dialog.onDismissRequest = DialogCloseAction(dialog, 24) as () -> Unit
         com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, dialog.tag)
     }
 
     override fun onInitView() {
-        cartViewModel.cart.refreshPriceCategory(
+        cartViewModel.cart.setOnPriceCategoryModified(
             PriceCategoryReference(0, this, CartActivity::class.java, "onPriceCategoryModified", "onPriceCategoryModified()V", 0, 16)
         )
     }
@@ -216,9 +217,9 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * flow goes straight to handleSalesError with null.
      */
     fun checkSalesOrderAccess() {
-        val salesOrderId = cartViewModel.cart.getSalesOrderId()
+        val salesOrderId = cartViewModel.cart.getId()
         if (FirstTimeCloseDialogKt.isTrue(cartViewModel.cart.getAccessRequired()) && salesOrderId != null) {
-            val disposable = cartViewModel.salesOrderRepository.getSalesOrder(salesOrderId)
+            val disposable = cartViewModel.salesInvoiceService.fetchInvoice(salesOrderId)
                 .doOnSubscribe(ActionForwarder(0, CartActivityActions(this, 9)))
                 .doFinally(ActivityRefresher(this, 0))
                 .subscribe(ActionForwarder(0, CartActivityActions(this, 11)), ActionForwarder(0, CartActivityActions(this, 12)))
@@ -233,7 +234,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             val model = cartViewModel
             val onResult = CheckoutResultCallback(1, k_)
             val onError = CartActivityActions(this, 0)
-            val salesOrderId = model.cart.getSalesOrderId()
+            val salesOrderId = model.cart.getId()
             // When the status is ONGOING but there is no sales order id, nothing is queried and k_
             // is never invoked.
             if (salesOrderId != null) {
@@ -271,9 +272,9 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val model = cartViewModel
         val onSuccess = CheckoutCallback(this, s, 1)
         val onError = CartActivityActions(this, 2)
-        val salesOrderId = model.cart.getSalesOrderId()
+        val salesOrderId = model.cart.getId()
         if (salesOrderId != null) {
-            val disposable = model.salesOrderRepository.getSalesOrder(salesOrderId)
+            val disposable = model.salesInvoiceService.fetchInvoice(salesOrderId)
                 .subscribe(ActionForwarder(12, onSuccess), ActionForwarder(13, onError))
             model.compositeDisposable.add(disposable)
         } else {
@@ -318,13 +319,13 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * continue the checkout. If there are no totals yet, it returns with no message.
      */
     fun checkOutTotals(proceed: Boolean) {
-        val totals = FirstTimeCloseDialogKt.value(cartViewModel.cart.getTotals()) as InvoiceTotals? ?: return
+        val totals = FirstTimeCloseDialogKt.value(cartViewModel.cart.getAmount()) as InvoiceTotals? ?: return
         val total = totals.getTotal()
-        val discount = totals.getDiscount()
+        val discount = totals.getDiscountTransaction()
         val priceCategory = cartViewModel.cart.getPriceCategory().value as PriceCategory?
         var salesTypeName: String? = null
         val maxDiscount = NumberingHelpers.orZero(priceCategory?.getMaxDiscount())
-        val invalidItems = cartViewModel.cart.getInvalidDiscountItems()
+        val invalidItems = cartViewModel.cart.getAllocatedItemAmounts()
         @Suppress("UNCHECKED_CAST")
         val lines = cartViewModel.cart.getProductList().value as List<SalesLine>? ?: emptyList()
 
@@ -332,46 +333,46 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val subtotal = ObjectRef<BigDecimal>()
         subtotal.element = BigDecimal.ZERO
         for (line in lines) {
-            subtotal.element = subtotal.element.add(line.getSubtotal().value as BigDecimal)
+            subtotal.element = subtotal.element.add(line.getNetAmount().value as BigDecimal)
         }
 
         // Only the first line supplies the sales type name. An empty cart or a line without a type
         // leaves it null.
         val firstLine = lines.firstOrNull()
         if (firstLine != null) {
-            val salesType = firstLine.getSalesType()
+            val salesType = firstLine.getSelectedSalesType()
             if (salesType != null) {
                 val model = salesType.value as SalesTypeModel?
                 if (model != null) {
-                    salesTypeName = model.getName()
+                    salesTypeName = model.name
                 }
             }
         }
 
-        val salesOrderCode = cartViewModel.salesOrderState.value.salesOrderCode
+        val salesOrderCode = (cartViewModel.customerAlias.value as SalesOrderInfo).customerAliasName
         val invoice = cartViewModel.cart
-        if (!PpnValidator(invoice).isValid()) {
+        if (!PpnValidator.isPpnValid(PpnValidator(invoice))) {
             showPpnError()
             return
         }
-        if (cartViewModel.cart.hasInvalidPromotion(CartActionHandler2(this, 26))) {
+        if (cartViewModel.cart.canRedeemBlissPoints(CartActionHandler2(this, 26))) {
             showInvalidPromotionDialog()
             return
         }
-        if (cartViewModel.cart.hasInvalidVoucher()) {
+        if (cartViewModel.cart.canApplyBlissVoucher()) {
             showInvalidVoucherDialog()
             return
         }
 
         // Both range warnings are read before any is shown. The combined warning wins over the
         // single ones, and the second wins over the first.
-        val secondWarning = cartViewModel.cart.getSecondRangeWarning()
-        val firstWarning = cartViewModel.cart.getFirstRangeWarning()
+        val secondWarning = cartViewModel.cart.getRequiredProductSummary()
+        val firstWarning = cartViewModel.cart.getUnsetProductSummary()
         val secondIndex = secondWarning.second as Int?
         val hasSecondError = NumberingHelpers.hasValue(secondIndex)
         val firstIndex = firstWarning.second
         if (hasSecondError && NumberingHelpers.hasValue(firstIndex as Int?)) {
-            showBothErrors(cartViewModel.cart.getBothRangeWarning())
+            showBothErrors(cartViewModel.cart.getUnpricedProductSummary())
             return
         }
         if (NumberingHelpers.hasValue(secondIndex)) {
@@ -384,12 +385,12 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         }
 
         if (NumberingHelpers.isZero(total)) {
-            val dialog = ConfirmationDialog.newInstance(
-                positiveText = getString(2131952050),
-                positiveTextID = getString(2131952040),
-                negativeText = getString(2131952039)
+            val dialog = DialogFactory.`newAlertDialog$default`(ComposeMessageDialog.Companion, null, null, null, null,
+                getString(2131952050),
+                getString(2131952040),
+                getString(2131952039), null, null, null, null, null, false, 16271
             )
-            dialog.onPositive = DialogCloseAction(dialog, 27)
+            dialog.onConfirm = DialogCloseAction(dialog, 27) as () -> Unit
             com.google.android.gms.internal.measurement.e2_2.N(dialog, supportFragmentManager, "errorTotalPrice")
             return
         }
@@ -402,7 +403,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             return
         }
 
-        if (cartViewModel.isSalesOrderInUse(salesOrderCode)) {
+        if (cartViewModel.canSave(salesOrderCode)) {
             // The banner height is 80 dp in pixels from the system display density. At density 2.0
             // this gives 160.
             m_2.h0(
@@ -433,7 +434,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             return
         }
 
-        handleOrderStatus(CartCheckHandler(this, proceed, subtotal, salesTypeName, 1))
+        handleOrderStatus(CartCheckHandler(this, proceed, subtotal, salesTypeName, 1) as (Any?) -> Unit)
     }
 
     fun checkCustomerAndNavigate(a_: () -> Unit) {
@@ -443,7 +444,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             return
         }
         val customer = cartViewModel.cart.getCustomer()
-        cartViewModel.checkCustomer(customer.id, customer.code, a_, CartActivityActions(this, 25))
+        cartViewModel.fetchCustomer(customer.customerId, customer.customerAliasName, a_, CartActivityActions(this, 25))
     }
 
     /**
@@ -460,7 +461,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             invoice = invoice.copy(
                 customer = customer.copy(
                     name = "",
-                    code = cartViewModel.salesOrderState.value.salesOrderCode,
+                    code = (cartViewModel.customerAlias.value as SalesOrderInfo).customerAliasName,
                     memberResponse = null
                 )
             )
@@ -492,7 +493,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * activity finishes with code 10, and the invoice log is skipped.
      */
     override fun onBackPressed() {
-        if (AppConfig.integration.enabled && supportFragmentManager.backStackEntryCount > 0) {
+        if (SessionManager.settings.isBlissIntegrated && supportFragmentManager.backStackEntryCount > 0) {
             supportFragmentManager.popBackStack()
             return
         }
@@ -533,10 +534,10 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         authState.authFinishedEvent.observe(this, CallbackAdapter(12, CartActionCallback(authState, this, 7)))
 
         cartViewModel.cart.getPriceCategory().observe(this, CallbackAdapter(12, SimpleCallback(14)))
-        cartViewModel.cart.getCheckPointEvent().observe(this, CallbackAdapter(12, CartActivityActions(this, 7)))
+        cartViewModel.cart.getProductList().observe(this, CallbackAdapter(12, CartActivityActions(this, 7)))
         cartViewModel.refreshEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 8)))
         discountAuthViewModel.authorizationResult.observe(this, CallbackAdapter(12, CartActivityActions(this, 10)))
-        cartViewModel.cart.getTabEvent().observe(this, CallbackAdapter(12, CartActivityActions(this, 13)))
+        cartViewModel.cart.getIsAskConfirmDelete().observe(this, CallbackAdapter(12, CartActivityActions(this, 13)))
         cartViewModel.messageEvent.observe(this, CallbackAdapter(12, CartActivityActions(this, 16)))
 
         if (intent.hasExtra(cartInvoiceKey)) {
@@ -548,7 +549,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                     // Blank or null codes leave the sales order state unchanged. The state is set
                     // before load, so it is current when the invoice loads.
                     if (salesOrderCode != null && !salesOrderCode.isBlank()) {
-                        cartViewModel.salesOrderState.update { SalesOrderInfo(salesOrderCode) }
+                        cartViewModel.customerAlias.update { SalesOrderInfo(salesOrderCode) }
                     }
                     cartViewModel.cart.loadFromParcel(invoice, true)
                 }
@@ -585,12 +586,12 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             showToast("${getString(2131953552)}\n$message")
             return
         }
-        val dialog = WarningDialog.newInstance(
+        val dialog = DialogFactory.`newInfoDialog$default`(
             getString(2131952025),
             getString(2131953548, (warning.second as Number).toInt().toString()),
             message as String?
         )
-        dialog.onPositive = DialogDismissAction(dialog, 0)
+        dialog.stateHolder = DialogDismissAction(dialog, 0) as () -> Any
         dialog.show(supportFragmentManager, dialog.tag)
     }
 
@@ -615,22 +616,22 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             showMessageText("${getString(2131955539)}\n$message")
             return
         }
-        val dialog = WarningDialog.newInstance(
+        val dialog = DialogFactory.`newInfoDialog$default`(
             getString(2131952025),
             getString(2131955538, (warning.second as Number).toInt().toString()),
             message as String?
         )
-        dialog.onPositive = DialogDismissAction(dialog, 2)
+        dialog.stateHolder = DialogDismissAction(dialog, 2) as () -> Any
         dialog.show(supportFragmentManager, dialog.tag)
     }
 
     fun showBothErrors(w: Pair<*, *>) {
-        val dialog = WarningDialog.newInstance(
+        val dialog = DialogFactory.`newInfoDialog$default`(
             getString(2131952025),
             getString(2131953547, (w.second as Number).toInt().toString()),
             w.first as String?
         )
-        dialog.onPositive = DialogDismissAction(dialog, 1)
+        dialog.stateHolder = DialogDismissAction(dialog, 1) as () -> Any
         dialog.show(supportFragmentManager, dialog.tag)
     }
 
@@ -639,10 +640,10 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * to the error dialogs, and any other code goes to the generic handler.
      */
     fun showRequestError(throwable: ClientErrorException) {
-        val description = throwable.errorDescription
+        val description = throwable.message
         val message: String
-        val onDismiss: CartAction
-        when (throwable.errorCode) {
+        val onDismiss: CartActionHandler2
+        when (throwable.code) {
             1404 -> {
                 message = getString(2131953871)
                 onDismiss = CartActionHandler2(this, 4)
@@ -656,7 +657,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                 onDismiss = CartActionHandler2(this, 5)
             }
             6006 -> {
-                ErrorDialogs.show(supportFragmentManager, "G", ClientErrorHandler(throwable, this))
+                ErrorDialogs.showDialog(supportFragmentManager, "G", ClientErrorHandler(throwable, this))
                 return
             }
             else -> {
@@ -693,13 +694,13 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     fun showPpnError() {
-        val amount = cartViewModel.cart.getPpnAmount()
+        val amount = cartViewModel.cart.resolveBlissBasePrice()
         val invoice = cartViewModel.cart
-        val result = PpnValidator(invoice).getErrorMessage(amount)
+        val result = PpnValidator.getTaxLabel(amount)
         val title = getString(2131952002)
         val message = ContextUtils.formatMessage((result.first as Number).toInt(), this, result.second as String?)
         val positive = getString(2131953242)
-        m_2.k0(this, title = title, message = message, positiveText = positive, onPositiveClick = SimpleCallback(23))
+        m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(23))
     }
 
     /**
@@ -712,7 +713,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val title = getString(2131951891)
         val message = getString(2131951892)
         val positive = getString(2131953242)
-        m_2.k0(this, title = title, message = message, positiveText = positive, onPositiveClick = SimpleCallback(28))
+        m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(28))
     }
 
     fun showInvalidVoucherDialog() {
@@ -721,7 +722,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val title = getString(2131951899)
         val message = getString(2131951900)
         val positive = getString(2131953242)
-        m_2.k0(this, title = title, message = message, positiveText = positive, onPositiveClick = SimpleCallback(29))
+        m_2.k0(this, title = title, message = message, positiveText = positive, onPositive = SimpleCallback(29))
     }
 
     fun showBlissInfo() {
@@ -738,7 +739,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     fun openVoucherList() {
         val customer = cartViewModel.cart.getCustomer()
         val memberId = customer.blissMemberId
-        val blissEnabled = AppConfig.integration.enabled
+        val blissEnabled = SessionManager.settings.isBlissIntegrated
         var memberArg: MemberArg? = null
         // The offline check applies only to members when the integration is enabled. Guests and
         // non-members open the list offline.
@@ -749,7 +750,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
         val totals = cartViewModel.cart.buildCartSummary()
         val total = totals.getTotal()
-        val promoBlissTotal = totals.getPromoBlissTotal()
+        val promoBlissTotal = totals.getTotalPromoWithBliss()
         val intent = Intent(this, VoucherListActivity::class.java)
         val isRedeemToggled = FirstTimeCloseDialogKt.isTrue(cartViewModel.cart.getCanRedeemBlissPoint())
         val appliedVoucher = cartViewModel.cart.getBlissVoucherDiscount().value as BlissVoucherModel?

@@ -5,11 +5,11 @@ import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry
-import export.collectItemIds
-import export.filterPricedItems
-import export.findOwnerItemId
-import export.sortByKey
-import export.toItem
+import app.export.SalesUtilsKt.collectItemIds
+import app.export.SalesUtilsKt.filterPricedItems
+import app.export.SalesUtilsKt.byKey
+import app.export.SalesUtilsKt.sortByKey
+import app.export.SalesUtilsKt.toItem
 import currency.CurrencyFormatter
 import java.math.BigDecimal
 import app.productdiff.ModifierEntry
@@ -210,14 +210,14 @@ data class SingleItemLabelPublish(
                 val childItemIds = collectItemIds(parent.subGroups)
 
                 val immediateNested = sortByKey(parent.subGroups)
-                    .mapNotNull { it.toItem(parent).asLabelChild(qty) }
+                    .mapNotNull { toItem(it, parent).asLabelChild(qty) }
                 val immediateNestedIds = immediateNested.mapTo(mutableSetOf()) { it.itemId }
 
                 // Options not owned by one of the nested children stay on the head.
                 val attributableOptions = parent.chosenOptions()
                 val headLevelOptions = attributableOptions
                     .filter { option ->
-                        val ownerId = findOwnerItemId(option, childItemIds)
+                        val ownerId = byKey(option, childItemIds)
                         // An option whose owner is unknown, or owned by a sub-item that produced
                         // no label child, stays on the head so it is never dropped.
                         ownerId == null || ownerId !in immediateNestedIds
@@ -227,7 +227,7 @@ data class SingleItemLabelPublish(
                 // Each nested child is followed by the options it owns.
                 val nestedEntries = immediateNested.flatMap { nestedChild ->
                     listOf(nestedChild) + attributableOptions
-                        .filter { findOwnerItemId(it, childItemIds) == nestedChild.itemId }
+                        .filter { byKey(it, childItemIds) == nestedChild.itemId }
                         .map { parent.asOptionLabelChild(it, qty) }
                 }
 

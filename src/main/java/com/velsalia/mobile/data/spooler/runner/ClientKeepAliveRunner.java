@@ -98,6 +98,12 @@ public final class ClientKeepAliveRunner {
         this.isRunning.set(false);
     }
 
+    /** Stops every keep-alive job and starts them again, so the sockets get fresh jobs. */
+    public final void reset() {
+        stop();
+        start();
+    }
+
     /**
      * Waits for the first status or error delivered for socketName and returns it. The status and
      * error handlers and the cancel handler all share continuation k.
@@ -105,8 +111,8 @@ public final class ClientKeepAliveRunner {
     public static final Object connectSocket(
             ClientKeepAliveRunner runner, String socketName, Continuation continuation) {
 
-        CancellableContinuationImpl k = new CancellableContinuationImpl(1,
-                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl k = new CancellableContinuationImpl(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         k.initCancellability();
 
         PrintingService printingService = (PrintingService) runner.service;

@@ -1,17 +1,17 @@
 package com.velsalia.mobile.data.spooler.runner
 
-import mw.z_2
+import com.velsalia.mobile.database.entities.device.DeviceEntry
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.rx3.asFlow
 
 class CollectStatusContinuation(
 	private val manager: JobRunnerManager
 ) {
 	suspend fun run() {
 		// Suspends while the device flow stays open. Each entry goes to DeviceEntryHandler.
-		z_2
-			.q(
-				manager.deviceDataSource.observeDevices(),
-				RunnerLambda(7)
-			)
+		(manager.deviceDataSource.observeDevices() as Observable<List<DeviceEntry>>).asFlow()
+			.distinctUntilChangedBy(RunnerLambda(7))
 			.collect(
 				DeviceEntryHandler(manager)
 			)

@@ -44,7 +44,7 @@ public final class DeviceEntryHandler implements FlowCollector {
             // Each new device gets a fresh runner from the provider. The cast assumes the provider
             // yields a PrinterJobRunner.
             PrinterJobRunner jobRunner = (PrinterJobRunner) JobRunnerManager.access$getHostRunnerProvider$p(jobRunnerManager).get();
-            Job job = BuildersKt.launch(JobRunnerManager.access$getScope(jobRunnerManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceStatusContinuation(jobRunner, deviceEntry, null));
+            Job job = BuildersKt.launch(JobRunnerManager.access$getScope(jobRunnerManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new DeviceStatusContinuation(jobRunner, deviceEntry).run(c));
             JobRunnerManager.access$getRunningHostRunner(jobRunnerManager).put(deviceEntry.getDeviceUid(), job);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package com.velsalia.mobile.data.spooler.runner
 
 import app.device.data.DeviceDao
-import kotlinx.coroutines.flow.map
+import com.velsalia.mobile.database.entities.device.DeviceEntry
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.rx3.asFlow
 
 internal class DeviceListObserver(
     private val runner: JobRunnerManager,
@@ -9,7 +11,7 @@ internal class DeviceListObserver(
     suspend operator fun invoke() {
         // Unchecked cast: throws ClassCastException unless deviceDataSource is a DeviceDao.
         val dao = runner.deviceDataSource as DeviceDao
-        val source = dao.observeDevices().map(FilteredDeviceDataSource::getDevices)
+        val source = (dao.observeDevices() as Observable<List<DeviceEntry>>).asFlow()
         source.collect(DeviceListSyncCollector(runner = runner))
     }
 }

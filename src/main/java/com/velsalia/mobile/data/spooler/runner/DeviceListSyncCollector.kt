@@ -10,7 +10,7 @@ internal class DeviceListSyncCollector(
     private val runner: JobRunnerManager,
 ) : FlowCollector<List<DeviceEntry>> {
     override suspend fun emit(value: List<DeviceEntry>) {
-        val runners = runner.runningSourceRunners
+        val runners = runner.runningSourceRunner
         for (entry in value) {
             // A running device that turns NON_ACTIVE is cancelled and awaited before its entry is
             // removed; active ones are left running.
@@ -24,7 +24,7 @@ internal class DeviceListSyncCollector(
                 // New devices start only when active, each with a fresh runner from the provider,
                 // keyed by deviceUid.
                 if (entry.status == DeviceEntityStatus.NON_ACTIVE) continue
-                val obj = runner.responseRunnerProvider.get()
+                val obj = runner.responseRunnerProvider.get() as JobRunnerSupport
                 runners[entry.deviceUid] = runner.scope.launch {
                     DeviceRunnerLauncher(
                         runner = obj,

@@ -10,6 +10,6 @@ class DeviceStatusContinuation(
 	suspend fun run() {
 		// Suspends until every coroutine that HostSocketStarter launches for this device has
 		// finished.
-		coroutineScope(HostSocketStarter(runner, device.deviceUid))
+		coroutineScope { HostSocketStarter(runner, device.deviceUid).run { start() } }
 	}
 }

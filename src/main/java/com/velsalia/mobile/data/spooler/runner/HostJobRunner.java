@@ -1,7 +1,6 @@
 package com.velsalia.mobile.data.spooler.runner;
 
 import app.async.ExecutorPools;
-import app.database.dao.ContextUtils;
 import app.database.dao.OnHostUndeliveredDao;
 import app.printer.cache.PrinterServiceRepository;
 import app.printer.mapping2.PrintingJobExecutor;
@@ -38,16 +37,16 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class HostJobRunner {
     private final PrinterServiceRepository dataSource;
-    private final PrinterJobSocketHandle consumer;
-    private final PrintingJobExecutor printExecutor;
+    final PrinterJobSocketHandle consumer;
+    final PrintingJobExecutor printExecutor;
     private final SessionManager clientModule;
     private final CoroutineScope scope;
-    private final List<Job> jobs;
+    final List<Job> jobs;
     /**
      * Holds (jobId, retries) pairs. HostJobResponseHandler skips any job whose pair is already
      * listed here.
      */
-    private final List<Pair<Long, Integer>> executedPrintJobs;
+    final List<Pair<Long, Integer>> executedPrintJobs;
 
     public HostJobRunner(PrinterServiceRepository dataSource, PrinterJobSocketHandle consumer, PrintingJobExecutor printExecutor, SessionManager clientModule) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
@@ -60,7 +59,7 @@ public final class HostJobRunner {
         this.clientModule = clientModule;
         // Scope on the shared dispatcher with HostExceptionHandler, so failures in any of its
         // coroutines are logged with the host uid.
-        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ExecutorPools.dispatcher, new HostExceptionHandler(this))
+        this.scope = CoroutineScopeKt.CoroutineScope(ExecutorPools.dispatcher.plus(new HostExceptionHandler(this))
                 .plus(SupervisorKt.SupervisorJob(null)));
         this.jobs = new ArrayList<>();
         this.executedPrintJobs = new ArrayList<>();
@@ -112,9 +111,9 @@ public final class HostJobRunner {
     public final void start() {
         // The device uid is read once here and handed to all three coroutines.
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        Job websocketJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobFixCoroutine(this, deviceUid, new ConcurrentHashMap(), null));
-        Job printingJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostPrintingJobObserver(this, deviceUid, null));
-        Job jobStarterJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobStarter(this, deviceUid, null));
+        Job websocketJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> HostJobFixCoroutineKt.hostJobFixCoroutine(this, deviceUid, new ConcurrentHashMap(), c));
+        Job printingJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new HostPrintingJobObserver(this, deviceUid).invoke(c));
+        Job jobStarterJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new HostJobStarter(this, deviceUid).invoke(c));
 
         // Handles go into jobs. Calling start twice launches three more coroutines and keeps all
         // six.

@@ -7,9 +7,9 @@ internal class HostJobStarter(
     private val hostUid: String,
 ) {
 
-    internal suspend operator fun invoke() {
+    suspend operator fun invoke() {
         // A new state cancels the collectHostJobs call still running for the previous one.
-        runner.consumer.stateFlow().collectLatest {
+        runner.consumer.connectionFlow.collectLatest {
             JobFlowHandler(
                 runner = runner,
                 hostUid = hostUid,

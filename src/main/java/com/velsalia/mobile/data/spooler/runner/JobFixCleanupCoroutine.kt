@@ -14,7 +14,7 @@ class JobFixCleanupCoroutine(
 ) {
     suspend fun cleanup() {
         // waits until the response could be delivered over a connection
-        host.socketClient.connectionFlow
+        host.consumer.connectionFlow
             .first { socket ->
                 ResponseRetryCoroutine(host, resp).retry(socket)
             }

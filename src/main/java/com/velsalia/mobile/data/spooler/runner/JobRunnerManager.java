@@ -1,11 +1,10 @@
 package com.velsalia.mobile.data.spooler.runner;
 
 import app.async.ExecutorPools;
-import app.database.dao.ContextUtils;
 import app.datetime.DateTimeFormats;
 import app.device.data.DeviceDataSource;
 import javax.inject.Provider;
-import com.velsalia.mobile.database.entities.item.CalendarExtensionKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import font.ExceptionHandlerFactory;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,17 +25,17 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class JobRunnerManager implements PrintJobRunnerUseCase {
     private final Provider hostRunnerProvider;
-    private final Provider responseRunnerProvider;
-    private final DeviceDataSource deviceDataSource;
-    private final LinkedHashMap<String, Job> runningHostRunner;
-    private final LinkedHashMap<String, Job> runningSourceRunner;
-    private final CoroutineScope scope;
-    private final List<Job> jobs;
+    final Provider responseRunnerProvider;
+    final DeviceDataSource deviceDataSource;
+    final LinkedHashMap<String, Job> runningHostRunner;
+    final LinkedHashMap<String, Job> runningSourceRunner;
+    final CoroutineScope scope;
+    final List<Job> jobs;
     /**
      * Set to true by stop and never cleared here. After the first stop, restart always returns
      * early.
      */
-    private AtomicBoolean isTearDown;
+    AtomicBoolean isTearDown;
 
     public JobRunnerManager(Provider hostRunnerProvider, Provider responseRunnerProvider, DeviceDataSource deviceDataSource) {
         Intrinsics.checkNotNullParameter(hostRunnerProvider, "hostRunnerProvider");
@@ -48,7 +47,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         
         this.runningHostRunner = new LinkedHashMap<>();
         this.runningSourceRunner = new LinkedHashMap<>();
-        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ExecutorPools.dispatcher,
+        this.scope = CoroutineScopeKt.CoroutineScope(ExecutorPools.dispatcher.plus(
                         new ExceptionHandlerFactory(CoroutineExceptionHandler.Key, 4))
                 .plus(SupervisorKt.SupervisorJob(null)));
         this.jobs = new ArrayList<>();
@@ -103,10 +102,10 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         // Any failure while launching is caught and logged, so start never throws.
         try {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-            org.threeten.bp.LocalDate timeZone = DateTimeFormats.timeZone;
-            logger.e("server job runner started at ".concat(CalendarExtensionKt.formatDateTimeLong(org.threeten.bp.ZonedDateTime.now())));
-            Job deviceEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceListObserver(this, null));
-            Job statusEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStatusContinuation(this, null));
+            org.threeten.bp.LocalDate timeZone = DateTimeFormats.EPOCH_DATE;
+            logger.e("server job runner started at ".concat(ExpenseDetailUiKt.formatDateTimeLong(org.threeten.bp.ZonedDateTime.now())));
+            Job deviceEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new DeviceListObserver(this).invoke(c));
+            Job statusEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new CollectStatusContinuation(this).run(c));
 
             jobs.add(deviceEntryJob);
             // On success result is the Boolean from add, which carries no error.
@@ -122,12 +121,12 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
 
     public final void stop(boolean force) {
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-        org.threeten.bp.LocalDate timeZone = DateTimeFormats.timeZone;
-        logger.e("server job runner stopping at ".concat(CalendarExtensionKt.formatDateTimeLong(org.threeten.bp.ZonedDateTime.now())));
+        org.threeten.bp.LocalDate timeZone = DateTimeFormats.EPOCH_DATE;
+        logger.e("server job runner stopping at ".concat(ExpenseDetailUiKt.formatDateTimeLong(org.threeten.bp.ZonedDateTime.now())));
         // The flag is set before the stop coroutine launches, so a restart arriving meanwhile
         // returns early.
         this.isTearDown.set(true);
         // The stop coroutine runs in the same scope as the jobs it stops.
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopAllJobsContinuation(this, force, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new StopAllJobsContinuation(this, force).run(c));
     }
 }

@@ -13,14 +13,14 @@ class ResponseRetryCoroutine(
      */
     suspend fun retry(socket: SocketObserver?): Boolean {
         return if (socket === null) {
-            host.socketClient.connect()
+            host.consumer.connect()
             false
         } else {
             // up to three send attempts, reconnecting when all of them fail
             (0..2).any {
-                host.socketClient.sendResponse(resp) != null
+                host.consumer.sendResponse(resp) != null
             }.also { sent ->
-                if (!sent) host.socketClient.connect()
+                if (!sent) host.consumer.connect()
             }
         }
     }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.spooler.runner;
 import com.velsalia.mobile.data.dto.printer.PrinterWebsocketStatus;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 import com.velsalia.mobile.domain.socket.SocketObserver;
-import socketclient.SocketClient;
+import app.socket3.AposSocketWrapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,8 +24,8 @@ public final class SocketNullCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         SocketObserver observer = (SocketObserver) value;
         // A missing observer and a closed client both send MustReconnect. Any non-null observer is
-        // cast to SocketClient, so another type throws ClassCastException.
-        if (observer == null || ((SocketClient) observer).isClosed()) {
+        // cast to AposSocketWrapper, so another type throws ClassCastException.
+        if (observer == null || ((AposSocketWrapper) observer).isClosed()) {
             kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channelScope, PrinterWebsocketStatus.MustReconnect);
             ClientKeepAliveRunner.logMessage(
                     runner,

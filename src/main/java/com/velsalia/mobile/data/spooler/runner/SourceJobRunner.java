@@ -1,7 +1,6 @@
 package com.velsalia.mobile.data.spooler.runner;
 
 import app.async.ExecutorPools;
-import app.database.dao.ContextUtils;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.mapping2.PrinterJobSocketFlow;
 import app.session.SessionManager;
@@ -34,7 +33,7 @@ public final class SourceJobRunner {
         this.dataSource = dataSource;
         this.clientModule = clientModule;
         // Failures in this scope go to SourceExceptionHandler and are logged with the source uid.
-        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ExecutorPools.dispatcher, new SourceExceptionHandler(this))
+        this.scope = CoroutineScopeKt.CoroutineScope(ExecutorPools.dispatcher.plus(new SourceExceptionHandler(this))
                 .plus(SupervisorKt.SupervisorJob(null)));
     }
 

@@ -82,7 +82,7 @@ class IntentExportSyncService() : IntentService("ExportSyncService") {
         mBuilder.setSmallIcon(com.velsalia.mobile.R.drawable.ic_logo)
         mBuilder.setContentIntent(pendingIntent)
         mBuilder.setPriority(Notification.PRIORITY_DEFAULT)
-        mBuilder.d(null)
+        mBuilder.setStyle(null)
         val notification = mBuilder.build()
         d_2.X(this, notification)
     }

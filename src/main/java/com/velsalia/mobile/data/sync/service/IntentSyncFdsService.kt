@@ -36,7 +36,7 @@ class IntentSyncFdsService() : IntentService("SyncService") {
             // outer catch handles.
             val engine = (EntryPoints.get(applicationContext, ComponentClass::class.java) as AppComponent)
                     .createSyncBundle()
-            engine.run()
+            engine.runSync()
         } catch (exception: Throwable) {
             exception.printStackTrace()
             // An InterruptedException is swallowed here, so its interrupt flag is set again.
@@ -75,7 +75,7 @@ class IntentSyncFdsService() : IntentService("SyncService") {
         mBuilder.setSmallIcon(com.velsalia.mobile.R.drawable.ic_logo)
         mBuilder.setContentIntent(pendingIntent)
         mBuilder.setPriority(Notification.PRIORITY_DEFAULT)
-        mBuilder.d(null)
+        mBuilder.setStyle(null)
         val notification = mBuilder.build()
         d_2.X(this, notification)
     }
@@ -91,16 +91,14 @@ class IntentSyncFdsService() : IntentService("SyncService") {
         // These extras are EXTRA_STARTED_*, not the EXTRA_EXPORT_STARTED_* names. A missing uid
         // gets a random one.
         val exportedUid = intent?.getStringExtra("EXTRA_STARTED_UID") ?: UUID.randomUUID().toString() // UUID FOR CURRENT SYNCHRONIZATION
-        SyncStatusStore.apply {
-            message = exportedUid
-            startTime = System.currentTimeMillis()
-            // Unlike the export services, the result code starts at UNDEFINED, not RUNNING.
-            resultCode = SyncModuleResultCode.UNDEFINED
-            statusMessage = ""
-            syncType = SyncFdsStatusCode.UNDEFINED
-            endTime = 0L
-            lastSyncId = 1L
-        }
+        SyncStatusStore.message = exportedUid
+        SyncStatusStore.startTime = System.currentTimeMillis()
+        // Unlike the export services, the result code starts at UNDEFINED, not RUNNING.
+        SyncStatusStore.resultCode = SyncModuleResultCode.UNDEFINED
+        SyncStatusStore.statusMessage = ""
+        SyncStatusStore.syncType = SyncFdsStatusCode.UNDEFINED
+        SyncStatusStore.endTime = 0L
+        SyncStatusStore.lastSyncId = 1L
         return super.onStartCommand(intent, flags, startId)
     }
 

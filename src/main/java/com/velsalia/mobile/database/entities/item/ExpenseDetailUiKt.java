@@ -2183,7 +2183,7 @@ public abstract class ExpenseDetailUiKt {
             SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.subtitleSpacing, composer, 6);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StoreType storeType = StoreType.Retail;
-            MutableState selectedType = (MutableState) state.selectedStoreType;
+            MutableState selectedType = (MutableState) state.target;
             boolean retailSelected = storeType == (StoreType) selectedType.getValue();
             composer.startReplaceableGroup(-1322141405);
             // The bits for state are 0x380; 256 means state differs from the previous composition.

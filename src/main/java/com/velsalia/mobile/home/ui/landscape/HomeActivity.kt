@@ -80,7 +80,7 @@ import app.session.SessionManager
 import app.client5.ApiRequestTask
 import shiftcallback.ShiftActionListener
 import shiftstart.ShiftClosedFragment
-import shiftstate.ShiftStatus
+import app.report.pdf.CancelledProductReportPdf
 import app.notify.AnnounceState
 import app.notify.PollingScheduler
 import app.notify.SyncStatusListener
@@ -298,8 +298,9 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun onInitView() {
-        viewModel.warnDefaultPin = intent.getBooleanExtra("ARG_WARN_DEFAULT_PIN", false)
-        viewModel.showSurvey = intent.getBooleanExtra("ARG_SHOW_SURVEY", false)
+        viewModel.pendingNavigation = intent.getBooleanExtra("ARG_WARN_DEFAULT_PIN", false)
+        viewModel.pendingRefresh = intent.getBooleanExtra("ARG_SHOW_SURVEY", false)
+        setupViews()
     }
 
     override fun onSyncStatusReceived(status: SyncStatusResponse) {
@@ -307,12 +308,12 @@ class HomeActivity : BaseActivityWithSession(),
             drawerHelper.setSyncActive()
             val model = viewModel
             val uid = status.startedUid
-            // syncStarted makes onSyncStarted run only for the first running status. Later running
+            // syncPolling makes refreshSyncProgress run only for the first running status. Later running
             // polls only toggle the drawer indicator.
-            if (!model.syncStarted) {
-                model.syncStarted = true
-                model.syncUid = uid
-                model.onSyncStarted()
+            if (!model.syncPolling) {
+                model.syncPolling = true
+                model.syncRequestKey = uid
+                model.refreshSyncProgress()
             }
             drawerHelper.setSyncIdle()
         }
@@ -516,7 +517,7 @@ class HomeActivity : BaseActivityWithSession(),
         val openOrder = isOpenOrder
         val model = viewModel
         drawer.torraTixView.visibility = View.GONE
-        val shiftOpen = ShiftStatus.isOpen()
+        val shiftOpen = CancelledProductReportPdf.isInitialized()
         val reserveView = drawer.reserveTableView
         val shiftMenu = drawer.shiftActionButton
         val salesMenu = drawer.salesView
@@ -615,7 +616,7 @@ class HomeActivity : BaseActivityWithSession(),
             shiftService().reset()
         }
 
-        if (shiftService().isShiftOpen()) {
+        if (CancelledProductReportPdf.isInitialized()) {
             drawerHelper.setCompanyTint(getString(2131953220))
             // paramInvoice is handed over once and then cleared, so later sales opens start
             // without it.
@@ -653,7 +654,7 @@ class HomeActivity : BaseActivityWithSession(),
             shiftService().reset()
         }
 
-        if (ShiftStatus.isOpen()) {
+        if (CancelledProductReportPdf.isInitialized()) {
             // "-" shows when no kitchen name is configured.
             val kitchenName = SessionManager.session.torraTixName ?: "-"
             drawerHelper.setCompanyTint(kitchenName)
@@ -767,7 +768,7 @@ class HomeActivity : BaseActivityWithSession(),
                 }
             }
         }
-        initViewModel(viewModel)
+        handleRequest(viewModel)
         setDrawerTheme(true)
 
         binding.homeToolbar.visibility
@@ -874,7 +875,7 @@ class HomeActivity : BaseActivityWithSession(),
             reserveName = ""
         }
 
-        if (ShiftStatus.isOpen()) {
+        if (CancelledProductReportPdf.isInitialized()) {
             drawerHelper.reserveTableView.showView()
             drawerHelper.selectPage(DrawerItem.ReserveTable)
             drawerHelper.setCompanyTint(getString(2131955280))
@@ -1026,10 +1027,10 @@ class HomeActivity : BaseActivityWithSession(),
             drawerHelper.setExportActive()
             val model = viewModel
             val uid = status.startedUid
-            if (!model.exportStarted) {
-                model.exportStarted = true
-                model.exportUid = uid
-                model.onExportStarted()
+            if (!model.exportPolling) {
+                model.exportPolling = true
+                model.exportRequestKey = uid
+                model.refreshExportProgress()
             }
             drawerHelper.setExportIdle()
         }

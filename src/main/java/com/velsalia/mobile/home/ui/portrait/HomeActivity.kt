@@ -3,12 +3,15 @@ package com.velsalia.mobile.home.ui.portrait
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import app.home2.HomeStartupRunnable
 import app.injection.ActivityInjector
 import app.navigation.DrawerItem
 import app.navigation.NavDrawerController
+import app.update.InstallSnackbarController
 import com.velsalia.mobile.database.entities.shift.ShiftRole
 import com.velsalia.mobile.home.R
 import com.velsalia.mobile.home.databinding.ActivityHomePortBinding
@@ -45,6 +48,15 @@ class HomeActivity : ActivityInjector(1) {
     val shiftLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { updateDrawerVisibility() }
 
+    /** The in-app update check, attached to resultLauncherOne by HomeStartupRunnable case 0. */
+    @JvmField
+    val updateController: Lazy<InstallSnackbarController> = lazy { InstallSnackbarController(this, false) }
+
+    /** Runs the update flow's intent sender; registered before the activity starts. */
+    @JvmField
+    val resultLauncherOne: ActivityResultLauncher<IntentSenderRequest> =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_port)
@@ -61,6 +73,11 @@ class HomeActivity : ActivityInjector(1) {
         drawerHelper.bindViews()
         homeViewModel.navigationEvent.observe(this) { updateDrawerVisibility() }
         updateDrawerVisibility()
+        // The login screen passes the two startup-dialog flags; HomeStartupRunnable reads them.
+        homeViewModel.pendingNavigation = intent.getBooleanExtra("ARG_WARN_DEFAULT_PIN", false)
+        homeViewModel.pendingRefresh = intent.getBooleanExtra("ARG_SHOW_SURVEY", false)
+        binding.root.post(HomeStartupRunnable(this, 0))
+        binding.root.post(HomeStartupRunnable(this, 1))
     }
 
     /**

@@ -20,7 +20,6 @@ import app.base.BaseViewModel;
 
 import app.reprint.ReprintCallbackAdapter;
 
-import cleanup.CleanupTask;
 
 import app.session.SessionManager;
 
@@ -69,12 +68,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import local.LocalPrinterStore;
-import local.LocalStoreQuery;
+import app.device.client.DeviceRepository;
+import app.device.client.DeviceQueryCallable;
 
 import app.delegates.DispatchLambda;
 
-import mapping.EntryMapper;
+import app.lambda2.PrinterEntryAction;
 
 import app.printer.config.FunctionConsumerAdapter;
 import app.printer.config.UiEvent;
@@ -169,10 +168,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // the local store onto the current entry.
         if (id <= 0L) {
             // A new printer starts from the locally stored configuration
-            LocalPrinterStore localStore = (LocalPrinterStore) facade.localStore;
-            LocalStoreQuery query = new LocalStoreQuery(localStore, 1);
+            DeviceRepository localStore = (DeviceRepository) facade.deviceService;
+            DeviceQueryCallable query = new DeviceQueryCallable(localStore, 1);
             io.reactivex.rxjava3.core.Single localConfig = NumberingHelpers.onAssembly(new SingleFromCallable(query));
-            EntryMapper mapper = new EntryMapper(current, 1);
+            PrinterEntryAction mapper = new PrinterEntryAction(current, 1);
             ValueForwarder mapFunction = new ValueForwarder(6, mapper);
             configStream = localConfig.map(mapFunction);
         } else {
@@ -360,7 +359,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         PrinterDetailOperation query = new PrinterDetailOperation(remoteService, id, 1);
         io.reactivex.rxjava3.core.Single source = NumberingHelpers.onAssembly(new SingleFromCallable(query));
         // The cleanup step takes the same id and runs on the result of the remote delete.
-        CleanupTask cleanup = new CleanupTask(14, id, facade);
+        app.lambda.LambdaDispatcher cleanup = new app.lambda.LambdaDispatcher(14, id, facade);
         ValueForwarder cleanupFunction = new ValueForwarder(2, cleanup);
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;

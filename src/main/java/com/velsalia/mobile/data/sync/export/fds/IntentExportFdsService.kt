@@ -12,11 +12,11 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.d_2
 import com.velsalia.mobile.AppComponent
-import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.numbering.orFalse
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
-import com.velsalia.mobile.database.entities.item.orZero
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt.orZero
 import entrypoints.ExportFdsComponent
-import app.fds2.ExportStatusCode
+import app.sync.ExportStatusCode
 import app.fds2.FdsExportTask
 import app.fds2.SyncState
 import timber.log.Timber
@@ -82,7 +82,7 @@ class IntentExportFdsService() : IntentService("ExportSyncService") {
         mBuilder.setSmallIcon(com.velsalia.mobile.R.drawable.ic_logo)
         mBuilder.setContentIntent(pendingIntent)
         mBuilder.setPriority(Notification.PRIORITY_DEFAULT)
-        mBuilder.d(null)
+        mBuilder.setStyle(null)
         val notification = mBuilder.build()
         d_2.X(this, notification)
     }
@@ -97,7 +97,7 @@ class IntentExportFdsService() : IntentService("ExportSyncService") {
         val exportUid = intent?.getStringExtra("EXTRA_EXPORT_STARTED_UID")
                 ?: UUID.randomUUID().toString() // UUID FOR CURRENT SYNCHRONIZATION
         // A null intent or a missing extra gives 0, and isNew falls back to false.
-        val deviceId = intent?.getLongExtra("EXTRA_EMPLOYEE_ID", 0L).orZero()
+        val deviceId = orZero(intent?.getLongExtra("EXTRA_EMPLOYEE_ID", 0L))
         val isNew = intent?.getBooleanExtra("EXTRA_IS_NEW", false).orFalse()
         SyncState.statusText = exportUid
         SyncState.startTime = System.currentTimeMillis()
