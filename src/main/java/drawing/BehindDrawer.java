@@ -1,7 +1,6 @@
 package drawing;
 
-import app.pos.ui.PosComposeKt;
-import app.printer.ui.UiHelpers;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,29 +31,11 @@ public final class BehindDrawer implements Function1
         this.color = color;
     }
 
-    public BehindDrawer(long color, float sizeFraction)
-    {
-        this.variant = 0;
-        this.color = color;
-        this.sizeFraction = sizeFraction;
-    }
-
     @Override
     public final Object invoke(Object obj)
     {
         switch (this.variant)
         {
-            case 0:
-                DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                long topLeft = UiHelpers.Offset(0.0f, 0.0f);
-                float fraction = this.sizeFraction;
-                float heightDp = drawScope.toDp(SizeHelper.height(drawScope.getSize()));
-                // The size is built from sizeFraction and the full height in dp, then converted
-                // back to pixels. Drawing starts at the top-left corner.
-                long size = drawScope.toSize(PosComposeKt.OffsetF(fraction, heightDp));
-                DrawHelpers.drawRect(drawScope, this.color, topLeft, size, 0.0f, null, 120);
-                return Unit.INSTANCE;
             default:
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
@@ -64,8 +45,8 @@ public final class BehindDrawer implements Function1
                 // The stroke is centred half its width above the bottom edge so it stays inside.
                 // Height 100 and stroke 3 give y 98.5, covering 97 to 100.
                 float y = (SizeHelper.height(drawScope2.getSize()) - (strokeWidth / 2));
-                long start = UiHelpers.Offset(0.0f, y);
-                long end = UiHelpers.Offset(SizeHelper.width(drawScope2.getSize()), y);
+                long start = OffsetKt.Offset(0.0f, y);
+                long end = OffsetKt.Offset(SizeHelper.width(drawScope2.getSize()), y);
                 DrawHelpers.drawLine(drawScope2, this.color, start, end, strokeWidth, 0, null, 496);
                 return Unit.INSTANCE;
         }

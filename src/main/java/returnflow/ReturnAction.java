@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.Settings;
 
-import appcontext.ContextHolder;
+import xr.SharedUi;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.SyncItemStatus;
@@ -492,7 +492,7 @@ public final class ReturnAction extends DbSessionHandler {
         SessionEntity session = SessionHandler.requireSession(ctx);
         ReturnCreateRequest request = (ReturnCreateRequest) SessionHandler.parseParam(ctx, ReturnCreateRequest.class);
         SalesReturnRepository salesReturnRepository = returnRepository;
-        Context context = ContextHolder.context;
+        Context context = SharedUi.appContext;
         // returns are only accepted while the device clock is set automatically
         if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
             int errorCode = TitanException.DEFAULT_CODE;

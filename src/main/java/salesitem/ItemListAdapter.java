@@ -64,7 +64,7 @@ public final class ItemListAdapter extends PagedListAdapter {
             RowSalesItemPortBinding rowSalesItemPortBinding = itemViewHolder.binding;
             ImageView imageView = rowSalesItemPortBinding.iconImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "imgItem");
-            SharedUiUtils.loadImage(imageView, itemListResponseModel.getImageThumbnailUrl(), itemListResponseModel.getItemName(), itemListResponseModel.getBearer(), itemViewHolder.getItemPosition());
+            SharedUiUtils.loadImage(imageView, itemListResponseModel.getImageThumbnailUrl(), itemListResponseModel.getItemName(), itemListResponseModel.getBearer(), itemViewHolder.getBindingAdapterPosition());
             rowSalesItemPortBinding.subtitleText.setText(itemListResponseModel.getItemName());
             TextView textView = rowSalesItemPortBinding.priceText;
             BigDecimal price;

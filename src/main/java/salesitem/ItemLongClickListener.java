@@ -42,7 +42,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         ItemViewHolder viewHolder = this.viewHolder;
         // The current row position is stored on the model before any dialog is built from it.
-        this.model.setItemPosition(viewHolder.getItemPosition());
+        this.model.setItemPosition(viewHolder.getBindingAdapterPosition());
         SalesPortFragment salesPortFragment = this.owner;
         Integer findItemPosition = salesPortFragment.getViewModel().salesDomain.findItemPosition(this.model.getItemId());
         // A PPN item whose tax or tax rate is invalid only gets a warning dialog, and the press is

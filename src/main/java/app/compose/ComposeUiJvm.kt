@@ -331,6 +331,14 @@ fun Constraints_box_impl(value: Long): Constraints? = box(Constraints::class.jav
 @JvmName("Constraints_unbox_impl")
 fun Constraints_unbox_impl(value: Constraints?): Long = unboxLong(value!!)
 
+@JvmName("Measurable_measure")
+fun Measurable_measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Constraints?): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints!!)
+
+@JvmName("KeyEvent_getNativeKeyEvent_ZmokQxo")
+fun KeyEvent_getNativeKeyEvent_ZmokQxo(event: Any?): android.view.KeyEvent =
+    (event as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
+
 fun Color_box_impl(value: Long): Color? = Color(value.toULong())
 
 @JvmName("Color_unbox_impl")
@@ -478,6 +486,19 @@ fun Size_getWidth_impl(size: Size): Float = size.width
 
 @JvmName("Size_getHeight_impl")
 fun Size_getHeight_impl(size: Size): Float = size.height
+
+@JvmName("DrawScope_getSize_NH_jbRc")
+fun DrawScope_getSize_NH_jbRc(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = unboxLong(scope.size)
+
+// DrawScope.drawLine with its $default mask (bit 4 cap, 5 pathEffect, 6 alpha, 7 colorFilter, 8 blendMode).
+@JvmName("DrawScope_drawLine_NGM6Ib0_default")
+fun DrawScope_drawLine_NGM6Ib0_default(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long,
+    strokeWidth: Float, cap: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, alpha: Float,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int, mask: Int, marker: Any?) =
+    scope.drawLine(Color(color.toULong()), box(Offset::class.java, start), box(Offset::class.java, end), strokeWidth,
+        if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else box(androidx.compose.ui.graphics.StrokeCap::class.java, cap),
+        if (mask and 32 != 0) null else pathEffect, if (mask and 64 != 0) 1f else alpha, if (mask and 128 != 0) null else colorFilter,
+        if (mask and 256 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else box(androidx.compose.ui.graphics.BlendMode::class.java, blendMode))
 
 @JvmName("Size_getUnspecified_NH_jbRc")
 fun Size_getUnspecified_NH_jbRc(): Size = Size.Unspecified

@@ -206,7 +206,7 @@ public abstract class FilterPanelKt {
             androidx.compose.ui.Modifier resetModifier = TestTagKt.testTag(rowScope.weight(companion, 1.0F, true),
                     "btnFilterKitchenReset");
             String resetLabel = StringResources_androidKt.stringResource(2131954718, composer, 0);
-            AppUtils.outlinedButton(resetModifier, null, new OutlinedStyle(0.0F, 5, ThemeColors.primaryText(composer)),
+            AppUtils.ClickableText(resetModifier, null, new OutlinedStyle(0.0F, 5, ThemeColors.primaryText(composer)),
                     resetLabel, 0L, false, null, null, onFilterReset, false, 0L, 0L, null, composer,
                     dirty << 15 & 0xe000000, 0, 7922);
             // This 20 spacer sits between the reset and save buttons, and both buttons get

@@ -2121,7 +2121,7 @@ public abstract class AppUtils {
             $composer.startReplaceableGroup(-1038554118);
             // The description is shown only when it is not empty
             if (currentDescription.length() > 0) {
-                androidx.compose.ui.Modifier descriptionModifier = HashHelper.spacedTag(companion, gap, $composer, companion,
+                androidx.compose.ui.Modifier descriptionModifier = HashHelper.spacerWithTag(companion, gap, $composer, companion,
                         "messageDescription");
                 TextStyle bodyStyle = TextStyles.body;
                 // Shifting right by 9 moves description's bits (10-12) into slot 0 in the same
@@ -3995,11 +3995,11 @@ public abstract class AppUtils {
      * null, because toLowerCase is called on it directly.
      */
     public static String buildPdfFileName(String name) {
-        // Lowercasing with the fixed LocaleConstants.LOCALE gives the same result whatever locale
+        // Lowercasing with the fixed LocaleConstants.INDONESIAN_LOCALE gives the same result whatever locale
         // the device uses. For example, "Daily Report/Shift A" becomes "daily_report_shift_a", 20
         // characters, so the 18-character limit applies. Only spaces and slashes are replaced;
         // other characters, such as a backslash or a colon, pass through into the file name.
-        String lowerCase = name.toLowerCase(LocaleConstants.LOCALE);
+        String lowerCase = name.toLowerCase(LocaleConstants.INDONESIAN_LOCALE);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Spaces and slashes become underscores; the prefix is cut to 18 characters.
         String prefix = StringsKt.take(StringsKt.replace(StringsKt.replace(lowerCase, " ", "_", false), "/", "_", false), 18);
@@ -4016,12 +4016,12 @@ public abstract class AppUtils {
         if (date == null) {
             datePart = "";
         } else {
-            datePart = DateTimeFormats.COMPACT_DATE.a(date);
+            datePart = DateTimeFormats.COMPACT_DATE.format(date);
             Intrinsics.checkNotNullExpressionValue(datePart, "format(...)");
         }
         org.threeten.bp.LocalTime time = dateTime.toLocalTime();
         if (time != null) {
-            timePart = DateTimeFormats.COMPACT_TIME.a(time);
+            timePart = DateTimeFormats.COMPACT_TIME.format(time);
             Intrinsics.checkNotNullExpressionValue(timePart, "format(...)");
         }
         return prefix + "_" + datePart + "_" + timePart + ".pdf";
@@ -4033,7 +4033,7 @@ public abstract class AppUtils {
      * a ClassCastException. An empty list gives an empty result.
      */
     public static final ArrayList scaleModifierChildren(ArrayList children, BigDecimal multiplier) {
-        Iterable sorted = Hr.b_2.I(children, new PropertySelector(3), new PropertySelector(4));
+        Iterable sorted = CollectionsKt.sortedWith(children, kotlin.comparisons.ComparisonsKt.compareBy(new Function1[]{new PropertySelector(3), new PropertySelector(4)}));
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (OpenBillCancelledModifierChildModel child : (Iterable<OpenBillCancelledModifierChildModel>) sorted) {
             String parentName = child.getParentName();

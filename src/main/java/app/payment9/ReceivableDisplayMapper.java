@@ -49,10 +49,10 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // Cashless wins over invoice discount. Amounts are formatted with
                 // RoundingMode.DOWN, so 12.99 becomes 12.
                 Quadruple it = (Quadruple) obj;
-                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).cashlessState)) {
+                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).statement11OrFirstFlag)) {
                     return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).statement18OrFirstAmount), RoundingMode.DOWN);
                 }
-                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).updateAmountsStatementOrSecondFlag)) {
                     return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).updateNoteStatementOrSecondAmount), RoundingMode.DOWN);
                 }
                 // With neither flag set it falls back to a string resource; SharedUi.appContext
@@ -70,7 +70,7 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // Like case 0 without the cashless branch: only the invoice discount flag picks
                 // the amount.
                 Quadruple it = (Quadruple) obj;
-                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).updateAmountsStatementOrSecondFlag)) {
                     return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).updateNoteStatementOrSecondAmount), RoundingMode.DOWN);
                 }
                 Context context = SharedUi.appContext;
@@ -86,12 +86,12 @@ public final class ReceivableDisplayMapper implements Function1 {
                 Boolean it = (Boolean) obj;
                 // Throws NullPointerException on a null input.
                 it.getClass();
-                return FirstTimeCloseDialogKt.valueOrFalse(((CartItem) torraTixDao.delegate).enabled);
+                return FirstTimeCloseDialogKt.valueOrFalse((app.model.ObservableField) ((SalesPaymentViewModel) torraTixDao.delegate).enabledLive);
             }
             case 3: {
                 Pair it = (Pair) obj;
                 // True when either flag is true.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.valueOrFalse((MediatorLiveData) ((FdsDao2) torraTixDao.database).voidState) || FirstTimeCloseDialogKt.valueOrFalse((MediatorLiveData) ((FdsDao2) torraTixDao.database).statement17OrFourthCountFlow));
+                return Boolean.valueOf(FirstTimeCloseDialogKt.valueOrFalse((MediatorLiveData) ((FdsDao2) torraTixDao.database).deleteCashStatementOrFirstFlagFlow) || FirstTimeCloseDialogKt.valueOrFalse((MediatorLiveData) ((FdsDao2) torraTixDao.database).deleteSettingStatementOrSecondFlagFlow));
             }
             case 4: {
                 Triple it = (Triple) obj;
@@ -99,7 +99,7 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // discount, otherwise 4.
                 int orZeroInt = FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).convertersOrCount);
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
-                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.cashlessState) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.statement11OrFirstFlag) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.updateAmountsStatementOrSecondFlag) ? orZeroInt == 3 : orZeroInt == 4);
             }
             case 5: {
                 Triple it = (Triple) obj;
@@ -107,7 +107,7 @@ public final class ReceivableDisplayMapper implements Function1 {
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
                 // `&&` binds tighter than `?:`, so 3 is expected only when both flags are set;
                 // every other combination expects 4.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.cashlessState) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.statement11OrFirstFlag) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.updateAmountsStatementOrSecondFlag) ? orZeroInt == 3 : orZeroInt == 4);
             }
             default: {
                 Triple it = (Triple) obj;

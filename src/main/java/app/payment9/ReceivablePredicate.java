@@ -19,7 +19,7 @@ public final class ReceivablePredicate implements Function1 {
     public final FdsDao2 holder;
 
     /**
-     * holder.database must be a CartItem, or invoke throws ClassCastException.
+     * holder.databaseOrOwner must be a SalesPaymentViewModel, or invoke throws ClassCastException.
      */
     public ReceivablePredicate(FdsDao2 fdsDao2, int i) {
         this.$r8$classId = i;
@@ -34,13 +34,13 @@ public final class ReceivablePredicate implements Function1 {
             // True only when the cart item is enabled and cashless is set.
             case 0: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.cashlessState);
+                return FirstTimeCloseDialogKt.isTrue((app.model.ObservableField) ((SalesPaymentViewModel) fdsDao2.databaseOrOwner).enabledLive) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.statement11OrFirstFlag);
             }
             // Any id other than 0 lands here and checks the invoice discount flag instead of
             // cashless.
             default: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.invoiceDiscountState);
+                return FirstTimeCloseDialogKt.isTrue((app.model.ObservableField) ((SalesPaymentViewModel) fdsDao2.databaseOrOwner).enabledLive) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.updateAmountsStatementOrSecondFlag);
             }
         }
     }

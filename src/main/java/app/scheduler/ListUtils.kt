@@ -178,6 +178,7 @@ import app.devices.ScrollIndicatorBar
 import androidx.compose.ui.res.painterResource as loadVectorResource
 import app.printer.ui.PaymentInfoCard
 import app.shift.detail2.AppUtils
+import app.shift.detail2.ClickableText
 import app.database.query.SideSheetEdgeHelper.VerticalSpacer
 import app.ui.compose2.ComposeGradientSpace
 import app.ui.util.rememberDebouncedClick
@@ -2209,7 +2210,7 @@ abstract class ListUtils {
 
                 // Only the print button takes isEnabled. Share and finish stay clickable whatever the
                 // printer state.
-                AppUtils.ActionButton(
+                ClickableText(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("btnPrintReceipt")
@@ -2229,7 +2230,7 @@ abstract class ListUtils {
 
                 VerticalSpacer(16.dp)
 
-                AppUtils.ActionButton(
+                ClickableText(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("btnShareReceipt")
@@ -2248,7 +2249,7 @@ abstract class ListUtils {
 
                 VerticalSpacer(16.dp)
 
-                AppUtils.ActionButton(
+                ClickableText(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("btnFinish")

@@ -7,6 +7,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import android.os.BaseBundle;
+import app.asset.Asset;
+import app.asset.AssetLoadState;
+import asset.AssetProgress;
+import app.database.dao.BlissNotFoundScreen;
+import cart.CartType;
+import kitchenui.ReportCards;
+import onboarding.CartTypeSwitchMap;
+import productline.SalesProductLine;
+import animation.AnimationComposition;
+import app.event.state.OnboardingPageFragment;
 import androidx.compose.runtime.Composer;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -126,6 +137,61 @@ public final class ComposeScreenLambda implements Function2 {
     public ComposeScreenLambda(int index, Object receiver) {
         this.index = index;
         this.receiver = receiver;
+    }
+
+    /**
+     * Renders the intro card for an OnboardingPageFragment. The asset name and position come from
+     * the fragment arguments.
+     */
+    private final Object renderAssetPosition(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OnboardingPageFragment fragment = (OnboardingPageFragment) receiver;
+            BaseBundle bundle = fragment.getArguments();
+            Integer integer = null;
+            // With a bundle but no "asset_name" key, the asset name is the empty string.
+            String name = String.valueOf(bundle != null ? bundle.getString("asset_name", "") : null);
+            Asset asset = new Asset(name);
+            int zero = 0;
+            AssetLoadState loadState = BlissNotFoundScreen.rememberComposition(asset, composer, 0);
+            AssetProgress floatState = SalesProductLine.animateProgress((AnimationComposition) loadState.getValue(), composer);
+            BaseBundle bundle1 = fragment.getArguments();
+            if (bundle1 != null) {
+                integer = bundle1.getInt("position", 0);
+            }
+            // Position 0 picks the first pair of strings and position 1 the second pair. Any other
+            // position, and a null bundle, fall through to the last pair. A bundle without a
+            // "position" key reads as 0, so only a null bundle leaves integer null.
+            int titleRes = integer == null || integer.intValue() != 0
+                    ? integer == null || integer.intValue() != 1 ? 2131953725 : 2131953733 : 2131953729;
+            int subtitleRes = integer == null || integer.intValue() != 0
+                    ? integer == null || integer.intValue() != 1 ? 2131953734 : 2131953738 : 2131953730;
+            AnimationComposition value = (AnimationComposition) loadState.getValue();
+            float floatValue = ((Number) floatState.getValue()).floatValue();
+            // The card receives the position, or 0 when there is no bundle. For example, position
+            // 1 passes 1, and a null bundle passes 0 with the third pair of strings.
+            if (integer != null) {
+                zero = integer;
+            }
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer, 0);
+            CartType cartType = SalesProductLine.cartTypeOf(fragment.requireContext());
+            int height;
+            // Only the cart type mapped to case 1 gets the taller 288 card. Every other cart type,
+            // including ones added later without a mapping entry, gets 175.
+            switch (CartTypeSwitchMap.$SwitchMap$cart$CartType[cartType.ordinal()]) {
+                case 1:
+                    height = 288;
+                    break;
+                default:
+                    height = 175;
+                    break;
+            }
+            ReportCards.AssetIntroCard(value, floatValue, zero, title, subtitle, height, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -421,6 +487,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 19:
+                return renderAssetPosition(composerObj, changedBits);
             case 22:
                 return renderImagePicker(composerObj, changedBits);
             case 23:

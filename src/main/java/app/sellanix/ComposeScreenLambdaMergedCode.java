@@ -6,7 +6,6 @@ package app.sellanix;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
-import android.os.BaseBundle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -53,17 +52,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import app.ui.action.ActionDispatcher;
 import app.bliss.ui.ActionInvoker;
-import animation.AnimationComposition;
-import app.asset.Asset;
-import app.asset.AssetLoadState;
-import asset.AssetProgress;
 import backnav.BackState;
 import app.ui.backup.BackupDialogFragment;
 import app.ui.backup.BackupFragmentCallbacks;
 import app.ui.backup.FragmentCallback;
 import app.base.BaseDialogFragment;
-import app.database.dao.BlissNotFoundScreen;
-import cart.CartType;
 import app.ui.category.CategorySelectDimen;
 import app.ui.category.CategorySelectFragment;
 import app.ui.compose2.ScreenLambda;
@@ -99,7 +92,6 @@ import app.save.KitchenPrintConfigFragment;
 import app.save.KitchenPrintOutConfigToggle;
 import app.save.NavigationAction;
 import app.sales.promo.ComposeScreens;
-import kitchenui.ReportCards;
 import customerdisplay.LambdaDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import launcher.ResultLauncher;
@@ -109,8 +101,6 @@ import app.attachments.MediaPickerKt;
 import app.attachments.PickerCallback;
 import navigation.RouteController;
 import navigation.ScreenArg;
-import onboarding.ActivityFragmentHost;
-import onboarding.CartTypeSwitchMap;
 import app.onboarding.ui.ComposeFragment;
 import app.onboarding.ui.ComposeHostFragment;
 import app.onboarding.ui.DemoDialogAction;
@@ -130,7 +120,6 @@ import printui.ComposeHelpers;
 import printui.PrinterRunner;
 import app.printer.ui.ReceivableUi;
 import printui.UiHelpers;
-import productline.SalesProductLine;
 import app.promo.domain.AppliedPromoDomain;
 import history.ResendExportUiState;
 import app.session.SessionManager;
@@ -711,8 +700,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
                 return renderDeleteQueue(composerObj, changedBits);
             case 18:
                 return renderDeleteQueueDialog(composerObj, changedBits);
-            case 19:
-                return renderAssetPosition(composerObj, changedBits);
             case 20:
                 return renderExpenseDetail(composerObj, changedBits);
             case 21:
@@ -1202,61 +1189,6 @@ public final class ComposeScreenLambdaMergedCode implements Function2 {
             composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback3;
             PrinterRunner.DeleteQueueContent(model.uiState, dimens, adapter, onDismiss, onRefresh, onSubmit, composer, 48);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Renders the intro card for an ActivityFragmentHost. The asset name and position come from
-     * the fragment arguments in fragment.M.
-     */
-    private final Object renderAssetPosition(Object composerObj, Object changedBits) {
-        Composer composer = (Composer) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ActivityFragmentHost fragment = (ActivityFragmentHost) receiver;
-            BaseBundle bundle = fragment.M;
-            Integer integer = null;
-            // With a bundle but no "asset_name" key, the asset name is the empty string.
-            String name = String.valueOf(bundle != null ? bundle.getString("asset_name", "") : null);
-            Asset asset = new Asset(name);
-            int zero = 0;
-            AssetLoadState loadState = BlissNotFoundScreen.rememberComposition(asset, composer, 0);
-            AssetProgress floatState = SalesProductLine.animateProgress((AnimationComposition) loadState.getValue(), composer);
-            BaseBundle bundle1 = fragment.M;
-            if (bundle1 != null) {
-                integer = bundle1.getInt("position", 0);
-            }
-            // Position 0 picks the first pair of strings and position 1 the second pair. Any other
-            // position, and a null bundle, fall through to the last pair. A bundle without a
-            // "position" key reads as 0, so only a null bundle leaves integer null.
-            int titleRes = integer == null || integer.intValue() != 0
-                    ? integer == null || integer.intValue() != 1 ? 2131953725 : 2131953733 : 2131953729;
-            int subtitleRes = integer == null || integer.intValue() != 0
-                    ? integer == null || integer.intValue() != 1 ? 2131953734 : 2131953738 : 2131953730;
-            AnimationComposition value = (AnimationComposition) loadState.getValue();
-            float floatValue = ((Number) floatState.getValue()).floatValue();
-            // The card receives the position, or 0 when there is no bundle. For example, position
-            // 1 passes 1, and a null bundle passes 0 with the third pair of strings.
-            if (integer != null) {
-                zero = integer;
-            }
-            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
-            String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer, 0);
-            CartType cartType = SalesProductLine.cartTypeOf(fragment.requireContext());
-            int height;
-            // Only the cart type mapped to case 1 gets the taller 288 card. Every other cart type,
-            // including ones added later without a mapping entry, gets 175.
-            switch (CartTypeSwitchMap.$SwitchMap$cart$CartType[cartType.ordinal()]) {
-                case 1:
-                    height = 288;
-                    break;
-                default:
-                    height = 175;
-                    break;
-            }
-            ReportCards.AssetIntroCard(value, floatValue, zero, title, subtitle, height, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,11 +27,11 @@ public final class DispatchKeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = variant;
-        q0.b_2 keyEvent = (q0.b_2) obj;
+        androidx.compose.ui.input.key.KeyEvent keyEvent = (androidx.compose.ui.input.key.KeyEvent) obj;
         switch (mode) {
             case 0:
                 {
-                    KeyEvent it = keyEvent.a;
+                    KeyEvent it = app.compose.ComposeUiJvm.KeyEvent_getNativeKeyEvent_ZmokQxo(keyEvent);
                     Intrinsics.checkNotNullParameter(it, "it");
                     boolean dispatched;
                     if ((Boolean) enabledState.getValue()) {
@@ -48,7 +48,7 @@ public final class DispatchKeyEventHandler implements Function1 {
                 }
             default:
                 {
-                    KeyEvent event = keyEvent.a;
+                    KeyEvent event = app.compose.ComposeUiJvm.KeyEvent_getNativeKeyEvent_ZmokQxo(keyEvent);
                     Intrinsics.checkNotNullParameter(event, "event");
                     boolean dispatched;
                     if ((Boolean) enabledState.getValue()) {

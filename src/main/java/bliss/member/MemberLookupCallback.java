@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import app.bliss.BlissMemberDialog;
 import app.bliss.BlissNotFoundDialog;
 import app.payment.ui3.AlertDialogFactory;
-import app.printer.ui.SharedUiUtils;
+import androidx.core.os.BundleKt;
 
 import callbacks.DismissAction;
 
@@ -79,7 +79,7 @@ public final class MemberLookupCallback implements Function1 {
                     // step 3, which shows the not-found dialog; errors go to MemberErrorHandler
                     // kind 3, which shows them with retry.
                     paymentFragment.getViewModel().checkMember(phone, new MemberLookupCallback(phone, paymentFragment), new MemberErrorHandler(paymentFragment, 3));
-                } else if (blissSearchMemberData.getMemberId() < 0L && blissSearchMemberData.isMembershipSuspended()) {
+                } else if (blissSearchMemberData.getMemberId() < 0L && blissSearchMemberData.getMembershipSuspended()) {
                     String message3 = paymentFragment.getString(2131953443);
                     Intrinsics.checkNotNullExpressionValue(message3, "getString(...)");
                     paymentFragment.showMessage(message3);
@@ -103,7 +103,7 @@ public final class MemberLookupCallback implements Function1 {
                 BlissNotFoundDialog blissNotFoundDialog = new BlissNotFoundDialog();
                 Pair phonePair = new Pair("arg_phone_number", phone);
                 Boolean registerEnabledValue = Boolean.valueOf(registerEnabled);
-                blissNotFoundDialog.setArguments(SharedUiUtils.createBundle(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
+                blissNotFoundDialog.setArguments(BundleKt.bundleOf(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
                 blissNotFoundDialog.show(paymentFragment.getParentFragmentManager(), blissNotFoundDialog.dialogTag);
                 return unit;
             default:

@@ -361,7 +361,7 @@ public final class SalesLambdaContinuation implements Function1 {
             // A blank or null percent skips recalculation, and the stored model, possibly null, is
             // set as is.
             if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
-                CartSummary summary = viewModel.salesDomain.getCartSummaryForDiscount();
+                com.velsalia.mobile.data.domain.SalesInvoiceAmount summary = viewModel.salesDomain.buildSummary();
                 String percentToUse = ((DiscountModel) test.element).getDiscountPercent();
                 percentToUse = percentToUse == null ? "0%" : percentToUse;
                 

@@ -466,7 +466,7 @@ public final class ComposeRenderer implements Function2 {
         } else {
             androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.TOP_BAR_HEIGHT);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952501, composer, 0);
-            String customerName = ((CustomerDetailResponse) subject).getDisplayName();
+            String customerName = ((CustomerDetailResponse) subject).getName();
             long background = theme.ThemeColors.backgroundColor(composer);
             long content = theme.ThemeColors.contentColor(composer);
             long titleColor = theme.ThemeColors.textColor(composer);
@@ -1073,7 +1073,7 @@ public final class ComposeRenderer implements Function2 {
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, Dimens.TOP_BAR_HEIGHT);
                         long background = theme.ThemeColors.backgroundColor(composer);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954731, composer, 0);
-                        androidx.compose.ui.graphics.painter.Painter icon = app.ui.util.ComposeUtils.painterResource(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         float iconSize = 24;
                         composer.startReplaceableGroup(1756741416);
                         // The back click captures both controller and onBack, and it is rebuilt

@@ -151,9 +151,6 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import ticket.recall.ComposableSlotInvoker;
 import androidx.compose.material.IconKt;
-import app.ui.border.BorderStroke;
-import buttons.OutlineButtons;
-import components.TaggedComponents;
 import currency.CurrencyFormatter;
 import app.orderdetail.CallbackWrapper;
 import app.report.model.ProcessInformation;
@@ -2961,7 +2958,7 @@ public abstract class ComposeComponents {
             }
             Function0 checkAction = (Function0) checkRemembered;
             composer.endReplaceableGroup();
-            TaggedComponents.primaryButton(checkModifier, null, null, checkText, null, checkColor, checkButtonEnabled, "btnCheckPaymentText", checkAction, composer, 12582912, 22);
+            ComposeHelpers.ActionButton(checkModifier, null, null, checkText, null, checkColor, checkButtonEnabled, "btnCheckPaymentText", checkAction, composer, 12582912, 22);
             androidx.compose.ui.Modifier printPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, medium, 0.0F, medium, medium, 2, null);
             androidx.compose.ui.Modifier printModifier = TestTagKt.testTag(expanded ? ComposeUiJvm.width_3ABfNKs(printPadding, 300) : SizeKt.fillMaxWidth(printPadding, 1.0F), "btnPrintPayment");
             int printGroupKey;
@@ -2977,7 +2974,7 @@ public abstract class ComposeComponents {
             String printText = StringBuilderHelper.groupedString(composer, printGroupKey, printLabelId, composer, false);
             TextStyle buttonStyle = TextStyles.button;
             long outlineColor = ThemeColors.outlineColor(composer);
-            BorderStroke border = new BorderStroke(outlineColor, 0);
+            app.ui.style2.OutlinedStyle border = new app.ui.style2.OutlinedStyle(0.0F, 5, outlineColor);
             composer.startReplaceableGroup(409051813);
             // 8388608 is the upper value of the onPrint field, the only value the print action
             // captures.
@@ -2989,7 +2986,7 @@ public abstract class ComposeComponents {
             }
             Function0 printAction = (Function0) printRemembered;
             composer.endReplaceableGroup();
-            OutlineButtons.button(printModifier, null, border, printText, 0L, false, buttonStyle, "btnPrintPayment", printAction, false, 0L, 0L, null, composer, 12582912, 0,
+            app.shift.detail2.AppUtils.ClickableText(printModifier, null, border, printText, 0L, false, buttonStyle, "btnPrintPayment", printAction, false, 0L, 0L, null, composer, 12582912, 0,
                     7730);
             composer.startReplaceableGroup(409058633);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();

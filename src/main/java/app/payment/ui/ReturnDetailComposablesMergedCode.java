@@ -659,7 +659,7 @@ abstract class ReturnDetailComposablesMergedCode {
             }
             TextKt.Text(builder.toAnnotatedString(), pointsModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerRef, 0, 0, 131064);
             StringHelper.endGroups(composerRef, false, true, false, false);
-            androidx.compose.ui.Modifier footerModifier = HashHelper.spacedTag(base, 10, composerRef, base, "firstTimeMessage2");
+            androidx.compose.ui.Modifier footerModifier = HashHelper.spacerWithTag(base, 10, composerRef, base, "firstTimeMessage2");
             TextKt.Text(StringResources_androidKt.stringResource(2131953740, composerRef, 0), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
             // The button's width follows the modifier passed as `primary`, not `base`. `secondary`
             // is passed straight through as the click handler without being remembered.

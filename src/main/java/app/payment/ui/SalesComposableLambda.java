@@ -689,7 +689,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceableGroup();
-            ComposeHelpers.PrimaryButton(buttonModifier, null, null, buttonText, null, 0L, false, "btnAddKitchenAreaText", ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer,
+            ComposeHelpers.ActionButton(buttonModifier, null, null, buttonText, null, 0L, false, "btnAddKitchenAreaText", ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer,
                     12582912, 118);
             // The first end closes the footer box and the second closes the outer column; both
             // must follow the footer content.
@@ -1434,7 +1434,7 @@ public final class SalesComposableLambda implements Function3 {
                         // true or queueDimen.isEditing is set.
                         if (!(Boolean) queueState.isActionHidden.getValue() && !queueDimen.isEditing) {
                             ItemActionComponents.ActionDivider(0, composer);
-                            ComposeHelpers.PrimaryButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
+                            ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,
                                     StringResources_androidKt.stringResource(2131952733, composer, 0), TextStyles.buttonText,
                                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, null, (Function0) actionValue, composer, 0,

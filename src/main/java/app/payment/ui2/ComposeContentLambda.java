@@ -544,9 +544,9 @@ public final class ComposeContentLambda implements Function2 {
                         KFunction callback = (KFunction) remembered;
                         composer.endReplaceableGroup();
                         Function0 onSubmit = (Function0) callback;
-                        // subject comes from the first read and the submit action from the second;
+                        // dispatcher comes from the first read and the submit action from the second;
                         // both come from viewModel.getValue().
-                        ExpenseDetailUiKt.trialPanel(null, onboardingTrialScreenDimen, onBoardingTrialViewModel.subject, onSubmit, composer, 0, 1);
+                        ExpenseDetailUiKt.trialPanel(null, onboardingTrialScreenDimen, onBoardingTrialViewModel.dispatcher, onSubmit, composer, 0, 1);
                     }
                     break;
                 }

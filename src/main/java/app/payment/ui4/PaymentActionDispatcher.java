@@ -51,6 +51,14 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 import java.util.List;
+import app.domain.EmployeeReceiptInformation;
+import androidx.navigation.NavController;
+import kotlin.text.StringsKt;
+import app.lorvoza.SingleTopNavOptions;
+import androidx.navigation.NavBackStackEntry;
+import android.os.Bundle;
+import helpers.StringHelper;
+import app.domain.ExpenseInformation;
 
 /**
  * Runs one of many small UI actions, chosen by caseId. The meaning of target and context depends
@@ -222,6 +230,40 @@ public final class PaymentActionDispatcher implements Function0 {
                     value2 = uiState.getValue();
                 } while (!uiState.compareAndSet(value2, EmployeePinUiState.copy$default((EmployeePinUiState) value2, false, false, false, null, null, 27)));
                 ((Function0) context).invoke();
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 27: {
+                EmployeeReceiptInformation item = (EmployeeReceiptInformation) target;
+                // E-commerce receipts never navigate. The case still returns Unit.
+                if (!item.isEcommerce()) {
+                    boolean argBlank = StringsKt.isBlank("employee_receipt_detail_information_arg");
+                    NavController navController = (NavController) context;
+                    if (!argBlank) {
+                        // Navigation must come first, so that the current back stack entry is the
+                        // new destination. Only then does the receipt go into that entry's
+                        // arguments. Doing it the other way would put the item on the previous
+                        // screen's entry.
+                        navController.navigate("employee_receipt_detail_information_route/{employee_receipt_detail_information_arg}", new SingleTopNavOptions(2));
+                        NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
+                        if (currentBackStackEntry != null) {
+                            Bundle bundle = currentBackStackEntry.getArguments();
+                            if (bundle != null) {
+                                bundle.putParcelable("employee_receipt_detail_information_arg", item);
+                            }
+                        }
+                    } else {
+                        // This route carries no receipt argument.
+                        navController.navigate("employee_receipt_detail_information_route");
+                    }
+                }
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 26: {
+                // The route is the detail prefix with the expense id appended.
+                String route = StringHelper.buildRoute(((ExpenseInformation) context).getExpenseId(), "employee_expense_detail_information_route/");
+                ((NavController) target).navigate(route);
                 result2 = Unit.INSTANCE;
                 return result2;
             }

@@ -31,7 +31,7 @@ import android.os.SystemClock;
 import java.math.BigDecimal;
 import kotlin.text.StringsKt;
 
-/** Moved out of PaymentActionDispatcher unchanged: kinds 2,3,7,11,12,13,14,15,17,19,20,21,24,26,27 are constructed nowhere. */
+/** Moved out of PaymentActionDispatcher unchanged: kinds 2,3,7,11,12,13,14,15,17,19,20,21,24 are constructed nowhere. */
 abstract class PaymentActionDispatcherMergedCode {
     final Object invoke(Object obj) {
         switch (0) {
@@ -47,40 +47,6 @@ abstract class PaymentActionDispatcherMergedCode {
             }
             case 12: {
                 ((Function1) target).invoke((Employee) context);
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 27: {
-                EmployeeReceiptInformation item = (EmployeeReceiptInformation) target;
-                // E-commerce receipts never navigate. The case still returns Unit.
-                if (!item.isEcommerce()) {
-                    boolean argBlank = StringsKt.isBlank("employee_receipt_detail_information_arg");
-                    NavController navController = (NavController) context;
-                    if (!argBlank) {
-                        // Navigation must come first, so that the current back stack entry is the
-                        // new destination. Only then does the receipt go into that entry's
-                        // arguments. Doing it the other way would put the item on the previous
-                        // screen's entry.
-                        navController.navigate("employee_receipt_detail_information_route/{employee_receipt_detail_information_arg}", new SingleTopNavOptions(2));
-                        NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
-                        if (currentBackStackEntry != null) {
-                            Bundle bundle = currentBackStackEntry.getArguments();
-                            if (bundle != null) {
-                                bundle.putParcelable("employee_receipt_detail_information_arg", item);
-                            }
-                        }
-                    } else {
-                        // This route carries no receipt argument.
-                        navController.navigate("employee_receipt_detail_information_route");
-                    }
-                }
-                result2 = Unit.INSTANCE;
-                return result2;
-            }
-            case 26: {
-                // The route is the detail prefix with the expense id appended.
-                String route = StringHelper.buildRoute(((ExpenseInformation) context).getExpenseId(), "employee_expense_detail_information_route/");
-                ((NavController) target).navigate(route);
                 result2 = Unit.INSTANCE;
                 return result2;
             }

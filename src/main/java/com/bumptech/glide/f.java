@@ -4916,7 +4916,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             }
             Function0 onPrintClick = (Function0) printAction;
             composer.endReplaceableGroup();
-            AppUtils.Button(printModifier, null, printBorder, printText, 0L, false, printStyle, "btnPrintPayment", onPrintClick,
+            AppUtils.ClickableText(printModifier, null, printBorder, printText, 0L, false, printStyle, "btnPrintPayment", onPrintClick,
                     false, 0L, 0L, null, composer, 12582912, 0, 7730);
             composer.startReplaceableGroup(-581774748);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
